@@ -1,0 +1,41 @@
+package app.action;
+
+import x0.K1_2;
+import x0.z0_2;
+
+import U6.o_2;
+
+import V6.r_2;
+
+import G6.G_2;
+
+/**
+ * List item for the section title above the users who are waiting for approval.
+ */
+public final class AwaitingApprovalHeader implements o_2 {
+    public final K1_2 state;
+
+    public AwaitingApprovalHeader(K1_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changed) {
+        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
+        x0.n_2 composer = (x0.n_2) composerArg;
+        int intValue = ((Number) changed).intValue();
+        r_2.g(item, "$this$item");
+        x0.o_2 composerImpl;
+        // Skip when nothing changed and the composer allows skipping
+        if ((intValue & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {
+            composerImpl.X();
+        } else {
+            z0_2 marker = x0.s_2.a;
+            int i = AdminScreenKt.$r8$clinit;
+            // The count comes from the pending list at compose time. For example, three pending
+            // users give "Awaiting approval · 3".
+            AdminScreenKt.SectionTitle("Awaiting approval · " + ((AdminUiState) state.getValue()).pending.size(), composer, 0);
+        }
+        return G_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.action;
+
+import com.ixtevik.flow.operator.DscmLink;
+import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel;
+
+import U6.k_2;
+
+import V6.r_2;
+
+import G6.G_2;
+
+/**
+ * Callback that transfers this DSCM link to the mid it is called with.
+ */
+public final class DscmLinkAction implements k_2 {
+    public final DscmLink link;
+    public final AdminViewModel model;
+
+    public DscmLinkAction(DscmLink dscmLink, AdminViewModel adminViewModel) {
+        this.link = dscmLink;
+        this.model = adminViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String mid = (String) value;
+        r_2.g(mid, "mid");
+        String key = link.getKey();
+        // A link without a key does nothing. The job is keyed by the mid, not by the link key.
+        if (key != null) {
+            AdminViewModel adminViewModel = this.model;
+            adminViewModel.performAction(new AdminViewModel$transferDscmLink$1(adminViewModel, key, mid, null), mid);
+        }
+        return G_2.a;
+    }
+}

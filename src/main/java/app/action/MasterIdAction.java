@@ -1,0 +1,42 @@
+package app.action;
+
+import com.ixtevik.flow.operator.DscmLinkUser;
+
+/**
+ * Sends the user's master id to the callback. Every kind behaves the same.
+ */
+public final class MasterIdAction implements U6.a_2 {
+
+  public final int kind;
+  public final DscmLinkUser user;
+  public final U6.k_2 callback;
+
+  public MasterIdAction(DscmLinkUser user, U6.k_2 callback, int kind) {
+    this.kind = kind;
+    this.user = user;
+    this.callback = callback;
+  }
+
+  @Override
+  public final Object a() {
+    switch (this.kind) {
+      case 0:
+        {
+          String masterId = this.user.getMasterId();
+          // A null master id skips the callback silently, so the tap does nothing.
+          if (masterId != null) {
+            this.callback.invoke(masterId);
+          }
+          return G6.G_2.a;
+        }
+      default:
+        {
+          String masterId = this.user.getMasterId();
+          if (masterId != null) {
+            this.callback.invoke(masterId);
+          }
+          return G6.G_2.a;
+        }
+    }
+  }
+}

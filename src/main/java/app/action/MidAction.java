@@ -1,0 +1,30 @@
+package app.action;
+
+import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel;
+
+import U6.k_2;
+
+import V6.r_2;
+
+import G6.G_2;
+
+/**
+ * Callback that revokes the linked settled parts for the mid it is called with.
+ */
+public final class MidAction implements k_2 {
+    public final AdminViewModel model;
+
+    public MidAction(AdminViewModel adminViewModel) {
+        this.model = adminViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String mid = (String) value;
+        r_2.g(mid, "mid");
+        AdminViewModel adminViewModel = this.model;
+        // There is no null guard here: the call runs for every mid that gets past the check above.
+        adminViewModel.performAction(new AdminViewModel$revokeLinkedSettledParts$1(adminViewModel, mid, null), mid);
+        return G_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.action;
+
+/**
+ * Single-argument callback that ignores its input and always returns null. Share INSTANCE rather
+ * than constructing new ones.
+ */
+public final class NullCallback extends V6.t_2 implements U6.k_2 {
+  public static final NullCallback INSTANCE = new NullCallback();
+
+  public NullCallback() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    return null;
+  }
+}

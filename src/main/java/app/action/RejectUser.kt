@@ -1,0 +1,11 @@
+package app.action
+
+import com.ixtevik.flow.operator.UserIdRequest
+import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel
+
+/**
+ * No error handling or reload here; refreshAdminState supplies both.
+ */
+suspend fun AdminViewModel.rejectUser(uid: String) {
+    api.rejectUser(UserIdRequest(uid))
+}

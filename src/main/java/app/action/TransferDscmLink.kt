@@ -1,0 +1,11 @@
+package app.action
+
+import com.ixtevik.flow.operator.DscmTransferRequest
+import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel
+
+/**
+ * No error handling or reload here; refreshAdminState supplies both.
+ */
+suspend fun AdminViewModel.transferDscmLink(fromUserId: String, toUserId: String) {
+    api.transferDscmLink(DscmTransferRequest(fromUserId, toUserId))
+}

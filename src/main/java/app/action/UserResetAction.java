@@ -1,0 +1,32 @@
+package app.action;
+
+import com.ixtevik.flow.operator.MasterRow;
+import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel;
+
+import U6.a_2;
+
+import G6.G_2;
+
+/**
+ * Click handler for a user row that starts the model's reject job for that row's user.
+ */
+public final class UserResetAction implements a_2 {
+    public final MasterRow row;
+    public final AdminViewModel model;
+
+    public UserResetAction(MasterRow row, AdminViewModel model) {
+        this.row = row;
+        this.model = model;
+    }
+
+    @Override
+    public final Object a() {
+        String userId = row.getUserId();
+        // A row without a user id does nothing; otherwise the job is keyed by that id.
+        if (userId != null) {
+            AdminViewModel model = this.model;
+            model.performAction(new AdminViewModel$reject$1(model, userId, null), userId);
+        }
+        return G_2.a;
+    }
+}

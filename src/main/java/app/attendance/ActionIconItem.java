@@ -1,0 +1,50 @@
+package app.attendance;
+
+import material.IconComposable;
+
+import buttons.ButtonColorsDefaults;
+
+import androidx.compose.foundation.layout.d_2;
+
+import ui.Modifier;
+
+import ui.unit.Dimension;
+
+import icons.DownloadIcons;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocals;
+import runtime.CompositionScope;
+
+import functions.Function2;
+import core.Unit;
+
+/**
+ * Draws the same download icon as IconButtonItem, with identical arguments and no content
+ * description.
+ */
+public final class ActionIconItem implements Function2 {
+    public static final ActionIconItem INSTANCE = new ActionIconItem();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composerImpl = (Composer) obj;
+        ComposerImpl composerImpl2;
+        // Redraws for any mask other than 2, or when the composer cannot skip.
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composerImpl).canSkip()) {
+            composerImpl2.skip();
+        } else {
+            CompositionScope scope = CompositionLocals.scope;
+            ButtonColorsDefaults.Shared shared = ButtonColorsDefaults.Shared.INSTANCE;
+            Dimension.Companion dimension = Dimension.companion;
+
+            // Download icon
+            IconComposable.icon(3504, 0, CsvExportJob.exportTint,
+                    d_2.o(Modifier.companion, 20),
+                    DownloadIcons.get(), null, composerImpl);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.attendance;
+
+import core.Unit;
+import functions.Function2;
+import material.TextComposable;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Label for the area name input. It uses default size and color, unlike the search placeholder,
+ * which sets 13 sp.
+ */
+public final class AreaNameField implements Function2 {
+    public static final AreaNameField INSTANCE = new AreaNameField();
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skips only for flags 2 under mask 3 with a skipping composer.
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            TextComposable.text("Area name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 6, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.attendance;
+
+import com.ixtevik.flow.operator.ui.screens.attendance.AttendanceDashboardViewModel;
+
+import continuations.Continuation;
+import core.ResultKt;
+import core.Unit;
+import coroutineimpl.ContinuationImpl;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Coroutine body that reloads the attendance dashboard. It has no suspension points, so reload
+ * runs to completion on the first resume and the suspended marker is never returned.
+ */
+public final class DashboardLoadCoroutine extends ContinuationImpl implements Function2 {
+    public final AttendanceDashboardViewModel viewModel;
+
+    public DashboardLoadCoroutine(AttendanceDashboardViewModel attendanceDashboardViewModel, Continuation<? super DashboardLoadCoroutine> completion) {
+        this.viewModel = attendanceDashboardViewModel;
+        super(2, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new DashboardLoadCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        AttendanceDashboardViewModel.reload(this.viewModel);
+        return Unit.INSTANCE;
+    }
+
+    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
+        return ((DashboardLoadCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,48 @@
+package app.attendance;
+
+import androidx.compose.foundation.layout.d_2;
+
+import app.compose.helpers.SpacerComposable;
+
+import ui.Modifier;
+
+import ui.unit.Dimension;
+
+import functions.Function3;
+import core.Unit;
+import internal.Intrinsics;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocals;
+import runtime.CompositionScope;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+/**
+ * Lazy-list item that draws the status legend and then a spacer.
+ */
+public final class DividerItem implements Function3 {
+    public static final DividerItem INSTANCE = new DividerItem();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        ComposerImpl composerImpl;
+        if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).canSkip()) {
+            composerImpl.skip();
+        } else {
+            CompositionScope scope = CompositionLocals.scope;
+
+            // Status legend followed by a spacer
+            AttendanceReportUi.StatusLegend(composer, 0);
+            Dimension.Companion dimension = Dimension.companion;
+            SpacerComposable.spacer(d_2.g(Modifier.companion, 24), composer);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

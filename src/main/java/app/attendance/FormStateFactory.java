@@ -1,0 +1,26 @@
+package app.attendance;
+
+import app.map.compose.CameraController;
+import functions.Function0;
+import functions.Function1;
+import jvm.LambdaBase;
+
+/**
+ * Creates a new CameraController on each call, lets the builder configure it, and returns that
+ * same instance.
+ */
+public final class FormStateFactory extends LambdaBase implements Function0 {
+    public final Function1 builder;
+
+    public FormStateFactory(Function1 builder) {
+        this.builder = builder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        CameraController controller = new CameraController(null, 1, null);
+        this.builder.invoke(controller);
+        return controller;
+    }
+}

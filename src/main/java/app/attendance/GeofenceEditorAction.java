@@ -1,0 +1,45 @@
+package app.attendance;
+
+import com.ixtevik.flow.operator.ui.screens.attendance.GeofenceEditorViewModel;
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * mode 0 moves the draft point to a LatLng. Every other mode sets the draft radius from a Float.
+ */
+public final class GeofenceEditorAction implements U6.k_2 {
+    public final int mode;
+    public final GeofenceEditorViewModel viewModel;
+
+    public GeofenceEditorAction(GeofenceEditorViewModel geofenceEditorViewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = geofenceEditorViewModel;
+    }
+
+    @Override // U6.k_2
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                LatLng latLng = (LatLng) obj;
+                V6.r_2.g(latLng, "it");
+                double lat = latLng.H;
+                double lng = latLng.L;
+                this.viewModel.setCoordinates(lat, lng);
+                return G6.G_2.a;
+            default:
+                // The cast truncates toward zero, so 123.9 becomes 123 before it goes to b7.i.g
+                // with 20 and 5000.
+                int iFloatValue = (int) ((Float) obj).floatValue();
+                q8.C0_2 mutableStateFlow = this.viewModel.state;
+                // Retry until the radius update is applied atomically
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    GeofenceEditorState geofenceEditorState = (GeofenceEditorState) value;
+                    // Each pass rebuilds the copy from the value just read. A retry therefore
+                    // keeps whatever other fields the latest state holds.
+                    if (mutableStateFlow.h(value, GeofenceEditorState.copy$default(geofenceEditorState, false, false, null, null, null, null, null, null, b7.i.g(iFloatValue, 20, 5000), null, null, 1791))) {
+                        return G6.G_2.a;
+                    }
+                }
+        }
+    }
+}

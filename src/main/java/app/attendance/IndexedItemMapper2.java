@@ -1,0 +1,29 @@
+package app.attendance;
+
+import java.util.List;
+
+import functions.Function1;
+import jvm.LambdaBase;
+
+/**
+ * Maps a list index to mapper(items.get(index)); an index outside the list throws from List.get.
+ */
+public final class IndexedItemMapper2 extends LambdaBase implements Function1 {
+    public final Function1 mapper;
+    public final List items;
+
+    public IndexedItemMapper2(Function1 mapper, List list) {
+        this.mapper = mapper;
+        this.items = list;
+        super(1);
+    }
+
+    public final Object invoke(int index) {
+        return this.mapper.invoke(this.items.get(index));
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+}

@@ -1,0 +1,26 @@
+package app.attendance;
+
+import java.util.List;
+
+/**
+ * Maps a list index to transform applied to the element of filteredResults at that index. An index
+ * outside the list throws from List.get.
+ */
+public final class IndexedListTransformAlt extends V6.t_2 implements U6.k_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        List stateList = filteredResults;
+        Object obj2 = stateList.get(intValue);
+        return transform.invoke(obj2);
+    }
+
+    public IndexedListTransformAlt(U6.k_2 transform, List filteredResults) {
+        super(1);
+        this.transform = transform;
+        this.filteredResults = filteredResults;
+    }
+
+    public final U6.k_2 transform;
+    public final List filteredResults;
+}

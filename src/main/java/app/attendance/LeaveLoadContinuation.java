@@ -1,0 +1,35 @@
+package app.attendance;
+
+import com.ixtevik.flow.operator.ui.screens.attendance.LeaveViewModel;
+
+/**
+ * Running it calls only cancelRequest on the view model and finishes without suspending.
+ */
+public final class LeaveLoadContinuation extends N6.i implements U6.n_2 {
+    public final LeaveViewModel viewModel;
+
+    public LeaveLoadContinuation(LeaveViewModel leaveViewModel, L6.e_2<? super LeaveLoadContinuation> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.viewModel = leaveViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n8.C_2 coroutineScope = (n8.C_2) obj;
+        // Each call runs on a fresh instance from o that is bound to the same view model.
+        return ((LeaveLoadContinuation) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        return new LeaveLoadContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        this.viewModel.cancelRequest();
+        return G6.G_2.a;
+    }
+}

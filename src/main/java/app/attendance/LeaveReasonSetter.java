@@ -1,0 +1,27 @@
+package app.attendance;
+
+import com.ixtevik.flow.operator.ui.screens.attendance.LeaveViewModel;
+
+/**
+ * Bound reference to LeaveViewModel.setReason that takes a single String.
+ */
+public final class LeaveReasonSetter extends V6.o_2 implements U6.k_2 {
+    public LeaveReasonSetter(Object receiver) {
+        super(1, receiver, LeaveViewModel.class, "setReason", "setReason(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        String reason = (String) input;
+        V6.r_2.g(reason, "p0");
+        // L holds the receiver given to the constructor.
+        LeaveViewModel model = (LeaveViewModel) L;
+        model.getClass();
+        q8.C0_2 flow;
+        Object value;
+        do {
+            flow = model.state;
+        } while (!flow.h(value = flow.getValue(), LeaveState.copy((LeaveState) value, false, false, null, null, null, null, null, null, null, reason, 511)));
+        return G6.G_2.a;
+    }
+}

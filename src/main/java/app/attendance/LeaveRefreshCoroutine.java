@@ -1,0 +1,36 @@
+package app.attendance;
+
+import com.ixtevik.flow.operator.ui.screens.attendance.LeaveViewModel;
+
+/**
+ * Coroutine block that calls submitRequest on the view model once and then completes.
+ */
+public final class LeaveRefreshCoroutine extends N6.i implements U6.n_2 {
+    public LeaveRefreshCoroutine(LeaveViewModel model, L6.e_2<? super LeaveRefreshCoroutine> continuation) {
+        super(2, (L6.e_2) continuation);
+        viewModel = model;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n8.C_2 coroutineScope = (n8.C_2) obj;
+        // Each call builds a fresh copy through o and runs it at once with the unit value.
+        return ((LeaveRefreshCoroutine) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        // The scope argument is ignored, so only the view model carries over to the copy.
+        return new LeaveRefreshCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        M6.a_2 suspended = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        viewModel.submitRequest();
+        return G6.G_2.a;
+    }
+
+    public final LeaveViewModel viewModel;
+}

@@ -1,0 +1,17 @@
+package app.attendance;
+
+/**
+ * Single shared instance. Invoking it ignores the argument and always returns null.
+ */
+public final class NoOpFunction extends V6.t_2 implements U6.k_2 {
+    public static final NoOpFunction INSTANCE = new NoOpFunction();
+
+    public NoOpFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

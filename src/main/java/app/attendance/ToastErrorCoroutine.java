@@ -1,0 +1,69 @@
+package app.attendance;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.ixtevik.flow.operator.ui.screens.attendance.AttendanceDashboardViewModel;
+
+import continuations.Continuation;
+import core.ResultKt;
+import core.Unit;
+import coroutineimpl.ContinuationImpl;
+import coroutines.CoroutineScope;
+import flows.MutableStateFlow;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.MutableStateHolder;
+
+/**
+ * Shows the dashboard's current error as a long toast, then clears it from the view model state.
+ * With no error there is no toast and no state change.
+ */
+public final class ToastErrorCoroutine extends ContinuationImpl implements Function2 {
+    public final MutableStateHolder $uiState;
+    public final Context context;
+    public final AttendanceDashboardViewModel viewModel;
+
+    public ToastErrorCoroutine(MutableStateHolder mutableStateHolder, Context context, AttendanceDashboardViewModel attendanceDashboardViewModel, Continuation<? super ToastErrorCoroutine> completion) {
+        this.$uiState = mutableStateHolder;
+        this.context = context;
+        this.viewModel = attendanceDashboardViewModel;
+        super(2, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ToastErrorCoroutine(this.$uiState, this.context, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        String[] monthNames = AttendanceReportUi.MONTH_NAMES;
+        // The error is read from the Compose-side state holder but cleared in the view model's
+        // flow.
+        String error = ((DashboardUi) this.$uiState.getValue()).error;
+        if (error != null) {
+            Toast.makeText(this.context, error, 1).show();
+            // If another update lands between the read and the write, the set fails and the copy
+            // is rebuilt from the newer value, so no concurrent change is lost.
+            MutableStateFlow mutableStateFlow = this.viewModel.state;
+            Object value;
+            // Clear the shown error, retrying until the state update wins.
+            while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                    DashboardUi.copy$default((DashboardUi) value, 0, false, null, null, null, null, false, false, null, null, 511))) {
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
+        return ((ToastErrorCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+}

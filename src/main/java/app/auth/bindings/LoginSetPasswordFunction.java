@@ -1,0 +1,28 @@
+package app.auth.bindings;
+
+import G6.G_2;
+
+import com.ixtevik.flow.operator.ui.screens.auth.LoginViewModel;
+
+import q8.C0_2;
+
+public final class LoginSetPasswordFunction extends V6.o_2 implements U6.k_2 {
+    public LoginSetPasswordFunction(Object obj) {
+        super(1, obj, LoginViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        LoginViewModel loginViewModel = (LoginViewModel) L;
+        C0_2 mutableStateFlow = loginViewModel.mutableState;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            // The password is stored as typed, spaces included. The loop repeats until h accepts a
+            // copy built from the latest state.
+            if (mutableStateFlow.h(value, LoginViewModel.LoginState.copy((LoginViewModel.LoginState) value, null, null, null, str, false, false, null, 55))) {
+                return G_2.a;
+            }
+        }
+    }
+}

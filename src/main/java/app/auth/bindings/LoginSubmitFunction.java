@@ -1,0 +1,66 @@
+package app.auth.bindings;
+
+import G6.G_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.compose.helpers.J3_2;
+
+import com.ixtevik.flow.operator.ui.screens.auth.LoginAttemptCoroutine;
+import com.ixtevik.flow.operator.ui.screens.auth.LoginViewModel;
+
+import l8.E_2;
+
+import q8.C0_2;
+
+public final class LoginSubmitFunction extends V6.o_2 implements U6.a_2 {
+    public LoginSubmitFunction(Object obj) {
+        super(0, obj, LoginViewModel.class, "submit", "submit()V", 0);
+    }
+
+    @Override
+    public final Object a() {
+        Object value;
+        LoginViewModel loginViewModel = (LoginViewModel) L;
+        C0_2 mutableStateFlow = loginViewModel.mutableState;
+        // The state is read once here. The checks below and the launched coroutine use this
+        // snapshot, not values stored later.
+        LoginViewModel.LoginState loginState = (LoginViewModel.LoginState) mutableStateFlow.getValue();
+        boolean isMaster = loginState.mode == LoginViewModel.Mode.Master;
+        String mobile = loginState.mobile;
+        // Master accounts sign in by e-mail, technicians by mobile number.
+        String login = isMaster ? loginState.email : mobile;
+        // Nothing happens unless E_2.D is false for both the chosen login and the password, and no
+        // submit is already running.
+        if (!E_2.D(login) && !E_2.D(loginState.password) && !loginState.submitting) {
+            Context context = loginViewModel.context;
+            LoginViewModel.Mode mode = loginState.mode;
+            LoginViewModel.Mode masterMode = LoginViewModel.Mode.Master;
+            // Each of these checks stores its own string resource in the state and returns without
+            // launching a login.
+            if (mode == masterMode && E_2.D(loginState.email)) {
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.h(value, LoginViewModel.LoginState.copy((LoginViewModel.LoginState) value, null, null, null, null, false, false, context.getString(2131689784), 63)));
+            } else if (loginState.mode == LoginViewModel.Mode.Technician && E_2.D(mobile)) {
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.h(value, LoginViewModel.LoginState.copy((LoginViewModel.LoginState) value, null, null, null, null, false, false, context.getString(2131689787), 63)));
+            } else if (E_2.D(loginState.password)) {
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.h(value, LoginViewModel.LoginState.copy((LoginViewModel.LoginState) value, null, null, null, null, false, false, context.getString(2131689790), 63)));
+            } else {
+                // The state is written before the coroutine starts, so a later call reading it
+                // sees the change. The coroutine still receives the earlier snapshot.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.h(value, LoginViewModel.LoginState.copy((LoginViewModel.LoginState) value, null, null, null, null, false, true, null, 31)));
+                J3_2.b(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LoginAttemptCoroutine(loginViewModel, loginState, null), 3);
+            }
+        }
+        return G_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.auth.bindings;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import material.TextComposable;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocals;
+import runtime.CompositionScope;
+
+/**
+ * Shows a fixed literal banner text, independent of any state or input.
+ */
+public final class NetworkBannerContent implements Function2 {
+    public static final NetworkBannerContent INSTANCE = new NetworkBannerContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // content is skipped when nothing changed and the composer is skipping
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            CompositionScope compositionScope = CompositionLocals.DEFAULT;
+            TextComposable.text("Acme Broadband", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.auth.bindings;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import material.TextComposable;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocals;
+import runtime.CompositionScope;
+
+/**
+ * Shows the same text as MobileHintContent, but changing one does not change the other.
+ */
+public final class PhonePlaceholderContent implements Function2 {
+    public static final PhonePlaceholderContent INSTANCE = new PhonePlaceholderContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // content is skipped when nothing changed and the composer is skipping
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            CompositionScope compositionScope = CompositionLocals.DEFAULT;
+            TextComposable.text("10-digit mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,228 @@
+package app.auth.bindings;
+
+import G6.G_2;
+
+import android.content.Context;
+
+import botaction.ActionContext;
+
+import botui.BotActionsKt;
+
+import app.compose.helpers.i5_2;
+
+import callcenterui.CallCenterMonitorScreenKt;
+
+import com.ixtevik.flow.operator.callcenter.CallCenterMonitorViewModel;
+import com.ixtevik.flow.operator.DisconnectionRowDto;
+import com.ixtevik.flow.operator.NetCustomerDto;
+import com.ixtevik.flow.operator.RecoveryDto;
+import com.ixtevik.flow.operator.StaffItem;
+import com.ixtevik.flow.operator.TechnicianFull;
+import com.ixtevik.flow.operator.V1ConvertResponse;
+import com.ixtevik.flow.operator.ui.screens.auth.LoginScreenKt;
+import com.ixtevik.flow.operator.ui.screens.auth.LoginViewModel;
+import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardViewModel;
+import com.ixtevik.flow.operator.ui.screens.dashboard.DrilldownPanelKt;
+import com.ixtevik.flow.operator.ui.screens.marketing.TechIncentiveDashboardViewModel;
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkNodeSheetKt;
+import com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianDetailKt;
+import com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianMonitorViewModel;
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardScreenKt;
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardViewModel;
+import com.ixtevik.flow.operator.ui.screens.settings.SettingsScreenKt;
+import com.ixtevik.flow.operator.ui.screens.settings.SettingsViewModel;
+import com.ixtevik.flow.operator.ui.screens.support.RaiseTicketViewModel;
+import com.ixtevik.flow.operator.ui.screens.support.SupportChatViewModel;
+import com.ixtevik.flow.operator.ui.screens.welvotro.BotActionDto;
+import com.ixtevik.flow.operator.ui.screens.tools.ftth.ConvertResultKt;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.MetricRowKt;
+import com.ixtevik.flow.operator.ui.screens.workflow.CreateTaskViewModel;
+
+import common.CommonComponentsKt;
+
+import customers.NetCustomerCardKt;
+
+import forms.FormItem;
+import forms.FormItemCardKt;
+import forms.TextEntryDialogKt;
+
+import incentive.IncentiveEntry;
+import incentive.IncentiveEntryCardKt;
+import incentive.TechIncentiveDashboardScreenKt;
+
+import java.util.List;
+
+import network.NetworkNode;
+import network.NodeDetail;
+import network.NodeDetailSheetKt;
+import network.NodeListSheetKt;
+
+import recovery.RecoveryRowsKt;
+
+import staff.StaffRowKt;
+
+import supportui.SupportScreensKt;
+
+import workflowui.CreateTaskScreenKt;
+
+/**
+ * One class serves many composables. On each call, kind picks the function, and the three object
+ * fields are cast to that function's parameter types. A kind paired with the wrong arguments
+ * throws ClassCastException when invoked.
+ */
+public final class ScreenComposableLambda implements U6.n_2 {
+    // Selects which composable this lambda calls again on recomposition.
+    public final int kind;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * The four constructors differ only in which parameters are typed U6.a_2, and each puts its
+     * arguments into different fields. Java picks the overload from the static argument types.
+     * Passing a U6.a_2 typed as plain Object therefore selects another constructor and shifts
+     * values between fields. This one maps its arguments to third, first, second.
+     */
+    public ScreenComposableLambda(Object third, U6.a_2 first, U6.a_2 second, int changed, int kind) {
+        this.kind = kind;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * This one maps its arguments to second, first, third.
+     */
+    public ScreenComposableLambda(Object second, U6.a_2 first, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * This one maps its arguments to second, third, first.
+     */
+    public ScreenComposableLambda(Object second, Object third, U6.a_2 first, int changed, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    /**
+     * This one keeps its arguments in order: first, second, third.
+     */
+    public ScreenComposableLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Every case passes changed | 1, which always has the lowest bit set: 6 becomes 7, and 7
+        // stays 7.
+        x0.n_2 composer = (x0.n_2) obj;
+        switch (this.kind) {
+            case 0:
+                LoginScreenKt.LoginScreen((U6.a_2) first, (U6.a_2) second, (LoginViewModel) third, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 1:
+                DrilldownPanelKt.DrilldownPanel((DashboardViewModel.DrilldownState) first, (U6.k_2) second, (U6.k_2) third, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 2:
+                RecoveryRowsKt.DisconnectionRow((DisconnectionRowDto) first, (U6.n_2) second, (J0.p_2) third, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 3:
+                RecoveryRowsKt.RecoveryRow((String) first, (RecoveryDto) second, (U6.n_2) third, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            // From here on, the cases do not use one fixed field order. Here the U6.a_2 in first
+            // goes in as the last argument, so match the fields to each call rather than to the
+            // case number.
+            case 4:
+                IncentiveEntryCardKt.IncentiveEntryCard((IncentiveEntry) second, (U6.k_2) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 5:
+                TechIncentiveDashboardScreenKt.TechIncentiveDashboardScreen((U6.a_2) first, (U6.a_2) second, (TechIncentiveDashboardViewModel) third, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 6:
+                TextEntryDialogKt.TextEntryDialog((String) second, (U6.k_2) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 7:
+                FormItemCardKt.FormItemCard((FormItem) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 8:
+                NodeDetailSheetKt.NodeDetailSheet((NodeDetail) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 9:
+                NetworkNodeSheetKt.NetworkNodeSheet((NetworkNode) second, (U6.k_2) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 10:
+                NodeListSheetKt.NodeListSheet((List) second, (U6.k_2) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 11:
+                TechnicianDetailKt.TechnicianDetail((TechnicianFull) second, (U6.a_2) first, (TechnicianMonitorViewModel) third, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 12:
+                NeuralSetupWizardScreenKt.FirstStepContent((NeuralSetupWizardViewModel.FirstStepState) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 13:
+                NeuralSetupWizardScreenKt.SecondStepContent((NeuralSetupWizardViewModel.SecondStepState) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 14:
+                NeuralSetupWizardScreenKt.ThirdStepContent((NeuralSetupWizardViewModel.ThirdStepState) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 15:
+                CommonComponentsKt.TitledSection((String) first, (String) second, (U6.n_2) third, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 16:
+                CommonComponentsKt.ConfirmDialog((String) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 17:
+                SettingsScreenKt.SettingsScreen((U6.a_2) first, (U6.a_2) second, (SettingsViewModel) third, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 18:
+                SupportScreensKt.InfoRow((String) first, (String) second, (String) third, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 19:
+                SupportScreensKt.SupportChatScreen((U6.a_2) first, (U6.k_2) second, (SupportChatViewModel) third, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 20:
+                SupportScreensKt.RaiseTicketScreen((U6.a_2) first, (U6.k_2) second, (RaiseTicketViewModel) third, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 21:
+                BotActionsKt.BotActionCard((BotActionDto) second, (ActionContext) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 22:
+                BotActionsKt.BotActionConfirm((BotActionDto) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 23:
+                StaffRowKt.StaffRow((StaffItem) first, (U6.k_2) second, (U6.k_2) third, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 24:
+                CallCenterMonitorScreenKt.CallCenterMonitorScreen((CallCenterMonitorViewModel) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 25:
+                ConvertResultKt.ConvertResult((V1ConvertResponse) second, (Context) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 26:
+                MetricRowKt.MetricRow((String) first, (Double) second, (J0.p_2) third, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            case 27:
+                CreateTaskScreenKt.CreateTaskScreen((U6.a_2) first, (U6.k_2) second, (CreateTaskViewModel) third, composer, i5_2.b(changed | 1));
+                return G_2.a;
+            // Any kind outside 0 to 27, negatives included, ends up here and is drawn as a
+            // NetCustomerCard.
+            default:
+                NetCustomerCardKt.NetCustomerCard((NetCustomerDto) second, (U6.a_2) first, (U6.n_2) third, composer, i5_2.b(changed | 1));
+                return G_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth2;
+
+/** Continuation for {@link WorkflowClient#getAreas}; the sign bit of {@code state} marks a resumed call. */
+public final class ConnectStepContinuation extends N6.c_2 {
+    public WorkflowClient owner;
+    public Object result;
+    public int state;
+
+    public ConnectStepContinuation(final WorkflowClient connector,
+                                   final L6.e_2<? super ConnectStepContinuation> completion) {
+        super(completion);
+        this.connector = connector;
+    }
+    /** The instance this run belongs to. */
+    public final WorkflowClient connector;
+
+    @Override
+    public final Object s(final Object value) {
+        this.result = value;
+        this.state |= Integer.MIN_VALUE;
+        // getAreas takes only the continuation, so resuming passes no other arguments.
+        final Object r = connector.getAreas(this);
+        // The suspension marker is returned as is; other results go through G6.r_2.a.
+        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+    }
+}

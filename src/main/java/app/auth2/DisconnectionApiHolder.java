@@ -1,0 +1,15 @@
+package app.auth2;
+
+import app.api.DisconnectionApi;
+
+// Holds the disconnection API.
+public final class DisconnectionApiHolder {
+
+    public final DisconnectionApi api;
+
+    public DisconnectionApiHolder(DisconnectionApi api) {
+        V6.r_2.g(api, "api");
+        // The field is final, so the held api never changes.
+        this.api = api;
+    }
+}

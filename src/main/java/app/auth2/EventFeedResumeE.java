@@ -1,0 +1,22 @@
+package app.auth2;
+
+public final class EventFeedResumeE extends N6.c_2 {
+    public Object result;
+    public int label;
+    public final PayrollApiClient owner;
+
+    public EventFeedResumeE(PayrollApiClient owner, L6.e_2<? super EventFeedResumeE> completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // generate is re-entered with a null argument, so its state has to come from this object.
+        Object r = owner.generate(null, this);
+        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        Object tr = G6.r_2.a(r);
+        return tr;
+    }
+}

@@ -1,0 +1,22 @@
+package app.auth2;
+
+public final class EventFeedResumeH extends N6.c_2 {
+    public Object result;
+    public int label;
+    public final PayrollApiClient owner;
+
+    public EventFeedResumeH(PayrollApiClient owner, L6.e_2<? super EventFeedResumeH> completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // preview is re-entered with a null argument; a suspended marker is returned as is.
+        Object r = owner.preview(null, this);
+        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        Object tr = G6.r_2.a(r);
+        return tr;
+    }
+}

@@ -1,0 +1,22 @@
+package app.auth2;
+
+public final class EventFeedResumeI extends N6.c_2 {
+    public Object result;
+    public int label;
+    public final PayrollApiClient owner;
+
+    public EventFeedResumeI(PayrollApiClient owner, L6.e_2<? super EventFeedResumeI> completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // saveBank gets a null argument on resume; a suspended result is returned unchanged.
+        Object r = owner.saveBank(null, this);
+        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        Object tr = G6.r_2.a(r);
+        return tr;
+    }
+}

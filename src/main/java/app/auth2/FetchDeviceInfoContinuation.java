@@ -1,0 +1,26 @@
+package app.auth2;
+
+// Continuation state for NeuralRepo.fetchDeviceInfo.
+public final class FetchDeviceInfoContinuation extends N6.c_2 {
+    public NeuralRepo L$0;
+
+    public int label;
+    public final NeuralRepo source;
+    public Object result;
+
+    public FetchDeviceInfoContinuation(NeuralRepo source, L6.e_2<? super FetchDeviceInfoContinuation> continuation) {
+        super((L6.e_2) continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Only the sign bit is added, so label 6 becomes Integer.MIN_VALUE + 6.
+        this.label = Integer.MIN_VALUE | this.label;
+        Object object = source.fetchDeviceInfo(this);
+        // Values other than COROUTINE_SUSPENDED go through G6.r_2.a.
+        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.auth2;
+
+// Continuation state for PeersClient.fetchPeers.
+public final class FetchPeersContinuation extends N6.c_2 {
+
+    public int label;
+    public final PeersClient source;
+    public Object result;
+
+    public FetchPeersContinuation(PeersClient source, L6.e_2<? super FetchPeersContinuation> continuation) {
+        super((L6.e_2) continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Label stays negative after this OR; 0 becomes Integer.MIN_VALUE.
+        this.label = Integer.MIN_VALUE | this.label;
+        Object object = source.fetchPeers(this);
+        // COROUTINE_SUSPENDED is returned without G6.r_2.a.
+        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+    }
+}

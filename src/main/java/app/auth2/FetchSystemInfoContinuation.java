@@ -1,0 +1,26 @@
+package app.auth2;
+
+// Continuation state for NeuralRepo.fetchSystemInfo.
+public final class FetchSystemInfoContinuation extends N6.c_2 {
+    public NeuralRepo L$0;
+
+    public int label;
+    public final NeuralRepo source;
+    public Object result;
+
+    public FetchSystemInfoContinuation(NeuralRepo source, L6.e_2<? super FetchSystemInfoContinuation> continuation) {
+        super((L6.e_2) continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The OR adds only the sign bit, so label 4 becomes Integer.MIN_VALUE + 4.
+        this.label = Integer.MIN_VALUE | this.label;
+        Object object = source.fetchSystemInfo(this);
+        // COROUTINE_SUSPENDED bypasses G6.r_2.a.
+        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.auth2;
+
+// Continuation state for NcRepository.getAccountSubTypes.
+public final class GetAccountSubTypesContinuation extends N6.c_2 {
+
+    public String L$0;
+    public int label;
+    public final NcRepository source;
+    public Object result;
+
+    public GetAccountSubTypesContinuation(NcRepository source, L6.e_2<? super GetAccountSubTypesContinuation> continuation) {
+        super((L6.e_2) continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // result is set before the call, which receives this object.
+        this.result = obj;
+        // label 3 becomes Integer.MIN_VALUE + 3.
+        this.label = Integer.MIN_VALUE | this.label;
+        Object object = source.getAccountSubTypes(null, this);
+        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+    }
+}

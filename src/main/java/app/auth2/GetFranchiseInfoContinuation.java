@@ -1,0 +1,25 @@
+package app.auth2;
+
+// Continuation state for NcRepository.getFranchiseInfo.
+public final class GetFranchiseInfoContinuation extends N6.c_2 {
+
+    public String L$0;
+    public int label;
+    public final NcRepository source;
+    public Object result;
+
+    public GetFranchiseInfoContinuation(NcRepository source, L6.e_2<? super GetFranchiseInfoContinuation> continuation) {
+        super((L6.e_2) continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The OR sets only the sign bit: label 3 becomes Integer.MIN_VALUE + 3.
+        this.label = Integer.MIN_VALUE | this.label;
+        // This object is the sole argument.
+        Object object = source.getFranchiseInfo( this);
+        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth2;
+
+import java.io.Serializable;
+
+public final class JobRepositoryResumeG extends N6.c_2 {
+    public Object result;
+    public int label;
+    public final TechnicianRepository owner;
+
+    public JobRepositoryResumeG(TechnicianRepository owner, L6.e_2<? super JobRepositoryResumeG> completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // getGrantsByTech is typed Serializable, so the identity check against the suspended
+        // marker still works on that static type.
+        Serializable r = owner.getGrantsByTech(this);
+        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        Object tr = G6.r_2.a(r);
+        return tr;
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth2;
+
+public final class JobStoreResumeH extends N6.c_2 {
+    public JalbenixClient L$0;
+    public Object result;
+    public int label;
+    public final JalbenixClient owner;
+
+    public JobStoreResumeH(JalbenixClient owner, L6.e_2<? super JobStoreResumeH> completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // performAction takes only this object; a suspension is passed straight back up.
+        Object r = owner.performAction(this);
+        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        Object tr = G6.r_2.a(r);
+        return tr;
+    }
+}

@@ -1,0 +1,15 @@
+package app.auth2;
+
+import app.api.MarketingApi;
+
+// Holds the marketing API.
+public final class MarketingApiHolder {
+
+    public final MarketingApi api;
+
+    public MarketingApiHolder(MarketingApi api) {
+        V6.r_2.g(api, "api");
+        // api is final and set only here, so it never changes.
+        this.api = api;
+    }
+}

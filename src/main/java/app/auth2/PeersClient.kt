@@ -1,0 +1,18 @@
+package app.auth2
+
+import app.api.PeersApi
+import com.ixtevik.flow.operator.PeersData
+
+class PeersClient(private val api: PeersApi) {
+
+    /**
+     * A non-COMPLETED status fails; null data falls back to default PeersData().
+     */
+    suspend fun fetchPeers(): Result<PeersData> = runCatching {
+        val resp = api.getPeers()
+        if (resp.status != "COMPLETED") {
+            throw Exception(resp.error ?: "peers fetch failed")
+        }
+        resp.data ?: PeersData()
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth2;
+
+// Continuation state for JalbenixClient.requestOtp.
+public final class RequestOtpContinuation extends N6.c_2 {
+    public JalbenixClient L$0;
+    public int label;
+    public final JalbenixClient source;
+    public Object result;
+
+    public RequestOtpContinuation(JalbenixClient source, L6.e_2<? super RequestOtpContinuation> continuation) {
+        super((L6.e_2) continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Sign bit set, low bits kept: label 1 becomes Integer.MIN_VALUE + 1.
+        this.label = Integer.MIN_VALUE | this.label;
+        Object object = source.requestOtp(null, this);
+        // Only a value other than COROUTINE_SUSPENDED passes through G6.r_2.a.
+        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+    }
+}

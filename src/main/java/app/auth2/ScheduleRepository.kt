@@ -1,0 +1,60 @@
+package app.auth2
+
+import app.api.NetworkMapApi2
+import com.ixtevik.flow.operator.MyScheduleData
+import com.ixtevik.flow.operator.PushPositionRequest
+import java.io.IOException
+
+class ScheduleRepository(val api: NetworkMapApi2) {
+
+    /**
+     * runCatching turns every exception into a failed Result, including the IOExceptions thrown
+     * below.
+     */
+    suspend fun fetchSchedule(): Result<MyScheduleData?> = runCatching {
+        val resp = api.getMySchedule()
+        // Unauthorized or forbidden: reported as no schedule rather than as a failure
+        if (resp.code() == 401 || resp.code() == 403) return Result.success(null)
+        // The error body is cut to 180 characters to keep the exception message short.
+        if (!resp.isSuccessful) throw IOException("HTTP ${resp.code()}: ${resp.errorBody()?.string()?.take(180)}")
+        val body = resp.body() ?: throw IOException("Empty response")
+        // A 2xx reply still counts as a failure unless the body status is exactly "COMPLETED".
+        if (body.status != "COMPLETED") throw IOException(body.error ?: "Schedule fetch failed")
+        body.data
+    }
+
+    suspend fun pushPosition(
+        latitude: Double,
+        longitude: Double,
+        accuracy: Float?,
+        speed: Float?,
+        bearing: Float?,
+        battPct: Int?,
+        deviceId: String?,
+    ): Result<InsertOutcome> = runCatching {
+        val req = PushPositionRequest(
+            latitude  = latitude,
+            longitude = longitude,
+            accuracy  = accuracy,
+            speed     = speed,
+            bearing   = bearing,
+            batt_pct  = battPct,
+            device_id = deviceId,
+        )
+        val resp = api.pushPosition(req)
+        if (!resp.isSuccessful) throw IOException("HTTP ${resp.code()}: ${resp.errorBody()?.string()?.take(180)}")
+        val body = resp.body() ?: throw IOException("Empty response")
+        if (body.status != "COMPLETED") throw IOException(body.error ?: "Push failed")
+        val d = body.data
+        // A null data block is treated as Inserted with a null id, not as Skipped.
+        if (d?.skipped == true) {
+            InsertOutcome.Skipped(
+                reason = d.reason ?: "off_duty",
+                whStart = d.workingHoursStart,
+                whEnd = d.workingHoursEnd,
+            )
+        } else {
+            InsertOutcome.Inserted(id = d?.id)
+        }
+    }
+}

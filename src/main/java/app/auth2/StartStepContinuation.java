@@ -1,0 +1,26 @@
+package app.auth2;
+
+/** Continuation for {@link OperatorApiRepository#fetchTechnicianPositions}; the sign bit of {@code state} marks a resumed call. */
+public final class StartStepContinuation extends N6.c_2 {
+    /** The repository this run belongs to. */
+    public final OperatorApiRepository owner;
+    public Object result;
+    public int state;
+
+    public StartStepContinuation(final OperatorApiRepository owner,
+                                 final L6.e_2<? super StartStepContinuation> completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(final Object value) {
+        this.result = value;
+        // Only bit 31 is set; lower bits are kept.
+        this.state |= Integer.MIN_VALUE;
+        // The int argument is 0 here, so this continuation is the only input the resumed call
+        // receives.
+        final Object r = owner.fetchTechnicianPositions(0, this);
+        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+    }
+}

@@ -1,0 +1,71 @@
+package app.auth2;
+
+import app.callcenter.ui.PathAndTextHelpers;
+import app.compose.helpers.CoroutineContextFactory;
+import app.compose.helpers.CoroutineScopes;
+import app.compose.helpers.IoDispatcherProvider;
+
+public final class TrackedJobController {
+    public final q8.C0_2 repository;
+    public final q8.g0_2 flow;
+
+    public TrackedJobController(JobRepository jobClient) {
+        V6.r_2.g(jobClient, "jobClient");
+        n8.G0_2 job = IoDispatcherProvider.a();
+        // Builds a coroutine scope from the dispatcher and job; the scope is not kept.
+        CoroutineScopes.a(CoroutineContextFactory.f(n8.T_2.a, job));
+        // flow is built from repository, so this assignment has to come before the one below it.
+        this.repository = q8.D0_2.a(H6.Z_2.d());
+        this.flow = q8.o_2.b(repository);
+    }
+
+    public static final class TrackedJob {
+        public final String id;
+        public final String toolRoute;
+        public final String toolLabel;
+        public final UiState state;
+
+        public TrackedJob(String id, String toolRoute, String toolLabel, UiState state) {
+            V6.r_2.g(id, "id");
+            V6.r_2.g(toolRoute, "toolRoute");
+            V6.r_2.g(toolLabel, "toolLabel");
+            V6.r_2.g(state, "state");
+            this.id = id;
+            this.toolRoute = toolRoute;
+            this.toolLabel = toolLabel;
+            this.state = state;
+        }
+
+        /**
+         * Equality covers all four fields, so hashCode must use the same four fields to stay
+         * consistent with it.
+         */
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof TrackedJob)) return false;
+            TrackedJob that = (TrackedJob) other;
+            if (!V6.r_2.b(this.id, that.id)) return false;
+            if (!V6.r_2.b(this.toolRoute, that.toolRoute)) return false;
+            if (!V6.r_2.b(this.toolLabel, that.toolLabel)) return false;
+            if (!V6.r_2.b(this.state, that.state)) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // id.hashCode and state.hashCode are called directly, so a null id or state would
+            // throw here. Int overflow wraps, which is harmless for a hash.
+            int result = id.hashCode() * 31;
+            result = PathAndTextHelpers.hashCombine(result, toolRoute, 31);
+            result = PathAndTextHelpers.hashCombine(result, toolLabel, 31);
+            // state's hash is added last, with no further multiply by 31.
+            return state.hashCode() + result;
+        }
+
+        @Override
+        public String toString() {
+            return "TrackedJob(id=" + id + ", toolRoute=" + toolRoute + ", toolLabel=" + toolLabel + ", state=" + state + ")";
+        }
+    }
+}

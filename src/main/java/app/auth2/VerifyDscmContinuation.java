@@ -1,0 +1,26 @@
+package app.auth2;
+
+import java.io.Serializable;
+
+// Continuation state for CredentialsRepository.verifyDscm.
+public final class VerifyDscmContinuation extends N6.c_2 {
+
+    public int label;
+    public final CredentialsRepository source;
+    public Object result;
+
+    public VerifyDscmContinuation(CredentialsRepository source, L6.e_2<? super VerifyDscmContinuation> continuation) {
+        super((L6.e_2) continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // label 1 becomes Integer.MIN_VALUE + 1.
+        this.label = Integer.MIN_VALUE | this.label;
+        // The result is held as a Serializable; the check below compares it by reference.
+        Serializable object = source.verifyDscm(null, null, this);
+        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+    }
+}

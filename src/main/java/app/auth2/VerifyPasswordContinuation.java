@@ -1,0 +1,27 @@
+package app.auth2;
+
+import java.io.Serializable;
+
+// Continuation state for CredentialsRepository.verifyPassword.
+public final class VerifyPasswordContinuation extends N6.c_2 {
+
+    public int label;
+    public final CredentialsRepository source;
+    public Object result;
+
+    public VerifyPasswordContinuation(CredentialsRepository source, L6.e_2<? super VerifyPasswordContinuation> continuation) {
+        super((L6.e_2) continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Sign bit set: label 4 becomes Integer.MIN_VALUE + 4.
+        this.label = Integer.MIN_VALUE | this.label;
+        // Held as Serializable; the check below is a reference comparison with
+        // COROUTINE_SUSPENDED.
+        Serializable object = source.verifyPassword( null, this);
+        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth2;
+
+public final class WorkflowResumeD extends N6.c_2 {
+    public WorkflowClient L$0;
+    public Object result;
+    public int label;
+    public final WorkflowClient owner;
+
+    public WorkflowResumeD(WorkflowClient owner, L6.e_2<? super WorkflowResumeD> completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // renameArea is re-entered with null arguments; its state across the suspension comes from
+        // this object.
+        Object r = owner.renameArea(null, null, this);
+        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        Object tr = G6.r_2.a(r);
+        return tr;
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth2;
+
+public final class WorkflowResumeE extends N6.c_2 {
+    public WorkflowClient L$0;
+    public Object result;
+    public int label;
+    public final WorkflowClient owner;
+
+    public WorkflowResumeE(WorkflowClient owner, L6.e_2<? super WorkflowResumeE> completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // saveStep gets null arguments on resume; a suspension marker is passed back up unchanged.
+        Object r = owner.saveStep(null, null, this);
+        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        Object tr = G6.r_2.a(r);
+        return tr;
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth2;
+
+public final class WorkflowResumeG extends N6.c_2 {
+    public WorkflowClient L$0;
+    public Object result;
+    public int label;
+    public final WorkflowClient owner;
+
+    public WorkflowResumeG(WorkflowClient owner, L6.e_2<? super WorkflowResumeG> completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // getStaff takes only this object; a suspension marker is returned before the value is
+        // unwrapped.
+        Object r = owner.getStaff(this);
+        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        Object tr = G6.r_2.a(r);
+        return tr;
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth2;
+
+public final class WorkflowResumeH extends N6.c_2 {
+    public WorkflowClient L$0;
+    public Object result;
+    public int label;
+    public final WorkflowClient owner;
+
+    public WorkflowResumeH(WorkflowClient owner, L6.e_2<? super WorkflowResumeH> completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // getTask gets a null id on resume, so its state has to come from this object.
+        Object r = owner.getTask(null, this);
+        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        Object tr = G6.r_2.a(r);
+        return tr;
+    }
+}

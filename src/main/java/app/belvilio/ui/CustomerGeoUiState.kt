@@ -1,0 +1,15 @@
+package app.belvilio.ui
+
+import com.ixtevik.flow.operator.NetCustomerDto
+
+/**
+ * loading starts true so the screen shows progress until the first load finishes.
+ */
+data class CustomerGeoUiState(
+    val loading: Boolean = true,
+    val error: String? = null,
+    val customers: List<NetCustomerDto> = emptyList(),
+    val savedAccounts: Set<String> = emptySet(),
+    val toast: String? = null,
+    val savingAccount: String? = null,
+)

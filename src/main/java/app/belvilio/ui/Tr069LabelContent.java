@@ -1,0 +1,25 @@
+package app.belvilio.ui;
+
+import app.compose.helpers.I3_2;
+
+import t0.la;
+
+import x0.z0_2;
+
+public final class Tr069LabelContent implements U6.n_2 {
+    public static final Tr069LabelContent INSTANCE = new Tr069LabelContent();
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        x0.n_2 composer = (x0.n_2) obj;
+        // Emits the label unless obj2 & 3 equals 2 and J() is true. Only in that case is X()
+        // called instead.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
+            z0_2 compositionScope = x0.s_2.a;
+            la.b(I3_2.c(composer, 2131691188), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((x0.o_2) composer).X();
+        }
+        return G6.G_2.a;
+    }
+}

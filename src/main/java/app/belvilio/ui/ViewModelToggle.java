@@ -1,0 +1,34 @@
+package app.belvilio.ui;
+
+import com.ixtevik.flow.operator.ui.screens.yournetwork.Tr069OnuViewModel;
+
+import core.Unit;
+
+import functions.Function0;
+
+/**
+ * One class covers both click actions. Variant 0 disables the view model and every other value
+ * enables it.
+ */
+public final class ViewModelToggle implements Function0 {
+    public final int variant;
+    public final Tr069OnuViewModel $viewModel;
+
+    public ViewModelToggle(Tr069OnuViewModel tr069OnuViewModel, int variant) {
+        this.variant = variant;
+        this.$viewModel = tr069OnuViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any value other than 0, including an unknown one, falls into the enabling branch.
+        switch (this.variant) {
+            case 0:
+                this.$viewModel.setEnabled(false);
+                return Unit.INSTANCE;
+            default:
+                this.$viewModel.setEnabled(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

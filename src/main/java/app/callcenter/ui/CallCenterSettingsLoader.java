@@ -1,0 +1,45 @@
+package app.callcenter.ui;
+
+import app.compose.helpers.J3_2;
+
+import com.ixtevik.flow.operator.callcenter.CallCenterSettingsViewModel;
+
+/**
+ * Coroutine body that starts the two status refreshes for the settings view model and then
+ * finishes.
+ */
+public final class CallCenterSettingsLoader extends N6.i implements U6.n_2 {
+
+    public final CallCenterSettingsViewModel viewModel;
+
+    public CallCenterSettingsLoader(CallCenterSettingsViewModel callCenterSettingsViewModel, L6.e_2<? super CallCenterSettingsLoader> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.viewModel = callCenterSettingsViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n8.C_2 coroutineScope = (n8.C_2) obj;
+        return ((CallCenterSettingsLoader) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        return new CallCenterSettingsLoader(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        CallCenterSettingsViewModel callCenterSettingsViewModel = this.viewModel;
+        // Throws if the view model is null, before either refresh is started.
+        callCenterSettingsViewModel.getClass();
+        // Start both status refreshes in the view model's scope.
+        J3_2.b(androidx.lifecycle.j0_2.a(callCenterSettingsViewModel), null, null, new RefreshWaStatusJob(callCenterSettingsViewModel, null), 3);
+        // The body returns right after handing off both jobs, so neither refresh waits for the
+        // other and the body never suspends.
+        J3_2.b(androidx.lifecycle.j0_2.a(callCenterSettingsViewModel), null, null, new RefreshBridgeStatusCoroutine(callCenterSettingsViewModel, null), 3);
+        return G6.G_2.a;
+    }
+}

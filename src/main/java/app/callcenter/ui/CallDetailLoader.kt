@@ -1,0 +1,22 @@
+package app.callcenter.ui
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.callcenter.CallCenterMonitorViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun CallDetailLoader(viewModel: CallCenterMonitorViewModel, callId: String) {
+    try {
+        val detail = viewModel.api.getCallLog(callId)
+        // update retries the copy against the latest state, so concurrent refresh writes aren't
+        // lost.
+        viewModel.state.update {
+            it.copy(selectedDetail = detail)
+        }
+    } catch (t: Throwable) {
+        // On failure only errorMessage changes, so selectedDetail keeps whatever it held before.
+        viewModel.state.update {
+            it.copy(errorMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(t), viewModel.appContext))
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.callcenter.ui;
+
+/**
+ * One-argument function that ignores its input and always returns null. Use the shared INSTANCE.
+ */
+public final class EmptyCallbackLambda extends V6.t_2 implements U6.k_2 {
+    public static final EmptyCallbackLambda INSTANCE = new EmptyCallbackLambda();
+
+    public EmptyCallbackLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

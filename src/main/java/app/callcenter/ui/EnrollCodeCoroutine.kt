@@ -1,0 +1,17 @@
+package app.callcenter.ui
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.callcenter.CallCenterSettingsViewModel
+import com.ixtevik.flow.operator.callcenter.EnrollCodeBody
+import kotlinx.coroutines.flow.update
+
+/**
+ * On failure only error is set, so enrollCode and message keep earlier values; success does not
+ * clear error.
+ */
+suspend fun enrollCode(model: CallCenterSettingsViewModel, enrollCode: String) {
+    runCatching { model.api.requestEnrollCode(EnrollCodeBody(enrollCode)) }
+        .onSuccess { res -> model.state.update { it.copy(enrollCode = res.code, message = "Code valid for 10 minutes") } }
+        .onFailure { err -> model.state.update { it.copy(error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(err), model.appContext)) } }
+}

@@ -1,0 +1,16 @@
+package app.callcenter.ui
+
+import com.ixtevik.flow.operator.callcenter.FieldJob
+import com.ixtevik.flow.operator.callcenter.TechArea
+
+/**
+ * Starts in the loading state with no jobs; both messages stay null until set.
+ */
+data class FieldJobsUiState(
+    val loading: Boolean = true,
+    val jobs: List<FieldJob> = emptyList(),
+    val techAreas: List<TechArea> = emptyList(),
+    val actionBusy: Boolean = false,
+    val message: String? = null,
+    val errorMessage: String? = null,
+)

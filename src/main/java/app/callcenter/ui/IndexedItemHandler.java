@@ -1,0 +1,25 @@
+package app.callcenter.ui;
+
+import java.util.List;
+
+/**
+ * Returns mapper(items.get(index)) for a Number index. An index outside items throws from List.get
+ * before mapper runs.
+ */
+public final class IndexedItemHandler extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 mapper;
+    public final List items;
+
+    public IndexedItemHandler(U6.k_2 mapper, List items) {
+        super(1);
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        Object item = this.items.get(index);
+        return this.mapper.invoke(item);
+    }
+}

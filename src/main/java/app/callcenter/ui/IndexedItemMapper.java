@@ -1,0 +1,23 @@
+package app.callcenter.ui;
+
+import java.util.List;
+
+/**
+ * Maps an index to mapper(items.get(index)), so index 2 yields the mapped third item. An index
+ * outside the list throws.
+ */
+public final class IndexedItemMapper extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 mapper;
+    public final List items;
+
+    public IndexedItemMapper(U6.k_2 function1, List list) {
+        super(1);
+        this.mapper = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return this.mapper.invoke(this.items.get(((Number) obj).intValue()));
+    }
+}

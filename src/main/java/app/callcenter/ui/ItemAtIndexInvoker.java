@@ -1,0 +1,25 @@
+package app.callcenter.ui;
+
+import java.util.List;
+
+/**
+ * Turns a list position into mapper(items.get(index)). The argument must be a Number, and an index
+ * outside the list throws from List.get.
+ */
+public final class ItemAtIndexInvoker extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 mapper;
+    public final List items;
+
+    public ItemAtIndexInvoker(U6.k_2 mapper, List items) {
+        super(1);
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        Object item = this.items.get(index);
+        return this.mapper.invoke(item);
+    }
+}

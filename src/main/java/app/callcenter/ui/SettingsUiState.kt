@@ -1,0 +1,28 @@
+package app.callcenter.ui
+
+import com.ixtevik.flow.operator.callcenter.BridgeRow
+import com.ixtevik.flow.operator.callcenter.BridgeStatus
+import com.ixtevik.flow.operator.callcenter.CallCenterConfig
+import com.ixtevik.flow.operator.callcenter.SipConfig
+import com.ixtevik.flow.operator.callcenter.WaGroup
+import com.ixtevik.flow.operator.callcenter.WaStatus
+
+/**
+ * Starts loading with no config. saving and waBusy are separate busy flags, and each optional
+ * field stays null until set.
+ */
+data class SettingsUiState(
+    val loading: Boolean = true,
+    val saving: Boolean = false,
+    val config: CallCenterConfig? = null,
+    val enrollCode: String? = null,
+    val bridges: List<BridgeRow> = emptyList(),
+    val errorMessage: String? = null,
+    val statusMessage: String? = null,
+    val waStatus: WaStatus? = null,
+    val waQr: String? = null,
+    val waGroups: List<WaGroup> = emptyList(),
+    val waBusy: Boolean = false,
+    val sip: SipConfig? = null,
+    val bridgeStatus: BridgeStatus? = null,
+)

@@ -1,0 +1,15 @@
+package app.compose.helpers;
+
+public abstract class ScaleUtils {
+    /**
+     * Returns a new instance on every call, with both factors at 1.
+     */
+    public static D1.c_2 unitScale() {
+        return new D1.c_2(1.0f, 1.0f);
+    }
+
+    public static final int countItems(g7.g_2 container) {
+        V6.r_2.g(container, "<this>");
+        return container.a().size();
+    }
+}

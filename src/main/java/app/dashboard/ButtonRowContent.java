@@ -1,0 +1,30 @@
+package app.dashboard;
+
+import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt;
+
+/**
+ * Slot content that draws ButtonRow. It holds no state of its own, so only onClick decides what a
+ * click does.
+ */
+public final class ButtonRowContent implements U6.n_2 {
+    public final U6.a_2 onClick;
+
+    public ButtonRowContent(U6.a_2 onClick) {
+        super();
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        x0.n_2 $composer = (x0.n_2) p0;
+        int $changed = ((Number) p1).intValue();
+        if (($changed & 3) == 2 && ((x0.o_2) $composer).J()) {
+            ((x0.o_2) $composer).X();
+            return G6.G_2.a;
+        } else {
+            x0.z0_2 $composer2 = x0.s_2.a;
+            DashboardScreenKt.ButtonRow(this.onClick, $composer, 0);
+            return G6.G_2.a;
+        }
+    }
+}

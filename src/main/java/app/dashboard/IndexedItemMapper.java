@@ -1,0 +1,26 @@
+package app.dashboard;
+
+import java.util.List;
+
+/**
+ * Turns an index into mapper's result for the element at that index.
+ */
+public final class IndexedItemMapper extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 mapper;
+    public final List items;
+
+    public IndexedItemMapper(U6.k_2 mapper, List list) {
+        super(1);
+        this.mapper = mapper;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object indexArg) {
+        // indexArg must be a Number. An index outside items throws IndexOutOfBoundsException
+        // before mapper runs.
+        int index = ((Number) indexArg).intValue();
+        Object item = this.items.get(index);
+        return this.mapper.invoke(item);
+    }
+}

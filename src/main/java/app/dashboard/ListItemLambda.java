@@ -1,0 +1,27 @@
+package app.dashboard;
+
+import java.util.List;
+
+/**
+ * Turns a list index into the item at that index and hands the item to the delegate.
+ */
+public final class ListItemLambda extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 delegate;
+    public final List items;
+
+    public ListItemLambda(U6.k_2 function1, List list) {
+        super(1);
+        this.delegate = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Number idx = (Number) obj;
+
+        // intValue truncates a fractional Number. An index outside items makes List.get throw
+        // IndexOutOfBoundsException.
+        int index = idx.intValue();
+        return delegate.invoke(items.get(index));
+    }
+}

@@ -1,0 +1,46 @@
+package app.dashboard;
+
+import com.ixtevik.flow.operator.ui.screens.dashboard.CustomerDashboardViewModel;
+
+/**
+ * Coroutine body that loads the next page. o() makes a fresh copy for each run, and the copies
+ * share only the view model.
+ */
+public final class LoadNextPageJob extends N6.i implements U6.n_2 {
+    public final CustomerDashboardViewModel viewModel;
+
+    public LoadNextPageJob(CustomerDashboardViewModel viewModel, L6.e_2<? super LoadNextPageJob> completion) {
+        super(2, (L6.e_2) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        n8.C_2 scope = (n8.C_2) p1;
+        return ((LoadNextPageJob) this.o((L6.e_2) p2, scope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 completion, Object value) {
+        return new LoadNextPageJob(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object s(Object $result) {
+        M6.a_2 suspended = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b($result);
+
+        CustomerDashboardViewModel vm = this.viewModel;
+        q8.C0_2 state = vm.mutableState;
+        DashUiState cur = (DashUiState) state.getValue();
+        // Requests the next page only when idle and more rows remain.
+        if (!cur.loading && cur.rows.size() < cur.total) {
+            // Mask 495 leaves only the fifth argument in use, so page becomes cur.page + 1 (for
+            // example 2 becomes 3). All other fields are copied.
+            state.j(null, DashUiState.copy$default(cur, false, null, null, 0, cur.page + 1, null, null, null, null, 495));
+            vm.refresh(false);
+        }
+
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.dashboard;
+
+/**
+ * Shared one-argument function that ignores its input and always returns null.
+ */
+public final class NullResultFunction extends V6.t_2 implements U6.k_2 {
+    public static final NullResultFunction INSTANCE;
+
+    @Override
+    public final Object invoke(Object p1) {
+        return null;
+    }
+
+    public NullResultFunction() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new NullResultFunction();
+    }
+}

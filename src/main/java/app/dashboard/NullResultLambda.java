@@ -1,0 +1,17 @@
+package app.dashboard;
+
+/**
+ * One-argument function that ignores its argument and always returns null.
+ */
+public final class NullResultLambda extends V6.t_2 implements U6.k_2 {
+    public static final NullResultLambda INSTANCE = new NullResultLambda();
+
+    public NullResultLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,55 @@
+package app.dashboard;
+
+import app.auth.Session;
+
+import app.compose.helpers.J3_2;
+
+import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowCountViewModel;
+
+import x0.K1_2;
+
+/**
+ * Coroutine body that starts a workflow count load for the current session.
+ */
+public final class WorkflowCountCollector extends N6.i implements U6.n_2 {
+    public final K1_2 countState;
+    public final WorkflowCountViewModel model;
+
+    public WorkflowCountCollector(K1_2 countState, WorkflowCountViewModel model, L6.e_2<? super WorkflowCountCollector> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.countState = countState;
+        this.model = model;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        n8.C_2 coroutineScope = (n8.C_2) scope;
+        // Each run builds a fresh instance through o and runs s on it, so this instance is never
+        // resumed.
+        return ((WorkflowCountCollector) o((L6.e_2) continuation, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+        // The value argument is ignored. Only countState and model carry over to the new instance.
+        return new WorkflowCountCollector(this.countState, this.model, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(result);
+        int maxVisibleItems = com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt.MaxVisibleItems;
+        // The session is read once. A null session starts no load, and a later session is not
+        // picked up by this run.
+        Session session = (Session) this.countState.getValue();
+        if (session != null) {
+            // isMaster is captured here, so LoadCounts uses the value as it was at launch.
+            boolean isMaster = session.isMaster();
+            WorkflowCountViewModel workflowCountViewModel = this.model;
+            workflowCountViewModel.getClass();
+            J3_2.b(androidx.lifecycle.j0_2.a(workflowCountViewModel), null, null, new com.ixtevik.flow.operator.ui.screens.workflow.LoadCounts(isMaster, workflowCountViewModel, null), 3);
+        }
+        return G6.G_2.a;
+    }
+}

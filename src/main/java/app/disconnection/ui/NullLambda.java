@@ -1,0 +1,23 @@
+package app.disconnection.ui;
+
+import functions.Function1;
+
+import intrinsics.LambdaBase;
+
+/**
+ * One-argument function that ignores its argument and always returns null; use the shared
+ * INSTANCE.
+ */
+public final class NullLambda extends LambdaBase implements Function1 {
+    // The shared instance
+    public static final NullLambda INSTANCE = new NullLambda();
+
+    public NullLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

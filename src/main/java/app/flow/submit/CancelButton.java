@@ -1,0 +1,38 @@
+package app.flow.submit;
+
+import app.compose.helpers.StringResources;
+import app.layout.TopAppBarScope;
+
+import core.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import material.TextComposable;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocals;
+import runtime.CompositionScope;
+
+/**
+ * Text-button label read from string resources with default styling and colour.
+ */
+public final class CancelButton implements Function3 {
+    public static final CancelButton INSTANCE = new CancelButton();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TopAppBarScope TextButton = (TopAppBarScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkParameterNotNull(TextButton, "$this$TextButton");
+        // Skipping needs bit 0 clear, bit 4 set and a composer that can skip. With flags 16 it may
+        // skip; with 1 or 17 it redraws.
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).canSkip()) {
+            CompositionScope compositionScope = CompositionLocals.DEFAULT;
+            TextComposable.text(StringResources.getString(composer, 2131689917), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.flow.submit;
+
+import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
+
+// Function0<Unit>
+// Function0<G6.Unit>
+public final class CloseConfirmRef extends V6.o_2 implements U6.Function0 {
+    /**
+     * Arity 0 reference to guidedCloseConfirm on the bound view model. Invoking it returns Unit.
+     */
+    public CloseConfirmRef(Object obj) {
+        super(0, obj, FtthConversionViewModel.class, "guidedCloseConfirm", "guidedCloseConfirm()V", 0);
+    }
+
+    @Override
+    public final Object a() {
+        ((FtthConversionViewModel) this.L).guidedCloseConfirm();
+        return G6.Unit.a;
+    }
+}

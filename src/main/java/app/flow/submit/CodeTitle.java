@@ -1,0 +1,33 @@
+package app.flow.submit;
+
+import app.compose.helpers.StringResources;
+
+import core.Unit;
+import functions.Function2;
+import material.TextComposable;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocals;
+import runtime.CompositionScope;
+
+/**
+ * Title text taken from string resources, drawn with default styling and colour.
+ */
+public final class CodeTitle implements Function2 {
+
+    public static final CodeTitle INSTANCE = new CodeTitle();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only flags 2 on a composer that can skip may skip; 0, 1 or 3 emit the title again.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).canSkip()) {
+            CompositionScope compositionScope = CompositionLocals.DEFAULT;
+            TextComposable.text(StringResources.getString(composer, 2131690037), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.flow.submit;
+
+import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
+
+// Function0<Unit>
+// Function0<G6.Unit>
+public final class DoSubmitRef extends V6.o_2 implements U6.Function0 {
+    /**
+     * Arity 0 reference to guidedDoSubmit on the bound view model. Invoking it returns Unit.
+     */
+    public DoSubmitRef(Object obj) {
+        super(0, obj, FtthConversionViewModel.class, "guidedDoSubmit", "guidedDoSubmit()V", 0);
+    }
+
+    @Override
+    public final Object a() {
+        ((FtthConversionViewModel) this.L).guidedDoSubmit();
+        return G6.Unit.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.flow.submit;
+
+import app.settings.actions.ScreenLambda;
+
+import java.util.List;
+
+public final class ExchangeListBuilder implements U6.k_2 {
+    // Selects which list is built: 0 builds the exchange rows, anything else the picker rows
+    public final int variant;
+    public final List exchanges;
+    public final String query;
+    public final U6.k_2 onSelect;
+    public final x0.w0_2 queryState;
+
+    public ExchangeListBuilder(List list, String str, U6.k_2 onSelect, x0.w0_2 mutableState, int variant) {
+        this.variant = variant;
+        this.exchanges = list;
+        this.query = str;
+        this.onSelect = onSelect;
+        this.queryState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both branches emit exactly size items, so an empty list emits nothing. The list must not
+        // shrink after this call, since the adapters index into it.
+        int variant = this.variant;
+        b0.k_2 lazyListScope = (b0.k_2) obj;
+        switch (variant) {
+            case 0: {
+                // Only the default branch uses the Picker* helpers; variant 0 builds
+                // ExchangeRowContent, whose rows read the list as V3Exchange.
+                V6.r_2.g(lazyListScope, "$this$LazyColumn");
+                ScreenLambda screenLambda = new ScreenLambda(29);
+                List list = this.exchanges;
+                int size = list.size();
+                ItemContentAdapter keyAdapter = new ItemContentAdapter(screenLambda, list);
+                NullKeyFunction nullKey = NullKeyFunction.INSTANCE;
+                ItemTypeAdapter typeAdapter = new ItemTypeAdapter(nullKey, list);
+                U6.k_2 onSelect = this.onSelect;
+                x0.w0_2 state = this.queryState;
+                String s = this.query;
+                ExchangeRowContent rowContent = new ExchangeRowContent(list, s, onSelect, state);
+                // The key and type adapters receive the same list, so the indexes they get match
+                // the row index passed to rowContent.
+                lazyListScope.e(size, keyAdapter, typeAdapter, new F0.d_2(-632812321, true, rowContent));
+                return G6.G_2.a;
+            }
+            // Any nonzero variant lands here, not just 1.
+            default: {
+                V6.r_2.g(lazyListScope, "$this$LazyColumn");
+                PickerLambda pickerLambda = new PickerLambda(3);
+                List list = this.exchanges;
+                int size = list.size();
+                PickerKeyAdapter keyAdapter = new PickerKeyAdapter(pickerLambda, list);
+                PickerNullFunction nullKey = PickerNullFunction.H;
+                PickerTypeAdapter typeAdapter = new PickerTypeAdapter(nullKey, list);
+                U6.k_2 onSelect = this.onSelect;
+                x0.w0_2 state = this.queryState;
+                String s = this.query;
+                PickerRowContent rowContent = new PickerRowContent(list, s, onSelect, state);
+                lazyListScope.e(size, keyAdapter, typeAdapter, new F0.d_2(-632812321, true, rowContent));
+                return G6.G_2.a;
+            }
+        }
+    }
+}

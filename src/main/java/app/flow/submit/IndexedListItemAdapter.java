@@ -1,0 +1,25 @@
+package app.flow.submit;
+
+import java.util.List;
+
+// Function1<Integer, Object>
+public final class IndexedListItemAdapter extends V6.Lambda implements U6.Function1 {
+    public final List items;
+    public final U6.Function1 mapper;
+
+    public IndexedListItemAdapter(U6.Function1 function1, List list) {
+        super(1);
+        this.mapper = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object invoke;
+        int intValue = ((Number) obj).intValue();
+        // The index must lie within items, or List.get throws IndexOutOfBoundsException. The
+        // mapper's result is returned as is.
+        invoke = this.mapper.invoke(this.items.get(intValue));
+        return invoke;
+    }
+}

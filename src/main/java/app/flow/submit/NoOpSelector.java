@@ -1,0 +1,17 @@
+package app.flow.submit;
+
+/**
+ * Shared one-argument callback that ignores its argument and returns null.
+ */
+public final class NoOpSelector extends V6.t_2 implements U6.k_2 {
+    public static final NoOpSelector INSTANCE = new NoOpSelector();
+
+    public NoOpSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

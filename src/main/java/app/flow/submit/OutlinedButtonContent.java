@@ -1,0 +1,41 @@
+package app.flow.submit;
+
+import app.compose.helpers.StringResources;
+import app.layout.TopAppBarScope;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import material.TextComposable;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerKeys;
+import runtime.CompositionKey;
+
+/**
+ * Content for an OutlinedButton slot that shows one string resource with default styling.
+ */
+public final class OutlinedButtonContent implements Function3 {
+    public static final OutlinedButtonContent INSTANCE = new OutlinedButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TopAppBarScope OutlinedButton = (TopAppBarScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        // Skips only when the bits masked by 17 equal 16 (bit 4 set, bit 0 clear) and the composer
+        // reports skipping. Otherwise the label is emitted again.
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            CompositionKey compositionKey = ComposerKeys.marker;
+            TextComposable.Text(StringResources.stringResource(composer, 2131690039), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.flow.submit;
+
+import t0.F8_2;
+import t0.S8_2;
+
+public final class ShortToastEmitter implements q8.k_2 {
+    public final S8_2 toaster;
+
+    public ShortToastEmitter(S8_2 snackbarHost) {
+        this.toaster = snackbarHost;
+    }
+
+    @Override
+    public final Object l(Object obj, L6.e_2 continuation) {
+        String text = ((ParagraphStyle) obj).getText();
+        F8_2 duration = F8_2.Short;
+        Object result = S8_2.b(this.toaster, text, duration, continuation, 6);
+        // The suspend marker is passed through so the caller suspends. Any other result completes
+        // with G6.G_2.a.
+        return result != M6.a_2.COROUTINE_SUSPENDED ? G6.G_2.a : result;
+    }
+}

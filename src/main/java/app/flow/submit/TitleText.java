@@ -1,0 +1,33 @@
+package app.flow.submit;
+
+import app.compose.helpers.StringResources;
+
+import core.Unit;
+import functions.Function2;
+import material.TextComposable;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocals;
+import runtime.CompositionScope;
+
+/**
+ * Parameterless content that shows one resource string with default styling.
+ */
+public final class TitleText implements Function2 {
+    public static final TitleText INSTANCE = new TitleText();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only flags with bit 1 set and bit 0 clear may skip: 2 may skip, while 0 or 3 always
+        // redraw.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).canSkip()) {
+            CompositionScope compositionScope = CompositionLocals.DEFAULT;
+            TextComposable.text(StringResources.getString(composer, 2131689920), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.gap.ui;
+
+import app.compose.helpers.BitPacking;
+import app.compose.runtime.Composer;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lang.Unit;
+
+/**
+ * One class serves two composables: caseIndex 0 renders OpportunityCard, and any other value
+ * renders OpportunityMap.
+ */
+public final class GapComposeWrapper implements Function2 {
+    public final int caseIndex;
+    public final GapUiState owner;
+    public final Function1 callback;
+    public final int flags;
+
+    public GapComposeWrapper(GapUiState gapUiState, Function1 function1, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = gapUiState;
+        this.callback = function1;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int updatedFlags;
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
+        // The changed argument is read but not used. Only the stored flags, with bit 1 set, are
+        // passed on.
+        switch (this.caseIndex) {
+            case 0:
+                updatedFlags = BitPacking.updateChangedFlags(this.flags | 1);
+                GapComposables.OpportunityCard(this.owner, this.callback, composer, updatedFlags);
+                return Unit.INSTANCE;
+            default:
+                updatedFlags = BitPacking.updateChangedFlags(this.flags | 1);
+                GapComposables.OpportunityMap(this.owner, this.callback, composer, updatedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.gap.ui;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.checks.Intrinsics;
+import app.compose.helpers.ColorResources;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerKeys;
+import app.compose.runtime.OpaqueKey;
+import app.functions.Function3;
+import app.lang.Unit;
+import app.material.TextComposable;
+import ui.unit.AlignmentCompanion;
+import app.ui.modifiers.Modifier;
+import app.ui.modifiers.ModifierCompanion;
+
+public final class MarketDescriptionLambda implements Function3 {
+    public static final MarketDescriptionLambda INSTANCE = new MarketDescriptionLambda();
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Skips the whole item when the masked bits equal 16 and the composer reports skipping.
+        if ((intValue & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        OpaqueKey key = ComposerKeys.key;
+        long color = GapComposables.colorText;
+        long fontSize = ColorResources.sp(11);
+        Modifier modifier = ModifierCompanion.ModifierCompanionInstance;
+        AlignmentCompanion.AlignmentHorizontal alignmentHorizontal = AlignmentCompanion.DEFAULT;
+        // An 11 sp explanatory paragraph in the text color, with its own padding given through
+        // b_2.q.
+        TextComposable.Text("Market gap = 2024 building footprints in your SSA minus currently connected lines. Serviceable = unlit ports on existing fiber you can connect today.", b_2.q(modifier, 4, 8, 4, 0, 8), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+        return Unit.INSTANCE;
+    }
+}

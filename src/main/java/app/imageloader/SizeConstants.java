@@ -1,0 +1,16 @@
+package app.imageloader;
+
+public final class SizeConstants {
+
+    // Assigned in the static block, so reading it initializes this class.
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+        // Makes one instance during class initialization and keeps no reference to it.
+        new SizeConstants();
+    }
+
+    private SizeConstants() {
+    }
+}

@@ -1,0 +1,40 @@
+package app.imagesize;
+
+import T2.n_2;
+
+import V6.r_2;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+/**
+ * Resolves at once, without suspending, to a square whose side is the display's longer edge; a
+ * 1080x2400 display gives 2400x2400.
+ */
+public final class DisplaySizeResolver implements SizeResolver {
+    public final Context context;
+
+    public DisplaySizeResolver(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object size(n_2 continuation) {
+        DisplayMetrics metrics = this.context.getResources().getDisplayMetrics();
+        int maxPixels = Math.max(metrics.widthPixels, metrics.heightPixels);
+        InputMode.Pixels sizePixels = new InputMode.Pixels(maxPixels);
+        return new Size(sizePixels, sizePixels);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        // Equality follows the context alone, matching hashCode.
+        return other instanceof DisplaySizeResolver && r_2.b(this.context, ((DisplaySizeResolver) other).context);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.context.hashCode();
+    }
+}

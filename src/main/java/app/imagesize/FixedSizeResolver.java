@@ -1,0 +1,32 @@
+package app.imagesize;
+
+import T2.n_2;
+
+import V6.r_2;
+
+/**
+ * Returns the size it was built with and never suspends; equality and hash follow that size alone.
+ */
+public final class FixedSizeResolver implements SizeResolver {
+    public final Size resolvedSize;
+
+    public FixedSizeResolver(Size size) {
+        this.resolvedSize = size;
+    }
+
+    @Override
+    public final Object size(n_2 continuation) {
+        return this.resolvedSize;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        return other instanceof FixedSizeResolver && r_2.b(this.resolvedSize, ((FixedSizeResolver) other).resolvedSize);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.resolvedSize.hashCode();
+    }
+}

@@ -1,0 +1,35 @@
+package app.invoice.ui
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.ui.screens.invoice.InvoiceViewModel
+import kotlinx.coroutines.flow.update
+
+/** Loads line items and totals for one batch into the detail state. */
+internal class InvoiceDetailLoader(
+    private val viewModel: InvoiceViewModel,
+    private val batchId: Long,
+    private val period: String?,
+) {
+    /**
+     * Only clears detailLoading. Setting it to true happens elsewhere.
+     */
+    suspend fun run() {
+        viewModel.repo.fetchInvoiceItems(batchId, period)
+            .onSuccess {
+                // Success clears any earlier detailError. Failure leaves detailItems and
+                // detailTotals as they were.
+                viewModel.state.update { s ->
+                    s.copy(detailLoading = false, detailError = null, detailItems = it.items, detailTotals = it.totals)
+                }
+            }
+            .onFailure { e ->
+                viewModel.state.update {
+                    it.copy(
+                        detailLoading = false,
+                        detailError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
+                    )
+                }
+            }
+    }
+}

@@ -1,0 +1,17 @@
+package app.invoice.ui;
+
+/**
+ * Shared mapper that returns null for every item it is given.
+ */
+public final class NullMapper extends V6.t_2 implements U6.k_2 {
+   public static final NullMapper INSTANCE = new NullMapper();
+
+   public NullMapper() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object item) {
+      return null;
+   }
+}

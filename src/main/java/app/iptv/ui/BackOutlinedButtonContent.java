@@ -1,0 +1,45 @@
+package app.iptv.ui;
+
+import G6.G_2;
+
+import U6.o_2;
+
+import V6.r_2;
+
+import app.layout.R0_2;
+
+import t0.la;
+
+import x0.n_2;
+import x0.s_2;
+import x0.z0_2;
+
+/**
+ * Fixed "Back" label for an OutlinedButton. It keeps no state.
+ */
+public final class BackOutlinedButtonContent implements o_2 {
+    public static final BackOutlinedButtonContent INSTANCE = new BackOutlinedButtonContent();
+
+    @Override
+    public final Object g(Object scope, Object rawComposer, Object changed) {
+        invoke((R0_2) scope, (n_2) rawComposer, ((Number) changed).intValue());
+        return G_2.a;
+    }
+
+    public final void invoke(R0_2 it, n_2 composer, int changed) {
+        // This check on the scope runs before the skip test, so it applies even when nothing is
+        // drawn.
+        r_2.g(it, "$this$OutlinedButton");
+        // Contents that take a scope test mask 17 against 16. Composer-only contents test 3
+        // against 2.
+        if ((changed & 17) == 16) {
+            x0.o_2 composerImpl = (x0.o_2) composer;
+            if (composerImpl.J()) {
+                composerImpl.X();
+                return;
+            }
+        }
+        z0_2 compositionScope = s_2.a;
+        la.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,36 @@
+package app.iptv.ui;
+
+import G6.G_2;
+
+import U6.n_2;
+
+import t0.la;
+
+import x0.o_2;
+import x0.s_2;
+import x0.z0_2;
+
+/**
+ * The helpline number is a literal string, so changing it means editing this line.
+ */
+public final class HelplineLabelContent implements n_2 {
+    public static final HelplineLabelContent INSTANCE = new HelplineLabelContent();
+
+    @Override
+    public final Object j(Object rawComposer, Object changed) {
+        invoke((x0.n_2) rawComposer, ((Number) changed).intValue());
+        return G_2.a;
+    }
+
+    public final void invoke(x0.n_2 composer, int changed) {
+        if ((changed & 3) == 2) {
+            o_2 composerImpl = (o_2) composer;
+            if (composerImpl.J()) {
+                composerImpl.X();
+                return;
+            }
+        }
+        z0_2 compositionScope = s_2.a;
+        la.b("01234-567890", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

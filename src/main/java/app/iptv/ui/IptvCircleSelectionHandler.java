@@ -1,0 +1,90 @@
+package app.iptv.ui;
+
+import G6.G_2;
+
+import H6.M_2;
+
+import U6.k_2;
+
+import V6.r_2;
+
+import com.ixtevik.flow.operator.IptvCircle;
+import com.ixtevik.flow.operator.ui.screens.iptv.IptvViewModel;
+
+import q8.C0_2;
+
+/**
+ * Variant 0 applies a chosen IptvCircle to the ui state. Any other variant stores a chosen string
+ * and nothing else.
+ */
+public final class IptvCircleSelectionHandler implements k_2 {
+    public final int variant;
+    public final IptvViewModel viewModel;
+
+    public IptvCircleSelectionHandler(IptvViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            case 0: {
+                IptvCircle iptvCircle = (IptvCircle) value;
+                // The argument is checked before the state is read.
+                r_2.g(iptvCircle, "it");
+                IptvViewModel model = this.viewModel;
+                model.getClass();
+                C0_2 stateFlow;
+                Object current;
+                IptvViewModel.IptvUiState state;
+                String circleCode;
+                String zone;
+                String circleName;
+                // Retry until the state is swapped atomically; missing circle fields keep their current values
+                do {
+                    stateFlow = model.uiStateFlow;
+                    current = stateFlow.getValue();
+                    state = (IptvViewModel.IptvUiState) current;
+                    // The circle fields are read again on every pass, so a retry always rebuilds
+                    // the copy from the newest state value.
+                    circleCode = iptvCircle.getCircleCode();
+                    if (circleCode == null) {
+                        circleCode = state.circleCode;
+                    }
+                    zone = iptvCircle.getZone();
+                    if (zone == null) {
+                        zone = state.zone;
+                    }
+                    circleName = iptvCircle.getCircleName();
+                    if (circleName == null) {
+                        circleName = state.circleName;
+                    }
+                } while (!stateFlow.h(current,
+                        IptvViewModel.IptvUiState.copy(state, null, false, false, false, null, null, M_2.H, null, circleCode,
+                        zone, circleName, null, null, null, null, null, null, null, 0, null, null, 2091199)));
+                // onCircleSelected runs once, only after the loop has ended, so it sees the
+                // updated circle fields.
+                model.onCircleSelected();
+                return G_2.a;
+            }
+            default: {
+                String selected = (String) value;
+                r_2.g(selected, "it");
+                IptvViewModel model = this.viewModel;
+                model.getClass();
+                C0_2 stateFlow;
+                Object current;
+                IptvViewModel.IptvUiState state;
+                do {
+                    stateFlow = model.uiStateFlow;
+                    current = stateFlow.getValue();
+                    state = (IptvViewModel.IptvUiState) current;
+                } while (!stateFlow.h(current,
+                        IptvViewModel.IptvUiState.copy(state, null, false, false, false, null, null, null, null, null, null, null,
+                        null, selected, null, null, null, null, null, 0, null, null, 2093055)));
+                return G_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.iptv.ui;
+
+import G6.G_2;
+
+import U6.o_2;
+
+import V6.r_2;
+
+import app.layout.R0_2;
+
+import t0.la;
+
+import x0.n_2;
+import x0.s_2;
+import x0.z0_2;
+
+public final class RegisterAnotherButtonContent implements o_2 {
+    public static final RegisterAnotherButtonContent INSTANCE = new RegisterAnotherButtonContent();
+
+    @Override
+    public final Object g(Object scope, Object rawComposer, Object changed) {
+        invoke((R0_2) scope, (n_2) rawComposer, ((Number) changed).intValue());
+        return G_2.a;
+    }
+
+    public final void invoke(R0_2 it, n_2 composer, int changed) {
+        // The label is "$this$Button", not "$this$OutlinedButton" as in the other button contents.
+        // Keep it matched to the button that hosts this content.
+        r_2.g(it, "$this$Button");
+        if ((changed & 17) == 16) {
+            x0.o_2 composerImpl = (x0.o_2) composer;
+            if (composerImpl.J()) {
+                composerImpl.X();
+                return;
+            }
+        }
+        z0_2 compositionScope = s_2.a;
+        la.b("Register another", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

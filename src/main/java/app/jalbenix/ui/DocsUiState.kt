@@ -1,0 +1,12 @@
+package app.jalbenix.ui
+
+import com.ixtevik.flow.operator.ui.screens.tools.jalbenix.JalbenixDoc
+
+/**
+ * Defaults describe an idle screen with no docs and no error.
+ */
+data class DocsUiState(
+    val loading: Boolean = false,
+    val docs: List<JalbenixDoc> = emptyList(),
+    val error: String? = null
+)

@@ -1,0 +1,24 @@
+package app.jalbenix.ui;
+
+import java.util.List;
+
+// Looks up the item at the given index and passes it to the delegate.
+public final class IndexedItemFunction extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 delegate;
+    public final List items;
+
+    public IndexedItemFunction(U6.k_2 function, List list) {
+        super(1);
+        this.delegate = function;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The index must fall inside items, or List.get throws; index 2 passes items.get(2) to the
+        // delegate.
+        int index = ((Number) o).intValue();
+        Object item = this.items.get(index);
+        return this.delegate.invoke(item);
+    }
+}

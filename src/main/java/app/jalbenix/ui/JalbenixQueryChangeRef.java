@@ -1,0 +1,24 @@
+package app.jalbenix.ui;
+
+import com.ixtevik.flow.operator.ui.screens.tools.jalbenix.JalbenixModelsViewModel;
+
+import q8.C0_2;
+
+public final class JalbenixQueryChangeRef extends V6.o_2 implements U6.k_2 {
+    public JalbenixQueryChangeRef(Object obj) {
+        super(1, obj, JalbenixModelsViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        V6.r_2.g(str, "p0");
+        JalbenixModelsViewModel jalbenixModelsViewModel = (JalbenixModelsViewModel) this.L;
+        jalbenixModelsViewModel.getClass();
+        C0_2 mutableStateFlow = jalbenixModelsViewModel.state;
+        // Mask 11 is binary 1011, so fields 0, 1 and 3 keep their current values and only the
+        // query (field 2) takes str.
+        mutableStateFlow.j(null, ModelsUiState.copy$default((ModelsUiState) mutableStateFlow.getValue(), false, null, str, null, 11));
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.jalbenix.ui;
+
+import com.ixtevik.flow.operator.ui.screens.tools.jalbenix.JalbenixVerifyViewModel;
+
+import q8.C0_2;
+
+public final class JalbenixVerifyQueryChangeHandler extends V6.o_2 implements U6.k_2 {
+    public JalbenixVerifyQueryChangeHandler(Object receiver) {
+        super(1, receiver, JalbenixVerifyViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        String query = (String) p0;
+        V6.r_2.g(query, "p0");
+
+        JalbenixVerifyViewModel viewModel = (JalbenixVerifyViewModel) L;
+        viewModel.getClass();
+
+        C0_2 state = viewModel.state;
+        // Mask 254 applies only the first argument, the query. Every other field keeps its current
+        // value.
+        state.j(null, VerifyUiState.copy((VerifyUiState) state.getValue(), query, false, null, null, null, false, null, null, 254));
+
+        return G6.G_2.a;
+    }
+}

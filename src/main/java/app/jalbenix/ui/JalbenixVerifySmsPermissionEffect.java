@@ -1,0 +1,58 @@
+package app.jalbenix.ui;
+
+import androidx.lifecycle.j0_2;
+
+import app.compose.helpers.J3_2;
+
+import com.ixtevik.flow.operator.ui.screens.tools.jalbenix.JalbenixVerifyViewModel;
+
+import x0.w0_2;
+
+/**
+ * Effect body: requests RECEIVE_SMS when it is not yet granted, then starts a refresh.
+ */
+public final class JalbenixVerifySmsPermissionEffect extends N6.i implements U6.n_2 {
+    public final d.m_2 permissionLauncher;
+    public final JalbenixVerifyViewModel viewModel;
+    public final w0_2 hasSmsPermission;
+
+    public JalbenixVerifySmsPermissionEffect(d.m_2 permissionLauncher, JalbenixVerifyViewModel viewModel, w0_2 hasSmsPermission, L6.e_2<? super JalbenixVerifySmsPermissionEffect> completion) {
+        super(2, (L6.e_2) completion);
+        this.permissionLauncher = permissionLauncher;
+        this.viewModel = viewModel;
+        this.hasSmsPermission = hasSmsPermission;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object completion) {
+        n8.C_2 scope = (n8.C_2) scopeArg;
+        // Every run builds a fresh instance through o and executes s with the unit value.
+        return ((JalbenixVerifySmsPermissionEffect) o((L6.e_2) completion, scope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 completion, Object value) {
+        JalbenixVerifyViewModel viewModel = this.viewModel;
+        w0_2 hasSmsPermission = this.hasSmsPermission;
+        // The copy shares the launcher, view model and permission state. Only the completion is
+        // new.
+        return new JalbenixVerifySmsPermissionEffect(permissionLauncher, viewModel, hasSmsPermission, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        M6.a_2 suspended = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(result);
+        int flags = JalbenixVerifyScreens.defaultFlags;
+        // The permission is requested only when the state is false. The refresh below starts
+        // either way, without waiting for the grant result.
+        if (!(Boolean) hasSmsPermission.getValue()) {
+            permissionLauncher.a("android.permission.RECEIVE_SMS");
+        }
+        JalbenixVerifyViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        // Launched on the scope from j0_2.a(viewModel), not on this effect's own scope.
+        J3_2.b(j0_2.a(viewModel), null, null, new RefreshJalbenixCoroutine(viewModel, null), 3);
+        return G6.G_2.a;
+    }
+}

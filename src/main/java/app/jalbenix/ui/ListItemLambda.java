@@ -1,0 +1,22 @@
+package app.jalbenix.ui;
+
+import java.util.List;
+
+public final class ListItemLambda extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 block;
+    public final List items;
+
+    public ListItemLambda(U6.k_2 function1, List list) {
+        super(1);
+        this.block = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        // index must lie within items; an out-of-range value throws from List.get before block
+        // runs.
+        return this.block.invoke(this.items.get(index));
+    }
+}

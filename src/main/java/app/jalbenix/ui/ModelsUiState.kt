@@ -1,0 +1,13 @@
+package app.jalbenix.ui
+
+import com.ixtevik.flow.operator.JalbenixModelSection
+
+/**
+ * Holds the full section list and the raw query; the screen filters at display time.
+ */
+data class ModelsUiState(
+    val loading: Boolean = false,
+    val sections: List<JalbenixModelSection> = emptyList(),
+    val query: String = "",
+    val error: String? = null
+)

@@ -1,0 +1,18 @@
+package app.jalbenix.ui;
+
+// Returns null for every list item.
+public final class NullItemFunction extends V6.t_2 implements U6.k_2 {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final NullItemFunction INSTANCE = new NullItemFunction();
+
+    public NullItemFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package app.jalbenix.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.ixtevik.flow.operator.JalbenixDoc;
+
+/**
+ * Click action that opens the document URL with an ACTION_VIEW intent.
+ */
+public final class OpenDocAction implements U6.a_2 {
+    public final Context context;
+    public final JalbenixDoc doc;
+
+    public OpenDocAction(androidx.compose.foundation.lazy.a_2 lazyItemScope, Context context, JalbenixDoc jalbenixDoc) {
+        this.context = context;
+        this.doc = jalbenixDoc;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.context;
+        JalbenixDoc jalbenixDoc = this.doc;
+        // Any throwable from parsing or starting the activity goes to G6.s_2.a; the click still
+        // returns Unit.
+        try {
+            int i = G6.r_2.L;
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(jalbenixDoc.getUrl())));
+            return G6.G_2.a;
+        } catch (Throwable th) {
+            int i2 = G6.r_2.L;
+            G6.s_2.a(th);
+            return G6.G_2.a;
+        }
+    }
+}

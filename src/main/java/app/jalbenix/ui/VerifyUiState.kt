@@ -1,0 +1,18 @@
+package app.jalbenix.ui
+
+import com.ixtevik.flow.operator.JalbenixVerifyResponse
+
+/**
+ * sessionBusy is separate from loading, so session actions and lookups show progress
+ * independently.
+ */
+data class VerifyUiState(
+    val query: String = "",
+    val loading: Boolean = false,
+    val data: JalbenixVerifyResponse? = null,
+    val error: String? = null,
+    val sessionStatus: String? = null,
+    val sessionBusy: Boolean = false,
+    val otpInput: String = "",
+    val sessionNote: String? = null
+)

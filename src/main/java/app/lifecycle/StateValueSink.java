@@ -1,0 +1,22 @@
+package app.lifecycle;
+
+import G6.G_2;
+
+import q8.k_2;
+
+import x0.J0_2;
+import x0.K0_2;
+
+public final class StateValueSink implements k_2 {
+    public final J0_2 state;
+
+    public StateValueSink(J0_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object value, L6.e_2 continuation) {
+        ((K0_2) this.state).setValue(value);
+        return G_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.marketing
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.CtwaBindRequest
+import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun bindAdAccount(viewModel: MarketingViewModel, adAccountId: String, businessAdAccountId: Int?) {
+    try {
+        val response = viewModel.ctwaApi.bindCtwa(
+            CtwaBindRequest(
+                adAccountId = adAccountId,
+                businessAdAccountId = businessAdAccountId
+            )
+        )
+        // ctwaBinding is cleared on every path.
+        viewModel.uiState.update {
+            it.copy(
+                ctwaBinding = false,
+                ctwaBound = response.bound,
+                shopAdAccountId = response.adAccountId ?: it.shopAdAccountId,
+                ctwaError = if (response.bound) "Ad account saved" else response.error ?: "Bind failed"
+            )
+        }
+    } catch (t: Exception) {
+        viewModel.uiState.update {
+            it.copy(ctwaBinding = false, ctwaError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(t), viewModel.appContext))
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.marketing;
+
+import app.compose.helpers.ActionComposables;
+import app.telnerex.ui.FaultComposablesKt;
+import app.telnerex.ui.TelneRexComposables;
+
+import app.compose.helpers.i5_2;
+
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt;
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralOltScreensKt;
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupScreens;
+
+import lorlevio.LorleVioComponents;
+
+/**
+ * One class serves eight composables that all take (text, onClick, composer, changed). $type 0 to
+ * 6 picks a specific one. Any other value, negatives included, falls through to VerificationPanel.
+ */
+public final class ComposableRouter implements U6.n_2 {
+    public final int $type;
+    public final String $text;
+    public final U6.a_2 $onClick;
+    public final int $$changedBits;
+
+    /**
+     * changedBits is stored as given, and each branch adds bit 0 itself at call time.
+     */
+    public ComposableRouter(String text, U6.a_2 onClick, int changedBits, int type) {
+        this.$type = type;
+        this.$text = text;
+        this.$onClick = onClick;
+        this.$$changedBits = changedBits;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        // type is fixed at construction, so one instance always renders the same composable.
+        int type = this.$type;
+        x0.n_2 composer = (x0.n_2) composerArg;
+        switch (type) {
+            case 0:
+                {
+                    // Every branch ORs in bit 0 before calling i5_2.b, so changedBits 6 becomes 7.
+                    // A new case should follow the same pattern so it matches the others.
+                    int changed = i5_2.b(this.$$changedBits | 1);
+                    MarketingScreenKt.WhatsAppInboundCard(this.$text, this.$onClick, composer, changed);
+                    return G6.G_2.a;
+                }
+            case 1:
+                {
+                    int changed = i5_2.b(this.$$changedBits | 1);
+                    FaultComposablesKt.ActionRow(this.$text, this.$onClick, composer, changed);
+                    return G6.G_2.a;
+                }
+            case 2:
+                {
+                    int changed = i5_2.b(this.$$changedBits | 1);
+                    TelneRexComposables.renderCallout(this.$text, this.$onClick, composer, changed);
+                    return G6.G_2.a;
+                }
+            case 3:
+                {
+                    int changed = i5_2.b(this.$$changedBits | 1);
+                    NetworkMapScreenKt.SuccessBanner(this.$text, this.$onClick, composer, changed);
+                    return G6.G_2.a;
+                }
+            case 4:
+                {
+                    int changed = i5_2.b(this.$$changedBits | 1);
+                    ActionComposables.showAction(this.$text, this.$onClick, composer, changed);
+                    return G6.G_2.a;
+                }
+            case 5:
+                {
+                    int changed = i5_2.b(this.$$changedBits | 1);
+                    NeuralOltScreensKt.showLoadError(this.$text, this.$onClick, composer, changed);
+                    return G6.G_2.a;
+                }
+            case 6:
+                {
+                    int changed = i5_2.b(this.$$changedBits | 1);
+                    NeuralSetupScreens.RetryRow(this.$text, this.$onClick, composer, changed);
+                    return G6.G_2.a;
+                }
+            default:
+                {
+                    int changed = i5_2.b(this.$$changedBits | 1);
+                    LorleVioComponents.VerificationPanel(this.$text, this.$onClick, composer, changed);
+                    return G6.G_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.marketing
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.ixtevik.flow.operator.MarketingKitDto
+import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** Copies the GBP text, auto-posts to connected channels and shares the kit on WhatsApp. */
+internal class CopyGbpAndShare(
+    private val viewModel: MarketingViewModel,
+    private val context: Context,
+    private val kit: MarketingKitDto
+) : () -> Unit {
+    override fun invoke() {
+        val gbpReady = kit.gbp.isNotBlank()
+        if (gbpReady) {
+            val cm = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as ClipboardManager
+            cm.setPrimaryClip(ClipData.newPlainText("gbp", kit.gbp))
+        }
+
+        val state = viewModel.uiState.value
+        // A channel counts only when it is both enabled and connected.
+        val metaReady = state.metaEnabled && state.metaConnected
+        val googleReady = state.gbpEnabled && state.gbpConnected
+        if (metaReady || googleReady) {
+            // publishing is set before launching, so the UI shows it at once. The publish runs on
+            // viewModelScope after invoke returns.
+            viewModel.uiState.update { it.copy(publishing = true, message = null) }
+            viewModel.viewModelScope.launch {
+                copyGbpAndSharePublish(viewModel, kit, metaReady, googleReady)
+            }
+        } else {
+            viewModel.uiState.update { it.copy(message = "WhatsApp shared • GBP copied • Connect Facebook/Google to also auto-post") }
+        }
+
+        // The WhatsApp share fires without waiting for the publish to finish.
+        if (kit.whatsapp.isNotBlank()) {
+            shareTextOnWhatsApp(context, kit.whatsapp)
+        }
+    }
+}

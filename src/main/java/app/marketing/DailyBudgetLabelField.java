@@ -1,0 +1,32 @@
+package app.marketing;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import t0.la;
+
+/**
+ * Daily budget label. It holds no state, so one INSTANCE serves every use.
+ */
+public final class DailyBudgetLabelField implements Function2 {
+    public static final DailyBudgetLabelField INSTANCE = new DailyBudgetLabelField();
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skip when the composer can reuse the previous output.
+        if ((((Number) changedArg).intValue() & 3) == 2) {
+            // Reached only when bit 0 is clear and bit 1 set (e.g. 2). Values 0 and 3 render
+            // directly.
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.J()) {
+                composerImpl.X();
+                return Unit.INSTANCE;
+            }
+        }
+        // Same text as DailyBudgetField. Edit both together so they match.
+        la.b("Daily budget (₹)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

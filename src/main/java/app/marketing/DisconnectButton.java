@@ -1,0 +1,40 @@
+package app.marketing;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import t0.la;
+import app.theme.ThemeColors;
+
+/**
+ * Disconnect label for TextButton content, drawn in ThemeColors.highlight. It holds no state.
+ */
+public final class DisconnectButton implements Function3 {
+    public static final DisconnectButton INSTANCE = new DisconnectButton();
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // This runs before the skip test, so a null receiver always throws, even on a skipping
+        // pass.
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // Skip when the composer can reuse the previous output.
+        if ((intValue & 17) == 16) {
+            // Only bits 0 and 4 matter: 16 can skip, 17 renders.
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.J()) {
+                composerImpl.X();
+                return Unit.INSTANCE;
+            }
+        }
+        // The mask 131066 (131070 - 4) and flag 390 go with passing a color as the third argument.
+        // Change them together.
+        la.b("Disconnect", null, ThemeColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+        return Unit.INSTANCE;
+    }
+}

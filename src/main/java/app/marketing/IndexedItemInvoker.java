@@ -1,0 +1,25 @@
+package app.marketing;
+
+import java.util.List;
+
+/**
+ * Maps a list index to mapper(items.get(index)). An index outside items throws
+ * IndexOutOfBoundsException.
+ */
+public final class IndexedItemInvoker extends V6.t_2 implements U6.k_2 {
+
+	public final U6.k_2 mapper;
+	public final List items;
+
+	public IndexedItemInvoker(U6.k_2 mapper, List items) {
+		super(1);
+		this.mapper = mapper;
+		this.items = items;
+	}
+
+	@Override
+	public final Object invoke(Object index) {
+		int intValue = ((Number) index).intValue();
+		return this.mapper.invoke(this.items.get(intValue));
+	}
+}

@@ -1,0 +1,23 @@
+package app.marketing;
+
+import java.util.List;
+
+public final class IndexedItemMapper extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 $mapper;
+    public final List $items;
+
+    public IndexedItemMapper(U6.k_2 mapper, List items) {
+        super(1);
+        this.$mapper = mapper;
+        this.$items = items;
+    }
+
+    /**
+     * Returns mapper(items[index]). An index outside items makes List.get throw
+     * IndexOutOfBoundsException.
+     */
+    @Override
+    public final Object invoke(Object index) {
+        return this.$mapper.invoke(this.$items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,39 @@
+package app.marketing;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.networkmap.ExifImageUtils;
+
+/**
+ * Suspend block that saves the picked logo Uri as a resized JPEG named "logo" and returns whatever
+ * saveResizedJpeg returns.
+ */
+public final class LogoLoader extends N6.i implements U6.n_2 {
+    public final Context $context;
+    public final Uri $uri;
+
+    public LogoLoader(Context context, Uri uri, L6.e_2<? super LogoLoader> completion) {
+        super(2, (L6.e_2) completion);
+        this.$context = context;
+        this.$uri = uri;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((LogoLoader) o((L6.e_2) completion, scope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 completion, Object value) {
+        // Each run gets a fresh instance that carries $context and $uri, so no run shares state
+        // with another.
+        return new LogoLoader(this.$context, this.$uri, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        G6.s_2.b(result);
+        return ExifImageUtils.saveResizedJpeg(this.$context, this.$uri, "logo");
+    }
+}

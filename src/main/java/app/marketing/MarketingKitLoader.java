@@ -1,0 +1,43 @@
+package app.marketing;
+
+import android.graphics.Bitmap;
+
+import app.auth.PosterBrandData;
+
+import com.ixtevik.flow.operator.MarketingKitDto;
+
+/**
+ * Single-step coroutine body that renders the kit's poster and returns its town slug with a base64
+ * PNG. o builds a new loader with the same kit and renderer for each continuation.
+ */
+public final class MarketingKitLoader extends N6.i implements U6.n_2 {
+    public final MarketingKitDto marketingKit;
+    public final PosterBrandData bitmapRenderer;
+
+    public MarketingKitLoader(MarketingKitDto marketingKitDto, PosterBrandData posterBrandData, L6.e_2<? super MarketingKitLoader> continuation) {
+        super(2, (L6.e_2) continuation);
+        marketingKit = marketingKitDto;
+        bitmapRenderer = posterBrandData;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n8.C_2 scope = (n8.C_2) obj;
+        return ((MarketingKitLoader) o((L6.e_2) obj2, scope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        return new MarketingKitLoader(marketingKit, bitmapRenderer, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        // Rendering runs inline with no suspension point, so s returns the pair in one step.
+        Bitmap bitmap = PosterUtils.INSTANCE.renderPoster(marketingKit, bitmapRenderer);
+        // Pair of (slug of the town, base64 PNG of the rendered poster)
+        return new G6.p_2(PosterUtils.toSlug(marketingKit.getTown()), PosterUtils.encodeToBase64Png(bitmap));
+    }
+}

@@ -1,0 +1,44 @@
+package app.marketing;
+
+import android.graphics.Bitmap;
+
+import com.ixtevik.flow.operator.MarketingKitDto;
+
+import app.auth.PosterBrandData;
+
+public final class MarketingKitLoader2 extends N6.i implements U6.Function2 {
+    public final MarketingKitDto $kit;
+    public final PosterBrandData $renderer;
+
+    public MarketingKitLoader2(MarketingKitDto marketingKitDto, PosterBrandData posterBrandData, L6.Continuation<? super MarketingKitLoader2> continuation) {
+        super(2, continuation);
+        this.$kit = marketingKitDto;
+        this.$renderer = posterBrandData;
+    }
+
+    @Override
+    public final L6.Continuation o(L6.Continuation continuation, Object obj) {
+        return new MarketingKitLoader2(this.$kit, this.$renderer, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n8.CoroutineScope coroutineScope = (n8.CoroutineScope) obj;
+        return ((MarketingKitLoader2) o((L6.Continuation) obj2, coroutineScope)).invokeSuspend(G6.Unit.a);
+    }
+
+    /**
+     * This body never suspends. It renders the poster, encodes that bitmap, and returns the pair
+     * (town slug, base64 PNG). A failed resume result is rethrown before any rendering starts.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        M6.CoroutineSingletons coroutineSingletons = M6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        G6.ResultKt.throwOnFailure(obj);
+        PosterUtils.INSTANCE.getClass();
+        Bitmap bmPoster = PosterUtils.renderPoster(this.$kit, this.$renderer);
+        String slug = PosterUtils.toSlug(this.$kit.getTown());
+        String encodeToBase64Png = PosterUtils.encodeToBase64Png(bmPoster);
+        return new G6.Pair(slug, encodeToBase64Png);
+    }
+}

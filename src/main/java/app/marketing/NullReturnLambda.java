@@ -1,0 +1,19 @@
+package app.marketing;
+
+/**
+ * Function of one argument that ignores its input and always returns null. Use the shared
+ * INSTANCE.
+ */
+public final class NullReturnLambda extends V6.t_2 implements U6.k_2 {
+
+	public static final NullReturnLambda INSTANCE = new NullReturnLambda();
+
+	public NullReturnLambda() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		return null;
+	}
+}

@@ -1,0 +1,9 @@
+package app.marketing
+
+/** A plan's price, speed, data allowance and label. */
+data class PlanItem(val price: Int, val speed: String, val data: String = "", val label: String = "") {
+    /**
+     * Only price and speed appear. For example, PlanItem(50, "100 Mbps") gives "50|100 Mbps".
+     */
+    fun describe() = "$price|$speed"
+}

@@ -1,0 +1,34 @@
+package app.marketing;
+
+import com.ixtevik.flow.operator.MarketingKitDto;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stores a PlanChange for the kit's town when a plan is picked.
+ */
+public final class PlanSelectionHandler implements Function2 {
+    public final MarketingKitDto kit;
+    public final MutableState state;
+
+    public PlanSelectionHandler(MarketingKitDto marketingKitDto, MutableState mutableState) {
+        kit = marketingKitDto;
+        state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        Intrinsics.checkNotNullParameter(str, "ch");
+        Intrinsics.checkNotNullParameter(str2, "cur");
+        // Argument order matters: after the town come ch and then cur. A null for either throws
+        // above.
+        PlanChange planChange = new PlanChange(this.kit.getTown(), str, str2);
+        this.state.setValue(planChange);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.marketing;
+
+import t0.m4_2;
+
+public final class PlayReelButton implements U6.Function2 {
+    public final long $tint;
+
+    public PlayReelButton(long tint) {
+        this.$tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return invoke((x0.Composer) obj, ((Number) obj2).intValue());
+    }
+
+    /**
+     * Drawing is skipped when the low two flag bits equal 2 and J() is true. Otherwise the play
+     * icon is drawn at size 22 in the tint fixed at construction.
+     */
+    public final Object invoke(x0.Composer composer, int flags) {
+        x0.ComposerImpl composerImpl;
+        if ((flags & 3) == 2 && (composerImpl = (x0.ComposerImpl) composer).J()) {
+            composerImpl.X();
+        } else {
+            W0.d_2 icon = r0.P1.a();
+            J0.p_2 modifier = androidx.compose.foundation.layout.d_2.o(J0.p_2.a_5, 22);
+            m4_2.a(3504, 0, this.$tint, modifier, icon, "Play reel", composer);
+        }
+        return G6.Unit.a;
+    }
+}

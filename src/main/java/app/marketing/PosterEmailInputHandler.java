@@ -1,0 +1,28 @@
+package app.marketing;
+
+import com.ixtevik.flow.operator.ui.screens.marketing.PosterStudioViewModel;
+
+public final class PosterEmailInputHandler extends V6.o_2 implements U6.k_2 {
+    public PosterEmailInputHandler(Object receiver) {
+        super(1, receiver, PosterStudioViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        String email = (String) input;
+        V6.r_2.g(email, "p0");
+        PosterStudioViewModel posterStudioViewModel = (PosterStudioViewModel) this.L;
+        posterStudioViewModel.getClass();
+        q8.C0_2 stateFlow = posterStudioViewModel.uiState;
+        while (true) {
+            Object value = stateFlow.getValue();
+            // Mask 4091 is 0xFFB, so only bit 2 is clear. The email is stored exactly as typed and
+            // all other fields keep their values.
+            if (stateFlow.h(value, PosterUiState.copy$default((PosterUiState) value, null, null, email, null, null, null, null, null, null, null, null, false, 4091))) {
+                // startSync runs after every accepted edit.
+                posterStudioViewModel.startSync();
+                return G6.G_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.marketing;
+
+import com.ixtevik.flow.operator.ui.screens.marketing.PosterStudioViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Maps an action code to exactly one view-model change.
+ */
+public final class PosterStudioActions implements Function0 {
+    public final int action;
+    public final PosterStudioViewModel viewModel;
+
+    public PosterStudioActions(PosterStudioViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (action) {
+            case 0:
+                // Clears the caption with an empty string, not null.
+                viewModel.setCaption("");
+                break;
+            case 1:
+                viewModel.setLayout(PosterLayout.SINGLE);
+                break;
+            case 2:
+                viewModel.setLayout(PosterLayout.HERO_PLUS_TWO);
+                break;
+            case 3:
+                viewModel.setLayout(PosterLayout.COMPARISON);
+                break;
+            case 4:
+                viewModel.setTheme(PosterTheme.PURPLE);
+                break;
+            // Any code outside 0 to 4 selects the DARK theme.
+            default:
+                viewModel.setTheme(PosterTheme.DARK);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

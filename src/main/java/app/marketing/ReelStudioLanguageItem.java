@@ -1,0 +1,34 @@
+package app.marketing;
+
+import com.ixtevik.flow.operator.ui.screens.marketing.ReelStudioViewModel;
+
+/**
+ * Lazy list item wrapping the language chip grid in a StudioSection titled "Language".
+ */
+public final class ReelStudioLanguageItem implements U6.o_2 {
+    public final ReelStudioViewModel viewModel;
+    public final x0.K1_2 uiState;
+
+    public ReelStudioLanguageItem(ReelStudioViewModel viewModel, x0.K1_2 uiState) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+        x0.n_2 composer = (x0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        V6.r_2.g(itemScope, "$this$item");
+        x0.o_2 skippingComposer;
+        // Skips the body when flags 0x11 equal 16 and the composer allows skipping.
+        if ((changed & 0x11) == 16 && (skippingComposer = (x0.o_2) composer).J()) {
+            skippingComposer.X();
+        } else {
+            x0.z0_2 marker = x0.s_2.a;
+            ReelStudioScreensKt.StudioSection("Language",
+                    F0.e_2.c(-581895687, new ReelStudioLanguageList(viewModel, uiState), composer), composer, 54);
+        }
+        return G6.G_2.a;
+    }
+}

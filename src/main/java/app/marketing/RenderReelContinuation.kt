@@ -1,0 +1,97 @@
+package app.marketing
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.MarketingKitDto
+import com.ixtevik.flow.operator.TtsSynthRequest
+import com.ixtevik.flow.operator.VideoBrand
+import com.ixtevik.flow.operator.VideoRenderRequest
+import com.ixtevik.flow.operator.VideoUploadRequest
+import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+/**
+ * Every path, including a thrown exception, ends with renderingReel set to false.
+ */
+internal suspend fun renderReelContinuation(
+    vm: MarketingViewModel,
+    kit: MarketingKitDto,
+    audioUrl: String?,
+    language: String?,
+    brandName: String? = null,
+) {
+    try {
+        // A prewarmed poster for this town is reused; only without one is a poster uploaded here.
+        val posterUrl = vm.uiState.value.prewarmedPosters[kit.town] ?: uploadPoster(vm, kit)
+        val brand = vm.brandStore.brandFlow.first()
+
+        // Without a given audio URL, a voice-over is synthesised from the kit text; any failure leaves the reel silent.
+        val resolvedAudioUrl = audioUrl ?: runCatching {
+            // Text falls back from hook to bannerText to the first sentence of the Facebook text,
+            // e.g. "Fresh fish. Call now" gives "Fresh fish".
+            val text = kit.hook.ifBlank { kit.bannerText.ifBlank { kit.facebook.split('.').firstOrNull().orEmpty() } }.trim()
+            if (text.isNotEmpty()) {
+                // Language order: the argument, then brand language, then kit language, then "hi".
+                val lang = language ?: brand.language.ifBlank { kit.language }.ifBlank { "hi" }
+                val tts = vm.videoApi.synthTts(TtsSynthRequest(text = text, language = lang))
+                if (tts.ok && !tts.audioBase64.isNullOrBlank()) {
+                    val up = vm.videoApi.uploadVideo(
+                        VideoUploadRequest(
+                            town = "${kit.town}-tts",
+                            audioBase64 = tts.audioBase64,
+                            audioMimeType = tts.mime ?: "audio/wav",
+                        ),
+                    )
+                    if (up.ok) up.url else null
+                } else {
+                    null
+                }
+            } else {
+                null
+            }
+        }.getOrNull()
+
+        val resp = vm.videoApi.renderVideo(
+            VideoRenderRequest(
+                town = kit.town,
+                imageUrl = posterUrl,
+                audioUrl = resolvedAudioUrl,
+                language = language,
+                ctaText = kit.clickUrl.takeIf { it.isNotBlank() },
+                brand = VideoBrand(
+                    businessName = brand.businessName.ifBlank { null },
+                    null,
+                    logoUrl = brand.logoPath.ifBlank { null },
+                    phone = brand.mobile.ifBlank { null },
+                ),
+                brandName = brandName,
+            ),
+        )
+        val url = resp.outputUrl
+        // Success wins; otherwise the error, with the server summary in brackets when both are
+        // present.
+        val summary = when {
+            resp.ok && !url.isNullOrBlank() -> "Reel ready for ${kit.town}"
+            !resp.summary.isNullOrBlank() && !resp.error.isNullOrBlank() -> "${resp.error} (${resp.summary})"
+            !resp.error.isNullOrBlank() -> resp.error
+            else -> "Render pending"
+        }
+        vm.uiState.update { s ->
+            s.copy(
+                renderingReel = false,
+                lastVideoUrls = if (resp.ok && !url.isNullOrBlank()) s.lastVideoUrls + (kit.town to url) else s.lastVideoUrls,
+                summary = summary,
+            )
+        }
+    } catch (e: Exception) {
+        // Voice-over failures are absorbed by runCatching above, so only poster, brand or render
+        // failures land here.
+        vm.uiState.update {
+            it.copy(
+                renderingReel = false,
+                summary = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), vm.appContext),
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.marketing
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.RunAllRequest
+import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+internal suspend fun runAllContinuation(vm: MarketingViewModel) {
+    try {
+        val brand = vm.brandStore.brandFlow.first()
+        // coroutineScope waits for all poster uploads before runAll, and a failed upload cancels
+        // the rest.
+        val posters = coroutineScope { uploadAllPostersTask(vm.uiState.value.kits, vm, brand) }
+        // Only towns with a non-blank rendered reel are sent.
+        val videos: Map<String, String> = vm.uiState.value.lastVideoUrls
+            .filterValues { it.isNotBlank() }
+            .toMap()
+        val resp = vm.repository.api.runAll(RunAllRequest(posters = posters, videos = videos))
+        vm.uiState.update { it.copy(runningAll = false, runAllResponse = resp) }
+    } catch (e: Exception) {
+        // On failure runAllResponse keeps its previous value; the message goes to error.
+        vm.uiState.update {
+            it.copy(
+                error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), vm.appContext),
+                runningAll = false,
+            )
+        }
+    }
+}

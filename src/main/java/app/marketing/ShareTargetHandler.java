@@ -1,0 +1,62 @@
+package app.marketing;
+
+import android.location.Location;
+
+/**
+ * One class serves several callbacks, chosen by index. Cases 0–3 forward the given text with a
+ * platform key. Case 4 forwards coordinates or a fallback. Any other index forwards coordinates
+ * only when present.
+ */
+public final class ShareTargetHandler implements U6.k_2 {
+    public final int index;
+    public final U6.n_2 callback;
+
+    public ShareTargetHandler(int index, U6.n_2 callback) {
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The index must match the argument type. Cases 0–3 cast obj to String and all others cast
+        // it to Location, so a mismatch throws ClassCastException.
+        switch (this.index) {
+            case 0:
+                String whatsappText = (String) obj;
+                V6.r_2.g(whatsappText, "it");
+                this.callback.j("whatsapp", whatsappText);
+                return G6.G_2.a;
+            case 1:
+                String facebookText = (String) obj;
+                V6.r_2.g(facebookText, "it");
+                this.callback.j("facebook", facebookText);
+                return G6.G_2.a;
+            case 2:
+                String instagramText = (String) obj;
+                V6.r_2.g(instagramText, "it");
+                this.callback.j("instagram", instagramText);
+                return G6.G_2.a;
+            case 3:
+                String gbpText = (String) obj;
+                V6.r_2.g(gbpText, "it");
+                this.callback.j("gbp", gbpText);
+                return G6.G_2.a;
+            case 4:
+                Location location = (Location) obj;
+                if (location != null) {
+                    this.callback.j(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()));
+                } else {
+                    // Fixed fallback coordinates when no location is available
+                    this.callback.j(Double.valueOf(20.7d), Double.valueOf(77.0d));
+                }
+                return G6.G_2.a;
+            default:
+                Location lastLocation = (Location) obj;
+                // Unlike case 4, a null location here makes no callback at all.
+                if (lastLocation != null) {
+                    this.callback.j(Double.valueOf(lastLocation.getLatitude()), Double.valueOf(lastLocation.getLongitude()));
+                }
+                return G6.G_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.marketing;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import t0.m4_2;
+import app.theme.ThemeColors;
+
+/**
+ * Status-share icon, tinted with ThemeColors.info rather than highlight. It holds no state.
+ */
+public final class ShareToStatusButton implements Function2 {
+    public static final ShareToStatusButton INSTANCE = new ShareToStatusButton();
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skip when the composer can reuse the previous output.
+        if ((((Number) changedArg).intValue() & 3) == 2) {
+            // Reached only when bit 0 is clear and bit 1 set (e.g. 2). Values 0 and 3 render
+            // directly.
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.J()) {
+                composerImpl.X();
+                return Unit.INSTANCE;
+            }
+        }
+        p0.b_2.a_2 iconTheme = p0.b_2.a_2.a;
+        W0.d_2 icon = r0.T1_2.a();
+        long tint = ThemeColors.info;
+        J0.m_2 modifier = J0.p_2.a_5;
+        D1.e_2.a_2 unitCompanion = D1.e_2.L;
+        // The long string is the icon's description. Flags 3504 and 0 match the other highlighted
+        // icons.
+        m4_2.a(3504, 0, tint, androidx.compose.foundation.layout.d_2.o(modifier, 20), icon, "Share to WhatsApp Status", composer);
+        return Unit.INSTANCE;
+    }
+}

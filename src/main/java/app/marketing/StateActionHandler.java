@@ -1,0 +1,42 @@
+package app.marketing;
+
+import app.networkmap.OltDirectoryUi;
+
+public final class StateActionHandler implements U6.a_2 {
+    public final int actionId;
+    public final U6.k_2 callback;
+    public final x0.w0_2 state;
+
+    public StateActionHandler(U6.k_2 function1, x0.w0_2 mutableState, int actionIdValue) {
+        this.actionId = actionIdValue;
+        this.callback = function1;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        // State must hold a String for ids 0 and 2 and an OltDirectoryUi for id 1. Any other held
+        // type makes the cast throw ClassCastException.
+        switch (actionId) {
+            case 0:
+                String value = (String) this.state.getValue();
+                this.callback.invoke(value);
+                return G6.G_2.a;
+            case 1:
+                String drilledIp = ((OltDirectoryUi) this.state.getValue()).drilledOltIp;
+                V6.r_2.d(drilledIp);
+                this.callback.invoke(drilledIp);
+                return G6.G_2.a;
+            case 2:
+                String selected = (String) this.state.getValue();
+                this.callback.invoke(selected);
+                return G6.G_2.a;
+            // Any other id, negative ones included, sets the state to false before sending
+            // "settings".
+            default:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.invoke("settings");
+                return G6.G_2.a;
+        }
+    }
+}

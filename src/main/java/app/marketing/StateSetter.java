@@ -1,0 +1,124 @@
+package app.marketing;
+
+import app.neural.ui.StatusFilter;
+
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt3;
+
+/**
+ * One no-argument action per tag over a shared state holder; the holder must hold the type that
+ * its tag writes or reads.
+ */
+public final class StateSetter implements U6.a_2 {
+   public final int tag;
+   public final x0.w0_2 state;
+
+   public StateSetter(x0.w0_2 state, int tag) {
+      this.tag = tag;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      x0.w0_2 target = this.state;
+      switch (this.tag) {
+         case 0:
+            target.setValue(Boolean.TRUE);
+            return G6.G_2.a;
+         case 1:
+            target.setValue(Boolean.TRUE);
+            return G6.G_2.a;
+         case 2:
+            // Toggles cast and unbox the current value; a null value throws NullPointerException,
+            // and a non-Boolean value throws ClassCastException.
+            target.setValue(!(Boolean) target.getValue());
+            return G6.G_2.a;
+         case 3:
+            target.setValue(Boolean.FALSE);
+            return G6.G_2.a;
+         case 4:
+            target.setValue(Boolean.TRUE);
+            return G6.G_2.a;
+         case 5:
+            target.setValue(!(Boolean) target.getValue());
+            return G6.G_2.a;
+         case 6:
+            // Tags 6 and 7 store boxed Integers 0 and 1, not Booleans.
+            target.setValue(0);
+            return G6.G_2.a;
+         case 7:
+            target.setValue(1);
+            return G6.G_2.a;
+         case 8:
+            target.setValue(Boolean.FALSE);
+            return G6.G_2.a;
+         case 9:
+            target.setValue(Boolean.TRUE);
+            return G6.G_2.a;
+         case 10:
+            target.setValue(null);
+            return G6.G_2.a;
+         case 11:
+            target.setValue(Boolean.FALSE);
+            return G6.G_2.a;
+         case 12:
+            target.setValue(Boolean.TRUE);
+            return G6.G_2.a;
+         case 13:
+            target.setValue(Boolean.FALSE);
+            return G6.G_2.a;
+         case 14:
+            target.setValue(null);
+            return G6.G_2.a;
+         case 15:
+            // Tag 15 reads the value through NetworkMapScreenKt3.getBooleanValue instead of a
+            // direct cast.
+            target.setValue(!NetworkMapScreenKt3.getBooleanValue(target));
+            return G6.G_2.a;
+         case 16:
+            target.setValue(null);
+            return G6.G_2.a;
+         case 17:
+            target.setValue(null);
+            return G6.G_2.a;
+         case 18:
+            target.setValue(Boolean.TRUE);
+            return G6.G_2.a;
+         case 19:
+            target.setValue(Boolean.FALSE);
+            return G6.G_2.a;
+         case 20:
+            target.setValue(Boolean.FALSE);
+            return G6.G_2.a;
+         case 21:
+            target.setValue(null);
+            return G6.G_2.a;
+         case 22:
+            target.setValue(!(Boolean) target.getValue());
+            return G6.G_2.a;
+         case 23:
+            // Counter step: a value of 2 becomes 3; a non-Number value throws ClassCastException.
+            target.setValue(((Number) target.getValue()).intValue() + 1);
+            return G6.G_2.a;
+         case 24:
+            target.setValue(!(Boolean) target.getValue());
+            return G6.G_2.a;
+         case 25:
+            // Tags 25 to 27 each select one StatusFilter.
+            target.setValue(StatusFilter.All);
+            return G6.G_2.a;
+         case 26:
+            target.setValue(StatusFilter.Online);
+            return G6.G_2.a;
+         case 27:
+            target.setValue(StatusFilter.Offline);
+            return G6.G_2.a;
+         case 28:
+            target.setValue(Boolean.TRUE);
+            return G6.G_2.a;
+         default:
+            // Every tag above 28 sets false.
+            target.setValue(Boolean.FALSE);
+            return G6.G_2.a;
+      }
+   }
+}

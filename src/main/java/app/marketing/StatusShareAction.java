@@ -1,0 +1,34 @@
+package app.marketing;
+
+import android.content.Context;
+
+import com.ixtevik.flow.operator.MarketingKitDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action that shares a reel for the kit's town, with the caption as the reel text.
+ */
+public final class StatusShareAction implements Function0 {
+    public final String caption;
+    public final Context context;
+    public final MarketingKitDto kit;
+
+    public StatusShareAction(String str, Context context, MarketingKitDto marketingKitDto) {
+        caption = str;
+        this.context = context;
+        kit = marketingKitDto;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str = this.caption;
+        // A null caption makes the click a no-op, and nothing is shared.
+        if (str != null) {
+            String town = this.kit.getTown();
+            ReelSharing.shareReel(this.context, town, str);
+        }
+        return Unit.INSTANCE;
+    }
+}

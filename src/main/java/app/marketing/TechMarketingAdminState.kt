@@ -1,0 +1,16 @@
+package app.marketing
+
+import com.ixtevik.flow.operator.TechOverviewResponse
+
+/** Tech marketing admin controls (enable flag, incentive and price text) and the tech overview. */
+data class TechMarketingAdminState(
+    val loading: Boolean = true,
+    val enabled: Boolean = true,
+    val incentiveText: String = "",
+    val priceText: String = "",
+    val saving: Boolean = false,
+    val overview: TechOverviewResponse? = null,
+    val payingTechId: String? = null,
+    val message: String? = null,
+    val error: String? = null
+)

@@ -1,0 +1,38 @@
+package app.marketing
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import androidx.lifecycle.viewModelScope
+import com.ixtevik.flow.operator.YouTubeUploadAllRequest
+import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal suspend fun uploadAllContinuation(vm: MarketingViewModel, videoUrls: Map<String, String>) {
+    try {
+        val resp = vm.youtubeApi.uploadAllYouTubeVideos(
+            YouTubeUploadAllRequest(videos = videoUrls),
+        )
+        // Dormant is checked before a plain error, and falls back to a fixed message when no error
+        // text comes back.
+        val status = when {
+            resp.ok -> "Queued ${resp.queued} Shorts — upload runs in the background"
+            resp.dormant -> resp.error ?: "YouTube uploads pending review."
+            !resp.error.isNullOrBlank() -> resp.error
+            else -> "Upload-all not queued"
+        }
+        vm.uiState.update { it.copy(ytStatus = status, uploadingAll = false) }
+        if (resp.ok) {
+            // Deletion runs only after a successful queue and is not awaited, so its failures
+            // never reach the catch below.
+            vm.viewModelScope.launch { deleteImageContinuation(vm) }
+        }
+    } catch (e: Exception) {
+        vm.uiState.update {
+            it.copy(
+                ytStatus = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), vm.appContext),
+                uploadingAll = false,
+            )
+        }
+    }
+}

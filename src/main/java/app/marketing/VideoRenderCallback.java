@@ -1,0 +1,31 @@
+package app.marketing;
+
+import com.ixtevik.flow.operator.VideoRender;
+
+public final class VideoRenderCallback implements U6.a_2 {
+
+	public final int variant;
+	public final U6.k_2 callback;
+	public final VideoRender render;
+
+	public VideoRenderCallback(U6.k_2 callback, VideoRender videoRender, int variant) {
+		this.variant = variant;
+		this.callback = callback;
+		this.render = videoRender;
+	}
+
+	@Override
+	public final Object a() {
+		// Variant 0 passes only the render's output URL to callback. Every other variant passes
+		// the whole VideoRender.
+		switch (this.variant) {
+			case 0:
+				String outputUrl = this.render.getOutputUrl();
+				this.callback.invoke(outputUrl);
+				return G6.G_2.a;
+			default:
+				this.callback.invoke(this.render);
+				return G6.G_2.a;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package app.marketing
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * The connected flag is taken from the disconnect response, not forced to false.
+ */
+internal suspend fun MarketingViewModel.YouTubeStatusRefresh() {
+    try {
+        youtubeApi.disconnectYouTube().also { s ->
+            _uiState.update {
+                it.copy(
+                    ytConnected = s.connected,
+                    ytChannelTitle = null,
+                    ytBusy = false,
+                    ytStatusMessage = "YouTube disconnected",
+                )
+            }
+        }
+    } catch (e: Exception) {
+        // On failure only busy and the message change, so the channel title stays as it was.
+        _uiState.update { it.copy(ytBusy = false, ytStatusMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)) }
+    }
+}

@@ -1,0 +1,42 @@
+package app.marketing
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.MarketingKitDto
+import com.ixtevik.flow.operator.YouTubeUploadRequest
+import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Requests a YouTube upload of a reel. Side effects only —
+ * writes the outcome message to [studioVm].uiState.
+ */
+class YouTubeUploadTask(private val studioVm: MarketingViewModel, private val kit: MarketingKitDto, private val fileName: String) {
+    suspend fun run() {
+        try {
+            // A blank banner falls back to the town plus "Fiber", and the result is cut to 95
+            // characters. For example, town "Ames" with a blank banner gives "Ames Fiber".
+            val req = YouTubeUploadRequest(
+                town = kit.town,
+                fileName = fileName,
+                description = (if (kit.bannerText.isBlank()) "${kit.town} Fiber" else kit.bannerText).take(95),
+                videoUrl = kit.facebook,
+                tags = listOf("fiber", "wifi", "broadband", kit.town.lowercase())
+            )
+            val res = studioVm.youtubeApi.uploadYouTubeVideo(req)
+            // Order matters. An ok result without a watch URL falls through, and a dormant result
+            // wins over a plain error.
+            val msg = when {
+                res.ok && !res.watchUrl.isNullOrBlank() -> "Uploaded · ${res.watchUrl}"
+                res.dormant -> res.error ?: "YouTube uploads pending review."
+                !res.error.isNullOrBlank() -> res.error
+                else -> "Upload pending"
+            }
+            studioVm.uiState.update { it.copy(ytUploadMsg = msg) }
+        } catch (e: Exception) {
+            // Failures, including building the request, become user-facing status text instead of
+            // propagating.
+            studioVm.uiState.update { it.copy(ytUploadMsg = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), studioVm.appContext)) }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.merchant.detail;
+
+import G6.Unit;
+
+import U6.Function3;
+
+import V6.Intrinsics;
+
+import app.compose.helpers.I3_2;
+
+import com.ixtevik.flow.operator.ScInvoiceInfoDto;
+
+import x0.z0_2;
+
+/**
+ * Card body for invoice details. invoiceInfo may be null, and then every row receives a null value
+ * while all labels still appear.
+ */
+public final class InvoiceInfoSection implements Function3 {
+
+    public final ScInvoiceInfoDto invoiceInfo;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        a0.w_2 cardScope = (a0.w_2) obj;
+        x0.n_2 composer = (x0.n_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
+        // Only bits 0 and 4 are tested (17 = 0b10001). The early return needs the value 16 and J()
+        // true.
+        if ((iIntValue & 17) == 16) {
+            x0.o_2 composerImpl = (x0.o_2) composer;
+            if (composerImpl.J()) {
+                composerImpl.X();
+                return Unit.INSTANCE;
+            }
+        }
+        z0_2 compositionScope = x0.s_2.a;
+        ScProfileScreenKt.SectionTitle(I3_2.c(composer, 2131690958), composer, 0);
+        ScInvoiceInfoDto scInvoiceInfoDto = this.invoiceInfo;
+        // The GSTIN and HSN Code labels are fixed literals. The remaining labels are resource
+        // strings.
+        ScProfileScreenKt.InfoRow("GSTIN", scInvoiceInfoDto != null ? scInvoiceInfoDto.getGstin() : null, composer, 6);
+        ScProfileScreenKt.InfoRow("HSN Code", scInvoiceInfoDto != null ? scInvoiceInfoDto.getHsnCode() : null, composer, 6);
+        ScProfileScreenKt.InfoRow(I3_2.c(composer, 2131690960), scInvoiceInfoDto != null ? scInvoiceInfoDto.getInvoiceTo() : null, composer, 0);
+        ScProfileScreenKt.InfoRow(I3_2.c(composer, 2131690956), scInvoiceInfoDto != null ? scInvoiceInfoDto.getInvoiceAddress() : null, composer, 0);
+        ScProfileScreenKt.InfoRow(I3_2.c(composer, 2131690957), scInvoiceInfoDto != null ? scInvoiceInfoDto.getInvoiceCity() : null, composer, 0);
+        ScProfileScreenKt.InfoRow(I3_2.c(composer, 2131690959), scInvoiceInfoDto != null ? scInvoiceInfoDto.getInvoicePinCode() : null, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    public InvoiceInfoSection(ScInvoiceInfoDto scInvoiceInfoDto) {
+        this.invoiceInfo = scInvoiceInfoDto;
+    }
+}

@@ -1,0 +1,53 @@
+package app.navigation;
+
+import androidx.navigation.NavBackStackEntry;
+
+import anim.ContentScope;
+
+import core.UnitValue;
+
+import functions.Action;
+import functions.Action4;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextDefaults;
+import runtime.ComposeContextImpl;
+
+import screens.AboutScreen;
+
+import shared.ComposeHelpers;
+
+/**
+ * This is the about route's content. It builds the screen's navigation callback from the shared
+ * controller.
+ */
+public final class AboutDestination implements Action4 {
+    public final androidx.navigation.Q_2 navController;
+
+    public AboutDestination(androidx.navigation.Q_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        ContentScope scope = (ContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startReplaceGroup(-1923567427);
+        androidx.navigation.Q_2 controller = this.navController;
+        // A changed controller instance or an empty slot yields a new callback. Otherwise the
+        // remembered instance is reused.
+        boolean changed = composerImpl.changedInstance(controller);
+        Object remembered = composerImpl.rememberedValue();
+        if (changed || remembered == ComposeContextDefaults.EMPTY) {
+            remembered = new RouteNavigationAction2(controller, 17);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.endGroup(false);
+        // The about screen gets the remembered callback plus a null optional argument.
+        AboutScreen.Screen((Action) remembered, null, composerImpl, 0);
+        return UnitValue.INSTANCE;
+    }
+}

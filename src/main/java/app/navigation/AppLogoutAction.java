@@ -1,0 +1,19 @@
+package app.navigation;
+
+import com.ixtevik.flow.operator.ui.navigation.AppViewModel;
+
+/**
+ * Bound reference to AppViewModel.logout. Invoking it calls logout on the receiver and returns
+ * Unit.
+ */
+public final class AppLogoutAction extends V6.o_2 implements U6.Function0 {
+    public AppLogoutAction(Object obj) {
+        super(0, obj, AppViewModel.class, "logout", "logout()V", 0);
+    }
+
+    @Override // U6.Function0
+    public final Object invoke() {
+        ((AppViewModel) this.L).logout();
+        return G6.Unit.INSTANCE;
+    }
+}

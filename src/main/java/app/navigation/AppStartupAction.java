@@ -1,0 +1,29 @@
+package app.navigation;
+
+import com.ixtevik.flow.operator.ui.navigation.AppViewModel;
+
+import core.UnitValue;
+
+import coroutines.Resumable;
+import coroutines.SuspendMarker;
+
+import flow.Collector;
+
+/**
+ * The emitted value is ignored. Each emission only triggers a session refresh.
+ */
+public final class AppStartupAction implements Collector {
+    public final AppViewModel viewModel;
+
+    public AppStartupAction(AppViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Resumable continuation) {
+        Object result = viewModel.authRepository.refreshSession(continuation);
+        // The suspend marker is passed through so the caller waits for the refresh. Any finished
+        // result maps to Unit.
+        return result != SuspendMarker.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+    }
+}

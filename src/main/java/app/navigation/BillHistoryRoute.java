@@ -1,0 +1,30 @@
+package app.navigation;
+
+import androidx.navigation.NavBackStackEntry;
+
+import com.ixtevik.flow.operator.ui.screens.tools.BillHistoryComponentsKt;
+
+/**
+ * No fields beyond INSTANCE; ScreenRoutes.billHistoryRoute wraps it.
+ */
+public final class BillHistoryRoute implements U6.p_2
+{
+
+    public static final BillHistoryRoute INSTANCE = new BillHistoryRoute();
+
+    /**
+     * Casts expect scope, entry, composer, Number in order. The bill history screen receives
+     * nothing from the entry.
+     */
+    @Override
+    public final Object z(Object scopeArg, Object entryArg, Object composerArg, Object changedArg)
+    {
+        T.s_2 composableScope = (T.s_2) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        x0.n_2 composer = (x0.n_2) composerArg;
+        r0.r_2.o((Number) changedArg, composableScope, "$this$composable", it, "it");
+        x0.z0_2 compositionScope = x0.s_2.a;
+        BillHistoryComponentsKt.BillHistoryRoute(null, composer, 0);
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import runtime.MutableState;
+
+public final class ClearSearchAction implements Function0 {
+    public final MenuItem item;
+    public final Function1 onRoute;
+    public final MutableState searchState;
+
+    public ClearSearchAction(Function1 function1, MenuItem menuItem, MutableState mutableState) {
+        this.onRoute = function1;
+        this.item = menuItem;
+        this.searchState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.searchState.setValue("");
+        this.onRoute.invoke(this.item.route);
+        return Unit.INSTANCE;
+    }
+}

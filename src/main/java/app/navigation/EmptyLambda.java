@@ -1,0 +1,18 @@
+package app.navigation;
+
+import functions.Function1;
+import lang.LambdaBase;
+
+/** Gives no content type for any menu group. */
+public final class EmptyLambda extends LambdaBase implements Function1 {
+    public static final EmptyLambda Instance = new EmptyLambda();
+
+    public EmptyLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,53 @@
+package app.navigation;
+
+import androidx.navigation.NavBackStackEntry;
+
+import anim.ContentScope;
+
+import core.UnitValue;
+
+import functions.Action;
+import functions.Action4;
+
+import help.HelpScreen;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextDefaults;
+import runtime.ComposeContextImpl;
+
+import shared.ComposeHelpers;
+
+/**
+ * This is the help route's content. It builds the screen's navigation callback from the shared
+ * controller.
+ */
+public final class HelpDestination implements Action4 {
+    public final androidx.navigation.Q_2 navController;
+
+    public HelpDestination(androidx.navigation.Q_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        ContentScope scope = (ContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startReplaceGroup(-1923601123);
+        androidx.navigation.Q_2 controller = this.navController;
+        // The callback is recreated on first composition or when the controller instance changes.
+        // Otherwise the cached one is used.
+        boolean changed = composerImpl.changedInstance(controller);
+        Object remembered = composerImpl.rememberedValue();
+        if (changed || remembered == ComposeContextDefaults.EMPTY) {
+            remembered = new RouteNavigationAction2(controller, 12);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.endGroup(false);
+        // The help screen gets the remembered callback plus a null optional argument.
+        HelpScreen.Screen((Action) remembered, null, composerImpl, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+import functions.Function1;
+import java.util.List;
+import lang.LambdaBase;
+
+public final class IndexedItemMapper extends LambdaBase implements Function1 {
+    public final Function1 mapper;
+    public final List items;
+
+    public IndexedItemMapper(Function1 function1, List list) {
+        super(1);
+        this.mapper = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        Object item = this.items.get(index);
+        return this.mapper.invoke(item);
+    }
+}

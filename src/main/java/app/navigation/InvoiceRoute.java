@@ -1,0 +1,30 @@
+package app.navigation;
+
+import androidx.navigation.NavBackStackEntry;
+
+import app.invoice.ui.InvoiceScreenKt;
+
+/**
+ * Stateless singleton wrapped by ScreenRoutes.invoiceRoute.
+ */
+public final class InvoiceRoute implements U6.p_2
+{
+
+    public static final InvoiceRoute INSTANCE = new InvoiceRoute();
+
+    /**
+     * Casts fix the argument order. InvoiceScreen receives no route arguments from the back-stack
+     * entry.
+     */
+    @Override
+    public final Object z(Object scopeArg, Object entryArg, Object composerArg, Object changedArg)
+    {
+        T.s_2 composableScope = (T.s_2) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        x0.n_2 composer = (x0.n_2) composerArg;
+        r0.r_2.o((Number) changedArg, composableScope, "$this$composable", it, "it");
+        x0.z0_2 compositionScope = x0.s_2.a;
+        InvoiceScreenKt.InvoiceScreen(null, composer, 0);
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,147 @@
+package app.navigation;
+
+/**
+ * Navigation argument, navigate and popUpTo builders, selected by {@code variant}.
+ */
+public final class NavConfigAction implements U6.k_2 {
+    public final int variant;
+
+    /**
+     * Any int is accepted. Values outside 0 to 13 run the default popUpTo branch, so the receiver
+     * must then be a popUpTo builder, or the cast throws ClassCastException.
+     */
+    public NavConfigAction(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * The receiver type depends on the variant, and a mismatched pair fails at the cast. Variants
+     * 0 to 10 configure a navArgument, 11 and 13 configure navigate options, and 12 and the
+     * default configure popUpTo.
+     */
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (variant) {
+            case 0:
+                {
+                    androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
+                    V6.r_2.g(builder, "$this$navArgument");
+                    // Variants 0 to 10 all set type V_2.o. All of them except 1, 7, 8 and 10 also
+                    // call a().
+                    builder.b(androidx.navigation.V_2.o);
+                    builder.a();
+                    return G6.G_2.a;
+                }
+            case 1:
+                {
+                    androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
+                    V6.r_2.g(builder, "$this$navArgument");
+                    builder.b(androidx.navigation.V_2.o);
+                    return G6.G_2.a;
+                }
+            case 2:
+                {
+                    androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
+                    V6.r_2.g(builder, "$this$navArgument");
+                    builder.b(androidx.navigation.V_2.o);
+                    builder.a();
+                    return G6.G_2.a;
+                }
+            case 3:
+                {
+                    androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
+                    V6.r_2.g(builder, "$this$navArgument");
+                    builder.b(androidx.navigation.V_2.o);
+                    builder.a();
+                    return G6.G_2.a;
+                }
+            case 4:
+                {
+                    androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
+                    V6.r_2.g(builder, "$this$navArgument");
+                    builder.b(androidx.navigation.V_2.o);
+                    builder.a();
+                    return G6.G_2.a;
+                }
+            case 5:
+                {
+                    androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
+                    V6.r_2.g(builder, "$this$navArgument");
+                    builder.b(androidx.navigation.V_2.o);
+                    builder.a();
+                    return G6.G_2.a;
+                }
+            case 6:
+                {
+                    androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
+                    V6.r_2.g(builder, "$this$navArgument");
+                    builder.b(androidx.navigation.V_2.o);
+                    builder.a();
+                    return G6.G_2.a;
+                }
+            case 7:
+                {
+                    androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
+                    V6.r_2.g(builder, "$this$navArgument");
+                    builder.b(androidx.navigation.V_2.o);
+                    return G6.G_2.a;
+                }
+            case 8:
+                {
+                    androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
+                    V6.r_2.g(builder, "$this$navArgument");
+                    builder.b(androidx.navigation.V_2.o);
+                    return G6.G_2.a;
+                }
+            case 9:
+                {
+                    androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
+                    V6.r_2.g(builder, "$this$navArgument");
+                    builder.b(androidx.navigation.V_2.o);
+                    builder.a();
+                    return G6.G_2.a;
+                }
+            case 10:
+                {
+                    androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
+                    V6.r_2.g(builder, "$this$navArgument");
+                    builder.b(androidx.navigation.V_2.o);
+                    return G6.G_2.a;
+                }
+            case 11:
+                {
+                    androidx.navigation.U_2 options = (androidx.navigation.U_2) receiver;
+                    V6.r_2.g(options, "$this$navigate");
+                    // Pops back to "support_raise" using variant 12, which sets the popUpTo flag
+                    // a.
+                    options.a(new NavConfigAction(12), "support_raise");
+                    return G6.G_2.a;
+                }
+            case 12:
+                {
+                    androidx.navigation.e0_2 popUpTo = (androidx.navigation.e0_2) receiver;
+                    V6.r_2.g(popUpTo, "$this$popUpTo");
+                    popUpTo.a = true;
+                    return G6.G_2.a;
+                }
+            case 13:
+                {
+                    androidx.navigation.U_2 options = (androidx.navigation.U_2) receiver;
+                    V6.r_2.g(options, "$this$navigate");
+                    // Pops to "workflow_create_task" using variant 14, which has no case of its
+                    // own and so runs the default branch.
+                    options.a(new NavConfigAction(14), "workflow_create_task");
+                    return G6.G_2.a;
+                }
+            default:
+                {
+                    // Reached by variant 14 from case 13 and by any unlisted value; it behaves
+                    // exactly like case 12.
+                    androidx.navigation.e0_2 popUpTo = (androidx.navigation.e0_2) receiver;
+                    V6.r_2.g(popUpTo, "$this$popUpTo");
+                    popUpTo.a = true;
+                    return G6.G_2.a;
+                }
+        }
+    }
+}

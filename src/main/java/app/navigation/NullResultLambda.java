@@ -1,0 +1,25 @@
+package app.navigation;
+
+import functions.Function1;
+import jvm.LambdaBase;
+
+/**
+ * Function1 that ignores its argument and always returns null. The shared INSTANCE serves every
+ * caller.
+ */
+public final class NullResultLambda extends LambdaBase implements Function1 {
+    public static final NullResultLambda INSTANCE;
+
+    public NullResultLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return null;
+    }
+
+    static {
+        INSTANCE = new NullResultLambda();
+    }
+}

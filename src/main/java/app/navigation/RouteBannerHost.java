@@ -1,0 +1,35 @@
+package app.navigation;
+
+import app.marketing.ReelStudioScreensKt;
+
+/**
+ * Shows ReelStudioScreen. Only obj3 is used; obj, obj2 and obj4 are ignored.
+ */
+public final class RouteBannerHost implements U6.Function4 {
+    public final androidx.navigation.Q_2 $navController;
+
+    public RouteBannerHost(androidx.navigation.Q_2 navController) {
+        this.$navController = navController;
+    }
+
+    @Override // U6.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        x0.n_2 composer = (x0.n_2) obj3;
+        Object composerEmpty = x0.m_2.b;
+        x0.o_2 composerImpl = (x0.o_2) composer;
+        composerImpl.e0(-1923993987);
+        androidx.navigation.Q_2 navController = this.$navController;
+        boolean zChanged = composerImpl.j(navController);
+        Object objRememberedValue = composerImpl.T();
+        // The action is rebuilt only when navController changes or the slot holds x0.m_2.b. Tag 6
+        // is this host's; sibling hosts pass 7 to 15.
+        if (zChanged || objRememberedValue == composerEmpty) {
+            objRememberedValue = new RouteNavigationAction(navController, 6);
+            composerImpl.o0(objRememberedValue);
+        }
+        U6.Function0 function0 = (U6.Function0) objRememberedValue;
+        composerImpl.t(false);
+        ReelStudioScreensKt.ReelStudioScreen(function0, null, composerImpl, 0);
+        return G6.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import core.Unit;
+import functions.Function0;
+
+public final class RouteNavigationAction2 implements Function0 {
+    public final int kind;
+    public final NavHostController navController;
+
+    public RouteNavigationAction2(NavHostController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 1:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 2:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 3:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 4:
+                NavController.navigate$default(this.navController, "call_center_settings", null, 6);
+                return Unit.INSTANCE;
+            case 5:
+                NavController.navigate$default(this.navController, "call_center_jobs", null, 6);
+                return Unit.INSTANCE;
+            case 6:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 7:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 8:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 9:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 10:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 11:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 12:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 13:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 14:
+                NavController.navigate$default(this.navController, "workflow_create_task", null, 6);
+                return Unit.INSTANCE;
+            case 15:
+                NavController.navigate$default(this.navController, "workflow_builder", null, 6);
+                return Unit.INSTANCE;
+            case 16:
+                NavController.navigate$default(this.navController, "workflow_areas", null, 6);
+                return Unit.INSTANCE;
+            case 17:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 18:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 19:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 20:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 21:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 22:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 23:
+                NavController.navigate$default(this.navController, "gap_opportunity", null, 6);
+                return Unit.INSTANCE;
+            case 24:
+                NavController.navigate$default(this.navController, "digital_marketing", null, 6);
+                return Unit.INSTANCE;
+            case 25:
+                NavController.navigate$default(this.navController, "hotspots", null, 6);
+                return Unit.INSTANCE;
+            case 26:
+                NavController.navigate$default(this.navController, "target_areas", null, 6);
+                return Unit.INSTANCE;
+            case 27:
+                NavController.navigate$default(this.navController, "reel_studio", null, 6);
+                return Unit.INSTANCE;
+            case 28:
+                NavController.navigate$default(this.navController, "tech_marketing_admin", null, 6);
+                return Unit.INSTANCE;
+            default:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+        }
+    }
+}

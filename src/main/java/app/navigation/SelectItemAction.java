@@ -1,0 +1,21 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+
+public final class SelectItemAction implements Function0 {
+    public final MenuItem item;
+    public final Function1 onRoute;
+
+    public SelectItemAction(Function1 onRoute, MenuItem menuItem) {
+        this.onRoute = onRoute;
+        this.item = menuItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onRoute.invoke(this.item.route);
+        return Unit.INSTANCE;
+    }
+}

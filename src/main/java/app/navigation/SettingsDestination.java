@@ -1,0 +1,53 @@
+package app.navigation;
+
+import androidx.navigation.NavBackStackEntry;
+
+import anim.ContentScope;
+
+import com.ixtevik.flow.operator.ui.screens.settings.SettingsScreen;
+
+import core.UnitValue;
+
+import functions.Action;
+import functions.Action4;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextDefaults;
+import runtime.ComposeContextImpl;
+
+import shared.ComposeHelpers;
+
+/**
+ * This is the settings route's content. It builds the screen's navigation callback from the shared
+ * controller.
+ */
+public final class SettingsDestination implements Action4 {
+    public final androidx.navigation.Q_2 navController;
+
+    public SettingsDestination(androidx.navigation.Q_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        ContentScope scope = (ContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startReplaceGroup(-1924092259);
+        androidx.navigation.Q_2 controller = this.navController;
+        // A new controller instance, or an empty slot on first composition, forces a fresh
+        // callback. Otherwise the remembered one is kept.
+        boolean changed = composerImpl.changedInstance(controller);
+        Object remembered = composerImpl.rememberedValue();
+        if (changed || remembered == ComposeContextDefaults.EMPTY) {
+            remembered = new RouteNavigationAction2(controller, 0);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.endGroup(false);
+        // The callback goes first for this screen, ahead of the optional argument.
+        SettingsScreen.Screen((Action) remembered, null, composerImpl, 0);
+        return UnitValue.INSTANCE;
+    }
+}

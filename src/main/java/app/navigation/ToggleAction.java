@@ -1,0 +1,24 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function0;
+import snapshots.ToggleStateMap;
+
+public final class ToggleAction implements Function0 {
+    public final ToggleStateMap toggles;
+    public final MenuGroup item;
+
+    public ToggleAction(ToggleStateMap toggleStateMap, MenuGroup group) {
+        this.toggles = toggleStateMap;
+        this.item = group;
+    }
+
+    @Override
+    public final Object invoke() {
+        String label = this.item.label;
+        ToggleStateMap toggleStateMap = this.toggles;
+        Boolean bool = (Boolean) toggleStateMap.get(label);
+        toggleStateMap.put(label, Boolean.valueOf(!(bool != null ? bool.booleanValue() : false)));
+        return Unit.INSTANCE;
+    }
+}

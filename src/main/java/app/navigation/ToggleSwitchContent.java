@@ -1,0 +1,52 @@
+package app.navigation;
+
+import app.compose.helpers.ComposeDialogs;
+import app.auth.Session;
+import app.workflow.ui.StateUpdater;
+
+/**
+ * Shows the toggle dialog. Its visibility comes from visibleState, and the click and dismiss
+ * callbacks are passed straight through.
+ */
+public final class ToggleSwitchContent implements U6.Function2 {
+    public final U6.Function1 $onClick;
+    public final U6.Function0 $onDismiss;
+    public final Session $theme;
+    public final x0.w0_2 visibleState;
+
+    public ToggleSwitchContent(Session session, U6.Function1 function1, U6.Function0 function0, x0.w0_2 mutableState) {
+        this.$theme = session;
+        this.$onClick = function1;
+        this.$onDismiss = function0;
+        this.visibleState = mutableState;
+    }
+
+    @Override // U6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        x0.n_2 composer = (x0.n_2) obj;
+        x0.o_2 composerImpl;
+        // The body is skipped only when the low two bits of obj2 equal 2 and J() returns true. For
+        // example, 3 & 3 = 3 always draws.
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (x0.o_2) composer).J()) {
+            composerImpl.X();
+        } else {
+            x0.o_2 composerImpl2 = (x0.o_2) composer;
+            // Visibility is read on every pass, so the dialog follows the current state.
+            boolean zBooleanValue = ((Boolean) this.visibleState.getValue()).booleanValue();
+            composerImpl2.e0(-1829699570);
+            Object objRememberedValue = composerImpl2.T();
+            Object composerEmpty = x0.m_2.b;
+            Object stateUpdater = objRememberedValue;
+            // This has no change keys. The StateUpdater is created once, while the slot holds
+            // x0.m_2.b, and is reused after that.
+            if (objRememberedValue == composerEmpty) {
+                stateUpdater = new StateUpdater(this.visibleState, 19);
+                composerImpl2.o0(stateUpdater);
+            }
+            U6.Function0 function0 = (U6.Function0) stateUpdater;
+            composerImpl2.t(false);
+            ComposeDialogs.ToggleDialog(zBooleanValue, this.$theme, function0, this.$onClick, this.$onDismiss, composerImpl2, 384);
+        }
+        return G6.Unit.INSTANCE;
+    }
+}

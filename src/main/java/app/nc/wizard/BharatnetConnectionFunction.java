@@ -1,0 +1,25 @@
+package app.nc.wizard;
+
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
+
+/**
+ * invoke calls updateState with a TextValueTransform rather than setBharatnetConnection.
+ * TextValueTransform is unqualified and unimported, so it resolves within app.nc.wizard.
+ */
+public final class BharatnetConnectionFunction extends V6.o_2 implements U6.k_2 {
+
+   public BharatnetConnectionFunction(Object receiver) {
+      super(1, receiver, NcWizardViewModel.class, "setBharatnetConnection", "setBharatnetConnection(Ljava/lang/String;)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object p0) {
+      String value = (String)p0;
+      V6.r_2.g(value, "p0");
+      NcWizardViewModel model = (NcWizardViewModel)this.L;
+      // A null receiver throws here, before updateState runs.
+      model.getClass();
+      model.updateState(new TextValueTransform(value, 4));
+      return G6.G_2.a;
+   }
+}

@@ -1,0 +1,30 @@
+package app.nc.wizard;
+
+import t0.la;
+
+import x0.z0_2;
+
+/**
+ * Text content whose string resource is picked by $compact, which is fixed at construction.
+ */
+public final class CompactLabelContent implements U6.n_2 {
+    public final boolean $compact;
+
+    public CompactLabelContent(boolean z) {
+        this.$compact = z;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        x0.n_2 composer = (x0.n_2) obj;
+        // When the low two bits of the int argument equal 2 and J() is true, X() runs and no text
+        // is emitted.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
+            z0_2 compositionScope = x0.s_2.a;
+            la.b(this.$compact ? app.callcenter.ui.Z_2.n((x0.o_2) composer, 533226062, 2131690451, (x0.o_2) composer, false) : app.callcenter.ui.Z_2.n((x0.o_2) composer, 533227594, 2131690449, (x0.o_2) composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((x0.o_2) composer).X();
+        }
+        return G6.G_2.a;
+    }
+}

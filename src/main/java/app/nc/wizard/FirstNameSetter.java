@@ -1,0 +1,25 @@
+package app.nc.wizard;
+
+import app.marketing.ParameterizedLambda;
+
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
+
+public final class FirstNameSetter extends V6.o_2 implements U6.k_2 {
+    /**
+     * Binds setFirstName on the receiver, taking one String and returning nothing.
+     */
+    public FirstNameSetter(Object receiver) {
+        super(1, receiver, NcWizardViewModel.class, "setFirstName", "setFirstName(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        V6.r_2.g(str, "p0");
+        NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.L;
+        ncWizardViewModel.getClass();
+        // Tag 25 goes with the string. The other setters here pass different numbers.
+        ncWizardViewModel.updateState(new ParameterizedLambda(str, 25));
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.nc.wizard;
+
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bound reference to setHouseNo on the receiver view model.
+ */
+public final class HouseNoSetterRef extends FunctionReference implements Function1 {
+    public HouseNoSetterRef(Object receiver) {
+        super(1, receiver, NcWizardViewModel.class, "setHouseNo", "setHouseNo(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        String str = (String) p1;
+        // A null value throws before the state is touched. Otherwise the value goes through
+        // updateState.
+        Intrinsics.checkNotNullParameter(str, "p0");
+        NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.receiver;
+        ncWizardViewModel.updateState(new FormFieldUpdater(str, 2));
+        return Unit.INSTANCE;
+    }
+}

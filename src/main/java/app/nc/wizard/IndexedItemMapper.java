@@ -1,0 +1,20 @@
+package app.nc.wizard;
+
+import java.util.List;
+
+public final class IndexedItemMapper extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 transform;
+    public final List items;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Number index within the bounds of items, or get throws.
+        return this.transform.invoke(this.items.get(((Number) obj).intValue()));
+    }
+
+    public IndexedItemMapper(U6.k_2 function1, List list) {
+        super(1);
+        this.transform = function1;
+        this.items = list;
+    }
+}

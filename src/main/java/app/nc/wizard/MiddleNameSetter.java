@@ -1,0 +1,25 @@
+package app.nc.wizard;
+
+import app.marketing.ParameterizedLambda;
+
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
+
+public final class MiddleNameSetter extends V6.o_2 implements U6.k_2 {
+    /**
+     * Binds setMiddleName on the receiver, taking one String and returning nothing.
+     */
+    public MiddleNameSetter(Object receiver) {
+        super(1, receiver, NcWizardViewModel.class, "setMiddleName", "setMiddleName(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        V6.r_2.g(str, "p0");
+        NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.L;
+        ncWizardViewModel.getClass();
+        // Tag 24 goes with the string. The other setters here pass different numbers.
+        ncWizardViewModel.updateState(new ParameterizedLambda(str, 24));
+        return G6.G_2.a;
+    }
+}

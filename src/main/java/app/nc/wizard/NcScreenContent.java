@@ -1,0 +1,164 @@
+package app.nc.wizard;
+
+import app.compose.helpers.i5_2;
+
+import com.ixtevik.flow.operator.ui.screens.tools.nc.AccountSetupStepKt;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.AddressStepKt;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.CustomerDetailsStepKt;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.FranchiseStepKt;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.ReviewSubmitStepKt;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.SelectNumberStepKt;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.SelectPlanStepKt;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.ServiceConfigStepKt;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.VerifyMobileStepKt;
+
+// Restarts the wizard step composable selected by classId on recomposition.
+public final class NcScreenContent implements U6.n_2 {
+    /**
+     * Ids are not step indexes. 0-1 show customer details, 2 address, 3 verify mobile, 4-6 account
+     * setup, 7-8 franchise, 9-11 select plan, 12-13 select number, 14 service config, 15 review
+     * and submit, and 16, 17 or any other value the review summary.
+     */
+    public final int classId;
+    public final NcWizardViewModel.UiState $screen;
+    public final NcWizardViewModel $viewModel;
+    public final int $$changed;
+
+    /**
+     * Argument order differs from field order. The third argument is $$changed and the fourth is
+     * classId, so swapping them picks a different step.
+     */
+    public NcScreenContent(NcWizardViewModel.UiState uiState, NcWizardViewModel ncWizardViewModel, int i, int i2) {
+        this.classId = i2;
+        this.$screen = uiState;
+        this.$viewModel = ncWizardViewModel;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int id = this.classId;
+        x0.n_2 composer = (x0.n_2) obj;
+        ((Integer) obj2).intValue();
+        switch (id) {
+            case 0:
+                {
+                    // Every branch sets the lowest bit of $$changed before i5_2.b and passes the
+                    // same screen state and view model, so only the step called differs.
+                    int flags = i5_2.b(this.$$changed | 1);
+                    CustomerDetailsStepKt.CustomerDetailsStep(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 1:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    CustomerDetailsStepKt.CustomerDetailsStep(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 2:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    AddressStepKt.AddressStep(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 3:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    VerifyMobileStepKt.VerifyMobileStep(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 4:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    AccountSetupStepKt.AccountSetupStep(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 5:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    AccountSetupStepKt.AccountSetupStep(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 6:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    AccountSetupStepKt.AccountSetupStep(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 7:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    FranchiseStepKt.FranchiseStep(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 8:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    FranchiseStepKt.FranchiseStep(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 9:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    SelectPlanStepKt.SelectPlanStep(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 10:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    SelectPlanStepKt.SelectPlanStep(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 11:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    SelectPlanStepKt.SelectPlanStep(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 12:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    SelectNumberStepKt.SelectNumberStep(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 13:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    SelectNumberStepKt.SelectNumberStep(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 14:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    ServiceConfigStepKt.ServiceConfigStep(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 15:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    ReviewSubmitStepKt.ReviewSubmitStep(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 16:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    ReviewSubmitStepKt.ReviewSubmitSummary(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            case 17:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    ReviewSubmitStepKt.ReviewSubmitSummary(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+            // A negative id or one above 17 lands here and shows the summary rather than failing.
+            default:
+                {
+                    int flags = i5_2.b(this.$$changed | 1);
+                    ReviewSubmitStepKt.ReviewSubmitSummary(this.$screen, this.$viewModel, composer, flags);
+                    return G6.G_2.a;
+                }
+        }
+    }
+}

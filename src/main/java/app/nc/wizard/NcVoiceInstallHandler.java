@@ -1,0 +1,25 @@
+package app.nc.wizard;
+
+import O3.u2_2;
+
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
+
+/**
+ * Bound to the receiver as setVoiceInstall(String), returning void.
+ */
+public final class NcVoiceInstallHandler extends V6.o_2 implements U6.k_2 {
+    public NcVoiceInstallHandler(Object receiver) {
+        super(1, receiver, NcWizardViewModel.class, "setVoiceInstall", "setVoiceInstall(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String p0 = (String) obj;
+        V6.r_2.g(p0, "p0");
+        NcWizardViewModel viewModel = (NcWizardViewModel) L;
+        // invoke needs a String argument, which is forwarded as updateState(new u2_2(p0, 23))
+        // rather than through a direct setVoiceInstall call.
+        viewModel.updateState(new u2_2(p0, 23));
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.nc.wizard;
+
+import U6.k_2;
+
+/**
+ * One-argument function that ignores its input and always returns null.
+ */
+public final class NullResultFunction extends V6.t_2 implements k_2 {
+    public static final NullResultFunction INSTANCE = new NullResultFunction();
+
+    public NullResultFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

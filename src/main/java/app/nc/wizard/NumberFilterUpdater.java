@@ -1,0 +1,44 @@
+package app.nc.wizard;
+
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
+
+import q8.C0_2;
+
+import U6.k_2;
+
+import V6.r_2;
+
+import G6.G_2;
+
+/**
+ * Bound one-argument function that handles NcWizardViewModel.setNumberFilter by writing the string
+ * straight into mutableUiState.
+ */
+public final class NumberFilterUpdater extends V6.o_2 implements k_2 {
+    public NumberFilterUpdater(Object obj) {
+        super(1, obj, NcWizardViewModel.class, "setNumberFilter", "setNumberFilter(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String p0 = (String) obj;
+        r_2.g(p0, "p0");
+        NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.L;
+        ncWizardViewModel.getClass();
+        C0_2 mutableStateFlow = ncWizardViewModel.mutableUiState;
+        // Retry until the compare-and-set of the new state succeeds.
+        while (true) {
+            // Each retry re-reads the current state, so fields changed by a concurrent update are
+            // carried into the copy rather than overwritten.
+            Object value = mutableStateFlow.getValue();
+            NcWizardViewModel.UiState uiState = (NcWizardViewModel.UiState) value;
+            String str = p0;
+            p0 = str;
+            // str is the only new value here; the nulls, falses and zeros follow the two trailing
+            // masks.
+            if (mutableStateFlow.h(value, NcWizardViewModel.UiState.copy(uiState, 0, null, false, null, false, null, false, false, false, null, false, 0, false, false, null, null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, null, false, null, null, false, false, null, 0, false, false, str, null, false, 0, false, false, false, null, -1, 261119))) {
+                return G_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.nc.wizard;
+
+import app.marketing.ParameterizedLambda;
+
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
+
+public final class WifiRoamingSetter extends V6.o_2 implements U6.k_2 {
+    public WifiRoamingSetter(Object receiver) {
+        // Binds setWifiRoaming on the receiver, taking one String and returning nothing.
+        super(1, receiver, NcWizardViewModel.class, "setWifiRoaming", "setWifiRoaming(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        V6.r_2.g(str, "p0");
+        NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.L;
+        ncWizardViewModel.getClass();
+        // Tag 26 goes with the string. The other setters here pass different numbers.
+        ncWizardViewModel.updateState(new ParameterizedLambda(str, 26));
+        return G6.G_2.a;
+    }
+}

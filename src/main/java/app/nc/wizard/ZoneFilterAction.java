@@ -1,0 +1,45 @@
+package app.nc.wizard;
+
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The kind picks the action: 0 passes -1 to navigateAddressPath, 1 selects All, 2 selects URBAN,
+ * and anything else selects RURAL.
+ */
+public final class ZoneFilterAction implements Function0 {
+    public final int kind;
+    public final NcWizardViewModel viewModel;
+
+    public ZoneFilterAction(NcWizardViewModel ncWizardViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = ncWizardViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                viewModel.navigateAddressPath(-1);
+                return Unit.INSTANCE;
+            case 1: {
+                NcWizardViewModel.ZoneFilter filter = NcWizardViewModel.ZoneFilter.All;
+                viewModel.selectZoneFilter(filter);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                NcWizardViewModel.ZoneFilter filter = NcWizardViewModel.ZoneFilter.URBAN;
+                viewModel.selectZoneFilter(filter);
+                return Unit.INSTANCE;
+            }
+            // Every kind outside 0 to 2, negatives included, falls through to RURAL.
+            default: {
+                NcWizardViewModel.ZoneFilter filter = NcWizardViewModel.ZoneFilter.RURAL;
+                viewModel.selectZoneFilter(filter);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.networkmap;
+
+import U6.Function0;
+
+import V6.Intrinsics;
+
+/**
+ * A flag paired with a callback. {@link ActionInvokeCoroutine} runs the callback only
+ * when {@code enabled} is false.
+ */
+public final class ActionRequest {
+    public final boolean enabled;
+    public final Function0 onAction;
+
+    public ActionRequest(boolean enabled, Function0 onAction) {
+        // A null callback fails here at construction, and the error names the parameter "request".
+        Intrinsics.checkNotNullParameter(onAction, "request");
+        this.enabled = enabled;
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,67 @@
+package app.networkmap;
+
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that turns a free-text address into a latitude/longitude pair. It returns null
+ * when no position is found.
+ */
+public final class AddressGeocodeJob extends SuspendLambda implements Function2 {
+
+    public final String address;
+    public final android.content.Context context;
+
+    public AddressGeocodeJob(String str, android.content.Context context,
+            Continuation<? super AddressGeocodeJob> continuation) {
+        super(2, continuation);
+        this.address = str;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((AddressGeocodeJob) o((Continuation) continuation, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        return new AddressGeocodeJob(address, context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        String str = address;
+        Pair pair = null;
+        // Skipped when l8.E_2.D accepts the address or the device has no geocoder service. The
+        // result is then null.
+        if (!l8.E_2.D(str) && Geocoder.isPresent()) {
+            try {
+                // Asks for at most one match. Any exception from the lookup is swallowed, and the
+                // result is then null.
+                List fromLocationName = new Geocoder(context, Locale.getDefault()).getFromLocationName(str, 1);
+                if (fromLocationName != null) {
+                    Address address = (Address) H6.K_2.K(fromLocationName);
+                    if (address != null) {
+                        pair = new Pair(new Double(address.getLatitude()), new Double(address.getLongitude()));
+                    }
+                }
+
+            } catch (Exception unused) {
+            }
+        }
+        return pair;
+    }
+}

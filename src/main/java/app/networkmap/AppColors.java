@@ -1,0 +1,20 @@
+package app.networkmap;
+
+/**
+ * Colours built once at class load from fixed packed values. INSTANCE carries no state.
+ */
+public final class AppColors {
+    public static final long colorPrimary;
+    public static final long colorSuccess;
+    public static final long colorWarning;
+    public static final AppColors INSTANCE = new AppColors();
+
+    static {
+        colorPrimary = Q0.E_2.c(4280468830L);
+        colorWarning = Q0.E_2.c(4294286859L);
+        colorSuccess = Q0.E_2.c(4285231744L);
+    }
+
+    private AppColors() {
+    }
+}

@@ -1,0 +1,20 @@
+package app.networkmap;
+
+public final class BuilderInvokerAlt extends V6.t_2 implements U6.a_2 {
+    public final U6.k_2 block;
+
+    public BuilderInvokerAlt(U6.k_2 function1) {
+        super(0);
+        this.block = function1;
+    }
+
+    /**
+     * Builds a new instance per call, lets block configure it, returns it.
+     */
+    @Override
+    public final Object a() {
+        l6.b_2 cameraState = new l6.b_2(null, 1, null);
+        this.block.invoke(cameraState);
+        return cameraState;
+    }
+}

@@ -1,0 +1,40 @@
+package app.networkmap;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Block that returns DocsUiState.copyToLocalFile for uri with the tag "cam". The context and uri
+ * stay fixed for every run.
+ */
+public final class CameraFileWriter extends N6.i implements U6.n_2 {
+    public final Context context;
+    public final Uri uri;
+
+    public CameraFileWriter(Context context, Uri uri, L6.e_2<? super CameraFileWriter> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n8.C_2 coroutineScope = (n8.C_2) obj;
+        return ((CameraFileWriter) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        // Each run gets a new instance with the same context and uri and the continuation passed
+        // in.
+        return new CameraFileWriter(this.context, this.uri, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        // There is no suspension point, so the whole body completes within a single s call.
+        return DocsUiState.copyToLocalFile(this.context, this.uri, "cam");
+    }
+}

@@ -1,0 +1,33 @@
+package app.networkmap;
+
+import android.content.Context;
+import android.net.Uri;
+
+public final class CameraFileWriter2 extends N6.i implements U6.n_2 {
+    public final Context context;
+    public final Uri uri;
+
+    public CameraFileWriter2(Context context, Uri uri, L6.e_2<? super CameraFileWriter2> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n8.C_2 coroutineScope = (n8.C_2) obj;
+        return ((CameraFileWriter2) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        return new CameraFileWriter2(this.context, this.uri, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        return DocsUiState.copyToLocalFile(this.context, this.uri, "cam");
+    }
+}

@@ -1,0 +1,23 @@
+package app.networkmap;
+
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound reference to cancelRouteDraw. The receiver must be a NetworkMapViewModel, or invoke throws
+ * ClassCastException.
+ */
+public final class CancelRouteDrawAction extends FunctionReferenceImpl implements Function0 {
+    public CancelRouteDrawAction(Object receiver) {
+        super(0, receiver, NetworkMapViewModel.class, "cancelRouteDraw", "cancelRouteDraw()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((NetworkMapViewModel) this.receiver).cancelRouteDraw();
+        return Unit.INSTANCE;
+    }
+}

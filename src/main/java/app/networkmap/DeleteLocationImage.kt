@@ -1,0 +1,39 @@
+package app.networkmap
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun NetworkMapViewModel.deleteLocationImage(imageId: String) {
+        // deletingImageId marks the image being deleted and is cleared on both success and
+        // failure.
+        mutableState.update {
+            it.copy(imageErrorMessage = null, deletingImageId = imageId)
+        }
+        val result = repo.deleteImage(imageId)
+        result.fold(
+            onSuccess = {
+                mutableState.update { s ->
+                    val remaining = s.sheetImages.filter { img -> img.id != imageId }
+                    // The viewer closes when no images remain. The start index is capped at the
+                    // new last index: with 2 images left, index 3 becomes 1; with none left, it
+                    // becomes 0.
+                    s.copy(
+                        sheetImages = remaining,
+                        deletingImageId = null,
+                        viewerOpen = if (remaining.isEmpty()) false else s.viewerOpen,
+                        viewerInitialIndex = s.viewerInitialIndex.coerceAtMost((remaining.size - 1).coerceAtLeast(0)),
+                    )
+                }
+            },
+            onFailure = { e ->
+                mutableState.update {
+                    it.copy(
+                        imageErrorMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context),
+                        deletingImageId = null,
+                    )
+                }
+            },
+        )
+    }

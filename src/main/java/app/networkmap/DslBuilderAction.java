@@ -1,0 +1,21 @@
+package app.networkmap;
+
+import app.map.compose.CameraController;
+
+public final class DslBuilderAction extends V6.t_2 implements U6.a_2 {
+    public final U6.k_2 configure;
+
+    public DslBuilderAction(U6.k_2 function1) {
+        super(0);
+        this.configure = function1;
+    }
+
+    @Override
+    public final Object a() {
+        // Each call builds a new CameraController, lets configure modify it, and returns that
+        // instance.
+        CameraController cameraController = new CameraController(null, 1, null);
+        this.configure.invoke(cameraController);
+        return cameraController;
+    }
+}

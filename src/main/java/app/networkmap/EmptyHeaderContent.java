@@ -1,0 +1,19 @@
+package app.networkmap;
+
+public final class EmptyHeaderContent implements U6.n_2 {
+    public static final EmptyHeaderContent INSTANCE = new EmptyHeaderContent();
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        x0.o_2 composerImpl;
+        x0.n_2 composer = (x0.n_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (x0.o_2) composer).J()) {
+            composerImpl.X();
+        } else {
+            x0.z0_2 unused = x0.s_2.a;
+            p0.b_2.a_2 icons = p0.b_2.a_2.a;
+            t0.m4_2.a(0, 12, 0L, null, r0.T_2.a(), app.compose.helpers.I3_2.c(composer, 2131690157), composer);
+        }
+        return G6.G_2.a;
+    }
+}

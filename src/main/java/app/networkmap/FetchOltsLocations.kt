@@ -1,0 +1,11 @@
+package app.networkmap
+
+import com.ixtevik.flow.operator.SavedLocation
+import com.ixtevik.flow.operator.ui.screens.networkmap.OltDirectoryViewModel
+
+/**
+ * Returns the master OLT list Result from the repository unchanged.
+ */
+suspend fun fetchOltsLocations(viewModel: OltDirectoryViewModel): Result<List<SavedLocation>> {
+    return viewModel.repo.fetchMasterOlts()
+}

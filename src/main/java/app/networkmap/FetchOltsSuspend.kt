@@ -1,0 +1,10 @@
+package app.networkmap
+
+import com.ixtevik.flow.operator.ui.screens.networkmap.OltDirectoryViewModel
+
+/**
+ * Returns the repository Result unchanged, so callers handle failure themselves.
+ */
+suspend fun fetchOltsSuspend(viewModel: OltDirectoryViewModel): Result<List<AdminLocation>> {
+    return viewModel.repo.fetchNetworkMapLocations()
+}

@@ -1,0 +1,42 @@
+package app.networkmap
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.ImportFeature
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun NetworkMapViewModel.importLocationsJob(features: List<ImportFeature>, importData: ImportSheetState) {
+        // Clear the previous error and set the busy flag before the repository call starts.
+        mutableState.update {
+            it.copy(
+                importSheet = it.importSheet.copy(error = null, isImporting = true),
+            )
+        }
+        val result = repo.importLocations(importData.filename, importData.format, features)
+        result.fold(
+            onSuccess = { summary ->
+                mutableState.update {
+                    // importResult holds only the inserted count from the summary.
+                    it.copy(
+                        importSheet = it.importSheet.copy(
+                            isImporting = false,
+                            importResult = summary.inserted,
+                        ),
+                    )
+                }
+                loadLocations()
+            },
+            onFailure = { e ->
+                mutableState.update {
+                    // importResult is left as it was on failure.
+                    it.copy(
+                        importSheet = it.importSheet.copy(
+                            error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context),
+                            isImporting = false,
+                        ),
+                    )
+                }
+            },
+        )
+    }

@@ -1,0 +1,26 @@
+package app.networkmap;
+
+import java.util.List;
+
+/**
+ * Maps an index to the item at that position and forwards it to the wrapped callback.
+ */
+public final class IndexedItemInvoker extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 callback;
+    public final List items;
+
+    public IndexedItemInvoker(U6.k_2 callback, List items) {
+        super(1);
+        this.callback = callback;
+        this.items = items;
+    }
+
+    /**
+     * obj must be a Number in 0..items.size()-1. The item at that index is passed to callback and
+     * callback's result is returned.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return callback.invoke(items.get(((Number) obj).intValue()));
+    }
+}

@@ -1,0 +1,22 @@
+package app.networkmap;
+
+import java.util.List;
+
+/**
+ * Maps an index to the item at that position and forwards it to the wrapped callback.
+ */
+public final class IndexedItemLambda extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 callback;
+    public final List items;
+
+    public IndexedItemLambda(U6.k_2 function1, List list) {
+        super(1);
+        this.callback = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return callback.invoke(items.get(((Number) obj).intValue()));
+    }
+}

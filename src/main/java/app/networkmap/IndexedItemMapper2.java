@@ -1,0 +1,23 @@
+package app.networkmap;
+
+import java.util.List;
+
+public final class IndexedItemMapper2 extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 mapper;
+    public final List items;
+
+    public IndexedItemMapper2(U6.k_2 function1, List list) {
+        super(1);
+        this.mapper = function1;
+        this.items = list;
+    }
+
+    /**
+     * Maps an index to mapper(items[index]). An index outside the list throws
+     * IndexOutOfBoundsException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return this.mapper.invoke(this.items.get(((Number) obj).intValue()));
+    }
+}

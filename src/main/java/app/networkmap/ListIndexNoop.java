@@ -1,0 +1,19 @@
+package app.networkmap;
+
+import java.util.List;
+
+public final class ListIndexNoop extends V6.t_2 implements U6.k_2 {
+    public final List items;
+
+    public ListIndexNoop(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The item is fetched and discarded; an out-of-range index throws.
+        this.items.get(((Number) obj).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+package app.networkmap
+
+import app.api.ErrorMapper
+import app.speech.statusText
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
+import kotlinx.coroutines.flow.update
+
+// --- Loads ----------------------------------------------------------
+
+/** Loads the network map locations and their fetch time into the map state. */
+suspend fun NetworkMapViewModel.loadNetworkLocations() {
+    // Any earlier error is cleared before loading, so a stale message doesn't stay beside fresh
+    // data.
+    mutableState.update { it.copy(networkLoading = true, networkError = null) }
+    val res = repo.fetchNetworkMapLocations()
+    val failure = res.exceptionOrNull()
+    if (failure != null) {
+        val err = ErrorMapper.fromThrowable(failure)
+        mutableState.update {
+            it.copy(networkLoading = false, networkError = statusText(err, context))
+        }
+    } else {
+        // Cannot throw, because the failure was checked above.
+        val data = res.getOrThrow()
+        mutableState.update {
+            it.copy(
+                networkLoading = false,
+                networkLocations = data.locations.orEmpty(),
+                networkFetchedAt = data.fetchedAt,
+                networkError = null,
+            )
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.networkmap;
+
+import android.content.Context;
+
+import app.adapters.TaskSuccessAdapter;
+import app.attendance.ContentLambda;
+import app.handlers.TaskFailureHandler;
+
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt3;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Moves the map camera to the device's last known location, once per start.
+ */
+public final class LocationCameraCoroutine extends N6.i implements U6.n_2 {
+    public final ActionRequest state;
+    public final Context context;
+    public final x0.w0_2 permissionGranted;
+    public final n8.C_2 scope;
+    public final l6.b_2 cameraState;
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n8.C_2 coroutineScope = (n8.C_2) obj;
+        return ((LocationCameraCoroutine) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        // Each start gets a fresh instance carrying the same captured state, request, scope and
+        // camera.
+        return new LocationCameraCoroutine(this.state, this.context, this.permissionGranted, this.scope, this.cameraState, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        M6.a_2 suspended = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        LatLng latLng = NetworkMapScreenKt3.defaultMapCenter;
+        x0.K1_2 mutableState = this.permissionGranted;
+        // Nothing happens when the state already holds true or the request is not enabled.
+        if ((Boolean) mutableState.getValue() || !this.state.enabled) {
+            return G6.G_2.a;
+        }
+        // Only registers listeners and returns; it does not wait for the location result. A
+        // SecurityException, for example with location permission missing, is ignored, and the
+        // camera stays where it is.
+        try {
+            o5.p_2 task = h5.b_2.a(this.context).d();
+            ContentLambda contentLambda = new ContentLambda(this.scope, this.cameraState, mutableState, 7);
+            TaskSuccessAdapter successAdapter = new TaskSuccessAdapter(contentLambda, 20);
+            task.getClass();
+            task.e(o5.j_2.a, successAdapter);
+            task.d(new TaskFailureHandler(18));
+        } catch (SecurityException ignored) {
+        }
+        return G6.G_2.a;
+    }
+
+    public LocationCameraCoroutine(ActionRequest actionRequest, Context context, x0.w0_2 mutableState, n8.C_2 coroutineScope, l6.b_2 cameraController, L6.e_2<? super LocationCameraCoroutine> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.state = actionRequest;
+        this.context = context;
+        this.permissionGranted = mutableState;
+        this.scope = coroutineScope;
+        this.cameraState = cameraController;
+    }
+}

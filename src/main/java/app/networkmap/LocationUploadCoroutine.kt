@@ -1,0 +1,65 @@
+package app.networkmap
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.CreateLocationRequest
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
+import java.io.File
+import kotlinx.coroutines.flow.update
+
+internal suspend fun NetworkMapViewModel.locationUploadCoroutine(
+    request: CreateLocationRequest,
+    existingJobBlocks: List<File>,
+) {
+        // Clears any error left from a previous attempt.
+        mutableState.update { it.copy(uploadInProgress = true, uploadErrorText = null) }
+        // On failure no location exists, so the photo files are deleted unused.
+        repo.createLocation(request).fold(
+            onFailure = { e ->
+                for (file in existingJobBlocks) runCatching { file.delete() }
+                mutableState.update {
+                    it.copy(
+                        uploadInProgress = false,
+                        uploadErrorText = ResultMessageFormatter.statusText(
+                            ErrorMapper.fromThrowable(e),
+                            context
+                        )
+                    )
+                }
+            },
+            onSuccess = { createdLoc ->
+                val createdMessage = when {
+                    existingJobBlocks.isEmpty() -> "Location added"
+                    else -> "Location added, uploading ${existingJobBlocks.size} photo(s)…"
+                }
+                mutableState.update {
+                    it.copy(
+                        locations = it.locations + listOf(createdLoc),
+                        uploadState = null,
+                        uploadInProgress = false,
+                        uploadStatus = createdMessage
+                    )
+                }
+                if (existingJobBlocks.isEmpty()) return
+                    mutableState.update { it.copy(uploading = true, uploadingTotal = existingJobBlocks.size, uploadingDone = 0, uploadWarning = null) }
+                    var successCount = 0
+                    for (file in existingJobBlocks) {
+                        // Reached only when there are photos, because the return above exits the
+                        // whole function. A failure overwrites any earlier warning, so only the
+                        // last one shows.
+                        repo.uploadImage(createdLoc.id, file, "image/jpeg").fold(
+                            onSuccess = { successCount++ },
+                            onFailure = { e ->
+                                mutableState.update { it.copy(uploadWarning = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context)) }
+                            }
+                        )
+                        // Counted even on failure, so progress reaches the total. The final status
+                        // counts only successes: 3 files with 1 failure gives 2 photo(s).
+                        mutableState.update { it.copy(uploadingDone = it.uploadingDone + 1) }
+                        // Each file is deleted after its attempt, whether it failed or not.
+                        runCatching { file.delete() }
+                    }
+                    mutableState.update { it.copy(uploadStatus = "Location added with $successCount photo(s)", uploading = false, uploadingTotal = 0, uploadingDone = 0) }
+            }
+        )
+}

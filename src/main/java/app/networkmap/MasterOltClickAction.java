@@ -1,0 +1,22 @@
+package app.networkmap;
+
+import com.ixtevik.flow.operator.MasterOlt;
+
+/**
+ * Each call passes the same captured MasterOlt to onClick.
+ */
+public final class MasterOltClickAction implements U6.a_2 {
+    public final U6.k_2 onClick;
+    public final MasterOlt master;
+
+    @Override
+    public final Object a() {
+        this.onClick.invoke(this.master);
+        return G6.G_2.a;
+    }
+
+    public MasterOltClickAction(U6.k_2 onClick, MasterOlt masterOlt) {
+        this.onClick = onClick;
+        this.master = masterOlt;
+    }
+}

@@ -1,0 +1,108 @@
+package app.networkmap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapContentKt;
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt;
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.navigation.BottomNavigationKt;
+
+import style.DividerStyle;
+
+/**
+ * Restart lambda for one of four composables. Kind 0 is ActionButton, 1 is SelectableChip, 2 is
+ * ActionChip, and any other value is NavigationItem.
+ */
+public final class NetworkMapAction implements Function2 {
+    public final boolean enabled;
+    public final int flags;
+    public final int kind;
+    public final String name;
+    public final Function0 onDone;
+    public final DividerStyle options;
+    public final J0.p_2 state;
+
+    /**
+     * General constructor. Any kind outside 0 to 2 goes to NavigationItem.
+     */
+    public NetworkMapAction(DividerStyle dividerStyle, String name, J0.p_2 state, boolean enabled, Function0 onDone, int flags, int kind) {
+        this.kind = kind;
+        this.options = dividerStyle;
+        this.name = name;
+        this.state = state;
+        this.enabled = enabled;
+        this.onDone = onDone;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) changed).getClass();
+                // Setting bit 0 marks the restarted call as forced. updateChangedFlags adjusts the
+                // other bits for reuse.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                // The callees take flags first and the composer and enabled last, which is not the
+                // field order. Keep the argument order exactly as written.
+                NetworkMapScreenKt.ActionButton(updatedFlags, this.state, this.onDone, this.options, this.name, composer, this.enabled);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Integer) changed).getClass();
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                NetworkMapContentKt.SelectableChip(updatedFlags, this.state, this.onDone, this.options, this.name, composer, this.enabled);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                ((Integer) changed).getClass();
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                NetworkMapUtils.ActionChip(updatedFlags, this.state, this.onDone, this.options, this.name, composer, this.enabled);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) changed).intValue();
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                BottomNavigationKt.NavigationItem(updatedFlags, this.state, this.onDone, this.options, this.name, composer, this.enabled);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Fixes kind 1 (SelectableChip). Its parameter order differs from the general constructor, so
+     * check the argument order at call sites.
+     */
+    public NetworkMapAction(String name, DividerStyle dividerStyle, Function0 onDone, boolean enabled, J0.p_2 state, int flags) {
+        this.kind = 1;
+        this.name = name;
+        this.options = dividerStyle;
+        this.onDone = onDone;
+        this.enabled = enabled;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    /**
+     * Fixes kind 3, which reaches NavigationItem through the default branch.
+     */
+    public NetworkMapAction(J0.p_2 state, String name, DividerStyle dividerStyle, boolean enabled, Function0 onDone, int flags) {
+        this.kind = 3;
+        this.state = state;
+        this.name = name;
+        this.options = dividerStyle;
+        this.enabled = enabled;
+        this.onDone = onDone;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,69 @@
+package app.networkmap;
+
+import app.compose.helpers.i5_2;
+
+import com.ixtevik.flow.operator.SavedLocation;
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapContentKt;
+
+import java.util.List;
+
+public final class NetworkMapContentWrapper implements U6.n_2 {
+    public final SavedLocation $location;
+    public final List $intervalSeconds;
+    public final boolean $showAutoClose;
+    public final String $viewKey;
+    public final boolean $showIntervalSpinner;
+    public final int $selectedIndex;
+    public final int $itemCount;
+    public final String $subtitle;
+    public final U6.a_2 $onRetault;
+    public final U6.o_2 $actions;
+    public final U6.k_2 $onSelectLocation;
+    public final U6.k_2 $onLoadMore;
+    public final U6.k_2 $onValueChange;
+    public final U6.k_2 $onLocationAction;
+    public final U6.k_2 $onOptionChange;
+    public final U6.a_2 $onRetry;
+    public final boolean $showControls;
+    public final int $$changed1;
+    public final int $$dirty1;
+
+    /**
+     * Parameters are stored and forwarded to LocationDetailSheet in one fixed order. Several
+     * neighbours share a type (three booleans, two ints, five U6.k_2 callbacks), so a swap still
+     * compiles but mixes up their meaning.
+     */
+    public NetworkMapContentWrapper(SavedLocation location, List intervalSeconds, boolean showAutoClose, String viewKey, boolean showIntervalSpinner, int selectedIndex, int itemCount, String subtitle, U6.a_2 onRetault,
+            U6.o_2 actions, U6.k_2 onSelectLocation, U6.k_2 onLoadMore, U6.k_2 onValueChange, U6.k_2 onLocationAction, U6.k_2 onOptionChange, U6.a_2 onRetry, boolean showControls, int changed1, int dirty1) {
+        this.$location = location;
+        this.$intervalSeconds = intervalSeconds;
+        this.$showAutoClose = showAutoClose;
+        this.$viewKey = viewKey;
+        this.$showIntervalSpinner = showIntervalSpinner;
+        this.$selectedIndex = selectedIndex;
+        this.$itemCount = itemCount;
+        this.$subtitle = subtitle;
+        this.$onRetault = onRetault;
+        this.$actions = actions;
+        this.$onSelectLocation = onSelectLocation;
+        this.$onLoadMore = onLoadMore;
+        this.$onValueChange = onValueChange;
+        this.$onLocationAction = onLocationAction;
+        this.$onOptionChange = onOptionChange;
+        this.$onRetry = onRetry;
+        this.$showControls = showControls;
+        this.$$changed1 = changed1;
+        this.$$dirty1 = dirty1;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        x0.n_2 composer = (x0.n_2) obj;
+        ((Integer) obj2).getClass();
+        // $$changed1 gets its low bit set before i5_2.b, while $$dirty1 goes through without it.
+        int changedFlags = i5_2.b(this.$$changed1 | 1);
+        int changedFlags1 = i5_2.b(this.$$dirty1);
+        NetworkMapContentKt.LocationDetailSheet(this.$location, this.$intervalSeconds, this.$showAutoClose, this.$viewKey, this.$showIntervalSpinner, this.$selectedIndex, this.$itemCount, this.$subtitle, this.$onRetault, this.$actions, this.$onSelectLocation, this.$onLoadMore, this.$onValueChange, this.$onLocationAction, this.$onOptionChange, this.$onRetry, this.$showControls, composer, changedFlags, changedFlags1);
+        return G6.G_2.a;
+    }
+}

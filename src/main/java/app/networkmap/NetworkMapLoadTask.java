@@ -1,0 +1,57 @@
+package app.networkmap;
+
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine step that puts ip into the view model's search query and then calls onLoaded.
+ */
+public final class NetworkMapLoadTask extends SuspendLambda implements Function2 {
+
+    public final String ip;
+    public final NetworkMapViewModel viewModel;
+    public final Function0 onLoaded;
+
+    public NetworkMapLoadTask(String str, NetworkMapViewModel networkMapViewModel, Function0 function0, Continuation<? super NetworkMapLoadTask> continuation) {
+        super(2, (Continuation) continuation);
+        this.ip = str;
+        this.viewModel = networkMapViewModel;
+        this.onLoaded = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((NetworkMapLoadTask) o((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        // Each start gets a fresh instance bound to the new continuation, carrying the same ip,
+        // view model and callback.
+        return new NetworkMapLoadTask(this.ip, this.viewModel, this.onLoaded, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before doing any work.
+        ResultKt.b(obj);
+        String str = this.ip;
+        // A null ip, or one rejected by StringsKt.D, leaves both the query and onLoaded untouched.
+        if (str != null && !StringsKt.D(str)) {
+            this.viewModel.setSearchQuery(str);
+            // onLoaded runs only after the query has been set.
+            this.onLoaded.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

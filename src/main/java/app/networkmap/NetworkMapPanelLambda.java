@@ -1,0 +1,42 @@
+package app.networkmap;
+
+import app.compose.helpers.i5_2;
+
+/**
+ * Both branches pass the same captured arguments to VoiceTagPanel, so the index has no effect.
+ */
+public final class NetworkMapPanelLambda implements U6.n_2 {
+    public final int index;
+    public final VoiceTagUi holder;
+    public final U6.k_2 onAction;
+    public final U6.k_2 onChange;
+    public final U6.a_2 onStart;
+    public final U6.a_2 onEnd;
+    public final int flags;
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // The callbacks go through in the same order they were captured in the
+                // constructor.
+                VoiceInputScreens.VoiceTagPanel(this.holder, this.onAction, this.onChange, this.onStart, this.onEnd, (x0.n_2) obj, i5_2.b(this.flags | 1));
+                return G6.G_2.a;
+            default:
+                ((Integer) obj2).intValue();
+                VoiceInputScreens.VoiceTagPanel(this.holder, this.onAction, this.onChange, this.onStart, this.onEnd, (x0.n_2) obj, i5_2.b(this.flags | 1));
+                return G6.G_2.a;
+        }
+    }
+
+    public NetworkMapPanelLambda(VoiceTagUi voiceTagUi, U6.k_2 onAction, U6.k_2 onChange, U6.a_2 onStart, U6.a_2 onEnd, int flags, int index) {
+        this.index = index;
+        this.holder = voiceTagUi;
+        this.onAction = onAction;
+        this.onChange = onChange;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,14 @@
+package app.networkmap
+
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
+import kotlinx.coroutines.delay
+
+internal suspend fun networkMapPollingCoroutine(
+    viewModel: NetworkMapViewModel,
+) {
+    while (true) {
+        // Polls every 10 s while the live stream is up, otherwise every 3 s.
+        delay(if (viewModel.mutableState.value.liveConnected) 10_000L else 3_000L)
+        viewModel.loadTeamMembers()
+    }
+}

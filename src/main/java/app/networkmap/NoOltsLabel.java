@@ -1,0 +1,29 @@
+package app.networkmap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import t0.la;
+
+/**
+ * Empty-directory message at size 12. The text is a literal string, not a string resource, so it
+ * stays the same in every locale.
+ */
+public final class NoOltsLabel implements Function2 {
+    public static final NoOltsLabel INSTANCE = new NoOltsLabel();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).J()) {
+            x0.z0_2 marker = x0.s_2.a;
+            la.b("No OLTs found", null, 0L, c5.z_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+        } else {
+            ((ComposerImpl) composer).X();
+        }
+        return Unit.INSTANCE;
+    }
+}

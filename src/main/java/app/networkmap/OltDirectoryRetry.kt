@@ -1,0 +1,30 @@
+package app.networkmap
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.ui.screens.networkmap.OltDirectoryViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun OltDirectoryViewModel.retryOltDirectory() {
+    // Loading is shown and any old error cleared first, because a failed refresh leaves the state
+    // unchanged.
+    mutableState.update {
+        it.copy(
+            loading = true,
+            error = null,
+        )
+    }
+    try {
+        refreshOltDirectory()
+    } catch (e: Exception) {
+        // The failure becomes localized status text; the existing OLT list stays as it was.
+        val actionError = ErrorMapper.fromThrowable(e)
+        val errorMessage = ResultMessageFormatter.statusText(actionError, context)
+        mutableState.update {
+            it.copy(
+                loading = false,
+                error = errorMessage,
+            )
+        }
+    }
+}

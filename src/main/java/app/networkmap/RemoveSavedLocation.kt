@@ -1,0 +1,41 @@
+package app.networkmap
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.SavedLocation
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun NetworkMapViewModel.removeSavedLocation(location: SavedLocation) {
+        // Mark the delete in progress and clear any old error before the repository call.
+        mutableState.update {
+            it.copy(
+                isDeletingLocation = true,
+                errorMessage = null,
+            )
+        }
+        val result = repo.deleteLocation(location.id)
+        // On failure the location list is kept as it was; only the busy flag and error change.
+        result.fold(
+            onSuccess = {
+                mutableState.update { s ->
+                    s.copy(
+                        locations = s.locations.filter { it.id != location.id },
+                        selectedLocationId = if (s.selectedLocationId == location.id) null else s.selectedLocationId,
+                        statusMessage = "Location deleted",
+                        locationToDelete = null,
+                        isDeletingLocation = false,
+                        errorMessage = null,
+                    )
+                }
+            },
+            onFailure = { e ->
+                mutableState.update {
+                    it.copy(
+                        isDeletingLocation = false,
+                        errorMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context),
+                    )
+                }
+            },
+        )
+    }

@@ -1,0 +1,20 @@
+package app.networkmap;
+
+import com.ixtevik.flow.operator.SavedLocation;
+
+// Click action that passes the saved location to onSelect
+public final class SavedLocationClickAction implements U6.a_2 {
+    public final U6.k_2 onSelect;
+    public final SavedLocation location;
+    public SavedLocationClickAction(U6.k_2 onSelect, SavedLocation location) { this.onSelect = onSelect; this.location = location; }
+
+    /**
+     * Every call passes the location captured at construction. The result of onSelect is
+     * discarded.
+     */
+    @Override
+    public final Object a() {
+        onSelect.invoke(location);
+        return G6.G_2.a;
+    }
+}

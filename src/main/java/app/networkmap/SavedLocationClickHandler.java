@@ -1,0 +1,32 @@
+package app.networkmap;
+
+import com.ixtevik.flow.operator.SavedLocation;
+
+public final class SavedLocationClickHandler implements U6.a_2 {
+    public final U6.k_2 $onConfirm;
+    public final SavedLocation $savedLoc;
+    public final int classId;
+
+    public SavedLocationClickHandler(U6.k_2 onConfirm, SavedLocation savedLocation, int classId) {
+        this.classId = classId;
+        this.$onConfirm = onConfirm;
+        this.$savedLoc = savedLocation;
+    }
+
+    @Override
+    public final Object a() {
+        // Every classId, unknown ones included, does the same thing: $onConfirm receives
+        // $savedLoc, and G6.G_2.a is returned.
+        switch (this.classId) {
+            case 0:
+                this.$onConfirm.invoke(this.$savedLoc);
+                return G6.G_2.a;
+            case 1:
+                this.$onConfirm.invoke(this.$savedLoc);
+                return G6.G_2.a;
+            default:
+                this.$onConfirm.invoke(this.$savedLoc);
+                return G6.G_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.networkmap;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Prepares the picked image under the "scan" tag off the caller's code. The prepared result is the
+ * coroutine's value.
+ */
+public final class ScanUriCoroutine extends N6.i implements U6.n_2 {
+    public final Context context;
+    public final Uri uri;
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n8.C_2 coroutineScope = (n8.C_2) obj;
+        return ((ScanUriCoroutine) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        // Each start copies the same context and uri into a new instance.
+        return new ScanUriCoroutine(this.context, this.uri, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        M6.a_2 suspended = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        ExifImageUtils exifImageUtils = ExifImageUtils.instance;
+        Context context = this.context;
+        Uri uri = this.uri;
+        exifImageUtils.getClass();
+        // The body has no suspension point, so it completes in a single step.
+        return ExifImageUtils.prepareImage(context, uri, "scan");
+    }
+
+    public ScanUriCoroutine(Context context, Uri uri, L6.e_2<? super ScanUriCoroutine> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+}

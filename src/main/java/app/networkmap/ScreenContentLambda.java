@@ -1,0 +1,63 @@
+package app.networkmap;
+
+import app.compose.helpers.i5_2;
+
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt2;
+import com.ixtevik.flow.operator.ui.screens.setup.SetupScreenKt;
+import com.ixtevik.flow.operator.ui.screens.tools.FirmwareScreenKt;
+
+/**
+ * index 0 shows MapTextField, 1 shows SetupTextField, and anything else shows FirmwareTextField.
+ * All three get the same four values.
+ */
+public final class ScreenContentLambda implements U6.n_2 {
+    public final int index;
+    public final String label;
+    public final U6.k_2 action;
+    public final String hint;
+    public final int flags;
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                Integer num = (Integer) obj2;
+                num.intValue();
+                NetworkMapScreenKt2.MapTextField(i5_2.b(this.flags | 1), this.action, this.label, this.hint, (x0.n_2) obj);
+                return G6.G_2.a;
+            case 1:
+                Integer num2 = (Integer) obj2;
+                num2.intValue();
+                SetupScreenKt.SetupTextField(i5_2.b(this.flags | 1), this.action, this.label, this.hint, (x0.n_2) obj);
+                return G6.G_2.a;
+            default:
+                Integer num3 = (Integer) obj2;
+                num3.intValue();
+                FirmwareScreenKt.FirmwareTextField(i5_2.b(this.flags | 1), this.action, this.label, this.hint, (x0.n_2) obj);
+                return G6.G_2.a;
+        }
+    }
+
+    /**
+     * Takes label, action, hint. The other constructor takes label, hint, action. Swapping the two
+     * Strings still compiles but exchanges label and hint.
+     */
+    public ScreenContentLambda(String str, U6.k_2 action, String str2, int flags, int index) {
+        this.index = index;
+        this.label = str;
+        this.action = action;
+        this.hint = str2;
+        this.flags = flags;
+    }
+
+    /**
+     * Always builds the firmware variant (index 2).
+     */
+    public ScreenContentLambda(String str, String str2, U6.k_2 action, int flags) {
+        this.index = 2;
+        this.label = str;
+        this.hint = str2;
+        this.action = action;
+        this.flags = flags;
+    }
+}

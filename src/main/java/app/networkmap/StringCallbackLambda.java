@@ -1,0 +1,51 @@
+package app.networkmap;
+
+import app.auth2.TrackedJobController;
+
+/**
+ * Writes to the captured state before forwarding, so the state is already updated when the
+ * callback runs.
+ */
+public final class StringCallbackLambda implements U6.k_2 {
+    public final int index;
+    public final U6.k_2 callback;
+    public final x0.w0_2 state;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                String str = (String) obj;
+                V6.r_2.g(str, "text");
+                this.state.setValue(str);
+                this.callback.invoke(str);
+                return G6.G_2.a;
+            case 1:
+                String str2 = (String) obj;
+                V6.r_2.g(str2, "msg");
+                this.state.setValue(str2);
+                this.callback.invoke(str2);
+                return G6.G_2.a;
+            case 2:
+                TrackedJobController.TrackedJob trackedJob = (TrackedJobController.TrackedJob) obj;
+                V6.r_2.g(trackedJob, "job");
+                // Cases 2 and the default clear the state to FALSE. Case 2 forwards the job's
+                // toolRoute, and the default forwards the string it receives.
+                this.state.setValue(Boolean.FALSE);
+                this.callback.invoke(trackedJob.toolRoute);
+                return G6.G_2.a;
+            default:
+                String str3 = (String) obj;
+                V6.r_2.g(str3, "route");
+                this.state.setValue(Boolean.FALSE);
+                this.callback.invoke(str3);
+                return G6.G_2.a;
+        }
+    }
+
+    public StringCallbackLambda(U6.k_2 callback, x0.w0_2 mutableState, int index) {
+        this.index = index;
+        this.callback = callback;
+        this.state = mutableState;
+    }
+}

@@ -1,0 +1,22 @@
+package app.networkmap
+
+import com.ixtevik.flow.operator.ActivityLog
+import com.ixtevik.flow.operator.TechnicianFull
+
+/**
+ * Field-team feed state, grouped (immutable).
+ */
+public data class TeamUi(
+    val loading: Boolean = false,
+    val technicians: List<TechnicianFull> = emptyList(),
+    val techError: String? = null,
+    val logs: List<ActivityLog> = emptyList(),
+    val logsLoading: Boolean = false,
+    val logsError: String? = null,
+    /** technician filter of the feed; empty by default */
+    val feedFilterTechId: String = "",
+    /** day window of the feed */
+    val feedDays: Int = 1,
+    /** proximity-only filter of the feed, off by default */
+    val proximityOnly: Boolean = false,
+)

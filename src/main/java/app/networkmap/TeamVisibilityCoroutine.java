@@ -1,0 +1,46 @@
+package app.networkmap;
+
+import com.ixtevik.flow.operator.ui.screens.networkmap.TeamViewModel;
+
+/**
+ * Coroutine that updates the team view model's proximity filter and reloads logs only when the
+ * filter changes.
+ */
+public final class TeamVisibilityCoroutine extends N6.i implements U6.n_2 {
+    public final TeamViewModel model;
+    public final boolean visible;
+
+    public TeamVisibilityCoroutine(TeamViewModel teamViewModel, boolean z, L6.e_2<? super TeamVisibilityCoroutine> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.model = teamViewModel;
+        this.visible = z;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuation) {
+        n8.C_2 scope = (n8.C_2) scopeArg;
+        return ((TeamVisibilityCoroutine) o((L6.e_2) continuation, scope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+        // Copies model and visible, so every launch applies the same requested value.
+        return new TeamVisibilityCoroutine(this.model, this.visible, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(result);
+        TeamViewModel teamViewModel = this.model;
+        Boolean current = teamViewModel.proximityOnly;
+        boolean visible = this.visible;
+        // Reload only when the value actually changes
+        if (!V6.r_2.b(current, visible)) {
+            // Set before loadActivityLogs so the reload sees the new value.
+            teamViewModel.proximityOnly = visible;
+            teamViewModel.loadActivityLogs();
+        }
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.networkmap
+
+import androidx.compose.runtime.MutableState
+import app.compose.helpers.CameraUpdateFactory
+import app.map.compose.CameraController
+import com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+
+suspend fun updateTechnicianPositionsCamera(
+    positions: List<TechnicianPosition>,
+    loadingState: MutableState<Boolean>,
+    cameraAnimator: CameraController,
+) {
+    val currentlyLoading = loadingState.value
+    // Skips while an earlier call has the flag set; empty input returns before the flag is raised.
+    if (currentlyLoading) return
+    if (positions.isEmpty()) return
+    loadingState.value = true
+    val latLngs = positions.map { position ->
+        LatLng(position.latitude, position.longitude)
+    }
+    val singlePosition = latLngs.size == 1
+    // A single point has no span to fit, so it is centred at a fixed zoom of 14.
+    if (singlePosition) {
+        // Camera animation failures are ignored
+        runCatching {
+            val center = latLngs.first()
+            val cameraUpdate = CameraUpdateFactory.newLatLngZoom(center, 14f)
+            cameraAnimator.animate(cameraUpdate, 800)
+        }
+    } else {
+        val bounds = LatLngBounds.Builder().apply {
+            latLngs.forEach { latLng ->
+                include(latLng)
+            }
+        }.build()
+        runCatching {
+            // The 120 px padding keeps edge markers off the screen border.
+            val cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, 120)
+            cameraAnimator.animate(cameraUpdate, 800)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.networkmap;
+
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
+
+import java.util.Set;
+
+/**
+ * Function reference wrapper for NetworkMapViewModel.toggleTypeFilter.
+ */
+public final class ToggleTypeFilterRef extends V6.o_2 implements U6.k_2 {
+    public ToggleTypeFilterRef(Object obj) {
+        super(1, obj, NetworkMapViewModel.class, "toggleTypeFilter", "toggleTypeFilter(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        V6.r_2.g(str, "p0");
+        NetworkMapViewModel vm = (NetworkMapViewModel) this.L;
+        q8.C0_2 d;
+        Object value;
+        MapUiState mapUiState;
+        Set set;
+        // Loops until d.h(value, updated) returns true. Each pass re-reads the state and rebuilds
+        // the set from it. The mask -32769 has every bit set except bit 15 (32768).
+        do {
+            d = vm.mutableState;
+            value = d.getValue();
+            mapUiState = (MapUiState) value;
+            set = H6.K_2.r0((Iterable) mapUiState.activeTypes);
+            if (set.contains(str)) {
+                set.remove(str);
+            } else {
+                set.add(str);
+            }
+        } while (!d.h(value, MapUiState.copy(mapUiState, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, set, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -32769, 2047)));
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.networkmap
+
+import app.api.ErrorMapper
+import com.ixtevik.flow.operator.UpdateLocationRequest
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
+import kotlinx.coroutines.flow.update
+import app.speech.ResultMessageFormatter
+
+/** Saves the edited location via the API and merges the result into the list. */
+internal class UpdateLocationTask(
+    private val model: NetworkMapViewModel,
+    private val request: UpdateLocationRequest,
+) {
+    suspend fun run() {
+        // Raises the saving flag and clears any earlier status message before the call, so a stale
+        // error is not shown while saving.
+        model.mutableState.update { it.copy(isSavingFlow = true, statusMessage = null) }
+        // On success only the entry with the same id is replaced; if none matches, the list stays
+        // as it was.
+        model.repo.updateLocation(request)
+            .onSuccess { updated ->
+                model.mutableState.update { s ->
+                    s.copy(
+                        isSavingFlow = false,
+                        locations = s.locations.map { if (it.id == updated.id) updated else it },
+                        editingLocation = null,
+                        formSuccessMessage = "Location updated",
+                    )
+                }
+            }
+            .onFailure { e ->
+                model.mutableState.update {
+                    // The edit form stays open, since editingLocation is left as is.
+                    it.copy(
+                        isSavingFlow = false,
+                        statusMessage = ResultMessageFormatter.statusText(
+                            ErrorMapper.fromThrowable(e), model.context,
+                        ),
+                    )
+                }
+            }
+    }
+}

@@ -1,0 +1,49 @@
+package app.networkmap;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Suspend block that saves each URI as a resized JPEG file and collects the files.
+ */
+public final class UriFileCollectorAlt extends N6.i implements U6.n_2 {
+    public final List<? extends Uri> uris;
+    public final Context context;
+
+    public UriFileCollectorAlt(List<? extends Uri> list, Context context, L6.e_2<? super UriFileCollectorAlt> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.uris = list;
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n8.C_2 scope = (n8.C_2) obj;
+        return ((UriFileCollectorAlt) o((L6.e_2) obj2, scope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        // A new instance per continuation, holding the same uris and context references.
+        return new UriFileCollectorAlt(this.uris, this.context, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        G6.s_2.b(obj);
+        // URIs that yield no file are dropped, so indexes in the result do not line up with uris;
+        // no URIs gives an empty list.
+        ArrayList<File> files = new ArrayList<>();
+        for (Uri uri : this.uris) {
+            File fileSaveResizedJpeg = ExifImageUtils.saveResizedJpeg(this.context, uri, "gal");
+            if (fileSaveResizedJpeg != null) {
+                files.add(fileSaveResizedJpeg);
+            }
+        }
+        return files;
+    }
+}

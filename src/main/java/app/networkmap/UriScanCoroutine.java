@@ -1,0 +1,43 @@
+package app.networkmap;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Coroutine that resizes and saves the image at uri under the name "scan".
+ */
+public final class UriScanCoroutine extends N6.i implements U6.n_2 {
+    public final Context context;
+    public final Uri uri;
+
+    public UriScanCoroutine(Context context, Uri uri, L6.e_2<? super UriScanCoroutine> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuation) {
+        n8.C_2 scope = (n8.C_2) scopeArg;
+        return ((UriScanCoroutine) o((L6.e_2) continuation, scope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+        // A fresh instance per launch, so each run carries its own context and uri.
+        return new UriScanCoroutine(this.context, this.uri, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(result);
+        ExifImageUtils exifImageUtils = ExifImageUtils.instance;
+        Context context = this.context;
+        Uri uri = this.uri;
+        exifImageUtils.getClass();
+        // There is no suspension point, so the saved result is returned directly as the
+        // coroutine's result.
+        return ExifImageUtils.saveResizedJpeg(context, uri, "scan");
+    }
+}

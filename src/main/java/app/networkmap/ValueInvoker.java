@@ -1,0 +1,20 @@
+package app.networkmap;
+
+public final class ValueInvoker implements U6.a_2 {
+    public final U6.k_2 callback;
+    public final int index;
+
+    /**
+     * Binds a fixed index so each callback reports its own value.
+     */
+    public ValueInvoker(U6.k_2 function1, int i) {
+        this.callback = function1;
+        this.index = i;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.invoke(Integer.valueOf(this.index));
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.networkmap
+
+/**
+ * Defaults describe a closed, idle panel with no error.
+ */
+internal data class VoiceTagUi(
+    val open: Boolean = false,
+    val lat: Double = 0.0,
+    val lng: Double = 0.0,
+    val parsing: Boolean = false,
+    val error: String? = null,
+)

@@ -1,0 +1,30 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.ui.screens.neural.AddOltViewModel;
+
+/**
+ * References AddOltViewModel.onPwd(String) and stores the text in the third UiState field.
+ */
+public final class AddOltPwdHandler extends V6.o_2 implements U6.Function1 {
+    public AddOltPwdHandler(Object obj) {
+        super(1, obj, AddOltViewModel.class, "onPwd", "onPwd(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // str is checked under the name p0 before any state is read.
+        V6.Intrinsics.g(str, "p0");
+        AddOltViewModel addOltViewModel = (AddOltViewModel) this.L;
+        addOltViewModel.getClass();
+        q8.C0_2 stateFlow;
+        Object value;
+        // Retry until the state update is applied atomically
+        do {
+            // Each attempt copies the value read in that same attempt, so fields changed elsewhere
+            // survive a retry.
+            stateFlow = addOltViewModel.mutableState;
+        } while (!stateFlow.h(value = stateFlow.getValue(), AddOltViewModel.UiState.copy$default((AddOltViewModel.UiState) value, null, null, str, null, null, false, false, null, null, 507)));
+        return G6.Unit.a;
+    }
+}

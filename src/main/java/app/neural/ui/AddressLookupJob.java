@@ -1,0 +1,41 @@
+package app.neural.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.compose.helpers.CoroutineBuilders;
+
+import com.ixtevik.flow.operator.Onu;
+import com.ixtevik.flow.operator.ui.screens.neural.FetchOnuDetailJob;
+import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hands a new sheet state for one ONU to the view model, then starts loading that ONU's detail.
+ */
+public final class AddressLookupJob implements Function0 {
+    public final OltDetailViewModel model;
+    public final Onu onu;
+
+    public AddressLookupJob(OltDetailViewModel oltDetailViewModel, Onu onu) {
+        this.model = oltDetailViewModel;
+        this.onu = onu;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        OltDetailViewModel oltDetailViewModel = this.model;
+        oltDetailViewModel.getClass();
+        Onu onu = this.onu;
+        // A null onu throws before sheetState is touched.
+        Intrinsics.checkNotNullParameter(onu, "onu");
+        OltDetailViewModel.OnuSheetState onuSheetState = new OltDetailViewModel.OnuSheetState(onu, true, null, null, null, false, null, null, 252, null);
+        // The new OnuSheetState goes to sheetState before FetchOnuDetailJob is launched, so it
+        // already names this ONU when the fetch starts.
+        oltDetailViewModel.sheetState.j(null, onuSheetState);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(oltDetailViewModel), null, null, new FetchOnuDetailJob(onu, oltDetailViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

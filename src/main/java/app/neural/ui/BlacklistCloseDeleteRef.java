@@ -1,0 +1,18 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.ui.screens.neural.BlacklistManagerViewModel;
+
+/**
+ * Bound reference to closeDeleteConfirm. Invoking it passes null to errorState.i.
+ */
+public final class BlacklistCloseDeleteRef extends V6.o_2 implements U6.a_2 {
+    public BlacklistCloseDeleteRef(Object obj) {
+        super(0, obj, BlacklistManagerViewModel.class, "closeDeleteConfirm", "closeDeleteConfirm()V", 0);
+    }
+
+    @Override
+    public final Object a() {
+        ((BlacklistManagerViewModel) this.L).errorState.i(null);
+        return G6.G_2.a;
+    }
+}

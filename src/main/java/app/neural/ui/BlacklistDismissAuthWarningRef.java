@@ -1,0 +1,15 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.ui.screens.neural.BlacklistManagerViewModel;
+
+public final class BlacklistDismissAuthWarningRef extends V6.o_2 implements U6.a_2 {
+    public BlacklistDismissAuthWarningRef(Object receiver) {
+        super(0, receiver, BlacklistManagerViewModel.class, "dismissAuthWarning", "dismissAuthWarning()V", 0);
+    }
+
+    @Override
+    public final Object a() {
+        ((BlacklistManagerViewModel) L).authWarning.i(null);
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.MacListEntry;
+import com.ixtevik.flow.operator.ui.screens.neural.BlacklistManagerViewModel;
+
+public final class BlacklistEntryAction implements U6.a_2 {
+    public final BlacklistManagerViewModel $viewModel;
+    public final MacListEntry $entry;
+
+    public BlacklistEntryAction(BlacklistManagerViewModel viewModel, MacListEntry entry) {
+        $viewModel = viewModel;
+        $entry = entry;
+    }
+
+    @Override
+    public final Object a() {
+        BlacklistManagerViewModel viewModel = $viewModel;
+        viewModel.getClass();
+        MacListEntry entry = $entry;
+        V6.r_2.g(entry, "entry");
+        // Only records the entry in pendingRemoval; the entry itself is not removed in this
+        // method.
+        viewModel.pendingRemoval.j(null, entry);
+        return G6.G_2.a;
+    }
+}

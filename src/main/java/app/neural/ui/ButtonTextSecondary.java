@@ -1,0 +1,33 @@
+package app.neural.ui;
+
+import app.theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import t0.la;
+
+/**
+ * Same shape as ButtonTextPrimary, but the color comes from ThemeColors.outlineColor(composer) and
+ * the resource id differs.
+ */
+public final class ButtonTextSecondary implements Function3 {
+
+   public static final ButtonTextSecondary INSTANCE = new ButtonTextSecondary();
+
+   @Override
+   public Object invoke(Object object, Object p1, Object object2) {
+      Object $this$TextButton = object;
+
+      x0.n_2 composer = (x0.n_2)p1;
+      int $changed = ((Number)object2).intValue();
+      Intrinsics.g($this$TextButton, "$this$TextButton");
+      if ((($changed & 17) != 16 || !((x0.o_2)composer).J())) {
+
+         x0.z0_2 compositionScope = x0.s_2.a;
+         la.b(app.compose.helpers.I3_2.c(composer, 2131690724), null, ThemeColors.outlineColor(composer), c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+      } else {
+         ((x0.o_2)composer).X();
+      }
+      return Unit.INSTANCE;
+   }
+}

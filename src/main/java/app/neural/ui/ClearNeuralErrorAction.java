@@ -1,0 +1,39 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
+
+/**
+ * Coroutine body that passes null to the view model's message, but only while the error state
+ * holds text.
+ */
+public final class ClearNeuralErrorAction extends N6.i implements U6.n_2 {
+    public final x0.K1_2 errorState;
+    public final NeuralHomeViewModel viewModel;
+
+    public ClearNeuralErrorAction(NeuralHomeViewModel neuralHomeViewModel, x0.K1_2 errorState, L6.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = neuralHomeViewModel;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        return new ClearNeuralErrorAction(this.viewModel, this.errorState, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ClearNeuralErrorAction) o((L6.e_2) obj2, obj)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        // With a null error the message is left untouched, so a run with no error changes nothing.
+        if (((String) this.errorState.getValue()) != null) {
+            this.viewModel.mutableMessage.i(null);
+        }
+        return G6.G_2.a;
+    }
+}

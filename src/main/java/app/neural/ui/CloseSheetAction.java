@@ -1,0 +1,21 @@
+package app.neural.ui;
+
+import U6.Function0;
+import G6.Unit;
+import V6.FunctionReferenceImpl;
+import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailViewModel;
+
+/**
+ * Bound reference to closeSheet.
+ */
+public final class CloseSheetAction extends FunctionReferenceImpl implements Function0 {
+    public CloseSheetAction(Object obj) {
+        super(0, obj, GponOltDetailViewModel.class, "closeSheet", "closeSheet()V", 0);
+    }
+
+    @Override
+    public final Object a() {
+        ((GponOltDetailViewModel) L).mutableSheetState.j(null, new GponOltDetailViewModel.SheetState(null, false, null, null, 15, null));
+        return Unit.a;
+    }
+}

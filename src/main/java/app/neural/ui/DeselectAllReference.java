@@ -1,0 +1,45 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class DeselectAllReference extends V6.o_2 implements U6.Function0 {
+    public DeselectAllReference(Object obj) {
+        // References NeuralSetupWizardViewModel.deselectAll(). Every entry of UiState.items is
+        // copied with false, and the other state fields are kept.
+        super(0, obj, NeuralSetupWizardViewModel.class, "deselectAll", "deselectAll()V", 0);
+    }
+
+    @Override
+    public final Object a() {
+        NeuralSetupWizardViewModel neuralSetupWizardViewModel = (NeuralSetupWizardViewModel) this.L;
+        q8.C0_2 stateFlow = neuralSetupWizardViewModel.mutableState;
+        Object value = stateFlow.getValue();
+        NeuralSetupWizardViewModel.UiState uiState = (NeuralSetupWizardViewModel.UiState) value;
+        Iterable items = (Iterable) uiState.items;
+        // An empty items list yields an empty list, and the update still runs.
+        ArrayList arrayList = new ArrayList(H6.B_2.o(items, 10));
+        Iterator itemIterator = items.iterator();
+        while (itemIterator.hasNext()) {
+            arrayList.add(NeuralSetupWizardViewModel.OltItem.copy$default((NeuralSetupWizardViewModel.OltItem) itemIterator.next(), false, null, null, null, null, null, 125));
+        }
+        NeuralSetupWizardViewModel.UiState updated = NeuralSetupWizardViewModel.UiState.copy$default(uiState, null, false, null, arrayList, null, null, false, null, null, null, false, false, 0, 0, false, null, 0, 131063);
+        // Retry until the state update is applied atomically
+        while (!stateFlow.h(value, updated)) {
+            // When h rejects the update, the list is rebuilt from the latest state rather than the
+            // stale copy, so concurrent changes to items are kept.
+            value = stateFlow.getValue();
+            uiState = (NeuralSetupWizardViewModel.UiState) value;
+            Iterable retryItems = (Iterable) uiState.items;
+            arrayList = new ArrayList(H6.B_2.o(retryItems, 10));
+            Iterator retryIterator = retryItems.iterator();
+            while (retryIterator.hasNext()) {
+                arrayList.add(NeuralSetupWizardViewModel.OltItem.copy$default((NeuralSetupWizardViewModel.OltItem) retryIterator.next(), false, null, null, null, null, null, 125));
+            }
+            updated = NeuralSetupWizardViewModel.UiState.copy$default(uiState, null, false, null, arrayList, null, null, false, null, null, null, false, false, 0, 0, false, null, 0, 131063);
+        }
+        return G6.Unit.a;
+    }
+}

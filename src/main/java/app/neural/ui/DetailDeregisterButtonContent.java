@@ -1,0 +1,22 @@
+package app.neural.ui;
+
+public final class DetailDeregisterButtonContent implements U6.o_2 {
+    public static final DetailDeregisterButtonContent INSTANCE = new DetailDeregisterButtonContent();
+
+    @Override
+    public final Object g(Object topAppBarScope, Object composer, Object num) {
+        app.layout.R0_2 topAppBarScope2 = (app.layout.R0_2) topAppBarScope;
+        x0.n_2 composer2 = (x0.n_2) composer;
+        int intValue = ((Number) num).intValue();
+        V6.r_2.g(topAppBarScope2, "$this$TextButton");
+        // 17 = 1 + 16, so skipping needs bit 4 set and bit 0 clear, for example 16 or 18. The
+        // label uses the same resource as DetailCancelButtonContent.
+        if ((intValue & 17) != 16 || !((x0.o_2) composer2).J()) {
+            x0.z0_2 compositionLocals = x0.s_2.a;
+            t0.la.b(app.compose.helpers.I3_2.c(composer2, 2131690385), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+        } else {
+            ((x0.o_2) composer2).X();
+        }
+        return G6.G_2.a;
+    }
+}

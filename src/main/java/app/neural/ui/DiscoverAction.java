@@ -1,0 +1,19 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralDiscoverViewModel;
+
+/**
+ * Zero-argument reference to discover(). The returned Job is dropped and a() always returns
+ * G6.G_2.a.
+ */
+public final class DiscoverAction extends V6.a_2 implements U6.a_2 {
+    public DiscoverAction(Object receiver) {
+        super(0, receiver, NeuralDiscoverViewModel.class, "discover", "discover()Lkotlinx/coroutines/Job;", 8);
+    }
+
+    @Override
+    public final Object a() {
+        ((NeuralDiscoverViewModel) this.H).discover();
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.neural.ui;
+
+import U6.Function0;
+import V6.FunctionReferenceImpl;
+import G6.Unit;
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
+
+/**
+ * Bound reference to closeDiscover. Its body sets mutableScreen to List directly rather than
+ * calling that method.
+ */
+public final class DiscoverCloseAction extends FunctionReferenceImpl implements Function0 {
+    public DiscoverCloseAction(Object obj) {
+        super(0, obj, NeuralHomeViewModel.class, "closeDiscover", "closeDiscover()V", 0);
+    }
+
+    @Override
+    public final Object a() {
+        NeuralHomeViewModel neuralHomeViewModel = (NeuralHomeViewModel) L;
+        neuralHomeViewModel.mutableScreen.i(NeuralHomeViewModel.ListScreen.List);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.neural.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailViewModel;
+
+/**
+ * Coroutine body that reads the current error text and shows it once as a toast. A null error
+ * returns at once, so nothing is shown and the selection is left as it is.
+ */
+public final class ErrorToastAction extends N6.i implements U6.n_2 {
+    public final Context context;
+    public final x0.K1_2 errorState;
+    public final GponOltDetailViewModel viewModel;
+
+    public ErrorToastAction(Context context, GponOltDetailViewModel gponOltDetailViewModel, x0.K1_2 errorState, L6.e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.viewModel = gponOltDetailViewModel;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        return new ErrorToastAction(this.context, this.viewModel, this.errorState, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ErrorToastAction) o((L6.e_2) obj2, obj)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        String str = (String) this.errorState.getValue();
+        if (str == null) {
+            return G6.G_2.a;
+        }
+        // Duration 1 is Toast.LENGTH_LONG. The selection gets null only after a non-null error has
+        // been shown.
+        Toast.makeText(this.context, str, 1).show();
+        this.viewModel.mutableSelection.i(null);
+        return G6.G_2.a;
+    }
+}

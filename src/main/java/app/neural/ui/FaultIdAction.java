@@ -1,0 +1,34 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.Fault;
+
+/**
+ * No-argument action that passes the fault's id to the callback. Both modes do exactly the same
+ * thing.
+ */
+public final class FaultIdAction implements U6.a_2 {
+
+    public final int mode;
+    public final U6.k_2 callback;
+    public final Fault fault;
+
+    public FaultIdAction(U6.k_2 function1, Fault fault, int i) {
+        mode = i;
+        callback = function1;
+        this.fault = fault;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                String id = fault.getId();
+                callback.invoke(id);
+                return G6.G_2.a;
+            default:
+                String id2 = fault.getId();
+                callback.invoke(id2);
+                return G6.G_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.neural.ui;
+
+import U6.Function0;
+import G6.Unit;
+import V6.Intrinsics;
+import com.ixtevik.flow.operator.GponOnu;
+import com.ixtevik.flow.operator.ui.screens.neural.FetchOnuOptical;
+import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailViewModel;
+
+import java.util.Locale;
+
+/**
+ * Selecting an ONU always opens its sheet. An optical fetch starts only for an online ONU that has
+ * both ids.
+ */
+public final class GponOnuSelectAction implements Function0 {
+    public final GponOltDetailViewModel model;
+    public final GponOnu onu;
+
+    public GponOnuSelectAction(GponOltDetailViewModel gponOltDetailViewModel, GponOnu gponOnu) {
+        this.model = gponOltDetailViewModel;
+        this.onu = gponOnu;
+    }
+
+    @Override
+    public final Object a() {
+        GponOltDetailViewModel gponOltDetailViewModel = model;
+        gponOltDetailViewModel.getClass();
+        GponOnu onu = this.onu;
+        Intrinsics.g(onu, "onu");
+        // The sheet is set first, so it opens even when no fetch follows.
+        GponOltDetailViewModel.SheetState sheetState = new GponOltDetailViewModel.SheetState(onu, false, null, null, 14, null);
+        q8.C0_2 mutableStateFlow = gponOltDetailViewModel.mutableSheetState;
+        mutableStateFlow.j(null, sheetState);
+        String status = onu.getStatus();
+        String lowerCase;
+        if (status != null) {
+            // Locale.ROOT keeps the match independent of the device locale, so "ONLINE" and
+            // "Online" both match. A null status never matches.
+            lowerCase = status.toLowerCase(Locale.ROOT);
+            Intrinsics.f(lowerCase, "toLowerCase(...)");
+        } else {
+            lowerCase = null;
+        }
+        if (Intrinsics.b(lowerCase, "online")) {
+            Integer ponId = onu.getPonId();
+            if (ponId != null) {
+                int ponIdValue = ponId;
+                Integer onuId = onu.getOnuId();
+                if (onuId != null) {
+                    int onuIdValue = onuId;
+                    // The copy is made from getValue() just after the set, so it keeps the
+                    // selected onu and adds the loading flag before the fetch starts.
+                    mutableStateFlow.j(null, GponOltDetailViewModel.SheetState.copy((GponOltDetailViewModel.SheetState) mutableStateFlow.getValue(), true, null, null, 5));
+                    app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(gponOltDetailViewModel), null, null,
+                            new FetchOnuOptical(gponOltDetailViewModel, ponIdValue, onuIdValue, null), 3);
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.neural.ui;
+
+import java.util.List;
+
+/**
+ * Maps an index to mapper(items.get(index)). An index outside the list throws
+ * IndexOutOfBoundsException from List.get.
+ */
+public final class IndexedItemInvoker extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 mapper;
+    public final List items;
+
+    public IndexedItemInvoker(U6.k_2 function1, List list) {
+        super(1);
+        this.mapper = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        Object item = this.items.get(index);
+        return this.mapper.invoke(item);
+    }
+}

@@ -1,0 +1,23 @@
+package app.neural.ui;
+
+/**
+ * Maps an index to items.get(index) and returns the result of itemContent. An index outside items
+ * throws IndexOutOfBoundsException.
+ */
+public final class IndexedItemMapper extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 itemContent;
+    public final java.util.List items;
+
+    public IndexedItemMapper(U6.k_2 itemContent, java.util.List items) {
+        super(1);
+        this.itemContent = itemContent;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        Object item = items.get(index);
+        return itemContent.invoke(item);
+    }
+}

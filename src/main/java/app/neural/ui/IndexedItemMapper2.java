@@ -1,0 +1,24 @@
+package app.neural.ui;
+
+import java.util.List;
+
+/**
+ * Maps an index to selector(items[index]). An index outside the list throws from List.get.
+ */
+public final class IndexedItemMapper2 extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 selector;
+    public final List items;
+
+    public IndexedItemMapper2(U6.k_2 function1, List list) {
+        super(1);
+        this.selector = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        Object obj2 = this.items.get(intValue);
+        return this.selector.invoke(obj2);
+    }
+}

@@ -1,0 +1,24 @@
+package app.neural.ui;
+
+import java.util.List;
+
+/**
+ * Maps a list index to mapper applied to that item. An out-of-range index throws from List.get.
+ */
+public final class IndexedMapper extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 mapper;
+    public final List items;
+
+    public IndexedMapper(U6.k_2 mapper, List list) {
+        super(1);
+        this.mapper = mapper;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        Object item = this.items.get(index);
+        return this.mapper.invoke(item);
+    }
+}

@@ -1,0 +1,22 @@
+package app.neural.ui;
+
+import java.util.List;
+
+public final class ListItemSelector extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 mapper;
+    public final List items;
+
+    public ListItemSelector(U6.k_2 function1, List list) {
+        super(1);
+        this.mapper = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is used as an index into items, and mapper gets that element. An index out
+        // of range makes List.get throw.
+        int intValue = ((Number) obj).intValue();
+        return this.mapper.invoke(this.items.get(intValue));
+    }
+}

@@ -1,0 +1,29 @@
+package app.neural.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import t0.la;
+
+/**
+ * Label for the OLT management IP field. It is plain literal text and does not depend on any
+ * state.
+ */
+public final class ManagementIpLabelContent implements Function2 {
+    public static final ManagementIpLabelContent INSTANCE = new ManagementIpLabelContent();
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The body draws unless the low two flag bits equal 2 (no parameter changed) and the
+        // composer allows skipping.
+        if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
+            x0.z0_2 composerKey = x0.s_2.a;
+            la.b("OLT management IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

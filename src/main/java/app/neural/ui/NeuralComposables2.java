@@ -1,0 +1,65 @@
+package app.neural.ui;
+
+/**
+ * Holds one shared wrapper per singleton content function, all built once when the class loads.
+ * Each wrapper gets its own distinct integer and false.
+ */
+public final class NeuralComposables2 {
+
+   public static final F0.d_2 bodyTextLambda;
+
+   public static final F0.d_2 buttonPrimaryLambda;
+
+   public static final F0.d_2 buttonSecondaryLambda;
+
+   public static final F0.d_2 captionLambda;
+
+   public static final F0.d_2 contentCardLambda;
+
+   public static final NeuralComposables2 INSTANCE = new NeuralComposables2();
+
+   public static final F0.d_2 detailCardLambda;
+
+   public static final F0.d_2 emptyStateLambda;
+
+   public static final F0.d_2 hintTextLambda;
+
+   public static final F0.d_2 itemHeaderLambda;
+
+   public static final F0.d_2 itemPairLambda;
+
+   public static final F0.d_2 listPlaceholderLambda;
+
+   public static final F0.d_2 portHeaderLambda;
+
+   public static final F0.d_2 sectionHeaderLambda;
+
+   public static final F0.d_2 smallLabelLambda;
+
+   public static final F0.d_2 subtitleLambda;
+
+   public static final F0.d_2 vlanButtonLabelLambda;
+
+   static {
+      // Every field wraps the INSTANCE of its class, so the same function object is shared by
+      // every use of that field.
+      vlanButtonLabelLambda = new F0.d_2(1565627802, false, VlanTextButtonLabel.INSTANCE);
+      itemHeaderLambda = new F0.d_2(376135465, false, ItemHeaderLazy.INSTANCE);
+      itemPairLambda = new F0.d_2(1502750513, false, ItemPairLazy.INSTANCE);
+      buttonPrimaryLambda = new F0.d_2(-166453577, false, ButtonTextPrimary.INSTANCE);
+      buttonSecondaryLambda = new F0.d_2(1448940590, false, ButtonTextSecondary.INSTANCE);
+      hintTextLambda = new F0.d_2(1075309067, false, HintText.INSTANCE);
+      detailCardLambda = new F0.d_2(-1902892471, false, DetailCardPlaceholder.INSTANCE);
+      smallLabelLambda = new F0.d_2(-317284798, false, SmallLabel.INSTANCE);
+      contentCardLambda = new F0.d_2(-1920743680, false, ContentCard.INSTANCE);
+      sectionHeaderLambda = new F0.d_2(-1124169409, false, DetailSectionHeader.INSTANCE);
+      portHeaderLambda = new F0.d_2(-1172575341, false, PortSectionHeader.INSTANCE);
+      subtitleLambda = new F0.d_2(-1647652789, false, SubtitleText.INSTANCE);
+      // The names cross over here. listPlaceholderLambda wraps EmptyStateCard, and
+      // emptyStateLambda wraps ListPlaceholderCard, so pick a field by the class it wraps.
+      listPlaceholderLambda = new F0.d_2(546982989, false, EmptyStateCard.INSTANCE);
+      captionLambda = new F0.d_2(-1687926988, false, CaptionText.INSTANCE);
+      bodyTextLambda = new F0.d_2(567576821, false, BodyText.INSTANCE);
+      emptyStateLambda = new F0.d_2(-1471886666, false, ListPlaceholderCard.INSTANCE);
+   }
+}

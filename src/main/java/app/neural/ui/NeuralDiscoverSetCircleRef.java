@@ -1,0 +1,26 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralDiscoverViewModel;
+
+/**
+ * Bound reference to setCircle. It replaces _form with a copy of the current form.
+ */
+public final class NeuralDiscoverSetCircleRef extends V6.o_2 implements U6.k_2 {
+    public NeuralDiscoverSetCircleRef(Object obj) {
+        super(1, obj, NeuralDiscoverViewModel.class, "setCircle", "setCircle(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String p0 = (String) obj;
+        // A non-String argument already fails the cast above with a ClassCastException.
+        V6.r_2.g(p0, "p0");
+        NeuralDiscoverViewModel neuralDiscoverViewModel = (NeuralDiscoverViewModel) this.L;
+        neuralDiscoverViewModel.getClass();
+        q8.C0_2 mutableStateFlow = neuralDiscoverViewModel._form;
+        // 447 is 511 − 64, so only one field is taken from the arguments (p0) and all others keep
+        // their current values.
+        mutableStateFlow.j(null, NeuralDiscoverViewModel.RegisterForm.copy$default((NeuralDiscoverViewModel.RegisterForm) mutableStateFlow.getValue(), null, null, null, null, null, p0, false, null, 447));
+        return G6.G_2.a;
+    }
+}

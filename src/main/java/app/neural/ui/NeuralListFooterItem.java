@@ -1,0 +1,34 @@
+package app.neural.ui;
+
+import U6.Function3;
+import V6.Intrinsics;
+import G6.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import x0.Composer;
+import x0.ComposerImpl;
+import com.ixtevik.flow.operator.ui.screens.neural.OltDetailScreenKt2;
+
+/**
+ * Footer item that shows a screen title from a resource through ScreenTitle.
+ */
+public final class NeuralListFooterItem implements Function3 {
+
+    public static final NeuralListFooterItem INSTANCE = new NeuralListFooterItem();
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        LazyItemScope scope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.g(scope, "$this$item");
+        if ((intValue & 17) == 16 && ((ComposerImpl) composer).J()) {
+            ((ComposerImpl) composer).X();
+        } else {
+            x0.z0_2 compositionMarker = x0.s_2.a;
+            // ScreenTitle receives 0 as its flags, so nothing about the text is marked as
+            // unchanged.
+            OltDetailScreenKt2.ScreenTitle(app.compose.helpers.I3_2.c(composer, 2131690561), composer, 0);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralCredentialsDialogKt;
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
+
+/**
+ * Re-invokes NeuralCredentialsDialogKt.CredentialsDialog with the captured state and callbacks.
+ */
+public final class NeuralScreenContent implements U6.Function2 {
+    public final int $variant;
+    public final NeuralHomeViewModel.CredentialSheetState $state;
+    public final U6.Function0 $onRefresh;
+    public final U6.Function1 $onAdd;
+    public final U6.Function1 $onDelete;
+    public final U6.Function0 $onEdit;
+    public final U6.Function1 $onSelect;
+    public final U6.Function0 $onDismiss;
+    public final int $$changed;
+
+    public NeuralScreenContent(NeuralHomeViewModel.CredentialSheetState state, U6.Function0 onRefresh, U6.Function1 onAdd, U6.Function1 onDelete, U6.Function0 onEdit, U6.Function1 onSelect, U6.Function0 onDismiss, int changed, int variant) {
+        this.$variant = variant;
+        this.$state = state;
+        this.$onRefresh = onRefresh;
+        this.$onAdd = onAdd;
+        this.$onDelete = onDelete;
+        this.$onEdit = onEdit;
+        this.$onSelect = onSelect;
+        this.$onDismiss = onDismiss;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Both branches make the same call, so $variant has no effect on behaviour.
+        switch (this.$variant) {
+            case 0:
+                {
+                    x0.Composer composer = (x0.Composer) obj;
+                    ((Integer) obj2).intValue();
+                    // The lowest bit of $$changed is set before c5.i5_2.b is applied. The Integer
+                    // argument is unboxed and ignored.
+                    int changedFlags = c5.i5_2.b(this.$$changed | 1);
+                    NeuralCredentialsDialogKt.CredentialsDialog(this.$state, this.$onRefresh, this.$onAdd, this.$onDelete, this.$onEdit, this.$onSelect, this.$onDismiss, composer, changedFlags);
+                    return G6.Unit.a;
+                }
+            default:
+                {
+                    x0.Composer composer = (x0.Composer) obj;
+                    ((Integer) obj2).intValue();
+                    int changedFlags = c5.i5_2.b(this.$$changed | 1);
+                    NeuralCredentialsDialogKt.CredentialsDialog(this.$state, this.$onRefresh, this.$onAdd, this.$onDelete, this.$onEdit, this.$onSelect, this.$onDismiss, composer, changedFlags);
+                    return G6.Unit.a;
+                }
+        }
+    }
+}

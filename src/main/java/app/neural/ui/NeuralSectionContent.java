@@ -1,0 +1,126 @@
+package app.neural.ui;
+
+import app.speech.AppComponents;
+
+import app.compose.helpers.i5_2;
+import app.compose.helpers.u5_2;
+
+import com.ixtevik.flow.operator.ui.screens.neural.OltDetailComposablesKt;
+
+/**
+ * One class for three renderers, chosen by kind: 0 calls drawLabeledValue, 1 calls u5_2.c, and 2
+ * or any other value calls showLabelValue. Each constructor sets kind and fixes which types first,
+ * second and third must hold.
+ */
+public final class NeuralSectionContent implements U6.n_2 {
+    public final int kind;
+    public final Object first;
+    public final String title;
+    public final Object second;
+    public final Object third;
+    public final boolean enabled;
+    public final int flags;
+    public final int changedBits;
+
+    /**
+     * For kind 0, first is a J0.p_2, second a String and third a Q0.C_2.
+     */
+    public NeuralSectionContent(J0.p_2 first, String title, String second, Q0.C_2 third, boolean enabled, int flags, int changedBits) {
+        this.kind = 0;
+        this.first = first;
+        this.title = title;
+        this.second = second;
+        this.third = third;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.changedBits = changedBits;
+    }
+
+    public NeuralSectionContent(String title, String second, J0.p_2 first, W0.d_2 third, boolean enabled, int flags, int changedBits) {
+        this.kind = 2;
+        this.title = title;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * For kind 1, first, second and third are all U6.k_2.
+     */
+    public NeuralSectionContent(boolean enabled, int flags, U6.k_2 first, U6.k_2 second, U6.k_2 third, String title, int changedBits) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.title = title;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        // Each cast relies on the constructor that set kind; a mismatch throws ClassCastException.
+        // Kinds 0 and 2 OR 1 into flags and pass changedBits as it is. Kind 1 reverses this: it
+        // ORs 1 into changedBits and passes flags as a plain argument.
+        switch (this.kind) {
+            case 0: {
+                x0.n_2 composer = (x0.n_2) o;
+                ((Integer) o1).getClass();
+                int changedFlags = i5_2.b(this.flags | 1);
+                boolean enabled = this.enabled;
+                int changedBits = this.changedBits;
+                OltDetailComposablesKt.drawLabeledValue(
+                    (J0.p_2) this.first,
+                    this.title,
+                    (String) this.second,
+                    (Q0.C_2) this.third,
+                    enabled,
+                    composer,
+                    changedFlags,
+                    changedBits
+                );
+                return G6.G_2.a;
+            }
+            case 1: {
+                x0.n_2 composer = (x0.n_2) o;
+                ((Integer) o1).getClass();
+                int changedFlags = i5_2.b(this.changedBits | 1);
+                U6.k_2 third = (U6.k_2) this.third;
+                String title = this.title;
+                u5_2.c(
+                    this.enabled,
+                    this.flags,
+                    (U6.k_2) this.first,
+                    (U6.k_2) this.second,
+                    third,
+                    title,
+                    composer,
+                    changedFlags
+                );
+                return G6.G_2.a;
+            }
+            default: {
+                x0.n_2 composer = (x0.n_2) o;
+                ((Integer) o1).getClass();
+                int changedFlags = i5_2.b(this.flags | 1);
+                boolean enabled = this.enabled;
+                int changedBits = this.changedBits;
+                AppComponents.showLabelValue(
+                    this.title,
+                    (String) this.second,
+                    (J0.p_2) this.first,
+                    (W0.d_2) this.third,
+                    enabled,
+                    composer,
+                    changedFlags,
+                    changedBits
+                );
+                return G6.G_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralDiscoverViewModel;
+
+public final class NeuralSetPwdRef extends V6.o_2 implements U6.k_2 {
+    public NeuralSetPwdRef(Object receiver) {
+        super(1, receiver, NeuralDiscoverViewModel.class, "setPwd", "setPwd(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String password = (String) value;
+        V6.r_2.g(password, "p0");
+        NeuralDiscoverViewModel viewModel = (NeuralDiscoverViewModel) L;
+        viewModel.getClass();
+        q8.C0_2 state = viewModel.state;
+        // Only the password argument differs from the current state; the nulls and false are
+        // placeholders, and mask 507 decides which arguments replace fields.
+        state.j(null,
+                NeuralDiscoverViewModel.UiState.copy$default((NeuralDiscoverViewModel.UiState) state.getValue(), null, password, null, null, null,
+                null, false, null, 507));
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.neural.ui;
+
+/**
+ * Shared one-argument function. It ignores its input and always returns null.
+ */
+public final class NoOpLambda extends V6.t_2 implements U6.k_2 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.neural.ui;
+
+/**
+ * A shared single-argument function that ignores its argument and always returns null.
+ */
+public final class NullFunction extends V6.t_2 implements U6.k_2 {
+    public static final NullFunction INSTANCE = new NullFunction();
+
+    public NullFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.neural.ui;
+
+/**
+ * Shared single instance. It returns null for every argument, including null.
+ */
+public final class NullResultFunctionTwo extends V6.t_2 implements U6.k_2 {
+    public static final NullResultFunctionTwo INSTANCE = new NullResultFunctionTwo();
+
+    public NullResultFunctionTwo() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package app.neural.ui;
+
+/**
+ * One-argument function that ignores its input and always returns null. A single shared instance
+ * is used.
+ */
+public final class NullResultLambda extends V6.t_2 implements U6.k_2 {
+    public static final NullResultLambda INSTANCE = new NullResultLambda();
+
+    public NullResultLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

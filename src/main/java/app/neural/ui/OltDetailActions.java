@@ -1,0 +1,52 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel;
+
+/**
+ * Runs one of the OLT detail screen's callbacks, chosen by index.
+ */
+public final class OltDetailActions implements U6.a_2 {
+    /**
+     * Fixed at construction; it selects the branch in a() on every call.
+     */
+    public final int $callNameIndex;
+    public final OltDetailViewModel $this_OltDetailScreen;
+
+    public OltDetailActions(OltDetailViewModel $this_OltDetailScreen, int callNameIndex) {
+        this.$callNameIndex = callNameIndex;
+        this.$this_OltDetailScreen = $this_OltDetailScreen;
+    }
+
+    @Override
+    public final Object a() {
+        // Indexes 0 to 6 map to fixed actions, and any other value, including a negative one,
+        // closes the confirmation. Indexes 1 and 6 both clear the confirm action.
+        switch (this.$callNameIndex) {
+            case 0:
+                this.$this_OltDetailScreen.setConfirmOpen(true);
+                return G6.G_2.a;
+            case 1:
+                this.$this_OltDetailScreen.setConfirmAction(null);
+                return G6.G_2.a;
+            case 2:
+                this.$this_OltDetailScreen.setActiveAction(OltDetailViewModel.ActionKind.None);
+                return G6.G_2.a;
+            case 3:
+                // Only index 3 calls applyVlan; every other index just sets state.
+                this.$this_OltDetailScreen.applyVlan();
+                return G6.G_2.a;
+            case 4:
+                this.$this_OltDetailScreen.setConfirmAction(OltDetailViewModel.ConfirmAction.Deregister);
+                return G6.G_2.a;
+            case 5:
+                this.$this_OltDetailScreen.setConfirmAction(OltDetailViewModel.ConfirmAction.Reset);
+                return G6.G_2.a;
+            case 6:
+                this.$this_OltDetailScreen.setConfirmAction(null);
+                return G6.G_2.a;
+            default:
+                this.$this_OltDetailScreen.setConfirmOpen(false);
+                return G6.G_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardViewModel;
+
+/**
+ * Bound reference to setEditUid. Only the edit uid field of WizardState changes.
+ */
+public final class SetEditUidHandler extends V6.o_2 implements U6.k_2 {
+    public SetEditUidHandler(Object receiver) {
+        super(1, receiver, NeuralSetupWizardViewModel.class, "setEditUid", "setEditUid(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String uid = (String) arg;
+        V6.r_2.g(uid, "p0");
+        NeuralSetupWizardViewModel neuralSetupWizardViewModel = (NeuralSetupWizardViewModel) this.L;
+        neuralSetupWizardViewModel.getClass();
+        q8.C0_2 mutableStateFlow;
+        Object value;
+        // Retries with the latest state until the update is applied
+        do {
+            mutableStateFlow = neuralSetupWizardViewModel.mutableState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, NeuralSetupWizardViewModel.WizardState.copy$default((NeuralSetupWizardViewModel.WizardState) value, null, false, null, null, null, null, false, null, uid, null, false, false, 0, 0, false, null, 0, 130815)));
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.neural.ui;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.theme.ThemeColors;
+import com.ixtevik.flow.operator.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import t0.la;
+
+/**
+ * TextButton content that shows the shared "change" string resource in the ripple theme colour,
+ * with the default size and weight.
+ */
+public final class TextButtonLabelContent implements Function3 {
+    public static final TextButtonLabelContent INSTANCE = new TextButtonLabelContent();
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // The body runs unless bit 4 is set with bit 0 clear (row scope unchanged) and the
+        // composer allows skipping.
+        if ((flags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            x0.z0_2 composerKey = x0.s_2.a;
+            la.b(app.compose.helpers.I3_2.c(composer, R.string.common_change), null, ThemeColors.ripple, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.neural.ui;
+
+import app.theme.ThemeColors;
+
+import t0.la;
+
+/**
+ * Draws a resource string in the outline color at size 11. SubtitleTextLambda and ErrorTextLambda
+ * differ only in the resource id.
+ */
+public final class TitleTextLambda implements U6.n_2 {
+    public static final TitleTextLambda INSTANCE = new TitleTextLambda();
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        x0.n_2 composer = (x0.n_2) o;
+        x0.o_2 composerImpl;
+        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (x0.o_2) composer).J()) {
+            composerImpl.X();
+        } else {
+            x0.z0_2 scope = x0.s_2.a;
+            String text = app.compose.helpers.I3_2.c(composer, 2131690762);
+            long fontSize = c5.z_2.b(11);
+            // 131058 is 0x1FFFF with bits 0, 2 and 3 cleared, one for each argument set here:
+            // text, color and fontSize.
+            la.b(
+                text,
+                null,
+                ThemeColors.outlineColor(composer),
+                fontSize,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                3072,
+                0,
+                131058
+            );
+        }
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
+/**
+ * Function reference to toggleShowPwd on the view model it was created with.
+ */
+public final class TogglePasswordVisibility extends FunctionReference implements Function0 {
+    public TogglePasswordVisibility(Object neuralHomeViewModel) {
+        super(0, neuralHomeViewModel, NeuralHomeViewModel.class, "toggleShowPwd", "toggleShowPwd()V", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        q8.C0_2 mutableStateFlow = ((NeuralHomeViewModel) this.receiver).mutableSheetState;
+        // The new state is copied from the current value with showPwd inverted. Two calls
+        // therefore restore the original visibility.
+        mutableStateFlow.j(null,
+                NeuralHomeViewModel.CredentialSheetState.copy$default((NeuralHomeViewModel.CredentialSheetState) mutableStateFlow.getValue(), null, null,
+                !((NeuralHomeViewModel.CredentialSheetState) mutableStateFlow.getValue()).showPwd, null, null, null, null, 247));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.notifications.ui;
+
+import V6.t_2;
+
+import java.util.List;
+
+/**
+ * Maps a list index to the result of the wrapped function for the item at that index.
+ */
+public final class IndexedTypeProvider extends t_2 implements U6.k_2 {
+
+    public final U6.k_2 mapper;
+    public final List items;
+
+    public IndexedTypeProvider(U6.k_2 mapper, List items) {
+        super(1);
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int index = ((Number) object).intValue();
+        // The index must be within items; List.get throws IndexOutOfBoundsException otherwise.
+        Object item = items.get(index);
+        return mapper.invoke(item);
+    }
+}

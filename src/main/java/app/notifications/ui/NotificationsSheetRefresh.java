@@ -1,0 +1,53 @@
+package app.notifications.ui;
+
+import G6.G_2;
+import G6.s_2;
+
+import U6.n_2;
+
+import androidx.lifecycle.j0_2;
+
+import app.compose.helpers.J3_2;
+
+import com.ixtevik.flow.operator.ui.screens.notifications.NotificationsSheetViewModel;
+
+import n8.C_2;
+
+/**
+ * Coroutine step that starts ChangeMobileUiState in the view model's scope and returns without
+ * waiting for it.
+ */
+public final class NotificationsSheetRefresh extends N6.i implements n_2 {
+
+    public final NotificationsSheetViewModel model;
+
+    public NotificationsSheetRefresh(NotificationsSheetViewModel owner, L6.e_2<? super NotificationsSheetRefresh> continuation) {
+        this.model = owner;
+        super(2, (L6.e_2) continuation);
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        C_2 scope = (C_2) object;
+        // Every invocation builds a fresh instance through o and then runs its body.
+        return ((NotificationsSheetRefresh) o((L6.e_2) object2, scope))
+                .s(G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object object) {
+        NotificationsSheetViewModel owner = model;
+        return new NotificationsSheetRefresh(owner, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        s_2.b(result);
+        NotificationsSheetViewModel owner = model;
+        owner.getClass();
+        // Launches and returns at once, so this step never suspends.
+        J3_2.b(j0_2.a(owner), null, null, new ChangeMobileUiState(owner, null), 3);
+        return G_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.notifications.ui;
+
+import V6.t_2;
+
+public final class NullLambda extends t_2 implements U6.k_2 {
+
+    public static final NullLambda INSTANCE = new NullLambda();
+
+    public NullLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Returns null for every item, so each list item LazyListContent builds with it is mapped
+        // to a null type.
+        return null;
+    }
+}

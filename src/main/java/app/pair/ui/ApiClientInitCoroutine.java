@@ -1,0 +1,72 @@
+package app.pair.ui;
+
+import android.content.Context;
+
+import G6.G_2;
+import G6.s_2;
+
+import M4.t_2;
+
+import app.compose.helpers.W3_2;
+
+import n8.C_2;
+
+import java.util.ArrayList;
+
+/**
+ * Coroutine body that builds a client for the given context and submits one request. It completes
+ * in a single step without suspending.
+ */
+public final class ApiClientInitCoroutine extends N6.i implements U6.n_2 {
+
+    public final Context context;
+
+    public ApiClientInitCoroutine(Context context, L6.e_2<? super ApiClientInitCoroutine> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        C_2 coroutineScope = (C_2) scope;
+        return ((ApiClientInitCoroutine) o((L6.e_2) continuation, coroutineScope)).s(G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        // Each start gets a fresh instance that carries only the context.
+        return new ApiClientInitCoroutine(this.context, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        s_2.b(obj);
+        K4.a_2 options = K4.b_2.a;
+        K4.e_2 settings = K4.e_2.b;
+        P2.l_2 api = Q4.g_2.i;
+        Context context = this.context;
+        Q4.g_2 client = new Q4.g_2(context, api, options, settings);
+        ArrayList apis = new ArrayList<>();
+        apis.add(new u6.b_2(context, new t6.a_2(0)));
+        // The list always holds exactly one entry at this point, so this check passes. Removing
+        // the add above would make it fail.
+        t_2.a("APIs must not be empty.", !apis.isEmpty());
+        Q4.a_2 request = Q4.a_2.a(apis, true);
+        // When the built request has nothing in H, the client is never called and W3_2.f receives
+        // a fixed value instead.
+        if (request.H.isEmpty()) {
+            W3_2.f(new P4.c_2(0, false));
+        } else {
+            L4.o_2 builder = L4.o_2.b();
+            builder.a = new J4.c_2[]{X4.d_2.c};
+            builder.b = true;
+            builder.c = 27304;
+            // All builder fields are set before builder.a() is called, because client.c receives
+            // the built result.
+            builder.d = new b6.c_2(client, request);
+            client.c(0, builder.a());
+        }
+        return G_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.pair.ui;
+
+import G6.G_2;
+
+import V6.r_2;
+
+import app.layout.R0_2;
+
+import t0.la;
+
+import x0.s_2;
+import x0.z0_2;
+
+/**
+ * Content for the outlined Continue button. It draws the fixed label and nothing else.
+ */
+public final class ContinueOutlinedButton implements U6.o_2 {
+    public static final ContinueOutlinedButton INSTANCE = new ContinueOutlinedButton();
+
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        R0_2 scope = (R0_2) receiver;
+        x0.n_2 composer = (x0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        r_2.g(scope, "$this$OutlinedButton");
+        // Skip when nothing changed and the composer can skip.
+        if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
+            z0_2 compositionScope = s_2.a;
+            la.b("Continue with this code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            ((x0.o_2) composer).X();
+        }
+        return G_2.a;
+    }
+}

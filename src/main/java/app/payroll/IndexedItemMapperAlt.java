@@ -1,0 +1,24 @@
+package app.payroll;
+
+import java.util.List;
+
+/** Maps a list index to the mapped item at that index. */
+public final class IndexedItemMapperAlt extends V6.t_2 implements U6.k_2 {
+
+    public final U6.k_2 mapper;
+
+    public final List items;
+
+    public IndexedItemMapperAlt(U6.k_2 function1, List list) {
+        super(1);
+        this.mapper = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Same rule as IndexedItemMapper: a non-Number argument or an out-of-range index throws
+        // before mapper runs.
+        return this.mapper.invoke(this.items.get(((Number) obj).intValue()));
+    }
+}

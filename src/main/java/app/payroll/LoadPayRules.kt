@@ -1,0 +1,20 @@
+package app.payroll
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel
+import kotlinx.coroutines.flow.update
+
+/** Loads the payroll slips into the UI state. */
+suspend fun loadPayRules(viewModel: PayrollViewModel) = viewModel.repo.loadSlips()
+    .onSuccess { list -> viewModel.mutableState.update { s -> s.copy(loading = false, slips = list) } }
+    .onFailure { e ->
+        viewModel.mutableState.update {
+            // A failure keeps the previously loaded slips; it only clears loading and shows the
+            // mapped error.
+            it.copy(
+                loading = false,
+                status = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
+            )
+        }
+    }

@@ -1,0 +1,23 @@
+package app.payroll
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel
+import kotlinx.coroutines.flow.update
+
+/** Loads the payroll preview for the selected month. */
+suspend fun loadStaffList(viewModel: PayrollViewModel) {
+    // The month is read once, before the call. The result is stored in staff even if the selected
+    // month changed in the meantime.
+    val month = viewModel.mutableState.value.month
+    viewModel.repo.preview(month)
+        .onSuccess { list -> viewModel.mutableState.update { s -> s.copy(loading = false, staff = list) } }
+        .onFailure { e ->
+            viewModel.mutableState.update {
+                it.copy(
+                    loading = false,
+                    status = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
+                )
+            }
+        }
+}

@@ -1,0 +1,17 @@
+package app.payroll;
+
+/**
+ * Key function that returns null for every item.
+ */
+public final class NullSelector extends V6.t_2 implements U6.k_2 {
+    public static final NullSelector INSTANCE = new NullSelector();
+
+    public NullSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

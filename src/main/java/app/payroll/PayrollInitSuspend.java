@@ -1,0 +1,50 @@
+package app.payroll;
+
+import androidx.lifecycle.j0_2;
+
+import app.compose.helpers.J3_2;
+
+import com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel;
+
+import q8.C0_2;
+
+/**
+ * Coroutine body that sets the leading state flag and then hands LoadPayRulesCoroutine to J3_2.b.
+ * Unlike PayrollSubmitSuspend, it does not call refresh.
+ */
+public final class PayrollInitSuspend extends N6.i implements U6.n_2 {
+    public final PayrollViewModel $viewModel;
+
+    public PayrollInitSuspend(PayrollViewModel payrollViewModel, L6.e_2<? super PayrollInitSuspend> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.$viewModel = payrollViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n8.C_2 coroutineScope = (n8.C_2) obj;
+        // Each call creates a new instance bound to the given continuation.
+        return ((PayrollInitSuspend) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        return new PayrollInitSuspend(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        M6.a_2 coroutine_suspended = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        C0_2 mState = this.$viewModel.mutableState;
+        while (true) {
+            Object old = mState.getValue();
+            // Retries until h accepts a copy based on the value just read.
+            if (mState.h(old, PayrollUi.copy$default((PayrollUi) old, true, false, false, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134217718))) {
+                break;
+            }
+        }
+        J3_2.b(j0_2.a(this.$viewModel), null, null, new LoadPayRulesCoroutine(this.$viewModel, null), 3);
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.payroll
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.UpsertPayRuleRequest
+import com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * This always writes the business-wide default rule. Blank or non-numeric fields are sent as 0.0,
+ * except perDayRate, which is sent as null.
+ */
+suspend fun savePayRule(viewModel: PayrollViewModel, state: PayrollUi) {
+    val rule = viewModel.repo.savePayRule(
+        UpsertPayRuleRequest(
+            technicianId = null, // business default
+            model = state.model,
+            monthlyBase = state.monthlyBase.toDoubleOrNull() ?: 0.0,
+            perDayRate = state.perDayRate.toDoubleOrNull(),
+            otRatePerHr = state.otRate.toDoubleOrNull() ?: 0.0,
+            unpaidLeaveDeducts = state.unpaidLeaveDeducts,
+            paidLeaveCountPerMonth = state.paidLeavePerMonth.toDoubleOrNull() ?: 0.0,
+            weeklyOffDay = state.weeklyOffDay,
+        ),
+    )
+    // Success sets a message but leaves the entered form values in place.
+    rule.onSuccess {
+        viewModel.mutableState.update { s -> s.copy(saving = false, message = "Pay rule saved") }
+    }.onFailure { e ->
+        viewModel.mutableState.update { s ->
+            s.copy(
+                saving = false,
+                status = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
+            )
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.payroll;
+
+import app.layout.R0_2;
+
+import t0.la;
+
+/**
+ * Button content. The state is captured at construction, so the label only changes when a new
+ * instance is built.
+ */
+public final class SaveRuleButton implements U6.o_2 {
+    public final PayrollUi $state;
+
+    public SaveRuleButton(PayrollUi payrollUi) {
+        this.$state = payrollUi;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2) {
+        R0_2 Button = (R0_2) o;
+        x0.n_2 composer = (x0.n_2) o1;
+        int i = ((Number) o2).intValue();
+        V6.r_2.g(Button, "$this$Button");
+        if ((i & 17) == 16) {
+            x0.o_2 composer2 = (x0.o_2) composer;
+            if (composer2.J()) {
+                composer2.X();
+                return G6.G_2.a;
+            }
+        }
+        // The label reads "Saving…" while saving is true.
+        la.b(this.$state.saving ? "Saving…" : "Save default rule", null, Q0.C_2.e, 0L, null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+        return G6.G_2.a;
+    }
+}

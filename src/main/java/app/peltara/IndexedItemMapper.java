@@ -1,0 +1,24 @@
+package app.peltara;
+
+import java.util.List;
+
+/**
+ * Applies $mapper to the item at a position; the position must lie within $items, or get throws.
+ */
+public final class IndexedItemMapper extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 $mapper;
+    public final List $items;
+
+    public IndexedItemMapper(U6.k_2 function1, List list) {
+        this.$mapper = function1;
+        this.$items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object position) {
+        int index = ((Number) position).intValue();
+        Object item = this.$items.get(index);
+        return this.$mapper.invoke(item);
+    }
+}

@@ -1,0 +1,24 @@
+package app.peltara;
+
+import java.util.List;
+
+/**
+ * Gives $key of the item at a position; an out-of-range position makes get throw.
+ */
+public final class IndexedKeyMapper extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 $key;
+    public final List $items;
+
+    public IndexedKeyMapper(U6.k_2 function1, List list) {
+        this.$key = function1;
+        this.$items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object position) {
+        int index = ((Number) position).intValue();
+        Object item = this.$items.get(index);
+        return this.$key.invoke(item);
+    }
+}

@@ -1,0 +1,24 @@
+package app.peltara;
+
+import java.util.List;
+
+/**
+ * Gives $contentType of the item at a position; the position must index $items.
+ */
+public final class IndexedTypeMapper extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 $contentType;
+    public final List $items;
+
+    public IndexedTypeMapper(U6.k_2 function1, List list) {
+        this.$contentType = function1;
+        this.$items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object position) {
+        int index = ((Number) position).intValue();
+        Object item = this.$items.get(index);
+        return this.$contentType.invoke(item);
+    }
+}

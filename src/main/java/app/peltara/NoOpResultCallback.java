@@ -1,0 +1,17 @@
+package app.peltara;
+
+/**
+ * Ignores its argument and always returns null; reuse the stateless INSTANCE.
+ */
+public final class NoOpResultCallback extends V6.t_2 implements U6.k_2 {
+    public static final NoOpResultCallback INSTANCE = new NoOpResultCallback();
+
+    public NoOpResultCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+}

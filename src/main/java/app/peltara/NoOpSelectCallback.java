@@ -1,0 +1,17 @@
+package app.peltara;
+
+/**
+ * Ignores its argument and always returns null; reuse the stateless INSTANCE.
+ */
+public final class NoOpSelectCallback extends V6.t_2 implements U6.k_2 {
+    public static final NoOpSelectCallback INSTANCE = new NoOpSelectCallback();
+
+    public NoOpSelectCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.scroll;
+
+import G6.G_2;
+
+import V6.t_2;
+
+import android.os.CancellationSignal;
+
+public final class CancelSignalOnError extends t_2 implements U6.k_2 {
+    public final CancellationSignal signal;
+
+    public CancelSignalOnError(CancellationSignal cancellationSignal) {
+        super(1);
+        this.signal = cancellationSignal;
+    }
+
+    @Override
+    public final Object invoke(Object th) {
+        // Cancels only when a throwable is passed; a null argument leaves the signal untouched.
+        if ((Throwable) th != null) {
+            this.signal.cancel();
+        }
+        return G_2.a;
+    }
+}

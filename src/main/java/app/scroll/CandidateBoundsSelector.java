@@ -1,0 +1,17 @@
+package app.scroll;
+
+import V6.t_2;
+
+public final class CandidateBoundsSelector extends t_2 implements U6.k_2 {
+    public static final CandidateBoundsSelector INSTANCE = new CandidateBoundsSelector();
+
+    public CandidateBoundsSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scrollCaptureCandidate) {
+        // Tie-breaker after depth, keyed on a value derived from the viewport bounds.
+        return ((ScrollCaptureCandidate) scrollCaptureCandidate).viewportBoundsInWindow.b();
+    }
+}

@@ -1,0 +1,17 @@
+package app.scroll;
+
+import V6.t_2;
+
+public final class CandidateDepthSelector extends t_2 implements U6.k_2 {
+    public static final CandidateDepthSelector INSTANCE = new CandidateDepthSelector();
+
+    public CandidateDepthSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scrollCaptureCandidate) {
+        // First sort key for candidates; ties fall through to the bounds selector.
+        return ((ScrollCaptureCandidate) scrollCaptureCandidate).depth;
+    }
+}

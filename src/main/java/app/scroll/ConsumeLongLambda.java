@@ -1,0 +1,23 @@
+package app.scroll;
+
+import G6.G_2;
+
+import V6.t_2;
+
+public final class ConsumeLongLambda extends t_2 implements U6.k_2 {
+    public static final ConsumeLongLambda INSTANCE = new ConsumeLongLambda();
+
+    public ConsumeLongLambda() {
+        super(1);
+    }
+
+    /**
+     * Reads the argument as a long and discards it; an argument that is not a Number still throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        ((Number) o).longValue();
+        return G_2.a;
+    }
+}

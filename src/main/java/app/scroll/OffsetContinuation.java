@@ -1,0 +1,22 @@
+package app.scroll;
+
+public final class OffsetContinuation extends N6.c_2 {
+    public int bits;
+    public final OffsetOwner owner;
+    public Object value;
+    public OffsetOwner ownerState;
+
+    public OffsetContinuation(OffsetOwner offsetOwner, L6.e_2<? super OffsetContinuation> continuation) {
+        super((L6.e_2) continuation);
+        this.owner = offsetOwner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.value = obj;
+        // The sign bit marks a resumption, so offsetBy is re-entered with a dummy 0.0f and the
+        // saved state in this object.
+        this.bits |= Integer.MIN_VALUE;
+        return this.owner.offsetBy(0.0f, this);
+    }
+}

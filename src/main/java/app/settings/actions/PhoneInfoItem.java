@@ -1,0 +1,44 @@
+package app.settings.actions;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.speech.SpeechComposables;
+
+import x0.w0_2;
+import x0.z0_2;
+
+/**
+ * List item that wraps PhoneInfoContent in a GlassCard padded by 16 and 8 units. navigator and
+ * context are passed through for the click action and the device read.
+ */
+public final class PhoneInfoItem implements U6.o_2 {
+
+    public final w0_2 navigator;
+    public final Context context;
+
+    public PhoneInfoItem(w0_2 navigator, Context context) {
+        this.navigator = navigator;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        x0.n_2 composer = (x0.n_2) composerArg;
+        int intValue = ((Number) flagsArg).intValue();
+        V6.r_2.g(item, "$this$item");
+        if ((intValue & 17) == 16 && ((x0.o_2) composer).J()) {
+            ((x0.o_2) composer).X();
+        } else {
+            z0_2 compositionScope = x0.s_2.a;
+            J0.m_2 modifierCompanion = J0.p_2.a_5;
+            D1.e_2.a_2 its = D1.e_2.L;
+            J0.p_2 paddedModifier = PaddingKt.n(modifierCompanion, 16, 8);
+            SpeechComposables.GlassCard(paddedModifier, 0.0f, F0.e_2.c(-1316744440, new PhoneInfoContent(this.navigator, this.context), composer), composer, 390, 2);
+        }
+        return G6.G_2.a;
+    }
+}

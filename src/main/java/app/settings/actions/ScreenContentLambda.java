@@ -1,0 +1,87 @@
+package app.settings.actions;
+
+import app.compose.helpers.i5_2;
+
+import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardViewModel;
+import com.ixtevik.flow.operator.ui.screens.settings.SettingsViewModel;
+import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowCountViewModel;
+
+/**
+ * One composable entry point for three screens, chosen by kind. Kinds 0 and 1 draw the settings
+ * sheet and kind 2 draws the dashboard content.
+ */
+public final class ScreenContentLambda implements U6.n_2 {
+    public final int kind;
+    public final U6.a_2 onPrimary;
+    public final U6.k_2 onInput;
+    public final G6.d_2 onSend;
+    public final Object state;
+    public final Object model;
+    public final G6.d_2 onCommit;
+    public final Object countModel;
+    public final U6.a_2 onSecondary;
+    public final int flags;
+
+    /**
+     * Always kind 2. Here state, onSend and onCommit hold U6.a_2 values, and the casts in the kind
+     * 2 branch rely on this.
+     */
+    public ScreenContentLambda(U6.a_2 onPrimary, U6.a_2 onSecondary, U6.a_2 state, U6.k_2 onInput, U6.a_2 onSend, U6.a_2 onCommit, DashboardViewModel model, WorkflowCountViewModel countModel, int flags) {
+        this.kind = 2;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.state = state;
+        this.onInput = onInput;
+        this.onSend = onSend;
+        this.onCommit = onCommit;
+        this.model = model;
+        this.countModel = countModel;
+        this.flags = flags;
+    }
+
+    /**
+     * Used for kinds 0 and 1. Here onSend, onCommit, model and countModel hold U6.k_2 values, as
+     * the settings branches cast them.
+     */
+    public ScreenContentLambda(SettingsViewModel.EditSheetState editSheetState, U6.a_2 onPrimary, U6.k_2 onInput, U6.k_2 onSend, U6.k_2 onCommit, U6.k_2 model, U6.k_2 countModel, U6.a_2 onSecondary, int flags, int kind) {
+        this.kind = kind;
+        this.state = editSheetState;
+        this.onPrimary = onPrimary;
+        this.onInput = onInput;
+        this.onSend = onSend;
+        this.onCommit = onCommit;
+        this.model = model;
+        this.countModel = countModel;
+        this.onSecondary = onSecondary;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        // A kind that does not match the constructor used leads to a ClassCastException in the
+        // casts below.
+        switch (this.kind) {
+            // Kinds 0 and 1 run identical bodies.
+            case 0:
+                x0.n_2 composer = (x0.n_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // Bit 1 is always added to the stored flags before they are passed on.
+                com.ixtevik.flow.operator.ui.screens.settings.SettingsComponentsKt.SettingsSheet((SettingsViewModel.EditSheetState) this.state, this.onPrimary, this.onInput, (U6.k_2) this.onSend, (U6.k_2) this.onCommit, (U6.k_2) this.model, (U6.k_2) this.countModel, this.onSecondary, composer, i5_2.b(this.flags | 1));
+                return G6.G_2.a;
+            case 1:
+                x0.n_2 composer2 = (x0.n_2) composerArg;
+                ((Integer) changedArg).intValue();
+                com.ixtevik.flow.operator.ui.screens.settings.SettingsComponentsKt.SettingsSheet((SettingsViewModel.EditSheetState) this.state, this.onPrimary, this.onInput, (U6.k_2) this.onSend, (U6.k_2) this.onCommit, (U6.k_2) this.model, (U6.k_2) this.countModel, this.onSecondary, composer2, i5_2.b(this.flags | 1));
+                return G6.G_2.a;
+            default:
+                x0.n_2 composer3 = (x0.n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.model;
+                WorkflowCountViewModel workflowCountViewModel = (WorkflowCountViewModel) this.countModel;
+                // The arguments go out in constructor order, not field-name order: onSecondary is
+                // second and state is third.
+                com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt.DashboardContent(this.onPrimary, this.onSecondary, (U6.a_2) this.state, this.onInput, (U6.a_2) this.onSend, (U6.a_2) this.onCommit, dashboardViewModel, workflowCountViewModel, composer3, i5_2.b(this.flags | 1));
+                return G6.G_2.a;
+        }
+    }
+}

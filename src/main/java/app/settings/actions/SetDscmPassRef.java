@@ -1,0 +1,34 @@
+package app.settings.actions;
+
+import G6.G_2;
+
+import U6.k_2;
+
+import V6.o_2;
+import V6.r_2;
+
+import com.ixtevik.flow.operator.ui.screens.settings.SettingsViewModel;
+
+import q8.C0_2;
+
+public final class SetDscmPassRef extends o_2 implements k_2 {
+    public SetDscmPassRef(Object obj) {
+        super(1, obj, SettingsViewModel.class, "setDscmPass", "setDscmPass(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object value;
+        String str = (String) obj;
+        r_2.g(str, "p0");
+        SettingsViewModel model = (SettingsViewModel) this.L;
+        model.getClass();
+        C0_2 mutableStateFlow = model.mutableState;
+        // Mask -1048705 clears bits 7 and 20: str replaces the eighth field and the twenty-first
+        // resets to null, while the rest keep their values. The loop rereads until h accepts.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value, false, null, false, null, false, false, null, str, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -1048705, 1)));
+        return G_2.a;
+    }
+}

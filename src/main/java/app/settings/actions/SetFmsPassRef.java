@@ -1,0 +1,34 @@
+package app.settings.actions;
+
+import G6.G_2;
+
+import U6.k_2;
+
+import V6.o_2;
+import V6.r_2;
+
+import com.ixtevik.flow.operator.ui.screens.settings.SettingsViewModel;
+
+import q8.C0_2;
+
+public final class SetFmsPassRef extends o_2 implements k_2 {
+    public SetFmsPassRef(Object obj) {
+        super(1, obj, SettingsViewModel.class, "setFmsPass", "setFmsPass(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object value;
+        String str = (String) obj;
+        r_2.g(str, "p0");
+        SettingsViewModel model = (SettingsViewModel) this.L;
+        model.getClass();
+        C0_2 mutableStateFlow = model.mutableState;
+        // Mask -65537 clears only bit 16, so str replaces the seventeenth field and every other
+        // field keeps its value. The loop rereads from a fresh value until h accepts.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, str, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -65537, 1)));
+        return G_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings.actions;
+
+import G6.G_2;
+
+import U6.k_2;
+
+import V6.o_2;
+import V6.r_2;
+
+import com.ixtevik.flow.operator.ui.screens.settings.SettingsViewModel;
+
+import q8.C0_2;
+
+public final class SetTeevraMobileRef extends o_2 implements k_2 {
+    public SetTeevraMobileRef(Object obj) {
+        super(1, obj, SettingsViewModel.class, "setTeevraMobile", "setTeevraMobile(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object value;
+        String str = (String) obj;
+        r_2.g(str, "p0");
+        SettingsViewModel model = (SettingsViewModel) this.L;
+        model.getClass();
+        C0_2 mutableStateFlow = model.mutableState;
+        // Mask -16385 clears only bit 14, so str replaces the fifteenth field and every other
+        // field keeps its value. Unlike the user and password setters that also clear bit 20,
+        // nothing is reset. The loop rereads until h accepts.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value, false, null, false, null, false, false, null, null, false, null, null, false, null, null, str, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -16385, 1)));
+        return G_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.setup;
+
+import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel;
+import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel.UiState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Stands for toggleAccountPass; flips one visibility flag and leaves every other field as read.
+ */
+public final class AccountPassToggle extends FunctionReference implements Function0<Unit> {
+    public AccountPassToggle(Object obj) {
+        super(0, obj, SetupWizardViewModel.class, "toggleAccountPass", "toggleAccountPass()V", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        MutableStateFlow mutableStateFlow = ((SetupWizardViewModel) this.receiver).mutableState;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            // The flip uses each fresh read, so after a lost race it flips the latest value.
+            UiState uiState = (UiState) value;
+            // Mask -5 is ~4: only the 3rd argument changes; the 11th is kept, unlike in the text
+            // setters.
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default(uiState, null, null, !uiState.accountPassVisible, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, -5, 7))) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.setup;
+
+import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel;
+import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel.UiState;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Stands for setAccountPassword; the receiver must be a SetupWizardViewModel or invoke fails on
+ * the cast.
+ */
+public final class AccountPasswordSetter extends FunctionReference implements Function1<String, Unit> {
+    public AccountPasswordSetter(Object obj) {
+        super(1, obj, SetupWizardViewModel.class, "setAccountPassword", "setAccountPassword(Ljava/lang/String;)V", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(String p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        SetupWizardViewModel setupWizardViewModel = (SetupWizardViewModel) this.receiver;
+        // Retries until the swap lands on the state it read, so concurrent edits to other fields
+        // are kept.
+        while (true) {
+            MutableStateFlow mutableStateFlow = setupWizardViewModel.mutableState;
+            Object value = mutableStateFlow.getValue();
+            // Mask -1027 is ~(2 | 1024): only the 2nd argument, the password, and the 11th, reset
+            // to null, change.
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, p0, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, -1027, 7))) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

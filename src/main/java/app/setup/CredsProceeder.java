@@ -1,0 +1,33 @@
+package app.setup;
+
+import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel;
+import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel.Step;
+import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel.UiState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Stands for proceedToCreds; it sets the step to DscmCreds whatever the current step is.
+ */
+public final class CredsProceeder extends FunctionReference implements Function0<Unit> {
+    public CredsProceeder(Object obj) {
+        super(0, obj, SetupWizardViewModel.class, "proceedToCreds", "proceedToCreds()V", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        MutableStateFlow mutableStateFlow = ((SetupWizardViewModel) this.receiver).mutableState;
+        // Retries until no other update lands between the read and the swap.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            // Mask -2 is ~1: only the 1st argument, the step, changes; entered fields and the 11th
+            // argument are kept.
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, Step.DscmCreds, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, -2, 7))) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.setup;
+
+import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One class serves two buttons: variant 0 selects the member role, any other value selects the
+ * owner role.
+ */
+public final class FranchiseeRoleAction implements Function0 {
+    public final int variant;
+    public final SetupWizardViewModel model;
+
+    public FranchiseeRoleAction(SetupWizardViewModel setupWizardViewModel, int variant) {
+        this.variant = variant;
+        this.model = setupWizardViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.model.selectRole("FRANCHISEE MEMBER");
+                return Unit.INSTANCE;
+            default:
+                this.model.selectRole("FRANCHISEE OWNER");
+                return Unit.INSTANCE;
+        }
+    }
+}

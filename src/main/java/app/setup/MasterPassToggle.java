@@ -1,0 +1,34 @@
+package app.setup;
+
+import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel;
+import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel.UiState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Stands for toggleMasterPass; flips one visibility flag and leaves every other field as read.
+ */
+public final class MasterPassToggle extends FunctionReference implements Function0<Unit> {
+    public MasterPassToggle(Object obj) {
+        super(0, obj, SetupWizardViewModel.class, "toggleMasterPass", "toggleMasterPass()V", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        MutableStateFlow mutableStateFlow = ((SetupWizardViewModel) this.receiver).mutableState;
+        while (true) {
+            // The flip is computed from each fresh read, so after a lost race it flips the latest
+            // value.
+            Object value = mutableStateFlow.getValue();
+            UiState uiState = (UiState) value;
+            // Mask -257 is ~256: only the 9th argument changes; the 11th is kept, unlike in the
+            // text setters.
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default(uiState, null, null, false, null, null, false, null, null, !uiState.masterPassVisible, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, -257, 7))) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

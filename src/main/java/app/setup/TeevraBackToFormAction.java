@@ -1,0 +1,30 @@
+package app.setup;
+
+import app.flow.StateCell;
+
+import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Function reference to teevraBackToForm; runs with no validity check.
+ */
+public final class TeevraBackToFormAction extends FunctionReferenceImpl implements Function0 {
+    public TeevraBackToFormAction(Object obj) {
+        super(0, obj, SetupWizardViewModel.class, "teevraBackToForm", "teevraBackToForm()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        StateCell stateFlow = ((SetupWizardViewModel) this.receiver).mutableState;
+        Object value;
+        // Sets the stage to Form and empties the field that setTeevraOtp writes, in one atomic
+        // swap.
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy((SetupWizardViewModel.UiState) value, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, SetupWizardViewModel.TeevraStage.Form, null, null, null, null, null, null, null, false, "", null, null, null, false, false, false, null, null, -67239937, 1)));
+        return Unit.INSTANCE;
+    }
+}

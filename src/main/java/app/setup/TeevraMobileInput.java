@@ -1,0 +1,35 @@
+package app.setup;
+
+import app.flow.StateCell;
+
+import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function reference to setTeevraMobile; stores extractDigits of the input, not the raw text.
+ */
+public final class TeevraMobileInput extends FunctionReferenceImpl implements Function1 {
+    public TeevraMobileInput(Object obj) {
+        super(1, obj, SetupWizardViewModel.class, "setTeevraMobile", "setTeevraMobile(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // A null input throws before the state is touched.
+        Intrinsics.checkNotNullParameter(str, "p0");
+        SetupWizardViewModel setupWizardViewModel = (SetupWizardViewModel) this.receiver;
+        StateCell stateFlow;
+        Object value;
+        // Retries until the compare-and-set wins; extractDigits runs again on each attempt.
+        do {
+            stateFlow = setupWizardViewModel.mutableState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy((SetupWizardViewModel.UiState) value, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, SetupWizardViewModel.extractDigits(str), null, null, false, null, null, null, null, false, false, false, null, null, -4194305, 5)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.setup;
+
+import app.flow.StateCell;
+
+import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Function reference to toggleTeevraPass, bound to a SetupWizardViewModel receiver.
+ */
+public final class TeevraPassToggleAction extends FunctionReferenceImpl implements Function0 {
+    public TeevraPassToggleAction(Object obj) {
+        super(0, obj, SetupWizardViewModel.class, "toggleTeevraPass", "toggleTeevraPass()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        StateCell stateFlow = ((SetupWizardViewModel) this.receiver).mutableState;
+        Object value;
+        // The negation is taken from the state read in the same attempt, so a lost race re-reads
+        // and flips the latest value instead of toggling twice.
+        while (true) {
+            value = stateFlow.getValue();
+            SetupWizardViewModel.UiState uiState = (SetupWizardViewModel.UiState) value;
+            if (stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, !uiState.showTeevraPass, null, null, null, null, false, false, false, null, null, -33554433, 7))) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.setup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import t0.la;
+
+import x0.z0_2;
+
+/**
+ * Wraps one fixed title string. A new instance is needed for each different title.
+ */
+public final class TitleText implements Function2 {
+    public final String title;
+
+    public TitleText(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x0.n_2 composer = (x0.n_2) obj;
+        // When the low two bits equal 2 and J() returns true, only X() runs. For example, 2 with
+        // J() true skips the body, while 3 always runs it.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
+            z0_2 marker = x0.s_2.a;
+            la.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
+        ((x0.o_2) composer).X();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.soltalin.ui;
+
+import com.ixtevik.flow.operator.ui.screens.soltalin.SoltaLinViewModel;
+
+/**
+ * Kind 0 and any unknown kind refresh the model. Kind 1 selects index 0 and kind 2 selects index
+ * 1.
+ */
+public final class SoltaLinViewModelCallback implements U6.Function0 {
+    public final int kind;
+    public final SoltaLinViewModel model;
+
+    public SoltaLinViewModelCallback(SoltaLinViewModel model, int kind) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((SoltaLinViewModel) this.model).refresh();
+                return G6.Unit.INSTANCE;
+            case 1:
+                ((SoltaLinViewModel) this.model).setSelectedIndex(0);
+                return G6.Unit.INSTANCE;
+            case 2:
+                ((SoltaLinViewModel) this.model).setSelectedIndex(1);
+                return G6.Unit.INSTANCE;
+            default:
+                ((SoltaLinViewModel) this.model).refresh();
+                return G6.Unit.INSTANCE;
+        }
+    }
+}

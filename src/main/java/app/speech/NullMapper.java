@@ -1,0 +1,18 @@
+package app.speech;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+public final class NullMapper extends Lambda implements Function1 {
+    public static final NullMapper INSTANCE = new NullMapper();
+
+    public NullMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

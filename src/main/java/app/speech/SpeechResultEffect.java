@@ -1,0 +1,87 @@
+package app.speech;
+
+import android.speech.SpeechRecognizer;
+
+import app.compose.helpers.SelectorComposables;
+
+import x0.K1_2;
+import x0.w0_2;
+
+/**
+ * Delivers one finished recognition: it stops the recognizer, then hands the joined transcript or
+ * a fixed prompt to the current callback.
+ */
+public final class SpeechResultEffect extends N6.i implements U6.n_2 {
+    public final int resultReady;
+
+    public final K1_2 isActive;
+
+    public final w0_2 recognizerState;
+
+    public final StringBuilder transcriptBuffer;
+
+    public final w0_2 pendingState;
+
+    public final K1_2 onResult;
+
+    public final K1_2 onError;
+
+    public SpeechResultEffect(
+            int resultReady,
+            K1_2 isActive,
+            w0_2 recognizerState,
+            StringBuilder transcriptBuffer,
+            w0_2 pendingState,
+            K1_2 onResult,
+            K1_2 onError,
+            L6.e_2<? super SpeechResultEffect> completion) {
+        this.resultReady = resultReady;
+        this.isActive = isActive;
+        this.recognizerState = recognizerState;
+        this.transcriptBuffer = transcriptBuffer;
+        this.pendingState = pendingState;
+        this.onResult = onResult;
+        this.onError = onError;
+        super(2, (L6.e_2) completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        n8.C_2 coroutineScope = (n8.C_2) scope;
+        return ((SpeechResultEffect) o((L6.e_2) continuation, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+        return new SpeechResultEffect(this.resultReady, this.isActive, this.recognizerState, this.transcriptBuffer,
+                this.pendingState, this.onResult, this.onError, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(result);
+        int ready = this.resultReady;
+        K1_2 active = this.isActive;
+        // Nothing happens while resultReady is 0 or isActive reads false, so a flag raised after
+        // stopping delivers no text.
+        if (ready == 0 || !SelectorComposables.getBooleanValue(active)) {
+            return G6.G_2.a;
+        }
+        SpeechRecognizer speechRecognizer = (SpeechRecognizer) this.recognizerState.getValue();
+        // The recognizer is cancelled before delivery. A null recognizer is tolerated.
+        if (speechRecognizer != null) {
+            speechRecognizer.cancel();
+        }
+        // Deliver the recognized text, or a retry prompt when nothing was heard
+        String joinedTranscript = SelectorComposables.joinTranscript(this.transcriptBuffer, this.pendingState);
+        // onResult and onError are read through getValue at this point, so the latest callbacks
+        // run even though this object was built earlier.
+        if (!l8.E_2.D(joinedTranscript)) {
+            ((U6.k_2) this.onResult.getValue()).invoke(joinedTranscript);
+        } else {
+            ((U6.k_2) this.onError.getValue()).invoke("I didn't catch that. Please try again.");
+        }
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.support.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Base64;
+
+import java.io.File;
+
+import app.networkmap.ExifImageUtils;
+
+/**
+ * Coroutine body. It resizes the image at $uri through ExifImageUtils and returns the JPEG bytes
+ * as a Base64 string, or null.
+ */
+public final class AttachmentEncoder extends N6.i implements U6.n_2 {
+    public final Context $context;
+    public final Uri $uri;
+
+    public AttachmentEncoder(Context context, Uri uri, L6.e_2<? super AttachmentEncoder> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.$context = context;
+        this.$uri = uri;
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+        return new AttachmentEncoder(this.$context, this.$uri, continuation);
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        n8.C_2 coroutineScope = (n8.C_2) scopeArg;
+        return ((AttachmentEncoder) o((L6.e_2) continuationArg, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(result);
+        ExifImageUtils.instance.getClass();
+        Context context = this.$context;
+        V6.r_2.g(context, "context");
+        Uri uri = this.$uri;
+        V6.r_2.g(uri, "source");
+        // A null file means nothing is encoded and null is returned.
+        File saveResizedJpeg = ExifImageUtils.saveResizedJpeg(context, uri, "support");
+        String str = null;
+        if (saveResizedJpeg != null) {
+            try {
+                // Flag 2 is Base64.NO_WRAP, so the result is one line with no line breaks.
+                str = Base64.encodeToString(S6.f_2.b(saveResizedJpeg), 2);
+            } catch (Exception unused) {
+            } finally {
+                // The file is deleted whether encoding succeeded or threw. A read failure still
+                // returns null.
+                saveResizedJpeg.delete();
+            }
+        }
+        return str;
+    }
+}

@@ -1,0 +1,23 @@
+package app.support.ui;
+
+import java.util.List;
+
+/**
+ * Turns a list index into itemContent applied to the element at that index. An index outside items
+ * throws from List.get.
+ */
+public final class IndexedItemContent extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 itemContent;
+    public final List items;
+
+    public IndexedItemContent(U6.k_2 function1, List list) {
+        this.itemContent = function1;
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return this.itemContent.invoke(this.items.get(((Number) obj).intValue()));
+    }
+}

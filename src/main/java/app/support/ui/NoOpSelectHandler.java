@@ -1,0 +1,18 @@
+package app.support.ui;
+
+/**
+ * Single shared instance that ignores its argument.
+ */
+public final class NoOpSelectHandler extends V6.t_2 implements U6.k_2 {
+    public static final NoOpSelectHandler INSTANCE = new NoOpSelectHandler();
+
+    public NoOpSelectHandler() {
+        super(1);
+    }
+
+    // Returns null for every input
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package app.support.ui;
+
+public final class NullKeyFactory extends V6.t_2 implements U6.k_2 {
+    public static final NullKeyFactory INSTANCE = new NullKeyFactory();
+
+    public NullKeyFactory() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+}

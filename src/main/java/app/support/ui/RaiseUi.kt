@@ -1,0 +1,13 @@
+package app.support.ui
+
+/**
+ * createdId stays null until submitTicket succeeds and stores the new ticket id.
+ */
+data class RaiseUi(
+    val category: String = "General",
+    val subject: String = "",
+    val body: String = "",
+    val submitting: Boolean = false,
+    val createdId: String? = null,
+    val error: String? = null,
+)

@@ -1,0 +1,42 @@
+package app.support.ui;
+
+import x0.K1_2;
+
+/**
+ * Coroutine that passes the state's createdId to $onCreated when one is set.
+ */
+public final class SubjectEffect extends N6.i implements U6.n_2 {
+    public final U6.k_2 $onCreated;
+    public final K1_2 $uiState;
+
+    public SubjectEffect(U6.k_2 onCreated, K1_2 uiState, L6.e_2<? super SubjectEffect> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.$onCreated = onCreated;
+        this.$uiState = uiState;
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+        return new SubjectEffect(this.$onCreated, this.$uiState, continuation);
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        n8.C_2 coroutineScope = (n8.C_2) scopeArg;
+        return ((SubjectEffect) o((L6.e_2) continuationArg, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(result);
+        int stable = SupportComposables.stable;
+        String str = ((RaiseTicketUi) this.$uiState.getValue()).createdId;
+        // No callback is made while createdId is null. A non-null id is passed as it is every time
+        // this body runs.
+        if (str != null) {
+            this.$onCreated.invoke(str);
+        }
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.support.ui
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.SupportBotImage
+import com.ixtevik.flow.operator.SupportBotTurn
+import com.ixtevik.flow.operator.ui.screens.support.SupportChatViewModel
+
+/** Asks the support bot, sending only the last six turns, and appends its reply to the chat. */
+suspend fun supportBotReplyTask(
+        turns: List<ChatMessage>,
+        imageData: String?,
+        viewModel: SupportChatViewModel,
+        text: String,
+        state: SupportChatUi
+) {
+        // Only the last six turns go to the bot, so a ten-message chat sends messages five to ten.
+        val result =
+            viewModel.repo.askBot(
+                message = text,
+                turns =
+                    turns.takeLast(6).map { turn ->
+                        SupportBotTurn(role = turn.role, text = turn.text)
+                    },
+                image =
+                    imageData?.let {
+                        // The image mime defaults to JPEG when no pending mime is set.
+                        SupportBotImage(it, state.pendingImageMime ?: "image/jpeg")
+                    },
+            )
+        // A blank reply is replaced by a fixed line so the chat never shows an empty bot message,
+        // and suggestTicket follows the bot's answer.
+        result.getOrNull()?.let { bot ->
+            viewModel.mutableState.value =
+                viewModel.mutableState.value.copy(
+                    sending = false,
+                    messages =
+                        viewModel.mutableState.value.messages +
+                            ChatMessage(
+                                role = "bot",
+                                text = bot.reply.ifBlank { "I'll raise a ticket for the team." },
+                            ),
+                    suggestTicket = bot.suggestTicket,
+                )
+        }
+        // On failure the ticket offer is forced on and an apology is appended alongside the error
+        // text.
+        result.exceptionOrNull()?.let { throwable ->
+            viewModel.mutableState.value =
+                viewModel.mutableState.value.copy(
+                    sending = false,
+                    suggestTicket = true,
+                    error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(throwable), viewModel.appContext),
+                    messages =
+                        viewModel.mutableState.value.messages +
+                            ChatMessage(
+                                role = "bot",
+                                text = "Sorry, something went wrong. I can raise a ticket for you.",
+                            ),
+                )
+        }
+}

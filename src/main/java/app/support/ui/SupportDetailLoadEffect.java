@@ -1,0 +1,43 @@
+package app.support.ui;
+
+import com.ixtevik.flow.operator.ui.screens.support.SupportDetailViewModel;
+
+/**
+ * Coroutine body that asks the view model to load one ticket, passing forceRefresh through. It has
+ * no suspension point, so it finishes in a single step.
+ */
+public final class SupportDetailLoadEffect extends N6.i implements U6.n_2 {
+    public final SupportDetailViewModel viewModel;
+    public final String ticketId;
+    public final boolean forceRefresh;
+
+    public SupportDetailLoadEffect(SupportDetailViewModel supportDetailViewModel, String str, boolean z, L6.e_2<? super SupportDetailLoadEffect> continuation) {
+        this.viewModel = supportDetailViewModel;
+        this.ticketId = str;
+        this.forceRefresh = z;
+        super(2, (L6.e_2) continuation);
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        n8.C_2 scope = (n8.C_2) scopeArg;
+        return ((SupportDetailLoadEffect) o((L6.e_2) continuationArg, scope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+        String str = this.ticketId;
+        boolean z = this.forceRefresh;
+        return new SupportDetailLoadEffect(this.viewModel, str, z, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        M6.a_2 suspended = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(result);
+        String str = this.ticketId;
+        boolean z = this.forceRefresh;
+        this.viewModel.loadTicket(str, z);
+        return G6.G_2.a;
+    }
+}

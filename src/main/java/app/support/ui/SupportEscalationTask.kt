@@ -1,0 +1,56 @@
+package app.support.ui
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.CreateTicketBody
+import com.ixtevik.flow.operator.SupportBotTurn
+import com.ixtevik.flow.operator.ui.screens.support.SupportChatViewModel
+
+/** Uploads the last screenshot if there is one, then opens a ticket carrying the bot conversation. */
+suspend fun supportEscalationTask(
+        state: SupportChatUi,
+        viewModel: SupportChatViewModel,
+        message: String
+) {
+        // A screenshot is attached only when the chat state still holds one.
+        val image = state.lastImageB64
+        val attachments =
+            if (image != null) {
+                // The mime falls back to JPEG when the state recorded none.
+                val mime = state.lastImageMime ?: "image/jpeg"
+                // A failed upload leaves attachments empty, and the ticket is still created
+                // without it.
+                viewModel.repo
+                    .uploadImage(image, mime, "screenshot.jpg")
+                    .getOrNull()
+                    ?.let { listOf(it) }
+                    .orEmpty()
+            } else emptyList()
+        // The subject keeps only the first 120 characters, while the description carries the full
+        // message and botTurns carries every chat turn.
+        val result =
+            viewModel.repo.createTicket(
+                CreateTicketBody(
+                    subject = message.take(120),
+                    description = message,
+                    category = "General",
+                    source = "bot_escalation",
+                    appVersion = "1.0.91",
+                    botTurns = state.messages.map { SupportBotTurn(role = it.role, text = it.text) },
+                    attachments = attachments,
+                    deviceInfo = true,
+                )
+            )
+        // Both outcomes clear escalating, and only success sets createdTicketId.
+        result.getOrNull()?.let { created ->
+            viewModel.mutableState.value =
+                viewModel.mutableState.value.copy(escalating = false, createdTicketId = created.ticketId)
+        }
+        result.exceptionOrNull()?.let { throwable ->
+            viewModel.mutableState.value =
+                viewModel.mutableState.value.copy(
+                    escalating = false,
+                    error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(throwable), viewModel.appContext)
+                )
+        }
+}

@@ -1,0 +1,32 @@
+package app.support.ui
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.ui.screens.support.SupportDetailViewModel
+
+/** Either resolves the ticket with the comment as summary or posts the comment as a reply. */
+suspend fun supportTicketSubmitTask(
+        resolve: Boolean,
+        viewModel: SupportDetailViewModel,
+        ticketId: String,
+        comment: String
+) {
+        // resolve turns the comment into the resolution summary; otherwise it is posted as a plain
+        // reply with no attachments.
+        val result =
+            if (resolve) viewModel.repo.updateTicket(ticketId, resolutionSummary = comment)
+            else viewModel.repo.sendReply(ticketId, comment, null, emptyList())
+        // The draft is cleared before reloading, and reopen mirrors resolve.
+        if (result.isSuccess) {
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(reply = "", sending = false)
+            viewModel.loadTicket(ticketId, reopen = resolve)
+        }
+        // On failure the draft reply stays in state so it can be sent again.
+        result.exceptionOrNull()?.let { throwable ->
+            viewModel.mutableState.value =
+                viewModel.mutableState.value.copy(
+                    sending = false,
+                    error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(throwable), viewModel.appContext)
+                )
+        }
+}

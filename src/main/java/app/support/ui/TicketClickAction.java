@@ -1,0 +1,22 @@
+package app.support.ui;
+
+import com.ixtevik.flow.operator.SupportTicket;
+
+/**
+ * Click handler for one row. It passes only the ticket's id to onOpen.
+ */
+public final class TicketClickAction implements U6.a_2 {
+    public final SupportTicket $ticket;
+    public final U6.k_2 $onOpen;
+
+    public TicketClickAction(U6.k_2 onOpen, SupportTicket supportTicket) {
+        this.$onOpen = onOpen;
+        this.$ticket = supportTicket;
+    }
+
+    @Override
+    public final Object a() {
+        this.$onOpen.invoke(this.$ticket.getId());
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.support.ui
+
+import com.ixtevik.flow.operator.SupportTicket
+
+// ===============================================================
+// CONCEPT: When to use "data class"?
+// ===============================================================
+// "data class" is like a blank form you fill in with the info the screen needs.
+// It's a container (TicketListUi, SupportChatUi) that holds all
+// the values (like loading, error, input, messages list).
+// The ViewModel updates this form, and the screen reads from it
+// to show text boxes, buttons, spinners, or error messages.
+// ===============================================================
+
+data class TicketListUi(
+    val loading: Boolean = true,
+    val tickets: List<SupportTicket> = emptyList(),
+    val error: String? = null,
+)

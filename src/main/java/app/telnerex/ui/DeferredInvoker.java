@@ -1,0 +1,24 @@
+package app.telnerex.ui;
+
+/**
+ * Calls the given callback with a fixed label.
+ */
+
+public final class DeferredInvoker implements U6.a_2 {
+
+    public final U6.k_2 content;
+
+    public final String label;
+
+    public DeferredInvoker(U6.k_2 content, String label) {
+        this.content = content;
+        this.label = label;
+    }
+
+    @Override
+    public final Object a() {
+        // label is fixed at construction, so every call passes the same value.
+        content.invoke(label);
+        return G6.G_2.a;
+    }
+}

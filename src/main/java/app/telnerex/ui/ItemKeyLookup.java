@@ -1,0 +1,23 @@
+package app.telnerex.ui;
+
+import java.util.List;
+
+public final class ItemKeyLookup extends V6.t_2 implements U6.k_2 {
+
+    public final U6.k_2 mapper;
+
+    public final List items;
+
+    public ItemKeyLookup(U6.k_2 mapper, List items) {
+        super(1);
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        int idx = ((Number) index).intValue();
+        // This is the same lookup as ItemLookup. With NullLambda as the mapper, every key is null.
+        return mapper.invoke(items.get(idx));
+    }
+}

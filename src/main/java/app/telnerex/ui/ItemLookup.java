@@ -1,0 +1,24 @@
+package app.telnerex.ui;
+
+import java.util.List;
+
+public final class ItemLookup extends V6.t_2 implements U6.k_2 {
+
+    public final U6.k_2 mapper;
+
+    public final List items;
+
+    public ItemLookup(U6.k_2 mapper, List items) {
+        super(1);
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        int idx = ((Number) index).intValue();
+        // index must be in 0..items.size()-1; otherwise items.get throws
+        // IndexOutOfBoundsException.
+        return mapper.invoke(items.get(idx));
+    }
+}

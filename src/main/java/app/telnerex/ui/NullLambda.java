@@ -1,0 +1,16 @@
+package app.telnerex.ui;
+
+public final class NullLambda extends V6.t_2 implements U6.k_2 {
+
+    public static final NullLambda INSTANCE = new NullLambda();
+
+    public NullLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Returns null for every input. LazyListContent uses it as the key mapper.
+        return null;
+    }
+}

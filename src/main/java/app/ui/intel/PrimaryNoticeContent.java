@@ -1,0 +1,32 @@
+package app.ui.intel;
+
+import app.compose.helpers.StringResources;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.CompositionLocals;
+import app.compose.runtime.CompositionScope;
+import app.compose.text.TextComposable;
+import app.core.Unit;
+import app.functions.Function2;
+
+/**
+ * Stateless notice that shows one localized string as plain text with default styling.
+ */
+public final class PrimaryNoticeContent implements Function2 {
+    public static final PrimaryNoticeContent INSTANCE = new PrimaryNoticeContent();
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        ComposerImpl composerImpl;
+        // The text is left untouched only when the low two bits of changed equal 2 and the
+        // composer can skip. skipToGroupEnd keeps the group layout intact.
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            CompositionScope compositionScope = CompositionLocals.DEFAULT_SCOPE;
+            TextComposable.text(StringResources.getString(composer, 2131690543), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

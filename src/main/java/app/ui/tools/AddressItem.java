@@ -1,0 +1,44 @@
+package app.ui.tools;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.auth2.ProcessingState;
+import app.auth2.UiState;
+import app.speech.ComposeComponents;
+import app.speech.StatusMessages;
+import app.theme.ThemeColors;
+
+/**
+ * Lazy list item that shows a processing state's progress message in a highlighted status card.
+ */
+public final class AddressItem implements U6.Function3 {
+    public final UiState address;
+
+    public AddressItem(UiState uiState) {
+        this.address = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        V6.Intrinsics.g((LazyItemScope) obj, "$this$item");
+        if ((((Number) obj3).intValue() & 17) == 16) {
+            x0.ComposerImpl composer2 = (x0.ComposerImpl) obj2;
+            if (composer2.J()) {
+                composer2.X();
+                return G6.Unit.a;
+            }
+        }
+        x0.z0_2 compositionScope = x0.s_2.a;
+        String title = app.compose.helpers.I3_2.c((x0.Composer) obj2, 2131691177);
+        StatusMessages statusMessages = StatusMessages.instance;
+        // The cast requires address to be a ProcessingState, or it throws ClassCastException.
+        String message = ((ProcessingState) this.address).message;
+        statusMessages.getClass();
+        String progressMessage = StatusMessages.progressMessage(message);
+        long highlight = ThemeColors.highlight;
+        BillCollectorComposables.INSTANCE.getClass();
+        // Uses the highlight colour and the divider icon, which sets it apart from the pending
+        // card.
+        ComposeComponents.statusCard(title, progressMessage, highlight, BillCollectorComposables.divider, (x0.Composer) obj2, 3456);
+        return G6.Unit.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.tools;
+
+import com.ixtevik.flow.operator.ui.screens.tools.BankDetailsViewModel;
+
+import java.util.Collection;
+
+/**
+ * Coroutine body that triggers at most one bank-details reload when launched. It never suspends.
+ */
+public final class BankDetailsRefreshJob extends lambdas.ContinuationImpl implements functions.Function2 {
+    public final BankDetailsViewModel $viewModel;
+
+    public BankDetailsRefreshJob(BankDetailsViewModel bankDetailsViewModel, coroutines.Continuation<? super BankDetailsRefreshJob> continuation) {
+        super(2, (coroutines.Continuation) continuation);
+        this.$viewModel = bankDetailsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        concurrent.CoroutineScope coroutineScope = (concurrent.CoroutineScope) obj;
+        // A fresh instance is created for the given continuation and started with Unit as its
+        // resume value.
+        return ((BankDetailsRefreshJob) create((coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(base.Unit.INSTANCE);
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+        return new BankDetailsRefreshJob(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If resumed with a failure result, that failure is rethrown before any work.
+        base.Results.throwOnFailure(obj);
+        BankDetailsViewModel bankDetailsViewModel = this.$viewModel;
+        // Reload unless a load is running and accounts are already shown.
+        if (!bankDetailsViewModel.loading || ((Collection) ((BankDetailsUiState) bankDetailsViewModel.mutableState.getValue()).accounts).isEmpty()) {
+            bankDetailsViewModel.load();
+        }
+        return base.Unit.INSTANCE;
+    }
+}

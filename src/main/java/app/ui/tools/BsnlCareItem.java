@@ -1,0 +1,64 @@
+package app.ui.tools;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.ui.items.ContextItemAction;
+
+/**
+ * Lazy-list item that draws the BSNL Customer Care contact card. Its click handler is built from
+ * the item scope and the captured context.
+ */
+public final class BsnlCareItem implements U6.o_2 {
+    public final Context $context;
+
+    public BsnlCareItem(Context context) {
+        this.$context = context;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        x0.n_2 composer = (x0.n_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        V6.r_2.g(item, "$this$item");
+        // If neither bit 2 nor bit 4 is set, the flags are completed from h(item): 4 when it
+        // returns true, 2 otherwise. itemChanged below reads that result through mask 14.
+        if ((intValue & 6) == 0) {
+            intValue |= ((x0.o_2) composer).h(item) ? 4 : 2;
+        }
+        x0.o_2 composerImpl;
+        // Drawing is skipped only when the flags masked with 19 equal 18 and J() returns true.
+        if ((intValue & 19) == 18 && (composerImpl = (x0.o_2) composer).J()) {
+            composerImpl.X();
+        } else {
+            x0.z0_2 compositionScope = x0.s_2.a;
+            p0.b_2.a_2 icons = p0.b_2.a_2.a;
+            W0.d_2 icon = r0.G_2.a();
+            long accentColor = HelplineComponents.accentColor;
+            x0.o_2 composerImpl1 = (x0.o_2) composer;
+            composerImpl1.e0(1268873021);
+            boolean itemChanged = (intValue & 14) == 4;
+            Context context = this.$context;
+            boolean changed = itemChanged | composerImpl1.j(context);
+            Object remembered = composerImpl1.T();
+            // Remembered click handler, rebuilt when the item or context changes
+            remember: {
+                if (!changed) {
+                    x0.n_2.a.getClass();
+                    if (remembered != x0.m_2.b) {
+                        break remember;
+                    }
+                }
+                // Passes 6 where BsnlHelpdeskItem passes 7. The other arguments match.
+                remembered = new ContextItemAction(item, context, 6);
+                composerImpl1.o0(remembered);
+            }
+            U6.a_2 onClick = (U6.a_2) remembered;
+            composerImpl1.t(false);
+            HelplineComponents.ContactCard(icon, accentColor, "BSNL Customer Care", "Toll-free, 24x7", "1800-345-1500", onClick, composerImpl1, 28080);
+        }
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.tools;
+
+import app.auth2.ProcessingState;
+import app.auth2.UiState;
+import app.speech.StatusMessages;
+import app.theme.ThemeColors;
+import com.ixtevik.flow.operator.ui.screens.tools.ToolsScreenComposables;
+
+/**
+ * List item showing the progress message. uiState must be a ProcessingState, or the cast in
+ * Content throws ClassCastException.
+ */
+public final class ContactInfoItem implements U6.o_2 {
+    public final UiState uiState;
+
+    public ContactInfoItem(UiState uiState) {
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        Content((androidx.compose.foundation.lazy.a_2) obj, (x0.n_2) obj2, ((Number) obj3).intValue());
+        return G6.G_2.a;
+    }
+
+    public final void Content(androidx.compose.foundation.lazy.a_2 lazyItemScope, x0.n_2 composer, int i) {
+        V6.r_2.g(lazyItemScope, "$this$item");
+        // Mask 17 equals 16 only when bit 16 is set and bit 1 is clear. Only then may the body
+        // return early.
+        if ((i & 17) == 16) {
+            x0.o_2 composerImpl = (x0.o_2) composer;
+            if (composerImpl.J()) {
+                composerImpl.X();
+                return;
+            }
+        }
+        x0.z0_2 compositionScope = x0.s_2.a;
+        ToolsScreenComposables.drawInfoRow(
+                app.compose.helpers.I3_2.c(composer, 2131691177), StatusMessages.progressMessage(((ProcessingState) this.uiState).message), ThemeColors.highlight,
+                ToolLambdas.toolSecondaryLambda, composer, 3456);
+    }
+}

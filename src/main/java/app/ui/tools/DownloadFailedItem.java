@@ -1,0 +1,31 @@
+package app.ui.tools;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import com.ixtevik.flow.operator.ui.screens.tools.BillHistoryComponentsKt;
+
+/**
+ * Lazy list item that shows a fixed "Download failed" banner with the stored message as its body.
+ */
+public final class DownloadFailedItem implements U6.Function3 {
+    public final String message;
+
+    public DownloadFailedItem(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        V6.Intrinsics.g((LazyItemScope) obj, "$this$item");
+        if ((((Number) obj3).intValue() & 17) == 16) {
+            x0.ComposerImpl composer2 = (x0.ComposerImpl) obj2;
+            if (composer2.J()) {
+                composer2.X();
+                return G6.Unit.a;
+            }
+        }
+        x0.z0_2 compositionScope = x0.s_2.a;
+        // The title is a literal, so it does not follow the app's string resources.
+        BillHistoryComponentsKt.BillInfoBanner("Download failed", this.message, (x0.Composer) obj2, 6);
+        return G6.Unit.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.tools;
+
+import android.content.Context;
+
+import imageloading.ContactActionLambda;
+
+/**
+ * Lazy-list item for the email support card. g casts its three arguments and calls Content.
+ */
+public final class EmailSupportItem implements U6.o_2 {
+    public final Context context;
+
+    public EmailSupportItem(Context ctx) {
+        this.context = ctx;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        Content((androidx.compose.foundation.lazy.a_2) obj, (x0.n_2) obj2, ((Number) obj3).intValue());
+        return G6.G_2.a;
+    }
+
+    public final void Content(androidx.compose.foundation.lazy.a_2 lazyItemScope, x0.n_2 composer, int i) {
+        V6.r_2.g(lazyItemScope, "$this$item");
+        // With bits 6 unset, 4 or 2 is added from the composer's check on the scope.
+        if ((i & 6) == 0) {
+            i |= ((x0.o_2) composer).h(lazyItemScope) ? 4 : 2;
+        }
+        if ((i & 19) == 18) {
+            x0.o_2 composerImpl = (x0.o_2) composer;
+            if (composerImpl.J()) {
+                composerImpl.X();
+                return;
+            }
+        }
+        x0.z0_2 compositionScope = x0.s_2.a;
+        p0.b_2.a_2 icons = p0.b_2.a_2.a;
+        W0.d_2 icon = r0.m0_2.a();
+        long j = ComponentsKt.paletteTone5;
+        x0.o_2 composerImpl2 = (x0.o_2) composer;
+        composerImpl2.e0(1268835681);
+        // Bits 14 equal to 4 (i = 4 or 20) force a new click action. The tag 4 passed to
+        // ContactActionLambda is distinct from the 3 and 5 used by the call and website items.
+        boolean z = (i & 14) == 4;
+        Context context = this.context;
+        boolean zJ = composerImpl2.j(context) | z;
+        Object objT = composerImpl2.T();
+        x0.n_2.a.getClass();
+        if (zJ || objT == x0.m_2.b) {
+            objT = new ContactActionLambda(lazyItemScope, context, 4);
+            composerImpl2.o0(objT);
+        }
+        composerImpl2.t(false);
+
+        ComponentsKt.infoCard(icon, j, "Email Support", "For detailed queries and documentation", "support@acmesuite.example", (U6.a_2) objT, composerImpl2, 28080);
+    }
+}

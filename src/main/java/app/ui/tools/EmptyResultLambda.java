@@ -1,0 +1,17 @@
+package app.ui.tools;
+
+/**
+ * Shared one-argument function that ignores its input and returns null.
+ */
+public final class EmptyResultLambda extends V6.t_2 implements U6.k_2 {
+    public static final EmptyResultLambda INSTANCE = new EmptyResultLambda();
+
+    public EmptyResultLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

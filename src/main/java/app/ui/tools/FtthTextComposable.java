@@ -1,0 +1,62 @@
+package app.ui.tools;
+
+import app.compose.helpers.i5_2;
+
+import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthDetailRowKt;
+import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthStatusRowKt;
+
+/**
+ * Restartable body for one of three info-row composables, selected by kind. The two constructors
+ * differ only in argument order.
+ */
+public final class FtthTextComposable implements U6.n_2 {
+    public final int kind;
+    public final W0.d_2 icon;
+    public final String label;
+    public final String value;
+    public final boolean highlighted;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public FtthTextComposable(String label, String value, W0.d_2 icon, boolean highlighted, int changedFlags, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.value = value;
+        this.icon = icon;
+        this.highlighted = highlighted;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public FtthTextComposable(W0.d_2 icon, String label, String value, boolean highlighted, int changedFlags, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.icon = icon;
+        this.label = label;
+        this.value = value;
+        this.highlighted = highlighted;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Kinds 0 and 1 both render ToolInfoRowKt.InfoRow. Kind 2 renders the status row, and any
+        // other value renders the detail row.
+        switch (this.kind) {
+            case 0:
+                // The low bit is set on changedFlags before it is passed on. defaultFlags is
+                // passed exactly as stored.
+                ToolInfoRowKt.InfoRow(i5_2.b(this.changedFlags | 1), this.defaultFlags, this.icon, this.label, this.value, (x0.n_2) obj, this.highlighted);
+                return G6.G_2.a;
+            case 1:
+                ToolInfoRowKt.InfoRow(i5_2.b(this.changedFlags | 1), this.defaultFlags, this.icon, this.label, this.value, (x0.n_2) obj, this.highlighted);
+                return G6.G_2.a;
+            case 2:
+                FtthStatusRowKt.InfoRow(i5_2.b(this.changedFlags | 1), this.defaultFlags, this.icon, this.label, this.value, (x0.n_2) obj, this.highlighted);
+                return G6.G_2.a;
+            default:
+                FtthDetailRowKt.InfoRow(i5_2.b(this.changedFlags | 1), this.defaultFlags, this.icon, this.label, this.value, (x0.n_2) obj, this.highlighted);
+                return G6.G_2.a;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.tools;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import basics.Unit;
+import app.compose.helpers.StringResources;
+import app.speech.ComposeComponents;
+import app.speech.StatusMessages;
+import functions.Function3;
+import jvm.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionKey;
+import runtime.CompositionKeys;
+import app.auth2.PendingState;
+import app.auth2.UiState;
+import app.callcenter.ui.PathAndTextHelpers;
+import app.theme.ThemeColors;
+
+/**
+ * The status is captured when this object is built. invoke casts it to PendingState, so any other
+ * UiState type throws ClassCastException during composition.
+ */
+public final class ItemPositionContent implements Function3 {
+    public final UiState $status;
+
+    public ItemPositionContent(UiState uiState) {
+        this.$status = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // A null item scope is rejected here, before the status is read.
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ComposerImpl composerImpl;
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            CompositionKey compositionKey = CompositionKeys.key;
+            // Unlike QueuedStatusContent, the heading here comes from a resource id rather than a
+            // literal.
+            String stringResource = StringResources.stringResource(composer, 2131691178);
+            StatusMessages statusMessages = StatusMessages.INSTANCE;
+            PendingState pendingState = (PendingState) this.$status;
+            String message = pendingState.message;
+            statusMessages.getClass();
+            String progressMessage = StatusMessages.progressMessage(message);
+            Number position = pendingState.position;
+            String positionSuffix;
+            // If the position is null, or concatIntString returns null, the suffix stays empty and
+            // only the progress message is shown.
+            if (position == null || (positionSuffix = PathAndTextHelpers.concatIntString(position.intValue(), " · position ")) == null) {
+                positionSuffix = "";
+            }
+            String str = progressMessage.concat(positionSuffix);
+            long queuedTint = ThemeColors.queuedTint;
+            ToolsScreenLambdas2.INSTANCE.getClass();
+            // The card content is ToolsScreenLambdas2.queuedLambda, where QueuedStatusContent uses
+            // FtthToolLambdas.ftthPrimaryActionLambda.
+            ComposeComponents.statusCard(stringResource, str, queuedTint, ToolsScreenLambdas2.queuedLambda, composer, 3456);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.tools;
+
+import com.ixtevik.flow.operator.ui.screens.tools.PlanChangeUiState;
+import com.ixtevik.flow.operator.ui.screens.tools.PlanChangeViewModel;
+
+/**
+ * Function reference bound to a PlanChangeViewModel passed as obj.
+ */
+public final class LandlineSetterRef2 extends V6.o_2 implements U6.k_2 {
+    public LandlineSetterRef2(Object obj) {
+        super(1, obj, PlanChangeViewModel.class, "setLandline", "setLandline(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        String p02 = (String) p0;
+        V6.r_2.g(p02, "p0");
+        PlanChangeViewModel planChangeViewModel = (PlanChangeViewModel) this.L;
+        planChangeViewModel.getClass();
+        // The new landline goes in the first copy$default slot and every other slot passes null.
+        // The state is read and then written back in one expression.
+        planChangeViewModel.state.j(null, PlanChangeUiState.copy$default((PlanChangeUiState) planChangeViewModel.state.getValue(), p02, null, null, null, null, null, null, null, null, null, 510));
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.tools;
+
+/**
+ * A two-argument setter whose effect depends on mode. Mode 0 stores the message and flag, and mode
+ * 1 stores the message and only clears the flag.
+ */
+public final class MessageStateSetter implements U6.n_2 {
+    public final int mode;
+    public final x0.w0_2 messageState;
+    public final x0.w0_2 flagState;
+
+    public MessageStateSetter(x0.w0_2 messageState, x0.w0_2 flagState, int mode) {
+        this.mode = mode;
+        this.messageState = messageState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object j(Object flag, Object message) {
+        int mode = this.mode;
+        boolean booleanValue = ((Boolean) flag).booleanValue();
+        String s = (String) message;
+        switch (mode) {
+            case 0:
+                V6.r_2.g(s, "msg");
+                messageState.setValue(s);
+                StaffComposables.setFlagState(flagState, booleanValue);
+                return G6.G_2.a;
+            case 1:
+                V6.r_2.g(s, "msg");
+                messageState.setValue(s);
+                // A true flag leaves flagState as it was.
+                if (!booleanValue) StaffComposables.setFlagState(flagState, false);
+                return G6.G_2.a;
+            // Any other mode ignores the string, stores Boolean.FALSE into messageState, and nulls
+            // flagState only when the flag is true.
+            default:
+                V6.r_2.g(s, "<unused var>");
+                Boolean b = Boolean.FALSE;
+                messageState.setValue(b);
+                if (booleanValue) flagState.setValue(null);
+                return G6.G_2.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.tools;
+
+/**
+ * Shared one-argument function that ignores its input and always returns null.
+ */
+public final class NullLambda extends V6.t_2 implements U6.k_2 {
+    public static final NullLambda INSTANCE = new NullLambda();
+
+    public NullLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

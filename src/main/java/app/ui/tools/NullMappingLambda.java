@@ -1,0 +1,17 @@
+package app.ui.tools;
+
+/**
+ * Maps every argument, null included, to null.
+ */
+public final class NullMappingLambda extends V6.t_2 implements U6.k_2 {
+    public static final NullMappingLambda INSTANCE = new NullMappingLambda();
+
+    public NullMappingLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

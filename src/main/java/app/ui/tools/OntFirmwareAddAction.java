@@ -1,0 +1,25 @@
+package app.ui.tools;
+
+import com.ixtevik.flow.operator.OntFirmwareItem;
+import com.ixtevik.flow.operator.ui.screens.tools.OntFirmwareViewModel;
+
+public final class OntFirmwareAddAction extends V6.o_2 implements U6.a_2 {
+    public OntFirmwareAddAction(Object obj) {
+        super(0, obj, OntFirmwareViewModel.class, "startAdd", "startAdd()V", 0);
+    }
+
+    @Override
+    public final Object a() {
+        OntFirmwareViewModel ontFirmwareViewModel = (OntFirmwareViewModel) this.L;
+        q8.C0_2 state = ontFirmwareViewModel.state;
+        // Rebuilds from a fresh read on each pass until h(value, next) returns true.
+        while (true) {
+            Object value = state.getValue();
+            // Mask 31 keeps fields 0 to 4. Field 5 gets a new all-default OntFirmwareItem (mask
+            // 127), and field 6 becomes null.
+            if (state.h(value, OntFirmwareViewModel.State.copy$default((OntFirmwareViewModel.State) value, null, false, null, false, false, new OntFirmwareItem(null, null, null, null, null, null, null, 127, null), null, 31))) {
+                return G6.G_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.tools;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import basics.Unit;
+import app.compose.helpers.StringResources;
+import app.speech.ComposeComponents;
+import functions.Function3;
+import jvm.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionKey;
+import runtime.CompositionKeys;
+import app.theme.ThemeColors;
+
+/**
+ * Status card item for the operator screen. Its last lambda is
+ * OperatorScreenComposables.textContent, not the tools holder's copy.
+ */
+public final class OperatorSectionLambda implements Function3 {
+    public static final OperatorSectionLambda INSTANCE = new OperatorSectionLambda();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // A null item scope is rejected here, before any composer work starts.
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ComposerImpl composerImpl;
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            CompositionKey compositionKey = CompositionKeys.key;
+            // The first resource id matches SectionItemLambda, but the second one differs.
+            String stringResource = StringResources.stringResource(composer, 2131691177);
+            String stringResource2 = StringResources.stringResource(composer, 2131689664);
+            long accent = ThemeColors.accent;
+            // OperatorScreenComposables is already initialised here, because its static block
+            // creates this class's INSTANCE.
+            OperatorScreenComposables.INSTANCE.getClass();
+            ComposeComponents.statusCard(stringResource, stringResource2, accent, OperatorScreenComposables.textContent, composer, 3456);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.tools;
+
+import basics.Unit;
+import com.ixtevik.flow.operator.ui.screens.tools.PaymentHistoryViewModel;
+import functions.Function0;
+import jvm.FunctionReferenceImpl;
+
+/**
+ * Bound reference to PaymentHistoryViewModel.submit on the receiver passed in. It takes no
+ * arguments.
+ */
+public final class PaymentHistorySubmitAction extends FunctionReferenceImpl implements Function0 {
+    public PaymentHistorySubmitAction(Object obj) {
+        super(0, obj, PaymentHistoryViewModel.class, "submit", "submit()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((PaymentHistoryViewModel) receiver).submit();
+        return Unit.INSTANCE;
+    }
+}

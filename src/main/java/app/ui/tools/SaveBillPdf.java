@@ -1,0 +1,113 @@
+package app.ui.tools;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.util.Base64;
+
+import com.ixtevik.flow.operator.ui.screens.tools.FtthBillViewModel;
+
+import java.io.File;
+import java.io.OutputStream;
+
+/**
+ * Coroutine body that decodes a base64 PDF, writes it under Downloads and returns a pair of a
+ * display path and the file's Uri.
+ */
+public final class SaveBillPdf extends N6.i implements U6.n_2 {
+    public final FtthBillViewModel viewModel;
+    public final Context context;
+    public final String fileName;
+    public final String base64Data;
+
+    public SaveBillPdf(FtthBillViewModel viewModel, Context context, String fileName, String base64Data, L6.e_2<? super SaveBillPdf> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.fileName = fileName;
+        this.base64Data = base64Data;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        try {
+            M6.a_2 suspended = M6.a_2.COROUTINE_SUSPENDED;
+            G6.s_2.b(obj);
+            this.viewModel.getClass();
+            // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException before any
+            // file or MediaStore row exists.
+            byte[] data = Base64.decode(this.base64Data, 0);
+            Context context = this.context;
+            G6.p_2 saved;
+            // MediaStore.Downloads exists only from API 29, so older devices write into the app's
+            // own external Downloads directory.
+            if (Build.VERSION.SDK_INT < 29) {
+                File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+                // getExternalFilesDir returns null when shared storage is not available.
+                if (externalFilesDir != null) {
+                    File file = new File(externalFilesDir, this.fileName);
+                    V6.r_2.d(data);
+                    S6.f_2.e(file, data);
+                    saved = new G6.p_2(file.getAbsolutePath(), Uri.fromFile(file));
+                } else {
+                    throw new IllegalStateException("No external storage.");
+                }
+            } else {
+                ContentResolver contentResolver = context.getContentResolver();
+                ContentValues contentValues = new ContentValues();
+                // These are the MediaStore column keys for display name, MIME type and relative
+                // path. The relative path puts the entry under Downloads.
+                contentValues.put("_display_name", this.fileName);
+                contentValues.put("mime_type", "application/pdf");
+                contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS);
+                Uri insert = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
+                // insert returns null when the provider refuses the row. Nothing has been written
+                // at this point.
+                if (insert == null) {
+                    throw new IllegalStateException("Could not create file in Downloads.");
+                }
+                OutputStream openOutputStream = contentResolver.openOutputStream(insert);
+                if (openOutputStream == null) {
+                    throw new IllegalStateException("Could not open output.");
+                }
+                try {
+                    openOutputStream.write(data);
+                    G6.G_2 unit = G6.G_2.a;
+                } catch (Throwable th) {
+                    c5.m4_2.a(openOutputStream, th);
+                    throw th;
+                }
+                c5.m4_2.a(openOutputStream, null);
+                // The string is only a label for display. The Uri is what addresses the saved
+                // file.
+                saved = new G6.p_2("Downloads/" + this.fileName, insert);
+            }
+            return saved;
+        } catch (Throwable thrown) {
+            // Any failure, checked or not, reaches the caller unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        // Each start gets a new instance that carries the same arguments and the given
+        // continuation.
+        return new SaveBillPdf(this.viewModel, this.context, this.fileName, this.base64Data, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n8.C_2 scope = (n8.C_2) obj;
+        return ((SaveBillPdf) o((L6.e_2) obj2, scope)).s(G6.G_2.a);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.tools;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import basics.Unit;
+import app.compose.helpers.StringResources;
+import app.speech.ComposeComponents;
+import functions.Function3;
+import jvm.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionKey;
+import runtime.CompositionKeys;
+import app.theme.ThemeColors;
+
+/**
+ * Status card item for the tools screen. Its last lambda argument is
+ * ToolsScreenComposables.textContent, so the loader renders inside this card.
+ */
+public final class SectionItemLambda implements Function3 {
+    public static final SectionItemLambda INSTANCE = new SectionItemLambda();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ComposerImpl composerImpl;
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            CompositionKey compositionKey = CompositionKeys.key;
+            // This first resource id is the same one used by ProcessingItemContent and
+            // OperatorSectionLambda, so those cards show the same first text.
+            String stringResource = StringResources.stringResource(composer, 2131691177);
+            String stringResource2 = StringResources.stringResource(composer, 2131689655);
+            long accent = ThemeColors.accent;
+            // ToolsScreenComposables is initialised before this runs, because its static block
+            // creates this class's INSTANCE. So textContent is already set.
+            ToolsScreenComposables.INSTANCE.getClass();
+            ComposeComponents.statusCard(stringResource, stringResource2, accent, ToolsScreenComposables.textContent, composer, 3456);
+        }
+        return Unit.INSTANCE;
+    }
+}

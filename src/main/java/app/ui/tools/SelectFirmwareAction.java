@@ -1,0 +1,25 @@
+package app.ui.tools;
+
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem;
+import com.ixtevik.flow.operator.ui.screens.tools.FirmwareScreenKt;
+
+/**
+ * Click action that stores the chosen firmware item in a screen-local state holder, not in the
+ * view model.
+ */
+public final class SelectFirmwareAction implements U6.Function0 {
+    public final OntFirmwareItem item;
+    public final x0.w0_2 selected;
+
+    public SelectFirmwareAction(OntFirmwareItem ontFirmwareItem, x0.w0_2 state) {
+        this.item = ontFirmwareItem;
+        this.selected = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = FirmwareScreenKt.initialIndex;
+        this.selected.setValue(this.item);
+        return G6.Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.tools;
+
+import com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileUiState;
+import com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileViewModel;
+
+/**
+ * Function reference to ChangeMobileViewModel.setNewMobile.
+ */
+public final class SetNewMobileRef extends V6.o_2 implements U6.k_2 {
+    public SetNewMobileRef(Object obj) {
+        super(1, obj, ChangeMobileViewModel.class, "setNewMobile", "setNewMobile(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        V6.r_2.g(str, "p0");
+        ChangeMobileViewModel viewModel = (ChangeMobileViewModel) L;
+        viewModel.getClass();
+        q8.C0_2 state = viewModel.state;
+        // Mask 253 is binary 11111101, so it clears bit 1. Only the second field takes str, and
+        // every other field keeps its current value.
+        state.j(null,
+                ChangeMobileUiState.copy$default((ChangeMobileUiState) state.getValue(),
+                null, str, null, null, null, null, 0, null, null, 253));
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.tools;
+
+public abstract class SortModeSwitchMap {
+    // Maps SortMode ordinals to the case indices of switch statements over it
+    public static final int[] $SwitchMap$app$ui$tools$SortMode;
+
+    static {
+        int[] mapping = new int[SortMode.values().length];
+        // Each entry is guarded separately, so a missing constant leaves its own slot at 0 without
+        // stopping the others. Unlisted ordinals also stay 0.
+        try {
+            mapping[SortMode.BY_AMOUNT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[SortMode.BY_NAME.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[SortMode.BY_LANDLINE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$ui$tools$SortMode = mapping;
+    }
+}

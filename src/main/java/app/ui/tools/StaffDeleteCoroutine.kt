@@ -1,0 +1,45 @@
+package app.ui.tools
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.StaffDeleteRequest
+import com.ixtevik.flow.operator.ui.screens.tools.StaffViewModel
+
+/** Deletes staff (or only previews the deletion) and reports the outcome through [callback]. */
+internal suspend fun staffDeleteCoroutine(
+    model: StaffViewModel,
+    requestFields: Map<String, Any?>,
+    preview: Boolean,
+    callback: (Boolean, String) -> Unit
+) {
+    try {
+        val res = model.api.deleteStaff(
+            StaffDeleteRequest(requestFields, preview)
+        )
+        val body = res.body()
+        // A successful status with no body still counts as a failure.
+        if (res.raw().isSuccessful && body != null) {
+            // Mutating is cleared before the callback runs, so the callback sees the settled
+            // state.
+            model.state.value = model.state.value.copy(mutating = false)
+            if (preview) {
+                callback(true, "Preview OK")
+            } else {
+                callback(true, "Staff removed")
+                // Refresh runs only after a real deletion; a preview leaves the list untouched.
+                model.refresh()
+            }
+        } else {
+            val err = ErrorMapper.fromResponse(res)
+            val message = ResultMessageFormatter.statusText(err, model.appContext)
+            model.state.value = model.state.value.copy(mutating = false, error = message)
+            callback(false, message)
+        }
+    } catch (e: Exception) {
+        // Thrown errors end the same way as an error response.
+        val err = ErrorMapper.fromThrowable(e)
+        val message = ResultMessageFormatter.statusText(err, model.appContext)
+        model.state.value = model.state.value.copy(mutating = false, error = message)
+        callback(false, message)
+    }
+}

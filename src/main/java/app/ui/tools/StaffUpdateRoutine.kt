@@ -1,0 +1,41 @@
+package app.ui.tools
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.ui.screens.tools.StaffMutationResponse
+import com.ixtevik.flow.operator.ui.screens.tools.StaffUpdateRequest
+import com.ixtevik.flow.operator.ui.screens.tools.StaffViewModel
+
+suspend fun staffUpdateRoutine(
+    viewModel: StaffViewModel,
+    fields: Map<String, Any?>,
+    extras: Map<String, Any?>,
+    preview: Boolean,
+    callback: (ok: Boolean, msg: String) -> Unit
+) {
+    try {
+        val res = viewModel.api.updateStaff(StaffUpdateRequest(fields, extras, preview))
+        val data: StaffMutationResponse? = res.body()
+        // A 2xx reply with no body is handled as an error, not a success.
+        if (res.isSuccessful && data != null) {
+            // Every path clears mutating before the callback runs.
+            viewModel.state.value = viewModel.state.value.copy(mutating = false)
+            if (preview) {
+                callback(true, "Preview OK")
+            } else {
+                callback(true, "Staff updated")
+                // Only a real update refreshes, because a preview changes nothing.
+                viewModel.refresh()
+            }
+        } else {
+            val msg = ResultMessageFormatter.statusText(ErrorMapper.fromResponse(res), viewModel.appContext)
+            viewModel.state.value = viewModel.state.value.copy(mutating = false, mutationError = msg)
+            callback(false, msg)
+        }
+    } catch (e: Exception) {
+        // Thrown failures get the same mapping and state as error responses.
+        val msg = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext)
+        viewModel.state.value = viewModel.state.value.copy(mutating = false, mutationError = msg)
+        callback(false, msg)
+    }
+}

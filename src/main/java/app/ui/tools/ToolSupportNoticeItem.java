@@ -1,0 +1,59 @@
+package app.ui.tools;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import t0.la;
+
+/**
+ * Draws the fixed number text, passing the value read from w1.t_2.Q as its style argument. It
+ * holds no state, so one shared instance is reused.
+ */
+public final class ToolSupportNoticeItem implements Function2 {
+
+    public static final ToolSupportNoticeItem INSTANCE = new ToolSupportNoticeItem();
+
+    public ToolSupportNoticeItem() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        Composer composer2 = (Composer) composer;
+        int flags = ((Number) unused).intValue();
+        // Nothing changed: let the composer skip this group.
+        if ((flags & 3) == 2) {
+            ComposerImpl impl = (ComposerImpl) composer2;
+            if (impl.J()) {
+                impl.X();
+                return Unit.INSTANCE;
+            }
+        }
+        x0.z0_2 scope = x0.s_2.a;
+        // The getClass() call throws if H is null, before Q is read.
+        w1.t_2.H.getClass();
+        la.b(
+                "01234-567890",
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                w1.t_2.Q,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer2,
+                6,
+                0,
+                131006);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.tools;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws an icon with the image from r0.o0_2, tinted ThemeColors.ripple. Its size comes only from
+ * the modifier below.
+ */
+public final class ToolTertiaryActionItem implements Function2 {
+
+    public static final ToolTertiaryActionItem INSTANCE = new ToolTertiaryActionItem();
+
+    public ToolTertiaryActionItem() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        Composer composer2 = (Composer) composer;
+        int flags = ((Number) unused).intValue();
+        // Nothing changed: let the composer skip this group.
+        if ((flags & 3) == 2) {
+            ComposerImpl impl = (ComposerImpl) composer2;
+            if (impl.J()) {
+                impl.X();
+                return Unit.INSTANCE;
+            }
+        }
+        x0.z0_2 scope = x0.s_2.a;
+        p0.b_2.a_2 buttonColors = p0.b_2.a_2.a;
+        W0.d_2 style = r0.o0_2.a();
+        long iconColor = ThemeColors.ripple;
+        J0.m_2 modifierCompanion = J0.p_2.a_5;
+        D1.e_2.a_2 alignHorizontal = D1.e_2.L;
+        // Uses the same 20 as the other action items, so all of them match in size.
+        J0.p_2 sized = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 20);
+        t0.m4_2.a(
+                3504,
+                0,
+                iconColor,
+                sized,
+                style,
+                null,
+                composer2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.tools;
+
+/**
+ * Heading and body pair. Equality and hash both use only these two fields.
+ */
+public final class TrainingSection {
+    public final String body;
+    public final String heading;
+
+    public TrainingSection(String heading, String body) {
+        V6.r_2.g(heading, "heading");
+        V6.r_2.g(body, "body");
+        this.heading = heading;
+        this.body = body;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TrainingSection)) {
+            return false;
+        }
+        TrainingSection trainingSection = (TrainingSection) obj;
+        return V6.r_2.b(this.heading, trainingSection.heading) && V6.r_2.b(this.body, trainingSection.body);
+    }
+
+    public final int hashCode() {
+        // Computed as heading.hashCode() * 31 + body.hashCode(), so equal sections hash alike.
+        return this.body.hashCode() + (this.heading.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TrainingSection(heading=");
+        sb.append(this.heading);
+        sb.append(", body=");
+        return V.Q0_2.s(sb, this.body, ")");
+    }
+}

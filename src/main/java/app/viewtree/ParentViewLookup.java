@@ -1,0 +1,35 @@
+package app.viewtree;
+
+import U6.k_2;
+
+import V6.r_2;
+import V6.t_2;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class ParentViewLookup
+extends t_2
+implements k_2 {
+    public static final ParentViewLookup INSTANCE;
+
+    static {
+        ParentViewLookup parentViewLookup;
+        INSTANCE = parentViewLookup = new ParentViewLookup();
+    }
+
+    public ParentViewLookup() {
+        super(1);
+    }
+
+    /**
+     * Returns null for a detached view or when the parent is not a View, for example at the root.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        View view = (View) o;
+        r_2.g(view, "view");
+        ViewParent parent = view.getParent();
+        return parent instanceof View ? (View) parent : null;
+    }
+}

@@ -1,0 +1,34 @@
+package app.viewtree;
+
+import U6.k_2;
+
+import V6.r_2;
+import V6.t_2;
+
+import android.view.View;
+
+public final class ViewScopeLookup
+extends t_2
+implements k_2 {
+    public static final ViewScopeLookup INSTANCE;
+
+    static {
+        ViewScopeLookup viewScopeLookup;
+        INSTANCE = viewScopeLookup = new ViewScopeLookup();
+    }
+
+    public ViewScopeLookup() {
+        super(1);
+    }
+
+    /**
+     * Any tag under this id that is not a ScopeHolder, including none, yields null.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        View view = (View) o;
+        r_2.g(view, "view");
+        Object tag = view.getTag(2131230925);
+        return tag instanceof ScopeHolder ? (ScopeHolder) tag : null;
+    }
+}

@@ -1,0 +1,37 @@
+package app.welvotro;
+
+import x0.K1_2;
+
+/**
+ * Sets the stored listening result to null while the voice phase is LISTENING; in any other phase
+ * the value is left as it is.
+ */
+public final class ClearListeningContinuation extends N6.i implements U6.n_2 {
+    public final K1_2 uiState;
+    public final x0.w0_2 listeningResult;
+
+    public ClearListeningContinuation(K1_2 uiState, x0.w0_2 listeningFlag, L6.e_2<? super ClearListeningContinuation> completion) {
+        super(2, (L6.e_2) completion);
+        this.uiState = uiState;
+        this.listeningResult = listeningFlag;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ClearListeningContinuation) o((L6.e_2) obj2, (n8.C_2) obj)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        return new ClearListeningContinuation(uiState, listeningResult, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        if (((ChatUiState) uiState.getValue()).vPhase == ListeningState.LISTENING) {
+            // Readers of this state must accept null after this write.
+            listeningResult.setValue(null);
+        }
+        return G6.G_2.a;
+    }
+}

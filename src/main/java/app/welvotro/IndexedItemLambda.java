@@ -1,0 +1,27 @@
+package app.welvotro;
+
+import java.util.List;
+
+public final class IndexedItemLambda extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 $key;
+    public final List $messages;
+
+    public IndexedItemLambda(U6.k_2 function1, List list) {
+        super(1);
+        this.$key = function1;
+        this.$messages = list;
+    }
+
+    /**
+     * Maps an index to $key of that message. An index outside $messages throws
+     * IndexOutOfBoundsException.
+     */
+    public final Object invoke(int i) {
+        return this.$key.invoke(this.$messages.get(i));
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,25 @@
+package app.welvotro;
+
+import java.util.List;
+
+/**
+ * Maps an index to the result of applying the mapper to the list element at that index.
+ */
+public final class IndexedItemMapper extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 mapper;
+    public final List items;
+
+    public IndexedItemMapper(U6.k_2 mapper, List items) {
+        super(1);
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        // items.get throws IndexOutOfBoundsException for an index outside 0 to size minus 1; the
+        // index is not checked here.
+        return mapper.invoke(items.get(index));
+    }
+}

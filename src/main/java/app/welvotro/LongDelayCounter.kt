@@ -1,0 +1,11 @@
+package app.welvotro
+
+import kotlinx.coroutines.delay
+import x0.q1_2
+import x0.t0_2
+
+suspend fun longDelayCounter(counterState: t0_2) {
+    // Same step as shortDelayCounter, but with a 300 ms delay.
+    delay(300)
+    WelvoTroScreens.writeIntState(counterState, (counterState as q1_2).h() + 1)
+}

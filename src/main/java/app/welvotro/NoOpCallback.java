@@ -1,0 +1,20 @@
+package app.welvotro;
+
+/**
+ * Function that ignores its argument and returns null.
+ */
+public final class NoOpCallback extends V6.t_2 implements U6.k_2 {
+    /**
+     * Holds no state, so this single shared instance serves every caller.
+     */
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.welvotro;
+
+/**
+ * One-argument function that ignores its input and always returns null.
+ */
+public final class ReturnNullLambda extends V6.t_2 implements U6.k_2 {
+    public static final ReturnNullLambda INSTANCE = new ReturnNullLambda();
+
+    public ReturnNullLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package app.welvotro;
+
+import android.speech.tts.TextToSpeech;
+
+import app.refs.ObjectHolder;
+import app.state.Disposable;
+import app.state.MutableState;
+
+import java.util.List;
+
+/**
+ * TTS shutdown logic
+ */
+public final class TtsDisposable implements Disposable {
+    public final ObjectHolder ttsHolder;
+    public final MutableState speakingState;
+
+    public TtsDisposable(ObjectHolder ttsHolder, MutableState speakingState) {
+        this.ttsHolder = ttsHolder;
+        this.speakingState = speakingState;
+    }
+
+    /**
+     * stop comes before shutdown so queued speech halts first. The holder is read again because it
+     * may be cleared between the two calls.
+     */
+    @Override
+    public void dispose() {
+        TextToSpeech tts = (TextToSpeech) this.ttsHolder.value;
+        if (tts != null) {
+            tts.stop();
+        }
+        TextToSpeech tts2 = (TextToSpeech) this.ttsHolder.value;
+        if (tts2 != null) {
+            tts2.shutdown();
+        }
+        List languages = WelvoTroScreens.LANGUAGES;
+        this.speakingState.setValue(null);
+    }
+}

@@ -1,0 +1,51 @@
+package app.workflow.ui;
+
+import app.compose.helpers.i5_2;
+
+import java.util.List;
+
+/**
+ * Re-invokes SelectField with captured arguments. $selected is typed Object, so any value passes
+ * through without a check.
+ */
+public final class AreaListContent implements U6.n_2 {
+    public final List $areas;
+    public final String $subtitle;
+    public final String $title;
+    public final int $$default;
+    public final U6.k_2 $onAction;
+    public final U6.k_2 $onSelect;
+    public final Object $selected;
+    public final J0.p_2 $modifier;
+    public final int $$changed1;
+
+    /**
+     * list and selected are stored as given. The two U6.k_2 callbacks go to $onSelect first and
+     * then $onAction.
+     */
+    public AreaListContent(String str, List list, Object selected, U6.k_2 function1, U6.k_2 function12, J0.p_2 modifier, String str2, int i, int i2) {
+        this.$title = str;
+        this.$areas = list;
+        this.$selected = selected;
+        this.$onSelect = function1;
+        this.$onAction = function12;
+        this.$modifier = modifier;
+        this.$subtitle = str2;
+        this.$$default = i;
+        this.$$changed1 = i2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        x0.n_2 $composer = (x0.n_2) obj;
+        ((Integer) obj2).getClass();
+        // Only $$default gets its low bit set. For example, 0 becomes 1, while $$changed1 is
+        // passed as is.
+        int changedFlags = i5_2.b(this.$$default | 1);
+        String str = this.$title;
+        String str2 = this.$subtitle;
+        int changed1 = this.$$changed1;
+        WorkflowComponentsKt.SelectField(str, this.$areas, this.$selected, this.$onSelect, this.$onAction, this.$modifier, str2, $composer, changedFlags, changed1);
+        return G6.G_2.a;
+    }
+}

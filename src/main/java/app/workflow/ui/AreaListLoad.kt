@@ -1,0 +1,22 @@
+package app.workflow.ui
+
+import androidx.lifecycle.viewModelScope
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.ui.screens.workflow.AreaManagerViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Also run after create and delete succeed.
+ */
+fun AreaManagerViewModel.load() {
+    viewModelScope.launch {
+        // Error clears at start; on failure the previous areas list is kept.
+        state.update { it.copy(loading = true, error = null) }
+        repo.getAreas().fold(
+            onSuccess = { list -> state.update { it.copy(loading = false, areas = list) } },
+            onFailure = { e -> state.update { it.copy(loading = false, error = ResultMessageFormatter.format(ErrorMapper.map(e), app)) } }
+        )
+    }
+}

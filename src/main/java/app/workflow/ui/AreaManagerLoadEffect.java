@@ -1,0 +1,45 @@
+package app.workflow.ui;
+
+import app.coroutines.context.ContinuationRef;
+import app.coroutines.impl.SuspendBlock;
+import app.coroutines.intrinsics.CoroutineState;
+import app.coroutines.scope.Scope;
+import app.core.Results;
+import app.core.UnitValue;
+import app.function.Lambda2;
+
+import com.ixtevik.flow.operator.ui.screens.workflow.AreaManagerViewModel;
+
+/**
+ * Suspend block that asks the area manager view model to load. It never suspends on its own.
+ */
+public final class AreaManagerLoadEffect extends SuspendBlock implements Lambda2 {
+    public final AreaManagerViewModel model;
+
+    public AreaManagerLoadEffect(AreaManagerViewModel model, ContinuationRef<? super AreaManagerLoadEffect> continuation) {
+        super(2, (ContinuationRef) continuation);
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        Scope scope = (Scope) scopeArg;
+        // Each call builds a fresh instance bound to the given continuation before running, so no
+        // state carries over between runs.
+        return ((AreaManagerLoadEffect) create((ContinuationRef) continuationArg, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef continuation, Object value) {
+        return new AreaManagerLoadEffect(model, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before load is reached.
+        Results.throwOnFailure(result);
+        model.load();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.workflow.ui;
+
+import t0.la;
+
+/**
+ * Stateless singleton that draws the fixed "Area name" label.
+ */
+public final class AreaNameTitleContent implements U6.n_2 {
+    public static final AreaNameTitleContent Instance = new AreaNameTitleContent();
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        x0.n_2 $composer = (x0.n_2) obj;
+        int $changed = ((Number) obj2).intValue();
+        if (($changed & 3) != 2 || !((x0.o_2) $composer).J()) {
+            x0.z0_2 compositionLocal = x0.s_2.a;
+            // The literal is passed with 6, whereas LabelTextContent passes 0 for its computed
+            // text.
+            la.b("Area name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        } else {
+            ((x0.o_2) $composer).X();
+        }
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.workflow.ui;
+
+import app.compose.helpers.CoroutineBuilders;
+import app.compose.runtime.MutableState;
+import app.core.UnitValue;
+import app.function.Lambda0;
+
+import com.ixtevik.flow.operator.WfStaff;
+import com.ixtevik.flow.operator.WfTask;
+import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel;
+
+/**
+ * Confirm action of the assign-staff dialog for one step.
+ */
+public final class AssignStaffAction implements Lambda0 {
+    public final MutableState staffState;
+    public final TaskDetailViewModel viewModel;
+    public final int stepIndex;
+    public final MutableState dismissState;
+
+    public AssignStaffAction(MutableState staffState, TaskDetailViewModel viewModel, int stepIndex, MutableState dismissState) {
+        this.staffState = staffState;
+        this.viewModel = viewModel;
+        this.stepIndex = stepIndex;
+        this.dismissState = dismissState;
+    }
+
+    @Override
+    public final Object invoke() {
+        WfStaff value = (WfStaff) staffState.getValue();
+        // An assignment is launched only when staff is selected, a task is loaded and it has an
+        // id. Otherwise nothing is sent.
+        if (value != null) {
+            TaskDetailViewModel model = viewModel;
+            model.getClass();
+            WfTask task = ((TaskDetailUi) model.mutableState.getValue()).task;
+            if (task != null) {
+                String id = task.getId();
+                if (id != null) {
+                    CoroutineBuilders.launch(androidx.lifecycle.j0_2.a(model), null, null,
+                            new AssignStaffCoroutine(model, id, stepIndex, value, null), 3);
+                }
+            }
+        }
+        // The dialog is dismissed in every case, including when nothing was assigned.
+        dismissState.setValue(null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.workflow.ui
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.WfDocument
+import com.ixtevik.flow.operator.WfTask
+import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Only task.id is read from task. The returned task, not the argument, becomes state.
+ */
+suspend fun attachDocuments(viewModel: TaskDetailViewModel, task: WfTask, documents: List<WfDocument>) {
+    viewModel.mutableState.update { it.copy(working = true, error = null) }
+    // documents is passed by name, so no other task fields are given here.
+    viewModel.repo.updateTask(task.id, documents = documents)
+        .onSuccess { updated -> viewModel.mutableState.update { it.copy(working = false, task = updated) } }
+        .onFailure { error ->
+            viewModel.mutableState.update {
+                it.copy(working = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(error), viewModel.appContext))
+            }
+        }
+}

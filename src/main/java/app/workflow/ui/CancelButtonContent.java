@@ -1,0 +1,41 @@
+package app.workflow.ui;
+
+import app.callcenter.ui.ScreenContentDispatcherTarget;
+
+import app.compose.helpers.C4_2;
+
+/**
+ * Content lambda for the cancel button, whose click handler is built around $addressState.
+ */
+public final class CancelButtonContent implements U6.n_2 {
+    public final x0.w0_2 $addressState;
+
+    public CancelButtonContent(x0.w0_2 mutableState) {
+        this.$addressState = mutableState;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object flags) {
+        x0.n_2 composer = (x0.n_2) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && ((x0.o_2) composer).J()) {
+            ((x0.o_2) composer).X();
+        } else {
+            x0.z0_2 runtimeKey = x0.s_2.a;
+            x0.o_2 composerImpl = (x0.o_2) composer;
+            composerImpl.e0(1695062616);
+            // Cached with no key, so the handler from the first pass is reused for the slot's
+            // lifetime, whatever $addressState later holds.
+            Object cached = composerImpl.T();
+            x0.n_2.a.getClass();
+            if (cached == x0.m_2.b) {
+                cached = new ScreenContentDispatcherTarget(this.$addressState, 27);
+                composerImpl.o0(cached);
+            }
+            U6.a_2 onClick = (U6.a_2) cached;
+            composerImpl.t(false);
+            TaskDialogContent.INSTANCE.getClass();
+            C4_2.e(onClick, null, false, null, null, null, null, null, null, TaskDialogContent.cancelDialogButton, composerImpl, 805306374, 510);
+        }
+        return G6.G_2.a;
+    }
+}

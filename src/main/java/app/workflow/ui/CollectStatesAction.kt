@@ -1,0 +1,23 @@
+package app.workflow.ui
+
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.networkmap.ZoomGestureHandler
+
+/** Pointer input block that passes transform gestures to [ZoomGestureHandler]. */
+internal class CollectStatesAction(
+    private val loadingState: MutableState<Boolean>,
+    private val checkingState: MutableState<Boolean>,
+    private val errorState: MutableState<Boolean>,
+) : suspend PointerInputScope.() -> Unit {
+
+    override suspend fun PointerInputScope.invoke() {
+        // Suspends for as long as the pointer scope is active. With panZoomLock false, rotation
+        // can be picked up during pan or zoom.
+        detectTransformGestures(
+            panZoomLock = false,
+            onGesture = ZoomGestureHandler(loadingState, checkingState, errorState),
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.workflow.ui
+
+import com.ixtevik.flow.operator.data.model.WfArea
+import com.ixtevik.flow.operator.data.model.WfDocument
+
+/**
+ * templateConfigured stays null until a template check finishes. The type and areaId defaults are
+ * used for that check until others are chosen.
+ */
+data class CreateTaskUi(
+    val loadingAreas: Boolean = false,
+    val checkingTemplate: Boolean = false,
+    val uploading: Boolean = false,
+    val submitting: Boolean = false,
+    val error: String? = null,
+    val createdTaskId: String? = null,
+
+    val type: String = "new_connection",
+    val areaId: String = "default",
+    val areas: List<WfArea> = emptyList(),
+    val templateConfigured: Boolean? = null,
+
+    val name: String = "",
+    val address: String = "",
+    val mobile: String = "",
+    val email: String = "",
+    val documents: List<WfDocument> = emptyList(),
+)

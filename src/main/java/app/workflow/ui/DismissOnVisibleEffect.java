@@ -1,0 +1,42 @@
+package app.workflow.ui;
+
+import x0.K1_2;
+
+/**
+ * Coroutine body that calls $onDismiss when the step in $state is already forwarded. The flag is
+ * read only once per run.
+ */
+public final class DismissOnVisibleEffect extends N6.i implements U6.n_2 {
+    public final U6.a_2 $onDismiss;
+    public final K1_2 $state;
+
+    public DismissOnVisibleEffect(U6.a_2 onDismiss, K1_2 state, L6.e_2<? super DismissOnVisibleEffect> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.$onDismiss = onDismiss;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        n8.C_2 coroutineScope = (n8.C_2) scope;
+        return ((DismissOnVisibleEffect) o((L6.e_2) continuation, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+        // Each call builds a fresh instance carrying the same callback and state, so runs share no
+        // progress.
+        return new DismissOnVisibleEffect(this.$onDismiss, this.$state, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        M6.a_2 suspended = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(result);
+        // Close once the step has been forwarded.
+        if (((TaskStepUi) this.$state.getValue()).forwarded) {
+            this.$onDismiss.a();
+        }
+        return G6.G_2.a;
+    }
+}

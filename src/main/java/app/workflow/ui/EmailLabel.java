@@ -1,0 +1,32 @@
+package app.workflow.ui;
+
+import t0.la;
+
+/**
+ * Fixed "Email" label. It reads no state, so the only inputs are the composer and the change mask.
+ */
+public final class EmailLabel implements U6.n_2 {
+    public static final EmailLabel INSTANCE = new EmailLabel();
+
+    public EmailLabel() {
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        x0.n_2 composer = (x0.n_2) composerArg;
+        // Only the low two bits count. changed = 2 gives 2 & 3 = 2, so drawing may be skipped.
+        // changed = 3 gives 3, so it always draws.
+        int changed = ((Number) changedArg).intValue();
+        // Skip when nothing changed and the composer allows skipping.
+        if ((changed & 3) == 2) {
+            x0.o_2 composerImpl = (x0.o_2) composer;
+            if (composerImpl.J()) {
+                composerImpl.X();
+                return G6.G_2.a;
+            }
+        }
+        x0.z0_2 composerMarker = x0.s_2.a;
+        la.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        return G6.G_2.a;
+    }
+}

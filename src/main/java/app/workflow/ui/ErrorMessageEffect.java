@@ -1,0 +1,57 @@
+package app.workflow.ui;
+
+import N6.SuspendLambda;
+
+import U6.Function1;
+import U6.Function2;
+
+import L6.Continuation;
+
+import M6.CoroutineSingletons;
+
+import G6.Unit;
+
+import G6.ResultKt;
+
+import n8.CoroutineScope;
+
+import x0.K1_2;
+
+/** Passes the current error message, if any, to {@code onError}. */
+public final class ErrorMessageEffect extends SuspendLambda implements Function2 {
+   public final Function1 onError;
+   public final K1_2 uiState;
+
+   public ErrorMessageEffect(Function1 onError, K1_2 uiState, Continuation<? super ErrorMessageEffect> continuation) {
+      super(2, (Continuation) continuation);
+      this.onError = onError;
+      this.uiState = uiState;
+   }
+
+   @Override
+   public final Object j(Object o, Object o1) {
+      CoroutineScope scope = (CoroutineScope) o;
+      return ((ErrorMessageEffect) o((Continuation) o1, scope)).s(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation o(Continuation continuation, Object o) {
+      // Each start gets a fresh instance bound to the new continuation; the callback and state are
+      // shared with this one.
+      return new ErrorMessageEffect(this.onError, this.uiState, continuation);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.b(result);
+      // Reads the state once and never suspends, so a later error is not reported by this run; a
+      // null error means no call.
+      String error = ((CreateTaskState) this.uiState.getValue()).error;
+      if (error != null) {
+         this.onError.invoke(error);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,34 @@
+package app.workflow.ui;
+
+import app.compose.runtime.MutableState;
+import app.core.UnitValue;
+import app.function.Lambda0;
+
+import com.ixtevik.flow.operator.WfArea;
+
+/**
+ * Writes the area into the state when invoked. Every status code does the same thing.
+ */
+public final class SetValueAction implements Lambda0 {
+    public final int statusCode;
+    public final WfArea area;
+    public final MutableState state;
+
+    public SetValueAction(WfArea area, MutableState state, int statusCode) {
+        this.statusCode = statusCode;
+        this.area = area;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (statusCode) {
+            case 0:
+                state.setValue(area);
+                return UnitValue.INSTANCE;
+            default:
+                state.setValue(area);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.workflow.ui;
+
+import app.callcenter.ui.StateResetAction;
+import app.compose.helpers.ActionButton;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.CompositionLocals;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.TraceToken;
+import app.core.UnitValue;
+import app.function.Lambda0;
+import app.function.Lambda2;
+
+/**
+ * Dismiss button of the staff selection dialog.
+ */
+public final class StaffSelectionButton implements Lambda2 {
+    public final MutableState state;
+
+    public StaffSelectionButton(MutableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipComposer;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            TraceToken traceToken = CompositionLocals.token;
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1940339035);
+            Object dismissAction = impl.rememberedValue();
+            Composer.Companion.getClass();
+            // Remembered without keys, so the action keeps the first state it saw; a later,
+            // different state instance is ignored.
+            if (dismissAction == ComposerEmpty.EMPTY) {
+                dismissAction = new StateResetAction(state, 26);
+                impl.updateRememberedValue(dismissAction);
+            }
+            Lambda0 onDismiss = (Lambda0) dismissAction;
+            impl.end(false);
+            TaskDialogContent.INSTANCE.getClass();
+            ActionButton.textButton(onDismiss, null, false, null, null, null, null, null, null,
+                    TaskDialogContent.dismissButton, impl, 805306374, 510);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

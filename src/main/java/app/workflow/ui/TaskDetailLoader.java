@@ -1,0 +1,49 @@
+package app.workflow.ui;
+
+import app.compose.helpers.J3_2;
+
+import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel;
+
+/**
+ * Coroutine body that starts a staff load for one task. Each call to `j` runs on a fresh copy
+ * built by `o`.
+ */
+public final class TaskDetailLoader extends N6.i implements U6.n_2 {
+   public final TaskDetailViewModel viewModel;
+   public final String taskId;
+   public final boolean loadFlag;
+
+   public TaskDetailLoader(TaskDetailViewModel viewModel, String taskId, boolean loadFlag, L6.e_2<? super TaskDetailLoader> continuation) {
+      super(2, (L6.e_2) continuation);
+      this.viewModel = viewModel;
+      this.taskId = taskId;
+      this.loadFlag = loadFlag;
+   }
+
+   @Override
+   public final Object j(Object scope, Object continuation) {
+      n8.C_2 coroutineScope = (n8.C_2) scope;
+      return ((TaskDetailLoader) o((L6.e_2) continuation, coroutineScope)).s(G6.G_2.a);
+   }
+
+   @Override
+   public final L6.e_2 o(L6.e_2 continuation, Object value) {
+      String id = taskId;
+      boolean flag = loadFlag;
+      return new TaskDetailLoader(viewModel, id, flag, continuation);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      M6.a_2 suspended = M6.a_2.COROUTINE_SUSPENDED;
+      G6.s_2.b(result);
+      TaskDetailViewModel model = viewModel;
+      model.getClass();
+      String id = taskId;
+      V6.r_2.g(id, "taskId");
+      // The work is launched in a scope taken from the view model, not in this coroutine, so it
+      // keeps running after this returns.
+      J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new TaskStaffLoad(model, loadFlag, id, null), 3);
+      return G6.G_2.a;
+   }
+}

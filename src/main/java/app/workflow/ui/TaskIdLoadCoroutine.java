@@ -1,0 +1,46 @@
+package app.workflow.ui;
+
+import app.compose.helpers.J3_2;
+
+import com.ixtevik.flow.operator.ui.screens.workflow.TaskStepViewModel;
+
+/**
+ * Coroutine body that asks the model to load the task with taskId.
+ */
+public final class TaskIdLoadCoroutine extends N6.i implements U6.n_2 {
+    public final TaskStepViewModel model;
+    public final String taskId;
+
+    public TaskIdLoadCoroutine(TaskStepViewModel taskStepViewModel, String str, L6.e_2<? super TaskIdLoadCoroutine> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.model = taskStepViewModel;
+        this.taskId = str;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n8.C_2 coroutineScope = (n8.C_2) obj;
+        // Each call builds a fresh instance with the given continuation, then runs its body.
+        return ((TaskIdLoadCoroutine) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        return new TaskIdLoadCoroutine(this.model, this.taskId, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // This value is never returned, so the body never suspends. It returns right after the
+        // load is started, without waiting for it.
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        TaskStepViewModel taskStepViewModel = this.model;
+        taskStepViewModel.getClass();
+        String taskId = this.taskId;
+        V6.r_2.g(taskId, "taskId");
+        // Launch the task load in the view model's scope.
+        J3_2.b(androidx.lifecycle.j0_2.a(taskStepViewModel), null, null, new TaskStepLoad(taskStepViewModel, taskId, null), 3);
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.workflow.ui
+
+import androidx.lifecycle.viewModelScope
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Sets working, not loading, so the loaded task stays on screen.
+ */
+fun TaskDetailViewModel.cancel(id: String, reason: String) {
+    viewModelScope.launch {
+        state.update { it.copy(working = true, error = null) }
+        // Success replaces the shown task; on failure the previous task stays and only error is
+        // set.
+        repo.cancelTask(id, reason).fold(
+            onSuccess = { updated ->
+                state.update { it.copy(working = false, task = updated) }
+            },
+            onFailure = { e ->
+                state.update { it.copy(working = false, error = ResultMessageFormatter.format(ErrorMapper.map(e), app)) }
+            }
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package app.workflow.ui
+
+import app.api.ErrorMapper
+import app.speech.t
+import com.ixtevik.flow.operator.ui.screens.workflow.TaskStepViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun TaskStepLoad(model: TaskStepViewModel, taskId: String) {
+    model.mutableState.update { it.copy(loading = true, error = null) }
+    model.repo.getTask(taskId)
+        .onSuccess { task ->
+            val step = task.steps.getOrNull(task.currentStepIndex)
+            model.mutableState.update {
+                // Replaces any note and attachments already in state with the server's values.
+                it.copy(loading = false, task = task,
+                    note = step?.note ?: "", attachments = step?.attachments ?: emptyList())
+            }
+        }
+        .onFailure { e -> model.mutableState.update { it.copy(loading = false, error = t(ErrorMapper.fromThrowable(e), model.appContext)) } }
+}

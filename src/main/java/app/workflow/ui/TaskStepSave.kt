@@ -1,0 +1,15 @@
+package app.workflow.ui
+
+import app.api.ErrorMapper
+import app.speech.t
+import com.ixtevik.flow.operator.ui.screens.workflow.TaskStepViewModel
+import kotlinx.coroutines.flow.update
+
+/** Uložit krok a odeslat dál. */
+suspend fun TaskStepSave(model: TaskStepViewModel, taskId: String) {
+    model.mutableState.update { it.copy(working = true, error = null) }
+    // The step body is built once, when this call starts.
+    model.repo.forwardTask(taskId, TaskStepViewModel.buildStepBody(model))
+        .onSuccess { model.mutableState.update { it.copy(working = false, forwarded = true) } }
+        .onFailure { e -> model.mutableState.update { it.copy(working = false, error = t(ErrorMapper.fromThrowable(e), model.appContext)) } }
+}

@@ -1,0 +1,26 @@
+package app.workflow.ui;
+
+import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowBuilderViewModel;
+
+public final class ViewModelContinuation extends N6.c_2 {
+    public WorkflowBuilderViewModel viewModel;
+    public Object result;
+    public int label;
+    public final WorkflowBuilderViewModel this$0;
+
+    public ViewModelContinuation(WorkflowBuilderViewModel model, L6.e_2<? super ViewModelContinuation> continuation) {
+        super((L6.e_2) continuation);
+        this.this$0 = model;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // loadSteps reads the resumed value from this field, so it must be stored before
+        // re-entering.
+        this.result = result;
+        // Flags the continuation as resumed
+        this.label |= 0x80000000;
+        // The same continuation is passed back, so loadSteps continues from its saved label.
+        return WorkflowBuilderViewModel.loadSteps(this.this$0, this);
+    }
+}

@@ -1,0 +1,67 @@
+package app.workflow.ui;
+
+import app.compose.helpers.CoroutineBuilders;
+import app.core.UnitValue;
+import app.flow.MutableValueFlow;
+import app.function.Lambda1;
+import app.intrinsics.Checks;
+
+import com.ixtevik.flow.operator.WfArea;
+import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowBuilderViewModel;
+
+/**
+ * value 0 handles a text change, and any other value handles an area selection.
+ */
+public final class WorkflowBuilderCallbacks implements Lambda1 {
+    public final int value;
+    public final WorkflowBuilderViewModel model;
+
+    public WorkflowBuilderCallbacks(WorkflowBuilderViewModel model, int value) {
+        this.value = value;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (value) {
+            case 0:
+                {
+                    String text = (String) argument;
+                    Checks.checkParameterNotNull(text, "it");
+                    WorkflowBuilderViewModel viewModel = model;
+                    viewModel.getClass();
+                    MutableValueFlow flow;
+                    Object current;
+                    // Retries with a freshly read state until compareAndSet succeeds. The text is
+                    // stored before the refresh is launched.
+                    do {
+                        flow = viewModel.mutableState;
+                    } while (!flow.compareAndSet(current = flow.getValue(),
+                            WorkflowBuilderUi.copy((WorkflowBuilderUi) current, false, false, null, null, text, null, null, null, null, 495)));
+                    CoroutineBuilders.launch(androidx.lifecycle.j0_2.a(viewModel), null, null,
+                            new WorkflowBuilderRefresh(viewModel, null), 3);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    WfArea area = (WfArea) argument;
+                    Checks.checkParameterNotNull(area, "it");
+                    String id = area.getId();
+                    WorkflowBuilderViewModel viewModel = model;
+                    viewModel.getClass();
+                    // The selected area must have a non-null id.
+                    Checks.checkParameterNotNull(id, "areaId");
+                    MutableValueFlow flow;
+                    Object current;
+                    do {
+                        flow = viewModel.mutableState;
+                    } while (!flow.compareAndSet(current = flow.getValue(),
+                            WorkflowBuilderUi.copy((WorkflowBuilderUi) current, false, false, null, null, null, id, null, null, null, 479)));
+                    // The reload is launched only after the selected area id has been stored.
+                    CoroutineBuilders.launch(androidx.lifecycle.j0_2.a(viewModel), null, null,
+                            new ReloadWorkflowCoroutine(viewModel, null), 3);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.ixtevik.flow.operator.callcenter
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ErrorMapper
+import app.callcenter.ui.CallCenterApi
+import app.callcenter.ui.FieldJobsUiState
+import app.speech.ResultMessageFormatter
+import android.content.Context
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class CallCenterFieldJobsViewModel @Inject constructor(
+    private val api: CallCenterApi,
+    @ApplicationContext private val appContext: Context
+) : ViewModel() {
+    private val state = MutableStateFlow(FieldJobsUiState())
+    val stateFlow: StateFlow<FieldJobsUiState> = state.asStateFlow()
+
+    private var job: Job? = null
+
+    /**
+     * On failure the previous jobs list stays and only errorMessage changes.
+     */
+    private suspend fun fetchJobs() {
+        try {
+            val response = api.getJobs()
+            state.update { it.copy(loading = false, jobs = response.jobs, errorMessage = null) }
+        } catch (e: Throwable) {
+            state.update { it.copy(loading = false, errorMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)) }
+        }
+    }
+
+    fun runAction(body: JobActionBody, successMessage: String) {
+        // Set before the launch so the UI shows busy at once, before the coroutine runs.
+        state.update { it.copy(actionBusy = true) }
+        viewModelScope.launch {
+            try {
+                api.runJobAction(body)
+                state.update { it.copy(actionBusy = false, statusMessage = successMessage) }
+                // Runs only after the action succeeded. fetchJobs catches its own errors, so a
+                // failed reload sets errorMessage but leaves the success statusMessage in place.
+                fetchJobs()
+            } catch (e: Throwable) {
+                state.update {
+                    it.copy(actionBusy = false, errorMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.ixtevik.flow.operator.callcenter
+
+import androidx.lifecycle.ViewModel
+import app.api.ErrorMapper
+import app.callcenter.ui.CallCenterApi
+import app.callcenter.ui.MonitorUiState
+import app.speech.ResultMessageFormatter
+import android.content.Context
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+@HiltViewModel
+class CallCenterMonitorViewModel @Inject constructor(
+    private val api: CallCenterApi,
+    @ApplicationContext private val appContext: Context
+) : ViewModel() {
+    private val state = MutableStateFlow(MonitorUiState())
+    val stateFlow: StateFlow<MonitorUiState> = state.asStateFlow()
+
+    private var job: Job? = null
+
+    private suspend fun refresh() {
+        try {
+            // Each call is wrapped separately, so a failing endpoint shows as an empty list or map
+            // and the others still load.
+            val active = runCatching { api.getActiveCalls().active }.getOrDefault(emptyList())
+            val recentLogs = runCatching { api.getCallLogs().logs }.getOrDefault(emptyList())
+            val todayStats = runCatching { api.getTodayStats().stats }.getOrDefault(emptyMap())
+            // errorMessage is cleared even when some calls above failed, so a partial failure is
+            // not reported.
+            state.update {
+                it.copy(
+                    loading = false,
+                    errorMessage = null,
+                    active = active,
+                    recentLogs = recentLogs,
+                    todayStats = todayStats
+                )
+            }
+        } catch (e: Throwable) {
+            state.update {
+                it.copy(loading = false, errorMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext))
+            }
+        }
+    }
+
+}

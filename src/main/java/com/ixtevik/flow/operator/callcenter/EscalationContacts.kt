@@ -1,0 +1,12 @@
+package com.ixtevik.flow.operator.callcenter
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both fields have defaults, so an empty JSON object decodes.
+ */
+@JsonClass(generateAdapter = true)
+data class EscalationContacts(
+    val telegramChatId: String = "",
+    val techniciansToNotify: List<String> = emptyList()
+)

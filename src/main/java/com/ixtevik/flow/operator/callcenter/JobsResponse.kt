@@ -1,0 +1,11 @@
+package com.ixtevik.flow.operator.callcenter
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * A body without a "jobs" key parses to an empty list.
+ */
+@JsonClass(generateAdapter = true)
+internal data class JobsResponse(
+    val jobs: List<FieldJob> = emptyList(),
+)

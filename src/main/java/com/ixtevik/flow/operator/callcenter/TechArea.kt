@@ -1,0 +1,13 @@
+package com.ixtevik.flow.operator.callcenter
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field defaults to an empty string, so JSON may omit any of them.
+ */
+@JsonClass(generateAdapter = true)
+data class TechArea(
+    val area: String = "",
+    val name: String = "",
+    val number: String = "",
+)

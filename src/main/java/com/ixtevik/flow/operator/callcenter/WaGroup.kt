@@ -1,0 +1,12 @@
+package com.ixtevik.flow.operator.callcenter
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Only id is required. An object without it fails to parse.
+ */
+@JsonClass(generateAdapter = true)
+data class WaGroup(
+    val id: String,
+    val subject: String? = null,
+)

@@ -1,0 +1,13 @@
+package com.ixtevik.flow.operator.callcenter
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field has a default, so an empty JSON object parses.
+ */
+@JsonClass(generateAdapter = true)
+data class WaStatus(
+    val ready: Boolean = false,
+    val awaitingScan: Boolean = false,
+    val me: String? = null,
+)

@@ -1,0 +1,13 @@
+package com.ixtevik.flow.operator.data.api.dto
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field defaults to null, so an empty object decodes.
+ */
+@JsonClass(generateAdapter = true)
+data class MutateLocationResponse(
+    val status: String? = null,
+    val data: SavedLocation? = null,
+    val error: String? = null,
+)

@@ -1,0 +1,12 @@
+package com.ixtevik.flow.operator.data.api.dto
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both fields default to null, so either may be absent.
+ */
+@JsonClass(generateAdapter = true)
+data class NcUploadDocResponse(
+    val docId: String? = null,
+    val error: String? = null,
+)

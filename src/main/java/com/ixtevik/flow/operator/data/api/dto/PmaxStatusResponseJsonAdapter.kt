@@ -1,0 +1,151 @@
+package com.ixtevik.flow.operator.data.api.dto
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.`internal`.Util
+import java.lang.reflect.Constructor
+
+/**
+ * Reads and writes PmaxStatusResponse. A key that is absent takes the data class default, but an
+ * explicit null for "connected" or "enabled" throws.
+ */
+class PmaxStatusResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PmaxStatusResponse>() {
+  /**
+   * Each name's index is the case number in fromJson, so both must change together.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of("connected", "enabled",
+      "customerId", "loginCustomerId", "currency", "defaultDailyBudget", "connectedAt")
+
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java,
+      emptySet(), "connected")
+
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
+      emptySet(), "customerId")
+
+  /**
+   * A boxed Int, so that a JSON null yields a null budget instead of an error.
+   */
+  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
+      emptySet(), "defaultDailyBudget")
+
+  @Volatile
+  private var constructorRef: Constructor<PmaxStatusResponse>? = null
+
+  override fun toString(): String = "GeneratedJsonAdapter(PmaxStatusResponse)"
+
+  override fun fromJson(reader: JsonReader): PmaxStatusResponse {
+    // Starts as false, not null, because the reflective path unboxes both flags into primitive
+    // booleans even when the keys were absent.
+    var connected: Boolean? = false
+    var enabled: Boolean? = false
+    var customerId: String? = null
+    var loginCustomerId: String? = null
+    var currency: String? = null
+    var defaultDailyBudget: Int? = null
+    var connectedAt: String? = null
+    // Bit n stands for parameter n. A set bit makes the defaults constructor ignore the passed
+    // value and use the declared default.
+    var mask = -1
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        -1 -> {
+          // Unknown keys are consumed, so extra server fields are tolerated.
+          reader.skipName()
+          reader.skipValue()
+        }
+        0 -> {
+          connected = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("connected",
+              "connected", reader)
+          mask = mask and 1.inv()
+        }
+        1 -> {
+          enabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("enabled",
+              "enabled", reader)
+          mask = mask and 2.inv()
+        }
+        2 -> {
+          customerId = nullableStringAdapter.fromJson(reader)
+          mask = mask and 4.inv()
+        }
+        3 -> {
+          loginCustomerId = nullableStringAdapter.fromJson(reader)
+          mask = mask and 8.inv()
+        }
+        4 -> {
+          currency = nullableStringAdapter.fromJson(reader)
+          mask = mask and 16.inv()
+        }
+        5 -> {
+          defaultDailyBudget = nullableIntAdapter.fromJson(reader)
+          mask = mask and 32.inv()
+        }
+        6 -> {
+          connectedAt = nullableStringAdapter.fromJson(reader)
+          mask = mask and 64.inv()
+        }
+      }
+    }
+    reader.endObject()
+    // Clearing the low seven bits (sum 127) means all keys were read. If only "connectedAt" is
+    // missing, bit 64 stays set, giving 0xffffffc0, which takes the reflective path.
+    if (mask == 0xffffff80.toInt()) {
+      // All parameters with defaults are set, invoke the constructor directly
+      return PmaxStatusResponse(
+          connected = connected!!,
+          enabled = enabled!!,
+          customerId = customerId,
+          loginCustomerId = loginCustomerId,
+          currency = currency,
+          defaultDailyBudget = defaultDailyBudget,
+          connectedAt = connectedAt
+      )
+    } else {
+      // Reflectively invoke the synthetic defaults constructor
+      @Suppress("UNCHECKED_CAST")
+      val localConstructor: Constructor<PmaxStatusResponse> = this.constructorRef ?:
+          PmaxStatusResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
+          Boolean::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java,
+          Int::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType,
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+              this.constructorRef = it
+          }
+      return localConstructor.newInstance(
+          connected,
+          enabled,
+          customerId,
+          loginCustomerId,
+          currency,
+          defaultDailyBudget,
+          connectedAt,
+          mask,
+          null
+      )
+    }
+  }
+
+  override fun toJson(writer: JsonWriter, value_: PmaxStatusResponse?) {
+    // Null is refused here. Callers needing null must use nullSafe().
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("connected")
+    booleanAdapter.toJson(writer, value_.connected)
+    writer.name("enabled")
+    booleanAdapter.toJson(writer, value_.enabled)
+    writer.name("customerId")
+    nullableStringAdapter.toJson(writer, value_.customerId)
+    writer.name("loginCustomerId")
+    nullableStringAdapter.toJson(writer, value_.loginCustomerId)
+    writer.name("currency")
+    nullableStringAdapter.toJson(writer, value_.currency)
+    writer.name("defaultDailyBudget")
+    nullableIntAdapter.toJson(writer, value_.defaultDailyBudget)
+    writer.name("connectedAt")
+    nullableStringAdapter.toJson(writer, value_.connectedAt)
+    writer.endObject()
+  }
+}

@@ -1,0 +1,46 @@
+package com.ixtevik.flow.operator.ui.screens.attendance
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.attendance.GeofenceEditorState
+import app.auth2.AttendanceRepository
+import app.auth2.OperatorApiRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class GeofenceEditorViewModel @Inject constructor(
+    private val repo: AttendanceRepository,
+    private val netRepo: OperatorApiRepository,
+    @ApplicationContext private val appContext: Context
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(GeofenceEditorState())
+    val uiState: StateFlow<GeofenceEditorState> = _state.asStateFlow()
+
+    fun save() {
+        // Error is cleared when a save starts. On success nothing else changes, so the draft
+        // stays.
+        _state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            // The state is read inside the coroutine, after the loading update. It holds whatever
+            // coordinates setCoordinates last stored.
+            val current = _state.value
+            runCatching { repo.saveGeofence(current.draftLat, current.draftLng) }
+                .onSuccess { _state.update { it.copy(loading = false) } }
+                .onFailure { e -> _state.update { it.copy(loading = false, error = e.message) } }
+        }
+    }
+
+    fun setCoordinates(lat: Double, lng: Double) {
+        _state.update { it.copy(draftLat = lat, draftLng = lng) }
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.ixtevik.flow.operator.ui.screens.auth;
+
+import G6.G_2;
+
+import U6.n_2;
+
+import r0.Y2_2;
+import r0.Z2_2;
+
+import t0.m4_2;
+
+import x0.K1_2;
+import x0.o_2;
+import x0.s_2;
+import x0.z0_2;
+
+/**
+ * Register password visibility icon. The holder's value must be a RegisterViewModel.RegisterState.
+ */
+public final class RegisterPasswordLabel implements n_2 {
+    public final K1_2 $state;
+
+    public RegisterPasswordLabel(K1_2 mutableStateHolder) {
+        this.$state = mutableStateHolder;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object flags) {
+        W0.d_2 visibility;
+        x0.n_2 composer = (x0.n_2) composerArg;
+        // When the low two flag bits equal 2 and J() is true, X() runs and nothing is drawn.
+        if ((((Number) flags).intValue() & 3) == 2) {
+            o_2 composerImpl = (o_2) composer;
+            if (composerImpl.J()) {
+                composerImpl.X();
+                return G_2.a;
+            }
+        }
+        z0_2 compositionScope = s_2.a;
+        K1_2 mutableStateHolder = this.$state;
+        // Pick the icon that matches the current password visibility
+        if (((RegisterViewModel.RegisterState) mutableStateHolder.getValue()).showPassword) {
+            p0.b_2.a_2 iconSet = p0.b_2.a_2.a;
+            visibility = Z2_2.a();
+        } else {
+            p0.b_2.a_2 iconSet2 = p0.b_2.a_2.a;
+            visibility = Y2_2.a();
+        }
+        // Unlike the login icon, the description here is literal text chosen by showPassword, not
+        // a string resource.
+        m4_2.a(0, 12, 0L, null, visibility, ((RegisterViewModel.RegisterState) mutableStateHolder.getValue()).showPassword ? "Hide password" : "Show password", composer);
+        return G_2.a;
+    }
+}

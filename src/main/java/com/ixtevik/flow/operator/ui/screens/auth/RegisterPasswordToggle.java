@@ -1,0 +1,58 @@
+package com.ixtevik.flow.operator.ui.screens.auth;
+
+import bindings.RegisterTogglePasswordVisibilityFunction;
+
+import G6.G_2;
+
+import U6.a_2;
+import U6.n_2;
+
+import t0.i4_2;
+
+import x0.K1_2;
+import x0.o_2;
+import x0.s_2;
+import x0.z0_2;
+
+/**
+ * Register password visibility button. It pairs a remembered callback bound to the view model with
+ * a RegisterPasswordLabel that reads the same state holder.
+ */
+public final class RegisterPasswordToggle implements n_2 {
+    public final K1_2 $state;
+    public final RegisterViewModel $viewModel;
+
+    public RegisterPasswordToggle(RegisterViewModel registerViewModel, K1_2 mutableStateHolder) {
+        this.$viewModel = registerViewModel;
+        this.$state = mutableStateHolder;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object flags) {
+        x0.n_2 composer = (x0.n_2) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2) {
+            o_2 composerImpl = (o_2) composer;
+            if (composerImpl.J()) {
+                composerImpl.X();
+                return G_2.a;
+            }
+        }
+        z0_2 compositionScope = s_2.a;
+        o_2 composerImpl2 = (o_2) composer;
+        composerImpl2.e0(-1271503261);
+        RegisterViewModel registerViewModel = this.$viewModel;
+        boolean changed = composerImpl2.j(registerViewModel);
+        Object rememberedValue = composerImpl2.T();
+        // Recreate the toggle callback only when the view model changes
+        if (changed || rememberedValue == x0.m_2.b) {
+            rememberedValue = new RegisterTogglePasswordVisibilityFunction(registerViewModel);
+            composerImpl2.o0(rememberedValue);
+        }
+        c7.g_2 viewModelDelegate = (c7.g_2) rememberedValue;
+        composerImpl2.t(false);
+        // RegisterPasswordLabel receives this holder, so the icon follows the same state this
+        // toggle was built with.
+        i4_2.a((a_2) viewModelDelegate, null, false, null, null, F0.e_2.c(712459090, new RegisterPasswordLabel(this.$state), composerImpl2), composerImpl2, 196608, 30);
+        return G_2.a;
+    }
+}

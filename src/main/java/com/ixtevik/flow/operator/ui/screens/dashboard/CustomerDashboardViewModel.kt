@@ -1,0 +1,40 @@
+package com.ixtevik.flow.operator.ui.screens.dashboard
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.OperatorApi
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import app.dashboard.DashUiState
+import dashboard.loadDashboardRows
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class CustomerDashboardViewModel
+    @Inject
+    constructor(
+        @param:ApplicationContext private val appContext: Context,
+        val api: OperatorApi,
+    ) : ViewModel() {
+        private val _uiState = MutableStateFlow(DashUiState())
+        val uiState: StateFlow<DashUiState> = _uiState.asStateFlow()
+
+        init {
+            // The first load on creation always shows the links as loading.
+            refresh(withLinksLoading = true)
+        }
+
+        fun refresh(withLinksLoading: Boolean) {
+            // The state is read before launching, so loadDashboardRows gets the values from call
+            // time, not from when the coroutine runs.
+            val snapshot = _uiState.value
+            viewModelScope.launch {
+                loadDashboardRows(snapshot, withLinksLoading)
+            }
+        }
+    }

@@ -1,0 +1,35 @@
+package com.ixtevik.flow.operator.ui.screens.dashboard;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import x0.K1_2;
+import x0.z0_2;
+
+/** Composable body that renders the items card from the observed list state. */
+public final class DashboardListSection implements Function2 {
+    public final K1_2 $listState$delegate;
+
+    public DashboardListSection(K1_2 listState) {
+        this.$listState$delegate = listState;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        x0.n_2 $composer2 = (x0.n_2) $composer;
+        x0.o_2 composerImpl;
+        // Rendering is skipped only when the low two bits of $changed equal 2 and J() returns
+        // true. Any other value renders the card.
+        if ((((Number) $changed).intValue() & 3) == 2 && (composerImpl = (x0.o_2) $composer2).J()) {
+            composerImpl.X();
+        } else {
+            z0_2 key = x0.s_2.a;
+            int $dirty = DashboardScreenKt.MaxVisibleItems;
+            // The state value is cast to List, so a non-List value throws ClassCastException here.
+            DashboardScreenKt.ItemsCard((List) this.$listState$delegate.getValue(), $composer2, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixtevik.flow.operator.ui.screens.dashboard;
+
+import G6.G_2;
+
+import com.ixtevik.flow.operator.OltStatusResponse;
+
+import repository.OltRepository;
+
+/**
+ * Turns each repository status result into a new oltStatusState value on the view model.
+ */
+public final class DashboardStatusCollector implements q8.k_2 {
+    public final DashboardViewModel $viewModel;
+
+    public DashboardStatusCollector(DashboardViewModel dashboardViewModel) {
+        this.$viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object l(Object obj, L6.e_2 continuation) {
+        OltRepository.StatusResult result = (OltRepository.StatusResult) obj;
+        OltStatusResponse oltStatusResponse = result.response;
+        // Without a response, the counts stay at zero and only the result's loading flag carries
+        // through. With a response, loading is always false.
+        if (oltStatusResponse == null) {
+            this.$viewModel.oltStatusState.j(null, new DashboardViewModel.OltStatusState(0, 0, 0, result.loading, 7, null));
+        } else {
+            this.$viewModel.oltStatusState.j(null, new DashboardViewModel.OltStatusState(oltStatusResponse.getOnline(), oltStatusResponse.getOffline(), oltStatusResponse.getTotal(), false));
+        }
+        return G_2.a;
+    }
+}

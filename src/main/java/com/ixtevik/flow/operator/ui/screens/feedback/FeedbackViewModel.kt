@@ -1,0 +1,29 @@
+package com.ixtevik.flow.operator.ui.screens.feedback
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import app.api.OperatorApi
+
+@HiltViewModel
+class FeedbackViewModel @Inject constructor(
+    internal val api: OperatorApi,
+    @ApplicationContext internal val appContext: Context,
+) : ViewModel() {
+
+    /**
+     * Fixed category choices; "General" matches the default category in FeedbackUiState.
+     */
+    val categories = listOf("General", "Bug", "Tool issue", "Feature request", "Performance")
+
+    /**
+     * Internal so the submitFeedback extension in this package can write the state.
+     */
+    internal val _state = MutableStateFlow(FeedbackUiState())
+    val uiState: StateFlow<FeedbackUiState> = _state.asStateFlow()
+}

@@ -1,0 +1,36 @@
+package com.ixtevik.flow.operator.ui.screens.feedback
+
+import com.ixtevik.flow.operator.FeedbackRequest
+import errors.statusText
+import app.api.ErrorMapper
+
+/**
+ * The request is built from the passed snapshot, not the live state, and only the message is
+ * trimmed.
+ */
+suspend fun FeedbackViewModel.submitFeedback(state: FeedbackUiState) {
+    try {
+        val result = api.sendFeedback(
+            FeedbackRequest(
+                rating = state.rating,
+                category = state.category,
+                message = state.text.trim(),
+            )
+        )
+        // Both a non-successful response and a thrown exception end in Failed with a localized
+        // message.
+        _state.value = if (result.raw().isSuccessful) {
+            _state.value.copy(phase = FeedbackUiState.Phase.Success)
+        } else {
+            _state.value.copy(
+                phase = FeedbackUiState.Phase.Failed,
+                error = statusText(ErrorMapper.fromResponse(result), appContext),
+            )
+        }
+    } catch (e: Exception) {
+        _state.value = _state.value.copy(
+            phase = FeedbackUiState.Phase.Failed,
+            error = statusText(ErrorMapper.fromThrowable(e), appContext),
+        )
+    }
+}

@@ -1,0 +1,99 @@
+package com.ixtevik.flow.operator.ui.screens.gap
+
+import android.content.Context
+import android.location.Geocoder
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ixtevik.flow.operator.GapPlaceDto
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import errors.statusText
+import app.gap.ui.GapUiState
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.api.ErrorMapper
+import app.auth2.GapRepository
+
+@HiltViewModel
+class GapViewModel @Inject constructor(
+    private val repo: GapRepository,
+    @ApplicationContext private val appContext: Context,
+) : ViewModel() {
+    private val _state = MutableStateFlow(GapUiState())
+    val uiState: StateFlow<GapUiState> = _state.asStateFlow()
+
+    // Geocoder results for the session, keyed by the query text.
+    private val geocodeCache = LinkedHashMap<String, String>()
+
+    init {
+        refresh(false)
+    }
+
+    fun refresh(force: Boolean) {
+        // Full-screen loading shows only on a non-forced load with no buildings yet; a forced
+        // refresh shows refreshing instead.
+        _state.update { it.copy(loading = it.buildingsTotal == 0L && !force, refreshing = force, error = null) }
+        viewModelScope.launch {
+            try {
+                val result = repo.load(force)
+                _state.update { it.copy(loading = false, refreshing = false, data = result) }
+                // Geocoding starts after the data is published, so the list does not wait for
+                // lookups.
+                startGeocoding(result.places, resolveStateName(result.stateCodes, result.state))
+            } catch (e: Exception) {
+                _state.update {
+                    it.copy(
+                        loading = false,
+                        refreshing = false,
+                        error = statusText(ErrorMapper.fromThrowable(e), appContext),
+                    )
+                }
+            }
+        }
+    }
+
+    private fun startGeocoding(places: List<GapPlaceDto>, stKey: String?) {
+        // Null or blank names are skipped.
+        val unique = places.filter { !it.name.isNullOrBlank() }.take(14) // capped, bounded load
+        // Without a Geocoder service the geocoding flag is never raised.
+        if (unique.isEmpty() || !Geocoder.isPresent()) return
+        _state.update { it.copy(geocoding = true) }
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val geocoder = Geocoder(appContext)
+                for (place in unique) {
+                    // For example, a place named "Panaji" with state "Goa" gives the query
+                    // "Panaji, Goa". Queries already cached are skipped.
+                    val query = listOfNotNull(place.name, stKey).joinToString(", ")
+                    if (geocodeCache.containsKey(query)) continue
+                    // A failing lookup yields null and the loop moves on to the next place.
+                    val address = runCatching { geocoder.getFromLocationName(query, 1) }
+                        .getOrNull()?.firstOrNull()
+                    if (address != null) {
+                        // Falls back to the query when the first address line is null.
+                        geocodeCache[query] = address.getAddressLine(0) ?: query
+                    }
+                }
+            } finally {
+                // In finally so the flag clears even on cancellation or a Geocoder failure.
+                _state.update { it.copy(geocoding = false) }
+            }
+        }
+    }
+
+    // Maps the state code before '|' in the first key to its state name; otherwise falls back to a non-blank stKey.
+    private fun resolveStateName(displayKeys: List<String>, stKey: String?): String? {
+        // Only the first key is read; without '|' the whole trimmed key is the code.
+        val code = displayKeys.firstOrNull()?.substringBefore('|')?.trim()
+        return when (code) {
+            "24" -> "Gujarat"; "30" -> "Goa"; "27" -> "Maharashtra"; "29" -> "Karnataka"
+            "33" -> "Tamil Nadu"; "28" -> "Andhra Pradesh"; "19" -> "West Bengal"; "21" -> "Odisha"
+            else -> stKey?.takeIf { it.isNotBlank() }
+        }
+    }
+}

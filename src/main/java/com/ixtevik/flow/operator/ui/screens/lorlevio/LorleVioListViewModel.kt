@@ -1,0 +1,62 @@
+package com.ixtevik.flow.operator.ui.screens.lorlevio
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lorlevio.LorleVioListUi
+import app.auth2.JalbenixClient
+import app.auth2.OperatorRepository
+
+/** Orders list VM. Loads pending orders. */
+@HiltViewModel
+class LorleVioListViewModel @Inject constructor(
+    private val repo: OperatorRepository,
+    private val jalbenixRepo: JalbenixClient,
+    @ApplicationContext private val appContext: Context,
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(LorleVioListUi())
+    val state: StateFlow<LorleVioListUi> = _state.asStateFlow()
+
+    /**
+     * Fetching starts as soon as the VM is created, before any screen collects state.
+     */
+    init { load() }
+
+    /** Clears the active landline; [reload] re-fetches the list. */
+    internal fun reset(reload: Boolean) {
+        // Only activeLandline is cleared; query and selection survive a reset.
+        _state.update { it.copy(activeLandline = null) }
+        if (reload) load()
+    }
+
+    internal fun load() {
+        // The launch is tied to viewModelScope, so an unfinished load is cancelled when the VM is
+        // cleared.
+        viewModelScope.launch { load(this@LorleVioListViewModel) }
+    }
+
+    internal fun search(q: String) {
+        // This only stores the query; nothing is refetched here.
+        _state.update { it.copy(query = q) }
+    }
+
+    // Landline verify flow; blank input is ignored.
+    internal fun select(landline: String) {
+        if (landline.isBlank()) return
+        _state.update {
+            // The previous result and error are cleared so the screen never shows an old outcome
+            // next to the new landline.
+            it.copy(selectedLandline = landline, verifying = true, verifyResult = null, verifyError = null)
+        }
+        viewModelScope.launch { verifyLandline(this@LorleVioListViewModel, landline) }
+    }
+}

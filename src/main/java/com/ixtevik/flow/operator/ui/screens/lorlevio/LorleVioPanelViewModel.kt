@@ -1,0 +1,106 @@
+package com.ixtevik.flow.operator.ui.screens.lorlevio
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ixtevik.flow.operator.OltOption
+import com.ixtevik.flow.operator.PendingOrder
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import di.LorleVioPanelFactory
+import input.InputMode
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lorlevio.CheckingStatus
+import lorlevio.ClearanceMode
+import lorlevio.ErrorStatus
+import lorlevio.LorleVioPanelUi
+import lorlevio.ReadyState
+import lorlevio.VendorIdleState
+import app.auth2.OperatorRepository
+
+/**
+ * Order Clearance detail VM. Assisted injection so a [PendingOrder] can be
+ * supplied at construction.
+ */
+@HiltViewModel(assistedFactory = LorleVioPanelFactory::class)
+class LorleVioPanelViewModel @AssistedInject constructor(
+    private val repo: OperatorRepository,
+    @ApplicationContext private val appContext: Context,
+    @Assisted val order: PendingOrder,
+    @Assisted prefillMac: String?,
+) : ViewModel() {
+
+    /**
+     * rawMac holds the normalised prefill even when it is invalid, so the field still shows it;
+     * applyMacPrefill in init decides the sync status.
+     */
+    private val _state = MutableStateFlow(LorleVioPanelUi(
+        order = order,
+        rawMac = prefillMac?.let { InputMode.normalize(it) } ?: "",
+    ))
+    val state: StateFlow<LorleVioPanelUi> = _state.asStateFlow()
+
+    init {
+        // Eagerly load the OLT list on entry.
+        viewModelScope.launch { loadOlts(this@LorleVioPanelViewModel, ClearanceMode.ED, autoIfSingle = false) }
+        // This is normalised the same way as rawMac, so validation checks exactly what the field
+        // shows.
+        val prefill = prefillMac?.let { InputMode.normalize(it) }
+        applyMacPrefill(prefill)
+    }
+
+    /**
+     * Adopts [prefillMac] straight away when it is a valid MAC; otherwise checks
+     * the order's landline in the background. Fails when the order has no landline.
+     */
+    internal fun applyMacPrefill(prefillMac: String?) {
+        // displayLandline wins whenever it is non-null, even if blank; a blank value then takes
+        // the error branch rather than falling back to landline.
+        val landline = order.displayLandline ?: order.landline
+        if (!landline.isNullOrBlank()) {
+            if (prefillMac != null && InputMode.isValid(prefillMac)) {
+                _state.update {
+                    // A valid prefill skips the landline lookup entirely, and ReadyState carries
+                    // the canonical form.
+                    it.copy(rawMac = prefillMac, syncStatus = ReadyState(InputMode.canonical(prefillMac)))
+                }
+                return
+            }
+            _state.update { it.copy(syncStatus = CheckingStatus) }
+            viewModelScope.launch { syncLandline(this@LorleVioPanelViewModel, landline) }
+            return
+        }
+        _state.update { it.copy(syncStatus = ErrorStatus("No landline on this order")) }
+    }
+
+    /** Selects [olt], resets the per-OLT statuses and loads its data when it has a device id. */
+    internal fun selectOlt(olt: OltOption) {
+        // All per-OLT data is reset first so details, VLAN or ONT from the previously selected OLT
+        // never show under the new one.
+        _state.update {
+            it.copy(
+                selectedOlt = olt,
+                oltDetailsStatus = VendorIdleState,
+                oltDetails = null,
+                vlanStatus = VendorIdleState,
+                bbVlan = null,
+                ontStatus = VendorIdleState,
+                ont = null,
+            )
+        }
+        // Without a deviceId every status stays idle and nothing loads; details and VLANs run as
+        // independent coroutines, so either may finish first.
+        olt.deviceId?.let { deviceId ->
+            viewModelScope.launch { loadOltDetails(this@LorleVioPanelViewModel, deviceId, olt) }
+        }
+        olt.deviceId?.let { deviceId ->
+            viewModelScope.launch { loadVlans(this@LorleVioPanelViewModel, deviceId) }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.ixtevik.flow.operator.ui.screens.marketing
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.TechIncentiveApi
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.marketing.TechIncentiveDashboardState
+
+@HiltViewModel
+class TechIncentiveDashboardViewModel @Inject constructor(
+    private val api: TechIncentiveApi,
+    @ApplicationContext private val appContext: Context,
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(TechIncentiveDashboardState())
+    val state: StateFlow<TechIncentiveDashboardState> = _state.asStateFlow()
+
+    init { refresh() }
+
+    fun refresh() {
+        // Set before launching, so observers see loading at once. Calling again starts another
+        // request, and the last one to finish wins.
+        _state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            try {
+                val dashboard = api.getIncentiveDashboard()
+                _state.update { it.copy(loading = false, dashboard = dashboard) }
+            } catch (e: Exception) {
+                // Only error changes here, so a dashboard from an earlier load stays in state.
+                _state.update { it.copy(loading = false, error = e.message) }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.ixtevik.flow.operator.ui.screens.marketing
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.TechIncentiveApi
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.marketing.TechMarketingAdminState
+
+@HiltViewModel
+class TechMarketingAdminViewModel @Inject constructor(
+    private val api: TechIncentiveApi,
+    @ApplicationContext private val appContext: Context,
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(TechMarketingAdminState())
+    val state: StateFlow<TechMarketingAdminState> = _state.asStateFlow()
+
+    init {
+        // Set synchronously, so the first state collected already shows loading. The overview
+        // loads only once, with no refresh.
+        _state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            try {
+                val overview = api.getMarketingOverview()
+                _state.update { it.copy(loading = false, overview = overview) }
+            } catch (e: Exception) {
+                // The overview stays null on failure.
+                _state.update { it.copy(loading = false, error = e.message) }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.ixtevik.flow.operator.ui.screens.networkmap
+
+import com.ixtevik.flow.operator.ParsedLocation
+import com.ixtevik.flow.operator.SavedLocation
+
+/**
+ * Add opens at a map coordinate with optional parsed prefill, and Edit wraps an existing location.
+ */
+sealed class LocationSheetState {
+    data class Add(val initialLat: Double, val initialLng: Double, val prefill: ParsedLocation? = null, val prefillPhotoPath: String? = null) : LocationSheetState()
+    data class Edit(val location: SavedLocation) : LocationSheetState()
+}

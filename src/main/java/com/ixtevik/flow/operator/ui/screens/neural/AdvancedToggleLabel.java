@@ -1,0 +1,58 @@
+package com.ixtevik.flow.operator.ui.screens.neural;
+
+import app.callcenter.ui.PathAndTextHelpers;
+import app.compose.helpers.ColorResources;
+import core.Unit;
+import functions.Function3;
+import jvm.Intrinsics;
+import app.layout.TopAppBarScope;
+import material.TextComposable;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocals;
+import runtime.CompositionScope;
+import app.theme.ThemeColors;
+
+public final class AdvancedToggleLabel implements Function3 {
+    public final OltDetailViewModel.TagVlanState state;
+
+    public AdvancedToggleLabel(OltDetailViewModel.TagVlanState tagVlanState) {
+        this.state = tagVlanState;
+    }
+
+    /**
+     * Label of the advanced toggle button. Its text shows which way the next press will switch,
+     * based on showAdvanced.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TopAppBarScope textButtonScope = (TopAppBarScope) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        if ((changedFlags & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        CompositionScope compositionScope = CompositionLocals.INSTANCE;
+        ComposerImpl composerImpl2;
+        int groupKey;
+        int labelRes;
+        // Each branch uses its own group key, so changing showAdvanced replaces the label's slot
+        // group.
+        if (this.state.showAdvanced) {
+            composerImpl2 = (ComposerImpl) composer;
+            groupKey = 1147881029;
+            labelRes = 2131690835;
+        } else {
+            composerImpl2 = (ComposerImpl) composer;
+            groupKey = 1147882564;
+            labelRes = 2131690861;
+        }
+        TextComposable.text(PathAndTextHelpers.stringInGroup(composerImpl2, groupKey, labelRes, composerImpl2, false), null, ThemeColors.highlight, ColorResources.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        return Unit.INSTANCE;
+    }
+}

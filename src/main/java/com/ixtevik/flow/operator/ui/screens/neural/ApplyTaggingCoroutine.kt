@@ -1,0 +1,32 @@
+package com.ixtevik.flow.operator.ui.screens.neural
+
+import com.ixtevik.flow.operator.TagVlanPortsRequest
+import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerViewModel.TaggingState
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+
+// Sends the changed port tags for the selected VLAN, then reloads the VLAN list.
+internal suspend fun VlanManagerViewModel.applyTagging() {
+        val st = _taggingState.value
+        val vlanId = st.vlanId ?: return
+        val changes = buildPortChanges()
+        // When nothing changed, applying stays false and no request is sent.
+        if (changes.isEmpty()) return
+        _taggingState.value = st.copy(applying = true)
+        // On success the sheet resets and the list reloads. On failure the edits are kept so the
+        // user can retry.
+        repo.tagVlanPorts(
+            ip,
+            TagVlanPortsRequest(vlanId = vlanId, portChanges = changes),
+        ).fold(
+            onSuccess = {
+                _message.value = "VLAN port configuration applied"
+                _taggingState.value = TaggingState()
+                loadVlans()
+            },
+            onFailure = {
+                _message.value = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(it), appContext)
+                _taggingState.value = _taggingState.value.copy(applying = false)
+            },
+        )
+    }

@@ -1,0 +1,79 @@
+package com.ixtevik.flow.operator.ui.screens.neural
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ixtevik.flow.operator.MacListEntry
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import app.di.BlacklistManagerViewModelFactory
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.auth2.NeuralRepo
+
+/**
+ * The ip is passed in through the assisted factory when the ViewModel is created, not resolved
+ * from the Hilt graph.
+ */
+@HiltViewModel(assistedFactory = BlacklistManagerViewModelFactory::class)
+class BlacklistManagerViewModel @AssistedInject constructor(
+    val repo: NeuralRepo,
+    @ApplicationContext val appContext: Context,
+    @Assisted val ip: String
+) : ViewModel() {
+
+    /**
+     * loading defaults to true because init starts a load at once, so the first state already
+     * reads as loading.
+     */
+    data class ListState(
+        val loading: Boolean = true,
+        val refreshing: Boolean = false,
+        val all: List<MacListEntry> = emptyList(),
+        val error: String? = null,
+    )
+
+    data class AddSheetState(
+        val open: Boolean = false,
+        val macInput: String = "",
+        val submitting: Boolean = false,
+        val error: String? = null,
+    )
+
+    val mutableSelectedTab = MutableStateFlow(1)
+    val selectedTab = mutableSelectedTab.asStateFlow()
+
+    val mutableListState = MutableStateFlow(ListState())
+    val listState = mutableListState.asStateFlow()
+
+    val mutableAddSheetState = MutableStateFlow(AddSheetState())
+    val addSheetState = mutableAddSheetState.asStateFlow()
+
+    val mutableMessage = MutableStateFlow<String?>(null)
+    val message = mutableMessage.asStateFlow()
+
+    val mutablePendingMac = MutableStateFlow<String?>(null)
+    val pendingMac = mutablePendingMac.asStateFlow()
+
+    val mutableBusyMac = MutableStateFlow<String?>(null)
+    val busyMac = mutableBusyMac.asStateFlow()
+
+    init {
+        loadBlacklist()
+    }
+
+    /**
+     * Each call launches its own coroutine in viewModelScope, and that coroutine is cancelled when
+     * the ViewModel is cleared.
+     */
+    fun loadBlacklist() {
+        viewModelScope.launch {
+            loadBlacklistCoroutine(
+                this@BlacklistManagerViewModel
+            )
+        }
+    }
+}

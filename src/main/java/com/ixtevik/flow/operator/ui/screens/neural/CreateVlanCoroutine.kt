@@ -1,0 +1,38 @@
+package com.ixtevik.flow.operator.ui.screens.neural
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+
+class CreateVlanCoroutine(
+    private val model: VlanManagerViewModel
+) {
+    suspend fun run()   {
+        val state = model.createFormState.value
+        val vlanId = state.vlanIdInput.toIntOrNull()
+        // Non-numeric input and values outside 2-4094 are rejected before any request, e.g. "1" or
+        // "4095".
+        if (vlanId == null || vlanId < 2 || vlanId > 4094) {
+            model.createFormState.value = state.copy(error = "VLAN ID must be 2-4094")
+            return
+        }
+        model.createFormState.value = state.copy(posting = true, error = null)
+        val desc = state.description.takeUnless { it.isBlank() }
+        model.repo.createVlan(model.ip, vlanId, desc)
+            .onSuccess {
+                // Resetting to a fresh form also clears posting and the typed input.
+                model.createFormState.value = VlanManagerViewModel.CreateFormState()
+                model.messageState.value = "VLAN ${vlanId} created"
+                // Uses the raw description captured before the request, not the blank-to-null
+                // desc.
+                model.infoState.value = vlanId to state.description
+                model.loadVlans()
+            }
+            .onFailure { e ->
+                val cur = model.createFormState.value
+                // Re-reads the form so changes made while posting are kept.
+                model.createFormState.value = cur.copy(
+                    posting = false,
+                    error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), model.appContext))
+            }
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixtevik.flow.operator.ui.screens.neural
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+
+internal suspend fun OltDetailViewModel.fetchOltFaultsJob() {
+    val prev = faultsState.value.faults
+    // Earlier faults stay visible while loading.
+    faultsState.value = FaultsState(loading = true, faults = prev, error = null)
+    repo.fetchOltVersion(ip)
+        .onSuccess { r ->
+            faultsState.value = FaultsState(
+                loading = false,
+                faults = r.faults ?: emptyList(),
+                error = null,
+            )
+        }
+        .onFailure { e ->
+            faultsState.value = FaultsState(
+                loading = false,
+                error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext),
+            )
+        }
+}

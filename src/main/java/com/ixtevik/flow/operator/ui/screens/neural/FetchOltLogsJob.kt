@@ -1,0 +1,24 @@
+package com.ixtevik.flow.operator.ui.screens.neural
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+
+internal suspend fun OltDetailViewModel.fetchOltLogsJob() {
+    val prev = logsState.value.logs
+    // Earlier logs stay visible while loading.
+    logsState.value = LogsState(loading = true, logs = prev, error = null)
+    repo.fetchOltLog(ip)
+        .onSuccess { r ->
+            logsState.value = LogsState(
+                loading = false,
+                logs = r.logs ?: emptyList(),
+                error = null,
+            )
+        }
+        .onFailure { e ->
+            logsState.value = LogsState(
+                loading = false,
+                error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext),
+            )
+        }
+}

@@ -1,0 +1,18 @@
+package com.ixtevik.flow.operator.ui.screens.neural
+
+import com.ixtevik.flow.operator.Onu
+
+internal suspend fun OltDetailViewModel.fetchOnuDetailJob(onu: Onu) {
+    // An ONU without a port fetches nothing and leaves the sheet unchanged.
+    val port = onu.port ?: return
+    repo.fetchOnuInfo(ip, port)
+        .onSuccess { env ->
+            sheetState.value = sheetState.value.copy(onu = if (env.status) env.data else null)
+        }
+        .onFailure { e ->
+            val log = b9.a_2.a
+            log.h("OltDetailVM")
+            log.g(e, "onu-detail($port) failed")
+            sheetState.value = sheetState.value.copy(onu = null)
+        }
+}

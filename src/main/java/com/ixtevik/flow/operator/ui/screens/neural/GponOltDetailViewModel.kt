@@ -1,0 +1,101 @@
+package com.ixtevik.flow.operator.ui.screens.neural
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ixtevik.flow.operator.GponOnu
+import com.ixtevik.flow.operator.GponOnuOpticalResponse
+import com.ixtevik.flow.operator.GponOnusResponse
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import di.GponOltDetailViewModelFactory
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.auth2.NeuralRepo
+import timber.log.Timber
+
+/**
+ * The assisted factory supplies the OLT ip whose ONUs this screen lists.
+ */
+@HiltViewModel(assistedFactory = GponOltDetailViewModelFactory::class)
+class GponOltDetailViewModel @AssistedInject constructor(
+    private val repo: NeuralRepo,
+    @ApplicationContext private val appContext: Context,
+    @Assisted val ip: String
+) : ViewModel() {
+
+    /**
+     * loading is meant for the first load and refreshing for reloads while data is already shown.
+     */
+    data class ListState(
+        val loading: Boolean = true,
+        val refreshing: Boolean = false,
+        val data: GponOnusResponse? = null,
+        val error: String? = null
+    )
+
+    data class SheetState(
+        val onu: GponOnu? = null,
+        val opticalLoading: Boolean = false,
+        val optical: GponOnuOpticalResponse? = null,
+        val opticalError: String? = null
+    )
+
+    private val mutableListState = MutableStateFlow(ListState())
+    val listState: StateFlow<ListState> = mutableListState.asStateFlow()
+
+    private val mutableSheetState = MutableStateFlow(SheetState())
+    val sheetState: StateFlow<SheetState> = mutableSheetState.asStateFlow()
+
+    private val mutableSelection = MutableStateFlow<GponOnu?>(null)
+    val selection: StateFlow<GponOnu?> = mutableSelection.asStateFlow()
+
+    private val mutableDetail = MutableStateFlow<GponOnuOpticalResponse?>(null)
+    val detail: StateFlow<GponOnuOpticalResponse?> = mutableDetail.asStateFlow()
+
+    private val mutableOpticalLoading = MutableStateFlow(false)
+    val opticalLoading: StateFlow<Boolean> = mutableOpticalLoading.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            loadOnuList()
+        }
+    }
+
+    /** Tarik daftar ONU untuk OLT ini ke listState. */
+    private suspend fun loadOnuList() {
+        // Example: after one successful load, data is non-null, so the next call sets refreshing
+        // instead of loading and the list stays visible.
+        val first = mutableListState.value.data == null
+        mutableListState.value = mutableListState.value.copy(
+            loading = first,
+            refreshing = !first,
+            error = null
+        )
+
+        val list = try {
+            repo.fetchGponOnus(ip)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Timber.tag("GponVM").e(e, "gpon-onus fetch failed")
+            val current = mutableListState.value
+            mutableListState.value = current.copy(
+                loading = false,
+                refreshing = false,
+                error = if (current.data == null) e.message else current.error
+            )
+            return
+        }
+
+        // A fresh ListState on success drops any earlier error.
+        mutableListState.value = ListState(loading = false, refreshing = false, data = list, error = null)
+    }
+
+    override fun onCleared() {}
+}

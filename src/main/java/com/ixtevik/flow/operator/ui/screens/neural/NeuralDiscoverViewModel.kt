@@ -1,0 +1,63 @@
+package com.ixtevik.flow.operator.ui.screens.neural
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ixtevik.flow.operator.DiscoveredOlt
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.auth2.NeuralRepo
+
+// ═══════════════════════════════════════════════════════════════════
+//  NeuralDiscoverViewModel — discovered OLT list and registration form
+// ═══════════════════════════════════════════════════════════════════
+
+@HiltViewModel
+class NeuralDiscoverViewModel @Inject constructor(
+    private val repository: NeuralRepo,
+    @ApplicationContext private val appContext: Context
+) : ViewModel() {
+    data class ListState(
+        val loading: Boolean = false,
+        val olts: List<DiscoveredOlt> = emptyList(),
+        val error: String? = null
+    )
+
+    /**
+     * uid is prefilled with "admin". All other text fields start empty, and vlan is kept as text
+     * here.
+     */
+    data class RegisterForm(
+        val olt: DiscoveredOlt? = null,
+        val uid: String = "admin", val pwd: String = "",
+        val location: String = "", val vlan: String = "",
+        val ssa: String = "", val circle: String = "",
+        val submitting: Boolean = false, val error: String? = null
+    )
+
+    private val _listState = MutableStateFlow(ListState())
+    val listState: StateFlow<ListState> = _listState.asStateFlow()
+
+    private val _formState = MutableStateFlow(RegisterForm())
+    val formState: StateFlow<RegisterForm> = _formState.asStateFlow()
+    private val _selection = MutableStateFlow<RegisterForm?>(null)
+    val selection: StateFlow<RegisterForm?> = _selection.asStateFlow()
+    /**
+     * Discovery starts as soon as the ViewModel is created, so the list fills without a user
+     * action.
+     */
+    init { discoverOlts() }
+
+    // ── Discover OLTs ─────────────────────────────────────────────────
+    fun discoverOlts(): Job =
+        viewModelScope.launch {
+            LoadOltListCoroutine(this@NeuralDiscoverViewModel)
+        }
+
+}

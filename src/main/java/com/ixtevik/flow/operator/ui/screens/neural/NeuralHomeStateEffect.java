@@ -1,0 +1,47 @@
+package com.ixtevik.flow.operator.ui.screens.neural;
+
+import x0.K1_2;
+
+/**
+ * Suspend block that starts or stops polling on the model, based on the list screen read from the
+ * state delegate.
+ */
+public final class NeuralHomeStateEffect extends N6.i implements U6.n_2 {
+    public final NeuralHomeViewModel $model;
+    public final K1_2 $state$delegate;
+
+    public NeuralHomeStateEffect(NeuralHomeViewModel neuralHomeViewModel, K1_2 stateDelegate,
+            L6.e_2<? super NeuralHomeStateEffect> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.$model = neuralHomeViewModel;
+        this.$state$delegate = stateDelegate;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n8.C_2 coroutineScope = (n8.C_2) obj;
+        return ((NeuralHomeStateEffect) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        // Each start gets a fresh instance that shares the same model and state delegate.
+        return new NeuralHomeStateEffect(this.$model, this.$state$delegate, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        // Poll only while the list screen is shown
+        switch (((NeuralHomeViewModel.ListScreen) this.$state$delegate.getValue()).ordinal()) {
+            case 0:
+                this.$model.startPolling();
+                break;
+            default:
+                this.$model.stopPolling();
+                break;
+        }
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,122 @@
+package com.ixtevik.flow.operator.ui.screens.neural
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ixtevik.flow.operator.OltSummary
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.neural.ui.NeuralHomePollJob
+import app.auth2.NeuralRepo
+
+// ═══════════════════════════════════════════════════════════════════
+//  NeuralHomeViewModel — polling via Job on viewModelScope
+// ═══════════════════════════════════════════════════════════════════
+
+@HiltViewModel
+class NeuralHomeViewModel @Inject constructor(
+    internal val repository: NeuralRepo,
+    @ApplicationContext internal val appContext: Context
+) : ViewModel() {
+    data class CredentialSheetState(
+        val olt: OltSummary? = null,
+        val uid: String = "",
+        val pwd: String = "",
+        val showPwd: Boolean = false,
+        val state: VerifyStatus = VerifyStatus.Idle,
+        val errorMsg: String? = null,
+        val make: String? = null,
+        val chipset: String = "EPON"
+    )
+
+    enum class ListScreen {
+        List,
+        Detail,
+        Discover,
+        SetupWizard
+    }
+
+    enum class VerifyStatus {
+        Idle,
+        Verifying,
+        Verified,
+        Failed
+    }
+
+    val olts = repository.olts
+
+    val liveStatus = repository.liveStatus
+
+    private val _screen = MutableStateFlow(ListScreen.List)
+    val screen: StateFlow<ListScreen> = _screen.asStateFlow()
+
+    private val _sheetOlt = MutableStateFlow<OltSummary?>(null)
+    val sheetOlt: StateFlow<OltSummary?> = _sheetOlt.asStateFlow()
+
+    /**
+     * Internal rather than private so the verifyCredentials extension in this package can write
+     * the sheet state directly.
+     */
+    internal val _sheetState = MutableStateFlow(CredentialSheetState())
+    val sheetState: StateFlow<CredentialSheetState> = _sheetState.asStateFlow()
+
+    internal val _message = MutableStateFlow<String?>(null)
+    val message: StateFlow<String?> = _message.asStateFlow()
+
+    private val _isRefreshing = MutableStateFlow(false)
+    val isRefreshing: StateFlow<Boolean> = _isRefreshing.asStateFlow()
+
+    // ── Polling job — cancelled when ViewModel clears ─────────────────
+    private var pollJob: Job? = null
+
+    /**
+     * Loading starts at construction, so the wizard check runs before any screen asks for data.
+     */
+    init {
+        loadOlts()
+    }
+
+    // ── Fetch OLT list; an empty list opens the setup wizard ──────────
+    fun loadOlts() {
+        viewModelScope.launch {
+            // The wizard opens only if the list screen is still showing when the fetch returns, so
+            // it never overrides Detail or Discover. A failed fetch leaves the screen unchanged.
+            repository.refreshOltList().onSuccess { olts ->
+                if (olts.isEmpty() && _screen.value == ListScreen.List)
+                    _screen.value = ListScreen.SetupWizard
+            }
+        }
+    }
+
+    // ── Start / stop polling ──────────────────────────────────────────
+    fun startPolling() {
+        // Starting again while a poll is active does nothing, so there is at most one poll job per
+        // ViewModel.
+        if (pollJob?.isActive == true) return
+        _isRefreshing.value = true
+        pollJob = viewModelScope.launch {
+            NeuralHomePollJob(this@NeuralHomeViewModel)
+        }
+    }
+
+    fun stopPolling() {
+        // Safe to call repeatedly or before any start. A null job is skipped, and the refresh flag
+        // still ends up false.
+        pollJob?.cancel()
+        pollJob = null
+        _isRefreshing.value = false
+    }
+
+    override fun onCleared() {
+        // Resets the refresh flag as well as cancelling the job.
+        stopPolling()
+    }
+
+    companion object {}
+}

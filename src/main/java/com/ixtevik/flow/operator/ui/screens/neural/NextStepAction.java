@@ -1,0 +1,20 @@
+package com.ixtevik.flow.operator.ui.screens.neural;
+
+import core.Unit;
+import functions.Function0;
+import jvm.FunctionReferenceImpl;
+
+public final class NextStepAction extends FunctionReferenceImpl implements Function0 {
+    public NextStepAction(Object obj) {
+        super(0, obj, NeuralSetupWizardViewModel.class, "next", "next()V", 0);
+    }
+
+    /**
+     * Bound reference that calls next() on the view model given as receiver.
+     */
+    @Override
+    public final Object invoke() {
+        ((NeuralSetupWizardViewModel) this.receiver).next();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixtevik.flow.operator.ui.screens.neural
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.OltOnboardRequest
+import kotlinx.coroutines.flow.update
+
+class OltOnboardCoroutine(
+    private val form: AddOltViewModel.UiState,
+    private val model: AddOltViewModel
+) {
+    suspend fun run()   {
+        val ip = form.ip.trim()
+        // Blank optional fields are sent as null rather than empty strings; the IP is only
+        // trimmed, never nulled.
+        val uid = form.username.trim().takeUnless { it.isBlank() }
+        val pwd = form.password.trim().takeUnless { it.isBlank() }
+        val desc = form.location.trim().takeUnless { it.isBlank() }
+        val nms = form.vlan.trim().takeUnless { it.isBlank() }
+        // ipband and net keep the request's defaults.
+        val body = OltOnboardRequest(
+            olt_ip = ip,
+            uid = uid,
+            pwd = pwd,
+            description = desc,
+            nms = nms,
+            save = form.saveAfter,
+        )
+        // Either outcome clears busy; success also clears any earlier error.
+        model.repo.onboardOlt(body)
+            .onSuccess { data -> model.mutableState.update { u -> u.copy(busy = false, error = null, result = data) } }
+            .onFailure { e -> model.mutableState.update { u ->
+                u.copy(busy = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), model.appContext)) } }
+    }
+}

@@ -1,0 +1,25 @@
+package com.ixtevik.flow.operator.ui.screens.neural;
+
+import core.Unit;
+import functions.Function0;
+
+public final class RemoveDeviceAction implements Function0 {
+    public final NeuralSetupWizardViewModel.OltItem item;
+    public final NeuralSetupWizardViewModel viewModel;
+
+    public RemoveDeviceAction(NeuralSetupWizardViewModel neuralSetupWizardViewModel, NeuralSetupWizardViewModel.OltItem oltItem) {
+        this.viewModel = neuralSetupWizardViewModel;
+        this.item = oltItem;
+    }
+
+    /**
+     * Passes the item's ip to startEdit on the view model. This class does not change the item
+     * list itself.
+     */
+    @Override
+    public final Object invoke() {
+        String ipOrEmpty = this.item.getIpOrEmpty();
+        this.viewModel.startEdit(ipOrEmpty);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package com.ixtevik.flow.operator.ui.screens.neural
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ixtevik.flow.operator.OltVlan
+import com.ixtevik.flow.operator.PortVlanConfigResponse
+import com.ixtevik.flow.operator.TagVlanPortChange
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import di.VlanManagerViewModelFactory
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.auth2.NeuralRepo
+
+/**
+ * The assisted ip is fixed per instance, and every repository call made by this view model and its
+ * extension functions targets it.
+ */
+@HiltViewModel(assistedFactory = VlanManagerViewModelFactory::class)
+class VlanManagerViewModel @AssistedInject constructor(
+    internal val repo: NeuralRepo,
+    @ApplicationContext internal val appContext: Context,
+    @Assisted val ip: String,
+) : ViewModel() {
+
+    // ── List state ────────────────────────────────────────────────────────────
+    data class ListState(
+        val loading: Boolean = true,
+        val vlans: List<OltVlan> = emptyList(),
+        val error: String? = null,
+    )
+
+    /**
+     * Internal rather than private so the extension functions in the other files of this package
+     * can write it.
+     */
+    internal val _listState = MutableStateFlow(ListState())
+    val listState: StateFlow<ListState> = _listState.asStateFlow()
+
+    // ── Create-VLAN inline form ────────────────────────────────────────────────
+    data class CreateForm(
+        val open: Boolean = false,
+        val vlanIdInput: String = "",
+        val description: String = "",
+        val submitting: Boolean = false,
+        val error: String? = null,
+    )
+
+    private val _createFormState = MutableStateFlow(CreateForm())
+    val createFormState: StateFlow<CreateForm> = _createFormState.asStateFlow()
+
+    // ── Tagging sheet ──────────────────────────────────────────────────────────
+    data class TaggingState(
+        val vlanId: Int? = null,
+        val vlanName: String = "",
+        val loading: Boolean = false,
+        val data: PortVlanConfigResponse? = null,
+        val error: String? = null,
+        // port index -> current tag in the editor
+        val portTags: Map<Int, Int> = emptyMap(),
+        val applying: Boolean = false,
+    )
+
+    /**
+     * Internal so applyTagging and loadPortVlanConfig can write it.
+     */
+    internal val _taggingState = MutableStateFlow(TaggingState())
+    val taggingState: StateFlow<TaggingState> = _taggingState.asStateFlow()
+
+    // ── Search & paging ────────────────────────────────────────────────────────
+    private val _searchQuery = MutableStateFlow("")
+    val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
+
+    private val _pageSize = MutableStateFlow(50)
+    val pageSize: StateFlow<Int> = _pageSize.asStateFlow()
+
+    // ── Shared transient messages ──────────────────────────────────────────────
+    private val _errorState = MutableStateFlow<String?>(null)
+    val errorState: StateFlow<String?> = _errorState.asStateFlow()
+
+    private val _infoState = MutableStateFlow<String?>(null)
+    val infoState: StateFlow<String?> = _infoState.asStateFlow()
+
+    /**
+     * Internal and shared, so any operation can overwrite it; only the latest message is kept.
+     */
+    internal val _message = MutableStateFlow<String?>(null)
+    val message: StateFlow<String?> = _message.asStateFlow()
+
+    /**
+     * The list loads on creation, which is why ListState starts with loading = true.
+     */
+    init {
+        loadVlans()
+    }
+
+    // Opens the tagging sheet for a VLAN and loads its port configuration.
+    fun openTagging(vlanId: Int, vlanName: String) {
+        // 1..4094 is the usable 802.1Q VLAN ID range. An out-of-range ID only sets a message and
+        // leaves the tagging sheet unchanged.
+        if (vlanId in 1..4094) {
+            // The whole state is replaced, which drops the previous VLAN's data and edits before
+            // the new load.
+            _taggingState.value = TaggingState(vlanId = vlanId, vlanName = vlanName, loading = true)
+            viewModelScope.launch { loadPortVlanConfig(vlanId) }
+            return
+        }
+        _message.value = "Invalid VLAN ID: $vlanId"
+    }
+
+    // Ports whose edited tag differs from the tag reported by the server.
+    fun buildPortChanges(): List<TagVlanPortChange> {
+        // With no loaded data, for example while loading or after a failure, there is never
+        // anything to apply.
+        val data = _taggingState.value.data ?: return emptyList()
+        // An index the server did not report maps to null, so any edit for it counts as a change.
+        // For a duplicate index, the last port wins.
+        val serverTags = data.ports.orEmpty().associate { port -> port.index to port.tag }
+        // For example, server {1→10, 2→20} and edits {1→10, 2→30} give one change: (2, 30).
+        return _taggingState.value.portTags
+            .filter { (index, tag) -> serverTags[index] != tag }
+            .map { (index, tag) -> TagVlanPortChange(index, tag) }
+    }
+
+    /**
+     * Each call starts a new fetch without cancelling an earlier one, so the last to finish wins.
+     */
+    fun loadVlans() {
+        viewModelScope.launch { fetchVlans() }
+    }
+
+    fun setPortTag(index: Int, tag: Int) {
+        val current = _taggingState.value
+        // Adding a pair replaces any existing tag for that index.
+        _taggingState.value = current.copy(portTags = _taggingState.value.portTags + (index to tag))
+    }
+
+}

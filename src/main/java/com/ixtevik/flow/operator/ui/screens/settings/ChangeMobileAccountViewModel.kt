@@ -1,0 +1,58 @@
+package com.ixtevik.flow.operator.ui.screens.settings
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.OperatorApi
+import app.auth.SessionRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.auth2.SessionManager
+
+/**
+ * State holder for the change-mobile-account sheet. On start it fills in the account's
+ * current mobile from the stored session.
+ */
+@HiltViewModel
+class ChangeMobileAccountViewModel @Inject constructor(
+    private val api: OperatorApi,
+    private val tokenStore: SessionRepository,
+    private val userRepository: SessionManager,
+    @ApplicationContext private val appContext: Context,
+) : ViewModel() {
+
+    /**
+     * currentMobile stays null until the stored session is read. It also stays null when the
+     * session or its mobile is absent.
+     */
+    data class State(
+        val currentMobile: String? = null,
+        val newMobile: String = "",
+        val otpSent: Boolean = false,
+        val otp: String = "",
+        val busy: Boolean = false,
+        val error: String? = null,
+        val info: String? = null,
+        val done: Boolean = false,
+    )
+
+    /**
+     * Only this class writes state. Callers see the read-only uiState.
+     */
+    private val _state = MutableStateFlow(State())
+    val uiState: StateFlow<State> = _state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // This runs once per view model instance. A null session leaves currentMobile null
+            // rather than failing.
+            _state.update { it.copy(currentMobile = tokenStore.getSession()?.mobile) }
+        }
+    }
+}

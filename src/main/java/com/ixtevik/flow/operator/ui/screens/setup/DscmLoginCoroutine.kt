@@ -1,0 +1,61 @@
+package com.ixtevik.flow.operator.ui.screens.setup
+
+import android.widget.Toast
+import app.api.ErrorMapper
+import com.ixtevik.flow.operator.R
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.speech.ResultMessageFormatter
+import timber.log.Timber
+
+internal suspend fun SetupWizardViewModel.dscmLoginCoroutine(state: SetupWizardViewModel.UiState) {
+    // The operator login is checked first, and the master login only if it passes. An unreachable
+    // server and a rejected login get different messages, and every exit clears dscmVerifying.
+    val operatorOk = credentialsRepository.verifyDscm(state.dscmUsername, state.dscmPassword)
+        .getOrElse {
+            mutableState.update { current -> current.copy(dscmVerifying = false, dscmError = "Couldn't reach DSCM to verify right now — check your connection and try again.") }
+            return
+        }
+    if (!operatorOk) {
+        mutableState.update { it.copy(dscmVerifying = false, dscmError = "DSCM login failed — check the operator username and password.") }
+        return
+    }
+    // The master username is trimmed here and when saved. Its password is used as entered.
+    val masterOk = credentialsRepository.verifyDscm(state.masterUsername.trim(), state.masterPassword)
+        .getOrElse {
+            mutableState.update { current -> current.copy(dscmVerifying = false, dscmError = "Couldn't reach DSCM to verify right now — check your connection and try again.") }
+            return
+        }
+    if (!masterOk) {
+        mutableState.update { it.copy(dscmVerifying = false, dscmError = "Master/owner DSCM login failed — check the master login ID and password.") }
+        return
+    }
+    // Credentials are saved only after both logins verify.
+    val save = credentialsRepository.saveCredentials(
+        dscmUsername = state.dscmUsername,
+        dscmPassword = state.dscmPassword,
+        teevraLogin = state.masterUsername.trim(),
+        teevraPassword = state.masterPassword,
+        portalStoreIdentifier = state.masterPassword,
+        appPassword = state.accountPassword
+    )
+    save.onSuccess {
+        Toast.makeText(context, context.getString(R.string.setup_done_toast), Toast.LENGTH_LONG).show()
+        // Start warming the DSCM cache unless a warm-up is already running.
+        val warmup = dscmWarmupRepository
+        val running = warmup.warmupJob
+        // A finished or never-started job is replaced. The new one runs in the repository's scope,
+        // not this coroutine.
+        if (running != null && running.isActive) {
+            Timber.tag("DscmWarmup").d("prewarm: already warming, skip")
+        } else {
+            Timber.tag("DscmWarmup").i("prewarm: starting DSCM cache warm")
+            warmup.warmupJob = warmup.scope.launch { warmup.warmCache(20, 4000L) }
+        }
+        // The step advances only after a successful save. A save failure keeps the user here with
+        // the mapped error.
+        mutableState.update { it.copy(step = SetupWizardViewModel.Step.StaffAdd, dscmVerifying = false) }
+    }.onFailure {
+        mutableState.update { current -> current.copy(dscmVerifying = false, dscmError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(it), context)) }
+    }
+}

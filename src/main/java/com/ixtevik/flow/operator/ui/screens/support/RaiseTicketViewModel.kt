@@ -1,0 +1,30 @@
+package com.ixtevik.flow.operator.ui.screens.support
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import app.auth2.SupportRepository
+import app.support.ui.RaiseTicketUi
+
+/**
+ * Hilt supplies the repository and the application context. Holding the application context rather
+ * than an Activity keeps no screen alive through this ViewModel.
+ */
+@HiltViewModel
+class RaiseTicketViewModel @Inject constructor(
+    private val repo: SupportRepository,
+    @ApplicationContext private val appContext: Context,
+) : ViewModel() {
+    /** Categories offered when raising a ticket. */
+    val categories = listOf("General", "Bug", "Tool issue", "Feature request", "Performance", "Billing")
+    /**
+     * State starts from the RaiseTicketUi defaults and is exposed read-only.
+     */
+    private val _state = MutableStateFlow(RaiseTicketUi())
+    val state: StateFlow<RaiseTicketUi> = _state.asStateFlow()
+}

@@ -1,0 +1,33 @@
+package com.ixtevik.flow.operator.ui.screens.support
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.auth2.SupportRepository
+import app.support.ui.SupportTicketLoadTask
+import app.support.ui.TicketDetailUi
+
+@HiltViewModel
+class SupportDetailViewModel @Inject constructor(
+    private val repo: SupportRepository,
+    @ApplicationContext private val appContext: Context,
+) : ViewModel() {
+    private val _state = MutableStateFlow(TicketDetailUi())
+    val state: StateFlow<TicketDetailUi> = _state.asStateFlow()
+
+    /**
+     * Loading is marked and any previous error cleared synchronously, before the fetch is handed
+     * to SupportTicketLoadTask. Each call launches a new task, so repeated calls can overlap.
+     */
+    fun loadTicket(id: String, withComments: Boolean) {
+        _state.value = _state.value.copy(loading = true, error = null)
+        viewModelScope.launch { SupportTicketLoadTask(withComments, this@SupportDetailViewModel, id)() }
+    }
+}

@@ -1,0 +1,25 @@
+package com.ixtevik.flow.operator.ui.screens.support
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import app.auth2.SupportRepository
+import app.support.ui.TicketListUi
+
+@HiltViewModel
+class SupportListViewModel @Inject constructor(
+    private val repo: SupportRepository,
+    @ApplicationContext private val appContext: Context,
+) : ViewModel() {
+    /**
+     * State starts from the TicketListUi defaults and is exposed read-only, so only this ViewModel
+     * can replace it.
+     */
+    private val _state = MutableStateFlow(TicketListUi())
+    val state: StateFlow<TicketListUi> = _state.asStateFlow()
+}

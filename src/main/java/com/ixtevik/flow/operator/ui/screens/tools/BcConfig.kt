@@ -1,0 +1,19 @@
+package com.ixtevik.flow.operator.ui.screens.tools
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Any field absent from the JSON takes the default declared here.
+ */
+@JsonClass(generateAdapter = true)
+data class BcConfig(
+    val enabled: Boolean = false,
+    val sendDay: Int = 5,
+    val sendHour: Int = 10,
+    val dailyScanHour: Int = 7,
+    val lang: String = "mr-en",
+    val signoff: String = "Acme",
+    val payLink: String = "",
+    val dailyCap: Int = 300,
+    val live: Boolean = false,
+)

@@ -1,0 +1,14 @@
+package com.ixtevik.flow.operator.ui.screens.tools
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * All fields default to null, so JSON with any subset of these keys parses.
+ */
+@JsonClass(generateAdapter = true)
+data class BcSample(
+    val to: String? = null,
+    val name: String? = null,
+    val due: Double? = null,
+    val text: String? = null,
+)

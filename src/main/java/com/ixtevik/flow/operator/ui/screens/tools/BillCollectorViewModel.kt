@@ -1,0 +1,46 @@
+package com.ixtevik.flow.operator.ui.screens.tools
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.OperatorApi
+import app.ui.tools.BillAgentUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+internal class BillCollectorViewModel @Inject constructor(
+    private val api: OperatorApi,
+    @ApplicationContext private val appContext: Context,
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(BillAgentUiState())
+    val stateFlow: StateFlow<BillAgentUiState> = _state.asStateFlow()
+
+    /**
+     * Runs once per ViewModel instance in viewModelScope, so the work is cancelled when the
+     * ViewModel is cleared.
+     */
+    init {
+        viewModelScope.launch {
+            BillCollectorViewModelInit(
+                api = api,
+                appContext = appContext,
+                _state = _state,
+            )
+        }
+    }
+
+    /**
+     * Only showSettings changes; copy keeps every other field of the current state.
+     */
+    fun dismissSettings() {
+        _state.update { it.copy(showSettings = false) }
+    }
+}

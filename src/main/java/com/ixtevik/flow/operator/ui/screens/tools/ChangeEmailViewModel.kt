@@ -1,0 +1,24 @@
+package com.ixtevik.flow.operator.ui.screens.tools
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import app.api.ContactEmailApi
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+@HiltViewModel
+internal class ChangeEmailViewModel @Inject constructor(
+    private val api: ContactEmailApi,
+    @ApplicationContext private val appContext: Context,
+) : ViewModel() {
+    /**
+     * Only this private flow is writable; screens read it through stateFlow, starting from
+     * ChangeEmailUiState defaults.
+     */
+    private val _state = MutableStateFlow(ChangeEmailUiState())
+    val stateFlow: StateFlow<ChangeEmailUiState> = _state.asStateFlow()
+}

@@ -1,0 +1,36 @@
+package com.ixtevik.flow.operator.ui.screens.tools
+
+import android.content.Context
+import com.ixtevik.flow.operator.BillHistoryItem
+import com.ixtevik.flow.operator.BillPdfRequest
+import app.auth2.JobRepository
+import kotlinx.coroutines.flow.update
+
+suspend fun FtthBillViewModel.downloadBillJob(
+    phoneNumber: String,
+    billTab: FtthBillViewModel.BillState,
+    historyItem: BillHistoryItem,
+    context: Context,
+) {
+    val credentials = credentialsStore.loadCredentials()
+    // With incomplete credentials no request is sent; needsCreds asks the user for them instead.
+    if (!credentials.isComplete) {
+        _state.update { it.copy(needsCreds = true) }
+        return
+    }
+    // Earlier save and download results are cleared before polling starts.
+    _state.update {
+        it.copy(
+            downloadingBillId = phoneNumber,
+            savedTo = null,
+            savedUri = null,
+            saveError = null,
+            downloadError = null,
+        )
+    }
+    JobRepository.pollJob(jobClient) {
+        api.getBillPdf(
+            BillPdfRequest(billTab.landline.trim(), historyItem, credentials.username, credentials.password)
+        )
+    }.collect(FtthBillEventHandler(viewModel = this, context = context))
+}

@@ -1,0 +1,64 @@
+package com.ixtevik.flow.operator.ui.screens.tools
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.OperatorApi
+import com.ixtevik.flow.operator.FtthDetailsRequest
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import app.auth2.IdleState
+import app.auth2.JobRepository
+import app.auth2.UiState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class FtthDetailsViewModel @Inject constructor(
+    private val api: OperatorApi,
+    private val jobClient: JobRepository,
+) : ViewModel() {
+
+    data class State(
+        val landline: String = "",
+        val landlineError: String? = null,
+        val job: UiState = IdleState,
+    ) {
+        /**
+         * Submission is blocked while a job is running, so a repeated tap cannot start a second
+         * poll.
+         */
+        val isSubmittable: Boolean
+            get() = landline.isNotBlank() && landlineError == null && !job.isRunning
+    }
+
+    private val _state = MutableStateFlow(State())
+    val state: StateFlow<State> = _state.asStateFlow()
+
+    private var submitJob: Job? = null
+
+    fun updateLandline(v: String) = _state.update {
+        it.copy(
+            landline = v,
+            // Reactive: blank errors only once the operator has typed.
+            landlineError = if (v.isBlank()) "Required" else null,
+        )
+    }
+
+    fun submit() {
+        val s = _state.value
+        if (!s.isSubmittable) return
+        // Cancelling the previous poll ends its collect, so an older job cannot overwrite the
+        // state of a newer one.
+        submitJob?.cancel()
+        submitJob = viewModelScope.launch {
+            // This uses the landline snapshot taken before launch. Each UiState the poll emits
+            // replaces job.
+            jobClient.pollJob { api.ftthDetails(FtthDetailsRequest(landline = s.landline)) }
+                .collect { ui -> _state.update { it.copy(job = ui) } }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixtevik.flow.operator.ui.screens.tools
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import app.api.OrderTrackingApi
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+@HiltViewModel
+class OrderTrackingViewModel @Inject constructor(
+    private val api: OrderTrackingApi,
+    @ApplicationContext private val appContext: Context,
+) : ViewModel() {
+    /**
+     * Only the read-only uiState is exposed, so state changes can come only from inside this view
+     * model.
+     */
+    private val _state = MutableStateFlow(OrderTrackingUiState())
+    val uiState = _state.asStateFlow()
+}

@@ -1,0 +1,9 @@
+package com.ixtevik.flow.operator.ui.screens.tools
+
+import app.auth2.JobRepository
+import com.ixtevik.flow.operator.FtthDetailsRequest
+
+private suspend fun FtthDetailsViewModel.RecomposeUpdate(state: FtthDetailsViewModel.DetailsState) {
+    // The landline is trimmed so leading or trailing spaces never reach the request.
+    JobRepository.launch(jobClient) { api.getFtthDetails(FtthDetailsRequest(state.landline.trim())) }.collect(FtthDetailsCollector(this@RecomposeUpdate))
+}

@@ -1,0 +1,22 @@
+package com.ixtevik.flow.operator.ui.screens.tools
+
+import app.api.OperatorApi
+import app.auth.CredentialRepository
+import app.auth2.JobRepository
+import com.ixtevik.flow.operator.VoicePasswordRequest
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class VoicePasswordViewModel @Inject constructor(
+    private val api: OperatorApi,
+    credsStore: CredentialRepository,
+    client: JobRepository,
+) : LandlineToolViewModel(credsStore, client) {
+
+    /**
+     * Sends only the landline, name and order number; this tool takes no extra input field.
+     */
+    override suspend fun runRequest(landline: String, name: String, orderNbr: String): Any =
+        api.changeVoicePassword(VoicePasswordRequest(landlineNbr = landline, name = name, orderNbr = orderNbr))
+}

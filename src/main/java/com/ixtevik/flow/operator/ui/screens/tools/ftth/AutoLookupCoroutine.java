@@ -1,0 +1,44 @@
+package com.ixtevik.flow.operator.ui.screens.tools.ftth;
+
+/**
+ * Coroutine body that asks the view model to load the guided config when the captured state shows
+ * none loaded and none loading.
+ */
+public final class AutoLookupCoroutine extends N6.i implements U6.n_2 {
+    public final FtthConversionViewModel.ConversionUiState $state;
+    public final FtthConversionViewModel $viewModel;
+
+    public AutoLookupCoroutine(FtthConversionViewModel.ConversionUiState conversionUiState, FtthConversionViewModel ftthConversionViewModel, L6.e_2<? super AutoLookupCoroutine> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.$state = conversionUiState;
+        this.$viewModel = ftthConversionViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n8.C_2 coroutineScope = (n8.C_2) obj;
+        return ((AutoLookupCoroutine) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        // Each call builds a fresh instance with the same captured state and view model, so a
+        // restart checks that same snapshot again.
+        return new AutoLookupCoroutine(this.$state, this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        FtthConversionViewModel.ConversionUiState uiState = this.$state;
+        // Tests the state captured at creation, not the current one; together the two conditions
+        // stop a second request while a load is pending or finished.
+        if (uiState.guidedConfig == null && !uiState.guidedConfigLoading) {
+            // Mask 3 sets bits 0 and 1, so both optional arguments take their defaults and the
+            // null and false passed here are ignored.
+            FtthConversionViewModel.loadGuidedConfig$default(this.$viewModel, null, false, 3);
+        }
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package com.ixtevik.flow.operator.ui.screens.tools.ftth;
+
+import com.ixtevik.flow.operator.V3Gate;
+import com.ixtevik.flow.operator.V3LookupResponse;
+
+import q8.C0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Function reference to FtthConversionViewModel.guidedGoToStep2. The receiver must be that view
+ * model.
+ */
+public final class GuidedGoToStep2Action extends FunctionReferenceImpl implements Function0 {
+    public GuidedGoToStep2Action(Object obj) {
+        super(0, obj, FtthConversionViewModel.class, "guidedGoToStep2", "guidedGoToStep2()V", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Object value;
+        V3Gate gate;
+        C0_2 mutableStateFlow = ((FtthConversionViewModel) this.receiver).state;
+        V3LookupResponse v3LookupResponse = ((FtthConversionViewModel.UiState) mutableStateFlow.getValue()).guidedLookup;
+        // Does nothing unless a guided lookup exists, has a gate, and that gate is convertible.
+        if (v3LookupResponse != null && (gate = v3LookupResponse.getGate()) != null && gate.getConvertible()) {
+            // Retry the update until the state flow accepts it.
+            do {
+                // Writes 2 as the second copy argument. With the copy$default mask -3, every other
+                // field keeps its current value.
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.h(value, FtthConversionViewModel.UiState.copy$default((FtthConversionViewModel.UiState) value, null, 2, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -3, 65535)));
+        }
+        return Unit.INSTANCE;
+    }
+}

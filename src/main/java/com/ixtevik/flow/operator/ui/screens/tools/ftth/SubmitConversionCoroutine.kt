@@ -1,0 +1,56 @@
+package com.ixtevik.flow.operator.ui.screens.tools.ftth
+
+import androidx.lifecycle.viewModelScope
+import app.api.ErrorMapper
+import com.ixtevik.flow.operator.V1LookupResponse
+import com.ixtevik.flow.operator.V3PlanInfo
+import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel.UiState
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.auth2.FtthRepository
+import app.speech.ResultMessageFormatter
+
+/**
+ * Both outcomes clear submitting; success stores the convert response, failure leaves it
+ * untouched.
+ */
+internal suspend fun FtthConversionViewModel.submitConversion(response: V1LookupResponse, plan: V3PlanInfo, s: UiState) {
+    repo.convert(
+        landline = response.landlineNumber,
+        price = plan.price,
+        quickExchangeCode = s.quickExchangeCode,
+    ).onSuccess { convert ->
+        _state.update { it.copy(submitting = false, convertResponse = convert) }
+        postMessage("Conversion submitted!")
+    }.onFailure { ex: Throwable ->
+        // A point-of-no-return failure is recognised by the repository flag or by the error text.
+        val ponr = (ex as? FtthRepository.FtthException)?.ponr == true ||
+            (ex.message ?: "").contains("\"ponr\":true") ||
+            (ex.message ?: "").contains("PONR", ignoreCase = true)
+        // An expired lookup is refreshed instead of being reported as a failure.
+        if ((ex.message ?: "").contains("lookup expired", ignoreCase = true)) {
+            // Launched separately so the state reset and the new lookup below do not wait for the
+            // message.
+            viewModelScope.launch { emitMessage("Session expired \u00e2\u20ac\u201d refreshing customer\u00e2\u20ac\u00a6") }
+            _state.update {
+                it.copy(
+                    submitting = false,
+                    submitError = "Lookup refreshed. Please review and submit again.",
+                )
+            }
+            // Repeats the lookup for the same landline, so the user reviews fresh data before
+            // submitting again.
+            lookupCustomer(response.landlineNumber)
+        } else {
+            // Any other failure becomes a user-facing status text, with submitPonr showing whether
+            // it hit the point of no return.
+            _state.update {
+                it.copy(
+                    submitting = false,
+                    submitError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(ex), appContext),
+                    submitPonr = ponr,
+                )
+            }
+        }
+    }
+}

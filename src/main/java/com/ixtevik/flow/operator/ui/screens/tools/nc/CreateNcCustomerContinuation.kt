@@ -1,0 +1,64 @@
+package com.ixtevik.flow.operator.ui.screens.tools.nc
+
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.NcCreateCustomerRequest
+import kotlinx.coroutines.flow.update
+
+internal suspend fun NcWizardViewModel.CreateNcCustomerContinuation(form: NcWizardViewModel.FormData, customerPhone: String) {
+        // Same mapping as account creation: only "Male" and "Female" are shortened.
+        val genderValue = when (form.gender) {
+            "Male" -> "M"
+            "Female" -> "F"
+            else -> form.gender
+        }
+        // A blank email goes out as null.
+        val emailFinal = if (form.email.isBlank()) null else form.email
+        val pinCode = form.resolvedAddress?.pinCode
+        // Hierarchy names from addressPath (Country=0, State=1, District=2)
+        val path = form.addressPath
+        // getOrNull lets a path shorter than three levels pass without throwing, so missing levels
+        // are sent as null.
+        val country = path.getOrNull(0)?.addressName
+        val state = path.getOrNull(1)?.addressName
+        val district = path.getOrNull(2)?.addressName
+        val postOffice = form.selectedAddress?.addressName
+        val postOfficeId = form.selectedAddress?.addressId
+        val exCode = form.resolvedAddress?.exchangeCode
+        // uidaiInfo is filled only for certificate type "41". Every other type sends an empty
+        // string.
+        val uidaiInfo = if (form.certType == "41") "UIDAI GOI" else ""
+
+        // customerPhone goes out as alternateMobile, while mobileNo comes from the form.
+        val request = NcCreateCustomerRequest(
+            firstName = form.firstName, middleName = form.middleName, lastName = form.lastName,
+            gender = genderValue, title = form.title, certificateType = form.certType,
+            certificateNo = form.certNbr, occupation = form.occupation,
+            maritalStatus = form.maritalStatus, incomeGroup = form.incomeGroup,
+            category = "2", mobileNo = form.mobile, emailId = emailFinal,
+            idProof = form.idProofDocId, alternateMobile = customerPhone, pinCode = pinCode,
+            country = country, state = state, district = district,
+            postOffice = postOffice, postOfficeId = postOfficeId,
+            houseNo = form.houseNo, road = form.road,
+            exchangeId = exCode, uidaiInfo = uidaiInfo
+        )
+        repository.createCustomer(request)
+            .onSuccess { resp ->
+                _uiState.update {
+                    // Null ids in the response are stored as "", so later steps read "" rather
+                    // than null.
+                    it.copy(
+                        form = it.form.copy(
+                            custId = resp.custId ?: "", custCode = resp.custCode ?: "",
+                            addressId = resp.addressId ?: "", contactManId = resp.contactManId ?: "",
+                        ),
+                        creatingCustomer = false,
+                    )
+                }
+                submitOrder("Customer created: ${resp.custCode}")
+            }
+            .onFailure { e ->
+                _uiState.update { it.copy(creatingCustomer = false) }
+                searchPinCode(ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext))
+            }
+}

@@ -1,0 +1,42 @@
+package com.ixtevik.flow.operator.ui.screens.tools.nc;
+
+import com.ixtevik.flow.operator.NcAddressItem;
+
+/** Resolves an address from the address path when no address is resolved yet. */
+public final class NcAddressAutoSelect extends N6.i implements U6.n_2 {
+    public final NcWizardViewModel viewModel;
+
+    public NcAddressAutoSelect(NcWizardViewModel model, L6.e_2<? super NcAddressAutoSelect> continuation) {
+        super(2, (L6.e_2) continuation);
+        viewModel = model;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        n8.C_2 scope = (n8.C_2) scopeArg;
+        return ((NcAddressAutoSelect) o((L6.e_2) continuationArg, scope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+        // Each call builds a fresh instance. The value argument is not used.
+        return new NcAddressAutoSelect(viewModel, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // This body never suspends, so it always completes in one pass and returns Unit.
+        M6.a_2 suspended = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(result);
+        NcWizardViewModel model = viewModel;
+        // The form is read from the state current when this runs.
+        NcWizardViewModel.FormData form = ((NcWizardViewModel.UiState) model.mutableUiState.getValue()).form;
+        // An address that is already resolved is left as it is. Otherwise resolveAddress is called
+        // with the item's id, or with null when the call returns none.
+        if (form.resolvedAddress == null) {
+            NcAddressItem item = (NcAddressItem) H6.K_2.S(form.addressPath);
+            model.resolveAddress(item != null ? item.getAddressId() : null);
+        }
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,388 @@
+package com.ixtevik.flow.operator.ui.screens.tools.nc
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ixtevik.flow.operator.NcAccountInitResponse
+import com.ixtevik.flow.operator.NcAccountSubType
+import com.ixtevik.flow.operator.NcAddressItem
+import com.ixtevik.flow.operator.NcCatalogPlan
+import com.ixtevik.flow.operator.NcChargeItem
+import com.ixtevik.flow.operator.NcFranchiseInfoResponse
+import com.ixtevik.flow.operator.NcInitResponse
+import com.ixtevik.flow.operator.NcNumberItem
+import com.ixtevik.flow.operator.NcPayOption
+import com.ixtevik.flow.operator.NcSubmitOrderRequest
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.auth2.NcRepository
+
+/**
+ * All loads run in viewModelScope, so they are cancelled when the ViewModel is cleared. The form
+ * persists across wizard steps while the ViewModel lives.
+ */
+@HiltViewModel
+class NcWizardViewModel @Inject constructor(
+    private val repository: NcRepository,
+    @ApplicationContext private val appContext: Context,
+) : ViewModel() {
+
+    enum class PlanRegion { All, URBAN, RURAL }
+
+    // ---- Form State (accumulated across steps) ----
+
+    data class FormData(
+        // Customer
+        val firstName: String = "",
+        val middleName: String = "",
+        val lastName: String = "",
+        val gender: String = "",
+        val title: String = "",
+        val certType: String = "41",
+        val certNbr: String = "",
+        val useIdAsAddress: Boolean = true,
+        val addressCertType: String = "41",
+        val addressCertNbr: String = "",
+        val occupation: String = "",
+        val maritalStatus: String = "",
+        val incomeGroup: String = "",
+        val classification: String = "2",
+
+        // Address Selection
+        val selectedAddress: NcAddressItem? = null,
+        val addressPath: List<NcAddressItem> = emptyList(),
+        val resolvedAddress: ResolvedAddress? = null,
+
+        // Customer Details + OTP
+        val houseNo: String = "",
+        val road: String = "",
+        val landmark: String = "",
+        val mobile: String = "",
+        val email: String = "",
+        val securityCode: String = "",
+        val otpVerified: Boolean = false,
+        val docId: String = "",
+        val idProofDocId: String = "",
+        val addressProofDocId: String = "",
+
+        // Customer IDs
+        val custId: String = "",
+        val custCode: String = "",
+        val addressId: String = "",
+        val acctId: String = "",
+        val accountCode: String = "",
+        val contactManId: String = "",
+
+        // Plan
+        val selectedPlan: NcCatalogPlan? = null,
+
+        // Number
+        val selectedNumber: NcNumberItem? = null,
+
+        // Service Config
+        val serviceConfig: ServiceConfig = ServiceConfig(),
+
+        // Submit
+        val orderNbr: String = "",
+        val charges: List<NcChargeItem> = emptyList(),
+    )
+
+    /**
+     * Filled once an address is resolved. buildSubmitRequest needs it to be non-null.
+     */
+    data class ResolvedAddress(
+        val stdCode: String = "",
+        val exchangeCode: String = "",
+        val pinCode: String = "",
+        val partyCode: String = "",
+        val partyName: String = "",
+        val franchiseName: String = "",
+        val frServiceCode: String = "",
+        val franchiseType: String = "",
+        val stdAddrId: String = "",
+        val areaId: String = "",
+        val defFtthExchId: String = "",
+        val iType: String = "",
+        val gstStateCode: String = "",
+        val district: String = "",
+        val blockName: String = "",
+    )
+
+    /**
+     * These flags are "Y"/"N" strings, except clipFacility, which is a Boolean.
+     */
+    data class ServiceConfig(
+        val voiceInstallRequired: String = "N",
+        val clipFacility: Boolean = true,
+        val bharatnetConnection: String = "N",
+        val bharatnetCategory: String = "OTHER",
+        val wifiRoaming: String = "N",
+        val ontInstallRequired: String = "Y",
+    )
+
+    /**
+     * Single immutable screen state. Every change goes through a copy on _uiState.
+     */
+    data class UiState(
+        val step: Int = 0,
+        val form: FormData = FormData(),
+
+        // PIN code search
+        val pinCodeSearch: String = "",
+        val pinCodeSearchActive: Boolean = false,
+
+        // Init data
+        val initLoading: Boolean = false,
+        val initData: NcInitResponse? = null,
+
+        // Address
+        val addressLoading: Boolean = false,
+        val addressOptions: List<NcAddressItem> = emptyList(),
+        val resolvingAddress: Boolean = false,
+
+        // OTP + doc upload
+        val sendingOtp: Boolean = false,
+        val verifyingOtp: Boolean = false,
+        val otpEntered: String = "",
+        val otpSent: Boolean = false,
+        val otpTimerSeconds: Int = 0,
+        val uploadingId: Boolean = false,
+        val uploadingAddr: Boolean = false,
+        val idPreviewBase64: String? = null,
+        val addrPreviewBase64: String? = null,
+
+        // Customer creation
+        val creatingCustomer: Boolean = false,
+
+        // Account
+        val accountInitLoading: Boolean = false,
+        val accountInitData: NcAccountInitResponse? = null,
+        val accountType: String = "INDIVIDUAL",
+        val accountSubType: String = "OTHERS",
+        val subTypes: List<NcAccountSubType> = emptyList(),
+        val loadingSubTypes: Boolean = false,
+        val nomineeName: String = "BSNL",
+        val nomineeRelation: String = "BSNL",
+        val billDeliveryMethod: String = "B",
+        val paymentMethod: String = "3",
+        val billingEmail: String = "",
+        val creatingAccount: Boolean = false,
+
+        // Plans + Numbers
+        val franchiseLoading: Boolean = false,
+        val franchiseInfo: NcFranchiseInfoResponse? = null,
+        val plansLoading: Boolean = false,
+        val plans: List<NcCatalogPlan> = emptyList(),
+        val planFilter: PlanRegion = PlanRegion.All,
+        val numbersLoading: Boolean = false,
+        val loadingMoreNumbers: Boolean = false,
+        val numbers: List<NcNumberItem> = emptyList(),
+        val numbersPage: Int = 1,
+        val numbersHasMore: Boolean = true,
+        val numberPrefixMode: Boolean = false,
+        val numberFilter: String = "",
+        val pendingNumber: NcNumberItem? = null,
+        val reservingNumber: Boolean = false,
+        val numberReservedTimer: Int = 0,
+
+        // Preview + Submit
+        val previewing: Boolean = false,
+        val submitting: Boolean = false,
+        val submitted: Boolean = false,
+        val submitError: String? = null,
+    )
+
+    private val _uiState = MutableStateFlow(UiState())
+    /**
+     * Read-only view, so the UI cannot write state directly.
+     */
+    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+
+    // One-shot events
+    private val _events = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    /**
+     * With no replay, messages emitted while nothing collects are dropped. With a collector, up to
+     * 4 can queue before emit suspends.
+     */
+    val events: SharedFlow<String> = _events.asSharedFlow()
+
+    /**
+     * Returns null unless an address has been resolved and a plan and a number are both chosen. It
+     * reads one snapshot of the form, so later edits do not change a request already built.
+     */
+    private fun buildSubmitRequest(isFr: Boolean): NcSubmitOrderRequest? {
+        val f = _uiState.value.form
+        val a = f.resolvedAddress ?: return null
+        val offer = f.selectedPlan ?: return null
+        val number = f.selectedNumber ?: return null
+
+        // Franchise orders carry no pay options
+        val payOptions = if (isFr) emptyList() else listOf(
+            NcPayOption(30526),
+            NcPayOption(64178),
+            NcPayOption(64323),
+            NcPayOption(30033),
+            NcPayOption(30105),
+        )
+
+        // A blank email is sent as null. A null offerId stays null rather than becoming the text
+        // "null". The franchise flag always matches isFr, as do the empty pay options.
+        return NcSubmitOrderRequest(
+            custId = f.custId,
+            addressId = f.addressId,
+            acctId = f.acctId,
+            partyCode = a.partyCode,
+            frServiceCode = a.frServiceCode,
+            franchiseType = a.franchiseType,
+            firstName = f.firstName,
+            middleName = f.middleName,
+            lastName = f.lastName,
+            mobile = f.mobile,
+            email = f.email.ifBlank { null },
+            pinCode = a.pinCode,
+            district = a.district,
+            blockName = a.blockName,
+            offerId = offer.offerId?.toString(),
+            dpp = offer.dpp,
+            fbb = offer.fbb,
+            fv = offer.fv,
+            sharedDevice = offer.sharedDevice,
+            accNbr = number.accNbr,
+            exchangeCode = a.exchangeCode,
+            stdCode = a.stdCode,
+            franchiseFlag = isFr,
+            payOptions = payOptions,
+        )
+    }
+
+    /**
+     * Emits in its own coroutine so callers never suspend.
+     */
+    private fun postEvent(message: String) {
+        viewModelScope.launch { _events.emit(message) }
+    }
+
+    fun loadAddresses(parentId: String?) {
+        // The flag is raised before launching so the loading state is visible immediately.
+        _uiState.update { it.copy(addressLoading = true) }
+        viewModelScope.launch {
+            val options = repository.getAddresses(parentId)
+            _uiState.update { it.copy(addressLoading = false, addressOptions = options) }
+        }
+    }
+
+    /**
+     * Page 1 sets the main loading flag and replaces the list. Any other page sets the load-more
+     * flag and appends to the list. Overlapping calls are not cancelled, and each one applies its
+     * result when it completes.
+     */
+    fun loadNumbers(filter: String, page: Int, prefixMode: Boolean) {
+        if (page == 1) {
+            _uiState.update { it.copy(numbersLoading = true) }
+        } else {
+            _uiState.update { it.copy(loadingMoreNumbers = true) }
+        }
+        // The address id is read once, before launching, so this request uses the address current
+        // at call time.
+        val addressId = _uiState.value.form.addressId
+        viewModelScope.launch {
+            val result = repository.getNumbers(addressId, page, filter, prefixMode)
+            _uiState.update {
+                it.copy(
+                    numbersLoading = false,
+                    loadingMoreNumbers = false,
+                    numbers = if (page == 1) result else it.numbers + result,
+                    numbersPage = page,
+                )
+            }
+        }
+    }
+
+    fun loadSubTypes(accountType: String) {
+        // The list is replaced, not merged, once the sub-types arrive.
+        _uiState.update { it.copy(loadingSubTypes = true) }
+        viewModelScope.launch {
+            val subTypes = repository.getAccountSubTypes(accountType)
+            _uiState.update { it.copy(loadingSubTypes = false, subTypes = subTypes) }
+        }
+    }
+
+    /** Truncates the address path after [index] (-1 clears it) and reloads the options below it. */
+    fun goToAddressLevel(index: Int) {
+        val state = _uiState.value
+        // With path [A, B, C], index 1 keeps [A, B] and loads the children of B. Index -1 empties
+        // the path and loads with a null parent.
+        val path = if (index == -1) {
+            emptyList()
+        } else {
+            state.form.addressPath.take(index + 1)
+        }
+        updateForm { it.copy(addressPath = path) }
+        val last = path.lastOrNull()
+        loadAddresses(last?.addressId)
+    }
+
+    fun sendOtp() {
+        val state = _uiState.value
+        // Only the length is checked here, and it must be exactly 10.
+        if (state.form.mobile.length != 10) {
+            showError("Enter a valid 10-digit mobile number")
+            return
+        }
+        _uiState.update { it.copy(sendingOtp = true) }
+        viewModelScope.launch {
+            repository.sendOtp(state.form.mobile)
+            // otpSent is set only after the repository call returns.
+            _uiState.update { it.copy(sendingOtp = false, otpSent = true) }
+        }
+    }
+
+    fun setPlanFilter(filter: PlanRegion) {
+        _uiState.update { it.copy(planFilter = filter) }
+    }
+
+    /**
+     * Same as postEvent, but returns the Job so a caller can wait for or cancel the emit.
+     */
+    fun showError(message: String): Job = viewModelScope.launch { _events.emit(message) }
+
+    /**
+     * MutableStateFlow.update may rerun the transform under contention, so transform should be
+     * free of side effects.
+     */
+    fun updateForm(transform: (FormData) -> FormData) {
+        _uiState.update { it.copy(form = transform(it.form)) }
+    }
+
+    /**
+     * The preview is shown at once, before the upload finishes. The returned id goes into the form
+     * field that matches isAddressProof, and only that proof's flag is cleared.
+     */
+    fun uploadDocument(fileBase64: String, fileName: String, isAddressProof: Boolean) {
+        if (isAddressProof) {
+            _uiState.update { it.copy(uploadingAddr = true, addrPreviewBase64 = fileBase64) }
+        } else {
+            _uiState.update { it.copy(uploadingId = true, idPreviewBase64 = fileBase64) }
+        }
+        viewModelScope.launch {
+            val docId = repository.uploadDocument(fileBase64, fileName)
+            _uiState.update {
+                if (isAddressProof) {
+                    it.copy(uploadingAddr = false, form = it.form.copy(addressProofDocId = docId))
+                } else {
+                    it.copy(uploadingId = false, form = it.form.copy(idProofDocId = docId))
+                }
+            }
+        }
+    }
+}

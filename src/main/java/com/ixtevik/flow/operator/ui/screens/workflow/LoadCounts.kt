@@ -1,0 +1,12 @@
+package com.ixtevik.flow.operator.ui.screens.workflow
+
+/** Loads the new-connection and fault task counts; a failed request leaves its count null. */
+internal suspend fun loadCounts(showAll: Boolean, viewModel: WorkflowCountViewModel) {
+    val assigned = if (showAll) "all" else "mine"
+    val status = if (showAll) "open" else null
+    // The count is the size of the returned list; a failed request gives null rather than zero.
+    val nc = viewModel.repo.countTasks(assigned, "new_connection", status).getOrNull()?.size
+    val fl = viewModel.repo.countTasks(assigned, "fault", status).getOrNull()?.size
+    // Assigned once after both requests, so both counts appear together.
+    viewModel.mutableState.value = WorkflowCountViewModel.Counts(nc, fl)
+}

@@ -1,0 +1,48 @@
+package lorlevio;
+
+import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioListViewModel;
+
+public final class ClearanceViewModelAction implements U6.a_2 {
+    public final int action;
+    public final LorleVioListViewModel viewModel;
+
+    public ClearanceViewModelAction(LorleVioListViewModel lorleVioListViewModel, int i) {
+        this.action = i;
+        this.viewModel = lorleVioListViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Codes: 0 and 1 call reset(false) and reset(true), 2 rewrites the state, 3 and 4 both
+        // call load(), and any other value sets the filter to "".
+        switch (this.action) {
+            case 0:
+                this.viewModel.reset(false);
+                return G6.G_2.a;
+            case 1:
+                this.viewModel.reset(true);
+                return G6.G_2.a;
+            case 2:
+                {
+                    LorleVioListViewModel lorleVioListViewModel = this.viewModel;
+                    q8.C0_2 mutableStateFlow;
+                    Object value;
+                    // Atomically swap the state for a copy with its later fields cleared
+                    do {
+                        mutableStateFlow = lorleVioListViewModel.mutableState;
+                    } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(),
+                            LorleVioListUi.copy$default((LorleVioListUi) value, false, null, null, null, null, null, null, false, null, null, 63)));
+                    return G6.G_2.a;
+                }
+            case 3:
+                this.viewModel.load();
+                return G6.G_2.a;
+            case 4:
+                this.viewModel.load();
+                return G6.G_2.a;
+            default:
+                this.viewModel.setFilter("");
+                return G6.G_2.a;
+        }
+    }
+}

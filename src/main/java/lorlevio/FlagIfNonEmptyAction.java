@@ -1,0 +1,44 @@
+package lorlevio;
+
+import java.util.Collection;
+
+/**
+ * Sets flagState to true once selection is a LoadedItems with at least one item. It never sets
+ * false, so resetting is up to whoever owns the state.
+ */
+public final class FlagIfNonEmptyAction implements U6.a_2 {
+    public final int kind;
+    public final x0.w0_2 flagState;
+    public final ItemsState selection;
+
+    public FlagIfNonEmptyAction(ItemsState itemsState, x0.w0_2 mutableState, int i) {
+        this.kind = i;
+        this.selection = itemsState;
+        this.flagState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        x0.w0_2 mutableState = this.flagState;
+        ItemsState itemsState = this.selection;
+        // All three kinds run the identical check, so kind has no effect on behavior.
+        switch (i) {
+            case 0:
+                if ((itemsState instanceof LoadedItems) && !((Collection) ((LoadedItems) itemsState).items).isEmpty()) {
+                    mutableState.setValue(Boolean.TRUE);
+                }
+                return G6.G_2.a;
+            case 1:
+                if ((itemsState instanceof LoadedItems) && !((Collection) ((LoadedItems) itemsState).items).isEmpty()) {
+                    mutableState.setValue(Boolean.TRUE);
+                }
+                return G6.G_2.a;
+            default:
+                if ((itemsState instanceof LoadedItems) && !((Collection) ((LoadedItems) itemsState).items).isEmpty()) {
+                    mutableState.setValue(Boolean.TRUE);
+                }
+                return G6.G_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package lorlevio;
+
+import java.util.List;
+
+public final class IndexedItemAction extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 transform;
+    public final List items;
+
+    public IndexedItemAction(U6.k_2 function1, List list) {
+        super(1);
+        this.transform = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The argument must be a Number. Its int value indexes items, and an index outside items
+        // throws from List.get.
+        int index = ((Number) value).intValue();
+        return this.transform.invoke(this.items.get(index));
+    }
+}

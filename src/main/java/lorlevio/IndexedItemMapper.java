@@ -1,0 +1,21 @@
+package lorlevio;
+
+import java.util.List;
+
+public final class IndexedItemMapper extends V6.t_2 implements U6.k_2 {
+    public final U6.k_2 $contentType;
+    public final List $items;
+
+    public IndexedItemMapper(U6.k_2 contentType, List list) {
+        super(1);
+        this.$contentType = contentType;
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Number argument throws ClassCastException, and an out-of-range index throws from
+        // get.
+        return this.$contentType.invoke(this.$items.get(((Number) obj).intValue()));
+    }
+}

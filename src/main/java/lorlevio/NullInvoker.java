@@ -1,0 +1,17 @@
+package lorlevio;
+
+/**
+ * Shared one-argument function that ignores its input and always returns null.
+ */
+public final class NullInvoker extends V6.t_2 implements U6.k_2 {
+    public static final NullInvoker INSTANCE = new NullInvoker();
+
+    public NullInvoker() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package lorlevio;
+
+public final class NullLambda extends V6.t_2 implements U6.k_2 {
+    /**
+     * One shared instance; invoke ignores its argument and always returns null.
+     */
+    public static final NullLambda INSTANCE = new NullLambda();
+
+    public NullLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return null;
+    }
+}

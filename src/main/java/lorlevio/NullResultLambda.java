@@ -1,0 +1,18 @@
+package lorlevio;
+
+/**
+ * Single-argument function that ignores its input and always returns null. Use the shared
+ * instance.
+ */
+public final class NullResultLambda extends V6.t_2 implements U6.k_2 {
+    public static final NullResultLambda instance = new NullResultLambda();
+
+    public NullResultLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package lorlevio;
+
+/**
+ * Ignores its argument and always returns null. One shared instance is enough.
+ */
+public final class NullResultMapper extends V6.t_2 implements U6.k_2 {
+    public static final NullResultMapper INSTANCE = new NullResultMapper();
+
+    public NullResultMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

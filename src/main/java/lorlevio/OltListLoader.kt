@@ -1,0 +1,85 @@
+package lorlevio
+
+import com.ixtevik.flow.operator.OltOption
+import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioPanelViewModel
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
+
+class OltListLoader(
+    private val viewModel: LorleVioPanelViewModel,
+    private val filter: ClearanceMode,
+    private val reset: Boolean,
+) {
+    suspend fun load() {
+        val state = viewModel.mutableState
+        // Every selection that depends on the OLT is cleared before reloading. The fallback flag
+        // is cleared only when reset is true.
+        do {
+            val expected = state.value
+            val current = expected as LorleVioPanelUi
+        } while (!state.compareAndSet(
+                expected,
+                current.copy(
+                    clearanceMode = filter,
+                    oltsFallback = if (reset) false else current.oltsFallback,
+                    olts = Loading,
+                    selectedOlt = null,
+                    ports = NotLoaded,
+                    selectedPort = null,
+                    voiceVlans = NotLoaded,
+                    selectedVoiceVlan = null,
+                    vendors = NotLoaded,
+                    selectedVendor = null,
+                ),
+            ))
+        val order = viewModel.order
+        // A null landline is sent as an empty string.
+        val result = viewModel.repository.olts(
+            landline = order.landline.orEmpty(),
+            exchangeCode = order.exchangeCode,
+            rspId = order.rspId,
+            taskOrderNo = order.taskOrderNo,
+            filter = filter.name,
+        )
+        val exception = result.exceptionOrNull()
+        if (exception == null) {
+            val response = result.getOrThrow()
+            val olts: List<OltOption> = response.olts ?: emptyList()
+            // totalCount falls back to the list size when the response has no total. An OLT is
+            // auto-selected only in ED mode with exactly one option.
+            do {
+                val expected = state.value
+                val current = expected as LorleVioPanelUi
+            } while (!state.compareAndSet(
+                    expected,
+                    current.copy(
+                        oltsFallback = response.fallback == true,
+                        olts = LoadedItems(value = olts, totalCount = response.total ?: olts.size),
+                        selectedOlt = if (filter == ClearanceMode.ED && olts.size == 1) olts.first() else null,
+                    ),
+                ))
+            // The state is re-read after the update. selectOlt runs only if an OLT is selected
+            // now, such as the single ED option.
+            val selectedOlt = (state.value as LorleVioPanelUi).selectedOlt
+            if (selectedOlt != null) {
+                viewModel.selectOlt(selectedOlt)
+            }
+        } else {
+            // Only olts gets the error. The fields cleared by the first update stay cleared.
+            do {
+                val expected = state.value
+                val current = expected as LorleVioPanelUi
+            } while (!state.compareAndSet(
+                    expected,
+                    current.copy(
+                        olts = ErrorState(
+                            ResultMessageFormatter.statusText(
+                                ErrorMapper.fromThrowable(exception),
+                                viewModel.appContext,
+                            ),
+                        ),
+                    ),
+                ))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package lorlevio;
+
+import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioListViewModel;
+
+public final class SetFilterReference extends V6.o_2 implements U6.k_2 {
+    public SetFilterReference(Object receiver) {
+        // Arity 1. The name and JVM signature must match
+        // LorleVioListViewModel.setFilter(String) exactly.
+        super(1, receiver, LorleVioListViewModel.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A non-String argument fails at this cast, before setFilter runs.
+        String p0 = (String) value;
+        V6.r_2.g(p0, "p0");
+        ((LorleVioListViewModel) L).setFilter(p0);
+        return G6.G_2.a;
+    }
+}

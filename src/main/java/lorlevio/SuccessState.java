@@ -1,0 +1,33 @@
+package lorlevio;
+
+import com.ixtevik.flow.operator.ClearanceData;
+
+/**
+ * Equality and hash delegate to data, so two states holding equal data compare equal.
+ */
+public final class SuccessState implements LorleVioState {
+    public final ClearanceData data;
+
+    public SuccessState(ClearanceData clearanceData) {
+        V6.r_2.g(clearanceData, "data");
+        this.data = clearanceData;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessState)) {
+            return false;
+        }
+        return V6.r_2.b(this.data, ((SuccessState) obj).data);
+    }
+
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    public final String toString() {
+        return "Success(data=" + this.data + ")";
+    }
+}

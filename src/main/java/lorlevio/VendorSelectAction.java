@@ -1,0 +1,27 @@
+package lorlevio;
+
+import com.ixtevik.flow.operator.VendorOption;
+
+public final class VendorSelectAction implements U6.a_2 {
+    public final U6.k_2 $onSelect;
+    public final VendorOption $option;
+    public final x0.w0_2 $vendorMenuExpanded$delegate;
+
+    public VendorSelectAction(U6.k_2 onSelect, VendorOption vendorOption, x0.w0_2 vendorMenuExpanded) {
+        this.$onSelect = onSelect;
+        this.$option = vendorOption;
+        this.$vendorMenuExpanded$delegate = vendorMenuExpanded;
+    }
+
+    /**
+     * Calls onSelect first, then collapses the menu. If onSelect throws, the menu stays expanded.
+     */
+    @Override
+    public final Object a() {
+        this.$onSelect.invoke(this.$option);
+        int defaultFlags = ClearanceComposablesKt.defaultFlags;
+        Boolean collapsed = Boolean.FALSE;
+        this.$vendorMenuExpanded$delegate.setValue(collapsed);
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package prilaro;
+
+public final class CameraOptionsBuilder extends V6.t_2 implements U6.a_2 {
+
+    public final U6.k_2 configure;
+
+    public CameraOptionsBuilder(U6.k_2 configure) {
+        super(0);
+        this.configure = configure;
+    }
+
+    @Override
+    public final Object a() {
+        l6.b_2 cameraState = new l6.b_2(null, 1, null);
+        this.configure.invoke(cameraState);
+        return cameraState;
+    }
+}

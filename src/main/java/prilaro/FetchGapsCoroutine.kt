@@ -1,0 +1,12 @@
+package prilaro
+
+import com.ixtevik.flow.operator.GapResponse
+import com.ixtevik.flow.operator.ui.screens.prilaro.PrilaRoViewModel
+
+// Fetch gaps
+internal suspend fun fetchGapsCoroutine(model: PrilaRoViewModel, refresh: Boolean): GapResponse? =
+    // Returns null instead of throwing if the request fails
+    runCatching {
+    // Passes 1 when a refresh is requested, else null
+    model.gapRepo.api.getGaps(if (refresh) 1 else null)
+    }.getOrNull()

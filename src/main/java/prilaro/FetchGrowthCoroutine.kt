@@ -1,0 +1,12 @@
+package prilaro
+
+import com.ixtevik.flow.operator.GrowthResponse
+import com.ixtevik.flow.operator.ui.screens.prilaro.PrilaRoViewModel
+
+// Fetches the growth data
+internal suspend fun fetchGrowthCoroutine(model: PrilaRoViewModel): GrowthResponse? =
+    // Returns null instead of throwing if the request fails
+    runCatching {
+    // The request always passes null; the existing wrapper turns any failure into null.
+    model.hotspotsRepo.api.getGrowth(null)
+    }.getOrNull()

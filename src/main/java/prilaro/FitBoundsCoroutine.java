@@ -1,0 +1,89 @@
+package prilaro;
+
+import G6.G_2;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.List;
+
+import n8.C_2;
+
+/**
+ * Moves the camera to show the given towns, then returns unit.
+ */
+public final class FitBoundsCoroutine extends N6.i implements U6.n_2 {
+
+    public Object scope;
+
+    public final List<ServiceArea> towns;
+
+    public final l6.b_2 boundsBuilder;
+
+    public FitBoundsCoroutine(List<ServiceArea> list, l6.b_2 cameraState, L6.e_2<? super FitBoundsCoroutine> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.towns = list;
+        this.boundsBuilder = cameraState;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuation) {
+        C_2 coroutineScope = (C_2) scopeArg;
+        return ((FitBoundsCoroutine) o((L6.e_2) continuation, coroutineScope)).s(G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object scopeArg) {
+        // Each start gets a new instance bound to the new continuation, with the scope stored on
+        // it.
+        FitBoundsCoroutine fitBoundsCoroutine = new FitBoundsCoroutine(this.towns, this.boundsBuilder, continuation);
+        fitBoundsCoroutine.scope = scopeArg;
+        return fitBoundsCoroutine;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        M6.a_2 suspended = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(result);
+        C_2 coroutineScope = (C_2) this.scope;
+        List<ServiceArea> list = this.towns;
+        l6.b_2 cameraState = this.boundsBuilder;
+        // Failures while moving the camera are captured, not thrown.
+        try {
+            int resultMarker = G6.r_2.L;
+            // With two or more towns, the camera fits the bounds of all of them. With one town, it
+            // centres on that town at zoom 11. An empty list leaves the camera unchanged.
+            int size = list.size();
+            if (size >= 2) {
+                k5.i latLngBounds = new k5.i();
+                for (ServiceArea serviceArea : list) {
+                    Double lat = serviceArea.lat;
+                    V6.r_2.d(lat);
+                    // A null lat or lng throws while unboxing. The catch takes it, and because the
+                    // move comes after the loop, the camera stays unchanged.
+                    double latitude = lat;
+                    Double lng = serviceArea.lng;
+                    V6.r_2.d(lng);
+                    double longitude = lng;
+                    latLngBounds.b(new LatLng(latitude, longitude));
+                }
+                cameraState.d(c5.f3_2.d(latLngBounds.a(), 110));
+            } else if (list.size() == 1) {
+                Double lat = list.get(0).lat;
+                V6.r_2.d(lat);
+                double latitude = lat;
+                Double lng = list.get(0).lng;
+                V6.r_2.d(lng);
+                double longitude = lng;
+                cameraState.d(c5.f3_2.e(new LatLng(latitude, longitude), 11.0f));
+            }
+            G_2 unit = G_2.a;
+            resultMarker = G6.r_2.L;
+        } catch (Throwable th) {
+            int resultMarker = G6.r_2.L;
+            G6.s_2.a(th);
+        }
+        // Returns unit whether or not the move succeeded; this method never returns the suspended
+        // marker.
+        return G_2.a;
+    }
+}

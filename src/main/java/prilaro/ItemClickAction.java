@@ -1,0 +1,21 @@
+package prilaro;
+
+import G6.G_2;
+
+public final class ItemClickAction implements U6.a_2 {
+    public final U6.k_2 onSelect;
+    public final AreaItem item;
+
+    public ItemClickAction(U6.k_2 onSelect, AreaItem item) {
+        this.onSelect = onSelect;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        // Only the item's label is passed to onSelect, not the item itself.
+        String label = this.item.label;
+        this.onSelect.invoke(label);
+        return G_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package prilaro;
+
+import G6.G_2;
+
+import app.compose.helpers.z_2;
+
+import t0.la;
+import t0.s4_2;
+
+import w1.J_2;
+
+import x0.z0_2;
+
+public final class UntappedAreasHeader implements U6.o_2 {
+
+    public static final UntappedAreasHeader INSTANCE = new UntappedAreasHeader();
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changed) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+        x0.n_2 composer = (x0.n_2) composerArg;
+        int intValue = ((Number) changed).intValue();
+        V6.r_2.g(itemScope, "$this$item");
+        // A call may be skipped only when changed & 17 equals 16 and J() holds. Any other value
+        // redraws the header.
+        if ((intValue & 17) == 16) {
+            x0.o_2 composerImpl = (x0.o_2) composer;
+            if (composerImpl.J()) {
+                composerImpl.X();
+                return G_2.a;
+            }
+        }
+        z0_2 trace = x0.s_2.a;
+        s4_2.a.getClass();
+        long color = s4_2.a(composer).o;
+        long fontSize = z_2.b(16);
+        J_2.L.getClass();
+        J_2 fontWeight = J_2.i0;
+        J0.m_2 modifier = J0.p_2.a_5;
+        D1.e_2.a_2 dp = D1.e_2.L;
+        // This matches ServiceAreasHeader except for the second padding value: 10 here, 6 there.
+        // The text is size 16, uses colour o and is bold.
+        la.b("Untapped target areas", androidx.compose.foundation.layout.b_2.q(modifier, 4, 10, 0.0f, 0.0f, 12), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+        return G_2.a;
+    }
+}
