@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun LorleVioListViewModel.acsCheckJob(acsToken: String) {
     // Marks the token as loading before the call. The map is keyed by token, so each later entry
     // replaces the earlier one.
-    _state.update { it.copy(acs = it.acs + (acsToken to LoadingState)) }
+    _state.update { it.copy(acs = it.acs + (acsToken to LoadingState.INSTANCE)) }
     val acsResult = repo.checkAcs(acsToken)
     _state.update {
         val finalState = acsResult.fold(

@@ -19,11 +19,11 @@ import app.compose.helpers.w3_2;
 
 import cardcallbacks.CardRestartLambda;
 
-import com.ixtevik.flow.operator.ClearanceData;
-import com.ixtevik.flow.operator.OltOption;
-import com.ixtevik.flow.operator.PendingOrder;
-import com.ixtevik.flow.operator.VendorOption;
-import com.ixtevik.flow.operator.VlanOption;
+import com.ixtevik.flow.operator.data.api.dto.ClearanceData;
+import com.ixtevik.flow.operator.data.api.dto.OltOption;
+import com.ixtevik.flow.operator.data.api.dto.PendingOrder;
+import com.ixtevik.flow.operator.data.api.dto.VendorOption;
+import com.ixtevik.flow.operator.data.api.dto.VlanOption;
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioPanelViewModel;
 
 import copycallbacks.ScreenDispatcherLambda;

@@ -1,6 +1,6 @@
 package lorlevio;
 
-import com.ixtevik.flow.operator.ClearanceData;
+import com.ixtevik.flow.operator.data.api.dto.ClearanceData;
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioPanelViewModel;
 
 import t0.T7_2;

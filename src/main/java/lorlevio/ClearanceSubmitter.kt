@@ -1,6 +1,6 @@
 package lorlevio
 
-import com.ixtevik.flow.operator.ClearanceRequest
+import com.ixtevik.flow.operator.data.api.dto.ClearanceRequest
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioPanelViewModel
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter

@@ -2,7 +2,7 @@ package lorlevio;
 
 import app.compose.helpers.J3_2;
 
-import com.ixtevik.flow.operator.PendingOrder;
+import com.ixtevik.flow.operator.data.api.dto.PendingOrder;
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioListViewModel;
 
 /**

@@ -1,6 +1,6 @@
 package lorlevio;
 
-import com.ixtevik.flow.operator.PendingOrder;
+import com.ixtevik.flow.operator.data.api.dto.PendingOrder;
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioListViewModel;
 
 public final class LandlineUpdateAction implements U6.a_2 {

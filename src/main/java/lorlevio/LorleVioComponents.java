@@ -20,8 +20,8 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.JalbenixVerifyResponse;
-import com.ixtevik.flow.operator.PendingOrder;
+import com.ixtevik.flow.operator.data.api.dto.JalbenixVerifyResponse;
+import com.ixtevik.flow.operator.data.api.dto.PendingOrder;
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioListViewModel;
 
 import i1.H_2$a;

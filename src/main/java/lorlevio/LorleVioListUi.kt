@@ -1,7 +1,7 @@
 package lorlevio
 
-import com.ixtevik.flow.operator.JalbenixVerifyResponse
-import com.ixtevik.flow.operator.PendingOrder
+import com.ixtevik.flow.operator.data.api.dto.JalbenixVerifyResponse
+import com.ixtevik.flow.operator.data.api.dto.PendingOrder
 
 data class LorleVioListUi(
     val loading: Boolean = false,

@@ -1,9 +1,9 @@
 package lorlevio
 
-import com.ixtevik.flow.operator.OltOption
-import com.ixtevik.flow.operator.PendingOrder
-import com.ixtevik.flow.operator.VendorOption
-import com.ixtevik.flow.operator.VlanOption
+import com.ixtevik.flow.operator.data.api.dto.OltOption
+import com.ixtevik.flow.operator.data.api.dto.PendingOrder
+import com.ixtevik.flow.operator.data.api.dto.VendorOption
+import com.ixtevik.flow.operator.data.api.dto.VlanOption
 
 /**
  * UI state of the order clearance panel.
@@ -16,16 +16,16 @@ data class LorleVioPanelUi(
     /** Currently selected OLT browse scope. Default is ED. */
     val oltScope: ClearanceMode = ClearanceMode.ED,
     val oltsFallback: Boolean = false,
-    val olts: ListState = VendorIdleState,
+    val olts: ListState = VendorIdleState.INSTANCE,
     val selectedOlt: OltOption? = null,
-    val bbVlans: ListState = VendorIdleState,
+    val bbVlans: ListState = VendorIdleState.INSTANCE,
     val selectedBbVlan: VlanOption? = null,
-    val voiceVlans: ListState = VendorIdleState,
+    val voiceVlans: ListState = VendorIdleState.INSTANCE,
     val selectedVoiceVlan: VlanOption? = null,
-    val vendors: ListState = VendorIdleState,
+    val vendors: ListState = VendorIdleState.INSTANCE,
     val selectedVendor: VendorOption? = null,
     val run: RunState = RunIdle,
-    val acsGate: AcsGateState = CheckingStatus,
+    val acsGate: AcsGateState = CheckingStatus.instance,
 ) {
     /**
      * True when no run is in progress, [acsGate] is ready and an OLT,

@@ -1,7 +1,7 @@
 package lorlevio
 
-import com.ixtevik.flow.operator.VendorOption
-import com.ixtevik.flow.operator.VlanOption
+import com.ixtevik.flow.operator.data.api.dto.VendorOption
+import com.ixtevik.flow.operator.data.api.dto.VlanOption
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioPanelViewModel
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter

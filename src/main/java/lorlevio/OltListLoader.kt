@@ -1,6 +1,6 @@
 package lorlevio
 
-import com.ixtevik.flow.operator.OltOption
+import com.ixtevik.flow.operator.data.api.dto.OltOption
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioPanelViewModel
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter

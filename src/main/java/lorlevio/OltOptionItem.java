@@ -1,6 +1,6 @@
 package lorlevio;
 
-import com.ixtevik.flow.operator.OltOption;
+import com.ixtevik.flow.operator.data.api.dto.OltOption;
 
 import java.util.List;
 

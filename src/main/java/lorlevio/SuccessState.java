@@ -1,6 +1,6 @@
 package lorlevio;
 
-import com.ixtevik.flow.operator.ClearanceData;
+import com.ixtevik.flow.operator.data.api.dto.ClearanceData;
 
 /**
  * Equality and hash delegate to data, so two states holding equal data compare equal.

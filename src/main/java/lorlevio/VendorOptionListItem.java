@@ -1,6 +1,6 @@
 package lorlevio;
 
-import com.ixtevik.flow.operator.VendorOption;
+import com.ixtevik.flow.operator.data.api.dto.VendorOption;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package lorlevio;
 
-import com.ixtevik.flow.operator.VendorOption;
+import com.ixtevik.flow.operator.data.api.dto.VendorOption;
 
 public final class VendorSelectAction implements U6.a_2 {
     public final U6.k_2 $onSelect;

@@ -1,6 +1,6 @@
 package lorlevio;
 
-import com.ixtevik.flow.operator.VlanOption;
+import com.ixtevik.flow.operator.data.api.dto.VlanOption;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package lorlevio;
 
-import com.ixtevik.flow.operator.VlanOption;
+import com.ixtevik.flow.operator.data.api.dto.VlanOption;
 
 public final class VlanOptionSelectAction implements U6.a_2 {
     public final U6.k_2 onSelect;

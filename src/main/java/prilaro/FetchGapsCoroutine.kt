@@ -1,6 +1,6 @@
 package prilaro
 
-import com.ixtevik.flow.operator.GapResponse
+import com.ixtevik.flow.operator.data.api.dto.GapResponse
 import com.ixtevik.flow.operator.ui.screens.prilaro.PrilaRoViewModel
 
 // Fetch gaps

@@ -1,6 +1,6 @@
 package prilaro
 
-import com.ixtevik.flow.operator.GrowthResponse
+import com.ixtevik.flow.operator.data.api.dto.GrowthResponse
 import com.ixtevik.flow.operator.ui.screens.prilaro.PrilaRoViewModel
 
 // Fetches the growth data

@@ -11,7 +11,7 @@ import app.api.ErrorMapper
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import messages.statusText
+import app.speech.statusText
 
 /**
  * Loads the growth and gap data and publishes the service areas, the target towns

@@ -1,7 +1,7 @@
 package prilaro
 
-import com.ixtevik.flow.operator.GapResponse
-import com.ixtevik.flow.operator.GrowthResponse
+import com.ixtevik.flow.operator.data.api.dto.GapResponse
+import com.ixtevik.flow.operator.data.api.dto.GrowthResponse
 import com.ixtevik.flow.operator.ui.screens.prilaro.PrilaRoViewModel
 
 import kotlinx.coroutines.Deferred

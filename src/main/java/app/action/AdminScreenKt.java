@@ -16,9 +16,9 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.l5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.DscmLink;
-import com.ixtevik.flow.operator.DscmLinkUser;
-import com.ixtevik.flow.operator.MasterRow;
+import com.ixtevik.flow.operator.data.api.dto.DscmLink;
+import com.ixtevik.flow.operator.data.api.dto.DscmLinkUser;
+import com.ixtevik.flow.operator.data.api.dto.MasterRow;
 import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel;
 
 import i1.H_2$a;

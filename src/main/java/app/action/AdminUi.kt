@@ -1,12 +1,12 @@
 package app.action
 
-import com.ixtevik.flow.operator.DscmLink
-import com.ixtevik.flow.operator.MasterRow
+import com.ixtevik.flow.operator.data.api.dto.DscmLink
+import com.ixtevik.flow.operator.data.api.dto.MasterRow
 
 /**
  * Starts in the loading state so the screen shows progress before the first fetch finishes.
  */
-data class AdminUi(
+data class AdminUiState(
     val loading: Boolean = true,
     val error: String? = null,
     val counts: Map<String, Int> = emptyMap(),

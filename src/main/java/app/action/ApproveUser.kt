@@ -1,6 +1,6 @@
 package app.action
 
-import com.ixtevik.flow.operator.UserIdRequest
+import com.ixtevik.flow.operator.data.api.dto.UserIdRequest
 import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel
 
 /**

@@ -1,6 +1,6 @@
 package app.action;
 
-import com.ixtevik.flow.operator.DscmLink;
+import com.ixtevik.flow.operator.data.api.dto.DscmLink;
 
 import java.util.List;
 

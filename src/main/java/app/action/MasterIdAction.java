@@ -1,6 +1,6 @@
 package app.action;
 
-import com.ixtevik.flow.operator.DscmLinkUser;
+import com.ixtevik.flow.operator.data.api.dto.DscmLinkUser;
 
 /**
  * Sends the user's master id to the callback. Every kind behaves the same.

@@ -1,6 +1,6 @@
 package app.action
 
-import com.ixtevik.flow.operator.DscmRevokeRequest
+import com.ixtevik.flow.operator.data.api.dto.DscmRevokeRequest
 import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel
 
 /**

@@ -2,13 +2,13 @@ package app.action;
 
 import app.theme.ToggleStyles;
 
-import com.ixtevik.flow.operator.BngCustomerRow;
-import com.ixtevik.flow.operator.DscmLink;
-import com.ixtevik.flow.operator.Geofence;
-import com.ixtevik.flow.operator.LeaveRequest;
-import com.ixtevik.flow.operator.MasterOlt;
-import com.ixtevik.flow.operator.MasterRow;
-import com.ixtevik.flow.operator.TelneRex;
+import com.ixtevik.flow.operator.data.api.dto.BngCustomerRow;
+import com.ixtevik.flow.operator.data.api.dto.DscmLink;
+import com.ixtevik.flow.operator.data.api.dto.Geofence;
+import com.ixtevik.flow.operator.data.api.dto.LeaveRequest;
+import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
+import com.ixtevik.flow.operator.data.api.dto.MasterRow;
+import com.ixtevik.flow.operator.data.api.dto.TelneRex;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 

@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 import lorlevio.ClearanceComposablesKt;
 import lorlevio.LorleVioComponents;
 
-import com.ixtevik.flow.operator.JalbenixVerifyResponse;
-import com.ixtevik.flow.operator.InvoiceRowDto;
-import com.ixtevik.flow.operator.MasterRow;
-import com.ixtevik.flow.operator.OntFirmwareItem;
-import com.ixtevik.flow.operator.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.JalbenixVerifyResponse;
+import com.ixtevik.flow.operator.data.api.dto.InvoiceRowDto;
+import com.ixtevik.flow.operator.data.api.dto.MasterRow;
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
 
 /** Recompose callback for composables taking a flag and an action; {@code id} selects the composable. */

@@ -23,8 +23,8 @@ import app.networkmap.NetworkMapComposables;
 import app.networkmap.OltEntry;
 import feedback.FeedbackScreenKt;
 
-import com.ixtevik.flow.operator.RunAllResponse;
-import com.ixtevik.flow.operator.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.RunAllResponse;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel;
 import com.ixtevik.flow.operator.ui.screens.attendance.AttendanceDashboardViewModel;
 import com.ixtevik.flow.operator.ui.screens.attendance.AttendanceRulesViewModel;

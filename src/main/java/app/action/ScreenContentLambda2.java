@@ -144,14 +144,14 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.ixtevik.flow.operator.DscmLink;
-import com.ixtevik.flow.operator.MarketingKitDto;
-import com.ixtevik.flow.operator.PendingOrder;
-import com.ixtevik.flow.operator.PeltaRaRowDto;
-import com.ixtevik.flow.operator.SavedLocation;
-import com.ixtevik.flow.operator.TechOverviewResponse;
-import com.ixtevik.flow.operator.TechOverviewTotals;
-import com.ixtevik.flow.operator.VideoRender;
+import com.ixtevik.flow.operator.data.api.dto.DscmLink;
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto;
+import com.ixtevik.flow.operator.data.api.dto.PendingOrder;
+import com.ixtevik.flow.operator.data.api.dto.PeltaRaRowDto;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.TechOverviewResponse;
+import com.ixtevik.flow.operator.data.api.dto.TechOverviewTotals;
+import com.ixtevik.flow.operator.data.api.dto.VideoRender;
 import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel;
 import com.ixtevik.flow.operator.ui.screens.attendance.LeaveViewModel;
 import com.ixtevik.flow.operator.ui.screens.dashboard.CustomerDashboardViewModel;

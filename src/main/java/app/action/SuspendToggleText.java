@@ -2,7 +2,7 @@ package app.action;
 
 import app.layout.R0_2;
 
-import com.ixtevik.flow.operator.MasterRow;
+import com.ixtevik.flow.operator.data.api.dto.MasterRow;
 
 import t0.la;
 

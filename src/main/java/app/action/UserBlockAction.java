@@ -1,6 +1,6 @@
 package app.action;
 
-import com.ixtevik.flow.operator.MasterRow;
+import com.ixtevik.flow.operator.data.api.dto.MasterRow;
 import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel;
 
 import U6.a_2;

@@ -54,27 +54,27 @@ public final class ErrorMapper {
             return AppError.ServerError.INSTANCE;
         }
         // Unmatched text is passed on only if safe; otherwise Unknown keeps the raw text.
-        return IsSafeMessage(message) ? new AppError.ServerMessage(message) : new AppError.Unknown(message);
+        return isUsefulMessage(message) ? new AppError.ServerMessage(message) : new AppError.Unknown(message);
     }
     
     /**
      * Maps a message string to an AppError: a safe message is passed on, anything else is
      * classified by {@link #ClassifyMessage(String)}.
      */
-    public static AppError FromMessage(String message) {
+    public static AppError fromOptionalMessage(String message) {
         // A safe message is passed on before any keyword check, so "Request timeout" becomes
         // ServerMessage, not Timeout.
         if (message == null || StringsKt.isBlank(message)) {
             return new AppError.Unknown(null);
         }
-        return IsSafeMessage(message) ? new AppError.ServerMessage(message) : ClassifyMessage(message);
+        return isUsefulMessage(message) ? new AppError.ServerMessage(message) : ClassifyMessage(message);
     }
     
-    public static AppError FromStatus(int status, String body) {
-        String message = ExtractMessage(body);
+    public static AppError fromHttpCode(int status, String body) {
+        String message = extractServerMessage(body);
         // Validation carries the body message only when it is safe.
         if (status == 400 || status == 422) {
-            return new AppError.Validation(message != null && IsSafeMessage(message) ? message : null);
+            return new AppError.Validation(message != null && isUsefulMessage(message) ? message : null);
         }
         if (status == 401 || status == 403) {
             return AppError.Unauthorized.INSTANCE;
@@ -93,13 +93,13 @@ public final class ErrorMapper {
             return AppError.ServerError.INSTANCE;
         }
         // Other codes, such as 409, show the body message only when it is safe.
-        if (message != null && IsSafeMessage(message)) {
+        if (message != null && isUsefulMessage(message)) {
             return new AppError.ServerMessage(message);
         }
         return new AppError.Unknown(message);
     }
     
-    public static AppError FromResponse(Response<?> response) {
+    public static AppError fromResponse(Response<?> response) {
         String body;
         try {
             // string() reads the body to the end, so it can be read only once. Any read failure
@@ -109,10 +109,10 @@ public final class ErrorMapper {
         } catch (Throwable t) {
             body = null;
         }
-        return FromStatus(response.code(), body);
+        return fromHttpCode(response.code(), body);
     }
     
-    public static AppError FromThrowable(Throwable error) {
+    public static AppError fromThrowable(Throwable error) {
         if (error instanceof HttpException) {
             HttpException httpError = (HttpException) error;
             String body;
@@ -127,7 +127,7 @@ public final class ErrorMapper {
             } catch (Throwable t) {
                 body = null;
             }
-            return FromStatus(httpError.code(), body);
+            return fromHttpCode(httpError.code(), body);
         }
         // Must come before the IOException branch, which would otherwise take it.
         if (error instanceof SocketTimeoutException) {
@@ -155,7 +155,7 @@ public final class ErrorMapper {
      * True for a short, single-line message that looks like plain text rather than JSON, markup,
      * a stack trace or a raw network error.
      */
-    public static boolean IsSafeMessage(String message) {
+    public static boolean isUsefulMessage(String message) {
         String text = message != null ? StringsKt.trim((CharSequence) message).toString() : "";
         if (text.length() == 0) {
             return false;
@@ -174,7 +174,7 @@ public final class ErrorMapper {
      * Reads the message from a JSON error body, or returns the body itself when it is neither
      * JSON nor markup.
      */
-    public static String ExtractMessage(String body) {
+    public static String extractServerMessage(String body) {
         if (body == null || StringsKt.isBlank(body)) {
             return null;
         }
@@ -199,7 +199,7 @@ public final class ErrorMapper {
             return found;
         }
         // Plain-text bodies are returned whole. A body starting with "[" also passes here, and
-        // IsSafeMessage later rejects it.
+        // isUsefulMessage later rejects it.
         if (!trimmed.startsWith("{") && !trimmed.startsWith("<")) {
             return trimmed;
         }

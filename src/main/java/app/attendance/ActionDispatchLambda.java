@@ -9,8 +9,8 @@ import app.compose.helpers.i5_2;
 
 import com.ixtevik.flow.operator.callcenter.CallCenterSettingsViewModel;
 import com.ixtevik.flow.operator.callcenter.TechArea;
-import com.ixtevik.flow.operator.MacListEntry;
-import com.ixtevik.flow.operator.PortConfig;
+import com.ixtevik.flow.operator.data.api.dto.MacListEntry;
+import com.ixtevik.flow.operator.data.api.dto.PortConfig;
 import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt;
 import com.ixtevik.flow.operator.ui.screens.neural.BlacklistManagerViewModel;
 import com.ixtevik.flow.operator.ui.screens.neural.BlacklistScreenKt;

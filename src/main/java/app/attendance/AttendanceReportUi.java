@@ -23,13 +23,13 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.AttendanceRecord;
-import com.ixtevik.flow.operator.DailyCounts;
-import com.ixtevik.flow.operator.DailyEntry;
-import com.ixtevik.flow.operator.DailyReportData;
-import com.ixtevik.flow.operator.MonthlyExportData;
-import com.ixtevik.flow.operator.MonthlyReportData;
-import com.ixtevik.flow.operator.MonthlyTech;
+import com.ixtevik.flow.operator.data.api.dto.AttendanceRecord;
+import com.ixtevik.flow.operator.data.api.dto.DailyCounts;
+import com.ixtevik.flow.operator.data.api.dto.DailyEntry;
+import com.ixtevik.flow.operator.data.api.dto.DailyReportData;
+import com.ixtevik.flow.operator.data.api.dto.MonthlyExportData;
+import com.ixtevik.flow.operator.data.api.dto.MonthlyReportData;
+import com.ixtevik.flow.operator.data.api.dto.MonthlyTech;
 import com.ixtevik.flow.operator.ui.screens.attendance.AttendanceDashboardViewModel;
 
 import i1.H_2$a;

@@ -14,7 +14,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.AttendanceRules;
+import com.ixtevik.flow.operator.data.api.dto.AttendanceRules;
 import com.ixtevik.flow.operator.ui.screens.attendance.AttendanceRulesViewModel;
 
 import i1.H_2$a;

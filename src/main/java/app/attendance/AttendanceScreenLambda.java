@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.AttendanceStatusData;
+import com.ixtevik.flow.operator.data.api.dto.AttendanceStatusData;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -2,7 +2,7 @@ package app.attendance;
 
 import android.net.Uri;
 
-import com.ixtevik.flow.operator.WfStaff;
+import com.ixtevik.flow.operator.data.api.dto.WfStaff;
 
 /**
  * Adapts a value into the form the wrapped callback takes. Every case except 3 returns G6.G_2.a.

@@ -27,7 +27,7 @@ class CheckInAction(
                 }
             }
             .onFailure { error ->
-                model.state.update { it.copy(marking = false, error = statusText(ErrorMapper.asApiOrThrow(error), model.appContext)) }
+                model.state.update { it.copy(marking = false, error = statusText(ErrorMapper.fromThrowable(error), model.appContext)) }
             }
     }
 }

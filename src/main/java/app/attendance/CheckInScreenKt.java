@@ -8,7 +8,7 @@ import app.compose.helpers.ComposeError;
 import app.compose.helpers.PaddingModifierFactory;
 import app.compose.helpers.ViewModelResolver;
 
-import com.ixtevik.flow.operator.AttendanceStatusData;
+import com.ixtevik.flow.operator.data.api.dto.AttendanceStatusData;
 import com.ixtevik.flow.operator.ui.screens.attendance.CheckInViewModel;
 
 import node.ComposeNodeFactory;

@@ -13,11 +13,11 @@ import app.compose.helpers.b4_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.AttendanceRecord;
-import com.ixtevik.flow.operator.AttendanceStatusData;
-import com.ixtevik.flow.operator.InsideInfo;
-import com.ixtevik.flow.operator.StatusGeofence;
-import com.ixtevik.flow.operator.StatusRules;
+import com.ixtevik.flow.operator.data.api.dto.AttendanceRecord;
+import com.ixtevik.flow.operator.data.api.dto.AttendanceStatusData;
+import com.ixtevik.flow.operator.data.api.dto.InsideInfo;
+import com.ixtevik.flow.operator.data.api.dto.StatusGeofence;
+import com.ixtevik.flow.operator.data.api.dto.StatusRules;
 import com.ixtevik.flow.operator.ui.screens.attendance.CheckInViewModel;
 
 import i1.H_2$a;

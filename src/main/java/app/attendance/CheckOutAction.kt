@@ -25,7 +25,7 @@ class CheckOutAction(
                 }
             }
             .onFailure {
-                model.state.update { current -> current.copy(marking = false, error = statusText(ErrorMapper.asApiOrThrow(it), model.appContext)) }
+                model.state.update { current -> current.copy(marking = false, error = statusText(ErrorMapper.fromThrowable(it), model.appContext)) }
             }
     }
 }

@@ -2,7 +2,7 @@ package app.attendance;
 
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.AttendanceStatusData;
+import com.ixtevik.flow.operator.data.api.dto.AttendanceStatusData;
 
 import t0.la;
 import t0.m4_2;

@@ -4,9 +4,9 @@ import app.compose.helpers.BitPacking;
 
 import app.marketing.MarketingScreenKt;
 
-import com.ixtevik.flow.operator.LeaveRequest;
-import com.ixtevik.flow.operator.VideoJobState;
-import com.ixtevik.flow.operator.YouTubeJobState;
+import com.ixtevik.flow.operator.data.api.dto.LeaveRequest;
+import com.ixtevik.flow.operator.data.api.dto.VideoJobState;
+import com.ixtevik.flow.operator.data.api.dto.YouTubeJobState;
 import com.ixtevik.flow.operator.ui.screens.setup.SetupScreenKt;
 import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel;
 

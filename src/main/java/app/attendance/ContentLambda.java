@@ -96,8 +96,8 @@ import prilaro.PrilaRoScreenItem;
 import prilaro.PrilaRoSection;
 import prilaro.PrilaRoUiState;
 
-import com.ixtevik.flow.operator.TechConnection;
-import com.ixtevik.flow.operator.TechMeResponse;
+import com.ixtevik.flow.operator.data.api.dto.TechConnection;
+import com.ixtevik.flow.operator.data.api.dto.TechMeResponse;
 import com.ixtevik.flow.operator.ui.screens.attendance.LeaveViewModel;
 import com.ixtevik.flow.operator.ui.screens.hotspots.HotspotsViewModel;
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel;

@@ -3,9 +3,9 @@ package app.attendance;
 import app.compose.helpers.BitPacking;
 import app.workflow.ui.WorkflowComponents;
 
-import com.ixtevik.flow.operator.DailyEntry;
-import com.ixtevik.flow.operator.Fault;
-import com.ixtevik.flow.operator.WfTimelineEvent;
+import com.ixtevik.flow.operator.data.api.dto.DailyEntry;
+import com.ixtevik.flow.operator.data.api.dto.Fault;
+import com.ixtevik.flow.operator.data.api.dto.WfTimelineEvent;
 import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt;
 
 import ui.Modifier;

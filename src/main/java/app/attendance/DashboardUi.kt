@@ -1,9 +1,9 @@
 package app.attendance
 
 import app.compose.helpers.currentMonth
-import com.ixtevik.flow.operator.DailyReportData
-import com.ixtevik.flow.operator.MonthlyExportData
-import com.ixtevik.flow.operator.MonthlyReportData
+import com.ixtevik.flow.operator.data.api.dto.DailyReportData
+import com.ixtevik.flow.operator.data.api.dto.MonthlyExportData
+import com.ixtevik.flow.operator.data.api.dto.MonthlyReportData
 
 /**
  * Dashboard screen state. The month defaults to the current month at the moment this state is

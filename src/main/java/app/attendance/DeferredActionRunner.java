@@ -7,7 +7,7 @@ import app.marketing.MarketingScreenKt;
 import app.support.ui.SupportTicketSubmitTask;
 import app.support.ui.TicketDetailUi;
 import app.compose.helpers.J3_2;
-import com.ixtevik.flow.operator.LocationImage;
+import com.ixtevik.flow.operator.data.api.dto.LocationImage;
 import com.ixtevik.flow.operator.ui.screens.attendance.CheckInViewModel;
 import com.ixtevik.flow.operator.ui.screens.support.SupportDetailViewModel;
 

@@ -11,7 +11,7 @@ import app.welvotro.WelvoTroScreens;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.Incident;
+import com.ixtevik.flow.operator.data.api.dto.Incident;
 import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardComponents;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapContentKt;
 import com.ixtevik.flow.operator.ui.screens.support.SupportDetailViewModel;

@@ -1,13 +1,13 @@
 package app.attendance
 
-import com.ixtevik.flow.operator.Geofence
-import com.ixtevik.flow.operator.TechnicianFull
+import com.ixtevik.flow.operator.data.api.dto.Geofence
+import com.ixtevik.flow.operator.data.api.dto.TechnicianFull
 
 /**
  * draftLat and draftLng are null when no draft point exists; SaveGeofenceJob needs both non-null
  * before saving.
  */
-internal data class GeofenceEditorUi(
+data class GeofenceEditorState(
     val loading: Boolean = false,
     val saving: Boolean = false,
     val geofences: List<Geofence> = emptyList(),
@@ -20,3 +20,5 @@ internal data class GeofenceEditorUi(
     val error: String? = null,
     val message: String? = null,
 )
+
+internal typealias GeofenceEditorUi = GeofenceEditorState

@@ -1,7 +1,7 @@
 package app.attendance;
 
-import com.ixtevik.flow.operator.AttendanceStatusData;
-import com.ixtevik.flow.operator.StatusGeofence;
+import com.ixtevik.flow.operator.data.api.dto.AttendanceStatusData;
+import com.ixtevik.flow.operator.data.api.dto.StatusGeofence;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;

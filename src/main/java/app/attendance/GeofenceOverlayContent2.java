@@ -1,6 +1,6 @@
 package app.attendance;
 
-import com.ixtevik.flow.operator.Geofence;
+import com.ixtevik.flow.operator.data.api.dto.Geofence;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;

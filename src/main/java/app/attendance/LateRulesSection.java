@@ -7,7 +7,7 @@ import app.layout.ColumnKt;
 import app.layout.ColumnLayout;
 import app.layout.ColumnScope3;
 
-import com.ixtevik.flow.operator.AttendanceRules;
+import com.ixtevik.flow.operator.data.api.dto.AttendanceRules;
 import com.ixtevik.flow.operator.ui.screens.attendance.AttendanceRulesViewModel;
 
 import node.ComposeNodeCompanion;

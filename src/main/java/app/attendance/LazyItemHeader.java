@@ -1,6 +1,6 @@
 package app.attendance;
 
-import com.ixtevik.flow.operator.DailyEntry;
+import com.ixtevik.flow.operator.data.api.dto.DailyEntry;
 
 import java.util.List;
 

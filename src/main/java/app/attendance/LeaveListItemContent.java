@@ -1,6 +1,6 @@
 package app.attendance;
 
-import com.ixtevik.flow.operator.LeaveRequest;
+import com.ixtevik.flow.operator.data.api.dto.LeaveRequest;
 import com.ixtevik.flow.operator.ui.screens.attendance.LeaveViewModel;
 
 import java.util.List;

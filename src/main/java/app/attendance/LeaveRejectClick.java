@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.compose.helpers.J3_2;
 
-import com.ixtevik.flow.operator.LeaveRequest;
+import com.ixtevik.flow.operator.data.api.dto.LeaveRequest;
 import com.ixtevik.flow.operator.ui.screens.attendance.LeaveViewModel;
 
 /**

@@ -4,7 +4,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.LeaveRequest;
+import com.ixtevik.flow.operator.data.api.dto.LeaveRequest;
 import com.ixtevik.flow.operator.ui.screens.attendance.LeaveViewModel;
 
 import i1.H_2$a;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.a_2;
 
-import com.ixtevik.flow.operator.LeaveRequest;
+import com.ixtevik.flow.operator.data.api.dto.LeaveRequest;
 
 import core.Unit;
 import functions.Function4;

@@ -1,6 +1,6 @@
 package app.attendance
 
-import com.ixtevik.flow.operator.LeaveRequest
+import com.ixtevik.flow.operator.data.api.dto.LeaveRequest
 
 /**
  * Leave screen state plus the request form. Kind defaults to "unpaid" and both dates start empty.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import com.ixtevik.flow.operator.MonthlyExportData;
+import com.ixtevik.flow.operator.data.api.dto.MonthlyExportData;
 import com.ixtevik.flow.operator.ui.screens.attendance.AttendanceDashboardViewModel;
 
 import continuations.Continuation;

@@ -2,8 +2,8 @@ package app.attendance;
 
 import androidx.compose.foundation.lazy.a_2;
 
-import com.ixtevik.flow.operator.MonthlyReportData;
-import com.ixtevik.flow.operator.MonthlyTech;
+import com.ixtevik.flow.operator.data.api.dto.MonthlyReportData;
+import com.ixtevik.flow.operator.data.api.dto.MonthlyTech;
 
 import core.Unit;
 import functions.Function4;

@@ -5,7 +5,7 @@ import app.compose.helpers.BitPacking;
 import app.gap.ui.GapComposables;
 import app.flow.submit.LookupStatusKt;
 
-import com.ixtevik.flow.operator.MonthlyTech;
+import com.ixtevik.flow.operator.data.api.dto.MonthlyTech;
 
 import ui.Modifier;
 

@@ -14,7 +14,7 @@ class RefreshAttendanceStatus(
         model.repo.loadAttendanceStatus(lat = state.lat, lng = state.lng)
             .onSuccess { model.state.update { current -> current.copy(loading = false, status = it) } }
             .onFailure {
-                model.state.update { current -> current.copy(loading = false, error = statusText(ErrorMapper.asApiOrThrow(it), model.appContext)) }
+                model.state.update { current -> current.copy(loading = false, error = statusText(ErrorMapper.fromThrowable(it), model.appContext)) }
             }
     }
 }

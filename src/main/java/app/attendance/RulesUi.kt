@@ -1,11 +1,11 @@
 package app.attendance
 
-import com.ixtevik.flow.operator.AttendanceRules
+import com.ixtevik.flow.operator.data.api.dto.AttendanceRules
 
 /**
  * UI state for attendance rules. The defaults mean idle, with default rules and no messages.
  */
-data class RulesUi(
+data class RulesUiState(
     val loading: Boolean = false,
     val saving: Boolean = false,
     val rules: AttendanceRules = AttendanceRules(),

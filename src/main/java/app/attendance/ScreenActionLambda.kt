@@ -29,14 +29,14 @@ import com.ixtevik.flow.operator.callcenter.CallCenterFieldJobsViewModel
 import com.ixtevik.flow.operator.callcenter.CallCenterMonitorViewModel
 import com.ixtevik.flow.operator.callcenter.CallLogDetail
 import com.ixtevik.flow.operator.callcenter.WaGroup
-import com.ixtevik.flow.operator.CollectionResponse
-import com.ixtevik.flow.operator.DailyReportData
-import com.ixtevik.flow.operator.DisconnectionRowDto
-import com.ixtevik.flow.operator.MonthlyReportData
-import com.ixtevik.flow.operator.NcAddressItem
-import com.ixtevik.flow.operator.NcCatalogPlan
-import com.ixtevik.flow.operator.RecoveryDto
-import com.ixtevik.flow.operator.V3PlanInfo
+import com.ixtevik.flow.operator.data.api.dto.CollectionResponse
+import com.ixtevik.flow.operator.data.api.dto.DailyReportData
+import com.ixtevik.flow.operator.data.api.dto.DisconnectionRowDto
+import com.ixtevik.flow.operator.data.api.dto.MonthlyReportData
+import com.ixtevik.flow.operator.data.api.dto.NcAddressItem
+import com.ixtevik.flow.operator.data.api.dto.NcCatalogPlan
+import com.ixtevik.flow.operator.data.api.dto.RecoveryDto
+import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo
 import com.ixtevik.flow.operator.fcm.PushRegistrarViewModel
 import com.ixtevik.flow.operator.ui.screens.attendance.CheckInViewModel
 import com.ixtevik.flow.operator.ui.screens.disconnection.DisconnectionViewModel
@@ -247,7 +247,7 @@ class ScreenActionLambda(
                 scope.item(content = FieldJobsSingletons.sectionHeaderContent)
                 val attendance = detail.history
                 val count = attendance.size
-                val key = EmptyCallbackLambda
+                val key = EmptyCallbackLambda.INSTANCE
                 val handler = IndexedItemHandler(key, attendance)
                 val body = CallHistoryItemContent(attendance)
                 // Items are keyed by position, and the content type comes from the handler per

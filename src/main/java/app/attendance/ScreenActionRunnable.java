@@ -1,7 +1,7 @@
 package app.attendance;
 
-import com.ixtevik.flow.operator.V3LookupResponse;
-import com.ixtevik.flow.operator.V3PlanInfo;
+import com.ixtevik.flow.operator.data.api.dto.V3LookupResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
 import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 

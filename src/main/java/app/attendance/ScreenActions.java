@@ -13,13 +13,13 @@ import androidx.core.content.FileProvider;
 
 import app.compose.helpers.J3_2;
 
-import com.ixtevik.flow.operator.DisconnectionRowDto;
-import com.ixtevik.flow.operator.Incident;
-import com.ixtevik.flow.operator.InvoiceRowDto;
-import com.ixtevik.flow.operator.SavedLocation;
-import com.ixtevik.flow.operator.TechnicianFull;
-import com.ixtevik.flow.operator.TechnicianPosition;
-import com.ixtevik.flow.operator.VideoRender;
+import com.ixtevik.flow.operator.data.api.dto.DisconnectionRowDto;
+import com.ixtevik.flow.operator.data.api.dto.Incident;
+import com.ixtevik.flow.operator.data.api.dto.InvoiceRowDto;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianFull;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition;
+import com.ixtevik.flow.operator.data.api.dto.VideoRender;
 import com.ixtevik.flow.operator.data.realtime.LiveAlertDto;
 import com.ixtevik.flow.operator.ui.screens.attendance.LeaveViewModel;
 import com.ixtevik.flow.operator.ui.screens.dashboard.CustomerDashboardViewModel;

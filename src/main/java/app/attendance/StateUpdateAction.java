@@ -8,7 +8,7 @@ import app.networkmap.NullResultFunction1;
 import app.networkmap.NullResultFunction3;
 import app.olt.sort.StatusFilter;
 import app.fentalin.ui.LcPeltaRaScreenKt;
-import com.ixtevik.flow.operator.OltDto;
+import com.ixtevik.flow.operator.data.api.dto.OltDto;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt;
 import com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianMonitorViewModel;
 

@@ -10,7 +10,7 @@ import app.layout.ColumnScope3;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 
-import com.ixtevik.flow.operator.AttendanceRules;
+import com.ixtevik.flow.operator.data.api.dto.AttendanceRules;
 import com.ixtevik.flow.operator.ui.screens.attendance.AttendanceRulesViewModel;
 
 import node.ComposeNodeCompanion;

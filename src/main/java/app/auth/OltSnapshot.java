@@ -1,6 +1,6 @@
 package app.auth;
 
-import com.ixtevik.flow.operator.OltStatusResponse;
+import com.ixtevik.flow.operator.data.api.dto.OltStatusResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;

@@ -16,7 +16,7 @@ internal class SessionRepository(
     @ApplicationContext context: Context,
     val crypto: TinkCrypto,
 ) {
-    private val datastore: DataStore<PreferencesState> = context.dataStore
+    internal val datastore: DataStore<PreferencesState> = context.dataStore
 
     /**
      * Each collector starts its own datastore collection and receives a Session, or null, on every

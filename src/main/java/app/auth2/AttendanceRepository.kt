@@ -1,17 +1,17 @@
 package app.auth2
 
 import app.api.AttendanceApi
-import com.ixtevik.flow.operator.AssignGeofenceRequest
-import com.ixtevik.flow.operator.AttendanceRules
-import com.ixtevik.flow.operator.AttendanceStatusData
-import com.ixtevik.flow.operator.CheckInData
-import com.ixtevik.flow.operator.CheckInRequest
-import com.ixtevik.flow.operator.CreateGeofenceRequest
-import com.ixtevik.flow.operator.CreateLeaveRequest
-import com.ixtevik.flow.operator.DailyReportData
-import com.ixtevik.flow.operator.DecideLeaveRequest
-import com.ixtevik.flow.operator.MonthlyReportData
-import com.ixtevik.flow.operator.SetTechGeofencesRequest
+import com.ixtevik.flow.operator.data.api.dto.AssignGeofenceRequest
+import com.ixtevik.flow.operator.data.api.dto.AttendanceRules
+import com.ixtevik.flow.operator.data.api.dto.AttendanceStatusData
+import com.ixtevik.flow.operator.data.api.dto.CheckInData
+import com.ixtevik.flow.operator.data.api.dto.CheckInRequest
+import com.ixtevik.flow.operator.data.api.dto.CreateGeofenceRequest
+import com.ixtevik.flow.operator.data.api.dto.CreateLeaveRequest
+import com.ixtevik.flow.operator.data.api.dto.DailyReportData
+import com.ixtevik.flow.operator.data.api.dto.DecideLeaveRequest
+import com.ixtevik.flow.operator.data.api.dto.MonthlyReportData
+import com.ixtevik.flow.operator.data.api.dto.SetTechGeofencesRequest
 
 /**
  * Every method wraps its call in runCatching, so a thrown exception or a "FAILED" status comes

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import com.ixtevik.flow.operator.AttendanceRules;
+import com.ixtevik.flow.operator.data.api.dto.AttendanceRules;
 
 /** Continuation for {@link AttendanceRepository#saveAttendanceRules}; the sign bit of {@code state} marks a resumed call. */
 public final class AttendanceRulesContinuation extends N6.c_2 {

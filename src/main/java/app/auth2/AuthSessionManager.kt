@@ -7,8 +7,8 @@ import app.auth.Session
 import app.auth.SessionRepository
 import app.error.AuthError
 import app.logging.AppLog
-import com.ixtevik.flow.operator.LoginRequest
-import com.ixtevik.flow.operator.SignupRequest
+import com.ixtevik.flow.operator.data.api.dto.LoginRequest
+import com.ixtevik.flow.operator.data.api.dto.SignupRequest
 import kotlinx.coroutines.delay
 
 class AuthSessionManager(

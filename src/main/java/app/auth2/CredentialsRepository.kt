@@ -7,10 +7,10 @@ import app.auth.SaveDscmCredentials
 import app.auth.SaveFmsPassword
 import app.auth.SaveTeevraCredentials
 import app.log.AppLog
-import com.ixtevik.flow.operator.CredentialsResponse
-import com.ixtevik.flow.operator.SaveCredentialsRequest
-import com.ixtevik.flow.operator.VerifyDscmRequest
-import com.ixtevik.flow.operator.VerifyPasswordRequest
+import com.ixtevik.flow.operator.data.api.dto.CredentialsResponse
+import com.ixtevik.flow.operator.data.api.dto.SaveCredentialsRequest
+import com.ixtevik.flow.operator.data.api.dto.VerifyDscmRequest
+import com.ixtevik.flow.operator.data.api.dto.VerifyPasswordRequest
 import retrofit2.HttpException
 
 class CredentialsRepository(

@@ -1,10 +1,10 @@
 package app.auth2
 
 import app.api.TelneRexApi
-import com.ixtevik.flow.operator.TelneRexAutoStatus
-import com.ixtevik.flow.operator.TelneRexClearData
-import com.ixtevik.flow.operator.TelneRexClearRequest
-import com.ixtevik.flow.operator.TelneRexListData
+import com.ixtevik.flow.operator.data.api.dto.TelneRexAutoStatus
+import com.ixtevik.flow.operator.data.api.dto.TelneRexClearData
+import com.ixtevik.flow.operator.data.api.dto.TelneRexClearRequest
+import com.ixtevik.flow.operator.data.api.dto.TelneRexListData
 
 class FaultRepository(private val api: TelneRexApi) {
 

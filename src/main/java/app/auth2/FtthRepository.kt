@@ -4,25 +4,25 @@ import app.api.OperatorApi
 import app.compose.helpers.ErrorMessages
 import app.http.ApiResult
 import app.log.AppLog
-import com.ixtevik.flow.operator.V1ConvertRequest
-import com.ixtevik.flow.operator.V1ConvertResponse
-import com.ixtevik.flow.operator.V1LookupRequest
-import com.ixtevik.flow.operator.V1LookupResponse
-import com.ixtevik.flow.operator.V1OttSendRequest
-import com.ixtevik.flow.operator.V1OttSendResponse
-import com.ixtevik.flow.operator.V1OttVerifyRequest
-import com.ixtevik.flow.operator.V3ConfigureRequest
-import com.ixtevik.flow.operator.V3ConfigureResponse
-import com.ixtevik.flow.operator.V3LookupRequest
-import com.ixtevik.flow.operator.V3LookupResponse
-import com.ixtevik.flow.operator.V3OtpSendRequest
-import com.ixtevik.flow.operator.V3OtpSendResponse
-import com.ixtevik.flow.operator.V3OtpVerifyRequest
-import com.ixtevik.flow.operator.V3OtpVerifyResponse
-import com.ixtevik.flow.operator.V3SubmitRequest
-import com.ixtevik.flow.operator.V3SubmitResponse
-import com.ixtevik.flow.operator.V3UpdateMobileRequest
-import com.ixtevik.flow.operator.V3UpdateMobileResponse
+import com.ixtevik.flow.operator.data.api.dto.V1ConvertRequest
+import com.ixtevik.flow.operator.data.api.dto.V1ConvertResponse
+import com.ixtevik.flow.operator.data.api.dto.V1LookupRequest
+import com.ixtevik.flow.operator.data.api.dto.V1LookupResponse
+import com.ixtevik.flow.operator.data.api.dto.V1OttSendRequest
+import com.ixtevik.flow.operator.data.api.dto.V1OttSendResponse
+import com.ixtevik.flow.operator.data.api.dto.V1OttVerifyRequest
+import com.ixtevik.flow.operator.data.api.dto.V3ConfigureRequest
+import com.ixtevik.flow.operator.data.api.dto.V3ConfigureResponse
+import com.ixtevik.flow.operator.data.api.dto.V3LookupRequest
+import com.ixtevik.flow.operator.data.api.dto.V3LookupResponse
+import com.ixtevik.flow.operator.data.api.dto.V3OtpSendRequest
+import com.ixtevik.flow.operator.data.api.dto.V3OtpSendResponse
+import com.ixtevik.flow.operator.data.api.dto.V3OtpVerifyRequest
+import com.ixtevik.flow.operator.data.api.dto.V3OtpVerifyResponse
+import com.ixtevik.flow.operator.data.api.dto.V3SubmitRequest
+import com.ixtevik.flow.operator.data.api.dto.V3SubmitResponse
+import com.ixtevik.flow.operator.data.api.dto.V3UpdateMobileRequest
+import com.ixtevik.flow.operator.data.api.dto.V3UpdateMobileResponse
 
 private typealias ConvertRequest = V1ConvertRequest
 private typealias ConvertResponse = V1ConvertResponse

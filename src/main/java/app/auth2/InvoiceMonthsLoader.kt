@@ -1,6 +1,6 @@
 package app.auth2
 
-import com.ixtevik.flow.operator.InvoiceMonthsResponse
+import com.ixtevik.flow.operator.data.api.dto.InvoiceMonthsResponse
 
 /** Loads the invoice months of an account; throws when the server reports a failure. */
 suspend fun InvoiceRepository.loadInvoiceMonths(accountId: Int): List<InvoiceMonthDto> {

@@ -3,7 +3,7 @@ package app.auth2
 import android.content.Context
 import android.net.Uri
 import app.api.InvoiceApi
-import com.ixtevik.flow.operator.InvoiceItemsResponse
+import com.ixtevik.flow.operator.data.api.dto.InvoiceItemsResponse
 import com.ixtevik.flow.operator.InvoiceListItemDto
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.Dispatchers

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.core.content.FileProvider
 import app.api.InvoiceApi
-import com.ixtevik.flow.operator.InvoiceItemsResponse
+import com.ixtevik.flow.operator.data.api.dto.InvoiceItemsResponse
 import java.io.File
 import java.io.FileOutputStream
 

@@ -1,11 +1,11 @@
 package app.auth2
 
 import app.api.JalbenixApi
-import com.ixtevik.flow.operator.JalbenixActionResponse
-import com.ixtevik.flow.operator.JalbenixDocsResponse
-import com.ixtevik.flow.operator.JalbenixModelsResponse
-import com.ixtevik.flow.operator.JalbenixOtpRequest
-import com.ixtevik.flow.operator.JalbenixVerifyResponse
+import com.ixtevik.flow.operator.data.api.dto.JalbenixActionResponse
+import com.ixtevik.flow.operator.data.api.dto.JalbenixDocsResponse
+import com.ixtevik.flow.operator.data.api.dto.JalbenixModelsResponse
+import com.ixtevik.flow.operator.data.api.dto.JalbenixOtpRequest
+import com.ixtevik.flow.operator.data.api.dto.JalbenixVerifyResponse
 import retrofit2.HttpException
 
 /**

@@ -3,8 +3,8 @@ package app.auth2
 import app.api.OperatorApi
 import app.log.AppLog
 import app.speech.StatusMessages
-import com.ixtevik.flow.operator.JobStatusDto
-import com.ixtevik.flow.operator.TriggerResponse
+import com.ixtevik.flow.operator.data.api.dto.JobStatusDto
+import com.ixtevik.flow.operator.data.api.dto.TriggerResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

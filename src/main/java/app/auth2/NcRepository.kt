@@ -2,25 +2,25 @@ package app.auth2
 
 import app.api.OperatorApi
 import app.log.AppLog
-import com.ixtevik.flow.operator.NcAccountInitRequest
-import com.ixtevik.flow.operator.NcAccountInitResponse
-import com.ixtevik.flow.operator.NcAccountSubTypesRequest
-import com.ixtevik.flow.operator.NcCreateAccountRequest
-import com.ixtevik.flow.operator.NcCreateAccountResponse
-import com.ixtevik.flow.operator.NcCreateCustomerRequest
-import com.ixtevik.flow.operator.NcCreateCustomerResponse
-import com.ixtevik.flow.operator.NcFranchiseInfoResponse
-import com.ixtevik.flow.operator.NcGetNumbersRequest
-import com.ixtevik.flow.operator.NcInitResponse
-import com.ixtevik.flow.operator.NcReserveNumberRequest
-import com.ixtevik.flow.operator.NcResolveAddressRequest
-import com.ixtevik.flow.operator.NcResolveAddressResponse
-import com.ixtevik.flow.operator.NcSearchAddressRequest
-import com.ixtevik.flow.operator.NcSendOtpRequest
-import com.ixtevik.flow.operator.NcSubmitOrderRequest
-import com.ixtevik.flow.operator.NcSubmitOrderResponse
-import com.ixtevik.flow.operator.NcUploadDocRequest
-import com.ixtevik.flow.operator.NcVerifyOtpRequest
+import com.ixtevik.flow.operator.data.api.dto.NcAccountInitRequest
+import com.ixtevik.flow.operator.data.api.dto.NcAccountInitResponse
+import com.ixtevik.flow.operator.data.api.dto.NcAccountSubTypesRequest
+import com.ixtevik.flow.operator.data.api.dto.NcCreateAccountRequest
+import com.ixtevik.flow.operator.data.api.dto.NcCreateAccountResponse
+import com.ixtevik.flow.operator.data.api.dto.NcCreateCustomerRequest
+import com.ixtevik.flow.operator.data.api.dto.NcCreateCustomerResponse
+import com.ixtevik.flow.operator.data.api.dto.NcFranchiseInfoResponse
+import com.ixtevik.flow.operator.data.api.dto.NcGetNumbersRequest
+import com.ixtevik.flow.operator.data.api.dto.NcInitResponse
+import com.ixtevik.flow.operator.data.api.dto.NcReserveNumberRequest
+import com.ixtevik.flow.operator.data.api.dto.NcResolveAddressRequest
+import com.ixtevik.flow.operator.data.api.dto.NcResolveAddressResponse
+import com.ixtevik.flow.operator.data.api.dto.NcSearchAddressRequest
+import com.ixtevik.flow.operator.data.api.dto.NcSendOtpRequest
+import com.ixtevik.flow.operator.data.api.dto.NcSubmitOrderRequest
+import com.ixtevik.flow.operator.data.api.dto.NcSubmitOrderResponse
+import com.ixtevik.flow.operator.data.api.dto.NcUploadDocRequest
+import com.ixtevik.flow.operator.data.api.dto.NcVerifyOtpRequest
 
 /**
  * Every call returns a Result instead of throwing, and each failure is logged once, tagged with

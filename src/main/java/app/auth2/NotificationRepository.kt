@@ -1,9 +1,9 @@
 package app.auth2
 
 import app.api.OperatorApi
-import com.ixtevik.flow.operator.NotificationCountResponse
-import com.ixtevik.flow.operator.NotificationDto
-import com.ixtevik.flow.operator.NotificationsResponse
+import com.ixtevik.flow.operator.data.api.dto.NotificationCountResponse
+import com.ixtevik.flow.operator.data.api.dto.NotificationDto
+import com.ixtevik.flow.operator.data.api.dto.NotificationsResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

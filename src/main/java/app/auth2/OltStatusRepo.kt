@@ -2,8 +2,8 @@ package app.auth2
 
 import app.speech.StatusMessages
 import app.compose.helpers.ErrorMessages
-import com.ixtevik.flow.operator.OltCustomerCountRequest
-import com.ixtevik.flow.operator.OltStatusResponse
+import com.ixtevik.flow.operator.data.api.dto.OltCustomerCountRequest
+import com.ixtevik.flow.operator.data.api.dto.OltStatusResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -1,7 +1,7 @@
 package app.auth2
 
 import app.api.Tr069Api
-import com.ixtevik.flow.operator.Tr069OnuResponse
+import com.ixtevik.flow.operator.data.api.dto.Tr069OnuResponse
 import retrofit2.HttpException
 
 /**

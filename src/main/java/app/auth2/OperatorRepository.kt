@@ -1,18 +1,18 @@
 package app.auth2
 
 import app.api.MoaClearanceApi
-import com.ixtevik.flow.operator.AcsCheckRequest
-import com.ixtevik.flow.operator.AcsCheckResponse
-import com.ixtevik.flow.operator.ClearanceRequest
-import com.ixtevik.flow.operator.ClearanceResponse
-import com.ixtevik.flow.operator.OltDetailsRequest
-import com.ixtevik.flow.operator.OltDetailsResponse
-import com.ixtevik.flow.operator.OltListRequest
-import com.ixtevik.flow.operator.OltListResponse
-import com.ixtevik.flow.operator.PendingOrder
-import com.ixtevik.flow.operator.PendingOrdersResponse
-import com.ixtevik.flow.operator.VlanListRequest
-import com.ixtevik.flow.operator.VlanListResponse
+import com.ixtevik.flow.operator.data.api.dto.AcsCheckRequest
+import com.ixtevik.flow.operator.data.api.dto.AcsCheckResponse
+import com.ixtevik.flow.operator.data.api.dto.ClearanceRequest
+import com.ixtevik.flow.operator.data.api.dto.ClearanceResponse
+import com.ixtevik.flow.operator.data.api.dto.OltDetailsRequest
+import com.ixtevik.flow.operator.data.api.dto.OltDetailsResponse
+import com.ixtevik.flow.operator.data.api.dto.OltListRequest
+import com.ixtevik.flow.operator.data.api.dto.OltListResponse
+import com.ixtevik.flow.operator.data.api.dto.PendingOrder
+import com.ixtevik.flow.operator.data.api.dto.PendingOrdersResponse
+import com.ixtevik.flow.operator.data.api.dto.VlanListRequest
+import com.ixtevik.flow.operator.data.api.dto.VlanListResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 

@@ -1,13 +1,13 @@
 package app.auth2
 
-import com.ixtevik.flow.operator.GenerateData
-import com.ixtevik.flow.operator.GenerateRequest
+import com.ixtevik.flow.operator.data.api.dto.GenerateData
+import com.ixtevik.flow.operator.data.api.dto.GenerateRequest
 import com.ixtevik.flow.operator.PayRuleDto
-import com.ixtevik.flow.operator.PayrollStaffData
+import com.ixtevik.flow.operator.data.api.dto.PayrollStaffData
 import com.ixtevik.flow.operator.PreviewSlipDto
-import com.ixtevik.flow.operator.SetBankRequest
+import com.ixtevik.flow.operator.data.api.dto.SetBankRequest
 import com.ixtevik.flow.operator.SlipSummaryDto
-import com.ixtevik.flow.operator.UpsertPayRuleRequest
+import com.ixtevik.flow.operator.data.api.dto.UpsertPayRuleRequest
 import app.api.PayrollApi
 
 /**

@@ -1,7 +1,7 @@
 package app.auth2
 
 import app.api.PeersApi
-import com.ixtevik.flow.operator.PeersData
+import com.ixtevik.flow.operator.data.api.dto.PeersData
 
 class PeersClient(private val api: PeersApi) {
 

@@ -1,6 +1,6 @@
 package app.auth2
 
-import com.ixtevik.flow.operator.DashboardStatsRequest
+import com.ixtevik.flow.operator.data.api.dto.DashboardStatsRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

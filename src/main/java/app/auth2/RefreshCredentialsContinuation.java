@@ -1,6 +1,6 @@
 package app.auth2;
 
-import com.ixtevik.flow.operator.CredentialsResponse;
+import com.ixtevik.flow.operator.data.api.dto.CredentialsResponse;
 
 // Continuation state for CredentialsRepository.refreshCredentials.
 public final class RefreshCredentialsContinuation extends N6.c_2 {

@@ -1,8 +1,8 @@
 package app.auth2
 
 import app.api.NetworkMapApi2
-import com.ixtevik.flow.operator.MyScheduleData
-import com.ixtevik.flow.operator.PushPositionRequest
+import com.ixtevik.flow.operator.data.api.dto.MyScheduleData
+import com.ixtevik.flow.operator.data.api.dto.PushPositionRequest
 import java.io.IOException
 
 class ScheduleRepository(val api: NetworkMapApi2) {

@@ -3,7 +3,7 @@ package app.auth2
 import app.api.OperatorApi
 import app.auth.Session
 import app.auth.SessionRepository
-import com.ixtevik.flow.operator.MeResponse
+import com.ixtevik.flow.operator.data.api.dto.MeResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -1,17 +1,17 @@
 package app.auth2
 
 import app.api.SupportApi
-import com.ixtevik.flow.operator.CreateTicketBody
-import com.ixtevik.flow.operator.CreateTicketResponse
-import com.ixtevik.flow.operator.SupportAdminUpdateBody
-import com.ixtevik.flow.operator.SupportBotImage
-import com.ixtevik.flow.operator.SupportBotRequest
-import com.ixtevik.flow.operator.SupportBotResponse
-import com.ixtevik.flow.operator.SupportCsatBody
-import com.ixtevik.flow.operator.SupportMessage
-import com.ixtevik.flow.operator.SupportReplyBody
-import com.ixtevik.flow.operator.SupportTicket
-import com.ixtevik.flow.operator.SupportUploadBody
+import com.ixtevik.flow.operator.data.api.dto.CreateTicketBody
+import com.ixtevik.flow.operator.data.api.dto.CreateTicketResponse
+import com.ixtevik.flow.operator.data.api.dto.SupportAdminUpdateBody
+import com.ixtevik.flow.operator.data.api.dto.SupportBotImage
+import com.ixtevik.flow.operator.data.api.dto.SupportBotRequest
+import com.ixtevik.flow.operator.data.api.dto.SupportBotResponse
+import com.ixtevik.flow.operator.data.api.dto.SupportCsatBody
+import com.ixtevik.flow.operator.data.api.dto.SupportMessage
+import com.ixtevik.flow.operator.data.api.dto.SupportReplyBody
+import com.ixtevik.flow.operator.data.api.dto.SupportTicket
+import com.ixtevik.flow.operator.data.api.dto.SupportUploadBody
 
 /**
  * Every method wraps its call in runCatching, so a thrown network error and a reported server

@@ -3,9 +3,9 @@ package app.auth2
 import app.api.NetworkMapApi
 import app.api.TechnicianProfileApi
 import app.api.ToolGrantsApi
-import com.ixtevik.flow.operator.MasterOlt
-import com.ixtevik.flow.operator.SetTechGrantsRequest
-import com.ixtevik.flow.operator.TechProfileUpdateRequest
+import com.ixtevik.flow.operator.data.api.dto.MasterOlt
+import com.ixtevik.flow.operator.data.api.dto.SetTechGrantsRequest
+import com.ixtevik.flow.operator.data.api.dto.TechProfileUpdateRequest
 
 /**
  * Reads and saves technician tool grants, OLT assignments and profile fields.

@@ -1,8 +1,8 @@
 package app.auth2
 
 import app.api.OperatorApi
-import com.ixtevik.flow.operator.CreateTechnicianRequest
-import com.ixtevik.flow.operator.TechnicianDto
+import com.ixtevik.flow.operator.data.api.dto.CreateTechnicianRequest
+import com.ixtevik.flow.operator.data.api.dto.TechnicianDto
 import retrofit2.HttpException
 
 /** Adds, lists and removes technicians through [OperatorApi]. */

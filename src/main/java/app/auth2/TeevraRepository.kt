@@ -1,13 +1,13 @@
 package app.auth2
 
 import app.api.OperatorApi
-import com.ixtevik.flow.operator.TeevraRegisterRequest
-import com.ixtevik.flow.operator.TeevraRegisterResponse
-import com.ixtevik.flow.operator.TeevraRegisterUserInfo
-import com.ixtevik.flow.operator.TeevraSendOtpRequest
-import com.ixtevik.flow.operator.TeevraSsasRequest
-import com.ixtevik.flow.operator.TeevraValidateRequest
-import com.ixtevik.flow.operator.TeevraValidateResponse
+import com.ixtevik.flow.operator.data.api.dto.TeevraRegisterRequest
+import com.ixtevik.flow.operator.data.api.dto.TeevraRegisterResponse
+import com.ixtevik.flow.operator.data.api.dto.TeevraRegisterUserInfo
+import com.ixtevik.flow.operator.data.api.dto.TeevraSendOtpRequest
+import com.ixtevik.flow.operator.data.api.dto.TeevraSsasRequest
+import com.ixtevik.flow.operator.data.api.dto.TeevraValidateRequest
+import com.ixtevik.flow.operator.data.api.dto.TeevraValidateResponse
 import retrofit2.HttpException
 
 /**

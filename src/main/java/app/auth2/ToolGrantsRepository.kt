@@ -2,7 +2,7 @@ package app.auth2
 
 import app.api.ToolGrantsApi
 import app.auth.SessionRepository
-import com.ixtevik.flow.operator.MyGrantsResponse
+import com.ixtevik.flow.operator.data.api.dto.MyGrantsResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

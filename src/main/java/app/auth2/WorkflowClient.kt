@@ -1,21 +1,21 @@
 package app.auth2
 
 import app.api.WorkflowApi
-import com.ixtevik.flow.operator.WfAreaBody
-import com.ixtevik.flow.operator.WfCancelBody
-import com.ixtevik.flow.operator.WfCreateTaskBody
-import com.ixtevik.flow.operator.WfCustomer
-import com.ixtevik.flow.operator.WfDeviceTokenBody
-import com.ixtevik.flow.operator.WfReassignBody
+import com.ixtevik.flow.operator.data.api.dto.WfAreaBody
+import com.ixtevik.flow.operator.data.api.dto.WfCancelBody
+import com.ixtevik.flow.operator.data.api.dto.WfCreateTaskBody
+import com.ixtevik.flow.operator.data.api.dto.WfCustomer
+import com.ixtevik.flow.operator.data.api.dto.WfDeviceTokenBody
+import com.ixtevik.flow.operator.data.api.dto.WfReassignBody
 import com.ixtevik.flow.operator.WfStage
 import com.ixtevik.flow.operator.WfStageAnswers
-import com.ixtevik.flow.operator.WfStepBody
-import com.ixtevik.flow.operator.WfTask
+import com.ixtevik.flow.operator.data.api.dto.WfStepBody
+import com.ixtevik.flow.operator.data.api.dto.WfTask
 import com.ixtevik.flow.operator.WfTaskDetail
-import com.ixtevik.flow.operator.WfTemplate
-import com.ixtevik.flow.operator.WfTemplateBody
-import com.ixtevik.flow.operator.WfUpdateTaskBody
-import com.ixtevik.flow.operator.WfUploadBody
+import com.ixtevik.flow.operator.data.api.dto.WfTemplate
+import com.ixtevik.flow.operator.data.api.dto.WfTemplateBody
+import com.ixtevik.flow.operator.data.api.dto.WfUpdateTaskBody
+import com.ixtevik.flow.operator.data.api.dto.WfUploadBody
 
 /**
  * Wraps WorkflowApi so every call returns a Result instead of throwing: server-reported errors and

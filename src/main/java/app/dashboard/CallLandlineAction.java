@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.compose.helpers.J3_2;
 
-import com.ixtevik.flow.operator.BngCustomerRow;
+import com.ixtevik.flow.operator.data.api.dto.BngCustomerRow;
 import com.ixtevik.flow.operator.ui.screens.dashboard.CustomerDashboardViewModel;
 
 /**

@@ -8,7 +8,7 @@ import app.compose.helpers.StringResources;
 
 import base.Unit;
 
-import com.ixtevik.flow.operator.BngCustomerRow;
+import com.ixtevik.flow.operator.data.api.dto.BngCustomerRow;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;

@@ -8,7 +8,7 @@ import app.compose.helpers.ColorResources;
 import app.compose.helpers.ComposeError;
 import app.compose.helpers.ViewModelResolver;
 
-import com.ixtevik.flow.operator.BngCustomerRow;
+import com.ixtevik.flow.operator.data.api.dto.BngCustomerRow;
 import com.ixtevik.flow.operator.ui.screens.dashboard.CustomerDashboardViewModel;
 
 import composable.ComposableLambdaFactory;

@@ -1,7 +1,7 @@
 package app.dashboard
 
-import com.ixtevik.flow.operator.BngCustomerRow
-import com.ixtevik.flow.operator.BngSweepMeta
+import com.ixtevik.flow.operator.data.api.dto.BngCustomerRow
+import com.ixtevik.flow.operator.data.api.dto.BngSweepMeta
 
 /**
  * loading starts true; refreshing holds the landline being refetched, or null.

@@ -5,7 +5,7 @@ import app.common.ClickableLabels;
 import app.lists.ItemListContent;
 import app.support.ui.SupportComposables;
 import app.compose.helpers.i5_2;
-import com.ixtevik.flow.operator.FaultStats;
+import com.ixtevik.flow.operator.data.api.dto.FaultStats;
 import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils;
 import com.ixtevik.flow.operator.ui.screens.neural.FaultScreensKt;

@@ -4,14 +4,14 @@ import app.marketing.TechMarketingScreensKt;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.BngCustomerRow;
-import com.ixtevik.flow.operator.JalbenixModelSection;
-import com.ixtevik.flow.operator.LcRevenueRowDto;
-import com.ixtevik.flow.operator.MasterOlt;
-import com.ixtevik.flow.operator.SupportTicket;
-import com.ixtevik.flow.operator.TechOverviewTech;
-import com.ixtevik.flow.operator.V3PlanInfo;
-import com.ixtevik.flow.operator.WfTask;
+import com.ixtevik.flow.operator.data.api.dto.BngCustomerRow;
+import com.ixtevik.flow.operator.data.api.dto.JalbenixModelSection;
+import com.ixtevik.flow.operator.data.api.dto.LcRevenueRowDto;
+import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
+import com.ixtevik.flow.operator.data.api.dto.SupportTicket;
+import com.ixtevik.flow.operator.data.api.dto.TechOverviewTech;
+import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
+import com.ixtevik.flow.operator.data.api.dto.WfTask;
 
 import app.ui.tools.StaffComposables;
 

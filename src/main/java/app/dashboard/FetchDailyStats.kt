@@ -6,5 +6,5 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardViewModel
 /**
  * Any failure, including cancellation, yields null instead of an exception.
  */
-private suspend fun DashboardViewModel.fetchDailyStats(): DailyStatsResponse? =
+internal suspend fun DashboardViewModel.fetchDailyStats(): DailyStatsResponse? =
     try { callCenterApi.getTodayStats() } catch (e: Throwable) { null }

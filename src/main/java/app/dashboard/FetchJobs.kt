@@ -6,5 +6,5 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardViewModel
 /**
  * Any failure, including cancellation, yields null instead of an exception.
  */
-private suspend fun DashboardViewModel.fetchJobs(): JobsResponse? =
+internal suspend fun DashboardViewModel.fetchJobs(): JobsResponse? =
     try { callCenterApi.getJobs() } catch (e: Throwable) { null }

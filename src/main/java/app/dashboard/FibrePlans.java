@@ -11,7 +11,7 @@ public abstract class FibrePlans {
     public static final List plans;
     public static final Object tierStyles;
     public static final Object badgeStyles;
-    public static final List quotes;
+    public static final List<String> quotes;
 
     static {
         // Plans without a badge pass two extra trailing arguments (1024, null); the badged plans

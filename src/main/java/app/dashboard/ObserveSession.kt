@@ -3,7 +3,7 @@ package app.dashboard
 import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardStatusCollector
 import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardViewModel
 
-private suspend fun DashboardViewModel.observeSession() {
+internal suspend fun ObserveSession(model: DashboardViewModel): Unit = with(model) {
     // Suspends until statusFlow completes. Cancelling the caller stops collection.
     oltStatusRepository.statusFlow.collect(DashboardStatusCollector(this))
 }

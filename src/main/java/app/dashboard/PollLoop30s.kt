@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun CoroutineScope.pollLoop30s(model: DashboardViewModel) {
+internal suspend fun CoroutineScope.PollLoop30s(model: DashboardViewModel) {
     while (isActive) {
         // The first poll happens only after the first 30 s wait, not at start.
         delay(30_000L)

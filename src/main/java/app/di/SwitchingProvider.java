@@ -18,7 +18,10 @@ import data.LocationStore;
 import data.OltStatusCache;
 import data.PreferencesStore;
 import data.ProfileStore;
+import app.auth.CredentialRepository;
+import app.auth.OltStatusRepository;
 import app.auth.SessionRepository;
+import app.auth.TinkCrypto;
 
 import integration.IntegrationApi;
 
@@ -194,10 +197,10 @@ public final class SwitchingProvider implements E6.c_2 {
         Object provided;
         switch (id) {
             case 0:
-                // Takes the application context and preferencesStoreProvider. Cases 6 and 8 take
+                // Takes the application context and tinkCryptoProvider. Cases 6 and 8 take
                 // their SessionRepository from sessionRepositoryProvider, not from this case
                 // directly.
-                provided = new SessionRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (PreferencesStore) component.preferencesStoreProvider.get());
+                provided = new SessionRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (TinkCrypto) component.tinkCryptoProvider.get());
                 break;
             case 1:
                 provided = new PreferencesStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
@@ -307,7 +310,7 @@ public final class SwitchingProvider implements E6.c_2 {
                     // Inserts at index b and then advances b. A factory added later in the same
                     // way therefore lands right after this one.
                     moshiBuilder.a.add(moshiBuilder.b++, factory);
-                    provided = new Moshi(moshiBuilder);
+                    provided = moshiBuilder.build();
                     break;
                 }
             case 12:
@@ -315,10 +318,10 @@ public final class SwitchingProvider implements E6.c_2 {
                 break;
             case 13:
                 {
-                    // WorkflowApi is built on workflowClientProvider's client, not on
+                    // WorkflowApi is built on workflowHttpClientProvider's client, not on
                     // okHttpClientProvider's. Its settings can therefore differ from those of the
                     // interfaces built on the main client.
-                    E8.F_2 client = (E8.F_2) component.workflowClientProvider.get();
+                    E8.F_2 client = (E8.F_2) component.workflowHttpClientProvider.get();
                     Moshi moshi = (Moshi) component.moshiProvider.get();
                     P2.i builder = new P2.i();
                     builder.b();
@@ -418,7 +421,7 @@ public final class SwitchingProvider implements E6.c_2 {
                 provided = new JobRepository((CoreApi) component.coreApiProvider.get());
                 break;
             case 31:
-                provided = new OltStatusRepo((CoreApi) component.coreApiProvider.get(), (OltStatusCache) component.oltStatusCacheProvider.get());
+                provided = new OltStatusRepo((CoreApi) component.coreApiProvider.get(), (OltStatusRepository) component.oltStatusRepositoryProvider.get());
                 break;
             case 32:
                 provided = new OltStatusCache(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
@@ -732,7 +735,7 @@ public final class SwitchingProvider implements E6.c_2 {
                     break;
                 }
             case 89:
-                provided = new CredentialsRepository((CredentialsApi) component.credentialsApiProvider.get());
+                provided = new CredentialsRepository((CredentialsApi) component.credentialsApiProvider.get(), (CredentialRepository) component.credentialRepositoryProvider.get());
                 break;
             case 90:
                 {
@@ -753,9 +756,9 @@ public final class SwitchingProvider implements E6.c_2 {
                 provided = new TechnicianService((CoreApi) component.coreApiProvider.get());
                 break;
             case 94:
-                // Needs three API interfaces plus FaultRepository. toolGrantsApiProvider is also
+                // Needs three API interfaces plus PeersClient. toolGrantsApiProvider is also
                 // read by case 27, and operatorApiProvider by case 52.
-                provided = new TechnicianRepository((ToolGrantsApi) component.toolGrantsApiProvider.get(), (OperatorApi) component.operatorApiProvider.get(), (QualityApi) component.qualityApiProvider.get(), (FaultRepository) component.faultRepositoryProvider.get());
+                provided = new TechnicianRepository((ToolGrantsApi) component.toolGrantsApiProvider.get(), (OperatorApi) component.operatorApiProvider.get(), (QualityApi) component.qualityApiProvider.get(), (PeersClient) component.peersClientProvider.get());
                 break;
             case 95:
                 {

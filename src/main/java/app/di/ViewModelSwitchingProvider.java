@@ -138,7 +138,7 @@ import app.auth2.GapRepository;
 import app.auth2.GrowthRepository;
 import app.auth2.GrowthService;
 import app.auth2.IntelligenceRepository;
-import app.auth2.InvoiceRepository;
+import repository.InvoiceRepository;
 import app.auth2.JobRepository;
 import app.auth2.NcRepository;
 import app.auth2.NeuralRepo;
@@ -180,7 +180,7 @@ public final class ViewModelSwitchingProvider implements c_2 {
      */
     public final SingletonComponentImpl component;
     /**
-     * Read only by cases 60 and 63, for its lifecycleOwner. Every other case ignores it.
+     * Read only by cases 60 and 63, for its savedStateHandle. Every other case ignores it.
      */
     public final ViewModelFactoryComponent holder;
     /**
@@ -454,9 +454,9 @@ public final class ViewModelSwitchingProvider implements c_2 {
             (PlanChangeApi) component.planChangeApiProvider.get(), provideContext(component.application));
 
         // One of only two cases that depend on holder instead of component. It receives
-        // holder.lifecycleOwner and no Context.
+        // holder.savedStateHandle and no Context.
         case 60: return new PosterStudioViewModel(
-            (BusinessProfileStore) component.businessProfileStoreProvider.get(), holder.lifecycleOwner);
+            (BusinessProfileStore) component.businessProfileStoreProvider.get(), holder.savedStateHandle);
 
         case 61: return new PushRegistrarViewModel(
             (WorkflowClient) component.workflowClientProvider.get());
@@ -464,14 +464,14 @@ public final class ViewModelSwitchingProvider implements c_2 {
         case 62: return new RaiseTicketViewModel(
             (SupportRepository) component.supportRepositoryProvider.get(), provideContext(component.application));
 
-        // Ends with both the Context and holder.lifecycleOwner, in that order. Together with case
+        // Ends with both the Context and holder.savedStateHandle, in that order. Together with case
         // 60, this is the only place the holder is read.
         case 63: return new ReelStudioViewModel(
             (ReelApi) component.reelApiProvider.get(),
             (MarketingVideoApi) component.marketingVideoApiProvider.get(),
             (BusinessProfileStore) component.businessProfileStoreProvider.get(),
             provideContext(component.application),
-            holder.lifecycleOwner);
+            holder.savedStateHandle);
 
         case 64: return new RegisterViewModel(
             (AuthSessionManager) component.authSessionManagerProvider.get(), provideContext(component.application));

@@ -4,7 +4,7 @@ import V6.Intrinsics;
 
 import app.action.HashCombiner;
 
-import com.ixtevik.flow.operator.ImportFeature;
+import com.ixtevik.flow.operator.data.api.dto.ImportFeature;
 
 import java.util.List;
 

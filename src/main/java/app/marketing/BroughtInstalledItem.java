@@ -4,7 +4,7 @@ import app.theme.ThemeColors;
 
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.TechMeResponse;
+import com.ixtevik.flow.operator.data.api.dto.TechMeResponse;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.MarketingKitDto
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

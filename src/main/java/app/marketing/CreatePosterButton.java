@@ -2,7 +2,7 @@ package app.marketing;
 
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.MarketingKitDto;
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto;
 
 import t0.la;
 import t0.m4_2;

@@ -1,6 +1,6 @@
 package app.marketing;
 
-import com.ixtevik.flow.operator.ChurnRow;
+import com.ixtevik.flow.operator.data.api.dto.ChurnRow;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcComposablesKt;
 
 import core.Unit;

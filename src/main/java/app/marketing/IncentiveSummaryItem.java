@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import collections.EmptyList;
 
-import com.ixtevik.flow.operator.TechMeResponse;
+import com.ixtevik.flow.operator.data.api.dto.TechMeResponse;
 
 import common.HashCombiner;
 

@@ -1,6 +1,6 @@
 package app.marketing;
 
-import com.ixtevik.flow.operator.TechOverviewTech;
+import com.ixtevik.flow.operator.data.api.dto.TechOverviewTech;
 import com.ixtevik.flow.operator.ui.screens.marketing.TechMarketingAdminViewModel;
 
 /**

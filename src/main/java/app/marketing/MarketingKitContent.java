@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.MarketingKitDto;
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto;
 
 /**
  * Holds every argument of MarketingScreenKt.MarketingKitContent so the same call can run again

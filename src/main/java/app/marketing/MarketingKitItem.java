@@ -2,7 +2,7 @@ package app.marketing;
 
 import android.content.Context;
 
-import com.ixtevik.flow.operator.MarketingKitDto;
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto;
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.auth.PosterBrandData;
 
-import com.ixtevik.flow.operator.MarketingKitDto;
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto;
 
 /**
  * Single-step coroutine body that renders the kit's poster and returns its town slug with a base64

@@ -2,7 +2,7 @@ package app.marketing;
 
 import android.graphics.Bitmap;
 
-import com.ixtevik.flow.operator.MarketingKitDto;
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto;
 
 import app.auth.PosterBrandData;
 

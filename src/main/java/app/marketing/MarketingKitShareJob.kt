@@ -2,7 +2,7 @@ package app.marketing
 
 import android.content.Context
 import android.widget.Toast
-import com.ixtevik.flow.operator.MarketingKitDto
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

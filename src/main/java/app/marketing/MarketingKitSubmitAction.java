@@ -1,6 +1,6 @@
 package app.marketing;
 
-import com.ixtevik.flow.operator.MarketingKitDto;
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto;
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel;
 
 /**

@@ -2,8 +2,8 @@ package app.marketing;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import com.ixtevik.flow.operator.MarketingKitDto;
-import com.ixtevik.flow.operator.VideoJobState;
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto;
+import com.ixtevik.flow.operator.data.api.dto.VideoJobState;
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel;
 
 import java.util.List;

@@ -1,13 +1,13 @@
 package app.marketing
 
-import com.ixtevik.flow.operator.MarketingKitDto
-import com.ixtevik.flow.operator.OltGeoArea
-import com.ixtevik.flow.operator.RunAllResponse
-import com.ixtevik.flow.operator.VideoJobState
-import com.ixtevik.flow.operator.VideoRender
-import com.ixtevik.flow.operator.WaReelsBroadcastResponse
-import com.ixtevik.flow.operator.YouTubeJobState
-import com.ixtevik.flow.operator.YouTubeUploadEntry
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto
+import com.ixtevik.flow.operator.data.api.dto.OltGeoArea
+import com.ixtevik.flow.operator.data.api.dto.RunAllResponse
+import com.ixtevik.flow.operator.data.api.dto.VideoJobState
+import com.ixtevik.flow.operator.data.api.dto.VideoRender
+import com.ixtevik.flow.operator.data.api.dto.WaReelsBroadcastResponse
+import com.ixtevik.flow.operator.data.api.dto.YouTubeJobState
+import com.ixtevik.flow.operator.data.api.dto.YouTubeUploadEntry
 
 /**
  * Screen state for the marketing area; every property is a val, so a change means building a new

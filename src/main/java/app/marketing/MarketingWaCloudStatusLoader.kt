@@ -1,6 +1,6 @@
 package app.marketing
 
-import com.ixtevik.flow.operator.WaCloudStatusResponse
+import com.ixtevik.flow.operator.data.api.dto.WaCloudStatusResponse
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
 import kotlinx.coroutines.flow.update
 

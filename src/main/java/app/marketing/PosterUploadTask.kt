@@ -1,8 +1,8 @@
 package app.marketing
 
 import app.auth.PosterBrandData
-import com.ixtevik.flow.operator.MarketingKitDto
-import com.ixtevik.flow.operator.PosterUploadRequest
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto
+import com.ixtevik.flow.operator.data.api.dto.PosterUploadRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -2,8 +2,8 @@ package app.marketing
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.GbpPublishRequest
-import com.ixtevik.flow.operator.MetaPublishRequest
+import com.ixtevik.flow.operator.data.api.dto.GbpPublishRequest
+import com.ixtevik.flow.operator.data.api.dto.MetaPublishRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
 import kotlinx.coroutines.flow.update
 
@@ -85,7 +85,7 @@ class PublishKitJob(
             viewModel.uiState.update {
                 it.copy(
                     publishing = false,
-                    message = ResultMessageFormatter.format(ErrorMapper.messageFor(e), viewModel.appContext),
+                    message = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
                 )
             }
         }

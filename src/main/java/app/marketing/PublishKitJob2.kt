@@ -1,8 +1,8 @@
 package app.marketing
 
-import com.ixtevik.flow.operator.GbpPublishRequest
-import com.ixtevik.flow.operator.MarketingKitDto
-import com.ixtevik.flow.operator.MetaPublishRequest
+import com.ixtevik.flow.operator.data.api.dto.GbpPublishRequest
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto
+import com.ixtevik.flow.operator.data.api.dto.MetaPublishRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
 import kotlinx.coroutines.flow.update
 

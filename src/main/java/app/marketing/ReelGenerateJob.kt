@@ -1,6 +1,6 @@
 package app.marketing
 
-import com.ixtevik.flow.operator.ReelGenerateRequest
+import com.ixtevik.flow.operator.data.api.dto.ReelGenerateRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.ReelStudioViewModel
 import kotlinx.coroutines.flow.update
 

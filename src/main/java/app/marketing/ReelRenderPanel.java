@@ -4,8 +4,8 @@ import app.compose.helpers.C4_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.VideoJobState;
-import com.ixtevik.flow.operator.VideoRender;
+import com.ixtevik.flow.operator.data.api.dto.VideoJobState;
+import com.ixtevik.flow.operator.data.api.dto.VideoRender;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -2,8 +2,8 @@ package app.marketing
 
 import androidx.lifecycle.viewModelScope
 import app.api.ErrorMapper
-import com.ixtevik.flow.operator.VideoBrand
-import com.ixtevik.flow.operator.VideoRenderAllRequest
+import com.ixtevik.flow.operator.data.api.dto.VideoBrand
+import com.ixtevik.flow.operator.data.api.dto.VideoRenderAllRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first

@@ -2,11 +2,11 @@ package app.marketing
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.MarketingKitDto
-import com.ixtevik.flow.operator.TtsSynthRequest
-import com.ixtevik.flow.operator.VideoBrand
-import com.ixtevik.flow.operator.VideoRenderRequest
-import com.ixtevik.flow.operator.VideoUploadRequest
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto
+import com.ixtevik.flow.operator.data.api.dto.TtsSynthRequest
+import com.ixtevik.flow.operator.data.api.dto.VideoBrand
+import com.ixtevik.flow.operator.data.api.dto.VideoRenderRequest
+import com.ixtevik.flow.operator.data.api.dto.VideoUploadRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update

@@ -4,8 +4,8 @@ import app.compose.helpers.C4_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.RunAllItem;
-import com.ixtevik.flow.operator.RunAllResponse;
+import com.ixtevik.flow.operator.data.api.dto.RunAllItem;
+import com.ixtevik.flow.operator.data.api.dto.RunAllResponse;
 
 import i1.H_2$a;
 import i1.l_2$a;

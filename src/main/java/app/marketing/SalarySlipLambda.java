@@ -4,7 +4,7 @@ import app.payroll.PayrollScreens;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.SalarySlip;
+import com.ixtevik.flow.operator.data.api.dto.SalarySlip;
 
 public final class SalarySlipLambda implements U6.n_2 {
 

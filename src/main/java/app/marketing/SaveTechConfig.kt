@@ -2,7 +2,7 @@ package app.marketing
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.TechConfigBody
+import com.ixtevik.flow.operator.data.api.dto.TechConfigBody
 import com.ixtevik.flow.operator.ui.screens.marketing.TechMarketingAdminViewModel
 import kotlinx.coroutines.flow.update
 

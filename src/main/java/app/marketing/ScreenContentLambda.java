@@ -6,7 +6,7 @@ import app.navigation.AppTopBarKt;
 import app.compose.helpers.i5_2;
 
 import com.ixtevik.flow.operator.callcenter.FieldJob;
-import com.ixtevik.flow.operator.VideoJobState;
+import com.ixtevik.flow.operator.data.api.dto.VideoJobState;
 import com.ixtevik.flow.operator.ui.screens.neural.FaultScreensKt;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.marketing;
 
 import android.content.Context;
 
-import com.ixtevik.flow.operator.MarketingKitDto;
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.marketing;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import com.ixtevik.flow.operator.TechConnection;
+import com.ixtevik.flow.operator.data.api.dto.TechConnection;
 
 import java.util.List;
 

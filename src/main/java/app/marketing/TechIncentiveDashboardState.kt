@@ -1,6 +1,6 @@
 package app.marketing
 
-import com.ixtevik.flow.operator.TechMeResponse
+import com.ixtevik.flow.operator.data.api.dto.TechMeResponse
 
 // Tech incentive dashboard state — loading, data, error.
 //

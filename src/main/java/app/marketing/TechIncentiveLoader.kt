@@ -1,6 +1,6 @@
 package app.marketing
 
-import com.ixtevik.flow.operator.TechMeResponse
+import com.ixtevik.flow.operator.data.api.dto.TechMeResponse
 import com.ixtevik.flow.operator.ui.screens.marketing.TechIncentiveDashboardViewModel
 import kotlinx.coroutines.flow.update
 

@@ -2,7 +2,7 @@ package app.marketing;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import com.ixtevik.flow.operator.TechOverviewTech;
+import com.ixtevik.flow.operator.data.api.dto.TechOverviewTech;
 import com.ixtevik.flow.operator.ui.screens.marketing.TechMarketingAdminViewModel;
 
 import java.util.List;

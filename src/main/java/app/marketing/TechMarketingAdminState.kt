@@ -1,6 +1,6 @@
 package app.marketing
 
-import com.ixtevik.flow.operator.TechOverviewResponse
+import com.ixtevik.flow.operator.data.api.dto.TechOverviewResponse
 
 /** Tech marketing admin controls (enable flag, incentive and price text) and the tech overview. */
 data class TechMarketingAdminState(

@@ -16,7 +16,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.l5_2;
 import app.compose.helpers.u5_2;
 
-import com.ixtevik.flow.operator.TechOverviewTech;
+import com.ixtevik.flow.operator.data.api.dto.TechOverviewTech;
 import com.ixtevik.flow.operator.ui.screens.marketing.TechMarketingAdminViewModel;
 
 import i1.H_2$a;

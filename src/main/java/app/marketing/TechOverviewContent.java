@@ -6,8 +6,8 @@ import app.theme.ThemeColors;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.TechConnection;
-import com.ixtevik.flow.operator.TechOverviewTech;
+import com.ixtevik.flow.operator.data.api.dto.TechConnection;
+import com.ixtevik.flow.operator.data.api.dto.TechOverviewTech;
 
 import i1.H_2$a;
 import i1.l_2$a;

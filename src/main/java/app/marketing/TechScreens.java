@@ -14,8 +14,8 @@ import app.compose.helpers.b4_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.u5_2;
 
-import com.ixtevik.flow.operator.TechConnection;
-import com.ixtevik.flow.operator.TechMeResponse;
+import com.ixtevik.flow.operator.data.api.dto.TechConnection;
+import com.ixtevik.flow.operator.data.api.dto.TechMeResponse;
 import com.ixtevik.flow.operator.ui.screens.marketing.TechIncentiveDashboardViewModel;
 
 import t0.la;

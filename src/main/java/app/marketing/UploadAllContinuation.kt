@@ -3,7 +3,7 @@ package app.marketing
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.YouTubeUploadAllRequest
+import com.ixtevik.flow.operator.data.api.dto.YouTubeUploadAllRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package app.marketing
 
 import app.auth.PosterBrandData
-import com.ixtevik.flow.operator.MarketingKitDto
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

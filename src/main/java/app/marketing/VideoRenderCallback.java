@@ -1,6 +1,6 @@
 package app.marketing;
 
-import com.ixtevik.flow.operator.VideoRender;
+import com.ixtevik.flow.operator.data.api.dto.VideoRender;
 
 public final class VideoRenderCallback implements U6.a_2 {
 

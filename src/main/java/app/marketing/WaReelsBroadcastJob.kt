@@ -2,7 +2,7 @@ package app.marketing
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.WaReelsBroadcastRequest
+import com.ixtevik.flow.operator.data.api.dto.WaReelsBroadcastRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
 import kotlinx.coroutines.flow.update
 

@@ -3,7 +3,7 @@ package app.marketing;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.ixtevik.flow.operator.MarketingKitDto;
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

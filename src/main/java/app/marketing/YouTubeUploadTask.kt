@@ -2,8 +2,8 @@ package app.marketing
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.MarketingKitDto
-import com.ixtevik.flow.operator.YouTubeUploadRequest
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto
+import com.ixtevik.flow.operator.data.api.dto.YouTubeUploadRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
 import kotlinx.coroutines.flow.update
 

@@ -53,8 +53,8 @@ fun DashboardRoute(
     navController: NavHostController,
     onRefresh: () -> Unit,
     showSidebar: Boolean,
-    startRoute: String,
-    onNavigate: (String) -> Unit
+    startRoute: String?,
+    onNavigate: (Boolean) -> Unit
 ) {
     // The graph always starts at "dashboard". startRoute is handed to the graph content separately
     // and does not change this.
@@ -63,13 +63,7 @@ fun DashboardRoute(
         startDestination = "dashboard",
         modifier = Modifier.fillMaxSize(),
         builder = {
-            NavGraphContent(
-                onRefresh = onRefresh,
-                navController = navController,
-                showSidebar = showSidebar,
-                startRoute = startRoute,
-                onNavigate = onNavigate
-            )
+            NavGraphContent(onRefresh, navController as androidx.navigation.Q_2, showSidebar, startRoute, onNavigate).invoke(this)
         }
     )
 }
@@ -89,8 +83,8 @@ fun ShellContent(
     // start destination, so the drawer and scaffold highlight the right item from the first frame.
     val currentRoute = backStack?.destination?.route ?: "dashboard"
 
-    val oltStatus by shellViewModel.oltStatus.collectAsStateWithLifecycle()
-    val toolGrants by shellViewModel.toolGrants.collectAsStateWithLifecycle()
+    val oltStatus by shellViewModel.oltStatusFlow.collectAsStateWithLifecycle()
+    val toolGrants by shellViewModel.toolGrantsFlow.collectAsStateWithLifecycle()
 
     val showSidebar = remember { mutableStateOf(false) }
     val showAbout = remember { mutableStateOf(false) }

@@ -7,7 +7,7 @@ import intrinsics.Checks;
 /**
  * This auth state carries the signed-in session.
  */
-public final class AuthenticatedState implements AuthState {
+public final class AuthenticatedState implements AuthState.Authenticated {
     public final Session session;
 
     public AuthenticatedState(Session session) {

@@ -16,7 +16,7 @@ import badge.ArcDrawLambda;
 import border.BorderModifiers;
 import border.BorderStroke;
 import border.RememberHelper;
-import com.ixtevik.flow.operator.OltStatusResponse;
+import com.ixtevik.flow.operator.data.api.dto.OltStatusResponse;
 import common.BorderStrokes;
 import common.Canvases;
 import common.ClipModifiers;

@@ -36,8 +36,8 @@ public final class MenuRegistry {
      */
     public static final MenuRegistry INSTANCE = new MenuRegistry();
     public static final MenuItem dashboardItem;
-    public static final List sections;
-    public static final List utilityItems;
+    public static final List<MenuGroup> sections;
+    public static final List<MenuItem> utilityItems;
 
     static {
         p0.b_2.a_2 filledIcons = p0.b_2.a_2.a;

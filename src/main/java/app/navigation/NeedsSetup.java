@@ -7,7 +7,7 @@ import app.auth.Session;
 /**
  * Auth state carrying a session; equality and hash depend only on that session.
  */
-public final class NeedsSetup implements AuthState {
+public final class NeedsSetup implements AuthState.SetupRequired {
     public final Session session;
 
     public NeedsSetup(Session session) {

@@ -7,7 +7,7 @@ import app.auth.Session;
 /**
  * Auth state carrying a session; equality and hash depend only on that session.
  */
-public final class NeedsTeevra implements AuthState {
+public final class NeedsTeevra implements AuthState.TeevraRequired {
     public final Session session;
 
     public NeedsTeevra(Session session) {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.auth.Session;
-import com.ixtevik.flow.operator.OltStatusResponse;
+import com.ixtevik.flow.operator.data.api.dto.OltStatusResponse;
 import com.ixtevik.flow.operator.ui.navigation.ShellViewModel;
 
 /**

@@ -1,7 +1,7 @@
 package app.networkmap;
 
-import com.ixtevik.flow.operator.ActivityLog;
-import com.ixtevik.flow.operator.TechnicianFull;
+import com.ixtevik.flow.operator.data.api.dto.ActivityLog;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianFull;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.networkmap;
 
-import com.ixtevik.flow.operator.ActivityLog;
+import com.ixtevik.flow.operator.data.api.dto.ActivityLog;
 import com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianMonitorViewModel;
 
 import java.util.Comparator;

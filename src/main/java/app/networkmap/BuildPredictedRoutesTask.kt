@@ -1,10 +1,10 @@
 package app.networkmap
 
 import com.ixtevik.flow.operator.R
-import com.ixtevik.flow.operator.CreateLocationRequest
-import com.ixtevik.flow.operator.CreateRouteRequest
-import com.ixtevik.flow.operator.PredictOlt
-import com.ixtevik.flow.operator.RoutePointInput
+import com.ixtevik.flow.operator.data.api.dto.CreateLocationRequest
+import com.ixtevik.flow.operator.data.api.dto.CreateRouteRequest
+import com.ixtevik.flow.operator.data.api.dto.PredictOlt
+import com.ixtevik.flow.operator.data.api.dto.RoutePointInput
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
 import app.compose.helpers.PortGrouping
 import kotlinx.coroutines.flow.update

@@ -2,7 +2,7 @@ package app.networkmap
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.ixtevik.flow.operator.SavedLocation
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,6 @@
 package app.networkmap;
 
-import com.ixtevik.flow.operator.PredictedPoint;
+import com.ixtevik.flow.operator.data.api.dto.PredictedPoint;
 
 import java.util.Comparator;
 

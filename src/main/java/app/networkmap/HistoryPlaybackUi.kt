@@ -1,6 +1,6 @@
 package app.networkmap
 
-import com.ixtevik.flow.operator.TechnicianPosition
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition
 
 data class HistoryPlaybackUi(
     val open: Boolean = false,

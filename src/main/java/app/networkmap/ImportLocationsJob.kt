@@ -2,7 +2,7 @@ package app.networkmap
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.ImportFeature
+import com.ixtevik.flow.operator.data.api.dto.ImportFeature
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
 import kotlinx.coroutines.flow.update
 

@@ -1,6 +1,6 @@
 package app.networkmap
 
-import com.ixtevik.flow.operator.ImportFeature
+import com.ixtevik.flow.operator.data.api.dto.ImportFeature
 
 /**
  * A null insertedCount, unlike 0, means no insert count is known.

@@ -34,7 +34,7 @@ internal suspend fun NetworkMapViewModel.loadLogs(oltIp: String, oltName: String
                 it.copy(
                     historyPlayback = it.historyPlayback.copy(
                         loading = false,
-                        error = ErrorMapper.dispatchError(e).statusText(context),
+                        error = ErrorMapper.fromThrowable(e).statusText(context),
                     ),
                 )
             },

@@ -2,7 +2,7 @@ package app.networkmap;
 
 import android.content.Context;
 
-import com.ixtevik.flow.operator.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 
 import common.HashCombiner;
 

@@ -17,7 +17,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.l5_2;
 
-import com.ixtevik.flow.operator.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -1,7 +1,7 @@
 package app.networkmap;
 
-import com.ixtevik.flow.operator.ParsedLocation;
-import com.ixtevik.flow.operator.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.ParsedLocation;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 
 import app.compose.helpers.StateHelpersKt;
 

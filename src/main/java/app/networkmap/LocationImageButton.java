@@ -2,7 +2,7 @@ package app.networkmap;
 
 import app.fentalin.ui.ActionHandlerLambda;
 
-import com.ixtevik.flow.operator.LocationImage;
+import com.ixtevik.flow.operator.data.api.dto.LocationImage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

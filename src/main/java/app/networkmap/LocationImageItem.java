@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.compose.helpers.b5_2;
 import com.ixtevik.flow.operator.R;
-import com.ixtevik.flow.operator.LocationImage;
+import com.ixtevik.flow.operator.data.api.dto.LocationImage;
 import i1.H_2$a;
 import i1.l_2$a;
 import kotlin.Unit;

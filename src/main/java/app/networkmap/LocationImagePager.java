@@ -1,6 +1,6 @@
 package app.networkmap;
 
-import com.ixtevik.flow.operator.LocationImage;
+import com.ixtevik.flow.operator.data.api.dto.LocationImage;
 
 import components.HelperComposables;
 

@@ -7,7 +7,7 @@ import app.common.ButtonLambda;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.LocationImage;
+import com.ixtevik.flow.operator.data.api.dto.LocationImage;
 
 import i1.H_2$a;
 import i1.l_2$a;

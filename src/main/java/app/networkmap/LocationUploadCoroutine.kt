@@ -2,7 +2,7 @@ package app.networkmap
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.CreateLocationRequest
+import com.ixtevik.flow.operator.data.api.dto.CreateLocationRequest
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
 import java.io.File
 import kotlinx.coroutines.flow.update

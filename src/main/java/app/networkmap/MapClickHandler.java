@@ -1,6 +1,6 @@
 package app.networkmap;
 
-import com.ixtevik.flow.operator.RoutePointInput;
+import com.ixtevik.flow.operator.data.api.dto.RoutePointInput;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
 import com.google.android.gms.maps.model.LatLng;
 

@@ -1,6 +1,6 @@
 package app.networkmap;
 
-import com.ixtevik.flow.operator.CreateLocationRequest;
+import com.ixtevik.flow.operator.data.api.dto.CreateLocationRequest;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
 
 import androidx.lifecycle.ViewModelKt;

@@ -1,13 +1,13 @@
 package app.networkmap;
 
 import app.theme.ToggleStyles;
-import com.ixtevik.flow.operator.ActivityLog;
-import com.ixtevik.flow.operator.DiscoveredOlt;
-import com.ixtevik.flow.operator.MacListEntry;
-import com.ixtevik.flow.operator.MasterOlt;
-import com.ixtevik.flow.operator.OltFault;
-import com.ixtevik.flow.operator.SavedLocation;
-import com.ixtevik.flow.operator.TechnicianFull;
+import com.ixtevik.flow.operator.data.api.dto.ActivityLog;
+import com.ixtevik.flow.operator.data.api.dto.DiscoveredOlt;
+import com.ixtevik.flow.operator.data.api.dto.MacListEntry;
+import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
+import com.ixtevik.flow.operator.data.api.dto.OltFault;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianFull;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt3;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;

@@ -1,6 +1,6 @@
 package app.networkmap;
 
-import com.ixtevik.flow.operator.MasterOlt;
+import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
 
 /**
  * Each call passes the same captured MasterOlt to onClick.

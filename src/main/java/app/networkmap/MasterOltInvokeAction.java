@@ -1,6 +1,6 @@
 package app.networkmap;
 
-import com.ixtevik.flow.operator.MasterOlt;
+import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.networkmap;
 
-import com.ixtevik.flow.operator.PredictOlt;
-import com.ixtevik.flow.operator.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.PredictOlt;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
 
 import java.util.List;

@@ -1,9 +1,9 @@
 package app.networkmap;
 
-import com.ixtevik.flow.operator.LocationImage;
-import com.ixtevik.flow.operator.MasterOlt;
-import com.ixtevik.flow.operator.SavedLocation;
-import com.ixtevik.flow.operator.UpdateLocationRequest;
+import com.ixtevik.flow.operator.data.api.dto.LocationImage;
+import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.UpdateLocationRequest;
 import com.ixtevik.flow.operator.ui.screens.networkmap.GeocodeLocationJob;
 import com.ixtevik.flow.operator.ui.screens.networkmap.LocationSheetState;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;

@@ -26,7 +26,7 @@ import app.compose.remember.RememberHelper;
 import app.lifecycle.LifecycleStateFactory;
 import app.fentalin.ui.ActionHandlerLambda;
 
-import com.ixtevik.flow.operator.TechnicianPosition;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
 
 import D1.Dp;

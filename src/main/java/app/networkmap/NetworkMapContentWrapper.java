@@ -2,7 +2,7 @@ package app.networkmap;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapContentKt;
 
 import java.util.List;

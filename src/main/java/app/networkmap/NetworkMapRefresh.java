@@ -3,7 +3,7 @@ package app.networkmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.ixtevik.flow.operator.TechnicianPosition;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.networkmap
 
-import com.ixtevik.flow.operator.SavedLocation
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation
 
 /**
  * Immutable screen state; defaults give an idle, unfiltered BY_OLT view with nothing loaded.

@@ -2,7 +2,7 @@ package app.networkmap;
 
 import app.marketing.StateSetter;
 import app.fentalin.ui.ActionHandlerLambda;
-import com.ixtevik.flow.operator.MasterOlt;
+import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
 import java.util.List;
 import kotlin.Unit;

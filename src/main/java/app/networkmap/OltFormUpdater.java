@@ -2,7 +2,7 @@ package app.networkmap;
 
 import android.location.Location;
 
-import com.ixtevik.flow.operator.MasterOlt;
+import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
 
 /**
  * The field names fit kind 0 and the default branch only. For kinds 1 and 2 the same three states

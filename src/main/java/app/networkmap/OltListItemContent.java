@@ -2,7 +2,7 @@ package app.networkmap;
 
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
-import com.ixtevik.flow.operator.MasterOlt;
+import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NodeTypes;
 import i1.H_2$a;

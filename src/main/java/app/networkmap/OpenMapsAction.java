@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.ixtevik.flow.operator.TechLatestPosition;
-import com.ixtevik.flow.operator.TechnicianFull;
+import com.ixtevik.flow.operator.data.api.dto.TechLatestPosition;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianFull;
 
 import app.callcenter.ui.PathAndTextHelpers;
 

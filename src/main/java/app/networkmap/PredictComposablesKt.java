@@ -15,8 +15,8 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.u5_2;
 
-import com.ixtevik.flow.operator.PredictOlt;
-import com.ixtevik.flow.operator.PredictedPoint;
+import com.ixtevik.flow.operator.data.api.dto.PredictOlt;
+import com.ixtevik.flow.operator.data.api.dto.PredictedPoint;
 import com.google.android.gms.maps.model.LatLng;
 
 import i1.H_2$a;

@@ -3,8 +3,8 @@ package app.networkmap
 import app.api.ErrorMapper
 import app.compose.helpers.GeoMath
 import app.speech.statusText
-import com.ixtevik.flow.operator.PredictOlt
-import com.ixtevik.flow.operator.PredictedPoint
+import com.ixtevik.flow.operator.data.api.dto.PredictOlt
+import com.ixtevik.flow.operator.data.api.dto.PredictedPoint
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update

@@ -1,8 +1,8 @@
 package app.networkmap
 
-import com.ixtevik.flow.operator.PredictOlt
-import com.ixtevik.flow.operator.PredictPon
-import com.ixtevik.flow.operator.PredictedPoint
+import com.ixtevik.flow.operator.data.api.dto.PredictOlt
+import com.ixtevik.flow.operator.data.api.dto.PredictPon
+import com.ixtevik.flow.operator.data.api.dto.PredictedPoint
 
 /**
  * Locate-predict overlay state, grouped.

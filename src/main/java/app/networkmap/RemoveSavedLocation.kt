@@ -2,7 +2,7 @@ package app.networkmap
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.SavedLocation
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
 import kotlinx.coroutines.flow.update
 

@@ -1,6 +1,6 @@
 package app.networkmap
 
-import com.ixtevik.flow.operator.RoutePointInput
+import com.ixtevik.flow.operator.data.api.dto.RoutePointInput
 
 // ── Route Draw Mode State ─────────────────────────────────────────────────────
 

@@ -5,9 +5,9 @@ import android.graphics.Color;
 import app.ai.chart.ViewModelContentLambda;
 import app.callcenter.ui.PathAndTextHelpers;
 
-import com.ixtevik.flow.operator.FiberRoute;
-import com.ixtevik.flow.operator.RoutePoint;
-import com.ixtevik.flow.operator.RoutePointInput;
+import com.ixtevik.flow.operator.data.api.dto.FiberRoute;
+import com.ixtevik.flow.operator.data.api.dto.RoutePoint;
+import com.ixtevik.flow.operator.data.api.dto.RoutePointInput;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
 import com.google.android.gms.maps.model.LatLng;
 

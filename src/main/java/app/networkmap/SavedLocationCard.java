@@ -16,7 +16,7 @@ import app.compose.helpers.StringResources;
 import app.compose.keys.HashCombiner;
 import app.compose.remember.RememberHelper;
 
-import com.ixtevik.flow.operator.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt;
 
 import D1.Dp;

@@ -1,6 +1,6 @@
 package app.networkmap;
 
-import com.ixtevik.flow.operator.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 
 // Click action that passes the saved location to onSelect
 public final class SavedLocationClickAction implements U6.a_2 {

@@ -1,6 +1,6 @@
 package app.networkmap;
 
-import com.ixtevik.flow.operator.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 
 public final class SavedLocationClickHandler implements U6.a_2 {
     public final U6.k_2 $onConfirm;

@@ -11,7 +11,7 @@ import app.welvotro.IndexedItemTypeLambda;
 import app.welvotro.ReturnNullLambda;
 import app.welvotro.WelvoTroListItem;
 import app.welvotro.WelvoTroListItemContent;
-import com.ixtevik.flow.operator.OltOption;
+import com.ixtevik.flow.operator.data.api.dto.OltOption;
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel;
 import lorlevio.ClearanceMode;
 import lorlevio.IndexedItemInvoker;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.speech.FloatingJobBadgeUi;
 
-import com.ixtevik.flow.operator.PendingOrder;
+import com.ixtevik.flow.operator.data.api.dto.PendingOrder;
 import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailScreens;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.networkmap;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.TechnicianPosition;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition;
 
 import i1.H_2$a;
 import i1.l_2$a;

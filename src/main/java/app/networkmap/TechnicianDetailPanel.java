@@ -8,8 +8,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import com.ixtevik.flow.operator.TechLatestPosition;
-import com.ixtevik.flow.operator.TechnicianFull;
+import com.ixtevik.flow.operator.data.api.dto.TechLatestPosition;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianFull;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenParts;
 
 import components.ColorPalette;

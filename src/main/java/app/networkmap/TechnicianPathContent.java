@@ -89,7 +89,7 @@ import app.util.text.StringUtils;
 
 import shape.CornerSizes;
 
-import com.ixtevik.flow.operator.TechnicianPosition;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt;
 
 import java.text.DateFormat;

@@ -1,7 +1,7 @@
 package app.networkmap
 
 import app.api.ErrorMapper
-import com.ixtevik.flow.operator.UpdateLocationRequest
+import com.ixtevik.flow.operator.data.api.dto.UpdateLocationRequest
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
 import kotlinx.coroutines.flow.update
 import app.speech.ResultMessageFormatter

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.ixtevik.flow.operator.callcenter.CallCenterSettingsViewModel;
-import com.ixtevik.flow.operator.WfTask;
+import com.ixtevik.flow.operator.data.api.dto.WfTask;
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel;
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel;
 

@@ -54,8 +54,8 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.components.GradientHeader
-import com.ixtevik.flow.operator.PayrollStaffMember
-import com.ixtevik.flow.operator.SalarySlip
+import com.ixtevik.flow.operator.data.api.dto.PayrollStaffMember
+import com.ixtevik.flow.operator.data.api.dto.SalarySlip
 import com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel
 
 val AccentColor = Color(0xFF7C3AED)

@@ -1,7 +1,7 @@
 package app.payroll
 
-import com.ixtevik.flow.operator.PayrollStaffMember
-import com.ixtevik.flow.operator.SalarySlip
+import com.ixtevik.flow.operator.data.api.dto.PayrollStaffMember
+import com.ixtevik.flow.operator.data.api.dto.SalarySlip
 
 /**
  * Immutable screen state. Numeric rule and salary fields hold raw form text, starting empty except

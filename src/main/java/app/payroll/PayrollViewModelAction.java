@@ -4,7 +4,7 @@ import androidx.lifecycle.j0_2;
 
 import app.compose.helpers.J3_2;
 
-import com.ixtevik.flow.operator.PayrollStaffMember;
+import com.ixtevik.flow.operator.data.api.dto.PayrollStaffMember;
 import com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel;
 
 import q8.C0_2;

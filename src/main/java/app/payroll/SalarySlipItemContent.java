@@ -1,6 +1,6 @@
 package app.payroll;
 
-import com.ixtevik.flow.operator.SalarySlip;
+import com.ixtevik.flow.operator.data.api.dto.SalarySlip;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.payroll
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.UpsertPayRuleRequest
+import com.ixtevik.flow.operator.data.api.dto.UpsertPayRuleRequest
 import com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel
 import kotlinx.coroutines.flow.update
 

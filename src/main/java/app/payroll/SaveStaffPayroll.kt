@@ -2,9 +2,9 @@ package app.payroll
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.PayrollStaffMember
-import com.ixtevik.flow.operator.SetBankRequest
-import com.ixtevik.flow.operator.UpsertPayRuleRequest
+import com.ixtevik.flow.operator.data.api.dto.PayrollStaffMember
+import com.ixtevik.flow.operator.data.api.dto.SetBankRequest
+import com.ixtevik.flow.operator.data.api.dto.UpsertPayRuleRequest
 import com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel
 import kotlinx.coroutines.flow.update
 

@@ -1,6 +1,6 @@
 package app.payroll;
 
-import com.ixtevik.flow.operator.PayrollStaffMember;
+import com.ixtevik.flow.operator.data.api.dto.PayrollStaffMember;
 import com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel;
 
 import java.util.List;

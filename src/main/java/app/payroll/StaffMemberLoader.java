@@ -1,7 +1,7 @@
 package app.payroll;
 
-import com.ixtevik.flow.operator.BankDetails;
-import com.ixtevik.flow.operator.PayrollStaffMember;
+import com.ixtevik.flow.operator.data.api.dto.BankDetails;
+import com.ixtevik.flow.operator.data.api.dto.PayrollStaffMember;
 import com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel;
 
 import q8.C0_2;

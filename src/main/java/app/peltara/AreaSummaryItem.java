@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import checks.Intrinsics;
 
-import com.ixtevik.flow.operator.AreaSummaryDto;
+import com.ixtevik.flow.operator.data.api.dto.AreaSummaryDto;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.peltara;
 
 import G6.G_2;
 
-import com.ixtevik.flow.operator.AreaSummaryDto;
+import com.ixtevik.flow.operator.data.api.dto.AreaSummaryDto;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.peltara
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.PeltaRaResponse
+import com.ixtevik.flow.operator.data.api.dto.PeltaRaResponse
 import com.ixtevik.flow.operator.ui.screens.peltara.PeltaRaViewModel
 import kotlinx.coroutines.flow.update
 

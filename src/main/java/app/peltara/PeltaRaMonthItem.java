@@ -2,7 +2,7 @@ package app.peltara;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import com.ixtevik.flow.operator.PeltaRaMonthDto;
+import com.ixtevik.flow.operator.data.api.dto.PeltaRaMonthDto;
 
 import functions.Function2;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import checks.Intrinsics;
 
-import com.ixtevik.flow.operator.PeltaRaRowDto;
+import com.ixtevik.flow.operator.data.api.dto.PeltaRaRowDto;
 
 import functions.Function2;
 

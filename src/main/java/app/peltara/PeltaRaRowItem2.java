@@ -2,7 +2,7 @@ package app.peltara;
 
 import G6.G_2;
 
-import com.ixtevik.flow.operator.PeltaRaRowDto;
+import com.ixtevik.flow.operator.data.api.dto.PeltaRaRowDto;
 
 import java.util.List;
 

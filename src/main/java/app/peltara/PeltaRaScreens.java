@@ -43,9 +43,9 @@ import app.compose.helpers.SpacerComposable;
 import app.compose.helpers.StringResources;
 import app.compose.helpers.ViewModelResolver;
 
-import com.ixtevik.flow.operator.AreaSummaryDto;
-import com.ixtevik.flow.operator.PeltaRaMonthDto;
-import com.ixtevik.flow.operator.PeltaRaRowDto;
+import com.ixtevik.flow.operator.data.api.dto.AreaSummaryDto;
+import com.ixtevik.flow.operator.data.api.dto.PeltaRaMonthDto;
+import com.ixtevik.flow.operator.data.api.dto.PeltaRaRowDto;
 import com.ixtevik.flow.operator.ui.screens.peltara.PeltaRaViewModel;
 
 import app.density.BoxMeasurePolicy;

@@ -1,8 +1,8 @@
 package app.peltara
 
-import com.ixtevik.flow.operator.AreaSummaryDto
-import com.ixtevik.flow.operator.PeltaRaMonthDto
-import com.ixtevik.flow.operator.PeltaRaRowDto
+import com.ixtevik.flow.operator.data.api.dto.AreaSummaryDto
+import com.ixtevik.flow.operator.data.api.dto.PeltaRaMonthDto
+import com.ixtevik.flow.operator.data.api.dto.PeltaRaRowDto
 
 /**
  * Defaults describe an idle screen with no data: zero totals, empty lists, no error, the

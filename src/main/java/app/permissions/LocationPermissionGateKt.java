@@ -17,7 +17,7 @@ import callbacks.PermissionRowRecompose;
 
 import collections.EmptyList;
 
-import com.ixtevik.flow.operator.MyScheduleData;
+import com.ixtevik.flow.operator.data.api.dto.MyScheduleData;
 import com.ixtevik.flow.operator.tracking.LocationTrackingService;
 import com.ixtevik.flow.operator.ui.tracking.LocationPermissionGateViewModel;
 

@@ -4,7 +4,7 @@ import app.navigation.BottomNavigationKt;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.OltStatusResponse;
+import com.ixtevik.flow.operator.data.api.dto.OltStatusResponse;
 import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardHost;
 
 import kotlin.Unit;

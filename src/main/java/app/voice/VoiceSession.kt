@@ -38,9 +38,9 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class VoiceSession(
     private val appContext: Context,
-    private val wsUrl: String,
-    private val token: String,
-    private val lang: String,
+    internal val wsUrl: String,
+    internal val token: String,
+    internal val lang: String,
     private val cb: VoiceEvents,
 ) {
 
@@ -78,12 +78,12 @@ class VoiceSession(
      * A readTimeout of 0 disables the read timeout, so a silent socket stays open. The 20 s pings
      * keep the connection alive instead.
      */
-    private val client: OkHttpClient = OkHttpClient.Builder()
+    internal val client: OkHttpClient = OkHttpClient.Builder()
         .pingInterval(20, TimeUnit.SECONDS)
         .readTimeout(0, TimeUnit.MILLISECONDS)
         .connectTimeout(15, TimeUnit.SECONDS)
         .build()
-    private var webSocket: WebSocket? = null
+    internal var webSocket: WebSocket? = null
     private var recorder: AudioRecord? = null
     private var player: AudioTrack? = null
     private var echoCanceler: AcousticEchoCanceler? = null

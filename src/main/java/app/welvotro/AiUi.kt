@@ -3,7 +3,7 @@ package app.welvotro
 import com.ixtevik.flow.operator.ui.screens.welvotro.BotActionDto
 
 /** UI state of the AI assistant screen. */
-data class AiUi(
+data class AiUiState(
     val mode: InputMode = InputMode.TEXT,
     val langCode: String = "en-IN",
     val messages: List<ChatMessage> = listOf(

@@ -1,13 +1,13 @@
 package app.welvotro
 
 import app.auth2.JobRepository
-import com.ixtevik.flow.operator.BillDownloadRequest
-import com.ixtevik.flow.operator.FtthDetailsRequest
-import com.ixtevik.flow.operator.MacResetRequest
-import com.ixtevik.flow.operator.PaymentHistoryRequest
-import com.ixtevik.flow.operator.TempUnbarRequest
-import com.ixtevik.flow.operator.VlanChangeRequest
-import com.ixtevik.flow.operator.VoicePasswordRequest
+import com.ixtevik.flow.operator.data.api.dto.BillDownloadRequest
+import com.ixtevik.flow.operator.data.api.dto.FtthDetailsRequest
+import com.ixtevik.flow.operator.data.api.dto.MacResetRequest
+import com.ixtevik.flow.operator.data.api.dto.PaymentHistoryRequest
+import com.ixtevik.flow.operator.data.api.dto.TempUnbarRequest
+import com.ixtevik.flow.operator.data.api.dto.VlanChangeRequest
+import com.ixtevik.flow.operator.data.api.dto.VoicePasswordRequest
 import com.ixtevik.flow.operator.ui.screens.welvotro.BotActionDto
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel
 

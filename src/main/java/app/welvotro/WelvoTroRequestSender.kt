@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroRequest
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroResponse
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel
 
-private suspend fun sendWelvoTroRequest(viewModel: WelvoTroViewModel, text: String, isVoice: Boolean): WelvoTroResponse {
+internal suspend fun sendWelvoTroRequest(viewModel: WelvoTroViewModel, text: String, isVoice: Boolean): WelvoTroResponse {
     // At most the last eight entries are sent; shorter histories go whole.
     val recentHistory = viewModel.historyEntries.takeLast(8)
     // Text requests send an empty mode.

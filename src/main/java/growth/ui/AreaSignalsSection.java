@@ -14,8 +14,8 @@ import app.layout.x_2;
 
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.AreaSignalDto;
-import com.ixtevik.flow.operator.GrowthMetricsDto;
+import com.ixtevik.flow.operator.data.api.dto.AreaSignalDto;
+import com.ixtevik.flow.operator.data.api.dto.GrowthMetricsDto;
 
 import i1.H_2$a;
 import i1.l_2$a;

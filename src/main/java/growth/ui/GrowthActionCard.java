@@ -21,7 +21,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.GrowthActionDto;
+import com.ixtevik.flow.operator.data.api.dto.GrowthActionDto;
 
 import app.density.T_2;
 

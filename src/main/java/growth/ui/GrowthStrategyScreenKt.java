@@ -37,9 +37,9 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.AreaSignalDto;
-import com.ixtevik.flow.operator.GrowthActionDto;
-import com.ixtevik.flow.operator.GrowthMetricsDto;
+import com.ixtevik.flow.operator.data.api.dto.AreaSignalDto;
+import com.ixtevik.flow.operator.data.api.dto.GrowthActionDto;
+import com.ixtevik.flow.operator.data.api.dto.GrowthMetricsDto;
 import com.ixtevik.flow.operator.ui.screens.growth.GrowthStrategyViewModel;
 
 import app.gap.ui.DispatchLambda;

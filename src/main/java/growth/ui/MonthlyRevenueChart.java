@@ -6,7 +6,7 @@ import H6.B_2;
 
 import U6.n_2;
 
-import com.ixtevik.flow.operator.GrowthMetricsDto;
+import com.ixtevik.flow.operator.data.api.dto.GrowthMetricsDto;
 
 import java.util.ArrayList;
 

@@ -36,7 +36,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.AiSeriesDto;
+import com.ixtevik.flow.operator.data.api.dto.AiSeriesDto;
 import com.ixtevik.flow.operator.ui.screens.aianalysis.AiAnalysisViewModel;
 
 import app.density.T_2;

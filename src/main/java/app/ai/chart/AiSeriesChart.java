@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color;
 
 import app.compose.helpers.StringResources;
 
-import com.ixtevik.flow.operator.AiSeriesDto;
+import com.ixtevik.flow.operator.data.api.dto.AiSeriesDto;
 
 import java.util.ArrayList;
 import java.util.List;

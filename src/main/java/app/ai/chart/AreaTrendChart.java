@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
 
-import com.ixtevik.flow.operator.AiSeriesDto;
+import com.ixtevik.flow.operator.data.api.dto.AiSeriesDto;
 
 import java.util.ArrayList;
 import java.util.List;

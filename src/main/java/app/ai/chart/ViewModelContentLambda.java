@@ -25,16 +25,16 @@ import app.soltalin.ui.SoltaLinComponents;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.AreaSignalDto;
-import com.ixtevik.flow.operator.ChannelStatDto;
-import com.ixtevik.flow.operator.CustomerMonthDto;
-import com.ixtevik.flow.operator.FaultEntryDto;
-import com.ixtevik.flow.operator.GrowthActionDto;
-import com.ixtevik.flow.operator.InvoiceItemDto;
-import com.ixtevik.flow.operator.TelneRex;
-import com.ixtevik.flow.operator.SlaParameterDto;
-import com.ixtevik.flow.operator.SummaryMonthDto;
-import com.ixtevik.flow.operator.TechConnection;
+import com.ixtevik.flow.operator.data.api.dto.AreaSignalDto;
+import com.ixtevik.flow.operator.data.api.dto.ChannelStatDto;
+import com.ixtevik.flow.operator.data.api.dto.CustomerMonthDto;
+import com.ixtevik.flow.operator.data.api.dto.FaultEntryDto;
+import com.ixtevik.flow.operator.data.api.dto.GrowthActionDto;
+import com.ixtevik.flow.operator.data.api.dto.InvoiceItemDto;
+import com.ixtevik.flow.operator.data.api.dto.TelneRex;
+import com.ixtevik.flow.operator.data.api.dto.SlaParameterDto;
+import com.ixtevik.flow.operator.data.api.dto.SummaryMonthDto;
+import com.ixtevik.flow.operator.data.api.dto.TechConnection;
 import com.ixtevik.flow.operator.ui.screens.aianalysis.AiAnalysisViewModel;
 import com.ixtevik.flow.operator.ui.screens.attendance.CheckInViewModel;
 import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardComponents;

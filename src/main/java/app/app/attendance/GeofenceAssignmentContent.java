@@ -4,8 +4,8 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.Geofence;
-import com.ixtevik.flow.operator.TechnicianFull;
+import com.ixtevik.flow.operator.data.api.dto.Geofence;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianFull;
 import com.ixtevik.flow.operator.ui.screens.attendance.GeofenceEditorViewModel;
 
 import functions.Function0;

@@ -13,12 +13,12 @@ import app.compose.helpers.i5_2;
 import callcenterui.CallCenterMonitorScreenKt;
 
 import com.ixtevik.flow.operator.callcenter.CallCenterMonitorViewModel;
-import com.ixtevik.flow.operator.DisconnectionRowDto;
-import com.ixtevik.flow.operator.NetCustomerDto;
-import com.ixtevik.flow.operator.RecoveryDto;
-import com.ixtevik.flow.operator.StaffItem;
-import com.ixtevik.flow.operator.TechnicianFull;
-import com.ixtevik.flow.operator.V1ConvertResponse;
+import com.ixtevik.flow.operator.data.api.dto.DisconnectionRowDto;
+import com.ixtevik.flow.operator.data.api.dto.NetCustomerDto;
+import com.ixtevik.flow.operator.data.api.dto.RecoveryDto;
+import com.ixtevik.flow.operator.data.api.dto.StaffItem;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianFull;
+import com.ixtevik.flow.operator.data.api.dto.V1ConvertResponse;
 import com.ixtevik.flow.operator.ui.screens.auth.LoginScreenKt;
 import com.ixtevik.flow.operator.ui.screens.auth.LoginViewModel;
 import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardViewModel;

@@ -2,9 +2,9 @@ package app.belvilio.ui
 
 import app.api.ErrorMapper
 import app.speech.toStatusText
-import com.ixtevik.flow.operator.NetCustomerDto
-import com.ixtevik.flow.operator.ToMapCustomer
-import com.ixtevik.flow.operator.ToMapRequest
+import com.ixtevik.flow.operator.data.api.dto.NetCustomerDto
+import com.ixtevik.flow.operator.data.api.dto.ToMapCustomer
+import com.ixtevik.flow.operator.data.api.dto.ToMapRequest
 import com.ixtevik.flow.operator.ui.screens.yournetwork.CustomerGeoViewModel
 import kotlinx.coroutines.flow.update
 

@@ -1,6 +1,6 @@
 package app.belvilio.ui
 
-import com.ixtevik.flow.operator.BelviLioType
+import com.ixtevik.flow.operator.data.api.dto.BelviLioType
 
 /**
  * ssa and types are filled together from one successful fetchBelviLio response.

@@ -51,7 +51,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.CompositionKey;
 
-import com.ixtevik.flow.operator.BelviLioType;
+import com.ixtevik.flow.operator.data.api.dto.BelviLioType;
 
 /**
  * Composable body for one glance row: a status dot, the title, then the online count, an optional

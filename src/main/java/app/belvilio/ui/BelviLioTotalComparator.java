@@ -1,6 +1,6 @@
 package app.belvilio.ui;
 
-import com.ixtevik.flow.operator.BelviLioType;
+import com.ixtevik.flow.operator.data.api.dto.BelviLioType;
 
 import comparisons.Comparisons;
 

@@ -12,7 +12,7 @@ import app.compose.helpers.I3_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.NetCustomerDto;
+import com.ixtevik.flow.operator.data.api.dto.NetCustomerDto;
 
 import i1.H_2$a;
 import i1.l_2$a;

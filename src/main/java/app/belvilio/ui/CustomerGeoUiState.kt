@@ -1,6 +1,6 @@
 package app.belvilio.ui
 
-import com.ixtevik.flow.operator.NetCustomerDto
+import com.ixtevik.flow.operator.data.api.dto.NetCustomerDto
 
 /**
  * loading starts true so the screen shows progress until the first load finishes.

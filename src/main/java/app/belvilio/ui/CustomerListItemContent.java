@@ -3,7 +3,7 @@ package app.belvilio.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.ixtevik.flow.operator.NetCustomerDto;
+import com.ixtevik.flow.operator.data.api.dto.NetCustomerDto;
 
 import java.util.List;
 

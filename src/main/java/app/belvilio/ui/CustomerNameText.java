@@ -2,7 +2,7 @@ package app.belvilio.ui;
 
 import app.compose.helpers.I3_2;
 
-import com.ixtevik.flow.operator.NetCustomerDto;
+import com.ixtevik.flow.operator.data.api.dto.NetCustomerDto;
 
 import t0.la;
 

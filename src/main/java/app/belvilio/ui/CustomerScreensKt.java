@@ -19,7 +19,7 @@ import app.compose.helpers.PainterFactory;
 import app.compose.helpers.StateHelpersKt;
 import app.compose.helpers.ViewModelResolver;
 
-import com.ixtevik.flow.operator.NetCustomerDto;
+import com.ixtevik.flow.operator.data.api.dto.NetCustomerDto;
 import com.ixtevik.flow.operator.ui.screens.yournetwork.CustomerGeoViewModel;
 
 import node.ComposeUiNode;

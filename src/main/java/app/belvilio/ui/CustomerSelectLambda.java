@@ -4,7 +4,7 @@ import androidx.lifecycle.j0_2;
 
 import app.compose.helpers.J3_2;
 
-import com.ixtevik.flow.operator.NetCustomerDto;
+import com.ixtevik.flow.operator.data.api.dto.NetCustomerDto;
 import com.ixtevik.flow.operator.ui.screens.yournetwork.CustomerGeoViewModel;
 
 import q8.C0_2;

@@ -22,7 +22,7 @@ import app.compose.helpers.b4_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.BelviLioType;
+import com.ixtevik.flow.operator.data.api.dto.BelviLioType;
 import com.ixtevik.flow.operator.ui.screens.yournetwork.AllSsaNetworkViewModel;
 
 import i1.H_2$a;

@@ -1,6 +1,6 @@
 package app.belvilio.ui;
 
-import com.ixtevik.flow.operator.NetCustomerDto;
+import com.ixtevik.flow.operator.data.api.dto.NetCustomerDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.belvilio.ui;
 
 import app.compose.helpers.StringResources;
 
-import com.ixtevik.flow.operator.Tr069Device;
+import com.ixtevik.flow.operator.data.api.dto.Tr069Device;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -14,8 +14,8 @@ import app.compose.helpers.SpacerComposable;
 import app.compose.helpers.StringResources;
 import support.TextUnits;
 
-import com.ixtevik.flow.operator.Tr069Info;
-import com.ixtevik.flow.operator.Tr069OnuResponse;
+import com.ixtevik.flow.operator.data.api.dto.Tr069Info;
+import com.ixtevik.flow.operator.data.api.dto.Tr069OnuResponse;
 
 import node.ComposeUiNode;
 import node.LayoutNodes;

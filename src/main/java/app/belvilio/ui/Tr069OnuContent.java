@@ -23,7 +23,7 @@ import app.layout.MeasurePolicy;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 
-import com.ixtevik.flow.operator.Tr069OnuResponse;
+import com.ixtevik.flow.operator.data.api.dto.Tr069OnuResponse;
 import com.ixtevik.flow.operator.ui.screens.yournetwork.Tr069OnuViewModel;
 
 import functions.Function0;

@@ -18,9 +18,9 @@ import app.compose.helpers.e5_2;
 
 import cards.CardRestart;
 
-import com.ixtevik.flow.operator.Tr069Device;
-import com.ixtevik.flow.operator.Tr069Info;
-import com.ixtevik.flow.operator.Tr069OnuResponse;
+import com.ixtevik.flow.operator.data.api.dto.Tr069Device;
+import com.ixtevik.flow.operator.data.api.dto.Tr069Info;
+import com.ixtevik.flow.operator.data.api.dto.Tr069OnuResponse;
 import com.ixtevik.flow.operator.ui.screens.yournetwork.Tr069OnuViewModel;
 
 import app.merchant.detail.ScreenDispatcher;

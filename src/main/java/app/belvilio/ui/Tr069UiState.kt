@@ -1,6 +1,6 @@
 package app.belvilio.ui
 
-import com.ixtevik.flow.operator.Tr069OnuResponse
+import com.ixtevik.flow.operator.data.api.dto.Tr069OnuResponse
 
 /**
  * loading starts false, so nothing runs until a lookup begins.

@@ -16,8 +16,8 @@ import app.layout.RowScopeImpl;
 import collections.ListFactory;
 
 import com.ixtevik.flow.operator.R;
-import com.ixtevik.flow.operator.Tr069OnuResponse;
-import com.ixtevik.flow.operator.Tr069Wan;
+import com.ixtevik.flow.operator.data.api.dto.Tr069OnuResponse;
+import com.ixtevik.flow.operator.data.api.dto.Tr069Wan;
 
 import composition.HashCombiner;
 

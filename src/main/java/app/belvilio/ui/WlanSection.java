@@ -15,8 +15,8 @@ import app.layout.RowScopeImpl;
 import collections.ListFactory;
 
 import com.ixtevik.flow.operator.R;
-import com.ixtevik.flow.operator.Tr069OnuResponse;
-import com.ixtevik.flow.operator.Tr069Wlan;
+import com.ixtevik.flow.operator.data.api.dto.Tr069OnuResponse;
+import com.ixtevik.flow.operator.data.api.dto.Tr069Wlan;
 
 import composition.HashCombiner;
 

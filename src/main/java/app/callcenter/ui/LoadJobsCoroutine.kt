@@ -6,7 +6,7 @@ import t0.S8_2
 import x0.K1_2
 
 internal suspend fun loadJobs(
-    params: K1_2<CallCenterFieldJobsUiState>,
+    params: K1_2<FieldJobsUiState>,
     state: S8_2,
     viewModel: CallCenterFieldJobsViewModel
 ) {

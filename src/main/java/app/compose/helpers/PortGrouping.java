@@ -6,8 +6,8 @@ import app.camera.CameraException;
 import app.camera.CameraSource;
 import app.networkmap.PredictedSplitter;
 
-import com.ixtevik.flow.operator.PredictOlt;
-import com.ixtevik.flow.operator.PredictedPoint;
+import com.ixtevik.flow.operator.data.api.dto.PredictOlt;
+import com.ixtevik.flow.operator.data.api.dto.PredictedPoint;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalDensity
 import app.networkmap.DeviceStatusUtils
 import app.networkmap.ScaleCache
-import com.ixtevik.flow.operator.TechnicianPosition
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition
 import com.google.android.gms.maps.CameraUpdateFactory
 import app.compose.helpers.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng

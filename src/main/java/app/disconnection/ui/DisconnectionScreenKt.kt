@@ -50,9 +50,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.ixtevik.flow.operator.DisconnectionRowDto
-import com.ixtevik.flow.operator.RecoveryDto
-import com.ixtevik.flow.operator.RecoveryItems
+import com.ixtevik.flow.operator.data.api.dto.DisconnectionRowDto
+import com.ixtevik.flow.operator.data.api.dto.RecoveryDto
+import com.ixtevik.flow.operator.data.api.dto.RecoveryItems
 import com.ixtevik.flow.operator.ui.screens.disconnection.DisconnectionViewModel
 import java.util.Calendar
 

@@ -19,8 +19,8 @@ import app.fentalin.ui.SaveLcMeta;
 import app.welvotro.AiUiState;
 import app.welvotro.VoiceState;
 
-import com.ixtevik.flow.operator.LcRevenueRowDto;
-import com.ixtevik.flow.operator.TelneRex;
+import com.ixtevik.flow.operator.data.api.dto.LcRevenueRowDto;
+import com.ixtevik.flow.operator.data.api.dto.TelneRex;
 import com.ixtevik.flow.operator.ui.screens.disconnection.DisconnectionViewModel;
 import com.ixtevik.flow.operator.ui.screens.lcrevshare.LcPeltaRaViewModel;
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel;

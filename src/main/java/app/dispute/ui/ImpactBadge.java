@@ -10,7 +10,7 @@ import V6.r_2;
 
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.SlaAiActionDto;
+import com.ixtevik.flow.operator.data.api.dto.SlaAiActionDto;
 
 import java.util.Locale;
 

@@ -23,7 +23,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.SlaAiActionDto;
+import com.ixtevik.flow.operator.data.api.dto.SlaAiActionDto;
 
 import app.density.T_2;
 

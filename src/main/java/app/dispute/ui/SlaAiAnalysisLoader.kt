@@ -2,7 +2,7 @@ package app.dispute.ui
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.SlaAiDisputeDto
+import com.ixtevik.flow.operator.data.api.dto.SlaAiDisputeDto
 import com.ixtevik.flow.operator.ui.screens.slaai.SlaAiAnalysisViewModel
 import kotlinx.coroutines.flow.update
 

@@ -37,9 +37,9 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.SlaAiActionDto;
-import com.ixtevik.flow.operator.SlaAiDisputeDto;
-import com.ixtevik.flow.operator.SlaAiMonthDto;
+import com.ixtevik.flow.operator.data.api.dto.SlaAiActionDto;
+import com.ixtevik.flow.operator.data.api.dto.SlaAiDisputeDto;
+import com.ixtevik.flow.operator.data.api.dto.SlaAiMonthDto;
 import com.ixtevik.flow.operator.ui.screens.slaai.SlaAiAnalysisViewModel;
 
 import app.density.T_2;

@@ -1,8 +1,8 @@
 package app.dispute.ui
 
-import com.ixtevik.flow.operator.SlaAiActionDto
-import com.ixtevik.flow.operator.SlaAiDisputeDto
-import com.ixtevik.flow.operator.SlaAiMonthDto
+import com.ixtevik.flow.operator.data.api.dto.SlaAiActionDto
+import com.ixtevik.flow.operator.data.api.dto.SlaAiDisputeDto
+import com.ixtevik.flow.operator.data.api.dto.SlaAiMonthDto
 
 /**
  * Defaults are the state before the first load: loading on, nothing to show.

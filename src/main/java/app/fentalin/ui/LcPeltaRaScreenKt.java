@@ -39,7 +39,7 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.l5_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.LcRevenueRowDto;
+import com.ixtevik.flow.operator.data.api.dto.LcRevenueRowDto;
 import com.ixtevik.flow.operator.ui.screens.lcrevshare.LcPeltaRaViewModel;
 
 import app.density.T_2;

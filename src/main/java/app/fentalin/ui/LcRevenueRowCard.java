@@ -26,7 +26,7 @@ import app.layout.VerticalArrangement;
 import app.theme.ThemeColors;
 
 import com.ixtevik.flow.operator.R;
-import com.ixtevik.flow.operator.LcRevenueRowDto;
+import com.ixtevik.flow.operator.data.api.dto.LcRevenueRowDto;
 
 import H6.y_2;
 

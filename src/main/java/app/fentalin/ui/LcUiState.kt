@@ -1,6 +1,6 @@
 package app.fentalin.ui
 
-import com.ixtevik.flow.operator.LcRevenueRowDto
+import com.ixtevik.flow.operator.data.api.dto.LcRevenueRowDto
 
 /**
  * Starts in loading state; savingLcId marks the row being saved, null otherwise.

@@ -2,7 +2,7 @@ package app.fentalin.ui
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.LcMetaSaveRequest
+import com.ixtevik.flow.operator.data.api.dto.LcMetaSaveRequest
 import com.ixtevik.flow.operator.ui.screens.lcrevshare.LcPeltaRaViewModel
 import kotlinx.coroutines.flow.update
 

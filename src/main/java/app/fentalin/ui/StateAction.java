@@ -45,10 +45,10 @@ import app.compose.helpers.J3_2;
 import app.compose.helpers.N3_2;
 
 import com.ixtevik.flow.operator.callcenter.CallCenterSettingsViewModel;
-import com.ixtevik.flow.operator.LcRevenueRowDto;
-import com.ixtevik.flow.operator.StaffItem;
-import com.ixtevik.flow.operator.StaffRole;
-import com.ixtevik.flow.operator.WfArea;
+import com.ixtevik.flow.operator.data.api.dto.LcRevenueRowDto;
+import com.ixtevik.flow.operator.data.api.dto.StaffItem;
+import com.ixtevik.flow.operator.data.api.dto.StaffRole;
+import com.ixtevik.flow.operator.data.api.dto.WfArea;
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel;
 import com.ixtevik.flow.operator.ui.screens.tools.StaffViewModel;
 import com.ixtevik.flow.operator.ui.screens.workflow.AreaManagerViewModel;

@@ -2,7 +2,7 @@ package app.flow.submit;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.V3LookupResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3LookupResponse;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionScreenKt;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 

@@ -9,7 +9,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.h5_2;
 import app.compose.helpers.u5_2;
 
-import com.ixtevik.flow.operator.V3Exchange;
+import com.ixtevik.flow.operator.data.api.dto.V3Exchange;
 
 import i1.H_2$a;
 import i1.l_2$a;

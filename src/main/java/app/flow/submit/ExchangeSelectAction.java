@@ -1,6 +1,6 @@
 package app.flow.submit;
 
-import com.ixtevik.flow.operator.V3Exchange;
+import com.ixtevik.flow.operator.data.api.dto.V3Exchange;
 
 /**
  * Click handler for one exchange row: it reports the code, then sets the bound state to false.

@@ -1,15 +1,15 @@
 package app.flow.submit;
 
-import com.ixtevik.flow.operator.NcAccountSubType;
-import com.ixtevik.flow.operator.NcAccountType;
-import com.ixtevik.flow.operator.NcAddressItem;
-import com.ixtevik.flow.operator.NcBillDelivery;
-import com.ixtevik.flow.operator.NcCertType;
-import com.ixtevik.flow.operator.NcNomineeRelation;
-import com.ixtevik.flow.operator.NcNumberItem;
-import com.ixtevik.flow.operator.NcPaymentMethod;
-import com.ixtevik.flow.operator.V3Exchange;
-import com.ixtevik.flow.operator.V3PlanInfo;
+import com.ixtevik.flow.operator.data.api.dto.NcAccountSubType;
+import com.ixtevik.flow.operator.data.api.dto.NcAccountType;
+import com.ixtevik.flow.operator.data.api.dto.NcAddressItem;
+import com.ixtevik.flow.operator.data.api.dto.NcBillDelivery;
+import com.ixtevik.flow.operator.data.api.dto.NcCertType;
+import com.ixtevik.flow.operator.data.api.dto.NcNomineeRelation;
+import com.ixtevik.flow.operator.data.api.dto.NcNumberItem;
+import com.ixtevik.flow.operator.data.api.dto.NcPaymentMethod;
+import com.ixtevik.flow.operator.data.api.dto.V3Exchange;
+import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
 
 /**
  * The behaviour is chosen by index. Any index outside 0–28, negatives included, takes the default

@@ -4,7 +4,7 @@ import app.theme.ThemeColors;
 
 import app.compose.helpers.I3_2;
 
-import com.ixtevik.flow.operator.V3PlanInfo;
+import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.flow.submit;
 
 import app.common.StateAction;
 
-import com.ixtevik.flow.operator.V3PlanInfo;
+import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
 
 import java.util.List;
 

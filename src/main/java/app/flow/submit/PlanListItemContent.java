@@ -1,6 +1,6 @@
 package app.flow.submit;
 
-import com.ixtevik.flow.operator.V3PlanInfo;
+import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthPlanScreenKt;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.SelectPlanAction;

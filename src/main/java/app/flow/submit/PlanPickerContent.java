@@ -13,7 +13,7 @@ import app.theme.ThemeColors;
 
 import buttons.ButtonColorsDefaults;
 
-import com.ixtevik.flow.operator.V3PlanInfo;
+import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
 
 import core.Unit;
 import functions.Function1;

@@ -35,7 +35,7 @@ import app.compose.helpers.l5_2;
 import app.compose.helpers.w3_2;
 
 import com.ixtevik.flow.operator.R;
-import com.ixtevik.flow.operator.V3SubmitResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3SubmitResponse;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -4,7 +4,7 @@ import androidx.lifecycle.j0_2;
 
 import app.compose.helpers.J3_2;
 
-import com.ixtevik.flow.operator.V1OttSendResponse;
+import com.ixtevik.flow.operator.data.api.dto.V1OttSendResponse;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.ConversionSubmitter;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 

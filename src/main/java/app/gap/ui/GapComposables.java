@@ -43,7 +43,7 @@ import app.compose.helpers.t3_2;
 import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.GapPlaceDto;
+import com.ixtevik.flow.operator.data.api.dto.GapPlaceDto;
 import com.ixtevik.flow.operator.ui.screens.gap.GapViewModel;
 import com.google.android.gms.maps.model.LatLng;
 

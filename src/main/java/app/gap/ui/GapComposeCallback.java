@@ -6,7 +6,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.lang.Unit;
 
-import com.ixtevik.flow.operator.GapPlaceDto;
+import com.ixtevik.flow.operator.data.api.dto.GapPlaceDto;
 import com.ixtevik.flow.operator.ui.screens.iptv.IptvScreensKt;
 
 /**

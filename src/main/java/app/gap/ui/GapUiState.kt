@@ -1,6 +1,6 @@
 package app.gap.ui
 
-import com.ixtevik.flow.operator.GapPlaceDto
+import com.ixtevik.flow.operator.data.api.dto.GapPlaceDto
 
 /**
  * Mirrors the backend response and separates request lifecycle state from

@@ -14,7 +14,7 @@ import app.lang.Unit;
 import android.location.Address;
 import android.location.Geocoder;
 
-import com.ixtevik.flow.operator.GapPlaceDto;
+import com.ixtevik.flow.operator.data.api.dto.GapPlaceDto;
 import com.ixtevik.flow.operator.ui.screens.gap.GapViewModel;
 
 import java.util.ArrayList;

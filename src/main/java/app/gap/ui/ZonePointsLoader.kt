@@ -1,6 +1,6 @@
 package app.gap.ui
 
-import com.ixtevik.flow.operator.GapPlaceDto
+import com.ixtevik.flow.operator.data.api.dto.GapPlaceDto
 import com.ixtevik.flow.operator.ui.screens.gap.GapViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update

@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import com.ixtevik.flow.operator.InvoiceMonthDto;
+import com.ixtevik.flow.operator.data.api.dto.InvoiceMonthDto;
 
 import java.util.Comparator;
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.InvoiceRowDto;
-import com.ixtevik.flow.operator.InvoiceTotals;
+import com.ixtevik.flow.operator.data.api.dto.InvoiceRowDto;
+import com.ixtevik.flow.operator.data.api.dto.InvoiceTotals;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.invoice.ui;
 
 import G6.G_2;
 
-import com.ixtevik.flow.operator.InvoiceRowDto;
+import com.ixtevik.flow.operator.data.api.dto.InvoiceRowDto;
 import com.ixtevik.flow.operator.ui.screens.invoice.InvoiceViewModel;
 
 /**

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.compose.helpers.J3_2;
 
-import com.ixtevik.flow.operator.InvoiceRowDto;
+import com.ixtevik.flow.operator.data.api.dto.InvoiceRowDto;
 import com.ixtevik.flow.operator.ui.screens.invoice.InvoiceViewModel;
 
 import q8.C0_2;

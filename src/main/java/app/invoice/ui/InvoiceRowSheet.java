@@ -4,8 +4,8 @@ import app.attendance.ScreenActions;
 
 import G6.G_2;
 
-import com.ixtevik.flow.operator.InvoiceRowDto;
-import com.ixtevik.flow.operator.InvoiceTotals;
+import com.ixtevik.flow.operator.data.api.dto.InvoiceRowDto;
+import com.ixtevik.flow.operator.data.api.dto.InvoiceTotals;
 import com.ixtevik.flow.operator.ui.screens.invoice.InvoiceViewModel;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import G6.G_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import com.ixtevik.flow.operator.InvoiceRowDto;
+import com.ixtevik.flow.operator.data.api.dto.InvoiceRowDto;
 import com.ixtevik.flow.operator.ui.screens.invoice.InvoiceViewModel;
 
 import java.util.List;

@@ -40,9 +40,9 @@ import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.InvoiceItemDto;
-import com.ixtevik.flow.operator.InvoiceRowDto;
-import com.ixtevik.flow.operator.InvoiceTotals;
+import com.ixtevik.flow.operator.data.api.dto.InvoiceItemDto;
+import com.ixtevik.flow.operator.data.api.dto.InvoiceRowDto;
+import com.ixtevik.flow.operator.data.api.dto.InvoiceTotals;
 import com.ixtevik.flow.operator.ui.screens.invoice.InvoiceViewModel;
 
 import app.density.T_2;

@@ -1,9 +1,9 @@
 package app.invoice.ui
 
 import android.net.Uri
-import com.ixtevik.flow.operator.InvoiceItemDto
-import com.ixtevik.flow.operator.InvoiceRowDto
-import com.ixtevik.flow.operator.InvoiceTotals
+import com.ixtevik.flow.operator.data.api.dto.InvoiceItemDto
+import com.ixtevik.flow.operator.data.api.dto.InvoiceRowDto
+import com.ixtevik.flow.operator.data.api.dto.InvoiceTotals
 
 /**
  * Immutable screen state. Loaders change it only through copy inside update, so any field a copy

@@ -8,7 +8,7 @@ import U6.k_2;
 
 import V6.r_2;
 
-import com.ixtevik.flow.operator.IptvCircle;
+import com.ixtevik.flow.operator.data.api.dto.IptvCircle;
 import com.ixtevik.flow.operator.ui.screens.iptv.IptvViewModel;
 
 import q8.C0_2;

@@ -2,7 +2,7 @@ package app.jalbenix.ui;
 
 import android.content.Context;
 
-import com.ixtevik.flow.operator.JalbenixDoc;
+import com.ixtevik.flow.operator.data.api.dto.JalbenixDoc;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.JalbenixDoc;
+import com.ixtevik.flow.operator.data.api.dto.JalbenixDoc;
 import com.ixtevik.flow.operator.ui.screens.tools.jalbenix.JalbenixDocsViewModel;
 
 import i1.H_2$a;

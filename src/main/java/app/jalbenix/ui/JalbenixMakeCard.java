@@ -2,7 +2,7 @@ package app.jalbenix.ui;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.JalbenixMake;
+import com.ixtevik.flow.operator.data.api.dto.JalbenixMake;
 
 /**
  * Restart callback that runs JalbenixScreens.MakeRow again with the captured make, colour, expanded

@@ -2,7 +2,7 @@ package app.jalbenix.ui;
 
 import app.layout.e0_2;
 
-import com.ixtevik.flow.operator.JalbenixMake;
+import com.ixtevik.flow.operator.data.api.dto.JalbenixMake;
 
 import x0.z0_2;
 

@@ -2,8 +2,8 @@ package app.jalbenix.ui;
 
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.JalbenixMake;
-import com.ixtevik.flow.operator.JalbenixModelSection;
+import com.ixtevik.flow.operator.data.api.dto.JalbenixMake;
+import com.ixtevik.flow.operator.data.api.dto.JalbenixModelSection;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -8,7 +8,7 @@ import app.compose.helpers.I3_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.u5_2;
 
-import com.ixtevik.flow.operator.JalbenixModelSection;
+import com.ixtevik.flow.operator.data.api.dto.JalbenixModelSection;
 import com.ixtevik.flow.operator.ui.screens.tools.jalbenix.JalbenixModelsViewModel;
 
 import i1.H_2$a;

@@ -29,8 +29,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.ixtevik.flow.operator.JalbenixMake
-import com.ixtevik.flow.operator.JalbenixModelSection
+import com.ixtevik.flow.operator.data.api.dto.JalbenixMake
+import com.ixtevik.flow.operator.data.api.dto.JalbenixModelSection
 import com.ixtevik.flow.operator.ui.screens.tools.jalbenix.JalbenixModelsViewModel
 import app.theme.AcTestedColor
 import app.theme.MappingColor

@@ -7,7 +7,7 @@ import app.layout.S0_2;
 import app.compose.helpers.I3_2;
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.JalbenixVerifyResponse;
+import com.ixtevik.flow.operator.data.api.dto.JalbenixVerifyResponse;
 
 import i1.H_2$a;
 import i1.l_2$a;

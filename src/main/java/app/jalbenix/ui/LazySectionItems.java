@@ -1,6 +1,6 @@
 package app.jalbenix.ui;
 
-import com.ixtevik.flow.operator.JalbenixModelSection;
+import com.ixtevik.flow.operator.data.api.dto.JalbenixModelSection;
 
 import java.util.List;
 

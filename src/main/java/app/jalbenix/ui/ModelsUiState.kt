@@ -1,6 +1,6 @@
 package app.jalbenix.ui
 
-import com.ixtevik.flow.operator.JalbenixModelSection
+import com.ixtevik.flow.operator.data.api.dto.JalbenixModelSection
 
 /**
  * Holds the full section list and the raw query; the screen filters at display time.

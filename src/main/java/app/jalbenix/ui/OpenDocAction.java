@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.ixtevik.flow.operator.JalbenixDoc;
+import com.ixtevik.flow.operator.data.api.dto.JalbenixDoc;
 
 /**
  * Click action that opens the document URL with an ACTION_VIEW intent.

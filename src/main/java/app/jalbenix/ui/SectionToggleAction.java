@@ -1,6 +1,6 @@
 package app.jalbenix.ui;
 
-import com.ixtevik.flow.operator.JalbenixModelSection;
+import com.ixtevik.flow.operator.data.api.dto.JalbenixModelSection;
 
 /**
  * Stores the inverse of the captured expanded flag under the section title, so sections with equal

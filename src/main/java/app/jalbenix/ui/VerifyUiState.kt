@@ -1,6 +1,6 @@
 package app.jalbenix.ui
 
-import com.ixtevik.flow.operator.JalbenixVerifyResponse
+import com.ixtevik.flow.operator.data.api.dto.JalbenixVerifyResponse
 
 /**
  * sessionBusy is separate from loading, so session actions and lookups show progress

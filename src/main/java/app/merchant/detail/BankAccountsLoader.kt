@@ -4,7 +4,7 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import app.ui.tools.BankAccount
 import app.ui.tools.GstInfo
-import com.ixtevik.flow.operator.BankAccountResponse
+import com.ixtevik.flow.operator.data.api.dto.BankAccountResponse
 import com.ixtevik.flow.operator.ui.screens.scprofile.ScProfileViewModel
 import kotlinx.coroutines.flow.update
 

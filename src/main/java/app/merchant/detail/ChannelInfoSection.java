@@ -1,6 +1,6 @@
 package app.merchant.detail;
 
-import com.ixtevik.flow.operator.ScBasicInfoDto;
+import com.ixtevik.flow.operator.data.api.dto.ScBasicInfoDto;
 
 import app.compose.helpers.ColorResources;
 import components.ComposeUtils;

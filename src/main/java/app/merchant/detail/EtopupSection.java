@@ -15,8 +15,8 @@ import app.compose.helpers.I3_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.ScEtopupDto;
-import com.ixtevik.flow.operator.ScProfileResponse;
+import com.ixtevik.flow.operator.data.api.dto.ScEtopupDto;
+import com.ixtevik.flow.operator.data.api.dto.ScProfileResponse;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -3,7 +3,7 @@ package app.merchant.detail;
 import H6.K_2;
 import H6.y_2;
 
-import com.ixtevik.flow.operator.ScBasicInfoDto;
+import com.ixtevik.flow.operator.data.api.dto.ScBasicInfoDto;
 
 import app.compose.helpers.StringResources;
 

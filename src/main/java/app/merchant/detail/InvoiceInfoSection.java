@@ -8,7 +8,7 @@ import V6.Intrinsics;
 
 import app.compose.helpers.I3_2;
 
-import com.ixtevik.flow.operator.ScInvoiceInfoDto;
+import com.ixtevik.flow.operator.data.api.dto.ScInvoiceInfoDto;
 
 import x0.z0_2;
 

@@ -12,7 +12,7 @@ import V6.Intrinsics;
 import app.compose.helpers.I3_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.ScProfileResponse;
+import com.ixtevik.flow.operator.data.api.dto.ScProfileResponse;
 
 import app.neural.ui.ItemMapper;
 

@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.compose.helpers.BitPacking;
 import app.functions.Function2;
 
-import com.ixtevik.flow.operator.ScProfileResponse;
+import com.ixtevik.flow.operator.data.api.dto.ScProfileResponse;
 
 import java.util.List;
 

@@ -29,10 +29,10 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.ScBasicInfoDto;
-import com.ixtevik.flow.operator.ScInvoiceInfoDto;
-import com.ixtevik.flow.operator.ScProfileResponse;
-import com.ixtevik.flow.operator.ScSpecialInfoDto;
+import com.ixtevik.flow.operator.data.api.dto.ScBasicInfoDto;
+import com.ixtevik.flow.operator.data.api.dto.ScInvoiceInfoDto;
+import com.ixtevik.flow.operator.data.api.dto.ScProfileResponse;
+import com.ixtevik.flow.operator.data.api.dto.ScSpecialInfoDto;
 import com.ixtevik.flow.operator.ui.screens.scprofile.ScProfileViewModel;
 
 import app.density.T_2;

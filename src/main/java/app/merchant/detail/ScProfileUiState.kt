@@ -1,7 +1,7 @@
 package app.merchant.detail
 
 import app.ui.tools.BankAccount
-import com.ixtevik.flow.operator.ScProfileResponse
+import com.ixtevik.flow.operator.data.api.dto.ScProfileResponse
 
 /**
  * The defaults describe a screen before its first load: loading, no profile and an empty account

@@ -1,6 +1,6 @@
 package app.merchant.detail;
 
-import com.ixtevik.flow.operator.ScSpecialInfoDto;
+import com.ixtevik.flow.operator.data.api.dto.ScSpecialInfoDto;
 
 import components.ComposeUtils;
 import app.compose.helpers.SpacerComposable;

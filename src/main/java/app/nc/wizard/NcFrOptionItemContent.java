@@ -7,7 +7,7 @@ import app.layout.S0_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.NcFrOption;
+import com.ixtevik.flow.operator.data.api.dto.NcFrOption;
 
 import app.speech.AppComponents;
 

@@ -15,10 +15,10 @@ import app.workflow.ui.TaskDetailUi;
 import app.workflow.ui.TaskLoadAction;
 import app.workflow.ui.TaskStepState;
 
-import com.ixtevik.flow.operator.WfAttachment;
-import com.ixtevik.flow.operator.WfDocument;
-import com.ixtevik.flow.operator.WfTask;
-import com.ixtevik.flow.operator.WfTaskSummary;
+import com.ixtevik.flow.operator.data.api.dto.WfAttachment;
+import com.ixtevik.flow.operator.data.api.dto.WfDocument;
+import com.ixtevik.flow.operator.data.api.dto.WfTask;
+import com.ixtevik.flow.operator.data.api.dto.WfTaskSummary;
 import com.ixtevik.flow.operator.ui.common.FloatingJobBadgeViewModel;
 import com.ixtevik.flow.operator.ui.navigation.ShellViewModel;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;

@@ -1,6 +1,6 @@
 package app.nc.wizard;
 
-import com.ixtevik.flow.operator.NcNumberItem;
+import com.ixtevik.flow.operator.data.api.dto.NcNumberItem;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 
 import q8.C0_2;

@@ -10,9 +10,9 @@ import app.position.queue.QueuedPosition;
 import app.theme.ToggleStyles;
 import app.workflow.ui.BuilderStep;
 
-import com.ixtevik.flow.operator.NetCustomerDto;
-import com.ixtevik.flow.operator.WfArea;
-import com.ixtevik.flow.operator.WfStaff;
+import com.ixtevik.flow.operator.data.api.dto.NetCustomerDto;
+import com.ixtevik.flow.operator.data.api.dto.WfArea;
+import com.ixtevik.flow.operator.data.api.dto.WfStaff;
 
 import java.util.Locale;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.compose.helpers.CoroutineBuilders;
 
-import com.ixtevik.flow.operator.Onu;
+import com.ixtevik.flow.operator.data.api.dto.Onu;
 import com.ixtevik.flow.operator.ui.screens.neural.FetchOnuDetailJob;
 import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel;
 

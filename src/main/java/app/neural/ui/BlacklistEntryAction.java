@@ -1,6 +1,6 @@
 package app.neural.ui;
 
-import com.ixtevik.flow.operator.MacListEntry;
+import com.ixtevik.flow.operator.data.api.dto.MacListEntry;
 import com.ixtevik.flow.operator.ui.screens.neural.BlacklistManagerViewModel;
 
 public final class BlacklistEntryAction implements U6.a_2 {

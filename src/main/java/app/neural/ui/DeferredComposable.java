@@ -9,8 +9,8 @@ import app.workflow.ui.WorkflowComponents;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.OntFirmwareItem;
-import com.ixtevik.flow.operator.StaffItem;
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem;
+import com.ixtevik.flow.operator.data.api.dto.StaffItem;
 import com.ixtevik.flow.operator.ui.screens.neural.OltDetailScreenKt2;
 import com.ixtevik.flow.operator.ui.screens.settings.SettingsScreenKt;
 import com.ixtevik.flow.operator.ui.screens.tools.FirmwareScreenKt;

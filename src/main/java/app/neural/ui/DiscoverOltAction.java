@@ -1,6 +1,6 @@
 package app.neural.ui;
 
-import com.ixtevik.flow.operator.DiscoveredOlt;
+import com.ixtevik.flow.operator.data.api.dto.DiscoveredOlt;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralDiscoverViewModel;
 
 /**

@@ -1,6 +1,6 @@
 package app.neural.ui;
 
-import com.ixtevik.flow.operator.Fault;
+import com.ixtevik.flow.operator.data.api.dto.Fault;
 
 import java.util.Iterator;
 

@@ -1,6 +1,6 @@
 package app.neural.ui;
 
-import com.ixtevik.flow.operator.Fault;
+import com.ixtevik.flow.operator.data.api.dto.Fault;
 
 /**
  * No-argument action that passes the fault's id to the callback. Both modes do exactly the same

@@ -2,7 +2,7 @@ package app.neural.ui;
 
 import app.theme.ThemeColors;
 
-import com.ixtevik.flow.operator.Fault;
+import com.ixtevik.flow.operator.data.api.dto.Fault;
 import com.ixtevik.flow.operator.ui.screens.neural.FaultMonitorViewModel;
 import com.ixtevik.flow.operator.ui.screens.neural.FaultScreensKt;
 

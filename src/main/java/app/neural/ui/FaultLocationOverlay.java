@@ -10,10 +10,10 @@ import app.map.compose.MapPolyline;
 import app.map.compose.MarkerPosition;
 import app.theme.ThemeColors;
 
-import com.ixtevik.flow.operator.FaultLocation;
-import com.ixtevik.flow.operator.GeoPointDto;
-import com.ixtevik.flow.operator.RouteGeometry;
-import com.ixtevik.flow.operator.RoutePoint;
+import com.ixtevik.flow.operator.data.api.dto.FaultLocation;
+import com.ixtevik.flow.operator.data.api.dto.GeoPointDto;
+import com.ixtevik.flow.operator.data.api.dto.RouteGeometry;
+import com.ixtevik.flow.operator.data.api.dto.RoutePoint;
 import app.compose.helpers.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 

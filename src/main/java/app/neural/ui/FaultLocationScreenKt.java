@@ -9,12 +9,12 @@ import app.theme.ThemeColors;
 
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.AffectedDrop;
-import com.ixtevik.flow.operator.FaultLocation;
-import com.ixtevik.flow.operator.GeoPointDto;
-import com.ixtevik.flow.operator.NearestVertexDto;
-import com.ixtevik.flow.operator.RouteGeometry;
-import com.ixtevik.flow.operator.RoutePoint;
+import com.ixtevik.flow.operator.data.api.dto.AffectedDrop;
+import com.ixtevik.flow.operator.data.api.dto.FaultLocation;
+import com.ixtevik.flow.operator.data.api.dto.GeoPointDto;
+import com.ixtevik.flow.operator.data.api.dto.NearestVertexDto;
+import com.ixtevik.flow.operator.data.api.dto.RouteGeometry;
+import com.ixtevik.flow.operator.data.api.dto.RoutePoint;
 import com.google.android.gms.maps.model.LatLng;
 
 import i1.l_2$a;

@@ -1,6 +1,6 @@
 package app.neural.ui;
 
-import com.ixtevik.flow.operator.Fault;
+import com.ixtevik.flow.operator.data.api.dto.Fault;
 import com.ixtevik.flow.operator.ui.screens.neural.FaultMonitorViewModel;
 
 import java.util.Iterator;

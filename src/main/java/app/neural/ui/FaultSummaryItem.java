@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.theme.ThemeColors;
 
-import com.ixtevik.flow.operator.Fault;
+import com.ixtevik.flow.operator.data.api.dto.Fault;
 import com.ixtevik.flow.operator.ui.screens.neural.FaultMonitorViewModel;
 import com.ixtevik.flow.operator.ui.screens.neural.FaultScreensKt;
 

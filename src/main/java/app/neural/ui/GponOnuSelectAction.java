@@ -3,7 +3,7 @@ package app.neural.ui;
 import U6.Function0;
 import G6.Unit;
 import V6.Intrinsics;
-import com.ixtevik.flow.operator.GponOnu;
+import com.ixtevik.flow.operator.data.api.dto.GponOnu;
 import com.ixtevik.flow.operator.ui.screens.neural.FetchOnuOptical;
 import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailViewModel;
 

@@ -9,17 +9,17 @@ import app.util.HashCombiner;
 
 import app.compose.helpers.n4_2;
 
-import com.ixtevik.flow.operator.OltOption;
-import com.ixtevik.flow.operator.OltSummary;
-import com.ixtevik.flow.operator.OltVlan;
-import com.ixtevik.flow.operator.Onu;
-import com.ixtevik.flow.operator.PendingOrder;
-import com.ixtevik.flow.operator.PortConfig;
-import com.ixtevik.flow.operator.PeltaRaRowDto;
-import com.ixtevik.flow.operator.SalarySlip;
-import com.ixtevik.flow.operator.ScRegionDto;
-import com.ixtevik.flow.operator.VendorOption;
-import com.ixtevik.flow.operator.VlanOption;
+import com.ixtevik.flow.operator.data.api.dto.OltOption;
+import com.ixtevik.flow.operator.data.api.dto.OltSummary;
+import com.ixtevik.flow.operator.data.api.dto.OltVlan;
+import com.ixtevik.flow.operator.data.api.dto.Onu;
+import com.ixtevik.flow.operator.data.api.dto.PendingOrder;
+import com.ixtevik.flow.operator.data.api.dto.PortConfig;
+import com.ixtevik.flow.operator.data.api.dto.PeltaRaRowDto;
+import com.ixtevik.flow.operator.data.api.dto.SalarySlip;
+import com.ixtevik.flow.operator.data.api.dto.ScRegionDto;
+import com.ixtevik.flow.operator.data.api.dto.VendorOption;
+import com.ixtevik.flow.operator.data.api.dto.VlanOption;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardViewModel;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.ixtevik.flow.operator.MacListEntry;
+import com.ixtevik.flow.operator.data.api.dto.MacListEntry;
 import com.ixtevik.flow.operator.ui.screens.neural.BlacklistManagerViewModel;
 import com.ixtevik.flow.operator.ui.screens.neural.BlacklistScreenKt;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.OltSummary;
+import com.ixtevik.flow.operator.data.api.dto.OltSummary;
 import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailScreens;
 import com.ixtevik.flow.operator.ui.screens.neural.OltDetailScreenKt2;
 

@@ -1,6 +1,6 @@
 package app.neural.ui;
 
-import com.ixtevik.flow.operator.OltSummary;
+import com.ixtevik.flow.operator.data.api.dto.OltSummary;
 
 /**
  * Passes the captured summary to onSelect on every call and holds no other state.

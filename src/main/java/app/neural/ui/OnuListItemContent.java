@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.ixtevik.flow.operator.GponOnusResponse;
-import com.ixtevik.flow.operator.OltSummary;
+import com.ixtevik.flow.operator.data.api.dto.GponOnusResponse;
+import com.ixtevik.flow.operator.data.api.dto.OltSummary;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralOltScreensKt;
 
 import java.util.List;

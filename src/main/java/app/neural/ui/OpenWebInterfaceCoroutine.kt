@@ -20,7 +20,7 @@ internal fun GponOltDetailViewModel.openWebInterfaceCoroutine() {
                     !response.url.isNullOrBlank() -> detail.value = response.url.trim()
                     !response.error.isNullOrBlank() ->
                         selection.value = WebInterfaceStatus.statusText(
-                            ErrorMapper.fromMessage(response.error),
+                            ErrorMapper.fromOptionalMessage(response.error),
                             appContext,
                         )
                     else -> selection.value = "Web interface not available for this OLT"

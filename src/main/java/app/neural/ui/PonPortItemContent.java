@@ -3,7 +3,7 @@ package app.neural.ui;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.PonPortDetail;
+import com.ixtevik.flow.operator.data.api.dto.PonPortDetail;
 import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel;
 
 import i1.l_2$a;

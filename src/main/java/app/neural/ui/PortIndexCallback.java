@@ -1,6 +1,6 @@
 package app.neural.ui;
 
-import com.ixtevik.flow.operator.PortConfig;
+import com.ixtevik.flow.operator.data.api.dto.PortConfig;
 
 /**
  * Receives an int and forwards (config index, value) to the callback.

@@ -12,7 +12,7 @@ import app.compose.helpers.SelectorComposables;
 import app.layout.ColumnSpacing;
 import app.layout.PullRefreshScope;
 
-import com.ixtevik.flow.operator.GponOnusResponse;
+import com.ixtevik.flow.operator.data.api.dto.GponOnusResponse;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralOltScreensKt;
 
 import java.util.Map;

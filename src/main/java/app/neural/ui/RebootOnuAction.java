@@ -1,6 +1,6 @@
 package app.neural.ui;
 
-import com.ixtevik.flow.operator.Onu;
+import com.ixtevik.flow.operator.data.api.dto.Onu;
 import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel;
 
 import kotlin.Unit;

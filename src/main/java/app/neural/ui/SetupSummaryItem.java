@@ -3,7 +3,7 @@ package app.neural.ui;
 import app.compose.helpers.b5_2;
 
 import com.ixtevik.flow.operator.R;
-import com.ixtevik.flow.operator.OltLogEntry;
+import com.ixtevik.flow.operator.data.api.dto.OltLogEntry;
 
 import i1.l_2$a;
 

@@ -1,6 +1,6 @@
 package app.neural.ui;
 
-import com.ixtevik.flow.operator.OltVlan;
+import com.ixtevik.flow.operator.data.api.dto.OltVlan;
 import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerComposables;
 import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerViewModel;
 

@@ -2,7 +2,7 @@ package app.neural.ui;
 
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.OltVlan;
+import com.ixtevik.flow.operator.data.api.dto.OltVlan;
 import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerViewModel;
 
 import i1.l_2$a;

@@ -1,7 +1,7 @@
 package app.neural.ui;
 
-import com.ixtevik.flow.operator.PortConfig;
-import com.ixtevik.flow.operator.PortVlanConfigResponse;
+import com.ixtevik.flow.operator.data.api.dto.PortConfig;
+import com.ixtevik.flow.operator.data.api.dto.PortVlanConfigResponse;
 import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerViewModel;
 
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package app.olt.sort;
 
-import com.ixtevik.flow.operator.OltDto;
+import com.ixtevik.flow.operator.data.api.dto.OltDto;
 
 import java.util.Comparator;
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.olt.sort;
 
 import V6.r_2;
 
-import com.ixtevik.flow.operator.OltDto;
+import com.ixtevik.flow.operator.data.api.dto.OltDto;
 
 import java.util.Comparator;
 import java.util.Locale;

@@ -2,7 +2,7 @@ package app.olt.sort;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import com.ixtevik.flow.operator.OltDto;
+import com.ixtevik.flow.operator.data.api.dto.OltDto;
 
 import java.util.List;
 import java.util.Map;

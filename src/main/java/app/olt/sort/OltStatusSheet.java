@@ -6,8 +6,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import com.ixtevik.flow.operator.OltDto;
-import com.ixtevik.flow.operator.OltStatusResponse;
+import com.ixtevik.flow.operator.data.api.dto.OltDto;
+import com.ixtevik.flow.operator.data.api.dto.OltStatusResponse;
 
 import fonts.TextColorStyle;
 

@@ -1,6 +1,6 @@
 package app.olt.sort;
 
-import com.ixtevik.flow.operator.OltStatusResponse;
+import com.ixtevik.flow.operator.data.api.dto.OltStatusResponse;
 
 import app.compose.helpers.BitPacking;
 

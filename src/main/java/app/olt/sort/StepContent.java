@@ -1,6 +1,6 @@
 package app.olt.sort;
 
-import com.ixtevik.flow.operator.WfStep;
+import com.ixtevik.flow.operator.data.api.dto.WfStep;
 
 import app.compose.helpers.BitPacking;
 

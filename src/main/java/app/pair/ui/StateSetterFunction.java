@@ -21,8 +21,8 @@ import app.ui.tools.GuideSection;
 
 import app.callcenter.ui.CallCenterSettingsComposables;
 
-import com.ixtevik.flow.operator.StaffItem;
-import com.ixtevik.flow.operator.WfStaff;
+import com.ixtevik.flow.operator.data.api.dto.StaffItem;
+import com.ixtevik.flow.operator.data.api.dto.WfStaff;
 
 import l8.H_2;
 

@@ -16,9 +16,9 @@ import com.ixtevik.flow.operator.callcenter.CallCenterConfig;
 import com.ixtevik.flow.operator.callcenter.CallLog;
 import com.ixtevik.flow.operator.callcenter.FieldJob;
 import com.ixtevik.flow.operator.callcenter.TechArea;
-import com.ixtevik.flow.operator.BillHistoryItem;
-import com.ixtevik.flow.operator.OntFirmwareItem;
-import com.ixtevik.flow.operator.V3Exchange;
+import com.ixtevik.flow.operator.data.api.dto.BillHistoryItem;
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem;
+import com.ixtevik.flow.operator.data.api.dto.V3Exchange;
 import com.ixtevik.flow.operator.ui.screens.tools.UnpaidCustomer;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 

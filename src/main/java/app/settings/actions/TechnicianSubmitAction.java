@@ -2,7 +2,7 @@ package app.settings.actions;
 
 import app.compose.helpers.J3_2;
 
-import com.ixtevik.flow.operator.TechnicianDto;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianDto;
 import com.ixtevik.flow.operator.ui.screens.settings.DeleteTechnicianCoroutine;
 import com.ixtevik.flow.operator.ui.screens.settings.LoadSettingsDataCoroutine;
 import com.ixtevik.flow.operator.ui.screens.settings.SettingsViewModel;

@@ -1,7 +1,7 @@
 package app.soltalin.ui;
 
 import app.compose.helpers.z_2;
-import com.ixtevik.flow.operator.ChannelStatDto;
+import com.ixtevik.flow.operator.data.api.dto.ChannelStatDto;
 import t0.la;
 import w1.J_2;
 import x0.Composer;

@@ -12,9 +12,9 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.ChannelStatDto;
-import com.ixtevik.flow.operator.CustomerMonthDto;
-import com.ixtevik.flow.operator.FaultEntryDto;
+import com.ixtevik.flow.operator.data.api.dto.ChannelStatDto;
+import com.ixtevik.flow.operator.data.api.dto.CustomerMonthDto;
+import com.ixtevik.flow.operator.data.api.dto.FaultEntryDto;
 
 import helpers.RememberHelper;
 

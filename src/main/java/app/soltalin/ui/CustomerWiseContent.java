@@ -1,7 +1,7 @@
 package app.soltalin.ui;
 
 import app.compose.helpers.i5_2;
-import com.ixtevik.flow.operator.CustomerWiseDto;
+import com.ixtevik.flow.operator.data.api.dto.CustomerWiseDto;
 import x0.Composer;
 
 /**

@@ -15,7 +15,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.FaultEntryDto;
+import com.ixtevik.flow.operator.data.api.dto.FaultEntryDto;
 
 import helpers.HashCombiner;
 

@@ -2,7 +2,7 @@ package app.soltalin.ui;
 
 import T.AnimatedVisibilityScope;
 import V6.Intrinsics;
-import com.ixtevik.flow.operator.FaultEntryDto;
+import com.ixtevik.flow.operator.data.api.dto.FaultEntryDto;
 import java.util.Iterator;
 import java.util.List;
 import x0.Composer;

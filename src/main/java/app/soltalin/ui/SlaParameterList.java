@@ -10,7 +10,7 @@ import app.callcenter.ui.PathAndTextHelpers;
 
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.SlaParameterDto;
+import com.ixtevik.flow.operator.data.api.dto.SlaParameterDto;
 
 import helpers.HashCombiner;
 

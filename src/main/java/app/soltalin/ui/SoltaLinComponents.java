@@ -38,13 +38,13 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.l5_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.ChannelStatDto;
-import com.ixtevik.flow.operator.CustomerMonthDto;
-import com.ixtevik.flow.operator.CustomerWiseDto;
-import com.ixtevik.flow.operator.FaultEntryDto;
-import com.ixtevik.flow.operator.PenaltySummaryDto;
-import com.ixtevik.flow.operator.SlaParameterDto;
-import com.ixtevik.flow.operator.SummaryMonthDto;
+import com.ixtevik.flow.operator.data.api.dto.ChannelStatDto;
+import com.ixtevik.flow.operator.data.api.dto.CustomerMonthDto;
+import com.ixtevik.flow.operator.data.api.dto.CustomerWiseDto;
+import com.ixtevik.flow.operator.data.api.dto.FaultEntryDto;
+import com.ixtevik.flow.operator.data.api.dto.PenaltySummaryDto;
+import com.ixtevik.flow.operator.data.api.dto.SlaParameterDto;
+import com.ixtevik.flow.operator.data.api.dto.SummaryMonthDto;
 import com.ixtevik.flow.operator.ui.screens.soltalin.SoltaLinViewModel;
 
 import app.density.T_2;

@@ -14,8 +14,8 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.SlaParameterDto;
-import com.ixtevik.flow.operator.SummaryMonthDto;
+import com.ixtevik.flow.operator.data.api.dto.SlaParameterDto;
+import com.ixtevik.flow.operator.data.api.dto.SummaryMonthDto;
 
 import helpers.HashCombiner;
 

@@ -2,7 +2,7 @@ package app.support.ui;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.SupportAttachment;
+import com.ixtevik.flow.operator.data.api.dto.SupportAttachment;
 
 /**
  * Holds one attachment and the flags it was created with.

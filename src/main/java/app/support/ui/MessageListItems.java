@@ -1,6 +1,6 @@
 package app.support.ui;
 
-import com.ixtevik.flow.operator.SupportMessage;
+import com.ixtevik.flow.operator.data.api.dto.SupportMessage;
 
 import java.util.List;
 

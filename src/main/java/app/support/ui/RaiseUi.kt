@@ -3,7 +3,7 @@ package app.support.ui
 /**
  * createdId stays null until submitTicket succeeds and stores the new ticket id.
  */
-data class RaiseUi(
+data class RaiseTicketUi(
     val category: String = "General",
     val subject: String = "",
     val body: String = "",
@@ -11,3 +11,5 @@ data class RaiseUi(
     val createdId: String? = null,
     val error: String? = null,
 )
+
+typealias RaiseUi = RaiseTicketUi

@@ -2,7 +2,7 @@ package app.support.ui
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.CreateTicketBody
+import com.ixtevik.flow.operator.data.api.dto.CreateTicketBody
 import com.ixtevik.flow.operator.ui.screens.support.RaiseTicketViewModel
 
 suspend fun RaiseTicketViewModel.submitTicket(state: RaiseUi) {

@@ -2,8 +2,8 @@ package app.support.ui
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.SupportBotImage
-import com.ixtevik.flow.operator.SupportBotTurn
+import com.ixtevik.flow.operator.data.api.dto.SupportBotImage
+import com.ixtevik.flow.operator.data.api.dto.SupportBotTurn
 import com.ixtevik.flow.operator.ui.screens.support.SupportChatViewModel
 
 /** Asks the support bot, sending only the last six turns, and appends its reply to the chat. */

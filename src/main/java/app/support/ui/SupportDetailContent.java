@@ -15,7 +15,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.u5_2;
 
-import com.ixtevik.flow.operator.SupportTicket;
+import com.ixtevik.flow.operator.data.api.dto.SupportTicket;
 import com.ixtevik.flow.operator.ui.screens.support.SupportDetailViewModel;
 
 import i1.H_2$a;

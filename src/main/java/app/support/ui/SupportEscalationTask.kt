@@ -2,8 +2,8 @@ package app.support.ui
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.CreateTicketBody
-import com.ixtevik.flow.operator.SupportBotTurn
+import com.ixtevik.flow.operator.data.api.dto.CreateTicketBody
+import com.ixtevik.flow.operator.data.api.dto.SupportBotTurn
 import com.ixtevik.flow.operator.ui.screens.support.SupportChatViewModel
 
 /** Uploads the last screenshot if there is one, then opens a ticket carrying the bot conversation. */

@@ -1,7 +1,7 @@
 package app.support.ui
 
-import com.ixtevik.flow.operator.SupportMessage
-import com.ixtevik.flow.operator.SupportTicket
+import com.ixtevik.flow.operator.data.api.dto.SupportMessage
+import com.ixtevik.flow.operator.data.api.dto.SupportTicket
 
 /**
  * Starts in loading state with no ticket and no messages yet.

@@ -1,6 +1,6 @@
 package app.support.ui;
 
-import com.ixtevik.flow.operator.SupportTicket;
+import com.ixtevik.flow.operator.data.api.dto.SupportTicket;
 
 import java.util.List;
 

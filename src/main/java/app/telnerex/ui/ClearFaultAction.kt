@@ -2,7 +2,7 @@ package app.telnerex.ui
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.TelneRexClearRequest
+import com.ixtevik.flow.operator.data.api.dto.TelneRexClearRequest
 import com.ixtevik.flow.operator.ui.screens.telnerex.TelneRexViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -2,7 +2,7 @@ package app.telnerex.ui;
 
 import H6.Y_2;
 
-import com.ixtevik.flow.operator.TelneRex;
+import com.ixtevik.flow.operator.data.api.dto.TelneRex;
 import com.ixtevik.flow.operator.ui.screens.telnerex.TelneRexViewModel;
 
 import java.util.Map;

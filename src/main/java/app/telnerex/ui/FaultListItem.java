@@ -2,7 +2,7 @@ package app.telnerex.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import com.ixtevik.flow.operator.TelneRex;
+import com.ixtevik.flow.operator.data.api.dto.TelneRex;
 import com.ixtevik.flow.operator.ui.screens.telnerex.TelneRexViewModel;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.telnerex.ui;
 
-import com.ixtevik.flow.operator.TelneRex;
+import com.ixtevik.flow.operator.data.api.dto.TelneRex;
 import com.ixtevik.flow.operator.ui.screens.telnerex.TelneRexViewModel;
 
 import q8.C0_2;

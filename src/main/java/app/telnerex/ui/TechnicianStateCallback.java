@@ -7,7 +7,7 @@ import app.welvotro.MediaPlayerDisposable;
 
 import app.ui.tools.StaffComposables;
 
-import com.ixtevik.flow.operator.TechnicianFull;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianFull;
 
 import java.util.Iterator;
 

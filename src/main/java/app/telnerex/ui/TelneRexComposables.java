@@ -15,7 +15,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.TelneRex;
+import com.ixtevik.flow.operator.data.api.dto.TelneRex;
 import com.ixtevik.flow.operator.ui.screens.telnerex.TelneRexViewModel;
 
 import app.density.T_2;

@@ -1,8 +1,8 @@
 package app.telnerex.ui
 
-import com.ixtevik.flow.operator.TelneRex
-import com.ixtevik.flow.operator.TelneRexAutoHistoryItem
-import com.ixtevik.flow.operator.TelneRexAutoStatus
+import com.ixtevik.flow.operator.data.api.dto.TelneRex
+import com.ixtevik.flow.operator.data.api.dto.TelneRexAutoHistoryItem
+import com.ixtevik.flow.operator.data.api.dto.TelneRexAutoStatus
 
 /**
  * MOA Fault Auto 관제 화면 상태.

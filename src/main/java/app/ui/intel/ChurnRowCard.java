@@ -40,7 +40,7 @@ import app.ui.unit.Dimension;
 import app.shape.CornerShape;
 import shape.CornerSizes;
 
-import com.ixtevik.flow.operator.ChurnRow;
+import com.ixtevik.flow.operator.data.api.dto.ChurnRow;
 
 /**
  * Card for one churn row. A column holds a header row with a dot in $backdrop, the MAC and the

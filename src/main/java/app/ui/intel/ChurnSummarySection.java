@@ -35,7 +35,7 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierLayout;
 import app.ui.unit.Dimension;
 
-import com.ixtevik.flow.operator.ChurnResponse;
+import com.ixtevik.flow.operator.data.api.dto.ChurnResponse;
 
 /**
  * Summary card for a churn response: a bold title, then a row of red, amber and OLT counters. A

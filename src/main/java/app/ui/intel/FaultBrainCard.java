@@ -20,7 +20,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.FaultBrainResponse;
+import com.ixtevik.flow.operator.data.api.dto.FaultBrainResponse;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -32,7 +32,7 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierLayout;
 import app.ui.unit.Dimension;
 
-import com.ixtevik.flow.operator.Incident;
+import com.ixtevik.flow.operator.data.api.dto.Incident;
 
 /**
  * Small column for an incident. It shows a bold localized label at 9 sp in the outline colour,

@@ -14,7 +14,7 @@ import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.unit.Dimension;
 
-import com.ixtevik.flow.operator.Incident;
+import com.ixtevik.flow.operator.data.api.dto.Incident;
 
 /**
  * Severity text for one incident, bold at 10 sp in the FOREGROUND colour.

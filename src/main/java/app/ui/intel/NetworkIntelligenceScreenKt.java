@@ -37,10 +37,10 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.l5_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.ChurnResponse;
-import com.ixtevik.flow.operator.ChurnRow;
-import com.ixtevik.flow.operator.FaultBrainResponse;
-import com.ixtevik.flow.operator.Incident;
+import com.ixtevik.flow.operator.data.api.dto.ChurnResponse;
+import com.ixtevik.flow.operator.data.api.dto.ChurnRow;
+import com.ixtevik.flow.operator.data.api.dto.FaultBrainResponse;
+import com.ixtevik.flow.operator.data.api.dto.Incident;
 import com.ixtevik.flow.operator.ui.screens.networkintel.NetworkIntelligenceViewModel;
 
 import app.density.T_2;

@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import android.content.Context;
 
-import com.ixtevik.flow.operator.BillHistoryItem;
+import com.ixtevik.flow.operator.data.api.dto.BillHistoryItem;
 import com.ixtevik.flow.operator.ui.screens.tools.FtthBillViewModel;
 
 /**

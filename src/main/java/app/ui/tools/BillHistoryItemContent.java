@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.BillHistoryItem;
+import com.ixtevik.flow.operator.data.api.dto.BillHistoryItem;
 import com.ixtevik.flow.operator.ui.screens.tools.BillHistoryComponentsKt;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.tools;
 
-import com.ixtevik.flow.operator.OntFirmwareItem;
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem;
 
 /**
  * Action button whose label depends on $canApply. It is enabled only while $canApply is false and

@@ -3,7 +3,7 @@ package app.ui.tools;
 import U6.Function2;
 import G6.Unit;
 import app.callcenter.ui.PathAndTextHelpers;
-import com.ixtevik.flow.operator.OntFirmwareItem;
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem;
 import t0.la;
 import x0.Composer;
 import x0.ComposerImpl;

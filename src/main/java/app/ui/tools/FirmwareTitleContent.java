@@ -1,6 +1,6 @@
 package app.ui.tools;
 
-import com.ixtevik.flow.operator.OntFirmwareItem;
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem;
 
 import t0.la;
 

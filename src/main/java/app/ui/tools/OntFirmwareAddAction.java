@@ -1,6 +1,6 @@
 package app.ui.tools;
 
-import com.ixtevik.flow.operator.OntFirmwareItem;
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem;
 import com.ixtevik.flow.operator.ui.screens.tools.OntFirmwareViewModel;
 
 public final class OntFirmwareAddAction extends V6.o_2 implements U6.a_2 {

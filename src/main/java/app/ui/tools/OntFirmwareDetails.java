@@ -3,7 +3,7 @@ package app.ui.tools;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.h5_2;
 
-import com.ixtevik.flow.operator.OntFirmwareItem;
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem;
 import com.ixtevik.flow.operator.ui.screens.tools.FirmwareScreenKt;
 
 import i1.H_2$a;

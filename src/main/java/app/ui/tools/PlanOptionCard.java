@@ -4,7 +4,7 @@ import app.callcenter.ui.PathAndTextHelpers;
 import app.compose.HashCombiner;
 import app.neural.ui.ResetStateAction;
 import app.theme.ThemeColors;
-import com.ixtevik.flow.operator.PlanOption;
+import com.ixtevik.flow.operator.data.api.dto.PlanOption;
 import com.ixtevik.flow.operator.ui.screens.tools.PlanChangeUiState;
 import com.ixtevik.flow.operator.ui.screens.tools.PlanUiComponents;
 

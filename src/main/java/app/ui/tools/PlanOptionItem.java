@@ -1,7 +1,7 @@
 package app.ui.tools;
 
 import app.fentalin.ui.ActionHandlerLambda;
-import com.ixtevik.flow.operator.PlanOption;
+import com.ixtevik.flow.operator.data.api.dto.PlanOption;
 import com.ixtevik.flow.operator.ui.screens.tools.PlanChangeUiState;
 import com.ixtevik.flow.operator.ui.screens.tools.PlanChangeViewModel;
 import com.ixtevik.flow.operator.ui.screens.tools.PlanUiComponents;

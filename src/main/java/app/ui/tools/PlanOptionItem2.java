@@ -1,6 +1,6 @@
 package app.ui.tools;
 
-import com.ixtevik.flow.operator.PlanOption;
+import com.ixtevik.flow.operator.data.api.dto.PlanOption;
 import com.ixtevik.flow.operator.ui.screens.tools.PlanChangeUiState;
 import com.ixtevik.flow.operator.ui.screens.tools.PlanUiComponents;
 

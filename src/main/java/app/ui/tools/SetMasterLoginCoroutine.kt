@@ -2,7 +2,7 @@ package app.ui.tools
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.SetMasterLoginRequest
+import com.ixtevik.flow.operator.data.api.dto.SetMasterLoginRequest
 import com.ixtevik.flow.operator.ui.screens.tools.StaffViewModel
 
 /** Sets the master login and refreshes the staff list on success. */

@@ -17,8 +17,8 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.l5_2;
 
-import com.ixtevik.flow.operator.StaffItem;
-import com.ixtevik.flow.operator.StaffRole;
+import com.ixtevik.flow.operator.data.api.dto.StaffItem;
+import com.ixtevik.flow.operator.data.api.dto.StaffRole;
 import com.ixtevik.flow.operator.ui.screens.tools.StaffViewModel;
 
 import i1.H_2$a;

@@ -2,7 +2,7 @@ package app.ui.tools
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.StaffCreateRequest
+import com.ixtevik.flow.operator.data.api.dto.StaffCreateRequest
 import com.ixtevik.flow.operator.ui.screens.tools.StaffViewModel
 
 fun StaffViewModel.createStaff(

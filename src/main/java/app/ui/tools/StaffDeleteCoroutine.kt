@@ -2,7 +2,7 @@ package app.ui.tools
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.StaffDeleteRequest
+import com.ixtevik.flow.operator.data.api.dto.StaffDeleteRequest
 import com.ixtevik.flow.operator.ui.screens.tools.StaffViewModel
 
 /** Deletes staff (or only previews the deletion) and reports the outcome through [callback]. */

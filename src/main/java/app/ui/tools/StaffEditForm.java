@@ -10,7 +10,7 @@ import app.pair.ui.StateSetterFunction;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.h5_2;
-import com.ixtevik.flow.operator.StaffRole;
+import com.ixtevik.flow.operator.data.api.dto.StaffRole;
 import i1.H_2$a;
 import i1.l_2$a;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui.tools;
 
-import com.ixtevik.flow.operator.StaffItem;
+import com.ixtevik.flow.operator.data.api.dto.StaffItem;
 
 /**
  * Click handler that passes its stored staff item to $onSelect. Every class id does the same

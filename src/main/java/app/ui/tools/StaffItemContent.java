@@ -4,7 +4,7 @@ import app.compose.helpers.ActionButton;
 
 import app.fentalin.ui.StateAction;
 
-import com.ixtevik.flow.operator.StaffItem;
+import com.ixtevik.flow.operator.data.api.dto.StaffItem;
 import com.ixtevik.flow.operator.ui.screens.tools.StaffViewModel;
 
 /**

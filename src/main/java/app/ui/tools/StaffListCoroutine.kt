@@ -2,7 +2,7 @@ package app.ui.tools
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.StaffListRequest
+import com.ixtevik.flow.operator.data.api.dto.StaffListRequest
 import com.ixtevik.flow.operator.ui.screens.tools.StaffViewModel
 import org.json.JSONObject
 

@@ -1,6 +1,6 @@
 package app.ui.tools;
 
-import com.ixtevik.flow.operator.StaffRole;
+import com.ixtevik.flow.operator.data.api.dto.StaffRole;
 
 import java.util.List;
 

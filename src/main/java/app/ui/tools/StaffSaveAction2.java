@@ -1,6 +1,6 @@
 package app.ui.tools;
 
-import com.ixtevik.flow.operator.StaffItem;
+import com.ixtevik.flow.operator.data.api.dto.StaffItem;
 import com.ixtevik.flow.operator.ui.screens.tools.StaffViewModel;
 
 import java.util.Map;

@@ -1,7 +1,7 @@
 package app.ui.tools
 
-import com.ixtevik.flow.operator.StaffItem
-import com.ixtevik.flow.operator.StaffRole
+import com.ixtevik.flow.operator.data.api.dto.StaffItem
+import com.ixtevik.flow.operator.data.api.dto.StaffRole
 
 /**
  * All fields have defaults, so StaffUiState() is the empty state before anything has loaded.

@@ -11,7 +11,7 @@ import app.navigation.AppScreens;
 import app.compose.helpers.i5_2;
 
 import com.ixtevik.flow.operator.callcenter.CallHistoryEntry;
-import com.ixtevik.flow.operator.V1LookupResponse;
+import com.ixtevik.flow.operator.data.api.dto.V1LookupResponse;
 import com.ixtevik.flow.operator.ui.navigation.AppViewModel;
 import com.ixtevik.flow.operator.ui.screens.tools.TempUnbarScreenKt;
 import com.ixtevik.flow.operator.ui.screens.tools.TempUnbarViewModel;

@@ -4,7 +4,7 @@ import app.fentalin.ui.ActionHandlerLambda;
 
 import app.compose.helpers.C4_2;
 
-import com.ixtevik.flow.operator.WfArea;
+import com.ixtevik.flow.operator.data.api.dto.WfArea;
 import com.ixtevik.flow.operator.ui.screens.workflow.AreaManagerViewModel;
 
 /**

@@ -2,7 +2,7 @@ package app.workflow.ui;
 
 import app.fentalin.ui.StateAction;
 
-import com.ixtevik.flow.operator.WfArea;
+import com.ixtevik.flow.operator.data.api.dto.WfArea;
 import com.ixtevik.flow.operator.ui.screens.workflow.AreaManagerViewModel;
 
 /** Save button for an area; the click action is remembered per view model, area and pending state. */

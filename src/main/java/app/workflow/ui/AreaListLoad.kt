@@ -16,7 +16,7 @@ fun AreaManagerViewModel.load() {
         state.update { it.copy(loading = true, error = null) }
         repo.getAreas().fold(
             onSuccess = { list -> state.update { it.copy(loading = false, areas = list) } },
-            onFailure = { e -> state.update { it.copy(loading = false, error = ResultMessageFormatter.format(ErrorMapper.map(e), app)) } }
+            onFailure = { e -> state.update { it.copy(loading = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), app)) } }
         )
     }
 }

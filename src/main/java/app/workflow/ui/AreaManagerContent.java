@@ -5,7 +5,7 @@ import app.theme.ThemeColors;
 
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.WfArea;
+import com.ixtevik.flow.operator.data.api.dto.WfArea;
 import com.ixtevik.flow.operator.ui.screens.workflow.AreaManagerViewModel;
 
 import i1.H_2$a;

@@ -8,7 +8,7 @@ import app.compose.helpers.B4_2;
 import app.compose.helpers.b4_2;
 import app.compose.helpers.l5_2;
 
-import com.ixtevik.flow.operator.WfArea;
+import com.ixtevik.flow.operator.data.api.dto.WfArea;
 import com.ixtevik.flow.operator.ui.screens.workflow.AreaManagerViewModel;
 
 import r0.N1_2;

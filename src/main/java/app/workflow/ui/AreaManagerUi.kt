@@ -1,6 +1,6 @@
 package app.workflow.ui
 
-import com.ixtevik.flow.operator.WfArea
+import com.ixtevik.flow.operator.data.api.dto.WfArea
 
 /**
  * Screen state; error holds a formatted message and is null when none.

@@ -2,7 +2,7 @@ package app.workflow.ui;
 
 import app.nc.wizard.WizardSelector;
 
-import com.ixtevik.flow.operator.WfArea;
+import com.ixtevik.flow.operator.data.api.dto.WfArea;
 import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowBuilderViewModel;
 
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.workflow.ui;
 
-import com.ixtevik.flow.operator.WfArea;
+import com.ixtevik.flow.operator.data.api.dto.WfArea;
 
 import t0.la;
 

@@ -19,7 +19,7 @@ fun AreaManagerViewModel.create(code: String) {
                 state.update { it.copy(working = false) }
                 load()
             },
-            onFailure = { e -> state.update { it.copy(working = false, error = ResultMessageFormatter.format(ErrorMapper.map(e), app)) } }
+            onFailure = { e -> state.update { it.copy(working = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), app)) } }
         )
     }
 }

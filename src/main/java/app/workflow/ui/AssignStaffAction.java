@@ -5,8 +5,8 @@ import app.compose.runtime.MutableState;
 import app.core.UnitValue;
 import app.function.Lambda0;
 
-import com.ixtevik.flow.operator.WfStaff;
-import com.ixtevik.flow.operator.WfTask;
+import com.ixtevik.flow.operator.data.api.dto.WfStaff;
+import com.ixtevik.flow.operator.data.api.dto.WfTask;
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel;
 
 /**

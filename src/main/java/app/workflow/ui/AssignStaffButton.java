@@ -11,7 +11,7 @@ import app.core.UnitValue;
 import app.function.Lambda0;
 import app.function.Lambda2;
 
-import com.ixtevik.flow.operator.WfStaff;
+import com.ixtevik.flow.operator.data.api.dto.WfStaff;
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel;
 
 /**

@@ -2,8 +2,8 @@ package app.workflow.ui
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.WfDocument
-import com.ixtevik.flow.operator.WfTask
+import com.ixtevik.flow.operator.data.api.dto.WfDocument
+import com.ixtevik.flow.operator.data.api.dto.WfTask
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel
 import kotlinx.coroutines.flow.update
 

@@ -17,7 +17,7 @@ import app.compose.helpers.C4_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.WfAttachment;
+import com.ixtevik.flow.operator.data.api.dto.WfAttachment;
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskStepViewModel;
 
 import i1.H_2$a;

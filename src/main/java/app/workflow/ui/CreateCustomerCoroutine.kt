@@ -2,7 +2,7 @@ package app.workflow.ui
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.WfCustomer
+import com.ixtevik.flow.operator.data.api.dto.WfCustomer
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel
 import kotlinx.coroutines.flow.update
 

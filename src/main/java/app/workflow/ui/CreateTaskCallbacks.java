@@ -1,6 +1,6 @@
 package app.workflow.ui;
 
-import com.ixtevik.flow.operator.WfArea;
+import com.ixtevik.flow.operator.data.api.dto.WfArea;
 import com.ixtevik.flow.operator.ui.screens.workflow.CreateTaskViewModel;
 
 import q8.MutableStateFlow;

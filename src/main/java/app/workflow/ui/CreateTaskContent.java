@@ -2,7 +2,7 @@ package app.workflow.ui;
 
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.WfArea;
+import com.ixtevik.flow.operator.data.api.dto.WfArea;
 import com.ixtevik.flow.operator.ui.screens.workflow.CreateTaskViewModel;
 
 import app.nc.wizard.WizardSelector;

@@ -2,7 +2,7 @@ package app.workflow.ui
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.WfDocument
+import com.ixtevik.flow.operator.data.api.dto.WfDocument
 import com.ixtevik.flow.operator.ui.screens.workflow.CreateTaskViewModel
 
 public suspend fun uploadDocument(

@@ -4,7 +4,7 @@ import app.callbacks.ViewModelAction;
 import app.cards.WfCards;
 import app.theme.ThemeColors;
 
-import com.ixtevik.flow.operator.WfArea;
+import com.ixtevik.flow.operator.data.api.dto.WfArea;
 import com.ixtevik.flow.operator.ui.screens.workflow.CreateTaskViewModel;
 
 import java.util.List;

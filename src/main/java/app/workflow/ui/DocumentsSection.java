@@ -8,7 +8,7 @@ import app.compose.helpers.C4_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.WfDocument;
+import com.ixtevik.flow.operator.data.api.dto.WfDocument;
 import com.ixtevik.flow.operator.ui.screens.workflow.CreateTaskViewModel;
 
 import i1.H_2$a;

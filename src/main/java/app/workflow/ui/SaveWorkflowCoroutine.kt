@@ -2,7 +2,7 @@ package app.workflow.ui
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.WfTemplateStepBody
+import com.ixtevik.flow.operator.data.api.dto.WfTemplateStepBody
 import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowBuilderViewModel
 
 public suspend fun saveWorkflowState(

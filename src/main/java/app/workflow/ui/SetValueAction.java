@@ -4,7 +4,7 @@ import app.compose.runtime.MutableState;
 import app.core.UnitValue;
 import app.function.Lambda0;
 
-import com.ixtevik.flow.operator.WfArea;
+import com.ixtevik.flow.operator.data.api.dto.WfArea;
 
 /**
  * Writes the area into the state when invoked. Every status code does the same thing.

@@ -3,7 +3,7 @@ package app.workflow.ui;
 import app.nc.wizard.WizardSelector;
 import app.pair.ui.StateSetterFunction;
 
-import com.ixtevik.flow.operator.WfStaff;
+import com.ixtevik.flow.operator.data.api.dto.WfStaff;
 
 import java.util.List;
 

@@ -9,8 +9,8 @@ import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.theme.ThemeColors;
 
-import com.ixtevik.flow.operator.WfAttachment;
-import com.ixtevik.flow.operator.WfStep;
+import com.ixtevik.flow.operator.data.api.dto.WfAttachment;
+import com.ixtevik.flow.operator.data.api.dto.WfStep;
 
 import core.Unit;
 

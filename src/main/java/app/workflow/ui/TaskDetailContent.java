@@ -8,7 +8,7 @@ import app.layout.ColumnScope2;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 
-import com.ixtevik.flow.operator.WfTask;
+import com.ixtevik.flow.operator.data.api.dto.WfTask;
 
 import core.Unit;
 

@@ -45,8 +45,8 @@ import app.theme.ThemeColors;
 import app.unit.Dp;
 import app.widgets.SectionCard;
 
-import com.ixtevik.flow.operator.WfStep;
-import com.ixtevik.flow.operator.WfTask;
+import com.ixtevik.flow.operator.data.api.dto.WfStep;
+import com.ixtevik.flow.operator.data.api.dto.WfTask;
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel;
 
 import java.util.Collection;

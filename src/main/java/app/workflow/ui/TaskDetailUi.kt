@@ -1,7 +1,7 @@
 package app.workflow.ui
 
-import com.ixtevik.flow.operator.WfStaff
-import com.ixtevik.flow.operator.WfTask
+import com.ixtevik.flow.operator.data.api.dto.WfStaff
+import com.ixtevik.flow.operator.data.api.dto.WfTask
 
 /**
  * Separate flags: loading, working and uploading can each be true at the same time.

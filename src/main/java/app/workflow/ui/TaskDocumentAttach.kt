@@ -3,8 +3,8 @@ package app.workflow.ui
 import androidx.lifecycle.viewModelScope
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.WfDocument
-import com.ixtevik.flow.operator.WfTask
+import com.ixtevik.flow.operator.data.api.dto.WfDocument
+import com.ixtevik.flow.operator.data.api.dto.WfTask
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ fun TaskDetailViewModel.uploadPickedDocument(name: String, mime: String, task: W
         state.update { it.copy(uploading = true, error = null) }
         // If the upload fails, nothing is attached and the task in state stays unchanged.
         val uploaded = repo.uploadFile(name, mime).getOrElse { e ->
-            state.update { it.copy(uploading = false, error = ResultMessageFormatter.format(ErrorMapper.map(e), app)) }
+            state.update { it.copy(uploading = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), app)) }
             return@launch
         }
         // Append the uploaded file to the task's existing documents
@@ -25,7 +25,7 @@ fun TaskDetailViewModel.uploadPickedDocument(name: String, mime: String, task: W
                 state.update { it.copy(uploading = false, task = updated) }
             },
             onFailure = { e ->
-                state.update { it.copy(uploading = false, error = ResultMessageFormatter.format(ErrorMapper.map(e), app)) }
+                state.update { it.copy(uploading = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), app)) }
             }
         )
     }

@@ -49,8 +49,8 @@ import checks.Intrinsics;
 
 import stdlib.Unit;
 
-import com.ixtevik.flow.operator.WfDocument;
-import com.ixtevik.flow.operator.WfTask;
+import com.ixtevik.flow.operator.data.api.dto.WfDocument;
+import com.ixtevik.flow.operator.data.api.dto.WfTask;
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel;
 
 import support.HashCombiner;

@@ -2,8 +2,8 @@ package app.workflow.ui;
 
 import app.compose.helpers.SpacerComposable;
 
-import com.ixtevik.flow.operator.WfTask;
-import com.ixtevik.flow.operator.WfTimelineEvent;
+import com.ixtevik.flow.operator.data.api.dto.WfTask;
+import com.ixtevik.flow.operator.data.api.dto.WfTimelineEvent;
 
 import java.util.Iterator;
 

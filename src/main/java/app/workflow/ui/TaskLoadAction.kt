@@ -20,7 +20,7 @@ fun TaskDetailViewModel.cancel(id: String, reason: String) {
                 state.update { it.copy(working = false, task = updated) }
             },
             onFailure = { e ->
-                state.update { it.copy(working = false, error = ResultMessageFormatter.format(ErrorMapper.map(e), app)) }
+                state.update { it.copy(working = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), app)) }
             }
         )
     }

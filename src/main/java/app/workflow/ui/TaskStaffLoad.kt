@@ -18,7 +18,7 @@ fun TaskDetailViewModel.load(loadStaff: Boolean, taskId: String) {
         }
         repo.getTask(taskId).fold(
             onSuccess = { task -> state.update { it.copy(loading = false, task = task) } },
-            onFailure = { e -> state.update { it.copy(loading = false, error = ResultMessageFormatter.format(ErrorMapper.map(e), app)) } }
+            onFailure = { e -> state.update { it.copy(loading = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), app)) } }
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.workflow.ui
 
-import com.ixtevik.flow.operator.WfAttachment
+import com.ixtevik.flow.operator.data.api.dto.WfAttachment
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskStepViewModel
 import app.api.ErrorMapper
 import app.speech.t

@@ -2,7 +2,7 @@ package app.workflow.ui;
 
 import app.compose.helpers.J3_2;
 
-import com.ixtevik.flow.operator.WfTask;
+import com.ixtevik.flow.operator.data.api.dto.WfTask;
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskStepViewModel;
 
 /**

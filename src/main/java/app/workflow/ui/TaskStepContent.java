@@ -5,9 +5,9 @@ import android.content.Context;
 import app.compose.helpers.C4_2;
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.WfAttachment;
-import com.ixtevik.flow.operator.WfStep;
-import com.ixtevik.flow.operator.WfTask;
+import com.ixtevik.flow.operator.data.api.dto.WfAttachment;
+import com.ixtevik.flow.operator.data.api.dto.WfStep;
+import com.ixtevik.flow.operator.data.api.dto.WfTask;
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskStepViewModel;
 
 import app.speech.ComposeComponents;

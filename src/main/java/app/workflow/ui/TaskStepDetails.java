@@ -5,8 +5,8 @@ import app.theme.ThemeColors;
 
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.WfStep;
-import com.ixtevik.flow.operator.WfTask;
+import com.ixtevik.flow.operator.data.api.dto.WfStep;
+import com.ixtevik.flow.operator.data.api.dto.WfTask;
 
 import t0.la;
 import t0.s4_2;

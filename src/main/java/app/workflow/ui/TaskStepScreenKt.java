@@ -13,8 +13,8 @@ import app.theme.ThemeColors;
 
 import app.compose.helpers.b4_2;
 
-import com.ixtevik.flow.operator.WfStep;
-import com.ixtevik.flow.operator.WfTask;
+import com.ixtevik.flow.operator.data.api.dto.WfStep;
+import com.ixtevik.flow.operator.data.api.dto.WfTask;
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskStepViewModel;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.workflow.ui
 
-import com.ixtevik.flow.operator.WfAttachment
-import com.ixtevik.flow.operator.WfTask
+import com.ixtevik.flow.operator.data.api.dto.WfAttachment
+import com.ixtevik.flow.operator.data.api.dto.WfTask
 
 /**
  * loading, uploading and working are separate flags, each set and cleared by its own operation.

@@ -7,8 +7,8 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.WfCurrentStep;
-import com.ixtevik.flow.operator.WfTaskSummary;
+import com.ixtevik.flow.operator.data.api.dto.WfCurrentStep;
+import com.ixtevik.flow.operator.data.api.dto.WfTaskSummary;
 
 import i1.H_2$a;
 import i1.l_2$a;

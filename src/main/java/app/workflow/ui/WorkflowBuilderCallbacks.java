@@ -6,7 +6,7 @@ import app.flow.MutableValueFlow;
 import app.function.Lambda1;
 import app.intrinsics.Checks;
 
-import com.ixtevik.flow.operator.WfArea;
+import com.ixtevik.flow.operator.data.api.dto.WfArea;
 import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowBuilderViewModel;
 
 /**

@@ -1,7 +1,7 @@
 package app.workflow.ui
 
-import com.ixtevik.flow.operator.WfArea
-import com.ixtevik.flow.operator.WfStaff
+import com.ixtevik.flow.operator.data.api.dto.WfArea
+import com.ixtevik.flow.operator.data.api.dto.WfStaff
 
 /**
  * An empty builder: no areas, staff or steps, and the type preset to new_connection.

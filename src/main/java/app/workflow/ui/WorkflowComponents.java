@@ -20,10 +20,10 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.l5_2;
 
-import com.ixtevik.flow.operator.WfCustomer;
-import com.ixtevik.flow.operator.WfStep;
-import com.ixtevik.flow.operator.WfTask;
-import com.ixtevik.flow.operator.WfTimelineEvent;
+import com.ixtevik.flow.operator.data.api.dto.WfCustomer;
+import com.ixtevik.flow.operator.data.api.dto.WfStep;
+import com.ixtevik.flow.operator.data.api.dto.WfTask;
+import com.ixtevik.flow.operator.data.api.dto.WfTimelineEvent;
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel;
 
 import i1.H_2$a;

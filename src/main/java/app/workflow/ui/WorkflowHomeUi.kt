@@ -1,6 +1,6 @@
 package app.workflow.ui
 
-import com.ixtevik.flow.operator.WfTaskSummary
+import com.ixtevik.flow.operator.data.api.dto.WfTaskSummary
 
 /**
  * Defaults show active new_connection tasks.

@@ -3,7 +3,7 @@ package app.workflow.ui;
 import app.callcenter.ui.PathAndTextHelpers;
 import app.speech.ComposeComponents;
 
-import com.ixtevik.flow.operator.WfArea;
+import com.ixtevik.flow.operator.data.api.dto.WfArea;
 import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowBuilderViewModel;
 
 import java.util.Collection;

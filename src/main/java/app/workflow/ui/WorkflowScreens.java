@@ -10,7 +10,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.WfTaskSummary;
+import com.ixtevik.flow.operator.data.api.dto.WfTaskSummary;
 import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowHomeViewModel;
 
 import i1.H_2;

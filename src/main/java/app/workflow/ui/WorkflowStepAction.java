@@ -2,8 +2,8 @@ package app.workflow.ui;
 
 import app.compose.helpers.J3_2;
 
-import com.ixtevik.flow.operator.WfStaff;
-import com.ixtevik.flow.operator.WfTemplateStepBody;
+import com.ixtevik.flow.operator.data.api.dto.WfStaff;
+import com.ixtevik.flow.operator.data.api.dto.WfTemplateStepBody;
 import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowBuilderViewModel;
 
 import java.util.ArrayList;

@@ -12,7 +12,6 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 
 import app.di.AuthHeaderInterceptor
-import app.CrashExceptionHandler
 import app.di.CrashReportHandler
 import app.di.TtsManager
 
@@ -36,7 +35,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 
 @HiltAndroidApp
-class FNWFlowApp : Application(), ImageLoaderFactory {
+class FNWFlowApp : app.di.BaseHiltApplication(), ImageLoaderFactory {
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)
@@ -66,13 +65,13 @@ class FNWFlowApp : Application(), ImageLoaderFactory {
                     if (status == TextToSpeech.SUCCESS) {
                         // The engine is published only on SUCCESS; on any other status ready stays
                         // false.
-                        TtsManager.engine = engine
+                        TtsManager.tts = engine
                         TtsManager.ready.set(true)
                     }
                 }
             } catch (e: Exception) {
                 e.message
-                TtsManager.engine = null
+                TtsManager.tts = null
                 TtsManager.ready.set(false)
             }
         }
@@ -83,7 +82,7 @@ class FNWFlowApp : Application(), ImageLoaderFactory {
         val appContext = applicationContext
         // The existing handler is kept and passed into the crash handler rather than discarded.
         val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler(CrashExceptionHandler(appContext, previousHandler))
+        Thread.setDefaultUncaughtExceptionHandler(CrashReportHandler(appContext, previousHandler))
         val prefs = applicationContext.getSharedPreferences("fnw_crash", Context.MODE_PRIVATE)
         val pending = prefs.getString("pending", null)
         if (pending != null) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import language.LanguageManager
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : app.di.BaseHiltActivity() {
     private val viewModel: AppViewModel by viewModels()
 
     // Применяем сохранённый язык приложения к базовому контексту

@@ -19,18 +19,18 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CallCenterFieldJobsViewModel @Inject constructor(
-    private val api: CallCenterApi,
-    @ApplicationContext private val appContext: Context
+    internal val api: CallCenterApi,
+    @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
-    private val state = MutableStateFlow(FieldJobsUiState())
+    internal val state = MutableStateFlow(FieldJobsUiState())
     val stateFlow: StateFlow<FieldJobsUiState> = state.asStateFlow()
 
-    private var job: Job? = null
+    internal var job: Job? = null
 
     /**
      * On failure the previous jobs list stays and only errorMessage changes.
      */
-    private suspend fun fetchJobs() {
+    internal suspend fun fetchJobs() {
         try {
             val response = api.getJobs()
             state.update { it.copy(loading = false, jobs = response.jobs, errorMessage = null) }

@@ -17,15 +17,15 @@ import kotlinx.coroutines.flow.update
 
 @HiltViewModel
 class CallCenterMonitorViewModel @Inject constructor(
-    private val api: CallCenterApi,
-    @ApplicationContext private val appContext: Context
+    internal val api: CallCenterApi,
+    @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
-    private val state = MutableStateFlow(MonitorUiState())
+    internal val state = MutableStateFlow(MonitorUiState())
     val stateFlow: StateFlow<MonitorUiState> = state.asStateFlow()
 
-    private var job: Job? = null
+    internal var job: Job? = null
 
-    private suspend fun refresh() {
+    internal suspend fun refresh() {
         try {
             // Each call is wrapped separately, so a failing endpoint shows as an empty list or map
             // and the others still load.

@@ -19,14 +19,14 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CallCenterSettingsViewModel @Inject constructor(
-    private val api: CallCenterApi,
-    @ApplicationContext private val appContext: Context
+    internal val api: CallCenterApi,
+    @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
-    private val state = MutableStateFlow(SettingsUiState())
+    internal val state = MutableStateFlow(SettingsUiState())
     val stateFlow: StateFlow<SettingsUiState> = state.asStateFlow()
 
     private var loadJob: Job? = null
-    private var saveJob: Job? = null
+    internal var saveJob: Job? = null
 
     /**
      * Config loads on construction; loading stays true until it succeeds or fails.
@@ -49,7 +49,7 @@ class CallCenterSettingsViewModel @Inject constructor(
         }
     }
 
-    private fun fetchConfig() {
+    internal fun fetchConfig() {
         viewModelScope.launch {
             try {
                 val config = api.getConfig()

@@ -12,8 +12,8 @@ import app.navigation.NeedsSetup
 import app.navigation.NeedsTeevra
 import app.navigation.Unauthenticated
 import app.auth.Session
-import auth.SessionEvents
-import auth.WanLambda
+import app.auth.SessionEvents
+import app.auth.WanLambda
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +32,7 @@ class AppViewModel @Inject constructor(
     themePrefStore: WanLambda,
     private val api: OperatorApi,
     sessionEvents: SessionEvents,
-) : ViewModel() {
+) : SessionViewModel(authRepository) {
 
     val sessionEventFlow = sessionEvents.events
 
@@ -59,7 +59,7 @@ class AppViewModel @Inject constructor(
         ) { session, pilotEnded, isRefreshing ->
             AppStateCombiner(session, pilotEnded, isRefreshing)
         }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState.INSTANCE)
 
     init {
         // Restore the persisted session once at startup.
@@ -78,9 +78,9 @@ class AppViewModel @Inject constructor(
                 // Any one of disabled, forced update or ended pilot gates the app.
                 val isGated = !cfg.enabled || cfg.forceUpdate || cfg.pilotEnded
                 configState.value = AppGate(
-                    isGated = isGated,
+                    blocked = isGated,
                     forceUpdate = cfg.forceUpdate,
-                    updateMessage = cfg.message,
+                    message = cfg.message,
                     updateUrl = cfg.updateUrl,
                     pilotEnded = cfg.pilotEnded,
                 )
@@ -113,7 +113,7 @@ class AppViewModel @Inject constructor(
         pilotEnded: Boolean,
         isRefreshing: Boolean,
     ): AuthState = when {
-        session == null -> Unauthenticated
+        session == null -> Unauthenticated.INSTANCE
 
         // A master session without credentials goes to setup unless that is suppressed.
         session.isMaster && !session.hasCredentials && !pilotEnded ->

@@ -14,13 +14,15 @@ class ShellViewModel @Inject constructor(
     val toolGrants: ToolGrantsRepository,
 ) : ViewModel() {
 
-    val oltStatusFlow = oltStatus.status
-    val toolGrantsFlow = toolGrants.grants
+    val oltStatusFlow = oltStatus.stateFlow
+    val toolGrantsFlow = toolGrants.state
 
     init {
         // Warm the tool grants and start the OLT status updates.
         viewModelScope.launch { toolGrants.refreshGrants() }
         // Called on every construction, outside viewModelScope.
-        OltStatusRepo.startPolling(oltStatus)
+        oltStatus.startPolling()
     }
+
+    fun refreshOltStatus() { viewModelScope.launch { oltStatus.refreshOnce() } }
 }

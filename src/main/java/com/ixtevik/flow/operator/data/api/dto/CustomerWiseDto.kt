@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 /**
  * Every property has a default, so even an empty JSON object decodes.
  */
-@JsonClass(true)
+@JsonClass(generateAdapter = true)
 data class CustomerWiseDto(
     val title: String? = null,
     val source: String? = null,

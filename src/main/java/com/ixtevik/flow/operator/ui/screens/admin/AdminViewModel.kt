@@ -16,13 +16,15 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AdminViewModel @Inject constructor(
-    private val api: OperatorApi,
+    internal val api: OperatorApi,
     @ApplicationContext private val appContext: Context
 ) : ViewModel() {
+    internal val app get() = appContext
     /**
      * Starts with AdminUiState defaults. init replaces these right away with a network load.
      */
     private val _uiState = MutableStateFlow(AdminUiState())
+    internal val _state get() = _uiState
     val uiState: StateFlow<AdminUiState> = _uiState.asStateFlow()
 
     init {

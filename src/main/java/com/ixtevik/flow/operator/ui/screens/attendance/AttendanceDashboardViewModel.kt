@@ -16,11 +16,12 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AttendanceDashboardViewModel @Inject constructor(
-    private val repo: AttendanceRepository,
-    @ApplicationContext private val appContext: Context
+    internal val repo: AttendanceRepository,
+    @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(DashboardUi())
+    internal val state get() = _state
     val uiState: StateFlow<DashboardUi> = _state.asStateFlow()
 
     /**

@@ -16,11 +16,12 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AttendanceRulesViewModel @Inject constructor(
-    private val repo: AttendanceRepository,
-    @ApplicationContext private val appContext: Context
+    internal val repo: AttendanceRepository,
+    @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(RulesUiState())
+    internal val _state = MutableStateFlow(RulesUiState())
+    internal val state get() = _state
     val uiState: StateFlow<RulesUiState> = _state.asStateFlow()
 
     init {

@@ -17,14 +17,16 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CheckInViewModel @Inject constructor(
-    private val repo: AttendanceRepository,
-    private val scheduleEvents: ScheduleEvents,
-    @ApplicationContext private val appContext: Context
+    internal val repo: AttendanceRepository,
+    internal val scheduleEvents: ScheduleEvents,
+    @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(CheckInUiState())
+    internal val state get() = _state
     val uiState: StateFlow<CheckInUiState> = _state.asStateFlow()
 
+    internal fun mapErrorMessage(reason: String?) = friendlyReason(reason)
     // Maps server denial codes to user-facing text; unknown codes pass through
     private fun friendlyReason(reason: String?): String = when (reason) {
         "outside_geofence" -> "You are outside your allowed attendance area."

@@ -17,12 +17,13 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class GeofenceEditorViewModel @Inject constructor(
-    private val repo: AttendanceRepository,
-    private val netRepo: OperatorApiRepository,
-    @ApplicationContext private val appContext: Context
+    internal val repo: AttendanceRepository,
+    internal val netRepo: OperatorApiRepository,
+    @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(GeofenceEditorState())
+    internal val _state = MutableStateFlow(GeofenceEditorState())
+    internal val state get() = _state
     val uiState: StateFlow<GeofenceEditorState> = _state.asStateFlow()
 
     fun save() {

@@ -20,11 +20,12 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class LeaveViewModel @Inject constructor(
-    private val repo: AttendanceRepository,
-    @ApplicationContext private val appContext: Context
+    internal val repo: AttendanceRepository,
+    @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(LeaveUi())
+    internal val _state = MutableStateFlow(LeaveUi())
+    internal val state get() = _state
     val uiState: StateFlow<LeaveUi> = _state.asStateFlow()
 
     init {

@@ -7,7 +7,7 @@ import app.auth2.FailureResult
 import app.auth2.SuccessSessionResult
 
 // Masters sign in with their email address, technicians with their mobile number.
-private suspend fun loginAttempt(m: LoginViewModel, state: LoginViewModel.LoginState) {
+internal suspend fun loginAttempt(m: LoginViewModel, state: LoginViewModel.State) {
     val isMaster = state.mode == LoginViewModel.Mode.Master
     val role = if (isMaster) AuthSessionManager.LoginRole.Master else AuthSessionManager.LoginRole.Technician
     val identifier = if (isMaster) state.email else state.mobile

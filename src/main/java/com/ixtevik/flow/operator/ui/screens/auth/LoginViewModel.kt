@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.update
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(
-    private val authRepository: AuthSessionManager,
-    @ApplicationContext private val context: Context,
+    internal val authRepository: AuthSessionManager,
+    @ApplicationContext internal val context: Context,
 ) : ViewModel() {
     enum class Mode { Master, Technician }
 
@@ -32,7 +32,7 @@ class LoginViewModel @Inject constructor(
         val error: String? = null,
     )
 
-    private val _state = MutableStateFlow(State())
+    internal val _state = MutableStateFlow(State())
     val state: StateFlow<State> = _state.asStateFlow()
 
     /** Switches the login mode and clears any previous error. */

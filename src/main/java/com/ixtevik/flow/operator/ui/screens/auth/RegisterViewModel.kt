@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 @HiltViewModel
 class RegisterViewModel @Inject constructor(
-    private val authRepository: AuthSessionManager,
-    @ApplicationContext private val appContext: Context,
+    internal val authRepository: AuthSessionManager,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
     data class State(
         val name: String = "",
@@ -38,7 +38,7 @@ class RegisterViewModel @Inject constructor(
             mobile.length == 10 && password.length >= 6 && !submitting
     }
 
-    private val _state = MutableStateFlow(State())
+    internal val _state = MutableStateFlow(State())
     val state: StateFlow<State> = _state.asStateFlow()
 
 }

@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.auth
 
 import app.api.ErrorMapper
 import app.speech.statusText
-import com.ixtevik.flow.operator.ForgotPasswordRequest
+import com.ixtevik.flow.operator.data.api.dto.ForgotPasswordRequest
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ForgotPasswordViewModel.requestOtp(mobile: String) {

@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.dashboard
 
 import app.speech.ResultMessageFormatter
 import app.logging.AppLog
-import com.ixtevik.flow.operator.DashboardDrilldownRequest
+import com.ixtevik.flow.operator.data.api.dto.DashboardDrilldownRequest
 import java.util.concurrent.CancellationException
 import app.api.ErrorMapper
 import kotlinx.coroutines.flow.update
@@ -34,7 +34,7 @@ internal class CustomerListFetcher(
           " pages=" + res.totalPages + " total=" + res.totalRecords
       )
       // The staleness check compares the raw filter, not the trimmed one.
-      val current = viewModel.mutableDrilldown.value
+      val current = viewModel._drilldown.value
       // Drop the response if the selection, search or page changed while it was loading.
       if (current.selectedServiceType?.code != query ||
         current.customerSearch != filter ||
@@ -42,7 +42,7 @@ internal class CustomerListFetcher(
       ) return
       // Missing customers give an empty list, and totalPages is kept at least 1 (0 or null becomes
       // 1).
-      viewModel.mutableDrilldown.update { state ->
+      viewModel._drilldown.update { state ->
         state.copy(
           customerRows = res.customers?.map { c ->
             DashboardViewModel.CustomerRow(
@@ -66,7 +66,7 @@ internal class CustomerListFetcher(
       // Cancellation is rethrown so a superseded load is not shown as an error.
       if (error is CancellationException) throw error
       AppLog.error(error, "customerList fetch failed")
-      viewModel.mutableDrilldown.update {
+      viewModel._drilldown.update {
         it.copy(
           error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(error), viewModel.appContext),
           customerLoading = false,

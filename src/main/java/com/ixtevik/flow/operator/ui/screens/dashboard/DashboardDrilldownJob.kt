@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.ui.screens.dashboard
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import logging.AppLog
-import com.ixtevik.flow.operator.DashboardDrilldownRequest
+import com.ixtevik.flow.operator.data.api.dto.DashboardDrilldownRequest
 import kotlinx.coroutines.flow.update
 
 /**
@@ -26,39 +26,39 @@ internal suspend fun DashboardViewModel.fetchDrilldown(
         AppLog.info("drilldown $drilldownType: faults=${resp.tasks?.size} orders=${resp.orders?.size} services=${resp.data?.serviceTypeTotalDtoList?.size}")
         // A response can still carry a non-blank error message; treat it as a failure.
         if (!resp.error.isNullOrBlank()) {
-            mutableDrilldown.update {
+            _drilldown.update {
                 it.copy(
                     loading = false,
-                    loadError = ResultMessageFormatter.statusText(ErrorMapper.fromOptionalMessage(resp.error), appContext)
+                    error = ResultMessageFormatter.statusText(ErrorMapper.fromOptionalMessage(resp.error), appContext)
                 )
             }
             // Skips the row and stats updates, so previously loaded rows stay.
             return
         }
-        mutableDrilldown.update {
+        _drilldown.update {
             // Only the list for the requested type is replaced; the other lists keep their earlier
             // rows. Missing text fields become "" and missing counts 0.
             when (type) {
                 DashboardViewModel.DrilldownType.TotalAccounts -> it.copy(
                     loading = false,
-                    loadError = null,
-                    services = (resp.data?.serviceTypeTotalDtoList ?: emptyList()).map { s ->
+                    error = null,
+                    totalAccountsRows = (resp.data?.serviceTypeTotalDtoList ?: emptyList()).map { s ->
                         DashboardViewModel.ServiceTypeRow(s.subServiceType ?: "", s.subServiceTypeName ?: "",
                             s.total ?: 0, s.assignedTotal ?: 0, s.unassignedTotal ?: 0)
                     }
                 )
                 DashboardViewModel.DrilldownType.FaultDetails -> it.copy(
                     loading = false,
-                    loadError = null,
-                    faults = (resp.tasks ?: emptyList()).map { f ->
+                    error = null,
+                    faultRows = (resp.tasks ?: emptyList()).map { f ->
                         DashboardViewModel.FaultRow(f.customerName ?: "", f.phoneNumber ?: "", f.complaint ?: "",
                             f.description, f.priority, f.exchange, f.createDate, f.contactNumber)
                     }
                 )
                 DashboardViewModel.DrilldownType.ProvisionDetails -> it.copy(
                     loading = false,
-                    loadError = null,
-                    provisions = (resp.orders ?: emptyList()).map { o ->
+                    error = null,
+                    provisionRows = (resp.orders ?: emptyList()).map { o ->
                         DashboardViewModel.ProvisionRow(o.custName ?: "", o.landlineNumber ?: o.landline,
                             o.orderType, o.orderStateName, o.exchange, o.orderCreateDate, o.contactMobileNo)
                     }
@@ -70,14 +70,14 @@ internal suspend fun DashboardViewModel.fetchDrilldown(
             // totalProvision wins over provOrderCount. When both are null the stats keep their old
             // value.
             val n = resp.totalProvision ?: resp.provOrderCount
-            if (n != null) mutableDashStats.update { it.copy(provision = n) }
+            if (n != null) _dashStats.update { it.copy(provOrderCount = n) }
         }
     } catch (e: Throwable) {
         // Any failure, including one while mapping rows, still clears loading so the screen
         // doesn't stay stuck loading.
         AppLog.error(e, "drilldown fetch failed")
-        mutableDrilldown.update {
-            it.copy(loading = false, loadError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext))
+        _drilldown.update {
+            it.copy(loading = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext))
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.ixtevik.flow.operator.ui.screens.dashboard
 
 import b9.a_2
-import com.ixtevik.flow.operator.DashboardStatsRequest
+import com.ixtevik.flow.operator.data.api.dto.DashboardStatsRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 
 // Polls the dashboard stats once a minute while the scope is active.
-private suspend fun dashboardStatsPoll(scope: CoroutineScope, m: DashboardViewModel) {
+internal suspend fun CoroutineScope.DashboardStatsPollCoroutine(m: DashboardViewModel, scope: CoroutineScope = this) {
     while (scope.isActive) {
         m._dashStats.update { it.copy(refreshing = true) }
         try {

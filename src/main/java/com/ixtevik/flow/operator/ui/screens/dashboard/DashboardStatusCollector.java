@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.dashboard;
 
 import G6.G_2;
 
-import com.ixtevik.flow.operator.OltStatusResponse;
+import com.ixtevik.flow.operator.data.api.dto.OltStatusResponse;
 
 import repository.OltRepository;
 

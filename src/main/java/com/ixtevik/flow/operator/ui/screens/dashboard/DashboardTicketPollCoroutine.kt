@@ -1,8 +1,8 @@
 package com.ixtevik.flow.operator.ui.screens.dashboard
 
 import b9.a_2
-import app.dashboard.FetchDailyStats
-import app.dashboard.FetchJobs
+import app.dashboard.fetchDailyStats
+import app.dashboard.fetchJobs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 
 // Polls the daily stats and the open jobs every 30 seconds; on failure the last counts are kept.
-private suspend fun dashboardTicketPoll(scope: CoroutineScope, m: DashboardViewModel) {
+internal suspend fun CoroutineScope.DashboardTicketPollCoroutine(m: DashboardViewModel, scope: CoroutineScope = this) {
     while (scope.isActive) {
         try {
             // Both requests run at once. A null response counts as no jobs, or as zero resolved.
-            val statsDeferred = scope.async { app.dashboard.FetchDailyStats() }
-            val jobsDeferred = scope.async { app.dashboard.FetchJobs() }
+            val statsDeferred = scope.async { m.fetchDailyStats() }
+            val jobsDeferred = scope.async { m.fetchJobs() }
             val statsResp = statsDeferred.await()
             val jobsResp = jobsDeferred.await()
 
@@ -30,9 +30,9 @@ private suspend fun dashboardTicketPoll(scope: CoroutineScope, m: DashboardViewM
             val resolved = statsResp?.stats?.get("resolved")?.toIntOrNull() ?: 0
 
             m._ticketCounts.value = DashboardViewModel.TicketCounts(
-                highPending = highPending,
-                lowPending = lowPending,
-                resolved = resolved,
+                critical = highPending,
+                warning = lowPending,
+                resolved24h = resolved,
                 loading = false,
             )
         } catch (e: Throwable) {

@@ -32,13 +32,13 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
-    @param:ApplicationContext private val appContext: Context,
+    @param:ApplicationContext internal val appContext: Context,
     authRepository: AuthSessionManager,
-    private val notificationsRepository: NotificationRepository,
-    private val api: OperatorApi,
-    private val networkMapApi: NetworkMapApi,
-    private val oltStatusRepository: OltStatusRepo,
-    private val callCenterApi: CallCenterApi
+    internal val notificationsRepository: NotificationRepository,
+    internal val api: OperatorApi,
+    internal val networkMapApi: NetworkMapApi,
+    internal val oltStatusRepository: OltStatusRepo,
+    internal val callCenterApi: CallCenterApi
 ) : ViewModel() {
 
     var job: Job? = null
@@ -64,7 +64,7 @@ class DashboardViewModel @Inject constructor(
         val notLoggedIn: Boolean = false,
         val dscmWarning: String? = null
     )
-    private val _dashStats = MutableStateFlow(DashStats())
+    internal val _dashStats = MutableStateFlow(DashStats())
     val dashStats: StateFlow<DashStats> = _dashStats.asStateFlow()
 
     // ── OLT Status ─────────────────────────────────────────────────────────────
@@ -85,7 +85,7 @@ class DashboardViewModel @Inject constructor(
     /**
      * Null counts mean not yet loaded, distinct from a real zero.
      */
-    private val _ticketCounts = MutableStateFlow(TicketCounts(loading = true))
+    internal val _ticketCounts = MutableStateFlow(TicketCounts(loading = true))
     val ticketCounts: StateFlow<TicketCounts> = _ticketCounts.asStateFlow()
 
     // ── Activity Monitor ───────────────────────────────────────────────────────
@@ -131,7 +131,7 @@ class DashboardViewModel @Inject constructor(
 
     data class SelectedServiceType(val code: String, val name: String)
 
-    private val _drilldown = MutableStateFlow(DrilldownState())
+    internal val _drilldown = MutableStateFlow(DrilldownState())
     val drilldown: StateFlow<DrilldownState> = _drilldown.asStateFlow()
 
     fun openDrilldown(type: DrilldownType) {
@@ -140,7 +140,7 @@ class DashboardViewModel @Inject constructor(
          * drilldown are dropped.
          */
         _drilldown.update { DrilldownState(type = type, loading = true) }
-        viewModelScope.launch { DashboardDrilldownJob(type, this@DashboardViewModel) }
+        viewModelScope.launch { fetchDrilldown(type) }
     }
 
     fun selectServiceType(page: Int, subServiceType: String, name: String, search: String) {
@@ -177,7 +177,7 @@ class DashboardViewModel @Inject constructor(
         val message: String,
         val timestampMs: Long
     )
-    private val _techActivity = MutableStateFlow<List<TechActivity>>(emptyList())
+    internal val _techActivity = MutableStateFlow<List<TechActivity>>(emptyList())
     val techActivity: StateFlow<List<TechActivity>> = _techActivity.asStateFlow()
 
     // ── Loading ────────────────────────────────────────────────────────────────

@@ -2,8 +2,8 @@ package com.ixtevik.flow.operator.ui.screens.dashboard
 
 import app.dashboard.ItemRankComparator
 import app.dashboard.ItemScoreComparator
-import com.ixtevik.flow.operator.ActivityLogsRequest
-import com.ixtevik.flow.operator.TechnicianPositionsRequest
+import com.ixtevik.flow.operator.data.api.dto.ActivityLogsRequest
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPositionsRequest
 import app.logging.AppLog
 
 internal class FieldTeamLoader(
@@ -30,9 +30,9 @@ internal class FieldTeamLoader(
             techId = id,
             techName = name,
             avatarColor = color,
-            type = log.logType.orEmpty(),
-            desc = log.message?.takeIf { it.isNotBlank() } ?: viewModel.describeLocationType(log.logType),
-            updatedAt = viewModel.parseTimestampOrNow(log.createdAt),
+            logType = log.logType.orEmpty(),
+            message = log.message?.takeIf { it.isNotBlank() } ?: viewModel.describeLocationType(log.logType),
+            timestampMs = viewModel.parseTimestampOrNow(log.createdAt),
           )
         }.sortedWith(ItemRankComparator())
       } else {
@@ -47,14 +47,14 @@ internal class FieldTeamLoader(
             techId = id,
             techName = position.technicianName ?: techMap[id]?.first ?: "Technician",
             avatarColor = viewModel.parseAvatarColor(position.avatarColor, id),
-            type = if (traveling) "traveling" else "at_location",
-            desc = if (traveling) "On the move" else "On site",
-            updatedAt = viewModel.parseTimestampOrNow(position.recordedAt),
+            logType = if (traveling) "traveling" else "at_location",
+            message = if (traveling) "On the move" else "On site",
+            timestampMs = viewModel.parseTimestampOrNow(position.recordedAt),
           )
         }.sortedWith(ItemScoreComparator())
       }
       // Rows are sorted before the cut, so only the first 10 in comparator order are kept.
-      viewModel.mutableFaultRows.value = rows.take(10)
+      viewModel._techActivity.value = rows.take(10)
     } catch (error: Throwable) {
       AppLog.tag("DashboardVM")
       AppLog.error(error, "loadFieldTeam failed (keeping last)")

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import app.auth2.ApiHolderS
 import state.DisconnectionUiState
-import com.ixtevik.flow.operator.DisconnectionResponse
-import com.ixtevik.flow.operator.DisconnectionRowDto
+import com.ixtevik.flow.operator.data.api.dto.DisconnectionResponse
+import com.ixtevik.flow.operator.data.api.dto.DisconnectionRowDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.text.SimpleDateFormat
@@ -24,7 +24,7 @@ class DisconnectionViewModel @Inject constructor(
     @ApplicationContext private val appContext: Context,
 ) : ViewModel() {
 
-    private val filterState: MutableStateFlow<DisconnectionUiState>
+    internal val filterState: MutableStateFlow<DisconnectionUiState>
 
     /**
      * This init must stay above uiState. Initializers run in declaration order, and filterState

@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.feedback
 
-import com.ixtevik.flow.operator.FeedbackRequest
-import errors.statusText
+import com.ixtevik.flow.operator.data.api.dto.FeedbackRequest
+import app.speech.statusText
 import app.api.ErrorMapper
 
 /**

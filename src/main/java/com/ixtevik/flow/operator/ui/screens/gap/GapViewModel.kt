@@ -4,10 +4,10 @@ import android.content.Context
 import android.location.Geocoder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.GapPlaceDto
+import com.ixtevik.flow.operator.data.api.dto.GapPlaceDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import errors.statusText
+import app.speech.statusText
 import app.gap.ui.GapUiState
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -21,10 +21,12 @@ import app.auth2.GapRepository
 
 @HiltViewModel
 class GapViewModel @Inject constructor(
-    private val repo: GapRepository,
+    internal val repo: GapRepository,
     @ApplicationContext private val appContext: Context,
 ) : ViewModel() {
+    internal val context get() = appContext
     private val _state = MutableStateFlow(GapUiState())
+    internal val state get() = _state
     val uiState: StateFlow<GapUiState> = _state.asStateFlow()
 
     // Geocoder results for the session, keyed by the query text.

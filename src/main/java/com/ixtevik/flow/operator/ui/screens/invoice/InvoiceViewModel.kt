@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.ui.screens.invoice
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.InvoiceRowDto
+import com.ixtevik.flow.operator.data.api.dto.InvoiceRowDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.invoice.ui.InvoiceUiState
@@ -19,12 +19,12 @@ import repository.InvoiceRepository
 
 @HiltViewModel
 class InvoiceViewModel @Inject constructor(
-    private val repo: InvoiceRepository,
-    @ApplicationContext private val appContext: Context,
+    internal val repo: InvoiceRepository,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(InvoiceUiState())
-    val state: StateFlow<InvoiceUiState> = _state.asStateFlow()
+    internal val _state = MutableStateFlow(InvoiceUiState())
+    val state: MutableStateFlow<InvoiceUiState> = _state
 
     init {
         // The first load covers six months back.

@@ -11,7 +11,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.IptvCustomer;
+import com.ixtevik.flow.operator.data.api.dto.IptvCustomer;
 
 import i1.H_2$a;
 import i1.l_2$a;

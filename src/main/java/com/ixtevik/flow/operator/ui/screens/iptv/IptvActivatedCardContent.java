@@ -28,7 +28,7 @@ import x0.H0_2;
 import x0.P1;
 import x0.z0_2;
 
-import com.ixtevik.flow.operator.IptvRegisterResponse;
+import com.ixtevik.flow.operator.data.api.dto.IptvRegisterResponse;
 
 /**
  * Card body shown once IPTV is activated: an icon and title in the highlight colour, then the

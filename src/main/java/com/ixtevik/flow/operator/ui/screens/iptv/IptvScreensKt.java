@@ -38,9 +38,9 @@ import app.compose.helpers.l5_2;
 import app.compose.helpers.w3_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.IptvCircle;
-import com.ixtevik.flow.operator.IptvCustomer;
-import com.ixtevik.flow.operator.IptvVendor;
+import com.ixtevik.flow.operator.data.api.dto.IptvCircle;
+import com.ixtevik.flow.operator.data.api.dto.IptvCustomer;
+import com.ixtevik.flow.operator.data.api.dto.IptvVendor;
 
 import textfield.b1_2;
 

@@ -3,11 +3,11 @@ package com.ixtevik.flow.operator.ui.screens.iptv
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.IptvCircle
-import com.ixtevik.flow.operator.IptvCustomer
-import com.ixtevik.flow.operator.IptvGate
-import com.ixtevik.flow.operator.IptvRegisterResponse
-import com.ixtevik.flow.operator.IptvVendor
+import com.ixtevik.flow.operator.data.api.dto.IptvCircle
+import com.ixtevik.flow.operator.data.api.dto.IptvCustomer
+import com.ixtevik.flow.operator.data.api.dto.IptvGate
+import com.ixtevik.flow.operator.data.api.dto.IptvRegisterResponse
+import com.ixtevik.flow.operator.data.api.dto.IptvVendor
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -22,16 +22,16 @@ import app.api.IptvApi
 
 @HiltViewModel
 class IptvViewModel @Inject constructor(
-    private val api: IptvApi,
-    @ApplicationContext private val appContext: Context,
+    internal val api: IptvApi,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(Ui())
-    val state: StateFlow<Ui> = _state.asStateFlow()
+    private val _state = MutableStateFlow(IptvUiState())
+    val state: MutableStateFlow<IptvUiState> = _state
 
     /**
      * Pairs of provider code and display label. The codes are the serviceType values, and "IFTV"
-     * is the Ui default.
+     * is the IptvUiState default.
      */
     val providers: List<Pair<String, String>> = listOf("IFTV" to "Bharat Fiber TV", "GODF" to "BSNL GameX")
 
@@ -86,10 +86,10 @@ class IptvViewModel @Inject constructor(
 
     // Back to a fresh form; keeps the loaded lists and the chosen service, circle and vendor.
     fun clearError() {
-        // Building a fresh Ui returns step to FORM. It also drops the phone, OTP, session,
+        // Building a fresh IptvUiState returns step to FORM. It also drops the phone, OTP, session,
         // customer, gate and result, along with the error.
         _state.update {
-            Ui(
+            IptvUiState(
                 circles = it.circles,
                 vendors = it.vendors,
                 serviceType = it.serviceType,
@@ -123,12 +123,12 @@ class IptvViewModel @Inject constructor(
         }
     }
 
-    private fun errorMessage(t: Throwable): String =
+    internal fun errorMessage(t: Throwable): String =
         ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(t), appContext)
 
     enum class IptvStep { FORM, VALIDATED, OTP_SENT, DONE }
 
-    data class Ui(
+    data class IptvUiState(
         val step: IptvStep = IptvStep.FORM,
         val loadingCircles: Boolean = false,
         val loadingVendors: Boolean = false,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.iptv
 
-import com.ixtevik.flow.operator.IptvSessionRequest
+import com.ixtevik.flow.operator.data.api.dto.IptvSessionRequest
 import com.ixtevik.flow.operator.ui.screens.iptv.IptvViewModel.IptvStep
 import kotlinx.coroutines.flow.update
 

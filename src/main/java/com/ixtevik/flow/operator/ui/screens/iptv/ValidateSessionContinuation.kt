@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.iptv
 
 import app.api.ErrorMapper
-import com.ixtevik.flow.operator.IptvValidateRequest
+import com.ixtevik.flow.operator.data.api.dto.IptvValidateRequest
 import com.ixtevik.flow.operator.ui.screens.iptv.IptvViewModel.IptvStep
 import com.ixtevik.flow.operator.ui.screens.iptv.IptvViewModel.IptvUiState
 import kotlinx.coroutines.flow.update

@@ -1,8 +1,8 @@
 package com.ixtevik.flow.operator.ui.screens.iptv
 
 import app.api.ErrorMapper
-import com.ixtevik.flow.operator.IptvOtpVerifyRequest
-import com.ixtevik.flow.operator.IptvSessionRequest
+import com.ixtevik.flow.operator.data.api.dto.IptvOtpVerifyRequest
+import com.ixtevik.flow.operator.data.api.dto.IptvSessionRequest
 import com.ixtevik.flow.operator.ui.screens.iptv.IptvViewModel.IptvStep
 import com.ixtevik.flow.operator.ui.screens.iptv.IptvViewModel.IptvUiState
 import kotlinx.coroutines.flow.update

@@ -19,8 +19,11 @@ class LcPeltaRaViewModel @Inject constructor(
     private val repo: RevenueMonthsRepository,
     @ApplicationContext private val appContext: Context,
 ) : ViewModel() {
+    internal val repository get() = repo
+    internal val context get() = appContext
 
     private val _state = MutableStateFlow(LcUiState())
+    internal val uiState get() = _state
     val state: StateFlow<LcUiState> = _state.asStateFlow()
 
     init {

@@ -18,12 +18,12 @@ import app.auth2.OperatorRepository
 /** Orders list VM. Loads pending orders. */
 @HiltViewModel
 class LorleVioListViewModel @Inject constructor(
-    private val repo: OperatorRepository,
-    private val jalbenixRepo: JalbenixClient,
-    @ApplicationContext private val appContext: Context,
+    internal val repo: OperatorRepository,
+    internal val jalbenixRepo: JalbenixClient,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(LorleVioListUi())
+    internal val _state = MutableStateFlow(LorleVioListUi())
     val state: StateFlow<LorleVioListUi> = _state.asStateFlow()
 
     /**

@@ -3,8 +3,8 @@ package com.ixtevik.flow.operator.ui.screens.lorlevio
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.OltOption
-import com.ixtevik.flow.operator.PendingOrder
+import com.ixtevik.flow.operator.data.api.dto.OltOption
+import com.ixtevik.flow.operator.data.api.dto.PendingOrder
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -31,10 +31,13 @@ import app.auth2.OperatorRepository
 @HiltViewModel(assistedFactory = LorleVioPanelFactory::class)
 class LorleVioPanelViewModel @AssistedInject constructor(
     private val repo: OperatorRepository,
-    @ApplicationContext private val appContext: Context,
+    @ApplicationContext internal val appContext: Context,
     @Assisted val order: PendingOrder,
     @Assisted prefillMac: String?,
 ) : ViewModel() {
+    internal val repository get() = repo
+    internal val mutableState get() = _state
+    internal val _ui get() = _state
 
     /**
      * rawMac holds the normalised prefill even when it is invalid, so the field still shows it;
@@ -72,7 +75,7 @@ class LorleVioPanelViewModel @AssistedInject constructor(
                 }
                 return
             }
-            _state.update { it.copy(syncStatus = CheckingStatus) }
+            _state.update { it.copy(syncStatus = CheckingStatus.instance) }
             viewModelScope.launch { syncLandline(this@LorleVioPanelViewModel, landline) }
             return
         }
@@ -86,11 +89,11 @@ class LorleVioPanelViewModel @AssistedInject constructor(
         _state.update {
             it.copy(
                 selectedOlt = olt,
-                oltDetailsStatus = VendorIdleState,
+                oltDetailsStatus = VendorIdleState.INSTANCE,
                 oltDetails = null,
-                vlanStatus = VendorIdleState,
+                vlanStatus = VendorIdleState.INSTANCE,
                 bbVlan = null,
-                ontStatus = VendorIdleState,
+                ontStatus = VendorIdleState.INSTANCE,
                 ont = null,
             )
         }

@@ -11,8 +11,8 @@ import app.api.MarketingYouTubeApi
 import app.api.MetaAdsApi
 import app.api.PmaxApi
 import app.api.PosterApi
-import com.ixtevik.flow.operator.MarketingKitDto
-import com.ixtevik.flow.operator.PosterUploadRequest
+import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto
+import com.ixtevik.flow.operator.data.api.dto.PosterUploadRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -24,27 +24,28 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import marketing.MarketingUiState
+import app.marketing.MarketingUiState
 import app.auth.BusinessProfileStore
 import app.auth2.ApiHolder2
 
 @HiltViewModel
 class MarketingViewModel @Inject constructor(
     private val repo: ApiHolder2,
-    private val metaApi: MetaAdsApi,
-    private val gbpApi: GbpApi,
-    private val ctwaApi: CtwaApi,
-    private val waCloudApi: MarketingWhatsAppApi,
-    private val pmaxApi: PmaxApi,
-    private val videoApi: MarketingVideoApi,
-    private val youtubeApi: MarketingYouTubeApi,
-    private val posterUploadApi: PosterApi,
-    private val brandStore: BusinessProfileStore,
-    @ApplicationContext private val appContext: Context,
+    internal val metaApi: MetaAdsApi,
+    internal val gbpApi: GbpApi,
+    internal val ctwaApi: CtwaApi,
+    internal val waCloudApi: MarketingWhatsAppApi,
+    internal val pmaxApi: PmaxApi,
+    internal val videoApi: MarketingVideoApi,
+    internal val youtubeApi: MarketingYouTubeApi,
+    internal val posterUploadApi: PosterApi,
+    internal val brandStore: BusinessProfileStore,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(MarketingUiState())
-    val uiState: StateFlow<MarketingUiState> = _uiState.asStateFlow()
+    internal val _uiState = MutableStateFlow(MarketingUiState())
+    val uiState: MutableStateFlow<MarketingUiState> = _uiState
+    internal val state get() = _uiState
 
     init {
         // Runs first, so the loading flag is set before any status request returns.
@@ -195,7 +196,7 @@ class MarketingViewModel @Inject constructor(
      * Uploads the poster for the kit's town, caches the returned URL per town
      * and returns it; returns null when the upload fails.
      */
-    private suspend fun uploadPoster(kit: MarketingKitDto): String? {
+    internal suspend fun uploadPoster(kit: MarketingKitDto): String? {
         // Already uploaded? Reuse cached URL.
         _uiState.value.prewarmedPosters[kit.town]?.let { return it }
         // The cache is keyed by town, so kits sharing a town reuse one upload.

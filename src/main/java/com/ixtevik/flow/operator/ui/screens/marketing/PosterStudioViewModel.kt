@@ -19,7 +19,7 @@ import app.auth.BusinessProfileStore
 
 @HiltViewModel
 class PosterStudioViewModel @Inject constructor(
-    private val brandStore: BusinessProfileStore,
+    internal val brandStore: BusinessProfileStore,
     savedState: SavedStateHandle,
 ) : ViewModel() {
 
@@ -31,6 +31,7 @@ class PosterStudioViewModel @Inject constructor(
     private val mobile: String = savedState["mobile"] ?: ""
 
     private val _state = MutableStateFlow(PosterStudioState())
+    internal val uiState get() = _state
     val state: StateFlow<PosterStudioState> = _state.asStateFlow()
 
     private var syncJob: Job? = null

@@ -21,10 +21,10 @@ import app.marketing.ReelStudioState
 
 @HiltViewModel
 class ReelStudioViewModel @Inject constructor(
-    private val reelApi: ReelApi,
+    internal val reelApi: ReelApi,
     private val videoApi: MarketingVideoApi,
-    private val brandStore: BusinessProfileStore,
-    @ApplicationContext private val appContext: Context,
+    internal val brandStore: BusinessProfileStore,
+    @ApplicationContext internal val appContext: Context,
     savedState: SavedStateHandle,
 ) : ViewModel() {
 
@@ -36,8 +36,8 @@ class ReelStudioViewModel @Inject constructor(
     private val tagline = savedState.get<String>("tagline").orEmpty()
     private val mobile = savedState.get<String>("mobile").orEmpty()
 
-    private val _state = MutableStateFlow(ReelStudioState())
-    val state: StateFlow<ReelStudioState> = _state.asStateFlow()
+    internal val _state = MutableStateFlow(ReelStudioState())
+    val state: MutableStateFlow<ReelStudioState> = _state
 
     init {
         viewModelScope.launch {

@@ -16,12 +16,12 @@ import app.marketing.TechIncentiveDashboardState
 
 @HiltViewModel
 class TechIncentiveDashboardViewModel @Inject constructor(
-    private val api: TechIncentiveApi,
-    @ApplicationContext private val appContext: Context,
+    internal val api: TechIncentiveApi,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(TechIncentiveDashboardState())
-    val state: StateFlow<TechIncentiveDashboardState> = _state.asStateFlow()
+    val state: MutableStateFlow<TechIncentiveDashboardState> = _state
 
     init { refresh() }
 

@@ -16,12 +16,12 @@ import app.marketing.TechMarketingAdminState
 
 @HiltViewModel
 class TechMarketingAdminViewModel @Inject constructor(
-    private val api: TechIncentiveApi,
-    @ApplicationContext private val appContext: Context,
+    internal val api: TechIncentiveApi,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(TechMarketingAdminState())
-    val state: StateFlow<TechMarketingAdminState> = _state.asStateFlow()
+    internal val _state = MutableStateFlow(TechMarketingAdminState())
+    val state: MutableStateFlow<TechMarketingAdminState> = _state
 
     init {
         // Set synchronously, so the first state collected already shows loading. The overview

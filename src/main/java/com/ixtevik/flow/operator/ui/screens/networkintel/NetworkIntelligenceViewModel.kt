@@ -40,4 +40,5 @@ class NetworkIntelligenceViewModel @Inject constructor(
         // Each refresh launches another fetch; one still in flight is not cancelled.
         viewModelScope.launch { FetchIntelligenceAction(this@NetworkIntelligenceViewModel) }
     }
+    internal fun load() = refresh()
 }

@@ -37,8 +37,8 @@ import app.compose.helpers.y3_2;
 import app.compose.helpers.z3_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.LocationImage;
-import com.ixtevik.flow.operator.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.LocationImage;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 
 import app.density.T_2;
 

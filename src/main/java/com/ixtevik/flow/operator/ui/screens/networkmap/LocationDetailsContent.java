@@ -34,7 +34,7 @@ import app.compose.helpers.SpacerComposable;
 import app.compose.helpers.PaddingModifierFactory;
 import app.compose.helpers.ColorResources;
 
-import com.ixtevik.flow.operator.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 
 import app.density.BoxMeasurePolicy;
 

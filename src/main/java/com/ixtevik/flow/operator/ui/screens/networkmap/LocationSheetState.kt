@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.networkmap
 
-import com.ixtevik.flow.operator.ParsedLocation
-import com.ixtevik.flow.operator.SavedLocation
+import com.ixtevik.flow.operator.data.api.dto.ParsedLocation
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation
 
 /**
  * Add opens at a map coordinate with optional parsed prefill, and Edit wraps an existing location.

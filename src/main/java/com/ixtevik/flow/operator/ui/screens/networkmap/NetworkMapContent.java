@@ -33,8 +33,8 @@ import app.text.StringReplacer;
 import app.text.StringUtils;
 
 import com.ixtevik.flow.operator.R;
-import com.ixtevik.flow.operator.SavedLocation;
-import com.ixtevik.flow.operator.TechnicianPosition;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ import app.compose.helpers.z_2;
 import callbacks.ImageCaptionRestart;
 import app.marketing.ScreenListContent;
 
-import com.ixtevik.flow.operator.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 
 import app.density.T_2;
 

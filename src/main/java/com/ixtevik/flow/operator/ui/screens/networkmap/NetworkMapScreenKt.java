@@ -32,9 +32,9 @@ import app.compose.helpers.w3_2;
 
 import callbacks.ScopedResultHandler;
 
-import com.ixtevik.flow.operator.MasterOlt;
-import com.ixtevik.flow.operator.ParsedLocation;
-import com.ixtevik.flow.operator.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
+import com.ixtevik.flow.operator.data.api.dto.ParsedLocation;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 
 import app.density.T_2;
 

@@ -77,7 +77,7 @@ import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 
 import app.density.T_2;
 

@@ -100,8 +100,8 @@ import app.compose.helpers.y3_2;
 import app.compose.helpers.z3_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.SavedLocation;
-import com.ixtevik.flow.operator.TechnicianPosition;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition;
 import com.ixtevik.flow.operator.data.realtime.LiveAlertDto;
 import com.google.android.gms.maps.model.LatLng;
 

@@ -35,9 +35,9 @@ import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.ActivityLog;
-import com.ixtevik.flow.operator.TechLatestPosition;
-import com.ixtevik.flow.operator.TechnicianFull;
+import com.ixtevik.flow.operator.data.api.dto.ActivityLog;
+import com.ixtevik.flow.operator.data.api.dto.TechLatestPosition;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianFull;
 
 import commonui.IntRestartLambda;
 

@@ -32,8 +32,8 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.SavedLocation;
-import com.ixtevik.flow.operator.TechnicianPosition;
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition;
 
 import app.density.T_2;
 

@@ -19,8 +19,8 @@ import app.networkmap.NetworkMapUi
 import app.networkmap.PhotoScanUi
 import app.networkmap.RouteDrawUi
 import app.networkmap.VoiceTagUi
-import com.ixtevik.flow.operator.SavedLocation
-import com.ixtevik.flow.operator.TechnicianPosition
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -38,12 +38,16 @@ import live.stream.LiveStreamConfig
  */
 @HiltViewModel
 class NetworkMapViewModel @Inject constructor(
-    private val repo: OperatorApiRepository,
-    private val liveStream: LiveStreamConfig,
+    internal val repo: OperatorApiRepository,
+    internal val liveStream: LiveStreamConfig,
     @ApplicationContext private val appContext: Context,
 ) : ViewModel() {
+    internal val context get() = appContext
 
     private val _uiState = MutableStateFlow(NetworkMapUi())
+    internal val _state get() = _uiState
+    internal val _ui get() = _uiState
+    internal val mutableState get() = _uiState
     val uiState: StateFlow<NetworkMapUi> = _uiState.asStateFlow()
 
     private var refreshJob: Job? = null

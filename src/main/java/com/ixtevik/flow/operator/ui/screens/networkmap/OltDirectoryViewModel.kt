@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth2.OperatorApiRepository
 import app.networkmap.OltDirectoryRetry
 import app.networkmap.OltDirectoryUi
-import com.ixtevik.flow.operator.SavedLocation
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -21,11 +21,13 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class OltDirectoryViewModel @Inject constructor(
-    private val repo: OperatorApiRepository,
+    internal val repo: OperatorApiRepository,
     @ApplicationContext private val appContext: Context,
 ) : ViewModel() {
+    internal val context get() = appContext
 
     private val _uiState = MutableStateFlow(OltDirectoryUi())
+    internal val mutableState get() = _uiState
     val uiState: StateFlow<OltDirectoryUi> = _uiState.asStateFlow()
 
     init {

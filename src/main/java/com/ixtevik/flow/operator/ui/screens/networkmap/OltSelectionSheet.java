@@ -26,7 +26,7 @@ import app.compose.helpers.h5_2;
 import app.compose.helpers.u5_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.MasterOlt;
+import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
 
 import i1.H_2$a;
 import i1.l_2$a;

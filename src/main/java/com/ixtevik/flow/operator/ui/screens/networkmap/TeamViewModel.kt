@@ -22,14 +22,16 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class TeamViewModel @Inject constructor(
-    private val repo: OperatorApiRepository,
+    internal val repo: OperatorApiRepository,
     private val peersRepo: PeersClient,
     @ApplicationContext private val appContext: Context,
 ) : ViewModel() {
+    internal val context get() = appContext
 
     private var lastVisibility: Boolean? = null
 
     private val _uiState = MutableStateFlow(TeamUiState())
+    internal val mutableState get() = _uiState
     /**
      * Read-only view; only this ViewModel writes to _uiState.
      */

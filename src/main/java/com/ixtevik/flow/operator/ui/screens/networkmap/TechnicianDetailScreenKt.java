@@ -53,10 +53,10 @@ import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 import app.compose.helpers.z_2;
 
-import com.ixtevik.flow.operator.ActivityLog;
-import com.ixtevik.flow.operator.TechLatestPosition;
-import com.ixtevik.flow.operator.TechnicianFull;
-import com.ixtevik.flow.operator.TechnicianPosition;
+import com.ixtevik.flow.operator.data.api.dto.ActivityLog;
+import com.ixtevik.flow.operator.data.api.dto.TechLatestPosition;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianFull;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.density.T_2;

@@ -3,8 +3,8 @@ package com.ixtevik.flow.operator.ui.screens.networkmap
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.ActivityLog
-import com.ixtevik.flow.operator.TechnicianPosition
+import com.ixtevik.flow.operator.data.api.dto.ActivityLog
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.api.ErrorMapper
@@ -22,8 +22,8 @@ import app.auth2.OperatorApiRepository
 
 @HiltViewModel
 class TechnicianMonitorViewModel @Inject constructor(
-    private val repo: OperatorApiRepository,
-    @ApplicationContext private val appContext: Context
+    internal val repo: OperatorApiRepository,
+    @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
 
     data class MonitorUi(
@@ -40,6 +40,7 @@ class TechnicianMonitorViewModel @Inject constructor(
     )
 
     private val uiState = MutableStateFlow(MonitorUi())
+    internal val _state get() = uiState
     val state = uiState.asStateFlow()
 
     /**
@@ -136,7 +137,7 @@ class TechnicianMonitorViewModel @Inject constructor(
          * offset 1 spans midnight yesterday to midnight today, India time. That zone has no
          * daylight saving, so adding 24h always lands on the next midnight.
          */
-        private fun dayBounds(offset: Int): Pair<Long, Long> {
+        internal fun dayBounds(offset: Int): Pair<Long, Long> {
             val cal = Calendar.getInstance(TimeZone.getTimeZone("Asia/Kolkata"))
             cal.add(Calendar.DAY_OF_YEAR, -offset)
             cal.set(Calendar.HOUR_OF_DAY, 0)

@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.ui.screens.neural
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import app.auth2.NeuralRepo
-import com.ixtevik.flow.operator.OltOnboardData
+import com.ixtevik.flow.operator.data.api.dto.OltOnboardData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
 class AddOltViewModel @Inject constructor(
-    private val repo: NeuralRepo,
-    @ApplicationContext private val appContext: Context,
+    internal val repo: NeuralRepo,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
-    data class Ui(
+    data class UiState(
         val ip: String = "",
         val uid: String = "",
         val pwd: String = "",
@@ -27,6 +27,7 @@ class AddOltViewModel @Inject constructor(
         val error: String? = null,
         val result: OltOnboardData? = null,
     ) { val isIpValid: Boolean get() = !busy && ip.trim().matches(Regex("\\d{1,3}(\\.\\d{1,3}){3}")); }
-    private val _state = MutableStateFlow(Ui())
-    val state: StateFlow<Ui> = _state.asStateFlow()
+    private val _state = MutableStateFlow(UiState())
+    internal val mutableState get() = _state
+    val state: StateFlow<UiState> = _state.asStateFlow()
 }

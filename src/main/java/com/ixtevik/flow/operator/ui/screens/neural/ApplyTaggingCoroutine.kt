@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.neural
 
-import com.ixtevik.flow.operator.TagVlanPortsRequest
+import com.ixtevik.flow.operator.data.api.dto.TagVlanPortsRequest
 import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerViewModel.TaggingState
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter

@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.ui.screens.neural
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.MacListEntry
+import com.ixtevik.flow.operator.data.api.dto.MacListEntry
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -76,4 +76,5 @@ class BlacklistManagerViewModel @AssistedInject constructor(
             )
         }
     }
+    internal fun load() = loadBlacklist()
 }

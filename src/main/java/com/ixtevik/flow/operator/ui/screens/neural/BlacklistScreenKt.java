@@ -13,7 +13,7 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.MacListEntry;
+import com.ixtevik.flow.operator.data.api.dto.MacListEntry;
 
 import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 

@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.neural;
 
 import com.ixtevik.flow.operator.R;
-import com.ixtevik.flow.operator.Fault;
+import com.ixtevik.flow.operator.data.api.dto.Fault;
 
 import java.util.List;
 import java.util.Set;

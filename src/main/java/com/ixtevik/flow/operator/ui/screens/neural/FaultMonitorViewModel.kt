@@ -2,12 +2,12 @@ package com.ixtevik.flow.operator.ui.screens.neural
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.Fault
-import com.ixtevik.flow.operator.FaultLocation
-import com.ixtevik.flow.operator.FaultStats
-import com.ixtevik.flow.operator.FaultsActiveResponse
-import com.ixtevik.flow.operator.FaultsHistoryResponse
-import com.ixtevik.flow.operator.FaultsStatsResponse
+import com.ixtevik.flow.operator.data.api.dto.Fault
+import com.ixtevik.flow.operator.data.api.dto.FaultLocation
+import com.ixtevik.flow.operator.data.api.dto.FaultStats
+import com.ixtevik.flow.operator.data.api.dto.FaultsActiveResponse
+import com.ixtevik.flow.operator.data.api.dto.FaultsHistoryResponse
+import com.ixtevik.flow.operator.data.api.dto.FaultsStatsResponse
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -78,7 +78,7 @@ class FaultMonitorViewModel @AssistedInject constructor(
         }
     }
 
-    private suspend fun fetchAll() {
+    internal suspend fun fetchAll() {
         try {
             val activeRes: FaultsActiveResponse? = repo.fetchSystemInfo().getOrNull()
             // A failed result or missing faults becomes an empty list rather than an error. Only
@@ -115,7 +115,7 @@ class FaultMonitorViewModel @AssistedInject constructor(
     }
 
     /** Locate Fault satu per satu; hanya lokasi yang punya titik yang disimpan. */
-    private suspend fun fetchLocations() {
+    internal suspend fun fetchLocations() {
         // Example: with 5 active faults, of which 2 have pinnable types, there are 2 locate calls,
         // made one after another.
         val pinnable = mutableState.value.active.filter { it.type in PINNABLE_TYPES }

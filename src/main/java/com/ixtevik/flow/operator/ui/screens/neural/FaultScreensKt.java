@@ -17,8 +17,8 @@ import app.compose.helpers.l5_2;
 import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.Fault;
-import com.ixtevik.flow.operator.FaultStats;
+import com.ixtevik.flow.operator.data.api.dto.Fault;
+import com.ixtevik.flow.operator.data.api.dto.FaultStats;
 
 import app.attendance.ContentRenderer;
 import app.gap.ui.DispatchLambda;

@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.neural;
 
-import com.ixtevik.flow.operator.Fault;
-import com.ixtevik.flow.operator.FaultStats;
+import com.ixtevik.flow.operator.data.api.dto.Fault;
+import com.ixtevik.flow.operator.data.api.dto.FaultStats;
 
 import java.util.List;
 

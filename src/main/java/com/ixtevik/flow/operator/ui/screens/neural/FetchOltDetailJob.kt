@@ -2,6 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.neural
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel.SummaryState
 
 internal suspend fun OltDetailViewModel.fetchOltDetailJob() {
     // Keep the existing data visible while reloading.

@@ -2,6 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.neural
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel.LogsState
 
 internal suspend fun OltDetailViewModel.fetchOltLogsJob() {
     val prev = logsState.value.logs

@@ -2,6 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.neural
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel.OnusState
 
 internal suspend fun OltDetailViewModel.fetchOltOnusJob() {
     val prev = onusesState.value.onus

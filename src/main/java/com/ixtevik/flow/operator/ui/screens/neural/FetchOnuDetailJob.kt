@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.neural
 
-import com.ixtevik.flow.operator.Onu
+import com.ixtevik.flow.operator.data.api.dto.Onu
 
 internal suspend fun OltDetailViewModel.fetchOnuDetailJob(onu: Onu) {
     // An ONU without a port fetches nothing and leaves the sheet unchanged.

@@ -25,10 +25,10 @@ import app.compose.helpers.l5_2;
 import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.GponOnu;
-import com.ixtevik.flow.operator.GponOnuOpticalResponse;
-import com.ixtevik.flow.operator.GponOnusResponse;
-import com.ixtevik.flow.operator.OltSummary;
+import com.ixtevik.flow.operator.data.api.dto.GponOnu;
+import com.ixtevik.flow.operator.data.api.dto.GponOnuOpticalResponse;
+import com.ixtevik.flow.operator.data.api.dto.GponOnusResponse;
+import com.ixtevik.flow.operator.data.api.dto.OltSummary;
 
 import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 

@@ -3,9 +3,9 @@ package com.ixtevik.flow.operator.ui.screens.neural
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.GponOnu
-import com.ixtevik.flow.operator.GponOnuOpticalResponse
-import com.ixtevik.flow.operator.GponOnusResponse
+import com.ixtevik.flow.operator.data.api.dto.GponOnu
+import com.ixtevik.flow.operator.data.api.dto.GponOnuOpticalResponse
+import com.ixtevik.flow.operator.data.api.dto.GponOnusResponse
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -25,9 +25,10 @@ import timber.log.Timber
 @HiltViewModel(assistedFactory = GponOltDetailViewModelFactory::class)
 class GponOltDetailViewModel @AssistedInject constructor(
     private val repo: NeuralRepo,
-    @ApplicationContext private val appContext: Context,
+    @ApplicationContext internal val appContext: Context,
     @Assisted val ip: String
 ) : ViewModel() {
+    internal val repository get() = repo
 
     /**
      * loading is meant for the first load and refreshing for reloads while data is already shown.
@@ -46,13 +47,13 @@ class GponOltDetailViewModel @AssistedInject constructor(
         val opticalError: String? = null
     )
 
-    private val mutableListState = MutableStateFlow(ListState())
+    internal val mutableListState = MutableStateFlow(ListState())
     val listState: StateFlow<ListState> = mutableListState.asStateFlow()
 
-    private val mutableSheetState = MutableStateFlow(SheetState())
+    internal val mutableSheetState = MutableStateFlow(SheetState())
     val sheetState: StateFlow<SheetState> = mutableSheetState.asStateFlow()
 
-    private val mutableSelection = MutableStateFlow<GponOnu?>(null)
+    internal val mutableSelection = MutableStateFlow<GponOnu?>(null)
     val selection: StateFlow<GponOnu?> = mutableSelection.asStateFlow()
 
     private val mutableDetail = MutableStateFlow<GponOnuOpticalResponse?>(null)

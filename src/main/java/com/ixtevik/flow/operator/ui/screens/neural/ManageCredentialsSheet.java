@@ -5,7 +5,7 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.h5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.OltSummary;
+import com.ixtevik.flow.operator.data.api.dto.OltSummary;
 
 import app.neural.ui.CredentialFields;
 

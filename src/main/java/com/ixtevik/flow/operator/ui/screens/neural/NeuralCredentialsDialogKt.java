@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.neural;
 
-import com.ixtevik.flow.operator.OltSummary;
+import com.ixtevik.flow.operator.data.api.dto.OltSummary;
 
 import app.networkmap.ConditionalAction;
 import kotlin.jvm.functions.Function0;

@@ -21,7 +21,7 @@ import app.compose.helpers.SelectorComposables;
 import app.compose.helpers.PaddingModifierFactory;
 import app.compose.helpers.ColorResources;
 
-import com.ixtevik.flow.operator.DiscoveredOlt;
+import com.ixtevik.flow.operator.data.api.dto.DiscoveredOlt;
 
 import common.HashCombiner;
 

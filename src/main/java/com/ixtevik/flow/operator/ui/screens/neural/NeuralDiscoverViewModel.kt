@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.ui.screens.neural
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.DiscoveredOlt
+import com.ixtevik.flow.operator.data.api.dto.DiscoveredOlt
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -20,8 +20,8 @@ import app.auth2.NeuralRepo
 
 @HiltViewModel
 class NeuralDiscoverViewModel @Inject constructor(
-    private val repository: NeuralRepo,
-    @ApplicationContext private val appContext: Context
+    internal val repository: NeuralRepo,
+    @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
     data class ListState(
         val loading: Boolean = false,
@@ -42,9 +42,11 @@ class NeuralDiscoverViewModel @Inject constructor(
     )
 
     private val _listState = MutableStateFlow(ListState())
+    internal val mutableListState get() = _listState
     val listState: StateFlow<ListState> = _listState.asStateFlow()
 
     private val _formState = MutableStateFlow(RegisterForm())
+    internal val mutableFormState get() = _formState
     val formState: StateFlow<RegisterForm> = _formState.asStateFlow()
     private val _selection = MutableStateFlow<RegisterForm?>(null)
     val selection: StateFlow<RegisterForm?> = _selection.asStateFlow()

@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.ui.screens.neural
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.OltSummary
+import com.ixtevik.flow.operator.data.api.dto.OltSummary
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject

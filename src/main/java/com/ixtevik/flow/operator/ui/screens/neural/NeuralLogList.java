@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.compose.helpers.l5_2;
 import app.compose.helpers.u5_2;
 
-import com.ixtevik.flow.operator.OltLogEntry;
+import com.ixtevik.flow.operator.data.api.dto.OltLogEntry;
 
 import java.util.ArrayList;
 import java.util.List;

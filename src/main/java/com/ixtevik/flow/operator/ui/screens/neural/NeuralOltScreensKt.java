@@ -45,11 +45,11 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.GponOnusResponse;
+import com.ixtevik.flow.operator.data.api.dto.GponOnusResponse;
 import com.ixtevik.flow.operator.NeuralDtoKt;
-import com.ixtevik.flow.operator.OltOnlineState;
-import com.ixtevik.flow.operator.OltSummary;
-import com.ixtevik.flow.operator.PonPortStat;
+import com.ixtevik.flow.operator.data.api.dto.OltOnlineState;
+import com.ixtevik.flow.operator.data.api.dto.OltSummary;
+import com.ixtevik.flow.operator.data.api.dto.PonPortStat;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -7,11 +7,11 @@ import app.compose.helpers.l5_2;
 import app.dashboard.DashboardContentSwitch;
 import app.dashboard.ScreenContentLambda;
 
-import com.ixtevik.flow.operator.OltOnboardData;
-import com.ixtevik.flow.operator.OnboardDataRead;
-import com.ixtevik.flow.operator.OnboardDriver;
-import com.ixtevik.flow.operator.OnboardLogin;
-import com.ixtevik.flow.operator.OnboardLoginExecuted;
+import com.ixtevik.flow.operator.data.api.dto.OltOnboardData;
+import com.ixtevik.flow.operator.data.api.dto.OnboardDataRead;
+import com.ixtevik.flow.operator.data.api.dto.OnboardDriver;
+import com.ixtevik.flow.operator.data.api.dto.OnboardLogin;
+import com.ixtevik.flow.operator.data.api.dto.OnboardLoginExecuted;
 
 import app.neural.ui.CardTextSlot;
 import app.neural.ui.ScaffoldContentLambda;

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.NeuralRepo
-import com.ixtevik.flow.operator.DiscoveredOlt
+import com.ixtevik.flow.operator.data.api.dto.DiscoveredOlt
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class NeuralSetupWizardViewModel @Inject constructor(
-    private val repo: NeuralRepo,
-    @ApplicationContext private val appContext: Context,
+    internal val repo: NeuralRepo,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
     enum class WizardStep { Welcome, Discover, Verify, Done }
@@ -92,6 +92,8 @@ class NeuralSetupWizardViewModel @Inject constructor(
     private var verifyJob: Job? = null
 
     private val _state = MutableStateFlow(UiState())
+    internal val ui get() = _state
+    internal val mutableState get() = _state
     val state: StateFlow<UiState> = _state.asStateFlow()
 
     private val _editTarget = MutableStateFlow<OltItem?>(null)

@@ -36,9 +36,9 @@ import app.compose.helpers.l5_2;
 import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.Onu;
-import com.ixtevik.flow.operator.OnuDetailData;
-import com.ixtevik.flow.operator.OnuPortVlanResponse;
+import com.ixtevik.flow.operator.data.api.dto.Onu;
+import com.ixtevik.flow.operator.data.api.dto.OnuDetailData;
+import com.ixtevik.flow.operator.data.api.dto.OnuPortVlanResponse;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.neural;
 
 import app.compose.helpers.I3_2;
 
-import com.ixtevik.flow.operator.Onu;
+import com.ixtevik.flow.operator.data.api.dto.Onu;
 
 import t0.la;
 

@@ -8,8 +8,8 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.OltDetailResponse;
-import com.ixtevik.flow.operator.PonPortDetail;
+import com.ixtevik.flow.operator.data.api.dto.OltDetailResponse;
+import com.ixtevik.flow.operator.data.api.dto.PonPortDetail;
 
 import app.neural.ui.OltDetailLazyColumnContent;
 import app.neural.ui.PollOltNowReference;

@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.NeuralRepo
 import app.di.OltDetailViewModelFactory
-import com.ixtevik.flow.operator.OltDetailResponse
-import com.ixtevik.flow.operator.OltFault
-import com.ixtevik.flow.operator.OltLogEntry
-import com.ixtevik.flow.operator.Onu
-import com.ixtevik.flow.operator.OnuDetailData
-import com.ixtevik.flow.operator.OnuPortVlanResponse
+import com.ixtevik.flow.operator.data.api.dto.OltDetailResponse
+import com.ixtevik.flow.operator.data.api.dto.OltFault
+import com.ixtevik.flow.operator.data.api.dto.OltLogEntry
+import com.ixtevik.flow.operator.data.api.dto.Onu
+import com.ixtevik.flow.operator.data.api.dto.OnuDetailData
+import com.ixtevik.flow.operator.data.api.dto.OnuPortVlanResponse
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel(assistedFactory = OltDetailViewModelFactory::class)
 class OltDetailViewModel @AssistedInject constructor(
-    private val repo: NeuralRepo,
-    @ApplicationContext private val appContext: Context,
+    internal val repo: NeuralRepo,
+    @ApplicationContext internal val appContext: Context,
     @Assisted val ip: String,
 ) : ViewModel() {
 
@@ -66,24 +66,31 @@ class OltDetailViewModel @AssistedInject constructor(
     val sectionFlow: StateFlow<Section> = _section.asStateFlow()
 
     private val _summary = MutableStateFlow(SummaryState())
+    internal val summaryState get() = _summary
     val summaryFlow: StateFlow<SummaryState> = _summary.asStateFlow()
 
     private val _onus = MutableStateFlow(OnusState())
+    internal val onusesState get() = _onus
     val onusesFlow: StateFlow<OnusState> = _onus.asStateFlow()
 
     private val _logs = MutableStateFlow(LogsState())
+    internal val logsState get() = _logs
     val logsFlow: StateFlow<LogsState> = _logs.asStateFlow()
 
     private val _faults = MutableStateFlow(FaultsState())
+    internal val faultsState get() = _faults
     val faultsFlow: StateFlow<FaultsState> = _faults.asStateFlow()
 
     private val _sheet = MutableStateFlow(OnuSheetState())
+    internal val sheetState get() = _sheet
     val sheetFlow: StateFlow<OnuSheetState> = _sheet.asStateFlow()
 
     private val _busy = MutableStateFlow(false)
+    internal val busy get() = _busy
     val busyFlow: StateFlow<Boolean> = _busy.asStateFlow()
 
     private val _pendingValue = MutableStateFlow<String?>(null)
+    internal val pendingValue get() = _pendingValue
     val pendingValueFlow: StateFlow<String?> = _pendingValue.asStateFlow()
     private val _pendingResult = MutableStateFlow<String?>(null)
     val pendingResultFlow: StateFlow<String?> = _pendingResult.asStateFlow()

@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.neural
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.OltOnboardRequest
+import com.ixtevik.flow.operator.data.api.dto.OltOnboardRequest
 import kotlinx.coroutines.flow.update
 
 class OltOnboardCoroutine(

@@ -22,7 +22,7 @@ import app.neural.ui.ButtonRowContent;
 import app.neural.ui.OltDetailComposables;
 import app.neural.ui.OltHintCardLambda;
 
-import com.ixtevik.flow.operator.OltOnboardData;
+import com.ixtevik.flow.operator.data.api.dto.OltOnboardData;
 
 import i1.H_2$a;
 import i1.l_2$a;

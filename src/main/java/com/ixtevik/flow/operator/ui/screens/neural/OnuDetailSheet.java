@@ -13,8 +13,8 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.h5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.Onu;
-import com.ixtevik.flow.operator.OnuDetailData;
+import com.ixtevik.flow.operator.data.api.dto.Onu;
+import com.ixtevik.flow.operator.data.api.dto.OnuDetailData;
 
 import helpers.HashCombiner;
 

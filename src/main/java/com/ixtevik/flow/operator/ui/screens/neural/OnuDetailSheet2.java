@@ -6,8 +6,8 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.GponOnu;
-import com.ixtevik.flow.operator.GponOnuOpticalResponse;
+import com.ixtevik.flow.operator.data.api.dto.GponOnu;
+import com.ixtevik.flow.operator.data.api.dto.GponOnuOpticalResponse;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.neural
 
-import com.ixtevik.flow.operator.RegisterDiscoveredItem
+import com.ixtevik.flow.operator.data.api.dto.RegisterDiscoveredItem
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import kotlinx.coroutines.flow.update

@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.neural
 
 import app.api.ErrorMapper
-import com.ixtevik.flow.operator.RegisterOltRequest
+import com.ixtevik.flow.operator.data.api.dto.RegisterOltRequest
 import app.speech.ResultMessageFormatter
 
 suspend fun NeuralDiscoverViewModel.registerOltCoroutine() {

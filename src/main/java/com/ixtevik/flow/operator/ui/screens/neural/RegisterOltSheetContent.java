@@ -15,7 +15,7 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.h5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.DiscoveredOlt;
+import com.ixtevik.flow.operator.data.api.dto.DiscoveredOlt;
 
 import i1.H_2$a;
 import i1.l_2$a;

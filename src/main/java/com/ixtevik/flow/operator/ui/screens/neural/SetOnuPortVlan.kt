@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.neural
 
-import com.ixtevik.flow.operator.SetOnuPortVlanRequest
+import com.ixtevik.flow.operator.data.api.dto.SetOnuPortVlanRequest
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel.Credentia
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel.VerifyStatus
 import app.api.ErrorMapper
 import kotlinx.coroutines.delay
-import messages.statusText
+import app.speech.statusText
 
 /**
  * Returns without touching state if there is no OLT, the OLT has no IP, or either credential is

@@ -9,8 +9,8 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.PortConfig;
-import com.ixtevik.flow.operator.PortVlanConfigResponse;
+import com.ixtevik.flow.operator.data.api.dto.PortConfig;
+import com.ixtevik.flow.operator.data.api.dto.PortVlanConfigResponse;
 
 import app.networkmap.DeferredComposable;
 

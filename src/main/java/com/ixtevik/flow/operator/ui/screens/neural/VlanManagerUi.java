@@ -29,7 +29,7 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.OltVlan;
+import com.ixtevik.flow.operator.data.api.dto.OltVlan;
 
 import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 

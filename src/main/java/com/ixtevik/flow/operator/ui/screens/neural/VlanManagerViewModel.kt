@@ -3,9 +3,9 @@ package com.ixtevik.flow.operator.ui.screens.neural
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.OltVlan
-import com.ixtevik.flow.operator.PortVlanConfigResponse
-import com.ixtevik.flow.operator.TagVlanPortChange
+import com.ixtevik.flow.operator.data.api.dto.OltVlan
+import com.ixtevik.flow.operator.data.api.dto.PortVlanConfigResponse
+import com.ixtevik.flow.operator.data.api.dto.TagVlanPortChange
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -43,7 +43,7 @@ class VlanManagerViewModel @AssistedInject constructor(
     val listState: StateFlow<ListState> = _listState.asStateFlow()
 
     // ── Create-VLAN inline form ────────────────────────────────────────────────
-    data class CreateForm(
+    data class CreateFormState(
         val open: Boolean = false,
         val vlanIdInput: String = "",
         val description: String = "",
@@ -51,8 +51,8 @@ class VlanManagerViewModel @AssistedInject constructor(
         val error: String? = null,
     )
 
-    private val _createFormState = MutableStateFlow(CreateForm())
-    val createFormState: StateFlow<CreateForm> = _createFormState.asStateFlow()
+    private val _createFormState = MutableStateFlow(CreateFormState())
+    val createFormState: StateFlow<CreateFormState> = _createFormState.asStateFlow()
 
     // ── Tagging sheet ──────────────────────────────────────────────────────────
     data class TaggingState(

@@ -16,7 +16,7 @@ import app.pair.ui.PairState
 class PairWebViewModel @Inject constructor(
     private val api: OperatorApi,
 ) : ViewModel() {
-    private val _state = MutableStateFlow<PairState>(IdleState)
+    internal val _state = MutableStateFlow<PairState>(IdleState.INSTANCE)
     val state: StateFlow<PairState> = _state.asStateFlow()
 
     /**
@@ -31,7 +31,7 @@ class PairWebViewModel @Inject constructor(
         val raw = rawContent?.trim().orEmpty()
         if (raw.isEmpty()) {
             // The whole state is replaced, so any earlier confirming code is dropped.
-            _state.value = FailedState(message = "Empty QR. Try again.")
+            _state.value = FailedState("Empty QR. Try again.")
             return
         }
 
@@ -57,6 +57,6 @@ class PairWebViewModel @Inject constructor(
             return
         }
 
-        _state.value = FailedState(message = "Not a Brightline pairing code.")
+        _state.value = FailedState("Not a Brightline pairing code.")
     }
 }

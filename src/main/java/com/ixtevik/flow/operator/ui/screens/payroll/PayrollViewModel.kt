@@ -20,11 +20,12 @@ import java.util.TimeZone
 
 @HiltViewModel
 class PayrollViewModel @Inject constructor(
-    private val repo: PayrollApiClient,
-    @ApplicationContext private val appContext: Context,
+    internal val repo: PayrollApiClient,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(PayrollUi())
+    internal val mutableState get() = _state
     val state: StateFlow<PayrollUi> = _state.asStateFlow()
 
     init {

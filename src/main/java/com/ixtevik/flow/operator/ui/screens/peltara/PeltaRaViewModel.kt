@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.ui.screens.peltara
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.PeltaRaResponse
+import com.ixtevik.flow.operator.data.api.dto.PeltaRaResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -22,8 +22,8 @@ import app.peltara.PeltaRaUiState
  */
 @HiltViewModel
 class PeltaRaViewModel @Inject constructor(
-    private val repo: PeltaRaMonthsFetcher,
-    @ApplicationContext private val appContext: Context,
+    internal val repo: PeltaRaMonthsFetcher,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(PeltaRaUiState())

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.auth2.GapRepository
 import app.auth2.GrowthService
+import prilaro.PrilaRoUiState
 
 /**
  * Holds the target-area screen state. It loads coverage once when created and again on every
@@ -22,12 +23,13 @@ import app.auth2.GrowthService
  */
 @HiltViewModel
 class PrilaRoViewModel @Inject constructor(
-    private val hotspotsRepo: GrowthService,
-    private val gapRepo: GapRepository,
-    @ApplicationContext private val appContext: Context,
+    internal val hotspotsRepo: GrowthService,
+    internal val gapRepo: GapRepository,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(PrilaRoUiState())
+    internal val _uiState get() = _state
     val state: StateFlow<PrilaRoUiState> = _state.asStateFlow()
 
     private val cache = LinkedHashMap<String, Any?>()
@@ -144,7 +146,7 @@ class PrilaRoViewModel @Inject constructor(
     }
 
     /** Maps the code before '|' in the first entry to a state name; otherwise returns [fallback] unless it is blank. */
-    private fun resolveStateName(codes: List<String>, fallback: String?): String? {
+    internal fun resolveStateName(codes: List<String>, fallback: String?): String? {
         val code = codes.firstOrNull()?.substringBefore('|')?.trim()
         return when (code) {
             "19" -> "West Bengal"

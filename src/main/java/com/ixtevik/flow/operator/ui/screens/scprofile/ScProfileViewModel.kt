@@ -27,11 +27,12 @@ import repository.ProfileRepository
 @HiltViewModel
 class ScProfileViewModel @Inject constructor(
     private val repo: ProfileRepository,
-    private val bankApi: BankAccountApi,
-    @ApplicationContext private val appContext: Context,
+    internal val bankApi: BankAccountApi,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(ScProfileUiState())
+    internal val _state get() = _uiState
     val uiState: StateFlow<ScProfileUiState> = _uiState.asStateFlow()
 
     /**

@@ -21,17 +21,17 @@ import app.auth2.SessionManager
  */
 @HiltViewModel
 class ChangeMobileAccountViewModel @Inject constructor(
-    private val api: OperatorApi,
-    private val tokenStore: SessionRepository,
-    private val userRepository: SessionManager,
-    @ApplicationContext private val appContext: Context,
+    internal val api: OperatorApi,
+    internal val tokenStore: SessionRepository,
+    internal val userRepository: SessionManager,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
     /**
      * currentMobile stays null until the stored session is read. It also stays null when the
      * session or its mobile is absent.
      */
-    data class State(
+    data class ChangeMobileState(
         val currentMobile: String? = null,
         val newMobile: String = "",
         val otpSent: Boolean = false,
@@ -45,8 +45,9 @@ class ChangeMobileAccountViewModel @Inject constructor(
     /**
      * Only this class writes state. Callers see the read-only uiState.
      */
-    private val _state = MutableStateFlow(State())
-    val uiState: StateFlow<State> = _state.asStateFlow()
+    private val _state = MutableStateFlow(ChangeMobileState())
+    internal val state get() = _state
+    val uiState: StateFlow<ChangeMobileState> = _state.asStateFlow()
 
     init {
         viewModelScope.launch {

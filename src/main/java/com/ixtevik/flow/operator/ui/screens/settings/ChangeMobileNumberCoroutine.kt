@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.settings
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.ChangeAccountMobileRequest
+import com.ixtevik.flow.operator.data.api.dto.ChangeAccountMobileRequest
 import kotlinx.coroutines.flow.update
 
 private suspend fun ChangeMobileAccountViewModel.changeMobileNumberCoroutine(form: ChangeMobileAccountViewModel.ChangeMobileState) {

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.settings
 
-import com.ixtevik.flow.operator.TechnicianDto
+import com.ixtevik.flow.operator.data.api.dto.TechnicianDto
 import kotlinx.coroutines.flow.update
 
 suspend fun SettingsViewModel.deleteTechnician(tech: TechnicianDto) {

@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.settings
 
 import app.api.ErrorMapper
-import com.ixtevik.flow.operator.TechnicianDto
+import com.ixtevik.flow.operator.data.api.dto.TechnicianDto
 import app.speech.ResultMessageFormatter
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope

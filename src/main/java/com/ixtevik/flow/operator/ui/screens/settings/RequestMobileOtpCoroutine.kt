@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.settings
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.ChangeAccountMobileOtpRequest
+import com.ixtevik.flow.operator.data.api.dto.ChangeAccountMobileOtpRequest
 import kotlinx.coroutines.flow.update
 
 /**

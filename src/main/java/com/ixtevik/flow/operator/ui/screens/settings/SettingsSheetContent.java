@@ -24,8 +24,8 @@ import app.compose.helpers.SpacerComposable;
 import app.compose.helpers.StringResources;
 import helpers.TextUnits;
 
-import com.ixtevik.flow.operator.Geofence;
-import com.ixtevik.flow.operator.MasterOlt;
+import com.ixtevik.flow.operator.data.api.dto.Geofence;
+import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
 
 import measure.LayoutPolicy;
 

@@ -27,7 +27,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
 import typeimpl.KFunction;
-import com.ixtevik.flow.operator.TechnicianDto;
+import com.ixtevik.flow.operator.data.api.dto.TechnicianDto;
 import i1.H_2$a;
 import i1.l_2$a;
 import i1.l_2$b;

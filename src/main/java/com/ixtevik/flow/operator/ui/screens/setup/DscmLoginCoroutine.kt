@@ -13,21 +13,21 @@ internal suspend fun SetupWizardViewModel.dscmLoginCoroutine(state: SetupWizardV
     // server and a rejected login get different messages, and every exit clears dscmVerifying.
     val operatorOk = credentialsRepository.verifyDscm(state.dscmUsername, state.dscmPassword)
         .getOrElse {
-            mutableState.update { current -> current.copy(dscmVerifying = false, dscmError = "Couldn't reach DSCM to verify right now — check your connection and try again.") }
+            _state.update { current -> current.copy(saving = false, error = "Couldn't reach DSCM to verify right now — check your connection and try again.") }
             return
         }
     if (!operatorOk) {
-        mutableState.update { it.copy(dscmVerifying = false, dscmError = "DSCM login failed — check the operator username and password.") }
+        _state.update { it.copy(saving = false, error = "DSCM login failed — check the operator username and password.") }
         return
     }
     // The master username is trimmed here and when saved. Its password is used as entered.
     val masterOk = credentialsRepository.verifyDscm(state.masterUsername.trim(), state.masterPassword)
         .getOrElse {
-            mutableState.update { current -> current.copy(dscmVerifying = false, dscmError = "Couldn't reach DSCM to verify right now — check your connection and try again.") }
+            _state.update { current -> current.copy(saving = false, error = "Couldn't reach DSCM to verify right now — check your connection and try again.") }
             return
         }
     if (!masterOk) {
-        mutableState.update { it.copy(dscmVerifying = false, dscmError = "Master/owner DSCM login failed — check the master login ID and password.") }
+        _state.update { it.copy(saving = false, error = "Master/owner DSCM login failed — check the master login ID and password.") }
         return
     }
     // Credentials are saved only after both logins verify.
@@ -54,8 +54,8 @@ internal suspend fun SetupWizardViewModel.dscmLoginCoroutine(state: SetupWizardV
         }
         // The step advances only after a successful save. A save failure keeps the user here with
         // the mapped error.
-        mutableState.update { it.copy(step = SetupWizardViewModel.Step.StaffAdd, dscmVerifying = false) }
+        _state.update { it.copy(step = SetupWizardViewModel.Step.StaffAdd, saving = false) }
     }.onFailure {
-        mutableState.update { current -> current.copy(dscmVerifying = false, dscmError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(it), context)) }
+        _state.update { current -> current.copy(saving = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(it), context)) }
     }
 }

@@ -26,7 +26,7 @@ class LoadSsasForCircle(private val viewModel: SetupWizardViewModel, private val
         // alike.
         result.onFailure { e ->
             viewModel.mutableState.update {
-                it.copy(teevraSsasLoading = false, teevraError = SetupWizardViewModel.resolveErrorMessage(viewModel, e))
+                it.copy(teevraSsasLoading = false, teevraError = viewModel.resolveErrorMessage(e))
             }
         }
     }

@@ -26,19 +26,19 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class SetupWizardViewModel @Inject constructor(
-    private val credentialsRepository: CredentialsRepository,
-    private val teevraRepository: TeevraRepository,
+    internal val credentialsRepository: CredentialsRepository,
+    internal val teevraRepository: TeevraRepository,
     private val userRepository: SessionManager,
-    private val staffApi: StaffApi,
-    private val tokenStore: SessionRepository,
-    private val dscmWarmupRepository: OltStatusSync,
-    @ApplicationContext private val context: Context,
+    internal val staffApi: StaffApi,
+    internal val tokenStore: SessionRepository,
+    internal val dscmWarmupRepository: OltStatusSync,
+    @ApplicationContext internal val context: Context,
 ) : ViewModel() {
 
     enum class Step { Welcome, DscmCreds, StaffAdd, Teevra, Done }
     enum class TeevraStage { Form, OtpSent }
 
-    data class State(
+    data class UiState(
         val step: Step = Step.Welcome,
         // DSCM account + Master SSI.
         val accountPassword: String = "",
@@ -113,8 +113,9 @@ class SetupWizardViewModel @Inject constructor(
     /**
      * Only the read-only view is exposed; all writes go through _state.update.
      */
-    private val _state = MutableStateFlow(State())
-    val state: StateFlow<State> = _state.asStateFlow()
+    internal val _state = MutableStateFlow(UiState())
+    internal val mutableState get() = _state
+    val state: StateFlow<UiState> = _state.asStateFlow()
 
     /**
      * Load circle list for the Teevra step. Skipped when the list is already
@@ -194,7 +195,7 @@ class SetupWizardViewModel @Inject constructor(
 
     // A plain Exception carries a user-facing message; anything else is mapped
     // to a status text.
-    private fun resolveErrorMessage(throwable: Throwable): String {
+    internal fun resolveErrorMessage(throwable: Throwable): String {
         // Exact class match, so subclasses such as IOException fall through to the mapper even
         // when they carry a message. The !! below holds because the message was just checked as
         // non-blank.

@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.setup
 
 import app.api.ErrorMapper
-import com.ixtevik.flow.operator.StaffCreateRequest
+import com.ixtevik.flow.operator.data.api.dto.StaffCreateRequest
 import kotlinx.coroutines.flow.update
 import app.speech.ResultMessageFormatter
 

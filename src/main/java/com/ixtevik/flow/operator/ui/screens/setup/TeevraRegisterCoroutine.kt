@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.setup
 
 import android.widget.Toast
-import com.ixtevik.flow.operator.TeevraRegisterUserInfo
+import com.ixtevik.flow.operator.data.api.dto.TeevraRegisterUserInfo
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SetupWizardViewModel.registerTeevraCoroutine(state: SetupWizardViewModel.UiState) {

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.setup
 
-import com.ixtevik.flow.operator.TeevraValidateResponse
+import com.ixtevik.flow.operator.data.api.dto.TeevraValidateResponse
 import kotlinx.coroutines.flow.update
 
 /**
@@ -34,7 +34,7 @@ class ValidateTeevraAccount(private val viewModel: SetupWizardViewModel, private
                     "Newly-added staff can take time to sync from DSCM to Teevra — " +
                     "if you just added it, try again in a while."
             } else {
-                SetupWizardViewModel.resolveErrorMessage(viewModel, validateErr)
+                viewModel.resolveErrorMessage(validateErr)
             }
             viewModel.mutableState.update {
                 it.copy(teevraLoading = false, teevraError = friendly)
@@ -79,7 +79,7 @@ class ValidateTeevraAccount(private val viewModel: SetupWizardViewModel, private
             },
             onFailure = { e ->
                 viewModel.mutableState.update {
-                    it.copy(teevraLoading = false, teevraError = SetupWizardViewModel.resolveErrorMessage(viewModel, e))
+                    it.copy(teevraLoading = false, teevraError = viewModel.resolveErrorMessage(e))
                 }
             },
         )

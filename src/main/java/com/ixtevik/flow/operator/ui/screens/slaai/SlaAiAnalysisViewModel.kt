@@ -17,11 +17,12 @@ import repository.SlaAiRepository
 
 @HiltViewModel
 class SlaAiAnalysisViewModel @Inject constructor(
-    private val repo: SlaAiRepository,
-    @ApplicationContext private val appContext: Context,
+    internal val repo: SlaAiRepository,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(SlaAiUiState())
+    internal val mutableState get() = _state
     val state: StateFlow<SlaAiUiState> = _state.asStateFlow()
 
     /**

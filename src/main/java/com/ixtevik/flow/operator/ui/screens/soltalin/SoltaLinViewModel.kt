@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import errors.statusText
+import app.speech.statusText
 import soltalin.SoltaLinUiState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

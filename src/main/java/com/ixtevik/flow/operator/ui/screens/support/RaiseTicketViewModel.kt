@@ -17,8 +17,8 @@ import app.support.ui.RaiseTicketUi
  */
 @HiltViewModel
 class RaiseTicketViewModel @Inject constructor(
-    private val repo: SupportRepository,
-    @ApplicationContext private val appContext: Context,
+    internal val repo: SupportRepository,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
     /** Categories offered when raising a ticket. */
     val categories = listOf("General", "Bug", "Tool issue", "Feature request", "Performance", "Billing")
@@ -26,5 +26,6 @@ class RaiseTicketViewModel @Inject constructor(
      * State starts from the RaiseTicketUi defaults and is exposed read-only.
      */
     private val _state = MutableStateFlow(RaiseTicketUi())
+    internal val _ui get() = _state
     val state: StateFlow<RaiseTicketUi> = _state.asStateFlow()
 }

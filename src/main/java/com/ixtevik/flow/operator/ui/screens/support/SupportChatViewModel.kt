@@ -16,12 +16,14 @@ import app.support.ui.SupportChatUi
  */
 @HiltViewModel
 class SupportChatViewModel @Inject constructor(
-    private val repo: SupportRepository,
-    @ApplicationContext private val appContext: Context,
+    internal val repo: SupportRepository,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
     /**
      * State starts from the SupportChatUi defaults and is exposed read-only.
      */
     private val _state = MutableStateFlow(SupportChatUi())
+    internal val _ui get() = _state
+    internal val mutableState get() = _state
     val state: StateFlow<SupportChatUi> = _state.asStateFlow()
 }

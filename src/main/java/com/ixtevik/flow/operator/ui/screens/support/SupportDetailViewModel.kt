@@ -16,10 +16,11 @@ import app.support.ui.TicketDetailUi
 
 @HiltViewModel
 class SupportDetailViewModel @Inject constructor(
-    private val repo: SupportRepository,
-    @ApplicationContext private val appContext: Context,
+    internal val repo: SupportRepository,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
     private val _state = MutableStateFlow(TicketDetailUi())
+    internal val mutableState get() = _state
     val state: StateFlow<TicketDetailUi> = _state.asStateFlow()
 
     /**

@@ -13,13 +13,14 @@ import app.support.ui.TicketListUi
 
 @HiltViewModel
 class SupportListViewModel @Inject constructor(
-    private val repo: SupportRepository,
-    @ApplicationContext private val appContext: Context,
+    internal val repo: SupportRepository,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
     /**
      * State starts from the TicketListUi defaults and is exposed read-only, so only this ViewModel
      * can replace it.
      */
     private val _state = MutableStateFlow(TicketListUi())
+    internal val mutableState get() = _state
     val state: StateFlow<TicketListUi> = _state.asStateFlow()
 }

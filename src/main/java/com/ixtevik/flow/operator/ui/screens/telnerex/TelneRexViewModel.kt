@@ -20,11 +20,13 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class TelneRexViewModel @Inject constructor(
-    private val repo: FaultRepository,
+    internal val repo: FaultRepository,
     @ApplicationContext private val appContext: Context,
 ) : ViewModel() {
+    internal val context get() = appContext
 
     private val _uiState = MutableStateFlow(TelneRexUi())
+    internal val _state get() = _uiState
     val uiState: StateFlow<TelneRexUi> = _uiState.asStateFlow()
 
     init {

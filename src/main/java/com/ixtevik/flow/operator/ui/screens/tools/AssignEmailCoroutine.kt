@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
-import com.ixtevik.flow.operator.EmailAssigneeRequest
+import com.ixtevik.flow.operator.data.api.dto.EmailAssigneeRequest
 
 /**
  * Assign the order to an officer. The officer from the response is shown; any failure only

@@ -15,13 +15,14 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class BankDetailsViewModel @Inject constructor(
-    private val api: BankAccountApi,
-    @ApplicationContext private val appContext: Context,
+    internal val api: BankAccountApi,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
     var loaded = false
 
-    private val mutableState = MutableStateFlow(BankDetailsUiState())
+    internal val mutableState = MutableStateFlow(BankDetailsUiState())
+    internal val _state get() = mutableState
     val state: StateFlow<BankDetailsUiState> = mutableState.asStateFlow()
 
     fun load() {

@@ -16,11 +16,11 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 internal class BillCollectorViewModel @Inject constructor(
-    private val api: OperatorApi,
-    @ApplicationContext private val appContext: Context,
+    internal val api: OperatorApi,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(BillAgentUiState())
+    internal val _state = MutableStateFlow(BillAgentUiState())
     val stateFlow: StateFlow<BillAgentUiState> = _state.asStateFlow()
 
     /**

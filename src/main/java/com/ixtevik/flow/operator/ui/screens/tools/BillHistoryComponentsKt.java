@@ -31,7 +31,7 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.BillHistoryItem;
+import com.ixtevik.flow.operator.data.api.dto.BillHistoryItem;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
-import com.ixtevik.flow.operator.EmailOfficer
+import com.ixtevik.flow.operator.data.api.dto.EmailOfficer
 
 /**
  * Screen state for changing a landline's email: form input, look-up results and outcome.

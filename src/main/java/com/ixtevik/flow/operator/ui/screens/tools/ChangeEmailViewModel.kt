@@ -12,13 +12,15 @@ import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
 internal class ChangeEmailViewModel @Inject constructor(
-    private val api: ContactEmailApi,
+    internal val api: ContactEmailApi,
     @ApplicationContext private val appContext: Context,
 ) : ViewModel() {
+    internal val context get() = appContext
     /**
      * Only this private flow is writable; screens read it through stateFlow, starting from
      * ChangeEmailUiState defaults.
      */
     private val _state = MutableStateFlow(ChangeEmailUiState())
+    internal val state get() = _state
     val stateFlow: StateFlow<ChangeEmailUiState> = _state.asStateFlow()
 }

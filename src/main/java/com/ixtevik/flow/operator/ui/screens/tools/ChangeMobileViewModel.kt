@@ -12,13 +12,14 @@ import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
 internal class ChangeMobileViewModel @Inject constructor(
-    private val api: ContactMobileApi,
+    internal val api: ContactMobileApi,
     @ApplicationContext private val appContext: Context,
 ) : ViewModel() {
+    internal val context get() = appContext
     /**
      * Only this private flow is writable; screens read it through stateFlow, starting from
      * ChangeMobileUiState defaults.
      */
-    private val _state = MutableStateFlow(ChangeMobileUiState())
+    internal val _state = MutableStateFlow(ChangeMobileUiState())
     val stateFlow: StateFlow<ChangeMobileUiState> = _state.asStateFlow()
 }

@@ -1,8 +1,8 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
 import android.content.Context
-import com.ixtevik.flow.operator.BillHistoryItem
-import com.ixtevik.flow.operator.BillPdfRequest
+import com.ixtevik.flow.operator.data.api.dto.BillHistoryItem
+import com.ixtevik.flow.operator.data.api.dto.BillPdfRequest
 import app.auth2.JobRepository
 import kotlinx.coroutines.flow.update
 

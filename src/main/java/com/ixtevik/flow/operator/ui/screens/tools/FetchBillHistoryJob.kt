@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
 import app.auth.DscmCredentials
-import com.ixtevik.flow.operator.BillHistoryRequest
+import com.ixtevik.flow.operator.data.api.dto.BillHistoryRequest
 
 /**
  * Exceptions from the API call reach the caller; only the landline is trimmed.

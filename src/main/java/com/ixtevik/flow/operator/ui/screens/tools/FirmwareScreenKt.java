@@ -25,7 +25,7 @@ import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 import app.compose.helpers.z3_2;
 
-import com.ixtevik.flow.operator.OntFirmwareItem;
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools;
 
-import com.ixtevik.flow.operator.BillHistoryItem;
+import com.ixtevik.flow.operator.data.api.dto.BillHistoryItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.OperatorApi
 import app.auth.CredentialRepository
-import com.ixtevik.flow.operator.BillDownloadRequest
-import com.ixtevik.flow.operator.BillHistoryItem
+import com.ixtevik.flow.operator.data.api.dto.BillDownloadRequest
+import com.ixtevik.flow.operator.data.api.dto.BillHistoryItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.auth2.IdleState
@@ -29,15 +29,15 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class FtthBillViewModel @Inject constructor(
-    private val api: OperatorApi,
-    private val credentialsStore: CredentialRepository,
-    private val jobClient: JobRepository,
+    internal val api: OperatorApi,
+    internal val credentialsStore: CredentialRepository,
+    internal val jobClient: JobRepository,
 ) : ViewModel() {
 
-    data class State(
+    data class BillState(
         val landline: String = "",
         val landlineError: String? = null,
-        val historyJob: UiState = IdleState,
+        val historyJob: UiState = IdleState.INSTANCE,
         val customerName: String? = null,
         val bills: List<BillHistoryItem> = emptyList(),
         val needsCreds: Boolean = false,
@@ -52,8 +52,8 @@ class FtthBillViewModel @Inject constructor(
         val downloadError: String? = null,
     )
 
-    private val _state = MutableStateFlow(State())
-    val state: StateFlow<State> = _state.asStateFlow()
+    internal val _state = MutableStateFlow(BillState())
+    val state: StateFlow<BillState> = _state.asStateFlow()
 
     private var loadJob: Job? = null
     private var downloadJob: Job? = null

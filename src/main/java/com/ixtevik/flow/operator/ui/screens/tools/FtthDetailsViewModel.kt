@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.ui.screens.tools
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.OperatorApi
-import com.ixtevik.flow.operator.FtthDetailsRequest
+import com.ixtevik.flow.operator.data.api.dto.FtthDetailsRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.auth2.IdleState
@@ -18,14 +18,14 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class FtthDetailsViewModel @Inject constructor(
-    private val api: OperatorApi,
-    private val jobClient: JobRepository,
+    internal val api: OperatorApi,
+    internal val jobClient: JobRepository,
 ) : ViewModel() {
 
-    data class State(
+    data class DetailsState(
         val landline: String = "",
         val landlineError: String? = null,
-        val job: UiState = IdleState,
+        val job: UiState = IdleState.INSTANCE,
     ) {
         /**
          * Submission is blocked while a job is running, so a repeated tap cannot start a second
@@ -35,8 +35,8 @@ class FtthDetailsViewModel @Inject constructor(
             get() = landline.isNotBlank() && landlineError == null && !job.isRunning
     }
 
-    private val _state = MutableStateFlow(State())
-    val state: StateFlow<State> = _state.asStateFlow()
+    private val _state = MutableStateFlow(DetailsState())
+    val state: StateFlow<DetailsState> = _state.asStateFlow()
 
     private var submitJob: Job? = null
 

@@ -25,10 +25,10 @@ abstract class LandlineToolViewModel(
     protected val jobClient: JobRepository,
 ) : ViewModel() {
 
-    data class State(
+    data class LandlineState(
         val landline: String = "",
         val landlineError: String? = null,
-        val job: UiState = IdleState,
+        val job: UiState = IdleState.INSTANCE,
         val needsCreds: Boolean = false,
     ) {
         /**
@@ -40,8 +40,8 @@ abstract class LandlineToolViewModel(
                 !job.isRunning
     }
 
-    protected val _state = MutableStateFlow(State())
-    val state: StateFlow<State> = _state.asStateFlow()
+    protected val _state = MutableStateFlow(LandlineState())
+    val state: StateFlow<LandlineState> = _state.asStateFlow()
 
     private var submitJob: Job? = null
 
@@ -76,7 +76,7 @@ abstract class LandlineToolViewModel(
             if (!creds.isComplete) {
                 // Resetting job to IdleState makes the form submittable again once credentials are
                 // saved.
-                _state.update { it.copy(needsCreds = true, job = IdleState) }
+                _state.update { it.copy(needsCreds = true, job = IdleState.INSTANCE) }
                 return@launch
             }
             // Credentials are read on every submit, so newly saved ones take effect without

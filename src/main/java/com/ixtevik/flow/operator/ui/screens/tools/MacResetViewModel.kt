@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.ui.screens.tools
 import app.api.OperatorApi
 import app.auth.CredentialRepository
 import com.ixtevik.flow.operator.JobKickoff
-import com.ixtevik.flow.operator.MacResetRequest
+import com.ixtevik.flow.operator.data.api.dto.MacResetRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.auth2.JobRepository

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
-import com.ixtevik.flow.operator.OntFirmwareItem
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem
 import kotlinx.coroutines.flow.update
 
 suspend fun OntFirmwareViewModel.OntFirmwareDelete(item: OntFirmwareItem) {

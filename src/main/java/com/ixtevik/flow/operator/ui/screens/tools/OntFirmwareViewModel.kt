@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.OperatorApi
 import app.auth2.AuthSessionManager
-import com.ixtevik.flow.operator.OntFirmwareItem
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -16,8 +16,8 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.OrderItem;
-import com.ixtevik.flow.operator.PlanOfficer;
+import com.ixtevik.flow.operator.data.api.dto.OrderItem;
+import com.ixtevik.flow.operator.data.api.dto.PlanOfficer;
 
 import app.speech.ComposeComponents;
 

@@ -31,7 +31,7 @@ internal suspend fun OrderTrackingViewModel.OrderTrackingLoader(orderId: String)
         // the operator.
         state.value = state.value.copy(
             phase = OrderTrackingUiState.Phase.Failed,
-            error = ResultMessageFormatter.format(ErrorMapper.map(e), appContext),
+            error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext),
         )
     }
 }

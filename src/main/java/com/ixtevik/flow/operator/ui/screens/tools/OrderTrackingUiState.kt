@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
-import com.ixtevik.flow.operator.OrderItem
+import com.ixtevik.flow.operator.data.api.dto.OrderItem
 
 /**
  * Defaults describe an empty entry form: no landline, no orders, no error.

@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
 class OrderTrackingViewModel @Inject constructor(
-    private val api: OrderTrackingApi,
-    @ApplicationContext private val appContext: Context,
+    internal val api: OrderTrackingApi,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
     /**
      * Only the read-only uiState is exposed, so state changes can come only from inside this view
      * model.
      */
     private val _state = MutableStateFlow(OrderTrackingUiState())
+    internal val state get() = _state
     val uiState = _state.asStateFlow()
 }

@@ -3,8 +3,8 @@ package com.ixtevik.flow.operator.ui.screens.tools
 import app.api.ErrorMapper
 import app.compose.helpers.ErrorMessages
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.PlanChangeExecuteRequest
-import com.ixtevik.flow.operator.ui.screens.tools.PlanChangeUiState.PlanChangePhase
+import com.ixtevik.flow.operator.data.api.dto.PlanChangeExecuteRequest
+import com.ixtevik.flow.operator.ui.screens.tools.PlanChangeUiState.PlanChangeUiPhase as PlanChangePhase
 
 /** Executes the plan change and records the outcome in the state. */
 internal suspend fun PlanChangeViewModel.executePlanChange(subsPlanId: String, newOfferId: String) {

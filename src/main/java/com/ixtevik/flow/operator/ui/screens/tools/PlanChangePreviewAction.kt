@@ -3,8 +3,8 @@ package com.ixtevik.flow.operator.ui.screens.tools
 import app.api.ErrorMapper
 import app.compose.helpers.ErrorMessages
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.PlanChangePreviewRequest
-import com.ixtevik.flow.operator.ui.screens.tools.PlanChangeUiState.PlanChangePhase
+import com.ixtevik.flow.operator.data.api.dto.PlanChangePreviewRequest
+import com.ixtevik.flow.operator.ui.screens.tools.PlanChangeUiState.PlanChangeUiPhase as PlanChangePhase
 
 /** Loads the connection's current plan and the other plans it can move to. */
 internal suspend fun PlanChangeViewModel.previewPlanChange(subsPlanId: String) {

@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
-import com.ixtevik.flow.operator.PlanOfficer
-import com.ixtevik.flow.operator.PlanOption
+import com.ixtevik.flow.operator.data.api.dto.PlanOfficer
+import com.ixtevik.flow.operator.data.api.dto.PlanOption
 
 data class PlanChangeUiState(
     val landline: String = "",

@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
 class PlanChangeViewModel @Inject constructor(
-    private val api: PlanChangeApi,
-    @ApplicationContext private val appContext: Context,
+    internal val api: PlanChangeApi,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
     /**
      * Only the read-only uiState is exposed, so state changes can come only from inside this view
      * model.
      */
     private val _state = MutableStateFlow(PlanChangeUiState())
+    internal val state get() = _state
     val uiState = _state.asStateFlow()
 }

@@ -17,8 +17,8 @@ import attendance.SettingsScreenContentLambda;
 
 import border.BorderKt;
 
-import com.ixtevik.flow.operator.PlanOfficer;
-import com.ixtevik.flow.operator.PlanOption;
+import com.ixtevik.flow.operator.data.api.dto.PlanOfficer;
+import com.ixtevik.flow.operator.data.api.dto.PlanOption;
 
 import compose.ClipKt;
 import compose.ComposablesKt;

@@ -1,7 +1,8 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
 import app.api.ErrorMapper
-import com.ixtevik.flow.operator.ChangeEmailRequest
+import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.data.api.dto.ChangeEmailRequest
 import com.ixtevik.flow.operator.ui.screens.tools.ChangeEmailUiState.ChangeEmailPhase
 
 /**

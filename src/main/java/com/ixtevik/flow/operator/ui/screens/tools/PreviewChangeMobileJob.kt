@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
-import com.ixtevik.flow.operator.ChangeMobileRequest
+import com.ixtevik.flow.operator.data.api.dto.ChangeMobileRequest
 import app.speech.ResultMessageFormatter
 import app.api.ErrorMapper
 

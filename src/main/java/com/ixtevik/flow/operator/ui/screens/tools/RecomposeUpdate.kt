@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
 import app.auth2.JobRepository
-import com.ixtevik.flow.operator.FtthDetailsRequest
+import com.ixtevik.flow.operator.data.api.dto.FtthDetailsRequest
 
 private suspend fun FtthDetailsViewModel.RecomposeUpdate(state: FtthDetailsViewModel.DetailsState) {
     // The landline is trimmed so leading or trailing spaces never reach the request.

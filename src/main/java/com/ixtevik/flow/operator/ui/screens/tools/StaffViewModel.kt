@@ -26,6 +26,7 @@ class StaffViewModel @Inject constructor(
      * read-only uiState instead.
      */
     val state = MutableStateFlow(StaffUiState())
+    internal val _state get() = state
     val uiState: StateFlow<StaffUiState> = state.asStateFlow()
 
     /** Marks the list as loading and fetches it. */
@@ -37,4 +38,5 @@ class StaffViewModel @Inject constructor(
             StaffListCoroutine()
         }
     }
+    internal fun refresh() = load()
 }

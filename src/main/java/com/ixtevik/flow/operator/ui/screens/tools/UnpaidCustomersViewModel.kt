@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class UnpaidCustomersViewModel @Inject constructor(
-    private val api: OperatorApi,
-    @ApplicationContext private val appContext: Context,
+    internal val api: OperatorApi,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(UnpaidUiState())
+    internal val _state = MutableStateFlow(UnpaidUiState())
     val state: StateFlow<UnpaidUiState> = _state.asStateFlow()
 
     /**
@@ -41,6 +41,7 @@ class UnpaidCustomersViewModel @Inject constructor(
             )
         }
     }
+    internal fun load() = loadUnpaidCustomers()
 
     /**
      * Only searchQuery changes; all other state fields are kept as they are.

@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.ui.screens.tools
 import app.api.OperatorApi
 import app.auth.CredentialRepository
 import app.auth2.JobRepository
-import com.ixtevik.flow.operator.VlanChangeRequest
+import com.ixtevik.flow.operator.data.api.dto.VlanChangeRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

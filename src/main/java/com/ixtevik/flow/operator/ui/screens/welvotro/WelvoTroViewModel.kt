@@ -32,19 +32,20 @@ import app.voice.VoiceSession
 
 @HiltViewModel
 class WelvoTroViewModel @Inject constructor(
-    private val api: OperatorApi,
-    private val tokenStore: SessionRepository,
-    private val credentialsStore: CredentialRepository,
-    private val jobPollingClient: JobRepository,
+    internal val api: OperatorApi,
+    internal val tokenStore: SessionRepository,
+    internal val credentialsStore: CredentialRepository,
+    internal val jobPollingClient: JobRepository,
     private val historyStore: ChatHistoryFiles,
-    @ApplicationContext private val appContext: Context
+    @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
     private var historyUser: String? = null
     private var liveSession: VoiceSession? = null
     private val _state = MutableStateFlow(AiUiState())
+    val stateFlow get() = _state
     val state: StateFlow<AiUiState> = _state.asStateFlow()
-    private var messageSeq = 1L
-    private val historyEntries = ArrayList<WelvoTroHistoryEntry>()
+    internal var messageSeq = 1L
+    internal val historyEntries = ArrayList<WelvoTroHistoryEntry>()
     @Volatile
     var navigator: (String) -> Unit = {}
 
@@ -68,8 +69,8 @@ class WelvoTroViewModel @Inject constructor(
         }
     }
 
-    private val speechBuffer = StringBuilder()
-    private val replyBuffer = StringBuilder()
+    val speechBuffer = StringBuilder()
+    val replyBuffer = StringBuilder()
 
     // Tools whose result details get a follow-up pass before being shown
     private val summarizedTools = setOf("ftth_details", "payment_history", "bill_download", "voice_password")
@@ -192,7 +193,7 @@ class WelvoTroViewModel @Inject constructor(
      * If the message is no longer in the list, for example after a reload, the state is left
      * unchanged.
      */
-    private fun setMessageResult(messageId: Long, result: JobState) = _state.update { state ->
+    internal fun setMessageResult(messageId: Long, result: JobState) = _state.update { state ->
         val messages = state.messages.toMutableList()
         val index = messages.indexOfFirst { it.id == messageId }
         if (index >= 0) {

@@ -19,13 +19,14 @@ class AreaManagerViewModel @Inject constructor(
     val repo: WorkflowClient,
     @ApplicationContext val appContext: Context,
 ) : ViewModel() {
+    internal val app get() = appContext
 
     /**
      * Public so code outside this class can write it; observers should read the read-only state
      * view below.
      */
     val mutableState = MutableStateFlow(AreaManagerUi())
-    val state: StateFlow<AreaManagerUi> = mutableState.asStateFlow()
+    val state: MutableStateFlow<AreaManagerUi> = mutableState
 
     /**
      * Each call launches a new coroutine without cancelling an earlier one, so repeated calls can

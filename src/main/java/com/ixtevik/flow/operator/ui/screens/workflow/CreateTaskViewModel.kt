@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth2.WorkflowClient
 import app.workflow.ui.CreateTaskState
 import app.workflow.ui.loadTemplateAction
-import com.ixtevik.flow.operator.WfArea
+import com.ixtevik.flow.operator.data.api.dto.WfArea
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject

@@ -16,10 +16,11 @@ class TaskDetailViewModel @Inject constructor(
     val repo: WorkflowClient,
     @ApplicationContext val appContext: Context,
 ) : ViewModel() {
+    internal val app get() = appContext
     /**
      * Private, unlike in most sibling view models, and nothing here writes it, so state keeps its
      * initial TaskDetailUi() value.
      */
-    private val mutableState = MutableStateFlow(TaskDetailUi())
-    val state: StateFlow<TaskDetailUi> = mutableState.asStateFlow()
+    internal val mutableState = MutableStateFlow(TaskDetailUi())
+    val state: MutableStateFlow<TaskDetailUi> = mutableState
 }

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import app.auth2.WorkflowClient
 import app.workflow.ui.TaskStepUi
-import com.ixtevik.flow.operator.WfAttachment
-import com.ixtevik.flow.operator.WfStepBody
+import com.ixtevik.flow.operator.data.api.dto.WfAttachment
+import com.ixtevik.flow.operator.data.api.dto.WfStepBody
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -20,7 +20,7 @@ class TaskStepViewModel @Inject constructor(
     @ApplicationContext val appContext: Context,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(TaskStepUi())
+    internal val mutableState = MutableStateFlow(TaskStepUi())
     val state: StateFlow<TaskStepUi> = mutableState.asStateFlow()
 
     /**

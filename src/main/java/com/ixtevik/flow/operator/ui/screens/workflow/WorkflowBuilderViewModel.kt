@@ -7,7 +7,7 @@ import app.auth2.WorkflowClient
 import app.speech.ResultMessageFormatter
 import app.workflow.ui.BuilderStep
 import app.workflow.ui.WorkflowBuilderUi
-import com.ixtevik.flow.operator.WfArea
+import com.ixtevik.flow.operator.data.api.dto.WfArea
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -22,7 +22,7 @@ class WorkflowBuilderViewModel @Inject constructor(
     @ApplicationContext val appContext: Context,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(WorkflowBuilderUi())
+    internal val mutableState = MutableStateFlow(WorkflowBuilderUi())
     val state: StateFlow<WorkflowBuilderUi> = mutableState.asStateFlow()
 
     val defaultArea = WfArea("default", "(Default — all areas)")
@@ -46,7 +46,7 @@ class WorkflowBuilderViewModel @Inject constructor(
             // formatted error.
             res.onFailure { t ->
                 m.mutableState.update {
-                    it.copy(loading = false, error = ResultMessageFormatter.format(ErrorMapper.map(t), m.appContext))
+                    it.copy(loading = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(t), m.appContext))
                 }
             }
         }

@@ -8,7 +8,7 @@ import app.compose.helpers.I3_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.V3BroadbandCard;
+import com.ixtevik.flow.operator.data.api.dto.V3BroadbandCard;
 
 import app.speech.AppComponents;
 import app.speech.MessageStatus;

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools.ftth
 
-import com.ixtevik.flow.operator.V3PlanInfo
+import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo
 import app.api.ErrorMapper
 import kotlinx.coroutines.flow.update
 import app.speech.ResultMessageFormatter

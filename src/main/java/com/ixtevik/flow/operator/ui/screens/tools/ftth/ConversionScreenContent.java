@@ -8,7 +8,7 @@ import app.compose.helpers.C4_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.V1OttSendResponse;
+import com.ixtevik.flow.operator.data.api.dto.V1OttSendResponse;
 
 import components.LoadingButtons;
 

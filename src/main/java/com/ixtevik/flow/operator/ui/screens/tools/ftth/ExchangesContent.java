@@ -3,8 +3,8 @@ package com.ixtevik.flow.operator.ui.screens.tools.ftth;
 import app.compose.helpers.I3_2;
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.V3Exchange;
-import com.ixtevik.flow.operator.V3LookupResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3Exchange;
+import com.ixtevik.flow.operator.data.api.dto.V3LookupResponse;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -2,9 +2,9 @@ package com.ixtevik.flow.operator.ui.screens.tools.ftth;
 
 import app.compose.helpers.A3_2;
 
-import com.ixtevik.flow.operator.V3BroadbandCard;
-import com.ixtevik.flow.operator.V3Cards;
-import com.ixtevik.flow.operator.V3ConfigureResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3BroadbandCard;
+import com.ixtevik.flow.operator.data.api.dto.V3Cards;
+import com.ixtevik.flow.operator.data.api.dto.V3ConfigureResponse;
 
 import app.flow.submit.GuidedJumpToStepRef;
 

@@ -9,10 +9,10 @@ import app.compose.helpers.I3_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.V3BroadbandCard;
-import com.ixtevik.flow.operator.V3ConfigureResponse;
-import com.ixtevik.flow.operator.V3SharedDeviceCard;
-import com.ixtevik.flow.operator.V3VoiceCard;
+import com.ixtevik.flow.operator.data.api.dto.V3BroadbandCard;
+import com.ixtevik.flow.operator.data.api.dto.V3ConfigureResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3SharedDeviceCard;
+import com.ixtevik.flow.operator.data.api.dto.V3VoiceCard;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -13,9 +13,9 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.g3_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.V3Cards;
-import com.ixtevik.flow.operator.V3ConfigureResponse;
-import com.ixtevik.flow.operator.V3ConfigureSummary;
+import com.ixtevik.flow.operator.data.api.dto.V3Cards;
+import com.ixtevik.flow.operator.data.api.dto.V3ConfigureResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3ConfigureSummary;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -10,9 +10,9 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.l5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.V3Gate;
-import com.ixtevik.flow.operator.V3LookupBody;
-import com.ixtevik.flow.operator.V3LookupResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3Gate;
+import com.ixtevik.flow.operator.data.api.dto.V3LookupBody;
+import com.ixtevik.flow.operator.data.api.dto.V3LookupResponse;
 
 import app.speech.AppComponents;
 import app.speech.ComposeComponents;

@@ -26,7 +26,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.n4_2;
 import app.compose.helpers.u5_2;
 
-import com.ixtevik.flow.operator.V3SubmitResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3SubmitResponse;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -3,14 +3,14 @@ package com.ixtevik.flow.operator.ui.screens.tools.ftth
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.V1ConvertResponse
-import com.ixtevik.flow.operator.V1LookupResponse
-import com.ixtevik.flow.operator.V1OttSendResponse
-import com.ixtevik.flow.operator.V3ConfigureResponse
-import com.ixtevik.flow.operator.V3LookupResponse
-import com.ixtevik.flow.operator.V3OtpSendResponse
-import com.ixtevik.flow.operator.V3PlanInfo
-import com.ixtevik.flow.operator.V3SubmitResponse
+import com.ixtevik.flow.operator.data.api.dto.V1ConvertResponse
+import com.ixtevik.flow.operator.data.api.dto.V1LookupResponse
+import com.ixtevik.flow.operator.data.api.dto.V1OttSendResponse
+import com.ixtevik.flow.operator.data.api.dto.V3ConfigureResponse
+import com.ixtevik.flow.operator.data.api.dto.V3LookupResponse
+import com.ixtevik.flow.operator.data.api.dto.V3OtpSendResponse
+import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo
+import com.ixtevik.flow.operator.data.api.dto.V3SubmitResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -26,8 +26,8 @@ import app.auth2.FtthRepository
 
 @HiltViewModel
 class FtthConversionViewModel @Inject constructor(
-    private val repo: FtthRepository,
-    @ApplicationContext private val appContext: Context,
+    internal val repo: FtthRepository,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
     enum class Mode { Picker, Quick, Guided }
@@ -96,8 +96,8 @@ class FtthConversionViewModel @Inject constructor(
      */
     val otpSteps = listOf("Lookup", "Plan", "Configure", "OTP", "Preview")
 
-    private val _state = MutableStateFlow(UiState())
-    val state: StateFlow<UiState> = _state.asStateFlow()
+    internal val _state = MutableStateFlow(UiState())
+    val state: MutableStateFlow<UiState> = _state
 
     /**
      * Extra buffer lets up to 4 events queue for a slow collector. With no collector, events are

@@ -9,7 +9,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.V3OtpSendResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3OtpSendResponse;
 
 import components.FormControls;
 

@@ -15,9 +15,9 @@ import app.compose.helpers.l5_2;
 import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.V3Exchange;
-import com.ixtevik.flow.operator.V3LookupResponse;
-import com.ixtevik.flow.operator.V3PlanInfo;
+import com.ixtevik.flow.operator.data.api.dto.V3Exchange;
+import com.ixtevik.flow.operator.data.api.dto.V3LookupResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
 
 import common.PriceFormat;
 import app.callcenter.ui.StateResetAction;

@@ -20,11 +20,11 @@ import app.compose.helpers.w3_2;
 
 import app.attendance.ScreenActionLambda;
 
-import com.ixtevik.flow.operator.V1ConvertResponse;
-import com.ixtevik.flow.operator.V1LookupResponse;
-import com.ixtevik.flow.operator.V1OttSendResponse;
-import com.ixtevik.flow.operator.V3Exchange;
-import com.ixtevik.flow.operator.V3PlanInfo;
+import com.ixtevik.flow.operator.data.api.dto.V1ConvertResponse;
+import com.ixtevik.flow.operator.data.api.dto.V1LookupResponse;
+import com.ixtevik.flow.operator.data.api.dto.V1OttSendResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3Exchange;
+import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
 
 import dispatch.ScreenDispatcher;
 

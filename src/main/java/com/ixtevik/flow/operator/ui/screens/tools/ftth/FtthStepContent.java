@@ -1,8 +1,8 @@
 package com.ixtevik.flow.operator.ui.screens.tools.ftth;
 
-import com.ixtevik.flow.operator.V3BroadbandCard;
-import com.ixtevik.flow.operator.V3Cards;
-import com.ixtevik.flow.operator.V3ConfigureResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3BroadbandCard;
+import com.ixtevik.flow.operator.data.api.dto.V3Cards;
+import com.ixtevik.flow.operator.data.api.dto.V3ConfigureResponse;
 
 import x0.z0_2;
 

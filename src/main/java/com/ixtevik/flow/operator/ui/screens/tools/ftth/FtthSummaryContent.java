@@ -5,8 +5,8 @@ import V.Q0_2;
 import app.compose.helpers.I3_2;
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.V3Cards;
-import com.ixtevik.flow.operator.V3ConfigureSummary;
+import com.ixtevik.flow.operator.data.api.dto.V3Cards;
+import com.ixtevik.flow.operator.data.api.dto.V3ConfigureSummary;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.tools.ftth;
 
-import com.ixtevik.flow.operator.V3Gate;
-import com.ixtevik.flow.operator.V3LookupResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3Gate;
+import com.ixtevik.flow.operator.data.api.dto.V3LookupResponse;
 
 import q8.C0_2;
 

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools.ftth;
 
-import com.ixtevik.flow.operator.V3ConfigureResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3ConfigureResponse;
 
 import q8.C0_2;
 

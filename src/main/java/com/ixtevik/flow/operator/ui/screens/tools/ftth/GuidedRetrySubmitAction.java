@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.tools.ftth;
 
 import app.compose.helpers.J3_2;
 
-import com.ixtevik.flow.operator.V3SubmitResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3SubmitResponse;
 
 import q8.C0_2;
 

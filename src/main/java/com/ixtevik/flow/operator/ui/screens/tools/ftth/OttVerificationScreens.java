@@ -13,8 +13,8 @@ import app.theme.ThemeColors;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.V3ConfigureResponse;
-import com.ixtevik.flow.operator.V3OtpSendResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3ConfigureResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3OtpSendResponse;
 
 import i1.H_2$a;
 import i1.l_2$a;

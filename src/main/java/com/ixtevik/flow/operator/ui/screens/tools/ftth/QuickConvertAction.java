@@ -2,8 +2,8 @@ package com.ixtevik.flow.operator.ui.screens.tools.ftth;
 
 import app.compose.helpers.J3_2;
 
-import com.ixtevik.flow.operator.V1LookupResponse;
-import com.ixtevik.flow.operator.V3PlanInfo;
+import com.ixtevik.flow.operator.data.api.dto.V1LookupResponse;
+import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
 
 import java.util.Iterator;
 

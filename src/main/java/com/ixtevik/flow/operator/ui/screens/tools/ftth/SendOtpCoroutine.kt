@@ -1,8 +1,8 @@
 package com.ixtevik.flow.operator.ui.screens.tools.ftth
 
 import app.api.ErrorMapper
-import com.ixtevik.flow.operator.V1LookupResponse
-import com.ixtevik.flow.operator.V3PlanInfo
+import com.ixtevik.flow.operator.data.api.dto.V1LookupResponse
+import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel.UiState
 import kotlinx.coroutines.flow.update
 import app.speech.ResultMessageFormatter

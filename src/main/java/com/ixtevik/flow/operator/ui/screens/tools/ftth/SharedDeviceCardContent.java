@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.tools.ftth;
 
 import app.compose.helpers.I3_2;
 
-import com.ixtevik.flow.operator.V3SharedDeviceCard;
+import com.ixtevik.flow.operator.data.api.dto.V3SharedDeviceCard;
 
 import t0.la;
 

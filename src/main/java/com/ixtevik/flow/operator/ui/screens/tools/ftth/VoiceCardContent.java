@@ -8,7 +8,7 @@ import app.compose.helpers.I3_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
-import com.ixtevik.flow.operator.V3VoiceCard;
+import com.ixtevik.flow.operator.data.api.dto.V3VoiceCard;
 
 import i1.H_2$a;
 import i1.l_2$a;

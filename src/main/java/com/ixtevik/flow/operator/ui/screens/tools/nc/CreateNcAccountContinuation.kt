@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.tools.nc
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.NcCreateAccountRequest
+import com.ixtevik.flow.operator.data.api.dto.NcCreateAccountRequest
 import kotlinx.coroutines.flow.update
 
 internal suspend fun NcWizardViewModel.CreateNcAccountContinuation(

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools.nc
 
-import com.ixtevik.flow.operator.NcAccountSubType
+import com.ixtevik.flow.operator.data.api.dto.NcAccountSubType
 import kotlinx.coroutines.flow.update
 
 internal suspend fun NcWizardViewModel.LoadAccountSubTypesContinuation(typeCode: String) {

@@ -2,8 +2,8 @@ package com.ixtevik.flow.operator.ui.screens.tools.nc;
 
 import collections.EmptyList;
 
-import com.ixtevik.flow.operator.NcAccountInitResponse;
-import com.ixtevik.flow.operator.NcAccountType;
+import com.ixtevik.flow.operator.data.api.dto.NcAccountInitResponse;
+import com.ixtevik.flow.operator.data.api.dto.NcAccountType;
 
 import app.compose.helpers.ComposeError;
 import app.compose.helpers.StringResources;

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools.nc;
 
-import com.ixtevik.flow.operator.NcAddressItem;
+import com.ixtevik.flow.operator.data.api.dto.NcAddressItem;
 
 /** Resolves an address from the address path when no address is resolved yet. */
 public final class NcAddressAutoSelect extends N6.i implements U6.n_2 {

@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.tools.nc;
 
 import app.attendance.ScreenActionLambda;
 import app.compose.helpers.J3_2;
-import com.ixtevik.flow.operator.NcAddressItem;
+import com.ixtevik.flow.operator.data.api.dto.NcAddressItem;
 import q8.C0_2;
 
 /**

@@ -14,7 +14,7 @@ import app.compose.helpers.l5_2;
 import app.compose.helpers.u5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.NcAddressItem;
+import com.ixtevik.flow.operator.data.api.dto.NcAddressItem;
 
 import i1.H_2$a;
 import i1.l_2$a;

@@ -6,7 +6,7 @@ import app.layout.S0_2;
 
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.NcChargeItem;
+import com.ixtevik.flow.operator.data.api.dto.NcChargeItem;
 
 import i1.H_2$a;
 import i1.l_2$a;

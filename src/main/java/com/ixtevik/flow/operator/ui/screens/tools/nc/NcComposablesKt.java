@@ -10,9 +10,9 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.l5_2;
 
 import com.ixtevik.flow.operator.R;
-import com.ixtevik.flow.operator.NcAttributes;
-import com.ixtevik.flow.operator.NcCertType;
-import com.ixtevik.flow.operator.NcInitResponse;
+import com.ixtevik.flow.operator.data.api.dto.NcAttributes;
+import com.ixtevik.flow.operator.data.api.dto.NcCertType;
+import com.ixtevik.flow.operator.data.api.dto.NcInitResponse;
 
 import components.SectionCards;
 

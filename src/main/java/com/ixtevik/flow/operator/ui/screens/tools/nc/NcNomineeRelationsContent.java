@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.tools.nc;
 
 import collections.EmptyList;
 
-import com.ixtevik.flow.operator.NcAccountInitResponse;
+import com.ixtevik.flow.operator.data.api.dto.NcAccountInitResponse;
 
 import app.compose.helpers.ComposeError;
 import app.compose.helpers.StringResources;

@@ -10,7 +10,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
 import com.ixtevik.flow.operator.R;
-import com.ixtevik.flow.operator.NcNumberItem;
+import com.ixtevik.flow.operator.data.api.dto.NcNumberItem;
 
 import components.ButtonComponents;
 import app.speech.ComposeComponents;

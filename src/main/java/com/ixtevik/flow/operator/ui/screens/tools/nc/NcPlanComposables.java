@@ -13,7 +13,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.NcCatalogPlan;
+import com.ixtevik.flow.operator.data.api.dto.NcCatalogPlan;
 
 import i1.H_2$a;
 import i1.l_2$a;

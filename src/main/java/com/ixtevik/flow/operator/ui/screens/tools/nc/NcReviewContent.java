@@ -2,8 +2,8 @@ package com.ixtevik.flow.operator.ui.screens.tools.nc;
 
 import app.compose.helpers.I3_2;
 
-import com.ixtevik.flow.operator.NcCatalogPlan;
-import com.ixtevik.flow.operator.NcNumberItem;
+import com.ixtevik.flow.operator.data.api.dto.NcCatalogPlan;
+import com.ixtevik.flow.operator.data.api.dto.NcNumberItem;
 
 import app.speech.AppComponents;
 

@@ -6,7 +6,7 @@ import app.layout.S0_2;
 
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.NcCatalogPlan;
+import com.ixtevik.flow.operator.data.api.dto.NcCatalogPlan;
 
 import app.speech.AppComponents;
 

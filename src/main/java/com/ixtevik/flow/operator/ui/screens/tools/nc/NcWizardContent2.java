@@ -12,8 +12,8 @@ import app.nc.wizard.PaymentMethodUpdater;
 import app.compose.helpers.I3_2;
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.NcAccountInitResponse;
-import com.ixtevik.flow.operator.NcPaymentMethod;
+import com.ixtevik.flow.operator.data.api.dto.NcAccountInitResponse;
+import com.ixtevik.flow.operator.data.api.dto.NcPaymentMethod;
 
 import textfield.b1_2;
 

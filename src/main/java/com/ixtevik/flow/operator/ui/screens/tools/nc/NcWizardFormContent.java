@@ -11,7 +11,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.w3_2;
 
 import com.ixtevik.flow.operator.R;
-import com.ixtevik.flow.operator.NcCertType;
+import com.ixtevik.flow.operator.data.api.dto.NcCertType;
 
 import java.util.List;
 

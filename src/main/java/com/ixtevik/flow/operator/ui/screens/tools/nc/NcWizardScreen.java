@@ -5,7 +5,7 @@ import app.nc.wizard.LoadMoreNumbersAction;
 import app.nc.wizard.NumberFilterUpdater;
 import app.nc.wizard.PrefixModeToggler;
 
-import com.ixtevik.flow.operator.NcNumberItem;
+import com.ixtevik.flow.operator.data.api.dto.NcNumberItem;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;

@@ -12,7 +12,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.ListFactory;
 
-import com.ixtevik.flow.operator.NcAddressItem;
+import com.ixtevik.flow.operator.data.api.dto.NcAddressItem;
 
 import app.nc.wizard.OutlinedButtonLambdas;
 import common.StateModelRestartLambda;

@@ -11,7 +11,7 @@ import app.theme.ThemeColors;
 import app.compose.helpers.I3_2;
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.NcAccountInitResponse;
+import com.ixtevik.flow.operator.data.api.dto.NcAccountInitResponse;
 
 import i1.H_2$a;
 import i1.l_2$a;

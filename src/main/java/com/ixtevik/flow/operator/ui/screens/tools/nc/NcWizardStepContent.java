@@ -8,7 +8,7 @@ import actions.ActionLambdas;
 
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.NcNumberItem;
+import com.ixtevik.flow.operator.data.api.dto.NcNumberItem;
 
 import i1.H_2$a;
 import i1.l_2$a;

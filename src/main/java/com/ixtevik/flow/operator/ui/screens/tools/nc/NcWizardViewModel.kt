@@ -3,16 +3,16 @@ package com.ixtevik.flow.operator.ui.screens.tools.nc
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.NcAccountInitResponse
-import com.ixtevik.flow.operator.NcAccountSubType
-import com.ixtevik.flow.operator.NcAddressItem
-import com.ixtevik.flow.operator.NcCatalogPlan
-import com.ixtevik.flow.operator.NcChargeItem
-import com.ixtevik.flow.operator.NcFranchiseInfoResponse
-import com.ixtevik.flow.operator.NcInitResponse
-import com.ixtevik.flow.operator.NcNumberItem
-import com.ixtevik.flow.operator.NcPayOption
-import com.ixtevik.flow.operator.NcSubmitOrderRequest
+import com.ixtevik.flow.operator.data.api.dto.NcAccountInitResponse
+import com.ixtevik.flow.operator.data.api.dto.NcAccountSubType
+import com.ixtevik.flow.operator.data.api.dto.NcAddressItem
+import com.ixtevik.flow.operator.data.api.dto.NcCatalogPlan
+import com.ixtevik.flow.operator.data.api.dto.NcChargeItem
+import com.ixtevik.flow.operator.data.api.dto.NcFranchiseInfoResponse
+import com.ixtevik.flow.operator.data.api.dto.NcInitResponse
+import com.ixtevik.flow.operator.data.api.dto.NcNumberItem
+import com.ixtevik.flow.operator.data.api.dto.NcPayOption
+import com.ixtevik.flow.operator.data.api.dto.NcSubmitOrderRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -33,8 +33,8 @@ import app.auth2.NcRepository
  */
 @HiltViewModel
 class NcWizardViewModel @Inject constructor(
-    private val repository: NcRepository,
-    @ApplicationContext private val appContext: Context,
+    internal val repository: NcRepository,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
     enum class PlanRegion { All, URBAN, RURAL }
@@ -202,7 +202,8 @@ class NcWizardViewModel @Inject constructor(
         val submitError: String? = null,
     )
 
-    private val _uiState = MutableStateFlow(UiState())
+    internal val _uiState = MutableStateFlow(UiState())
+    internal val mutableUiState get() = _uiState
     /**
      * Read-only view, so the UI cannot write state directly.
      */
@@ -220,7 +221,7 @@ class NcWizardViewModel @Inject constructor(
      * Returns null unless an address has been resolved and a plan and a number are both chosen. It
      * reads one snapshot of the form, so later edits do not change a request already built.
      */
-    private fun buildSubmitRequest(isFr: Boolean): NcSubmitOrderRequest? {
+    internal fun buildSubmitRequest(isFr: Boolean): NcSubmitOrderRequest? {
         val f = _uiState.value.form
         val a = f.resolvedAddress ?: return null
         val offer = f.selectedPlan ?: return null
@@ -271,6 +272,8 @@ class NcWizardViewModel @Inject constructor(
     private fun postEvent(message: String) {
         viewModelScope.launch { _events.emit(message) }
     }
+    internal fun submitOrder(message: String) = postEvent(message)
+    internal fun searchPinCode(message: String) = showError(message)
 
     fun loadAddresses(parentId: String?) {
         // The flag is raised before launching so the loading state is visible immediately.

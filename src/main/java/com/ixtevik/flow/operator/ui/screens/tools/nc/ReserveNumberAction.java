@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.tools.nc;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.ixtevik.flow.operator.NcNumberItem;
+import com.ixtevik.flow.operator.data.api.dto.NcNumberItem;
 
 import core.Unit;
 

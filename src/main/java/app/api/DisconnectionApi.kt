@@ -1,0 +1,4 @@
+package app.api
+
+/** Retrofit interface the DI code builds; no endpoint of it is called in the app. */
+interface DisconnectionApi

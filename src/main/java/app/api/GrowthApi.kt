@@ -1,0 +1,11 @@
+package app.api
+
+import com.ixtevik.flow.operator.data.api.dto.GrowthStrategyResponse
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/** Growth strategy endpoint (Retrofit). */
+interface GrowthApi {
+    @GET("api/growth/strategy")
+    suspend fun getGrowthStrategy(@Query("refresh") refresh: Int?): GrowthStrategyResponse
+}

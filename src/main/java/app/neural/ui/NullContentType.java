@@ -1,0 +1,14 @@
+package app.neural.ui;
+
+/** The content type of a lazy list item that has none: every item maps to null. */
+public final class NullContentType implements U6.k_2 {
+    public static final NullContentType INSTANCE = new NullContentType();
+
+    private NullContentType() {
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package network
+
+/** The DI code's name for app.api.MoaClearanceApi; the same Retrofit interface, so one proxy serves both names. */
+interface OperatorServiceApi : app.api.MoaClearanceApi

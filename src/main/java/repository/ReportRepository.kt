@@ -1,0 +1,6 @@
+package repository
+
+import network.CoreApi
+
+/** Bound in the singleton component; no member of it is called in the app. */
+class ReportRepository(private val source: CoreApi)

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier.
+package J0;
+
+public final class r_2 {
+    private r_2() {}
+
+    /** materializeModifier: the stand-in's modifiers need no composition, so the modifier is the result */
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object modifier, Object composer) {
+        return (T) modifier;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier.
+package androidx.compose.ui;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {}
+
+    /** materializeModifier: the stand-in's modifiers need no composition, so the modifier is the result */
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object modifier, Object composer) {
+        return (T) modifier;
+    }
+
+    /** materializeModifier: the stand-in's modifiers need no composition, so the modifier is the result */
+    @SuppressWarnings("unchecked")
+    public static <T> T materializeModifier(Object modifier, Object composer) {
+        return (T) modifier;
+    }
+}

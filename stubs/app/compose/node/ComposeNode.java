@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion setters and LayoutNode constructor (renamed); every value is composestandin.NodeOp.
+package app.compose.node;
+
+public interface ComposeNode {
+    composestandin.NodeOp COMPANION = composestandin.NodeOp.INSTANCE;
+}

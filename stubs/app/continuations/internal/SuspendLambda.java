@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name app.continuations.internal.SuspendLambda; a thin
+// subclass of N6.i whose lambda classes override create in app.continuations.Continuation.
+package app.continuations.internal;
+
+public abstract class SuspendLambda extends N6.i {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public L6.e_2 o(L6.e_2 completion, Object value) {
+        return L6.ContinuationAdapter.of(create(completion, value));
+    }
+
+    public abstract app.continuations.Continuation create(app.continuations.Continuation completion, Object value);
+}

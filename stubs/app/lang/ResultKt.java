@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ResultKt under the renamed name app.lang.ResultKt; hands on to G6.s_2.
+package app.lang;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        G6.s_2.b(result);
+    }
+}

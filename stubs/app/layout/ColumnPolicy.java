@@ -1,0 +1,5 @@
+// Stand-in for Compose ColumnKt column measure policy (name app.layout.ColumnPolicy): values are accepted and otherwise ignored.
+package app.layout;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose RowKt row measure policy (name app.layout.RowPolicy): values are accepted and otherwise ignored.
+package app.layout;
+
+public interface RowPolicy {
+}

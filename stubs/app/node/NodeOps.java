@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion setters and LayoutNode constructor (renamed); every value is composestandin.NodeOp.
+package app.node;
+
+public interface NodeOps {
+    composestandin.NodeOp nodeFactory = composestandin.NodeOp.INSTANCE;
+    composestandin.NodeOp setKeyHash = composestandin.NodeOp.INSTANCE;
+    composestandin.NodeOp setLocals = composestandin.NodeOp.INSTANCE;
+    composestandin.NodeOp setModifier = composestandin.NodeOp.INSTANCE;
+    composestandin.NodeOp setPolicy = composestandin.NodeOp.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (renamed); androidx.compose.runtime.Composer extends it, and the one composer object is composestandin.ComposerRun.
+package app.runtime;
+
+public interface Composer extends x0.n_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose other modifiers (drawBehind, shadow, insets padding, scale) (name c5.z3_2): values are accepted and otherwise ignored.
+package c5;
+
+public interface z3_2 {
+    static cuistandin.Mod b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return cuistandin.Mod.of(p0); }
+}

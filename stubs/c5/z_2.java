@@ -1,0 +1,7 @@
+// Stand-in for Compose TextUnit sp (name c5.z_2): values are accepted and otherwise ignored.
+package c5;
+
+public interface z_2 {
+    static long b(Object p0) { return cuistandin.Units.sp(p0); }
+    static long a(Object p0) { return cuistandin.Units.em(p0); }
+}

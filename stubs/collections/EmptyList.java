@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList under the renamed name collections.EmptyList: INSTANCE is H6.M_2.H.
+package collections;
+
+public final class EmptyList {
+    public static final H6.M_2 INSTANCE = H6.M_2.H;
+
+    private EmptyList() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed lambda factory).
+package composable;
+
+public final class ComposableLambdaFactory {
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static composestandin.LambdaRun composableLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static composestandin.LambdaRun remember(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static composestandin.LambdaRun rememberLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, (androidx.compose.runtime.Composer) composer);
+    }
+
+    private ComposableLambdaFactory() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ClipKt.clip (name compose.ClipModifiers): values are accepted and otherwise ignored.
+package compose;
+
+public interface ClipModifiers {
+    static cuistandin.Mod clip(Object p0, Object p1) { return cuistandin.Mod.of(p0); }
+}

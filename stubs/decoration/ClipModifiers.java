@@ -1,0 +1,6 @@
+// Stand-in for Compose ClipKt.clip (name decoration.ClipModifiers): values are accepted and otherwise ignored.
+package decoration;
+
+public interface ClipModifiers {
+    static cuistandin.Mod border(Object p0, Object p1, Object p2, Object p3) { return cuistandin.Mod.of(p0); }
+}

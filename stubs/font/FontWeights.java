@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed font.FontWeights); the full class is w1.J_2.
+package font;
+
+public class FontWeights extends w1.J_2 {
+    public static final FontWeights headingWeight = new FontWeights(700);
+    public static final FontWeights titleWeight = new FontWeights(700);
+
+    public FontWeights(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for one material icon getter (renamed icons.TagIcon, get()): the icon's ImageVector, built once and kept in a
+// static field as the icon getters do; the vector is named after this getter.
+package icons;
+
+public final class TagIcon {
+    private static W0.d_2 cached;
+
+    public static vector.DividerStyle get() {
+        if (cached == null) {
+            cached = new W0.d_2.a_2("icons.TagIcon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null).b();
+        }
+        return cached;
+    }
+
+    private TagIcon() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.squareup.moshi.Types (name jsontypes.TypeFactory), as the generated Moshi adapters call it.
+package jsontypes;
+
+import com.squareup.moshi.Types;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public final class TypeFactory {
+    private TypeFactory() {}
+
+    public static ParameterizedType newParameterizedType(Type rawType, Type... typeArguments) {
+        return Types.newParameterizedType(rawType, typeArguments);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed lambda factory).
+package lambdas;
+
+public final class ComposableLambdaFactory {
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static composestandin.LambdaRun composableLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static composestandin.LambdaRun create(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static composestandin.LambdaRun rememberLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static composestandin.LambdaRun rememberComposableLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, (androidx.compose.runtime.Composer) composer);
+    }
+
+    private ComposableLambdaFactory() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name lambdas.ContinuationImpl; a thin
+// subclass of N6.i whose lambda classes override create in coroutines.Continuation.
+package lambdas;
+
+public abstract class ContinuationImpl extends N6.i {
+    public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public L6.e_2 o(L6.e_2 completion, Object value) {
+        return L6.ContinuationAdapter.of(create(completion, value));
+    }
+
+    public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
+}

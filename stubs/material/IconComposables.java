@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon (renamed material.IconComposables); the full class is t0.m4_2.
+package material;
+
+public class IconComposables extends t0.m4_2 {
+    public static void icon(int changed, int defaults, long tint, Object modifier, Object imageVector, String contentDescription, Object composer) {
+        a(changed, defaults, tint, modifier, imageVector, contentDescription, composer);
+    }
+    public static void Icon(int changed, int defaults, long tint, Object modifier, Object imageVector, String contentDescription, Object composer) {
+        a(changed, defaults, tint, modifier, imageVector, contentDescription, composer);
+    }
+}

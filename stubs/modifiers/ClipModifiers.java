@@ -1,0 +1,7 @@
+// Stand-in for Compose ClipKt.clip (name modifiers.ClipModifiers): values are accepted and otherwise ignored.
+package modifiers;
+
+public interface ClipModifiers {
+    static cuistandin.Mod border(Object p0, Object p1, Object p2, Object p3) { return cuistandin.Mod.of(p0); }
+    static cuistandin.Mod paddingModifier(Object p0, Object p1, Object p2, Object p3) { return cuistandin.Mod.of(p0); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow (obfuscated name q8.A0_2); q8.C0_2 implements it.
+package q8
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface A0_2<T> : kotlinx.coroutines.flow.StateFlow<T>

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the renamed name q8.C_2; h(2) is compareAndSet.
+// q8.C0_2 implements it.
+package q8
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface C_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
+    fun h(expect: T, update: T): Boolean
+}

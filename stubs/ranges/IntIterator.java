@@ -1,0 +1,19 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator under the renamed name ranges.IntIterator: a thin subclass
+// of b7.f_2 whose field hasNext follows the iteration.
+package ranges;
+
+public class IntIterator extends b7.f_2 {
+    public boolean hasNext;
+
+    public IntIterator(int first, int last, int step) {
+        super(first, last, step);
+        this.hasNext = M;
+    }
+
+    @Override
+    public int a() {
+        int value = super.a();
+        hasNext = M;
+        return value;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.squareup.moshi.Types (name reflection.TypeFactory), as the generated Moshi adapters call it.
+package reflection;
+
+import com.squareup.moshi.Types;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public final class TypeFactory {
+    private TypeFactory() {}
+
+    public static ParameterizedType parameterized(Type rawType, Type... typeArguments) {
+        return Types.newParameterizedType(rawType, typeArguments);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.squareup.moshi.Types (name reflectutil.TypeUtil), as the generated Moshi adapters call it.
+package reflectutil;
+
+import com.squareup.moshi.Types;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public final class TypeUtil {
+    private TypeUtil() {}
+
+    public static ParameterizedType newParameterizedType(Type rawType, Type... typeArguments) {
+        return Types.newParameterizedType(rawType, typeArguments);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (renamed).
+package runtime;
+
+public abstract class ComposerCompanion extends runtime.ComposerEmpty {
+    public final Object getEmpty() {
+        return EMPTY;
+    }
+
+    public final Object empty() {
+        return EMPTY;
+    }
+}

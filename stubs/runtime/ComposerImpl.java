@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (renamed); all members are in androidx.compose.runtime.ComposerImpl.
+package runtime;
+
+public abstract class ComposerImpl extends x0.ComposerImpl {
+    protected ComposerImpl(composestandin.Composition c, composestandin.Composition.Group root, composestandin.LocalMap locals) {
+        super(c, root, locals);
+    }
+}

@@ -1,0 +1,435 @@
+// Stand-in backend: endpoints that front the operator's upstream systems (marketing channels,
+// IPTV, new connections, FTTH conversion, OLT management, clearance, reports). The upstream
+// systems are modelled as state: seeded rows and per-tenant settings that these handlers read
+// and change.
+package server
+
+/**
+ * Per-tenant settings objects: "channels" (one per marketing channel), "reports" (seeded report
+ * bodies by name: growthGaps, growthStrategy, growthOpportunities, faultPenalty, aiAnalysis,
+ * slaAnalysis, revenueShare, techIncentive ...). Collections: "posts", "youtubeUploads", "renders",
+ * "posters", "reels", "marketingKits", "iptvCircles", "iptvVendors", "iptvCustomers",
+ * "iptvRegistrations", "ncNumbers", "ncAddresses", "ncPlans", "ncCustomers", "ncAccounts",
+ * "ncOrders", "ncDocuments", "neuralOlts" (ip, name, vlans, macBlacklist, onus ...),
+ * "discoveredOlts", "clearanceOlts", "clearances", "ssaNetwork", "invoices", "invoiceItems",
+ * "jalbenixDocs", "jalbenixModels", "tr069Onus", "revenueMonths", "lcRevenueMonths",
+ * "techConnections", "techPayouts", "assistantNotes".
+ */
+class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
+
+    private fun channel(name: String, u: Map<String, Any?>): MutableMap<String, Any?> {
+        val all = settings("channels", u)
+        @Suppress("UNCHECKED_CAST")
+        return all.getOrPut(name) { LinkedHashMap<String, Any?>(mapOf("connected" to false, "enabled" to true)) } as MutableMap<String, Any?>
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun report(name: String, u: Map<String, Any?>): Map<String, Any?>? = settings("reports", u)[name] as? Map<String, Any?>
+
+    private fun reportOr(name: String, u: Map<String, Any?>, missing: Map<String, Any?>) = ok(report(name, u) ?: missing)
+
+    private fun connect(name: String, u: Map<String, Any?>): Reply {
+        val ch = channel(name, u)
+        ch["connected"] = true; ch["connectedAt"] = now()
+        return ok(mapOf("enabled" to false, "url" to null, "message" to "Connected on the stand-in server"))
+    }
+
+    fun register() {
+        // ---- marketing channels ----
+        r.get("api/marketing/kits", r.authed { _, u -> ok(mapOf("ok" to true, "masterId" to tenant(u), "summary" to "", "kits" to mine("marketingKits", u), "oltAreas" to mine("olts", u).mapNotNull { it["location"] }, "oltGeoAreas" to emptyList<Any>(), "notes" to emptyList<Any>())) })
+        r.get("api/marketing/ctwa/status", r.authed { _, u -> ok(channel("ctwa", u).let { mapOf("bound" to (it["adAccountId"] != null), "enabled" to true) + it }) })
+        r.get("api/marketing/ctwa/campaign", r.authed { _, u -> ok(channel("ctwa", u).let { mapOf("bound" to (it["adAccountId"] != null), "enabled" to true) + it }) })
+        r.post("api/marketing/ctwa/bind", r.authed { c, u ->
+            val id = c.str("adAccountId") ?: return@authed ok(mapOf("bound" to false, "error" to "An ad account id is required"))
+            channel("ctwa", u).putAll(mapOf("adAccountId" to id, "boundAt" to now()))
+            ok(mapOf("bound" to true, "adAccountId" to id))
+        })
+        for (ch in listOf("gbp", "meta", "youtube", "pmax")) {
+            val path = if (ch == "meta") "api/marketing/meta" else "api/marketing/$ch"
+            r.post("$path/connect", r.authed { _, u -> connect(ch, u) })
+            r.get("$path/status", r.authed { _, u -> ok(channel(ch, u)) })
+            if (ch != "pmax") r.get("$path/${if (ch == "meta") "campaign" else "connection"}", r.authed { _, u -> ok(channel(ch, u)) })
+            if (ch == "youtube" || ch == "pmax") r.post("$path/disconnect", r.authed { _, u -> channel(ch, u)["connected"] = false; ok(channel(ch, u)) })
+        }
+        r.post("api/marketing/pmax/bind", r.authed { c, u ->
+            val ch = channel("pmax", u)
+            if (ch["connected"] != true) return@authed ok(mapOf("ok" to false, "error" to "Connect Google Ads first"))
+            ch["customerId"] = c.str("adAccountId") ?: c.str("customerId")
+            ok(mapOf("ok" to true, "customerId" to ch["customerId"]))
+        })
+        val publish = { name: String -> r.authed { c, u ->
+            if (channel(name, u)["connected"] != true) return@authed ok(mapOf("ok" to false, "error" to "Connect $name first"))
+            val post = insertMine("posts", u, c.body + ("channel" to name))
+            ok(mapOf("ok" to true, "postId" to post["id"], "kind" to "photo"))
+        } }
+        r.post("api/marketing/gbp/publish", publish("gbp"))
+        r.post("api/marketing/meta/publish", publish("meta"))
+        r.post("api/marketing/wa/connect", r.authed { c, u ->
+            val ch = channel("wa", u)
+            ch.putAll(mapOf("connected" to true, "mobile" to c.str("mobile"), "connectedAt" to now()))
+            ok(ch)
+        })
+        r.post("api/marketing/wa/disconnect", r.authed { _, u -> channel("wa", u)["connected"] = false; ok(channel("wa", u)) })
+        r.get("api/marketing/wa/status", r.authed { _, u -> ok(channel("wa", u)) })
+        r.get("api/marketing/wa/campaign", r.authed { _, u -> ok(channel("wa", u)) })
+        r.post("api/marketing/wa/broadcast-reels", r.authed { c, u ->
+            if (channel("wa", u)["connected"] != true) return@authed ok(mapOf("ok" to false, "error" to "Connect WhatsApp first"))
+            val contacts = mine("customers", u).count { it["mobile"] != null }
+            val row = insertMine("broadcasts", u, c.body + ("sent" to contacts))
+            ok(mapOf("ok" to true, "broadcastId" to row["id"], "sent" to contacts))
+        })
+        r.get("api/marketing/youtube/uploads", r.authed { _, u -> ok(mapOf("uploads" to mine("youtubeUploads", u), "job" to null)) })
+        r.post("api/marketing/youtube/upload", r.authed { c, u ->
+            if (channel("youtube", u)["connected"] != true) return@authed ok(mapOf("ok" to false, "error" to "Connect YouTube first"))
+            val up = insertMine("youtubeUploads", u, c.body + ("status" to "uploaded"))
+            ok(mapOf("ok" to true, "videoId" to up["id"], "watchUrl" to "stand-in://youtube/${up["id"]}"))
+        })
+        r.post("api/marketing/youtube/upload-all", r.authed { c, u ->
+            if (channel("youtube", u)["connected"] != true) return@authed ok(mapOf("ok" to false, "error" to "Connect YouTube first"))
+            val videos = c.body["videos"] as? List<*> ?: emptyList<Any>()
+            videos.forEach { insertMine("youtubeUploads", u, mapOf("source" to it, "status" to "uploaded")) }
+            ok(mapOf("ok" to true, "queued" to videos.size))
+        })
+        val render = r.authed { c, u ->
+            val row = insertMine("renders", u, mapOf("request" to c.body, "format" to c.str("format"), "status" to "rendered"))
+            row["outputUrl"] = "stand-in://renders/${row["id"]}"
+            ok(mapOf("ok" to true, "jobId" to row["id"], "renderId" to row["id"], "status" to "rendered"))
+        }
+        r.post("api/marketing/videos/render-kit", render)
+        r.post("api/marketing/videos/render", render)
+        r.post("api/marketing/videos/render-all", r.authed { c, u ->
+            val kits = mine("marketingKits", u)
+            kits.forEach { kit -> insertMine("renders", u, mapOf("kit" to kit["town"], "status" to "rendered")).also { it["outputUrl"] = "stand-in://renders/${it["id"]}" } }
+            ok(mapOf("ok" to true, "queued" to kits.size))
+        })
+        r.get("api/marketing/videos/renders", r.authed { _, u -> ok(mapOf("renders" to mine("renders", u))) })
+        r.post("api/marketing/videos/tts", r.authed { _, _ -> ok(mapOf("ok" to false, "error" to "Speech synthesis is not available on the stand-in server")) })
+        r.post("api/marketing/videos/upload", r.authed { c, u ->
+            val row = insertMine("videoUploads", u, mapOf("town" to c.str("town")))
+            ok(mapOf("ok" to true, "url" to "stand-in://uploads/${row["id"]}"))
+        })
+        r.post("api/marketing/posters", r.authed { c, u ->
+            val row = insertMine("posters", u, mapOf("size" to c.body.values.sumOf { it?.toString()?.length ?: 0 }))
+            ok(mapOf("ok" to true, "url" to "stand-in://posters/${row["id"]}"))
+        })
+        r.post("api/marketing/reels", r.authed { c, u ->
+            val row = insertMine("reels", u, c.body + ("status" to "rendered"))
+            ok(mapOf("ok" to true, "renderId" to row["id"], "status" to "rendered"))
+        })
+
+        // ---- reports (seeded per tenant under "reports") ----
+        r.get("api/growth/gaps", r.authed { _, u -> reportOr("growthGaps", u, mapOf("masterId" to tenant(u), "districts" to emptyList<Any>())) })
+        r.get("api/growth/strategy", r.authed { _, u -> reportOr("growthStrategy", u, mapOf("ok" to false, "n" to 0, "summary" to "", "actions" to emptyList<Any>(), "error" to "No growth report yet")) })
+        r.get("api/growth/opportunities", r.authed { _, u -> reportOr("growthOpportunities", u, mapOf("masterId" to tenant(u), "conversionWorklist" to emptyList<Any>(), "expansionSignals" to emptyList<Any>(), "notes" to emptyList<Any>())) })
+        r.get("api/reports/fault-penalty", r.authed { _, u -> reportOr("faultPenalty", u, mapOf("pending" to true, "message" to "No penalty data yet")) })
+        r.get("api/reports/ai-analysis", r.authed { _, u -> reportOr("aiAnalysis", u, mapOf("ok" to false, "n" to 0, "narrative" to "", "error" to "No analysis yet")) })
+        r.get("api/sla/ai-analysis", r.authed { _, u -> reportOr("slaAnalysis", u, mapOf("ok" to false, "overallSummary" to "", "monthlyAnalysis" to emptyList<Any>(), "actions" to emptyList<Any>(), "disputeOpportunities" to emptyList<Any>(), "error" to "No analysis yet")) })
+        r.get("api/revenue-share/months", r.authed { c, u -> ok(mapOf("ok" to true, "months" to mine("revenueMonths", u).filter { c.str("year") == null || it["year"]?.toString() == c.str("year") })) })
+        r.get("api/revenue-share", r.authed { c, u ->
+            val rows = mine("revenueShare", u).filter { it["period"]?.toString() == c.str("period") }
+            ok(mapOf("ok" to true, "period" to c.str("period"), "areaSummary" to emptyList<Any>(), "rows" to rows, "connectionCount" to rows.size,
+                "grandTotal" to rows.sumOf { (it["total"] as? Number)?.toDouble() ?: 0.0 }, "grandBill" to rows.sumOf { (it["bill"] as? Number)?.toDouble() ?: 0.0 },
+                "grandPaid" to rows.sumOf { (it["paid"] as? Number)?.toDouble() ?: 0.0 }))
+        })
+        r.get("api/lc-revenue/months", r.authed { c, u -> ok(mapOf("months" to mine("lcRevenueMonths", u).filter { c.str("lcId") == null || it["lcId"]?.toString() == c.str("lcId") }.mapNotNull { it["month"] })) })
+
+        // ---- invoices ----
+        r.get("api/invoices", r.authed { c, u -> val rows = mine("invoices", u).filter { c.str("accountId") == null || it["accountId"]?.toString() == c.str("accountId") }; ok(mapOf("ok" to true, "total" to rows.size, "pageNum" to 1, "pageSize" to rows.size, "rows" to rows)) })
+        r.get("api/invoices/recent", r.authed { _, u -> val rows = mine("invoices", u); ok(mapOf("ok" to true, "total" to rows.size, "pageNum" to 1, "pageSize" to rows.size, "rows" to rows)) })
+        r.get("api/invoices/months", r.authed { _, u -> ok(mapOf("ok" to true, "months" to mine("invoices", u).mapNotNull { it["period"] }.distinct().map { mapOf("period" to it) })) })
+        r.get("api/invoices/items", r.authed { c, u ->
+            val items = mine("invoiceItems", u).filter { it["invoiceId"]?.toString() == c.str("invoiceId") }
+            ok(mapOf("ok" to true, "totalCount" to items.size, "items" to items))
+        })
+        val pdf = r.authed { c, u ->
+            val inv = mine("invoices", u).firstOrNull { it["id"]?.toString() == (c.str("invoiceId") ?: c.str("batchId")) || it["batchId"]?.toString() == c.str("batchId") }
+                ?: return@authed fail(404, "No such invoice")
+            Reply(200, RawBody(invoiceText(inv), "application/pdf"))
+        }
+        r.get("api/invoices/pdf", pdf)
+        r.get("api/invoices/batch-pdf", pdf)
+        r.get("api/invoices/pdf-url", r.authed { c, _ -> ok("stand-in://invoices/${c.str("invoiceId")}") })
+
+        // ---- technician incentives ----
+        fun incentiveConfig(u: Map<String, Any?>) = settings("techIncentive", u).let { cfg ->
+            mapOf("enabled" to (cfg["enabled"] ?: false), "incentive" to (cfg["incentive"] ?: 0), "connectionPrice" to (cfg["connectionPrice"] ?: 0))
+        }
+        fun me(u: Map<String, Any?>): Map<String, Any?> {
+            val cfg = incentiveConfig(u)
+            val conns = mine("techConnections", u).filter { it["technicianId"] == u["id"] }
+            val rate = (cfg["incentive"] as Number).toInt()
+            val installed = conns.count { it["status"] == "installed" }
+            val paid = mine("techPayouts", u).filter { it["technicianId"] == u["id"] }.sumOf { (it["amount"] as Number).toInt() }
+            return mapOf("success" to true, "enabled" to cfg["enabled"], "incentiveRate" to rate, "connectionPrice" to cfg["connectionPrice"],
+                "brought" to conns.size, "installed" to installed, "earned" to installed * rate, "paid" to paid, "pending" to installed * rate - paid, "connections" to conns)
+        }
+        r.get("api/tech-incentive/me", r.authed { _, u -> ok(me(u)) })
+        r.get("api/tech-incentive/dashboard", r.authed { _, u -> ok(me(u)) })
+        val overview = r.authed { _, u ->
+            val cfg = incentiveConfig(u); val rate = (cfg["incentive"] as Number).toInt()
+            val techs = store.where("users") { it["masterId"]?.toString() == tenant(u) && it["role"]?.toString().equals("technician", true) }.map { t ->
+                val installed = mine("techConnections", u).count { it["technicianId"] == t["id"] && it["status"] == "installed" }
+                val paid = mine("techPayouts", u).filter { it["technicianId"] == t["id"] }.sumOf { (it["amount"] as Number).toInt() }
+                mapOf("techId" to t["id"], "name" to t["name"], "installed" to installed, "earned" to installed * rate, "paid" to paid, "pending" to installed * rate - paid)
+            }
+            ok(mapOf("success" to true, "config" to cfg, "technicians" to techs, "totals" to mapOf("earned" to techs.sumOf { it["earned"] as Int }, "paid" to techs.sumOf { it["paid"] as Int }, "pending" to techs.sumOf { it["pending"] as Int })))
+        }
+        r.get("api/tech-incentive/overview", overview)
+        r.get("api/tech-incentive/marketing-overview", overview)
+        r.get("api/tech-incentive/config", r.authed { _, u -> ok(mapOf("success" to true, "config" to incentiveConfig(u))) })
+        r.post("api/tech-incentive/config", r.authed { c, u -> settings("techIncentive", u).putAll(c.body); ok(mapOf("success" to true, "config" to incentiveConfig(u))) })
+        r.post("api/tech-incentive/pay", r.authed { c, u ->
+            val techId = c.str("techId")
+            val tech = store.find("users", techId) ?: return@authed ok(mapOf("success" to false, "error" to "No such technician"))
+            val rate = (incentiveConfig(u)["incentive"] as Number).toInt()
+            val installed = mine("techConnections", u).count { it["technicianId"] == tech["id"] && it["status"] == "installed" }
+            val paid = mine("techPayouts", u).filter { it["technicianId"] == tech["id"] }.sumOf { (it["amount"] as Number).toInt() }
+            val due = installed * rate - paid
+            if (due > 0) insertMine("techPayouts", u, mapOf("technicianId" to tech["id"], "amount" to due))
+            ok(mapOf("success" to true, "paidCount" to if (due > 0) 1 else 0, "paidAmount" to maxOf(due, 0), "month" to now().take(7)))
+        })
+
+        // ---- assistant ----
+        r.post("api/assistant/request", r.authed { _, _ -> fail(501, "The assistant is not available on the stand-in server") })
+        r.post("api/assistant/message", r.authed { _, _ -> fail(501, "The assistant is not available on the stand-in server") })
+        r.post("api/assistant/tts", r.authed { _, _ -> fail(501, "Speech is not available on the stand-in server") })
+
+        registerSubscriberSystems()
+    }
+
+    private fun invoiceText(inv: Map<String, Any?>): String =
+        "%PDF-1.4\n% stand-in invoice\n" + inv.entries.joinToString("\n") { "% ${it.key}: ${it.value}" } + "\n%%EOF\n"
+
+    /** IPTV, new connection, FTTH conversion, clearance, network, OLTs, verification assistant, TR069. */
+    private fun registerSubscriberSystems() {
+        // ---- IPTV ----
+        r.get("api/iptv/circles", r.authed { _, _ -> ok(mapOf("circles" to store.all("iptvCircles"))) })
+        r.get("api/iptv/vendors", r.authed { c, _ ->
+            ok(mapOf("vendors" to store.where("iptvVendors") { v -> (c.str("circle") == null || v["circle"] == null || v["circle"] == c.str("circle")) && (c.str("serviceType") == null || v["serviceType"] == null || v["serviceType"] == c.str("serviceType")) }))
+        })
+        r.post("api/iptv/validate", r.authed { c, u ->
+            val phone = c.str("phoneNo") ?: c.str("landline") ?: c.str("mobile")
+            val cust = store.all("iptvCustomers").firstOrNull { it["phoneNo"]?.toString() == phone } ?: customerByLandline(u, phone)
+                ?: return@authed ok(mapOf("eligible" to false, "error" to "No subscriber $phone"))
+            val session = store.insert("iptvSessions", c.body + mapOf("phoneNo" to phone, "mobile" to cust["mobile"]))
+            ok(mapOf("sessionId" to session["id"], "eligible" to true, "customer" to cust, "otpMobileMasked" to mask(cust["mobile"])))
+        })
+        val iptvOtp = r.authed { c, _ ->
+            val session = store.find("iptvSessions", c.str("sessionId")) ?: return@authed ok(mapOf("sent" to false, "error" to "No such session"))
+            issueOtp("iptv:${session["id"]}", "IPTV registration for ${session["phoneNo"]}")
+            ok(mapOf("sent" to true, "otpMobileMasked" to mask(session["mobile"])))
+        }
+        r.post("api/iptv/otp", iptvOtp)
+        r.post("api/iptv/otp/resend", iptvOtp)
+        r.post("api/iptv/otp/verify", r.authed { c, _ ->
+            val ok = checkOtp("iptv:${c.str("sessionId")}", c.str("otp"))
+            if (ok) store.find("iptvSessions", c.str("sessionId"))?.set("verified", true)
+            ok(mapOf("verified" to ok, "error" to if (ok) null else "The code is wrong or has expired"))
+        })
+        r.post("api/iptv/register", r.authed { c, u ->
+            val session = store.find("iptvSessions", c.str("sessionId"))
+            if (session?.get("verified") != true) return@authed ok(mapOf("status" to "failed", "error" to "Verify the OTP first"))
+            insertMine("iptvRegistrations", u, session)
+            ok(mapOf("status" to "success", "phoneNo" to session["phoneNo"], "vendorCode" to session["vendorCode"]))
+        })
+
+        // ---- new connection ----
+        r.post("api/nc/init", r.authed { _, u -> reportOr("ncInit", u, mapOf("occupations" to emptyList<Any>(), "certTypes" to emptyList<Any>(), "attributes" to emptyMap<String, Any>())) })
+        r.get("api/nc/franchise", r.authed { _, u -> val m = store.find("users", tenant(u)); ok(mapOf("partyCode" to tenant(u), "partyName" to (m?.get("orgName") ?: ""), "franchiseType" to "FTTH", "options" to emptyList<Any>(), "total" to 0)) })
+        r.post("api/nc/numbers", r.authed { c, u ->
+            val prefix = c.str("prefix").orEmpty()
+            ok(mapOf("numbers" to mine("ncNumbers", u).filter { it["reserved"] != true && it["number"]?.toString()?.startsWith(prefix) == true }.drop(c.int("offset") ?: 0).take(c.int("limit") ?: 20)))
+        })
+        r.post("api/nc/numbers/reserve", r.authed { c, u ->
+            val n = mine("ncNumbers", u).firstOrNull { it["id"]?.toString() == c.str("numberId") || it["number"]?.toString() == c.str("numberId") }
+                ?: return@authed ok(mapOf("success" to false, "error" to "No such number"))
+            if (n["reserved"] == true) return@authed ok(mapOf("success" to false, "error" to "Already reserved"))
+            n["reserved"] = true
+            ok(mapOf("success" to true))
+        })
+        r.post("api/nc/otp/send", r.authed { c, _ ->
+            val phone = c.str("phone") ?: c.str("mobile") ?: return@authed ok(mapOf("error" to "A phone number is required"))
+            val security = store.newToken()
+            issueOtp("nc:$phone:$security", "new connection for $phone")
+            ok(mapOf("securityCode" to security))
+        })
+        r.post("api/nc/otp/verify", r.authed { c, _ ->
+            val ok = checkOtp("nc:${c.str("phone")}:${c.str("securityCode")}", c.str("otp"))
+            ok(mapOf("success" to ok, "error" to if (ok) null else "The code is wrong or has expired"))
+        })
+        r.post("api/nc/address/search", r.authed { c, u ->
+            val term = c.str("searchTerm")?.lowercase().orEmpty()
+            ok(mapOf("addresses" to mine("ncAddresses", u).filter { it.values.any { v -> v?.toString()?.lowercase()?.contains(term) == true } }))
+        })
+        r.post("api/nc/address/resolve", r.authed { c, u ->
+            val a = mine("ncAddresses", u).firstOrNull { it["address"]?.toString() == c.str("address") } ?: return@authed ok(mapOf("error" to "Address not found"))
+            ok(a)
+        })
+        r.post("api/nc/documents", r.authed { c, u -> ok(mapOf("docId" to insertMine("ncDocuments", u, mapOf("docType" to c.str("docType"), "size" to (c.str("base64")?.length ?: 0)))["id"])) })
+        r.post("api/nc/customers", r.authed { c, u -> val cust = insertMine("ncCustomers", u, c.body); ok(mapOf("custId" to cust["id"], "custCode" to cust["id"])) })
+        r.post("api/nc/accounts/init", r.authed { _, u -> reportOr("ncAccountInit", u, mapOf("accountTypes" to emptyList<Any>())) })
+        r.post("api/nc/accounts/sub-types", r.authed { c, u -> ok(mapOf("subTypes" to mine("ncAccountSubTypes", u).filter { it["accountType"]?.toString() == c.str("accountType") })) })
+        r.get("api/nc/plans", r.authed { _, u -> ok(mapOf("plans" to mine("ncPlans", u))) })
+        r.post("api/nc/accounts", r.authed { c, u ->
+            if (store.find("ncCustomers", c.str("custId")) == null) return@authed ok(mapOf("success" to false, "error" to "Create the customer first"))
+            val acct = insertMine("ncAccounts", u, c.body)
+            ok(mapOf("success" to true, "acctId" to acct["id"], "accountCode" to acct["id"]))
+        })
+        r.post("api/nc/orders", r.authed { c, u ->
+            if (c.body["preview"] == true) return@authed ok(mapOf("success" to true, "charges" to emptyList<Any>()))
+            val order = insertMine("orders", u, c.body + mapOf("orderType" to "New connection", "status" to "new", "orderCreateDate" to now()))
+            ok(mapOf("success" to true, "orderNbr" to order["id"], "charges" to emptyList<Any>()))
+        })
+
+        // ---- FTTH conversion (by msisdn = landline) ----
+        r.post("api/ftth/v1/lookup", r.authed { c, u -> val cust = customerByLandline(u, c.str("msisdn")); ok(if (cust == null) mapOf("status" to "FAILED", "error" to "No subscriber ${c.str("msisdn")}") else mapOf("status" to "COMPLETED", "customer" to cust)) })
+        r.post("api/ftth/v1/ott/send", r.authed { c, u ->
+            val cust = customerByLandline(u, c.str("msisdn")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No subscriber"))
+            val key = store.newToken(); issueOtp("ftth:$key", "FTTH conversion for ${cust["landline"]}")
+            store.otps["ftth-target:$key"] = cust["landline"].toString()
+            ok(mapOf("status" to "COMPLETED", "resumeKey" to key))
+        })
+        val convert = r.authed { c, u ->
+            val key = c.str("resumeKey")
+            val landline = if (key != null) { if (!checkOtp("ftth:$key", c.str("otp"))) return@authed ok(mapOf("status" to "FAILED", "error" to "The code is wrong or has expired")); store.otps.remove("ftth-target:$key") } else c.str("msisdn")
+            val cust = customerByLandline(u, landline) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No subscriber"))
+            cust["subServiceType"] = "FTTH"; cust["plan"] = c.str("dbPlanCode") ?: cust["plan"]
+            ok(mapOf("status" to "COMPLETED", "ponr" to false))
+        }
+        r.post("api/ftth/v1/convert", convert)
+        r.post("api/ftth/v1/ott/verify", convert)
+        r.post("api/ftth/v3/lookup", r.authed { c, u ->
+            val cust = customerByLandline(u, c.str("msisdn")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No subscriber"))
+            val s = store.insert("ftthSessions", mapOf("landline" to cust["landline"], "mobile" to cust["mobile"]))
+            ok(mapOf("status" to "COMPLETED", "sessionId" to s["id"], "customer" to cust))
+        })
+        r.post("api/ftth/v3/otp/send", r.authed { c, _ -> val s = store.find("ftthSessions", c.str("sessionId")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No session")); issueOtp("ftth3:${s["id"]}", "FTTH for ${s["landline"]}"); ok(mapOf("status" to "COMPLETED", "sent" to true)) })
+        r.post("api/ftth/v3/otp/verify", r.authed { c, _ -> val ok = checkOtp("ftth3:${c.str("sessionId")}", c.str("otpCode") ?: c.str("otp")); if (ok) store.find("ftthSessions", c.str("sessionId"))?.set("verified", true); ok(mapOf("status" to if (ok) "COMPLETED" else "FAILED", "verified" to ok)) })
+        r.post("api/ftth/v3/configure", r.authed { c, _ -> val s = store.find("ftthSessions", c.str("sessionId")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No session")); s["config"] = c.body; ok(mapOf("status" to "COMPLETED")) })
+        r.post("api/ftth/v3/mobile", r.authed { c, _ -> val s = store.find("ftthSessions", c.str("sessionId")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No session")); s["mobile"] = c.str("newMobile"); ok(mapOf("status" to "COMPLETED")) })
+        r.post("api/ftth/v3/submit", r.authed { c, u ->
+            val s = store.find("ftthSessions", c.str("sessionId")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No session"))
+            if (s["verified"] != true) return@authed ok(mapOf("status" to "FAILED", "error" to "Verify the OTP first"))
+            customerByLandline(u, s["landline"]?.toString())?.set("subServiceType", "FTTH")
+            val order = insertMine("orders", u, mapOf("landline" to s["landline"], "orderType" to "FTTH conversion", "status" to "provisioning", "orderCreateDate" to now()))
+            ok(mapOf("status" to "COMPLETED", "success" to true, "orderNbr" to order["id"]))
+        })
+
+        // ---- order clearance (MOA) ----
+        r.post("api/clearance/acs-check", r.authed { c, u ->
+            val onu = mine("customers", u).firstOrNull { it["serial"]?.toString() == c.str("serial") }
+            ok(mapOf("acsSuccess" to (onu != null), "mac" to onu?.get("mac"), "acsStatus" to if (onu != null) "online" else "not found"))
+        })
+        r.post("api/clearance/request", r.authed { c, u -> ok(mapOf("status" to "COMPLETED", "data" to insertMine("clearances", u, c.body + ("status" to "cleared")))) })
+        r.post("api/clearance/vlans", r.authed { c, u -> ok(mapOf("success" to true, "vlans" to (mine("olts", u).firstOrNull { it["ip"] == c.str("mdfIp") }?.get("vlans") ?: emptyList<Any>()))) })
+        r.post("api/clearance/olt-details", r.authed { c, u -> val o = mine("olts", u).firstOrNull { it["ip"] == c.str("oltIp") }; ok(if (o == null) mapOf("success" to false, "error" to "No such OLT") else mapOf("success" to true, "vendor" to o["make"], "outerVlan" to o["vlan"])) })
+        r.post("api/clearance/olts", r.authed { _, u -> val olts = mine("olts", u); ok(mapOf("success" to true, "total" to olts.size, "olts" to olts.map { mapOf("ip" to it["ip"], "name" to it["location"]) })) })
+        r.get("api/clearance/pending-orders", r.authed { _, u -> ok(mapOf("orders" to mine("orders", u).filter { it["status"] == "new" || it["status"] == "provisioning" })) })
+
+        // ---- customer network (SSA) ----
+        r.get("api/network/ssa", r.authed { c, u -> reportOr("ssaNetwork", u, mapOf("ok" to true, "circle" to "", "ssa" to (c.str("ssa") ?: ""), "types" to emptyMap<String, Any>())) })
+        r.get("api/network/customers", r.authed { c, u ->
+            val rows = mine("customers", u).filter { c.str("saved") == null || (it["onMap"] == true) == (c.str("saved") == "1") }
+            ok(mapOf("ok" to true, "circle" to "", "ssa" to (c.str("ssa") ?: ""), "count" to rows.size, "rows" to rows))
+        })
+        r.post("api/network/customers/to-map", r.authed { c, u ->
+            val items = rows(c.body["customers"])
+            var saved = 0
+            items.forEach { item -> customerByLandline(u, item["landline"]?.toString())?.let { it["onMap"] = true; it["latitude"] = item["latitude"]; it["longitude"] = item["longitude"]; saved++ } }
+            ok(mapOf("ok" to (saved == items.size), "savedCount" to saved, "failedCount" to items.size - saved))
+        })
+
+        // ---- verification assistant, TR069 ----
+        r.get("api/jalbenix/health", r.authed { _, u -> ok(mapOf("ok" to true, "state" to (settings("jalbenix", u)["state"] ?: "logged_out"))) })
+        r.post("api/jalbenix/reconnect", r.authed { _, u -> settings("jalbenix", u)["state"] = "otp_required"; ok(mapOf("ok" to true, "state" to "otp_required")) })
+        r.post("api/jalbenix/otp", r.authed { c, u -> issueOtp("jalbenix:${tenant(u)}", "verification assistant for ${c.str("mobile")}"); settings("jalbenix", u)["state"] = "otp_sent"; ok(mapOf("ok" to true, "state" to "otp_sent")) })
+        r.post("api/jalbenix/verify", r.authed { c, u ->
+            val ok = checkOtp("jalbenix:${tenant(u)}", c.str("otp"))
+            if (ok) settings("jalbenix", u)["state"] = "ready"
+            ok(mapOf("ok" to ok, "found" to false, "message" to if (ok) "Session ready" else "The code is wrong or has expired"))
+        })
+        r.get("api/jalbenix/docs", r.authed { _, u -> val d = store.all("jalbenixDocs"); ok(mapOf("ok" to true, "count" to d.size, "documents" to d, "sessionState" to settings("jalbenix", u)["state"])) })
+        r.get("api/jalbenix/models", r.authed { _, u -> ok(mapOf("ok" to true, "sections" to store.all("jalbenixModels"), "sessionState" to settings("jalbenix", u)["state"])) })
+        r.get("api/tr069/onu", r.authed { c, _ ->
+            val onu = store.all("tr069Onus").firstOrNull { it["phone"]?.toString() == c.str("phone") }
+            ok(if (onu == null) mapOf("ok" to false, "code" to "not_found", "message" to "No ONT for ${c.str("phone")}") else mapOf("ok" to true, "phone" to c.str("phone"), "fetchedAt" to now()) + onu)
+        })
+
+        registerOlts()
+    }
+
+    private fun mask(mobile: Any?): String? = mobile?.toString()?.let { if (it.length > 4) "•".repeat(it.length - 4) + it.takeLast(4) else it }
+
+    /** OLT management on "neuralOlts" rows (id, ip, name, vlans, macList, onus ...). */
+    private fun registerOlts() {
+        fun olt(c: Call, u: Map<String, Any?>) = mine("neuralOlts", u).firstOrNull { it["id"]?.toString() == c.pathParams["oltId"] || it["ip"]?.toString() == c.pathParams["oltId"] }
+        fun onOlt(work: (Call, MutableMap<String, Any?>) -> Map<String, Any?>) = r.authed { c, u ->
+            val o = olt(c, u) ?: return@authed fail(404, "No such OLT")
+            ok(work(c, o))
+        }
+        fun list(o: MutableMap<String, Any?>, key: String): MutableList<Any?> {
+            @Suppress("UNCHECKED_CAST")
+            return (o[key] as? MutableList<Any?>) ?: ArrayList<Any?>().also { o[key] = it }
+        }
+        r.get("api/neural/olts", r.authed { _, u -> ok(mapOf("olts" to mine("neuralOlts", u))) })
+        r.get("api/neural/olts/scoped", r.authed { _, u -> val o = mine("neuralOlts", u); ok(mapOf("ok" to true, "count" to o.size, "olts" to o)) })
+        r.get("api/neural/discover", r.authed { _, u -> val d = mine("discoveredOlts", u); ok(mapOf("olts" to d, "totalDiscovered" to d.size)) })
+        r.post("api/neural/register-discovered", r.authed { c, u ->
+            val ips = (c.body["ips"] as? List<*>)?.map { it.toString() } ?: emptyList()
+            val found = mine("discoveredOlts", u).filter { it["ip"]?.toString() in ips }
+            found.forEach { d -> insertMine("neuralOlts", u, d.filterKeys { it != "id" }); store.delete("discoveredOlts", d["id"]) }
+            ok(mapOf("ok" to true, "registered" to found.size))
+        })
+        r.post("api/neural/register", r.authed { c, u ->
+            if (c.str("ip").isNullOrBlank()) return@authed ok(mapOf("ok" to false, "message" to "An IP is required"))
+            insertMine("neuralOlts", u, c.body); ok(mapOf("ok" to true, "message" to "Registered"))
+        })
+        r.post("api/neural/onboard", r.authed { c, u ->
+            val o = insertMine("neuralOlts", u, c.body + ("status" to "registered"))
+            ok(mapOf("status" to "COMPLETED", "data" to mapOf("ip" to o["ip"], "status" to "registered", "saved" to true)))
+        })
+        r.post("api/neural/olts/{oltId}/credentials", onOlt { c, o -> o["username"] = c.str("username"); o["password"] = c.str("password"); mapOf("ok" to true) })
+        r.post("api/neural/olts/{oltId}/verify", onOlt { c, o -> val good = o["username"] == c.str("username") && o["password"] == c.str("password"); mapOf("ok" to good, "message" to if (good) "Login works" else "Login failed") })
+        val onuAction = onOlt { c, o ->
+            val onus = list(o, "onus")
+            @Suppress("UNCHECKED_CAST")
+            val onu = onus.firstOrNull { (it as Map<String, Any?>)["onuId"]?.toString() == c.str("onuId") && it["ponPort"]?.toString() == c.str("ponPort") } as MutableMap<String, Any?>?
+            if (onu == null) mapOf("ok" to false, "message" to "No such ONU") else { onu["lastAction"] = c.str("action"); if (c.str("action") in setOf("enable", "disable")) onu["state"] = c.str("action"); mapOf("ok" to true, "message" to "${c.str("action")} done") }
+        }
+        r.post("api/neural/olts/{oltId}/onu/state", onuAction)
+        r.post("api/neural/olts/{oltId}/onu/action", onuAction)
+        r.post("api/neural/olts/{oltId}/onu/description", onOlt { c, o ->
+            @Suppress("UNCHECKED_CAST")
+            val onu = list(o, "onus").firstOrNull { (it as Map<String, Any?>)["onuId"]?.toString() == c.str("onuId") } as MutableMap<String, Any?>?
+            onu?.set("description", c.str("description")); mapOf("ok" to (onu != null))
+        })
+        r.post("api/neural/olts/{oltId}/onu/port-vlan", onOlt { c, o -> list(o, "portVlans").add(c.body); mapOf("mode" to c.str("mode"), "pvid" to c.int("pvid"), "message" to "Saved") })
+        r.post("api/neural/olts/{oltId}/vlans/tag", onOlt { c, o -> list(o, "vlanTags").add(c.body); mapOf("ok" to true, "message" to "Tagged") })
+        r.post("api/neural/olts/{oltId}/vlans", onOlt { c, o ->
+            val vlans = list(o, "vlans")
+            if (vlans.any { (it as? Map<*, *>)?.get("vlanId")?.toString() == c.str("vlanId") }) mapOf("ok" to false, "message" to "VLAN exists")
+            else { vlans.add(mapOf("vlanId" to c.int("vlanId"), "description" to c.str("description"))); mapOf("ok" to true, "message" to "Created") }
+        })
+        r.get("api/neural/olts/{oltId}/vlans", onOlt { _, o -> mapOf("success" to true, "vlans" to list(o, "vlans")) })
+        r.post("api/neural/olts/{oltId}/mac-blacklist", onOlt { c, o -> list(o, "macList").add(c.body + ("listType" to 1)); mapOf("status" to true, "message" to "Added") })
+        r.post("api/neural/olts/{oltId}/mac-list/delete", onOlt { c, o ->
+            val removed = list(o, "macList").removeIf { (it as? Map<*, *>)?.get("macAddress") == c.str("macAddress") }
+            mapOf("status" to removed, "message" to if (removed) "Removed" else "Not in the list")
+        })
+        r.post("api/neural/olts/{oltId}/clear-offline", onOlt { c, o ->
+            val before = list(o, "onus").size
+            list(o, "onus").removeIf { (it as? Map<*, *>)?.let { onu -> onu["state"] == "offline" && (c.str("onuSerial") == null || onu["serial"] == c.str("onuSerial")) } == true }
+            mapOf("ok" to true, "cleared" to before - list(o, "onus").size)
+        })
+        r.get("api/neural/gpon/{oltIp}/onus", r.authed { c, u ->
+            val o = mine("neuralOlts", u).firstOrNull { it["ip"]?.toString() == c.pathParams["oltIp"] } ?: return@authed fail(404, "No such OLT")
+            val onus = rows(o["onus"])
+            ok(mapOf("location" to o["name"], "onus" to onus, "totalRegistered" to onus.size, "totalOnline" to onus.count { it["state"] != "offline" }, "totalOffline" to onus.count { it["state"] == "offline" }))
+        })
+        r.post("api/neural/faults/locate", r.authed { c, u ->
+            val target = c.str("target")
+            val cust = customerByLandline(u, target) ?: mine("customers", u).firstOrNull { it["serial"] == target }
+            ok(if (cust == null) mapOf("status" to "FAILED", "error" to "Nothing found for $target") else mapOf("status" to "COMPLETED", "data" to mapOf("target" to target, "oltIp" to cust["oltIp"], "customer" to cust)))
+        })
+    }
+}

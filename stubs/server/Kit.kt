@@ -1,0 +1,49 @@
+// Stand-in backend: shared helpers for the handlers (tenant scoping, response shapes).
+package server
+
+import java.time.Instant
+
+/** Helpers the handler groups share. */
+open class Kit(protected val r: Routes, protected val store: Store) {
+    protected fun now(): String = Instant.now().toString()
+
+    protected fun tenant(user: Map<String, Any?>) = AuthHandlers.masterIdOf(user)
+
+    /** Rows of [collection] that belong to the user's tenant (rows without masterId belong to all). */
+    protected fun mine(collection: String, user: Map<String, Any?>): List<MutableMap<String, Any?>> =
+        store.where(collection) { it["masterId"] == null || it["masterId"].toString() == tenant(user) }
+
+    /** Stores a row for the user's tenant. */
+    protected fun insertMine(collection: String, user: Map<String, Any?>, fields: Map<String, Any?>) =
+        store.insert(collection, fields + mapOf("masterId" to tenant(user), "createdBy" to user["id"], "createdAt" to now()))
+
+    /** The tenant's single settings object named [name] (created empty). */
+    protected fun settings(name: String, user: Map<String, Any?>): MutableMap<String, Any?> =
+        store.find(name, tenant(user)) ?: store.insert(name, mapOf("id" to tenant(user)))
+
+    protected fun success(data: Any?) = ok(mapOf("status" to "success", "data" to data))
+
+    protected fun completed(data: Any?) = ok(mapOf("status" to "COMPLETED", "data" to data))
+
+    protected fun customerByLandline(user: Map<String, Any?>, landline: String?): MutableMap<String, Any?>? =
+        mine("customers", user).firstOrNull { row ->
+            landline != null && listOf("landline", "landlineNumber", "phoneNumber").any { row[it]?.toString() == landline.trim() }
+        }
+
+    /** A one-time code kept under [key]; printed so the tester can type it. */
+    protected fun issueOtp(key: String, label: String): String {
+        val otp = (100000 + java.util.concurrent.ThreadLocalRandom.current().nextInt(900000)).toString()
+        store.otps[key] = otp
+        println("[stand-in server] $label code: $otp")
+        return otp
+    }
+
+    protected fun checkOtp(key: String, given: String?): Boolean {
+        val ok = given != null && store.otps[key] == given.trim()
+        if (ok) store.otps.remove(key)
+        return ok
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    protected fun rows(value: Any?): List<Map<String, Any?>> = (value as? List<Map<String, Any?>>) ?: emptyList()
+}

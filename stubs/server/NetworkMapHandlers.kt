@@ -1,0 +1,210 @@
+// Stand-in backend: network map, technician tracking and fiber route endpoints.
+package server
+
+import java.time.Instant
+
+/**
+ * Collections: "locations" (SavedLocation fields), "locationImages" (locationId, imageUrl,
+ * caption), "routes" (FiberRoute fields), "olts" (ip, location, type, vlan, latitude, longitude),
+ * "users" with role "technician" (the team), "positions" (technicianId, latitude, longitude,
+ * recordedAt ...), "activityLogs" (technicianId, logType, message, createdAt).
+ */
+class NetworkMapHandlers(private val r: Routes, private val store: Store) {
+
+    private fun success(data: Any?) = ok(mapOf("status" to "success", "data" to data))
+
+    private fun tenant(user: Map<String, Any?>) = AuthHandlers.masterIdOf(user)
+
+    private fun mine(collection: String, user: Map<String, Any?>) =
+        store.where(collection) { it["masterId"] == null || it["masterId"].toString() == tenant(user) }
+
+    private fun technicians(user: Map<String, Any?>) =
+        store.where("users") { it["role"]?.toString().equals("technician", true) && it["masterId"]?.toString() == tenant(user) }
+
+    private fun positionsOf(technicianId: String?) =
+        store.where("positions") { it["technicianId"]?.toString() == technicianId }.sortedBy { it["recordedAt"]?.toString() ?: "" }
+
+    private fun withTechnician(position: Map<String, Any?>): Map<String, Any?> {
+        val tech = store.find("users", position["technicianId"])
+        return LinkedHashMap(position).apply {
+            putIfAbsent("technicianName", tech?.get("name"))
+            putIfAbsent("mobile", tech?.get("mobile"))
+            putIfAbsent("role", tech?.get("role"))
+        }
+    }
+
+    fun register() {
+        r.post("api/network-map/technicians/track", r.authed { c, _ ->
+            val id = c.str("technicianId")
+            val minutes = c.int("minutes") ?: 60
+            val since = Instant.now().minusSeconds(minutes * 60L).toString()
+            success(mapOf(
+                "technicianId" to id,
+                "positions" to positionsOf(id).filter { (it["recordedAt"]?.toString() ?: "") >= since }.map(::withTechnician),
+                "fetchedAt" to Instant.now().toString(),
+                "windowMinutes" to minutes,
+            ))
+        })
+
+        r.post("api/network-map/technicians/history", r.authed { c, _ ->
+            val id = c.str("technicianId")
+            val from = c.str("from")
+            val to = c.str("to")
+            val limit = c.int("limit") ?: 500
+            val rows = positionsOf(id).filter { p ->
+                val at = p["recordedAt"]?.toString() ?: ""
+                (from == null || at >= from) && (to == null || at <= to)
+            }.takeLast(limit)
+            success(mapOf("technicianId" to id, "positions" to rows.map(::withTechnician), "fetchedAt" to Instant.now().toString()))
+        })
+
+        r.post("api/network-map/technicians/positions", r.authed { c, user ->
+            val minutes = c.int("lookbackMinutes") ?: 60
+            val since = Instant.now().minusSeconds(minutes * 60L).toString()
+            val latest = technicians(user).mapNotNull { tech ->
+                positionsOf(tech["id"].toString()).lastOrNull { (it["recordedAt"]?.toString() ?: "") >= since }
+            }
+            success(mapOf("positions" to latest.map(::withTechnician), "fetchedAt" to Instant.now().toString(), "activeWindowMinutes" to minutes))
+        })
+
+        r.get("api/network-map/technicians/full", r.authed { _, user ->
+            val team = technicians(user).map { tech ->
+                val last = positionsOf(tech["id"].toString()).lastOrNull()
+                mapOf(
+                    "id" to tech["id"],
+                    "name" to tech["name"],
+                    "mobile" to tech["mobile"],
+                    "role" to tech["role"],
+                    "isActive" to (tech["status"]?.toString() ?: "active").equals("active", true),
+                    "oltIps" to (tech["oltIps"] ?: emptyList<String>()),
+                    "latestPosition" to last,
+                )
+            }
+            success(mapOf("count" to team.size, "technicians" to team, "fetchedAt" to Instant.now().toString()))
+        })
+
+        r.post("api/network-map/activity-logs", r.authed { c, user ->
+            val id = c.str("technicianId")
+            val days = c.int("days") ?: 1
+            val since = Instant.now().minusSeconds(days * 86400L).toString()
+            val teamIds = technicians(user).map { it["id"].toString() }.toSet()
+            val logs = store.where("activityLogs") { log ->
+                val tech = log["technicianId"]?.toString()
+                (if (id != null) tech == id else tech in teamIds) && (log["createdAt"]?.toString() ?: "") >= since
+            }.sortedByDescending { it["createdAt"]?.toString() ?: "" }
+            success(mapOf("logs" to logs, "fetchedAt" to Instant.now().toString()))
+        })
+
+        r.get("api/network-map/locations", r.authed { _, user ->
+            val rows = mine("locations", user)
+            success(mapOf("count" to rows.size, "fetchedAt" to Instant.now().toString(), "locations" to rows))
+        })
+
+        r.post("api/network-map/locations/create", r.authed { c, user ->
+            if (c.str("type").isNullOrBlank()) return@authed fail(400, "type is required")
+            val now = Instant.now().toString()
+            success(store.insert("locations", c.body + mapOf(
+                "masterId" to tenant(user), "createdBy" to user["id"], "createdAt" to now, "updatedAt" to now,
+            )))
+        })
+
+        r.post("api/network-map/locations/update", r.authed { c, _ ->
+            val id = c.str("locationId")
+            val fields = c.body.filterKeys { it != "locationId" && c.body[it] != null } + ("updatedAt" to Instant.now().toString())
+            val row = store.update("locations", id, fields) ?: return@authed fail(404, "No such location")
+            success(row)
+        })
+
+        r.post("api/network-map/locations/delete", r.authed { c, _ ->
+            val id = c.str("locationId")
+            val deleted = store.delete("locations", id)
+            if (deleted) store.where("locationImages") { it["locationId"]?.toString() == id }.forEach { store.delete("locationImages", it["id"]) }
+            success(mapOf("deleted" to deleted, "locationId" to id))
+        })
+
+        r.post("api/network-map/locations/import", r.authed { c, user ->
+            @Suppress("UNCHECKED_CAST")
+            val features = (c.body["features"] ?: c.body["items"]) as? List<Map<String, Any?>> ?: emptyList()
+            var inserted = 0
+            val errors = ArrayList<String>()
+            features.forEachIndexed { i, f ->
+                if (f["latitude"] == null || f["longitude"] == null) {
+                    errors.add("item ${i + 1}: no coordinates")
+                } else {
+                    store.insert("locations", f + mapOf("masterId" to tenant(user), "createdBy" to user["id"], "createdAt" to Instant.now().toString()))
+                    inserted++
+                }
+            }
+            success(mapOf("inserted" to inserted, "skipped" to errors.size, "errors" to errors))
+        })
+
+        r.post("api/network-map/locations/parse") { _ -> fail(501, "Text parsing is not available on the stand-in server") }
+        r.post("api/network-map/locations/parse-photo") { _ -> fail(501, "Photo parsing is not available on the stand-in server") }
+
+        r.post("api/network-map/images/upload", r.authed { c, _ ->
+            val locationId = c.str("locationId") ?: return@authed fail(400, "locationId is required")
+            if (store.find("locations", locationId) == null) return@authed fail(404, "No such location")
+            val image = store.insert("locationImages", mapOf(
+                "locationId" to locationId,
+                "imageUrl" to "stand-in://images/" + (c.parts["file"] ?: c.parts["photo"] ?: "image"),
+                "createdAt" to Instant.now().toString(),
+            ))
+            success(image)
+        })
+
+        r.post("api/network-map/images", r.authed { c, _ ->
+            val id = c.str("locationId")
+            success(mapOf("locationId" to id, "images" to store.where("locationImages") { it["locationId"]?.toString() == id }))
+        })
+
+        r.post("api/network-map/images/delete", r.authed { c, _ ->
+            val id = c.str("imageId")
+            success(mapOf("deleted" to store.delete("locationImages", id), "imageId" to id))
+        })
+
+        r.get("api/network-map/olts", r.authed { _, user ->
+            ok(mapOf("ok" to true, "olts" to mine("olts", user)))
+        })
+
+        r.post("api/network-map/olt-geo", r.authed { _, user ->
+            success(mine("olts", user).filter { it["latitude"] != null && it["longitude"] != null }.associate { olt ->
+                olt["ip"].toString() to mapOf("lat" to olt["latitude"], "lng" to olt["longitude"], "address" to olt["location"])
+            })
+        })
+
+        r.post("api/network-map/routes", r.authed { c, user ->
+            val olt = c.str("oltIp")
+            val pon = c.str("ponPort")
+            success(mine("routes", user).filter { (olt == null || it["oltIp"] == olt) && (pon == null || it["ponPort"] == pon) })
+        })
+
+        r.post("api/network-map/routes/create", r.authed { c, user ->
+            @Suppress("UNCHECKED_CAST")
+            val path = (c.body["path"] as? List<Map<String, Any?>>) ?: return@authed fail(400, "path is required")
+            if (path.size < 2) return@authed fail(400, "A route needs at least two points")
+            var total = 0.0
+            val points = path.mapIndexed { i, p ->
+                if (i > 0) total += metres(path[i - 1], p)
+                p + ("cumulativeM" to total.toLong())
+            }
+            val slack = (c.body["slackFactor"] as? Number)?.toDouble() ?: 1.0
+            val now = Instant.now().toString()
+            success(store.insert("routes", c.body + mapOf(
+                "path" to points, "totalLengthM" to (total * slack).toLong(), "slackFactor" to slack,
+                "masterId" to tenant(user), "createdBy" to user["id"], "createdAt" to now, "updatedAt" to now,
+            )))
+        })
+
+        r.post("api/network-map/predict") { _ -> fail(501, "Prediction is not available on the stand-in server") }
+    }
+
+    /** Great-circle distance between two {lat, lng} points, in metres. */
+    private fun metres(a: Map<String, Any?>, b: Map<String, Any?>): Double {
+        val lat1 = Math.toRadians((a["lat"] as Number).toDouble())
+        val lat2 = Math.toRadians((b["lat"] as Number).toDouble())
+        val dLat = lat2 - lat1
+        val dLng = Math.toRadians((b["lng"] as Number).toDouble() - (a["lng"] as Number).toDouble())
+        val h = Math.sin(dLat / 2).let { it * it } + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2).let { it * it }
+        return 2 * 6_371_000.0 * Math.asin(Math.sqrt(h))
+    }
+}

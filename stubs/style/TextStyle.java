@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (renamed style.TextStyle); the full class
+// app.platform.text.TextStyle implements it.
+package style;
+
+public interface TextStyle {
+    static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
+        return app.platform.text.TextStyle.a((app.platform.text.TextStyle) style, color, fontSize, fontWeight, fontFamily,
+                letterSpacing, textAlign, lineHeight, unused1, unused2, mask);
+    }
+}

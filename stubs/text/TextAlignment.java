@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (renamed text.TextAlignment); the full class is C1.h_2.
+package text;
+
+public class TextAlignment extends C1.h_2 {
+    public static final Object Companion = new Object();
+    public static final int Center = C1.h_2.e;
+    public static final int End = C1.h_2.h;
+
+    public TextAlignment(int value) {
+        super(value);
+    }
+
+    public static TextAlignment box(int value) {
+        return new TextAlignment(value);
+    }
+}

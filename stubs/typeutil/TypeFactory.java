@@ -1,0 +1,17 @@
+// Stand-in for com.squareup.moshi.Types (name typeutil.TypeFactory), as the generated Moshi adapters call it.
+package typeutil;
+
+import com.squareup.moshi.Types;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public final class TypeFactory {
+    private TypeFactory() {}
+
+    public static ParameterizedType newParameterizedType(Type rawType, Type... typeArguments) {
+        return Types.newParameterizedType(rawType, typeArguments);
+    }
+    public static ParameterizedType parameterizedType(Type rawType, Type... typeArguments) {
+        return Types.newParameterizedType(rawType, typeArguments);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion setters and LayoutNode constructor (renamed); every value is composestandin.NodeOp.
+package uinode;
+
+public interface ComposeNodeCompanion {
+    composestandin.NodeOp INSTANCE = composestandin.NodeOp.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed); the one map class is composestandin.LocalMap.
+package x0;
+
+public interface H0_2 {
+}
