@@ -1,11 +1,15 @@
-// Stand-in for androidx.compose.ui.text.style.TextOverflow as a second obfuscated name (C1.i): b is the Companion,
-// d Ellipsis and e Visible as their int values.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (obfuscated name C1.i): b is the Companion, d Underline,
+// e LineThrough. Text accepts it and otherwise ignores it.
 package C1;
 
 public final class i {
     public static final Object b = new Object();
-    public static final int d = 2;
-    public static final int e = 3;
+    public static final i d = new i(1);
+    public static final i e = new i(2);
 
-    private i() {}
+    public final int mask;
+
+    private i(int mask) {
+        this.mask = mask;
+    }
 }

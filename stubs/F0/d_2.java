@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed); all members are in the real-named class.
 package F0;
 
-public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class d_2 extends lambdas.ComposableLambda {
     public d_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

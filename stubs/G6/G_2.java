@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Unit (obfuscated name G6.G_2). The one unit object of the Java files; the other
+// Stand-in for kotlin.Unit (obfuscated name G6.G_2). The one unit object of the Java files: they declare
+// `G6.G_2 x = G6.G_2.a`, so a is a G_2 rather than the real kotlin.Unit (its text is kotlin.Unit's). The other
 // renamed unit names are interfaces it implements, so all of them read this same object.
 package G6;
 

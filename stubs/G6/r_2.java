@@ -31,6 +31,5 @@ public final class r_2 {
         public b_2(Throwable exception) {
             this.a = exception;
         }
-
     }
 }

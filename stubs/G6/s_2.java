@@ -10,7 +10,7 @@ public final class s_2 {
     }
 
     public static void b(Object result) {
-        kotlin.ResultKt.throwOnFailure(result instanceof r_2.b_2 ? kotlin.ResultKt.createFailure(((r_2.b_2) result).a) : result);
+        kotlin.ResultKt.throwOnFailure(
+                result instanceof r_2.b_2 ? kotlin.ResultKt.createFailure(((r_2.b_2) result).a) : result);
     }
-
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name N6.i): the files' suspend
-// lambdas extend it, so the real coroutine machinery runs them. It extends the real ContinuationImpl, the
-// base of SuspendLambda, as the lambda classes implement raw FunctionN names (the real SuspendLambda's
-// Function<Object> would clash with them); the arity is the lambda class's own. The lambda classes override one name of each
-// pair: o (create, in one of three continuation types), s or invokeSuspend, j or invoke. The real
-// create and invoke hand their continuation on as a L6.e_2 and a coroutine scope receiver as a n8.C_2.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name N6.i): the files' suspend lambdas
+// extend it, so the real coroutine machinery runs them. It extends the real ContinuationImpl, the base of
+// SuspendLambda, as the lambda classes implement raw FunctionN names (the real SuspendLambda's Function<Object>
+// would clash with them); the arity is the lambda class's own. The lambda classes override one name of each pair:
+// o (create, in one of three continuation types), s or invokeSuspend, j or invoke. The real create and invoke hand
+// their continuation on as a L6.e_2 and a coroutine scope receiver as a n8.C_2.
 package N6;
 
 import kotlin.coroutines.Continuation;

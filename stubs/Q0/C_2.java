@@ -2,7 +2,7 @@
 // the files pass it; a Q0.C_2 object is the boxed form. The stand-in draws nothing.
 package Q0;
 
-public final class C_2 implements graphics.ColorValue, app.graphics.ColorValue, app.ui.color.ColorValue, colors.ColorValue, app.graphics.color.ColorValue {
+public final class C_2 extends Color implements graphics.ColorValue, app.graphics.ColorValue, app.ui.color.ColorValue, colors.ColorValue, app.graphics.color.ColorValue {
     public static final cuistandin.Val b = cuistandin.Val.of("Color.Companion");
     public static final long e = 0xFFFFFFFFL << 32;
     public static final long c = 0xFF000000L << 32;
@@ -10,10 +10,8 @@ public final class C_2 implements graphics.ColorValue, app.graphics.ColorValue, 
     public static final long i = 0x10L;
     public static final long d = 0xFF888888L << 32;
 
-    public final long a;
-
     private C_2(long value) {
-        this.a = value;
+        super(value);
     }
 
     /** unbox */

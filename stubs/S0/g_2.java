@@ -11,6 +11,6 @@ public interface g_2 {
     static cuistandin.Val r0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return cuistandin.Val.of("S0.g_2.r0"); }
     static cuistandin.Val B0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return cuistandin.Val.of("S0.g_2.B0"); }
     long d();
-    long E();
+    cuistandin.DrawContext E();
     float y(float value);
 }

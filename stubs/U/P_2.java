@@ -15,5 +15,9 @@ public class P_2 {
         public a_2(Object initialValue) {
             Q = j_2.state(initialValue);
         }
+
+        public Object getValue() {
+            return Q.getValue();
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name U6.k_2); invoke(1) is its method. It extends every renamed
-// Function1 name, so one lambda object passes all their casts.
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name U6.k_2); invoke(1) is its method. It extends every
+// renamed Function1 name, so one lambda object passes all their casts.
 package U6;
 
 public interface k_2<P1, R> extends G6.d_2<R>,

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name U6.n_2); j(2) is the abstract method, invoke hands on to it. It extends every renamed
-// Function2 name, so one lambda object passes all their casts.
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name U6.n_2); j(2) is the abstract method, invoke hands
+// on to it. It extends every renamed Function2 name, so one lambda object passes all their casts.
 package U6;
 
 public interface n_2<P1, P2, R> extends G6.d_2<R>,

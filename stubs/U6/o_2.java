@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name U6.o_2); g(3) is the abstract method, invoke hands on to it. It extends every renamed
-// Function3 name, so one lambda object passes all their casts.
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name U6.o_2); g(3) is the abstract method, invoke hands
+// on to it. It extends every renamed Function3 name, so one lambda object passes all their casts.
 package U6;
 
 public interface o_2<P1, P2, P3, R> extends G6.d_2<R>,

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 (obfuscated name U6.p_2); z(4) is the abstract method, invoke hands on to it. It extends every renamed
-// Function4 name, so one lambda object passes all their casts.
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated name U6.p_2); z(4) is the abstract method, invoke hands
+// on to it. It extends every renamed Function4 name, so one lambda object passes all their casts.
 package U6;
 
 public interface p_2<P1, P2, P3, P4, R> extends G6.d_2<R>,

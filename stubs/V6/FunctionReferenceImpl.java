@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the renamed name V6.FunctionReferenceImpl; a thin subclass of V6.o_2.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the renamed name V6.FunctionReferenceImpl; a thin
+// subclass of V6.o_2.
 package V6;
 
 public class FunctionReferenceImpl extends V6.o_2 {

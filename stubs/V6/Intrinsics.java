@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the renamed name V6.Intrinsics; g is checkNotNullParameter, b is areEqual, f is checkNotNullExpressionValue, d is checkNotNull.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the renamed name V6.Intrinsics; g is checkNotNullParameter, b
+// is areEqual, f is checkNotNullExpressionValue, d is checkNotNull.
 package V6;
 
 public final class Intrinsics {

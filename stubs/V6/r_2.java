@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name V6.r_2); g is checkNotNullParameter, b is areEqual, f is checkNotNullExpressionValue, d is checkNotNull.
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name V6.r_2); g is checkNotNullParameter, b is areEqual,
+// f is checkNotNullExpressionValue, d is checkNotNull.
 package V6;
 
 public final class r_2 {

@@ -25,7 +25,9 @@ public class d_2 implements ImageVector,
         icons.VectorIcon,
         app.graphics.VectorIcon,
         app.vector.VectorImage,
-        vectors.VectorImage {
+        vectors.VectorImage,
+        vector.IconVector,
+        app.graphics.vector.VectorImage {
     public final String name;
     public final List<Object> paths;
 

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.EmptySet under the renamed name annotations.NoAnnotations (the empty annotation set of the
-// Moshi adapters): EMPTY, NO_ANNOTATIONS are the stdlib's empty set, typed Set<Nothing> so Kotlin callers take it as any set.
+// Stand-in for kotlin.collections.EmptySet under the renamed name annotations.NoAnnotations (the empty annotation
+// set of the Moshi adapters): EMPTY, NO_ANNOTATIONS are the stdlib's empty set, typed Set<Nothing> so Kotlin
+// callers take it as any set.
 package annotations
 
 class NoAnnotations private constructor() {

@@ -2,5 +2,5 @@
 package borders;
 
 public interface ClipModifiers {
-    static cuistandin.Mod border(Object p0, Object p1, Object p2, Object p3) { return cuistandin.Mod.of(p0); }
+    static cuistandin.Mod border(Object p0, Object p1, Object p2, Object p3) { return cuistandin.Mod.first(p0, p1, p2, p3); }
 }

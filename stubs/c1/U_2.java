@@ -2,5 +2,5 @@
 package c1;
 
 public interface U_2 {
-    static cuistandin.Mod a(Object p0, Object p1, Object p2) { return cuistandin.Mod.of(p0); }
+    static cuistandin.Mod a(Object p0, Object p1, Object p2) { return cuistandin.Mod.first(p0, p1, p2); }
 }

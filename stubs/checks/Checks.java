@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the renamed name checks.Checks; paramNotNull is checkNotNullParameter, notNull checkNotNull; members hand on to the stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the renamed name checks.Checks; paramNotNull is
+// checkNotNullParameter, notNull checkNotNull; members hand on to the stdlib.
 package checks;
 
 public final class Checks {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under the renamed name collections.CollectionSizes; members hand on to the stdlib.
+// Stand-in for kotlin.collections.CollectionsKt under the renamed name collections.CollectionSizes; members hand
+// on to the stdlib.
 package collections;
 
 public final class CollectionSizes {

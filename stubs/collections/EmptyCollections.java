@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt under the renamed name collections.EmptyCollections; members hand on to the stdlib.
+// Stand-in for kotlin.collections.MapsKt under the renamed name collections.EmptyCollections; members hand on to
+// the stdlib.
 package collections;
 
 import java.util.Map;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under the renamed name collections.JoinHelpers (joinToString's last argument is the $default mask of H6.K_2.P); members hand on to the stdlib.
+// Stand-in for kotlin.collections.CollectionsKt under the renamed name collections.JoinHelpers (joinToString's
+// last argument is the $default mask of H6.K_2.P); members hand on to the stdlib.
 package collections;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under the renamed name collections.ListUtils; members hand on to the stdlib.
+// Stand-in for kotlin.collections.CollectionsKt under the renamed name collections.ListUtils; members hand on to
+// the stdlib.
 package collections;
 
 import java.util.List;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.EmptySet under the renamed name collections.NoAnnotations (the empty annotation set of the
-// Moshi adapters): EMPTY, INSTANCE are the stdlib's empty set, typed Set<Nothing> so Kotlin callers take it as any set.
+// Stand-in for kotlin.collections.EmptySet under the renamed name collections.NoAnnotations (the empty annotation
+// set of the Moshi adapters): EMPTY, INSTANCE are the stdlib's empty set, typed Set<Nothing> so Kotlin callers
+// take it as any set.
 package collections
 
 class NoAnnotations private constructor() {

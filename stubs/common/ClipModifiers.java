@@ -2,5 +2,5 @@
 package common;
 
 public interface ClipModifiers {
-    static cuistandin.Mod clip(Object p0, Object p1) { return cuistandin.Mod.of(p0); }
+    static cuistandin.Mod clip(Object p0, Object p1) { return cuistandin.Mod.first(p0, p1); }
 }

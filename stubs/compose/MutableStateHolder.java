@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (renamed); androidx.compose.runtime.State extends it.
+// Stand-in for androidx.compose.runtime.MutableState (renamed); androidx.compose.runtime.MutableState extends it.
 package compose;
 
-public interface MutableStateHolder<T> extends x0.K1_2<T> {
+public interface MutableStateHolder<T> extends x0.w0_2<T> {
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 
-public final class LocalMap implements androidx.compose.runtime.CompositionLocalMap, x0.H0_2, runtime.ComposeState, runtime.CompositionLocalMap, app.compose.runtime.ComposeState, app.runtime.ComposeState, x0.ComposeState, app.compose.runtime.CompositionLocalMap, runtime.LocalsMap, app.runtime.LocalsMap, runtime.LocalMap, runtime.LocalValues, x0.PersistentCompositionLocalMap, runtime.PersistentCompositionLocalMap, runtime.ComposerState, runtime.CompositionLocals {
+public final class LocalMap implements androidx.compose.runtime.CompositionLocalMap, x0.H0_2, runtime.ComposeState, runtime.CompositionLocalMap, app.compose.runtime.ComposeState, app.runtime.ComposeState, x0.ComposeState, app.compose.runtime.CompositionLocalMap, runtime.LocalsMap, app.runtime.LocalsMap, runtime.LocalMap, runtime.LocalValues, x0.PersistentCompositionLocalMap, runtime.PersistentCompositionLocalMap, runtime.ComposerState, runtime.ElementAggregator, runtime.CompositionLocals {
     private final HashMap<Object, Object> values;
 
     public LocalMap(HashMap<Object, Object> values) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion setters (SetModifier, SetMeasurePolicy ...) and LayoutNode.Constructor: one object for all of them. Setting a modifier lets it mark the emitted node (composestandin.ModifierInfo); the other properties do not change what is shown.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion setters (SetModifier, SetMeasurePolicy ...) and LayoutNode.Constructor: one object for all of them. Setting a modifier with a click (composestandin.ClickHolder) makes the emitted node tappable; the other properties do not change what is shown.
 package composestandin;
 
 import kotlin.Unit;
@@ -171,10 +171,13 @@ public final class NodeOp implements Function0<Object>, Function2<Object, Object
         return Tree.current();
     }
 
-    /** A property setter: a modifier marks the node it is set on. */
+    /** A property setter: a modifier with a click makes the node it is set on tappable. */
     @Override
     public Object invoke(Object node, Object value) {
-        if (node instanceof Node && value instanceof ModifierInfo) ((ModifierInfo) value).applyTo((Node) node);
+        if (node instanceof Node && value instanceof ClickHolder && ((ClickHolder) value).onClick() != null) {
+            ((Node) node).onClick = ((ClickHolder) value).onClick();
+            ((Node) node).enabled = ((ClickHolder) value).enabled();
+        }
         return Unit.INSTANCE;
     }
 }

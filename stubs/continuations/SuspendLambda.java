@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name continuations.SuspendLambda; a thin
-// subclass of N6.i whose lambda classes override create in coroutines.Continuation.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name continuations.SuspendLambda; a
+// thin subclass of N6.i whose lambda classes override create in coroutines.Continuation.
 package continuations;
 
 public abstract class SuspendLambda extends N6.i {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name coroutineimpl.ContinuationImpl; a thin
-// subclass of N6.i whose lambda classes override create in continuations.Continuation.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name coroutineimpl.ContinuationImpl;
+// a thin subclass of N6.i whose lambda classes override create in continuations.Continuation.
 package coroutineimpl;
 
 public abstract class ContinuationImpl extends N6.i {

@@ -25,7 +25,8 @@ public class Mod implements composestandin.ClickHolder, androidx.compose.ui.Modi
         ui.ModifierCompanion,
         ui.UiModifier,
         androidx.compose.foundation.layout.FillElement,
-        ui.ModifierChain {
+        ui.ModifierChain,
+        ui.EmptyModifier {
     public static final Mod EMPTY = new Mod(null, true);
 
     private final Function0<?> onClick;
@@ -43,6 +44,14 @@ public class Mod implements composestandin.ClickHolder, androidx.compose.ui.Modi
     /** The modifier value m stands for (a Mod), or the empty modifier for null. */
     public static Mod of(Object m) {
         return m instanceof Mod ? (Mod) m : EMPTY;
+    }
+
+    /** The modifier among args (the first Mod; layout-modifier functions take it first or second), or the empty modifier. */
+    public static Mod first(Object... args) {
+        for (Object a : args) {
+            if (a instanceof Mod) return (Mod) a;
+        }
+        return EMPTY;
     }
 
     /** m followed by a clickable element. */

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the renamed name flow.MutableStateFlow; updateState(2) sets the value when the expected one is null, else is compareAndSet.
-// q8.C0_2 implements it.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the renamed name flow.MutableStateFlow;
+// updateState(2) sets the value when the expected one is null, else is compareAndSet. q8.C0_2 implements it.
 package flow
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

@@ -1,5 +1,5 @@
 // Stand-in for a material icon getter (renamed icons.Icons, icon()): the icon's ImageVector, built once and kept in
-// a static field as the icon getters do; the vector is named after this getter.
+// a static field as the icon getters do; the vector is named after this getter. Filled is the Icons.Filled object.
 package icons;
 
 public final class Icons {
@@ -10,6 +10,12 @@ public final class Icons {
             cached = new W0.d_2.a_2("icons.Icons", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null).b();
         }
         return cached;
+    }
+
+    public static final class Filled {
+        public static final Filled INSTANCE = new Filled();
+
+        private Filled() {}
     }
 
     private Icons() {}

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the renamed name internals.FunctionReference; a thin subclass of V6.o_2.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the renamed name internals.FunctionReference; a
+// thin subclass of V6.o_2.
 package internals;
 
 public class FunctionReference extends V6.o_2 {

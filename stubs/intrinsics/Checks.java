@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the renamed name intrinsics.Checks; checkParameterNotNull and notNullParameter are checkNotNullParameter; members hand on to the stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the renamed name intrinsics.Checks; checkParameterNotNull and
+// notNullParameter are checkNotNullParameter; members hand on to the stdlib.
 package intrinsics;
 
 public final class Checks {

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the renamed name intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED
-// is the real marker, since suspension is told by identity with the one the real machinery uses.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the renamed name
+// intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED is the real marker, since suspension is told by identity
+// with the one the real machinery uses.
 package intrinsics;
 
 public final class CoroutineSingletons {

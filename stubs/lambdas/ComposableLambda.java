@@ -1,8 +1,89 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed); all members are in the real-named class.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed lambdas.ComposableLambda, the full class):
+// runs its block in a group under its key.
+// The other names (F0.d_2, androidx.compose.runtime.internal.ComposableLambdaImpl ...) are subclasses.
 package lambdas;
 
-public class ComposableLambda extends F0.ComposableLambdaImpl {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, lambdas.ComposableBlock, U6.n_2<Object, Object, Object>,
+        U6.o_2<Object, Object, Object, Object>, U6.p_2<Object, Object, Object, Object, Object> {
+    private final int key;
+    private Object block;
+
     public ComposableLambda(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+        this.key = key;
+        this.block = block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private Composer start(Object composer) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        return c;
+    }
+
+    private Object end(Composer c, Object result) {
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object j(Object c, Object changed) {
+        Composer composer = start(c);
+        return end(composer, ((Function2<Object, Object, Object>) block).invoke(composer, changed));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object p1, Object c, Object changed) {
+        Composer composer = start(c);
+        return end(composer, ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object z(Object p1, Object p2, Object c, Object changed) {
+        Composer composer = start(c);
+        return end(composer, ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return j(c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object c, Object changed) {
+        return g(p1, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return z(p1, p2, c, changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        Composer composer = start(c);
+        return end(composer, ((Function5<Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, composer, changed));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        Composer composer = start(c);
+        return end(composer, ((Function6<Object, Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, p4, composer, changed));
     }
 }

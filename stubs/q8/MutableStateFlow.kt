@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the renamed name q8.MutableStateFlow; h(2) is compareAndSet.
-// q8.C0_2 implements it.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the renamed name q8.MutableStateFlow; h(2) is
+// compareAndSet. q8.C0_2 implements it.
 package q8
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

@@ -91,7 +91,7 @@ class AdminHandlers(r: Routes, store: Store) : Kit(r, store) {
 
         r.get("api/technicians", r.authed { _, u ->
             ok(mapOf("technicians" to store.where("users") { it["role"]?.toString().equals("technician", true) && it["masterId"]?.toString() == tenant(u) }
-                .map { it.filterKeys { k -> k != "password" } }))
+                .map { mapOf("userId" to it["id"], "name" to it["name"], "mobile" to it["mobile"], "email" to it["email"], "role" to (it["displayRole"] ?: it["role"])) }))
         })
         r.post("api/technicians", r.authed { c, u ->
             val mobile = c.str("mobile")?.trim()

@@ -41,6 +41,7 @@ class Routes(val store: Store) {
         ToolsHandlers(this, store).register()
         WorkHandlers(this, store).register()
         ExternalHandlers(this, store).register()
+        CallCenterHandlers(this, store).register()
     }
 
     fun get(path: String, handler: (Call) -> Reply) = add("GET", path, handler)

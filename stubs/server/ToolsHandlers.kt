@@ -159,5 +159,41 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
             settings("staffSettings", u)["masterLoginId"] = c.str("masterLoginId")
             ok(mapOf("ok" to true, "configured" to true, "masterLoginId" to c.str("masterLoginId")))
         })
+
+        // ---- customer dashboard (rows from "customers") ----
+        fun row(c: Map<String, Any?>) = mapOf(
+            "landline" to (c["landline"] ?: ""), "name" to (c["custName"] ?: c["name"] ?: ""), "mobile" to (c["mobile"] ?: ""),
+            "address" to (c["address"] ?: ""), "oltIp" to (c["oltIp"] ?: ""), "exchange" to (c["exchange"] ?: ""), "plan" to (c["plan"] ?: ""),
+            "status" to (c["status"] ?: ""), "mac" to (c["mac"] ?: ""), "port" to (c["port"] ?: ""), "vendor" to (c["vendor"] ?: ""),
+            "connectedSince" to (c["activationDate"] ?: ""),
+        ) + c.filterKeys { it !in setOf("id", "masterId", "custName", "activationDate") }
+        r.get("api/customers/dashboard", r.authed { c, u ->
+            val status = c.str("status")?.takeIf { !it.equals("ALL", true) }
+            val search = c.str("search")?.lowercase()?.takeIf { it.isNotBlank() }
+            val all = mine("customers", u).filter { cust ->
+                (status == null || cust["status"]?.toString().equals(status, true)) &&
+                    (search == null || cust.values.any { it?.toString()?.lowercase()?.contains(search) == true })
+            }.sortedBy { it[c.str("sort") ?: "status"]?.toString() ?: "" }
+            val limit = (c.int("limit") ?: 50).coerceAtLeast(1)
+            val page = (c.int("page") ?: 1).coerceAtLeast(1)
+            ok(mapOf("total" to all.size, "page" to page, "pageSize" to limit, "rows" to all.drop((page - 1) * limit).take(limit).map(::row)))
+        })
+        r.get("api/customers/{landline}", r.authed { c, u ->
+            val cust = customerByLandline(u, c.pathParams["landline"]) ?: return@authed fail(404, "No customer with landline ${c.pathParams["landline"]}")
+            ok(row(cust))
+        })
+
+        // ---- ONT firmware list ("ontFirmware") ----
+        r.get("api/ont-firmware", r.authed { _, u -> ok(mapOf("items" to mine("ontFirmware", u))) })
+        r.post("api/ont-firmware", r.authed { c, u ->
+            val id = c.str("id")
+            if (id != null && store.find("ontFirmware", id) != null) store.update("ontFirmware", id, c.body + ("updated" to now()))
+            else insertMine("ontFirmware", u, c.body + ("updated" to now()))
+            ok(mapOf("items" to mine("ontFirmware", u)))
+        })
+        r.delete("api/ont-firmware/{id}", r.authed { c, u ->
+            if (!store.delete("ontFirmware", c.pathParams["id"])) return@authed fail(404, "No such firmware entry")
+            ok(mapOf("items" to mine("ontFirmware", u)))
+        })
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under the renamed name strings.StringReplacer (repeat takes the count first); members hand on to the stdlib.
+// Stand-in for kotlin.text.StringsKt under the renamed name strings.StringReplacer (repeat takes the count first);
+// members hand on to the stdlib.
 package strings;
 
 public final class StringReplacer {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under the renamed name strings.StringUtils; isBlankString is isBlank, appendSuffix is the string plus; members hand on to the stdlib.
+// Stand-in for kotlin.text.StringsKt under the renamed name strings.StringUtils; isBlankString is isBlank,
+// appendSuffix is the string plus; members hand on to the stdlib.
 package strings;
 
 import java.util.List;

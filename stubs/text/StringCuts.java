@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under the renamed name text.StringCuts (the count comes first); members hand on to the stdlib.
+// Stand-in for kotlin.text.StringsKt under the renamed name text.StringCuts (the count comes first); members hand
+// on to the stdlib.
 package text;
 
 public final class StringCuts {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under the renamed name text.StringHelper (the count comes first; truncate is take); members hand on to the stdlib.
+// Stand-in for kotlin.text.StringsKt under the renamed name text.StringHelper (the count comes first; truncate is
+// take); members hand on to the stdlib.
 package text;
 
 public final class StringHelper {

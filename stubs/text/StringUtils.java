@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under the renamed name text.StringUtils; isNullOrEmpty is the inline isNullOrEmpty; members hand on to the stdlib.
+// Stand-in for kotlin.text.StringsKt under the renamed name text.StringUtils; isNullOrEmpty is the inline
+// isNullOrEmpty; members hand on to the stdlib.
 package text;
 
 import kotlin.text.StringsKt;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (renamed); androidx.compose.runtime.MutableState extends it.
+// Stand-in for androidx.compose.runtime.MutableIntState (obfuscated); androidx.compose.runtime.MutableIntState extends it.
 package x0;
 
-public interface t0_2<T> extends x0.w0_2<T> {
+public interface t0_2 {
 }

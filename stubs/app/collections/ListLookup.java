@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under the renamed name app.collections.ListLookup (getOrNull takes the index first); members hand on to the stdlib.
+// Stand-in for kotlin.collections.CollectionsKt under the renamed name app.collections.ListLookup (getOrNull takes
+// the index first); members hand on to the stdlib.
 package app.collections;
 
 import java.util.List;

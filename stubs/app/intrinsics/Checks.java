@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the renamed name app.intrinsics.Checks; checkParameterNotNull is checkNotNullParameter; members hand on to the stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the renamed name app.intrinsics.Checks; checkParameterNotNull
+// is checkNotNullParameter; members hand on to the stdlib.
 package app.intrinsics;
 
 public final class Checks {

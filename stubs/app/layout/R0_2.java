@@ -2,6 +2,6 @@
 package app.layout;
 
 public interface R0_2 {
-    static cuistandin.Mod a(Object p0, Object p1, Object p2) { return cuistandin.Mod.of(p0); }
+    static cuistandin.Mod a(Object p0, Object p1, Object p2) { return cuistandin.Mod.first(p0, p1, p2); }
     cuistandin.Mod b(Object modifier, float weight, boolean fill);
 }

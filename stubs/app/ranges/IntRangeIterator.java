@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under the renamed name app.ranges.IntRangeIterator: a thin subclass
-// of b7.f_2 whose field hasNext follows the iteration.
+// Stand-in for kotlin.ranges.IntProgressionIterator under the renamed name app.ranges.IntRangeIterator: a thin
+// subclass of b7.f_2 whose field hasNext follows the iteration.
 package app.ranges;
 
 public class IntRangeIterator extends b7.f_2 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under the renamed name app.text.StringHelper (the count comes first; takeFirst keeps the last n characters, as the masking call site needs: takeLast); members hand on to the stdlib.
+// Stand-in for kotlin.text.StringsKt under the renamed name app.text.StringHelper (the count comes first;
+// takeFirst keeps the last n characters, as the masking call site needs: takeLast); members hand on to the stdlib.
 package app.text;
 
 public final class StringHelper {

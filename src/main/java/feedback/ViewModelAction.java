@@ -20,7 +20,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 
 import app.invoice.ui.InvoiceUiState;
 
-import networkmap.TeamUiState;
+import app.networkmap.TeamUiState;
 
 import app.payroll.PayrollUi;
 

@@ -42,7 +42,7 @@ public final class FitBoundsCoroutine extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object result) {
-        M6.a_2 suspended = M6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = M6.a_2.COROUTINE_SUSPENDED;
         G6.s_2.b(result);
         C_2 coroutineScope = (C_2) this.scope;
         List<ServiceArea> list = this.towns;

@@ -27,6 +27,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             LocalContext to this,
             LocalLifecycleOwner to this,
             LocalViewModelStoreOwner.local to this,
+            j1.d to j1.f_2(this),
         )
     )
     val composition = Composition(locals, content as Any)

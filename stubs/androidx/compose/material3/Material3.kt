@@ -19,8 +19,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
@@ -46,6 +44,68 @@ object MaterialTheme : t0.s4_2() {
         @Composable get() = t0.s4_2.c(currentComposer)
 }
 
+/** MaterialTheme(colorScheme, typography) { content }: makes them the current theme (t0.w4_2) and runs the content. */
+@Composable
+fun MaterialTheme(
+    colorScheme: ColorScheme = MaterialTheme.colorScheme,
+    typography: t0.va = MaterialTheme.typography,
+    content: @Composable () -> Unit,
+) {
+    t0.w4_2.a(colorScheme.scheme, null, typography, content, currentComposer, 0, 2)
+}
+
+private fun Color.packed(): Long = value.toLong()
+
+private fun argb(argb: Long): Color = Color((argb shl 32).toULong())
+
+/** darkColorScheme: the given colours, the others from the Material 3 baseline dark palette (w0.b_2 and its primaries). */
+fun darkColorScheme(
+    primary: Color = argb(0xFFD0BCFF),
+    onPrimary: Color = argb(0xFF381E72),
+    secondary: Color = argb(0xFFCCC2DC),
+    background: Color = argb(0xFF141218),
+    onBackground: Color = argb(0xFFE6E0E9),
+    surface: Color = argb(0xFF141218),
+    onSurface: Color = argb(0xFFE6E0E9),
+    surfaceVariant: Color = argb(0xFF49454F),
+    onSurfaceVariant: Color = argb(0xFFCAC4D0),
+    error: Color = argb(0xFFF2B8B5),
+    outline: Color = argb(0xFF938F99),
+): ColorScheme = ColorScheme(
+    t0.K0_2.e(
+        primary.packed(), onPrimary.packed(), argb(0xFF4F378B).packed(), argb(0xFFEADDFF).packed(), secondary.packed(),
+        argb(0xFF332D41).packed(), background.packed(), onBackground.packed(), surface.packed(), onSurface.packed(),
+        surfaceVariant.packed(), onSurfaceVariant.packed(), error.packed(), argb(0xFF601410).packed(), outline.packed(), 0,
+    ),
+)
+
+/** lightColorScheme: the given colours, the others from the Material 3 baseline light palette. */
+fun lightColorScheme(
+    primary: Color = argb(0xFF6750A4),
+    onPrimary: Color = argb(0xFFFFFFFF),
+    secondary: Color = argb(0xFF625B71),
+    background: Color = argb(0xFFFEF7FF),
+    onBackground: Color = argb(0xFF1D1B20),
+    surface: Color = argb(0xFFFEF7FF),
+    onSurface: Color = argb(0xFF1D1B20),
+    surfaceVariant: Color = argb(0xFFE7E0EC),
+    onSurfaceVariant: Color = argb(0xFF49454F),
+    error: Color = argb(0xFFB3261E),
+    outline: Color = argb(0xFF79747E),
+): ColorScheme {
+    val c = { v: Long -> argb(v).packed() }
+    return ColorScheme(
+        t0.G0_2(
+            primary.packed(), onPrimary.packed(), c(0xFFEADDFF), c(0xFF21005D), c(0xFFD0BCFF), secondary.packed(), c(0xFFFFFFFF),
+            c(0xFFE8DEF8), c(0xFF1D192B), c(0xFF7D5260), c(0xFFFFFFFF), c(0xFFFFD8E4), c(0xFF31111D), background.packed(),
+            onBackground.packed(), surface.packed(), onSurface.packed(), surfaceVariant.packed(), onSurfaceVariant.packed(),
+            primary.packed(), c(0xFF322F35), c(0xFFF5EFF7), error.packed(), c(0xFFFFFFFF), c(0xFFF9DEDC), c(0xFF410E0B),
+            outline.packed(), c(0xFFCAC4D0), c(0xFF000000), c(0xFFFEF7FF), c(0xFFF3EDF7), c(0xFFECE6F0), c(0xFFE6E0E9),
+            c(0xFFF7F2FA), c(0xFFFFFFFF), c(0xFFDED8E1), null,
+        ),
+    )
+}
+
 /** ColorScheme under its real name: the colours of a t0.G0_2 as Color values. */
 class ColorScheme(val scheme: t0.G0_2) {
     val primary: Color get() = Color(scheme.a.toULong())
@@ -64,8 +124,8 @@ fun Text(
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
+    fontWeight: w1.J_2? = null,
+    fontFamily: w1.t_2? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textAlign: Any? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
@@ -77,6 +137,30 @@ fun Text(
 ) {
     t0.la.b(
         text, modifier, color.value.toLong(), fontSize.packedValue, null, fontWeight, fontFamily, letterSpacing.packedValue,
+        null, textAlign, lineHeight.packedValue, overflow, softWrap, maxLines, minLines, null, style, currentComposer, 0, 0, 0,
+    )
+}
+
+/** Text with the colour as its packed value, as some Kotlin files pass a ColorScheme field (t0.G0_2) directly. */
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: w1.J_2? = null,
+    fontFamily: w1.t_2? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textAlign: Any? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: Int = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    style: TextStyle? = null,
+) {
+    t0.la.b(
+        text, modifier, color, fontSize.packedValue, null, fontWeight, fontFamily, letterSpacing.packedValue,
         null, textAlign, lineHeight.packedValue, overflow, softWrap, maxLines, minLines, null, style, currentComposer, 0, 0, 0,
     )
 }

@@ -18,4 +18,9 @@ public final class ComposablesKt {
     public static void c() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** invalidApplier: no applier to emit a node into */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -4,7 +4,8 @@
 package androidx.compose.runtime
 
 interface Composer : x0.n_2, x0.Composer, runtime.Composer, runtime.ComposeContext, app.compose.runtime.Composer,
-    app.runtime.Composer, runtime.ComposerApi, app.compose.runtime.UiComposer, app.runtime.UiComposer {
+    app.runtime.Composer, runtime.ComposerApi, app.compose.runtime.UiComposer, app.runtime.UiComposer,
+    app.compose.runtime.ComposeHost {
     val applier: Any?
     val inserting: Boolean
     val skipping: Boolean

@@ -386,6 +386,7 @@ public class ComposerImpl implements Composer {
     public final Object remembered() { return rememberedValue(); }
     public final void updateRemembered(Object value) { updateRememberedValue(value); }
     public final boolean isInserting() { return getInserting(); }
+    public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void beginGroup(int key) { startReplaceGroup(key); }
     public final void startMarker(int key) { startReplaceableGroup(key); }

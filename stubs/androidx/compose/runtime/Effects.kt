@@ -157,10 +157,10 @@ fun SideEffect(effect: () -> Unit) {
 @Composable
 fun rememberCoroutineScope(): CoroutineScope = remember { x0.G_2(effectScope()) }.coroutineScope
 
-interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope, x0.J0_2
 
-private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state
+internal class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+    ProduceStateScope<T>, MutableState<T> by state, x0.K0_2<T>
 
 @Composable
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {

@@ -16,12 +16,12 @@ interface State<out T> : x0.K1_2<@UnsafeVariance T>, x0.State<@UnsafeVariance T>
     runtime.MutableStateHolder<@UnsafeVariance T>, x0.MutableStateHolder<@UnsafeVariance T>,
     app.compose.runtime.MutableStateHolder<@UnsafeVariance T>, app.compose.runtime.State<@UnsafeVariance T>,
     runtime.StateHolder<@UnsafeVariance T>, runtime.ValueState<@UnsafeVariance T>, runtime.ObservedState<@UnsafeVariance T>,
-    compose.MutableStateHolder<@UnsafeVariance T>, app.state.State<@UnsafeVariance T>
+    app.state.State<@UnsafeVariance T>
 
 /** The mutable state interface; it extends every renamed mutable state name (getValue/setValue: Kotlin's `value`). */
 @Stable
-interface MutableState<T> : State<T>, x0.w0_2<T>, x0.t0_2<T>, x0.MutableState<T>, runtime.MutableState<T>,
-    app.compose.runtime.MutableState<T>, app.state.MutableState<T> {
+interface MutableState<T> : State<T>, x0.w0_2<T>, x0.MutableState<T>, runtime.MutableState<T>,
+    app.compose.runtime.MutableState<T>, app.state.MutableState<T>, compose.MutableStateHolder<T> {
     operator fun component1(): T
     operator fun component2(): (T) -> Unit
 }
@@ -30,40 +30,27 @@ interface IntState : State<Int> {
     val intValue: Int
 }
 
-interface MutableIntState : IntState, MutableState<Int> {
+interface MutableIntState : IntState, MutableState<Int>, x0.t0_2 {
     override var intValue: Int
 }
 
 interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
-    fun merge(previous: T, current: T, applied: T): T? = null
-}
-
-private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = a == b
-}
-
-private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = a === b
-}
-
-private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = false
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = x0.N1_2.a as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = x0.c1_2.a as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = x0.x0_2.a as SnapshotMutationPolicy<T>
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     x0.D0_2(value, policy)
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
+fun mutableIntStateOf(value: Int): MutableIntState = x0.q1_2(value)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

@@ -2,10 +2,10 @@
 package app.compose.helpers;
 
 public interface PaddingModifierFactory {
-    static cuistandin.Mod clip(Object p0, Object p1) { return cuistandin.Mod.of(p0); }
-    static cuistandin.Mod shape(Object p0, Object p1) { return cuistandin.Mod.of(p0); }
-    static cuistandin.Mod clipToShape(Object p0, Object p1) { return cuistandin.Mod.of(p0); }
-    static cuistandin.Mod b(Object p0, Object p1) { return cuistandin.Mod.of(p0); }
-    static cuistandin.Mod withShape(Object p0, Object p1) { return cuistandin.Mod.of(p0); }
+    static cuistandin.Mod clip(Object p0, Object p1) { return cuistandin.Mod.first(p0, p1); }
+    static cuistandin.Mod shape(Object p0, Object p1) { return cuistandin.Mod.first(p0, p1); }
+    static cuistandin.Mod clipToShape(Object p0, Object p1) { return cuistandin.Mod.first(p0, p1); }
+    static cuistandin.Mod b(Object p0, Object p1) { return cuistandin.Mod.first(p0, p1); }
+    static cuistandin.Mod withShape(Object p0, Object p1) { return cuistandin.Mod.first(p0, p1); }
     static cuistandin.Mod create(Object p0) { return cuistandin.Mod.of(p0); }
 }

@@ -2,5 +2,5 @@
 package app.compose.helpers;
 
 public interface w3_2 {
-    static cuistandin.Mod b(Object p0, Object p1) { return cuistandin.Mod.of(p0); }
+    static cuistandin.Mod b(Object p0, Object p1) { return cuistandin.Mod.first(p0, p1); }
 }

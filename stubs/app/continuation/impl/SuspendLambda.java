@@ -1,5 +1,6 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name app.continuation.impl.SuspendLambda; a thin
-// subclass of N6.i whose lambda classes override create in app.continuation.Continuation.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name
+// app.continuation.impl.SuspendLambda; a thin subclass of N6.i whose lambda classes override create in
+// app.continuation.Continuation.
 package app.continuation.impl;
 
 public abstract class SuspendLambda extends N6.i {

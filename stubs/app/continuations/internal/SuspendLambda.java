@@ -1,5 +1,6 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name app.continuations.internal.SuspendLambda; a thin
-// subclass of N6.i whose lambda classes override create in app.continuations.Continuation.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name
+// app.continuations.internal.SuspendLambda; a thin subclass of N6.i whose lambda classes override create in
+// app.continuations.Continuation.
 package app.continuations.internal;
 
 public abstract class SuspendLambda extends N6.i {

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the renamed name app.continuations.intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED
-// is the real marker, since suspension is told by identity with the one the real machinery uses.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the renamed name
+// app.continuations.intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED is the real marker, since suspension is
+// told by identity with the one the real machinery uses.
 package app.continuations.intrinsics;
 
 public final class CoroutineSingletons {

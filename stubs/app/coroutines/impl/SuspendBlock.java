@@ -1,5 +1,6 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name app.coroutines.impl.SuspendBlock; a thin
-// subclass of N6.i whose lambda classes override create in app.coroutines.context.ContinuationRef.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name
+// app.coroutines.impl.SuspendBlock; a thin subclass of N6.i whose lambda classes override create in
+// app.coroutines.context.ContinuationRef.
 package app.coroutines.impl;
 
 public abstract class SuspendBlock extends N6.i {

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the renamed name app.coroutines.intrinsics.CoroutineState: COROUTINE_SUSPENDED
-// is the real marker, since suspension is told by identity with the one the real machinery uses.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the renamed name
+// app.coroutines.intrinsics.CoroutineState: COROUTINE_SUSPENDED is the real marker, since suspension is told by
+// identity with the one the real machinery uses.
 package app.coroutines.intrinsics;
 
 public final class CoroutineState {

@@ -5,7 +5,7 @@
 package app.platform.text;
 
 public class TextStyle implements style.TextStyle, text.TextStyle, androidx.compose.ui.text.TextStyle, text.TextStyleSpec,
-        TextFieldColors {
+        TextFieldColors, textstyle.MaterialTypography {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

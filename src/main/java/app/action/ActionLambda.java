@@ -170,7 +170,7 @@ public final class ActionLambda implements Function2 {
                     (String) this.second, 
                     (String) this.first, 
                     (ArrayList) this.third, 
-                    (Function1) this.fourth, 
+                    (U6.k_2) this.fourth, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -304,7 +304,7 @@ public final class ActionLambda implements Function2 {
                 com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthScreensKt.PlanList(
                     (List) this.first, 
                     (String) this.second, 
-                    (Function1) this.fourth, 
+                    (U6.k_2) this.fourth, 
                     (String) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
@@ -332,7 +332,7 @@ public final class ActionLambda implements Function2 {
                     (String) this.second, 
                     (String) this.first, 
                     (String) this.fourth, 
-                    (Function0) this.third, 
+                    (U6.a_2) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

@@ -245,14 +245,14 @@ public final class ScreenCallbackLambda implements Function2 {
                     (String) this.first, 
                     (String) this.second, 
                     (String) this.third, 
-                    this.onAction, 
+                    (U6.a_2) this.onAction, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 com.ixtevik.flow.operator.ui.screens.setup.SetupScreenKt.ActionButton(
                     (String) this.first, 
-                    (Function1) this.second, 
+                    (U6.k_2) this.second, 
                     this.flag, 
                     this.onAction, 
                     (String) this.third, 

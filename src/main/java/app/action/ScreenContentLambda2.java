@@ -423,7 +423,7 @@ public final class ScreenContentLambda2 implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The count item comes before the rows and is added even when customers is empty.
         k_2.d(scope, new ComposableLambdaImpl(1016327852, true, new com.ixtevik.flow.operator.ui.screens.dashboard.TotalCountItem(customers)));
-        scope.e(customers.size(), null, new ListItemLambda(NullResultLambda.INSTANCE, customers), new ComposableLambdaImpl(-632812321, true, new PlanCardContent(customers, onPlanPress)));
+        scope.e(customers.size(), null, new ListItemLambda(NullResultLambda.INSTANCE, customers), new ComposableLambdaImpl(-632812321, true, new PlanCardContent(customers, (U6.n_2) onPlanPress)));
         return Unit.INSTANCE;
     }
 

@@ -43,7 +43,7 @@ public final class NetworkErrorInterceptor implements Interceptor {
             if (StringsKt.contains(message == null ? "" : message, "timeout", true)) {
                 throw new IOException("The server took too long to respond. Please try again.");
             }
-            // ErrorMapper.FromThrowable reads "took too long" as Timeout and every other rewritten
+            // ErrorMapper.fromThrowable reads "took too long" as Timeout and every other rewritten
             // message as Network.
             throw new IOException("Network problem. Please check your connection and try again.");
         }

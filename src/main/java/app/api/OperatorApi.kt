@@ -1,12 +1,13 @@
 package app.api
 
-import com.ixtevik.flow.operator.data.api.dto.NcCreateCustomerRequest
 import com.ixtevik.flow.operator.data.api.dto.AdminActionResponse
 import com.ixtevik.flow.operator.data.api.dto.AiAnalysisResponse
 import com.ixtevik.flow.operator.data.api.dto.AppConfigResponse
 import com.ixtevik.flow.operator.data.api.dto.BillDownloadRequest
 import com.ixtevik.flow.operator.data.api.dto.BillHistoryRequest
 import com.ixtevik.flow.operator.data.api.dto.BillPdfRequest
+import com.ixtevik.flow.operator.data.api.dto.BngCustomerRow
+import com.ixtevik.flow.operator.data.api.dto.BngDashboardResponse
 import com.ixtevik.flow.operator.data.api.dto.ChangeAccountMobileOtpRequest
 import com.ixtevik.flow.operator.data.api.dto.ChangeAccountMobileOtpResponse
 import com.ixtevik.flow.operator.data.api.dto.ChangeAccountMobileRequest
@@ -49,6 +50,7 @@ import com.ixtevik.flow.operator.data.api.dto.NcAccountSubTypesRequest
 import com.ixtevik.flow.operator.data.api.dto.NcAccountSubTypesResponse
 import com.ixtevik.flow.operator.data.api.dto.NcCreateAccountRequest
 import com.ixtevik.flow.operator.data.api.dto.NcCreateAccountResponse
+import com.ixtevik.flow.operator.data.api.dto.NcCreateCustomerRequest
 import com.ixtevik.flow.operator.data.api.dto.NcCreateCustomerResponse
 import com.ixtevik.flow.operator.data.api.dto.NcFranchiseInfoResponse
 import com.ixtevik.flow.operator.data.api.dto.NcGetNumbersRequest
@@ -79,6 +81,8 @@ import com.ixtevik.flow.operator.data.api.dto.OltOnboardRequest
 import com.ixtevik.flow.operator.data.api.dto.OltOnboardResponse
 import com.ixtevik.flow.operator.data.api.dto.OltStatusRequest
 import com.ixtevik.flow.operator.data.api.dto.OltStatusResponse
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareListResponse
 import com.ixtevik.flow.operator.data.api.dto.OnuActionRequest
 import com.ixtevik.flow.operator.data.api.dto.OnuActionResponse
 import com.ixtevik.flow.operator.data.api.dto.OnuDescriptionRequest
@@ -527,4 +531,27 @@ interface OperatorApi : NetworkMapApi {
 
     @POST("api/neural/faults/locate")
     suspend fun locateFault(@Body body: FaultLocateRequest): ApiResult<FaultLocateResponse>
+
+    // ---- customer dashboard ----
+    @GET("api/customers/dashboard")
+    suspend fun fetchDashboard(
+        @Query("status") status: String?,
+        @Query("search") search: String?,
+        @Query("sort") sort: String?,
+        @Query("page") page: Int,
+        @Query("limit") limit: Int,
+    ): BngDashboardResponse
+
+    @GET("api/customers/{landline}")
+    suspend fun fetchCustomer(@Path("landline") landline: String): BngCustomerRow
+
+    // ---- ONT firmware list ----
+    @GET("api/ont-firmware")
+    suspend fun getOntFirmwareList(): OntFirmwareListResponse
+
+    @POST("api/ont-firmware")
+    suspend fun saveOntFirmwareItem(@Body body: OntFirmwareItem): OntFirmwareListResponse
+
+    @DELETE("api/ont-firmware/{id}")
+    suspend fun deleteFirmware(@Path("id") id: String): OntFirmwareListResponse
 }

@@ -27,7 +27,7 @@ public final class CheckInLocationFetcher extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object obj) {
-        M6.a_2 suspended = M6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = M6.a_2.COROUTINE_SUSPENDED;
         G6.s_2.b(obj);
 
         n8.C_2 coroutineScope = (n8.C_2) scope;

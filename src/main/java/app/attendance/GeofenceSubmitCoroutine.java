@@ -35,7 +35,7 @@ public final class GeofenceSubmitCoroutine extends ContinuationImpl implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before save, so save never runs after a failure.
         ResultKt.throwOnFailure(result);
         this.viewModel.save();

@@ -53,7 +53,7 @@ public final class MonthlyExportSaveCoroutine extends ContinuationImpl implement
     @Override
     public final Object invokeSuspend(Object result) {
         Object saved;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         String[] monthNames = AttendanceReportUi.MONTH_NAMES;

@@ -49,7 +49,7 @@ public final class PickerDialogAction implements functions.Function0 {
                         }
                     }
                     // The final true selects the 24-hour view.
-                    new TimePickerDialog(this.context, new TimeSetFormatter(this.onPicked), hour, minute, true).show();
+                    new TimePickerDialog(this.context, new TimeSetFormatter((U6.k_2) this.onPicked), hour, minute, true).show();
                     return core.Unit.INSTANCE;
                 }
             default:

@@ -43,7 +43,7 @@ public final class ToastErrorCoroutine extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         String[] monthNames = AttendanceReportUi.MONTH_NAMES;
         // The error is read from the Compose-side state holder but cleared in the view model's

@@ -1,8 +1,13 @@
 package app.auth2
 
+import app.compose.helpers.StateHelpers
+
 /**
  * Without an argument, the default message is used.
  */
-data class Processing(
-    override val message: String = "Processing…",
-) : SyncStatus
+data class ProcessingState(
+    @JvmField val message: String = "Processing…",
+) : UiState {
+    override fun isTerminal() = StateHelpers.isTerminal(this)
+    override fun isRunning() = StateHelpers.isRunning(this)
+}

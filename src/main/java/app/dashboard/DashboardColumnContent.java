@@ -113,9 +113,9 @@ public final class DashboardColumnContent implements Function1 {
             DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(52390939, true, new DashboardStatsContent(this.$viewModel, this.$messageState$delegate)));
         }
         // These sections are added on every pass, with no condition.
-        DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1815767112, true, new WorkflowTaskCards(this.$onSectionSelect, this.$sectionState$delegate)));
-        DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1897086849, true, new ButtonRowContent(this.$onRetry)));
-        DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(2003476608, true, new ActionRowContent(this.$onDismiss)));
+        DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1815767112, true, new WorkflowTaskCards((U6.k_2) this.$onSectionSelect, this.$sectionState$delegate)));
+        DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1897086849, true, new ButtonRowContent((U6.a_2) this.$onRetry)));
+        DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(2003476608, true, new ActionRowContent((U6.a_2) this.$onDismiss)));
         // This is the complement of the stats check above, so a null session also lands here and
         // gets the details section.
         Session session2 = getSession(this.$bannerState$delegate);

@@ -26,7 +26,7 @@ public final class HotspotRowLambda implements Function2 {
             case 0:
                 // changed | 1 always sets bit 0 before c5.i5_2.b. kind 0 draws HotspotCard and any
                 // other kind draws StrikeCard.
-                HotspotsScreenKt.HotspotCard(this.hotspot, this.onSelect, composer, c5.i5_2.b(this.changed | 1));
+                HotspotsScreenKt.HotspotCard(this.hotspot, (U6.k_2) this.onSelect, composer, c5.i5_2.b(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 HotspotsScreenKt.StrikeCard(this.hotspot, this.onSelect, composer, c5.i5_2.b(this.changed | 1));

@@ -222,7 +222,7 @@ public final class AdsSetupContent implements Function2 {
             Object submitAction = composerImpl.rememberedValue();
             if (submitChanged || submitAction == empty) {
                 // The runner captures the three field states together with the callback.
-                submitAction = new SubmitActionRunner(submit, customerId, mccId, extraField, 0);
+                submitAction = new SubmitActionRunner((U6.o_2) submit, customerId, mccId, extraField, 0);
                 composerImpl.updateRememberedValue(submitAction);
             }
             Function0 onSave = (Function0) submitAction;

@@ -96,7 +96,7 @@ public final class ComposableCallWrapper implements Function2 {
                 J0.p_2 modifier = (J0.p_2) this.extraArg;
                 Function0 function0 = (Function0) this.otherArg;
                 int changed = i5_2.b(this.changedFlags | 1);
-                MarketingSectionsKt.marketInsightCard(str, str2, dividerStyle, j, modifier, function0, composer, changed);
+                MarketingSectionsKt.marketInsightCard(str, str2, dividerStyle, j, modifier, (U6.a_2) function0, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 x0.n_2 composer2 = (x0.n_2) obj;
@@ -108,7 +108,7 @@ public final class ComposableCallWrapper implements Function2 {
                 String str5 = (String) this.extraArg;
                 Function0 function02 = (Function0) this.otherArg;
                 int changed2 = i5_2.b(this.changedFlags | 1);
-                ComponentsKt.infoCard(dividerStyle2, j2, str3, str4, str5, function02, composer2, changed2);
+                ComponentsKt.infoCard(dividerStyle2, j2, str3, str4, str5, (U6.a_2) function02, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 x0.n_2 composer3 = (x0.n_2) obj;

@@ -38,7 +38,7 @@ public final class LabeledTextSection implements Function2 {
         // Bit 0 is forced on before conversion, so changedBits 6 becomes 7. defaultBits passes
         // through unchanged.
         int changedBitField = i5_2.b(changedBits | 1);
-        StudioComponentsKt.ActionButton(text, value, enabled, colors, color, modifier, onClick, $composer, changedBitField, defaultBits);
+        StudioComponentsKt.ActionButton(text, value, enabled, colors, color, modifier, (U6.a_2) onClick, $composer, changedBitField, defaultBits);
         return Unit.INSTANCE;
     }
 }

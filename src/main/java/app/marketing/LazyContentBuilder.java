@@ -292,7 +292,7 @@ public final class LazyContentBuilder implements Function1 {
                 String query = (String) this.field2;
                 t0.G0_2 $callbacks2 = (t0.G0_2) this.field3;
                 // The query is passed to every row, so rows can react to the current search text.
-                OltListItemContent oltListItemContent = new OltListItemContent(list, query, $callbacks2, function1);
+                OltListItemContent oltListItemContent = new OltListItemContent(list, query, $callbacks2, (U6.k_2) function1);
                 $this$LazyColumn3.items(size, indexedListItemInvoker, oltContentTypeLookup, new ComposableLambdaImpl(-632812321, true, oltListItemContent));
                 // The empty-state row is added after the item block, which contributes no rows
                 // when the list is empty.
@@ -336,7 +336,7 @@ public final class LazyContentBuilder implements Function1 {
                 SavedLocationNullContentType function14 = SavedLocationNullContentType.INSTANCE;
                 IndexedItemMapper indexedItemMapper3 = new IndexedItemMapper(function14, list2);
                 Function1 function15 = (Function1) this.field0;
-                SavedLocationItem2 savedLocationItem2 = new SavedLocationItem2(list2, function15);
+                SavedLocationItem2 savedLocationItem2 = new SavedLocationItem2(list2, (U6.k_2) function15);
                 $this$LazyColumn4.items(size2, indexedListMapperB, indexedItemMapper3, new ComposableLambdaImpl(-632812321, true, savedLocationItem2));
                 ComposableSingletons2.INSTANCE.getClass();
                 // The footer comes after the location rows.

@@ -33,7 +33,7 @@ public final class MarketingKitLoader2 extends N6.i implements U6.Function2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        M6.CoroutineSingletons coroutineSingletons = M6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = M6.CoroutineSingletons.COROUTINE_SUSPENDED;
         G6.ResultKt.throwOnFailure(obj);
         PosterUtils.INSTANCE.getClass();
         Bitmap bmPoster = PosterUtils.renderPoster(this.$kit, this.$renderer);

@@ -34,7 +34,7 @@ public final class PushTokenRegistrationCoroutine extends N6.i implements U6.n_2
 
     @Override
     public final Object s(Object obj) {
-        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
         G6.s_2.b(obj);
         n8.C_2 coroutineScope = (n8.C_2) this.scope;
         PushRegistrarViewModel pushRegistrarViewModel = this.this$0;

@@ -39,7 +39,7 @@ public final class ActionInvokeCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the callback can run.
         ResultKt.throwOnFailure(result);
         ActionRequest request = this.state;

@@ -2,7 +2,7 @@ package app.networkmap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 /**
  * Draw-behind callback; the brush is fixed at construction and reused on every draw pass.

@@ -42,7 +42,7 @@ public final class ComposableInvoker implements Function2 {
       int defaultFlags = this.changedFlags;
       // Only changed gets bit 0 forced on, so 0 becomes 1 and 4 becomes 5. changedFlags is passed
       // through unchanged as the last argument.
-      UiComponentsKt.ProgressCard(value, cardStyle, clickAction, cardWidth, cardHeight, cardContent, composer, i5_2.b(changedBits | 1), defaultFlags);
+      UiComponentsKt.ProgressCard(value, cardStyle, (U6.a_2) clickAction, cardWidth, cardHeight, cardContent, composer, i5_2.b(changedBits | 1), defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -42,10 +42,10 @@ public final class DeferredPlaceholder implements Function2 {
         switch (this.mode) {
             case 0:
                 // Bit 0 is forced on in the captured flags before replay.
-                VoiceInputScreens.HintText(this.title, this.modifier, this.onClick, composer, BitPacking.spreadBits(this.changed | 1));
+                VoiceInputScreens.HintText(this.title, this.modifier, (U6.a_2) this.onClick, composer, BitPacking.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                VoiceInputScreens.ActionLabel(this.title, this.modifier, this.onClick, composer, BitPacking.spreadBits(this.changed | 1));
+                VoiceInputScreens.ActionLabel(this.title, this.modifier, (U6.a_2) this.onClick, composer, BitPacking.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

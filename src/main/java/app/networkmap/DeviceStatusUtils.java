@@ -2,9 +2,9 @@ package app.networkmap;
 
 import app.callcenter.ui.PathAndTextHelpers;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 import kotlin.text.CharsKt;
-import kotlin.text.StringsKt;
+import l8.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

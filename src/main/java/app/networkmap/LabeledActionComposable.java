@@ -45,7 +45,7 @@ public final class LabeledActionComposable implements Function2 {
         boolean z = this.enabled;
         Function0 function0 = this.onClick;
         int defaults = this.defaults;
-        LocationExportUi.ExportOptionCard(icon, j, str, str2, z, function0, (Composer) obj, c5.i5_2.b(i), defaults);
+        LocationExportUi.ExportOptionCard(icon, j, str, str2, z, (U6.a_2) function0, (Composer) obj, c5.i5_2.b(i), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.networkmap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 /**
  * Fills a lazy list scope from items. Kind 0 builds LazyRow content and every other kind builds
@@ -47,7 +47,7 @@ public final class LazyListBuilder implements Function1 {
             int columnCount = columnItems.size();
             IndexedItemCallback columnKeys = new IndexedItemCallback(columnKeyFunction, columnItems);
             IndexedItemAdapter columnContentTypes = new IndexedItemAdapter(NullReturnFunctionB.INSTANCE, columnItems);
-            OltListItem columnItem = new OltListItem(columnItems, this.itemContent, this.headerContent);
+            OltListItem columnItem = new OltListItem(columnItems, this.itemContent, (U6.k_2) this.headerContent);
             scope.e(columnCount, columnKeys, columnContentTypes, new F0.d_2(-632812321, true, columnItem));
       }
 

@@ -26,3 +26,5 @@ suspend fun TeamViewModel.loadActivityLogs() {
         }
     }
 }
+
+internal suspend fun LoadActivityLogs(model: TeamViewModel) = model.loadActivityLogs()

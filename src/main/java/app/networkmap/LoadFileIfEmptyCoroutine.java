@@ -1,7 +1,7 @@
 package app.networkmap;
 
 import java.io.File;
-import kotlin.ResultKt;
+import G6.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -9,3 +9,5 @@ suspend fun NetworkMapViewModel.loadLocationMap() {
             mutableState.update { it.copy(oltGeoPoints = entries) }
         }
     }
+
+internal suspend fun LoadLocationMap(model: NetworkMapViewModel) = model.loadLocationMap()

@@ -32,3 +32,5 @@ suspend fun NetworkMapViewModel.loadNetworkLocations() {
         }
     }
 }
+
+internal suspend fun LoadNetworkLocations(model: NetworkMapViewModel) = model.loadNetworkLocations()

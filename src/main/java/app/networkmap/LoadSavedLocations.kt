@@ -10,3 +10,5 @@ suspend fun NetworkMapViewModel.loadSavedLocations() {
         mutableState.update { it.copy(masterOlts = olts) }
     }
 }
+
+internal suspend fun LoadSavedLocations(model: NetworkMapViewModel) = model.loadSavedLocations()

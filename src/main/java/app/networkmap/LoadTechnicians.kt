@@ -8,20 +8,22 @@ import kotlinx.coroutines.flow.update
 // --- Shell loads ----------------------------------------------------
 
 suspend fun TeamViewModel.loadTechnicians() {
-    mutableState.update { it.copy(loading = true, error = null) }
+    mutableState.update { it.copy(loading = true, techError = null) }
     // A null proximityOnly counts as false and loads peers. Both sources are reduced to a plain
     // technician list.
     val res = if (proximityOnly == true) {
         repo.fetchTechniciansFull().map { it.technicians.orEmpty() }
     } else {
-        peersRepository.loadPeers().map { it.technicians.orEmpty() }
+        peersRepository.fetchPeers().map { it.technicians.orEmpty() }
     }
     val failure = res.exceptionOrNull()
     if (failure != null) {
         val err = ErrorMapper.fromThrowable(failure)
-        mutableState.update { it.copy(loading = false, error = statusText(err, context)) }
+        mutableState.update { it.copy(loading = false, techError = statusText(err, context)) }
     } else {
         val techs = res.getOrThrow()
-        mutableState.update { it.copy(loading = false, techs = techs, error = null) }
+        mutableState.update { it.copy(loading = false, technicians = techs, techError = null) }
     }
 }
+
+internal suspend fun LoadTechnicians(model: TeamViewModel) = model.loadTechnicians()

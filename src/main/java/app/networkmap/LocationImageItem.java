@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public final class LocationImageItem extends Lambda implements Function4 {
             Composer.a.getClass();
         }
         if (z || objT == x0.m_2.b) {
-            objT = new ValueInvoker(function1, iIntValue);
+            objT = new ValueInvoker((U6.k_2) function1, iIntValue);
             composerImpl2.o0(objT);
         }
         Function0 function0 = (Function0) objT;

@@ -1,14 +1,14 @@
 package app.networkmap;
 
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
-import kotlin.ResultKt;
+import G6.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
+import l8.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -12,3 +12,5 @@ internal suspend fun networkMapPollingCoroutine(
         viewModel.loadTeamMembers()
     }
 }
+
+internal suspend fun NetworkMapPollingCoroutine(viewModel: NetworkMapViewModel) = networkMapPollingCoroutine(viewModel)

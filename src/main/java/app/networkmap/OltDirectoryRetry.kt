@@ -28,3 +28,5 @@ suspend fun OltDirectoryViewModel.retryOltDirectory() {
         }
     }
 }
+
+internal suspend fun OltDirectoryRetry(model: OltDirectoryViewModel) = model.retryOltDirectory()

@@ -1,7 +1,7 @@
 package app.networkmap;
 
 import app.text.BuilderAppender;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 /**
  * Immutable row with structural equality over all five fields. Only ip is required; name, type and

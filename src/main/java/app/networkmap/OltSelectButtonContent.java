@@ -2,7 +2,7 @@ package app.networkmap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 import t0.la;
 
 /**

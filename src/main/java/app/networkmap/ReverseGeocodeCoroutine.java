@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.Geocoder;
 import java.util.Locale;
 import kotlin.Result;
-import kotlin.ResultKt;
+import G6.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.data.api.dto.TechnicianFull
 /**
  * Field-team feed state, grouped (immutable).
  */
-public data class TeamUi(
+public data class TeamUiState(
     val loading: Boolean = false,
     val technicians: List<TechnicianFull> = emptyList(),
     val techError: String? = null,
@@ -19,4 +19,10 @@ public data class TeamUi(
     val feedDays: Int = 1,
     /** proximity-only filter of the feed, off by default */
     val proximityOnly: Boolean = false,
-)
+) {
+    // The screens read these values under other names.
+    @JvmField val errorMessage: String? = techError
+    @JvmField val periodDays: Int = feedDays
+    @JvmField val trackingEnabled: Boolean = proximityOnly
+    @JvmField val filterLabel: String = feedFilterTechId
+}

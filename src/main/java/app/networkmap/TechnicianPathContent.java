@@ -490,7 +490,7 @@ public final class TechnicianPathContent implements Function2 {
                     boolean zChanged2 = composerImpl2.changed(sliderChange);
                     Object objRememberedValue2 = composerImpl2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
-                        objRememberedValue2 = new CallbackAdapter(sliderChange, 5);
+                        objRememberedValue2 = new CallbackAdapter((U6.k_2) sliderChange, 5);
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
                     Function1 sliderCallback = (Function1) objRememberedValue2;

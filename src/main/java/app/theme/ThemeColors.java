@@ -149,4 +149,152 @@ public abstract class ThemeColors {
     public static final long warningColor() {
         return warning;
     }
+
+    // Other names the callers read the palette under.
+    public static final long highlight = blue;
+    public static final long accent = violet;
+    public static final long shadow = indigo;
+    public static final long ripple = red;
+    public static final long overlay = amber;
+    public static final long info = green;
+    public static final long Accent = violet;
+    public static final long AccentSoft = surfaceVariantLight;
+    public static final long Container = surfaceVariantLight;
+    public static final long OnContainer = onBackgroundLight;
+    public static final long Danger = error;
+    public static final long danger = error;
+    public static final long destructive = error;
+    public static final long alertColor = error;
+    public static final long errorColor = error;
+    public static final long requiredMark = error;
+    public static final long GradientEnd = secondary;
+    public static final long gradientEnd = secondary;
+    public static final long buttonColorEnd = secondary;
+    public static final long GradientStart = gradientStart;
+    public static final long Highlight = blue;
+    public static final long highlighted = blue;
+    public static final long indicator = blue;
+    public static final long progressColor = blue;
+    public static final long progressIndicator = blue;
+    public static final long stepColor = blue;
+    public static final long tint = blue;
+    public static final long Info = sky;
+    public static final long infoColor = sky;
+    public static final long link = sky;
+    public static final long linkColor = sky;
+    public static final long documentIconTint = sky;
+    public static final long support = sky;
+    public static final long InstalledTint = green;
+    public static final long statusTint = green;
+    public static final long revenueColor = green;
+    public static final long onTrackColor = success;
+    public static final long PendingTint = amber;
+    public static final long pending = warning;
+    public static final long queuedTint = warning;
+    public static final long statusTodo = warning;
+    public static final long noticeColor = warning;
+    public static final long warningColor = warning;
+    public static final long s = warning;
+    public static final long ONLINE = success;
+    public static final long OFFLINE = error;
+    public static final long TOTAL = primaryLight;
+    public static final long Overlay = amber;
+    public static final long Positive = success;
+    public static final long Success = success;
+    public static final long completedColor = success;
+    public static final long resolvedColor = success;
+    public static final long settled = success;
+    public static final long t = success;
+    public static final long Primary = primaryLight;
+    public static final long primary = primaryLight;
+    public static final long brandColor = primaryLight;
+    public static final long accentColor = primaryLight;
+    public static final long buttonContainer = primaryLight;
+    public static final long buttonColorStart = primaryLight;
+    public static final long headerBackground = primaryLight;
+    public static final long headerColor = primaryLight;
+    public static final long primaryIconTint = primaryLight;
+    public static final long sectionColor = primaryLight;
+    public static final long tagColor = primaryLight;
+    public static final long h = primaryLight;
+    public static final long brandContentColor = onPrimary;
+    public static final long buttonContent = onPrimary;
+    public static final long onAccent = onPrimary;
+    public static final long onCoral = onPrimary;
+    public static final long white = onPrimary;
+    public static final long headerContentColor = onPrimary;
+    public static final long accentEscalation = red;
+    public static final long escalatedColor = red;
+    public static final long faultAccent = red;
+    public static final long coral = red;
+    public static final long accentHours = sky;
+    public static final long accentIdentity = violet;
+    public static final long accentTools = tertiary;
+    public static final long cardAccent = violet;
+    public static final long fieldAccent = violet;
+    public static final long badge = tertiary;
+    public static final long tertiaryColor = tertiary;
+    public static final long codeColor = indigo;
+    public static final long closedColor = mutedLight;
+    public static final long noOutcomeColor = mutedLight;
+    public static final long neutral = mutedLight;
+    public static final long neutralColor = mutedLight;
+    public static final long defaultStatusColor = mutedLight;
+    public static final long expandColor = mutedLight;
+    public static final long hint = mutedLight;
+    public static final long placeholder = mutedLight;
+    public static final long iconTint = mutedLight;
+    public static final long muted = mutedLight;
+    public static final long mutedText = mutedLight;
+    public static final long textSecondary = mutedLight;
+    public static final long onSurfaceVariant = mutedLight;
+    public static final long label = mutedLight;
+    public static final long secondaryIconTint = mutedLight;
+    public static final long untagColor = mutedLight;
+    public static final long divider = outlineLight;
+    public static final long outline = outlineLight;
+    public static final long elevated = surfaceLight;
+    public static final long lightCardBg = surfaceLight;
+    public static final long statusCardColor = surfaceLight;
+    public static final long statusContainer = surfaceVariantLight;
+    public static final long background(n_2 composer) { return backgroundColor(composer); }
+    public static final long canvas(n_2 composer) { return backgroundColor(composer); }
+    public static final long border(n_2 composer) { return outlineColor(composer); }
+    public static final long borderColor(n_2 composer) { return outlineColor(composer); }
+    public static final long outline(n_2 composer) { return outlineColor(composer); }
+    public static final long getOutlineColor(n_2 composer) { return outlineColor(composer); }
+    public static final long cardOutline(n_2 composer) { return outlineColor(composer); }
+    public static final long cardBackground(n_2 composer) { return surfaceColor(composer); }
+    public static final long cardColor(n_2 composer) { return surfaceColor(composer); }
+    public static final long cardSurface(n_2 composer) { return surfaceColor(composer); }
+    public static final long surface(n_2 composer) { return surfaceColor(composer); }
+    public static final long contentColor(n_2 composer) { return textColor(composer); }
+    public static final long textPrimary(n_2 composer) { return textColor(composer); }
+    public static final long primaryText(n_2 composer) { return textColor(composer); }
+    public static final long f(n_2 composer) { return mutedColor(composer); }
+    public static final long hintColor(n_2 composer) { return mutedColor(composer); }
+    public static final long getHintColor(n_2 composer) { return mutedColor(composer); }
+    public static final long iconColor(n_2 composer) { return mutedColor(composer); }
+    public static final long getIconColor(n_2 composer) { return mutedColor(composer); }
+    public static final long iconTint(n_2 composer) { return mutedColor(composer); }
+    public static final long labelColor(n_2 composer) { return mutedColor(composer); }
+    public static final long labelTextColor(n_2 composer) { return mutedColor(composer); }
+    public static final long mutedText(n_2 composer) { return mutedColor(composer); }
+    public static final long mutedTextColor(n_2 composer) { return mutedColor(composer); }
+    public static final long onSurfaceVariant(n_2 composer) { return mutedColor(composer); }
+    public static final long secondaryText(n_2 composer) { return mutedColor(composer); }
+    public static final long secondaryTextColor(n_2 composer) { return mutedColor(composer); }
+    public static final long textMuted(n_2 composer) { return mutedColor(composer); }
+    public static final long textSecondary(n_2 composer) { return mutedColor(composer); }
+    public static final long accent() { return primaryLight; }
+    public static final long accentColor() { return primaryLight; }
+    public static final long danger() { return error; }
+    public static final long error() { return error; }
+    public static final long link() { return sky; }
+    public static final long success() { return success; }
+    public static final long warning() { return warning; }
+    public static final long accentColor(n_2 composer) { return primaryLight; }
+    public static final long getAccentColor(n_2 composer) { return primaryLight; }
+    public static final long primary(n_2 composer) { return primaryLight; }
+    public static final long error(n_2 composer) { return error; }
 }

@@ -43,7 +43,7 @@ public final class BotActionCollector implements FlowCollector {
         }
         if (result instanceof FailedState) {
             StatusMessages messages = StatusMessages.INSTANCE;
-            String error = ((FailedState) result).getError();
+            String error = ((FailedState) result).error;
             // A failure adds a chat message with a cross mark in front of the mapped error text.
             WelvoTroViewModel.postMessage(model, "❌ " + messages.errorMessage(error));
         }

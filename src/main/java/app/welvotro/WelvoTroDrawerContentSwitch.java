@@ -150,7 +150,7 @@ public final class WelvoTroDrawerContentSwitch implements U6.p_2 {
             composerImpl.e0(-2071120636);
             // The raw failure message goes through StatusMessages.errorMessage first, then gets a
             // fixed symbol and a space in front.
-            String strErrorMessage = StatusMessages.errorMessage(((FailedState) uiState).message);
+            String strErrorMessage = StatusMessages.errorMessage(((FailedState) uiState).error);
             String text = "\u274c ".concat(strErrorMessage);
             long fontSize = c5.z_2.b(12);
             la.b(text, null, WelvoTroScreens.colorError, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);

@@ -8,12 +8,12 @@ import androidx.compose.runtime.remember
 import composestandin.LambdaRun
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
-    composer.startMovableGroup(key, block)
+    composer.startReplaceGroup(key)
     val v = composer.rememberedValue()
-    val result = if (v === Composer.Empty) {
-        LambdaRun(key, tracked, block).also { composer.updateRememberedValue(it) }
-    } else (v as LambdaRun).also { it.update(block) }
-    composer.endMovableGroup()
+    val result = if (v is LambdaRun) {
+        v.also { it.update(block) }
+    } else LambdaRun(key, tracked, block).also { composer.updateRememberedValue(it) }
+    composer.endReplaceGroup()
     return result
 }
 
@@ -24,9 +24,9 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
 /** rememberComposableLambda as the Java files call it: (key, block, composer). */
 fun c(key: Int, block: Any, composer: Composer): LambdaRun {
     val v = composer.rememberedValue()
-    return if (v === Composer.Empty) {
-        LambdaRun(key, true, block).also { composer.updateRememberedValue(it) }
-    } else (v as LambdaRun).also { it.update(block) }
+    return if (v is LambdaRun) {
+        v.also { it.update(block) }
+    } else LambdaRun(key, true, block).also { composer.updateRememberedValue(it) }
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =

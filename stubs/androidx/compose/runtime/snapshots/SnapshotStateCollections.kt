@@ -5,7 +5,8 @@ package androidx.compose.runtime.snapshots
 import androidx.compose.runtime.Stable
 
 @Stable
-class SnapshotStateList<T> internal constructor(private val list: ArrayList<T>) : AbstractMutableList<T>(), RandomAccess {
+class SnapshotStateList<T> internal constructor(private val list: ArrayList<T>) : AbstractMutableList<T>(), RandomAccess,
+    snapshots.FileCollector {
     constructor() : this(ArrayList())
 
     override val size: Int get() = list.size
@@ -18,10 +19,19 @@ class SnapshotStateList<T> internal constructor(private val list: ArrayList<T>) 
     override fun removeAt(index: Int): T = list.removeAt(index).also { composestandin.Composition.stateWritten() }
     override fun set(index: Int, element: T): T = list.set(index, element).also { composestandin.Composition.stateWritten() }
     fun toList(): List<T> = ArrayList(list)
+
+    override fun iterator(): MutableIterator<T> = StateListIterator(super.listIterator())
+    override fun listIterator(): MutableListIterator<T> = StateListIterator(super.listIterator())
+    override fun listIterator(index: Int): MutableListIterator<T> = StateListIterator(super.listIterator(index))
 }
 
+/** The list's iterator (the renamed name snapshots.FileIterator). */
+internal class StateListIterator<T>(private val it: MutableListIterator<T>) : MutableListIterator<T> by it,
+    snapshots.FileIterator
+
 @Stable
-class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
+class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>(), snapshots.StateMap, snapshots.ToggleStateMap,
+    app.compose.runtime.SnapshotStateMap {
     private val map = LinkedHashMap<K, V>()
 
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = map.entries

@@ -2,5 +2,5 @@
 package androidx.compose.ui.draw;
 
 public interface a_2 {
-    static cuistandin.Mod a(Object p0, Object p1) { return cuistandin.Mod.of(p0); }
+    static cuistandin.Mod a(Object p0, Object p1) { return cuistandin.Mod.first(p0, p1); }
 }

@@ -381,7 +381,7 @@ public abstract class CustomerScreensKt {
             composerImpl.endGroup(false);
             Object rememberedScope = composerImpl.rememberedValue();
             ((ScopeHolder) (rememberedScope == empty ? RememberHelper.rememberScopeHolder(EffectHelper.createScope(EmptyContext.INSTANCE, composerImpl), composerImpl) : rememberedScope)).getClass();
-            PainterFactory.alertDialog(onDismiss, ComposableLambdaFactory.create(2132549199, new DetailsContentLambda(onSave, firstInput, secondInput), composerImpl), null, ComposableLambdaFactory.create(-1592146291, new ContentComposable(onDismiss), composerImpl),
+            PainterFactory.alertDialog(onDismiss, ComposableLambdaFactory.create(2132549199, new DetailsContentLambda(onSave, firstInput, secondInput), composerImpl), null, ComposableLambdaFactory.create(-1592146291, new ContentComposable((U6.a_2) onDismiss), composerImpl),
                     null, ComposableLambdaFactory.create(-1021874485, new CustomerNameText(customer), composerImpl),
                     ComposableLambdaFactory.create(-736738582, new SettingsContent(context, submitting, firstInput, secondInput), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);

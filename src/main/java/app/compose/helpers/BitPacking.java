@@ -18,4 +18,8 @@ public abstract class BitPacking {
         // 30–31 pass unchanged.
         return (i & 0xc9249249) | ((upperBits >> 1) | middleBits) | ((middleBits << 1) & upperBits);
     }
+
+    public static final int updateChangedFlags(int i) { return spreadBits(i); }
+
+    public static final long packKeyCode(int value) { return widenToLong(value); }
 }

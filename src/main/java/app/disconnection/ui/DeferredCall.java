@@ -74,7 +74,7 @@ public final class DeferredCall implements Function2 {
         d_2 style = (d_2)this.modifier;
         Function0 function0 = this.content;
         int n3 = this.text;
-        PhotoScanScreensKt.drawHintBanner(this.tag, modifier, style, function0, composer, n, n3);
+        PhotoScanScreensKt.drawHintBanner(this.tag, modifier, style, (U6.a_2) function0, composer, n, n3);
         return Unit.INSTANCE;
     }
 }

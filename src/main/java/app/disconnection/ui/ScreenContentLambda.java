@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function1 {
                 // These three items are added for every session, master or not, after the
                 // branch-specific ones.
                 Function0 function0 = (Function0)this.ok;
-                ChangeMobileItem changeMobileItem = new ChangeMobileItem(function0, sessionState);
+                ChangeMobileItem changeMobileItem = new ChangeMobileItem((U6.a_2) function0, sessionState);
                 LazyListScope.d(lazyListScope, new ComposableLambdaImpl(-1004358024, true, changeMobileItem));
                 MutableState mutableState = this.field;
                 Context context = (Context)this.pick;

@@ -33,7 +33,7 @@ import H6.y_2;
 import input.KeyboardKind;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import H6.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

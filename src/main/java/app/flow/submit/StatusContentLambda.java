@@ -342,7 +342,7 @@ public abstract class StatusContentLambda {
                 composerImpl.e0(-676678489);
                 ComposeComponents.loadingButton(I3_2.c(composerImpl, R.string.button_back_to_lookup),
                         I3_2.c(composerImpl, R.string.button_back_to_lookup), Y1_2.a(), ThemeColors.divider, ThemeColors.hint,
-                        false, true, onBackToLookup, composerImpl, 0x1c00000 & dirtyFlags << 12 | 0x1b6c00);
+                        false, true, (U6.a_2) onBackToLookup, composerImpl, 0x1c00000 & dirtyFlags << 12 | 0x1b6c00);
                 composerImpl.t(false);
             } else {
                 composerImpl.e0(-676202112);
@@ -386,7 +386,7 @@ public abstract class StatusContentLambda {
                     androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                     ComposeComponents.loadingButton(I3_2.c(composerImpl, R.string.button_retry),
                             I3_2.c(composerImpl, R.string.button_retry), Y1_2.a(), ThemeColors.divider, ThemeColors.hint, false,
-                            true, onRetry, composerImpl, dirtyFlags << 18 & 0x1c00000 | 0x1b6c00);
+                            true, (U6.a_2) onRetry, composerImpl, dirtyFlags << 18 & 0x1c00000 | 0x1b6c00);
                     composerImpl.t(true);
                 }
                 composerImpl.t(false);
@@ -585,7 +585,7 @@ public abstract class StatusContentLambda {
             composerImpl.t(true);
             ComposeComponents.loadingButton(I3_2.c(composerImpl, R.string.button_another),
                     I3_2.c(composerImpl, R.string.button_another), Y1_2.a(), ThemeColors.divider, ThemeColors.hint, false, true,
-                    onAnother, composerImpl, 0x1c00000 & dirtyFlags << 18 | 0x1b6c00);
+                    (U6.a_2) onAnother, composerImpl, 0x1c00000 & dirtyFlags << 18 | 0x1b6c00);
             composerImpl.t(true);
         }
         x0.O0_2 restartScope = composerImpl.y();

@@ -53,7 +53,7 @@ public final class DispatchLambda implements Function2 {
                 ((Number) changed).intValue();
                 // OR-ing with 1 means the lowest bit is always set in the flags passed on,
                 // whatever the stored mask holds.
-                GapComposables.ZoneMarkers((List) this.subject, this.value, (Function1) this.extra, composer2, i5_2.b(this.mask | 1));
+                GapComposables.ZoneMarkers((List) this.subject, this.value, (U6.k_2) this.extra, composer2, i5_2.b(this.mask | 1));
                 return Unit.INSTANCE;
             case 1:
                 x0.n_2 composer3 = (x0.n_2) composer;
@@ -73,7 +73,7 @@ public final class DispatchLambda implements Function2 {
             case 4:
                 x0.n_2 composer6 = (x0.n_2) composer;
                 ((Number) changed).intValue();
-                NetworkMapScreenKt4.MapActionButton((W0.d_2) this.subject, this.value, (Function0) this.extra, composer6, i5_2.b(this.mask | 1));
+                NetworkMapScreenKt4.MapActionButton((W0.d_2) this.subject, this.value, (U6.a_2) this.extra, composer6, i5_2.b(this.mask | 1));
                 return Unit.INSTANCE;
             case 5:
                 x0.n_2 composer7 = (x0.n_2) composer;

@@ -51,8 +51,8 @@ private class GapLoader(
 
             // Geocoding starts only after the figures are published, so they appear before the map
             // points.
-            val stateName = GapViewModel.resolveStateName(model, response.districts, response.ssa)
-            GapViewModel.startGeocoding(model, response.topPlaces, stateName)
+            val stateName = model.resolveStateName(response.districts, response.ssa)
+            model.startGeocoding(response.topPlaces, stateName)
         } catch (e: Exception) {
             model.state.update {
                 it.copy(

@@ -56,7 +56,7 @@ public final class GeocodePlacesCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         GapViewModel gapViewModel = this.viewModel;
         Geocoder geocoder = new Geocoder(gapViewModel.context, Locale.ENGLISH);

@@ -47,7 +47,7 @@ public final class BooleanContent implements Function2 {
         switch (i) {
             case 0:
                 int spreadBits = i5_2.b(this.changedFlags | 1);
-                InvoiceScreenKt.ActionPrompt(spreadBits, this.onAction, composer, this.visible);
+                InvoiceScreenKt.ActionPrompt(spreadBits, (U6.a_2) this.onAction, composer, this.visible);
                 return Unit.INSTANCE;
             case 1:
                 int spreadBits2 = i5_2.b(this.changedFlags | 1);
@@ -55,7 +55,7 @@ public final class BooleanContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int spreadBits3 = i5_2.b(this.changedFlags | 1);
-                FaultComposablesKt.EmptyState(spreadBits3, this.onAction, composer, this.visible);
+                FaultComposablesKt.EmptyState(spreadBits3, (U6.a_2) this.onAction, composer, this.visible);
                 return Unit.INSTANCE;
             // Mode 3 and any other value outside 0 to 2 reach this branch.
             default:

@@ -131,7 +131,7 @@ public final class InvoiceScreenContent implements Function2 {
                 Function0 function0 = (Function0) nextSlot;
                 // Closes the inner group opened for this chip.
                 composerImpl.t(false);
-                InvoiceScreenKt.StatusLabel(stringResourceWithArgs, z, function0, composer, 0);
+                InvoiceScreenKt.StatusLabel(stringResourceWithArgs, z, (U6.a_2) function0, composer, 0);
             }
             r0.r_2.t(composerImpl, false, true, true);
         } else {

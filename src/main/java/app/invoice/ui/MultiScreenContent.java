@@ -46,19 +46,19 @@ public final class MultiScreenContent implements Function2 {
         switch (this.screenIndex) {
             case 0:
                 int spreadBits = i5_2.b(this.changedFlags | 1);
-                InvoiceScreenKt.StatusLabel(this.label, this.enabled, this.onClick, composer, spreadBits);
+                InvoiceScreenKt.StatusLabel(this.label, this.enabled, (U6.a_2) this.onClick, composer, spreadBits);
                 return Unit.INSTANCE;
             case 1:
                 int spreadBits2 = i5_2.b(this.changedFlags | 1);
-                PosterStudioComponents.PosterTagChip(this.label, this.enabled, this.onClick, composer, spreadBits2);
+                PosterStudioComponents.PosterTagChip(this.label, this.enabled, (U6.a_2) this.onClick, composer, spreadBits2);
                 return Unit.INSTANCE;
             case 2:
                 int spreadBits3 = i5_2.b(this.changedFlags | 1);
-                GponOltDetailScreens.FilterChip(this.label, this.enabled, this.onClick, composer, spreadBits3);
+                GponOltDetailScreens.FilterChip(this.label, this.enabled, (U6.a_2) this.onClick, composer, spreadBits3);
                 return Unit.INSTANCE;
             case 3:
                 int spreadBits4 = i5_2.b(this.changedFlags | 1);
-                OltDetailComposablesKt.drawFilterChip(this.label, this.enabled, this.onClick, composer, spreadBits4);
+                OltDetailComposablesKt.drawFilterChip(this.label, this.enabled, (U6.a_2) this.onClick, composer, spreadBits4);
                 return Unit.INSTANCE;
             case 4:
                 int spreadBits5 = i5_2.b(this.changedFlags | 1);
@@ -70,16 +70,16 @@ public final class MultiScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 int spreadBits7 = i5_2.b(this.changedFlags | 1);
-                NcPlanComposables.FilterChip(this.label, this.enabled, this.onClick, composer, spreadBits7);
+                NcPlanComposables.FilterChip(this.label, this.enabled, (U6.a_2) this.onClick, composer, spreadBits7);
                 return Unit.INSTANCE;
             case 7:
                 int spreadBits8 = i5_2.b(this.changedFlags | 1);
-                NcNumberScreenKt.NumberChip(this.label, this.enabled, this.onClick, composer, spreadBits8);
+                NcNumberScreenKt.NumberChip(this.label, this.enabled, (U6.a_2) this.onClick, composer, spreadBits8);
                 return Unit.INSTANCE;
             // Any index outside 0 to 7, negatives included, draws TagChip.
             default:
                 int spreadBits9 = i5_2.b(this.changedFlags | 1);
-                WorkflowScreensKt.TagChip(this.label, this.enabled, this.onClick, composer, spreadBits9);
+                WorkflowScreensKt.TagChip(this.label, this.enabled, (U6.a_2) this.onClick, composer, spreadBits9);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.jalbenix.ui
 
-import com.ixtevik.flow.operator.ui.screens.tools.jalbenix.JalbenixDoc
+import com.ixtevik.flow.operator.data.api.dto.JalbenixDoc
 
 /**
  * Defaults describe an idle screen with no docs and no error.

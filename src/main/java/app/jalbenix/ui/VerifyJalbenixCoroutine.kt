@@ -14,14 +14,14 @@ internal suspend fun verifyJalbenix(
             if (!r.ok && !r.found && r.verdict == null) {
                 // Treated as failure only when not ok, not found and without a verdict; data is
                 // then cleared.
-                model.state.value = model.state.value.copy(loading = false, data = null, statusMessage = ResultMessageFormatter.statusText(ErrorMapper.fromOptionalMessage(r.message), model.appContext))
+                model.state.value = model.state.value.copy(loading = false, data = null, error = ResultMessageFormatter.statusText(ErrorMapper.fromOptionalMessage(r.message), model.appContext))
             } else {
                 // Any other result, even a not-ok one with a verdict, is shown as data.
-                model.state.value = model.state.value.copy(loading = false, data = r, statusMessage = null)
+                model.state.value = model.state.value.copy(loading = false, data = r, error = null)
             }
         },
         onFailure = { e ->
-            model.state.value = model.state.value.copy(loading = false, statusMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), model.appContext))
+            model.state.value = model.state.value.copy(loading = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), model.appContext))
         }
     )
     model.checkHealth()

@@ -3,7 +3,7 @@ package app.neural.ui;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 /**
  * Lazy-list item content. It passes one resource string to NeuralSetupScreens.ShowDescription, and

@@ -3,7 +3,7 @@ package app.neural.ui;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 /**
  * Passes two resource strings to NeuralSetupScreens.InfoRow in a fixed order. Swapping the ids

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.data.api.dto.OltSummary;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 /**
  * Bound to NeuralHomeViewModel.selectOlt. this.L must hold that view model, or the cast throws.

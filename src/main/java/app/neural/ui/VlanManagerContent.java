@@ -7,7 +7,7 @@ import i1.l_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 import p0.b_2;
 import t0.m4_2;
 

@@ -3,7 +3,7 @@ package app.neural.ui;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 import t0.la;
 
 /**

@@ -80,6 +80,7 @@ import x0.z0_2;
  */
 public abstract class SoltaLinComponents {
     public static final int stable = 0;
+    public static final int zero = stable;
     public static final long accentColor = E_2.c(4286331629L);
     public static final long secondaryColor = E_2.c(4290266592L);
     /**

@@ -51,7 +51,7 @@ public final class FaultListErrorItem implements Function3 {
             // pairs with e0(862410111) above; every e0 in this file is closed by exactly one
             // t(false) before the next composable call
             composerImpl.t(false);
-            TelneRexComposables.renderCallout(str, function0, composerImpl, 0);
+            TelneRexComposables.renderCallout(str, (U6.a_2) function0, composerImpl, 0);
         } else {
             ((x0.o_2) composer).X();
         }

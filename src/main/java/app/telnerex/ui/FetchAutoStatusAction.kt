@@ -24,3 +24,5 @@ internal suspend fun TelneRexViewModel.fetchAutoStatusAction() {
         },
     )
 }
+
+internal suspend fun FetchAutoStatusAction(model: TelneRexViewModel) = model.fetchAutoStatusAction()

@@ -33,3 +33,5 @@ internal suspend fun TelneRexViewModel.fetchFaultListAction() {
         },
     )
 }
+
+internal suspend fun FetchFaultListAction(model: TelneRexViewModel) = model.fetchFaultListAction()

@@ -30,7 +30,7 @@ public final class BankDetailsRefreshJob extends lambdas.ContinuationImpl implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure result, that failure is rethrown before any work.
         base.Results.throwOnFailure(obj);
         BankDetailsViewModel bankDetailsViewModel = this.$viewModel;

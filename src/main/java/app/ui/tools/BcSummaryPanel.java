@@ -10,7 +10,7 @@ import i1.H_2$a;
 import i1.l_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 /**
  * Lazy-list item showing the bill collector's paid, unpaid and total counts as three cards, in

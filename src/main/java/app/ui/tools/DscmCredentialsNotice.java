@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.speech.SpeechComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 /**
  * Lazy-list item telling the user that DSCM credentials are missing and where to set them. It

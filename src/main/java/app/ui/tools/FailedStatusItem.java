@@ -37,7 +37,7 @@ public final class FailedStatusItem implements Function3 {
             app.auth2.UiState uiState = this.state;
             // Throws ClassCastException unless the state is a FailedState. The message passes
             // through StatusMessages.formatMessage before it is shown.
-            String string = ((FailedState) uiState).message;
+            String string = ((FailedState) uiState).error;
             statusMessages.getClass();
             String message = StatusMessages.formatMessage(string);
             long rippleColor = ThemeColors.ripple;

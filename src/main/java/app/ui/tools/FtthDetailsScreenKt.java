@@ -68,4 +68,13 @@ public abstract class FtthDetailsScreenKt {
         }
 
     }
+
+    /** The field's text from values, else from fallbacks; null when neither holds a non-blank value. */
+    public static final String findFieldValue(java.util.Map<String, ?> values, java.util.Map<String, ?> fallbacks, String key) {
+        Object value = values != null ? values.get(key) : null;
+        if (value == null || value.toString().trim().isEmpty()) {
+            value = fallbacks != null ? fallbacks.get(key) : null;
+        }
+        return value == null || value.toString().trim().isEmpty() ? null : value.toString();
+    }
 }

@@ -7,7 +7,7 @@ import app.speech.ComposeComponents;
 import com.ixtevik.flow.operator.ui.screens.tools.FtthDetailsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 /**
  * Lazy-list header item that draws the fixed FTTH diagnostics title and subtitle in the screen's

@@ -68,3 +68,5 @@ internal suspend fun staffListCoroutine(model: StaffViewModel) {
         )
     }
 }
+
+internal suspend fun StaffViewModel.StaffListCoroutine() = staffListCoroutine(this)

@@ -39,7 +39,7 @@ public final class StatusMessageItem implements Function3 {
             StatusMessages statusMessages = StatusMessages.INSTANCE;
             // The state must be a FailedState here as well, or this cast throws
             // ClassCastException.
-            String string = ((FailedState) state).message;
+            String string = ((FailedState) state).error;
             statusMessages.getClass();
             String message = StatusMessages.formatMessage(string);
 

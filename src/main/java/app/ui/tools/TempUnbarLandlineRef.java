@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.TempUnbarViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 public final class TempUnbarLandlineRef extends FunctionReferenceImpl implements Function1 {
 

@@ -8,7 +8,7 @@ import app.auth2.UiState;
 import com.ixtevik.flow.operator.ui.screens.tools.PaymentHistoryScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 public final class ToolPanelItem implements Function3 {
 

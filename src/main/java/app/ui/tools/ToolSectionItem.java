@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import com.ixtevik.flow.operator.ui.screens.tools.ToolsScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 /**
  * Lazy-list item that draws the tools screen's info footer. It has no state or inputs, so one

@@ -8,7 +8,7 @@ import app.auth2.UiState;
 import com.ixtevik.flow.operator.ui.screens.tools.FtthDetailsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 /**
  * Lazy-list item that renders FTTH details from the UiState captured when the item was built.

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.VlanChangeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 
 /**
  * Bound reference to setChangeReason. Its name and signature strings identify it for equality and

@@ -63,7 +63,7 @@ public final class AttachmentDownloader extends SuspendBlock implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Any Exception, including network and I/O errors, ends as a null result instead of
         // propagating.

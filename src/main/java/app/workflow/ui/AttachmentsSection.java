@@ -166,7 +166,7 @@ public final class AttachmentsSection implements Function2 {
 
                Function0 onClick = (Function0) remembered;
                composerImpl.t(false);
-               AttachmentViews.AttachmentPreview(name, url, mime, null, onClick, composer, 0, 8);
+               AttachmentViews.AttachmentPreview(name, url, mime, null, (U6.a_2) onClick, composer, 0, 8);
             }
 
             composerImpl.t(false);

@@ -39,7 +39,7 @@ public final class BuilderInitCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume result before any work starts.
         ResultKt.throwOnFailure(obj);
         WorkflowBuilderViewModel workflowBuilderViewModel = this.$viewModel;

@@ -57,7 +57,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             // The two items differ only in callback and the DismissAction selector, 2 here and 3
             // below; both update the same menuState.
-            firstRemembered = new DismissAction(firstItem, menuState, 2);
+            firstRemembered = new DismissAction((U6.a_2) firstItem, menuState, 2);
             composerImpl.o0(firstRemembered);
          }
 
@@ -76,7 +76,7 @@ public final class DropdownMenuContent implements Function3 {
                   break rememberSecond;
                }
             }
-            secondRemembered = new DismissAction(secondItem, menuState, 3);
+            secondRemembered = new DismissAction((U6.a_2) secondItem, menuState, 3);
             composerImpl.o0(secondRemembered);
          }
 

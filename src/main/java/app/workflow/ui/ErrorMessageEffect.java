@@ -43,7 +43,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
 
    @Override
    public final Object s(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.b(result);
       // Reads the state once and never suspends, so a later error is not reported by this run; a
       // null error means no call.

@@ -33,7 +33,7 @@ public final class FormFieldLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         // Bit 0 is OR-ed in before spreadBits, so the packed value carries it whatever
         // changedFlags holds.
-        AttachmentViews.AttachmentPreview(this.label, this.description, this.hint, this.modifier, this.onClick, (x0.n_2) o, BitPacking.spreadBits(this.changedFlags | 0x1), this.defaultFlags);
+        AttachmentViews.AttachmentPreview(this.label, this.description, this.hint, this.modifier, (U6.a_2) this.onClick, (x0.n_2) o, BitPacking.spreadBits(this.changedFlags | 0x1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

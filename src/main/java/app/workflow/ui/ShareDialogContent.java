@@ -186,7 +186,7 @@ public final class ShareDialogContent implements Function2 {
             }
             P1.a(setDensity, materializedRow, composer);
             final app.layout.S0_2 rowScope = app.layout.S0_2.a;
-            AttachmentViews.AttachmentChip(48, onClose, r0.T_2.a(), "Close", composer);
+            AttachmentViews.AttachmentChip(48, (U6.a_2) onClose, r0.T_2.a(), "Close", composer);
             SpacerComposable.spacer(rowScope.b(modifierCompanion, 1.0F, true), composer);
             final x0.w0_2 isLoading = this.isLoading;
             // While isLoading is TRUE, the Share chip is not composed, so no second share can
@@ -238,7 +238,7 @@ public final class ShareDialogContent implements Function2 {
                 }
                 final Function0 shareAction = (Function0) value4;
                 composerImpl.t(false);
-                AttachmentViews.AttachmentChip(48, shareAction, icon2, "Share", composer);
+                AttachmentViews.AttachmentChip(48, (U6.a_2) shareAction, icon2, "Share", composer);
                 composerImpl.t(false);
             }
             // The first t(true) closes the action row; the second closes the outer full-screen

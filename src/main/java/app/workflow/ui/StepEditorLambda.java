@@ -251,7 +251,7 @@ public final class StepEditorLambda implements Function2 {
             // The selection adapter is rebuilt whenever onStaffSelected changes, so a new callback
             // from the caller is never hidden by the remembered one.
             if (changed || onSelect == empty) {
-                onSelect = new CallbackAdapter(onStaffSelected, 6);
+                onSelect = new CallbackAdapter((U6.k_2) onStaffSelected, 6);
                 impl.updateRememberedValue(onSelect);
             }
             Function1 function12 = (Function1) onSelect;
@@ -293,9 +293,9 @@ public final class StepEditorLambda implements Function2 {
             }
             ComposeUpdater.set(ComposeUiNode.setModifier, chipModifier, composer);
             ColumnScope2 chipScope = ColumnScope2.INSTANCE;
-            WorkflowScreensKt.TagChip("Notes", this.$showNotes, this.$onNotesChange, composer, 6);
-            WorkflowScreensKt.TagChip("Location", this.$showLocation, this.$onLocationChange, composer, 6);
-            WorkflowScreensKt.TagChip("Photo", this.$showPhoto, this.$onPhotoChange, composer, 6);
+            WorkflowScreensKt.TagChip("Notes", this.$showNotes, (U6.a_2) this.$onNotesChange, composer, 6);
+            WorkflowScreensKt.TagChip("Location", this.$showLocation, (U6.a_2) this.$onLocationChange, composer, 6);
+            WorkflowScreensKt.TagChip("Photo", this.$showPhoto, (U6.a_2) this.$onPhotoChange, composer, 6);
             impl.end(true);
             CompositionScope endScope = CompositionLocals.current;
         } else {

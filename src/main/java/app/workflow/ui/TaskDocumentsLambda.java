@@ -192,7 +192,7 @@ public final class TaskDocumentsLambda implements Function2 {
                         onOpen = null;
                     }
                     impl.end(false);
-                    AttachmentViews.AttachmentPreview(name, url, mime, null, onOpen, composer, 0, 8);
+                    AttachmentViews.AttachmentPreview(name, url, mime, null, (U6.a_2) onOpen, composer, 0, 8);
                 }
                 impl.end(false);
                 impl.end(true);

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (renamed androidx.compose.ui.graphics.vector.ImageVector); the full class W0.d_2 implements it.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its real name (an interface the full class W0.d_2
+// implements; it extends W0.ImageVector so values pass to either name).
 package androidx.compose.ui.graphics.vector;
 
-public interface ImageVector {}
+public interface ImageVector extends W0.ImageVector {}

@@ -10,4 +10,7 @@ interface VisualTransformation : x1.X_2 {
     }
 }
 
-class PasswordVisualTransformation(mask: Char = '\u2022') : x1.E_2(mask, 0, null), VisualTransformation
+class PasswordVisualTransformation(mask: Char = '\u2022') : x1.E_2(mask, 0, null), VisualTransformation {
+    /** The R8 constructor with the $default mask, as Java files call it. */
+    constructor(mask: Char, defaults: Int, marker: Any?) : this(if (defaults and 1 != 0) '\u2022' else mask)
+}

@@ -85,9 +85,9 @@ import i1.l_2$d;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import V6.Intrinsics;
 import kotlin.reflect.KFunction;
-import kotlin.text.StringsKt;
+import l8.StringsKt;
 
 import app.auth.bindings.LoginRoleSelectAction;
 import login.LoginSetBlock;

@@ -59,7 +59,7 @@ class GapViewModel @Inject constructor(
         }
     }
 
-    private fun startGeocoding(places: List<GapPlaceDto>, stKey: String?) {
+    internal fun startGeocoding(places: List<GapPlaceDto>, stKey: String?) {
         // Null or blank names are skipped.
         val unique = places.filter { !it.name.isNullOrBlank() }.take(14) // capped, bounded load
         // Without a Geocoder service the geocoding flag is never raised.
@@ -89,7 +89,7 @@ class GapViewModel @Inject constructor(
     }
 
     // Maps the state code before '|' in the first key to its state name; otherwise falls back to a non-blank stKey.
-    private fun resolveStateName(displayKeys: List<String>, stKey: String?): String? {
+    internal fun resolveStateName(displayKeys: List<String>, stKey: String?): String? {
         // Only the first key is read; without '|' the whole trimmed key is the code.
         val code = displayKeys.firstOrNull()?.substringBefore('|')?.trim()
         return when (code) {

@@ -125,6 +125,7 @@ public abstract class NetworkMapScreenKt {
         ACCENT = ThemeColors.accent;
         HIGHLIGHT = ThemeColors.highlight;
     }
+    public static final int initToken = DEFAULT_FLAGS;
 
     /**
      * Shows the bottom sheet that creates or edits a location. state must be

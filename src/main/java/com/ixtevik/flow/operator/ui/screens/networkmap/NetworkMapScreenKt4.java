@@ -63,7 +63,7 @@ import app.networkmap.LogTypeConfig;
 import app.networkmap.NetworkMapComposables;
 import app.networkmap.NetworkMapContentLambda;
 import app.networkmap.ScreenContentDispatcher;
-import networkui.TeamUiState;
+import app.networkmap.TeamUiState;
 import app.networkmap.TeamViewModelAction;
 import app.networkmap.TeamVisibilityCoroutine;
 import networkui.TechnicianCardContent;

@@ -8,7 +8,7 @@ import app.auth2.PeersClient
 import app.networkmap.LoadActivityLogs
 import app.networkmap.LoadTechnicians
 import app.networkmap.PeriodicRefresh
-import networkmap.TeamUiState
+import app.networkmap.TeamUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -26,12 +26,14 @@ class TeamViewModel @Inject constructor(
     private val peersRepo: PeersClient,
     @ApplicationContext private val appContext: Context,
 ) : ViewModel() {
+    internal val peersRepository get() = peersRepo
     internal val context get() = appContext
 
     private var lastVisibility: Boolean? = null
 
     private val _uiState = MutableStateFlow(TeamUiState())
     internal val mutableState get() = _uiState
+    internal val proximityOnly get() = _uiState.value.proximityOnly
     /**
      * Read-only view; only this ViewModel writes to _uiState.
      */

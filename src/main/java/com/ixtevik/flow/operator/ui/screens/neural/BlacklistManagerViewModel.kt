@@ -44,6 +44,7 @@ class BlacklistManagerViewModel @AssistedInject constructor(
     )
 
     val mutableSelectedTab = MutableStateFlow(1)
+    internal val pageState get() = mutableSelectedTab
     val selectedTab = mutableSelectedTab.asStateFlow()
 
     val mutableListState = MutableStateFlow(ListState())
@@ -53,6 +54,7 @@ class BlacklistManagerViewModel @AssistedInject constructor(
     val addSheetState = mutableAddSheetState.asStateFlow()
 
     val mutableMessage = MutableStateFlow<String?>(null)
+    internal val messageState get() = mutableMessage
     val message = mutableMessage.asStateFlow()
 
     val mutablePendingMac = MutableStateFlow<String?>(null)

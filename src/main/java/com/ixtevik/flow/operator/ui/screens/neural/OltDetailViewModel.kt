@@ -93,9 +93,11 @@ class OltDetailViewModel @AssistedInject constructor(
     internal val pendingValue get() = _pendingValue
     val pendingValueFlow: StateFlow<String?> = _pendingValue.asStateFlow()
     private val _pendingResult = MutableStateFlow<String?>(null)
+    internal val pendingResult get() = _pendingResult
     val pendingResultFlow: StateFlow<String?> = _pendingResult.asStateFlow()
 
     private val _saving = MutableStateFlow(false)
+    internal val saving get() = _saving
     val savingFlow: StateFlow<Boolean> = _saving.asStateFlow()
 
     init {

@@ -90,6 +90,8 @@ class VlanManagerViewModel @AssistedInject constructor(
      * Internal and shared, so any operation can overwrite it; only the latest message is kept.
      */
     internal val _message = MutableStateFlow<String?>(null)
+    internal val messageState get() = _message
+    internal val msg get() = _message
     val message: StateFlow<String?> = _message.asStateFlow()
 
     /**

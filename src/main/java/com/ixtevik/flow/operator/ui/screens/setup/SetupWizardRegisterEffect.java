@@ -54,7 +54,7 @@ public final class SetupWizardRegisterEffect extends SuspendLambda implements Fu
 
     @Override // N6.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutableStateHolder mutableStateHolder = this.$uiState;
         // The step is read from the state at the moment the effect runs, not from a value captured

@@ -34,6 +34,7 @@ class SetupWizardViewModel @Inject constructor(
     internal val dscmWarmupRepository: OltStatusSync,
     @ApplicationContext internal val context: Context,
 ) : ViewModel() {
+    internal val sessionManager get() = userRepository
 
     enum class Step { Welcome, DscmCreds, StaffAdd, Teevra, Done }
     enum class TeevraStage { Form, OtpSent }

@@ -29,7 +29,7 @@ public final class AutoLookupCoroutine extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object obj) {
-        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
         G6.s_2.b(obj);
         FtthConversionViewModel.ConversionUiState uiState = this.$state;
         // Tests the state captured at creation, not the current one; together the two conditions

@@ -105,6 +105,8 @@ class FtthConversionViewModel @Inject constructor(
      */
     private val _events = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val events: SharedFlow<String> = _events.asSharedFlow()
+    internal fun postMessage(message: String) { viewModelScope.launch { _events.emit(message) } }
+    internal suspend fun emitMessage(message: String) = _events.emit(message)
 
     fun resetGuided() = _state.update { it.copy(resetDialogOpen = false) }
     /**

@@ -1,0 +1,115 @@
+package com.ixtevik.flow.operator.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import composestandin.Node;
+import composestandin.Tree;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import server.StandInServer;
+
+/** Starts the stand-in server and MainActivity, and drives the screen tree (launcher and tests). */
+public final class AppDriver {
+    public final StandInServer server;
+    public final ActivityController<? extends Activity> activity;
+
+    private AppDriver(StandInServer server, ActivityController<? extends Activity> activity) {
+        this.server = server;
+        this.activity = activity;
+    }
+
+    /** Starts the server from the seed (JSON text, or null for empty), points the app at it, starts MainActivity. */
+    public static AppDriver start(String seed) throws Exception {
+        StandInServer server = new StandInServer();
+        server.start(seed);
+        System.setProperty("flow.api.baseUrl", server.url());
+        // The launcher activity of the manifest, by name (the app's own class, created by Robolectric).
+        Class<? extends Activity> main = Class.forName("com.ixtevik.flow.operator.MainActivity").asSubclass(Activity.class);
+        AppDriver d = new AppDriver(server, Robolectric.buildActivity(main).setup());
+        d.settle();
+        return d;
+    }
+
+    /** Runs the main looper until the screen stops changing (network answers arrive on other threads). */
+    public void settle() {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 200 && stable < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+        }
+    }
+
+    public String screen() {
+        Node root = Tree.root();
+        return root == null ? "(nothing shown)" : Tree.print(root);
+    }
+
+    public boolean tap(String text) {
+        Node n = find(Tree.root(), text, true, true);
+        if (n == null) n = find(Tree.root(), text, true, false);
+        if (n == null) return false;
+        n.onClick.invoke();
+        settle();
+        return true;
+    }
+
+    public boolean type(String label, String text) {
+        Node n = find(Tree.root(), label, false, true);
+        if (n == null) n = find(Tree.root(), label, false, false);
+        if (n == null) return false;
+        n.onValueChange.invoke(text);
+        settle();
+        return true;
+    }
+
+    public void back() {
+        ((androidx.activity.ComponentActivity) activity.get()).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    public void stop() {
+        activity.pause().stop().destroy();
+        try { server.shutdown(); } catch (Exception ignored) { }
+    }
+
+    /** "LABEL TEXT" or "\"LA BEL\" TEXT" into {label, text}. */
+    public static String[] splitLabel(String s) {
+        if (s.startsWith("\"")) {
+            int end = s.indexOf('"', 1);
+            if (end > 0) return new String[] {s.substring(1, end), s.substring(end + 1).trim()};
+        }
+        String[] p = s.split("\\s+", 2);
+        return new String[] {p[0], p.length > 1 ? p[1] : ""};
+    }
+
+    private static String words(Node n) {
+        StringBuilder sb = new StringBuilder();
+        if (n.text != null) sb.append(n.text).append(' ');
+        if (n.label != null) sb.append(n.label).append(' ');
+        for (Node c : n.children) sb.append(words(c));
+        return sb.toString();
+    }
+
+    /** Depth-first: a tappable (click) or typable (field) node whose words match. */
+    private static Node find(Node n, String want, boolean click, boolean exact) {
+        if (n == null) return null;
+        for (Node c : n.children) {
+            Node hit = find(c, want, click, exact);
+            if (hit != null) return hit;
+        }
+        boolean kind = click ? n.onClick != null && n.enabled : n.onValueChange != null && "field".equals(n.kind);
+        if (!kind) return null;
+        String w = (click ? words(n) : (n.label == null ? "" : n.label)).trim();
+        boolean ok = exact ? w.equalsIgnoreCase(want.trim()) : w.toLowerCase().contains(want.trim().toLowerCase());
+        return ok ? n : null;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.graphics.Color (name Q0.Color): the boxed colour (a is the packed
+// long, sRGB ARGB in the high 32 bits); Q0.C_2 is the same box under its other name.
+package Q0;
+
+public class Color {
+    public static final cuistandin.Val Companion = cuistandin.Val.of("Color.Companion");
+    /** White */
+    public static final long e = C_2.e;
+    /** Transparent */
+    public static final long h = C_2.h;
+
+    public final long a;
+
+    Color(long value) {
+        this.a = value;
+    }
+
+    /** Color.copy(alpha = alpha) */
+    public static long c(float alpha, long color) {
+        return C_2.c(alpha, color);
+    }
+
+    /** box-impl */
+    public static C_2 a(long color) {
+        return C_2.a(color);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.HorizontalDivider (renamed app.compose.material.DividerComposable); the
+// full stand-in is t0.r3_2.
+package app.compose.material;
+
+public final class DividerComposable {
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int
+            defaults) {
+        t0.r3_2.a(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    private DividerComposable() {}
+}

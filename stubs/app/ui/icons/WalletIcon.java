@@ -1,0 +1,9 @@
+// Stand-in for the static cache of one material icon (renamed app.ui.icons.WalletIcon): the files build the icon on first use and
+// keep it in cached.
+package app.ui.icons;
+
+public final class WalletIcon {
+    public static app.graphics.vector.VectorImage cached;
+
+    private WalletIcon() {}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the operator API host: a plain server on okhttp3's MockWebServer, on localhost,
+// with in-memory state (see Store) and one handler per endpoint the API interfaces declare.
+package server
+
+import java.net.InetAddress
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+
+/**
+ * The stand-in backend. [start] loads the state from a JSON seed (or starts empty) and begins
+ * serving; [url] is the base URL to give the app (system property flow.api.baseUrl).
+ */
+class StandInServer {
+    private val server = MockWebServer()
+    val store = Store()
+    private val routes = Routes(store)
+
+    fun start(seedJsonOrNull: String?) {
+        if (seedJsonOrNull != null) store.load(seedJsonOrNull)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = routes.dispatch(request)
+        }
+        server.start(InetAddress.getByName("localhost"), 0)
+    }
+
+    /** Base URL with a trailing slash, e.g. http://localhost:12345/ */
+    fun url(): String = server.url("/").toString()
+
+    fun shutdown() {
+        server.shutdown()
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (renamed); SnapshotStateMap implements it.
+package snapshots;
+
+public interface ToggleStateMap {
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (renamed text.TextStyleHolder); the full class w1.t_2 implements it.
+package text;
+
+public interface TextStyleHolder {}

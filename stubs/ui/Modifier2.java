@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (name ui.Modifier2): hands on
+// to the runtime stand-in's materializeModifier.
+package ui;
+
+public final class Modifier2 {
+    private Modifier2() {}
+
+    public static cuistandin.Mod materialize(Object modifier, Object composer) {
+        return cuistandin.Mod.of(J0.r_2.d(modifier, composer));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (obfuscated).
+package x0;
+
+public interface s0_2 {
+}
