@@ -2,7 +2,7 @@
 // long, sRGB ARGB in the high 32 bits); Q0.C_2 is the same box under its other name.
 package Q0;
 
-public class Color {
+public class Color extends graphics.Color {
     public static final cuistandin.Val Companion = cuistandin.Val.of("Color.Companion");
     /** White */
     public static final long e = C_2.e;
@@ -12,6 +12,7 @@ public class Color {
     public final long a;
 
     Color(long value) {
+        super(value);
         this.a = value;
     }
 

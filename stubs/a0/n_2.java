@@ -3,5 +3,5 @@ package a0;
 
 public interface n_2 {
     static cuistandin.Val e(Object p0, Object p1) { return cuistandin.Val.of("a0.n_2.e"); }
-    static cuistandin.Val a(Object p0, Object p1, Object p2) { return cuistandin.Val.of("a0.n_2.a"); }
+    static void a(Object p0, Object p1, Object p2) { cuistandin.Lazy.spacer(p0); }
 }

@@ -10,6 +10,8 @@ public class Mod implements composestandin.ClickHolder, androidx.compose.ui.Modi
         J0.ModifierCompanion,
         J0.m_2,
         J0.p_2,
+        app.compose.ui.UiModifier,
+        app.compose.ui.UiModifierCompanion,
         app.modifier.Modifier,
         app.modifier.ModifierCompanion,
         app.ui.Modifier,
@@ -26,7 +28,8 @@ public class Mod implements composestandin.ClickHolder, androidx.compose.ui.Modi
         ui.UiModifier,
         androidx.compose.foundation.layout.FillElement,
         ui.ModifierChain,
-        ui.EmptyModifier {
+        ui.EmptyModifier,
+        app.compose.ui.Modifier.Companion {
     public static final Mod EMPTY = new Mod(null, true);
 
     private final Function0<?> onClick;

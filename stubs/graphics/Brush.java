@@ -1,9 +1,17 @@
-// Stand-in for Compose Brush / SolidColor (name graphics.Brush): values are accepted and otherwise ignored.
+// Stand-in for androidx.compose.ui.graphics.Brush (name graphics.Brush): gradients are accepted and
+// ignored.
 package graphics;
 
 public interface Brush {
-    cuistandin.Val Companion = cuistandin.Val.of("graphics.Brush.Companion");
-    interface Companion {
-        static cuistandin.Val linearGradient(Object p0, Object p1, Object p2, Object p3, Object p4) { return cuistandin.Val.of("graphics.Brush.linearGradient"); }
+    Companion Companion = new Companion();
+
+    /** Brush.Companion */
+    final class Companion {
+        private Companion() {}
+
+        /** linearGradient$default(companion, colors, start, end, defaults) */
+        public cuistandin.Val linearGradient(Object companion, java.util.List<?> colors, long start, long end, int defaults) {
+            return cuistandin.Val.of("Brush.linearGradient");
+        }
     }
 }

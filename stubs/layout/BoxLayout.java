@@ -5,5 +5,5 @@ public interface BoxLayout {
     static cuistandin.Val boxMeasurePolicy(Object p0, Object p1) { return cuistandin.Val.of("layout.BoxLayout.boxMeasurePolicy"); }
     static cuistandin.Val measurePolicy(Object p0, Object p1) { return cuistandin.Val.of("layout.BoxLayout.measurePolicy"); }
     static cuistandin.Val policy(Object p0, Object p1) { return cuistandin.Val.of("layout.BoxLayout.policy"); }
-    static cuistandin.Val box(Object p0, Object p1, Object p2) { return cuistandin.Val.of("layout.BoxLayout.box"); }
+    static void box(Object p0, Object p1, Object p2) { cuistandin.Lazy.spacer(p0); }
 }

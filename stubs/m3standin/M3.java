@@ -11,7 +11,8 @@ public final class M3 {
     /** The receiver scope the stand-ins pass to animated and navigation content. */
     public static final Object SCOPE = new Scope();
 
-    private static final class Scope implements T.s_2, T.S_2, T.u_2, T.AnimatedVisibilityScope {
+    private static final class Scope implements T.s_2, T.S_2, T.u_2, T.AnimatedVisibilityScope,
+            androidx.compose.animation.AnimatedVisibilityScope, animation.AnimatedVisibilityScope {
     }
 
     /** Runs content inside a "clickable" node when the modifier chain has a clickable (see composestandin.ClickHolder). */

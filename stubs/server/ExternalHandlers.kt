@@ -134,7 +134,11 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.get("api/lc-revenue/months", r.authed { c, u -> ok(mapOf("months" to mine("lcRevenueMonths", u).filter { c.str("lcId") == null || it["lcId"]?.toString() == c.str("lcId") }.mapNotNull { it["month"] })) })
 
         // ---- invoices ----
-        r.get("api/invoices", r.authed { c, u -> val rows = mine("invoices", u).filter { c.str("accountId") == null || it["accountId"]?.toString() == c.str("accountId") }; ok(mapOf("ok" to true, "total" to rows.size, "pageNum" to 1, "pageSize" to rows.size, "rows" to rows)) })
+        // The account's invoices grouped by month (period), newest month first.
+        r.get("api/invoices", r.authed { c, u ->
+            val rows = mine("invoices", u).filter { c.str("accountId") == null || it["accountId"]?.toString() == c.str("accountId") }
+            ok(rows.groupBy { it["period"]?.toString() }.entries.sortedByDescending { it.key }.map { (period, inMonth) -> mapOf("period" to period, "count" to inMonth.size, "rows" to inMonth) })
+        })
         r.get("api/invoices/recent", r.authed { _, u -> val rows = mine("invoices", u); ok(mapOf("ok" to true, "total" to rows.size, "pageNum" to 1, "pageSize" to rows.size, "rows" to rows)) })
         r.get("api/invoices/months", r.authed { _, u -> ok(mapOf("ok" to true, "months" to mine("invoices", u).mapNotNull { it["period"] }.distinct().map { mapOf("period" to it) })) })
         r.get("api/invoices/items", r.authed { c, u ->
@@ -355,30 +359,64 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
             ok(if (onu == null) mapOf("ok" to false, "code" to "not_found", "message" to "No ONT for ${c.str("phone")}") else mapOf("ok" to true, "phone" to c.str("phone"), "fetchedAt" to now()) + onu)
         })
 
+        // The tenant's SC profile, kept as the settings object "scProfile" (seeded).
+        r.get("api/stockist/me", r.authed { _, u ->
+            val p = settings("scProfile", u).filterKeys { it != "id" }
+            ok(if (p.isEmpty()) mapOf("ok" to false, "stockist" to null, "message" to "No SC profile on record") else mapOf("ok" to true, "stockist" to p))
+        })
+
         registerOlts()
     }
 
     private fun mask(mobile: Any?): String? = mobile?.toString()?.let { if (it.length > 4) "•".repeat(it.length - 4) + it.takeLast(4) else it }
 
-    /** OLT management on "neuralOlts" rows (id, ip, name, vlans, macList, onus ...). */
+    /**
+     * OLT management on "neuralOlts" rows, falling back to the seeded "olts" rows (found by id or
+     * ip). An OLT row keeps its own lists: onus (port, ponPort, onuId, entryid, mac, status
+     * "online"/"offline", description, rxPower, txPower, temperature, voltage, distance ...),
+     * vlans (vlanId, description, ports: portIndex -> tag), macList (mac, ponPort, type), logs.
+     * Faults found by a poll are rows of "oltFaults"; each poll is a row of "oltPolls".
+     */
     private fun registerOlts() {
-        fun olt(c: Call, u: Map<String, Any?>) = mine("neuralOlts", u).firstOrNull { it["id"]?.toString() == c.pathParams["oltId"] || it["ip"]?.toString() == c.pathParams["oltId"] }
-        fun onOlt(work: (Call, MutableMap<String, Any?>) -> Map<String, Any?>) = r.authed { c, u ->
-            val o = olt(c, u) ?: return@authed fail(404, "No such OLT")
+        fun olt(id: String?, u: Map<String, Any?>) = (mine("neuralOlts", u) + mine("olts", u)).firstOrNull { it["id"]?.toString() == id || it["ip"]?.toString() == id }
+        fun list(o: MutableMap<String, Any?>, key: String): MutableList<MutableMap<String, Any?>> {
+            @Suppress("UNCHECKED_CAST")
+            val have = o[key] as? MutableList<MutableMap<String, Any?>>
+            if (have != null) return have
+            @Suppress("UNCHECKED_CAST")
+            val copy = ((o[key] as? List<Map<String, Any?>>) ?: emptyList()).mapTo(ArrayList()) { LinkedHashMap(it) as MutableMap<String, Any?> }
+            o[key] = copy
+            return copy
+        }
+        fun log(o: MutableMap<String, Any?>, level: String, message: String) { list(o, "logs").add(linkedMapOf("time" to now(), "level" to level, "message" to message)) }
+        fun onOlt(key: String = "oltId", work: (Call, MutableMap<String, Any?>) -> Map<String, Any?>) = r.authed { c, u ->
+            val o = olt(c.pathParams[key], u) ?: return@authed fail(404, "No such OLT")
             ok(work(c, o))
         }
-        fun list(o: MutableMap<String, Any?>, key: String): MutableList<Any?> {
-            @Suppress("UNCHECKED_CAST")
-            return (o[key] as? MutableList<Any?>) ?: ArrayList<Any?>().also { o[key] = it }
+        fun online(onu: Map<String, Any?>) = onu["status"]?.toString()?.lowercase() != "offline"
+        fun pon(onu: Map<String, Any?>) = onu["ponPort"]?.toString() ?: onu["port"]?.toString()?.substringBefore(':')?.substringAfterLast('/')
+        fun onuOf(o: MutableMap<String, Any?>, ponPort: String?, onuId: String?, entryid: String?) = list(o, "onus").firstOrNull {
+            (entryid != null && it["entryid"]?.toString() == entryid) || (pon(it) == ponPort && it["onuId"]?.toString() == onuId)
         }
-        r.get("api/neural/olts", r.authed { _, u -> ok(mapOf("olts" to mine("neuralOlts", u))) })
+        fun counts(onus: List<Map<String, Any?>>) = mapOf("totalRegistered" to onus.size, "totalOnline" to onus.count { online(it) }, "totalOffline" to onus.count { !online(it) })
+        fun activeFaults(u: Map<String, Any?>) = mine("oltFaults", u).filter { it["status"] == "active" }
+
+        r.get("api/neural/olts", r.authed { _, u -> ok(mapOf("olts" to mine("neuralOlts", u).map { it + counts(list(it, "onus")) })) })
         r.get("api/neural/olts/scoped", r.authed { _, u -> val o = mine("neuralOlts", u); ok(mapOf("ok" to true, "count" to o.size, "olts" to o)) })
         r.get("api/neural/discover", r.authed { _, u -> val d = mine("discoveredOlts", u); ok(mapOf("olts" to d, "totalDiscovered" to d.size)) })
         r.post("api/neural/register-discovered", r.authed { c, u ->
-            val ips = (c.body["ips"] as? List<*>)?.map { it.toString() } ?: emptyList()
-            val found = mine("discoveredOlts", u).filter { it["ip"]?.toString() in ips }
-            found.forEach { d -> insertMine("neuralOlts", u, d.filterKeys { it != "id" }); store.delete("discoveredOlts", d["id"]) }
-            ok(mapOf("ok" to true, "registered" to found.size))
+            @Suppress("UNCHECKED_CAST")
+            val items = (c.body["olts"] as? List<Map<String, Any?>>) ?: emptyList()
+            var registered = 0
+            items.forEach { item ->
+                val ip = item["ip"]?.toString() ?: return@forEach
+                if (olt(ip, u) != null) return@forEach
+                val found = mine("discoveredOlts", u).firstOrNull { it["ip"]?.toString() == ip }
+                insertMine("neuralOlts", u, (found?.filterKeys { it != "id" } ?: emptyMap()) + item.filterValues { it != null } + ("status" to "registered"))
+                found?.let { store.delete("discoveredOlts", it["id"]) }
+                registered++
+            }
+            ok(mapOf("ok" to true, "registered" to registered))
         })
         r.post("api/neural/register", r.authed { c, u ->
             if (c.str("ip").isNullOrBlank()) return@authed ok(mapOf("ok" to false, "message" to "An IP is required"))
@@ -388,48 +426,164 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
             val o = insertMine("neuralOlts", u, c.body + ("status" to "registered"))
             ok(mapOf("status" to "COMPLETED", "data" to mapOf("ip" to o["ip"], "status" to "registered", "saved" to true)))
         })
-        r.post("api/neural/olts/{oltId}/credentials", onOlt { c, o -> o["username"] = c.str("username"); o["password"] = c.str("password"); mapOf("ok" to true) })
-        r.post("api/neural/olts/{oltId}/verify", onOlt { c, o -> val good = o["username"] == c.str("username") && o["password"] == c.str("password"); mapOf("ok" to good, "message" to if (good) "Login works" else "Login failed") })
-        val onuAction = onOlt { c, o ->
-            val onus = list(o, "onus")
-            @Suppress("UNCHECKED_CAST")
-            val onu = onus.firstOrNull { (it as Map<String, Any?>)["onuId"]?.toString() == c.str("onuId") && it["ponPort"]?.toString() == c.str("ponPort") } as MutableMap<String, Any?>?
-            if (onu == null) mapOf("ok" to false, "message" to "No such ONU") else { onu["lastAction"] = c.str("action"); if (c.str("action") in setOf("enable", "disable")) onu["state"] = c.str("action"); mapOf("ok" to true, "message" to "${c.str("action")} done") }
-        }
-        r.post("api/neural/olts/{oltId}/onu/state", onuAction)
-        r.post("api/neural/olts/{oltId}/onu/action", onuAction)
-        r.post("api/neural/olts/{oltId}/onu/description", onOlt { c, o ->
-            @Suppress("UNCHECKED_CAST")
-            val onu = list(o, "onus").firstOrNull { (it as Map<String, Any?>)["onuId"]?.toString() == c.str("onuId") } as MutableMap<String, Any?>?
-            onu?.set("description", c.str("description")); mapOf("ok" to (onu != null))
+        r.post("api/neural/olts/{oltId}/credentials", onOlt { c, o ->
+            o["uid"] = c.str("uid"); o["pwd"] = c.str("pwd")
+            c.str("chipset")?.let { o["chipset"] = it }; c.str("make")?.let { o["make"] = it }
+            log(o, "info", "Credentials updated"); mapOf("ok" to true, "message" to "Saved")
         })
-        r.post("api/neural/olts/{oltId}/onu/port-vlan", onOlt { c, o -> list(o, "portVlans").add(c.body); mapOf("mode" to c.str("mode"), "pvid" to c.int("pvid"), "message" to "Saved") })
-        r.post("api/neural/olts/{oltId}/vlans/tag", onOlt { c, o -> list(o, "vlanTags").add(c.body); mapOf("ok" to true, "message" to "Tagged") })
+        r.post("api/neural/olts/{oltId}/verify", onOlt { c, o ->
+            val good = o["uid"] != null && o["uid"] == c.str("uid") && o["pwd"] == c.str("pwd")
+            mapOf("verified" to good, "make" to if (good) o["make"] else null, "message" to if (good) "Login works" else "Login failed")
+        })
+        // ONU actions: state deregisters the ONU, action resets it, command reboots it.
+        fun onuAction(kind: String) = onOlt { c, o ->
+            val onu = onuOf(o, c.str("ponPort"), c.str("onuId"), c.str("entryid")) ?: return@onOlt mapOf("ok" to false, "message" to "No such ONU")
+            when (kind) {
+                "deregister" -> list(o, "onus").remove(onu)
+                else -> { onu["status"] = "online"; onu["last${kind.replaceFirstChar { it.uppercase() }}"] = now() }
+            }
+            log(o, "info", "ONU ${onu["port"] ?: onu["onuId"]}: $kind")
+            mapOf("ok" to true, "message" to "ONU $kind done")
+        }
+        r.post("api/neural/olts/{oltId}/onu/state", onuAction("deregister"))
+        r.post("api/neural/olts/{oltId}/onu/action", onuAction("reset"))
+        r.post("api/neural/olts/{oltId}/onu/command", onuAction("reboot"))
+        r.post("api/neural/olts/{oltId}/onu/description", onOlt { c, o ->
+            val onu = onuOf(o, c.str("ponPort"), c.str("onuId"), c.str("entryid"))
+            onu?.set("description", c.str("description")); mapOf("ok" to (onu != null), "message" to if (onu != null) "Description updated" else "No such ONU")
+        })
+        r.post("api/neural/olts/{oltId}/onu/port-vlan", onOlt { c, o ->
+            val onu = onuOf(o, c.str("gponid"), c.str("gonuid"), null) ?: return@onOlt mapOf("message" to "No such ONU")
+            onu["portVlan"] = linkedMapOf("mode" to c.str("mode"), "pvid" to c.int("pvid"), "priority" to c.int("priority"))
+            log(o, "info", "ONU ${onu["port"]}: port VLAN ${c.str("mode")} ${c.int("pvid") ?: ""}")
+            mapOf("mode" to c.str("mode"), "pvid" to c.int("pvid"), "priority" to c.int("priority"), "message" to "VLAN updated")
+        })
+        r.get("api/neural/olts/{oltId}/pon/{card}/onu/{port}/port-vlan", onOlt { c, o ->
+            val onu = onuOf(o, c.pathParams["card"], c.pathParams["port"], null) ?: return@onOlt mapOf("message" to "No such ONU")
+            @Suppress("UNCHECKED_CAST")
+            (onu["portVlan"] as? Map<String, Any?>) ?: mapOf("mode" to "transparent", "pvid" to null, "priority" to 0)
+        })
+        fun vlan(o: MutableMap<String, Any?>, id: Int?) = list(o, "vlans").firstOrNull { it["vlanId"]?.toString()?.toDoubleOrNull()?.toInt() == id }
+        r.post("api/neural/olts/{oltId}/vlans/tag", onOlt { c, o ->
+            val v = vlan(o, c.int("vlanId")) ?: return@onOlt mapOf("ok" to false, "message" to "No such VLAN")
+            @Suppress("UNCHECKED_CAST")
+            val tags = (v["ports"] as? MutableMap<String, Any?>) ?: LinkedHashMap<String, Any?>().also { v["ports"] = it }
+            val changes = (c.body["ports"] as? List<*>).orEmpty().filterIsInstance<Map<*, *>>()
+            changes.forEach { ch -> tags[(ch["portIndex"] as Number).toInt().toString()] = (ch["tag"] as Number).toInt() }
+            log(o, "info", "VLAN ${c.int("vlanId")}: ${changes.size} port(s) retagged")
+            mapOf("ok" to true, "message" to "${changes.size} port(s) updated")
+        })
+        r.get("api/neural/olts/{oltId}/vlans/{vlanId}/ports", onOlt { c, o ->
+            val id = c.pathParams["vlanId"]?.toIntOrNull()
+            val v = vlan(o, id)
+            @Suppress("UNCHECKED_CAST")
+            val tags = (v?.get("ports") as? Map<String, Any?>) ?: emptyMap()
+            val count = (o["ponCount"] as? Number)?.toInt() ?: list(o, "onus").mapNotNull { pon(it)?.toIntOrNull() }.maxOrNull() ?: 0
+            mapOf("selectedVlanId" to (if (v != null) id else null), "ports" to (1..count).map { i -> mapOf("index" to i, "name" to "PON$i", "tag" to ((tags[i.toString()] as? Number)?.toInt() ?: 0)) })
+        })
         r.post("api/neural/olts/{oltId}/vlans", onOlt { c, o ->
             val vlans = list(o, "vlans")
-            if (vlans.any { (it as? Map<*, *>)?.get("vlanId")?.toString() == c.str("vlanId") }) mapOf("ok" to false, "message" to "VLAN exists")
-            else { vlans.add(mapOf("vlanId" to c.int("vlanId"), "description" to c.str("description"))); mapOf("ok" to true, "message" to "Created") }
+            if (vlan(o, c.int("vlanId")) != null) mapOf("ok" to false, "message" to "VLAN exists")
+            else { vlans.add(linkedMapOf("vlanId" to c.int("vlanId"), "description" to c.str("description"))); log(o, "info", "VLAN ${c.int("vlanId")} created"); mapOf("ok" to true, "message" to "Created") }
         })
-        r.get("api/neural/olts/{oltId}/vlans", onOlt { _, o -> mapOf("success" to true, "vlans" to list(o, "vlans")) })
-        r.post("api/neural/olts/{oltId}/mac-blacklist", onOlt { c, o -> list(o, "macList").add(c.body + ("listType" to 1)); mapOf("status" to true, "message" to "Added") })
+        r.delete("api/neural/olts/{oltId}/vlans/{vlanId}", onOlt { c, o ->
+            val v = vlan(o, c.pathParams["vlanId"]?.toIntOrNull()) ?: return@onOlt mapOf("ok" to false, "message" to "No such VLAN")
+            list(o, "vlans").remove(v); log(o, "info", "VLAN ${v["vlanId"]} deleted"); mapOf("ok" to true, "message" to "Deleted")
+        })
+        r.get("api/neural/olts/{oltId}/vlans", onOlt { _, o -> mapOf("success" to true, "vlans" to list(o, "vlans"), "total" to list(o, "vlans").size) })
+        r.get("api/neural/olts/{oltId}/vlan-list", onOlt { _, o -> mapOf("vlans" to list(o, "vlans").map { mapOf("vlanId" to it["vlanId"], "name" to it["description"]) }) })
+        r.post("api/neural/olts/{oltId}/mac-blacklist", onOlt { c, o ->
+            list(o, "macList").add(linkedMapOf("mac" to c.str("mac"), "port" to c.str("ponPort"), "type" to "blacklist", "addedAt" to now()))
+            log(o, "info", "${c.str("mac")} blacklisted on PON${c.str("ponPort")}")
+            mapOf("status" to true, "message" to "${c.str("mac")} blacklisted on PON${c.str("ponPort")}")
+        })
+        r.get("api/neural/olts/{oltId}/mac-list", onOlt { _, o -> mapOf("status" to true, "entries" to list(o, "macList")) })
         r.post("api/neural/olts/{oltId}/mac-list/delete", onOlt { c, o ->
-            val removed = list(o, "macList").removeIf { (it as? Map<*, *>)?.get("macAddress") == c.str("macAddress") }
+            val type = if (c.int("macType") == 1) "blacklist" else "whitelist"
+            val removed = list(o, "macList").removeIf { it["mac"] == c.str("mac") && it["port"]?.toString() == c.str("ponPort") && (it["type"] ?: "blacklist") == type }
             mapOf("status" to removed, "message" to if (removed) "Removed" else "Not in the list")
         })
         r.post("api/neural/olts/{oltId}/clear-offline", onOlt { c, o ->
-            val before = list(o, "onus").size
-            list(o, "onus").removeIf { (it as? Map<*, *>)?.let { onu -> onu["state"] == "offline" && (c.str("onuSerial") == null || onu["serial"] == c.str("onuSerial")) } == true }
-            mapOf("ok" to true, "cleared" to before - list(o, "onus").size)
+            val onus = list(o, "onus")
+            val before = onus.size
+            onus.removeIf { !online(it) && pon(it) == c.str("ponPort") }
+            val cleared = before - onus.size
+            log(o, "info", "PON${c.str("ponPort")}: $cleared offline ONU(s) cleared")
+            mapOf("ok" to true, "cleared" to cleared, "message" to "Cleared $cleared ONUs")
+        })
+        r.get("api/neural/olts/{oltId}/pon/{ponPort}/status", onOlt("oltId") { c, o ->
+            val onus = list(o, "onus").filter { pon(it) == c.pathParams["ponPort"] }
+            mapOf("ok" to true, "ponPort" to c.pathParams["ponPort"]?.toIntOrNull(), "total" to onus.size, "online" to onus.count { online(it) }, "offline" to onus.count { !online(it) })
+        })
+        r.get("api/neural/olts/{oltId}/onus", onOlt { _, o -> mapOf("onus" to list(o, "onus"), "timestamp" to (o["lastPoll"] ?: now())) })
+        r.get("api/neural/olts/{oltId}/onu-detail", onOlt { c, o ->
+            val onu = list(o, "onus").firstOrNull { it["port"]?.toString() == c.query["port"] }
+            mapOf("status" to (onu != null), "data" to onu?.let { it + ("timestamp" to (o["lastPoll"] ?: now())) })
+        })
+        r.get("api/neural/olts/{oltId}/logs", onOlt { _, o -> mapOf("logs" to list(o, "logs").reversed()) })
+        r.get("api/neural/olts/{oltId}/detail", r.authed { c, u ->
+            val o = olt(c.pathParams["oltId"], u) ?: return@authed fail(404, "No such OLT")
+            val onus = list(o, "onus")
+            val rx = onus.mapNotNull { (it["rxPower"] as? Number)?.toDouble() }
+            val ports = onus.groupBy { pon(it) ?: "?" }.mapValues { (_, p) -> mapOf("online" to p.count { online(it) }, "offline" to p.count { !online(it) }, "total" to p.size) }
+            ok(o.filterKeys { it in setOf("ip", "location", "vlan", "type", "chipset", "make", "deviceName", "firmware", "lastPoll") } + counts(onus) + mapOf(
+                "ponCount" to ((o["ponCount"] as? Number)?.toInt() ?: ports.size), "onusWithPower" to rx.size,
+                "faultCount" to activeFaults(u).count { it["oltIp"] == o["ip"] }, "avgRx" to (if (rx.isEmpty()) null else rx.average()), "ponPorts" to ports))
+        })
+        r.get("api/neural/olts/{oltId}/faults", r.authed { c, u ->
+            val o = olt(c.pathParams["oltId"], u) ?: return@authed fail(404, "No such OLT")
+            ok(mapOf("faults" to mine("oltFaults", u).filter { it["oltIp"] == o["ip"] }.map { f ->
+                mapOf("type" to f["type"], "port" to f["ponPort"], "mac" to f["mac"], "createdAt" to f["createdAt"], "message" to f["message"])
+            }))
+        })
+        // A poll reads the ONU table: it opens a fault for each offline ONU that has none and
+        // resolves the faults of ONUs that are back online.
+        r.post("api/neural/olts/{oltId}/poll", r.authed { c, u ->
+            val o = olt(c.pathParams["oltId"], u) ?: return@authed fail(404, "No such OLT")
+            val started = System.currentTimeMillis()
+            val onus = list(o, "onus")
+            val open = activeFaults(u).filter { it["oltIp"] == o["ip"] }
+            onus.filter { !online(it) }.forEach { onu ->
+                if (open.none { it["onuId"]?.toString() == onu["onuId"]?.toString() && it["ponPort"]?.toString() == pon(onu) })
+                    insertMine("oltFaults", u, mapOf("type" to "ONU_OFFLINE", "severity" to "major", "oltIp" to o["ip"], "oltName" to o["location"], "ponPort" to pon(onu), "onuId" to onu["onuId"]?.toString(), "mac" to onu["mac"], "message" to "ONU ${onu["port"] ?: onu["onuId"]} is offline", "status" to "active"))
+            }
+            open.forEach { f ->
+                val onu = onus.firstOrNull { it["onuId"]?.toString() == f["onuId"]?.toString() && pon(it) == f["ponPort"]?.toString() }
+                if (onu == null || online(onu)) { f["status"] = "resolved"; f["resolvedAt"] = now() }
+            }
+            o["lastPoll"] = now()
+            store.insert("oltPolls", mapOf("masterId" to tenant(u), "oltIp" to o["ip"], "time" to o["lastPoll"], "durationMs" to System.currentTimeMillis() - started))
+            log(o, "info", "Polled: ${onus.size} ONUs")
+            ok(mapOf("ok" to true, "polledAt" to o["lastPoll"], "message" to "Poll done") + counts(onus))
+        })
+        r.get("api/neural/faults/active", r.authed { _, u -> ok(mapOf("ok" to true, "faults" to activeFaults(u))) })
+        r.get("api/neural/faults/history", r.authed { c, u ->
+            val limit = c.query["limit"]?.toIntOrNull() ?: 100
+            ok(mapOf("ok" to true, "faults" to mine("oltFaults", u).filter { it["status"] != "active" }.sortedByDescending { it["resolvedAt"]?.toString() }.take(limit)))
+        })
+        r.get("api/neural/faults/stats", r.authed { _, u ->
+            val polls = mine("oltPolls", u)
+            val last = polls.maxByOrNull { it["time"].toString() }
+            ok(mapOf("ok" to true, "stats" to mapOf("totalPolls" to polls.size, "lastPollTime" to last?.get("time"), "pollDuration" to last?.get("durationMs"))))
         })
         r.get("api/neural/gpon/{oltIp}/onus", r.authed { c, u ->
-            val o = mine("neuralOlts", u).firstOrNull { it["ip"]?.toString() == c.pathParams["oltIp"] } ?: return@authed fail(404, "No such OLT")
-            val onus = rows(o["onus"])
-            ok(mapOf("location" to o["name"], "onus" to onus, "totalRegistered" to onus.size, "totalOnline" to onus.count { it["state"] != "offline" }, "totalOffline" to onus.count { it["state"] == "offline" }))
+            val o = olt(c.pathParams["oltIp"], u) ?: return@authed fail(404, "No such OLT")
+            val onus = list(o, "onus")
+            ok(mapOf("location" to o["location"], "onus" to onus.map { it + mapOf("sn" to it["mac"], "ponId" to pon(it)?.toIntOrNull()) }) + counts(onus))
         })
+        r.get("api/neural/gpon/{oltIp}/pon/{card}/onu/{port}/optical", r.authed { c, u ->
+            val o = olt(c.pathParams["oltIp"], u) ?: return@authed fail(404, "No such OLT")
+            val onu = onuOf(o, c.pathParams["card"], c.pathParams["port"], null) ?: return@authed fail(404, "No such ONU")
+            ok(onu.filterKeys { it in setOf("rxPower", "txPower", "temperature", "distance", "voltage", "biasCurrent", "tcontCount") })
+        })
+        // Locates a fault at its OLT's position (no fibre route is kept on the stand-in).
         r.post("api/neural/faults/locate", r.authed { c, u ->
-            val target = c.str("target")
-            val cust = customerByLandline(u, target) ?: mine("customers", u).firstOrNull { it["serial"] == target }
-            ok(if (cust == null) mapOf("status" to "FAILED", "error" to "Nothing found for $target") else mapOf("status" to "COMPLETED", "data" to mapOf("target" to target, "oltIp" to cust["oltIp"], "customer" to cust)))
+            val f = mine("oltFaults", u).firstOrNull { it["id"]?.toString() == c.str("faultId") } ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No such fault"))
+            val o = olt(f["oltIp"]?.toString(), u)
+            val lat = (o?.get("latitude") as? Number)?.toDouble(); val lng = (o?.get("longitude") as? Number)?.toDouble()
+            ok(mapOf("status" to "COMPLETED", "data" to mapOf("ok" to (lat != null && lng != null), "reason" to if (lat == null) "The OLT has no position" else "No route mapped; shown at the OLT",
+                "needsRoute" to true, "faultId" to f["id"].toString(), "faultType" to f["type"], "severity" to f["severity"], "oltIp" to f["oltIp"], "ponPort" to f["ponPort"],
+                "confidence" to "low", "point" to if (lat != null && lng != null) mapOf("lat" to lat, "lng" to lng) else null)))
         })
     }
 }

@@ -71,6 +71,11 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
             cfg.putAll(c.body.filterValues { it != null })
             ok(mapOf("ok" to true, "config" to cfg.filterKeys { it != "id" && it != "lastCampaign" }))
         })
+        // The collector sends through the tenant's WhatsApp session (the one the call centre links).
+        r.get("api/billing/collector/wa", r.authed { _, u ->
+            val wa = settings("callWa", u)
+            ok(mapOf("ok" to true, "ready" to (wa["ready"] == true), "me" to wa["me"], "linkUrl" to null))
+        })
         r.post("api/billing/collector/run", r.authed { _, u ->
             val unpaid = mine("customers", u).filter { (it["dueAmount"] as? Number)?.toDouble()?.let { d -> d > 0 } == true }
             val stats = mapOf("targeted" to unpaid.size, "sent" to unpaid.count { it["mobile"] != null }, "at" to now())
@@ -187,9 +192,9 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.get("api/ont-firmware", r.authed { _, u -> ok(mapOf("items" to mine("ontFirmware", u))) })
         r.post("api/ont-firmware", r.authed { c, u ->
             val id = c.str("id")
-            if (id != null && store.find("ontFirmware", id) != null) store.update("ontFirmware", id, c.body + ("updated" to now()))
+            val item = if (id != null && store.find("ontFirmware", id) != null) store.update("ontFirmware", id, c.body + ("updated" to now()))
             else insertMine("ontFirmware", u, c.body + ("updated" to now()))
-            ok(mapOf("items" to mine("ontFirmware", u)))
+            ok(mapOf("ok" to true, "item" to item, "items" to mine("ontFirmware", u)))
         })
         r.delete("api/ont-firmware/{id}", r.authed { c, u ->
             if (!store.delete("ontFirmware", c.pathParams["id"])) return@authed fail(404, "No such firmware entry")

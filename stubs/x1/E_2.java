@@ -2,7 +2,8 @@
 // is shown as the mask character ('\u2022' unless given; the R8 constructor takes the $default mask).
 package x1;
 
-public class E_2 implements X_2 {
+public class E_2 implements X_2, androidx.compose.ui.text.input.VisualTransformation, textinput.VisualTransformation,
+        input.VisualTransformation {
     public final char mask;
 
     public E_2(char mask, int defaults, Object marker) {

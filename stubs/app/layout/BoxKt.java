@@ -8,4 +8,9 @@ public final class BoxKt {
     public static cuistandin.Val maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return cuistandin.Val.of("BoxMeasurePolicy");
     }
+
+    /** Box(modifier): shows nothing but a tappable node when the modifier is clickable. */
+    public static void Box(Object modifier, Object composer, int changed) {
+        cuistandin.Lazy.spacer(modifier);
+    }
 }

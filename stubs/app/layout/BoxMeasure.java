@@ -4,7 +4,7 @@ package app.layout;
 public interface BoxMeasure {
     static cuistandin.Val measurePolicy(Object p0, Object p1) { return cuistandin.Val.of("app.layout.BoxMeasure.measurePolicy"); }
     static cuistandin.Val boxMeasurePolicy(Object p0, Object p1) { return cuistandin.Val.of("app.layout.BoxMeasure.boxMeasurePolicy"); }
-    static cuistandin.Val box(Object p0, Object p1, Object p2) { return cuistandin.Val.of("app.layout.BoxMeasure.box"); }
+    static void box(Object p0, Object p1, Object p2) { cuistandin.Lazy.spacer(p0); }
     static cuistandin.Val boxPolicy(Object p0, Object p1) { return cuistandin.Val.of("app.layout.BoxMeasure.boxPolicy"); }
     static cuistandin.Val boxMeasure(Object p0, Object p1) { return cuistandin.Val.of("app.layout.BoxMeasure.boxMeasure"); }
     static cuistandin.Val policy(Object p0, Object p1) { return cuistandin.Val.of("app.layout.BoxMeasure.policy"); }

@@ -72,7 +72,7 @@ public abstract class FeedbackScreenKt {
             composerImpl.u();
             z0_2 compositionLocals = s_2.a;
             w0_2 uiState = o2.f_2.a(feedbackViewModel.uiState, composerImpl);
-            B7_2.a(null, F0.e_2.c(-1206554923, new ScaffoldContent(onBack), composerImpl), null, null, null, 0, 0L, 0L, null, F0.e_2.c(602779562, new FeedbackContent(feedbackViewModel, uiState, onBack), composerImpl), composerImpl, 805306416, 509);
+            B7_2.a(null, F0.e_2.c(-1206554923, new ScaffoldContent(onBack), composerImpl), null, null, null, 0, 0L, 0L, null, F0.e_2.c(602779562, new FeedbackContent(feedbackViewModel, (runtime.MutableStateHolder) uiState, onBack), composerImpl), composerImpl, 805306416, 509);
         }
         O0_2 endRestartGroup = composerImpl.y();
         if (endRestartGroup != null) {

@@ -33,7 +33,7 @@ public final class SubmitHandler extends o_2 implements a_2 {
         if ((feedbackUiState.rating > 0 || !E_2.D(feedbackUiState.text)) && feedbackUiState.phase != FeedbackUiState.Phase.Submitting) {
             // Phase is set before SubmitFeedback starts. SubmitFeedback receives the snapshot read
             // above, not the updated state.
-            mutableStateFlow.j(null, FeedbackUiState.copy$default(feedbackUiState, 0, null, null, FeedbackUiState.Phase.Submitting, null, 7));
+            mutableStateFlow.j(null, FeedbackUiState.copy$default(feedbackUiState, 0, null, null, FeedbackUiState.Phase.Submitting, null, 7, null));
             J3_2.b(j0_2.a(feedbackViewModel), null, null, new SubmitFeedback(feedbackViewModel, feedbackUiState, null), 3);
         }
         return G_2.a;

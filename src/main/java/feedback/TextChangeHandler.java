@@ -28,7 +28,7 @@ public final class TextChangeHandler extends o_2 implements k_2 {
         FeedbackViewModel feedbackViewModel = (FeedbackViewModel) L;
         feedbackViewModel.getClass();
         C0_2 mutableStateFlow = feedbackViewModel._state;
-        mutableStateFlow.j(null, FeedbackUiState.copy$default((FeedbackUiState) mutableStateFlow.getValue(), 0, null, text, null, null, 11));
+        mutableStateFlow.j(null, FeedbackUiState.copy$default((FeedbackUiState) mutableStateFlow.getValue(), 0, null, text, null, null, 11, null));
         return G_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class ViewModelAction implements a_2 {
             case 0:
                 C0_2 feedbackState = ((FeedbackViewModel) this.viewModel)._state;
                 // A single read and write, with no retry, unlike cases 2 and 5.
-                feedbackState.j(null, FeedbackUiState.copy$default((FeedbackUiState) feedbackState.getValue(), this.argument, null, null, null, null, 14));
+                feedbackState.j(null, FeedbackUiState.copy$default((FeedbackUiState) feedbackState.getValue(), this.argument, null, null, null, null, 14, null));
                 return G_2.a;
             case 1:
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.viewModel;
@@ -90,7 +90,7 @@ public final class ViewModelAction implements a_2 {
                 // Same read, copy and retry loop as the team case, with no follow-up load.
                 do {
                     current = payrollState.getValue();
-                } while (!payrollState.h(current, PayrollUi.copy$default((PayrollUi) current, false, false, false, null, null, null, null, null, null, null, this.argument, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134216703)));
+                } while (!payrollState.h(current, PayrollUi.copy$default((PayrollUi) current, false, false, false, null, null, null, null, null, null, null, this.argument, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134216703, null)));
                 return G_2.a;
             case 6:
                 CallCenterSettingsViewModel callCenterSettingsViewModel = (CallCenterSettingsViewModel) this.viewModel;

@@ -76,6 +76,7 @@ import x0.r1_2;
  */
 public abstract class ClearanceComposablesKt {
     public static final int $stable = 0;
+    public static final int defaultFlags = $stable;
     /**
      * These tints are shared across the sheet. colorAccent is used for links and the primary
      * buttons, and colorSuccess for the ready, GPS and summary visuals. colorError is used for

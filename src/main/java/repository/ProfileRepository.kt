@@ -1,5 +1,6 @@
 package repository
 
+import com.ixtevik.flow.operator.data.api.dto.StockistMeResponse
 import data.ProfileStore
 import network.CoreApi
 
@@ -7,4 +8,7 @@ import network.CoreApi
 open class ProfileRepository(
     private val api: CoreApi,
     private val store: ProfileStore,
-)
+) {
+    /** The signed-in stockist's SC profile; a failed request comes back as a failed Result. */
+    suspend fun getStockistMe(): Result<StockistMeResponse> = runCatching { api.getStockistMe() }
+}

@@ -7,7 +7,7 @@ import app.compose.helpers.l5_2
  */
 suspend fun observeText(
     layoutHolder: EditorState,
-    textField: x0.K1_2,
+    textField: x0.K1_2<*>,
     value: x1.M_2,
     internalClickState: o0.n0_2,
     offsetMap: x1.q_2

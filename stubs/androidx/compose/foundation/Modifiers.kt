@@ -21,4 +21,3 @@ fun Modifier.clickable(
 fun Modifier.background(color: Color, shape: Shape = RectangleShapeKt.a): Modifier = this
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShapeKt.a, alpha: Float = 1f): Modifier = this
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShapeKt.a): Modifier = this
-fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this

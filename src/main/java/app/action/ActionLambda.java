@@ -158,8 +158,8 @@ public final class ActionLambda implements Function2 {
                 AdminScreenKt.DscmLinkCard(
                     (DscmLink) this.first, 
                     (String) this.second, 
-                    (Function1) this.fourth, 
-                    (Function1) this.third, 
+                    (U6.k_2) (Function1) this.fourth, 
+                    (U6.k_2) (Function1) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -187,8 +187,8 @@ public final class ActionLambda implements Function2 {
                 FaultComposablesKt.FaultEditDialog(
                     (TelneRex) this.first, 
                     (String) this.second, 
-                    (Function0) this.fourth, 
-                    (Function2) this.third, 
+                    (U6.a_2) (Function0) this.fourth, 
+                    (U6.n_2) (Function2) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -196,8 +196,8 @@ public final class ActionLambda implements Function2 {
                 TelneRexComposables.renderFaultDetails(
                     (TelneRex) this.first, 
                     (SyncState) this.second, 
-                    (Function0) this.fourth, 
-                    (Function0) this.third, 
+                    (U6.a_2) (Function0) this.fourth, 
+                    (U6.a_2) (Function0) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -277,8 +277,8 @@ public final class ActionLambda implements Function2 {
                 ClearanceComposablesKt.ClearanceDialog(
                     (PendingOrder) this.first, 
                     (String) this.second, 
-                    (Function0) this.fourth, 
-                    (Function0) this.third, 
+                    (U6.a_2) (Function0) this.fourth, 
+                    (U6.a_2) (Function0) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

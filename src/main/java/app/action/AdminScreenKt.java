@@ -44,6 +44,7 @@ import x0.z0_2;
 public abstract class AdminScreenKt {
 
     public static final int stability = 0;
+    public static final int zeroCount = stability;
 
     // Status colours for active, pending and suspended masters.
     public static final long activeColor = Q0.E_2.c(4280982896L);
@@ -554,7 +555,7 @@ public abstract class AdminScreenKt {
                 // card's lifetime, so it is built once and never rebuilt.
                 Object dismissRemembered = composerImpl.T();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateToggleAction(showDeleteDialog, 0);
+                    dismissRemembered = new StateToggleAction((androidx.compose.runtime.MutableState) showDeleteDialog, 0);
                     composerImpl.o0(dismissRemembered);
                 }
                 U6.a_2 onDismiss = (U6.a_2) dismissRemembered;
@@ -730,7 +731,7 @@ public abstract class AdminScreenKt {
                 composerImpl.e0(257312309);
                 Object showRemembered = composerImpl.T();
                 if (showRemembered == empty) {
-                    showRemembered = new StateToggleAction(showDeleteDialog, 1);
+                    showRemembered = new StateToggleAction((androidx.compose.runtime.MutableState) showDeleteDialog, 1);
                     composerImpl.o0(showRemembered);
                 }
                 U6.a_2 onShowDialog = (U6.a_2) showRemembered;

@@ -30,7 +30,7 @@ public final class DeleteConfirmHost implements U6.n_2 {
       Object cachedToggle = $composerImpl.T();
       x0.n_2.a.getClass();
       if (cachedToggle == x0.m_2.b) {
-        cachedToggle = new StateToggleAction(this.visibleState, 2);
+        cachedToggle = new StateToggleAction((androidx.compose.runtime.MutableState) this.visibleState, 2);
         $composerImpl.o0(cachedToggle);
       }
       U6.a_2 onDismiss = (U6.a_2) cachedToggle;

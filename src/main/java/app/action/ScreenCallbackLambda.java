@@ -193,9 +193,9 @@ public final class ScreenCallbackLambda implements Function2 {
                 AdminScreenKt.MasterRowCard(
                     (MasterRow) this.first, 
                     this.flag, 
-                    this.onAction, 
-                    (Function0) this.second, 
-                    (Function0) this.third, 
+                    (U6.a_2) this.onAction, 
+                    (U6.a_2) (Function0) this.second, 
+                    (U6.a_2) (Function0) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -204,8 +204,8 @@ public final class ScreenCallbackLambda implements Function2 {
                     (InvoiceRowDto) this.first, 
                     (Double) this.third, 
                     this.flag, 
-                    this.onAction, 
-                    (Function0) this.second, 
+                    (U6.a_2) this.onAction, 
+                    (U6.a_2) (Function0) this.second, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class ScreenCallbackLambda implements Function2 {
                     this.flag, 
                     (JalbenixVerifyResponse) this.second, 
                     (String) this.third, 
-                    this.onAction, 
+                    (U6.a_2) this.onAction, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class ScreenCallbackLambda implements Function2 {
                     (String) this.first, 
                     (U6.k_2) this.second, 
                     this.flag, 
-                    this.onAction, 
+                    (U6.a_2) this.onAction, 
                     (String) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));

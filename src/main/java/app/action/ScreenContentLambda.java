@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements U6.n_2 {
                 return G6.G_2.a;
             case 7:
                 num.getClass();
-                ForgotPasswordScreenKt.ForgotPasswordScreen((U6.a_2) this.first, (ForgotPasswordViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
+                ForgotPasswordScreenKt.ForgotPasswordScreen((U6.a_2) this.first, (ForgotPasswordViewModel) this.second, (runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             case 8:
                 num.getClass();

@@ -682,8 +682,8 @@ public final class ScreenContentLambda2 implements Function1 {
         Intrinsics.checkNotNullParameter(factory, "factory");
         ViewModelSwitchingProvider provider;
         return new LorleVioPanelViewModel(
-                (OperatorRepository) (provider = factory.provider).singletonComponent.operatorRepositoryProvider.get(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(provider.singletonComponent.applicationContextModule),
+                (OperatorRepository) (provider = factory.provider).component.operatorRepositoryProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(provider.component.applicationContextModule),
                 order,
                 token);
     }

@@ -1,6 +1,6 @@
 package app.api
 
-import app.auth2.clearSession
+import app.auth.clearSession
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -2,6 +2,7 @@ package app.api
 
 import com.ixtevik.flow.operator.data.api.dto.InvoiceItemsResponse
 import com.ixtevik.flow.operator.data.api.dto.InvoiceListResponse
+import com.ixtevik.flow.operator.data.api.dto.InvoiceMonthDto
 import com.ixtevik.flow.operator.data.api.dto.InvoiceMonthsResponse
 import okhttp3.ResponseBody
 import retrofit2.http.GET
@@ -10,7 +11,7 @@ import retrofit2.http.Query
 /** FTTH invoice endpoints (Retrofit). */
 interface InvoiceApi {
     @GET("api/invoices")
-    suspend fun getInvoices(@Query("accountId") accountId: Int): InvoiceListResponse
+    suspend fun getInvoices(@Query("accountId") accountId: Int): List<InvoiceMonthDto>
 
     @GET("api/invoices/recent")
     suspend fun listInvoices(@Query("monthsBack") monthsBack: Int): InvoiceListResponse

@@ -83,6 +83,7 @@ import com.ixtevik.flow.operator.data.api.dto.OltStatusRequest
 import com.ixtevik.flow.operator.data.api.dto.OltStatusResponse
 import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem
 import com.ixtevik.flow.operator.data.api.dto.OntFirmwareListResponse
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareSaveResponse
 import com.ixtevik.flow.operator.data.api.dto.OnuActionRequest
 import com.ixtevik.flow.operator.data.api.dto.OnuActionResponse
 import com.ixtevik.flow.operator.data.api.dto.OnuDescriptionRequest
@@ -153,11 +154,29 @@ import com.ixtevik.flow.operator.data.api.dto.VoicePasswordRequest
 import com.ixtevik.flow.operator.ui.screens.tools.BcConfigResponse
 import com.ixtevik.flow.operator.ui.screens.tools.BcConfigUpdate
 import com.ixtevik.flow.operator.ui.screens.tools.BcRunNowResponse
+import com.ixtevik.flow.operator.ui.screens.tools.BcWaResponse
 import com.ixtevik.flow.operator.ui.screens.tools.BcSummaryResponse
 import com.ixtevik.flow.operator.ui.screens.tools.RefreshUnpaidResponse
 import com.ixtevik.flow.operator.ui.screens.tools.UnpaidCustomersResponse
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroRequest
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroResponse
+import com.ixtevik.flow.operator.data.api.dto.DeviceInfoResponse
+import com.ixtevik.flow.operator.data.api.dto.OltAlarmsResponse
+import com.ixtevik.flow.operator.data.api.dto.OltByIdResponse
+import com.ixtevik.flow.operator.data.api.dto.OltLoadResponse
+import com.ixtevik.flow.operator.data.api.dto.OltLogResponse
+import com.ixtevik.flow.operator.data.api.dto.OltPortsResponse
+import com.ixtevik.flow.operator.data.api.dto.OltTemperatureResponse
+import com.ixtevik.flow.operator.data.api.dto.OltVersionResponse
+import com.ixtevik.flow.operator.data.api.dto.OnuCommandResponse
+import com.ixtevik.flow.operator.data.api.dto.OnuInfoResponse
+import com.ixtevik.flow.operator.data.api.dto.OnuMacTableResponse
+import com.ixtevik.flow.operator.data.api.dto.OnuProfileResponse
+import com.ixtevik.flow.operator.data.api.dto.OnuStatusResponse
+import com.ixtevik.flow.operator.data.api.dto.PortStatsResponse
+import com.ixtevik.flow.operator.data.api.dto.PortStatusResponse
+import com.ixtevik.flow.operator.data.api.dto.SystemInfoResponse
+import com.ixtevik.flow.operator.data.api.dto.StockistMeResponse
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -384,6 +403,13 @@ interface OperatorApi : NetworkMapApi {
     @POST("api/billing/collector/run")
     suspend fun runNow(): BcRunNowResponse
 
+    @GET("api/billing/collector/wa")
+    suspend fun fetchWaStatus(): BcWaResponse
+
+    // ---- stockist profile ----
+    @GET("api/stockist/me")
+    suspend fun getStockistMe(): StockistMeResponse
+
     // ---- assistant ----
     @POST("api/assistant/request")
     suspend fun sendRequest(@Body body: WelvoTroRequest): WelvoTroResponse
@@ -517,6 +543,9 @@ interface OperatorApi : NetworkMapApi {
     @GET("api/neural/olts/{oltId}/vlans")
     suspend fun fetchVlanList(@Path("oltId") oltId: String): ApiResult<VlanListResponse>
 
+    @DELETE("api/neural/olts/{oltId}/vlans/{vlanId}")
+    suspend fun deleteVlan(@Path("oltId") oltId: String, @Path("vlanId") vlanId: Int): ApiResult<CreateVlanResponse>
+
     @POST("api/neural/olts/{oltId}/mac-blacklist")
     suspend fun addMacBlacklist(@Path("oltId") oltId: String, @Body body: MacBlacklistAddRequest): ApiResult<MacListAddResponse>
 
@@ -531,6 +560,54 @@ interface OperatorApi : NetworkMapApi {
 
     @POST("api/neural/faults/locate")
     suspend fun locateFault(@Body body: FaultLocateRequest): ApiResult<FaultLocateResponse>
+
+    @POST("api/neural/olts/{oltId}/poll")
+    suspend fun loadOlt(@Path("oltId") oltId: String): ApiResult<OltLoadResponse>
+
+    @GET("api/neural/olts/{oltId}/pon/{ponPort}/status")
+    suspend fun getPortStatus(@Path("oltId") oltId: String, @Path("ponPort") ponPort: Int): ApiResult<PortStatusResponse>
+
+    @POST("api/neural/olts/{oltId}/onu/command")
+    suspend fun sendOnuCommand(@Path("oltId") oltId: String, @Body body: OnuActionRequest): ApiResult<OnuCommandResponse>
+
+    @GET("api/neural/faults/active")
+    suspend fun fetchSystemInfo(): ApiResult<SystemInfoResponse>
+
+    @GET("api/neural/faults/history")
+    suspend fun fetchOltById(@Query("limit") id: Int): ApiResult<OltByIdResponse>
+
+    @GET("api/neural/faults/stats")
+    suspend fun fetchDeviceInfo(): ApiResult<DeviceInfoResponse>
+
+    @GET("api/neural/gpon/{oltIp}/pon/{card}/onu/{port}/optical")
+    suspend fun fetchOnuStatus(@Path("oltIp") oltId: String, @Path("card") card: Int, @Path("port") port: Int): ApiResult<OnuStatusResponse>
+
+    @GET("api/neural/olts/{oltId}/mac-list")
+    suspend fun fetchOltAlarms(@Path("oltId") oltId: String): ApiResult<OltAlarmsResponse>
+
+    @GET("api/neural/olts/{oltId}/faults")
+    suspend fun fetchOltVersion(@Path("oltId") oltId: String): ApiResult<OltVersionResponse>
+
+    @GET("api/neural/olts/{oltId}/logs")
+    suspend fun fetchOltLog(@Path("oltId") oltId: String): ApiResult<OltLogResponse>
+
+    @GET("api/neural/olts/{oltId}/onus")
+    suspend fun fetchOltTemperature(@Path("oltId") oltId: String): ApiResult<OltTemperatureResponse>
+
+    @GET("api/neural/olts/{oltId}/detail")
+    suspend fun fetchOltPorts(@Path("oltId") oltId: String): ApiResult<OltPortsResponse>
+
+    @GET("api/neural/olts/{oltId}/onu-detail")
+    suspend fun fetchOnuInfo(@Path("oltId") oltId: String, @Query("port") onuId: String): ApiResult<OnuInfoResponse>
+
+    @GET("api/neural/olts/{oltId}/pon/{card}/onu/{port}/port-vlan")
+    suspend fun fetchOnuMacTable(@Path("oltId") oltId: String, @Path("card") card: Int, @Path("port") port: Int): ApiResult<OnuMacTableResponse>
+
+    @GET("api/neural/olts/{oltId}/vlans/{vlanId}/ports")
+    suspend fun fetchPortStats(@Path("oltId") oltId: String, @Path("vlanId") port: Int): ApiResult<PortStatsResponse>
+
+    @GET("api/neural/olts/{oltId}/vlan-list")
+    suspend fun fetchOnuProfile(@Path("oltId") oltId: String): ApiResult<OnuProfileResponse>
 
     // ---- customer dashboard ----
     @GET("api/customers/dashboard")
@@ -550,7 +627,7 @@ interface OperatorApi : NetworkMapApi {
     suspend fun getOntFirmwareList(): OntFirmwareListResponse
 
     @POST("api/ont-firmware")
-    suspend fun saveOntFirmwareItem(@Body body: OntFirmwareItem): OntFirmwareListResponse
+    suspend fun saveOntFirmwareItem(@Body body: OntFirmwareItem): OntFirmwareSaveResponse
 
     @DELETE("api/ont-firmware/{id}")
     suspend fun deleteFirmware(@Path("id") id: String): OntFirmwareListResponse

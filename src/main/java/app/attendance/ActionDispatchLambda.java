@@ -113,7 +113,7 @@ public final class ActionDispatchLambda implements U6.n_2 {
                 // Here targetState, not changed, gets its low bit set for the flags, while changed
                 // goes through unchanged as the final argument.
                 int flags9 = i5_2.b(this.targetState | 1);
-                FloatingJobBadgeUi.SectionHeader((String) this.callback, (J0.p_2) state, composer, flags9, this.changed);
+                FloatingJobBadgeUi.SectionHeader((String) this.callback, (ui.Modifier) (J0.p_2) state, (runtime.Composer) composer, flags9, this.changed);
                 return G6.G_2.a;
             // Covers kind 9 and any other value not listed.
             default:

@@ -370,7 +370,7 @@ public abstract class AttendanceReportUi {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new LabelRenderer(count, label, color, modifier, changed);
+            scope.d = new LabelRenderer(count, label, color, (ui.Modifier) modifier, changed);
         }
     }
 

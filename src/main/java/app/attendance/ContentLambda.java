@@ -283,7 +283,7 @@ public final class ContentLambda implements U6.k_2 {
                         false, null, null, false, false, false, null, null, false, null, false, false, null, null,
                         false, null, false, false, null, null, null, false, null, false, false, null, null, null,
                         false, null, null, false, false, null, false, null, false, null, null, false, null, -513,
-                        268435455)));
+                        268435455, null)));
                 ((x0.w0_2) third).setValue(null);
                 return unit;
             case 3:
@@ -465,7 +465,7 @@ public final class ContentLambda implements U6.k_2 {
                 // A Failed phase with an error uses both the status message above and this item,
                 // since the earlier check needs only a non-null error.
                 if (((PlanChangeUiState) planChangeState.getValue()).phase == PlanChangeUiState.PlanChangeUiPhase.Failed && ((PlanChangeUiState) planChangeState.getValue()).error != null) {
-                    b0.k_2.d(planChangeScope, new F0.d_2(-400940941, true, new StateValueItem(planChangeState)));
+                    b0.k_2.d(planChangeScope, new F0.d_2(-400940941, true, new StateValueItem((runtime.MutableStateHolder) planChangeState)));
                 }
                 if (((PlanChangeUiState) planChangeState.getValue()).phase == PlanChangeUiState.PlanChangeUiPhase.Success) {
                     b0.k_2.d(planChangeScope, new F0.d_2(-391170380, true, new PlanOptionItem2(planChangeState)));

@@ -75,7 +75,7 @@ public final class DeferredActionRunner implements U6.a_2 {
                 if (string.length() != 0 && !ticketDetailUi.sending) {
                     // The updated state is written before the submit task is launched, so it is in
                     // place before any submission work runs.
-                    mutableStateFlow.j(null, TicketDetailUi.copy$default(ticketDetailUi, false, null, null, null, true, null, 15));
+                    mutableStateFlow.j(null, TicketDetailUi.copy$default(ticketDetailUi, false, null, null, null, true, null, 15, null));
                     J3_2.b(androidx.lifecycle.j0_2.a(supportDetailViewModel), null, null, new SupportTicketSubmitTask(this.flag, supportDetailViewModel, str2, string, null), 3);
                 }
                 return G6.G_2.a;

@@ -19,7 +19,7 @@ public final class FormStateFactory extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        CameraController controller = new CameraController(null, 1, null);
+        CameraController controller = new l6.b_2(null, 1, null);
         this.builder.invoke(controller);
         return controller;
     }

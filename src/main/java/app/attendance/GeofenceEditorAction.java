@@ -36,7 +36,7 @@ public final class GeofenceEditorAction implements U6.k_2 {
                     GeofenceEditorState geofenceEditorState = (GeofenceEditorState) value;
                     // Each pass rebuilds the copy from the value just read. A retry therefore
                     // keeps whatever other fields the latest state holds.
-                    if (mutableStateFlow.h(value, GeofenceEditorState.copy$default(geofenceEditorState, false, false, null, null, null, null, null, null, b7.i.g(iFloatValue, 20, 5000), null, null, 1791))) {
+                    if (mutableStateFlow.h(value, GeofenceEditorState.copy$default(geofenceEditorState, false, false, null, null, null, null, null, null, b7.i.g(iFloatValue, 20, 5000), null, null, 1791, null))) {
                         return G6.G_2.a;
                     }
                 }

@@ -223,7 +223,7 @@ public final class ScreenRouter implements Function2 {
         Composer composer19 = (Composer) obj;
         ((Integer) obj2).intValue();
         LoadingComponents.drawPulseHalo(
-        composer19, BitPacking.spreadBits(flags | 1));
+        (androidx.compose.runtime.Composer) composer19, BitPacking.spreadBits(flags | 1));
         return Unit.INSTANCE;
         }
         case 20:

@@ -3,7 +3,7 @@ package app.auth
 /**
  * Session read from the stored preferences.
  */
-internal data class Session(
+data class Session(
     val token: String,
     val supabaseToken: String?,
     val userId: String?,

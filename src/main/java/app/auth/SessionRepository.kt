@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
  * Reads the session from the app-private preferences DataStore. The auth
  * tokens are stored encrypted and decrypted on read.
  */
-internal class SessionRepository(
+class SessionRepository(
     @ApplicationContext context: Context,
     val crypto: TinkCrypto,
 ) {

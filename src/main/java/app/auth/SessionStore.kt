@@ -30,12 +30,46 @@ internal operator fun <T> PreferencesState.get(key: Preferences.Key<T>): T? =
 /** The name SessionRepository decrypts under. */
 internal fun TinkCrypto.decrypt(stored: String): String = decrypt2(stored)
 
-/** The stored values by key name. */
-internal fun PreferencesState.values(): Map<String, Any?> =
-    (values as Map<*, *>).entries.associate { it.key.toString() to it.value }
+/** Stores [session] (tokens encrypted), replacing the stored one. */
+internal suspend fun SessionRepository.saveSession(session: Session) {
+    datastore.updateData { current ->
+        val values = LinkedHashMap<String, Any?>(current.values())
+        values[SessionKeys.TOKEN.name] = crypto.encrypt(session.token)
+        values[SessionKeys.SUPABASE_TOKEN.name] = session.supabaseToken?.let { crypto.encrypt(it) }
+        values[SessionKeys.USER_ID.name] = session.userId
+        values[SessionKeys.MASTER_ID.name] = session.masterId
+        values[SessionKeys.ROLE.name] = session.role
+        values[SessionKeys.EMAIL.name] = session.email
+        values[SessionKeys.MOBILE.name] = session.mobile
+        values[SessionKeys.NAME.name] = session.name
+        values[SessionKeys.ORG_NAME.name] = session.orgName
+        values[SessionKeys.HAS_CREDENTIALS.name] = session.hasCredentials
+        values[SessionKeys.HAS_TEEVRA.name] = session.hasTeevra
+        values[SessionKeys.STATUS.name] = session.status
+        values[SessionKeys.IS_SUPER_ADMIN.name] = session.isSuperAdmin
+        PreferencesSnapshot.of(values)
+    }
+}
 
-/** A [PreferencesState] holding [values] (by key name; null values are dropped). */
-internal fun preferencesStateOf(values: Map<String, Any?>): PreferencesState = PreferencesSnapshot.of(values)
+/** The name the session manager stores a refreshed session under. */
+internal suspend fun SessionRepository.persistSession(session: Session) = saveSession(session)
+
+/** Removes the stored session. */
+internal suspend fun SessionRepository.clearSession() {
+    val sessionKeys = listOf(
+        SessionKeys.TOKEN, SessionKeys.SUPABASE_TOKEN, SessionKeys.USER_ID, SessionKeys.MASTER_ID,
+        SessionKeys.ROLE, SessionKeys.EMAIL, SessionKeys.MOBILE, SessionKeys.NAME, SessionKeys.ORG_NAME,
+        SessionKeys.HAS_CREDENTIALS, SessionKeys.HAS_TEEVRA, SessionKeys.STATUS, SessionKeys.IS_SUPER_ADMIN,
+    ).map { it.name }.toSet()
+    datastore.updateData { current -> PreferencesSnapshot.of(current.values().filterKeys { it !in sessionKeys }) }
+}
+
+/** The stored token, decrypted; null when there is none. */
+internal suspend fun SessionRepository.readToken(): String? = getDecryptedToken()
+
+/** The stored values by key name. */
+private fun PreferencesState.values(): Map<String, Any?> =
+    (values as Map<*, *>).entries.associate { it.key.toString() to it.value }
 
 /** A [PreferencesState] over stored values, keyed by name. */
 private class PreferencesSnapshot(private val byName: Map<String, Any?>) : PreferencesState() {

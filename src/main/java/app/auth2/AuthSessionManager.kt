@@ -5,6 +5,9 @@ import app.api.OperatorApi
 import app.auth.BusinessProfileStore
 import app.auth.Session
 import app.auth.SessionRepository
+import app.auth.clearSession
+import app.auth.readToken
+import app.auth.saveSession
 import app.error.AuthError
 import app.logging.AppLog
 import com.ixtevik.flow.operator.data.api.dto.LoginRequest
@@ -96,7 +99,7 @@ class AuthSessionManager(
             api.login(req)
         } catch (t: Throwable) {
             AppLog.warn(t, "Login network error")
-            return AuthResult.Failure(ErrorMapper.fromThrowable(t))
+            return FailureResult(ErrorMapper.fromThrowable(t))
         }
         if (!resp.isSuccessful) {
             // Reading the error body can itself throw; raw is then null and the mapping continues
@@ -113,7 +116,7 @@ class AuthSessionManager(
                         ?: AuthError.Unknown
                 else -> ErrorMapper.fromHttpCode(code, raw)
             }
-            return AuthResult.Failure(mapped)
+            return FailureResult(mapped)
         }
         val body = resp.body()
         val tok = body?.token
@@ -121,7 +124,7 @@ class AuthSessionManager(
         // persisted.
         if (body == null || tok.isNullOrBlank()) {
             val msg = ErrorMapper.fromOptionalMessage(body?.error)
-            return AuthResult.Failure(msg)
+            return FailureResult(msg)
         }
 
         // --- persist session ---
@@ -133,7 +136,7 @@ class AuthSessionManager(
             role = body.role.orEmpty(),
             email = body.email,
             mobile = body.mobile,
-            masterName = body.name,
+            name = body.name,
             null,
             true,
             true
@@ -173,7 +176,7 @@ class AuthSessionManager(
         userRepository.ensurePolling()
         oltStatusRepository.startPolling()
 
-        return AuthResult.SuccessSession(sessionAfterMe)
+        return SuccessSessionResult(sessionAfterMe)
     }
 
     /**
@@ -228,7 +231,7 @@ class AuthSessionManager(
         email: String,
         mobile: String,
         password: String,
-        orgName: String
+        orgName: String?
     ): Result<String> = runCatching {
         val req = SignupRequest(
             name = name.trim(),

@@ -1,5 +1,6 @@
 package app.auth2
 
+import com.ixtevik.flow.operator.data.api.dto.InvoiceMonthDto
 import com.ixtevik.flow.operator.data.api.dto.InvoiceMonthsResponse
 
 /** Loads the invoice months of an account; throws when the server reports a failure. */

@@ -25,6 +25,36 @@ import com.ixtevik.flow.operator.data.api.dto.UpdateOltCredentialsRequest
 import com.ixtevik.flow.operator.data.api.dto.UpdateOltCredentialsResponse
 import com.ixtevik.flow.operator.data.api.dto.VerifyOltRequest
 import com.ixtevik.flow.operator.data.api.dto.VerifyOltResponse
+import com.ixtevik.flow.operator.data.api.dto.ClearOfflineResponse
+import com.ixtevik.flow.operator.data.api.dto.CreateVlanResponse
+import com.ixtevik.flow.operator.data.api.dto.DeviceInfoResponse
+import com.ixtevik.flow.operator.data.api.dto.DiscoveredOltSummary
+import com.ixtevik.flow.operator.data.api.dto.FaultData
+import com.ixtevik.flow.operator.data.api.dto.MacBlacklistAddResponse
+import com.ixtevik.flow.operator.data.api.dto.MacListDeleteResponse
+import com.ixtevik.flow.operator.data.api.dto.OltAlarmsResponse
+import com.ixtevik.flow.operator.data.api.dto.OltByIdResponse
+import com.ixtevik.flow.operator.data.api.dto.OltLoadResponse
+import com.ixtevik.flow.operator.data.api.dto.OltLogResponse
+import com.ixtevik.flow.operator.data.api.dto.OltOnboardData
+import com.ixtevik.flow.operator.data.api.dto.OltPortsResponse
+import com.ixtevik.flow.operator.data.api.dto.OltTemperatureResponse
+import com.ixtevik.flow.operator.data.api.dto.OltVersionResponse
+import com.ixtevik.flow.operator.data.api.dto.OnuActionResponse
+import com.ixtevik.flow.operator.data.api.dto.Onu
+import com.ixtevik.flow.operator.data.api.dto.OnuCommandResponse
+import com.ixtevik.flow.operator.data.api.dto.OnuInfoResponse
+import com.ixtevik.flow.operator.data.api.dto.OnuMacTableResponse
+import com.ixtevik.flow.operator.data.api.dto.OnuProfileResponse
+import com.ixtevik.flow.operator.data.api.dto.OnuStatusResponse
+import com.ixtevik.flow.operator.data.api.dto.PortStatsResponse
+import com.ixtevik.flow.operator.data.api.dto.PortStatusResponse
+import com.ixtevik.flow.operator.data.api.dto.RegisterDiscoveredItem
+import com.ixtevik.flow.operator.data.api.dto.SetOnuPortVlanResponse
+import com.ixtevik.flow.operator.data.api.dto.SystemInfoResponse
+import com.ixtevik.flow.operator.data.api.dto.TagVlanPortsResponse
+import com.ixtevik.flow.operator.data.api.dto.UpdateOnuDescriptionResponse
+import com.ixtevik.flow.operator.data.api.dto.VlanListResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -59,6 +89,10 @@ class NeuralRepo(private val api: OperatorApi) {
      * the map.
      */
     val gponOnus: StateFlow<Map<String, GponOnusResponse>> = _gponOnus.asStateFlow()
+
+    /** The names the view models read these two flows by. */
+    val olts: StateFlow<OltListState> get() = state
+    val liveStatus: StateFlow<Map<String, GponOnusResponse>> get() = gponOnus
 
     /**
      * A failure is raised at three levels: a non-2xx status, a 2xx with no body, and a body whose
@@ -106,11 +140,11 @@ class NeuralRepo(private val api: OperatorApi) {
         oltId: String,
         ponPort: String,
         onuId: String,
-        action: String,
+        entryid: String,
     ): Result<OnuActionResponse> = runCatching {
         val resp = api.setOnuState(
             oltId,
-            OnuActionRequest(ponPort = ponPort, onuId = onuId, action = action),
+            OnuActionRequest(ponPort = ponPort, onuId = onuId, entryid = entryid),
         )
         if (!resp.response.isSuccessful) throw IllegalStateException(errorMessage(resp))
         resp.body ?: throw IllegalStateException("Empty response")
@@ -194,8 +228,8 @@ class NeuralRepo(private val api: OperatorApi) {
         }
     }
 
-    suspend fun registerDiscovered(ips: ArrayList<String>): Result<RegisterDiscoveredResponse> = runCatching {
-        val resp = api.registerDiscovered(RegisterDiscoveredRequest(ips = ips))
+    suspend fun registerDiscovered(olts: List<RegisterDiscoveredItem>): Result<RegisterDiscoveredResponse> = runCatching {
+        val resp = api.registerDiscovered(RegisterDiscoveredRequest(olts = olts))
         if (!resp.response.isSuccessful) throw IllegalStateException(errorMessage(resp))
         resp.body ?: throw IllegalStateException("Empty response")
     }
@@ -210,16 +244,16 @@ class NeuralRepo(private val api: OperatorApi) {
         oltId: String,
         ponPort: String,
         onuId: String,
-        serial: String,
         description: String,
+        entryid: String?,
     ): Result<UpdateOnuDescriptionResponse> = runCatching {
         val resp = api.updateOnuDescription(
             oltId,
             OnuDescriptionRequest(
                 ponPort = ponPort,
                 onuId = onuId,
-                serial = serial,
                 description = description,
+                entryid = entryid,
             ),
         )
         if (!resp.response.isSuccessful) throw IllegalStateException(errorMessage(resp))
@@ -248,11 +282,11 @@ class NeuralRepo(private val api: OperatorApi) {
         oltId: String,
         ponPort: String,
         onuId: String,
-        action: String,
+        entryid: String,
     ): Result<OnuActionResponse> = runCatching {
         val resp = api.sendOnuAction(
             oltId,
-            OnuActionRequest(ponPort = ponPort, onuId = onuId, action = action),
+            OnuActionRequest(ponPort = ponPort, onuId = onuId, entryid = entryid),
         )
         if (!resp.response.isSuccessful) throw IllegalStateException(errorMessage(resp))
         resp.body ?: throw IllegalStateException("Empty response")
@@ -260,18 +294,18 @@ class NeuralRepo(private val api: OperatorApi) {
 
     suspend fun updateOltCredentials(
         oltId: String,
-        username: String,
-        password: String,
-        snmpRead: String,
-        snmpWrite: String,
+        uid: String,
+        pwd: String,
+        chipset: String?,
+        make: String?,
     ): Result<UpdateOltCredentialsResponse> = runCatching {
         val resp = api.updateOltCredentials(
             oltId,
             UpdateOltCredentialsRequest(
-                username = username,
-                password = password,
-                snmpRead = snmpRead,
-                snmpWrite = snmpWrite,
+                uid = uid,
+                pwd = pwd,
+                chipset = chipset,
+                make = make,
             ),
         )
         if (!resp.response.isSuccessful) throw IllegalStateException(errorMessage(resp))
@@ -280,12 +314,12 @@ class NeuralRepo(private val api: OperatorApi) {
 
     suspend fun verifyOlt(
         oltId: String,
-        username: String,
-        password: String,
+        uid: String,
+        pwd: String,
     ): Result<VerifyOltResponse> = runCatching {
         val resp = api.verifyOlt(
             oltId,
-            VerifyOltRequest(username = username, password = password),
+            VerifyOltRequest(uid = uid, pwd = pwd),
         )
         if (!resp.response.isSuccessful) throw IllegalStateException(errorMessage(resp))
         resp.body ?: throw IllegalStateException("Empty response")
@@ -293,12 +327,12 @@ class NeuralRepo(private val api: OperatorApi) {
 
     suspend fun addMacBlacklist(
         oltId: String,
-        macAddress: String,
-        description: String,
+        mac: String,
+        ponPort: String,
     ): Result<MacBlacklistAddResponse> = runCatching {
         val resp = api.addMacBlacklist(
             oltId,
-            MacBlacklistAddRequest(macAddress = macAddress, description = description),
+            MacBlacklistAddRequest(mac = mac, ponPort = ponPort),
         )
         if (!resp.response.isSuccessful) throw IllegalStateException(errorMessage(resp))
         resp.body ?: throw IllegalStateException("Empty response")
@@ -330,21 +364,21 @@ class NeuralRepo(private val api: OperatorApi) {
             AppLog.w(e, "fetchGponOnus($oltIp) failed")
         }
     }
-    suspend fun clearOffline(oltId: String, onuSerial: String): Result<ClearOfflineResponse> = runCatching {
-        val r = api.clearOffline(oltId, ClearOfflineRequest(onuSerial = onuSerial))
+    suspend fun clearOffline(oltId: String, ponPort: String): Result<ClearOfflineResponse> = runCatching {
+        val r = api.clearOffline(oltId, ClearOfflineRequest(ponPort = ponPort))
         if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r))
         r.body ?: throw IllegalStateException("Empty response")
     }
 
-    suspend fun createVlan(oltId: String, vlanId: Int, description: String): Result<CreateVlanResponse> = runCatching {
+    suspend fun createVlan(oltId: String, vlanId: Int, description: String?): Result<CreateVlanResponse> = runCatching {
         val r = api.createVlan(oltId, CreateVlanRequest(vlanId = vlanId, description = description))
         if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r))
         r.body ?: throw IllegalStateException("Empty response")
     }
 
-    suspend fun deleteMacList(oltId: String, macAddress: String, description: String, blacklist: Boolean): Result<MacListDeleteResponse> = runCatching {
-        // listType is 1 for the blacklist and 0 otherwise.
-        val r = api.deleteMacList(oltId, MacListDeleteRequest(macAddress = macAddress, description = description, listType = if (blacklist) 1 else 0))
+    suspend fun deleteMacList(oltId: String, mac: String, ponPort: String, blacklist: Boolean): Result<MacListDeleteResponse> = runCatching {
+        // macType is 1 for the blacklist and 0 otherwise.
+        val r = api.deleteMacList(oltId, MacListDeleteRequest(mac = mac, ponPort = ponPort, macType = if (blacklist) 1 else 0))
         if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r))
         r.body ?: throw IllegalStateException("Empty response")
     }
@@ -355,8 +389,8 @@ class NeuralRepo(private val api: OperatorApi) {
         r.body ?: throw IllegalStateException("Empty response")
     }
 
-    suspend fun sendOnuCommand(oltId: String, ponPort: String, onuId: String, action: String): Result<OnuCommandResponse> = runCatching {
-        val r = api.sendOnuCommand(oltId, OnuActionRequest(ponPort = ponPort, onuId = onuId, action = action))
+    suspend fun sendOnuCommand(oltId: String, ponPort: String, onuId: String, entryid: String): Result<OnuCommandResponse> = runCatching {
+        val r = api.sendOnuCommand(oltId, OnuActionRequest(ponPort = ponPort, onuId = onuId, entryid = entryid))
         if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r))
         r.body ?: throw IllegalStateException("Empty response")
     }
@@ -387,6 +421,16 @@ class NeuralRepo(private val api: OperatorApi) {
      */
     suspend fun fetchGponOnus(oltId: String): Result<GponOnusResponse> = runCatching {
         val r = api.fetchGponOnus(oltId); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
+    }
+    suspend fun fetchOltDetail(oltIp: String): Result<GponOnusResponse> = fetchGponOnus(oltIp)
+
+    // The forms OltDetailViewModel calls: the value itself, a failure thrown.
+    suspend fun oltDetail(oltId: String): OltPortsResponse = fetchOltPorts(oltId).getOrThrow()
+    suspend fun oltOnus(oltId: String): List<Onu> = fetchOltTemperature(oltId).getOrThrow().onus.orEmpty()
+    suspend fun onuPortVlan(oltId: String, ponPort: Int, onuId: Int): OnuMacTableResponse = fetchOnuMacTable(oltId, ponPort, onuId).getOrThrow()
+
+    suspend fun deleteVlan(oltId: String, vlanId: Int): Result<CreateVlanResponse> = runCatching {
+        val r = api.deleteVlan(oltId, vlanId); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
     }
     suspend fun fetchOltAlarms(oltId: String): Result<OltAlarmsResponse> = runCatching {
         val r = api.fetchOltAlarms(oltId); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
@@ -422,7 +466,7 @@ class NeuralRepo(private val api: OperatorApi) {
      * A present body with null data is a success holding null, not a failure.
      */
     suspend fun locateFault(target: String): Result<FaultData?> = runCatching {
-        val r = api.locateFault(FaultLocateRequest(target = target)); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
+        val r = api.locateFault(FaultLocateRequest(faultId = target)); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
     }.map { it.data }
 
 }

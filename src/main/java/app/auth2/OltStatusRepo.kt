@@ -30,7 +30,7 @@ class OltStatusRepo(
         val error: String? = null,
         /** True when `data` is kept from an earlier refresh after a failed one. */
         val stale: Boolean = false,
-    )
+    ) : repository.OltRepository.StatusResult(data, loading)
 
     private val _state = MutableStateFlow(State(loading = true))
     val stateFlow: StateFlow<State> = _state.asStateFlow()

@@ -21,7 +21,7 @@ public final class CustomerSearchHandler extends V6.o_2 implements U6.k_2 {
         q8.C0_2 state = vm.mutableState;
         // Mask 431 clears only bits 4 and 6, so page becomes 1 and the query becomes q. Every
         // other field is copied.
-        state.j(null, DashUiState.copy$default((DashUiState) state.getValue(), false, null, null, 0, 1, null, q, null, null, 431));
+        state.j(null, DashUiState.copy$default((DashUiState) state.getValue(), false, null, null, 0, 1, null, q, null, null, 431, null));
         vm.refresh(true);
         return G6.G_2.a;
     }

@@ -61,7 +61,7 @@ public final class DetailPanelContent implements U6.n_2 {
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 // The item and onAction casts throw ClassCastException if the object was built
                 // with the wrong id.
-                CustomerDashboardUi.CustomerCard((BngCustomerRow) this.item, this.enabled, (U6.a_2) this.onAction, composer, changedFlags);
+                CustomerDashboardUi.CustomerCard((BngCustomerRow) this.item, this.enabled, (U6.a_2) this.onAction, (runtime.Composer) composer, changedFlags);
                 return G6.G_2.a;
             }
             case 1: {

@@ -29,7 +29,7 @@ public final class IconLabelContent implements U6.n_2 {
             case 0: {
                 // Bit 0 is always set. For example, changedBits 4 becomes 5 before i5_2.b.
                 int changedFlags = i5_2.b(this.changedBits | 1);
-                CustomerDashboardUi.DashboardText(this.icon, this.label, composer, changedFlags);
+                CustomerDashboardUi.DashboardText(this.icon, this.label, (runtime.Composer) composer, changedFlags);
                 return G6.G_2.a;
             }
             case 1: {
@@ -51,13 +51,13 @@ public final class IconLabelContent implements U6.n_2 {
             // identically.
             case 4: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
-                app.belvilio.ui.CustomerScreensKt.InfoRow(this.icon, this.label, composer, changedFlags);
+                app.belvilio.ui.CustomerScreensKt.InfoRow(this.icon, this.label, (runtime.Composer) composer, changedFlags);
                 return G6.G_2.a;
             }
             // This catches every classId not handled above, including negative values.
             default: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
-                app.belvilio.ui.CustomerScreensKt.InfoRow(this.icon, this.label, composer, changedFlags);
+                app.belvilio.ui.CustomerScreensKt.InfoRow(this.icon, this.label, (runtime.Composer) composer, changedFlags);
                 return G6.G_2.a;
             }
         }

@@ -37,7 +37,7 @@ public final class LoadNextPageJob extends N6.i implements U6.n_2 {
         if (!cur.loading && cur.rows.size() < cur.total) {
             // Mask 495 leaves only the fifth argument in use, so page becomes cur.page + 1 (for
             // example 2 becomes 3). All other fields are copied.
-            state.j(null, DashUiState.copy$default(cur, false, null, null, 0, cur.page + 1, null, null, null, null, 495));
+            state.j(null, DashUiState.copy$default(cur, false, null, null, 0, cur.page + 1, null, null, null, null, 495, null));
             vm.refresh(false);
         }
 

@@ -87,7 +87,7 @@ public final class PlanSheetContent implements Function3 {
             x0.H0_2 sheetLocals = composerImpl.o();
             J0.p_2 sheetMaterialized = J0.r_2.d(sheetModifier, composerImpl);
             i1.m_2.O.getClass();
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             x0.f_2 applier = composerImpl.b;
             // If b5_2.c() returns, throw null raises a NullPointerException, so execution never
             // continues without an applier. The same guard comes before every node below.
@@ -101,17 +101,17 @@ public final class PlanSheetContent implements Function3 {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, sheetPolicy, composerImpl);
-            i1.l_2.d setLocals = i1.l_2.e_3;
+            i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, sheetLocals, composerImpl);
-            i1.l_2.a setHash = i1.l_2.g;
+            i1.l_2$a setHash = i1.l_2.g;
             // The hash is written only when P is true or T() differs from sheetHash. An unchanged
             // value causes no write.
             if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), sheetHash)) {
                 A.c_2.y(sheetHash, composerImpl, sheetHash, setHash);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, sheetMaterialized, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
             // Header: tier gradient, badges, title, close button and price
@@ -197,7 +197,7 @@ public final class PlanSheetContent implements Function3 {
             int badgesHash = composerImpl.Q;
             x0.H0_2 badgesLocals = composerImpl.o();
             J0.p_2 badgesMaterialized = J0.r_2.d(modifierBase, composerImpl);
-            i1.H_2.a badgesFactory = i1.l_2.a();
+            i1.H_2$a badgesFactory = i1.l_2.a();
             if (composerImpl.D() == null) {
                 b5_2.c();
                 throw null;
@@ -208,7 +208,7 @@ public final class PlanSheetContent implements Function3 {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.a badgesSetHash = A.c_2.k(composerImpl, badgesPolicy, composerImpl, badgesLocals);
+            i1.l_2$a badgesSetHash = A.c_2.k(composerImpl, badgesPolicy, composerImpl, badgesLocals);
             if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), badgesHash)) {
                 A.c_2.y(badgesHash, composerImpl, badgesHash, badgesSetHash);
             }
@@ -223,7 +223,7 @@ public final class PlanSheetContent implements Function3 {
             int headlineBadgeHash = b5_2.a(composerImpl);
             x0.H0_2 headlineBadgeLocals = composerImpl.E();
             J0.p_2 headlineBadgeMaterialized = J0.r_2.d(headlineBadgePadded, composerImpl);
-            i1.H_2.a headlineBadgeFactory = i1.l_2.a();
+            i1.H_2$a headlineBadgeFactory = i1.l_2.a();
             if (composerImpl.D() == null) {
                 b5_2.c();
                 throw null;
@@ -234,7 +234,7 @@ public final class PlanSheetContent implements Function3 {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.a headlineBadgeSetHash = A.c_2.k(composerImpl, headlineBadgePolicy, composerImpl,
+            i1.l_2$a headlineBadgeSetHash = A.c_2.k(composerImpl, headlineBadgePolicy, composerImpl,
                     headlineBadgeLocals);
             if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), headlineBadgeHash)) {
                 A.c_2.y(headlineBadgeHash, composerImpl, headlineBadgeHash, headlineBadgeSetHash);
@@ -277,7 +277,7 @@ public final class PlanSheetContent implements Function3 {
                 int badgeHash = b5_2.a(composerImpl);
                 x0.H0_2 badgeLocals = composerImpl.E();
                 J0.p_2 badgeMaterialized = J0.r_2.d(badgePadded, composerImpl);
-                i1.H_2.a badgeFactory = i1.l_2.a();
+                i1.H_2$a badgeFactory = i1.l_2.a();
                 if (composerImpl.D() == null) {
                     b5_2.c();
                     throw null;
@@ -288,7 +288,7 @@ public final class PlanSheetContent implements Function3 {
                 } else {
                     composerImpl.r0();
                 }
-                i1.l_2.a badgeSetHash = A.c_2.k(composerImpl, badgePolicy, composerImpl, badgeLocals);
+                i1.l_2$a badgeSetHash = A.c_2.k(composerImpl, badgePolicy, composerImpl, badgeLocals);
                 if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), badgeHash)) {
                     A.c_2.y(badgeHash, composerImpl, badgeHash, badgeSetHash);
                 }
@@ -339,7 +339,7 @@ public final class PlanSheetContent implements Function3 {
             int closeHash = b5_2.a(composerImpl);
             x0.H0_2 closeLocals = composerImpl.E();
             J0.p_2 closeMaterialized = J0.r_2.d(closeClickable, composerImpl);
-            i1.H_2.a closeFactory = i1.l_2.a();
+            i1.H_2$a closeFactory = i1.l_2.a();
             if (composerImpl.D() == null) {
                 b5_2.c();
                 throw null;
@@ -350,7 +350,7 @@ public final class PlanSheetContent implements Function3 {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.a closeSetHash = A.c_2.l(composerImpl, closePolicy, composerImpl, closeLocals);
+            i1.l_2$a closeSetHash = A.c_2.l(composerImpl, closePolicy, composerImpl, closeLocals);
             if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), closeHash)) {
                 A.c_2.y(closeHash, composerImpl, closeHash, closeSetHash);
             }
@@ -368,7 +368,7 @@ public final class PlanSheetContent implements Function3 {
             int priceHash = b5_2.a(composerImpl);
             x0.H0_2 priceLocals = composerImpl.E();
             J0.p_2 priceMaterialized = J0.r_2.d(modifierBase, composerImpl);
-            i1.H_2.a priceFactory = i1.l_2.a();
+            i1.H_2$a priceFactory = i1.l_2.a();
             if (composerImpl.D() == null) {
                 b5_2.c();
                 throw null;
@@ -379,7 +379,7 @@ public final class PlanSheetContent implements Function3 {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.a priceSetHash = A.c_2.k(composerImpl, pricePolicy, composerImpl, priceLocals);
+            i1.l_2$a priceSetHash = A.c_2.k(composerImpl, pricePolicy, composerImpl, priceLocals);
             if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), priceHash)) {
                 A.c_2.y(priceHash, composerImpl, priceHash, priceSetHash);
             }
@@ -407,7 +407,7 @@ public final class PlanSheetContent implements Function3 {
             int detailsHash = b5_2.a(composerImpl);
             x0.H0_2 detailsLocals = composerImpl.E();
             J0.p_2 detailsMaterialized = J0.r_2.d(detailsPadding, composerImpl);
-            i1.H_2.a detailsFactory = i1.l_2.a();
+            i1.H_2$a detailsFactory = i1.l_2.a();
             if (composerImpl.D() == null) {
                 b5_2.c();
                 throw null;
@@ -418,7 +418,7 @@ public final class PlanSheetContent implements Function3 {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.a detailsSetHash = A.c_2.j(composerImpl, detailsPolicy, composerImpl, detailsLocals);
+            i1.l_2$a detailsSetHash = A.c_2.j(composerImpl, detailsPolicy, composerImpl, detailsLocals);
             if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), detailsHash)) {
                 A.c_2.y(detailsHash, composerImpl, detailsHash, detailsSetHash);
             }
@@ -496,7 +496,7 @@ public final class PlanSheetContent implements Function3 {
                 x0.H0_2 rowLocals = composerImpl.E();
                 J0.p_2 rowMaterialized = J0.r_2.d(rowModifier, composerImpl);
                 i1.m_2.O.getClass();
-                i1.H_2.a rowFactory = i1.l_2.a();
+                i1.H_2$a rowFactory = i1.l_2.a();
                 if (composerImpl.D() == null) {
                     b5_2.c();
                     throw null;
@@ -507,7 +507,7 @@ public final class PlanSheetContent implements Function3 {
                 } else {
                     composerImpl.r0();
                 }
-                i1.l_2.a rowSetHash = A.c_2.k(composerImpl, rowPolicy, composerImpl, rowLocals);
+                i1.l_2$a rowSetHash = A.c_2.k(composerImpl, rowPolicy, composerImpl, rowLocals);
                 if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                     A.c_2.y(rowHash, composerImpl, rowHash, rowSetHash);
                 }
@@ -547,7 +547,7 @@ public final class PlanSheetContent implements Function3 {
                 x0.H0_2 featureLocals = composerImpl.E();
                 J0.p_2 featureMaterialized = J0.r_2.d(featureModifier, composerImpl);
                 i1.m_2.O.getClass();
-                i1.H_2.a featureFactory = i1.l_2.a();
+                i1.H_2$a featureFactory = i1.l_2.a();
                 if (composerImpl.D() == null) {
                     b5_2.c();
                     throw null;
@@ -558,7 +558,7 @@ public final class PlanSheetContent implements Function3 {
                 } else {
                     composerImpl.r0();
                 }
-                i1.l_2.a featureSetHash = A.c_2.k(composerImpl, featurePolicy, composerImpl, featureLocals);
+                i1.l_2$a featureSetHash = A.c_2.k(composerImpl, featurePolicy, composerImpl, featureLocals);
                 if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), featureHash)) {
                     A.c_2.y(featureHash, composerImpl, featureHash, featureSetHash);
                 }
@@ -570,7 +570,7 @@ public final class PlanSheetContent implements Function3 {
                 int checkHash = b5_2.a(composerImpl);
                 x0.H0_2 checkLocals = composerImpl.E();
                 J0.p_2 checkMaterialized = J0.r_2.d(checkBackground, composerImpl);
-                i1.H_2.a checkFactory = i1.l_2.a();
+                i1.H_2$a checkFactory = i1.l_2.a();
                 if (composerImpl.D() == null) {
                     b5_2.c();
                     throw null;
@@ -581,7 +581,7 @@ public final class PlanSheetContent implements Function3 {
                 } else {
                     composerImpl.r0();
                 }
-                i1.l_2.a checkSetHash = A.c_2.l(composerImpl, checkPolicy, composerImpl, checkLocals);
+                i1.l_2$a checkSetHash = A.c_2.l(composerImpl, checkPolicy, composerImpl, checkLocals);
                 if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), checkHash)) {
                     A.c_2.y(checkHash, composerImpl, checkHash, checkSetHash);
                 }
@@ -613,7 +613,7 @@ public final class PlanSheetContent implements Function3 {
             x0.H0_2 buttonsLocals = composerImpl.E();
             J0.p_2 buttonsMaterialized = J0.r_2.d(footerModifier, composerImpl);
             i1.m_2.O.getClass();
-            i1.H_2.a buttonsFactory = i1.l_2.a();
+            i1.H_2$a buttonsFactory = i1.l_2.a();
             if (composerImpl.D() == null) {
                 b5_2.c();
                 throw null;
@@ -624,7 +624,7 @@ public final class PlanSheetContent implements Function3 {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.a buttonsSetHash = A.c_2.k(composerImpl, buttonsPolicy, composerImpl, buttonsLocals);
+            i1.l_2$a buttonsSetHash = A.c_2.k(composerImpl, buttonsPolicy, composerImpl, buttonsLocals);
             if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), buttonsHash)) {
                 A.c_2.y(buttonsHash, composerImpl, buttonsHash, buttonsSetHash);
             }

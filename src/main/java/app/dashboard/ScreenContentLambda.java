@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements U6.n_2 {
                 return G6.G_2.a;
             case 5:
                 flags = i5_2.b(this.$$changed | 1);
-                NeuralSetupScreens.HelpSection(this.$content, composer, flags);
+                NeuralSetupScreens.HelpSection(this.$content, (runtime.Composer) composer, flags);
                 return G6.G_2.a;
             case 6:
                 flags = i5_2.b(this.$$changed | 1);

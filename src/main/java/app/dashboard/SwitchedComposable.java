@@ -60,7 +60,7 @@ public final class SwitchedComposable implements U6.n_2 {
                 Tr069Screens.Tr069Card(composableLambda, composer, spreadBits);
                 return G6.G_2.a;
             default:
-                LocationPermissionGateKt.LocationPermissionGate(composableLambda, composer, spreadBits);
+                LocationPermissionGateKt.LocationPermissionGate(composableLambda, (runtime.Composer) composer, spreadBits);
                 return G6.G_2.a;
         }
     }

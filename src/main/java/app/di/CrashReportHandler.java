@@ -50,4 +50,22 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
                 this.previous.uncaughtException(thread, throwable);
             }
         }
+
+        /**
+         * Uploads the report saved under "pending" (FNWFlowApp calls this on a background thread)
+         * and removes it once the server accepts it; on any failure it stays for the next start.
+         * The tree names no crash endpoint: "api/crash-report" on the API host is assumed here.
+         */
+        public static void sendPending(android.content.SharedPreferences prefs, String pending) {
+            String base = System.getProperty("flow.api.baseUrl", "https://api.service.example/");
+            okhttp3.Request request = new okhttp3.Request.Builder()
+                    .url(base + "api/crash-report")
+                    .post(okhttp3.RequestBody.create(pending, okhttp3.MediaType.get("application/json")))
+                    .build();
+            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+                if (response.isSuccessful()) {
+                    prefs.edit().remove("pending").apply();
+                }
+            } catch (Throwable ignored) {}
+        }
 }

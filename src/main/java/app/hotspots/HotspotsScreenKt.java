@@ -126,7 +126,7 @@ public abstract class HotspotsScreenKt {
             H0_2 columnLocals = impl.o();
             p_2 columnModifier = r_2.d(cardModifier, impl);
             i1.m_2.O.getClass();
-            i1.H_2.a constructor = i1.l_2.b_4;
+            i1.H_2$a constructor = i1.l_2.b_4;
             // throw null raises a NullPointerException if b5_2.c() returns, so no node is built
             // while impl.b is null.
             if (impl.b == null) {
@@ -143,17 +143,17 @@ public abstract class HotspotsScreenKt {
             } else {
                 impl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, columnPolicy, impl);
-            i1.l_2.d setLocals = i1.l_2.e_3;
+            i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, impl);
-            i1.l_2.a setHash = i1.l_2.g;
+            i1.l_2$a setHash = i1.l_2.g;
             // The hash is written only on first insertion (impl.P) or when the value from impl.T()
             // differs from columnHash. The same test guards every node's hash below.
             if (impl.P || !V6.r_2.b(impl.T(), columnHash)) {
                 A.c_2.y(columnHash, impl, columnHash, setHash);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, columnModifier, impl);
             x_2 columnScope = x_2.a;
             J0.g_2.b_2 centerVertically = J0.b_2.l;
@@ -320,7 +320,7 @@ public abstract class HotspotsScreenKt {
             H0_2 columnLocals = impl.o();
             p_2 columnModifier = r_2.d(cardModifier, impl);
             i1.m_2.O.getClass();
-            i1.H_2.a constructor = i1.l_2.b_4;
+            i1.H_2$a constructor = i1.l_2.b_4;
             x0.f_2 applier = impl.b;
             if (applier == null) {
                 b5_2.c();
@@ -332,15 +332,15 @@ public abstract class HotspotsScreenKt {
             } else {
                 impl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, columnPolicy, impl);
-            i1.l_2.d setLocals = i1.l_2.e_3;
+            i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, impl);
-            i1.l_2.a setHash = i1.l_2.g;
+            i1.l_2$a setHash = i1.l_2.g;
             if (impl.P || !V6.r_2.b(impl.T(), columnHash)) {
                 A.c_2.y(columnHash, impl, columnHash, setHash);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, columnModifier, impl);
             x_2 columnScope = x_2.a;
             J0.g_2.b_2 centerVertically = J0.b_2.l;
@@ -735,7 +735,7 @@ public abstract class HotspotsScreenKt {
             H0_2 boxLocals = impl.o();
             p_2 boxModifier = r_2.d(background, impl);
             i1.m_2.O.getClass();
-            i1.H_2.a constructor = i1.l_2.b_4;
+            i1.H_2$a constructor = i1.l_2.b_4;
             if (impl.b == null) {
                 b5_2.c();
                 throw null;
@@ -746,15 +746,15 @@ public abstract class HotspotsScreenKt {
             } else {
                 impl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, boxPolicy, impl);
-            i1.l_2.d setLocals = i1.l_2.e_3;
+            i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, boxLocals, impl);
-            i1.l_2.a setHash = i1.l_2.g;
+            i1.l_2$a setHash = i1.l_2.g;
             if (impl.P || !V6.r_2.b(impl.T(), boxHash)) {
                 A.c_2.y(boxHash, impl, boxHash, setHash);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, boxModifier, impl);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             // The branches are checked in a fixed order: loading wins over an error, and an error
@@ -1012,7 +1012,7 @@ public abstract class HotspotsScreenKt {
             H0_2 columnLocals = impl.o();
             p_2 columnModifier = r_2.d(cardModifier, impl);
             i1.m_2.O.getClass();
-            i1.H_2.a constructor = i1.l_2.b_4;
+            i1.H_2$a constructor = i1.l_2.b_4;
             if (impl.b == null) {
                 b5_2.c();
                 throw null;
@@ -1023,15 +1023,15 @@ public abstract class HotspotsScreenKt {
             } else {
                 impl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, columnPolicy, impl);
-            i1.l_2.d setLocals = i1.l_2.e_3;
+            i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, impl);
-            i1.l_2.a setHash = i1.l_2.g;
+            i1.l_2$a setHash = i1.l_2.g;
             if (impl.P || !V6.r_2.b(impl.T(), columnHash)) {
                 A.c_2.y(columnHash, impl, columnHash, setHash);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, columnModifier, impl);
             x_2 columnScope = x_2.a;
             J0.g_2.b_2 centerVertically = J0.b_2.l;

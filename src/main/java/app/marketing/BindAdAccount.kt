@@ -17,15 +17,15 @@ internal suspend fun bindAdAccount(viewModel: MarketingViewModel, adAccountId: S
         // ctwaBinding is cleared on every path.
         viewModel.uiState.update {
             it.copy(
-                ctwaBinding = false,
+                ctwaBusy = false,
                 ctwaBound = response.bound,
-                shopAdAccountId = response.adAccountId ?: it.shopAdAccountId,
-                ctwaError = if (response.bound) "Ad account saved" else response.error ?: "Bind failed"
+                ctwaAdAccountId = response.adAccountId ?: it.ctwaAdAccountId,
+                ctwaResult = if (response.bound) "Ad account saved" else response.error ?: "Bind failed"
             )
         }
     } catch (t: Exception) {
         viewModel.uiState.update {
-            it.copy(ctwaBinding = false, ctwaError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(t), viewModel.appContext))
+            it.copy(ctwaBusy = false, ctwaResult = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(t), viewModel.appContext))
         }
     }
 }

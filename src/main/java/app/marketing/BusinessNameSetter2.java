@@ -27,7 +27,7 @@ public final class BusinessNameSetter2 extends V6.o_2 implements U6.k_2 {
             Object value;
             current = value = stateFlow.getValue();
             state = (PosterStudioState) value;
-        } while (!stateFlow.h(current, PosterStudioState.copy$default(state, str, null, null, null, null, null, null, null, null, null, null, false, 4094)));
+        } while (!stateFlow.h(current, PosterStudioState.copy$default(state, str, null, null, null, null, null, null, null, null, null, null, false, 4094, null)));
         // Runs only after uiState holds the new name.
         posterStudioViewModel.startSync();
         return G6.G_2.a;

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.marketing.ReelStudioViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-internal suspend fun ReelStudioViewModel.BusinessProfileSaver(profile: ReelStudioUiState) {
+internal suspend fun ReelStudioViewModel.BusinessProfileSaver(profile: ReelStudioState) {
     // Email and logo path are carried over from the stored brand, so saving this profile leaves
     // them unchanged.
     val currentBrand = brandStore.source.first()

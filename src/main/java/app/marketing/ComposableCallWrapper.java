@@ -134,7 +134,7 @@ public final class ComposableCallWrapper implements Function2 {
                 long j4 = this.color;
                 J0.p_2 modifier2 = (J0.p_2) this.extraArg;
                 int changed4 = i5_2.b(this.changedFlags | 1);
-                AppComponents.showStatusBanner(messageStatus, str9, str10, dividerStyle4, j4, modifier2, composer4, changed4);
+                AppComponents.showStatusBanner(messageStatus, str9, str10, dividerStyle4, j4, (J0.Modifier) modifier2, (x0.Composer) composer4, changed4);
                 return Unit.INSTANCE;
         }
     }

@@ -49,7 +49,7 @@ public final class ErrorToastEffect2 extends N6.i implements U6.n_2 {
             // change made between the read and the write is not overwritten.
             do {
                 value = state.getValue();
-            } while (!state.h(value, TechMarketingAdminState.copy$default((TechMarketingAdminState) value, false, false, null, null, false, null, null, null, null, 127)));
+            } while (!state.h(value, TechMarketingAdminState.copy$default((TechMarketingAdminState) value, false, false, null, null, false, null, null, null, null, 127, null)));
         }
         return G6.G_2.a;
     }

@@ -418,7 +418,7 @@ public final class LazyContentBuilder implements Function1 {
                 MutableState query2 = (MutableState) this.field1;
                 VlanOption selectedVlan = (VlanOption) this.field3;
                 Function1 onSelect = (Function1) this.field0;
-                VlanOptionItemLambda vlanOptionItem = new VlanOptionItemLambda(vlanOptions, selectedVlan, onSelect, query2);
+                VlanOptionItemLambda vlanOptionItem = new VlanOptionItemLambda(vlanOptions, selectedVlan, (U6.k_2) onSelect, query2);
                 $this$SelectionSheet.items(size6, indexedListMapper, vlanContentType, new ComposableLambdaImpl(-632812321, true, vlanOptionItem));
                 return Unit.INSTANCE;
             case 9:
@@ -434,7 +434,7 @@ public final class LazyContentBuilder implements Function1 {
                 final MutableState dropVendor = (MutableState) this.field1;
                 final VendorOption selectedVendor = (VendorOption) this.field3;
                 Function1 onVendorSelect = (Function1) this.field0;
-                VendorOptionListItem vendorSelectionItems = new VendorOptionListItem(vendors, selectedVendor, onVendorSelect, dropVendor);
+                VendorOptionListItem vendorSelectionItems = new VendorOptionListItem(vendors, selectedVendor, (U6.k_2) onVendorSelect, dropVendor);
                 $this$SelectionSheet2.items(size7, vendorKeyMapper, vendorContentType, new ComposableLambdaImpl(-632812321, true, vendorSelectionItems));
                 return Unit.INSTANCE;
             case 10:

@@ -50,7 +50,7 @@ public final class LazyItemContent implements Function3 {
         // The toggle action is built only when T returns the x0.m_2.b marker, then stored with o0.
         // Later calls reuse the stored action instead of allocating a new one.
         if (rememberedValue == x0.m_2.b) {
-            rememberedValue = new StateToggleAction(this.toggleState, 28);
+            rememberedValue = new StateToggleAction((androidx.compose.runtime.MutableState) this.toggleState, 28);
             composerImpl2.o0(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;

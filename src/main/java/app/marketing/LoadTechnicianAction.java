@@ -28,7 +28,7 @@ public final class LoadTechnicianAction implements U6.a_2 {
             // Repeats until h() returns true for the value just read. Each retry rebuilds the copy
             // from the latest state, so other fields set meanwhile are kept.
             while (!stateFlow.h(value = stateFlow.getValue(),
-                    TechMarketingAdminState.copy$default((TechMarketingAdminState) value, false, false, null, null, false, null, technicianId, null, null, 63))) {}
+                    TechMarketingAdminState.copy$default((TechMarketingAdminState) value, false, false, null, null, false, null, technicianId, null, null, 63, null))) {}
             // Launched only after the id is stored, so a later call during the load finds it
             // non-null and does nothing.
             app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(techMarketingAdminViewModel), null, null, new LoadTechnicianCoroutine(techMarketingAdminViewModel, technicianId, null), 3);

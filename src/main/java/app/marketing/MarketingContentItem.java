@@ -58,7 +58,7 @@ public final class MarketingContentItem implements U6.o_2 {
             // The toggle action is built only when nothing is stored. No input is compared, so a
             // later navigator is never picked up.
             if (remembered2 == x0.m_2.b) {
-                remembered2 = new StateToggleAction(this.navigator, 29);
+                remembered2 = new StateToggleAction((androidx.compose.runtime.MutableState) this.navigator, 29);
                 composerImpl.o0(remembered2);
             }
             U6.a_2 toggleAction = (U6.a_2) remembered2;

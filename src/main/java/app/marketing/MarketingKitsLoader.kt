@@ -10,7 +10,7 @@ internal suspend fun MarketingViewModel.MarketingKitsLoader() {
     try {
         val brand = brandStore.source.first()
         val posters = coroutineScope { UploadAllPostersTask(_uiState.value.kits, brand) }
-        _uiState.update { it.copy(posters = posters) }
+        _uiState.update { it.copy(prewarmedPosters = posters) }
     } catch (_: Exception) {
     } finally {
         // This runs in finally, so prewarming is reset even after a failure or cancellation.

@@ -14,7 +14,7 @@ internal class MarketingVideoRendersLoader(private val model: MarketingViewModel
             val list: VideoRendersResponse = model.videoApi.listRenders()
             // All three fields are replaced together, so they always come from the same response.
             model.uiState.update { s ->
-                s.copy(videoEnabled = list.enabled, videoJob = list.job, recentRenders = list.renders)
+                s.copy(videoEnabled = list.enabled, renderJob = list.job, recentRenders = list.renders)
             }
         } catch (_: Exception) {
             // Failures are ignored; the state is left unchanged.

@@ -23,11 +23,11 @@ internal class MetaConnectJob(
         return
       }
       // Only a null message falls back; a blank one is shown as is.
-      viewModel.state.update { it.copy(infoMessage = response.message ?: "Facebook posting coming soon.") }
+      viewModel.state.update { it.copy(metaMessage = response.message ?: "Facebook posting coming soon.") }
     } catch (e: Exception) {
       viewModel.state.update {
         it.copy(
-          infoMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
+          metaMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
         )
       }
     }

@@ -29,7 +29,7 @@ internal class PmaxBindJob(
         state.copy(
           pmaxBusy = false,
           pmaxCustomerId = response.customerId ?: state.pmaxCustomerId,
-          pmaxStatus = if (response.ok) "Google Ads customer saved" else response.error ?: "Bind failed",
+          pmaxResult = if (response.ok) "Google Ads customer saved" else response.error ?: "Bind failed",
         )
       }
     } catch (e: Exception) {
@@ -37,7 +37,7 @@ internal class PmaxBindJob(
       viewModel.state.update {
         it.copy(
           pmaxBusy = false,
-          pmaxStatus = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
+          pmaxResult = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
         )
       }
     }

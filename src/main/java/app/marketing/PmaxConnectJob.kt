@@ -16,12 +16,12 @@ internal class PmaxConnectJob(private val model: MarketingViewModel, private val
             if (response.enabled && !response.url.isNullOrBlank()) {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(response.url)))
             } else {
-                model.uiState.update { it.copy(pmaxMessage = response.message ?: "Google Ads coming soon.") }
+                model.uiState.update { it.copy(pmaxResult = response.message ?: "Google Ads coming soon.") }
             }
         } catch (e: Exception) {
             // Any exception from the call or from starting the activity becomes pmaxMessage
             // instead of propagating.
-            model.uiState.update { it.copy(pmaxMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e),  model.appContext)) }
+            model.uiState.update { it.copy(pmaxResult = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e),  model.appContext)) }
         }
     }
 }

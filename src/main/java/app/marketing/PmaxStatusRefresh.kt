@@ -17,13 +17,13 @@ internal suspend fun MarketingViewModel.PmaxStatusRefresh() {
                     pmaxCustomerId = null,
                     pmaxCampaignId = null,
                     pmaxBusy = false,
-                    pmaxStatusMessage = "Google Ads disconnected",
+                    pmaxResult = "Google Ads disconnected",
                 )
             }
         }
     } catch (e: Exception) {
         // On failure only busy and the message change, so the customer and campaign ids stay as
         // they were.
-        _uiState.update { it.copy(pmaxBusy = false, pmaxStatusMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)) }
+        _uiState.update { it.copy(pmaxBusy = false, pmaxResult = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)) }
     }
 }

@@ -46,7 +46,7 @@ class PublishKitJob(
                 viewModel.uiState.update {
                     it.copy(
                         publishing = false,
-                        message = "Instagram needs a poster or reel — couldn't produce one. " +
+                        publishResult = "Instagram needs a poster or reel — couldn't produce one. " +
                             "Tap Create poster or Render reel.",
                     )
                 }
@@ -69,7 +69,7 @@ class PublishKitJob(
             viewModel.uiState.update {
                 it.copy(
                     publishing = false,
-                    message = if (ok) {
+                    publishResult = if (ok) {
                         // Any kind other than video or reel, or none, gives plain "Posted!".
                         when (videoKind) {
                             "video" -> "Posted as Facebook video!"
@@ -85,7 +85,7 @@ class PublishKitJob(
             viewModel.uiState.update {
                 it.copy(
                     publishing = false,
-                    message = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
+                    publishResult = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
                 )
             }
         }

@@ -26,7 +26,7 @@ public final class ReelActionHandler implements U6.a_2 {
             case 0:
                 {
                     x0.K1_2 stateDelegate = this.$state$delegate;
-                    String reelUrl = ((ReelStudioUiState) stateDelegate.getValue()).reelUrl;
+                    String reelUrl = ((ReelStudioState) stateDelegate.getValue()).reelUrl;
                     G6.G_2 unit;
                     // Without a reelUrl the click does nothing: no toast and no task.
                     if (reelUrl == null) {
@@ -47,7 +47,7 @@ public final class ReelActionHandler implements U6.a_2 {
             default:
                 {
                     x0.K1_2 stateDelegate = this.$state$delegate;
-                    String reelUrl = ((ReelStudioUiState) stateDelegate.getValue()).reelUrl;
+                    String reelUrl = ((ReelStudioState) stateDelegate.getValue()).reelUrl;
                     G6.G_2 unit;
                     if (reelUrl == null) {
                         unit = G6.G_2.a;

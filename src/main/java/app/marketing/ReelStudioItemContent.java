@@ -37,7 +37,7 @@ public final class ReelStudioItemContent implements U6.o_2 {
             x0.z0_2 compositionScope = x0.s_2.a;
             x0.K1_2 uiStateDelegate = this.$uiState$delegate;
             // The button is disabled while a reel is being generated
-            boolean enabled = !((ReelStudioUiState) uiStateDelegate.getValue()).generating;
+            boolean enabled = !((ReelStudioState) uiStateDelegate.getValue()).generating;
             J0.p_2 modifier = androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F);
             t0.P_2 defaults = t0.P_2.a;
             long highlight = ThemeColors.highlight;

@@ -37,7 +37,7 @@ internal class RenderAllReelsAction(
             val resp = viewModel.videoApi.renderAllVideos(req)
             viewModel.uiState.update {
                 it.copy(
-                    reelMessage = if (resp.ok) "Queued ${resp.queued} $category reels — render runs in the background"
+                    videoResult = if (resp.ok) "Queued ${resp.queued} $category reels — render runs in the background"
                     else resp.error?.takeIf { error -> error.isNotBlank() } ?: "Render-all not queued"
                 )
             }
@@ -49,7 +49,7 @@ internal class RenderAllReelsAction(
         } catch (e: Exception) {
             // Any failure, including brand or kit lookup, ends up as a mapped reelMessage instead
             // of propagating.
-            viewModel.uiState.update { it.copy(reelMessage = statusText(ErrorMapper.fromThrowable(e), viewModel.appContext)) }
+            viewModel.uiState.update { it.copy(videoResult = statusText(ErrorMapper.fromThrowable(e), viewModel.appContext)) }
         }
     }
 }

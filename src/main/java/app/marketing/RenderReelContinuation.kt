@@ -79,7 +79,7 @@ internal suspend fun renderReelContinuation(
         }
         vm.uiState.update { s ->
             s.copy(
-                renderingReel = false,
+                videoBusy = false,
                 lastVideoUrls = if (resp.ok && !url.isNullOrBlank()) s.lastVideoUrls + (kit.town to url) else s.lastVideoUrls,
                 summary = summary,
             )
@@ -89,7 +89,7 @@ internal suspend fun renderReelContinuation(
         // failures land here.
         vm.uiState.update {
             it.copy(
-                renderingReel = false,
+                videoBusy = false,
                 summary = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), vm.appContext),
             )
         }

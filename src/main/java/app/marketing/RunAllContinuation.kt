@@ -19,7 +19,7 @@ internal suspend fun runAllContinuation(vm: MarketingViewModel) {
             .filterValues { it.isNotBlank() }
             .toMap()
         val resp = vm.repository.api.runAll(RunAllRequest(posters = posters, videos = videos))
-        vm.uiState.update { it.copy(runningAll = false, runAllResponse = resp) }
+        vm.uiState.update { it.copy(runningAll = false, runAllResult = resp) }
     } catch (e: Exception) {
         // On failure runAllResponse keeps its previous value; the message goes to error.
         vm.uiState.update {

@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements U6.n_2 {
                 x0.n_2 composer = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = i5_2.b(this.changedBits | 1);
-                AppTopBarKt.AppTopBar((String) this.arg0, (String) this.arg1, this.action, (U6.a_2) this.arg3, (J0.p_2) this.arg4, this.flag, (U6.n_2) this.arg5, composer, changed);
+                AppTopBarKt.AppTopBar((String) this.arg0, (String) this.arg1, this.action, (U6.a_2) this.arg3, (ui.UiModifier) (J0.p_2) this.arg4, this.flag, (U6.n_2) this.arg5, (runtime.ComposeContext) composer, changed);
                 return G6.G_2.a;
             }
         }

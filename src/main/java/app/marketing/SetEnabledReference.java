@@ -17,7 +17,7 @@ public final class SetEnabledReference extends V6.o_2 implements U6.k_2 {
         Object value;
         // retry until the compare-and-set wins
         while (!mutableStateFlow.h(value = mutableStateFlow.getValue(),
-                TechMarketingAdminState.copy$default((TechMarketingAdminState) value, false, enabled, null, null, false, null, null, null, null, 509))) {}
+                TechMarketingAdminState.copy$default((TechMarketingAdminState) value, false, enabled, null, null, false, null, null, null, null, 509, null))) {}
         return G6.G_2.a;
     }
 }

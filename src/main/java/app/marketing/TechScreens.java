@@ -72,7 +72,7 @@ public abstract class TechScreens {
 			x0.H0_2 state = composerImpl.o();
 			J0.p_2 modifier = J0.r_2.d(padded, composerImpl);
 			i1.m_2.O.getClass();
-			i1.H_2.a nodeFactory = i1.l_2.b_4;
+			i1.H_2$a nodeFactory = i1.l_2.b_4;
 			// When b is null, b5_2.c() runs. If it returns, throw null ends the call with a
 			// NullPointerException.
 			if (composerImpl.b != null) {
@@ -84,7 +84,7 @@ public abstract class TechScreens {
 				}
 				x0.P1.a(i1.l_2.f, measurePolicy, composerImpl);
 				x0.P1.a(i1.l_2.e_3, state, composerImpl);
-				i1.l_2.a setKeyHash = i1.l_2.g;
+				i1.l_2$a setKeyHash = i1.l_2.g;
 				// The key hash is written only for a new node (P) or when the stored value differs
 				// from keyHash.
 				if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(keyHash))) {
@@ -185,7 +185,7 @@ public abstract class TechScreens {
 			x0.H0_2 state = composerImpl.o();
 			J0.p_2 modifier = J0.r_2.d(background, composerImpl);
 			i1.m_2.O.getClass();
-			i1.H_2.a nodeFactory = i1.l_2.b_4;
+			i1.H_2$a nodeFactory = i1.l_2.b_4;
 			if (composerImpl.b != null) {
 				composerImpl.i0();
 				if (composerImpl.P) {
@@ -195,7 +195,7 @@ public abstract class TechScreens {
 				}
 				x0.P1.a(i1.l_2.f, columnPolicy, composerImpl);
 				x0.P1.a(i1.l_2.e_3, state, composerImpl);
-				i1.l_2.a setKeyHash = i1.l_2.g;
+				i1.l_2$a setKeyHash = i1.l_2.g;
 				if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(keyHash))) {
 					A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
 				}

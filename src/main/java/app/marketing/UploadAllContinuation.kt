@@ -21,7 +21,7 @@ internal suspend fun uploadAllContinuation(vm: MarketingViewModel, videoUrls: Ma
             !resp.error.isNullOrBlank() -> resp.error
             else -> "Upload-all not queued"
         }
-        vm.uiState.update { it.copy(ytStatus = status, uploadingAll = false) }
+        vm.uiState.update { it.copy(ytResult = status, ytUploadAllBusy = false) }
         if (resp.ok) {
             // Deletion runs only after a successful queue and is not awaited, so its failures
             // never reach the catch below.
@@ -30,8 +30,8 @@ internal suspend fun uploadAllContinuation(vm: MarketingViewModel, videoUrls: Ma
     } catch (e: Exception) {
         vm.uiState.update {
             it.copy(
-                ytStatus = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), vm.appContext),
-                uploadingAll = false,
+                ytResult = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), vm.appContext),
+                ytUploadAllBusy = false,
             )
         }
     }

@@ -20,8 +20,8 @@ class VideoRenderPollJob(private val viewModel: MarketingViewModel) {
                     // URL.
                     s.copy(
                         videoEnabled = r.enabled,
-                        videoJob = r.job,
-                        videoRenders = r.renders,
+                        renderJob = r.job,
+                        recentRenders = r.renders,
                         lastVideoUrls = s.lastVideoUrls + loaded,
                     )
                 }

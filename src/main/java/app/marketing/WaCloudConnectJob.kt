@@ -20,12 +20,12 @@ internal class WaCloudConnectJob(private val model: MarketingViewModel, private 
                 it.copy(
                     waCloudConnected = response.connected,
                     waCloudPhoneNumberId = response.phoneNumberId ?: it.waCloudPhoneNumberId,
-                    waCloudConnecting = false,
-                    waCloudMessage = if (response.connected) "WhatsApp Cloud connected" else (response.error ?: "Connect failed"),
+                    waCloudBusy = false,
+                    waCloudResult = if (response.connected) "WhatsApp Cloud connected" else (response.error ?: "Connect failed"),
                 )
             }
         } catch (e: Exception) {
-            model.uiState.update { it.copy(waCloudConnecting = false, waCloudMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e),  model.appContext)) }
+            model.uiState.update { it.copy(waCloudBusy = false, waCloudResult = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e),  model.appContext)) }
         }
     }
 }

@@ -13,17 +13,17 @@ internal suspend fun MarketingViewModel.WaCloudStatusRefresh() {
         waCloudApi.disconnectWa().also { s ->
             _uiState.update {
                 it.copy(
-                    waConnected = s.connected,
-                    waPhoneNumber = null,
-                    waBusinessId = null,
-                    waBusy = false,
-                    waStatusMessage = "WhatsApp Cloud disconnected",
+                    waCloudConnected = s.connected,
+                    waCloudDisplayPhone = null,
+                    waCloudPhoneNumberId = null,
+                    waCloudBusy = false,
+                    waCloudResult = "WhatsApp Cloud disconnected",
                 )
             }
         }
     } catch (e: Exception) {
         // On failure only busy and the message change, so the phone number and business id stay as
         // they were.
-        _uiState.update { it.copy(waBusy = false, waStatusMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)) }
+        _uiState.update { it.copy(waCloudBusy = false, waCloudResult = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)) }
     }
 }

@@ -18,7 +18,7 @@ internal class WaReelsBroadcastJob(
       // false.
       viewModel.state.update {
         it.copy(
-          broadcastBusy = false,
+          waBroadcastBusy = false,
           broadcastStatus =
             if (response.ok) {
               "Broadcast · ${response.townsOk}/${response.total} towns · ${response.sent} sent"
@@ -26,14 +26,14 @@ internal class WaReelsBroadcastJob(
               // A blank error counts as missing and gets the generic text.
               response.error?.takeIf { v -> v.isNotBlank() } ?: "Broadcast failed"
             },
-          broadcastResult = response,
+          waBroadcastResult = response,
         )
       }
     } catch (e: Exception) {
-      // On failure only busy and status change; the last broadcastResult is kept.
+      // On failure only busy and status change; the last waBroadcastResult is kept.
       viewModel.state.update {
         it.copy(
-          broadcastBusy = false,
+          waBroadcastBusy = false,
           broadcastStatus = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
         )
       }

@@ -15,12 +15,12 @@ internal class YouTubeConnectJob(private val model: MarketingViewModel, private 
             if (response.enabled && !response.url.isNullOrBlank()) {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(response.url)))
             } else {
-                model.uiState.update { it.copy(youTubeMessage = response.message ?: "YouTube coming soon.") }
+                model.uiState.update { it.copy(ytResult = response.message ?: "YouTube coming soon.") }
             }
         } catch (e: Exception) {
             // Exceptions from the call or from starting the activity become youTubeMessage instead
             // of propagating.
-            model.uiState.update { it.copy(youTubeMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e),  model.appContext)) }
+            model.uiState.update { it.copy(ytResult = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e),  model.appContext)) }
         }
     }
 }

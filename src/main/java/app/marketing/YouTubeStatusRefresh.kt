@@ -16,12 +16,12 @@ internal suspend fun MarketingViewModel.YouTubeStatusRefresh() {
                     ytConnected = s.connected,
                     ytChannelTitle = null,
                     ytBusy = false,
-                    ytStatusMessage = "YouTube disconnected",
+                    ytResult = "YouTube disconnected",
                 )
             }
         }
     } catch (e: Exception) {
         // On failure only busy and the message change, so the channel title stays as it was.
-        _uiState.update { it.copy(ytBusy = false, ytStatusMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)) }
+        _uiState.update { it.copy(ytBusy = false, ytResult = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)) }
     }
 }

@@ -27,7 +27,7 @@ internal class YouTubeStatusRefresher(
                 // stays enabled if either the uploads response or the current state says so
                 val programEnabled = uploads.enabled || it.ytEnabled
                 // Uploads and job are always replaced by the response, even when empty.
-                it.copy(ytEnabled = programEnabled, ytJob = uploads.job, ytUploads = uploads.uploads)
+                it.copy(ytEnabled = programEnabled, ytJob = uploads.job, recentYtUploads = uploads.uploads)
             }
         } catch (_: Exception) {
         }

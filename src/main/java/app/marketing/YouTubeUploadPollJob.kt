@@ -12,7 +12,7 @@ class YouTubeUploadPollJob(private val viewModel: MarketingViewModel) {
         while (ticks++ < 240) {
             try {
                 val r = viewModel.youtubeApi.listYouTubeUploads()
-                viewModel.uiState.update { it.copy(youtubeJob = r.job, youtubeUploads = r.uploads) }
+                viewModel.uiState.update { it.copy(ytJob = r.job, recentYtUploads = r.uploads) }
                 // A null job counts as inactive.
                 if (r.job?.active != true) break
             } catch (_: Exception) { /* keep polling */ }

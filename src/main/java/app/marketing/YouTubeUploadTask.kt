@@ -32,11 +32,11 @@ class YouTubeUploadTask(private val studioVm: MarketingViewModel, private val ki
                 !res.error.isNullOrBlank() -> res.error
                 else -> "Upload pending"
             }
-            studioVm.uiState.update { it.copy(ytUploadMsg = msg) }
+            studioVm.uiState.update { it.copy(ytResult = msg) }
         } catch (e: Exception) {
             // Failures, including building the request, become user-facing status text instead of
             // propagating.
-            studioVm.uiState.update { it.copy(ytUploadMsg = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), studioVm.appContext)) }
+            studioVm.uiState.update { it.copy(ytResult = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), studioVm.appContext)) }
         }
     }
 }

@@ -98,9 +98,9 @@ fun ShellContent(
 
     // Registers the device for push messages whenever the signed-in session changes.
     val pushRegistrar: PushRegistrarViewModel = viewModel()
-    // Keyed on session.id, not the whole session. Recompositions and changes to other session
+    // Keyed on session.userId, not the whole session. Recompositions and changes to other session
     // fields do not register again; a different signed-in account does.
-    LaunchedEffect(session.id) {
+    LaunchedEffect(session.userId) {
         pushRegistrar.register()
     }
 
@@ -154,7 +154,7 @@ fun ShellContent(
         status = oltStatus.response,
         details = oltStatus.details,
         loading = oltStatus.isLoading,
-        isAdmin = session.isAdmin,
+        isAdmin = session.isSuperAdmin,
         onRefresh = { shellViewModel.refreshOltStatus() },
         onDismiss = { showOltStatus.value = false },
         onOpenDetails = {

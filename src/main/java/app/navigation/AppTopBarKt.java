@@ -306,7 +306,7 @@ public abstract class AppTopBarKt {
                     boxScope.a(emptyModifier, Alignments.END_CORNER), 2), 11, false, composerImpl, 48);
             // This closes the profile box, the row and the bar in that order.
             ComposeHelpers.endNodes(composerImpl, true, true, true);
-            usedModifier = emptyModifier;
+            usedModifier = (UiModifier) emptyModifier;
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -493,7 +493,7 @@ public abstract class DrawerContentKt {
             Function1 onQueryChange = (Function1) rememberedOnQuery;
             composerImpl.end(false);
             BasicTextFieldKt.BasicTextField(value, onQueryChange, searchFieldModifier, false, false, searchFieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdaFactory.composableLambda(-1675592244, new SearchPlaceholderText(searchQuery), composerImpl), composerImpl, 100859952, 221184, 16088);
+                    ComposableLambdaFactory.composableLambda(-1675592244, new SearchPlaceholderText((runtime.MutableState) searchQuery), composerImpl), composerImpl, 100859952, 221184, 16088);
             composerImpl.beginGroup(-681511135);
             // This checks the raw text, so the clear icon appears even when the input is only
             // spaces.
@@ -528,7 +528,7 @@ public abstract class DrawerContentKt {
                     | composerImpl.changedRef(results);
             Object rememberedContent = composerImpl.rememberedValue();
             if (listChanged || rememberedContent == empty) {
-                MenuListContent menuListContent = new MenuListContent(query, results, currentRoute, onNavigate, expandedSections, optionEnabled, onOptionChange, searchQuery);
+                MenuListContent menuListContent = new MenuListContent(query, results, currentRoute, (functions.Function1) onNavigate, (snapshots.ToggleStateMap) expandedSections, optionEnabled, (functions.Function1) onOptionChange, (runtime.MutableState) searchQuery);
                 composerImpl.updateRememberedValue(menuListContent);
                 rememberedContent = menuListContent;
             }
@@ -604,7 +604,7 @@ public abstract class DrawerContentKt {
         // same arguments and the original changed mask.
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DeferredComposable(currentRoute, onNavigate, onClose, optionEnabled, onOptionChange, resultModifier, changed);
+            endRestartGroup.updateBlock = new DeferredComposable(currentRoute, (U6.k_2) onNavigate, (U6.a_2) onClose, optionEnabled, (U6.k_2) onOptionChange, resultModifier, changed);
         }
     }
 
@@ -694,7 +694,7 @@ public abstract class DrawerContentKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new OptionalComposable(title, icon, expanded, onToggle, changed, 1);
+            endRestartGroup.updateBlock = new OptionalComposable(title, (W0.d_2) icon, expanded, onToggle, changed, 1);
         }
     }
 

@@ -205,7 +205,7 @@ public final class FilteredSectionItems extends LambdaBase implements Composable
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composerImpl.endGroup(false);
-                        DrawerContentKt.DrawerMenuItem(itemTitle, menuItem.icon, selected, onClick, true, composerImpl, 24576, 0);
+                        DrawerContentKt.DrawerMenuItem(itemTitle, (app.graphics.vector.ImageVector) menuItem.icon, selected, onClick, true, composerImpl, 24576, 0);
                     }
                     // The closing order is fixed: the loop group, the column node
                     // (endGroup(true)), the expanded-body group, then the section group opened at

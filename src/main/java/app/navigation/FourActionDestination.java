@@ -34,28 +34,28 @@ public final class FourActionDestination implements ComposableFunction4 {
         boolean firstChanged = composerImpl.changedInstance(navController);
         Object firstValue = composerImpl.rememberedValue();
         if (firstChanged || firstValue == ComposerCompanion.EMPTY) {
-            firstValue = new RouteNavigationAction(navController, 23);
+            firstValue = new RouteNavigationAction((androidx.navigation.Q_2) navController, 23);
             composerImpl.updateRememberedValue(firstValue);
         }
         Function0 firstAction = (Function0) firstValue;
         boolean secondChanged = ComposeCalls.nextGroupChangedInstance(composerImpl, false, -1923712564, navController);
         Object secondValue = composerImpl.rememberedValue();
         if (secondChanged || secondValue == ComposerCompanion.EMPTY) {
-            secondValue = new RouteNavigationAction(navController, 24);
+            secondValue = new RouteNavigationAction((androidx.navigation.Q_2) navController, 24);
             composerImpl.updateRememberedValue(secondValue);
         }
         Function0 secondAction = (Function0) secondValue;
         boolean thirdChanged = ComposeCalls.nextGroupChangedInstance(composerImpl, false, -1923710163, navController);
         Object thirdValue = composerImpl.rememberedValue();
         if (thirdChanged || thirdValue == ComposerCompanion.EMPTY) {
-            thirdValue = new RouteNavigationAction(navController, 25);
+            thirdValue = new RouteNavigationAction((androidx.navigation.Q_2) navController, 25);
             composerImpl.updateRememberedValue(thirdValue);
         }
         Function0 thirdAction = (Function0) thirdValue;
         boolean fourthChanged = ComposeCalls.nextGroupChangedInstance(composerImpl, false, -1923707601, navController);
         Object fourthValue = composerImpl.rememberedValue();
         if (fourthChanged || fourthValue == ComposerCompanion.EMPTY) {
-            fourthValue = new RouteNavigationAction(navController, 26);
+            fourthValue = new RouteNavigationAction((androidx.navigation.Q_2) navController, 26);
             composerImpl.updateRememberedValue(fourthValue);
         }
         composerImpl.end(false);

@@ -50,7 +50,7 @@ public final class IptvScreenContent implements ComposableFunction4 {
             if (remembered != ComposerEmpty.EMPTY) {
                 Function0 callback = (Function0) remembered;
                 composerImpl.endGroup(false);
-                IptvScreensKt.IptvScreen(callback, composerImpl, 0);
+                IptvScreensKt.IptvScreen((U6.a_2) callback, composerImpl, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -59,7 +59,7 @@ public final class IptvScreenContent implements ComposableFunction4 {
         composerImpl.updateRememberedValue(remembered);
         Function0 callback = (Function0) remembered;
         composerImpl.endGroup(false);
-        IptvScreensKt.IptvScreen(callback, composerImpl, 0);
+        IptvScreensKt.IptvScreen((U6.a_2) callback, composerImpl, 0);
         return Unit.INSTANCE;
     }
 }

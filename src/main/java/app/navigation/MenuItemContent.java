@@ -42,11 +42,11 @@ public final class MenuItemContent implements Function3 {
             boolean changed = composerImpl.changed(function1);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == ComposerCompanion.EMPTY) {
-                remembered = new NavigationAction(function1, 14);
+                remembered = new NavigationAction((U6.k_2) function1, 14);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            DrawerContentKt.DrawerMenuItem(label, menuItem.icon, selected, (Function0) remembered, false, composerImpl, 0, 16);
+            DrawerContentKt.DrawerMenuItem(label, (app.graphics.vector.ImageVector) menuItem.icon, selected, (Function0) remembered, false, composerImpl, 0, 16);
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class NeuralScreenContent implements ComposableFunction4 {
             if (remembered != ComposerEmpty.EMPTY) {
                 Function0 callback = (Function0) remembered;
                 composerImpl.endGroup(false);
-                NeuralOnboardingScreensKt.addOltScreen(callback, composerImpl, 0);
+                NeuralOnboardingScreensKt.addOltScreen((U6.a_2) callback, composerImpl, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -59,7 +59,7 @@ public final class NeuralScreenContent implements ComposableFunction4 {
         composerImpl.updateRememberedValue(remembered);
         Function0 callback = (Function0) remembered;
         composerImpl.endGroup(false);
-        NeuralOnboardingScreensKt.addOltScreen(callback, composerImpl, 0);
+        NeuralOnboardingScreensKt.addOltScreen((U6.a_2) callback, composerImpl, 0);
         return Unit.INSTANCE;
     }
 }

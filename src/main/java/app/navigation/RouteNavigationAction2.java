@@ -30,10 +30,10 @@ public final class RouteNavigationAction2 implements Function0 {
                 this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 4:
-                NavController.navigate$default(this.navController, "call_center_settings", null, 6);
+                NavController.navigate$default(this.navController, "call_center_settings", null, null, 6, null);
                 return Unit.INSTANCE;
             case 5:
-                NavController.navigate$default(this.navController, "call_center_jobs", null, 6);
+                NavController.navigate$default(this.navController, "call_center_jobs", null, null, 6, null);
                 return Unit.INSTANCE;
             case 6:
                 this.navController.navigateUp();
@@ -60,13 +60,13 @@ public final class RouteNavigationAction2 implements Function0 {
                 this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 14:
-                NavController.navigate$default(this.navController, "workflow_create_task", null, 6);
+                NavController.navigate$default(this.navController, "workflow_create_task", null, null, 6, null);
                 return Unit.INSTANCE;
             case 15:
-                NavController.navigate$default(this.navController, "workflow_builder", null, 6);
+                NavController.navigate$default(this.navController, "workflow_builder", null, null, 6, null);
                 return Unit.INSTANCE;
             case 16:
-                NavController.navigate$default(this.navController, "workflow_areas", null, 6);
+                NavController.navigate$default(this.navController, "workflow_areas", null, null, 6, null);
                 return Unit.INSTANCE;
             case 17:
                 this.navController.navigateUp();
@@ -87,22 +87,22 @@ public final class RouteNavigationAction2 implements Function0 {
                 this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 23:
-                NavController.navigate$default(this.navController, "gap_opportunity", null, 6);
+                NavController.navigate$default(this.navController, "gap_opportunity", null, null, 6, null);
                 return Unit.INSTANCE;
             case 24:
-                NavController.navigate$default(this.navController, "digital_marketing", null, 6);
+                NavController.navigate$default(this.navController, "digital_marketing", null, null, 6, null);
                 return Unit.INSTANCE;
             case 25:
-                NavController.navigate$default(this.navController, "hotspots", null, 6);
+                NavController.navigate$default(this.navController, "hotspots", null, null, 6, null);
                 return Unit.INSTANCE;
             case 26:
-                NavController.navigate$default(this.navController, "target_areas", null, 6);
+                NavController.navigate$default(this.navController, "target_areas", null, null, 6, null);
                 return Unit.INSTANCE;
             case 27:
-                NavController.navigate$default(this.navController, "reel_studio", null, 6);
+                NavController.navigate$default(this.navController, "reel_studio", null, null, 6, null);
                 return Unit.INSTANCE;
             case 28:
-                NavController.navigate$default(this.navController, "tech_marketing_admin", null, 6);
+                NavController.navigate$default(this.navController, "tech_marketing_admin", null, null, 6, null);
                 return Unit.INSTANCE;
             default:
                 this.navController.navigateUp();

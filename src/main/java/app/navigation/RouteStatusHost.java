@@ -29,7 +29,7 @@ public final class RouteStatusHost implements U6.Function4 {
         }
         U6.Function0 function0 = (U6.Function0) objRememberedValue;
         composerImpl.t(false);
-        LorleVioComponents.LorleVioScreen(function0, null, composerImpl, 0);
+        LorleVioComponents.LorleVioScreen((U6.a_2) function0, null, composerImpl, 0);
         return G6.Unit.INSTANCE;
     }
 }

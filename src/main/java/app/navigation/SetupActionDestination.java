@@ -34,7 +34,7 @@ public final class SetupActionDestination implements ComposableFunction4 {
         boolean changed = composerImpl.changedInstance(navController);
         Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == ComposerCompanion.EMPTY) {
-            remembered = new RouteNavigationAction(navController, 16);
+            remembered = new RouteNavigationAction((androidx.navigation.Q_2) navController, 16);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);

@@ -50,7 +50,7 @@ public final class ShellScreenLambda implements U6.n_2 {
                 x0.n_2 composer2 = (x0.n_2) obj;
                 ((Number) obj2).intValue();
                 int iSpreadBits2 = c5.i5_2.b(this.$changed | 1);
-                BottomNavigationKt.OltStatusBadge((J0.p_2) this.WindowInsetsSides, (OltStatusResponse) this.OltStatusBadge, this.onAction, composer2, iSpreadBits2);
+                BottomNavigationKt.OltStatusBadge((ui.Modifier) (J0.p_2) this.WindowInsetsSides, (OltStatusResponse) this.OltStatusBadge, this.onAction, (runtime.Composer) composer2, iSpreadBits2);
                 return G6.G_2.a;
         }
     }

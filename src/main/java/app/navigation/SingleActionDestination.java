@@ -35,14 +35,14 @@ public final class SingleActionDestination implements ComposableFunction4 {
         boolean firstChanged = composerImpl.changedInstance(navController);
         Object firstValue = composerImpl.rememberedValue();
         if (firstChanged || firstValue == ComposerCompanion.EMPTY) {
-            firstValue = new RouteNavigationAction(navController, 29);
+            firstValue = new RouteNavigationAction((androidx.navigation.Q_2) navController, 29);
             composerImpl.updateRememberedValue(firstValue);
         }
         Function0 action = (Function0) firstValue;
         boolean secondChanged = ComposeCalls.nextGroupChangedInstance(composerImpl, false, -1923674691, navController);
         Object secondValue = composerImpl.rememberedValue();
         if (secondChanged || secondValue == ComposerCompanion.EMPTY) {
-            secondValue = new StringRouteNavigation(navController, 5);
+            secondValue = new StringRouteNavigation((androidx.navigation.Q_2) navController, 5);
             composerImpl.updateRememberedValue(secondValue);
         }
         Function1 onRoute = (Function1) secondValue;

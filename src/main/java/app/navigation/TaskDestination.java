@@ -30,7 +30,7 @@ public final class TaskDestination implements U6.p_2 {
         x0.z0_2 compositionScope = x0.s_2.a;
         // The task id comes from the back stack entry's arguments. A missing bundle and a missing
         // "taskId" key both give an empty string, so TaskDetailScreen never receives null.
-        BaseBundle fBundle = navBackStackEntry2.g();
+        BaseBundle fBundle = navBackStackEntry2.getArguments();
         String taskId = fBundle != null ? fBundle.getString("taskId") : null;
         String str = taskId != null ? taskId : "";
         x0.o_2 composerImpl = (x0.o_2) composer2;

@@ -20,7 +20,7 @@ public final class TaskIdComposable implements U6.p_2 {
         x0.n_2 composer = (x0.n_2) composerArg;
         r0.r_2.o((Number) changedArg, scope, "$this$composable", entry, "entry");
         x0.z0_2 marker = x0.s_2.a;
-        BaseBundle arguments = entry.g();
+        BaseBundle arguments = entry.getArguments();
         String argument = arguments != null ? arguments.getString("taskId") : null;
         // A missing bundle and a missing taskId both become the empty string, so TaskStepScreen
         // never gets null.

@@ -35,14 +35,14 @@ public final class ThreeActionDestination implements ComposableFunction4 {
         boolean firstChanged = composerImpl.changedInstance(navController);
         Object firstValue = composerImpl.rememberedValue();
         if (firstChanged || firstValue == ComposerCompanion.EMPTY) {
-            firstValue = new RouteNavigationAction(navController, 28);
+            firstValue = new RouteNavigationAction((androidx.navigation.Q_2) navController, 28);
             composerImpl.updateRememberedValue(firstValue);
         }
         Function0 action = (Function0) firstValue;
         boolean secondChanged = ComposeCalls.nextGroupChangedInstance(composerImpl, false, -1923689148, navController);
         Object secondValue = composerImpl.rememberedValue();
         if (secondChanged || secondValue == ComposerCompanion.EMPTY) {
-            secondValue = new StringRouteNavigation(navController, 4);
+            secondValue = new StringRouteNavigation((androidx.navigation.Q_2) navController, 4);
             composerImpl.updateRememberedValue(secondValue);
         }
         Function1 onRoute = (Function1) secondValue;

@@ -35,14 +35,14 @@ public final class TwoActionDestination implements ComposableFunction4 {
         boolean firstChanged = composerImpl.changedInstance(navController);
         Object firstValue = composerImpl.rememberedValue();
         if (firstChanged || firstValue == ComposerCompanion.EMPTY) {
-            firstValue = new RouteNavigationAction(navController, 27);
+            firstValue = new RouteNavigationAction((androidx.navigation.Q_2) navController, 27);
             composerImpl.updateRememberedValue(firstValue);
         }
         Function0 action = (Function0) firstValue;
         boolean secondChanged = ComposeCalls.nextGroupChangedInstance(composerImpl, false, -1923698627, navController);
         Object secondValue = composerImpl.rememberedValue();
         if (secondChanged || secondValue == ComposerCompanion.EMPTY) {
-            secondValue = new StringRouteNavigation(navController, 3);
+            secondValue = new StringRouteNavigation((androidx.navigation.Q_2) navController, 3);
             composerImpl.updateRememberedValue(secondValue);
         }
         Function1 onRoute = (Function1) secondValue;

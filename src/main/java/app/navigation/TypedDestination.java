@@ -39,7 +39,7 @@ public final class TypedDestination implements Action4 {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         ComposeContext composer = (ComposeContext) composerArg;
         ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "entry");
-        BaseBundle arguments = entry.g();
+        BaseBundle arguments = entry.getArguments();
         // A missing argument bundle and a missing "type" key both fall back to an empty string, so
         // the screen never gets null.
         String type = arguments != null ? arguments.getString("type") : null;

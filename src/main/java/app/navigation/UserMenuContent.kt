@@ -44,14 +44,14 @@ fun ColumnScope.UserMenuContent(
     ) {
         // This falls back to "Operator" when there is no session.
         Text(
-            text = operator?.displayName ?: "Operator",
+            text = operator?.name ?: "Operator",
             style = MaterialTheme.typography.titleSmall.copy(fontWeight = FontWeight.SemiBold)
         )
         // The master check wins over the role text. Any role containing "technician" or "sub", in
         // any case, shows as "Technician"; for example, "Subcontractor" does. A null session shows
         // "User".
         val roleLabel = operator?.let { op ->
-            val base = if (op.isMaster()) {
+            val base = if (op.isMaster) {
                 "Master"
             } else if (op.role.contains("technician", ignoreCase = true) || op.role.contains("sub", ignoreCase = true)) {
                 "Technician"
@@ -60,7 +60,7 @@ fun ColumnScope.UserMenuContent(
                 // role stays empty.
                 op.role.replaceFirstChar { it.uppercase() }
             }
-            val team = op.teamName
+            val team = op.orgName
             // A null or blank team is dropped, giving "Master" rather than "Master · ".
             if (team != null && !team.isBlank()) "$base \u00b7 $team" else base
         } ?: "User"
@@ -71,9 +71,9 @@ fun ColumnScope.UserMenuContent(
         )
     }
     HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.3f))
-    // These two entries appear only when the operator is non-null, is a master, and has pilotAdmin
+    // These two entries appear only when the operator is non-null, is a master, and has isSuperAdmin
     // set.
-    if (operator != null && operator.pilotAdmin && operator.isMaster()) {
+    if (operator != null && operator.isSuperAdmin && operator.isMaster) {
         MenuActionRow(
             icon = Icons.Filled.AdminPanelSettings,
             label = "Pilot Admin",

@@ -8,5 +8,5 @@ import com.google.android.gms.maps.model.LatLng
  * The marker glides to the target over 900 ms.
  */
 internal suspend fun cameraDelay(markerPosRef: MarkerPosition, target: LatLng) {
-    markerPosRef.animateMarkerTo(target, durationMs = 900)
+    animateMarkerTo(markerPosRef, target, durationMs = 900)
 }

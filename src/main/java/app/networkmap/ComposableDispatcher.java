@@ -151,7 +151,7 @@ public final class ComposableDispatcher implements Function2 {
             ((Number)changedArg).intValue();
             AreaSummaryDto areaSummary = (AreaSummaryDto)this.target;
             changedFlags = this.changed;
-            PeltaRaScreens.AreaSummary(areaSummary, composer, i5_2.b(changedFlags | 1));
+            PeltaRaScreens.AreaSummary(areaSummary, (runtime.Composer) composer, i5_2.b(changedFlags | 1));
             return Unit.INSTANCE;
          case 9:
             composer = (x0.n_2)composerArg;
@@ -299,7 +299,7 @@ public final class ComposableDispatcher implements Function2 {
             ((Number)changedArg).intValue();
             PlanChangeViewModel planChangeViewModel = (PlanChangeViewModel)this.target;
             changedFlags = this.changed;
-            PlanUiComponents.PlanChangeScreen(planChangeViewModel, composer, i5_2.b(changedFlags | 1));
+            PlanUiComponents.PlanChangeScreen(planChangeViewModel, (runtime.Composer) composer, i5_2.b(changedFlags | 1));
             return Unit.INSTANCE;
          // Any kind outside 0 to 28 lands here, so an out-of-range kind casts target to
          // StaffViewModel and throws unless it is one.

@@ -44,12 +44,12 @@ public final class DeferredComposable implements Function2 {
                 ((Number)object2).intValue();
                 // Replays the flags captured at the original call with bit 0 forced on. The other
                 // branch applies the same rule.
-                PhotoScanScreensKt.drawCaptionBanner(this.label, this.icon, this.modifier, this.onClick, composer, BitPacking.spreadBits(this.changed | 1));
+                PhotoScanScreensKt.drawCaptionBanner(this.label, (W0.d_2) this.icon, this.modifier, (U6.a_2) this.onClick, composer, BitPacking.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer)object;
                 ((Number)object2).intValue();
-                VlanManagerScreenKt.renderActionButton(this.label, this.icon, this.modifier, this.onClick, composer2, BitPacking.spreadBits(this.changed | 1));
+                VlanManagerScreenKt.renderActionButton(this.label, (W0.d_2) this.icon, this.modifier, (U6.a_2) this.onClick, composer2, BitPacking.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ suspend fun NetworkMapViewModel.deleteLocationImage(imageId: String) {
         // deletingImageId marks the image being deleted and is cleared on both success and
         // failure.
         mutableState.update {
-            it.copy(imageErrorMessage = null, deletingImageId = imageId)
+            it.copy(sheetImagesError = null, deletingImageId = imageId)
         }
         val result = repo.deleteImage(imageId)
         result.fold(
@@ -30,7 +30,7 @@ suspend fun NetworkMapViewModel.deleteLocationImage(imageId: String) {
             onFailure = { e ->
                 mutableState.update {
                     it.copy(
-                        imageErrorMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context),
+                        sheetImagesError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context),
                         deletingImageId = null,
                     )
                 }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ExifImageUtils {
     public static final ExifImageUtils INSTANCE = new ExifImageUtils();
+    public static final ExifImageUtils instance = INSTANCE;
 
     private ExifImageUtils() {
     }

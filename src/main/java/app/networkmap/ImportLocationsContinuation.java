@@ -73,7 +73,7 @@ public final class ImportLocationsContinuation implements U6.n_2 {
                 U6.a_2 function0 = this.content;
                 boolean flag = this.flag;
                 int extra = this.extra;
-                LocationPermissionGateKt.PermissionRow(icon, tag, text, enabled, function0, flag, composer, updatedFlags, extra);
+                LocationPermissionGateKt.PermissionRow(icon, tag, text, enabled, function0, flag, (runtime.Composer) composer, updatedFlags, extra);
                 return G6.G_2.a;
             }
         }

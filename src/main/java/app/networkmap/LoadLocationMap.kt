@@ -4,9 +4,9 @@ import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun NetworkMapViewModel.loadLocationMap() {
-        // A failure is ignored: the existing oltGeoPoints stay, and no error is set.
+        // A failure is ignored: the existing oltGeo stays, and no error is set.
         repo.fetchOltGeo().onSuccess { entries ->
-            mutableState.update { it.copy(oltGeoPoints = entries) }
+            mutableState.update { it.copy(oltGeo = entries) }
         }
     }
 

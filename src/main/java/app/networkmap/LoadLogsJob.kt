@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Load the history for [oltIp] into the historyPlayback state. On success the
- * events are replaced and the playback cursor reset to zero; on failure the
+ * positions are replaced and the playback cursor reset to zero; on failure the
  * mapped error message is stored. A result that arrives after another entry was
  * selected is dropped.
  */
@@ -25,8 +25,8 @@ internal suspend fun NetworkMapViewModel.loadLogs(oltIp: String, oltName: String
                     historyPlayback = it.historyPlayback.copy(
                         loading = false,
                         error = null,
-                        events = logs,
-                        currentIndex = 0,
+                        positions = logs,
+                        index = 0,
                     ),
                 )
             },

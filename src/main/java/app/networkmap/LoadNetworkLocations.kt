@@ -11,23 +11,23 @@ import kotlinx.coroutines.flow.update
 suspend fun NetworkMapViewModel.loadNetworkLocations() {
     // Any earlier error is cleared before loading, so a stale message doesn't stay beside fresh
     // data.
-    mutableState.update { it.copy(networkLoading = true, networkError = null) }
+    mutableState.update { it.copy(loading = true, error = null) }
     val res = repo.fetchNetworkMapLocations()
     val failure = res.exceptionOrNull()
     if (failure != null) {
         val err = ErrorMapper.fromThrowable(failure)
         mutableState.update {
-            it.copy(networkLoading = false, networkError = statusText(err, context))
+            it.copy(loading = false, error = statusText(err, context))
         }
     } else {
         // Cannot throw, because the failure was checked above.
         val data = res.getOrThrow()
         mutableState.update {
             it.copy(
-                networkLoading = false,
-                networkLocations = data.locations.orEmpty(),
-                networkFetchedAt = data.fetchedAt,
-                networkError = null,
+                loading = false,
+                locations = data.locations.orEmpty(),
+                fetchedAt = data.fetchedAt,
+                error = null,
             )
         }
     }

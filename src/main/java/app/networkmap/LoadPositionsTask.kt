@@ -8,13 +8,13 @@ private suspend fun NetworkMapViewModel.loadPositions() {
         .onSuccess { p ->
             _ui.update { s ->
                 val positions = p.positions ?: emptyList()
-                // Null positions count as an empty list. A success clears any earlier notice, and
+                // Null positions count as an empty list. A success clears any earlier techError, and
                 // trails are merged with the existing ones.
-                s.copy(positions = positions, notice = null,
-                    trails = NetworkMapViewModel.mergePositions(positions, s.trails))
+                s.copy(technicians = positions, techError = null,
+                    techTrails = NetworkMapViewModel.mergePositions(positions, s.techTrails))
             }
         }
         .onFailure { e ->
-            _ui.update { it.copy(notice = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context)) }
+            _ui.update { it.copy(techError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context)) }
         }
 }

@@ -550,7 +550,7 @@ public abstract class LocationExportUi {
          if (gpxChanged || gpxSlot == empty) {
             // The trailing 0, 1 and 2 give each export card its own variant. Each number must stay
             // paired with the card whose loading key it drives.
-            gpxSlot = new ExportFormatAction(locations, exportText, coroutineScope, resultMessage, loadingFormat,
+            gpxSlot = new ExportFormatAction(locations, exportText, coroutineScope, (androidx.compose.runtime.MutableState) resultMessage, (androidx.compose.runtime.MutableState) loadingFormat,
                   context, gpxCountText, 0);
             composerImpl.o0(gpxSlot);
          }
@@ -570,7 +570,7 @@ public abstract class LocationExportUi {
                | composerImpl.j(context) | composerImpl.h(kmlCountText);
          Object kmlSlot = composerImpl.T();
          if (kmlChanged || kmlSlot == empty) {
-            kmlSlot = new ExportFormatAction(locations, exportText, coroutineScope, resultMessage, loadingFormat,
+            kmlSlot = new ExportFormatAction(locations, exportText, coroutineScope, (androidx.compose.runtime.MutableState) resultMessage, (androidx.compose.runtime.MutableState) loadingFormat,
                   context, kmlCountText, 1);
             composerImpl.o0(kmlSlot);
          }
@@ -587,7 +587,7 @@ public abstract class LocationExportUi {
                | composerImpl.j(context) | composerImpl.h(csvCountText);
          Object csvSlot = composerImpl.T();
          if (csvChanged || csvSlot == empty) {
-            csvSlot = new ExportFormatAction(locations, exportText, coroutineScope, resultMessage, loadingFormat,
+            csvSlot = new ExportFormatAction(locations, exportText, coroutineScope, (androidx.compose.runtime.MutableState) resultMessage, (androidx.compose.runtime.MutableState) loadingFormat,
                   context, csvCountText, 2);
             composerImpl.o0(csvSlot);
          }
@@ -624,7 +624,7 @@ public abstract class LocationExportUi {
                | composerImpl.j(context);
          Object shareSlot = composerImpl.T();
          if (shareChanged || shareSlot == empty) {
-            shareSlot = new ViewModelActionRunner(locations, shareText, coroutineScope, resultMessage, loadingFormat,
+            shareSlot = new ViewModelActionRunner(locations, shareText, coroutineScope, (androidx.compose.runtime.MutableState) resultMessage, (androidx.compose.runtime.MutableState) loadingFormat,
                   context);
             composerImpl.o0(shareSlot);
          }
@@ -642,7 +642,7 @@ public abstract class LocationExportUi {
          boolean firstNoticeChanged = composerImpl.h(firstNoticeText);
          Object firstNoticeSlot = composerImpl.T();
          if (firstNoticeChanged || firstNoticeSlot == empty) {
-            firstNoticeSlot = new StateSetterAction(firstNoticeText, resultMessage, 1);
+            firstNoticeSlot = new StateSetterAction(firstNoticeText, (androidx.compose.runtime.MutableState) resultMessage, 1);
             composerImpl.o0(firstNoticeSlot);
          }
 
@@ -657,7 +657,7 @@ public abstract class LocationExportUi {
          boolean secondNoticeChanged = composerImpl.h(secondNoticeText);
          Object secondNoticeSlot = composerImpl.T();
          if (secondNoticeChanged || secondNoticeSlot == empty) {
-            secondNoticeSlot = new StateSetterAction(secondNoticeText, resultMessage, 0);
+            secondNoticeSlot = new StateSetterAction(secondNoticeText, (androidx.compose.runtime.MutableState) resultMessage, 0);
             composerImpl.o0(secondNoticeSlot);
          }
 

@@ -12,15 +12,15 @@ internal suspend fun NetworkMapViewModel.locationUploadCoroutine(
     existingJobBlocks: List<File>,
 ) {
         // Clears any error left from a previous attempt.
-        mutableState.update { it.copy(uploadInProgress = true, uploadErrorText = null) }
+        mutableState.update { it.copy(formSubmitting = true, formError = null) }
         // On failure no location exists, so the photo files are deleted unused.
         repo.createLocation(request).fold(
             onFailure = { e ->
                 for (file in existingJobBlocks) runCatching { file.delete() }
                 mutableState.update {
                     it.copy(
-                        uploadInProgress = false,
-                        uploadErrorText = ResultMessageFormatter.statusText(
+                        formSubmitting = false,
+                        formError = ResultMessageFormatter.statusText(
                             ErrorMapper.fromThrowable(e),
                             context
                         )
@@ -35,13 +35,13 @@ internal suspend fun NetworkMapViewModel.locationUploadCoroutine(
                 mutableState.update {
                     it.copy(
                         locations = it.locations + listOf(createdLoc),
-                        uploadState = null,
-                        uploadInProgress = false,
-                        uploadStatus = createdMessage
+                        formMode = null,
+                        formSubmitting = false,
+                        formSuccessMessage = createdMessage
                     )
                 }
                 if (existingJobBlocks.isEmpty()) return
-                    mutableState.update { it.copy(uploading = true, uploadingTotal = existingJobBlocks.size, uploadingDone = 0, uploadWarning = null) }
+                    mutableState.update { it.copy(uploading = true, uploadingTotal = existingJobBlocks.size, uploadingDone = 0, uploadError = null) }
                     var successCount = 0
                     for (file in existingJobBlocks) {
                         // Reached only when there are photos, because the return above exits the
@@ -50,7 +50,7 @@ internal suspend fun NetworkMapViewModel.locationUploadCoroutine(
                         repo.uploadImage(createdLoc.id, file, "image/jpeg").fold(
                             onSuccess = { successCount++ },
                             onFailure = { e ->
-                                mutableState.update { it.copy(uploadWarning = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context)) }
+                                mutableState.update { it.copy(uploadError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context)) }
                             }
                         )
                         // Counted even on failure, so progress reaches the total. The final status
@@ -59,7 +59,7 @@ internal suspend fun NetworkMapViewModel.locationUploadCoroutine(
                         // Each file is deleted after its attempt, whether it failed or not.
                         runCatching { file.delete() }
                     }
-                    mutableState.update { it.copy(uploadStatus = "Location added with $successCount photo(s)", uploading = false, uploadingTotal = 0, uploadingDone = 0) }
+                    mutableState.update { it.copy(formSuccessMessage = "Location added with $successCount photo(s)", uploading = false, uploadingTotal = 0, uploadingDone = 0) }
             }
         )
 }

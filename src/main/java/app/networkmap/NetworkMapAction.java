@@ -59,21 +59,21 @@ public final class NetworkMapAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                NetworkMapContentKt.SelectableChip(updatedFlags, this.state, (U6.a_2) this.onDone, this.options, this.name, composer, this.enabled);
+                NetworkMapContentKt.SelectableChip(updatedFlags, this.state, (U6.a_2) this.onDone, (W0.d_2) this.options, this.name, composer, this.enabled);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                NetworkMapUtils.ActionChip(updatedFlags, this.state, (U6.a_2) this.onDone, this.options, this.name, composer, this.enabled);
+                NetworkMapUtils.ActionChip(updatedFlags, this.state, (U6.a_2) this.onDone, (W0.d_2) this.options, this.name, composer, this.enabled);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                BottomNavigationKt.NavigationItem(updatedFlags, this.state, this.onDone, this.options, this.name, composer, this.enabled);
+                BottomNavigationKt.NavigationItem(updatedFlags, (ui.Modifier) this.state, this.onDone, (vector.ImageVector) this.options, this.name, composer, this.enabled);
                 return Unit.INSTANCE;
             }
         }

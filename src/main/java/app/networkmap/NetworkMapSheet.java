@@ -263,7 +263,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
             helpers.ComposeHelpers.setKeyHash(coordsKey, ctx, coordsKey, coordsSetter);
         }
         runtime.NodeUpdater.set(node.NodeOps.setModifier(), coordsNode, ctx);
-        vector.IconVector placeIcon = iconset.LocationIcon.get();
+        vector.IconVector placeIcon = (vector.IconVector) iconset.LocationIcon.get();
         long accent = NetworkMapScreenKt.accentColor;
         float iconSize = 15;
         material.IconImage.render(3504, 0, accent, androidx.compose.foundation.layout.d_2.o(base, iconSize), placeIcon, null, ctx);
@@ -403,7 +403,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
             helpers.ComposeHelpers.setKeyHash(addressRowKey, ctx, addressRowKey, addressRowSetter);
         }
         runtime.NodeUpdater.set(node.NodeOps.setModifier(), addressRowNode, ctx);
-        vector.IconVector pinIcon = iconset.MapPinIcon.get();
+        vector.IconVector pinIcon = (vector.IconVector) iconset.MapPinIcon.get();
         material.IconImage.render(3504, 0, accent, androidx.compose.foundation.layout.d_2.o(base, iconSize), pinIcon, null, ctx);
         SpacerComposable.show(androidx.compose.foundation.layout.d_2.s(base, smallSpace), ctx);
         runtime.ValueState addressState = this.$addressState;
@@ -762,7 +762,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
             boolean removeChanged = ctx.changed(onRemoveSaved) | ctx.changed(savedLocation);
             Object onSavedClick = ctx.remembered();
             if (removeChanged || onSavedClick == runtime.ComposerDefaults.empty()) {
-                onSavedClick = new SavedLocationClickHandler(onRemoveSaved, savedLocation, 0);
+                onSavedClick = new SavedLocationClickHandler((U6.k_2) onRemoveSaved, savedLocation, 0);
                 ctx.updateRemembered(onSavedClick);
             }
             functions.Callback0 onSavedClickCallback = (functions.Callback0) onSavedClick;
@@ -892,8 +892,8 @@ public final class NetworkMapSheet implements functions.Callback3 {
             // The action is rebuilt only when one of the compared inputs differs. Latitude and
             // longitude are compared as double values, and each state holder is compared as an
             // object, not by its current content.
-            onSave = new SaveLocationAction(saveIsSaved = isSaved, savedLocation, onSaveRequest, latitude, longitude, savePhotos = photos, onNavigate, modeState, customCoordsState, fromState, toState, radiusState, addressState, cityState, sortState, nameState,
-                    descriptionState);
+            onSave = new SaveLocationAction(saveIsSaved = isSaved, savedLocation, onSaveRequest, latitude, longitude, savePhotos = photos, onNavigate, (androidx.compose.runtime.MutableState) modeState, (androidx.compose.runtime.MutableState) customCoordsState, (androidx.compose.runtime.MutableState) fromState, (androidx.compose.runtime.MutableState) toState, (androidx.compose.runtime.MutableState) radiusState, (androidx.compose.runtime.MutableState) addressState, (androidx.compose.runtime.MutableState) cityState, (androidx.compose.runtime.MutableState) sortState, (androidx.compose.runtime.MutableState) nameState,
+                    (androidx.compose.runtime.MutableState) descriptionState);
             ctx.updateRemembered(onSave);
         }
         functions.Callback0 onSaveCallback = (functions.Callback0) onSave;

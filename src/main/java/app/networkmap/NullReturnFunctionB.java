@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared one-argument function that ignores its input and always returns null.
  */
-public final class NullReturnFunctionB extends Lambda implements Function1 {
+public final class NullReturnFunctionB extends Lambda implements U6.k_2 {
     public static final NullReturnFunctionB INSTANCE = new NullReturnFunctionB();
 
     public NullReturnFunctionB() {

@@ -10,8 +10,8 @@ suspend fun NetworkMapViewModel.removeSavedLocation(location: SavedLocation) {
         // Mark the delete in progress and clear any old error before the repository call.
         mutableState.update {
             it.copy(
-                isDeletingLocation = true,
-                errorMessage = null,
+                deleting = true,
+                deleteError = null,
             )
         }
         val result = repo.deleteLocation(location.id)
@@ -22,18 +22,18 @@ suspend fun NetworkMapViewModel.removeSavedLocation(location: SavedLocation) {
                     s.copy(
                         locations = s.locations.filter { it.id != location.id },
                         selectedLocationId = if (s.selectedLocationId == location.id) null else s.selectedLocationId,
-                        statusMessage = "Location deleted",
-                        locationToDelete = null,
-                        isDeletingLocation = false,
-                        errorMessage = null,
+                        formSuccessMessage = "Location deleted",
+                        pendingDeleteLocation = null,
+                        deleting = false,
+                        deleteError = null,
                     )
                 }
             },
             onFailure = { e ->
                 mutableState.update {
                     it.copy(
-                        isDeletingLocation = false,
-                        errorMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context),
+                        deleting = false,
+                        deleteError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context),
                     )
                 }
             },

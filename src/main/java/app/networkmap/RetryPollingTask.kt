@@ -18,8 +18,8 @@ internal class RetryPollingTask(
         while (true) {
             if (!scope.isActive) return
             val pb = model.mutableState.value.historyPlayback
-            if (!pb.isPlaying) return
-            // Break, not return, so reaching the end falls through to clearing isPlaying. A pause
+            if (!pb.playing) return
+            // Break, not return, so reaching the end falls through to clearing playing. A pause
             // or a dead scope returns and leaves the state untouched.
             if (pb.index >= pb.maxIndex()) break
             // Speed is floored at 1 to avoid dividing by zero: speed 2 gives 350 ms, and speed 0
@@ -36,7 +36,7 @@ internal class RetryPollingTask(
             }
         }
         model.mutableState.update {
-            it.copy(historyPlayback = it.historyPlayback.copy(isPlaying = false))
+            it.copy(historyPlayback = it.historyPlayback.copy(playing = false))
         }
     }
 }

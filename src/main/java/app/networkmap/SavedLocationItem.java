@@ -66,13 +66,13 @@ public final class SavedLocationItem extends Lambda implements Function4 {
         // The empty sentinel means this is the first composition and nothing has been remembered
         // yet.
         if (invalid$iv || value == Composer.Companion.getEmpty()) {
-            value = new SavedLocationClickAction(function1, location$iv);
+            value = new SavedLocationClickAction((U6.k_2) function1, location$iv);
             composerImpl2.updateRememberedValue(value);
         }
         composerImpl2.end(false);
         // Passing the remembered instance means the chip does not get a new handler on each
         // recomposition.
-        NetworkMapScreenKt2.LocationTypeChip(location$iv, (Function0) value, composerImpl2, 0);
+        NetworkMapScreenKt2.LocationTypeChip(location$iv, (U6.a_2) (Function0) value, composerImpl2, 0);
         composerImpl2.end(false);
         return Unit.INSTANCE;
     }

@@ -14,26 +14,26 @@ internal class UpdateLocationTask(
     suspend fun run() {
         // Raises the saving flag and clears any earlier status message before the call, so a stale
         // error is not shown while saving.
-        model.mutableState.update { it.copy(isSavingFlow = true, statusMessage = null) }
+        model.mutableState.update { it.copy(formSubmitting = true, formError = null) }
         // On success only the entry with the same id is replaced; if none matches, the list stays
         // as it was.
         model.repo.updateLocation(request)
             .onSuccess { updated ->
                 model.mutableState.update { s ->
                     s.copy(
-                        isSavingFlow = false,
+                        formSubmitting = false,
                         locations = s.locations.map { if (it.id == updated.id) updated else it },
-                        editingLocation = null,
+                        formMode = null,
                         formSuccessMessage = "Location updated",
                     )
                 }
             }
             .onFailure { e ->
                 model.mutableState.update {
-                    // The edit form stays open, since editingLocation is left as is.
+                    // The edit form stays open, since formMode is left as is.
                     it.copy(
-                        isSavingFlow = false,
-                        statusMessage = ResultMessageFormatter.statusText(
+                        formSubmitting = false,
+                        formError = ResultMessageFormatter.statusText(
                             ErrorMapper.fromThrowable(e), model.context,
                         ),
                     )

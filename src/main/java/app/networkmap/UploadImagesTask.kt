@@ -19,7 +19,7 @@ internal class UploadImagesTask(
     suspend fun run() {
         viewModel.mutableState.update {
             // With an empty list the loop is skipped and no success message is set.
-            it.copy(isUploading = true, uploadingTotal = files.size, uploadingDone = 0, submitError = null)
+            it.copy(uploading = true, uploadingTotal = files.size, uploadingDone = 0, uploadError = null)
         }
         // Counts successful uploads only.
         var ok = 0
@@ -27,7 +27,7 @@ internal class UploadImagesTask(
             viewModel.repo.uploadImage(
                 locationId = locationId,
                 file = file,
-                mimeType = "image/jpeg",
+                mime = "image/jpeg",
             ).onSuccess { img ->
                 ok++
                 // append to the sheet images only if this location is the selected one
@@ -39,10 +39,10 @@ internal class UploadImagesTask(
                 }
             }.onFailure { e ->
                 viewModel.mutableState.update {
-                    // Each failure overwrites submitError, so only the last failure's message
+                    // Each failure overwrites uploadError, so only the last failure's message
                     // remains.
                     it.copy(
-                        submitError = ResultMessageFormatter.statusText(
+                        uploadError = ResultMessageFormatter.statusText(
                             ErrorMapper.fromThrowable(e), viewModel.context,
                         ),
                     )
@@ -57,7 +57,7 @@ internal class UploadImagesTask(
         // Counters are reset. With two successes the message reads "2 photo(s) uploaded".
         viewModel.mutableState.update {
             it.copy(
-                isUploading = false,
+                uploading = false,
                 uploadingTotal = 0,
                 uploadingDone = 0,
                 formSuccessMessage = if (ok > 0) "$ok photo(s) uploaded" else it.formSuccessMessage,

@@ -147,7 +147,7 @@ public final class ViewModelActionRunner implements Function0 {
                         stateFlow = model.uiState;
                     } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                             SettingsUiState.copy$default((SettingsUiState) current, false, true, null, null, null, null,
-                            null, null, null, null, false, null, null, 8093)));
+                            null, null, null, null, false, null, null, 8093, null)));
                     app.compose.helpers.J3_2.b(ViewModelKt.getViewModelScope(model), null, null,
                             new SaveSipJob(model, sipUser, voipPassword, sipIp, vlan, port, null), 3);
                     return Unit.INSTANCE;

@@ -28,11 +28,11 @@ suspend fun loadDefaultPayRule(viewModel: PayrollViewModel) = viewModel.repo.loa
     }
     .onFailure { e ->
         viewModel.mutableState.update {
-            // On failure, ruleLoaded and the form values stay as they were; only the status text
+            // On failure, ruleLoaded and the form values stay as they were; only the error text
             // changes.
             it.copy(
                 loading = false,
-                status = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
+                error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
             )
         }
     }

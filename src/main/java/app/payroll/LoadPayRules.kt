@@ -14,7 +14,7 @@ suspend fun loadPayRules(viewModel: PayrollViewModel) = viewModel.repo.loadSlips
             // mapped error.
             it.copy(
                 loading = false,
-                status = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
+                error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
             )
         }
     }

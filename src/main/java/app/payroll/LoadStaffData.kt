@@ -7,17 +7,17 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Progress is tracked with staffLoading, not loading. Both outcomes clear it, and a failure keeps
- * the previous payrollStaff list.
+ * the previous staff list.
  */
 suspend fun loadStaffData(viewModel: PayrollViewModel) {
     viewModel.repo.loadPayrollStaff()
         .onSuccess { data ->
-            viewModel.mutableState.update { s -> s.copy(payrollStaff = data.staff, staffLoading = false) }
+            viewModel.mutableState.update { s -> s.copy(staff = data.staff, staffLoading = false) }
         }
         .onFailure { e ->
             viewModel.mutableState.update {
                 it.copy(
-                    status = ResultMessageFormatter.statusText(
+                    error = ResultMessageFormatter.statusText(
                         ErrorMapper.fromThrowable(e),
                         viewModel.appContext,
                     ),

@@ -16,7 +16,7 @@ suspend fun loadStaffList(viewModel: PayrollViewModel) {
             viewModel.mutableState.update {
                 it.copy(
                     loading = false,
-                    status = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
+                    error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
                 )
             }
         }

@@ -22,7 +22,7 @@ public final class OtRateFunction extends V6.o_2 implements U6.k_2 {
         // Rebuilds the copy from a freshly read value on each pass and loops until h accepts it.
         while (true) {
             Object old = mState.getValue();
-            if (mState.h(old, PayrollUi.copy$default((PayrollUi) old, false, false, false, null, null, null, null, null, p0, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134217471))) {
+            if (mState.h(old, PayrollUi.copy$default((PayrollUi) old, false, false, false, null, null, null, null, null, p0, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134217471, null))) {
                 return G6.G_2.a;
             }
         }

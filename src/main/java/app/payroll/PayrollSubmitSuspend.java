@@ -40,7 +40,7 @@ public final class PayrollSubmitSuspend extends N6.i implements U6.n_2 {
         while (true) {
             Object old = mState.getValue();
             // Uses the same copy arguments as PayrollInitSuspend, so both set the same flag.
-            if (mState.h(old, PayrollUi.copy$default((PayrollUi) old, true, false, false, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134217718))) {
+            if (mState.h(old, PayrollUi.copy$default((PayrollUi) old, true, false, false, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134217718, null))) {
                 break;
             }
         }

@@ -41,7 +41,7 @@ public final class PayrollViewModelAction implements U6.a_2 {
                 // applied.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, PayrollUi.copy$default((PayrollUi) value, false, true, false, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134217701)));
+                } while (!mutableStateFlow.h(value, PayrollUi.copy$default((PayrollUi) value, false, true, false, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134217701, null)));
                 J3_2.b(j0_2.a(payrollViewModel), null, null, new SavePayRule(payrollViewModel, currentState, null), 3);
                 return G6.G_2.a;
             case 1:
@@ -51,7 +51,7 @@ public final class PayrollViewModelAction implements U6.a_2 {
                     // 134184959 is 2^27−1 − 32768 and clears only bit 15. Position 15 becomes null
                     // and nothing else is started.
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.h(value2, PayrollUi.copy$default((PayrollUi) value2, false, false, false, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134184959)));
+                } while (!mutableStateFlow2.h(value2, PayrollUi.copy$default((PayrollUi) value2, false, false, false, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134184959, null)));
                 return G6.G_2.a;
             case 2:
                 C0_2 mutableStateFlow3 = payrollViewModel.mutableState;
@@ -60,7 +60,7 @@ public final class PayrollViewModelAction implements U6.a_2 {
                     // 100663286 clears bits 0, 3 and 25, since 2^27−1 − 33554441. Position 0
                     // becomes true, 3 becomes null, and 25 becomes H6.M_2.H.
                     value3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.h(value3, PayrollUi.copy$default((PayrollUi) value3, true, false, false, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, H6.M_2.H, null, 100663286)));
+                } while (!mutableStateFlow3.h(value3, PayrollUi.copy$default((PayrollUi) value3, true, false, false, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, H6.M_2.H, null, 100663286, null)));
                 J3_2.b(j0_2.a(payrollViewModel), null, null, new LoadStaffList(payrollViewModel, null), 3);
                 return G6.G_2.a;
             case 3:
@@ -70,7 +70,7 @@ public final class PayrollViewModelAction implements U6.a_2 {
                     // 134217699 clears bits 2, 3 and 4: position 2 becomes true, 3 and 4 become
                     // null.
                     value4 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.h(value4, PayrollUi.copy$default((PayrollUi) value4, false, false, true, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134217699)));
+                } while (!mutableStateFlow4.h(value4, PayrollUi.copy$default((PayrollUi) value4, false, false, true, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134217699, null)));
                 J3_2.b(j0_2.a(payrollViewModel), null, null, new GenerateSlipsCoroutine(payrollViewModel, null), 3);
                 return G6.G_2.a;
             default:
@@ -85,7 +85,7 @@ public final class PayrollViewModelAction implements U6.a_2 {
                         Object value5;
                         do {
                             value5 = mutableStateFlow5.getValue();
-                        } while (!mutableStateFlow5.h(value5, PayrollUi.copy$default((PayrollUi) value5, false, false, false, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, true, null, null, null, 125829095)));
+                        } while (!mutableStateFlow5.h(value5, PayrollUi.copy$default((PayrollUi) value5, false, false, false, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, true, null, null, null, 125829095, null)));
                         // payrollUi is the snapshot taken before the loop, so it lacks the
                         // position-23 flag set there. (125829095 clears bits 3, 4 and 23.)
                         J3_2.b(j0_2.a(payrollViewModel), null, null, new SaveStaffPayroll(payrollViewModel, payrollStaffMember, technicianId, payrollUi, null), 3);

@@ -30,7 +30,7 @@ suspend fun savePayRule(viewModel: PayrollViewModel, state: PayrollUi) {
         viewModel.mutableState.update { s ->
             s.copy(
                 saving = false,
-                status = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
+                error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
             )
         }
     }

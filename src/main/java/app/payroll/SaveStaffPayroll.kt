@@ -43,20 +43,20 @@ suspend fun saveStaffPayroll(
     // When both saves fail, only the rule error is shown.
     val err = ruleResult.exceptionOrNull() ?: bankResult.exceptionOrNull()
     if (err == null) {
-        // editingStaff is cleared, and refresh runs, only when both saves succeed. A failed save
+        // editingMember is cleared, and refresh runs, only when both saves succeed. A failed save
         // keeps the edit state.
         viewModel.mutableState.update {
-            it.copy(message = "Saved ${member.name}", editingStaff = null, staffSaving = false)
+            it.copy(message = "Saved ${member.name}", editingMember = null, editSaving = false)
         }
         viewModel.refresh()
     } else {
         viewModel.mutableState.update {
             it.copy(
-                status = ResultMessageFormatter.statusText(
+                error = ResultMessageFormatter.statusText(
                     ErrorMapper.fromThrowable(err),
                     viewModel.appContext,
                 ),
-                staffSaving = false,
+                editSaving = false,
             )
         }
     }

@@ -69,7 +69,7 @@ public final class StaffMemberLoader implements U6.a_2 {
             String upi = bank5 == null ? null : bank5.getUpi();
             // The member itself is stored alongside its text fields, so later edits can be matched
             // back to it.
-            PayrollUi copy$default = PayrollUi.copy$default((PayrollUi) old, false, false, false, null, null, null, null, null, null, null, 0, false, false, null, false, payrollStaffMember, str, monthlyBaseText, accountName, accountNumber, ifsc, bankName, upi == null ? "" : upi, false, null, null, null, 125861863);
+            PayrollUi copy$default = PayrollUi.copy$default((PayrollUi) old, false, false, false, null, null, null, null, null, null, null, 0, false, false, null, false, payrollStaffMember, str, monthlyBaseText, accountName, accountNumber, ifsc, bankName, upi == null ? "" : upi, false, null, null, null, 125861863, null);
             if (mState.h(old, copy$default)) {
                 return G6.G_2.a;
             }

@@ -737,4 +737,6 @@ public abstract class PeltaRaScreens {
         localeDate.setMaximumFractionDigits(0);
         return HashCombiner.concat("\u20b9", localeDate.format(d));
     }
+
+    public static final String formatAmount(double d) { return formatCurrency(d); }
 }

@@ -349,7 +349,7 @@ public abstract class LocationPermissionGateKt {
             objArr[1] = gateSatisfied;
             objArr[2] = (Boolean) onDuty.getValue();
             Object status = trackingStatus.getValue();
-            State micGrantedState = micGranted;
+            State micGrantedState = (runtime.State) micGranted;
             objArr[3] = ((LocationTrackingService.TrackingStatus) status).running;
             $composer.startReplaceGroup(1878535316);
             // The remembered block captures these five inputs, so it must be rebuilt whenever any
@@ -616,7 +616,7 @@ public abstract class LocationPermissionGateKt {
                     hasMic ? onGrantedRowClick : onRequestMic, false, $composer, $dirty & 0x1c00 | 0x30, 32);
             SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.g(modifierCompanion, rowGap), $composer);
             // The battery icon is built once and cached
-            VectorImage batteryIcon = BatteryIcons.cached;
+            VectorImage batteryIcon = (vectors.VectorImage) BatteryIcons.cached;
             // The icon is built on first use and stored in BatteryIcons.cached, so later
             // compositions reuse that instance.
             if (batteryIcon == null) {
@@ -651,7 +651,7 @@ public abstract class LocationPermissionGateKt {
                 path.close();
                 VectorImage.Builder.addPath(builder, path.nodes, 0, fill, bevel);
                 batteryIcon = builder.build();
-                BatteryIcons.cached = batteryIcon;
+                BatteryIcons.cached = (vector.VectorImage) batteryIcon;
             }
             PermissionRow(batteryIcon, "Disable battery optimization",
                     batteryDone ? "Done" : "Recommended so tracking stays alive", batteryDone, onBatteryRowClick, true,

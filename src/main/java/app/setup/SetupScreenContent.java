@@ -56,7 +56,7 @@ public final class SetupScreenContent implements Function2 {
                 int changed = i5_2.b(this.number | 1);
                 String label = (String) this.extra;
                 int defaults = this.flags;
-                SetupWizardHost.SetupWizardScreen(this.text, this.enabled, this.action, (Function0) this.secondary, (Function0) this.tertiary, label, composer, changed, defaults);
+                SetupWizardHost.SetupWizardScreen(this.text, this.enabled, (U6.Function0) this.action, (U6.Function0) (Function0) this.secondary, (U6.Function0) (Function0) this.tertiary, label, (x0.Composer) composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             default: {
@@ -67,7 +67,7 @@ public final class SetupScreenContent implements Function2 {
                 int changed = i5_2.b(this.flags | 1);
                 Function0 action = this.action;
                 J0.p_2 modifier = (J0.p_2) this.tertiary;
-                BottomNavigationKt.BottomNavigation(this.text, (Function1) this.extra, this.enabled, this.number, (OltStatusResponse) this.secondary, action, modifier, composer, changed);
+                BottomNavigationKt.BottomNavigation(this.text, (Function1) this.extra, this.enabled, this.number, (OltStatusResponse) this.secondary, action, (ui.Modifier) modifier, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
         }

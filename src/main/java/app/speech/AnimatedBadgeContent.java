@@ -90,7 +90,7 @@ public final class AnimatedBadgeContent implements Function3 {
         }
         Function1 function1 = (Function1) rememberedValue3;
         composerImpl.t(false);
-        FloatingJobBadgeUi.JobSections(this.jobs, this.otherJobs, function0, function02, function1, composerImpl, 384);
+        FloatingJobBadgeUi.JobSections(this.jobs, this.otherJobs, (functions.Function0) function0, (functions.Function0) function02, (functions.Function1) function1, composerImpl, 384);
         return Unit.INSTANCE;
     }
 }

@@ -736,7 +736,7 @@ public abstract class AppComponents {
                 boolean isCompleted = stepNum < activeStep;
                 boolean isActive = stepNum == activeStep;
                 J0.m_2 companion = J0.Modifier.Companion;
-                J0.Modifier stepMod = PathAndTextHelpers.paddingModifier(10, rowScope.weight(companion, 1.0F, true),
+                J0.Modifier stepMod = (J0.Modifier) PathAndTextHelpers.paddingModifier(10, rowScope.weight(companion, 1.0F, true),
                         composerImpl, -753511871);
                 // (dirtyAll & 0x1c00) == 2048 holds when onJump's slot reports changed (4 shifted
                 // left by 9). A new onJump therefore rebuilds the handler.
@@ -1106,7 +1106,7 @@ public abstract class AppComponents {
         if (scope != null) {
             // usedModifier already holds Modifier.Companion when modifier was omitted, and
             // defaultFlags is passed on unchanged for the restart.
-            scope.block = new TitledContentFunction(title, subtitle, icon, gradientStart, gradientEnd, usedModifier,
+            scope.block = new TitledContentFunction(title, subtitle, (androidx.compose.ui.graphics.vector.ImageVector) icon, gradientStart, gradientEnd, usedModifier,
                     usedTrailing, changed, defaultFlags);
         }
     }
@@ -1189,7 +1189,7 @@ public abstract class AppComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchLambda(text, icon, onClick, changed);
+            scope.block = new SwitchLambda(text, (app.ui.style.DividerStyle) icon, onClick, changed);
         }
     }
 
@@ -1333,7 +1333,7 @@ public abstract class AppComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NeuralSectionContent(label, value, usedModifier, usedIcon, isHighlighted, changed,
+            scope.block = new NeuralSectionContent(label, value, usedModifier, (W0.d_2) usedIcon, isHighlighted, changed,
                     defaultFlags);
         }
     }
@@ -1380,7 +1380,7 @@ public abstract class AppComponents {
             State animBorder = h1_2.a(borderColor, tweenSpec, "optBorder", composerImpl, 432, 8);
             J0.Modifier cardMod = androidx.compose.foundation.layout.SizeKt.e(usedModifier, 1.0F);
             float cardPadding = 14;
-            J0.Modifier clippedMod = PathAndTextHelpers.paddingModifier(cardPadding, cardMod, composerImpl,
+            J0.Modifier clippedMod = (J0.Modifier) PathAndTextHelpers.paddingModifier(cardPadding, cardMod, composerImpl,
                     -1095301552);
             // A selected card gets a 7% accent fill; otherwise it uses the theme canvas colour.
             long bgColor = isSelected ? Q0.Color.c(0.07F, accentColor) : ThemeColors.canvas(composerImpl);
@@ -1423,7 +1423,7 @@ public abstract class AppComponents {
             }
             l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, rowMaterialized, composerImpl);
-            J0.Modifier contentWeight = RowScopeInstance.INSTANCE.weight(mod, 1.0F, true);
+            J0.Modifier contentWeight = (J0.Modifier) RowScopeInstance.INSTANCE.weight(mod, 1.0F, true);
             app.density.T_2 boxPolicy = a0.n_2.e(J0.b_2.b, false);
             int contentHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap contentLocals = composerImpl.o();
@@ -1504,4 +1504,6 @@ public abstract class AppComponents {
                     changed);
         }
     }
+
+    public static final void SectionCard(String title, W0.ImageVector icon, long accentColor, J0.Modifier modifier, String subtitle, U6.Function2 trailing, Object content, x0.n_2 composer, int changed, int defaultFlags) { showSectionCard(title, icon, accentColor, modifier, subtitle, trailing, (F0.d_2) content, (x0.Composer) composer, changed, defaultFlags); }
 }

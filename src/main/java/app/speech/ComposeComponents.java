@@ -267,7 +267,7 @@ public abstract class ComposeComponents {
             H0_2 localMap = composerImpl.o();
             J0.p_2 materialized = J0.r_2.d(containerModifier, composerImpl);
             i1.m_2.O.getClass();
-            i1.H_2.a nodeConstructor = i1.l_2.b_4;
+            i1.H_2$a nodeConstructor = i1.l_2.b_4;
             // When composerImpl.b is null the method throws here, and nothing below it runs.
             if (composerImpl.b == null) {
                 b5_2.c();
@@ -279,17 +279,17 @@ public abstract class ComposeComponents {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, boxPolicy, composerImpl);
-            i1.l_2.d setLocalMap = i1.l_2.e_3;
+            i1.l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, composerImpl);
-            i1.l_2.a setCompositeKey = i1.l_2.g;
+            i1.l_2$a setCompositeKey = i1.l_2.g;
             // The key is written only for a fresh node or when the value read back differs from
             // compositeKey, so an unchanged node skips the write.
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKey)) {
                 A.c_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, materialized, composerImpl);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             J0.g_2.b_2 verticalAlignment = J0.b_2.l;
@@ -424,7 +424,7 @@ public abstract class ComposeComponents {
             H0_2 rowLocalMap = composerImpl.o();
             J0.p_2 rowMaterialized = J0.r_2.d(rowModifier, composerImpl);
             i1.m_2.O.getClass();
-            i1.H_2.a nodeConstructor = i1.l_2.b_4;
+            i1.H_2$a nodeConstructor = i1.l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -435,15 +435,15 @@ public abstract class ComposeComponents {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
-            i1.l_2.d setLocalMap = i1.l_2.e_3;
+            i1.l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, rowLocalMap, composerImpl);
-            i1.l_2.a setCompositeKey = i1.l_2.g;
+            i1.l_2$a setCompositeKey = i1.l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, rowMaterialized, composerImpl);
             J0.p_2 weightModifier = S0_2.a.b(modifier, 1.0F, true);
             a0.v_2 columnPolicy = a0.t_2.a(a0.d_2.d, J0.b_2.n, composerImpl, 0);
@@ -544,7 +544,7 @@ public abstract class ComposeComponents {
             H0_2 columnLocalMap = composerImpl.o();
             J0.p_2 columnMaterialized = J0.r_2.d(containerModifier, composerImpl);
             i1.m_2.O.getClass();
-            i1.H_2.a nodeConstructor = i1.l_2.b_4;
+            i1.H_2$a nodeConstructor = i1.l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -555,15 +555,15 @@ public abstract class ComposeComponents {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
-            i1.l_2.d setLocalMap = i1.l_2.e_3;
+            i1.l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, columnLocalMap, composerImpl);
-            i1.l_2.a setCompositeKey = i1.l_2.g;
+            i1.l_2$a setCompositeKey = i1.l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, columnMaterialized, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
             J0.g_2.b_2 verticalAlignment = J0.b_2.l;
@@ -658,7 +658,7 @@ public abstract class ComposeComponents {
             H0_2 columnLocalMap = composerImpl.o();
             J0.p_2 columnMaterialized = J0.r_2.d(containerModifier, composerImpl);
             i1.m_2.O.getClass();
-            i1.H_2.a nodeConstructor = i1.l_2.b_4;
+            i1.H_2$a nodeConstructor = i1.l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -671,7 +671,7 @@ public abstract class ComposeComponents {
             }
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, columnLocalMap, composerImpl);
-            i1.l_2.a setCompositeKey = i1.l_2.g;
+            i1.l_2$a setCompositeKey = i1.l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
@@ -687,4 +687,10 @@ public abstract class ComposeComponents {
             endRestartGroup.d = new ActionDispatchLambda(resolvedPadding, content, changed, defaults, 9);
         }
     }
+
+    public static final void ActionButton(String text, String workingText, W0.d_2 leadingIcon, long accentColor, long secondaryColor, boolean isWorking, boolean enabled, U6.a_2 onClick, x0.n_2 composer, int changed) { loadingButton(text, workingText, leadingIcon, accentColor, secondaryColor, isWorking, enabled, onClick, composer, changed); }
+
+    public static final void SectionTitle(String label, x0.n_2 composer, int changed) { overline(label, composer, changed); }
+
+    public static final void statusCard(String statusLabel, String message, long color, Object leadingIcon, x0.n_2 composer, int changed) { statusMessage(statusLabel, message, color, (U6.n_2) leadingIcon, composer, changed); }
 }

@@ -227,7 +227,7 @@ public abstract class FloatingJobBadgeUi {
             MutableState expanded = (MutableState) remembered;
             composerImpl.end(false);
             // The z-index of 40 draws the badge above siblings with a lower z-index.
-            Modifier rootModifier = modifier1.then(androidx.compose.foundation.layout.d_2.c).then(new ZIndexElement(40.0F));
+            Modifier rootModifier = (ui.Modifier) modifier1.then(androidx.compose.foundation.layout.d_2.c).then(new ZIndexElement(40.0F));
             Alignment.Companion.getClass();
             MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             OpaqueKey invocationKey3 = ComposerKeys.invocation;
@@ -457,7 +457,7 @@ public abstract class FloatingJobBadgeUi {
             Updater.set(setModifier, rowMaterialized, composerImpl);
             // Weight 1 with fill lets the text column take the remaining width, leaving the
             // trailing indicator its own size.
-            Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+            Modifier weighted = (ui.Modifier) RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();

@@ -178,7 +178,7 @@ public final class JobsContent implements U6.n_2 {
          // On an empty list, only the header, items and trailing spacer are skipped. The group is
          // still opened and closed, so the slot layout stays the same either way.
          if (!empty) {
-            FloatingJobBadgeUi.SectionHeader(PathAndTextHelpers.concatIntStrings(active.size(), "Active (", ")"), null, composer, 0, 2);
+            FloatingJobBadgeUi.SectionHeader(PathAndTextHelpers.concatIntStrings(active.size(), "Active (", ")"), null, (runtime.Composer) composer, 0, 2);
             composerImpl.e0(-1981783306);
             for (TrackedJobController.TrackedJob job : (List<TrackedJobController.TrackedJob>) active) {
                composerImpl.e0(-1511879598);
@@ -202,7 +202,7 @@ public final class JobsContent implements U6.n_2 {
                // Closes the per-item group before the row is emitted, so the row's own groups are
                // not nested in it.
                composerImpl.t(false);
-               FloatingJobBadgeUi.JobStatusRow(job, onClick, composer, 0);
+               FloatingJobBadgeUi.JobStatusRow(job, onClick, (runtime.Composer) composer, 0);
             }
             composerImpl.t(false);
             e5_2.a(androidx.compose.foundation.layout.d_2.o(J0.p_2.a_5, spacing), composer);
@@ -239,7 +239,7 @@ public final class JobsContent implements U6.n_2 {
             }
             l_2$c recentSetModifier = i1.l_2.d_4;
             P1.a(recentSetModifier, recentRowModifier, composer);
-            FloatingJobBadgeUi.SectionHeader("Recent", S0_2.a.b(recentModifierCompanion, 1.0F, true), composer, 6, 0);
+            FloatingJobBadgeUi.SectionHeader("Recent", S0_2.a.b(recentModifierCompanion, 1.0F, true), (runtime.Composer) composer, 6, 0);
             // The click handler is on the whole Clear row, so both the icon and the text trigger
             // onRecentClick.
             J0.p_2 clearModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.d_2.c(recentModifierCompanion, false,
@@ -321,7 +321,7 @@ public final class JobsContent implements U6.n_2 {
                }
                U6.a_2 onClick2 = (U6.a_2) remembered;
                composerImpl.t(false);
-               FloatingJobBadgeUi.JobStatusRow(job, onClick2, composer, 0);
+               FloatingJobBadgeUi.JobStatusRow(job, onClick2, (runtime.Composer) composer, 0);
             }
          }
          // Closes the recent section group opened before the empty check.

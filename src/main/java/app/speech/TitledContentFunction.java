@@ -44,7 +44,7 @@ public final class TitledContentFunction implements Function2 {
         ImageVector icon = this.icon;
         Function2 trailingContent = this.trailingContent;
         int defaultFlags = this.defaultFlags;
-        AppComponents.showHeader(this.title, this.subtitle, icon, this.color, this.secondaryColor, this.modifier, trailingContent, composer, updatedFlags, defaultFlags);
+        AppComponents.showHeader(this.title, this.subtitle, (W0.ImageVector) icon, this.color, this.secondaryColor, (J0.Modifier) this.modifier, (U6.Function2) trailingContent, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

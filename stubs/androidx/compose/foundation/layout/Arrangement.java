@@ -11,11 +11,8 @@ public final class Arrangement {
     public static final Val Start = Val.of("Arrangement.Start");
     public static final Val End = Val.of("Arrangement.End");
     public static final Val Top = Val.of("Arrangement.Top");
-    public static final Val Bottom = Val.of("Arrangement.Bottom");
     public static final Val Center = Val.of("Arrangement.Center");
     public static final Val SpaceBetween = Val.of("Arrangement.SpaceBetween");
-    public static final Val SpaceAround = Val.of("Arrangement.SpaceAround");
-    public static final Val SpaceEvenly = Val.of("Arrangement.SpaceEvenly");
     /** Start */
     public static final Val b = Start;
     /** Top */

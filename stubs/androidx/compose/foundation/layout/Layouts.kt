@@ -56,11 +56,6 @@ fun Box(
 }
 
 @Composable
-fun Box(modifier: Modifier) {
-    Clickable(modifier) {}
-}
-
-@Composable
 fun Spacer(modifier: Modifier) {
     Clickable(modifier) {}
 }
@@ -83,20 +78,15 @@ annotation class ExperimentalLayoutApi
 fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun Modifier.width(width: Dp): Modifier = this
 fun Modifier.height(height: Dp): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this
-fun Modifier.size(width: Dp, height: Dp): Modifier = this
-fun Modifier.heightIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = this
-fun Modifier.widthIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = this
 fun Modifier.imePadding(): Modifier = this
 fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = this
 
-fun PaddingValues(all: Dp): PaddingValues = cuistandin.Val.of("PaddingValues")
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = cuistandin.Val.of("PaddingValues")
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
     cuistandin.Val.of("PaddingValues")

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed); all members are in the real-named class.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl; all members are in lambdas.ComposableLambda, the full class.
 package androidx.compose.runtime.internal;
 
 public class ComposableLambdaImpl extends F0.d_2 {

@@ -5,8 +5,4 @@ public interface Brush {
     static cuistandin.Val horizontalGradient(java.util.List<?> colors) {
         return cuistandin.Val.of("Brush.horizontalGradient");
     }
-
-    static cuistandin.Val verticalGradient(java.util.List<?> colors) {
-        return cuistandin.Val.of("Brush.verticalGradient");
-    }
 }

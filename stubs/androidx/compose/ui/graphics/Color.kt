@@ -20,17 +20,7 @@ value class Color(val value: ULong) {
         /** White */
         const val e: Long = (0xFFFFFFFFL shl 32)
 
-        val Black: Color = Color(0xFF000000)
-        val DarkGray: Color = Color(0xFF444444)
-        val Gray: Color = Color(0xFF888888)
-        val LightGray: Color = Color(0xFFCCCCCC)
         val White: Color = Color(0xFFFFFFFF)
-        val Red: Color = Color(0xFFFF0000)
-        val Green: Color = Color(0xFF00FF00)
-        val Blue: Color = Color(0xFF0000FF)
-        val Yellow: Color = Color(0xFFFFFF00)
-        val Cyan: Color = Color(0xFF00FFFF)
-        val Magenta: Color = Color(0xFFFF00FF)
         val Transparent: Color @JvmName("getTransparent") get() = Color(0x00000000)
         val Unspecified: Color @JvmName("getUnspecified") get() = Color(0x10UL)
 

@@ -262,7 +262,7 @@ public abstract class AiAnalysisScreenKt {
             composerImpl.t(true);
             // isLoading takes priority over errorMessage, so a load that starts while an error is
             // set hides the error. The series content renders only when neither is set.
-            if (((AiAnalysisUiState) state.getValue()).isLoading) {
+            if (((AiAnalysisState) state.getValue()).isLoading) {
                 composerImpl.e0(858309857);
                 T_2 loadingBox = a0.n_2.e(J0.b_2.f, false);
                 z0_2 branchTrace = s_2.a;
@@ -304,7 +304,7 @@ public abstract class AiAnalysisScreenKt {
                 la.b(I3_2.c(composerImpl, 2131689504), null, p4.a_2.f(composerImpl), z_2.b(11), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 r0.r_2.t(composerImpl, true, true, false);
-            } else if (((AiAnalysisUiState) state.getValue()).errorMessage != null) {
+            } else if (((AiAnalysisState) state.getValue()).errorMessage != null) {
                 composerImpl.e0(858326097);
                 p_2 errorPadding = androidx.compose.foundation.layout.b_2.m(fillMaxSize, 24);
                 T_2 errorBox = a0.n_2.e(J0.b_2.f, false);
@@ -344,7 +344,7 @@ public abstract class AiAnalysisScreenKt {
                         0, null, null, composerImpl, 196608, 0, 131038);
                 // The state is read again here and not taken from the check at 274. A null at this
                 // point still renders as an empty string instead of throwing.
-                String error = ((AiAnalysisUiState) A.c_2.m(modifier, 6, composerImpl, state)).errorMessage;
+                String error = ((AiAnalysisState) A.c_2.m(modifier, 6, composerImpl, state)).errorMessage;
                 String errorText = error == null ? "" : error;
                 la.b(errorText, null, p4.a_2.f(composerImpl), z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -365,7 +365,7 @@ public abstract class AiAnalysisScreenKt {
                 r0.r_2.t(composerImpl, true, true, false);
             } else {
                 composerImpl.e0(858349693);
-                AiSeriesContent((AiAnalysisUiState) state.getValue(), composerImpl, 0);
+                AiSeriesContent((AiAnalysisState) state.getValue(), composerImpl, 0);
                 composerImpl.t(false);
             }
             composerImpl.t(true);
@@ -383,7 +383,7 @@ public abstract class AiAnalysisScreenKt {
      * This shows the monthly chart card, the area card when there are areas, and a summary card,
      * all inside one padded column.
      */
-    public static final void AiSeriesContent(AiAnalysisUiState uiState, x0.n_2 composer, int changed) {
+    public static final void AiSeriesContent(AiAnalysisState uiState, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(1726094870);
         // Unlike AiAnalysisScreen, uiState is compared here: j(uiState) gives 4 when it changed

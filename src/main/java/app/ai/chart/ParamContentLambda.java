@@ -60,7 +60,7 @@ public final class ParamContentLambda implements U6.n_2 {
             }
             case 2: {
                 int flags = i5_2.b(this.changed | 1);
-                ForgotPasswordScreenKt.ErrorText(this.text, this.color, composer, flags);
+                ForgotPasswordScreenKt.ErrorText(this.text, this.color, (runtime.Composer) composer, flags);
                 return G_2.a;
             }
             case 3: {
@@ -95,7 +95,7 @@ public final class ParamContentLambda implements U6.n_2 {
             }
             case 9: {
                 int flags = i5_2.b(this.changed | 1);
-                CallCenterUiKt.StatusBadge(this.text, this.color, composer, flags);
+                CallCenterUiKt.StatusBadge(this.text, this.color, (runtime.Composer) composer, flags);
                 return G_2.a;
             }
             default: {

@@ -9,7 +9,7 @@ data class CustomerGeoUiState(
     val loading: Boolean = true,
     val error: String? = null,
     val customers: List<NetCustomerDto> = emptyList(),
-    val savedAccounts: Set<String> = emptySet(),
-    val toast: String? = null,
-    val savingAccount: String? = null,
+    @JvmField val savedAccounts: Set<String> = emptySet(),
+    @JvmField val toast: String? = null,
+    @JvmField val savingAccount: String? = null,
 )

@@ -76,7 +76,7 @@ public final class CustomerListItemContent extends Lambda implements Function4 {
             }
             Function0 onSelect = (Function0) nextSlot;
             composerImpl.t(false);
-            CustomerScreensKt.CustomerCard(netCustomerDto, contains, areEqual, onSelect, composerImpl, 0);
+            CustomerScreensKt.CustomerCard(netCustomerDto, contains, areEqual, (functions.Function0) onSelect, composerImpl, 0);
             composerImpl.t(false);
         } else {
             ((ComposerImpl) composer).X();

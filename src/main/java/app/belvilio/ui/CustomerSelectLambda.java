@@ -36,7 +36,7 @@ public final class CustomerSelectLambda implements U6.n_2 {
             // Each pass rereads the current value. The mask 31 = 0b11111 keeps the first five
             // fields, so the false and null placeholders are ignored and only the account changes.
             mutableStateFlow = customerGeoViewModel.uiState;
-        } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), CustomerGeoUiState.copy$default((CustomerGeoUiState) value, false, null, null, null, null, customer.getAccount(), 31)));
+        } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), CustomerGeoUiState.copy$default((CustomerGeoUiState) value, false, null, null, null, null, customer.getAccount(), 31, null)));
         // The job starts only after the account is stored, and the selection is cleared after the
         // launch.
         J3_2.b(j0_2.a(customerGeoViewModel), null, null, new AddCustomerToMapJob(customerGeoViewModel, customer, lat, lng, null), 3);

@@ -6,8 +6,8 @@ import com.ixtevik.flow.operator.data.api.dto.Tr069OnuResponse
  * loading starts false, so nothing runs until a lookup begins.
  */
 data class Tr069UiState(
-    val phone: String = "",
-    val loading: Boolean = false,
-    val data: Tr069OnuResponse? = null,
-    val error: String? = null,
+    @JvmField val phone: String = "",
+    @JvmField val loading: Boolean = false,
+    @JvmField val data: Tr069OnuResponse? = null,
+    @JvmField val error: String? = null,
 )

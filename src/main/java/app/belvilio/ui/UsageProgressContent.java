@@ -114,7 +114,7 @@ public final class UsageProgressContent implements Function2 {
             ComposeUpdater.set(setModifier, materializedModifier, composer);
             // Weight 1 with fill gives the text column all width left after the percentage, which
             // keeps the percentage at the right edge.
-            Modifier weightModifier = ColumnScope2.INSTANCE.weight(companion, 1.0F, true);
+            Modifier weightModifier = (ui.Modifier) ColumnScope2.INSTANCE.weight(companion, 1.0F, true);
             MeasurePolicy columnMeasurePolicy = BoxLayoutFactory.measurePolicy(Arrangement.ColumnAlignment, AlignmentDefaults.START, composer, 0);
             int columnKeyHash = ComposeError.currentCompositeKeyHash(composer);
             ComposeState columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -32,11 +32,11 @@ public final class ActionSlotContent implements U6.n_2 {
                 // Every branch passes changed with its lowest bit forced on, for example 0 becomes
                 // 1 and 18 becomes 19. A new kind needs the same adjustment.
                 int headerFlags = i5_2.b(this.changed | 1);
-                CallCenterUiKt.CallCenterHeader(this.primaryAction, this.secondaryAction, composer, headerFlags);
+                CallCenterUiKt.CallCenterHeader(this.primaryAction, this.secondaryAction, (runtime.Composer) composer, headerFlags);
                 return G6.G_2.a;
             case 1:
                 int pickerFlags = i5_2.b(this.changed | 1);
-                ModePickerKt.ModePickerScreen(this.primaryAction, this.secondaryAction, composer, pickerFlags);
+                ModePickerKt.ModePickerScreen(this.primaryAction, this.secondaryAction, (runtime.Composer) composer, pickerFlags);
                 return G6.G_2.a;
             default:
                 int panelFlags = i5_2.b(this.changed | 1);

@@ -152,6 +152,7 @@ import app.compose.helpers.ViewModelResolver;
 public abstract class CallCenterUiKt {
 
     public static final long surfaceColor = ColorFactory.fromArgb(4287337126L);
+    public static final long otherOutcomeColor = surfaceColor;
     public static final long dividerColor = ColorFactory.fromArgb(4293083451L);
     /**
      * The locale is read once, when the class initialises, so later locale changes do not reach
@@ -1109,7 +1110,7 @@ public abstract class CallCenterUiKt {
         }
         RecomposeScope scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new DelegatingParamsContent(icon, contentDescription, count, color, modifier, changed);
+            scope.d = new DelegatingParamsContent((W0.d_2) icon, contentDescription, count, color, modifier, changed);
         }
     }
 

@@ -116,7 +116,7 @@ public final class CallDetailScreen implements U6.o_2 {
                 }
                 P1.a(setModifier, columnModifier, composer);
                 a0.x_2 columnScope = a0.x_2.a;
-                CallCenterUiKt.CallCenterHeader(this.onRedial, this.onDismiss, composer, 0);
+                CallCenterUiKt.CallCenterHeader(this.onRedial, this.onDismiss, (runtime.Composer) composer, 0);
                 J0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 // 16 is reused as horizontal padding for the stats column, the title and the list.
                 // 12 is passed both as the stats column's second padding value and to a0.d_2.j for
@@ -140,8 +140,8 @@ public final class CallDetailScreen implements U6.o_2 {
                 P1.a(setModifier, statsMaterialized, composer);
                 // StatsRow and ActiveCalls each read state.getValue() separately rather than
                 // sharing one snapshot.
-                CallCenterUiKt.StatsRow(((MonitorUiState) state.getValue()).todayStats, composer, 0);
-                CallCenterUiKt.ActiveCalls(((MonitorUiState) state.getValue()).active, composer, 0);
+                CallCenterUiKt.StatsRow(((MonitorUiState) state.getValue()).todayStats, (runtime.Composer) composer, 0);
+                CallCenterUiKt.ActiveCalls(((MonitorUiState) state.getValue()).active, (runtime.Composer) composer, 0);
                 // Closes the stats column opened above. The outer column stays open until the
                 // t(true) after the list branches.
                 composerImpl.t(true);
@@ -183,7 +183,7 @@ public final class CallDetailScreen implements U6.o_2 {
                     composerImpl.t(false);
                 } else if (((MonitorUiState) state.getValue()).recentLogs.isEmpty()) {
                     composerImpl.e0(-900892166);
-                    CallCenterUiKt.EmptyCallsState(composer, 0);
+                    CallCenterUiKt.EmptyCallsState((runtime.Composer) composer, 0);
                     composerImpl.t(false);
                 } else {
                     composerImpl.e0(-900809892);
@@ -227,7 +227,7 @@ public final class CallDetailScreen implements U6.o_2 {
                 }
                 U6.a_2 panelCallback = (U6.a_2) remembered;
                 composerImpl.t(false);
-                CallCenterUiKt.CallDetailPanel(monitorUiState, panelCallback, composer, 0);
+                CallCenterUiKt.CallDetailPanel(monitorUiState, panelCallback, (runtime.Composer) composer, 0);
                 composerImpl.t(false);
             }
             // Closes the outer box opened at the start of the body.

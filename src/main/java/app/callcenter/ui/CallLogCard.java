@@ -232,7 +232,7 @@ public final class CallLogCard implements U6.o_2 {
             P1.a(setModifier, badgeColumnMaterialized, composer);
             // The badge gets the raw outcome, which may be null, together with the color already
             // chosen above, so no second color lookup can disagree.
-            CallCenterUiKt.StatusBadge(callLog.outcome, statusColor, composer, 0);
+            CallCenterUiKt.StatusBadge(callLog.outcome, statusColor, (runtime.Composer) composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(companion, 4), composer);
             long noDuration = 0L;
             // End time, else start time.

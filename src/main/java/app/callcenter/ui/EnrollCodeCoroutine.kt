@@ -12,6 +12,6 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun enrollCode(model: CallCenterSettingsViewModel, enrollCode: String) {
     runCatching { model.api.requestEnrollCode(EnrollCodeBody(enrollCode)) }
-        .onSuccess { res -> model.state.update { it.copy(enrollCode = res.code, message = "Code valid for 10 minutes") } }
-        .onFailure { err -> model.state.update { it.copy(error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(err), model.appContext)) } }
+        .onSuccess { res -> model.state.update { it.copy(enrollCode = res.code, statusMessage = "Code valid for 10 minutes") } }
+        .onFailure { err -> model.state.update { it.copy(errorMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(err), model.appContext)) } }
 }

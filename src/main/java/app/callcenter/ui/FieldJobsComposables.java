@@ -370,7 +370,7 @@ public abstract class FieldJobsComposables {
                 if (value13 == x0.m_2.b) {
                     // dismiss is created only once, since it depends on nothing but the selection
                     // holder.
-                    value13 = new ResetStateAction(selectedJob$delegate, 29);
+                    value13 = new ResetStateAction((androidx.compose.runtime.MutableState) selectedJob$delegate, 29);
                     $composer.o0(value13);
                 }
                 U6.a_2 dismiss = (U6.a_2) value13;

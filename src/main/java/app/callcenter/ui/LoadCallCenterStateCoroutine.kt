@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun loadCallCenterState(model: CallCenterSettingsViewModel) {
     // Clears any earlier error so it is not shown while reloading.
-    model.state.update { it.copy(loading = true, error = null) }
+    model.state.update { it.copy(loading = true, errorMessage = null) }
     runCatching {
         val config = model.api.getConfig()
         // Bridges, SIP and status are optional: each falls back to empty or null, so only a
@@ -21,6 +21,6 @@ suspend fun loadCallCenterState(model: CallCenterSettingsViewModel) {
         val (sip, status) = sipRest
         model.state.update { it.copy(loading = false, config = config, bridges = bridges, sip = sip, bridgeStatus = status) }
     }.onFailure { err ->
-        model.state.update { it.copy(loading = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(err), model.appContext)) }
+        model.state.update { it.copy(loading = false, errorMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(err), model.appContext)) }
     }
 }

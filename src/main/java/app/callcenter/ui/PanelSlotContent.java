@@ -29,11 +29,11 @@ public final class PanelSlotContent implements U6.n_2 {
                 // The lowest bit is always set on the captured changed flags before they are
                 // passed on, so 0 becomes 1 and 6 becomes 7.
                 int updatedFlags = i5_2.b(this.changed | 1);
-                CallCenterUiKt.CallDetailPanel(this.state, this.callback, composer, updatedFlags);
+                CallCenterUiKt.CallDetailPanel(this.state, this.callback, (runtime.Composer) composer, updatedFlags);
                 return G6.G_2.a;
             default:
                 int defaultFlags = i5_2.b(this.changed | 1);
-                CallCenterUiKt.CallDetailPanel(this.state, this.callback, composer, defaultFlags);
+                CallCenterUiKt.CallDetailPanel(this.state, this.callback, (runtime.Composer) composer, defaultFlags);
                 return G6.G_2.a;
         }
     }

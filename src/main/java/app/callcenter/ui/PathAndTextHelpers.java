@@ -214,4 +214,16 @@ public abstract class PathAndTextHelpers {
         pathBuilder.g(f3, f4);
         pathBuilder.b();
     }
+
+    public static String concat(String str, long j) { return concatLongString(str, j); }
+
+    public static String formatDuration(String unit, long amount) { return concatLongString(unit, amount); }
+
+    public static String withSeparator(int i, String separator) { return concatIntString(i, separator); }
+
+    public static String groupedString(x0.n_2 composer, int i, int i2, x0.n_2 composer2, boolean z) { return stringResourceWithRestart((x0.o_2) composer, i, i2, (x0.o_2) composer2, z); }
+
+    public static String stringInGroup(x0.n_2 composer, int i, int i2, x0.n_2 composer2, boolean z) { return stringResourceWithRestart((x0.o_2) composer, i, i2, (x0.o_2) composer2, z); }
+
+    public static void closeWithLines(W0.e_2 pathBuilder, float f, float f2, float f3) { lineCurveTo(pathBuilder, f, f2, f3); }
 }

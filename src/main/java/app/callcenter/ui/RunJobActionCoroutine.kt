@@ -16,16 +16,16 @@ internal suspend fun runJobAction(
         // Only a literal true counts as success; a missing or non-boolean ok takes the error
         // branch.
         if (response["ok"] == true) {
-            viewModel.state.update { it.copy(refreshing = false, message = selectedId) }
+            viewModel.state.update { it.copy(actionBusy = false, message = selectedId) }
         } else {
             val mapped = ErrorMapper.fromOptionalMessage(response["error"]?.toString())
-            viewModel.state.update { it.copy(refreshing = false, errorMessage = ResultMessageFormatter.statusText(mapped, viewModel.appContext)) }
+            viewModel.state.update { it.copy(actionBusy = false, errorMessage = ResultMessageFormatter.statusText(mapped, viewModel.appContext)) }
         }
         // Jobs are refetched after success and after a server-reported error, but not when the
         // call throws.
         viewModel.fetchJobs()
     } catch (e: Throwable) {
         val mapped = ErrorMapper.fromThrowable(e)
-        viewModel.state.update { it.copy(refreshing = false, errorMessage = ResultMessageFormatter.statusText(mapped, viewModel.appContext)) }
+        viewModel.state.update { it.copy(actionBusy = false, errorMessage = ResultMessageFormatter.statusText(mapped, viewModel.appContext)) }
     }
 }

@@ -14,13 +14,13 @@ suspend fun saveConfig(model: CallCenterSettingsViewModel, config: CallCenterCon
         .onSuccess { res ->
             if (res.ok) {
                 // A missing server config keeps the submitted one as current.
-                model.state.update { it.copy(saving = false, config = res.config ?: config, message = "Saved") }
+                model.state.update { it.copy(saving = false, config = res.config ?: config, statusMessage = "Saved") }
             } else {
                 // State config stays unchanged when ok is false.
-                model.state.update { it.copy(saving = false, error = "Save failed") }
+                model.state.update { it.copy(saving = false, errorMessage = "Save failed") }
             }
         }
         .onFailure { err ->
-            model.state.update { it.copy(saving = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(err), model.appContext)) }
+            model.state.update { it.copy(saving = false, errorMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(err), model.appContext)) }
         }
 }

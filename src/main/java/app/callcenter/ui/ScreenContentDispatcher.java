@@ -75,7 +75,7 @@ public final class ScreenContentDispatcher implements U6.n_2 {
                     // Bit 0 of the stored flags is set before i5_2.b is applied, so stored 6
                     // becomes 7. The incoming changed value is never used for this.
                     int updatedFlags = i5_2.b(changedFlags | 1);
-                    CallCenterUiKt.CallLogItem((CallLog) owner, (U6.a_2) target, composer, updatedFlags);
+                    CallCenterUiKt.CallLogItem((CallLog) owner, (U6.a_2) target, (runtime.Composer) composer, updatedFlags);
                     return G6.G_2.a;
                 }
             case 1:
@@ -169,7 +169,7 @@ public final class ScreenContentDispatcher implements U6.n_2 {
                 {
                     changed.intValue();
                     int updatedFlags = i5_2.b(changedFlags | 1);
-                    FloatingJobBadgeUi.JobStatusRow((TrackedJobController.TrackedJob) owner, (U6.a_2) target, composer, updatedFlags);
+                    FloatingJobBadgeUi.JobStatusRow((TrackedJobController.TrackedJob) owner, (U6.a_2) target, (runtime.Composer) composer, updatedFlags);
                     return G6.G_2.a;
                 }
         }

@@ -53,7 +53,7 @@ public final class SettingsActionTask implements U6.a_2 {
                 q8.C0_2 mutableStateFlow = callCenterSettingsViewModel4.state;
                 Object value;
                 // Retry until the state update is applied atomically
-                while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), SettingsUiState.copy$default((SettingsUiState) value, false, false, null, null, null, null, null, null, null, null, true, null, null, 7135))) {
+                while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), SettingsUiState.copy$default((SettingsUiState) value, false, false, null, null, null, null, null, null, null, null, true, null, null, 7135, null))) {
                 }
                 // The restart job is launched only after the state change has been applied.
                 J3_2.b(androidx.lifecycle.j0_2.a(callCenterSettingsViewModel4), null, null, new RestartWaLinkingJob(callCenterSettingsViewModel4, null), 3);

@@ -32,17 +32,17 @@ public final class TechAreaTextUpdater implements U6.k_2 {
                 V6.r_2.g(str, "it");
                 // Masks 6, 5 and 3 each clear one bit (0, 1 or 2), so each branch replaces just
                 // that field.
-                TechArea copy$default = TechArea.copy$default(this.area, str, null, null, 6);
+                TechArea copy$default = TechArea.copy$default(this.area, str, null, null, 6, null);
                 this.model.updateConfig(new AreaUpdateHandler(this.index, copy$default));
                 return G6.G_2.a;
             case 1:
                 V6.r_2.g(str, "it");
-                TechArea copy$default2 = TechArea.copy$default(this.area, null, str, null, 5);
+                TechArea copy$default2 = TechArea.copy$default(this.area, null, str, null, 5, null);
                 this.model.updateConfig(new AreaUpdateHandler(this.index, copy$default2));
                 return G6.G_2.a;
             default:
                 V6.r_2.g(str, "it");
-                TechArea copy$default3 = TechArea.copy$default(this.area, null, null, str, 3);
+                TechArea copy$default3 = TechArea.copy$default(this.area, null, null, str, 3, null);
                 this.model.updateConfig(new AreaUpdateHandler(this.index, copy$default3));
                 return G6.G_2.a;
         }

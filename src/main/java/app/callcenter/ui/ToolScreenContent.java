@@ -34,7 +34,7 @@ public final class ToolScreenContent implements U6.n_2 {
                 return G6.G_2.a;
             default:
                 int spreadBits2 = i5_2.b(this.changed | 1);
-                NcWizardScreenKt.IconBadge(this.icon, this.color, composer, spreadBits2);
+                NcWizardScreenKt.IconBadge(this.icon, this.color, (runtime.Composer) composer, spreadBits2);
                 return G6.G_2.a;
         }
     }

@@ -531,8 +531,8 @@ public abstract class SelectorComposables {
             boolean permissionLauncherKeyed = v.j(engineStateHolder) | v.h(permissionState);
             Object permissionRequesterSlot = v.T();
             if (permissionLauncherKeyed || permissionRequesterSlot == recordingKeySlot) {
-                permissionRequesterSlot = new ScreenContentLambda(engineStateHolder, permissionCheckHolder, segmentState,
-                        isRecordingHolder, isSpeakingHolder, segmentIndexCounter, permissionState);
+                permissionRequesterSlot = new ScreenContentLambda(engineStateHolder, (x0.MutableState) permissionCheckHolder, (x0.MutableState) segmentState,
+                        (x0.MutableState) isRecordingHolder, isSpeakingHolder, segmentIndexCounter, (x0.MutableState) permissionState);
                 v.o0(permissionRequesterSlot);
             }
             U6.k_2 permissionRequesterLambda = (U6.k_2) permissionRequesterSlot;
@@ -631,4 +631,12 @@ public abstract class SelectorComposables {
         String value = (String) textState.getValue();
         return r0.r_2.e("\\s+", l8.E_2.Z(builder + " " + value).toString(), " ");
     }
+
+    public static final void setIndex(x0.t0_2 state, int newValue) { setSpeaking(state, newValue); }
+
+    public static final void setCounter(x0.t0_2 state, int newValue) { setSegmentIndex(state, newValue); }
+
+    public static final boolean getBooleanValue(x0.K1_2 state) { return booleanValue(state); }
+
+    public static final String joinTranscript(StringBuilder builder, x0.w0_2 textState) { return joinedText(builder, textState); }
 }

@@ -180,7 +180,7 @@ public final class DisconnectionFormItem implements Function3 {
                     // remembered once with no change check.
                     Object openDate = RememberHelper.startAndGet(composerImpl, -689217122, composerEmpty);
                     if (openDate == ComposerEmpty.Empty) {
-                        openDate = new StateToggleAction(this.daySelection, 7);
+                        openDate = new StateToggleAction((androidx.compose.runtime.MutableState) this.daySelection, 7);
                         composerImpl.updateRememberedValue(openDate);
                     }
                     Function0 onOpenDate = (Function0) openDate;
@@ -197,7 +197,7 @@ public final class DisconnectionFormItem implements Function3 {
                     Object openStart = RememberHelper.startAndGet(composerImpl, -689212864, composerEmpty);
                     Object empty = ComposerEmpty.Empty;
                     if (openStart == empty) {
-                        openStart = new StateToggleAction(this.rangeStart, 8);
+                        openStart = new StateToggleAction((androidx.compose.runtime.MutableState) this.rangeStart, 8);
                         composerImpl.updateRememberedValue(openStart);
                     }
                     Function0 onOpenStart = (Function0) openStart;
@@ -208,7 +208,7 @@ public final class DisconnectionFormItem implements Function3 {
                     composerImpl.startReplaceGroup(-689208258);
                     Object openEnd = composerImpl.rememberedValue();
                     if (openEnd == empty) {
-                        openEnd = new StateToggleAction(this.rangeEnd, 9);
+                        openEnd = new StateToggleAction((androidx.compose.runtime.MutableState) this.rangeEnd, 9);
                         composerImpl.updateRememberedValue(openEnd);
                     }
                     Function0 onOpenEnd = (Function0) openEnd;
@@ -232,7 +232,7 @@ public final class DisconnectionFormItem implements Function3 {
                     }
                     Object openMonth = RememberHelper.startAndGet(composerImpl, -689198688, composerEmpty);
                     if (openMonth == ComposerEmpty.Empty) {
-                        openMonth = new StateToggleAction(this.monthSelection, 10);
+                        openMonth = new StateToggleAction((androidx.compose.runtime.MutableState) this.monthSelection, 10);
                         composerImpl.updateRememberedValue(openMonth);
                     }
                     Function0 onOpenMonth = (Function0) openMonth;

@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements Function1 {
             case 1: {
                 LazyListScope lazyListScope = (LazyListScope)object;
                 Intrinsics.checkNotNullParameter((Object)lazyListScope, (String)"$this$LazyColumn");
-                State sessionState = this.screen;
+                State sessionState = (x0.State) this.screen;
                 SessionHeaderItem sessionHeaderItem = new SessionHeaderItem(sessionState);
                 // Items are added in call order, and that order is the on-screen order.
                 LazyListScope.d(lazyListScope, new ComposableLambdaImpl(-158145009, true, sessionHeaderItem));
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements Function1 {
                 DisconnectionViewModel viewModel2 = (DisconnectionViewModel)this.buttons;
                 MutableState mutableState = (MutableState)this.tag;
                 MutableState mutableState6 = (MutableState)this.ok;
-                State mutableState7 = this.screen;
+                State mutableState7 = (x0.State) this.screen;
                 MutableState mutableState8 = this.typeface;
                 MutableState mutableState9 = this.field;
                 DisconnectionFormItem disconnectionFormItem = new DisconnectionFormItem(viewModel2, mutableState7, mutableState8, mutableState9, mutableState, mutableState6);
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function1 {
                 if (((DisconnectionUiState)mutableState7.getValue()).loading) {
                     LazyListScope.d(lazyListScope2, DisconnectionScreenSingletons.loadingItem);
                 } else if (((DisconnectionUiState)mutableState7.getValue()).error != null) {
-                    DisconnectionNoteItem disconnectionNoteItem = new DisconnectionNoteItem(mutableState7);
+                    DisconnectionNoteItem disconnectionNoteItem = new DisconnectionNoteItem((runtime.MutableStateHolder) mutableState7);
                     LazyListScope.d(lazyListScope2, new ComposableLambdaImpl(1671257232, true, disconnectionNoteItem));
                 } else if (((DisconnectionUiState)mutableState7.getValue()).loaded && ((DisconnectionUiState)mutableState7.getValue()).rows.isEmpty()) {
                     LazyListScope.d(lazyListScope2, DisconnectionScreenSingletons.emptyItem);

@@ -151,7 +151,7 @@ public final class ViewModelActions implements Function2 {
                             false, null, null, false, null, false, false, null, false, null, null, false, false,
                             false, null, null, true, null, false, false, null, null, false, null, false, false,
                             null, null, null, false, null, false, false, null, null, null, false, null, null, false,
-                            false, null, false, null, false, null, null, false, null, -402653185, 268435455)));
+                            false, null, false, null, false, null, null, false, null, -402653185, 268435455, null)));
                     // The state is updated before the bind launches, so the UI change is visible
                     // first.
                     CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new BindAdAccount(viewModel, string, integer, null), 3);
@@ -174,7 +174,7 @@ public final class ViewModelActions implements Function2 {
                 do {
                     stateFlow = viewModel.uiState;
                 } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        LcUiState.copy$default((LcUiState)value, false, null, null, null, null, 0, 0.0, 0.0, null, savingId, 511)));
+                        LcUiState.copy$default((LcUiState)value, false, null, null, null, null, 0, 0.0, 0.0, null, savingId, 511, null)));
                 // The save starts only after the state update has gone through.
                 CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveLcMeta(viewModel, savingId, string, string2, null), 3);
                 return Unit.INSTANCE;

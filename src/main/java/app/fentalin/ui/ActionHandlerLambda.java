@@ -327,7 +327,7 @@ public final class ActionHandlerLambda implements Function0 {
                     PlanChangeViewModel planChangeViewModel = (PlanChangeViewModel) arg1;
                     planChangeViewModel.getClass();
                     C0_2 planStateFlow = planChangeViewModel.state;
-                    planStateFlow.j(null, PlanChangeUiState.copy$default((PlanChangeUiState) planStateFlow.getValue(), null, null, null, null, null, null, offerId, null, null, null, 959));
+                    planStateFlow.j(null, PlanChangeUiState.copy$default((PlanChangeUiState) planStateFlow.getValue(), null, null, null, null, null, null, offerId, null, null, null, 959, null));
                 }
                 int defaultIndex = PlanUiComponents.defaultIndex;
                 ((MutableState) arg2).setValue(Boolean.FALSE);

@@ -102,7 +102,7 @@ public final class ExposedDropdownBoxContent implements Function3 {
             Object remembered2 = composerImpl.T();
             if (remembered2 == empty) {
                 // Created once; the dismiss action flips expandedState through StateToggleAction.
-                remembered2 = new StateToggleAction(expandedState, 21);
+                remembered2 = new StateToggleAction((androidx.compose.runtime.MutableState) expandedState, 21);
                 composerImpl.o0(remembered2);
             }
             Function0 onDismiss = (Function0) remembered2;

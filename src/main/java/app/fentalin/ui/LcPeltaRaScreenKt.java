@@ -72,6 +72,7 @@ public abstract class LcPeltaRaScreenKt {
         HEADER_GRADIENT_END = E_2.c(4290266592L);
         ACCENT_GREEN = E_2.c(4280982896L);
     }
+    public static final int zero = ZERO;
 
     /**
      * Shows a label and value inside a container with 10-unit corners. label, value and color
@@ -112,7 +113,7 @@ public abstract class LcPeltaRaScreenKt {
         if (endRestartGroup != null) {
             // Captures the original $changed, not $dirty, so a re-run checks the arguments again
             // itself.
-            endRestartGroup.d = new SoltaLinDelegate($changed, 1, color, modifier, label, value);
+            endRestartGroup.d = new SoltaLinDelegate($changed, 1, color, (J0.Modifier) modifier, label, value);
         }
     }
 
@@ -197,8 +198,8 @@ public abstract class LcPeltaRaScreenKt {
             long surfaceColor = ThemeColors.getHintColor($composer2);
             A_2 border = B4_2.b(1, ThemeColors.getIconColor($composer2));
             r9.a(androidx.compose.foundation.layout.d_2.e(p_2.a_5, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                    F0.e_2.c(-1209724646, new LcRevenueRowCard(row, circuitName$delegate, vlan$delegate,
-                            isExpanded$delegate, onRemove, isSaving), $composer2), $composer2, 12582918, 56);
+                    F0.e_2.c(-1209724646, new LcRevenueRowCard(row, (runtime.MutableState) circuitName$delegate, (runtime.MutableState) vlan$delegate,
+                            (runtime.MutableState) isExpanded$delegate, onRemove, isSaving), $composer2), $composer2, 12582918, 56);
         }
         O0_2 endRestartGroup = $composer2.y();
         if (endRestartGroup != null) {
@@ -267,7 +268,7 @@ public abstract class LcPeltaRaScreenKt {
             int rootHash = $composer2.Q;
             H0_2 rootLocals = $composer2.o();
             p_2 rootMaterialized = r_2.d(rootModifier, $composer2);
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             x0.f_2 applier = $composer2.b;
             // If b5_2.c() returns, throw null still stops here with a NullPointerException. Every
             // node opened below repeats this check.
@@ -281,17 +282,17 @@ public abstract class LcPeltaRaScreenKt {
             } else {
                 $composer2.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, rootColumnPolicy, $composer2);
-            i1.l_2.d setLocals = i1.l_2.e_3;
+            i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rootLocals, $composer2);
-            i1.l_2.a setKeyHash = i1.l_2.g;
+            i1.l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written again only when P is set or the stored value differs, so an
             // unchanged hash costs nothing.
             if ($composer2.P || !V6.r_2.b($composer2.T(), rootHash)) {
                 HashCombiner.applyKeyHash(rootHash, $composer2, rootHash, setKeyHash);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, rootMaterialized, $composer2);
 
             // Header with gradient background

@@ -303,7 +303,7 @@ public final class StateAction implements U6.a_2 {
                 // is not overwritten.
                 do {
                     settingsState = callCenterSettingsViewModel.state;
-                } while (!settingsState.h(current = settingsState.getValue(), SettingsUiState.copy$default((SettingsUiState) current, false, true, null, null, null, null, null, null, null, null, false, null, null, 8093)));
+                } while (!settingsState.h(current = settingsState.getValue(), SettingsUiState.copy$default((SettingsUiState) current, false, true, null, null, null, null, null, null, null, null, false, null, null, 8093, null)));
                 J3_2.b(j0_2.a(callCenterSettingsViewModel), null, null, new SaveApiKeysJob(callCenterSettingsViewModel, str3, str4, str5, null), 3);
                 mutableState2.setValue("");
                 mutableState3.setValue("");

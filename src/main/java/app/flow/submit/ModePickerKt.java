@@ -245,7 +245,7 @@ public abstract class ModePickerKt {
         // lambdas and the caller's original changed flags.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ActionSlotContent((U6.a_2) onPickQuick, onPickGuided, changed, 1);
+            recomposeScope.updateBlock = new ActionSlotContent((U6.a_2) onPickQuick, (U6.a_2) onPickGuided, changed, 1);
         }
     }
 

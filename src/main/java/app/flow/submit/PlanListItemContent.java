@@ -71,7 +71,7 @@ public final class PlanListItemContent extends V6.Lambda implements U6.Function4
         }
         U6.Function0 onSelect = (U6.Function0) remembered;
         composerImpl2.t(false);
-        FtthPlanScreenKt.PlanOption(planInfo, isSelected, onSelect, composerImpl2, 0);
+        FtthPlanScreenKt.PlanOption(planInfo, isSelected, (U6.a_2) onSelect, composerImpl2, 0);
         composerImpl2.t(false);
         return G6.Unit.a;
     }

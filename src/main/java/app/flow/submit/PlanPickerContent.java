@@ -159,7 +159,7 @@ public final class PlanPickerContent implements Function2 {
                     MessageStatus status = MessageStatus.Info;
                     ButtonColorsDefaults.ButtonColorsCompanion colorsCompanion = ButtonColorsDefaults.ButtonColorsCompanion.INSTANCE;
                     long badgeColor = ThemeColors.badge;
-                    AppComponents.showStatusBanner(status, noteText, "", IconCatalog.get(), badgeColor, null, composer, 24966);
+                    AppComponents.showStatusBanner(status, noteText, "", IconCatalog.get(), badgeColor, null, (x0.Composer) composer, 24966);
                 }
 
                 composerImpl.endGroup(false);

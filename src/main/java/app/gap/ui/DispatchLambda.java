@@ -93,7 +93,7 @@ public final class DispatchLambda implements Function2 {
             default:
                 x0.n_2 composer10 = (x0.n_2) composer;
                 ((Number) changed).intValue();
-                AppComponents.showBadge((String) this.subject, this.value, (J0.p_2) this.extra, composer10, i5_2.b(this.mask | 1));
+                AppComponents.showBadge((String) this.subject, this.value, (J0.Modifier) (J0.p_2) this.extra, (x0.Composer) composer10, i5_2.b(this.mask | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -50,7 +50,7 @@ public final class GapComposeCallback implements Function2 {
             case 0:
                 Composer composer = (Composer) composerObject;
                 num.intValue();
-                GapComposables.ZoneRow(this.index, (GapPlaceDto) this.payload, this.timestamp, (Function0) this.extra, composer, BitPacking.updateChangedFlags(this.changedFlags | 1));
+                GapComposables.ZoneRow(this.index, (GapPlaceDto) this.payload, this.timestamp, (U6.a_2) (Function0) this.extra, composer, BitPacking.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer headerComposer = (Composer) composerObject;

@@ -45,7 +45,7 @@ public final class InvoiceRowContent implements Function2 {
         // The incoming int is ignored; the stored flags with bit 0 set are passed on instead,
         // whatever the caller sent.
         int spreadBits = i5_2.b(this.changedFlags | 1);
-        InvoiceScreenKt.InvoiceDetails(this.dto, this.expanded, this.title, this.rows, this.totals, this.highlighted, this.onClick, composer, spreadBits);
+        InvoiceScreenKt.InvoiceDetails(this.dto, this.expanded, this.title, this.rows, this.totals, this.highlighted, (U6.a_2) this.onClick, composer, spreadBits);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class OpenPdfEffect extends SuspendLambda implements Function2 {
             value = stateFlow.getValue();
             // 6143 is 0x17FF, every bit except bit 11, so all fields keep their values except the
             // twelfth, which becomes null.
-            copy = InvoiceUiState.copy$default((InvoiceUiState) value, false, null, null, 0, null, null, false, null, null, null, null, null, null, 6143);
+            copy = InvoiceUiState.copy$default((InvoiceUiState) value, false, null, null, 0, null, null, false, null, null, null, null, null, null, 6143, null);
             if (stateFlow.compareAndSet(value, copy)) {
                 break;
             }

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.data.api.dto.JalbenixDoc
  * Defaults describe an idle screen with no docs and no error.
  */
 data class DocsUiState(
-    val loading: Boolean = false,
+    @JvmField val loading: Boolean = false,
     val docs: List<JalbenixDoc> = emptyList(),
-    val error: String? = null
+    @JvmField val error: String? = null
 )

@@ -381,7 +381,7 @@ public abstract class JalbenixDocsKt {
                 boolean zChanged = composerImpl.h(mutableStateRememberLifecycleState) | composerImpl.j(context);
                 Object objRememberedValue = composerImpl.T();
                 if (zChanged || objRememberedValue == x0.m_2.b) {
-                    objRememberedValue = new app.welvotro.WelvoTroEffect(mutableStateRememberLifecycleState, context);
+                    objRememberedValue = new app.welvotro.WelvoTroEffect((androidx.compose.runtime.MutableState) mutableStateRememberLifecycleState, context);
                     composerImpl.o0(objRememberedValue);
                 }
                 U6.k_2 listContent = (U6.k_2) objRememberedValue;

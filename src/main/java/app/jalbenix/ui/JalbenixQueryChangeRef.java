@@ -18,7 +18,7 @@ public final class JalbenixQueryChangeRef extends V6.o_2 implements U6.k_2 {
         C0_2 mutableStateFlow = jalbenixModelsViewModel.state;
         // Mask 11 is binary 1011, so fields 0, 1 and 3 keep their current values and only the
         // query (field 2) takes str.
-        mutableStateFlow.j(null, ModelsUiState.copy$default((ModelsUiState) mutableStateFlow.getValue(), false, null, str, null, 11));
+        mutableStateFlow.j(null, ModelsUiState.copy$default((ModelsUiState) mutableStateFlow.getValue(), false, null, str, null, 11, null));
         return G6.G_2.a;
     }
 }

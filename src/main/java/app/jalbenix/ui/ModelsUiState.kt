@@ -6,8 +6,8 @@ import com.ixtevik.flow.operator.data.api.dto.JalbenixModelSection
  * Holds the full section list and the raw query; the screen filters at display time.
  */
 data class ModelsUiState(
-    val loading: Boolean = false,
+    @JvmField val loading: Boolean = false,
     val sections: List<JalbenixModelSection> = emptyList(),
-    val query: String = "",
-    val error: String? = null
+    @JvmField val query: String = "",
+    @JvmField val error: String? = null
 )

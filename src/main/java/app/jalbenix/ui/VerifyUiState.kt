@@ -10,9 +10,9 @@ data class VerifyUiState(
     val query: String = "",
     val loading: Boolean = false,
     val data: JalbenixVerifyResponse? = null,
-    val error: String? = null,
+    @JvmField val error: String? = null,
     val sessionStatus: String? = null,
-    val sessionBusy: Boolean = false,
-    val otpInput: String = "",
+    @JvmField val sessionBusy: Boolean = false,
+    @JvmField val otpInput: String = "",
     val sessionNote: String? = null
 )

@@ -84,6 +84,8 @@ public abstract class ScProfileScreenKt {
         HeaderGradientEnd = E_2.c(4290266592L);
         ActiveGreen = E_2.c(4280982896L);
     }
+    public static final int defaultIndex = $stable;
+    public static final long gradientStartColor = HeaderGradientStart;
 
     /** Fills the available space and centres the given content. */
     public static final void CenteredBox(F0.d_2 content, x0.n_2 $composer, int $changed) {

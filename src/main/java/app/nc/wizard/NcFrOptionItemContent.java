@@ -129,7 +129,7 @@ public final class NcFrOptionItemContent implements U6.n_2 {
             if (option.isBbnl()) {
                 D1.e_2.a_2 unitCompanion = D1.e_2.L;
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 8), composer);
-                AppComponents.showBadge("BBNL", ThemeColors.link, null, composer, 54);
+                AppComponents.showBadge("BBNL", ThemeColors.link, null, (x0.Composer) composer, 54);
             }
             composerImpl.t(false);
             composerImpl.t(true);

@@ -10,10 +10,10 @@ import app.navigation.ShellLoadAction;
 
 import app.workflow.ui.AreaSelectAction;
 import app.workflow.ui.AttachDocumentsCoroutine;
-import app.workflow.ui.CreateTaskState;
+import app.workflow.ui.CreateTaskUiState;
 import app.workflow.ui.TaskDetailUi;
 import app.workflow.ui.TaskLoadAction;
-import app.workflow.ui.TaskStepState;
+import app.workflow.ui.TaskStepUi;
 
 import com.ixtevik.flow.operator.data.api.dto.WfAttachment;
 import com.ixtevik.flow.operator.data.api.dto.WfDocument;
@@ -131,7 +131,7 @@ public final class ScreenActionHandler implements Function0 {
                 CreateTaskViewModel model = (CreateTaskViewModel) this.owner;
                 StateCell uiState;
                 Object current;
-                CreateTaskState state;
+                CreateTaskUiState state;
                 ArrayList<Object> remaining;
                 // The list is rebuilt on every retry because the state may change between the read
                 // and compareAndSet. Every document with a matching id is removed, and none if no
@@ -139,14 +139,14 @@ public final class ScreenActionHandler implements Function0 {
                 do {
                     uiState = model.uiState;
                     current = uiState.getValue();
-                    state = (CreateTaskState) current;
+                    state = (CreateTaskUiState) current;
                     remaining = new ArrayList<>();
                     for (Object document : (Iterable) state.documents) {
                         if (!Intrinsics.areEqual(((WfDocument) document).getId(), id)) {
                             remaining.add(document);
                         }
                     }
-                } while (!uiState.compareAndSet(current, CreateTaskState.copy$default(state, false, false, false, false, null, null, null, null, null, null, null, null, null, null, remaining, 16383)));
+                } while (!uiState.compareAndSet(current, CreateTaskUiState.copy$default(state, false, false, false, false, null, null, null, null, null, null, null, null, null, null, remaining, 16383)));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -193,21 +193,21 @@ public final class ScreenActionHandler implements Function0 {
                 TaskStepViewModel model = (TaskStepViewModel) this.owner;
                 StateCell uiState;
                 Object current;
-                TaskStepState state;
+                TaskStepUi state;
                 ArrayList<Object> remaining;
                 // Same retry as for documents: the filter runs again against the latest state
                 // until compareAndSet succeeds.
                 do {
                     uiState = model.uiState;
                     current = uiState.getValue();
-                    state = (TaskStepState) current;
+                    state = (TaskStepUi) current;
                     remaining = new ArrayList<>();
                     for (Object attachment : (Iterable) state.attachments) {
                         if (!Intrinsics.areEqual(((WfAttachment) attachment).getId(), id)) {
                             remaining.add(attachment);
                         }
                     }
-                } while (!uiState.compareAndSet(current, TaskStepState.copy$default(state, false, false, false, null, null, false, null, null, null, null, remaining, 1023)));
+                } while (!uiState.compareAndSet(current, TaskStepUi.copy$default(state, false, false, false, null, null, false, null, null, null, null, remaining, 1023, null)));
                 return Unit.INSTANCE;
             }
             case 7:

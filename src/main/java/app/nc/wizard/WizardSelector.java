@@ -106,17 +106,17 @@ public final class WizardSelector implements U6.k_2 {
             // and 47 each leave a different bit clear (bits 5, 3 and 4), matching the position of
             // the supplied argument. Moving an argument therefore needs the mask to change with
             // it.
-            return BuilderStep.copy$default(step, null, null, null, false, false, !step.requirePhoto, 31);
+            return BuilderStep.copy$default(step, null, null, null, false, false, !step.requirePhoto, 31, null);
          }
          case 9: {
             BuilderStep step = (BuilderStep)p0;
             V6.r_2.g(step, "it");
-            return BuilderStep.copy$default(step, null, null, null, !step.requireNote, false, false, 55);
+            return BuilderStep.copy$default(step, null, null, null, !step.requireNote, false, false, 55, null);
          }
          case 10: {
             BuilderStep step = (BuilderStep)p0;
             V6.r_2.g(step, "it");
-            return BuilderStep.copy$default(step, null, null, null, false, !step.requireLocation, false, 47);
+            return BuilderStep.copy$default(step, null, null, null, false, !step.requireLocation, false, 47, null);
          }
          case 11: {
             WfArea it = (WfArea)p0;

@@ -73,7 +73,7 @@ public final class MacListItemContent extends Lambda implements Function4 {
             }
             Function0 function0 = (Function0) remembered;
             composerImplCurrent.t(false);
-            BlacklistScreenKt.BlacklistEntryRow(macListEntry, selectedPort, function0, composerImplCurrent, 0);
+            BlacklistScreenKt.BlacklistEntryRow(macListEntry, selectedPort, (U6.a_2) function0, composerImplCurrent, 0);
             composerImplCurrent.t(false);
         }
         return Unit.INSTANCE;

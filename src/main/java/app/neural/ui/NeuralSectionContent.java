@@ -112,10 +112,10 @@ public final class NeuralSectionContent implements U6.n_2 {
                 AppComponents.showLabelValue(
                     this.title,
                     (String) this.second,
-                    (J0.p_2) this.first,
+                    (J0.Modifier) (J0.p_2) this.first,
                     (W0.d_2) this.third,
                     enabled,
-                    composer,
+                    (x0.Composer) composer,
                     changedFlags,
                     changedBits
                 );

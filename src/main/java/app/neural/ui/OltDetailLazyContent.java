@@ -90,7 +90,7 @@ public final class OltDetailLazyContent implements U6.k_2 {
         // This item is added whenever secondary has items, even while logs are still loading.
         if (!((Collection) secondary).isEmpty()) {
             x0.w0_2 selectionStateLocal = this.selectionState;
-            MarketingUiState marketing = new MarketingUiState(selectionStateLocal);
+            MarketingUiState marketing = new MarketingUiState((androidx.compose.runtime.MutableState) selectionStateLocal);
             b0.k_2.d(lazyListScope, new F0.d_2(-1319930444, true, marketing));
         }
 

@@ -48,7 +48,7 @@ public final class SetupSummaryItem implements U6.o_2 {
             Object o3 = composerImpl1.T();
             x0.n_2.a.getClass();
             if (o3 == x0.m_2.b) {
-                o3 = new ResetStateAction(host, 1);
+                o3 = new ResetStateAction((androidx.compose.runtime.MutableState) host, 1);
                 composerImpl1.o0(o3);
             }
             U6.a_2 onClick = (U6.a_2) o3;

@@ -195,7 +195,7 @@ public final class OltStatusSheet implements Function3 {
             ComposeUpdater.set(setDensity, headerMaterialized, composer);
             // Weight 1 with fill lets the title column take all the width the two header icons
             // leave over.
-            Modifier titleModifier = ColumnScope2.INSTANCE.weight(companion, 1.0f, true);
+            Modifier titleModifier = (ui.Modifier) ColumnScope2.INSTANCE.weight(companion, 1.0f, true);
             MeasurePolicy titlePolicy = BoxLayoutFactory.measurePolicy(arrangementTop, alignStart, composer, 0);
             int titleHash = ComposeError.currentKeyHash(composer);
             ComposeState titleLocals = composerImpl.currentCompositionLocalMap();
@@ -391,7 +391,7 @@ public final class OltStatusSheet implements Function3 {
                     if (remembered == empty) {
                         // Each chip gets its own ResetStateAction on the same state. Only the
                         // number passed differs between the three.
-                        remembered = new ResetStateAction(mutableState, 9);
+                        remembered = new ResetStateAction((androidx.compose.runtime.MutableState) mutableState, 9);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -403,7 +403,7 @@ public final class OltStatusSheet implements Function3 {
                     composerImpl.startReplaceGroup(-1682298798);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = new ResetStateAction(mutableState, 10);
+                        remembered2 = new ResetStateAction((androidx.compose.runtime.MutableState) mutableState, 10);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
@@ -415,7 +415,7 @@ public final class OltStatusSheet implements Function3 {
                     composerImpl.startReplaceGroup(-1682293869);
                     Object remembered3 = composerImpl.rememberedValue();
                     if (remembered3 == empty) {
-                        remembered3 = new ResetStateAction(mutableState, 11);
+                        remembered3 = new ResetStateAction((androidx.compose.runtime.MutableState) mutableState, 11);
                         composerImpl.updateRememberedValue(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;

@@ -60,7 +60,7 @@ public final class StepContent implements Function2 {
                 // In this branch stepIndex is a real index passed through, and flags is spread
                 // with bit 0 forced on.
                 int spreadBits2 = BitPacking.spreadBits(this.flags | 1);
-                WorkflowComponents.StepItem(this.stepIndex, (WfStep) this.value, this.enabled, this.visible, this.onSelect, composer2, spreadBits2);
+                WorkflowComponents.StepItem(this.stepIndex, (WfStep) this.value, this.enabled, this.visible, (U6.a_2) this.onSelect, composer2, spreadBits2);
                 return Unit.INSTANCE;
         }
     }

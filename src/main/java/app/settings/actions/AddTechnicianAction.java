@@ -32,7 +32,7 @@ public final class AddTechnicianAction extends FunctionReferenceImpl implements 
             // true and the message is cleared.
             do {
                 current = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, true, null, null, 1073741823, 1)));
+            } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, true, null, null, 1073741823, 1, null)));
             // The coroutine receives the snapshot read before the flag was set.
             J3_2.b(androidx.lifecycle.j0_2.a(settingsViewModel), null, null, new LoadTechnicianCoroutine(settingsViewModel, settingsState, null), 3);
             return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class AddTechnicianAction extends FunctionReferenceImpl implements 
         // 30 keeps its current value.
         do {
             current = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, "All fields required", null, Integer.MAX_VALUE, 1)));
+        } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, "All fields required", null, Integer.MAX_VALUE, 1, null)));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LockAgainAction extends FunctionReferenceImpl implements Func
         // other fields are unchanged, and the update retries if another one wins.
         do {
             current = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -50, 1)));
+        } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -50, 1, null)));
         return Unit.INSTANCE;
     }
 }

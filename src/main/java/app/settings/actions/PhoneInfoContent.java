@@ -76,7 +76,7 @@ public final class PhoneInfoContent implements U6.o_2 {
             Object nextValue = composerImpl.T();
             x0.n_2.a.getClass();
             if (nextValue == x0.m_2.b) {
-                nextValue = new ResetStateAction(this.navigator, 16);
+                nextValue = new ResetStateAction((androidx.compose.runtime.MutableState) this.navigator, 16);
                 composerImpl.o0(nextValue);
             }
             U6.a_2 function0 = (U6.a_2) nextValue;

@@ -34,7 +34,7 @@ public final class SaveSettingsAction extends FunctionReferenceImpl implements F
             // fresh value.
             do {
                 current = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, true, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -1310721, 1)));
+            } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, true, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -1310721, 1, null)));
             // The job receives the snapshot read before the flag was set.
             J3_2.b(androidx.lifecycle.j0_2.a(settingsViewModel), null, null, new SaveCredentialsJob(settingsViewModel, settingsState, null), 3);
         } else {
@@ -43,7 +43,7 @@ public final class SaveSettingsAction extends FunctionReferenceImpl implements F
             // 18 keeps its value.
             do {
                 current = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, "DSCM username and password are required", null, false, null, null, null, null, null, null, null, false, null, null, -1048577, 1)));
+            } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, "DSCM username and password are required", null, false, null, null, null, null, null, null, null, false, null, null, -1048577, 1, null)));
         }
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class ServerStatusItem implements Function3 {
         // the operator text.
         Session session2 = (Session) mutableStateHolder.getValue();
         // Subtitle is "<server name> · <role>".
-        SpeechComposables.showTitleCard(icon, title, HashCombiner.concat(str, " · ", PathAndTextHelpers.stringResourceWithRestart((ComposerImpl) composer, (session2 == null || !session2.isMaster()) ? 389736082 : 389734487, (session2 == null || !session2.isMaster()) ? com.ixtevik.flow.operator.R.string.role_operator : com.ixtevik.flow.operator.R.string.role_master, (ComposerImpl) composer, false)), 0L, 0L, composer, 0, 24);
+        SpeechComposables.showTitleCard((W0.d_2) icon, title, HashCombiner.concat(str, " · ", PathAndTextHelpers.stringResourceWithRestart((ComposerImpl) composer, (session2 == null || !session2.isMaster()) ? 389736082 : 389734487, (session2 == null || !session2.isMaster()) ? com.ixtevik.flow.operator.R.string.role_operator : com.ixtevik.flow.operator.R.string.role_master, (ComposerImpl) composer, false)), 0L, 0L, composer, 0, 24);
         return Unit.INSTANCE;
     }
 }

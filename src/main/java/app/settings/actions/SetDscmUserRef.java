@@ -28,7 +28,7 @@ public final class SetDscmUserRef extends o_2 implements k_2 {
         // resets to null, while the rest keep their values. The loop rereads until h accepts.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value, false, null, false, null, false, false, str, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -1048641, 1)));
+        } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value, false, null, false, null, false, false, str, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -1048641, 1, null)));
         return G_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class SetMasterPassRef extends o_2 implements k_2 {
         // accepts.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value, false, null, false, null, false, false, null, null, false, null, str, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -1049601, 1)));
+        } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value, false, null, false, null, false, false, null, null, false, null, str, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -1049601, 1, null)));
         return G_2.a;
     }
 }

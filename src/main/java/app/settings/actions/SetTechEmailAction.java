@@ -25,7 +25,7 @@ public final class SetTechEmailAction extends FunctionReferenceImpl implements F
         do {
             stateFlow = viewModel.mutableState;
             current = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, StringsKt.trim(email).toString(), null, null, null, false, null, null, 2080374783, 1)));
+        } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, StringsKt.trim(email).toString(), null, null, null, false, null, null, 2080374783, 1, null)));
         return Unit.INSTANCE;
     }
 }

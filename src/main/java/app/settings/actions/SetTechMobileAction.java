@@ -42,7 +42,7 @@ public final class SetTechMobileAction extends FunctionReferenceImpl implements 
             // Mask 2130706431 (0x7EFFFFFF) applies positions 24 and 31: the result of H_2.g0(10,
             // digits) and a cleared message.
             digits = builder.toString();
-        } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, H_2.g0(10, digits), null, null, null, null, null, false, null, null, 2130706431, 1)));
+        } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, H_2.g0(10, digits), null, null, null, null, null, false, null, null, 2130706431, 1, null)));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SetTechNameAction extends FunctionReferenceImpl implements Fu
         do {
             stateFlow = viewModel.mutableState;
             current = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, name, null, null, null, null, null, null, false, null, null, 2139095039, 1)));
+        } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, name, null, null, null, null, null, null, false, null, null, 2139095039, 1, null)));
         return Unit.INSTANCE;
     }
 }

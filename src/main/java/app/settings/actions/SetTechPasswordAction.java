@@ -26,7 +26,7 @@ public final class SetTechPasswordAction extends FunctionReferenceImpl implement
         do {
             stateFlow = viewModel.mutableState;
             current = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, password, null, null, null, null, false, null, null, 2113929215, 1)));
+        } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, password, null, null, null, null, false, null, null, 2113929215, 1, null)));
         return Unit.INSTANCE;
     }
 }

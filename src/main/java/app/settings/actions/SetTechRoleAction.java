@@ -27,7 +27,7 @@ public final class SetTechRoleAction extends FunctionReferenceImpl implements Fu
         do {
             stateFlow = viewModel.mutableState;
             current = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, role, null, null, false, null, null, 2013265919, 1)));
+        } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) current, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, role, null, null, false, null, null, 2013265919, 1, null)));
         return Unit.INSTANCE;
     }
 }

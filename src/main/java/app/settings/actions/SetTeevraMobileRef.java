@@ -29,7 +29,7 @@ public final class SetTeevraMobileRef extends o_2 implements k_2 {
         // nothing is reset. The loop rereads until h accepts.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value, false, null, false, null, false, false, null, null, false, null, null, false, null, null, str, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -16385, 1)));
+        } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value, false, null, false, null, false, false, null, null, false, null, null, false, null, null, str, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -16385, 1, null)));
         return G_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class SetTeevraPassRef extends o_2 implements k_2 {
         // field keeps its value. The loop rereads from a fresh value until h accepts.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value, false, null, false, null, false, false, null, null, false, null, null, false, null, str, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -8193, 1)));
+        } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value, false, null, false, null, false, false, null, null, false, null, null, false, null, str, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -8193, 1, null)));
         return G_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class SettingsEffects implements Function0 {
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         SettingsViewModel.SettingsState settingsState = (SettingsViewModel.SettingsState) value;
-                        if (mutableStateFlow.compareAndSet(value, SettingsViewModel.SettingsState.copy$default(settingsState, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, SettingsViewModel.EditSheetState.copy$default(settingsState.editSheet, null, null, null, null, null, null, null, null, null, null, null, true, null, false, 327679), -1, 0))) {
+                        if (mutableStateFlow.compareAndSet(value, SettingsViewModel.SettingsState.copy$default(settingsState, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, SettingsViewModel.EditSheetState.copy$default(settingsState.editSheet, null, null, null, null, null, null, null, null, null, null, null, true, null, false, 327679), -1, 0, null))) {
                             break;
                         }
                     }
@@ -59,7 +59,7 @@ public final class SettingsEffects implements Function0 {
                     Object value2 = mutableStateFlow2.getValue();
                     // The sheet is built new rather than copied, so no pending edits from the
                     // current sheet carry over.
-                    if (mutableStateFlow2.compareAndSet(value2, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value2, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, new SettingsViewModel.EditSheetState(null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, 524287, null), -1, 0))) {
+                    if (mutableStateFlow2.compareAndSet(value2, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value2, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, new SettingsViewModel.EditSheetState(null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, 524287, null), -1, 0, null))) {
                         return Unit.INSTANCE;
                     }
                 }

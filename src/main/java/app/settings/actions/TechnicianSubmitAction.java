@@ -71,7 +71,7 @@ public final class TechnicianSubmitAction implements Function0 {
                     if (email == null) {
                         email = "";
                     }
-                } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default(settingsState, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, new SettingsViewModel.EditSheetState(userId, name, mobile, resolvedRole, email, null, true, null, null, null, null, null, null, null, null, null, false, null, false, 524192, null), -1, 0)));
+                } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default(settingsState, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, new SettingsViewModel.EditSheetState(userId, name, mobile, resolvedRole, email, null, true, null, null, null, null, null, null, null, null, null, false, null, false, 524192, null), -1, 0, null)));
                 // Loading starts only after the sheet state has been published.
                 J3_2.b(androidx.lifecycle.j0_2.a(settingsViewModel), null, null, new LoadSettingsDataCoroutine(technicianDto, settingsViewModel, null), 3);
                 break;

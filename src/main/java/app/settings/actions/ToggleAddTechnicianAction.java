@@ -33,7 +33,7 @@ public final class ToggleAddTechnicianAction extends FunctionReferenceImpl imple
         do {
             current = stateFlow.getValue();
             settingsState = (SettingsViewModel.SettingsState) current;
-        } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default(settingsState, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, !settingsState.showAddTech, "", "", "", "", "engineer", null, O_2.H, false, null, null, 1346371583, 1)));
+        } while (!stateFlow.compareAndSet(current, SettingsViewModel.SettingsState.copy$default(settingsState, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, !settingsState.showAddTech, "", "", "", "", "engineer", null, O_2.H, false, null, null, 1346371583, 1, null)));
         // Area options are fetched the first time the add form is opened
         if (((SettingsViewModel.SettingsState) stateFlow.getValue()).showAddTech && ((SettingsViewModel.SettingsState) stateFlow.getValue()).areaOptions.isEmpty()) {
             // The check reads the published state, so every opening with an empty list starts

@@ -25,7 +25,7 @@ public final class ToggleDscmAccordionRef extends o_2 implements a_2 {
         do {
             value = mutableStateFlow.getValue();
             state = (SettingsViewModel.SettingsState) value;
-        } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default(state, false, null, false, null, !state.dscmOpen, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -17, 1)));
+        } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default(state, false, null, false, null, !state.dscmOpen, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -17, 1, null)));
         return G_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class ToggleDscmVisibleRef extends o_2 implements a_2 {
         do {
             value = mutableStateFlow.getValue();
             state = (SettingsViewModel.SettingsState) value;
-        } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default(state, false, null, false, null, false, false, null, null, !state.showDscm, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -257, 1)));
+        } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default(state, false, null, false, null, false, false, null, null, !state.showDscm, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -257, 1, null)));
         return G_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class UnlockRef extends o_2 implements a_2 {
             // becomes null. The loop rereads until h accepts.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value, false, null, true, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -13, 1)));
+            } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value, false, null, true, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -13, 1, null)));
             J3_2.b(j0_2.a(model), null, null, new VerifyPasswordCoroutine(model, str, null), 3);
         }
         return G_2.a;

@@ -227,7 +227,7 @@ public final class CustomerMonthSummary implements U6.n_2 {
                 // The toggle callback is built only when the value read from T() is the `empty`
                 // marker; otherwise the object read back is reused as the click handler.
                 if (cached == empty) {
-                    cached = new StateToggleAction(mutableState, 13);
+                    cached = new StateToggleAction((androidx.compose.runtime.MutableState) mutableState, 13);
                     impl.o0(cached);
                 }
                 U6.a_2 onToggle = (U6.a_2) cached;

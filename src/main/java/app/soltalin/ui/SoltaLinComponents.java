@@ -87,6 +87,7 @@ public abstract class SoltaLinComponents {
      * Shared by penalty amounts, system-recorded channel badges and the counted-against-SLA badge.
      */
     public static final long alertColor = E_2.c(4293083451L);
+    public static final long penaltyColor = alertColor;
     public static final long mutedColor = E_2.c(4280982896L);
     /**
      * Backs both the dispute badge and the progress bar background.
@@ -1307,4 +1308,6 @@ public abstract class SoltaLinComponents {
             return String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(v)}, 1));
         }
     }
+
+    public static final String formatAmount(double amount) { return formatRupees(amount); }
 }

@@ -195,7 +195,7 @@ public final class SummaryMonthCard implements U6.n_2 {
                 // empty value, and reused afterwards. It captures the state object held at that
                 // time.
                 if (remembered == emptyValue) {
-                    remembered = new StateToggleAction(expandedState, 14);
+                    remembered = new StateToggleAction((androidx.compose.runtime.MutableState) expandedState, 14);
                     composerImpl2.o0(remembered);
                 }
                 U6.a_2 onToggle = (U6.a_2) remembered;

@@ -18,7 +18,7 @@ public final class ClearAttachmentHandler extends FunctionReferenceImpl implemen
         C0_2 state = ((SupportChatViewModel) this.receiver).mutableState;
         // Mask 6399 clears bits 8 to 10, so only those three fields are set to null, dropping the
         // pending attachment. Everything else is kept.
-        state.j(null, SupportChatUi.copy$default((SupportChatUi) state.getValue(), null, null, false, false, false, null, null, false, null, null, null, null, null, 6399));
+        state.j(null, SupportChatUi.copy$default((SupportChatUi) state.getValue(), null, null, false, false, false, null, null, false, null, null, null, null, null, 6399, null));
         return Unit.INSTANCE;
     }
 }

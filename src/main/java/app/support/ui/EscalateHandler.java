@@ -54,7 +54,7 @@ public final class EscalateHandler extends FunctionReferenceImpl implements Func
             }
             // Mask 8111 clears only bits 4 and 6, so the fifth field becomes true and the seventh
             // null. All other fields are kept.
-            state.j(null, SupportChatUi.copy$default(supportChatUi, null, null, false, false, true, null, null, false, null, null, null, null, null, 8111));
+            state.j(null, SupportChatUi.copy$default(supportChatUi, null, null, false, false, true, null, null, false, null, null, null, null, null, 8111, null));
             // The task receives the snapshot taken before this update, along with the chosen text.
             J3_2.b(j0_2.a(supportChatViewModel), null, null, new SupportEscalationTask(supportChatUi, supportChatViewModel, str, null), 3);
         }

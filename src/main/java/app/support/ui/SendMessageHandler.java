@@ -50,7 +50,7 @@ public final class SendMessageHandler extends FunctionReferenceImpl implements F
             }
             // Mask 176 keeps only fields 4, 5 and 7. The list, the emptied input, the true flag
             // and the reused image are written; fields 3, 6 and 8 to 10 are reset.
-            state.j(null, SupportChatUi.copy$default(supportChatUi, listPlus, "", true, false, false, null, null, false, null, null, null, str3, str4, 176));
+            state.j(null, SupportChatUi.copy$default(supportChatUi, listPlus, "", true, false, false, null, null, false, null, null, null, str3, str4, 176, null));
             // The task gets only the new attachment, possibly null, and the state from before this
             // update.
             J3_2.b(j0_2.a(supportChatViewModel), null, null, new SupportBotReplyTask(listPlus, str, supportChatViewModel, strTrim, supportChatUi, null), 3);

@@ -24,7 +24,7 @@ public final class SetInputHandler extends FunctionReferenceImpl implements Func
         C0_2 state = supportChatViewModel.mutableState;
         // Mask 8189 clears only bit 1, so only the second field, the input text, is replaced. All
         // others are kept.
-        state.j(null, SupportChatUi.copy$default((SupportChatUi) state.getValue(), null, str, false, false, false, null, null, false, null, null, null, null, null, 8189));
+        state.j(null, SupportChatUi.copy$default((SupportChatUi) state.getValue(), null, str, false, false, false, null, null, false, null, null, null, null, null, 8189, null));
         return Unit.INSTANCE;
     }
 }

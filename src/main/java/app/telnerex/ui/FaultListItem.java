@@ -84,7 +84,7 @@ public final class FaultListItem extends Lambda implements Function4 {
             }
             Function0 function02 = (Function0) objRememberedValue2;
             composerImpl.t(false);
-            TelneRexComposables.renderFaultDetails(telneRex, syncState2, function0, function02, composerImpl, 0);
+            TelneRexComposables.renderFaultDetails(telneRex, syncState2, (U6.a_2) function0, (U6.a_2) function02, composerImpl, 0);
             // closes e0(965187087), after the two inner e0/t(false) pairs
             composerImpl.t(false);
         } else {

@@ -77,7 +77,7 @@ public final class TechnicianStateCallback implements U6.k_2 {
                 V6.r_2.g((U_2) obj, "$this$DisposableEffect");
                 // This case returns a new MediaPlayerDisposable built from both states instead of
                 // the unit value.
-                return new MediaPlayerDisposable(this.codeState, this.selectionState);
+                return new MediaPlayerDisposable((app.state.MutableState) this.codeState, (app.state.MutableState) this.selectionState);
             case 4:
                 // Kinds 4 to 7 and the default, which covers any other value, all store the string
                 // and then set the flag to false. For every kind except 2 and 3, obj must be a

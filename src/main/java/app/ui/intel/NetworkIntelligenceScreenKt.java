@@ -578,7 +578,7 @@ public abstract class NetworkIntelligenceScreenKt {
         }
         O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new LabelRenderer(value, changed, 2, color, modifier, text);
+            scope.d = new LabelRenderer(value, changed, 2, color, (ui.Modifier) modifier, text);
         }
     }
 
@@ -991,4 +991,6 @@ public abstract class NetworkIntelligenceScreenKt {
         RedRiskColor = E_2.c(4292617766L);
         AmberRiskColor = E_2.c(4292441862L);
     }
+    public static final int stableMarker = DEFAULT_FLAGS;
+    public static final long gradientStartColor = GradientStartColor;
 }

@@ -29,7 +29,7 @@ public final class ActionButtonContent implements U6.n_2 {
         // replaced, since the slot has no change check.
         Object obj3 = composerImpl2.T();
         if (obj3 == x0.m_2.b) {
-            obj3 = new ResetStateAction(this.visibleState, 20);
+            obj3 = new ResetStateAction((androidx.compose.runtime.MutableState) this.visibleState, 20);
             composerImpl2.o0(obj3);
         }
         U6.a_2 function0 = (U6.a_2) obj3;

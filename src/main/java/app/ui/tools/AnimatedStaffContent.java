@@ -48,7 +48,7 @@ public final class AnimatedStaffContent implements U6.p_2 {
             Object f2 = composerImpl2.T();
             composerCompanion.getClass();
             if (f2 == x0.m_2.b) {
-                f2 = new ResetStateAction(mutableState, 28);
+                f2 = new ResetStateAction((androidx.compose.runtime.MutableState) mutableState, 28);
                 composerImpl2.o0(f2);
             }
             U6.a_2 onReset = (U6.a_2) f2;

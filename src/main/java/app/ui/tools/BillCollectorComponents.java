@@ -251,7 +251,7 @@ public abstract class BillCollectorComponents {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new SoltaLinDelegate(i, 4, j, modifier, subtitle, title);
+            scope.d = new SoltaLinDelegate(i, 4, j, (J0.Modifier) modifier, subtitle, title);
         }
     }
 }

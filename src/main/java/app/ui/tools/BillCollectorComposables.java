@@ -43,4 +43,6 @@ public final class BillCollectorComposables {
         previousBillsContent = new ComposableLambdaImpl(1120698112, false, previousBills);
     }
 
+
+    public static final void drawInfoRow(String subtitle, String title, long color, J0.p_2 modifier, x0.n_2 composer, int changed) { BillCollectorComponents.SectionCard(subtitle, title, color, modifier, composer, changed); }
 }

@@ -23,7 +23,7 @@ public final class ChangeEmailCommitAction extends V6.o_2 implements U6.a_2 {
         // submission first.
         stateFlow.j(null, ChangeEmailUiState.copy$default(
                 (ChangeEmailUiState) stateFlow.getValue(), null, null,
-                ChangeEmailUiState.ChangeEmailPhase.Submitting, null, null, null, null, null, false, null, 507));
+                ChangeEmailUiState.ChangeEmailPhase.Submitting, null, null, null, null, null, false, null, 507, null));
         
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(viewModel), null, null,
                 new ChangeEmailCoroutine(viewModel, obj, obj2, null), 3);

@@ -23,7 +23,7 @@ public final class ChangeMobileCommitAction extends V6.o_2 implements U6.a_2 {
         String string2 = l8.E_2.Z(((ChangeMobileUiState) mutableStateFlow.getValue()).newMobile).toString();
         // Mask 251 is 0b11111011. Only bit 2 is clear, so only the third argument (phase) replaces
         // the current value and every other field is kept.
-        mutableStateFlow.j(null, ChangeMobileUiState.copy$default((ChangeMobileUiState) mutableStateFlow.getValue(), null, null, ChangeMobileUiState.Phase.Submitting, null, null, null, 0, null, null, 251));
+        mutableStateFlow.j(null, ChangeMobileUiState.copy$default((ChangeMobileUiState) mutableStateFlow.getValue(), null, null, ChangeMobileUiState.Phase.Submitting, null, null, null, 0, null, null, 251, null));
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(changeMobileViewModel), null, null, new SubmitChangeMobileJob(changeMobileViewModel, string, string2, null), 3);
         return G6.G_2.a;
     }

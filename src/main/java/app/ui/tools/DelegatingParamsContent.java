@@ -58,7 +58,7 @@ public final class DelegatingParamsContent implements U6.n_2 {
             default:
                 x0.n_2 composer2 = (x0.n_2) composerObj;
                 ((Integer) changedObj).getClass();
-                CallCenterUiKt.StatCard(this.amount, i5_2.b(this.value | 1), this.flags, this.text, this.modifier, this.layoutModifier, composer2);
+                CallCenterUiKt.StatCard(this.amount, i5_2.b(this.value | 1), this.flags, (ui.Modifier) this.text, this.modifier, this.layoutModifier, (runtime.Composer) composer2);
                 unit = G6.G_2.a;
                 break;
         }

@@ -69,6 +69,9 @@ public abstract class FtthDetailsScreenKt {
 
     }
 
+    public static final long successColor = app.theme.ThemeColors.success;
+    public static final long errorColor = app.theme.ThemeColors.error;
+
     /** The field's text from values, else from fallbacks; null when neither holds a non-blank value. */
     public static final String findFieldValue(java.util.Map<String, ?> values, java.util.Map<String, ?> fallbacks, String key) {
         Object value = values != null ? values.get(key) : null;

@@ -178,7 +178,7 @@ public abstract class GuideContent {
             if (it$iv1 == x0.m_2.b) {
                 // The back action is built once around the same open state and reused, so later
                 // runs do not pass a new instance.
-                it$iv1 = new ResetStateAction(open, 27);
+                it$iv1 = new ResetStateAction((androidx.compose.runtime.MutableState) open, 27);
                 $composer.o0(it$iv1);
             }
             U6.a_2 onBack = (U6.a_2) it$iv1;

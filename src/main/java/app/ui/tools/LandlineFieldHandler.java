@@ -20,7 +20,7 @@ public final class LandlineFieldHandler extends V6.o_2 implements U6.k_2 {
         q8.C0_2 state = changeEmailViewModel.state;
         // Mask 510 clears bits 0 and 9. p0 becomes the landline, and the last field (the prompt
         // PreviewAction sets) is reset to null.
-        state.j(null, ChangeEmailUiState.copy$default((ChangeEmailUiState) state.getValue(), p0, null, null, null, null, null, null, null, false, null, 510));
+        state.j(null, ChangeEmailUiState.copy$default((ChangeEmailUiState) state.getValue(), p0, null, null, null, null, null, null, null, false, null, 510, null));
         return G6.G_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class NewEmailFieldHandler extends V6.o_2 implements U6.k_2 {
         q8.C0_2 state = changeEmailViewModel.state;
         // Mask 509 clears bits 1 and 9. p0 becomes the new email, and the last field (the prompt)
         // is reset to null.
-        state.j(null, ChangeEmailUiState.copy$default((ChangeEmailUiState) state.getValue(), null, p0, null, null, null, null, null, null, false, null, 509));
+        state.j(null, ChangeEmailUiState.copy$default((ChangeEmailUiState) state.getValue(), null, p0, null, null, null, null, null, null, false, null, 509, null));
         return G6.G_2.a;
     }
 }

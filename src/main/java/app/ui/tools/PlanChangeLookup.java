@@ -23,11 +23,11 @@ public final class PlanChangeLookup extends V6.o_2 implements U6.a_2 {
         // If l8.E_2.D holds, mask 511 keeps fields 0 to 8 and replaces only the message. No
         // preview request starts.
         if (l8.E_2.D(landline)) {
-            mutableStateFlow.j(null, PlanChangeUiState.copy$default((PlanChangeUiState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, "Enter a landline number", 511));
+            mutableStateFlow.j(null, PlanChangeUiState.copy$default((PlanChangeUiState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, "Enter a landline number", 511, null));
         } else {
             // Mask 285 (binary 100011101) keeps fields 0, 2-4 and 8. It sets the phase to
             // LoadingPreview and nulls fields 6, 7 and 9 before the action launches.
-            mutableStateFlow.j(null, PlanChangeUiState.copy$default((PlanChangeUiState) mutableStateFlow.getValue(), null, PlanChangeUiState.PlanChangeUiPhase.LoadingPreview, null, null, null, H6.M_2.H, null, null, null, null, 285));
+            mutableStateFlow.j(null, PlanChangeUiState.copy$default((PlanChangeUiState) mutableStateFlow.getValue(), null, PlanChangeUiState.PlanChangeUiPhase.LoadingPreview, null, null, null, H6.M_2.H, null, null, null, null, 285, null));
             app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(planChangeViewModel), null, null, new PlanChangePreviewAction(planChangeViewModel, landline, null), 3);
         }
         return G6.G_2.a;

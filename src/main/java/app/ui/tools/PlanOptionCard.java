@@ -62,7 +62,7 @@ public final class PlanOptionCard implements U6.o_2 {
             // The handler is created once, wrapping onSelect, and cached in the slot; later passes
             // reuse it and keep the onSelect captured when it was first created.
             if (rememberedClick == x0.m_2.b) {
-                rememberedClick = new ResetStateAction(onSelect, 21);
+                rememberedClick = new ResetStateAction((androidx.compose.runtime.MutableState) onSelect, 21);
                 composerImpl.o0(rememberedClick);
             }
             U6.a_2 onClick = (U6.a_2) rememberedClick;

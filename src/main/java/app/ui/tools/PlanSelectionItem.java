@@ -52,7 +52,7 @@ public final class PlanSelectionItem implements Function2 {
                         (PlanOption) item,
                         flagA,
                         flagB,
-                        onAction,
+                        (functions.Function0) onAction,
                         composer0,
                         changedBits);
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class PlanSelectionItem implements Function2 {
                         (NcCatalogPlan) item,
                         flagA,
                         flagB,
-                        onAction,
+                        (U6.a_2) onAction,
                         composer1,
                         changedBits1);
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class PlanSelectionItem implements Function2 {
                         (NetCustomerDto) item,
                         flagA,
                         flagB,
-                        onAction,
+                        (functions.Function0) onAction,
                         composer2,
                         changedBits2);
                 return Unit.INSTANCE;

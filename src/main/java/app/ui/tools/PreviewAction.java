@@ -20,11 +20,11 @@ public final class PreviewAction extends V6.o_2 implements U6.a_2 {
         if (l8.E_2.D(string2) || l8.E_2.D(string3)) {
             // Mask 511 keeps fields 0 to 8 and sets only the last field to the prompt; no
             // coroutine starts.
-            mutableStateFlow.j(null, ChangeEmailUiState.copy$default((ChangeEmailUiState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, false, "Enter landline and new email", 511));
+            mutableStateFlow.j(null, ChangeEmailUiState.copy$default((ChangeEmailUiState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, false, "Enter landline and new email", 511, null));
         } else {
             // Mask 507 clears bits 2 and 9. The phase becomes Previewing and the prompt is reset
             // to null before launching.
-            mutableStateFlow.j(null, ChangeEmailUiState.copy$default((ChangeEmailUiState) mutableStateFlow.getValue(), null, null, ChangeEmailUiState.ChangeEmailPhase.Previewing, null, null, null, null, null, false, null, 507));
+            mutableStateFlow.j(null, ChangeEmailUiState.copy$default((ChangeEmailUiState) mutableStateFlow.getValue(), null, null, ChangeEmailUiState.ChangeEmailPhase.Previewing, null, null, null, null, null, false, null, 507, null));
             app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(changeEmailViewModel), null, null, new PreviewChangeEmailCoroutine(changeEmailViewModel, string2, string3, null), 3);
         }
         return G6.G_2.a;

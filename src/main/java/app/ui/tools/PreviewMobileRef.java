@@ -22,12 +22,12 @@ public final class PreviewMobileRef extends V6.o_2 implements U6.a_2 {
         // Otherwise only an error message is set.
         if (!l8.E_2.D(trim) && !l8.E_2.D(trim2)) {
             // Mask 0xfb is binary 11111011, so only the third field, the phase, is replaced.
-            state.j(null, ChangeMobileUiState.copy$default((ChangeMobileUiState) state.getValue(), null, null, ChangeMobileUiState.Phase.Previewing, null, null, null, 0, null, null, 0xfb));
+            state.j(null, ChangeMobileUiState.copy$default((ChangeMobileUiState) state.getValue(), null, null, ChangeMobileUiState.Phase.Previewing, null, null, null, 0, null, null, 0xfb, null));
             app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(viewModel), null, null, new PreviewChangeMobileJob(viewModel, trim, trim2, null), 3);
         } else {
             // Mask 0xff keeps the first eight fields. The ninth field, the message, is the only
             // one set.
-            state.j(null, ChangeMobileUiState.copy$default((ChangeMobileUiState) state.getValue(), null, null, null, null, null, null, 0, null, "Enter landline and new mobile", 0xff));
+            state.j(null, ChangeMobileUiState.copy$default((ChangeMobileUiState) state.getValue(), null, null, null, null, null, null, 0, null, "Enter landline and new mobile", 0xff, null));
         }
 
         return G6.G_2.a;

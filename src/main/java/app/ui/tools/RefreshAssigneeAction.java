@@ -25,7 +25,7 @@ public final class RefreshAssigneeAction extends V6.o_2 implements Function0 {
       if (orderNbr != null && !l8.E_2.D(orderNbr)) {
          // The state is set before the coroutine starts, so the flag is already visible to
          // anything that runs once the work begins.
-         state.j(null, ChangeEmailUiState.copy$default((ChangeEmailUiState)state.getValue(), null, null, null, null, null, null, null, null, true, null, 767));
+         state.j(null, ChangeEmailUiState.copy$default((ChangeEmailUiState)state.getValue(), null, null, null, null, null, null, null, null, true, null, 767, null));
          app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new AssignEmailCoroutine(model, landline, orderNbr, null), 3);
       }
 

@@ -22,7 +22,7 @@ public final class SetNewMobileRef extends V6.o_2 implements U6.k_2 {
         // every other field keeps its current value.
         state.j(null,
                 ChangeMobileUiState.copy$default((ChangeMobileUiState) state.getValue(),
-                null, str, null, null, null, null, 0, null, null, 253));
+                null, str, null, null, null, null, 0, null, null, 253, null));
         return G6.G_2.a;
     }
 }

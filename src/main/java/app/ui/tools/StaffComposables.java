@@ -728,7 +728,7 @@ public abstract class StaffComposables {
                 // The add-dialog close handler captures only remembered state, so it is created
                 // once and never rebuilt.
                 if (rememberedClose == empty) {
-                    rememberedClose = new ResetStateAction(showAddDialog, 22);
+                    rememberedClose = new ResetStateAction((androidx.compose.runtime.MutableState) showAddDialog, 22);
                     composerImpl.o0(rememberedClose);
                 }
                 U6.a_2 onDismiss = (U6.a_2) rememberedClose;
@@ -765,7 +765,7 @@ public abstract class StaffComposables {
                 composerImpl.e0(1975691874);
                 Object rememberedClose = composerImpl.T();
                 if (rememberedClose == empty) {
-                    rememberedClose = new ResetStateAction(editingStaff, 23);
+                    rememberedClose = new ResetStateAction((androidx.compose.runtime.MutableState) editingStaff, 23);
                     composerImpl.o0(rememberedClose);
                 }
                 U6.a_2 onDismiss = (U6.a_2) rememberedClose;

@@ -62,7 +62,7 @@ public final class StaffListContent implements functions.Function3 {
             runtime.CompositionScope compositionScope = runtime.CompositionLocals.current;
             ui.Modifier modifierL = androidx.compose.foundation.layout.b_2.l(ui.Modifier.Companion, padding);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            ui.Modifier modifierP = modifierL.then(fillElement);
+            ui.Modifier modifierP = (ui.Modifier) modifierL.then(fillElement);
             ui.AlignmentCompanion.INSTANCE.getClass();
             BoxMeasurePolicy boxMeasurePolicyE = BoxMeasure.measurePolicy(ui.Alignment.topStart, false);
             int i7 = ComposeError.keyHash(composer);
@@ -161,7 +161,7 @@ public final class StaffListContent implements functions.Function3 {
                 Object objF = RememberHelper.beginGroup(composer2, 266785502, composerCompanion);
                 Object empty = runtime.ComposerEmpty.Empty;
                 if (objF == empty) {
-                    objF = new ResetStateAction(this.$viewStaff, 25);
+                    objF = new ResetStateAction((androidx.compose.runtime.MutableState) this.$viewStaff, 25);
                     composer2.updateRememberedValue(objF);
                 }
                 functions.Function0 function0 = (functions.Function0) objF;
@@ -178,7 +178,7 @@ public final class StaffListContent implements functions.Function3 {
                 }
                 functions.Function1 function12 = (functions.Function1) objF3;
                 composer2.end(false);
-                StaffComposables.StaffListSection(list, str2, z2, (U6.a_2) function0, function1, function12, composer, 224256);
+                StaffComposables.StaffListSection(list, str2, z2, (U6.a_2) function0, (U6.k_2) function1, (U6.k_2) function12, composer, 224256);
                 composer2.end(false);
             }
             // Closes the outer box node opened above; every branch must leave its groups balanced

@@ -90,7 +90,7 @@ public final class StaffRoleDropdownBox implements U6.o_2 {
         composerImpl4.e0(-406567937);
         Object obj7 = composerImpl4.T();
         if (obj7 == x0.m_2.b) {
-            obj7 = new ResetStateAction(this.expandedState, 24);
+            obj7 = new ResetStateAction((androidx.compose.runtime.MutableState) this.expandedState, 24);
             composerImpl4.o0(obj7);
         }
         U6.a_2 function0 = (U6.a_2) obj7;

@@ -29,13 +29,13 @@ suspend fun staffUpdateRoutine(
             }
         } else {
             val msg = ResultMessageFormatter.statusText(ErrorMapper.fromResponse(res), viewModel.appContext)
-            viewModel.state.value = viewModel.state.value.copy(mutating = false, mutationError = msg)
+            viewModel.state.value = viewModel.state.value.copy(mutating = false, error = msg)
             callback(false, msg)
         }
     } catch (e: Exception) {
         // Thrown failures get the same mapping and state as error responses.
         val msg = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext)
-        viewModel.state.value = viewModel.state.value.copy(mutating = false, mutationError = msg)
+        viewModel.state.value = viewModel.state.value.copy(mutating = false, error = msg)
         callback(false, msg)
     }
 }

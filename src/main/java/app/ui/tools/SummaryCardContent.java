@@ -151,7 +151,7 @@ public final class SummaryCardContent implements Function3 {
             }
             ComposeUpdater.set(setModifier, modifier, composer2);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            VectorImage bankIcon = BankIcon.get();
+            VectorImage bankIcon = (VectorImage) BankIcon.get();
             UiModifier bankIconModifier = d_2.o(Companion, 22);
             IconComposable.icon(432, 0, ThemeLookup.colorPalette(composer2).primary, bankIconModifier, bankIcon, null, composer2);
             float spacing8 = 8;
@@ -264,7 +264,7 @@ public final class SummaryCardContent implements Function3 {
                     HashCombiner.updateCompositeKey(hash3, $composer, hash3, setKeyHash);
                 }
                 ComposeUpdater.set(setModifier, materialize2, composer2);
-                VectorImage gstIcon = GstHeaderIcon.get();
+                VectorImage gstIcon = (VectorImage) GstHeaderIcon.get();
                 UiModifier gstIconModifier = d_2.o(Companion, 15);
                 IconComposable.icon(432, 0, ThemeLookup.colorPalette(composer2).accent, gstIconModifier, gstIcon, null, composer2);
                 String gstTitle = HashCombiner.stringResourceOf(Companion, 6, composer2, 2131689521, composer2);

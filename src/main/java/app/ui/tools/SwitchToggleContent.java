@@ -31,7 +31,7 @@ public final class SwitchToggleContent implements U6.n_2 {
             // The action is created once and then reused. It captures the actionState from the
             // first composition, and a later different holder is not picked up.
             if (cached == x0.m_2.b) {
-                cached = new ResetStateAction(this.actionState, 26);
+                cached = new ResetStateAction((androidx.compose.runtime.MutableState) this.actionState, 26);
                 composerImpl.o0(cached);
             }
             U6.a_2 onClick = (U6.a_2) cached;

@@ -90,7 +90,7 @@ public final class ToolsScreenContent implements Function2 {
             case 4:
                 changedBoxed.intValue();
                 int nextChanged4 = i5_2.b(changed | 1);
-                CallCenterUiKt.CallHistoryItem((CallHistoryEntry) viewModel, composer, nextChanged4);
+                CallCenterUiKt.CallHistoryItem((CallHistoryEntry) viewModel, (runtime.Composer) composer, nextChanged4);
                 return Unit.INSTANCE;
             case 5:
                 changedBoxed.getClass();
@@ -131,7 +131,7 @@ public final class ToolsScreenContent implements Function2 {
                 changedBoxed.getClass();
                 int nextChanged12 = i5_2.b(changed | 1);
                 // Index 12 takes a J0.p_2, not a view model.
-                FtthLookupScreenKt.FtthLookupScreen((J0.p_2) viewModel, composer, nextChanged12);
+                FtthLookupScreenKt.FtthLookupScreen((ui.Modifier) (J0.p_2) viewModel, (runtime.Composer) composer, nextChanged12);
                 return Unit.INSTANCE;
             // Every index outside 0 to 12, including negative ones, lands here. A wrong index
             // therefore shows AppContent instead of failing.

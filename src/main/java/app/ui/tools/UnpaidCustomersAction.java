@@ -48,7 +48,7 @@ public final class UnpaidCustomersAction implements U6.a_2 {
                     }
                 } while (!mutableStateFlow2.h(value, UnpaidUiState.copy$default(
                         current, false, null, 0, null, false, null,
-                        nextOrder, null, null, 447)));
+                        nextOrder, null, null, 447, null)));
                 return G6.G_2.a;
             }
         }

@@ -75,7 +75,7 @@ public final class WalletBalanceContent implements U6.n_2 {
             // null statusMessage keeps the same call pairing.
             composerImpl.e0(1386947262);
             if (statusMessage != null) {
-                PlanUiComponents.SectionHeader(app.compose.helpers.I3_2.c(composer, 2131691165), statusMessage, composer, 0);
+                PlanUiComponents.SectionHeader(app.compose.helpers.I3_2.c(composer, 2131691165), statusMessage, (runtime.Composer) composer, 0);
             }
             composerImpl.t(false);
             ComposeComponents.divider(composer, 0);
@@ -91,7 +91,7 @@ public final class WalletBalanceContent implements U6.n_2 {
             if (number == null || (str = PathAndTextHelpers.concatIntString((int) number.doubleValue(), " \u00b7 \u20b9")) == null) {
                 str = "";
             }
-            PlanUiComponents.SectionHeader(strStringResource, str2.concat(str), composer, 0);
+            PlanUiComponents.SectionHeader(strStringResource, str2.concat(str), (runtime.Composer) composer, 0);
             composerImpl.t(true);
         }
         return G6.G_2.a;

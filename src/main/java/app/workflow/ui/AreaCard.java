@@ -101,7 +101,7 @@ public final class AreaCard implements U6.n_2 {
             if (changed || t == empty) {
                 // Tag 0 binds this area to renameState. The delete callback below uses tag 1 with
                 // deleteState.
-                t = new SetValueAction(area, this.renameState, 0);
+                t = new SetValueAction(area, (app.compose.runtime.MutableState) this.renameState, 0);
                 composerImpl.o0(t);
             }
             final U6.a_2 onRename = (U6.a_2) t;
@@ -112,7 +112,7 @@ public final class AreaCard implements U6.n_2 {
             final boolean changed2 = composerImpl.h(area);
             Object t2 = composerImpl.T();
             if (changed2 || t2 == empty) {
-                t2 = new SetValueAction(area, this.deleteState, 1);
+                t2 = new SetValueAction(area, (app.compose.runtime.MutableState) this.deleteState, 1);
                 composerImpl.o0(t2);
             }
             final U6.a_2 onDelete = (U6.a_2) t2;

@@ -104,7 +104,7 @@ public final class AttachmentsSection implements Function2 {
          composerImpl.e0(1584257553);
          K1_2 state = this.uiState;
          // The progress indicator appears only while uploading.
-         if (((TaskStepState) state.getValue()).uploading) {
+         if (((TaskStepUi) state.getValue()).uploading) {
             D1.e_2.a_2 dp = D1.e_2.L;
             J0.p_2 indicatorModifier = androidx.compose.foundation.layout.d_2.o(modifier, 18);
             f7_2.a(2, 0, 438, 24, ThemeColors.error, 0L, indicatorModifier, composer);
@@ -116,7 +116,7 @@ public final class AttachmentsSection implements Function2 {
          PathAndTextHelpers.spacerWithHeight(modifier, 8, composer, composerImpl, -1285322140);
          // attachments must be non-null; an empty list emits neither the attachment row nor its
          // trailing spacer, while the add button is always emitted.
-         boolean empty = ((Collection) ((TaskStepState) state.getValue()).attachments).isEmpty();
+         boolean empty = ((Collection) ((TaskStepUi) state.getValue()).attachments).isEmpty();
          x0.m_2 composerCompanion = Composer.a;
          if (!empty) {
             J0.p_2 rowModifier = V.d1_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), V.d1_2.b(composer));
@@ -143,7 +143,7 @@ public final class AttachmentsSection implements Function2 {
 
             P1.a(setModifier, rowMaterialized, composer);
             composerImpl.e0(1584274151);
-            for (WfAttachment attachment : (List<WfAttachment>) ((TaskStepState) state.getValue()).attachments) {
+            for (WfAttachment attachment : (List<WfAttachment>) ((TaskStepUi) state.getValue()).attachments) {
                String name = attachment.getName();
                String url = attachment.getUrl();
                String mime = attachment.getMime();
@@ -176,7 +176,7 @@ public final class AttachmentsSection implements Function2 {
 
          composerImpl.t(false);
          // The add button is disabled while an upload is running.
-         boolean enabled = !((TaskStepState) state.getValue()).uploading;
+         boolean enabled = !((TaskStepUi) state.getValue()).uploading;
          J0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F);
          composerImpl.e0(-1285302629);
          d.m_2 launcher = this.launcher;

@@ -36,15 +36,15 @@ public final class CreateTaskCallbacks implements Function1 {
             // the position of it among the arguments.
             MutableStateFlow flow;
             Object expected;
-            CreateTaskState current;
+            CreateTaskUiState current;
             // Retry until the state is replaced without a concurrent change.
             do {
                flow = model.state;
                Object value;
                expected = value = flow.getValue();
-               current = (CreateTaskState) value;
+               current = (CreateTaskUiState) value;
             } while (!flow.h(expected,
-                  CreateTaskState.copy(current, false, false, false, false, null, null, it, null, null, null, null, null, null,
+                  CreateTaskUiState.copy(current, false, false, false, false, null, null, it, null, null, null, null, null, null,
                   null, null, 32703)));
             // submit runs only after the loop has stored the new state.
             model.submit();
@@ -63,7 +63,7 @@ public final class CreateTaskCallbacks implements Function1 {
             do {
                flow = model.state;
             } while (!flow.h(value = flow.getValue(),
-                  CreateTaskState.copy((CreateTaskState) value, false, false, false, false, null, null, null, id, null, null, null, null,
+                  CreateTaskUiState.copy((CreateTaskUiState) value, false, false, false, false, null, null, null, id, null, null, null, null,
                   null, null, null, 32639)));
             model.submit();
             return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class CreateTaskContent implements U6.n_2 {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier0, 10), composer);
             K1_2 uiState = this.state;
-            String type = ((CreateTaskState) uiState.getValue()).type;
+            String type = ((CreateTaskUiState) uiState.getValue()).type;
             x0.o_2 composerImpl1 = (x0.o_2) composer;
             composerImpl1.e0(1272845480);
             boolean changed = composerImpl1.j(model);
@@ -59,7 +59,7 @@ public final class CreateTaskContent implements U6.n_2 {
             List areaList = this.areas;
             // The first area whose id equals the state's areaId is preselected.
             for (Object item : areaList) {
-                if (V6.r_2.b(((WfArea) item).getId(), ((CreateTaskState) uiState.getValue()).areaId)) {
+                if (V6.r_2.b(((WfArea) item).getId(), ((CreateTaskUiState) uiState.getValue()).areaId)) {
                     selected = item;
                     break;
                 }

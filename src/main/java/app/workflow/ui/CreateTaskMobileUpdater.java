@@ -20,7 +20,7 @@ public final class CreateTaskMobileUpdater extends V6.o_2 implements U6.k_2 {
         createTaskViewModel.getClass();
         q8.C0_2 mutableStateFlow;
         Object value;
-        CreateTaskState copy;
+        CreateTaskUiState copy;
         // Each pass rereads the current value and rebuilds the copy from it, looping until h
         // accepts the pair. A retry therefore never reuses an older read.
         do {
@@ -28,8 +28,8 @@ public final class CreateTaskMobileUpdater extends V6.o_2 implements U6.k_2 {
             value = mutableStateFlow.getValue();
             // 28671 = 32767 − 4096, so every flag bit but bit 12 is set. str is the thirteenth
             // value argument, at index 12.
-            copy = CreateTaskState.copy(
-                    (CreateTaskState) value, false, false, false, false, null, null, null, null, null, null, null,
+            copy = CreateTaskUiState.copy(
+                    (CreateTaskUiState) value, false, false, false, false, null, null, null, null, null, null, null,
                     null, str, null, null, 28671);
         } while (!mutableStateFlow.h(value, copy));
         return G6.G_2.a;

@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.data.model.WfDocument
  * templateConfigured stays null until a template check finishes. The type and areaId defaults are
  * used for that check until others are chosen.
  */
-data class CreateTaskUi(
+data class CreateTaskUiState(
     val loadingAreas: Boolean = false,
     val checkingTemplate: Boolean = false,
     val uploading: Boolean = false,
@@ -26,3 +26,6 @@ data class CreateTaskUi(
     val email: String = "",
     val documents: List<WfDocument> = emptyList(),
 )
+
+typealias CreateTaskUi = CreateTaskUiState
+typealias CreateTaskState = CreateTaskUiState

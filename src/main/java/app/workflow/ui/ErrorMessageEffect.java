@@ -47,7 +47,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
       ResultKt.b(result);
       // Reads the state once and never suspends, so a later error is not reported by this run; a
       // null error means no call.
-      String error = ((CreateTaskState) this.uiState.getValue()).error;
+      String error = ((CreateTaskUiState) this.uiState.getValue()).error;
       if (error != null) {
          this.onError.invoke(error);
       }

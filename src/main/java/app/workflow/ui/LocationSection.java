@@ -126,11 +126,11 @@ public final class LocationSection implements Function2 {
          composerImpl.e0(1584240715);
          K1_2 state = this.uiState;
          // Coordinates show only when both lat and lng are non-null.
-         if (((TaskStepState) state.getValue()).lat != null && ((TaskStepState) state.getValue()).lng != null) {
+         if (((TaskStepUi) state.getValue()).lat != null && ((TaskStepUi) state.getValue()).lng != null) {
             // Five decimals in the default locale: lat 52.123456 and lng 4.9 give "52.12346,
             // 4.90000"; some locales print a comma as the decimal separator.
             String coordinates = String.format("%.5f, %.5f",
-                  Arrays.copyOf(new Object[]{((TaskStepState) state.getValue()).lat, ((TaskStepState) state.getValue()).lng}, 2));
+                  Arrays.copyOf(new Object[]{((TaskStepUi) state.getValue()).lat, ((TaskStepUi) state.getValue()).lng}, 2));
             long fontSize = c5.z_2.b(12);
             long color = ThemeColors.textSecondary;
             w1.J_2.L.getClass();

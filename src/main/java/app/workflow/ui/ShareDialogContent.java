@@ -233,12 +233,12 @@ public final class ShareDialogContent implements Function2 {
                 final boolean b15 = b12 | composerImpl.h(shareText);
                 Object value4 = composerImpl.T();
                 if (b15 || value4 == empty) {
-                    value4 = new ViewModelActionRunner(scope, isLoading, context, title, message, shareText);
+                    value4 = new ViewModelActionRunner(scope, (androidx.compose.runtime.MutableState) isLoading, context, title, message, shareText);
                     composerImpl.o0(value4);
                 }
                 final Function0 shareAction = (Function0) value4;
                 composerImpl.t(false);
-                AttachmentViews.AttachmentChip(48, (U6.a_2) shareAction, icon2, "Share", composer);
+                AttachmentViews.AttachmentChip(48, (U6.a_2) shareAction, (W0.d_2) icon2, "Share", composer);
                 composerImpl.t(false);
             }
             // The first t(true) closes the action row; the second closes the outer full-screen

@@ -51,11 +51,11 @@ public final class SwitchLambda implements Function2 {
         // composable differs.
         switch (mode) {
             case 0: {
-                AttachmentViews.AttachmentChip(BitPacking.spreadBits(this.flags | 0x1), this.onClick, this.icon, this.label, composer);
+                AttachmentViews.AttachmentChip(BitPacking.spreadBits(this.flags | 0x1), (U6.a_2) this.onClick, (W0.d_2) this.icon, this.label, composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppComponents.showIconChip(BitPacking.spreadBits(this.flags | 0x1), this.onClick, this.icon, this.label, composer);
+                AppComponents.showIconChip(BitPacking.spreadBits(this.flags | 0x1), (U6.Function0) this.onClick, (W0.ImageVector) this.icon, this.label, (x0.Composer) composer);
                 return Unit.INSTANCE;
             }
             default: {

@@ -91,7 +91,7 @@ public abstract class TaskScreens {
                     ? V.Q0_2.x(x0.X_2.j(EmptyCoroutineContext.INSTANCE, composer2), composer2)
                     : rememberedValue)).H;
             final Collection defaultAreas = (Collection) H6.z_2.c(taskVm2.defaultArea);
-            final ArrayList plus = H6.K_2.Y((Iterable) ((CreateTaskState) rememberLifecycleState.getValue()).areas, defaultAreas);
+            final ArrayList plus = H6.K_2.Y((Iterable) ((CreateTaskUiState) rememberLifecycleState.getValue()).areas, defaultAreas);
             final Unit instance = Unit.INSTANCE;
             composer2.e0(-1447357179);
             final boolean changed3 = composer2.j(taskVm2);
@@ -105,14 +105,14 @@ public abstract class TaskScreens {
             final Function2 function3 = (Function2) rememberedValue1;
             composer2.t(false);
             x0.X_2.e(function3, instance, composer2);
-            final String createdTaskId = ((CreateTaskState) rememberLifecycleState.getValue()).createdTaskId;
+            final String createdTaskId = ((CreateTaskUiState) rememberLifecycleState.getValue()).createdTaskId;
             composer2.e0(-1447355307);
             // (n2 & 0x70) == 0x20 means function2 was marked changed (32 from the slot check), so
             // the effect lambda is rebuilt with the new callback.
             final boolean b2 = composer2.h(rememberLifecycleState) | (n2 & 0x70) == 0x20;
             Object rememberedValue2 = composer2.T();
             if (b2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ErrorMessageEffect(function2, rememberLifecycleState, null);
+                rememberedValue2 = new ErrorMessageEffect((U6.Function1) function2, rememberLifecycleState, null);
                 composer2.o0(rememberedValue2);
             }
             final Function2 function4 = (Function2) rememberedValue2;

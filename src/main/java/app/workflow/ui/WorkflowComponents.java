@@ -371,7 +371,7 @@ public abstract class WorkflowComponents {
                 U6.a_2 onDismissAssign = (U6.a_2) value$iv8;
                 $composer2.t(false);
                 B4_2.a(onDismissAssign, F0.e_2.c(-1392201219, new AssignStaffButton(staffForAssign, viewModel, stepIndex, stepToAssign), $composer2), null,
-                        F0.e_2.c(461308287, new StaffSelectionButton(stepToAssign), $composer2), null, F0.e_2.c(-1980149503, new ReassignStepLabel(stepIndex), $composer2),
+                        F0.e_2.c(461308287, new StaffSelectionButton((app.compose.runtime.MutableState) stepToAssign), $composer2), null, F0.e_2.c(-1980149503, new ReassignStepLabel(stepIndex), $composer2),
                         F0.e_2.c(-1053394750, new StaffAssignSection(staffForAssign, taskDetailState), $composer2), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2,
                         1772598, 0, 16276);
             }

@@ -45,9 +45,9 @@ class CallCenterFieldJobsViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 api.runJobAction(body)
-                state.update { it.copy(actionBusy = false, statusMessage = successMessage) }
+                state.update { it.copy(actionBusy = false, message = successMessage) }
                 // Runs only after the action succeeded. fetchJobs catches its own errors, so a
-                // failed reload sets errorMessage but leaves the success statusMessage in place.
+                // failed reload sets errorMessage but leaves the success message in place.
                 fetchJobs()
             } catch (e: Throwable) {
                 state.update {

@@ -11,4 +11,7 @@ data class OnuPortVlanResponse(
     val pvid: Int? = null,
     val priority: Int? = null,
     val message: String? = null,
-)
+) {
+    /** Tagging is on when the port's mode is "tag" (the name OltDetailViewModel reads). */
+    val enabled: Boolean get() = mode == "tag"
+}

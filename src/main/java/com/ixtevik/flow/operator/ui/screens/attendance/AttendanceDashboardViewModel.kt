@@ -39,7 +39,7 @@ class AttendanceDashboardViewModel @Inject constructor(
         }
         viewModelScope.launch {
             runCatching { repo.getDailyReport(date) }
-                .onSuccess { report -> _state.update { it.copy(loading = false, daily = report) } }
+                .onSuccess { report -> _state.update { it.copy(loading = false, report = report) } }
                 .onFailure { e ->
                     _state.update { it.copy(loading = false, error = e.message) }
                 }
@@ -48,7 +48,7 @@ class AttendanceDashboardViewModel @Inject constructor(
 
     fun clearError() = _state.update {
         it.copy(
-            exportError = null
+            error = null
         )
     }
 

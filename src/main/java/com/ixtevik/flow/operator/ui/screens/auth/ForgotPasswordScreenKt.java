@@ -408,7 +408,7 @@ public abstract class ForgotPasswordScreenKt {
                 // Moves onBackToLogin's flags from slot 0 (0xe) into showButton's slot 1 (0x70).
                 // For example, "different" 0x4 << 3 becomes 0x20. The 6 marks the constant label
                 // as static.
-                SpeechComposables.showButton("Back to login", onBackToLogin, false, false, null, composerImpl,
+                SpeechComposables.showButton("Back to login", (U6.a_2) onBackToLogin, false, false, null, composerImpl,
                         dirtyDefaults << 3 & 0x70 | 6, 28);
                 // Each branch closes the group opened at 354 on its own path. This branch and the
                 // other one must close the same number of groups before endNodes, or the group

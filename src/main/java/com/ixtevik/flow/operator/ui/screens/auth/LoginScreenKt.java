@@ -225,7 +225,7 @@ public abstract class LoginScreenKt {
                 if (dismissRemembered == empty) {
                     // This action and the language link's action at the bottom both act on
                     // showLanguageDialog. They differ only in the int, 3 here and 4 there.
-                    dismissRemembered = new StateToggleAction(showLanguageDialog, 3);
+                    dismissRemembered = new StateToggleAction((androidx.compose.runtime.MutableState) showLanguageDialog, 3);
                     composerImpl.o0(dismissRemembered);
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
@@ -654,7 +654,7 @@ public abstract class LoginScreenKt {
             // No key is needed here, because showLanguageDialog is the same remembered object for
             // as long as this screen stays in composition.
             if (languageRemembered == Composer.Companion.a()) {
-                languageRemembered = new StateToggleAction(showLanguageDialog, 4);
+                languageRemembered = new StateToggleAction((androidx.compose.runtime.MutableState) showLanguageDialog, 4);
                 composerImpl.o0(languageRemembered);
             }
             Function0 onLanguageClick = (Function0) languageRemembered;
@@ -716,7 +716,7 @@ public abstract class LoginScreenKt {
             Dp.Companion dpCompanion = Dp.L;
             // PathAndTextHelpers.paddingModifier receives the group key -255745116. The two
             // t(false) calls after the branch close that group and the one opened just above.
-            Modifier clipped = PathAndTextHelpers.paddingModifier(dp10, modifier, composerImpl, -255745116);
+            Modifier clipped = PathAndTextHelpers.paddingModifier(dp10, (J0.p_2) modifier, (x0.o_2) composerImpl, -255745116);
             Modifier background;
             // A selected button is painted by a draw lambda that is remembered once with no keys.
             // An unselected one gets a plain Color.h background.
@@ -789,7 +789,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // The restart action is built with the original changed flags, so a rerun checks all
             // four parameters again.
-            scope.d = new ContentAction(label, selected, onClick, modifier, changed, 1);
+            scope.d = new ContentAction(label, selected, (U6.a_2) onClick, (J0.p_2) modifier, changed, 1);
         }
     }
 }

@@ -15,7 +15,7 @@ internal suspend fun ForgotPasswordViewModel.resetPassword(state: ForgotPassword
             ResetPasswordRequest(
                 mobile = state.mobile,
                 otp = state.otp,
-                newPassword = state.newPassword,
+                password = state.newPassword,
             ),
         )
         if (result.isSuccessful) {

@@ -47,7 +47,7 @@ class DashboardViewModel @Inject constructor(
      * Eagerly starts collecting at construction, so the value is current before any UI subscribes.
      * It is null until the first token state arrives.
      */
-    val sessionState = authRepository.tokenStoreState
+    val sessionState = authRepository.sessionFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val notificationItems: StateFlow<Int> = notificationsRepository.unreadCount

@@ -220,13 +220,13 @@ public final class DetailSheetContent implements U6.o_2 {
             // therefore replaces the detail view even when expanded.
             if (state.loading) {
                 composer.e0(296468307);
-                DashboardComponents.LoadingIndicator($composer, 0);
+                DashboardComponents.LoadingIndicator((runtime.Composer) $composer, 0);
                 composer.t(false);
             } else {
                 String error = state.error;
                 if (error != null) {
                     composer.e0(296470054);
-                    DashboardComponents.EmptyState(error, $composer, 0);
+                    DashboardComponents.EmptyState(error, (runtime.Composer) $composer, 0);
                     composer.t(false);
                 } else if (expanded) {
                     composer.e0(296472282);

@@ -103,7 +103,7 @@ public final class PaginationRow implements U6.o_2 {
             }
             U6.a_2 onPrevious = (U6.a_2) previousAction;
             composer.t(false);
-            DashboardComponents.FilterChip(384, onPrevious, previousLabel, $composer, hasPrevious, false);
+            DashboardComponents.FilterChip(384, onPrevious, previousLabel, (runtime.Composer) $composer, hasPrevious, false);
             int currentPage = state.customerCurrentPage;
             int totalPages = state.customerTotalPages;
             // Numbers are shown as held in state, so page 2 of 7 reads "2 / 7".
@@ -134,7 +134,7 @@ public final class PaginationRow implements U6.o_2 {
             }
             U6.a_2 onNext = (U6.a_2) nextAction;
             composer.t(false);
-            DashboardComponents.FilterChip(384, onNext, nextLabel, $composer, hasNext, true);
+            DashboardComponents.FilterChip(384, onNext, nextLabel, (runtime.Composer) $composer, hasNext, true);
             composer.t(true);
         }
         return G_2.a;

@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.ui.screens.disconnection
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import app.auth2.ApiHolderS
-import state.DisconnectionUiState
+import app.disconnection.ui.DisconnectionUiState
 import com.ixtevik.flow.operator.data.api.dto.DisconnectionResponse
 import com.ixtevik.flow.operator.data.api.dto.DisconnectionRowDto
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -39,7 +39,7 @@ class InvoiceViewModel @Inject constructor(
             runCatching { repo.listInvoices(monthsBack = monthsBack) }
                 .onSuccess { rows ->
                     _state.update {
-                        it.copy(loading = false, rows = rows, monthsBack = monthsBack)
+                        it.copy(loading = false, invoices = rows, monthsBack = monthsBack)
                     }
                 }
                 .onFailure { t ->

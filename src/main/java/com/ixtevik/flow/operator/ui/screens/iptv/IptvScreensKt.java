@@ -609,7 +609,7 @@ public abstract class IptvScreensKt {
             if (toggleAction == empty) {
                 // 18 and 19 pick two behaviours of the same action class over the same expanded
                 // state: 18 is wired to the button and 19 to menu dismissal.
-                toggleAction = new StateToggleAction(expanded, 18);
+                toggleAction = new StateToggleAction((androidx.compose.runtime.MutableState) expanded, 18);
                 composerImpl.o0(toggleAction);
             }
             U6.a_2 onToggle = (U6.a_2) toggleAction;
@@ -620,7 +620,7 @@ public abstract class IptvScreensKt {
             composerImpl.e0(-202942152);
             Object dismissAction = composerImpl.T();
             if (dismissAction == empty) {
-                dismissAction = new StateToggleAction(expanded, 19);
+                dismissAction = new StateToggleAction((androidx.compose.runtime.MutableState) expanded, 19);
                 composerImpl.o0(dismissAction);
             }
             U6.a_2 onDismiss = (U6.a_2) dismissAction;

@@ -60,7 +60,7 @@ class ReelStudioViewModel @Inject constructor(
 
     // Polls every 3 s, up to 60 times, until the render is finished or has failed.
     suspend fun pollRender(renderId: String) {
-        _state.update { it.copy(progress = "Creating your reel\u2026 (~1\u20132 min)") }
+        _state.update { it.copy(statusMsg = "Creating your reel\u2026 (~1\u20132 min)") }
         repeat(60) {
             delay(3000L)
             // A failed list call is treated like "not ready yet" and uses up one of the 60
@@ -71,17 +71,17 @@ class ReelStudioViewModel @Inject constructor(
                 ?.firstOrNull { it.renderId == renderId }
             // A "rendered" status with a blank outputUrl keeps polling.
             if (render != null && render.status == "rendered" && !render.outputUrl.isNullOrBlank()) {
-                _state.update { it.copy(rendering = false, progress = "", reelUrl = render.outputUrl) }
+                _state.update { it.copy(generating = false, statusMsg = "", reelUrl = render.outputUrl) }
                 return
             }
             if (render != null && render.status == "failed") {
-                _state.update { it.copy(rendering = false, error = render.error ?: "Reel render failed.") }
+                _state.update { it.copy(generating = false, error = render.error ?: "Reel render failed.") }
                 return
             }
         }
         // Reached after 60 attempts, which is at least 180 s of delays.
         _state.update {
-            it.copy(rendering = false, error = "Reel is taking longer than expected \u2014 check Reels later.")
+            it.copy(generating = false, error = "Reel is taking longer than expected \u2014 check Reels later.")
         }
     }
 }

@@ -18,13 +18,13 @@ internal suspend fun NetworkMapViewModel.geocodeLocationJob(candidate: String, p
             _state.update {
                 it.copy(
                     voiceTag = VoiceTagUi(),
-                    locationSheetState = LocationSheetState.Add(
+                    formMode = LocationSheetState.Add(
                         initialLat = pendingVoiceState.latitude,
                         initialLng = pendingVoiceState.longitude,
                         prefill = parsed
                     ),
-                    selectedLocation = null,
-                    deleteTarget = null
+                    selectedLocationId = null,
+                    pendingDeleteLocation = null
                 )
             }
         },

@@ -45,7 +45,7 @@ internal suspend fun TechnicianMonitorViewModel.loadTechnicianMonitorJob(
     _state.update { current ->
         if (current.technicianId != techId) return@update current
         current.copy(
-            isLoading = false,
+            loading = false,
             error = route.exceptionOrNull()?.let {
                 ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(it), appContext)
             },
@@ -71,8 +71,8 @@ internal suspend fun TechnicianMonitorViewModel.loadTechnicianMonitorJob(
                 }
             }.toInt(),
             sitesVisited = sortedLogs.count { it.logType == "proximity_enter" },
-            startedAt = path.firstOrNull()?.recordedAt,
-            endedAt = path.lastOrNull()?.recordedAt,
+            firstSeen = path.firstOrNull()?.recordedAt,
+            lastSeen = path.lastOrNull()?.recordedAt,
         )
     }
 }

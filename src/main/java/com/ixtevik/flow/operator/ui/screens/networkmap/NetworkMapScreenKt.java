@@ -126,6 +126,9 @@ public abstract class NetworkMapScreenKt {
         HIGHLIGHT = ThemeColors.highlight;
     }
     public static final int initToken = DEFAULT_FLAGS;
+    public static final int marker = DEFAULT_FLAGS;
+    public static final long primaryColor = ACCENT;
+    public static long brandColor() { return ACCENT; }
 
     /**
      * Shows the bottom sheet that creates or edits a location. state must be

@@ -524,4 +524,6 @@ public abstract class NetworkMapUtils {
         }
         return new NearestLocation(text, X6.c_2.a(distance));
     }
+
+    public static final void actionButton(int changed, J0.p_2 modifier, U6.a_2 onClick, W0.d_2 icon, String label, x0.n_2 composer, boolean enabled) { ActionChip(changed, modifier, onClick, icon, label, composer, enabled); }
 }

@@ -20,14 +20,14 @@ internal suspend fun NetworkMapViewModel.uploadPhotoJob(file: File, pendingPhoto
             _state.update {
                 it.copy(
                     photoScan = PhotoScanUi(),
-                    locationSheetState = LocationSheetState.Add(
+                    formMode = LocationSheetState.Add(
                         initialLat = pendingPhoto.latitude,
                         initialLng = pendingPhoto.longitude,
                         prefill = parsed,
                         prefillPhotoPath = file.absolutePath
                     ),
-                    selectedLocation = null,
-                    deleteTarget = null
+                    selectedLocationId = null,
+                    pendingDeleteLocation = null
                 )
             }
         },

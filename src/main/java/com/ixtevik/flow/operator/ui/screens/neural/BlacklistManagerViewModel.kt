@@ -56,8 +56,10 @@ class BlacklistManagerViewModel @AssistedInject constructor(
     val mutableMessage = MutableStateFlow<String?>(null)
     internal val messageState get() = mutableMessage
     val message = mutableMessage.asStateFlow()
+    internal val removeTargetState get() = mutableMessage
 
-    val mutablePendingMac = MutableStateFlow<String?>(null)
+    val mutablePendingMac = MutableStateFlow<MacListEntry?>(null)
+    internal val errorState get() = mutablePendingMac
     val pendingMac = mutablePendingMac.asStateFlow()
 
     val mutableBusyMac = MutableStateFlow<String?>(null)

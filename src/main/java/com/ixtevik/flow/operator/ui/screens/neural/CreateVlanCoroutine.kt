@@ -15,11 +15,11 @@ class CreateVlanCoroutine(
             model.createFormState.value = state.copy(error = "VLAN ID must be 2-4094")
             return
         }
-        model.createFormState.value = state.copy(posting = true, error = null)
+        model.createFormState.value = state.copy(submitting = true, error = null)
         val desc = state.description.takeUnless { it.isBlank() }
         model.repo.createVlan(model.ip, vlanId, desc)
             .onSuccess {
-                // Resetting to a fresh form also clears posting and the typed input.
+                // Resetting to a fresh form also clears submitting and the typed input.
                 model.createFormState.value = VlanManagerViewModel.CreateFormState()
                 model.messageState.value = "VLAN ${vlanId} created"
                 // Uses the raw description captured before the request, not the blank-to-null
@@ -31,7 +31,7 @@ class CreateVlanCoroutine(
                 val cur = model.createFormState.value
                 // Re-reads the form so changes made while posting are kept.
                 model.createFormState.value = cur.copy(
-                    posting = false,
+                    submitting = false,
                     error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), model.appContext))
             }
     }

@@ -122,7 +122,7 @@ public final class DeviceListSection implements U6.o_2 {
                 // Retry is always enabled here. Continue depends on canProceed() alone, even
                 // though failures exist.
                 boolean canProceed = state.canProceed();
-                NeuralSetupScreens.ChoiceButton(0, 0, rowScope.b(companion, 1.4F, true), next, continueLabel, composer, canProceed);
+                NeuralSetupScreens.ChoiceButton(0, 0, rowScope.b(companion, 1.4F, true), next, continueLabel, (runtime.Composer) composer, canProceed);
                 composerImpl.t(true);
                 composerImpl.t(false);
             } else {
@@ -161,7 +161,7 @@ public final class DeviceListSection implements U6.o_2 {
                 composerImpl.t(false);
                 U6.a_2 next = (U6.a_2) nextRef;
                 boolean canProceed = state.canProceed();
-                NeuralSetupScreens.ChoiceButton(3072, 0, androidx.compose.foundation.layout.d_2.e(companion, 1.0F), next, label, composer, canProceed);
+                NeuralSetupScreens.ChoiceButton(3072, 0, androidx.compose.foundation.layout.d_2.e(companion, 1.0F), next, label, (runtime.Composer) composer, canProceed);
                 composerImpl.t(false);
             }
         }

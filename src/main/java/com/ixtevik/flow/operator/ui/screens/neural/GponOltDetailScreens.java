@@ -93,7 +93,7 @@ public abstract class GponOltDetailScreens {
             int columnKey = composerImpl.Q;
             x0.H0_2 columnLocals = composerImpl.o();
             J0.p_2 columnModifier = J0.r_2.d(modifier, composerImpl);
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -106,7 +106,7 @@ public abstract class GponOltDetailScreens {
             }
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, columnLocals, composerImpl);
-            i1.l_2.a setCompositeKey = i1.l_2.g;
+            i1.l_2$a setCompositeKey = i1.l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
@@ -168,7 +168,7 @@ public abstract class GponOltDetailScreens {
             int boxKey = composerImpl.Q;
             x0.H0_2 boxLocals = composerImpl.o();
             J0.p_2 boxModifier = J0.r_2.d(padded, composerImpl);
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -181,7 +181,7 @@ public abstract class GponOltDetailScreens {
             }
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, boxLocals, composerImpl);
-            i1.l_2.a setCompositeKey = i1.l_2.g;
+            i1.l_2$a setCompositeKey = i1.l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
                 A.c_2.y(boxKey, composerImpl, boxKey, setCompositeKey);
             }
@@ -553,7 +553,7 @@ public abstract class GponOltDetailScreens {
             int screenKey = b5_2.a(composerImpl);
             x0.H0_2 screenLocals = composerImpl.E();
             J0.p_2 screenMaterialized = J0.r_2.d(screenModifier, composerImpl);
-            i1.H_2.a screenFactory = i1.l_2.a();
+            i1.H_2$a screenFactory = i1.l_2.a();
             if (composerImpl.D() == null) {
                 b5_2.c();
                 throw null;
@@ -564,7 +564,7 @@ public abstract class GponOltDetailScreens {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.a screenSetKey = A.c_2.j(composerImpl, screenPolicy, composerImpl, screenLocals);
+            i1.l_2$a screenSetKey = A.c_2.j(composerImpl, screenPolicy, composerImpl, screenLocals);
             if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), screenKey)) {
                 A.c_2.y(screenKey, composerImpl, screenKey, screenSetKey);
             }
@@ -574,7 +574,7 @@ public abstract class GponOltDetailScreens {
             int headerKey = b5_2.a(composerImpl);
             x0.H0_2 headerLocals = composerImpl.E();
             J0.p_2 headerMaterialized = J0.r_2.d(modifierCompanion, composerImpl);
-            i1.H_2.a headerFactory = i1.l_2.a();
+            i1.H_2$a headerFactory = i1.l_2.a();
             if (composerImpl.D() == null) {
                 b5_2.c();
                 throw null;
@@ -585,7 +585,7 @@ public abstract class GponOltDetailScreens {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.a headerSetKey = A.c_2.k(composerImpl, headerPolicy, composerImpl, headerLocals);
+            i1.l_2$a headerSetKey = A.c_2.k(composerImpl, headerPolicy, composerImpl, headerLocals);
             if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), headerKey)) {
                 A.c_2.y(headerKey, composerImpl, headerKey, headerSetKey);
             }
@@ -599,7 +599,7 @@ public abstract class GponOltDetailScreens {
             int backKey = b5_2.a(composerImpl);
             x0.H0_2 backLocals = composerImpl.E();
             J0.p_2 backMaterialized = J0.r_2.d(backButton, composerImpl);
-            i1.H_2.a backFactory = i1.l_2.a();
+            i1.H_2$a backFactory = i1.l_2.a();
             if (composerImpl.D() == null) {
                 b5_2.c();
                 throw null;
@@ -610,7 +610,7 @@ public abstract class GponOltDetailScreens {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.a backSetKey = A.c_2.l(composerImpl, backPolicy, composerImpl, backLocals);
+            i1.l_2$a backSetKey = A.c_2.l(composerImpl, backPolicy, composerImpl, backLocals);
             if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), backKey)) {
                 A.c_2.y(backKey, composerImpl, backKey, backSetKey);
             }
@@ -627,7 +627,7 @@ public abstract class GponOltDetailScreens {
             int titleKey = b5_2.a(composerImpl);
             x0.H0_2 titleLocals = composerImpl.E();
             J0.p_2 titleMaterialized = J0.r_2.d(titleWeight, composerImpl);
-            i1.H_2.a titleFactory = i1.l_2.a();
+            i1.H_2$a titleFactory = i1.l_2.a();
             if (composerImpl.D() == null) {
                 b5_2.c();
                 throw null;
@@ -638,7 +638,7 @@ public abstract class GponOltDetailScreens {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.a titleSetKey = A.c_2.j(composerImpl, titlePolicy, composerImpl, titleLocals);
+            i1.l_2$a titleSetKey = A.c_2.j(composerImpl, titlePolicy, composerImpl, titleLocals);
             if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), titleKey)) {
                 A.c_2.y(titleKey, composerImpl, titleKey, titleSetKey);
             }
@@ -648,7 +648,7 @@ public abstract class GponOltDetailScreens {
             int titleRowKey = b5_2.a(composerImpl);
             x0.H0_2 titleRowLocals = composerImpl.E();
             J0.p_2 titleRowMaterialized = J0.r_2.d(modifierCompanion, composerImpl);
-            i1.H_2.a titleRowFactory = i1.l_2.a();
+            i1.H_2$a titleRowFactory = i1.l_2.a();
             if (composerImpl.D() == null) {
                 b5_2.c();
                 throw null;
@@ -659,7 +659,7 @@ public abstract class GponOltDetailScreens {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.a titleRowSetKey = A.c_2.k(composerImpl, titleRowPolicy, composerImpl, titleRowLocals);
+            i1.l_2$a titleRowSetKey = A.c_2.k(composerImpl, titleRowPolicy, composerImpl, titleRowLocals);
             if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), titleRowKey)) {
                 A.c_2.y(titleRowKey, composerImpl, titleRowKey, titleRowSetKey);
             }
@@ -691,7 +691,7 @@ public abstract class GponOltDetailScreens {
             int menuBoxKey = b5_2.a(composerImpl);
             x0.H0_2 menuBoxLocals = composerImpl.E();
             J0.p_2 menuBoxMaterialized = J0.r_2.d(modifierCompanion, composerImpl);
-            i1.H_2.a menuBoxFactory = i1.l_2.a();
+            i1.H_2$a menuBoxFactory = i1.l_2.a();
             if (composerImpl.D() == null) {
                 b5_2.c();
                 throw null;
@@ -702,7 +702,7 @@ public abstract class GponOltDetailScreens {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.a menuBoxSetKey = A.c_2.l(composerImpl, menuBoxPolicy, composerImpl, menuBoxLocals);
+            i1.l_2$a menuBoxSetKey = A.c_2.l(composerImpl, menuBoxPolicy, composerImpl, menuBoxLocals);
             if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), menuBoxKey)) {
                 A.c_2.y(menuBoxKey, composerImpl, menuBoxKey, menuBoxSetKey);
             }
@@ -720,7 +720,7 @@ public abstract class GponOltDetailScreens {
             int menuButtonKey = b5_2.a(composerImpl);
             x0.H0_2 menuButtonLocals = composerImpl.E();
             J0.p_2 menuButtonMaterialized = J0.r_2.d(menuButton, composerImpl);
-            i1.H_2.a menuButtonFactory = i1.l_2.a();
+            i1.H_2$a menuButtonFactory = i1.l_2.a();
             if (composerImpl.D() == null) {
                 b5_2.c();
                 throw null;
@@ -731,7 +731,7 @@ public abstract class GponOltDetailScreens {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.a menuButtonSetKey = A.c_2.l(composerImpl, menuButtonPolicy, composerImpl, menuButtonLocals);
+            i1.l_2$a menuButtonSetKey = A.c_2.l(composerImpl, menuButtonPolicy, composerImpl, menuButtonLocals);
             if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), menuButtonKey)) {
                 A.c_2.y(menuButtonKey, composerImpl, menuButtonKey, menuButtonSetKey);
             }
@@ -759,7 +759,7 @@ public abstract class GponOltDetailScreens {
             int statsKey = b5_2.a(composerImpl);
             x0.H0_2 statsLocals = composerImpl.E();
             J0.p_2 statsMaterialized = J0.r_2.d(statsModifier, composerImpl);
-            i1.H_2.a statsFactory = i1.l_2.a();
+            i1.H_2$a statsFactory = i1.l_2.a();
             if (composerImpl.D() == null) {
                 b5_2.c();
                 throw null;
@@ -770,7 +770,7 @@ public abstract class GponOltDetailScreens {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.a statsSetKey = A.c_2.k(composerImpl, statsPolicy, composerImpl, statsLocals);
+            i1.l_2$a statsSetKey = A.c_2.k(composerImpl, statsPolicy, composerImpl, statsLocals);
             if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), statsKey)) {
                 A.c_2.y(statsKey, composerImpl, statsKey, statsSetKey);
             }
@@ -812,7 +812,7 @@ public abstract class GponOltDetailScreens {
                 int ponRowKey = b5_2.a(composerImpl);
                 x0.H0_2 ponRowLocals = composerImpl.E();
                 J0.p_2 ponRowMaterialized = J0.r_2.d(ponRowModifier, composerImpl);
-                i1.H_2.a ponRowFactory = i1.l_2.a();
+                i1.H_2$a ponRowFactory = i1.l_2.a();
                 if (composerImpl.D() == null) {
                     b5_2.c();
                     throw null;
@@ -823,7 +823,7 @@ public abstract class GponOltDetailScreens {
                 } else {
                     composerImpl.r0();
                 }
-                i1.l_2.a ponRowSetKey = A.c_2.k(composerImpl, ponRowPolicy, composerImpl, ponRowLocals);
+                i1.l_2$a ponRowSetKey = A.c_2.k(composerImpl, ponRowPolicy, composerImpl, ponRowLocals);
                 if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), ponRowKey)) {
                     A.c_2.y(ponRowKey, composerImpl, ponRowKey, ponRowSetKey);
                 }
@@ -875,7 +875,7 @@ public abstract class GponOltDetailScreens {
             int statusRowKey = b5_2.a(composerImpl);
             x0.H0_2 statusRowLocals = composerImpl.E();
             J0.p_2 statusRowMaterialized = J0.r_2.d(statusRowModifier, composerImpl);
-            i1.H_2.a statusRowFactory = i1.l_2.a();
+            i1.H_2$a statusRowFactory = i1.l_2.a();
             if (composerImpl.D() == null) {
                 b5_2.c();
                 throw null;
@@ -886,7 +886,7 @@ public abstract class GponOltDetailScreens {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.a statusRowSetKey = A.c_2.k(composerImpl, statusRowPolicy, composerImpl, statusRowLocals);
+            i1.l_2$a statusRowSetKey = A.c_2.k(composerImpl, statusRowPolicy, composerImpl, statusRowLocals);
             if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), statusRowKey)) {
                 A.c_2.y(statusRowKey, composerImpl, statusRowKey, statusRowSetKey);
             }
@@ -955,7 +955,7 @@ public abstract class GponOltDetailScreens {
                 int placeholderKey = b5_2.a(composerImpl);
                 x0.H0_2 placeholderLocals = composerImpl.E();
                 J0.p_2 placeholderMaterialized = J0.r_2.d(modifierCompanion, composerImpl);
-                i1.H_2.a placeholderFactory = i1.l_2.a();
+                i1.H_2$a placeholderFactory = i1.l_2.a();
                 if (composerImpl.D() == null) {
                     b5_2.c();
                     throw null;
@@ -966,7 +966,7 @@ public abstract class GponOltDetailScreens {
                 } else {
                     composerImpl.r0();
                 }
-                i1.l_2.a placeholderSetKey = A.c_2.j(composerImpl, placeholderPolicy, composerImpl, placeholderLocals);
+                i1.l_2$a placeholderSetKey = A.c_2.j(composerImpl, placeholderPolicy, composerImpl, placeholderLocals);
                 if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), placeholderKey)) {
                     A.c_2.y(placeholderKey, composerImpl, placeholderKey, placeholderSetKey);
                 }
@@ -1146,7 +1146,7 @@ public abstract class GponOltDetailScreens {
             int columnKey = composerImpl.Q;
             x0.H0_2 columnLocals = composerImpl.o();
             J0.p_2 columnModifier = J0.r_2.d(card, composerImpl);
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -1157,15 +1157,15 @@ public abstract class GponOltDetailScreens {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
-            i1.l_2.d setLocals = i1.l_2.e_3;
+            i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
-            i1.l_2.a setCompositeKey = i1.l_2.g;
+            i1.l_2$a setCompositeKey = i1.l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, columnModifier, composerImpl);
             J0.g_2.b_2 centerVertically = J0.b_2.l;
             app.layout.Q0_2 rowPolicy = app.layout.O0_2.a(a0.d_2.b, centerVertically, composerImpl, 48);
@@ -1287,7 +1287,7 @@ public abstract class GponOltDetailScreens {
             int columnKey = composerImpl.Q;
             x0.H0_2 columnLocals = composerImpl.o();
             J0.p_2 columnModifier = J0.r_2.d(tileModifier, composerImpl);
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -1298,15 +1298,15 @@ public abstract class GponOltDetailScreens {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
-            i1.l_2.d setLocals = i1.l_2.e_3;
+            i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
-            i1.l_2.a setCompositeKey = i1.l_2.g;
+            i1.l_2$a setCompositeKey = i1.l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, columnModifier, composerImpl);
             String upperLabel = label.toUpperCase(Locale.ROOT);
             long labelColor = p4.a_2.f(composerImpl);
@@ -1388,7 +1388,7 @@ public abstract class GponOltDetailScreens {
             int rowKey = composerImpl.Q;
             x0.H0_2 rowLocals = composerImpl.o();
             J0.p_2 rowModifier = J0.r_2.d(barModifier, composerImpl);
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -1401,7 +1401,7 @@ public abstract class GponOltDetailScreens {
             }
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, rowLocals, composerImpl);
-            i1.l_2.a setCompositeKey = i1.l_2.g;
+            i1.l_2$a setCompositeKey = i1.l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
@@ -1428,22 +1428,22 @@ public abstract class GponOltDetailScreens {
                 int boxKey = composerImpl.Q;
                 x0.H0_2 boxLocals = composerImpl.o();
                 J0.p_2 boxModifier = J0.r_2.d(tabModifier, composerImpl);
-                i1.H_2.a tabFactory = i1.l_2.b_4;
+                i1.H_2$a tabFactory = i1.l_2.b_4;
                 composerImpl.i0();
                 if (composerImpl.P) {
                     composerImpl.n(tabFactory);
                 } else {
                     composerImpl.r0();
                 }
-                i1.l_2.b setMeasurePolicy = i1.l_2.f;
+                i1.l_2$b setMeasurePolicy = i1.l_2.f;
                 P1.a(setMeasurePolicy, boxPolicy, composerImpl);
-                i1.l_2.d setLocals = i1.l_2.e_3;
+                i1.l_2$d setLocals = i1.l_2.e_3;
                 P1.a(setLocals, boxLocals, composerImpl);
-                i1.l_2.a tabSetKey = i1.l_2.g;
+                i1.l_2$a tabSetKey = i1.l_2.g;
                 if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
                     A.c_2.y(boxKey, composerImpl, boxKey, tabSetKey);
                 }
-                i1.l_2.c setModifier = i1.l_2.d_4;
+                i1.l_2$c setModifier = i1.l_2.d_4;
                 P1.a(setModifier, boxModifier, composerImpl);
                 J0.g_2.b_2 centerVertically = J0.b_2.l;
                 app.layout.Q0_2 contentPolicy = app.layout.O0_2.a(a0.d_2.b, centerVertically, composerImpl, 48);
@@ -1516,7 +1516,7 @@ public abstract class GponOltDetailScreens {
             int columnKey = composerImpl.Q;
             x0.H0_2 columnLocals = composerImpl.o();
             J0.p_2 columnModifier = J0.r_2.d(modifier, composerImpl);
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -1527,15 +1527,15 @@ public abstract class GponOltDetailScreens {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
-            i1.l_2.d setLocals = i1.l_2.e_3;
+            i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
-            i1.l_2.a setCompositeKey = i1.l_2.g;
+            i1.l_2$a setCompositeKey = i1.l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, columnModifier, composerImpl);
             la.b(label, null, p4.a_2.f(composerImpl), c5.z_2.b(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, dirty & 0xe | 0xc00, 0, 131058);
@@ -1607,7 +1607,7 @@ public abstract class GponOltDetailScreens {
             int columnKey = composerImpl.Q;
             x0.H0_2 columnLocals = composerImpl.o();
             J0.p_2 columnModifier = J0.r_2.d(modifierCompanion, composerImpl);
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -1618,15 +1618,15 @@ public abstract class GponOltDetailScreens {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
-            i1.l_2.d setLocals = i1.l_2.e_3;
+            i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
-            i1.l_2.a setCompositeKey = i1.l_2.g;
+            i1.l_2$a setCompositeKey = i1.l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, columnModifier, composerImpl);
             a0.d_2.h_2 rowSpacing = a0.d_2.j(dp8);
             J0.g_2.b_2 topAligned = J0.b_2.k;

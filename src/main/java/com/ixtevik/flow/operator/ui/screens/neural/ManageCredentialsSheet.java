@@ -81,7 +81,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
             x0.H0_2 columnLocals = composerImpl.o();
             J0.p_2 columnMaterialized = J0.r_2.d(columnModifier, composerImpl);
             i1.m_2.O.getClass();
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             x0.f_2 applier = composerImpl.b;
             // If the applier is missing, b5_2.c() is called, and the throw stops the block from
             // falling through even if that call returns. Every node block below repeats this guard
@@ -100,17 +100,17 @@ public final class ManageCredentialsSheet implements U6.o_2 {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
-            i1.l_2.d setLocals = i1.l_2.e_3;
+            i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
-            i1.l_2.a setKeyHash = i1.l_2.g;
+            i1.l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only when inserting or when the stored value differs, so
             // unchanged passes do no extra write.
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, columnMaterialized, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
             long titleSize = c5.z_2.b(16);
@@ -278,7 +278,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                 x0.H0_2 chipLocals = composerImpl.o();
                 J0.p_2 chipMaterialized = J0.r_2.d(chipClickable, composerImpl);
                 i1.m_2.O.getClass();
-                i1.H_2.a chipFactory = i1.l_2.b_4;
+                i1.H_2$a chipFactory = i1.l_2.b_4;
                 if (applier == null) {
                     b5_2.c();
                     throw null;
@@ -291,7 +291,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                 }
                 P1.a(i1.l_2.f, chipPolicy, composerImpl);
                 P1.a(i1.l_2.e_3, chipLocals, composerImpl);
-                i1.l_2.a chipSetKeyHash = i1.l_2.g;
+                i1.l_2$a chipSetKeyHash = i1.l_2.g;
                 if (composerImpl.P || !V6.r_2.b(composerImpl.T(), chipKeyHash)) {
                     A.c_2.y(chipKeyHash, composerImpl, chipKeyHash, chipSetKeyHash);
                 }
@@ -380,7 +380,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                         x0.H0_2 verifiedLocals = composerImpl.o();
                         J0.p_2 verifiedMaterialized = J0.r_2.d(modifier, composerImpl);
                         i1.m_2.O.getClass();
-                        i1.H_2.a verifiedFactory = i1.l_2.b_4;
+                        i1.H_2$a verifiedFactory = i1.l_2.b_4;
                         if (applier == null) {
                             b5_2.c();
                             throw null;
@@ -393,7 +393,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                         }
                         P1.a(i1.l_2.f, verifiedPolicy, composerImpl);
                         P1.a(i1.l_2.e_3, verifiedLocals, composerImpl);
-                        i1.l_2.a verifiedSetKeyHash = i1.l_2.g;
+                        i1.l_2$a verifiedSetKeyHash = i1.l_2.g;
                         if (composerImpl.P || !V6.r_2.b(composerImpl.T(), verifiedKeyHash)) {
                             A.c_2.y(verifiedKeyHash, composerImpl, verifiedKeyHash, verifiedSetKeyHash);
                         }
@@ -435,7 +435,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                             x0.H0_2 errorLocals = composerImpl.o();
                             J0.p_2 errorMaterialized = J0.r_2.d(modifier, composerImpl);
                             i1.m_2.O.getClass();
-                            i1.H_2.a errorFactory = i1.l_2.b_4;
+                            i1.H_2$a errorFactory = i1.l_2.b_4;
                             if (applier == null) {
                                 b5_2.c();
                                 throw null;
@@ -448,7 +448,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                             }
                             P1.a(i1.l_2.f, errorPolicy, composerImpl);
                             P1.a(i1.l_2.e_3, errorLocals, composerImpl);
-                            i1.l_2.a errorSetKeyHash = i1.l_2.g;
+                            i1.l_2$a errorSetKeyHash = i1.l_2.g;
                             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), errorKeyHash)) {
                                 A.c_2.y(errorKeyHash, composerImpl, errorKeyHash, errorSetKeyHash);
                             }
@@ -524,7 +524,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
             x0.H0_2 buttonLocals = composerImpl.o();
             J0.p_2 buttonMaterialized = J0.r_2.d(buttonModifier, composerImpl);
             i1.m_2.O.getClass();
-            i1.H_2.a buttonFactory = i1.l_2.b_4;
+            i1.H_2$a buttonFactory = i1.l_2.b_4;
             if (applier == null) {
                 b5_2.c();
                 throw null;
@@ -535,15 +535,15 @@ public final class ManageCredentialsSheet implements U6.o_2 {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.b buttonSetPolicy = i1.l_2.f;
+            i1.l_2$b buttonSetPolicy = i1.l_2.f;
             P1.a(buttonSetPolicy, buttonPolicy, composerImpl);
-            i1.l_2.d buttonSetLocals = i1.l_2.e_3;
+            i1.l_2$d buttonSetLocals = i1.l_2.e_3;
             P1.a(buttonSetLocals, buttonLocals, composerImpl);
-            i1.l_2.a buttonSetKeyHash = i1.l_2.g;
+            i1.l_2$a buttonSetKeyHash = i1.l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), buttonKeyHash)) {
                 A.c_2.y(buttonKeyHash, composerImpl, buttonKeyHash, buttonSetKeyHash);
             }
-            i1.l_2.c buttonSetModifier = i1.l_2.d_4;
+            i1.l_2$c buttonSetModifier = i1.l_2.d_4;
             P1.a(buttonSetModifier, buttonMaterialized, composerImpl);
             androidx.compose.foundation.layout.c_2 buttonBoxScope = androidx.compose.foundation.layout.c_2.a;
             // While in progress, the label is replaced by a 14-unit spinner and "Verifying…".

@@ -1251,7 +1251,7 @@ public abstract class OltDetailComposablesKt {
                 composerImpl.e0(-2085756536);
                 Object clearPonSlot = composerImpl.T();
                 if (clearPonSlot == x0.m_2.b) {
-                    clearPonSlot = new ResetStateAction(ponFilter, 5);
+                    clearPonSlot = new ResetStateAction((androidx.compose.runtime.MutableState) ponFilter, 5);
                     composerImpl.o0(clearPonSlot);
                 }
                 U6.a_2 clearPon = (U6.a_2) clearPonSlot;
@@ -1331,7 +1331,7 @@ public abstract class OltDetailComposablesKt {
             Object showAllSlot = composerImpl.T();
             Object emptyMarker = x0.m_2.b;
             if (showAllSlot == emptyMarker) {
-                showAllSlot = new ResetStateAction(statusFilter, 6);
+                showAllSlot = new ResetStateAction((androidx.compose.runtime.MutableState) statusFilter, 6);
                 composerImpl.o0(showAllSlot);
             }
             U6.a_2 showAll = (U6.a_2) showAllSlot;
@@ -1342,7 +1342,7 @@ public abstract class OltDetailComposablesKt {
             composerImpl.e0(-2085727816);
             Object showOnlineSlot = composerImpl.T();
             if (showOnlineSlot == emptyMarker) {
-                showOnlineSlot = new ResetStateAction(statusFilter, 7);
+                showOnlineSlot = new ResetStateAction((androidx.compose.runtime.MutableState) statusFilter, 7);
                 composerImpl.o0(showOnlineSlot);
             }
             U6.a_2 showOnline = (U6.a_2) showOnlineSlot;
@@ -1357,7 +1357,7 @@ public abstract class OltDetailComposablesKt {
             composerImpl.e0(-2085721511);
             Object showOfflineSlot = composerImpl.T();
             if (showOfflineSlot == emptyMarker) {
-                showOfflineSlot = new ResetStateAction(statusFilter, 8);
+                showOfflineSlot = new ResetStateAction((androidx.compose.runtime.MutableState) statusFilter, 8);
                 composerImpl.o0(showOfflineSlot);
             }
             U6.a_2 showOffline = (U6.a_2) showOfflineSlot;

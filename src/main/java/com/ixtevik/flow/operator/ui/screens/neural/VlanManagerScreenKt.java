@@ -97,7 +97,7 @@ public abstract class VlanManagerScreenKt {
             x0.H0_2 rowLocals = composerImpl.o();
             J0.p_2 rowModifier = J0.r_2.d(cardModifier, composerImpl);
             i1.m_2.O.getClass();
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -108,18 +108,18 @@ public abstract class VlanManagerScreenKt {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
-            i1.l_2.d setLocals = i1.l_2.e_3;
+            i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocals, composerImpl);
-            i1.l_2.a setKeyHash = i1.l_2.g;
+            i1.l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only for a newly created node or when the stored value
             // differs. Every node in this file is set up in the same order: measure policy,
             // locals, key hash, modifier.
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, rowModifier, composerImpl);
             app.layout.S0_2 rowScope = app.layout.S0_2.a;
             J0.p_2 labelWidth = androidx.compose.foundation.layout.d_2.s(emptyModifier, 64);
@@ -361,7 +361,7 @@ public abstract class VlanManagerScreenKt {
             x0.H0_2 columnLocals = composerImpl.o();
             J0.p_2 columnModifier = J0.r_2.d(fillMaxSize, composerImpl);
             i1.m_2.O.getClass();
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             x0.f_2 applier = composerImpl.b;
             if (applier == null) {
                 b5_2.c();
@@ -373,15 +373,15 @@ public abstract class VlanManagerScreenKt {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
-            i1.l_2.d setLocals = i1.l_2.e_3;
+            i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
-            i1.l_2.a setKeyHash = i1.l_2.g;
+            i1.l_2$a setKeyHash = i1.l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, columnModifier, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
             J0.p_2 headerWidth = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
@@ -780,7 +780,7 @@ public abstract class VlanManagerScreenKt {
                     int applyingKeyHash = b5_2.a(composerImpl);
                     x0.H0_2 applyingLocals = composerImpl.E();
                     J0.p_2 applyingModifier = J0.r_2.d(emptyModifier, composerImpl);
-                    i1.H_2.a applyingFactory = i1.l_2.a();
+                    i1.H_2$a applyingFactory = i1.l_2.a();
                     if (composerImpl.D() == null) {
                         b5_2.c();
                         throw null;
@@ -791,7 +791,7 @@ public abstract class VlanManagerScreenKt {
                     } else {
                         composerImpl.r0();
                     }
-                    i1.l_2.a applyingSetKeyHash = A.c_2.k(composerImpl, applyingPolicy, composerImpl, applyingLocals);
+                    i1.l_2$a applyingSetKeyHash = A.c_2.k(composerImpl, applyingPolicy, composerImpl, applyingLocals);
                     if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), applyingKeyHash)) {
                         A.c_2.y(applyingKeyHash, composerImpl, applyingKeyHash, applyingSetKeyHash);
                     }
@@ -868,7 +868,7 @@ public abstract class VlanManagerScreenKt {
             x0.H0_2 boxLocals = composerImpl.o();
             J0.p_2 boxModifier = J0.r_2.d(buttonModifier, composerImpl);
             i1.m_2.O.getClass();
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -879,15 +879,15 @@ public abstract class VlanManagerScreenKt {
             } else {
                 composerImpl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, boxPolicy, composerImpl);
-            i1.l_2.d setLocals = i1.l_2.e_3;
+            i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, boxLocals, composerImpl);
-            i1.l_2.a setKeyHash = i1.l_2.g;
+            i1.l_2$a setKeyHash = i1.l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, boxModifier, composerImpl);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             J0.g_2.b_2 centerVertically = J0.b_2.l;
@@ -931,7 +931,7 @@ public abstract class VlanManagerScreenKt {
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
             // The restart captures the caller's original changed flags rather than allDirty.
-            scope.d = new DeferredComposable(changed, 1, modifier, onClick, icon, label);
+            scope.d = new DeferredComposable(changed, 1, (J0.Modifier) modifier, onClick, icon, label);
         }
     }
 
@@ -998,7 +998,7 @@ public abstract class VlanManagerScreenKt {
             x0.H0_2 boxLocals = composerImpl.o();
             J0.p_2 boxModifier = J0.r_2.d(padded, composerImpl);
             i1.m_2.O.getClass();
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -1011,7 +1011,7 @@ public abstract class VlanManagerScreenKt {
             }
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, boxLocals, composerImpl);
-            i1.l_2.a setKeyHash = i1.l_2.g;
+            i1.l_2$a setKeyHash = i1.l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }

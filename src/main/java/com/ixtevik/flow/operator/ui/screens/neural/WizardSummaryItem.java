@@ -170,7 +170,7 @@ public final class WizardSummaryItem implements U6.o_2 {
                 // The verified count is shown even when it is zero.
                 int verifiedCount = state.getVerifiedItems().size();
                 String verifiedLabel = I3_2.c(composer, 2131690742);
-                NeuralSetupScreens.ShowCount(verifiedCount, 384, ThemeColors.info, verifiedLabel, composer);
+                NeuralSetupScreens.ShowCount(verifiedCount, 384, ThemeColors.info, verifiedLabel, (runtime.Composer) composer);
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(companion, barHeight), composer);
                 // Opened unconditionally and closed at the t(false) below, whether or not the
                 // failed count is drawn.
@@ -180,7 +180,7 @@ public final class WizardSummaryItem implements U6.o_2 {
                 if (!state.getFailedItems().isEmpty()) {
                     int failedCount = state.getFailedItems().size();
                     String failedLabel = I3_2.c(composer, 2131690701);
-                    NeuralSetupScreens.ShowCount(failedCount, 384, ThemeColors.ripple, failedLabel, composer);
+                    NeuralSetupScreens.ShowCount(failedCount, 384, ThemeColors.ripple, failedLabel, (runtime.Composer) composer);
                 }
                 composerImpl.t(false);
                 composerImpl.t(true);

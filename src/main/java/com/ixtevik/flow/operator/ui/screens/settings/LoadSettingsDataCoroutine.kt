@@ -13,8 +13,8 @@ suspend fun SettingsViewModel.loadSettingsData(tech: TechnicianDto) {
         coroutineScope {
             val gpxDeferred = async { loadGpxFile() }
             val cardDeferred = async { resolveCardRenderers(tech) }
-            val geofencesDeferred = async { technicianRepository.getTechGeofenceAssignments() }
-            val csvDeferred = async { attendanceRepository.shareAttendanceCsv() }
+            val geofencesDeferred = async { managementRepository.getGrantsByTech() }
+            val csvDeferred = async { attendanceRepository.loadGeofences() }
             val techsDeferred = async { attendanceRepository.getTechnicians(tech) }
 
             // Only the GPX result decides success. The other four fall back to empty values when
@@ -33,20 +33,20 @@ suspend fun SettingsViewModel.loadSettingsData(tech: TechnicianDto) {
                 _state.update { s ->
                     s.copy(
                         editSheet = s.editSheet.copy(
-                            gpxRecords = records,
-                            knownOlts = cardNames,
-                            savedKnownOlts = cardNames,
-                            selectedOlts = techGpx,
-                            savedOlts = techGpx,
-                            allOlts = csvGpx,
-                            techAreas = techTechs,
-                            savedTechAreas = techTechs,
+                            olts = records,
+                            pendingOlts = cardNames,
+                            savedOlts = cardNames,
+                            pendingGrants = techGpx,
+                            savedGrants = techGpx,
+                            geofences = csvGpx,
+                            pendingAreas = techTechs,
+                            savedAreas = techTechs,
                         )
                     )
                 }
             }.onFailure { e ->
                 _state.update { s ->
-                    s.copy(editSheet = s.editSheet.copy(error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)))
+                    s.copy(editSheet = s.editSheet.copy(oltsError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)))
                 }
             }
         }

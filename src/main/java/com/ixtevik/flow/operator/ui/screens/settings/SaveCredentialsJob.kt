@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  *
  * <p>The master user is trimmed, and blank optional fields are passed as
  * `null`. The result is published as a transient summary in
- * [SettingsViewModel.SettingsState.message] on success or via
+ * [SettingsViewModel.SettingsState.savedToast] on success or via
  * [SettingsViewModel.SettingsState.errorMessage] on failure.
  *
  * @param model ViewModel owning the credential form fields.
@@ -49,7 +49,7 @@ internal suspend fun saveCredentialsJob(model: SettingsViewModel, snapshot: Sett
         model.mutableState.update {
             it.copy(
                 saving = false,
-                message = "Credentials saved.",
+                savedToast = "Credentials saved.",
             )
         }
     }.onFailure { throwable ->

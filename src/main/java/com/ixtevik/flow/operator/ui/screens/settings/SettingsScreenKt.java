@@ -564,7 +564,7 @@ public abstract class SettingsScreenKt {
                 // Built once with no keys, since it only captures dialogVisible, which keeps its
                 // identity.
                 if (rememberedHide == empty) {
-                    rememberedHide = new ResetStateAction(dialogVisible, 15);
+                    rememberedHide = new ResetStateAction((androidx.compose.runtime.MutableState) dialogVisible, 15);
                     composerImpl.o0(rememberedHide);
                 }
                 U6.a_2 hideDialog = (U6.a_2) rememberedHide;

@@ -751,7 +751,7 @@ public final class SettingsSheetContent implements Lambda3 {
                 if (optionItemChanged || optionItemOnClickCachedValue == ComposerCompanion.empty()) {
                     // The action binds this option string to onOptionClick. It is rebuilt only
                     // when the callback or the option at this position changes.
-                    optionItemOnClickCachedValue = new StringCallbackAction(5, option, onOptionClick);
+                    optionItemOnClickCachedValue = new StringCallbackAction(5, option, (U6.k_2) onOptionClick);
                     $composer2.updateRememberedValue(optionItemOnClickCachedValue);
                 }
                 Lambda0 optionItemOnClick = (Lambda0) optionItemOnClickCachedValue;

@@ -13,5 +13,5 @@ internal suspend fun syncSecondaryItems(
     model: SettingsViewModel,
     key: String,
     draft: SettingsViewModel.EditSheetState,
-): Result<Unit> =
+): Result<Set<String>> =
     model.managementRepository.setTechGrants(key, draft.pendingGrants.toList())

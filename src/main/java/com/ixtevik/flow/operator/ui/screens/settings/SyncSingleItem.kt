@@ -15,7 +15,7 @@ internal suspend fun syncSingleItem(
     draft: SettingsViewModel.EditSheetState,
 ): Result<Unit> =
     model.managementRepository.saveTechProfile(
-        username = key,
-        name = draft.pendingRole,
-        email = draft.pendingEmail
+        techId = key,
+        name = draft.fullName,
+        notes = draft.email
     )

@@ -220,7 +220,7 @@ public final class TechnicianCardContent implements Function3 {
                     P1.a(rowSetModifier, rowMaterialized, composer);
                     // Weight 1 with fill lets the name/mobile column absorb the free width. The
                     // two icon buttons stay at their natural size at the row end.
-                    Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(rowCompanion, 1.0F, true);
+                    Modifier textColumnModifier = (J0.Modifier) RowScopeInstance.INSTANCE.weight(rowCompanion, 1.0F, true);
                     a0.v_2 textColumnPolicy = a0.t_2.a(Arrangement.d, J0.b_2.n, composer, 0);
                     int textColumnKeyHash = b5_2.a(composer);
                     H0_2 textColumnLocals = composerImpl.o();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Every outcome clears `verifying`, and only a correct password sets `unlocked`.
  */
-private suspend fun SettingsViewModel.verifyPasswordCoroutine(password: String) {
+internal suspend fun SettingsViewModel.verifyPasswordCoroutine(password: String) {
     credentialsRepository.verifyPassword(password)
         .onFailure { error ->
             mutableState.update {
@@ -36,11 +36,11 @@ private suspend fun SettingsViewModel.verifyPasswordCoroutine(password: String) 
                     dscmUser = creds?.dscmUsername.orEmpty(),
                     dscmPass = creds?.dscmPassword.orEmpty(),
                     masterUser = creds?.dscmMainUsername.orEmpty(),
-                    masterPassword = "",
-                    teevraUsername = creds?.teevraUsername.orEmpty(),
-                    teevraPassword = creds?.teevraPassword.orEmpty(),
+                    masterPass = "",
+                    teevraUser = creds?.teevraUsername.orEmpty(),
+                    teevraPass = creds?.teevraPassword.orEmpty(),
                     teevraMobile = creds?.teevraMobile.orEmpty(),
-                    fmsPassword = creds?.fmsPassword.orEmpty()
+                    fmsPass = creds?.fmsPassword.orEmpty()
                 )
             }
         }

@@ -14,19 +14,19 @@ class LoadSsasForCircle(private val viewModel: SetupWizardViewModel, private val
         result.onSuccess { list ->
             viewModel.mutableState.update {
                 it.copy(
-                    availableSsas = list,
-                    teevraSsasLoading = false,
+                    teevraSsas = list,
+                    teevraLoadingSsas = false,
                     teevraError = if (list.isEmpty())
                         "No SSAs found for this circle — pick a different circle or tap Retry."
                     else null,
                 )
             }
         }
-        // Both branches clear teevraSsasLoading, so the spinner stops on success and on failure
+        // Both branches clear teevraLoadingSsas, so the spinner stops on success and on failure
         // alike.
         result.onFailure { e ->
             viewModel.mutableState.update {
-                it.copy(teevraSsasLoading = false, teevraError = viewModel.resolveErrorMessage(e))
+                it.copy(teevraLoadingSsas = false, teevraError = viewModel.resolveErrorMessage(e))
             }
         }
     }

@@ -178,7 +178,7 @@ public abstract class SetupScreenKt {
             // the slot.
             Object openSlot = composerImpl.T();
             if (openSlot == empty) {
-                openSlot = new ResetStateAction(expanded, 17);
+                openSlot = new ResetStateAction((androidx.compose.runtime.MutableState) expanded, 17);
                 composerImpl.o0(openSlot);
             }
             U6.a_2 openMenu = (U6.a_2) openSlot;
@@ -243,7 +243,7 @@ public abstract class SetupScreenKt {
             Object dismissSlot = composerImpl.T();
             w0_2 menuState;
             if (dismissSlot == empty) {
-                dismissSlot = new ResetStateAction(menuState = expanded, 18);
+                dismissSlot = new ResetStateAction((androidx.compose.runtime.MutableState) (menuState = expanded), 18);
                 composerImpl.o0(dismissSlot);
             } else {
                 menuState = expanded;
@@ -980,4 +980,6 @@ public abstract class SetupScreenKt {
             scope.d = new common.CallbackRestart(changed, 6, onContinue);
         }
     }
+
+    public static final void fieldLabel(String text, x0.n_2 composer, int changed) { SectionLabel(text, composer, changed); }
 }

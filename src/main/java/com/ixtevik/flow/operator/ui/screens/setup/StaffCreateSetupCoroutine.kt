@@ -21,12 +21,12 @@ internal suspend fun SetupWizardViewModel.createStaffSetupCoroutine(state: Setup
             )
         )
         if (response.isSuccessful) {
-            mutableState.update { it.copy(step = SetupWizardViewModel.Step.Teevra, staffSaving = false, teevraMobile = state.staffMobile) }
+            mutableState.update { it.copy(step = SetupWizardViewModel.Step.Teevra, staffAdding = false, teevraMobile = state.staffMobile) }
             loadTeevraCircles(silent = false)
         } else {
-            // Every failing path, rejected response or thrown exception, clears staffSaving and
+            // Every failing path, rejected response or thrown exception, clears staffAdding and
             // leaves the user on this step.
-            mutableState.update { it.copy(staffSaving = false, staffError = ResultMessageFormatter.statusText(ErrorMapper.fromResponse(response), context)) }
+            mutableState.update { it.copy(staffAdding = false, staffError = ResultMessageFormatter.statusText(ErrorMapper.fromResponse(response), context)) }
         }
-    }.onFailure { mutableState.update { s -> s.copy(staffSaving = false, staffError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(it), context)) } }
+    }.onFailure { mutableState.update { s -> s.copy(staffAdding = false, staffError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(it), context)) } }
 }

@@ -19,7 +19,7 @@ internal suspend fun SetupWizardViewModel.registerTeevraCoroutine(state: SetupWi
     )
     // Failure only clears the flag and shows the error. A successful call can still mean the
     // server refused the registration.
-    result.onFailure { throwable -> mutableState.update { it.copy(teevraRegistering = false, teevraError = resolveErrorMessage(throwable)) } }
+    result.onFailure { throwable -> mutableState.update { it.copy(teevraBusy = false, teevraError = resolveErrorMessage(throwable)) } }
     if (result.isSuccess) {
         val response = result.getOrThrow()
         // Either flag finishes setup. Both setup flags are stored before the step moves to Done.
@@ -35,10 +35,10 @@ internal suspend fun SetupWizardViewModel.registerTeevraCoroutine(state: SetupWi
                 response.alreadyRegistered == true -> Toast.makeText(context, "This mobile was already registered in Teevra — you're all set.", Toast.LENGTH_LONG).show()
                 response.loginWorking == false -> Toast.makeText(context, "Teevra registered, but access couldn't be verified yet. It can take a few minutes to activate — if Teevra features don't work, re-check the Teevra password in Settings.", Toast.LENGTH_LONG).show()
             }
-            mutableState.update { it.copy(step = SetupWizardViewModel.Step.Done, teevraRegistering = false) }
+            mutableState.update { it.copy(step = SetupWizardViewModel.Step.Done, teevraBusy = false) }
         } else {
             val message = response.error?.takeIf { value -> value.isNotBlank() } ?: "Registration didn't complete — please re-check the OTP and try again."
-            mutableState.update { it.copy(teevraRegistering = false, teevraError = message) }
+            mutableState.update { it.copy(teevraBusy = false, teevraError = message) }
         }
     }
 }

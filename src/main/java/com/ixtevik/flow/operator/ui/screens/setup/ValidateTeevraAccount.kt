@@ -37,9 +37,9 @@ class ValidateTeevraAccount(private val viewModel: SetupWizardViewModel, private
                 viewModel.resolveErrorMessage(validateErr)
             }
             viewModel.mutableState.update {
-                it.copy(teevraLoading = false, teevraError = friendly)
+                it.copy(teevraBusy = false, teevraError = friendly)
             }
-            // Returning here skips sendOtp. Every exit path clears teevraLoading.
+            // Returning here skips sendOtp. Every exit path clears teevraBusy.
             return
         }
         val validateResp: TeevraValidateResponse = validateRes.getOrThrow()
@@ -52,16 +52,16 @@ class ValidateTeevraAccount(private val viewModel: SetupWizardViewModel, private
                 "Add it as a DSCM staff first, or try the other role."
         else null
         if (typeLabel != null) {
-            viewModel.mutableState.update { it.copy(teevraLoading = false, teevraError = typeLabel) }
+            viewModel.mutableState.update { it.copy(teevraBusy = false, teevraError = typeLabel) }
             return
         }
         // The account fields are stored before the OTP request, so they stay set even if sendOtp
         // fails.
         viewModel.mutableState.update {
             it.copy(
-                teevraCustomerName = validateResp.name ?: "",
-                teevraTypeId = teevraUser,
-                teevraUserId = validateResp.username ?: "",
+                teevraName = validateResp.name ?: "",
+                teevraUsername = teevraUser,
+                teevraFmsUsername = validateResp.username ?: "",
             )
         }
         // Request the OTP for the validated account.
@@ -74,12 +74,12 @@ class ValidateTeevraAccount(private val viewModel: SetupWizardViewModel, private
                 viewModel.mutableState.update {
                     // The stage moves to OtpSent only once sendOtp succeeds. The returned value is
                     // kept as testOtp.
-                    it.copy(teevraLoading = false, teevraStage = SetupWizardViewModel.TeevraStage.OtpSent, testOtp = otp)
+                    it.copy(teevraBusy = false, teevraStage = SetupWizardViewModel.TeevraStage.OtpSent, testOtp = otp)
                 }
             },
             onFailure = { e ->
                 viewModel.mutableState.update {
-                    it.copy(teevraLoading = false, teevraError = viewModel.resolveErrorMessage(e))
+                    it.copy(teevraBusy = false, teevraError = viewModel.resolveErrorMessage(e))
                 }
             },
         )

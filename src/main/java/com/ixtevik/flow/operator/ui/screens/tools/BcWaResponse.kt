@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Every field has a default, so absent JSON keys decode as false or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class BcWaResponse(
+data class BcWaResponse(
     val ok: Boolean = false,
     val ready: Boolean = false,
     val me: String? = null,

@@ -79,6 +79,7 @@ public abstract class FirmwareScreenKt {
         accentColor = Q0.E_2.c(4284704497L);
         subtitleColor = Q0.E_2.c(4286680312L);
     }
+    public static final int initialIndex = $stable;
 
     /**
      * Parameter slots in the changed bits follow label, value, onValueChange (bits 1-3, 4-6, 7-9),
@@ -573,4 +574,6 @@ public abstract class FirmwareScreenKt {
             scopeUpdateScope.d = new l4_2(model, changed, 24);
         }
     }
+
+    public static final void ActionItem(int changed, U6.k_2 onValueChange, String label, String value, x0.n_2 composer) { FirmwareTextField(changed, onValueChange, label, value, composer); }
 }

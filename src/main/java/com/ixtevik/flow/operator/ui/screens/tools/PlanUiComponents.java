@@ -114,6 +114,8 @@ import widgets.InfoRows;
  */
 public abstract class PlanUiComponents {
     public static final int stability = 0;
+    public static final int defaultIndex = stability;
+    public static final int stable = stability;
     public static final long headerColor = ColorKt.Color(4280131189L);
     /**
      * Used for the selected card's border and for its rent text.

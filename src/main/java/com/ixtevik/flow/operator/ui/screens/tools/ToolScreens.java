@@ -23,6 +23,7 @@ import x0.z0_2;
  */
 public abstract class ToolScreens {
     public static final int stable = 0;
+    public static final int $stable = stable;
     public static final long primaryColor = Q0.E_2.c(4286331629L);
     public static final long accentColor = Q0.E_2.c(4292552567L);
 

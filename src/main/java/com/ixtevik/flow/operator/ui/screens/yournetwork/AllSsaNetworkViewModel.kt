@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.ApiHolder
-import app.belvilio.ui.AllSsaUiState
+import app.belvilio.ui.AllSsaNetworkUiState
 import app.belvilio.ui.loadAllSsaNetworkJob
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -23,8 +23,8 @@ class AllSsaNetworkViewModel @Inject constructor(
     @ApplicationContext internal val context: Context,
 ) : ViewModel() {
 
-    internal val state = MutableStateFlow(AllSsaUiState())
-    @JvmField val uiState: StateFlow<AllSsaUiState> = state
+    internal val state = MutableStateFlow(AllSsaNetworkUiState())
+    @JvmField val uiState: StateFlow<AllSsaNetworkUiState> = state
 
     init {
         refresh()

@@ -155,7 +155,7 @@ public final class BroadbandCardContent implements U6.n_2 {
                 }
                 String strStringResourceWithArgs = I3_2.b(2131690014, new Object[]{ottPlan}, composer2);
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
-                AppComponents.showStatusBanner(messageStatus, strStringResourceWithArgs, "", c3_2.a(), ThemeColors.badge, null, composer2, 24966);
+                AppComponents.showStatusBanner(messageStatus, strStringResourceWithArgs, "", c3_2.a(), ThemeColors.badge, null, (x0.Composer) composer2, 24966);
             }
         }
         return G6.G_2.a;

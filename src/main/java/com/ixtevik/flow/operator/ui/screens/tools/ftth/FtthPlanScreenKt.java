@@ -203,7 +203,7 @@ public abstract class FtthPlanScreenKt {
                 }
                 U6.a_2 onDismiss = (U6.a_2) it7$iv;
                 $composer3.t(false);
-                F0.d_2 content$iv = F0.e_2.c(-1091934631, new ResendContent(open$iv), $composer3);
+                F0.d_2 content$iv = F0.e_2.c(-1091934631, new ResendContent((runtime.MutableState) open$iv), $composer3);
                 PickExchangeComposables.INSTANCE.getClass();
                 // ExchangeSearchContent gets the filtered list, the current code, onSelected, and
                 // both the query and open states.

@@ -155,7 +155,7 @@ public final class NcAccountTypeContent implements Function2 {
             composer.end(false);
             // The selected value comes from the UI state, while the options come from the init
             // response.
-            NcComposablesKt.NcDropdownField(accountType, labelText, accountTypes, function1, function12, (Function1) refObj, $composer, 27648, 0);
+            NcComposablesKt.NcDropdownField(accountType, labelText, accountTypes, (U6.k_2) function1, (U6.k_2) function12, (U6.k_2) refObj, $composer, 27648, 0);
             Dp.Companion dpCompanion = Dp.Companion;
             NcComposablesKt.NcLabeledText(RememberHelper.labelText(ncModifier, 8, $composer, 2131690420,
                 $composer), false, $composer, 0, 2);

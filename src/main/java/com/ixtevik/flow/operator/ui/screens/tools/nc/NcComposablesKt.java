@@ -186,7 +186,7 @@ public abstract class NcComposablesKt {
             H0_2 locals = impl.o();
             J0.p_2 rowModifier = J0.r_2.d(modifierCompanion, impl);
             i1.m_2.O.getClass();
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             if (impl.b == null) {
                 b5_2.c();
                 throw null;
@@ -199,7 +199,7 @@ public abstract class NcComposablesKt {
             }
             P1.a(i1.l_2.f, rowPolicy, impl);
             P1.a(i1.l_2.e_3, locals, impl);
-            i1.l_2.a setKeyHash = i1.l_2.g;
+            i1.l_2$a setKeyHash = i1.l_2.g;
             if (impl.P || !V6.r_2.b(impl.T(), keyHash)) {
                 A.c_2.y(keyHash, impl, keyHash, setKeyHash);
             }
@@ -285,7 +285,7 @@ public abstract class NcComposablesKt {
                 H0_2 locals = impl.o();
                 J0.p_2 nodeModifier = J0.r_2.d(boxModifier, impl);
                 i1.m_2.O.getClass();
-                i1.H_2.a nodeFactory = i1.l_2.b_4;
+                i1.H_2$a nodeFactory = i1.l_2.b_4;
                 if (applier == null) {
                     b5_2.c();
                     throw null;
@@ -298,7 +298,7 @@ public abstract class NcComposablesKt {
                 }
                 P1.a(i1.l_2.f, boxPolicy, impl);
                 P1.a(i1.l_2.e_3, locals, impl);
-                i1.l_2.a setKeyHash = i1.l_2.g;
+                i1.l_2$a setKeyHash = i1.l_2.g;
                 if (impl.P || !V6.r_2.b(impl.T(), keyHash)) {
                     A.c_2.y(keyHash, impl, keyHash, setKeyHash);
                 }
@@ -387,7 +387,7 @@ public abstract class NcComposablesKt {
             H0_2 locals = impl.o();
             J0.p_2 columnModifier = J0.r_2.d(modifierCompanion, impl);
             i1.m_2.O.getClass();
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             if (applier == null) {
                 b5_2.c();
                 throw null;
@@ -400,7 +400,7 @@ public abstract class NcComposablesKt {
             }
             P1.a(i1.l_2.f, columnPolicy, impl);
             P1.a(i1.l_2.e_3, locals, impl);
-            i1.l_2.a setKeyHash = i1.l_2.g;
+            i1.l_2$a setKeyHash = i1.l_2.g;
             if (impl.P || !V6.r_2.b(impl.T(), keyHash)) {
                 A.c_2.y(keyHash, impl, keyHash, setKeyHash);
             }
@@ -424,4 +424,8 @@ public abstract class NcComposablesKt {
             recomposeScope.d = new m4.h_2(state, model, changed, 1);
         }
     }
+
+    public static final void NcLabeledText(String text, boolean required, x0.n_2 composer, int changed, int defaults) { fieldLabel(text, required, composer, changed, defaults); }
+
+    public static final void NcDropdownField(String value, String placeholder, List options, U6.k_2 labelOf, U6.k_2 valueOf, U6.k_2 onSelect, x0.n_2 composer, int changed, int defaults) { selectField(value, placeholder, options, labelOf, valueOf, onSelect, composer, changed, defaults); }
 }

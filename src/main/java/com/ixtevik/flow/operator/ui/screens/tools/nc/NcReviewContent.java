@@ -32,7 +32,7 @@ public final class NcReviewContent implements U6.n_2 {
         } else {
             z0_2 compositionMarker = x0.s_2.a;
 
-            AppComponents.showLabelValue(I3_2.c(composer, 2131691165), title, null, null, false, composer, 0, 28);
+            AppComponents.showLabelValue(I3_2.c(composer, 2131691165), title, null, null, false, (x0.Composer) composer, 0, 28);
 
             String numberLabel = I3_2.c(composer, 2131690491);
             NcWizardViewModel.FormData data = wizardState;
@@ -42,7 +42,7 @@ public final class NcReviewContent implements U6.n_2 {
             if (selectedNumber == null || (accNbr = selectedNumber.getAccNbr()) == null) {
                 accNbr = "\u2014";
             }
-            AppComponents.showLabelValue(numberLabel, accNbr, null, null, true, composer, 24576, 12);
+            AppComponents.showLabelValue(numberLabel, accNbr, null, null, true, (x0.Composer) composer, 24576, 12);
 
             // The primary contact is passed without a dash fallback.
             AppComponents.showLabelValue(I3_2.c(composer, 2131691168), data.primaryContact, null, null, true,
@@ -55,7 +55,7 @@ public final class NcReviewContent implements U6.n_2 {
             if (selectedPlan == null || (planName = selectedPlan.getName()) == null) {
                 planName = "\u2014";
             }
-            AppComponents.showLabelValue(planLabel, planName, null, null, false, composer, 0, 28);
+            AppComponents.showLabelValue(planLabel, planName, null, null, false, (x0.Composer) composer, 0, 28);
 
             String exchangeLabel = I3_2.c(composer, 2131690454);
             NcWizardViewModel.ResolvedAddress address = data.resolvedAddress;
@@ -73,7 +73,7 @@ public final class NcReviewContent implements U6.n_2 {
                 exchangeCode = "";
             }
             AppComponents.showLabelValue(exchangeLabel, l8.E_2.D(exchangeCode) ? "\u2014" : exchangeCode, null,
-                    null, false, composer, 0, 28);
+                    null, false, (x0.Composer) composer, 0, 28);
 
             String partyCodeLabel = I3_2.c(composer, 2131690460);
             if (address != null) {
@@ -85,12 +85,12 @@ public final class NcReviewContent implements U6.n_2 {
                 partyCodeText = partyCode;
             }
             AppComponents.showLabelValue(partyCodeLabel, l8.E_2.D(partyCodeText) ? "\u2014" : partyCodeText, null,
-                    null, false, composer, 0, 28);
+                    null, false, (x0.Composer) composer, 0, 28);
 
             String pinLabel = I3_2.c(composer, 2131690426);
             String phone = phoneNumber;
             // The phone is handed to E_2.D as is, with no null-to-"" step before it.
-            AppComponents.showLabelValue(pinLabel, l8.E_2.D(phone) ? "\u2014" : phone, null, null, false, composer,
+            AppComponents.showLabelValue(pinLabel, l8.E_2.D(phone) ? "\u2014" : phone, null, null, false, (x0.Composer) composer,
                     0, 28);
         }
         return G6.G_2.a;

@@ -46,7 +46,7 @@ public final class NcSummaryContent implements U6.n_2 {
             // Java string concatenation prints a null idNumber as "null". For example, name "A"
             // with ID "123" gives "A | ID: 123".
             String customerValue = displayName + " | ID: " + idNumber;
-            AppComponents.showLabelValue(customerLabel, customerValue, null, G1_2.a(), false, composer, 0, 20);
+            AppComponents.showLabelValue(customerLabel, customerValue, null, G1_2.a(), false, (x0.Composer) composer, 0, 20);
 
             String pinLabel = I3_2.c(composer, 2131690426);
             NcWizardViewModel.ResolvedAddress address = wizardState.resolvedAddress;
@@ -63,7 +63,7 @@ public final class NcSummaryContent implements U6.n_2 {
             // A null phoneNumber still prints "null".
             String pinText = pinCode == null ? "" : pinCode;
             AppComponents.showLabelValue(pinLabel, phoneNumber + " | PIN: " + pinText, null, d1_2.a(), false,
-                    composer, 0, 20);
+                    (x0.Composer) composer, 0, 20);
 
             // Primary contact, followed by the secondary one when it is not blank
             String contactLabel = I3_2.c(composer, 2131690437);
@@ -75,7 +75,7 @@ public final class NcSummaryContent implements U6.n_2 {
                 contactBuilder.append(" | ".concat(secondaryContact));
             }
             String contactValue = contactBuilder.toString();
-            AppComponents.showLabelValue(contactLabel, contactValue, null, J1_2.a(), false, composer, 0, 20);
+            AppComponents.showLabelValue(contactLabel, contactValue, null, J1_2.a(), false, (x0.Composer) composer, 0, 20);
 
             String accountLabel = I3_2.c(composer, 2131690418);
             W0.d_2 accountIcon = r0.Y_2.a();
@@ -103,7 +103,7 @@ public final class NcSummaryContent implements U6.n_2 {
                         + "/month");
             }
             String planValue = planBuilder.toString();
-            AppComponents.showLabelValue(planLabel, planValue, null, e3_2.a(), false, composer, 0, 20);
+            AppComponents.showLabelValue(planLabel, planValue, null, e3_2.a(), false, (x0.Composer) composer, 0, 20);
 
             String numberLabel = I3_2.c(composer, 2131690491);
             NcNumberItem selectedNumber = data.selectedNumber;
@@ -113,7 +113,7 @@ public final class NcSummaryContent implements U6.n_2 {
             } else {
                 accNbr = null;
             }
-            AppComponents.showLabelValue(numberLabel, accNbr == null ? "" : accNbr, null, J1_2.a(), true, composer,
+            AppComponents.showLabelValue(numberLabel, accNbr == null ? "" : accNbr, null, J1_2.a(), true, (x0.Composer) composer,
                     24576, 4);
 
             String partyCode;

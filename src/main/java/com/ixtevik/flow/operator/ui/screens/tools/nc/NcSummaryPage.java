@@ -103,20 +103,20 @@ public final class NcSummaryPage implements Function2 {
 
             // firstValue is passed as given, with no blank check, so an empty value shows empty
             // rather than as an em dash.
-            AppComponents.showLabelValue(stringResource, firstValue, null, summaryIcon, false,
-                $composer, 0, 20);
+            AppComponents.showLabelValue(stringResource, firstValue, null, (W0.ImageVector) summaryIcon, false,
+                (x0.Composer) $composer, 0, 20);
 
             String stringResource2 = StringResources.string($composer, 2131690444);
             NcWizardViewModel.UiState state = uiState;
             String customerCode = state.form.custCode;
             // A blank customer code is replaced by an em dash, so the row is never shown empty.
             AppComponents.showLabelValue(stringResource2, StringChecks.isBlank(customerCode) ? "—" : customerCode, null,
-                CodeIcon.get(), true, $composer, 24576, 4);
+                CodeIcon.get(), true, (x0.Composer) $composer, 24576, 4);
 
             String stringResource3 = StringResources.string($composer, 2131690427);
             String addressId = state.form.addressId;
             AppComponents.showLabelValue(stringResource3, StringChecks.isBlank(addressId) ? "—" : addressId, null,
-                AddressIcon.get(), true, $composer, 24576, 4);
+                AddressIcon.get(), true, (x0.Composer) $composer, 24576, 4);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {

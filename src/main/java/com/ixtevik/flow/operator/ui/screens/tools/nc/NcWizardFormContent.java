@@ -73,7 +73,7 @@ public final class NcWizardFormContent implements U6.n_2 {
             H0_2 columnLocals = impl.o();
             J0.p_2 columnModifier = J0.r_2.d(modifierCompanion, composer);
             i1.m_2.O.getClass();
-            i1.H_2.a nodeFactory = i1.l_2.b_4;
+            i1.H_2$a nodeFactory = i1.l_2.b_4;
             // A node can only be emitted when an applier is present. The throw null line runs only
             // if b5_2.c() returns.
             if (impl.b == null) {
@@ -88,17 +88,17 @@ public final class NcWizardFormContent implements U6.n_2 {
             } else {
                 impl.r0();
             }
-            i1.l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, columnPolicy, composer);
-            i1.l_2.d setLocals = i1.l_2.e_3;
+            i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composer);
-            i1.l_2.a setKeyHash = i1.l_2.g;
+            i1.l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only on insert or when the stored value differs from
             // columnKeyHash.
             if (impl.P || !V6.r_2.b(impl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            i1.l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, columnModifier, composer);
             a0.x_2 columnScope = a0.x_2.a;
             J0.p_2 rowModifier = V.u_2.a(w3_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), h0.h_2.b(spacing)), 1,

@@ -428,7 +428,7 @@ public abstract class NcWizardScreenKt {
             Icons.Filled filledIcons = Icons.Filled.INSTANCE;
             DividerStyle dividerStyleA = RecipientIcon.get();
             long j = ThemeColors.badge;
-            AppComponents.showSectionCard(strC2, dividerStyleA, j, null, null, null,
+            AppComponents.showSectionCard(strC2, (W0.ImageVector) dividerStyleA, j, null, null, null,
                     ComposableLambdaFactory.composableLambda(1601772251, new NcSummaryContent(straddressName, formData2, string), composer),
                     composer, 1573248, 56);
             composer.startReplaceGroup(943065959);
@@ -485,7 +485,7 @@ public abstract class NcWizardScreenKt {
             }
             KFunction submitAction = (KFunction) remembered2;
             composer.end(false);
-            ComposeComponents.loadingButton(strC3, strC4, dividerStyleA2, j, j2, z2, z3, (Function0) submitAction,
+            ComposeComponents.loadingButton(strC3, strC4, (W0.d_2) dividerStyleA2, j, j2, z2, z3, (U6.a_2) (Function0) submitAction,
                     composer, 27648);
             composer.end(true);
         }

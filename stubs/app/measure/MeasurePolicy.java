@@ -1,0 +1,5 @@
+// Stand-in for Compose ColumnKt column measure policy (name app.measure.MeasurePolicy): values are accepted and otherwise ignored.
+package app.measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Shape (RoundedCornerShape, CircleShape, RectangleShape) (name app.shape.ShapeSpec): values are accepted and otherwise ignored.
+package app.shape;
+
+public interface ShapeSpec {
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8-outlined Compose/String call sequences (name helpers.ComposerHelpers); each member runs the calls its
+// call sites show, through cuistandin.Outline.
+package helpers;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {}
+
+    public static int currentKeyHash(Object composer) {
+        return ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

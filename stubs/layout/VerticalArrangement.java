@@ -1,0 +1,5 @@
+// Stand-in for Compose Arrangement (name layout.VerticalArrangement): values are accepted and otherwise ignored.
+package layout;
+
+public interface VerticalArrangement {
+}

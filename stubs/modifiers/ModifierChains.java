@@ -1,0 +1,7 @@
+// Stand-in for Compose other modifiers (drawBehind, shadow, insets padding, scale) (name modifiers.ModifierChains): values are accepted and otherwise ignored.
+package modifiers;
+
+public interface ModifierChains {
+    static cuistandin.Mod verticalScroll(Object p0, Object p1) { return cuistandin.Mod.first(p0, p1); }
+    static cuistandin.Mod rememberScrollState(Object p0) { return cuistandin.Mod.of(p0); }
+}
