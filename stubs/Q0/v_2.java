@@ -3,7 +3,6 @@ package Q0;
 
 public interface v_2 {
     cuistandin.Val a = cuistandin.Val.of("Q0.v_2.a");
-    cuistandin.Val a_2 = cuistandin.Val.of("Q0.v_2.a_2");
     interface a_2 {
         static cuistandin.Val b(Object p0, Object p1, Object p2, Object p3, Object p4) { return cuistandin.Val.of("Q0.v_2.b"); }
         static cuistandin.Val a(Object p0, Object p1) { return cuistandin.Val.of("Q0.v_2.a"); }

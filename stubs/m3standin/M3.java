@@ -12,7 +12,8 @@ public final class M3 {
     public static final Object SCOPE = new Scope();
 
     private static final class Scope implements T.s_2, T.S_2, T.u_2, T.AnimatedVisibilityScope,
-            androidx.compose.animation.AnimatedVisibilityScope, animation.AnimatedVisibilityScope {
+            androidx.compose.animation.AnimatedVisibilityScope, animation.AnimatedVisibilityScope,
+            anim.ContentScope, transitions.ContentScope, animation.ComposableScope {
     }
 
     /** Runs content inside a "clickable" node when the modifier chain has a clickable (see composestandin.ClickHolder). */

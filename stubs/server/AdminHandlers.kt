@@ -31,15 +31,21 @@ class AdminHandlers(r: Routes, store: Store) : Kit(r, store) {
     }
 
     fun register() {
-        r.get("api/admin/masters", r.authed { _, _ ->
+        // Attendance and support of the same area (registered here, ahead of WorkHandlers' older forms).
+        AttendanceHandlers(r, store).register()
+        SupportHandlers(r, store).register()
+        r.get("api/admin/masters", r.authed { _, u ->
+            if (!isAdmin(u)) return@authed fail(403, "Only an administrator can do this")
             val rows = masters()
             ok(mapOf("status" to true, "counts" to rows.groupingBy { (it["status"] ?: "active").toString() }.eachCount(), "masters" to rows.map(::masterRow)))
         })
-        r.get("api/admin/registrations", r.authed { _, _ ->
+        r.get("api/admin/registrations", r.authed { _, u ->
+            if (!isAdmin(u)) return@authed fail(403, "Only an administrator can do this")
             val rows = masters().filter { it["status"]?.toString().equals("pending", true) }
             ok(mapOf("status" to true, "total" to rows.size, "counts" to mapOf("pending" to rows.size), "registrations" to rows.map(::masterRow)))
         })
-        r.get("api/admin/dscm-links", r.authed { _, _ ->
+        r.get("api/admin/dscm-links", r.authed { _, u ->
+            if (!isAdmin(u)) return@authed fail(403, "Only an administrator can do this")
             val links = store.all("dscmLinks")
             ok(mapOf("status" to true, "total" to links.size, "conflicts" to links.count { it["conflict"] == true }, "links" to links))
         })

@@ -5,7 +5,7 @@ package server
  * Per-tenant settings: "callConfig", "callSip", "callKeys", "callWa". Collections: "bridges"
  * (deviceId, label, online, registered, lastSeen), "callLogs" (callId, callerPhone, customerName,
  * startedAt, endedAt, durationMs, outcome ...; active while endedAt is absent), "fieldJobs"
- * (jobId, status, area, techName ...), "waGroups".
+ * (jobId, state, urgency, area, techName ..., closedAt), "waGroups".
  */
 class CallCenterHandlers(r: Routes, store: Store) : Kit(r, store) {
     private fun calls(u: Map<String, Any?>) = mine("callLogs", u)
@@ -52,8 +52,18 @@ class CallCenterHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.post("api/call/jobs/action", r.authed { c, u ->
             val job = mine("fieldJobs", u).firstOrNull { it["jobId"]?.toString() == c.str("jobId") || it["id"]?.toString() == c.str("jobId") }
                 ?: return@authed fail(404, "No such job")
-            job["status"] = c.str("action")
-            listOf("area", "techName", "techNumber", "reason").forEach { k -> c.str(k)?.let { job[k] = it } }
+            val action = c.str("action")
+            val at = System.currentTimeMillis()
+            // The job's state (FieldJob.state) follows the action: close ends it, reassign hands it
+            // to the new technician, call nudges the current one.
+            when (action) {
+                "close" -> { job["state"] = "CLOSED"; job["closedAt"] = at }
+                "reassign" -> job["state"] = "ASSIGNED"
+                "call" -> job["nudges"] = ((job["nudges"] as? Number)?.toInt() ?: 0) + 1
+                else -> return@authed fail(400, "Unknown action $action")
+            }
+            listOf("area", "techName", "techNumber").forEach { k -> c.str(k)?.let { job[k] = it } }
+            job["timeline"] = ((job["timeline"] as? List<*>).orEmpty()) + mapOf("t" to at, "ev" to action, "note" to c.str("reason"))
             ok(mapOf("ok" to true))
         })
         r.get("api/call/active", r.authed { _, u -> ok(mapOf("active" to calls(u).filter { it["endedAt"] == null })) })
@@ -69,6 +79,7 @@ class CallCenterHandlers(r: Routes, store: Store) : Kit(r, store) {
                 "active" to todays.count { it["endedAt"] == null }.toString(),
                 "answered" to todays.count { it["outcome"] == "answered" }.toString(),
                 "missed" to todays.count { it["outcome"] == "missed" }.toString(),
+                "resolved" to mine("fieldJobs", u).count { it["state"] in setOf("COMPLETED", "CLOSED") && ((it["closedAt"] as? Number)?.toLong() ?: 0L) >= today }.toString(),
             )))
         })
     }

@@ -27,7 +27,7 @@ class DashboardHandlers(private val r: Routes, private val store: Store) {
         r.post("api/dashboard/stats", r.authed { _, user ->
             val orders = mine("orders", user)
             ok(mapOf(
-                "status" to "success",
+                "status" to "COMPLETED",
                 "activeLinks" to mine("customers", user).count(::isActive),
                 "pendingFaults" to mine("faults", user).count(::isOpenFault),
                 "newOrders" to orders.count { orderStatus(it) == "new" },

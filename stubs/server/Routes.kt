@@ -42,6 +42,7 @@ class Routes(val store: Store) {
         WorkHandlers(this, store).register()
         ExternalHandlers(this, store).register()
         CallCenterHandlers(this, store).register()
+        MarketingHandlers(this, store).register()
     }
 
     fun get(path: String, handler: (Call) -> Reply) = add("GET", path, handler)

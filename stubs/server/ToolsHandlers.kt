@@ -51,7 +51,9 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
 
         r.get("api/billing/unpaid", r.authed { _, u ->
             val unpaid = mine("customers", u).filter { (it["dueAmount"] as? Number)?.toDouble()?.let { d -> d > 0 } == true }
-            ok(mapOf("customers" to unpaid, "totalUnpaid" to unpaid.size, "updatedAt" to settings("billing", u)["refreshedAt"]))
+            ok(mapOf("customers" to unpaid.map { mapOf("customerName" to it["custName"], "landlineNumber" to it["landline"], "mobile" to it["mobile"],
+                "dueAmount" to it["dueAmount"], "planName" to it["plan"], "status" to it["status"], "lastPaymentDate" to it["lastPaymentDate"], "billDate" to it["billDate"]) },
+                "totalUnpaid" to unpaid.size, "lastUpdated" to settings("billing", u)["refreshedAt"], "refreshing" to false))
         })
         r.post("api/billing/unpaid/refresh", r.authed { _, u ->
             settings("billing", u)["refreshedAt"] = now()
@@ -60,9 +62,14 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         })
         r.get("api/billing/collector/summary", r.authed { _, u ->
             val unpaid = mine("customers", u).filter { (it["dueAmount"] as? Number)?.toDouble()?.let { d -> d > 0 } == true }
+            val all = mine("customers", u)
             ok(mapOf("ok" to true, "summary" to mapOf(
-                "unpaidCount" to unpaid.size,
-                "unpaidAmount" to unpaid.sumOf { (it["dueAmount"] as Number).toDouble() },
+                "totalRecords" to all.size,
+                "paid" to all.size - unpaid.size,
+                "unpaid" to unpaid.size,
+                "withMobile" to unpaid.count { it["mobile"] != null },
+                "totalDue" to unpaid.sumOf { (it["dueAmount"] as Number).toDouble() },
+                "lastUpdated" to settings("billing", u)["refreshedAt"],
             ), "lastCampaign" to settings("billCollector", u)["lastCampaign"]))
         })
         r.get("api/billing/collector/config", r.authed { _, u -> ok(mapOf("ok" to true, "config" to settings("billCollector", u).filterKeys { it != "id" && it != "lastCampaign" })) })
@@ -78,9 +85,13 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         })
         r.post("api/billing/collector/run", r.authed { _, u ->
             val unpaid = mine("customers", u).filter { (it["dueAmount"] as? Number)?.toDouble()?.let { d -> d > 0 } == true }
-            val stats = mapOf("targeted" to unpaid.size, "sent" to unpaid.count { it["mobile"] != null }, "at" to now())
-            settings("billCollector", u)["lastCampaign"] = stats
-            ok(mapOf("ok" to true, "dryRun" to false, "stats" to stats))
+            // Sends for real only when the saved config says live; otherwise the run is a dry run.
+            val live = settings("billCollector", u)["live"] == true
+            val withMobile = unpaid.count { it["mobile"] != null }
+            val stats = mapOf("total" to unpaid.size, "eligible" to withMobile, "noMobile" to unpaid.size - withMobile,
+                "sent" to if (live) withMobile else 0, "failed" to 0, "dryRun" to !live)
+            settings("billCollector", u)["lastCampaign"] = mapOf("at" to now(), "live" to live, "stats" to stats)
+            ok(mapOf("ok" to true, "dryRun" to !live, "stats" to stats))
         })
 
         r.post("api/tools/change-email", r.authed { c, u ->
@@ -199,6 +210,257 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.delete("api/ont-firmware/{id}", r.authed { c, u ->
             if (!store.delete("ontFirmware", c.pathParams["id"])) return@authed fail(404, "No such firmware entry")
             ok(mapOf("items" to mine("ontFirmware", u)))
+        })
+        registerConversions()
+    }
+
+    private fun maskMobile(mobile: Any?): String? = mobile?.toString()?.let { if (it.length > 4) "•".repeat(it.length - 4) + it.takeLast(4) else it }
+
+    /**
+     * FTTH conversion (v1 quick, v3 guided), new connection wizard, verification assistant and LC
+     * revenue share, read by the request fields the DTOs send. Registered before ExternalHandlers,
+     * so these answer for those paths. Plans come from "ftthPlans" (id, name, price, isOtt,
+     * requiresOtp); addresses from "ncAddresses" (addressId, addressName, addressGrade, parentId,
+     * pinCode, exchangeCode, stdCode, partyCode ...); numbers from "ncNumbers" (accNbr, accNbrId,
+     * addressId); verification reports from "jalbenixReports" (userid, landline, verdict, ...);
+     * LC revenue rows from "lcRevenue" (period, lcId, ...).
+     */
+    private fun registerConversions() {
+        // ---- FTTH conversion ----
+        fun plans(u: Map<String, Any?>) = mine("ftthPlans", u).map { p ->
+            mapOf("id" to (p["id"] ?: ""), "offerId" to p["offerId"], "name" to (p["name"] ?: ""), "fullName" to p["fullName"],
+                "price" to ((p["price"] as? Number)?.toInt() ?: 0), "isOtt" to (p["isOtt"] == true), "requiresOtp" to (p["requiresOtp"] == true))
+        }
+        fun exchanges(cust: Map<String, Any?>) = listOfNotNull(cust["exchange"]?.let { mapOf("id" to it, "code" to it, "stdCode" to (cust["stdCode"] ?: "")) })
+        fun convertible(cust: Map<String, Any?>) = cust["subServiceType"]?.toString() != "FTTH"
+        /** Converts the customer to FTTH on the plan priced [price] and records the order. */
+        fun convertNow(u: Map<String, Any?>, cust: MutableMap<String, Any?>, price: Int?, planId: String?, exchangeCode: String?): Map<String, Any?> {
+            if (!convertible(cust)) return mapOf("status" to "FAILED", "error" to "Already converted")
+            val plan = plans(u).firstOrNull { (planId != null && it["id"].toString() == planId) || (planId == null && it["price"] == price) }
+                ?: return mapOf("status" to "FAILED", "error" to "No plan priced $price")
+            cust["subServiceType"] = "FTTH"; cust["plan"] = plan["name"]; cust["bbUserId"] = cust["bbUserId"] ?: "bb${cust["landline"]}"
+            if (exchangeCode != null) cust["exchange"] = exchangeCode
+            val order = insertMine("orders", u, mapOf("custName" to cust["custName"], "landline" to cust["landline"], "orderType" to "FTTH conversion", "status" to "provisioning", "orderCreateDate" to now()))
+            return mapOf("status" to "COMPLETED", "orderNumber" to order["id"], "customerName" to (cust["custName"] ?: ""), "mobileNumber" to (cust["mobile"] ?: ""),
+                "customerAddress" to (cust["address"] ?: ""), "landlineNumber" to (cust["landline"] ?: ""), "bbUserId" to cust["bbUserId"], "plan" to plan["name"],
+                "planPrice" to plan["price"], "type" to "FTTH", "ponr" to false, "custOrderId" to order["id"])
+        }
+        r.post("api/ftth/v1/lookup", r.authed { c, u ->
+            val cust = customerByLandline(u, c.str("landlineNumber")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No subscriber ${c.str("landlineNumber")}"))
+            ok(mapOf("status" to "COMPLETED", "customerName" to (cust["custName"] ?: ""), "landlineNumber" to cust["landline"], "mobileNumber" to (cust["mobile"] ?: ""),
+                "currentPlan" to (cust["plan"] ?: ""), "type" to (cust["subServiceType"] ?: "LL"), "convertible" to convertible(cust),
+                "blockGateReason" to if (convertible(cust)) null else "Already converted", "address" to (cust["address"] ?: ""), "exchange" to (cust["exchange"] ?: ""),
+                "exchanges" to exchanges(cust), "stdCode" to (cust["stdCode"] ?: ""), "franchise" to (cust["franchise"] ?: ""), "availablePlans" to plans(u),
+                "isBlocked" to false, "prodStateName" to (cust["status"] ?: "")))
+        })
+        r.post("api/ftth/v1/convert", r.authed { c, u ->
+            val cust = customerByLandline(u, c.str("landlineNumber")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No subscriber ${c.str("landlineNumber")}"))
+            ok(convertNow(u, cust, c.int("planPrice"), null, c.str("exchangeCode")))
+        })
+        r.post("api/ftth/v1/ott/send", r.authed { c, u ->
+            val cust = customerByLandline(u, c.str("landlineNumber")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No subscriber ${c.str("landlineNumber")}"))
+            if (!convertible(cust)) return@authed ok(mapOf("status" to "FAILED", "error" to "Already converted"))
+            val pending = insertMine("ftthPending", u, mapOf("landline" to cust["landline"], "planPrice" to c.int("planPrice"), "exchangeCode" to c.str("exchangeCode"), "ottMobile" to c.str("ottMobile")))
+            issueOtp("ftth:${pending["id"]}", "FTTH conversion (OTT ${c.str("ottMobile")}) for ${cust["landline"]}")
+            ok(mapOf("status" to "OTP_SENT", "sentTo" to maskMobile(c.str("ottMobile")), "verifyId" to pending["id"], "resumeKey" to pending["id"]))
+        })
+        r.post("api/ftth/v1/ott/verify", r.authed { c, u ->
+            val pending = store.find("ftthPending", c.str("resumeKey")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No such request"))
+            if (!checkOtp("ftth:${pending["id"]}", c.str("otpCode"))) return@authed ok(mapOf("status" to "FAILED", "error" to "The code is wrong or has expired"))
+            store.delete("ftthPending", pending["id"])
+            val cust = customerByLandline(u, pending["landline"]?.toString()) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No subscriber"))
+            ok(convertNow(u, cust, (pending["planPrice"] as? Number)?.toInt(), null, pending["exchangeCode"]?.toString()))
+        })
+        fun session(c: Call) = store.find("ftthSessions", c.str("sessionId"))
+        r.post("api/ftth/v3/lookup", r.authed { c, u ->
+            val cust = customerByLandline(u, c.str("landlineNumber")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No subscriber ${c.str("landlineNumber")}"))
+            val s = insertMine("ftthSessions", u, mapOf("landline" to cust["landline"], "stage" to "lookup"))
+            val body = mapOf("customerName" to (cust["custName"] ?: ""), "landlineNumber" to cust["landline"], "type" to (cust["subServiceType"] ?: "LL"),
+                "prodStateName" to (cust["status"] ?: ""), "address" to (cust["address"] ?: ""), "currentPlan" to (cust["plan"] ?: ""), "franchise" to (cust["franchise"] ?: ""),
+                "exchange" to (cust["exchange"] ?: ""), "mobileNumber" to (cust["mobile"] ?: ""), "exchanges" to exchanges(cust), "availablePlans" to plans(u),
+                "convertible" to convertible(cust), "blockGateReason" to if (convertible(cust)) null else "Already converted")
+            ok(mapOf("status" to "COMPLETED", "sessionId" to s["id"], "ttlSeconds" to 1800, "lookup" to body, "availablePlans" to plans(u),
+                "gate" to mapOf("convertible" to convertible(cust), "reason" to body["blockGateReason"], "prodStateName" to cust["status"])))
+        })
+        r.post("api/ftth/v3/configure", r.authed { c, u ->
+            val s = session(c) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No session"))
+            val cust = customerByLandline(u, s["landline"]?.toString()) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No subscriber"))
+            val plan = plans(u).firstOrNull { it["id"].toString() == c.str("planId") } ?: plans(u).firstOrNull { it["price"] == c.int("planPrice") }
+                ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No such plan"))
+            s.putAll(mapOf("stage" to "configured", "planId" to plan["id"], "exchangeCode" to c.str("exchangeCode"), "verified" to false, "requiresOtp" to plan["requiresOtp"]))
+            ok(mapOf("status" to "COMPLETED", "sessionId" to s["id"], "nextStep" to if (plan["requiresOtp"] == true) "otp" else "submit",
+                "cards" to mapOf(
+                    "voice" to mapOf("clipPhone" to (cust["landline"] ?: ""), "addClipManually" to (c.body["addClipManually"] == true)),
+                    "broadband" to mapOf("bbUserIdPreview" to "bb${cust["landline"]}", "wifiRoaming" to (c.str("wifiRoaming") ?: "N"), "requiresOtp" to plan["requiresOtp"], "ottPlan" to if (plan["isOtt"] == true) plan["name"] else null),
+                    "sharedDevice" to mapOf<String, Any?>()),
+                "summary" to mapOf("customerName" to (cust["custName"] ?: ""), "landline" to cust["landline"], "planPrice" to plan["price"], "planName" to plan["name"],
+                    "exchangeCode" to (c.str("exchangeCode") ?: ""), "franchise" to (cust["franchise"] ?: ""))))
+        })
+        r.post("api/ftth/v3/otp/send", r.authed { c, u ->
+            val s = session(c) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No session"))
+            val mobile = customerByLandline(u, s["landline"]?.toString())?.get("mobile")
+            issueOtp("ftth3:${s["id"]}", "FTTH conversion for ${s["landline"]}")
+            ok(mapOf("status" to "OTP_SENT", "sessionId" to s["id"], "sent" to true, "sentTo" to maskMobile(mobile)))
+        })
+        r.post("api/ftth/v3/otp/verify", r.authed { c, _ ->
+            val s = session(c) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No session"))
+            val verified = checkOtp("ftth3:${s["id"]}", c.str("code"))
+            if (verified) s["verified"] = true
+            ok(mapOf("status" to if (verified) "VERIFIED" else "FAILED", "sessionId" to s["id"], "verified" to verified, "sessionStage" to s["stage"],
+                "error" to if (verified) null else "The code is wrong or has expired"))
+        })
+        r.post("api/ftth/v3/mobile", r.authed { c, u ->
+            val s = session(c) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No session"))
+            val cust = customerByLandline(u, s["landline"]?.toString()) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No subscriber"))
+            val old = cust["mobile"]; cust["mobile"] = c.str("newMobile")
+            ok(mapOf("status" to "COMPLETED", "sessionId" to s["id"], "updated" to true, "oldMobile" to old, "newMobile" to c.str("newMobile")))
+        })
+        r.post("api/ftth/v3/submit", r.authed { c, u ->
+            val s = session(c) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No session"))
+            if (s["stage"] != "configured") return@authed ok(mapOf("status" to "FAILED", "sessionId" to s["id"], "error" to "Configure the plan first"))
+            if (s["requiresOtp"] == true && s["verified"] != true) return@authed ok(mapOf("status" to "FAILED", "sessionId" to s["id"], "error" to "Verify the OTP first"))
+            val cust = customerByLandline(u, s["landline"]?.toString()) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No subscriber"))
+            val done = convertNow(u, cust, null, s["planId"]?.toString(), s["exchangeCode"]?.toString())
+            if (done["status"] == "COMPLETED") s["stage"] = "submitted"
+            ok(done + mapOf("sessionId" to s["id"], "success" to (done["status"] == "COMPLETED")))
+        })
+
+        // ---- new connection wizard ----
+        fun addressId(a: Map<String, Any?>) = (a["addressId"] ?: a["id"])?.toString()
+        r.post("api/nc/address/search", r.authed { c, u ->
+            val all = mine("ncAddresses", u)
+            val at = c.str("addressId")
+            val found = if (c.str("direction") == "UP") {
+                val parent = all.firstOrNull { addressId(it) == at }?.get("parentId")?.toString()
+                all.filter { addressId(it) == parent }
+            } else all.filter { it["parentId"]?.toString() == at }
+            ok(mapOf("addresses" to found.map { it + mapOf("addressId" to addressId(it), "addressName" to (it["addressName"] ?: ""), "addressGrade" to (it["addressGrade"] ?: "")) }))
+        })
+        r.post("api/nc/address/resolve", r.authed { c, u ->
+            val a = mine("ncAddresses", u).firstOrNull { addressId(it) == c.str("subLocalityId") } ?: return@authed fail(404, "Address not found")
+            ok(a.filterKeys { it != "masterId" } + mapOf("stdAddrId" to addressId(a)))
+        })
+        r.post("api/nc/numbers", r.authed { c, u ->
+            val prefix = c.str("prefix").orEmpty()
+            val size = (c.int("pageSize") ?: 50).coerceAtLeast(1)
+            val page = (c.int("page") ?: 1).coerceAtLeast(1)
+            val free = mine("ncNumbers", u).filter { n ->
+                n["reserved"] != true && (n["addressId"] == null || n["addressId"].toString() == c.str("addressId")) && n["accNbr"]?.toString()?.startsWith(prefix) == true
+            }
+            ok(mapOf("numbers" to free.drop((page - 1) * size).take(size).map { mapOf("accNbr" to it["accNbr"].toString(), "accNbrId" to (it["accNbrId"] ?: it["id"]).toString()) }))
+        })
+        r.post("api/nc/numbers/reserve", r.authed { c, u ->
+            val n = mine("ncNumbers", u).firstOrNull { (it["accNbrId"] ?: it["id"]).toString() == c.str("accNbrId") }
+                ?: return@authed ok(mapOf("success" to false, "error" to "No such number"))
+            if (n["reserved"] == true) return@authed ok(mapOf("success" to false, "error" to "Already reserved"))
+            n["reserved"] = true
+            ok(mapOf("success" to true))
+        })
+        r.post("api/nc/otp/send", r.authed { c, _ ->
+            val phone = c.str("phoneNumber") ?: return@authed ok(mapOf("error" to "A phone number is required"))
+            val security = store.newToken()
+            issueOtp("nc:$phone:$security", "new connection for $phone")
+            ok(mapOf("securityCode" to security))
+        })
+        r.post("api/nc/otp/verify", r.authed { c, _ ->
+            val verified = checkOtp("nc:${c.str("phoneNumber")}:${c.str("securityCode")}", c.str("verifyCode"))
+            ok(mapOf("success" to verified, "error" to if (verified) null else "The code is wrong or has expired"))
+        })
+        r.post("api/nc/documents", r.authed { c, u ->
+            if (c.str("fileBase64").isNullOrBlank()) return@authed ok(mapOf("error" to "The file is empty"))
+            ok(mapOf("docId" to insertMine("ncDocuments", u, mapOf("fileName" to c.str("fileName"), "size" to c.str("fileBase64")!!.length))["id"]))
+        })
+        r.post("api/nc/orders", r.authed { c, u ->
+            if (store.find("ncCustomers", c.str("custId")) == null) return@authed ok(mapOf("success" to false, "error" to "Create the customer first"))
+            val plan = mine("ncPlans", u).firstOrNull { it["offerId"]?.toString() == c.str("planId") || it["id"]?.toString() == c.str("planId") }
+            val monthly = (plan?.get("price") as? Number)?.toDouble()
+            val charges = listOfNotNull(monthly?.let { mapOf("name" to "Monthly rent", "amount" to it) })
+            if (c.body["previewOnly"] == true) return@authed ok(mapOf("success" to true, "charges" to charges, "monthlyRent" to monthly))
+            mine("ncNumbers", u).firstOrNull { it["accNbr"]?.toString() == c.str("accNbr") }?.set("reserved", true)
+            val order = insertMine("orders", u, c.body + mapOf("custName" to listOf(c.str("firstName"), c.str("lastName")).filterNot { it.isNullOrBlank() }.joinToString(" "),
+                "landline" to c.str("accNbr"), "orderType" to "New connection", "status" to "new", "orderCreateDate" to now()))
+            ok(mapOf("success" to true, "orderNbr" to order["id"], "charges" to charges, "monthlyRent" to monthly))
+        })
+
+        // ---- verification assistant (its own session: reconnect sends an OTP, otp confirms it) ----
+        fun jal(u: Map<String, Any?>) = settings("jalbenix", u)
+        r.get("api/jalbenix/health", r.authed { _, u -> ok(mapOf("ok" to true, "state" to (jal(u)["state"] ?: "logged_out"))) })
+        r.post("api/jalbenix/reconnect", r.authed { _, u ->
+            issueOtp("jalbenix:${tenant(u)}", "verification assistant reconnect")
+            jal(u)["state"] = "otp_sent"
+            ok(mapOf("ok" to true, "state" to "otp_sent", "message" to "OTP sent"))
+        })
+        r.post("api/jalbenix/otp", r.authed { c, u ->
+            if (!checkOtp("jalbenix:${tenant(u)}", c.str("otp"))) return@authed ok(mapOf("ok" to false, "state" to jal(u)["state"], "error" to "The code is wrong or has expired"))
+            jal(u)["state"] = "ready"
+            ok(mapOf("ok" to true, "state" to "ready", "message" to "Reconnected"))
+        })
+        r.post("api/jalbenix/verify", r.authed { c, u ->
+            val input = c.str("otp")?.trim().orEmpty()
+            if (jal(u)["state"] != "ready") return@authed ok(mapOf("ok" to false, "input" to input, "error" to "Session not active", "sessionState" to jal(u)["state"]))
+            val cust = customerByLandline(u, input)
+            val userid = cust?.get("bbUserId")?.toString() ?: input
+            val report = mine("jalbenixReports", u).firstOrNull { it["userid"]?.toString() == userid || (cust != null && it["landline"]?.toString() == cust["landline"]?.toString()) }
+            ok((report?.filterKeys { it != "id" && it != "masterId" } ?: emptyMap()) + mapOf("ok" to true, "input" to input, "userid" to userid,
+                "resolvedFromLandline" to cust?.get("landline"), "found" to (report != null), "verdict" to (report?.get("verdict") ?: "NOT_FOUND"),
+                "message" to if (report == null) "No report for $userid" else null, "fetchedAt" to now(), "sessionState" to "ready"))
+        })
+        r.get("api/jalbenix/docs", r.authed { _, u -> val d = mine("jalbenixDocs", u); ok(mapOf("ok" to true, "count" to d.size, "documents" to d, "sessionState" to jal(u)["state"])) })
+        r.get("api/jalbenix/models", r.authed { _, u -> ok(mapOf("ok" to true, "sections" to mine("jalbenixModels", u), "sessionState" to jal(u)["state"])) })
+
+        // ---- payroll slips (SalarySlip's JSON names), from "payRules" and "attendance" ----
+        fun slips(u: Map<String, Any?>, month: String): List<Map<String, Any?>> {
+            val rules = mine("payRules", u)
+            val ym = java.time.YearMonth.parse(month)
+            return store.where("users") { it["masterId"]?.toString() == tenant(u) && it["role"]?.toString().equals("technician", true) }.map { tech ->
+                val rule = rules.firstOrNull { it["technician_id"]?.toString() == tech["id"].toString() } ?: rules.firstOrNull { it["technician_id"] == null }
+                fun num(key: String) = (rule?.get(key) as? Number)?.toDouble() ?: 0.0
+                val offDay = (rule?.get("weekly_off_day") as? Number)?.toInt() ?: 0
+                val working = (1..ym.lengthOfMonth()).count { ym.atDay(it).dayOfWeek.value % 7 != offDay }.toDouble()
+                val present = mine("attendance", u).filter { it["technicianId"]?.toString() == tech["id"].toString() && it["date"]?.toString()?.startsWith(month) == true }
+                    .mapNotNull { it["date"]?.toString()?.take(10) }.distinct().size.toDouble()
+                val absent = (working - present).coerceAtLeast(0.0)
+                val paidLeave = minOf(absent, num("paid_leave_count_per_month"))
+                val unpaidLeave = absent - paidLeave
+                val perDay = rule?.get("model") == "per_day"
+                val gross = if (perDay) num("per_day_rate") * (present + paidLeave) else num("monthly_base")
+                val deductions = if (!perDay && rule?.get("unpaid_leave_deducts") != false && working > 0) num("monthly_base") / working * unpaidLeave else 0.0
+                mapOf("technician_id" to tech["id"], "name" to tech["name"], "period_month" to month, "present_days" to present, "paid_leave_days" to paidLeave,
+                    "unpaid_leave_days" to unpaidLeave, "absent_days" to absent, "working_days" to working, "ot_hours" to 0.0,
+                    "gross" to gross, "deductions" to deductions, "net" to gross - deductions)
+            }
+        }
+        r.get("api/payroll/preview", r.authed { c, u ->
+            val month = c.str("month")?.takeIf { Regex("\\d{4}-\\d{2}").matches(it) } ?: return@authed ok(mapOf("status" to "FAILED", "error" to "Give the month as YYYY-MM"))
+            success(mapOf("month" to month, "slips" to slips(u, month).filter { c.str("userId") == null || it["technician_id"]?.toString() == c.str("userId") }))
+        })
+        r.post("api/payroll/generate", r.authed { c, u ->
+            val month = c.str("month")?.takeIf { Regex("\\d{4}-\\d{2}").matches(it) } ?: return@authed ok(mapOf("status" to "FAILED", "error" to "Give the month as YYYY-MM"))
+            @Suppress("UNCHECKED_CAST")
+            val only = c.body["technicianIds"] as? List<Any?>
+            val picked = slips(u, month).filter { only == null || only.any { id -> id?.toString() == it["technician_id"]?.toString() } }
+            val dryRun = c.body["dryRun"] == true
+            val runId = store.newId("run")
+            val stored = if (dryRun) picked else picked.map { slip ->
+                store.where("salarySlips") { it["technician_id"]?.toString() == slip["technician_id"]?.toString() && it["period_month"] == month }.forEach { store.delete("salarySlips", it["id"]) }
+                insertMine("salarySlips", u, slip + ("runId" to runId))
+            }
+            success(mapOf("month" to month, "runId" to runId, "dryRun" to dryRun, "count" to stored.size, "slips" to stored))
+        })
+        r.get("api/payroll/slips/mine", r.authed { _, u -> success(mapOf("slips" to store.where("salarySlips") { it["technician_id"]?.toString() == u["id"]?.toString() })) })
+
+        // ---- LC revenue share (rows in "lcRevenue" by period) ----
+        r.get("api/lc-revenue", r.authed { c, u ->
+            val rows = mine("lcRevenue", u).filter { it["period"]?.toString() == c.str("period") }
+            fun sum(key: String) = rows.sumOf { (it[key] as? Number)?.toDouble() ?: 0.0 }
+            ok(mapOf("period" to c.str("period"), "monthLabel" to c.str("period"), "lcCount" to rows.mapNotNull { it["lcId"] }.distinct().size,
+                "grandFinalComm" to sum("finalCommAmt"), "grandCommAmt" to sum("commAmt"), "rows" to rows.map { it.filterKeys { k -> k != "masterId" } }, "fetchedAt" to now()))
+        })
+        r.post("api/lc-revenue/meta", r.authed { c, u ->
+            val rows = mine("lcRevenue", u).filter { it["lcId"]?.toString() == c.str("lcId") }
+            if (rows.isEmpty()) return@authed fail(404, "No LC ${c.str("lcId")}")
+            rows.forEach { it["circuitName"] = c.str("circuitName"); it["vlan"] = c.str("vlan") }
+            ok(mapOf("ok" to true, "lcId" to c.str("lcId"), "circuitName" to c.str("circuitName"), "vlan" to c.str("vlan"), "updatedAt" to now()))
         })
     }
 }

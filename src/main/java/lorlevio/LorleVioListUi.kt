@@ -4,23 +4,23 @@ import com.ixtevik.flow.operator.data.api.dto.JalbenixVerifyResponse
 import com.ixtevik.flow.operator.data.api.dto.PendingOrder
 
 data class LorleVioListUi(
-    val loading: Boolean = false,
-    val orders: List<PendingOrder> = emptyList(),
+    @JvmField val loading: Boolean = false,
+    @JvmField val orders: List<PendingOrder> = emptyList(),
 
-    val filter: String = "",
-    val error: String? = null,
+    @JvmField val filter: String = "",
+    @JvmField val error: String? = null,
 
     // Track ACS per landline (token)
-    val acs: Map<String, AcsResult> = emptyMap(),
+    @JvmField val acs: Map<String, AcsResult> = emptyMap(),
 
     // Active card highlight (landline)
-    val activeLandline: String? = null,
+    @JvmField val activeLandline: String? = null,
 
     // Inline verify flow state
-    val verifyFlowLandline: String? = null,
-    val verifyFlowLoading: Boolean = false,
-    val verifyFlowResult: JalbenixVerifyResponse? = null,
-    val verifyFlowError: String? = null,
+    @JvmField val verifyFlowLandline: String? = null,
+    @JvmField val verifyFlowLoading: Boolean = false,
+    @JvmField val verifyFlowResult: JalbenixVerifyResponse? = null,
+    @JvmField val verifyFlowError: String? = null,
 ) {
     /**
      * Recomputed on every read, not cached.

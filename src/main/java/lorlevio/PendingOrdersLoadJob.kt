@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun LorleVioListViewModel.pendingOrdersLoadJob() {
     // Clears any earlier error so a stale message is not shown while reloading.
     _state.update { it.copy(loading = true, error = null) }
-    val ordersResult = repo.loadPendingOrders()
+    val ordersResult = repo.fetchPendingOrders()
     _state.update {
         // On failure the earlier orders list is kept and only error is set.
         ordersResult.fold(

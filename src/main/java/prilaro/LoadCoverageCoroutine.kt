@@ -33,7 +33,7 @@ suspend fun PrilaRoViewModel.loadCoverage(refresh: Boolean) {
         val serviceAreas = (growth?.conversionWorklist.orEmpty())
             .map { olt ->
                 ServiceArea(
-                    location = (olt.location ?: olt.oltName).ifBlank { olt.oltName }.ifBlank { olt.oltIp ?: "OLT" },
+                    name = (olt.location ?: olt.oltName).ifBlank { olt.oltName }.ifBlank { olt.oltIp ?: "OLT" },
                     connected = olt.connected,
                     capacity = olt.capacity,
                     freePorts = olt.unlitCapacity,

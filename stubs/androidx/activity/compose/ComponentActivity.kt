@@ -28,6 +28,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             LocalLifecycleOwner to this,
             LocalViewModelStoreOwner.local to this,
             j1.d to j1.f_2(this),
+            j1.f to cuistandin.StandInDensity.INSTANCE,
         )
     )
     val composition = Composition(locals, content as Any)

@@ -5,7 +5,7 @@
 package app.platform.text;
 
 public class TextStyle implements style.TextStyle, text.TextStyle, androidx.compose.ui.text.TextStyle, text.TextStyleSpec,
-        TextFieldColors, textstyle.MaterialTypography {
+        TextFieldColors, textstyle.MaterialTypography, androidx.compose.ui.text.TextStyleCopy {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -72,11 +72,14 @@ interface AttendanceApi {
     @GET("api/attendance/leaves")
     suspend fun listLeave(@Query("month") month: String?): LeaveListResponse
 
-    @GET("api/attendance/leaves/pending")
+    @GET("api/attendance/leaves/mine")
     suspend fun listMyLeave(): LeaveListResponse
 
     @POST("api/attendance/leaves")
     suspend fun createLeave(@Body body: CreateLeaveRequest): LeaveResponse
+
+    @POST("api/attendance/leaves/cancel")
+    suspend fun cancelLeave(@Query("from") fromDate: String, @Query("to") toDate: String): SimpleOkResponse
 
     @POST("api/attendance/leaves/{leaveId}/decide")
     suspend fun decideLeave(@Path("leaveId") leaveId: String, @Body body: DecideLeaveRequest): LeaveResponse

@@ -1,5 +1,6 @@
 package app.api
 
+import com.ixtevik.flow.operator.data.api.dto.CtwaCampaignStatusResponse
 import com.ixtevik.flow.operator.data.api.dto.CtwaBindRequest
 import com.ixtevik.flow.operator.data.api.dto.CtwaBindResponse
 import com.ixtevik.flow.operator.data.api.dto.CtwaStatusResponse
@@ -13,7 +14,7 @@ interface CtwaApi {
     suspend fun getCtwaStatus(): CtwaStatusResponse
 
     @GET("api/marketing/ctwa/campaign")
-    suspend fun getStatus(): CtwaStatusResponse
+    suspend fun getStatus(): CtwaCampaignStatusResponse
 
     @POST("api/marketing/ctwa/bind")
     suspend fun bindCtwa(@Body body: CtwaBindRequest): CtwaBindResponse

@@ -1,5 +1,6 @@
 package app.api
 
+import com.ixtevik.flow.operator.data.api.dto.GbpBoosterStatusResponse
 import com.ixtevik.flow.operator.data.api.dto.GbpConnectResponse
 import com.ixtevik.flow.operator.data.api.dto.GbpPublishRequest
 import com.ixtevik.flow.operator.data.api.dto.GbpPublishResponse
@@ -17,7 +18,7 @@ interface GbpApi {
     suspend fun getGbpStatus(): GbpStatusResponse
 
     @GET("api/marketing/gbp/connection")
-    suspend fun getStatus(): GbpStatusResponse
+    suspend fun getStatus(): GbpBoosterStatusResponse
 
     @POST("api/marketing/gbp/publish")
     suspend fun publishGbp(@Body body: GbpPublishRequest): GbpPublishResponse

@@ -1,5 +1,6 @@
 package app.api
 
+import com.ixtevik.flow.operator.data.api.dto.GrowthBreakdownResponse
 import com.ixtevik.flow.operator.data.api.dto.GrowthStrategyResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -8,4 +9,7 @@ import retrofit2.http.Query
 interface GrowthApi {
     @GET("api/growth/strategy")
     suspend fun getGrowthStrategy(@Query("refresh") refresh: Int?): GrowthStrategyResponse
+
+    @GET("api/growth/breakdown")
+    suspend fun getGrowthBreakdown(@Query("refresh") refresh: Int?): GrowthBreakdownResponse
 }

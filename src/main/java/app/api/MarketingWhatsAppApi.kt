@@ -1,5 +1,6 @@
 package app.api
 
+import com.ixtevik.flow.operator.data.api.dto.WaCloudCampaignStatusResponse
 import com.ixtevik.flow.operator.data.api.dto.WaCloudConnectRequest
 import com.ixtevik.flow.operator.data.api.dto.WaCloudConnectResponse
 import com.ixtevik.flow.operator.data.api.dto.WaCloudStatusResponse
@@ -21,7 +22,7 @@ interface MarketingWhatsAppApi {
     suspend fun getWaStatus(): WaCloudStatusResponse
 
     @GET("api/marketing/wa/campaign")
-    suspend fun getStatus(): WaCloudStatusResponse
+    suspend fun getStatus(): WaCloudCampaignStatusResponse
 
     @POST("api/marketing/wa/broadcast-reels")
     suspend fun broadcastReels(@Body body: WaReelsBroadcastRequest): WaReelsBroadcastResponse

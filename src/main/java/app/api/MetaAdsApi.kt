@@ -1,5 +1,6 @@
 package app.api
 
+import com.ixtevik.flow.operator.data.api.dto.MetaCampaignStatusResponse
 import com.ixtevik.flow.operator.data.api.dto.MetaConnectResponse
 import com.ixtevik.flow.operator.data.api.dto.MetaPublishRequest
 import com.ixtevik.flow.operator.data.api.dto.MetaPublishResponse
@@ -17,7 +18,7 @@ interface MetaAdsApi {
     suspend fun getMetaStatus(): MetaStatusResponse
 
     @GET("api/marketing/meta/campaign")
-    suspend fun getCampaignStatus(): MetaStatusResponse
+    suspend fun getCampaignStatus(): MetaCampaignStatusResponse
 
     @POST("api/marketing/meta/publish")
     suspend fun publishMeta(@Body body: MetaPublishRequest): MetaPublishResponse

@@ -158,6 +158,8 @@ import com.ixtevik.flow.operator.ui.screens.tools.BcWaResponse
 import com.ixtevik.flow.operator.ui.screens.tools.BcSummaryResponse
 import com.ixtevik.flow.operator.ui.screens.tools.RefreshUnpaidResponse
 import com.ixtevik.flow.operator.ui.screens.tools.UnpaidCustomersResponse
+import com.ixtevik.flow.operator.data.api.dto.WelvoTroChatReply
+import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroHistoryEntry
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroRequest
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroResponse
 import com.ixtevik.flow.operator.data.api.dto.DeviceInfoResponse
@@ -181,6 +183,8 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -419,6 +423,13 @@ interface OperatorApi : NetworkMapApi {
 
     @POST("api/assistant/tts")
     suspend fun textToSpeech(@Body body: Map<String, String>): ResponseBody
+
+    @POST("api/assistant/chat")
+    suspend fun chat(@Body history: List<WelvoTroHistoryEntry>, @Query("voice") voice: Boolean): WelvoTroChatReply
+
+    @FormUrlEncoded
+    @POST("api/assistant/summarize")
+    suspend fun summarizeToolResult(@Field("tool") tool: String, @Field("details") details: String, @Field("language") language: String, @Field("voice") fromVoice: Boolean): String?
 
     // ---- FTTH conversion ----
     @POST("api/ftth/v1/lookup")

@@ -21,7 +21,7 @@ import retrofit2.http.Query
 /** Support tickets and the support bot (Retrofit). */
 interface SupportApi {
     @GET("api/support/tickets")
-    suspend fun getTickets(@Query("userId") userId: String): SupportTicketsResponse
+    suspend fun getTickets(@Query("userId") userId: String?): SupportTicketsResponse
 
     @GET("api/support/tickets/{ticketId}")
     suspend fun getTicket(@Path("ticketId") ticketId: String): SupportTicketDetailResponse
@@ -42,7 +42,7 @@ interface SupportApi {
     suspend fun uploadAttachment(@Body body: SupportUploadBody): SupportUploadResponse
 
     @GET("api/support/admin/tickets")
-    suspend fun getAdminTickets(@Query("queue") queue: String, @Query("status") status: String): SupportTicketsResponse
+    suspend fun getAdminTickets(@Query("queue") queue: String?, @Query("status") status: String?): SupportTicketsResponse
 
     @GET("api/support/admin/tickets/{ticketId}")
     suspend fun getAdminTicket(@Path("ticketId") ticketId: String): SupportTicketDetailResponse

@@ -23,7 +23,7 @@ public final class AttendanceDashboardAction implements U6.a_2 {
                 {
                     AttendanceDashboardViewModel model = viewModel;
                     // Steps back one day from the selected date; there is no lower limit.
-                    model.selectDate(c5.k_2.b(-1, ((AttendanceDashboardState) model.state.getValue()).selectedDate));
+                    model.loadDaily(c5.k_2.b(-1, ((AttendanceDashboardState) model.state.getValue()).selectedDate));
                     return G6.G_2.a;
                 }
             case 1:
@@ -32,7 +32,7 @@ public final class AttendanceDashboardAction implements U6.a_2 {
                     String next = c5.k_2.b(1, ((AttendanceDashboardState) model.state.getValue()).selectedDate);
                     // Do not move past the current date.
                     if (next.compareTo(c5.k_2.a()) <= 0)
-                        model.selectDate(next);
+                        model.loadDaily(next);
                     return G6.G_2.a;
                 }
             case 2:

@@ -16,27 +16,27 @@ internal class AttendanceRulesUpdater(private val viewModel: AttendanceRulesView
                 val nv = v as String
                 // Every edit clears error and savedMsg, so neither stays visible for rules that
                 // have since changed.
-                viewModel.state.update { it.copy(rules = it.rules.copy(workStartTime = nv), error = null, savedMsg = null) }
+                viewModel.state.update { it.copy(rules = it.rules.copy(markInStart = nv), error = null, savedMsg = null) }
             }
             1 -> {
                 val nv = v as String
-                viewModel.state.update { it.copy(rules = it.rules.copy(workEndTime = nv), error = null, savedMsg = null) }
+                viewModel.state.update { it.copy(rules = it.rules.copy(markInEnd = nv), error = null, savedMsg = null) }
             }
             2 -> {
                 val nv = v as String
-                viewModel.state.update { it.copy(rules = it.rules.copy(lateGraceTime = nv), error = null, savedMsg = null) }
+                viewModel.state.update { it.copy(rules = it.rules.copy(markOutStart = nv), error = null, savedMsg = null) }
             }
             3 -> {
                 val nv = v as String
-                viewModel.state.update { it.copy(rules = it.rules.copy(earlyCheckoutBefore = nv), error = null, savedMsg = null) }
+                viewModel.state.update { it.copy(rules = it.rules.copy(markOutEnd = nv), error = null, savedMsg = null) }
             }
             4 -> {
                 val nv = v as Boolean
-                viewModel.state.update { it.copy(rules = it.rules.copy(halfDayEnabled = nv), error = null, savedMsg = null) }
+                viewModel.state.update { it.copy(rules = it.rules.copy(enforceWindow = nv), error = null, savedMsg = null) }
             }
             5 -> {
                 val nv = v as Int
-                viewModel.state.update { it.copy(rules = it.rules.copy(halfDayAfterMinutesLate = nv), error = null, savedMsg = null) }
+                viewModel.state.update { it.copy(rules = it.rules.copy(lateGraceMin = nv), error = null, savedMsg = null) }
             }
             6 -> {
                 val nv = v as Int
@@ -48,17 +48,17 @@ internal class AttendanceRulesUpdater(private val viewModel: AttendanceRulesView
             }
             8 -> {
                 val nv = v as Boolean
-                viewModel.state.update { it.copy(rules = it.rules.copy(autoAbsentNoPunchByTime = nv), error = null, savedMsg = null) }
+                viewModel.state.update { it.copy(rules = it.rules.copy(requireGeofence = nv), error = null, savedMsg = null) }
             }
             9 -> {
                 val nv = v as Boolean
-                viewModel.state.update { it.copy(rules = it.rules.copy(autoAbsentNoPunchOnPublic = nv), error = null, savedMsg = null) }
+                viewModel.state.update { it.copy(rules = it.rules.copy(trackOnlyWhenCheckedIn = nv), error = null, savedMsg = null) }
             }
             else -> {
                 // Any kind outside 0-9, including negatives, lands here and sets
-                // autoHalfDayMissingPunchout, so v must be Boolean.
+                // autoCheckout, so v must be Boolean.
                 val nv = v as Boolean
-                viewModel.state.update { it.copy(rules = it.rules.copy(autoHalfDayMissingPunchout = nv), error = null, savedMsg = null) }
+                viewModel.state.update { it.copy(rules = it.rules.copy(autoCheckout = nv), error = null, savedMsg = null) }
             }
         }
     }

@@ -21,7 +21,7 @@ class CheckInAction(
                     // only when the check-in is allowed.
                     model.state.update { it.copy(marking = false, message = "Attendance marked") }
                     model.refreshStatus()
-                    model.scheduleEvents.events.n(Unit)
+                    model.scheduleEvents.events.tryEmit(Unit)
                 } else {
                     model.state.update { it.copy(marking = false, error = model.mapErrorMessage(data.reason)) }
                 }

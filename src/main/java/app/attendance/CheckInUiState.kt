@@ -8,21 +8,21 @@ package app.attendance
  */
 data class CheckInUiState(
     /** `true` while loading the current status. */
-    val loading: Boolean = false,
+    @JvmField val loading: Boolean = false,
     /** `true` while a check-in/check-out mark is in flight. */
-    val marking: Boolean = false,
+    @JvmField val marking: Boolean = false,
     /** Attendance status payload. */
-    val status: com.ixtevik.flow.operator.AttendanceStatusData? = null,
+    @JvmField val status: com.ixtevik.flow.operator.data.api.dto.AttendanceStatusData? = null,
     /** Last error message to show to the operator, if any. */
-    val error: String? = null,
+    @JvmField val error: String? = null,
     /** Last informational message to show to the operator, if any. */
-    val message: String? = null,
+    @JvmField val message: String? = null,
     /** Last sampled latitude, or null before a fix. */
-    val lat: Double? = null,
+    @JvmField val lat: Double? = null,
     /** Last sampled longitude, or null before a fix. */
-    val lng: Double? = null,
+    @JvmField val lng: Double? = null,
     /** Horizontal accuracy of the last fix in meters, or null when unavailable. */
-    val accuracy: Double? = null,
+    @JvmField val accuracy: Double? = null,
 ) {
     /**
      * Every property is listed by hand under the CheckInUi label. A new property must be added

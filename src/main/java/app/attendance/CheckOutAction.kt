@@ -19,7 +19,7 @@ class CheckOutAction(
                     // when the check-out is allowed.
                     model.state.update { current -> current.copy(marking = false, message = "Checked out") }
                     model.refreshStatus()
-                    model.scheduleEvents.events.n(Unit)
+                    model.scheduleEvents.events.tryEmit(Unit)
                 } else {
                     model.state.update { current -> current.copy(marking = false, error = model.mapErrorMessage(it.reason)) }
                 }

@@ -282,8 +282,8 @@ public final class ContentLambda implements U6.k_2 {
                         H6.Z_2.h(marketingUiState.edits, new G6.p_2(A.c_2.s(town, "::", channel), text)), false, false, null, null, false, null, false, false, null,
                         false, null, null, false, false, false, null, null, false, null, false, false, null, null,
                         false, null, false, false, null, null, null, false, null, false, false, null, null, null,
-                        false, null, null, false, false, null, false, null, false, null, null, false, null, -513,
-                        268435455, null)));
+                        false, null, null, false, false, null, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, -513,
+                        -1, 255, null)));
                 ((x0.w0_2) third).setValue(null);
                 return unit;
             case 3:

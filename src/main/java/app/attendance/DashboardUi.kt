@@ -10,15 +10,15 @@ import com.ixtevik.flow.operator.data.api.dto.MonthlyReportData
  * created.
  */
 data class DashboardUi(
-    val tab: Int = 0,
-    val loading: Boolean = false,
-    val report: DailyReportData? = null,
-    val date: String? = null,
-    val month: String = currentMonth(),
-    val monthly: MonthlyReportData? = null,
-    val monthlyLoading: Boolean = false,
-    val exporting: Boolean = false,
-    val exportReady: MonthlyExportData? = null,
-    val error: String? = null,
-    val message: String? = null,
+    @JvmField val tab: Int = 0,
+    @JvmField val loading: Boolean = false,
+    @JvmField val report: DailyReportData? = null,
+    @JvmField val date: String? = null,
+    @JvmField val month: String = currentMonth(),
+    @JvmField val monthly: MonthlyReportData? = null,
+    @JvmField val monthlyLoading: Boolean = false,
+    @JvmField val exporting: Boolean = false,
+    @JvmField val exportReady: MonthlyExportData? = null,
+    @JvmField val error: String? = null,
+    @JvmField val message: String? = null,
 )

@@ -157,12 +157,12 @@ public final class DispatchLambda implements U6.n_2 {
                 int flags8 = i5_2.b(this.targetState | 1);
                 // Here callback holds the view model and state holds the action, the reverse of
                 // most other kinds.
-                SupportComposables.SupportDetailScreen((String) this.item, this.changed, (U6.a_2) this.state, (SupportDetailViewModel) this.callback, (x0.n_2) obj, flags8);
+                SupportComposables.SupportDetailScreen((String) this.item, this.changed, (U6.a_2) this.state, (SupportDetailViewModel) this.callback, (androidx.compose.runtime.Composer) obj, flags8);
                 return G6.G_2.a;
             case 8:
                 ((Integer) obj2).getClass();
                 int flags9 = i5_2.b(this.targetState | 1);
-                SupportComposables.SupportListScreen(this.changed, (U6.a_2) this.item, (U6.k_2) this.callback, (SupportListViewModel) this.state, (x0.n_2) obj, flags9);
+                SupportComposables.SupportListScreen(this.changed, (U6.a_2) this.item, (U6.k_2) this.callback, (SupportListViewModel) this.state, (androidx.compose.runtime.Composer) obj, flags9);
                 return G6.G_2.a;
             case 9:
                 ((Integer) obj2).intValue();

@@ -41,7 +41,7 @@ public final class ForwardingComposable implements functions.Function2 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int updatedFlags = BitPacking.spreadBits(this.flags | 1);
-                    LeaveScreens.dateCard(this.title, this.subtitle, this.modifier, this.onClick, composer, updatedFlags);
+                    LeaveScreens.dateCard(this.title, this.subtitle, this.modifier, (kotlin.jvm.functions.Function0) this.onClick, (androidx.compose.runtime.Composer) composer, updatedFlags);
                     return core.Unit.INSTANCE;
                 }
         }

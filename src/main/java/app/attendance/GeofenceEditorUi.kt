@@ -8,17 +8,17 @@ import com.ixtevik.flow.operator.data.api.dto.TechnicianFull
  * before saving.
  */
 data class GeofenceEditorState(
-    val loading: Boolean = false,
-    val saving: Boolean = false,
-    val geofences: List<Geofence> = emptyList(),
-    val technicians: List<TechnicianFull> = emptyList(),
-    val assignedByGeofence: Map<String, Set<String>> = emptyMap(),
-    val draftLat: Double? = null,
-    val draftLng: Double? = null,
-    val draftName: String = "",
-    val draftRadius: Int = 100,
-    val error: String? = null,
-    val message: String? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val saving: Boolean = false,
+    @JvmField val geofences: List<Geofence> = emptyList(),
+    @JvmField val technicians: List<TechnicianFull> = emptyList(),
+    @JvmField val assignedByGeofence: Map<String, Set<String>> = emptyMap(),
+    @JvmField val draftLat: Double? = null,
+    @JvmField val draftLng: Double? = null,
+    @JvmField val draftName: String = "",
+    @JvmField val draftRadius: Int = 100,
+    @JvmField val error: String? = null,
+    @JvmField val message: String? = null,
 )
 
 internal typealias GeofenceEditorUi = GeofenceEditorState

@@ -13,9 +13,9 @@ public final class IndexedItemMapper2 extends LambdaBase implements Function1 {
     public final List items;
 
     public IndexedItemMapper2(Function1 mapper, List list) {
+        super(1);
         this.mapper = mapper;
         this.items = list;
-        super(1);
     }
 
     public final Object invoke(int index) {

@@ -29,14 +29,14 @@ public final class LeaveActionsLambda implements U6.n_2 {
                     // The low bit is set on the stored flags before they are passed on. The second
                     // argument is only cast, and its value is not used.
                     int changed = i5_2.b(flags | 1);
-                    LeaveScreens.requestLeaveScreen(action, viewModel, composer, changed);
+                    LeaveScreens.requestLeaveScreen(action, viewModel, (androidx.compose.runtime.Composer) composer, changed);
                     return G6.G_2.a;
                 }
             default:
                 x0.n_2 composer = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = i5_2.b(flags | 1);
-                LeaveScreens.leaveApprovalsScreen(action, viewModel, composer, changed);
+                LeaveScreens.leaveApprovalsScreen(action, viewModel, (androidx.compose.runtime.Composer) composer, changed);
                 return G6.G_2.a;
         }
     }

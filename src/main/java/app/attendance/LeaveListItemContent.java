@@ -43,7 +43,7 @@ public final class LeaveListItemContent extends V6.t_2 implements U6.p_2 {
             x0.o_2 composerImpl = (x0.o_2)composer;
             composerImpl.e0(234906228);
             // Each row gets its own request, together with the one view model shared by all rows.
-            LeaveScreens.leaveRequestCard(request, true, F0.e_2.c(-1435261422, new LeaveRequestCardContent(request, viewModel), composerImpl), composerImpl, 432, 0);
+            LeaveScreens.leaveRequestCard(request, true, (kotlin.jvm.functions.Function2) F0.e_2.c(-1435261422, new LeaveRequestCardContent(request, viewModel), composerImpl), (androidx.compose.runtime.Composer) composerImpl, 432, 0);
             composerImpl.t(false);
         }
         return G6.G_2.a;

@@ -21,7 +21,7 @@ public final class LeaveReasonSetter extends V6.o_2 implements U6.k_2 {
         Object value;
         do {
             flow = model.state;
-        } while (!flow.h(value = flow.getValue(), LeaveState.copy((LeaveState) value, false, false, null, null, null, null, null, null, null, reason, 511)));
+        } while (!flow.h(value = flow.getValue(), LeaveUi.copy((LeaveUi) value, false, false, null, null, null, null, null, null, null, reason, 511)));
         return G6.G_2.a;
     }
 }

@@ -19,8 +19,8 @@ public final class LeaveRequestItemContent extends LambdaBase implements Functio
     public final List leaveRequests;
 
     public LeaveRequestItemContent(List list) {
-        this.leaveRequests = list;
         super(4);
+        this.leaveRequests = list;
     }
 
     @Override

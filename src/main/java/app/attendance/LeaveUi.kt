@@ -6,14 +6,14 @@ import com.ixtevik.flow.operator.data.api.dto.LeaveRequest
  * Leave screen state plus the request form. Kind defaults to "unpaid" and both dates start empty.
  */
 data class LeaveUi(
-    val loading: Boolean = false,
-    val submitting: Boolean = false,
-    val myLeaves: List<LeaveRequest> = emptyList(),
-    val inbox: List<LeaveRequest> = emptyList(),
-    val error: String? = null,
-    val message: String? = null,
-    val fromDate: String = "",
-    val toDate: String = "",
-    val kind: String = "unpaid",
-    val reason: String = "",
+    @JvmField val loading: Boolean = false,
+    @JvmField val submitting: Boolean = false,
+    @JvmField val myLeaves: List<LeaveRequest> = emptyList(),
+    @JvmField val inbox: List<LeaveRequest> = emptyList(),
+    @JvmField val error: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val fromDate: String = "",
+    @JvmField val toDate: String = "",
+    @JvmField val kind: String = "unpaid",
+    @JvmField val reason: String = "",
 )

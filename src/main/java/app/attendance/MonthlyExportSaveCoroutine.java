@@ -32,10 +32,10 @@ public final class MonthlyExportSaveCoroutine extends ContinuationImpl implement
     public final Context context;
 
     public MonthlyExportSaveCoroutine(AttendanceDashboardViewModel attendanceDashboardViewModel, MutableStateHolder mutableStateHolder, Context context, Continuation<? super MonthlyExportSaveCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = attendanceDashboardViewModel;
         this.$exportState = mutableStateHolder;
         this.context = context;
-        super(2, (Continuation) completion);
     }
 
     @Override

@@ -11,7 +11,7 @@ class RefreshAttendanceStatus(
 ) {
     suspend operator fun invoke() {
         // Coordinates are fixed at construction. Success and failure both clear loading.
-        model.repo.loadAttendanceStatus(lat = state.lat, lng = state.lng)
+        model.repo.loadAttendanceStatus(latitude = state.lat, longitude = state.lng)
             .onSuccess { model.state.update { current -> current.copy(loading = false, status = it) } }
             .onFailure {
                 model.state.update { current -> current.copy(loading = false, error = statusText(ErrorMapper.fromThrowable(it), model.appContext)) }

@@ -231,7 +231,7 @@ public final class ScreenRouter implements Function2 {
         Composer composer20 = (Composer) obj;
         ((Integer) obj2).intValue();
         SupportComposables.TypingIndicator(
-        composer20, BitPacking.spreadBits(flags | 1));
+        (androidx.compose.runtime.Composer) composer20, BitPacking.spreadBits(flags | 1));
         return Unit.INSTANCE;
         }
         case 21:

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** DataStore edit block that removes every stored preference. */
-public final class ClearAllCredentials extends SuspendLambda implements Function2 {
+public final class ClearAllCredentials extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
 
     public ClearAllCredentials(Continuation<? super ClearAllCredentials> continuation) {
@@ -23,7 +23,7 @@ public final class ClearAllCredentials extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
-        return ((ClearAllCredentials) create(mutablePreferences, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearAllCredentials) (Continuation) create(mutablePreferences, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ClearAllCredentials extends SuspendLambda implements Function
         // This must be set before invokeSuspend runs, because invokeSuspend casts it to
         // MutablePreferences.
         clearAllCredentials.editor = obj;
-        return clearAllCredentials;
+        return (Continuation) clearAllCredentials;
     }
 
     @Override

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.map
 @Singleton
 class CredentialRepository @Inject constructor(
     @ApplicationContext context: Context,
-    private val crypto: TinkCrypto
+    @JvmField val crypto: TinkCrypto
 ) {
-    private val dataStore = context.credentialsDataStore
+    internal val dataStore = context.credentialsDataStore
 
     /**
      * Decrypts every stored secret again each time the store emits, so collectors get a fresh
@@ -36,11 +36,11 @@ class CredentialRepository @Inject constructor(
             configured = prefs[CredentialKeys.DSCM_CONFIGURED] ?: false
         )
         return AllCredentials(
-            dscm = dscm,
-            teevraUsername = prefs[CredentialKeys.TEEVRA_USERNAME].orEmpty(),
-            teevraPassword = prefs[CredentialKeys.TEEVRA_PASSWORD]?.let { crypto.decrypt2(it) }.orEmpty(),
-            fmsPassword = prefs[CredentialKeys.FMS_PASSWORD]?.let { crypto.decrypt2(it) }.orEmpty(),
-            teevraMobile = prefs[CredentialKeys.TEEVRA_MOBILE].orEmpty()
+            dscm,
+            prefs[CredentialKeys.TEEVRA_USERNAME].orEmpty(),
+            prefs[CredentialKeys.TEEVRA_PASSWORD]?.let { crypto.decrypt2(it) }.orEmpty(),
+            prefs[CredentialKeys.FMS_PASSWORD]?.let { crypto.decrypt2(it) }.orEmpty(),
+            prefs[CredentialKeys.TEEVRA_MOBILE].orEmpty()
         )
     }
 }

@@ -51,7 +51,7 @@ class OltStatusRepository @Inject constructor(
             val countsJson = prefs[countsKey]
             val counts = countsJson?.let { countsAdapter.fromJson(it) } ?: emptyMap()
             // Missing counts read as an empty map, and a missing timestamp as 0.
-            OltSnapshot(response = response, counts = counts, savedAtMillis = prefs[tsKey] ?: 0L)
+            OltSnapshot(response, counts, prefs[tsKey] ?: 0L)
         }.getOrNull()
     }
 
@@ -69,4 +69,7 @@ class OltStatusRepository @Inject constructor(
         }
     }
 
+    /** saveStatus writes within its own call (edit returns once the write is on disk), so no write is left to wait for. */
+    suspend fun awaitBgWrites() {
+    }
 }

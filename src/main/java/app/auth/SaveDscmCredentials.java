@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /** DataStore edit block that stores the DSCM login, with the password encrypted. */
-public final class SaveDscmCredentials extends SuspendLambda implements Function2 {
+public final class SaveDscmCredentials extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $configured;
     public final String $password;
     public final String $username;
@@ -18,11 +18,11 @@ public final class SaveDscmCredentials extends SuspendLambda implements Function
     public Object editor;
 
     public SaveDscmCredentials(String str, CredentialRepository credentialRepository, String str2, boolean z, Continuation<? super SaveDscmCredentials> continuation) {
+        super(2, (Continuation) continuation);
         this.$username = str;
         this.this$0 = credentialRepository;
         this.$password = str2;
         this.$configured = z;
-        super(2, (Continuation) continuation);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class SaveDscmCredentials extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
-        return ((SaveDscmCredentials) create(mutablePreferences, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveDscmCredentials) (Continuation) create(mutablePreferences, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SaveDscmCredentials extends SuspendLambda implements Function
         String str = this.$password;
         SaveDscmCredentials saveDscmCredentials = new SaveDscmCredentials(this.$username, this.this$0, str, this.$configured, (Continuation) continuation);
         saveDscmCredentials.editor = obj;
-        return saveDscmCredentials;
+        return (Continuation) saveDscmCredentials;
     }
 
     @Override

@@ -9,15 +9,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** DataStore edit block that stores the encrypted FMS password. */
-public final class SaveFmsPassword extends SuspendLambda implements Function2 {
+public final class SaveFmsPassword extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $password;
     public final CredentialRepository this$0;
     public Object editor;
 
     public SaveFmsPassword(CredentialRepository credentialRepository, String str, Continuation<? super SaveFmsPassword> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = credentialRepository;
         this.$password = str;
-        super(2, (Continuation) continuation);
     }
 
     /**
@@ -26,14 +26,14 @@ public final class SaveFmsPassword extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
-        return ((SaveFmsPassword) create(mutablePreferences, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveFmsPassword) (Continuation) create(mutablePreferences, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         SaveFmsPassword saveFmsPassword = new SaveFmsPassword(this.this$0, this.$password, (Continuation) continuation);
         saveFmsPassword.editor = obj;
-        return saveFmsPassword;
+        return (Continuation) saveFmsPassword;
     }
 
     @Override

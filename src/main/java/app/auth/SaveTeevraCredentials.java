@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /** DataStore edit block that stores the Teevra login, with the password encrypted. */
-public final class SaveTeevraCredentials extends SuspendLambda implements Function2 {
+public final class SaveTeevraCredentials extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $mobile;
     public final String $password;
     public final String $username;
@@ -18,11 +18,11 @@ public final class SaveTeevraCredentials extends SuspendLambda implements Functi
     public Object editor;
 
     public SaveTeevraCredentials(String str, CredentialRepository credentialRepository, String str2, String str3, Continuation<? super SaveTeevraCredentials> continuation) {
+        super(2, (Continuation) continuation);
         this.$username = str;
         this.this$0 = credentialRepository;
         this.$password = str2;
         this.$mobile = str3;
-        super(2, (Continuation) continuation);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class SaveTeevraCredentials extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
-        return ((SaveTeevraCredentials) create(mutablePreferences, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveTeevraCredentials) (Continuation) create(mutablePreferences, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SaveTeevraCredentials extends SuspendLambda implements Functi
         String str2 = this.$mobile;
         SaveTeevraCredentials saveTeevraCredentials = new SaveTeevraCredentials(this.$username, this.this$0, str, str2, (Continuation) continuation);
         saveTeevraCredentials.editor = obj;
-        return saveTeevraCredentials;
+        return (Continuation) saveTeevraCredentials;
     }
 
     @Override

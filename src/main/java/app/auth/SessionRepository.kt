@@ -70,6 +70,12 @@ class SessionRepository(
         )
     }
 
+    /** Marks the first-launch setup wizard as finished. */
+    suspend fun setSetupComplete(done: Boolean) = storeFlag("setup_complete", done)
+
+    /** Marks the first run as done. */
+    suspend fun setFirstRunDone(done: Boolean) = storeFlag("first_run_done", done)
+
     suspend fun getDecryptedToken(): String? =
         datastore.data.first()[SessionKeys.TOKEN]
             ?.let { crypto.decrypt(it) }

@@ -67,6 +67,11 @@ internal suspend fun SessionRepository.clearSession() {
 /** The stored token, decrypted; null when there is none. */
 internal suspend fun SessionRepository.readToken(): String? = getDecryptedToken()
 
+/** Stores one flag under [name], keeping every other value. */
+internal suspend fun SessionRepository.storeFlag(name: String, value: Boolean) {
+    datastore.updateData { current -> PreferencesSnapshot.of(current.values() + (name to value)) }
+}
+
 /** The stored values by key name. */
 private fun PreferencesState.values(): Map<String, Any?> =
     (values as Map<*, *>).entries.associate { it.key.toString() to it.value }

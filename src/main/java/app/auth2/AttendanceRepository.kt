@@ -128,6 +128,12 @@ class AttendanceRepository(private val api: AttendanceApi) {
         response.data ?: error("No data")
     }
 
+    suspend fun cancelLeave(fromDate: String, toDate: String) = runCatching {
+        val response = api.cancelLeave(fromDate, toDate)
+        if (response.status == "FAILED") fail(response.error, "Cancel failed")
+        Unit
+    }
+
     suspend fun setTechGeofences(techUserId: String, geofenceIds: List<String>) = runCatching {
         val response = api.setTechGeofences(SetTechGeofencesRequest(techUserId, geofenceIds))
         if (response.status == "FAILED") fail(response.error, "Assign failed")

@@ -6,6 +6,8 @@ import app.auth.CredentialRepository
 import app.auth.SaveDscmCredentials
 import app.auth.SaveFmsPassword
 import app.auth.SaveTeevraCredentials
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.log.AppLog
 import com.ixtevik.flow.operator.data.api.dto.CredentialsResponse
 import com.ixtevik.flow.operator.data.api.dto.SaveCredentialsRequest
@@ -19,7 +21,7 @@ class CredentialsRepository(
 ) {
 
     suspend fun clearCredentials() {
-        store.dataStore.edit(ClearAllCredentials)
+        store.dataStore.edit(ClearAllCredentials(null) as suspend (MutablePreferences) -> Unit)
     }
 
     /**
@@ -36,27 +38,27 @@ class CredentialsRepository(
         // Missing fields are stored as empty strings, overwriting whatever was held locally.
         store.dataStore.edit(
             SaveDscmCredentials(
-                username = dscmUsername,
-                store = store,
-                password = response.dscmPassword.orEmpty(),
-                configured = configured
-            )
+                dscmUsername,
+                store,
+                response.dscmPassword.orEmpty(),
+                configured, null
+            ) as suspend (MutablePreferences) -> Unit
         )
 
         store.dataStore.edit(
             SaveTeevraCredentials(
-                username = response.teevraUsername.orEmpty(),
-                store = store,
-                password = response.teevraPassword.orEmpty(),
-                mobileOtp = response.teevraMobile.orEmpty()
-            )
+                response.teevraUsername.orEmpty(),
+                store,
+                response.teevraPassword.orEmpty(),
+                response.teevraMobile.orEmpty(), null
+            ) as suspend (MutablePreferences) -> Unit
         )
 
         store.dataStore.edit(
             SaveFmsPassword(
-                store = store,
-                password = response.fmsPassword.orEmpty()
-            )
+                store,
+                response.fmsPassword.orEmpty(), null
+            ) as suspend (MutablePreferences) -> Unit
         )
 
         response
@@ -69,25 +71,25 @@ class CredentialsRepository(
     suspend fun saveCredentials(
         dscmUsername: String,
         dscmPassword: String,
-        teevraUsername: String,
-        teevraPassword: String,
+        teevraUsername: String? = null,
+        teevraPassword: String? = null,
         teevraMobile: String? = null,
         fmsPassword: String? = null,
-        fmsUsername: String,
-        ssoToken: String? = null,
-        pin: String? = null
+        dscmMainUsername: String? = null,
+        dscmMainPassword: String? = null,
+        password: String? = null
     ): Result<Unit> = runCatching {
         val response = api.saveCredentials(
             SaveCredentialsRequest(
-                pin = pin,
+                password = password,
                 dscmUsername = dscmUsername,
                 dscmPassword = dscmPassword,
                 teevraUsername = teevraUsername,
                 teevraPassword = teevraPassword,
                 teevraMobile = teevraMobile,
                 fmsPassword = fmsPassword,
-                fmsUsername = fmsUsername,
-                ssoToken = ssoToken
+                dscmMainUsername = dscmMainUsername,
+                dscmMainPassword = dscmMainPassword
             )
         )
         // A non-2xx reply becomes a failed Result, and the local refresh runs only after a
@@ -104,7 +106,7 @@ class CredentialsRepository(
         // Only the username is trimmed; the password is sent exactly as given.
         val trimmedUsername = username.trim()
         // A null ok counts as false.
-        api.verifyDscm(VerifyDscmRequest(username = trimmedUsername, password = password)).ok == true
+        api.verifyDscm(VerifyDscmRequest(dscmUsername = trimmedUsername, dscmPassword = password)).ok == true
     }
 
     /** Verifies a password against the server-stored credential. */

@@ -50,12 +50,12 @@ class FtthRepository(private val api: OperatorApi) {
     class FtthException(message: String, val ponr: Boolean = false, custOrderId: String? = null) : Exception(message)
 
     suspend fun convert(
-        msisdn: String,
-        dbPlanCode: Int,
-        idCardNumber: String,
+        landline: String,
+        price: Int,
+        quickExchangeCode: String,
     ): Result<ConvertResponse> {
         return runCatchingInspectedIo("v1/convert") {
-            val result = api.convertV1(ConvertRequest(msisdn = msisdn, dbPlanCode = dbPlanCode, idCardNumber = idCardNumber))
+            val result = api.convertV1(ConvertRequest(landlineNumber = landline, planPrice = price, exchangeCode = quickExchangeCode))
             val res = result.body ?: convertFailure(result)
             // A body from convertFailure always has status "FAILED", so HTTP errors also surface
             // here as FtthException with ponr. Any non-blank error fails the call even when the
@@ -70,9 +70,9 @@ class FtthRepository(private val api: OperatorApi) {
     suspend fun lookupV1(msisdn: String): Result<V1LookupResponse> =
         runCatchingInspectedIo("v1/lookup") { api.lookupV1(V1LookupRequest(msisdn)) }
 
-    suspend fun ottSend(dbPlanCode: Int, msisdn: String, idCardNumber: String, firstName: String): Result<OttSendResponse> {
+    suspend fun ottSend(planPrice: Int, landlineNumber: String, exchangeCode: String, ottMobile: String): Result<OttSendResponse> {
         return runCatchingInspectedIo("v1/convert/ott") {
-            val result = api.ottSendV1(OttSendRequest(msisdn = msisdn, dbPlanCode = dbPlanCode, idCardNumber = idCardNumber, firstName = firstName))
+            val result = api.ottSendV1(OttSendRequest(landlineNumber = landlineNumber, planPrice = planPrice, exchangeCode = exchangeCode, ottMobile = ottMobile))
             val res = result.body ?: ottSendFailure(result)
             // A missing or blank resumeKey counts as failure because ottVerify needs it. This path
             // throws IllegalStateException, so runCatchingInspectedIo logs it, unlike the
@@ -89,7 +89,7 @@ class FtthRepository(private val api: OperatorApi) {
      */
     suspend fun ottVerify(resumeKey: String, otp: String): Result<ConvertResponse> {
         return runCatchingInspectedIo("v1/convert/ott/verify") {
-            val result = api.ottVerifyV1(OttVerifyRequest(resumeKey = resumeKey, otp = otp))
+            val result = api.ottVerifyV1(OttVerifyRequest(resumeKey = resumeKey, otpCode = otp))
             val res = result.body ?: convertFailure(result)
             if (res.status == "FAILED" || !res.error.isNullOrBlank()) {
                 throw FtthException(res.error ?: "Verification failed", ponr = res.ponr, custOrderId = res.custOrderId)
@@ -99,24 +99,24 @@ class FtthRepository(private val api: OperatorApi) {
     }
 
     suspend fun configure(
-        msisdn: String,
-        dbPlanCode: Int,
-        idNumber: String,
-        address: String,
-        installDays: String,
-        notRegisteredFlag: Boolean?,
-        poiType: String,
+        sessionId: String,
+        planPrice: Int,
+        exchangeCode: String,
+        wifiRoaming: String,
+        planId: String?,
+        addClipManually: Boolean?,
+        ottMobile: String?,
     ): Result<ConfigureResponse> =
         runCatchingInspectedIo("v3/configure") {
             api.configureV3(
                 ConfigureRequest(
-                    msisdn,
-                    dbPlanCode,
-                    idNumber,
-                    address,
-                    installDays,
-                    notRegisteredFlag,
-                    poiType,
+                    sessionId,
+                    planPrice,
+                    exchangeCode,
+                    wifiRoaming,
+                    planId,
+                    addClipManually,
+                    ottMobile,
                 )
             )
         }

@@ -1,6 +1,16 @@
 package app.auth2
 
+import com.ixtevik.flow.operator.data.api.dto.ChurnResponse
+import com.ixtevik.flow.operator.data.api.dto.FaultBrainResponse
 import network.IntelligenceApi
 
-/** Network intelligence data; no member of it is called in the app. */
-class IntelligenceRepository(private val api: IntelligenceApi)
+/** Network intelligence data: a reply that carries an error fails. */
+class IntelligenceRepository(private val api: IntelligenceApi) {
+    suspend fun getFaultBrain(): Result<FaultBrainResponse> = runCatching {
+        api.getFaultBrain().also { r -> r.error?.let { throw IllegalStateException(it) } }
+    }
+
+    suspend fun getChurn(): Result<ChurnResponse> = runCatching {
+        api.getChurn().also { r -> r.error?.let { throw IllegalStateException(it) } }
+    }
+}

@@ -26,7 +26,7 @@ class JalbenixClient(private val api: JalbenixApi) {
     suspend fun fetchDocs(): Result<JalbenixDocsResponse> = try {
         Result.success(api.getJalbenixDocs())
     } catch (e: HttpException) {
-        Result.success(JalbenixDocsResponse(ok = false, errorMessage = httpErrorMessage(e.code())))
+        Result.success(JalbenixDocsResponse(ok = false, error = httpErrorMessage(e.code())))
     } catch (e: Exception) {
         Result.failure(e)
     }
@@ -34,15 +34,15 @@ class JalbenixClient(private val api: JalbenixApi) {
     suspend fun performAction(): Result<JalbenixActionResponse> = try {
         Result.success(api.reconnectJalbenix())
     } catch (e: HttpException) {
-        Result.success(JalbenixActionResponse(ok = false, errorMessage = httpErrorMessage(e.code())))
+        Result.success(JalbenixActionResponse(ok = false, error = httpErrorMessage(e.code())))
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    suspend fun requestOtp(mobile: String): Result<JalbenixActionResponse> = try {
-        Result.success(api.submitJalbenixOtp(JalbenixOtpRequest(mobile = mobile.trim())))
+    suspend fun requestOtp(otp: String): Result<JalbenixActionResponse> = try {
+        Result.success(api.submitJalbenixOtp(JalbenixOtpRequest(otp = otp.trim())))
     } catch (e: HttpException) {
-        Result.success(JalbenixActionResponse(ok = false, errorMessage = httpErrorMessage(e.code())))
+        Result.success(JalbenixActionResponse(ok = false, error = httpErrorMessage(e.code())))
     } catch (e: Exception) {
         Result.failure(e)
     }
@@ -60,7 +60,7 @@ class JalbenixClient(private val api: JalbenixApi) {
     suspend fun fetchModels(): Result<JalbenixModelsResponse> = try {
         Result.success(api.getSupportedModels())
     } catch (e: HttpException) {
-        Result.success(JalbenixModelsResponse(ok = false, errorMessage = httpErrorMessage(e.code())))
+        Result.success(JalbenixModelsResponse(ok = false, error = httpErrorMessage(e.code())))
     } catch (e: Exception) {
         Result.failure(e)
     }

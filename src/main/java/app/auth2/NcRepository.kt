@@ -4,7 +4,10 @@ import app.api.OperatorApi
 import app.log.AppLog
 import com.ixtevik.flow.operator.data.api.dto.NcAccountInitRequest
 import com.ixtevik.flow.operator.data.api.dto.NcAccountInitResponse
+import com.ixtevik.flow.operator.data.api.dto.NcAccountSubType
 import com.ixtevik.flow.operator.data.api.dto.NcAccountSubTypesRequest
+import com.ixtevik.flow.operator.data.api.dto.NcAddressItem
+import com.ixtevik.flow.operator.data.api.dto.NcCatalogPlan
 import com.ixtevik.flow.operator.data.api.dto.NcCreateAccountRequest
 import com.ixtevik.flow.operator.data.api.dto.NcCreateAccountResponse
 import com.ixtevik.flow.operator.data.api.dto.NcCreateCustomerRequest
@@ -12,6 +15,7 @@ import com.ixtevik.flow.operator.data.api.dto.NcCreateCustomerResponse
 import com.ixtevik.flow.operator.data.api.dto.NcFranchiseInfoResponse
 import com.ixtevik.flow.operator.data.api.dto.NcGetNumbersRequest
 import com.ixtevik.flow.operator.data.api.dto.NcInitResponse
+import com.ixtevik.flow.operator.data.api.dto.NcNumberItem
 import com.ixtevik.flow.operator.data.api.dto.NcReserveNumberRequest
 import com.ixtevik.flow.operator.data.api.dto.NcResolveAddressRequest
 import com.ixtevik.flow.operator.data.api.dto.NcResolveAddressResponse
@@ -57,9 +61,9 @@ class NcRepository(private val api: OperatorApi) {
         runCatching {
             val response = api.verifyOtp(
                 NcVerifyOtpRequest(
-                    phone,
-                    securityCode,
-                    otp
+                    phoneNumber = phone,
+                    verifyCode = otp,
+                    securityCode = securityCode
                 )
             )
             // As with reservation, a null success is treated as verified.
@@ -68,11 +72,11 @@ class NcRepository(private val api: OperatorApi) {
             }
         }.onFailure { AppLog.logger.error(it, "NC repo failure: nc/verify-otp") }
 
-    suspend fun searchAddress(address: String): Result<List<String>> =
+    suspend fun searchAddress(addressId: String?): Result<List<NcAddressItem>> =
         runCatching {
             api.searchAddress(
                 NcSearchAddressRequest(
-                    searchTerm = address
+                    addressId = addressId
                 )
             ).addresses
         }.onFailure { AppLog.logger.error(it, "NC repo failure: nc/search-address") }
@@ -81,12 +85,12 @@ class NcRepository(private val api: OperatorApi) {
         runCatching { api.resolveAddress(NcResolveAddressRequest(address)) }
             .onFailure { AppLog.logger.error(it, "NC repo failure: nc/resolve-address") }
 
-    suspend fun uploadDoc(docType: String, base64: String): Result<String> =
+    suspend fun uploadDoc(fileBase64: String, fileName: String): Result<String> =
         runCatching {
             val response = api.uploadDoc(
                 NcUploadDocRequest(
-                    docType,
-                    base64
+                    fileBase64,
+                    fileName
                 )
             )
             // A missing docId fails the upload; the server's error text takes precedence over the
@@ -109,22 +113,22 @@ class NcRepository(private val api: OperatorApi) {
         runCatching { api.initAccount(NcAccountInitRequest(custId, accountType)) }
             .onFailure { AppLog.logger.error(it, "NC repo failure: nc/account-init") }
 
-    suspend fun getAccountSubTypes(accountType: String): Result<List<String>> =
+    suspend fun getAccountSubTypes(accountType: String): Result<List<NcAccountSubType>> =
         runCatching { api.getAccountSubTypes(NcAccountSubTypesRequest(accountType)).subTypes }
             .onFailure { AppLog.logger.error(it, "NC repo failure: nc/account-sub-types") }
 
-    suspend fun getPlanCatalog(): Result<List<String>> =
+    suspend fun getPlanCatalog(): Result<List<NcCatalogPlan>> =
         runCatching { api.getPlanCatalog().plans }
             .onFailure { AppLog.logger.error(it, "NC repo failure: nc/plan-catalog") }
 
-    suspend fun getNumbers(prefix: String, limit: Int, offset: Int, type: String): Result<List<String>> =
+    suspend fun getNumbers2(addressId: String, page: Int, pageSize: Int, prefix: String?): Result<List<NcNumberItem>> =
         runCatching {
             api.getNumbers(
                 NcGetNumbersRequest(
-                    prefix = prefix,
-                    limit = limit,
-                    offset = offset,
-                    type = type
+                    addressId = addressId,
+                    page = page,
+                    pageSize = pageSize,
+                    prefix = prefix
                 )
             ).numbers
         }.onFailure { AppLog.logger.error(it, "NC repo failure: nc/get-numbers") }

@@ -33,6 +33,12 @@ class NotificationRepository(
         _unreadCount.value = 0
     }
 
+    /** Wipes the local cache only (at logout). */
+    fun reset() {
+        _notifications.value = emptyList()
+        _unreadCount.value = 0
+    }
+
     /** Mark every notification as read on the server (best effort) and locally. */
     suspend fun markAllRead() {
         runCatching { api.markAllNotificationsRead() }

@@ -69,7 +69,7 @@ class OltStatusRepo(
     suspend fun refreshOnce(): Boolean {
         Timber.tag("OltStatusRepo").i("refreshOnce: calling /api/olt-status")
         return try {
-            val r = api.getOltStatus(com.ixtevik.flow.operator.OltStatusRequest())
+            val r = api.getOltStatus(com.ixtevik.flow.operator.data.api.dto.OltStatusRequest())
             Timber.tag("OltStatusRepo").i("refreshOnce: response code=${r.code()} success=${r.isSuccessful}")
             
             if (r.isSuccessful) {

@@ -26,9 +26,9 @@ class OnuLookupRepository(private val onuApi: Tr069Api) {
             else -> "Lookup failed (HTTP ${e.code()})."
         }
         Result.success(Tr069OnuResponse(
-            found = false,
-            errorCode = "HTTP_${e.code()}",
-            errorMessage = bodyStr ?: fallbackMsg,
+            ok = false,
+            code = "HTTP_${e.code()}",
+            message = bodyStr ?: fallbackMsg,
         ))
     } catch (e: Exception) {
         Result.failure(e)

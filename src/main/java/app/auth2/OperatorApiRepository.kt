@@ -16,7 +16,7 @@ import com.ixtevik.flow.operator.data.api.dto.NetworkMapPositionsData
 import com.ixtevik.flow.operator.data.api.dto.OltGeoRequest
 import com.ixtevik.flow.operator.data.api.dto.ParseLocationOlt
 import com.ixtevik.flow.operator.data.api.dto.ParseLocationRequest
-import com.ixtevik.flow.operator.ParsedLocationItem
+import com.ixtevik.flow.operator.data.api.dto.ImportFeature
 import com.ixtevik.flow.operator.data.api.dto.PredictData
 import com.ixtevik.flow.operator.data.api.dto.PredictRequest
 import com.ixtevik.flow.operator.data.api.dto.TechnicianHistoryRequest
@@ -45,9 +45,9 @@ class OperatorApiRepository @Inject constructor(
 ) {
 
     // ── Technician Track ──────────────────────────────────────────────────
-    suspend fun fetchTechnicianTrack(orgId: String, hours: Int) = runCatching {
+    suspend fun fetchTechnicianTrack(technicianId: String, minutes: Int) = runCatching {
         val response = api.getTechnicianTrack(
-            TechnicianTrackRequest(orgId = orgId, hours = hours)
+            TechnicianTrackRequest(technicianId = technicianId, minutes = minutes)
         )
         // Only the exact status "FAILED" is treated as an error. Any other value, or none at all,
         // falls through to the data. Missing data becomes an empty list.
@@ -58,18 +58,18 @@ class OperatorApiRepository @Inject constructor(
 
     // ── Technician History ────────────────────────────────────────────────
     suspend fun fetchTechnicianHistory(
-        deviceId: Int,
-        fromIso: String,
-        toIso: String,
-        orgId: String?,
+        technicianId: String,
+        from: String?,
+        to: String?,
+        limit: Int,
     ) = runCatching {
-        // A null orgId is passed through unchanged in the request.
+        // Null from/to are passed through unchanged in the request.
         val response = api.getTechnicianHistory(
             TechnicianHistoryRequest(
-                orgId = orgId,
-                fromAt = fromIso,
-                toAt = toIso,
-                deviceId = deviceId,
+                technicianId = technicianId,
+                from = from,
+                to = to,
+                limit = limit,
             )
         )
         if (response.status == "FAILED")
@@ -78,9 +78,9 @@ class OperatorApiRepository @Inject constructor(
     }
 
     // ── Technician Positions ──────────────────────────────────────────────
-    suspend fun fetchTechnicianPositions(orgId: Int): Result<NetworkMapPositionsData> = runCatching {
+    suspend fun fetchTechnicianPositions(minutes: Int): Result<NetworkMapPositionsData> = runCatching {
         val response = api.getTechnicianPositions(
-            TechnicianPositionsRequest(orgId = orgId)
+            TechnicianPositionsRequest(lookbackMinutes = minutes)
         )
         if (response.status == "FAILED")
             throw IllegalStateException(response.error ?: "Failed to load positions")
@@ -106,9 +106,9 @@ class OperatorApiRepository @Inject constructor(
     }
 
     // ── Routes ────────────────────────────────────────────────────────────
-    suspend fun listRoutes(routeType: String, orgId: String) = runCatching {
+    suspend fun listRoutes(oltIp: String?, ponPort: String?) = runCatching {
         val response = api.listRoutes(
-            ListRoutesRequest(routeType = routeType, orgId = orgId)
+            ListRoutesRequest(oltIp = oltIp, ponPort = ponPort)
         )
         if (response.status == "FAILED")
             throw IllegalStateException(response.error ?: "Failed to load routes")
@@ -116,8 +116,8 @@ class OperatorApiRepository @Inject constructor(
     }
 
     // ── Predict ───────────────────────────────────────────────────────────
-    suspend fun predict(orgId: String, siteId: Int): Result<PredictData> = runCatching {
-        val response = api.predict(PredictRequest(orgId = orgId, siteId = siteId))
+    suspend fun predict(oltIp: String, speedMbps: Int): Result<PredictData> = runCatching {
+        val response = api.predict(PredictRequest(oltIp = oltIp, phase = speedMbps))
         if (response.status == "FAILED")
             throw IllegalStateException(response.error ?: "Prediction failed")
         response.data ?: PredictData()
@@ -125,16 +125,16 @@ class OperatorApiRepository @Inject constructor(
 
     // ── OLT Monitor / Activity Logs ───────────────────────────────────────
     suspend fun fetchOltGeo() = runCatching {
-        // Metrics are never requested here; the map holds geo data only.
-        val response = api.getOltGeo(OltGeoRequest(includeMetrics = false))
+        // A server-side refresh is never requested here; the map holds geo data only.
+        val response = api.getOltGeo(OltGeoRequest(refresh = false))
         if (response.status == "FAILED")
             throw IllegalStateException(response.error ?: "Failed to load OLT geo")
         response.data ?: emptyMap()
     }
 
-    suspend fun fetchActivityLogs(oltIp: String, limit: Int): Result<ActivityLogsData> = runCatching {
+    suspend fun fetchActivityLogs(technicianId: String?, days: Int): Result<ActivityLogsData> = runCatching {
         val response = api.fetchActivityLogs(
-            ActivityLogsRequest(oltIp = oltIp, limit = limit)
+            ActivityLogsRequest(technicianId = technicianId, days = days)
         )
         if (response.status == "FAILED")
             throw IllegalStateException(response.error ?: "Failed to load activity")
@@ -284,14 +284,14 @@ class OperatorApiRepository @Inject constructor(
 
     /** Imports a batch of locations. */
     suspend fun importLocations(
-        orgId: String,
-        techStackId: String?,
-        items: List<ParsedLocationItem>,
+        sourceFile: String?,
+        sourceFormat: String?,
+        features: List<ImportFeature>,
     ) = runCatching {
-        // A null techStackId is passed through unchanged. The items go in the given order, and
+        // A null sourceFormat is passed through unchanged. The features go in the given order, and
         // duplicates are not filtered out.
         val response = api.importLocations(
-            ImportLocationsRequest(items = items, orgId = orgId, techStackId = techStackId),
+            ImportLocationsRequest(features = features, sourceFile = sourceFile, sourceFormat = sourceFormat),
         )
         if (response.status == "FAILED")
             throw IllegalStateException(response.error ?: "Import failed")

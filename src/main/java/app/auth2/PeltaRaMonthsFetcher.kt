@@ -2,7 +2,7 @@ package app.auth2
 
 import app.api.PeltaRaApi
 
-class PeltaRaMonthsFetcher(private val api: PeltaRaApi) {
+class PeltaRaMonthsFetcher(val api: PeltaRaApi) {
     /**
      * Exceptions from the call propagate, since there is no Result wrapping here.
      */

@@ -31,7 +31,7 @@ internal class PrewarmJob(
             attempts++
 
             val warm = try {
-                val resp = deps.api.fetchDashboardStats(
+                val resp = deps.api.dashboardStats(
                     DashboardStatsRequest()
                 )
                 Timber.tag("DscmWarmup")

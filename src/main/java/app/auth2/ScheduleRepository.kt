@@ -33,13 +33,12 @@ class ScheduleRepository(val api: NetworkMapApi2) {
         deviceId: String?,
     ): Result<InsertOutcome> = runCatching {
         val req = PushPositionRequest(
-            latitude  = latitude,
-            longitude = longitude,
+            lat       = latitude,
+            lng       = longitude,
             accuracy  = accuracy,
             speed     = speed,
-            bearing   = bearing,
-            batt_pct  = battPct,
-            device_id = deviceId,
+            heading   = bearing,
+            batteryLevel = battPct,
         )
         val resp = api.pushPosition(req)
         if (!resp.isSuccessful) throw IOException("HTTP ${resp.code()}: ${resp.errorBody()?.string()?.take(180)}")
@@ -50,8 +49,8 @@ class ScheduleRepository(val api: NetworkMapApi2) {
         if (d?.skipped == true) {
             InsertOutcome.Skipped(
                 reason = d.reason ?: "off_duty",
-                whStart = d.workingHoursStart,
-                whEnd = d.workingHoursEnd,
+                workingHoursStart = d.workingHoursStart,
+                workingHoursEnd = d.workingHoursEnd,
             )
         } else {
             InsertOutcome.Inserted(id = d?.id)

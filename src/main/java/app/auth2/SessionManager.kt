@@ -3,6 +3,7 @@ package app.auth2
 import app.api.OperatorApi
 import app.auth.Session
 import app.auth.SessionRepository
+import app.auth.persistSession
 import com.ixtevik.flow.operator.data.api.dto.MeResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,13 +23,13 @@ class SessionManager(
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private var job: Job? = null
+    internal var job: Job? = null
 
     suspend fun loadMe(jwt: String): Result<Session> {
         return runCatching {
             val resp = api.getMe()
             val session = resp.toUserSession(jwt)
-            withContext(tokenStore.datastore) { tokenStore.persistSession(session) }
+            withContext(Dispatchers.IO) { tokenStore.persistSession(session) }
             session
         }.onFailure { AppLog.logger.error(it, "/api/auth/me failed") }
     }
@@ -72,7 +73,7 @@ class SessionManager(
                 hasCredentials = hasCredentials != false,
                 hasTeevra = hasTeevra == true,
                 status = status ?: "active",
-                isMaster = isSuperAdmin == true,
+                isSuperAdmin = isSuperAdmin == true,
             )
     }
 }

@@ -4,9 +4,11 @@ import app.api.SupportApi
 import com.ixtevik.flow.operator.data.api.dto.CreateTicketBody
 import com.ixtevik.flow.operator.data.api.dto.CreateTicketResponse
 import com.ixtevik.flow.operator.data.api.dto.SupportAdminUpdateBody
+import com.ixtevik.flow.operator.data.api.dto.SupportAttachment
 import com.ixtevik.flow.operator.data.api.dto.SupportBotImage
 import com.ixtevik.flow.operator.data.api.dto.SupportBotRequest
 import com.ixtevik.flow.operator.data.api.dto.SupportBotResponse
+import com.ixtevik.flow.operator.data.api.dto.SupportBotTurn
 import com.ixtevik.flow.operator.data.api.dto.SupportCsatBody
 import com.ixtevik.flow.operator.data.api.dto.SupportMessage
 import com.ixtevik.flow.operator.data.api.dto.SupportReplyBody
@@ -21,7 +23,7 @@ import com.ixtevik.flow.operator.data.api.dto.SupportUploadBody
 class SupportRepository(
     private val api: SupportApi,
 ) {
-    suspend fun fetchMyTickets(userId: String): Result<List<SupportTicket>> = runCatching {
+    suspend fun fetchMyTickets(userId: String?): Result<List<SupportTicket>> = runCatching {
         val r = api.getTickets(userId = userId)
         if (!r.ok) error(r.error ?: "Couldn't load your tickets")
         r.tickets
@@ -35,15 +37,15 @@ class SupportRepository(
         ticket to r.messages
     }
 
-    suspend fun sendReply(ticketId: String, author: String, message: String, attachments: List<String>): Result<Unit> =
+    suspend fun sendReply(ticketId: String, body: String, lang: String?, attachments: List<SupportAttachment>): Result<Unit> =
         runCatching {
-            val r = api.replyToTicket(ticketId, SupportReplyBody(author = author, message = message, attachments = attachments))
+            val r = api.replyToTicket(ticketId, SupportReplyBody(body = body, lang = lang, attachments = attachments))
             if (!r.ok) error(r.error ?: "Couldn't send your reply")
         }
 
     suspend fun submitRating(ticketId: String, stars: Int, comment: String?): Result<Unit> =
         runCatching {
-            val r = api.submitCsat(ticketId, SupportCsatBody(stars = stars, comment = comment))
+            val r = api.submitCsat(ticketId, SupportCsatBody(score = stars, comment = comment))
             if (!r.ok) error(r.error ?: "Couldn't submit your rating")
         }
 
@@ -57,20 +59,20 @@ class SupportRepository(
 
     suspend fun askBot(
         message: String,
-        history: ArrayList<SupportMessage>,
-        screenshot: SupportBotImage? = null,
+        turns: List<SupportBotTurn>,
+        image: SupportBotImage? = null,
     ): Result<SupportBotResponse> = runCatching {
         // There is no ok check here: any response the bot endpoint returns counts as success, and
         // only a thrown exception yields a failure.
-        api.askBot(SupportBotRequest(message = message, history = history, screenshot = screenshot))
+        api.askBot(SupportBotRequest(message = message, history = turns, image = image))
     }
 
-    suspend fun uploadImage(fileName: String, mimeType: String, contentBase64: String): Result<SupportUploadedFile> = runCatching {
+    suspend fun uploadImage(data: String, mime: String, name: String?): Result<SupportAttachment> = runCatching {
         val r = api.uploadAttachment(
             SupportUploadBody(
-                name = fileName,
-                mimeType = mimeType,
-                contentBase64 = contentBase64,
+                name = name,
+                mime = mime,
+                data = data,
             ),
         )
         // Success means an attachment came back; its absence is the only failure signal checked.
@@ -82,7 +84,7 @@ class SupportRepository(
     /**
      * Pulls the admin support queue, filtered by `status` and `queue`.
      */
-    suspend fun fetchQueue(status: String, queue: String): Result<List<SupportTicket>> = runCatching {
+    suspend fun fetchQueue(status: String?, queue: String?): Result<List<SupportTicket>> = runCatching {
         val r = api.getAdminTickets(queue = queue, status = status)
         if (!r.ok) error(r.error ?: "Couldn't load the support queue")
         r.tickets
@@ -94,8 +96,6 @@ class SupportRepository(
      * @param status new lifecycle status, or null.
      * @param priority new priority, or null.
      * @param assignedTo new assignee, or null.
-     * @param category new category bucket, or null.
-     * @param tags tag string, or null.
      * @param resolutionNote note explaining how the ticket was resolved, or null.
      */
     suspend fun updateTicket(
@@ -103,8 +103,6 @@ class SupportRepository(
         status: String? = null,
         priority: String? = null,
         assignedTo: String? = null,
-        category: String? = null,
-        tags: String? = null,
         resolutionNote: String? = null,
     ): Result<Unit> = runCatching {
         // Every field is sent even when null, so a call with only ticketId still issues a request
@@ -112,10 +110,8 @@ class SupportRepository(
         val body = SupportAdminUpdateBody(
             status = status,
             priority = priority,
-            assignedTo = assignedTo,
-            category = category,
-            tags = tags,
-            resolutionNote = resolutionNote,
+            assignee = assignedTo,
+            internalNote = resolutionNote,
         )
         val r = api.updateAdminTicket(ticketId, body)
         if (!r.ok) error(r.error ?: "Couldn't update the ticket")

@@ -55,15 +55,16 @@ class TechnicianRepository(
     }
 
     /**
-     * Updates only the display name and notes; a blank name is sent as null and notes are trimmed.
+     * Updates only the display name and email (passed as notes); a blank name is sent as null and
+     * the email is trimmed.
      */
     suspend fun saveTechProfile(techId: String, name: String?, notes: String?): kotlin.Result<Unit> = kotlin.runCatching {
-        // A whitespace-only name becomes null; null notes stay null rather than empty.
+        // A whitespace-only name becomes null; a null email stays null rather than empty.
         val resp = techProfileApi.updateTechnician(
             techId,
             TechProfileUpdateRequest(
-                displayName = name?.takeIf { it.isNotBlank() },
-                notes = notes?.trim(),
+                name = name?.takeIf { it.isNotBlank() },
+                email = notes?.trim(),
             ),
         )
         if (resp.success != true && resp.ok != true) throw Exception(resp.error ?: "save profile failed")

@@ -12,15 +12,15 @@ class TechnicianService(private val api: OperatorApi) {
 
     /** Fails with the backend's error when no user id comes back. */
     suspend fun createTechnician(
-        name: String, mobile: String, email: String, address: String?, role: String?,
+        name: String, mobile: String, password: String, email: String, role: String?,
     ): Result<TechnicianDto> = runCatching {
         val resp = api.createTechnician(
             CreateTechnicianRequest(
                 name = name,
                 mobile = mobile,
                 email = email,
-                address = address?.takeIf { it.isNotBlank() },
-                role = role?.takeIf { it.isNotBlank() },
+                password = password,
+                displayRole = role?.takeIf { it.isNotBlank() },
             )
         )
         // A missing or blank userId counts as failure even on a 2xx reply. The backend's error
@@ -30,7 +30,7 @@ class TechnicianService(private val api: OperatorApi) {
         }
         // Fields the response leaves out fall back to the values that were sent.
         TechnicianDto(
-            id = resp.userId,
+            userId = resp.userId,
             name = resp.name ?: name,
             mobile = resp.mobile ?: mobile,
         )

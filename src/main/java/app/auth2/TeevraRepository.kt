@@ -39,16 +39,18 @@ class TeevraRepository(private val api: OperatorApi) {
         private val ERROR_MESSAGE_PATTERN = Regex("\"(?:error|message)\"\\s*:\\s*\"([^\"]*)\"")
     }
 
-    suspend fun teevraLoadCircles(): Result<List<CircleDto>> = runCatching {
+    suspend fun loadCircles(): Result<List<String>> = runCatching {
         api.getCircles().circles
     }.handleFailure("load circles")
 
-    suspend fun teevraRegisterUser(mobile: String, userInfo: TeevraRegisterUserInfo): Result<TeevraRegisterResponse> = runCatching {
-        api.teevraRegisterUser(TeevraRegisterRequest(mobile = mobile, userInfo = userInfo))
+    suspend fun getCircles(): Result<List<String>> = loadCircles()
+
+    suspend fun registerUser(otp: String, info: TeevraRegisterUserInfo): Result<TeevraRegisterResponse> = runCatching {
+        api.teevraRegisterUser(TeevraRegisterRequest(otp = otp, userInfo = info))
     }.handleFailure("complete registration")
 
-    suspend fun teevraSendOtp(mobile: String, channel: String, type: String): Result<String> = runCatching {
-        val resp = api.teevraSendOtp(TeevraSendOtpRequest(mobile = mobile, channel = channel, type = type))
+    suspend fun sendOtp(mobile: String, userId: String, password: String): Result<String> = runCatching {
+        val resp = api.teevraSendOtp(TeevraSendOtpRequest(mobile = mobile, teevraUsername = userId, password = password))
         // Any error text counts as failure even when sent is true. A null sent with no error
         // counts as success.
         if (resp.sent == false || !resp.error.isNullOrBlank()) {
@@ -57,11 +59,13 @@ class TeevraRepository(private val api: OperatorApi) {
         resp.message ?: "OTP sent to $mobile"
     }.handleFailure("send the OTP")
 
-    suspend fun teevraLoadSsas(mobile: String): Result<List<TeevraSsaItem>> = runCatching {
-        api.teevraSsas(TeevraSsasRequest(mobile = mobile)).ssas
+    suspend fun loadSsas(circle: String): Result<List<String>> = runCatching {
+        api.teevraSsas(TeevraSsasRequest(circle = circle)).ssas
     }.handleFailure("load SSAs")
 
-    suspend fun teevraValidateMobile(mobile: String, otp: String, sessionId: String?, transactionId: String?): Result<TeevraValidateResponse> = runCatching {
-        api.teevraValidateMobile(TeevraValidateRequest(mobile = mobile, otp = otp, sessionId = sessionId, transactionId = transactionId))
+    suspend fun getSsas(circle: String): Result<List<String>> = loadSsas(circle)
+
+    suspend fun validateMobile(circleId: String, ssaId: String, mobile: String, role: String): Result<TeevraValidateResponse> = runCatching {
+        api.teevraValidateMobile(TeevraValidateRequest(circle = circleId, ssa = ssaId, mobile = mobile, userType = role))
     }.handleFailure("validate the mobile number")
 }

@@ -30,6 +30,11 @@ class ToolGrantsRepository(
     private val _state = MutableStateFlow(GrantsState())
     val state: StateFlow<GrantsState> = _state.asStateFlow()
 
+    /** Back to the state before any load (at logout). */
+    fun reset() {
+        _state.value = GrantsState()
+    }
+
     /** Reloads the grants for the current session. */
     suspend fun refreshGrants() {
         val session = tokenStore.getSession()
@@ -38,7 +43,7 @@ class ToolGrantsRepository(
             _state.value = GrantsState(loading = false)
             return
         }
-        if (session.isMaster()) {
+        if (session.isMaster) {
             // Master sessions skip the fetch
             Timber.d(
                 "[ToolGrants] master login - skipping fetch, has() = true for all keys"

@@ -1,9 +1,6 @@
 package app.auth2;
 
 import app.callcenter.ui.PathAndTextHelpers;
-import app.compose.helpers.CoroutineContextFactory;
-import app.compose.helpers.CoroutineScopes;
-import app.compose.helpers.IoDispatcherProvider;
 
 public final class TrackedJobController {
     public final q8.C0_2 repository;
@@ -11,12 +8,17 @@ public final class TrackedJobController {
 
     public TrackedJobController(JobRepository jobClient) {
         V6.r_2.g(jobClient, "jobClient");
-        n8.G0_2 job = IoDispatcherProvider.a();
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         // Builds a coroutine scope from the dispatcher and job; the scope is not kept.
-        CoroutineScopes.a(CoroutineContextFactory.f(n8.T_2.a, job));
+        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(job));
         // flow is built from repository, so this assignment has to come before the one below it.
         this.repository = q8.D0_2.a(H6.Z_2.d());
         this.flow = q8.o_2.b(repository);
+    }
+
+    /** Drops every tracked job, as the controller starts. */
+    public final void dismissActive() {
+        repository.setValue(H6.Z_2.d());
     }
 
     public static final class TrackedJob {

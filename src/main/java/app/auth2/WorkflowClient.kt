@@ -11,6 +11,7 @@ import com.ixtevik.flow.operator.WfStage
 import com.ixtevik.flow.operator.WfStageAnswers
 import com.ixtevik.flow.operator.data.api.dto.WfStepBody
 import com.ixtevik.flow.operator.data.api.dto.WfTask
+import com.ixtevik.flow.operator.data.api.dto.WfTaskSummary
 import com.ixtevik.flow.operator.WfTaskDetail
 import com.ixtevik.flow.operator.data.api.dto.WfTemplate
 import com.ixtevik.flow.operator.data.api.dto.WfTemplateBody
@@ -35,7 +36,7 @@ class WorkflowClient(private val api: WorkflowApi) {
         area: String? = null,
         sort: String? = null,
         fields: String? = null,
-    ): Result<List<WfTask>> = runCatching {
+    ): Result<List<WfTaskSummary>> = runCatching {
         val resp = api.listTasks(status, area, sort, fields)
         // Here the success flag decides, and tasks is returned as the server sent it, so an empty
         // list is still a success.
@@ -53,9 +54,9 @@ class WorkflowClient(private val api: WorkflowApi) {
     suspend fun updateTask(
         taskId: String,
         customer: WfCustomer? = null,
-        answers: List<WfStageAnswers>? = null,
+        documents: List<WfStageAnswers>? = null,
     ): Result<WfTaskDetail> = runCatching {
-        val resp = api.updateTask(taskId, WfUpdateTaskBody(customer, answers))
+        val resp = api.updateTask(taskId, WfUpdateTaskBody(customer, documents))
         resp.task ?: fail(resp.error, "Failed to update task")
     }
 
@@ -102,7 +103,7 @@ class WorkflowClient(private val api: WorkflowApi) {
         customer: WfCustomer,
         answers: List<WfStageAnswers>?,
     ): Result<WfTaskDetail> = runCatching {
-        val resp = api.createTask(WfCreateTaskBody(mode, area, customer, answers))
+        val resp = api.createTask(WfCreateTaskBody(mode, area, customer, answers.orEmpty()))
         resp.task ?: fail(resp.error, "Failed to create task")
     }
 

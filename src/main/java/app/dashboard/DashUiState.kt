@@ -7,11 +7,11 @@ import com.ixtevik.flow.operator.data.api.dto.BngSweepMeta
  * loading starts true; refreshing holds the landline being refetched, or null.
  */
 data class DashUiState(
-    val loading: Boolean = true,
-    val rows: List<BngCustomerRow> = emptyList(),
+    @JvmField val loading: Boolean = true,
+    @JvmField val rows: List<BngCustomerRow> = emptyList(),
     val meta: BngSweepMeta? = null,
-    val total: Int = 0,
-    val page: Int = 1,
+    @JvmField val total: Int = 0,
+    @JvmField val page: Int = 1,
     val statusFilter: String = "ALL",
     val search: String = "",
     val error: String? = null,

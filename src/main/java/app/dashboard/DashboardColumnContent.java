@@ -95,38 +95,38 @@ public final class DashboardColumnContent implements Function1 {
     public final void invoke(LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The header row is always added first, whatever the other states hold.
-        LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(1060855292, true, new AccountListItem(this.$screenTitle, this.$viewModel, this.$headerState$delegate)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1060855292, true, new AccountListItem(this.$screenTitle, this.$viewModel, this.$headerState$delegate)));
         // The chart section is skipped for an empty item list, so it never renders with no items.
         if (!getItems(this.$itemsState$delegate).isEmpty()) {
-            DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(441671331, true, new DashboardChartSection(this.$itemsState$delegate)));
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(441671331, true, new DashboardChartSection(this.$itemsState$delegate)));
         }
         // A null, empty or whitespace-only warning adds no row. For example, "  " counts as blank
         // and shows nothing.
         String str = getStats(this.$messageState$delegate).dscmWarning;
         if (str != null && !StringsKt.isBlank(str)) {
-            LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-2030332978, true, new DashboardLazyItem(this.$onMessageAction, this.$messageState$delegate)));
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-2030332978, true, new DashboardLazyItem(this.$onMessageAction, this.$messageState$delegate)));
         }
         // Stats appear only for a non-null, active session. The details section further down uses
         // the exact opposite test, so each pass shows exactly one of the two.
         Session session = getSession(this.$bannerState$delegate);
         if (session != null && session.isActive()) {
-            DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(52390939, true, new DashboardStatsContent(this.$viewModel, this.$messageState$delegate)));
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(52390939, true, new DashboardStatsContent(this.$viewModel, this.$messageState$delegate)));
         }
         // These sections are added on every pass, with no condition.
-        DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1815767112, true, new WorkflowTaskCards((U6.k_2) this.$onSectionSelect, this.$sectionState$delegate)));
-        DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1897086849, true, new ButtonRowContent((U6.a_2) this.$onRetry)));
-        DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(2003476608, true, new ActionRowContent((U6.a_2) this.$onDismiss)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1815767112, true, new WorkflowTaskCards((U6.k_2) this.$onSectionSelect, this.$sectionState$delegate)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1897086849, true, new ButtonRowContent((U6.a_2) this.$onRetry)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(2003476608, true, new ActionRowContent((U6.a_2) this.$onDismiss)));
         // This is the complement of the stats check above, so a null session also lands here and
         // gets the details section.
         Session session2 = getSession(this.$bannerState$delegate);
         if (session2 == null || !session2.isActive()) {
-            DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-342012900, true, new DashboardDetailsContent(this.$viewModel, this.$messageState$delegate)));
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-342012900, true, new DashboardDetailsContent(this.$viewModel, this.$messageState$delegate)));
         }
-        DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1609072769, true, new DashboardFooterSection(this.$pendingState$delegate)));
-        DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1214668930, true, new DashboardListSection(this.$countState$delegate)));
-        DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(820265091, true, new DashboardSummarySection(this.$onToggle, this.$toggleState$delegate)));
-        DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(425861252, true, new PlanDetailSection(this.$viewModel)));
-        DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(31457413, true, new DashboardRecentSection(this.$filterState$delegate)));
-        DashboardScreenKt.DashboardContent(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-362946426, true, new DashboardBottomSection(this.$viewModel)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1609072769, true, new DashboardFooterSection(this.$pendingState$delegate)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1214668930, true, new DashboardListSection(this.$countState$delegate)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(820265091, true, new DashboardSummarySection(this.$onToggle, this.$toggleState$delegate)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(425861252, true, new PlanDetailSection(this.$viewModel)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(31457413, true, new DashboardRecentSection(this.$filterState$delegate)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-362946426, true, new DashboardBottomSection(this.$viewModel)));
     }
 }

@@ -127,7 +127,7 @@ public final class DashboardContentSwitch implements U6.n_2 {
                     int flags = i5_2.b(this.changed | 1);
                     long color = this.color;
                     J0.p_2 modifier = (J0.p_2) this.tertiary;
-                    DashboardScreenKt.statChip((String) this.primary, (Integer) this.secondary, color, modifier, composer, flags);
+                    DashboardScreenKt.statChip((String) this.primary, (Integer) this.secondary, color, modifier, (androidx.compose.runtime.Composer) composer, flags);
                     return G6.G_2.a;
                 }
             case 1:
@@ -200,7 +200,7 @@ public final class DashboardContentSwitch implements U6.n_2 {
                 {
                     x0.n_2 composer = (x0.n_2) composerArg;
                     int flags = i5_2.b(this.changed | 1);
-                    SupportComposables.gradientHeader((String) this.primary, (String) this.secondary, this.color, (U6.n_2) this.tertiary, composer, flags);
+                    SupportComposables.gradientHeader((String) this.primary, (String) this.secondary, this.color, (U6.n_2) this.tertiary, (androidx.compose.runtime.Composer) composer, flags);
                     return G6.G_2.a;
                 }
         }

@@ -33,7 +33,7 @@ public final class DashboardRouteLambda implements U6.n_2 {
         switch (this.caseIndex) {
             case 0:
                 flags = i5_2.b(this.$$changed | 1);
-                DashboardScreenKt.CountBadgeButton(this.$count, this.$content, composer, flags);
+                DashboardScreenKt.CountBadgeButton(this.$count, this.$content, (androidx.compose.runtime.Composer) composer, flags);
                 return G6.G_2.a;
             default:
                 flags = i5_2.b(this.$$changed | 1);

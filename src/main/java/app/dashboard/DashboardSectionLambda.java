@@ -44,7 +44,7 @@ public final class DashboardSectionLambda implements U6.n_2 {
         U6.a_2 trailingContent = this.$trailingContent;
         J0.p_2 modifier = this.$weightMod;
         DashboardScreenKt.labelBadge(verticalArrangement, this.$label, str, this.$unit, this.$value, this.$useBackdrop,
-                trailingContent, modifier, composer, spreadBits);
+                trailingContent, modifier, (androidx.compose.runtime.Composer) composer, spreadBits);
         return G6.G_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class DashboardSummarySection implements U6.n_2 {
             return G6.G_2.a;
         } else {
             x0.z0_2 $composer2 = x0.s_2.a;
-            DashboardScreenKt.DailyTipCard(this.viewModel.dailyTip, $composer, 0);
+            DashboardScreenKt.DailyTipCard(this.viewModel.dailyTip, (androidx.compose.runtime.Composer) $composer, 0);
             return G6.G_2.a;
         }
     }

@@ -37,7 +37,7 @@ public final class DashboardToolsLambda implements U6.n_2 {
             case 0:
                 // 1 is ORed into a copy of the stored flags before i5_2.b on every call.
                 flags = i5_2.b(this.$$changed | 1);
-                DashboardScreenKt.MetricCard(this.$modifier, this.$title, this.$value, composer, flags);
+                DashboardScreenKt.MetricCard(this.$modifier, this.$title, this.$value, (androidx.compose.runtime.Composer) composer, flags);
                 return G6.G_2.a;
             default:
                 flags = i5_2.b(this.$$changed | 1);

@@ -82,7 +82,7 @@ public final class DetailPanelContent implements U6.n_2 {
             }
             case 4: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
-                app.support.ui.SupportComposables.TicketRow((SupportTicket) this.item, this.enabled, (U6.a_2) this.onAction, composer, changedFlags);
+                app.support.ui.SupportComposables.TicketRow((SupportTicket) this.item, this.enabled, (U6.a_2) this.onAction, (androidx.compose.runtime.Composer) composer, changedFlags);
                 return G6.G_2.a;
             }
             case 5: {

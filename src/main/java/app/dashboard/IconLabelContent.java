@@ -34,7 +34,7 @@ public final class IconLabelContent implements U6.n_2 {
             }
             case 1: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
-                com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt.iconLabel(this.icon, this.label, composer, changedFlags);
+                com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt.iconLabel(this.icon, this.label, (androidx.compose.runtime.Composer) composer, changedFlags);
                 return G6.G_2.a;
             }
             case 2: {

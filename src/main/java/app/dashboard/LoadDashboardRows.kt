@@ -8,7 +8,7 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.CustomerDashboardViewModel
  * Sets loading and clears the old error before fetching; the query uses the passed-in state, so
  * filter, search and page come from that snapshot.
  */
-private suspend fun loadDashboardRows(model: CustomerDashboardViewModel, state: DashUiState, refreshing: Boolean) {
+internal suspend fun loadDashboardRows(model: CustomerDashboardViewModel, state: DashUiState, refreshing: Boolean) {
     model.mutableState.value = state.copy(loading = true, error = null)
 
     try {

@@ -9,5 +9,5 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardViewModel
 suspend fun DashboardViewModel.reloadDashboard() {
     // Notifications are cleared first. Tech activity is emptied only after that call returns.
     notificationsRepository.clearNotifications()
-    mutableTechActivity.value = emptyList()
+    _techActivity.value = emptyList()
 }

@@ -100,7 +100,7 @@ public final class WorkflowTaskCards implements U6.n_2 {
 
         U6.a_2 onConnectionClick = (U6.a_2) cached;
         composerImpl.t(false);
-        DashboardScreenKt.WorkflowTaskCard("Connection Task", "New connection workflow", connectionIcon, connectionColor, connectionCount, connectionModifier, onConnectionClick, $composer, 3126);
+        DashboardScreenKt.WorkflowTaskCard("Connection Task", "New connection workflow", connectionIcon, connectionColor, connectionCount, connectionModifier, onConnectionClick, (androidx.compose.runtime.Composer) $composer, 3126);
         W0.d_2 faultIcon = c3_2.a();
         long faultColor = ThemeColors.faultAccent;
         Integer faultCount = ((WorkflowCountViewModel.Counts) st.getValue()).fault;
@@ -117,7 +117,7 @@ public final class WorkflowTaskCards implements U6.n_2 {
 
         U6.a_2 onFaultClick = (U6.a_2) cachedFault;
         composerImpl.t(false);
-        DashboardScreenKt.WorkflowTaskCard("Fault Task", "Resolve faults step by step", faultIcon, faultColor, faultCount, faultModifier, onFaultClick, $composer, 3126);
+        DashboardScreenKt.WorkflowTaskCard("Fault Task", "Resolve faults step by step", faultIcon, faultColor, faultCount, faultModifier, onFaultClick, (androidx.compose.runtime.Composer) $composer, 3126);
         composerImpl.t(true);
         return G6.G_2.a;
     }

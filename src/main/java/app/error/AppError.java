@@ -6,7 +6,7 @@ import app.input.InputMode;
  * An error as ErrorMapper classifies it. The kinds themselves are the InputMode classes that
  * ResultMessageFormatter reads; the names here point at them.
  */
-public abstract class AppError extends InputMode {
+public abstract class AppError extends errors.AuthError {
 
     public static final class NotFound {
         public static final AppError INSTANCE = InputMode.Text.INSTANCE;

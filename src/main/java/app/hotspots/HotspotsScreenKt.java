@@ -427,7 +427,7 @@ public abstract class HotspotsScreenKt {
             la.b(hotspot.name, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0,
                     131026);
             impl.e0(-1974139053);
-            String subtitle = hotspot.subtitle;
+            String subtitle = hotspot.location;
             // With a null subtitle the name stands alone, and the group is still opened and
             // closed.
             if (subtitle != null) {
@@ -492,7 +492,7 @@ public abstract class HotspotsScreenKt {
             HotspotTier currentTier;
             // The number and statLabel use the same EXPAND test. Change them together, or the
             // count and its caption disagree.
-            la.b(formatWithCommas((currentTier = hotspot.tier) == expand ? connected : hotspot.readyPorts), null, tierColor, z_2.b(32), null, J_2.k0, null, 0L, null, null, 0L, 0,
+            la.b(formatWithCommas((currentTier = hotspot.tier) == expand ? connected : hotspot.freePorts), null, tierColor, z_2.b(32), null, J_2.k0, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, 199680, 0, 131026);
             float labelGap = 6;
             D1.e_2.a_2 dpCompanion2 = D1.e_2.L;
@@ -504,7 +504,7 @@ public abstract class HotspotsScreenKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3120, 0, 131056);
             e5_2.a(rowScope.b(modifier, 1.0F, true), impl);
             impl.e0(1961137301);
-            double monthlyRevenue = hotspot.monthlyRevenue;
+            double monthlyRevenue = hotspot.monthlyOpportunity;
             // The chip shows only for monthlyRevenue above zero. The cast drops the fraction, so
             // 2500.75 shows as 2,500.
             if (monthlyRevenue > 0.0) {
@@ -539,7 +539,7 @@ public abstract class HotspotsScreenKt {
             impl.t(false);
             impl.t(true);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, gap), impl);
-            double utilization = hotspot.utilization;
+            double utilization = hotspot.utilizationPct;
             // utilization is a percentage here: it is divided by 100 and passed with bounds 0 and
             // 1, so 72.5 becomes 0.725.
             K1_2 animatedFill = U.j_2.b(b7.i.f((float) (utilization / 100.0), 0.0F, 1.0F), null, Z_2.h(rank, "util_"), impl, 0, 22);
@@ -598,7 +598,7 @@ public abstract class HotspotsScreenKt {
             V.Q0_2.D(impl, true, modifier, gap, impl);
             long insightColor = s4_2.a(impl).s;
             long insightSize = z_2.b(12);
-            la.b(hotspot.insight, null, insightColor, insightSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0,
+            la.b(hotspot.reason, null, insightColor, insightSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0,
                     131058);
             impl.e0(-1223948380);
             // SATURATED cards get no action row. The e0 group is still closed either way.
@@ -1068,12 +1068,12 @@ public abstract class HotspotsScreenKt {
                     199686, 0, 131026);
             V.Q0_2.D(impl, true, modifier, small, impl);
             // For example, readyPorts 1500 gives "<name> — 1,500 ports ready to connect today."
-            la.b(hotspot.name + " \u2014 " + formatWithCommas(hotspot.readyPorts) + " ports ready to connect today.", null, s4_2.a(impl).q, z_2.b(14), null,
+            la.b(hotspot.name + " \u2014 " + formatWithCommas(hotspot.freePorts) + " ports ready to connect today.", null, s4_2.a(impl).q, z_2.b(14), null,
                     J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026);
             long insightColor = s4_2.a(impl).s;
             long insightSize = z_2.b(12);
             p_2 insightModifier = androidx.compose.foundation.layout.b_2.q(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-            la.b(hotspot.insight, insightModifier, insightColor, insightSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3120, 0,
+            la.b(hotspot.reason, insightModifier, insightColor, insightSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3120, 0,
                     131056);
             float medium = 12;
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, medium), impl);

@@ -32,7 +32,7 @@ public abstract class LifecycleStateFactory {
         L0_2 localLifecycleOwner = LifecycleOwnerLocals.LocalLifecycleOwner;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) ((o_2) composer).m(localLifecycleOwner);
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-        l_2 context = l_2.H;
+        kotlin.coroutines.CoroutineContext context = l_2.H;
         z0_2 composition = s_2.a;
         Object value = flow.getValue();
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();

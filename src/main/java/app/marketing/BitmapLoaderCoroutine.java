@@ -63,7 +63,7 @@ public final class BitmapLoaderCoroutine extends N6.i implements U6.n_2 {
 		if (l8.E_2.D(area)) {
 			area = "Your Area";
 		}
-		PosterRenderer.PosterParams posterParams = new PosterRenderer.PosterParams(area, posterStudioState.businessName, posterStudioState.email, mobile, posterStudioState.tagline, posterStudioState.language, posterStudioState.plans, posterStudioState.layout, posterStudioState.style);
+		PosterRenderer.Content posterParams = new PosterRenderer.Content(area, posterStudioState.businessName, posterStudioState.email, mobile, posterStudioState.tagline, posterStudioState.language, posterStudioState.plans, posterStudioState.layout, posterStudioState.style);
 		posterRenderer.getClass();
 		return PosterRenderer.renderPoster(posterParams, logoBitmap, qrBitmap);
 	}

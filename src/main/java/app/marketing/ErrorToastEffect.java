@@ -59,7 +59,7 @@ public final class ErrorToastEffect extends N6.i implements U6.n_2 {
                     null, false, null, false, false, null, false, null, null, false, false, false, null, null, false,
                     null, false, false, null, null, false, null, false, false, null, null, null, false, null, false,
                     false, null, null, null, false, null, null, false, false, null, false, null, false, null, null,
-                    false, null, -268476417, 264236539, null))) {
+                    false, null, null, null, null, null, null, null, null, null, null, null, false, null, -268476417, -4198917, 255, null))) {
             }
         }
         return G6.G_2.a;

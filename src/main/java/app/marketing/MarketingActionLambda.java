@@ -33,7 +33,7 @@ public final class MarketingActionLambda implements U6.o_2 {
                     Object value;
                     do {
                         mutableStateFlow = marketingViewModel.uiState;
-                    } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), MarketingUiState.copy$default((MarketingUiState) value, false, false, null, null, null, 0L, null, null, null, null, false, false, null, null, false, null, false, false, null, false, null, null, false, false, false, null, null, false, null, false, false, null, null, false, null, false, false, null, null, null, true, null, false, false, null, null, null, false, null, null, false, false, null, false, null, false, null, null, false, null, -1, 268434687, null)));
+                    } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), MarketingUiState.copy$default((MarketingUiState) value, false, false, null, null, null, 0L, null, null, null, null, false, false, null, null, false, null, false, false, null, false, null, null, false, false, false, null, null, false, null, false, false, null, null, false, null, false, false, null, null, null, true, null, false, false, null, null, null, false, null, null, false, false, null, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, -1, -769, 255, null)));
                     app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(marketingViewModel), null, null, new PmaxBindJob(marketingViewModel, str, str2, num, null), 3);
                 }
                 // The loading flag is cleared whether or not the job was launched, including when
@@ -54,7 +54,7 @@ public final class MarketingActionLambda implements U6.o_2 {
                     Object value2;
                     do {
                         mutableStateFlow2 = marketingViewModel2.uiState;
-                    } while (!mutableStateFlow2.h(value2 = mutableStateFlow2.getValue(), MarketingUiState.copy$default((MarketingUiState) value2, false, false, null, null, null, 0L, null, null, null, null, false, false, null, null, false, null, false, false, null, false, null, null, false, false, false, null, null, false, null, false, false, null, null, true, null, false, false, null, null, null, false, null, false, false, null, null, null, false, null, null, false, false, null, false, null, false, null, null, false, null, -1, 268435449, null)));
+                    } while (!mutableStateFlow2.h(value2 = mutableStateFlow2.getValue(), MarketingUiState.copy$default((MarketingUiState) value2, false, false, null, null, null, 0L, null, null, null, null, false, false, null, null, false, null, false, false, null, false, null, null, false, false, false, null, null, false, null, false, false, null, null, true, null, false, false, null, null, null, false, null, false, false, null, null, null, false, null, null, false, false, null, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, -1, -7, 255, null)));
                     app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(marketingViewModel2), null, null, new WaCloudConnectJob(marketingViewModel2, str3, str4, str5, null), 3);
                 }
                 // As in case 0, loading is cleared on every path and not only after a launch.

@@ -36,7 +36,7 @@ public final class MarketingActions implements U6.a_2 {
                             false, null, null, false, null, false, false, null, false, null, null, false, false, false,
                             null, null, false, null, false, false, null, null, false, null, false, false, null, null,
                             null, false, null, false, false, null, null, null, false, null, null, false, false, null,
-                            true, null, false, null, null, false, null, -1, 262143999, null);
+                            true, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, -1, -6291457, 255, null);
                 } while (!uiState.h(value, copy));
                 // The refresh is launched only after the flag has been stored.
                 app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(vm), null, null, new YouTubeStatusRefresh(vm, null), 3);
@@ -56,7 +56,7 @@ public final class MarketingActions implements U6.a_2 {
                             false, null, null, false, null, false, false, null, false, null, null, false, false, false,
                             null, null, false, null, false, false, null, null, false, null, false, false, null, null,
                             null, true, null, false, false, null, null, null, false, null, null, false, false, null,
-                            false, null, false, null, null, false, null, -1, 268434687, null);
+                            false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, -1, -769, 255, null);
                 } while (!uiState2.h(value2, copy2));
                 app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(vm2), null, null, new PmaxStatusRefresh(vm2, null), 3);
                 loadingState.setValue(Boolean.FALSE);
@@ -81,7 +81,7 @@ public final class MarketingActions implements U6.a_2 {
                             false, null, null, false, null, false, false, null, false, null, null, false, false, false,
                             null, null, false, null, false, false, null, null, true, null, false, false, null, null,
                             null, false, null, false, false, null, null, null, false, null, null, false, false, null,
-                            false, null, false, null, null, false, null, -1, 268435449, null);
+                            false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, -1, -7, 255, null);
                 } while (!uiState3.h(value3, copy3));
                 app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(vm4), null, null, new WaCloudStatusRefresh(vm4, null), 3);
                 loadingState.setValue(Boolean.FALSE);

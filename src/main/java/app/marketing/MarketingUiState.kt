@@ -1,10 +1,13 @@
 package app.marketing
 
+import com.ixtevik.flow.operator.data.api.dto.CtwaCampaignStatusResponse
 import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto
 import com.ixtevik.flow.operator.data.api.dto.OltGeoArea
+import com.ixtevik.flow.operator.data.api.dto.PmaxStatusResponse
 import com.ixtevik.flow.operator.data.api.dto.RunAllResponse
 import com.ixtevik.flow.operator.data.api.dto.VideoJobState
 import com.ixtevik.flow.operator.data.api.dto.VideoRender
+import com.ixtevik.flow.operator.data.api.dto.WaCloudCampaignStatusResponse
 import com.ixtevik.flow.operator.data.api.dto.WaReelsBroadcastResponse
 import com.ixtevik.flow.operator.data.api.dto.YouTubeJobState
 import com.ixtevik.flow.operator.data.api.dto.YouTubeUploadEntry
@@ -94,4 +97,17 @@ data class MarketingUiState(
     // WhatsApp reels broadcast
     val waBroadcastBusy: Boolean = false,
     val waBroadcastResult: WaReelsBroadcastResponse? = null,
+    // Campaign states per channel (MarketingViewModel's status refreshers) and the kit render queue
+    val activeRenderJobId: String? = null,
+    val metaAdsStatus: String = "idle",
+    val metaDiagnosticsId: String? = null,
+    val ctwaStatus: String = "idle",
+    val ctwaStatusDetail: CtwaCampaignStatusResponse? = null,
+    val waCloudStatus: String = "idle",
+    val waCloudStatusDetail: WaCloudCampaignStatusResponse? = null,
+    val pmaxStatus: String = "idle",
+    val pmaxStatusDetail: PmaxStatusResponse? = null,
+    val gbpBoosterStatus: String = "idle",
+    val renderPending: Boolean = false,
+    val renderPendingKitId: String? = null,
 )

@@ -109,13 +109,13 @@ public final class PosterRenderer {
 
     public static Bitmap renderPoster(Content c, Bitmap logo, Bitmap qr) {
         // Labels for the content language, falling back to the defaults
-        PosterLabels L = PlanLocalizations.DEFAULT_LABELS;
+        PosterLabels L = PlanLocalizations.englishPlans;
         if (c.languageTag != null && !StringsKt.isBlank(c.languageTag)) {
             // This reduces the tag to its language part before the lookup. "pt-BR" and "pt_BR"
             // both become "pt". A tag with neither separator is used whole.
             String base = StringsKt.substringBefore(c.languageTag, '-', c.languageTag);
             String key = StringsKt.substringBefore(base, '_', base).toLowerCase(Locale.ROOT);
-            PosterLabels found = (PosterLabels) PlanLocalizations.LABELS_BY_LANGUAGE.get(key);
+            PosterLabels found = (PosterLabels) ((java.util.Map) PlanLocalizations.localizedBundle).get(key);
             if (found != null) {
                 L = found;
             }
@@ -250,13 +250,13 @@ public final class PosterRenderer {
         // Plans panel
         float plansH;
         // plansH must match what the second switch draws. COMPARISON uses 400 = 250 hero card + 18
-        // gap + 132 row, or just 250 when there is no second plan. STACKED counts 1 to 3 plans, so
+        // gap + 132 row, or just 250 when there is no second plan. HERO_PLUS_TWO counts 1 to 3 plans, so
         // 3 plans give 60 + 3*130 = 450.
         switch (c.layout) {
-            case FEATURED: plansH = 330; break;
+            case SINGLE: plansH = 330; break;
             case COMPARISON: plansH = c.plans.size() > 1 ? 400 : 250; break;
-            case STACKED: {
-                // An empty list still reserves room for one card, because the STACKED branch draws
+            case HERO_PLUS_TWO: {
+                // An empty list still reserves room for one card, because the HERO_PLUS_TWO branch draws
                 // a fallback plan in that case.
                 int count = Math.max(1, CollectionsKt.take(c.plans, 3).size());
                 plansH = 60 + count * 130;
@@ -265,12 +265,12 @@ public final class PosterRenderer {
             default: throw new NoWhenBranchMatchedException();
         }
         // The plans panel is placed from the bottom up, ending 24 px above the feature band:
-        // plansBottom = 922 - 24 = 898. FEATURED then gives plansTop = 898 - 330 = 568. The
+        // plansBottom = 922 - 24 = 898. SINGLE then gives plansTop = 898 - 330 = 568. The
         // coverage block is drawn last because its position depends on plansTop.
         int plansBottom = featY - 24;
         int plansTop = (int) (plansBottom - plansH);
         switch (c.layout) {
-            case FEATURED: {
+            case SINGLE: {
                 // An empty plan list falls back to the popular plan, so the panel is never blank.
                 PlanItem featured = c.plans.isEmpty() ? InternetPlans.popularPlan() : c.plans.get(0);
                 RectF pc = new RectF(padding, plansTop, padding + contentWidth, plansTop + plansH);
@@ -326,7 +326,7 @@ public final class PosterRenderer {
                 }
                 break;
             }
-            case STACKED: {
+            case HERO_PLUS_TWO: {
                 List<PlanItem> stackPlans = CollectionsKt.take(c.plans, 3);
                 if (stackPlans.isEmpty()) stackPlans = Collections.singletonList(InternetPlans.popularPlan());
                 TextPaint tp2 = createTextPaint(WD, 32, BOLD);
@@ -380,7 +380,7 @@ public final class PosterRenderer {
         int blockHeight = hl.getHeight() + 16 + cityLayout.getHeight() + (tagLayout != null ? tagLayout.getHeight() + 12 : 0);
         // The coverage block is centred in the band between y=250 and coverageBottomY. If the
         // block is taller than that band, Math.max clamps the slack to zero, so the block starts
-        // at 250 and can run into the plans panel. For example, the FEATURED layout gives
+        // at 250 and can run into the plans panel. For example, the SINGLE layout gives
         // coverageBottomY=544, so there are 294 px to centre in.
         float blockY = 250 + Math.max(0f, (coverageBottomY - 250 - blockHeight)) / 2f;
         drawLayout(cv, hl, padding, blockY);

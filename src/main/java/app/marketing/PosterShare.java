@@ -104,7 +104,7 @@ public final class PosterShare {
          m4_2.a(fos, null);
          // The authority must match the FileProvider declared under this package name plus
          // ".fileprovider", or getUriForFile throws.
-         Uri uri = FileProvider.getUriForFile(ctx, file, ctx.getPackageName() + ".fileprovider");
+         Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".fileprovider", file);
          Intent intent = new Intent("android.intent.action.SEND");
          intent.setType("image/png");
          intent.putExtra("android.intent.extra.STREAM", uri);

@@ -22,23 +22,23 @@ public final class PosterStudioActions implements Function0 {
         switch (action) {
             case 0:
                 // Clears the caption with an empty string, not null.
-                viewModel.setCaption("");
+                viewModel.setHeadline("");
                 break;
             case 1:
-                viewModel.setLayout(PosterLayout.SINGLE);
+                viewModel.setLayout(MarketingLayoutMode.SINGLE);
                 break;
             case 2:
-                viewModel.setLayout(PosterLayout.HERO_PLUS_TWO);
+                viewModel.setLayout(MarketingLayoutMode.HERO_PLUS_TWO);
                 break;
             case 3:
-                viewModel.setLayout(PosterLayout.COMPARISON);
+                viewModel.setLayout(MarketingLayoutMode.COMPARISON);
                 break;
             case 4:
-                viewModel.setTheme(PosterTheme.PURPLE);
+                viewModel.setStyle(ThemeVariant.PURPLE);
                 break;
             // Any code outside 0 to 4 selects the DARK theme.
             default:
-                viewModel.setTheme(PosterTheme.DARK);
+                viewModel.setStyle(ThemeVariant.DARK);
                 break;
         }
         return Unit.INSTANCE;

@@ -9,29 +9,29 @@ public abstract class PosterSwitchMaps {
     public static final int[] $SwitchMap$app$marketing$PosterLayout;
 
     static {
-        int[] iArr = new int[PosterStyle.values().length];
+        int[] iArr = new int[ThemeVariant.values().length];
         // Each entry is guarded, so a constant missing at runtime leaves its slot at 0 instead of
         // failing class initialisation.
         try {
-            iArr[PosterStyle.PURPLE.ordinal()] = 1;
+            iArr[ThemeVariant.PURPLE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[PosterStyle.DARK.ordinal()] = 2;
+            iArr[ThemeVariant.DARK.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$marketing$PosterStyle = iArr;
-        int[] iArr2 = new int[PosterLayout.values().length];
+        int[] iArr2 = new int[MarketingLayoutMode.values().length];
         try {
-            iArr2[PosterLayout.SINGLE.ordinal()] = 1;
+            iArr2[MarketingLayoutMode.SINGLE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr2[PosterLayout.HERO_PLUS_TWO.ordinal()] = 2;
+            iArr2[MarketingLayoutMode.HERO_PLUS_TWO.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr2[PosterLayout.COMPARISON.ordinal()] = 3;
+            iArr2[MarketingLayoutMode.COMPARISON.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$marketing$PosterLayout = iArr2;

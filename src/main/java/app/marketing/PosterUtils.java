@@ -28,7 +28,7 @@ public final class PosterUtils {
         Intrinsics.checkNotNullParameter(kit, "kit");
         Intrinsics.checkNotNullParameter(brand, "brand");
         
-        String displayMobile = brand.mobile;
+        String displayMobile = brand.getMobile();
         // Only a number of exactly ten characters is kept. Any other length becomes null, so
         // neither the poster nor the fallback WhatsApp link carries a number.
         if (displayMobile.length() != 10) displayMobile = null;
@@ -42,7 +42,7 @@ public final class PosterUtils {
         // The hook is used only when the check rejects the banner text.
         if (l8.E_2.D(tagline)) tagline = kit.getHook();
 
-        String langCode = brand.language;
+        String langCode = brand.getLanguage();
         // The brand's own language wins. The kit's language is consulted only when the check
         // rejects the brand's.
         if (l8.E_2.D(langCode)) {
@@ -153,7 +153,7 @@ public final class PosterUtils {
         Bitmap qrBitmap = PosterShare.createQrBitmap(PosterShare.INSTANCE, plans);
 
         Bitmap logoBitmap = null;
-        String logoPath = brand.logoPath;
+        String logoPath = brand.getLogoPath();
         if (logoPath != null && !l8.E_2.D(logoPath)) {
             // A logo that throws while decoding leaves logoBitmap null, so the poster still
             // renders without it.
@@ -168,8 +168,8 @@ public final class PosterUtils {
         // holds.
         PosterRenderer.Content content = new PosterRenderer.Content(
                 headline,
-                brand.businessName,
-                brand.email,
+                brand.getBusinessName(),
+                brand.getEmail(),
                 displayMobile,
                 tagline,
                 langCode,

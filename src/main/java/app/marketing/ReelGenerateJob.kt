@@ -1,5 +1,7 @@
 package app.marketing
 
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.ReelGenerateRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.ReelStudioViewModel
 import kotlinx.coroutines.flow.update

@@ -1,5 +1,7 @@
 package app.marketing
 
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.WaCloudConnectRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
 import kotlinx.coroutines.flow.update

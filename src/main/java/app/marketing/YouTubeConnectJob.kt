@@ -1,5 +1,7 @@
 package app.marketing
 
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

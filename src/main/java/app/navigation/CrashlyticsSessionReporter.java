@@ -44,7 +44,7 @@ public final class CrashlyticsSessionReporter implements Collector {
                     }
                     // A null session or a null masterId both report an empty user id.
                     if (session != null) {
-                        userId = session.masterId;
+                        userId = session.getMasterId();
                         if (userId == null) {
                             userId = "";
                         }
@@ -60,7 +60,7 @@ public final class CrashlyticsSessionReporter implements Collector {
                     core.workers.common.submit(new CoreTask(11, core, userId));
                     String role;
                     // A missing session or a missing role is reported as "anon".
-                    if (session == null || (role = session.role) == null) {
+                    if (session == null || (role = session.getRole()) == null) {
                         role = "anon";
                     }
                     core.workers.common.submit(new KeyValueTask(core, "role", role, 17));

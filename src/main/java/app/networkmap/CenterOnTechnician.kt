@@ -12,7 +12,7 @@ private suspend fun centerOnTechnician(
     val hist = mapState.value.historyPlayback
     // An out-of-range index gives null, so the camera stays put.
     val pos = hist.positions.getOrNull(hist.index) ?: return
-    if (!hist.isOpen) return
+    if (!hist.open) return
     // (0.0, 0.0) means no position fix. Animation failures below are ignored.
     if (pos.latitude == 0.0 && pos.longitude == 0.0) return
 

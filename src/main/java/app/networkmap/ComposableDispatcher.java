@@ -202,7 +202,7 @@ public final class ComposableDispatcher implements Function2 {
             ((Number)changedArg).intValue();
             SupportMessage supportMessage = (SupportMessage)this.target;
             changedFlags = this.changed;
-            SupportComposables.SupportMessageBubble(supportMessage, composer, i5_2.b(changedFlags | 1));
+            SupportComposables.SupportMessageBubble(supportMessage, (androidx.compose.runtime.Composer) composer, i5_2.b(changedFlags | 1));
             return Unit.INSTANCE;
          // Kinds 16 and 17 share PrilaRoKt: 16 draws one ServiceArea, 17 the coverage map from
          // the full PrilaRoUiState.

@@ -34,3 +34,5 @@ internal suspend fun NetworkMapViewModel.fetchRouteDetail(routeId: String) {
         },
     )
 }
+
+internal suspend fun FetchRouteDetailJob(model: NetworkMapViewModel, routeId: String) = model.fetchRouteDetail(routeId)

@@ -10,18 +10,18 @@ suspend fun NetworkMapViewModel.importLocationsJob(features: List<ImportFeature>
         // Clear the previous error and set the busy flag before the repository call starts.
         mutableState.update {
             it.copy(
-                importSheet = it.importSheet.copy(error = null, isImporting = true),
+                importSheet = it.importSheet.copy(parseError = null, importing = true),
             )
         }
         val result = repo.importLocations(importData.filename, importData.format, features)
         result.fold(
             onSuccess = { summary ->
                 mutableState.update {
-                    // importResult holds only the inserted count from the summary.
+                    // insertedCount holds only the inserted count from the summary.
                     it.copy(
                         importSheet = it.importSheet.copy(
-                            isImporting = false,
-                            importResult = summary.inserted,
+                            importing = false,
+                            insertedCount = summary.inserted,
                         ),
                     )
                 }
@@ -29,11 +29,11 @@ suspend fun NetworkMapViewModel.importLocationsJob(features: List<ImportFeature>
             },
             onFailure = { e ->
                 mutableState.update {
-                    // importResult is left as it was on failure.
+                    // insertedCount is left as it was on failure.
                     it.copy(
                         importSheet = it.importSheet.copy(
-                            error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context),
-                            isImporting = false,
+                            parseError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context),
+                            importing = false,
                         ),
                     )
                 }

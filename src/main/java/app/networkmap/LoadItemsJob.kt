@@ -16,3 +16,5 @@ internal suspend fun NetworkMapViewModel.loadItems(techId: String) {
         onFailure = { /* silent */ },
     )
 }
+
+internal suspend fun LoadItemsJob(model: NetworkMapViewModel, techId: String) = model.loadItems(techId)

@@ -4,10 +4,12 @@ import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
 import kotlinx.coroutines.flow.update
 
 /**
- * Loads the saved map locations into the UI state.
+ * Loads the fiber routes into the UI state.
  */
-private suspend fun NetworkMapViewModel.loadLocations() {
-    // A failure is ignored, so the locations already in the UI state stay as they are.
+internal suspend fun NetworkMapViewModel.loadLocationsTask() {
+    // A failure is ignored, so the routes already in the UI state stay as they are.
     repo.listRoutes(null, null)
-        .onSuccess { locs -> _ui.update { it.copy(locations = locs) } }
+        .onSuccess { locs -> _ui.update { it.copy(routes = locs) } }
 }
+
+internal suspend fun LoadLocationsTask(model: NetworkMapViewModel) = model.loadLocationsTask()

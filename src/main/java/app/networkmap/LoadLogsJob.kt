@@ -41,3 +41,5 @@ internal suspend fun NetworkMapViewModel.loadLogs(oltIp: String, oltName: String
         )
     }
 }
+
+internal suspend fun LoadLogsJob(model: NetworkMapViewModel, technicianId: String, from: String, to: String) = model.loadLogs(technicianId, from, to)

@@ -1,9 +1,11 @@
 package app.networkmap
 
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
 import kotlinx.coroutines.flow.update
 
-private suspend fun NetworkMapViewModel.loadPositions() {
+internal suspend fun NetworkMapViewModel.loadPositions() {
     repo.fetchTechnicianPositions(minutes = 30)
         .onSuccess { p ->
             _ui.update { s ->
@@ -18,3 +20,5 @@ private suspend fun NetworkMapViewModel.loadPositions() {
             _ui.update { it.copy(techError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context)) }
         }
 }
+
+internal suspend fun LoadPositionsTask(model: NetworkMapViewModel) = model.loadPositions()

@@ -1,11 +1,11 @@
 package app.networkmap
 
-import com.ixtevik.flow.operator.data.model.FiberRoute
-import com.ixtevik.flow.operator.data.model.LocationImage
-import com.ixtevik.flow.operator.data.model.MasterOlt
-import com.ixtevik.flow.operator.data.model.OltGeoPoint
-import com.ixtevik.flow.operator.data.model.SavedLocation
-import com.ixtevik.flow.operator.data.model.TechnicianPosition
+import com.ixtevik.flow.operator.data.api.dto.FiberRoute
+import com.ixtevik.flow.operator.data.api.dto.LocationImage
+import com.ixtevik.flow.operator.data.api.dto.MasterOlt
+import com.ixtevik.flow.operator.data.api.dto.OltGeoPoint
+import com.ixtevik.flow.operator.data.api.dto.SavedLocation
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition
 import com.ixtevik.flow.operator.data.realtime.LiveAlertDto
 import com.ixtevik.flow.operator.ui.screens.networkmap.LocationSheetState
 
@@ -51,12 +51,12 @@ data class NetworkMapUi(
     val deletingImageId: String? = null,
     val viewerOpen: Boolean = false,
     val viewerInitialIndex: Int = 0,
-    val importSheet: ImportProgress = ImportProgress(),
-    val voiceTag: VoiceState = VoiceState(),
-    val photoScan: PhotoScanState = PhotoScanState(),
-    val predict: PredictInfo = PredictInfo(),
+    val importSheet: ImportSheetState = ImportSheetState(),
+    val voiceTag: VoiceTagUi = VoiceTagUi(),
+    val photoScan: PhotoScanUi = PhotoScanUi(),
+    val predict: PredictUi = PredictUi(),
     val routes: List<FiberRoute> = emptyList(),
     val routesVisible: Boolean = true,
-    val routeDraw: RouteDrawState = RouteDrawState(),
+    val routeDraw: RouteDrawUi = RouteDrawUi(),
     val oltGeo: Map<String, OltGeoPoint> = emptyMap(),
 )

@@ -9,8 +9,8 @@ suspend fun OltDirectoryViewModel.refreshOltDirectory() {
     coroutineScope {
         // Both requests run at once; if either result holds a failure, getOrThrow rethrows it, the
         // other request is cancelled and the state is left unchanged.
-        val oltsAsync = async { fetchMasterOlts() }
-        val locationsAsync = async { fetchOltsLocations() }
+        val oltsAsync = async { repo.fetchMasterOlts() }
+        val locationsAsync = async { repo.fetchNetworkMapLocations() }
         val olts = oltsAsync.await().getOrThrow()
         val locationsResponse = locationsAsync.await().getOrThrow()
         val allLocations = locationsResponse.locations ?: emptyList()
@@ -24,7 +24,7 @@ suspend fun OltDirectoryViewModel.refreshOltDirectory() {
             val type = olt.type
             val vlan = olt.vlan
             val count = countMap[ip] ?: 0
-            OltEntry(ip = ip, location = location, type = type, vlan = vlan, locationCount = count)
+            OltEntry(ip, location, type, vlan, count)
         }
         val sorted = enrichedOlts.sortedByDescending {
             it.ip ?: ""

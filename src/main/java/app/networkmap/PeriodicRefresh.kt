@@ -9,7 +9,11 @@ import kotlinx.coroutines.delay
 fun RefreshPeriod(viewModel: TeamViewModel) {
     // Keyed on viewModel, so the loop restarts for a new one and stops when the composable leaves
     // composition.
-    androidx.compose.runtime.LaunchedEffect(viewModel) {
+    androidx.compose.runtime.LaunchedEffect(viewModel) { PeriodicRefresh(viewModel) }
+}
+
+/** The reload loop; runs until its coroutine is cancelled. */
+internal suspend fun PeriodicRefresh(viewModel: TeamViewModel) {
         while (true) {
             // The first reload comes 45 seconds in. The loads run in sequence, so each cycle is 45
             // seconds plus load time.
@@ -17,5 +21,4 @@ fun RefreshPeriod(viewModel: TeamViewModel) {
             viewModel.loadActivityLogs()
             viewModel.loadPeers()
         }
-    }
 }

@@ -3,7 +3,7 @@ package app.networkmap
 /**
  * Defaults describe a closed, idle panel with no error.
  */
-internal data class PhotoScanUi(
+data class PhotoScanUi(
     val open: Boolean = false,
     val lat: Double = 0.0,
     val lng: Double = 0.0,

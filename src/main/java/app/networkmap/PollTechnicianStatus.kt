@@ -1,5 +1,6 @@
 package app.networkmap
 
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition
 import com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianMonitorViewModel
 
 suspend fun pollTechnicianStatus(
@@ -7,7 +8,7 @@ suspend fun pollTechnicianStatus(
     oltIp: String,
     ponPort: String,
     onuId: String,
-): Result<List<TechnicianActivityDto>> {
+): Result<List<TechnicianPosition>> {
     // Every poll passes the same fixed 2000 as the final argument.
     return viewModel.repo.fetchTechnicianHistory(oltIp, ponPort, onuId, 2000)
 }

@@ -1,31 +1,33 @@
 package app.networkmap
 
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
 import kotlinx.coroutines.flow.update
 
 private suspend fun NetworkMapViewModel.predictOlt(olt: String) {
-    // On failure the error text goes into fallbackNote. The earlier points, pons and predicted
-    // flag are kept.
+    // On failure the error text goes into error. The earlier points, pons and visible flag are
+    // kept.
     repo.predict(olt, 0).fold(
         onSuccess = { d ->
             _ui.update {
                 // The fallback note only applies when the OLT isn't geo-tagged
                 // or no predicted points came back.
                 val fallback = if (d.oltGeoTagged && d.points.isNotEmpty()) null else d.note
-                // note is stored on every success, even when fallbackNote is null. loading is
-                // cleared and predicted is set true.
+                // note is stored on every success, even when the fallback is null. loading is
+                // cleared and visible is set true.
                 it.copy(predict = it.predict.copy(
                     loading = false,
                     olt = d.olt, points = d.points, pons = d.pons,
-                    note = d.note, fallbackNote = fallback,
+                    note = d.note, error = fallback,
                     oltGeoTagged = d.oltGeoTagged,
-                    predicted = true,
+                    visible = true,
                 ))
             }
         },
         onFailure = { e ->
             val msg = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context)
-            _ui.update { it.copy(predict = it.predict.copy(loading = false, fallbackNote = msg)) }
+            _ui.update { it.copy(predict = it.predict.copy(loading = false, error = msg)) }
         },
     )
 }

@@ -21,7 +21,7 @@ internal class RetryPollingTask(
             if (!pb.playing) return
             // Break, not return, so reaching the end falls through to clearing playing. A pause
             // or a dead scope returns and leaves the state untouched.
-            if (pb.index >= pb.maxIndex()) break
+            if (pb.index >= pb.maxIndex) break
             // Speed is floored at 1 to avoid dividing by zero: speed 2 gives 350 ms, and speed 0
             // gives 700 ms.
             val ms = (700L / pb.speed.coerceAtLeast(1))
@@ -30,7 +30,7 @@ internal class RetryPollingTask(
             model.mutableState.update {
                 it.copy(
                     historyPlayback = it.historyPlayback.copy(
-                        index = (it.historyPlayback.index + 1).coerceAtMost(it.historyPlayback.maxIndex()),
+                        index = (it.historyPlayback.index + 1).coerceAtMost(it.historyPlayback.maxIndex),
                     ),
                 )
             }

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.data.api.dto.RoutePointInput
 
 // ── Route Draw Mode State ─────────────────────────────────────────────────────
 
-internal data class RouteDrawUi(
+data class RouteDrawUi(
     val active: Boolean = false,
     val oltIp: String? = null,
     val oltName: String? = null,

@@ -16,14 +16,10 @@ internal suspend fun NetworkMapViewModel.saveRoute(form: RouteDrawUi) {
     mutableState.update { it.copy(routeDraw = it.routeDraw.copy(saving = true, error = null)) }
     val request = CreateRouteRequest(
         oltIp = form.oltIp!!,
-        oltPort = form.ponPort.trim(),
-        coordinates = form.points,
+        ponPort = form.ponPort.trim(),
+        path = form.points,
         label = form.label.trim().ifBlank { null },
-        description = null,
         color = "#7C3AED",
-        opacity = null,
-        weight = 80,
-        metadata = null,
     )
     // On success, a fresh RouteDrawUi clears the points and the saving flag. The confirmation,
     // with the route length in metres, goes into the top-level error field.

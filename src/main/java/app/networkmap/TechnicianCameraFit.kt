@@ -2,7 +2,7 @@ package app.networkmap
 
 import app.map.compose.CameraController
 import app.compose.helpers.CameraUpdateFactory
-import com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianPosition
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 

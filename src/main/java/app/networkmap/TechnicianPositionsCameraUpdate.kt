@@ -3,7 +3,7 @@ package app.networkmap
 import androidx.compose.runtime.MutableState
 import app.compose.helpers.CameraUpdateFactory
 import app.map.compose.CameraController
-import com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianPosition
+import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 

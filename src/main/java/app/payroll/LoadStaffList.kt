@@ -11,7 +11,7 @@ suspend fun loadStaffList(viewModel: PayrollViewModel) {
     // month changed in the meantime.
     val month = viewModel.mutableState.value.month
     viewModel.repo.preview(month)
-        .onSuccess { list -> viewModel.mutableState.update { s -> s.copy(loading = false, staff = list) } }
+        .onSuccess { list -> viewModel.mutableState.update { s -> s.copy(loading = false, slips = list) } }
         .onFailure { e ->
             viewModel.mutableState.update {
                 it.copy(

@@ -1,3 +1,5 @@
+@file:JvmName("PayrollScreens")
+
 package app.payroll
 
 import android.content.Intent
@@ -426,7 +428,7 @@ fun PayRuleSheet(s: PayrollUi, vm: PayrollViewModel) {
         // editingMember while it stays open. A positive base such as 25000.0 starts as "25000.0".
         // Zero or less starts empty.
         var base by remember { mutableStateOf(if (m.monthlyBase > 0) m.monthlyBase.toString() else "") }
-        var holder by remember { mutableStateOf(m.bank?.holder ?: "") }
+        var holder by remember { mutableStateOf(m.bank?.accountName ?: "") }
         var acct by remember { mutableStateOf(m.bank?.accountNumber ?: "") }
         var ifsc by remember { mutableStateOf(m.bank?.ifsc ?: "") }
         var upi by remember { mutableStateOf(m.bank?.upi ?: "") }

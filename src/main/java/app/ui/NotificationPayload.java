@@ -16,8 +16,8 @@ import android.text.TextUtils;
 import android.util.Rational;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import menu.ActionMenuView;
+import menu.Toolbar;
 import androidx.camera.core.impl.CameraInternal;
 import androidx.camera.core.impl.DeferrableSurface;
 import androidx.fragment.app.DialogFragment;
@@ -60,8 +60,8 @@ import common.Logger;
 import common.MetadataHelpers;
 import common.Preconditions;
 
-import concurrent.Completer;
-import concurrent.Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
 import converter.Converter;
 
@@ -78,12 +78,12 @@ import encoding.JsonObjectWriter;
 
 import executors.ContextExecutors;
 
-import futures.FutureCallback;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
 import futures.FutureChain;
 
 import graph.NeighborProvider;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import insets.InsetsControllerApi30;
 import insets.InsetsControllerLegacy;
@@ -104,7 +104,7 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-import location.LocationCallback;
+import com.google.android.gms.location.LocationCallback;
 
 import locationapi.ApiClient;
 import locationapi.ApiOwner;
@@ -129,7 +129,7 @@ import org.json.JSONException;
 import popup.PopupWrapper;
 
 import preview.CameraPreviewView;
-import preview.ImplementationMode;
+import androidx.camera.view.PreviewView.ImplementationMode;
 import preview.MeteringPointFactory;
 import preview.PreviewImplementation;
 import preview.SurfaceViewImplementation;
@@ -275,7 +275,7 @@ public class NotificationPayload implements
         // which is treated as a hard error.
         if ((LifecycleOwner) value != null) {
             DialogFragment fragment = (DialogFragment) this.target;
-            if (fragment.mShowsDialog) {
+            if (fragment.getShowsDialog()) {
                 fragment.getClass();
                 throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
             }
@@ -514,7 +514,7 @@ public class NotificationPayload implements
         switch (this.kind) {
             // An action menu view forwards to its own menu callback, if one is set.
             case 21:
-                NotificationPayload callback = ((ActionMenuView) this.target).mMenuBuilderCallback;
+                NotificationPayload callback = (NotificationPayload) ((ActionMenuView) this.target).mMenuBuilderCallback;
                 if (callback != null) {
                     callback.dismissPopups(menu);
                     return;
@@ -706,7 +706,7 @@ public class NotificationPayload implements
         LocationResult locationResult = (LocationResult) this.target;
         Intrinsics.checkNotNullParameter(locationResult, "result");
         // Only the last location in the result is used. An empty result launches nothing.
-        List list = locationResult.locations;
+        List list = locationResult.getLocations();
         int size = list.size();
         Location location;
         if (size == 0) {
@@ -733,7 +733,7 @@ public class NotificationPayload implements
         CameraInternal camera = request.camera;
         ((CameraPreviewView) this.target).cameraInfo = camera.getCameraInfoInternal();
         MeteringPointFactory meteringPointFactory = ((CameraPreviewView) this.target).meteringPointFactory;
-        Rect rect = camera.getCameraControlInternal().getSensorRect();
+        Rect rect = camera.getCameraInfoInternal().getSensorRect();
         meteringPointFactory.getClass();
         new Rational(rect.width(), rect.height());
         // The sensor rectangle is written under the factory's lock.
@@ -792,7 +792,7 @@ public class NotificationPayload implements
 
     @Override
     public void writeResult(Object client, Object source) {
-        BaseGmsClient gmsClient = (ApiClient) client;
+        ApiClient gmsClient = (ApiClient) client;
         TaskSource taskSource = (TaskSource) source;
         // The task source is handed to the callback binder written into the parcel below.
         StatusCallback callback = new StatusCallback(0, taskSource);

@@ -31,5 +31,8 @@ data class AiUiState(
     // live voice mode
     val live: Boolean = false,
     val cameraOn: Boolean = false,
-    val vDebug: String = "",
+    val vDebug: String? = null,
+    val liveConnected: Boolean = false,
+    val liveStatus: String = "",
+    val voiceActionStarted: Boolean = false,
 )

@@ -55,7 +55,7 @@ public final class ParamContentLambda implements U6.n_2 {
             }
             case 1: {
                 int flags = i5_2.b(this.changed | 1);
-                LeaveScreens.statusChip(this.text, this.color, composer, flags);
+                LeaveScreens.statusChip(this.text, this.color, (androidx.compose.runtime.Composer) composer, flags);
                 return G_2.a;
             }
             case 2: {

@@ -13,6 +13,6 @@ internal suspend fun loadJobs(
     // Message takes precedence over errorMessage; with neither set, nothing is passed on or
     // cleared.
     val activeQuery = params.value.message ?: params.value.errorMessage ?: return
-    state.b(activeQuery)
+    state.showSnackbar(activeQuery)
     viewModel.state.update { it.copy(message = null, errorMessage = null) }
 }

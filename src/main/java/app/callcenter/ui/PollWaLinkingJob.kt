@@ -15,14 +15,14 @@ internal suspend fun CallCenterSettingsViewModel.pollWaLinking(scope: CoroutineS
                 val waStatus = api.getWaStatus()
                 if (waStatus.ready) {
                     state.update {
-                        it.copy(statusMessage = "WhatsApp linked", waStatus = waStatus, waQr = null, waQrReady = false)
+                        it.copy(statusMessage = "WhatsApp linked", waStatus = waStatus, waQr = null, waBusy = false)
                     }
                     loadSettings()
                     // Returning false ends the loop once linking succeeds.
                     return@runCatching false
                 }
                 val qr = api.getWaQr()
-                state.update { it.copy(waStatus = waStatus, waQr = qr.qr, waQrReady = true) }
+                state.update { it.copy(waStatus = waStatus, waQr = qr.qr, waBusy = true) }
                 true
             }.getOrElse { true } // a failed request does not stop polling
         if (!ok) break
@@ -30,5 +30,5 @@ internal suspend fun CallCenterSettingsViewModel.pollWaLinking(scope: CoroutineS
         attempts += 1
     }
     // The QR flag is cleared after linking succeeds or the attempts run out.
-    state.update { it.copy(waQrReady = false) }
+    state.update { it.copy(waBusy = false) }
 }

@@ -16,9 +16,9 @@ internal suspend fun CallCenterSettingsViewModel.saveApiKeys(
 ) {
     try {
         val upload = KeysUpload(
-            key1 = accessKey.takeUnless { it.isBlank() },
-            key2 = secretKey.takeUnless { it.isBlank() },
-            tokenId = tokenId.takeUnless { it.isBlank() }
+            geminiKey = accessKey.takeUnless { it.isBlank() },
+            groqKey = secretKey.takeUnless { it.isBlank() },
+            cerebrasKey = tokenId.takeUnless { it.isBlank() }
         )
         val resp = api.putKeys(upload)
         if (resp.ok) {

@@ -25,7 +25,7 @@ public final class VoicePasswordLabel implements U6.n_2 {
             SipConfig currentConfig = config;
             // A null config counts as no password set. When a password is set, the label tells the
             // user that leaving the field blank keeps it.
-            la.b(currentConfig != null && currentConfig.passwordSet ? "Voice password \u2014 set (blank = keep)" : "Voice password", null, 0L,
+            la.b(currentConfig != null && currentConfig.voipPasswordSet ? "Voice password \u2014 set (blank = keep)" : "Voice password", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return G6.G_2.a;

@@ -24,7 +24,7 @@ public final class WaGroupLabel implements U6.n_2 {
         } else {
             x0.z0_2 traceMarker = x0.s_2.a;
             WaGroup currentGroup = group;
-            String name = currentGroup.name;
+            String name = currentGroup.subject;
             // Fall back to the id when the group has no name
             la.b(name == null ? currentGroup.id : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);

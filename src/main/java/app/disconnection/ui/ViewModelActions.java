@@ -151,7 +151,7 @@ public final class ViewModelActions implements Function2 {
                             false, null, null, false, null, false, false, null, false, null, null, false, false,
                             false, null, null, true, null, false, false, null, null, false, null, false, false,
                             null, null, null, false, null, false, false, null, null, null, false, null, null, false,
-                            false, null, false, null, false, null, null, false, null, -402653185, 268435455, null)));
+                            false, null, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, -402653185, -1, 255, null)));
                     // The state is updated before the bind launches, so the UI change is visible
                     // first.
                     CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new BindAdAccount(viewModel, string, integer, null), 3);

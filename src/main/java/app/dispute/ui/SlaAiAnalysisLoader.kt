@@ -44,10 +44,10 @@ internal suspend fun loadSlaAiAnalysis(
                 }.map { month ->
                     SlaAiDisputeDto(
                         month = month.month,
-                        billAmountUsd = 0,
-                        disputable = month.disputable,
-                        analysis = "See month analysis",
-                        nextStep = "escalate to BBM",
+                        count = 0,
+                        amount = month.disputable,
+                        reason = "See month analysis",
+                        action = "escalate to BBM",
                     )
                 }
             }

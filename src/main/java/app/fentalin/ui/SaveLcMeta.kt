@@ -18,7 +18,7 @@ suspend fun saveLcMeta(model: LcPeltaRaViewModel, lcId: String, remarkOne: Strin
         model.uiState.update { state ->
             val patched =
                 state.rows.map { row ->
-                    if (row.lcId == lcId) row.copy(remarkOne = r1, remarkTwo = r2) else row
+                    if (row.lcId == lcId) row.copy(circuitName = r1, vlan = r2) else row
                 }
             state.copy(rows = patched, savingLcId = null)
         }

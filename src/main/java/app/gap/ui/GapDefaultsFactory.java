@@ -34,7 +34,7 @@ public final class GapDefaultsFactory implements Function0 {
         switch (this.kind) {
             case 0: {
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions();
-                googleMapOptions.k0 = Boolean.TRUE;
+                googleMapOptions.liteMode(true);
                 return googleMapOptions;
             }
             case 1:
@@ -74,7 +74,7 @@ public final class GapDefaultsFactory implements Function0 {
                 return Unit.INSTANCE;
             case 10: {
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions();
-                googleMapOptions.k0 = Boolean.TRUE;
+                googleMapOptions.liteMode(true);
                 return googleMapOptions;
             }
             case 11:
@@ -87,7 +87,7 @@ public final class GapDefaultsFactory implements Function0 {
                 return Unit.INSTANCE;
             case 15: {
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions();
-                googleMapOptions.k0 = Boolean.TRUE;
+                googleMapOptions.liteMode(true);
                 return googleMapOptions;
             }
             case 16:

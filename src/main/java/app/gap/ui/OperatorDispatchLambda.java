@@ -63,7 +63,7 @@ public final class OperatorDispatchLambda implements Function2 {
             default:
                 x0.n_2 composer5 = (x0.n_2) composer;
                 ((Number) changed).intValue();
-                SupportComposables.ActionCard((W0.d_2) this.subject, this.value, this.label, this.detail, (Function0) this.extra, composer5, i5_2.b(this.mask | 1));
+                SupportComposables.ActionCard((W0.d_2) this.subject, this.value, this.label, this.detail, (Function0) this.extra, (androidx.compose.runtime.Composer) composer5, i5_2.b(this.mask | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("JalbenixScreens")
+
 package app.jalbenix.ui
 
 import androidx.compose.foundation.background
@@ -52,9 +54,9 @@ fun ModelsScreen(onBack: () -> Unit = {}, model: JalbenixModelsViewModel = viewM
             if (makeMatch || filteredModels.isNotEmpty()) make.copy(models = filteredModels) else null
         }
         // Counts are recomputed from what survived the filter. For example, query "civ" on a
-        // section holding Honda [Civic, Accord] yields count 1 and modelCount 1. Sections with no
+        // section holding Honda [Civic, Accord] yields makeCount 1 and modelCount 1. Sections with no
         // surviving make are dropped.
-        if (filteredMakes.isEmpty()) null else section.copy(count = filteredMakes.size, modelCount = filteredMakes.sumOf { it.models.size }, makes = filteredMakes)
+        if (filteredMakes.isEmpty()) null else section.copy(makeCount = filteredMakes.size, modelCount = filteredMakes.sumOf { it.models.size }, makes = filteredMakes)
     }
     // Remembered so toggles survive recomposition. It is plain remember, so they reset when the
     // screen leaves composition.

@@ -8,15 +8,15 @@ import com.ixtevik.flow.operator.data.api.dto.BankAccountResponse
 import com.ixtevik.flow.operator.ui.screens.scprofile.ScProfileViewModel
 import kotlinx.coroutines.flow.update
 
-private suspend fun ScProfileViewModel.loadBankAccounts() {
+internal suspend fun ScProfileViewModel.loadBankAccounts() {
         try {
             val resp = bankApi.getBankAccounts()
             // Both a passing status check and a non-null body are needed. A passing status with no
             // body takes the error branch.
-            if (resp.a.g() && resp.b != null) {
+            if (resp.isSuccessful && resp.body() != null) {
                 // A body of another type throws ClassCastException and ends in the catch. Null
                 // accounts or gst lists become empty lists, so state never holds null lists.
-                val accounts = (resp.b as BankAccountResponse).accounts?.map { dto ->
+                val accounts = (resp.body() as BankAccountResponse).accounts?.map { dto ->
                     BankAccount(
                         bankAcctId = dto.bankAcctId,
                         bankName = dto.bankName,
@@ -32,15 +32,15 @@ private suspend fun ScProfileViewModel.loadBankAccounts() {
                             GstInfo(
                                 gstRegistered = g.gstRegistered,
                                 gstin = g.gstin,
-                                entityLegalName = g.gstEntityLegalName,
-                                tradeName = g.franchiseeTradeName,
-                                state = g.gstState,
-                                pin = g.gstPin,
-                                pan = g.gstPan,
-                                regAddress = g.gstRegAddress,
-                                pocName = g.gstPocName,
-                                pocMobile = g.gstPocMobile,
-                                pocEmail = g.gstPocEmail,
+                                gstEntityLegalName = g.gstEntityLegalName,
+                                franchiseeTradeName = g.franchiseeTradeName,
+                                gstState = g.gstState,
+                                gstPin = g.gstPin,
+                                gstPan = g.gstPan,
+                                gstRegAddress = g.gstRegAddress,
+                                gstPocName = g.gstPocName,
+                                gstPocMobile = g.gstPocMobile,
+                                gstPocEmail = g.gstPocEmail,
                                 authorizedSignatoryName = g.authorizedSignatoryName,
                                 walletId = g.walletId,
                                 dealerId = g.dealerId,

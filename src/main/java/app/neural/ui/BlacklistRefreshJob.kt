@@ -8,8 +8,8 @@ suspend fun blacklistRefresh(
     model: BlacklistManagerViewModel,
     tokenState: State<String?>,
 ) {
-    // Without a token, returns at once and leaves removeTarget unchanged.
+    // Without a token, returns at once and leaves removeTargetState unchanged.
     tokenState.value ?: return
     delay(2_200L)
-    model.removeTarget.value = null
+    model.removeTargetState.value = null
 }

@@ -72,7 +72,7 @@ public final class DeferredComposable implements U6.n_2 {
                 composerImpl = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int spreadBits2 = i5_2.b(this.changed | 1);
-                SupportComposables.SupportHomeScreen((U6.a_2) this.action, (U6.a_2) this.primary, (U6.a_2) this.secondary, (U6.a_2) this.tertiary, this.enabled, (U6.a_2) this.extra, composerImpl, spreadBits2);
+                SupportComposables.SupportHomeScreen((U6.a_2) this.action, (U6.a_2) this.primary, (U6.a_2) this.secondary, (U6.a_2) this.tertiary, this.enabled, (U6.a_2) this.extra, (androidx.compose.runtime.Composer) composerImpl, spreadBits2);
                 return G6.G_2.a;
             case 3:
                 composerImpl = (x0.n_2) obj;

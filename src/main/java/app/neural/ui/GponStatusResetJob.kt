@@ -1,6 +1,6 @@
 package app.neural.ui
 
-import app.state.MutableStateHolder
+import runtime.MutableStateHolder
 import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailViewModel
 import kotlinx.coroutines.delay
 

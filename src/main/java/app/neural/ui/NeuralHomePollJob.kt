@@ -31,3 +31,5 @@ suspend fun CoroutineScope.neuralHomePoll(model: NeuralHomeViewModel) {
         }
     }
 }
+
+suspend fun CoroutineScope.NeuralHomePollJob(model: NeuralHomeViewModel) = neuralHomePoll(model)

@@ -11,5 +11,5 @@ suspend fun neuralSetupWizard(
     // Without a token, returns at once and leaves editTarget unchanged.
     tokenState.value ?: return
     delay(2_400L)
-    model.editTarget.value = null
+    model.mutableEditTarget.value = null
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /** Encodes a picked image off the main thread and stages it as the pending attachment. */
 suspend fun SupportChatViewModel.attachImage(uri: Uri, context: Context) {
         // Reading and encoding the image runs on the IO dispatcher, off the caller's thread.
-        val encoded: String? = withContext(Dispatchers.IO) { AttachmentEncoder.encode(context, uri) }
+        val encoded: String? = withContext(Dispatchers.IO) { AttachmentEncoder(context, uri, null).s(Unit) as String? }
         // Both paths clear attaching; on success the MIME type is always recorded as image/jpeg.
         _ui.value = if (encoded == null) {
             _ui.value.copy(attaching = false, error = "Couldn't read that image — please try another.")

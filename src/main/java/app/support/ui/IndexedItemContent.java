@@ -11,9 +11,9 @@ public final class IndexedItemContent extends V6.t_2 implements U6.k_2 {
     public final List items;
 
     public IndexedItemContent(U6.k_2 function1, List list) {
+        super(1);
         this.itemContent = function1;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class LazyHeaderItem implements U6.o_2 {
             }
         }
         z0_2 marker = x0.s_2.a;
-        SupportComposables.TypingIndicator(composer, 0);
+        SupportComposables.TypingIndicator((androidx.compose.runtime.Composer) composer, 0);
         return G6.G_2.a;
     }
 }

@@ -13,8 +13,8 @@ public final class MessageListItems extends V6.t_2 implements U6.p_2 {
     public final List messages;
 
     public MessageListItems(List list) {
-        this.messages = list;
         super(4);
+        this.messages = list;
     }
 
     @Override

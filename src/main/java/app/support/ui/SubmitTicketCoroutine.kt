@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.support.RaiseTicketViewModel
 
 suspend fun RaiseTicketViewModel.submitTicket(state: RaiseUi) {
     // Subject and body are trimmed, so surrounding whitespace never reaches the created ticket.
-    val body = CreateTicketBody(subject = state.subject.trim(), body = state.body.trim(), category = state.category, source = "manual", appVersion = "1.0.91")
+    val body = CreateTicketBody(subject = state.subject.trim(), body = state.body.trim(), category = state.category, channel = "manual", appVersion = "1.0.91")
     val result = repo.createTicket(body)
     result.onSuccess { response -> _ui.value = _ui.value.copy(submitting = false, createdId = response.ticketId) }
     // Both outcomes clear submitting; a failure becomes readable status text instead of the raw

@@ -5,19 +5,19 @@ package app.support.ui
  * the pending image fields.
  */
 data class SupportChatUi(
-    val messages: List<ChatMsg> = listOf(
+    @JvmField val messages: List<ChatMsg> = listOf(
         ChatMsg("bot", "Hi! I'm Acme Support. Tell me what's wrong — you can also attach a screenshot of the error and I'll read it. If I can't fix it, I'll raise a ticket for the team.")
     ),
-    val input: String = "",
-    val sending: Boolean = false,
-    val suggestTicket: Boolean = false,
-    val escalating: Boolean = false,
-    val createdTicketId: String? = null,
-    val error: String? = null,
-    val attaching: Boolean = false,
-    val pendingImageB64: String? = null,
-    val pendingImageMime: String? = null,
-    val pendingPreview: String? = null,
-    val lastImageB64: String? = null,
-    val lastImageMime: String? = null,
+    @JvmField val input: String = "",
+    @JvmField val sending: Boolean = false,
+    @JvmField val suggestTicket: Boolean = false,
+    @JvmField val escalating: Boolean = false,
+    @JvmField val createdTicketId: String? = null,
+    @JvmField val error: String? = null,
+    @JvmField val attaching: Boolean = false,
+    @JvmField val pendingImageB64: String? = null,
+    @JvmField val pendingImageMime: String? = null,
+    @JvmField val pendingPreview: String? = null,
+    @JvmField val lastImageB64: String? = null,
+    @JvmField val lastImageMime: String? = null,
 )

@@ -185,7 +185,7 @@ public final class SupportDetailContent implements U6.o_2 {
                 }
                 U6.a_2 onInProgress = (U6.a_2) objRememberedValue2;
                 composerImpl.t(false);
-                SupportComposables.SuggestionChip("In progress", j, weightElement, onInProgress, composer, 54);
+                SupportComposables.SuggestionChip("In progress", j, weightElement, onInProgress, (androidx.compose.runtime.Composer) composer, 54);
                 long j2 = ThemeColors.green;
                 J0.p_2 weightElement2 = rowScope.b(companion2, 1.0F, true);
                 composerImpl.e0(1162932727);
@@ -197,7 +197,7 @@ public final class SupportDetailContent implements U6.o_2 {
                 }
                 U6.a_2 onResolve = (U6.a_2) objRememberedValue3;
                 composerImpl.t(false);
-                SupportComposables.SuggestionChip("Resolve", j2, weightElement2, onResolve, composer, 54);
+                SupportComposables.SuggestionChip("Resolve", j2, weightElement2, onResolve, (androidx.compose.runtime.Composer) composer, 54);
                 // Closes the row node, then the staff branch group, in the reverse order of
                 // opening.
                 composerImpl.t(true);
@@ -286,7 +286,7 @@ public final class SupportDetailContent implements U6.o_2 {
             // Send is enabled only when D(reply) is false and no send is in progress. The
             // placeholder text depends on staff.
             SupportComposables.MessageComposer(reply, onReplyChange, onSend, !l8.E_2.D(((TicketDetailUi) state.getValue()).reply) && !((TicketDetailUi) state.getValue()).sending,
-                    staff ? "Reply to the user…" : "Reply…", null, null, null, false, composer, 0, 480);
+                    staff ? "Reply to the user…" : "Reply…", null, null, null, false, (androidx.compose.runtime.Composer) composer, 0, 480);
             z0_2 compositionScope2 = x0.s_2.a;
         }
         return G6.G_2.a;

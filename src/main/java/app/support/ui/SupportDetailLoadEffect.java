@@ -12,10 +12,10 @@ public final class SupportDetailLoadEffect extends N6.i implements U6.n_2 {
     public final boolean forceRefresh;
 
     public SupportDetailLoadEffect(SupportDetailViewModel supportDetailViewModel, String str, boolean z, L6.e_2<? super SupportDetailLoadEffect> continuation) {
+        super(2, (L6.e_2) continuation);
         this.viewModel = supportDetailViewModel;
         this.ticketId = str;
         this.forceRefresh = z;
-        super(2, (L6.e_2) continuation);
     }
 
     @Override

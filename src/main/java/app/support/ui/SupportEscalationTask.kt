@@ -26,19 +26,18 @@ suspend fun supportEscalationTask(
                     ?.let { listOf(it) }
                     .orEmpty()
             } else emptyList()
-        // The subject keeps only the first 120 characters, while the description carries the full
-        // message and botTurns carries every chat turn.
+        // The subject keeps only the first 120 characters, while the body carries the full
+        // message and transcript carries every chat turn.
         val result =
             viewModel.repo.createTicket(
                 CreateTicketBody(
                     subject = message.take(120),
-                    description = message,
+                    body = message,
                     category = "General",
-                    source = "bot_escalation",
+                    channel = "bot_escalation",
                     appVersion = "1.0.91",
-                    botTurns = state.messages.map { SupportBotTurn(role = it.role, text = it.text) },
+                    transcript = state.messages.map { SupportBotTurn(role = it.role, text = it.text) },
                     attachments = attachments,
-                    deviceInfo = true,
                 )
             )
         // Both outcomes clear escalating, and only success sets createdTicketId.

@@ -99,7 +99,7 @@ public final class SupportListContent implements U6.o_2 {
                 boolean z = this.isStaff;
                 if (empty) {
                     composerImpl2.e0(-1431145830);
-                    SupportComposables.EmptyStateMessage(z ? "No tickets in the queue." : "You haven't raised any tickets yet.", composer, 0);
+                    SupportComposables.EmptyStateMessage(z ? "No tickets in the queue." : "You haven't raised any tickets yet.", (androidx.compose.runtime.Composer) composer, 0);
                     composerImpl2.t(false);
                 } else {
                     composerImpl2.e0(-1431141902);

@@ -88,16 +88,16 @@ public final class SupportMenuContent implements U6.o_2 {
             P1.a(i1.l_2.d_4, materialized, composer);
             a0.x_2 columnScope = a0.x_2.a;
             p0.b_2.a_2 defaults = p0.b_2.a_2.a;
-            SupportComposables.ActionCard(t2_2.a(), ThemeColors.badge, "Ask Support Bot", "Instant answers to common issues", onAskBot, composer, 3504);
-            SupportComposables.ActionCard(r0.V_2.a(), ThemeColors.highlight, "Raise a Ticket", "Send your issue to the team", onRaiseTicket, composer, 3504);
-            SupportComposables.ActionCard(Q0_2.a(), ThemeColors.info, "My Tickets", "Track replies and status", onMyTickets, composer, 3504);
+            SupportComposables.ActionCard(t2_2.a(), ThemeColors.badge, "Ask Support Bot", "Instant answers to common issues", onAskBot, (androidx.compose.runtime.Composer) composer, 3504);
+            SupportComposables.ActionCard(r0.V_2.a(), ThemeColors.highlight, "Raise a Ticket", "Send your issue to the team", onRaiseTicket, (androidx.compose.runtime.Composer) composer, 3504);
+            SupportComposables.ActionCard(Q0_2.a(), ThemeColors.info, "My Tickets", "Track replies and status", onMyTickets, (androidx.compose.runtime.Composer) composer, 3504);
             // The calls e0 and t(false) bracket only the conditional inbox card. Keep them paired,
             // and keep the if between them, so the later calls line up whether or not the card is
             // shown.
             composerImpl.e0(1509453316);
             // The inbox entry is only shown when enabled
             if (showInbox) {
-                SupportComposables.ActionCard(E2_2.a(), ThemeColors.overlay, "Support Inbox", "All franchisees' tickets", onSupportInbox, composer, 3504);
+                SupportComposables.ActionCard(E2_2.a(), ThemeColors.overlay, "Support Inbox", "All franchisees' tickets", onSupportInbox, (androidx.compose.runtime.Composer) composer, 3504);
             }
             composerImpl.t(false);
             // The trailing spacer comes after the cards, including the optional one.

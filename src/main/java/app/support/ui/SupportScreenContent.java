@@ -92,7 +92,7 @@ public final class SupportScreenContent implements Function3 {
             u5_2.a(paddedListModifier, null, null, false, spacedBy, null, null, false, content, composer, 24576, 238);
             composer.e0(-56469478);
             int stability = SupportComposables.stability;
-            boolean error = ((SupportChatUi) uiState.getValue()).error;
+            boolean error = ((SupportChatUi) uiState.getValue()).error != null;
             SupportChatViewModel supportChatViewModel = this.$vm;
             // Offer a human handover after a failed reply, unless a ticket exists already.
             if (error && ((SupportChatUi) uiState.getValue()).createdTicketId == null) {

@@ -12,7 +12,7 @@ suspend fun supportTicketCloseTask(
         // Success reloads with reopen true, and failure only sets the error, leaving fields such
         // as sending unchanged.
         viewModel.repo
-            .updateTicket(ticketId, comment = comment)
+            .updateTicket(ticketId, resolutionNote = comment)
             .onSuccess { viewModel.loadTicket(ticketId, reopen = true) }
             .onFailure { throwable ->
                 viewModel.mutableState.value =

@@ -13,8 +13,8 @@ suspend fun supportTicketListLoadTask(
         // tickets of every status.
         val result =
             if (archived)
-                viewModel.repo.fetchQueue(status = null, category = null)
-            else viewModel.repo.fetchMyTickets(status = null)
+                viewModel.repo.fetchQueue(status = null, queue = null)
+            else viewModel.repo.fetchMyTickets(userId = null)
         // Success replaces the whole state, dropping any earlier error.
         result.getOrNull()?.let { tickets ->
             viewModel.mutableState.value = TicketListUi(loading = false, tickets = tickets, error = null)

@@ -10,10 +10,10 @@ suspend fun supportTicketLoadTask(
         viewModel: SupportDetailViewModel,
         ticketId: String
 ) {
-        // With reopen set fetchTicket is used, and either call must yield a pair that destructures
+        // With reopen set fetchAdminTicket is used, and either call must yield a pair that destructures
         // into ticket and messages.
         val result =
-            if (reopen) viewModel.repo.fetchTicket(ticketId)
+            if (reopen) viewModel.repo.fetchAdminTicket(ticketId)
             else viewModel.repo.fetchTicketWithMessages(ticketId)
         result.getOrNull()?.let { (ticket, messages) ->
             viewModel.mutableState.value =

@@ -14,7 +14,7 @@ suspend fun supportTicketSubmitTask(
         // resolve turns the comment into the resolution summary; otherwise it is posted as a plain
         // reply with no attachments.
         val result =
-            if (resolve) viewModel.repo.updateTicket(ticketId, resolutionSummary = comment)
+            if (resolve) viewModel.repo.updateTicket(ticketId, resolutionNote = comment)
             else viewModel.repo.sendReply(ticketId, comment, null, emptyList())
         // The draft is cleared before reloading, and reopen mirrors resolve.
         if (result.isSuccess) {

@@ -7,10 +7,10 @@ import com.ixtevik.flow.operator.data.api.dto.SupportTicket
  * Starts in loading state with no ticket and no messages yet.
  */
 data class TicketDetailUi(
-    val loading: Boolean = true,
-    val ticket: SupportTicket? = null,
-    val messages: List<SupportMessage> = emptyList(),
-    val reply: String = "",
-    val sending: Boolean = false,
-    val error: String? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val ticket: SupportTicket? = null,
+    @JvmField val messages: List<SupportMessage> = emptyList(),
+    @JvmField val reply: String = "",
+    @JvmField val sending: Boolean = false,
+    @JvmField val error: String? = null,
 )

@@ -40,7 +40,7 @@ public final class TicketInputField implements U6.n_2 {
         // Bit 0 is ORed in before i5_2.b, e.g. changed 0 becomes 1. mask0 passes through
         // untouched.
         int changedFlags = i5_2.b(this.changed | 1);
-        SupportComposables.MessageComposer(this.text, this.onTextChange, this.onAction, this.enabled, this.hint, this.onTrailingAction, this.secondaryLabel, this.onSecondaryAction, this.readOnly, composer, changedFlags, this.mask0);
+        SupportComposables.MessageComposer(this.text, this.onTextChange, this.onAction, this.enabled, this.hint, this.onTrailingAction, this.secondaryLabel, this.onSecondaryAction, this.readOnly, (androidx.compose.runtime.Composer) composer, changedFlags, this.mask0);
         return G6.G_2.a;
     }
 }

@@ -16,10 +16,10 @@ public final class TicketListItemContent extends V6.t_2 implements U6.p_2 {
     public final boolean $staffMode;
 
     public TicketListItemContent(List items, boolean staffMode, U6.k_2 onTicketClick) {
+        super(4);
         this.$items = items;
         this.$staffMode = staffMode;
         this.$onTicketClick = onTicketClick;
-        super(4);
     }
 
     @Override

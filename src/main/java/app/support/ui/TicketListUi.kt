@@ -13,7 +13,7 @@ import com.ixtevik.flow.operator.data.api.dto.SupportTicket
 // ===============================================================
 
 data class TicketListUi(
-    val loading: Boolean = true,
-    val tickets: List<SupportTicket> = emptyList(),
-    val error: String? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val tickets: List<SupportTicket> = emptyList(),
+    @JvmField val error: String? = null,
 )

@@ -46,7 +46,7 @@ public final class TicketSectionContent implements U6.n_2 {
                 // The incoming flags are ignored. The stored $changed has bit 0 set before i5_2.b,
                 // e.g. 4 becomes 5.
                 int changedFlags = i5_2.b(this.$changed | 1);
-                SupportComposables.ScreenScaffold(this.$title, this.$body, (W0.d_2) this.$selected, (U6.a_2) this.$trigger, (U6.n_2) this.$onSelect, (F0.d_2) this.$visible, composer, changedFlags, this.$mask0);
+                SupportComposables.ScreenScaffold(this.$title, this.$body, (W0.d_2) this.$selected, (U6.a_2) this.$trigger, (U6.n_2) this.$onSelect, (kotlin.jvm.functions.Function3) this.$visible, (androidx.compose.runtime.Composer) composer, changedFlags, this.$mask0);
                 return G6.G_2.a;
             default:
                 x0.n_2 composer2 = (x0.n_2) composerArg;

@@ -1,6 +1,6 @@
 package app.ui.tools
 
-import com.ixtevik.flow.operator.ui.screens.tools.OntFirmwareItem
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem
 
 /**
  * Replaces one field of an [OntFirmwareItem] with an edited value.
@@ -15,14 +15,14 @@ class FirmwareItemFieldUpdater(
     private val index: Int,
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        // Any index outside 0 to 4 writes field6; for example, -1 or 7 both edit the last field.
+        // Any index outside 0 to 4 writes url; for example, -1 or 7 both edit the last field.
         val updatedItem = when (index) {
-            0 -> item.copy(field1 = value)
-            1 -> item.copy(field2 = value)
-            2 -> item.copy(field3 = value)
-            3 -> item.copy(field4 = value)
-            4 -> item.copy(field5 = value)
-            else -> item.copy(field6 = value)
+            0 -> item.copy(vendor = value)
+            1 -> item.copy(model = value)
+            2 -> item.copy(version = value)
+            3 -> item.copy(updated = value)
+            4 -> item.copy(notes = value)
+            else -> item.copy(url = value)
         }
         // The held item is never replaced, so each call starts from the same original row.
         onValueChange(updatedItem)

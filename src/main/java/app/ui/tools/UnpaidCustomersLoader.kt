@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.UnpaidCustomersViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun loadUnpaidCustomers(model: UnpaidCustomersViewModel) {
+internal suspend fun loadUnpaidCustomers(model: UnpaidCustomersViewModel) {
         // Clears any old error first so a stale message does not outlive a successful load.
         model._state.update { it.copy(loading = true, error = null) }
         runCatching { model.api.getUnpaidCustomers() }

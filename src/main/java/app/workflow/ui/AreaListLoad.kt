@@ -14,7 +14,7 @@ fun AreaManagerViewModel.load() {
     viewModelScope.launch {
         // Error clears at start; on failure the previous areas list is kept.
         state.update { it.copy(loading = true, error = null) }
-        repo.getAreas().fold(
+        repo.listAreas().fold(
             onSuccess = { list -> state.update { it.copy(loading = false, areas = list) } },
             onFailure = { e -> state.update { it.copy(loading = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), app)) } }
         )

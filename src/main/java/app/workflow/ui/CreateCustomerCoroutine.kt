@@ -20,7 +20,7 @@ suspend fun createCustomer(
     val customer = WfCustomer(
         name = name.trim(),
         email = email.trim(),
-        phone = phone.trim(),
+        mobile = phone.trim(),
         address = address.trim(),
     )
     // The customer goes onto the task through updateTask. On success the returned task replaces

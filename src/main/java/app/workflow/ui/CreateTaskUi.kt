@@ -1,7 +1,7 @@
 package app.workflow.ui
 
-import com.ixtevik.flow.operator.data.model.WfArea
-import com.ixtevik.flow.operator.data.model.WfDocument
+import com.ixtevik.flow.operator.data.api.dto.WfArea
+import com.ixtevik.flow.operator.data.api.dto.WfDocument
 
 /**
  * templateConfigured stays null until a template check finishes. The type and areaId defaults are

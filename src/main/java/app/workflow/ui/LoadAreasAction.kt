@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.update
 /** Load the areas into the form state (empty on failure), then continue in the view model. */
 internal class LoadAreasAction(
     private val viewModel: CreateTaskViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun CoroutineScope.invoke(): Unit = with(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         mutableState.update { it.copy(loadingAreas = true) }
-        val result = repo.loadAreas()
+        val result = repo.listAreas()
         // A failed load gives an empty list and sets no error.
         val areas = if (result.isSuccess) result.getOrThrow() else emptyList()
         mutableState.update { it.copy(loadingAreas = false, areas = areas) }

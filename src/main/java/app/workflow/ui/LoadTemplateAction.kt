@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.update
 internal class LoadTemplateAction(
     private val viewModel: CreateTaskViewModel,
     private val formState: CreateTaskUi,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun CoroutineScope.invoke(): Unit = with(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         // Resets to null so a stale answer is not shown while the check runs.
         mutableState.update { it.copy(checkingTemplate = true, templateConfigured = null) }
-        val result = repo.loadTemplate(formState.type, formState.areaId)
+        val result = repo.getWorkflow(formState.type, formState.areaId)
         result.onSuccess { tpl ->
             mutableState.update { it.copy(checkingTemplate = false, templateConfigured = tpl != null && tpl.steps.isNotEmpty()) }
         }

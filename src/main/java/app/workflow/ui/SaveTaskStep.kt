@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.update
 internal class SaveTaskStep(
     private val viewModel: TaskStepViewModel,
     private val stepId: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun CoroutineScope.invoke(): Unit = with(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         // Clears the previous error and "Saved" message first, so a stale result never shows next
         // to the new attempt while it runs.
         mutableState.update { it.copy(working = true, error = null, savedMessage = null) }
-        val result = repo.saveStep(stepId, buildStepBody())
+        val result = repo.saveStep(stepId, TaskStepViewModel.buildStepBody(viewModel))
         result.onSuccess { task ->
             mutableState.update { it.copy(working = false, task = task, savedMessage = "Saved") }
         }

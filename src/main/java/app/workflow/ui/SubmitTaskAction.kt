@@ -2,7 +2,7 @@ package app.workflow.ui
 
 import app.api.ErrorMapper
 import app.speech.statusText
-import com.ixtevik.flow.operator.data.model.WfCustomer
+import com.ixtevik.flow.operator.data.api.dto.WfCustomer
 import com.ixtevik.flow.operator.ui.screens.workflow.CreateTaskViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -12,9 +12,9 @@ internal class SubmitTaskAction(
     private val viewModel: CreateTaskViewModel,
     private val formState: CreateTaskUi,
     private val templateId: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun CoroutineScope.invoke(): Unit = with(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         mutableState.update { it.copy(submitting = true, error = null) }
         // Fields are trimmed, so surrounding spaces are never sent. Blank input goes out as an
         // empty string.

@@ -13,7 +13,7 @@ fun TaskDetailViewModel.load(loadStaff: Boolean, taskId: String) {
         // Staff is fetched before the task, in turn, so loading stays true through both calls.
         if (loadStaff) {
             // A staff failure gives an empty list and no error, so the task still loads.
-            val staff = repo.getStaff().getOrNull() ?: emptyList()
+            val staff = repo.listStaff().getOrNull() ?: emptyList()
             state.update { it.copy(staff = staff) }
         }
         repo.getTask(taskId).fold(

@@ -3,7 +3,7 @@ package app.workflow.ui
 import com.ixtevik.flow.operator.data.api.dto.WfAttachment
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskStepViewModel
 import app.api.ErrorMapper
-import app.speech.t
+import app.speech.statusText as t
 import kotlinx.coroutines.flow.update
 
 /** Nahraje soubor a přidá jej mezi přílohy kroku. */

@@ -1,7 +1,7 @@
 package app.workflow.ui
 
 import app.api.ErrorMapper
-import app.speech.t
+import app.speech.statusText as t
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskStepViewModel
 import kotlinx.coroutines.flow.update
 

@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  */
 fun WorkflowBuilderViewModel.refresh() {
     viewModelScope.launch {
-        loadSteps()
+        WorkflowBuilderViewModel.loadSteps(this@refresh)
     }
 }

@@ -26,8 +26,8 @@ public suspend fun loadWorkflow(viewModel: WorkflowBuilderViewModel) {
     ))
     
     // A failed fetch yields an empty list, and no error is recorded.
-    val staffList = viewModel.repo.getStaff().getOrElse { emptyList() }
-    val areasList = viewModel.repo.getAreas().getOrElse { emptyList() }
+    val staffList = viewModel.repo.listStaff().getOrElse { emptyList() }
+    val areasList = viewModel.repo.listAreas().getOrElse { emptyList() }
     
     // Loading is left as it stands. Only areas and staff are replaced before the steps load.
     do {

@@ -44,7 +44,7 @@ class CallCenterFieldJobsViewModel @Inject constructor(
         state.update { it.copy(actionBusy = true) }
         viewModelScope.launch {
             try {
-                api.runJobAction(body)
+                api.jobAction(body)
                 state.update { it.copy(actionBusy = false, message = successMessage) }
                 // Runs only after the action succeeded. fetchJobs catches its own errors, so a
                 // failed reload sets errorMessage but leaves the success message in place.

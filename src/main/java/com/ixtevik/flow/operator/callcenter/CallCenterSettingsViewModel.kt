@@ -41,7 +41,7 @@ class CallCenterSettingsViewModel @Inject constructor(
     fun loadSettings() {
         viewModelScope.launch {
             try {
-                val bridges = api.getBridges()
+                val bridges = api.getBridges().bridges
                 state.update { it.copy(bridges = bridges) }
             } catch (e: Throwable) {
                 state.update { it.copy(errorMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)) }
@@ -79,7 +79,7 @@ class CallCenterSettingsViewModel @Inject constructor(
         state.update { it.copy(saving = true, errorMessage = null, statusMessage = null) }
         viewModelScope.launch {
             try {
-                val saved = api.saveConfig(config)
+                val saved = api.putConfig(config).config ?: config
                 state.update { it.copy(saving = false, config = saved) }
             } catch (e: Throwable) {
                 state.update {

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * jobId and action have no default, so JSON must carry both keys.
  */
 @JsonClass(generateAdapter = true)
-internal data class JobActionBody(
+data class JobActionBody(
     val jobId: String,
     val action: String,
     val area: String? = null,

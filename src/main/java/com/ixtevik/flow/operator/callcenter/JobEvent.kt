@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass
 
 /** timeline 事件。 */
 @JsonClass(generateAdapter = true)
-internal data class JobEvent(
+data class JobEvent(
     val t: Long? = null,
     val ev: String? = null,
     val note: String? = null,

@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * A body without a "jobs" key parses to an empty list.
  */
 @JsonClass(generateAdapter = true)
-internal data class JobsResponse(
+data class JobsResponse(
     val jobs: List<FieldJob> = emptyList(),
 )

@@ -65,8 +65,8 @@ class KeysUploadJsonAdapter(
     } else {
       val localConstructor = this.constructorRef ?:
           KeysUpload::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       return localConstructor.newInstance(
         geminiKey,
         groqKey,

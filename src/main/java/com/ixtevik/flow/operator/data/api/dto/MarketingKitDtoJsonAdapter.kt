@@ -26,8 +26,8 @@ class MarketingKitDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MarketingKitDto>() 
         "weeklyClicks",
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "town")
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "weeklyClicks")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "town")
+    private val intAdapter = moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(), "weeklyClicks")
 
     /**
      * The lookup is cached lazily. Two threads may both resolve it, and either result names the

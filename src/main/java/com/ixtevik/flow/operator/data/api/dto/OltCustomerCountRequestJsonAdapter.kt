@@ -14,7 +14,7 @@ class OltCustomerCountRequestJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("ignored")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "ignored")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "ignored")
 
     override fun fromJson(reader: JsonReader): OltCustomerCountRequest {
         var ignored: String? = null

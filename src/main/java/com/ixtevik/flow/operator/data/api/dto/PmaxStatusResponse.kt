@@ -14,4 +14,6 @@ data class PmaxStatusResponse(
     val currency: String? = null,
     val defaultDailyBudget: Int? = null,
     val connectedAt: String? = null,
+    val campaign: PmaxCampaignDto? = null,
+    val vgRoi: PmaxVgRoiDto = PmaxVgRoiDto(),
 )

@@ -17,11 +17,11 @@ class ResetPasswordResponseJsonAdapter(
 
     @Suppress("UNCHECKED_CAST")
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "ok") as JsonAdapter<Boolean?>
+        moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "ok") as JsonAdapter<Boolean?>
 
     @Suppress("UNCHECKED_CAST")
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.adapter(String::class.java, emptySet(), "message") as JsonAdapter<String?>
+        moshi.adapter<String?>(String::class.java, emptySet(), "message") as JsonAdapter<String?>
 
     /**
      * This is read without locking. A race only repeats the reflection lookup.

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.action.AdminUiState
+import app.action.fetchAdminData
+import app.action.refreshAdminState
 import app.api.OperatorApi
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -35,38 +37,18 @@ class AdminViewModel @Inject constructor(
         action: suspend () -> Unit,
         successMessage: String
     ) {
-        // Runs the caller's action. On success it shows successMessage and reloads all lists. On
-        // failure it shows the exception message, and any earlier success message stays.
-        viewModelScope.launch {
-            runCatching { action() }
-                .onSuccess {
-                    _uiState.update { it.copy(message = successMessage) }
-                    // refresh() sets error back to null, so a success always clears an older
-                    // error.
-                    refresh()
-                }
-                .onFailure { e -> _uiState.update { it.copy(error = e.message) } }
-        }
+        // Runs the caller's action with successMessage as the label of the row in flight; on
+        // success it reloads all lists, on failure it shows the error.
+        viewModelScope.launch { refreshAdminState(action, successMessage) }
     }
 
     fun refresh() {
-        // The three calls run one after another. The first one that throws skips the rest, and all
-        // previously loaded lists are kept. A missing data block counts as an empty list.
+        // fetchAdminData loads masters, registrations and DSCM links; on failure the lists
+        // loaded before are kept.
         viewModelScope.launch {
             _uiState.update { it.copy(loading = true, error = null) }
             try {
-                val reps = api.getReps().data?.reps ?: emptyList()
-                val shops = api.getShops().data?.shops ?: emptyList()
-                val users = api.getUsers().data?.users ?: emptyList()
-
-                _uiState.update {
-                    it.copy(
-                        loading = false,
-                        reps = reps,
-                        shops = shops,
-                        users = users
-                    )
-                }
+                fetchAdminData()
             } catch (e: Exception) {
                 _uiState.update {
                     it.copy(

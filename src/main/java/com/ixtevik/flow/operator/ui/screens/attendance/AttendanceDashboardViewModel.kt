@@ -21,13 +21,13 @@ class AttendanceDashboardViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(DashboardUi())
-    internal val state get() = _state
-    val uiState: StateFlow<DashboardUi> = _state.asStateFlow()
+    @JvmField internal val state = _state
+    @JvmField val uiState: StateFlow<DashboardUi> = _state.asStateFlow()
 
     /**
      * With no argument, the date already in the state is fetched again.
      */
-    fun loadDaily(date: String = _state.value.date) {
+    fun loadDaily(date: String = _state.value.date.orEmpty()) {
         // The date is stored before the fetch, so the UI shows the requested date while it loads.
         // The old daily report stays until the new one arrives.
         _state.update {
@@ -38,7 +38,7 @@ class AttendanceDashboardViewModel @Inject constructor(
             )
         }
         viewModelScope.launch {
-            runCatching { repo.getDailyReport(date) }
+            repo.loadDailyReport(date)
                 .onSuccess { report -> _state.update { it.copy(loading = false, report = report) } }
                 .onFailure { e ->
                     _state.update { it.copy(loading = false, error = e.message) }
@@ -80,7 +80,7 @@ class AttendanceDashboardViewModel @Inject constructor(
             )
         }
         viewModelScope.launch {
-            runCatching { repo.getMonthlyReport(month) }
+            repo.loadMonthlyReport(month)
                 .onSuccess { report -> _state.update { it.copy(monthlyLoading = false, monthly = report) } }
                 .onFailure { e ->
                     _state.update { it.copy(monthlyLoading = false, error = e.message) }

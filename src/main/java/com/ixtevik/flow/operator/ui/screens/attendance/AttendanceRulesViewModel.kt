@@ -21,14 +21,14 @@ class AttendanceRulesViewModel @Inject constructor(
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow(RulesUiState())
-    internal val state get() = _state
-    val uiState: StateFlow<RulesUiState> = _state.asStateFlow()
+    @JvmField internal val state = _state
+    @JvmField val uiState: StateFlow<RulesUiState> = _state.asStateFlow()
 
     init {
         // The rules load only once, when the ViewModel is created. Nothing here loads them again.
         _state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
-            runCatching { repo.getRules() }
+            repo.loadAttendanceRules()
                 .onSuccess { rules -> _state.update { it.copy(loading = false, rules = rules) } }
                 .onFailure { e -> _state.update { it.copy(loading = false, error = e.message) } }
         }

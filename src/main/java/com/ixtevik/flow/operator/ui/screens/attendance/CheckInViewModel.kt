@@ -23,8 +23,8 @@ class CheckInViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(CheckInUiState())
-    internal val state get() = _state
-    val uiState: StateFlow<CheckInUiState> = _state.asStateFlow()
+    @JvmField internal val state = _state
+    @JvmField val uiState: StateFlow<CheckInUiState> = _state.asStateFlow()
 
     internal fun mapErrorMessage(reason: String?) = friendlyReason(reason)
     // Maps server denial codes to user-facing text; unknown codes pass through
@@ -52,12 +52,12 @@ class CheckInViewModel @Inject constructor(
         _state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
             runCatching {
-                repo.getToday(current.lat, current.lng)
+                repo.loadAttendanceStatus(current.lat, current.lng).getOrThrow()
             }.onSuccess { summary ->
                 _state.update {
                     it.copy(
                         loading = false,
-                        summary = summary,
+                        status = summary,
                         error = null
                     )
                 }
@@ -80,11 +80,11 @@ class CheckInViewModel @Inject constructor(
         _state.update { it.copy(marking = true, error = null, message = null) }
         viewModelScope.launch {
             runCatching {
-                // routeDate comes from the last status summary and is null if no summary has
-                // loaded yet.
-                val result = repo.markIn(lat, lng, current.summary?.routeDate)
+                // A refused check-in fails with the server's reason code, which friendlyReason maps.
+                val result = repo.checkIn(lat, lng, current.accuracy).getOrThrow()
+                if (!result.allowed) throw IllegalStateException(result.reason)
                 scheduleEvents.notifyAttendanceMarked("check_in")
-                _state.update { it.copy(marking = false, message = result.message ?: "Checked in") }
+                _state.update { it.copy(marking = false, message = "Checked in") }
                 // refreshStatus() clears error but not message, so the success text stays after
                 // the reload.
                 refreshStatus()
@@ -107,9 +107,10 @@ class CheckInViewModel @Inject constructor(
         _state.update { it.copy(marking = true, error = null, message = null) }
         viewModelScope.launch {
             runCatching {
-                val result = repo.markOut(lat, lng)
+                val result = repo.checkOut(lat, lng).getOrThrow()
+                if (!result.allowed) throw IllegalStateException(result.reason)
                 scheduleEvents.notifyAttendanceMarked("check_out")
-                _state.update { it.copy(marking = false, message = result.message ?: "Checked out") }
+                _state.update { it.copy(marking = false, message = "Checked out") }
                 refreshStatus()
             }.onFailure { e ->
                 _state.update {

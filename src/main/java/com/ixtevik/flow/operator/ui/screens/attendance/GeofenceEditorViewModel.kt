@@ -23,8 +23,8 @@ class GeofenceEditorViewModel @Inject constructor(
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow(GeofenceEditorState())
-    internal val state get() = _state
-    val uiState: StateFlow<GeofenceEditorState> = _state.asStateFlow()
+    @JvmField internal val state = _state
+    @JvmField val uiState: StateFlow<GeofenceEditorState> = _state.asStateFlow()
 
     fun save() {
         // Error is cleared when a save starts. On success nothing else changes, so the draft
@@ -34,7 +34,7 @@ class GeofenceEditorViewModel @Inject constructor(
             // The state is read inside the coroutine, after the loading update. It holds whatever
             // coordinates setCoordinates last stored.
             val current = _state.value
-            runCatching { repo.saveGeofence(current.draftLat, current.draftLng) }
+            runCatching { repo.createGeofence(current.draftName.trim(), current.draftLat!!, current.draftLng!!, current.draftRadius).getOrThrow() }
                 .onSuccess { _state.update { it.copy(loading = false) } }
                 .onFailure { e -> _state.update { it.copy(loading = false, error = e.message) } }
         }

@@ -25,8 +25,8 @@ class LeaveViewModel @Inject constructor(
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow(LeaveUi())
-    internal val state get() = _state
-    val uiState: StateFlow<LeaveUi> = _state.asStateFlow()
+    @JvmField internal val state = _state
+    @JvmField val uiState: StateFlow<LeaveUi> = _state.asStateFlow()
 
     init {
         // The date is taken in a fixed time zone, so the device's own zone cannot move it across
@@ -43,7 +43,7 @@ class LeaveViewModel @Inject constructor(
         viewModelScope.launch {
             // The dates are read when the coroutine runs, not when the call is made.
             val current = _state.value
-            runCatching { repo.requestLeave(current.fromDate, current.toDate) }
+            repo.createLeave(current.fromDate, current.toDate, current.kind, current.reason.ifBlank { null })
                 .onSuccess { _state.update { it.copy(loading = false) } }
                 .onFailure { e -> _state.update { it.copy(loading = false, error = e.message) } }
         }
@@ -55,7 +55,7 @@ class LeaveViewModel @Inject constructor(
             val current = _state.value
             // Cancel sends the same from/to pair as submit. The range in the state must match the
             // request being cancelled.
-            runCatching { repo.cancelLeave(current.fromDate, current.toDate) }
+            repo.cancelLeave(current.fromDate, current.toDate)
                 .onSuccess { _state.update { it.copy(loading = false) } }
                 .onFailure { e -> _state.update { it.copy(loading = false, error = e.message) } }
         }

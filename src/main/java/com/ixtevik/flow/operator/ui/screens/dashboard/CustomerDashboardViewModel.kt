@@ -7,7 +7,7 @@ import app.api.OperatorApi
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.dashboard.DashUiState
-import dashboard.loadDashboardRows
+import app.dashboard.loadDashboardRows
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,11 +18,11 @@ import kotlinx.coroutines.launch
 class CustomerDashboardViewModel
     @Inject
     constructor(
-        @param:ApplicationContext private val appContext: Context,
+        @param:ApplicationContext val appContext: Context,
         val api: OperatorApi,
     ) : ViewModel() {
-        private val _uiState = MutableStateFlow(DashUiState())
-        val uiState: StateFlow<DashUiState> = _uiState.asStateFlow()
+        @JvmField val mutableState = q8.C0_2(DashUiState())
+        val uiState: StateFlow<DashUiState> = mutableState.asStateFlow()
 
         init {
             // The first load on creation always shows the links as loading.
@@ -32,9 +32,9 @@ class CustomerDashboardViewModel
         fun refresh(withLinksLoading: Boolean) {
             // The state is read before launching, so loadDashboardRows gets the values from call
             // time, not from when the coroutine runs.
-            val snapshot = _uiState.value
+            val snapshot = mutableState.value
             viewModelScope.launch {
-                loadDashboardRows(snapshot, withLinksLoading)
+                loadDashboardRows(this@CustomerDashboardViewModel, snapshot, withLinksLoading)
             }
         }
     }

@@ -22,11 +22,11 @@ internal class CustomerListFetcher(
       // Blank or whitespace-only search text goes out as null, so it is not sent as a filter.
       val normalizedFilter = filter.trim().ifEmpty { null }
       val request = DashboardDrilldownRequest(
-        drilldown = "customerList",
-        query = query,
-        currentPage = pageNumber,
-        perPage = 20,
-        filter = normalizedFilter,
+        type = "customerList",
+        subServiceType = query,
+        pageIndex = pageNumber,
+        pageSize = 20,
+        search = normalizedFilter,
       )
       val res = viewModel.api.drilldown(request)
       AppLog.d(

@@ -1075,7 +1075,7 @@ public abstract class DashboardComponents {
             long messageSize = ColorResources.sp(11);
             TextComposable.Text(item.message, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0,
                     131056);
-            TextComposable.Text(DashboardScreenKt.formatRelativeTime(item.time), PaddingKt.padding$default(companion, indent, 0.0F, 0.0F, 0.0F, 14),
+            TextComposable.Text(DashboardScreenKt.formatRelativeTime(item.getTimestampMs()), PaddingKt.padding$default(companion, indent, 0.0F, 0.0F, 0.0F, 14),
                     ColorValue.withAlpha(0.4F, ThemeColors.outlineColor(composerImpl)), ColorResources.sp(9), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 199728, 0, 131024);
             composerImpl.end(true);

@@ -149,7 +149,7 @@ public final class DashboardDetailsContent implements Function2 {
             }
             Function0 openStatus = (Function0) it$iv$iv;
             $composer$iv.t(false);
-            DashboardScreenKt.statCard(dividerStyle, greetingText, activeText, pendingLabel, statusColor, isCritical, isRefreshing, openStatus, $composer2, 24576);
+            DashboardScreenKt.statCard(dividerStyle, greetingText, activeText, pendingLabel, statusColor, isCritical, isRefreshing, openStatus, (androidx.compose.runtime.Composer) $composer2, 24576);
             // This t(true) ends the first box. The two at the end close the second box and then
             // the row, so each i0() has exactly one matching close.
             $composer$iv.t(true);
@@ -205,7 +205,7 @@ public final class DashboardDetailsContent implements Function2 {
             $composer$iv.t(false);
             // The second card is never critical (false is passed). It uses CardBackgroundColor
             // instead of ThemeColors.statusCardColor.
-            DashboardScreenKt.statCard(dividerStyle$iv, recentLabel, recentValue, recentLabel2, recentColor, false, isRefreshing2, openRecent, $composer2, 221184);
+            DashboardScreenKt.statCard(dividerStyle$iv, recentLabel, recentValue, recentLabel2, recentColor, false, isRefreshing2, openRecent, (androidx.compose.runtime.Composer) $composer2, 221184);
             $composer$iv.t(true);
             $composer$iv.t(true);
         }

@@ -26,7 +26,7 @@ public final class DashboardFooterSection implements Function2 {
             int $dirty = DashboardScreenKt.MaxVisibleItems;
             // The field holds the OLT status despite its list-like name. A value that is not a
             // DashboardViewModel.OltStatus fails the cast.
-            DashboardScreenKt.progressSection((DashboardViewModel.OltStatus) this.$listState$delegate.getValue(), $composer2, 0);
+            DashboardScreenKt.progressSection((DashboardViewModel.OltStatus) this.$listState$delegate.getValue(), (androidx.compose.runtime.Composer) $composer2, 0);
         }
         return Unit.INSTANCE;
     }

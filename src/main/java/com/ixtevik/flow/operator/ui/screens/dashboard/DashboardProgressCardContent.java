@@ -524,16 +524,16 @@ public final class DashboardProgressCardContent implements U6.Function3 {
                     String onlineLabel = I3_2.c(composerImpl, 2131689718);
                     // The online and offline rows show the raw counts from the snapshot. Only the
                     // idle row uses the clamped value.
-                    DashboardScreenKt.statRow(oltStatus.online, 3072, success, onlineIcon, onlineLabel, composerImpl);
+                    DashboardScreenKt.statRow(oltStatus.online, success, onlineIcon, onlineLabel, composerImpl, 3072);
                     W0.d_2 offlineIcon = f3_2.a();
                     String offlineLabel = I3_2.c(composerImpl, 2131689716);
                     long error = ThemeColors.error;
-                    DashboardScreenKt.statRow(oltStatus.offline, 3072, error, offlineIcon, offlineLabel, composerImpl);
+                    DashboardScreenKt.statRow(oltStatus.offline, error, offlineIcon, offlineLabel, composerImpl, 3072);
                     W0.d_2 idleIcon = I0_2.a();
                     String idleLabel = I3_2.c(composerImpl, 2131689733);
                     // Uses idle, so it never shows a negative count even when online plus offline
                     // exceeds total.
-                    DashboardScreenKt.statRow(idle, 0, ThemeColors.outlineColor(composerImpl), idleIcon, idleLabel, composerImpl);
+                    DashboardScreenKt.statRow(idle, ThemeColors.outlineColor(composerImpl), idleIcon, idleLabel, composerImpl, 0);
                     r0.r_2.s(composerImpl, true, true, 1294976222);
                     // The bar section is drawn only when there are units. It avoids the zero
                     // total, and the bar receives the same clamped idle as the stats.

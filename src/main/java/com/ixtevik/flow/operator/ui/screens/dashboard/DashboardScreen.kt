@@ -1,3 +1,4 @@
+@file:JvmName("DashboardScreenKt") @file:JvmMultifileClass
 package com.ixtevik.flow.operator.ui.screens.dashboard
 
 import androidx.compose.foundation.layout.Arrangement

@@ -23,9 +23,9 @@ public final class DashboardStatusCollector implements q8.k_2 {
         // Without a response, the counts stay at zero and only the result's loading flag carries
         // through. With a response, loading is always false.
         if (oltStatusResponse == null) {
-            this.$viewModel.oltStatusState.j(null, new DashboardViewModel.OltStatusState(0, 0, 0, result.loading, 7, null));
+            this.$viewModel.oltStatusState.j(null, new DashboardViewModel.OltStatus(0, 0, 0, result.loading, 7, null));
         } else {
-            this.$viewModel.oltStatusState.j(null, new DashboardViewModel.OltStatusState(oltStatusResponse.getOnline(), oltStatusResponse.getOffline(), oltStatusResponse.getTotal(), false));
+            this.$viewModel.oltStatusState.j(null, new DashboardViewModel.OltStatus(oltStatusResponse.getOnline(), oltStatusResponse.getOffline(), oltStatusResponse.getTotal(), false));
         }
         return G_2.a;
     }

@@ -30,7 +30,7 @@ public final class DashboardSummarySection implements Function2 {
             int $dirty = DashboardScreenKt.MaxVisibleItems;
             // The state value must be a DashboardViewModel.TicketCounts or the cast throws. The
             // action handler is passed through unchanged.
-            DashboardScreenKt.DashboardContent((DashboardViewModel.TicketCounts) this.$summaryState$delegate.getValue(), this.$actionHandler, $composer2, 0);
+            DashboardScreenKt.DashboardContent((DashboardViewModel.TicketCounts) this.$summaryState$delegate.getValue(), this.$actionHandler, (androidx.compose.runtime.Composer) $composer2, 0);
         }
         return Unit.INSTANCE;
     }

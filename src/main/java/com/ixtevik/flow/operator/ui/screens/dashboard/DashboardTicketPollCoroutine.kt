@@ -20,11 +20,11 @@ internal suspend fun CoroutineScope.DashboardTicketPollCoroutine(m: DashboardVie
             val jobsResp = jobsDeferred.await()
 
             val allJobs = jobsResp?.jobs ?: emptyList()
-            // Jobs whose status is neither COMPLETED nor CLOSED are open. A missing or non-HIGH
-            // priority counts as low, and HIGH is matched in any case.
-            val openJobs = allJobs.filter { it.status != "COMPLETED" && it.status != "CLOSED" }
-            val highPending = openJobs.count { it.priority?.uppercase() == "HIGH" }
-            val lowPending = openJobs.count { it.priority?.uppercase() != "HIGH" }
+            // Jobs whose state is neither COMPLETED nor CLOSED are open. A missing or non-HIGH
+            // urgency counts as low, and HIGH is matched in any case.
+            val openJobs = allJobs.filter { it.state != "COMPLETED" && it.state != "CLOSED" }
+            val highPending = openJobs.count { it.urgency?.uppercase() == "HIGH" }
+            val lowPending = openJobs.count { it.urgency?.uppercase() != "HIGH" }
 
             // A missing or non-numeric resolved value becomes 0.
             val resolved = statsResp?.stats?.get("resolved")?.toIntOrNull() ?: 0

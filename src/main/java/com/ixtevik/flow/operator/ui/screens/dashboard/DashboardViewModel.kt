@@ -55,25 +55,25 @@ class DashboardViewModel @Inject constructor(
 
     // ── Stats ──────────────────────────────────────────────────────────────────
     data class DashStats(
-        val activeLinks: String = "—",
-        val pendingFaults: Int? = null,
-        val newOrders: Int? = null,
-        val provOrderCount: Int? = null,
-        val lastUpdatedMs: Long? = null,
-        val refreshing: Boolean = false,
-        val notLoggedIn: Boolean = false,
-        val dscmWarning: String? = null
+        @JvmField val activeLinks: String = "—",
+        @JvmField val pendingFaults: Int? = null,
+        @JvmField val newOrders: Int? = null,
+        @JvmField val provOrderCount: Int? = null,
+        @JvmField val lastUpdatedMs: Long? = null,
+        @JvmField val refreshing: Boolean = false,
+        @JvmField val notLoggedIn: Boolean = false,
+        @JvmField val dscmWarning: String? = null
     )
     internal val _dashStats = MutableStateFlow(DashStats())
     val dashStats: StateFlow<DashStats> = _dashStats.asStateFlow()
 
     // ── OLT Status ─────────────────────────────────────────────────────────────
-    data class OltStatus(val online: Int = 0, val offline: Int = 0, val total: Int = 0, val loading: Boolean = false)
+    data class OltStatus(@JvmField val online: Int = 0, @JvmField val offline: Int = 0, @JvmField val total: Int = 0, @JvmField val loading: Boolean = false)
     /**
      * Starts as loading so the UI shows a spinner rather than zero counts before the first poll.
      */
-    private val _oltStatus = MutableStateFlow(OltStatus(loading = true))
-    val oltStatus: StateFlow<OltStatus> = _oltStatus.asStateFlow()
+    @JvmField internal val oltStatusState = q8.C0_2(OltStatus(loading = true))
+    val oltStatus: StateFlow<OltStatus> = oltStatusState.asStateFlow()
 
     // ── Fault Alerts ───────────────────────────────────────────────────────────
     data class FaultAlert(val ponPort: String, val affectedCount: Int, val offlineCount: Int)
@@ -100,8 +100,8 @@ class DashboardViewModel @Inject constructor(
     val activityItems: StateFlow<List<ActivityItem>> = MutableStateFlow<List<ActivityItem>>(emptyList()).asStateFlow()
 
     // ── Fault UI ───────────────────────────────────────────────────────────────
-    private val _selectedFault = MutableStateFlow<FaultAlert?>(null)
-    val selectedFault: StateFlow<FaultAlert?> = _selectedFault.asStateFlow()
+    @JvmField internal val mutableSelectedFault = q8.C0_2<FaultAlert?>(null)
+    val selectedFault: StateFlow<FaultAlert?> = mutableSelectedFault.asStateFlow()
 
     // ── Drilldown ──────────────────────────────────────────────────────────────
     enum class DrilldownType { TotalAccounts, FaultDetails, ProvisionDetails }
@@ -110,21 +110,21 @@ class DashboardViewModel @Inject constructor(
      * customerCurrentPage is 1-based; totals default to a single empty page.
      */
     data class DrilldownState(
-        val type: DrilldownType? = null,
-        val loading: Boolean = false,
-        val error: String? = null,
+        @JvmField val type: DrilldownType? = null,
+        @JvmField val loading: Boolean = false,
+        @JvmField val error: String? = null,
         // TotalAccounts
-        val totalAccountsRows: List<ServiceTypeRow> = emptyList(),
+        @JvmField val totalAccountsRows: List<ServiceTypeRow> = emptyList(),
         // FaultDetails
-        val faultRows: List<FaultRow> = emptyList(),
+        @JvmField val faultRows: List<FaultRow> = emptyList(),
         // ProvisionDetails
-        val provisionRows: List<ProvisionRow> = emptyList(),
+        @JvmField val provisionRows: List<ProvisionRow> = emptyList(),
         // Customer pagination sub-view
-        val selectedServiceType: SelectedServiceType? = null,
+        @JvmField val selectedServiceType: SelectedServiceType? = null,
         val customerRows: List<CustomerRow> = emptyList(),
         val customerLoading: Boolean = false,
-        val customerCurrentPage: Int = 1,
-        val customerTotalPages: Int = 1,
+        @JvmField val customerCurrentPage: Int = 1,
+        @JvmField val customerTotalPages: Int = 1,
         val customerTotalRecords: Int = 0,
         val customerSearch: String = ""
     )
@@ -159,14 +159,14 @@ class DashboardViewModel @Inject constructor(
                 customerSearch = search
             )
         }
-        searchJob = viewModelScope.launch { CustomerListFetcher(this@DashboardViewModel, subServiceType, page, search) }
+        searchJob = viewModelScope.launch { CustomerListFetcher(this@DashboardViewModel, subServiceType, page, search)() }
     }
 
     private var searchJob: Job? = null
 
     // ── Refreshing ─────────────────────────────────────────────────────────────
-    private val _refreshing = MutableStateFlow(false)
-    val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
+    @JvmField internal val mutableRefreshing = q8.C0_2(false)
+    val refreshing: StateFlow<Boolean> = mutableRefreshing.asStateFlow()
 
     // ── Technician Activity ────────────────────────────────────────────────────
     data class TechActivity(
@@ -175,7 +175,7 @@ class DashboardViewModel @Inject constructor(
         val avatarColor: Long,
         val logType: String,         // e.g. "shift_start", "near_fault"
         val message: String,
-        val timestampMs: Long
+        @JvmField val timestampMs: Long
     )
     internal val _techActivity = MutableStateFlow<List<TechActivity>>(emptyList())
     val techActivity: StateFlow<List<TechActivity>> = _techActivity.asStateFlow()
@@ -185,7 +185,7 @@ class DashboardViewModel @Inject constructor(
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     // ── Fibre quotes ───────────────────────────────────────────────────────────
-    val dailyTip: String = FibrePlans.quotes[
+    @JvmField val dailyTip: String = FibrePlans.quotes[
         Calendar.getInstance().get(Calendar.DAY_OF_YEAR) % FibrePlans.quotes.size
     ]
 
@@ -279,11 +279,11 @@ class DashboardViewModel @Inject constructor(
     }
 
     data class ServiceTypeRow(
-        val subServiceType: String,
-        val subServiceTypeName: String,
-        val total: Int,
-        val assignedTotal: Int,
-        val unassignedTotal: Int
+        @JvmField val subServiceType: String,
+        @JvmField val subServiceTypeName: String,
+        @JvmField val total: Int,
+        @JvmField val assignedTotal: Int,
+        @JvmField val unassignedTotal: Int
     )
 
     data class FaultRow(
@@ -298,21 +298,21 @@ class DashboardViewModel @Inject constructor(
     )
 
     data class ProvisionRow(
-        val customerName: String,
-        val landlineNumber: String?,
-        val orderType: String?,
-        val orderStateCode: String?,
-        val exchange: String?,
-        val orderCreateDate: String?,
-        val contactMobileNo: String?
+        @JvmField val customerName: String,
+        @JvmField val landlineNumber: String?,
+        @JvmField val orderType: String?,
+        @JvmField val orderStateCode: String?,
+        @JvmField val exchange: String?,
+        @JvmField val orderCreateDate: String?,
+        @JvmField val contactMobileNo: String?
     )
 
     data class CustomerRow(
-        val name: String,
+        @JvmField val name: String,
         val landline: String?,
         val mobile: String?,
-        val plan: String?,
-        val status: String?,
+        @JvmField val plan: String?,
+        @JvmField val status: String?,
         val oltIp: String?,
         val exchange: String?,
         val activationDate: String?
@@ -321,9 +321,9 @@ class DashboardViewModel @Inject constructor(
     // ── Notifications ──────────────────────────────────────────────────────────
     data class NotificationItem(
         val id: String,
-        val title: String,
-        val message: String,
-        val status: ActivityStatus?,
+        @JvmField val title: String,
+        @JvmField val message: String,
+        @JvmField val status: ActivityStatus?,
         val read: Boolean,
         val timestampMs: Long
     )

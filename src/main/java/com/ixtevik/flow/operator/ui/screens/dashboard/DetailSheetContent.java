@@ -230,7 +230,7 @@ public final class DetailSheetContent implements U6.o_2 {
                     composer.t(false);
                 } else if (expanded) {
                     composer.e0(296472282);
-                    DashboardComponents.DashboardContent(state, $onAction, $onCancel, $composer, 0);
+                    DashboardComponents.DashboardContent(state, $onAction, $onCancel, (androidx.compose.runtime.Composer) $composer, 0);
                     composer.t(false);
                 } else {
                     composer.e0(600825068);
@@ -254,21 +254,21 @@ public final class DetailSheetContent implements U6.o_2 {
                                 composer.e0(296485863);
                                 // ProvisionDetails shows provisionRows through AlertList, with no
                                 // click handler passed from here.
-                                DashboardComponents.AlertList(state.provisionRows, $composer, 0);
+                                DashboardComponents.AlertList(state.provisionRows, (androidx.compose.runtime.Composer) $composer, 0);
                                 composer.t(false);
                                 G_2 unit = G_2.a;
                             } else {
                                 composer.e0(296482624);
                                 // FaultDetails shows faultRows through TransactionList, again with
                                 // no click handler passed.
-                                DashboardComponents.TransactionList(state.faultRows, $composer, 0);
+                                DashboardComponents.TransactionList(state.faultRows, (androidx.compose.runtime.Composer) $composer, 0);
                                 composer.t(false);
                                 G_2 unit = G_2.a;
                             }
                         } else {
                             composer.e0(296478652);
                             // Only the TotalAccounts list receives onItemClick.
-                            DashboardComponents.ItemList(state.totalAccountsRows, $onItemClick, $composer, 0);
+                            DashboardComponents.ItemList(state.totalAccountsRows, $onItemClick, (androidx.compose.runtime.Composer) $composer, 0);
                             composer.t(false);
                             G_2 unit = G_2.a;
                         }

@@ -17,7 +17,7 @@ internal class FieldTeamLoader(
       val techMap = truck?.data?.technicians.orEmpty().associate {
         it.id to ((it.name ?: "Technician") to viewModel.parseAvatarColor(it.avatarColor, it.id))
       }
-      val positions = runCatching { viewModel.networkMapApi.fetchActivityLogs(ActivityLogsRequest(null, 2, 1, null)) }.getOrNull()
+      val positions = runCatching { viewModel.networkMapApi.fetchActivityLogs(ActivityLogsRequest(days = 2)) }.getOrNull()
       val logs = positions?.data?.logs.orEmpty()
       // A failed or empty activity-log fetch falls through to the position-based fallback below.
       val rows = if (logs.isNotEmpty()) {
@@ -37,7 +37,7 @@ internal class FieldTeamLoader(
         }.sortedWith(ItemRankComparator())
       } else {
         // No recent activity: fall back to the latest technician positions.
-        val fallback = runCatching { viewModel.networkMapApi.getTechnicianPositions(TechnicianPositionsRequest(0, 1, null)) }.getOrNull()
+        val fallback = runCatching { viewModel.networkMapApi.getTechnicianPositions(TechnicianPositionsRequest()) }.getOrNull()
         fallback?.data?.positions.orEmpty().mapNotNull { position ->
           val id = position.technicianId ?: return@mapNotNull null
           // Speed above 1.0 counts as traveling; a null speed is treated as 0.0 and shows "On

@@ -43,10 +43,13 @@ class GapViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val result = repo.load(force)
-                _state.update { it.copy(loading = false, refreshing = false, data = result) }
+                _state.update { it.copy(loading = false, refreshing = false, ssa = result.ssa ?: "", signal = result.signal ?: "",
+                    marketGap = result.marketGap ?: 0L, buildingsTotal = result.buildingsTotal ?: 0L, connected = result.connected ?: 0L,
+                    serviceableNow = result.serviceableNow ?: 0L, penetrationPct = result.penetrationPct ?: ((result.penetrationOfMarket ?: 0.0) * 100.0),
+                    capacityVsMarketPct = result.capacityVsMarketPct ?: (100.0 * (result.capacityVsMarket ?: 0.0)), districts = result.districts, topPlaces = result.topPlaces) }
                 // Geocoding starts after the data is published, so the list does not wait for
                 // lookups.
-                startGeocoding(result.places, resolveStateName(result.stateCodes, result.state))
+                startGeocoding(result.topPlaces, resolveStateName(result.districts, result.ssa))
             } catch (e: Exception) {
                 _state.update {
                     it.copy(
@@ -64,7 +67,7 @@ class GapViewModel @Inject constructor(
         val unique = places.filter { !it.name.isNullOrBlank() }.take(14) // capped, bounded load
         // Without a Geocoder service the geocoding flag is never raised.
         if (unique.isEmpty() || !Geocoder.isPresent()) return
-        _state.update { it.copy(geocoding = true) }
+        _state.update { it.copy(mapLoading = true) }
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val geocoder = Geocoder(appContext)
@@ -83,7 +86,7 @@ class GapViewModel @Inject constructor(
                 }
             } finally {
                 // In finally so the flag clears even on cancellation or a Geocoder failure.
-                _state.update { it.copy(geocoding = false) }
+                _state.update { it.copy(mapLoading = false) }
             }
         }
     }

@@ -24,6 +24,7 @@ class HotspotsViewModel @Inject constructor(
 
     private val _state = MutableStateFlow(HotspotsUiState())
     val state: StateFlow<HotspotsUiState> = _state.asStateFlow()
+    @JvmField val uiState: StateFlow<HotspotsUiState> = state
 
     init {
         refresh()

@@ -112,9 +112,7 @@ class IptvViewModel @Inject constructor(
                     it.copy(
                         busy = false,
                         step = IptvStep.OTP_SENT,
-                        otpMobileMasked = u.mobileMasked,
-                        pendingVendor = u.vendorCode,
-                        pendingCount = u.nexmoPendingCount ?: 0,
+                        otpMobileMasked = u.otpMobileMasked,
                     )
                 }
             } catch (t: Throwable) {

@@ -30,7 +30,7 @@ internal suspend fun IptvViewModel.verifyOtp(sessionId: String, current: IptvUiS
             // The status match ignores case, and a missing status counts as failure.
             if (register.status.orEmpty().equals("success", ignoreCase = true)) {
                 state.update { state ->
-                    state.copy(step = IptvStep.DONE, busy = false, registerResponse = register)
+                    state.copy(step = IptvStep.DONE, busy = false, result = register)
                 }
             } else {
                 // Remarks take precedence over the error field when both are present.

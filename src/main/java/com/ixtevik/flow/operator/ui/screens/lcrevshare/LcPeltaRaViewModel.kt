@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.auth2.RevenueMonthsRepository
 import app.fentalin.ui.LcUiState
+import app.fentalin.ui.fetchPeltaRa
+import app.fentalin.ui.loadLcPeltaRa
 
 @HiltViewModel
 class LcPeltaRaViewModel @Inject constructor(
@@ -28,40 +30,13 @@ class LcPeltaRaViewModel @Inject constructor(
 
     init {
         // Load the period list as soon as the screen opens.
-        viewModelScope.launch {
-            // A failed summary load only sets error. Any summary already in state stays, and a
-            // null message falls back to "Load failed".
-            runCatching {
-                val summary = repo.getSummary(appContext)
-                _state.update { it.copy(summary = summary) }
-            }.onFailure { e ->
-                _state.update { it.copy(error = e.message ?: "Load failed") }
-            }
-        }
+        viewModelScope.launch { loadLcPeltaRa(this@LcPeltaRaViewModel) }
     }
 
     fun selectPeriod(period: String) {
         // The spinner shows and the old error clears before the request starts. Overlapping
         // selections each send a request, and whichever finishes last fills the state.
         _state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch {
-            runCatching {
-                val lc = repo.getLc(appContext, period)
-                // Period, mode and LC ids come from the response, not from the argument.
-                _state.update {
-                    it.copy(
-                        loading = false,
-                        period = lc.period,
-                        mode = lc.mode,
-                        lcId = lc.lcId,
-                        defaultLcId = lc.defaultLcId,
-                        lcs = lc.lcs,
-                        data = lc,
-                    )
-                }
-            }.onFailure { e ->
-                _state.update { it.copy(loading = false, error = e.message ?: "Load failed") }
-            }
-        }
+        viewModelScope.launch { fetchPeltaRa(this@LcPeltaRaViewModel, period) }
     }
 }

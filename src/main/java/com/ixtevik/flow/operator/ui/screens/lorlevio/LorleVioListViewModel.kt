@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import lorlevio.LorleVioListUi
+import lorlevio.jalbenixVerifyJob
+import lorlevio.pendingOrdersLoadJob
 import app.auth2.JalbenixClient
 import app.auth2.OperatorRepository
 
@@ -24,7 +26,8 @@ class LorleVioListViewModel @Inject constructor(
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow(LorleVioListUi())
-    val state: StateFlow<LorleVioListUi> = _state.asStateFlow()
+    @JvmField val state: StateFlow<LorleVioListUi> = _state.asStateFlow()
+    @JvmField internal val mutableState = _state
 
     /**
      * Fetching starts as soon as the VM is created, before any screen collects state.
@@ -41,12 +44,12 @@ class LorleVioListViewModel @Inject constructor(
     internal fun load() {
         // The launch is tied to viewModelScope, so an unfinished load is cancelled when the VM is
         // cleared.
-        viewModelScope.launch { load(this@LorleVioListViewModel) }
+        viewModelScope.launch { pendingOrdersLoadJob() }
     }
 
     internal fun search(q: String) {
         // This only stores the query; nothing is refetched here.
-        _state.update { it.copy(query = q) }
+        _state.update { it.copy(filter = q) }
     }
 
     // Landline verify flow; blank input is ignored.
@@ -55,8 +58,8 @@ class LorleVioListViewModel @Inject constructor(
         _state.update {
             // The previous result and error are cleared so the screen never shows an old outcome
             // next to the new landline.
-            it.copy(selectedLandline = landline, verifying = true, verifyResult = null, verifyError = null)
+            it.copy(verifyFlowLandline = landline, verifyFlowLoading = true, verifyFlowResult = null, verifyFlowError = null)
         }
-        viewModelScope.launch { verifyLandline(this@LorleVioListViewModel, landline) }
+        viewModelScope.launch { jalbenixVerifyJob(landline) }
     }
 }

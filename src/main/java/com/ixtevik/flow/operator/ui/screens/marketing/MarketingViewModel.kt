@@ -92,7 +92,7 @@ class MarketingViewModel @Inject constructor(
             val res = youtubeApi.getStatus()
             // On failure youtubeConnected keeps its previous value. The other refreshers behave
             // the same way.
-            _uiState.update { it.copy(youtubeConnected = res.connected) }
+            _uiState.update { it.copy(ytConnected = res.connected) }
         } catch (_: Exception) { /* Silently ignore */ }
     }
 
@@ -104,8 +104,8 @@ class MarketingViewModel @Inject constructor(
                 // failed, the previous active job id is kept.
                 val latest = res.renders.firstOrNull { r -> r.status != "failed" }
                 it.copy(
-                    videoRenders = res.renders,
-                    activeRenderJobId = latest?.jobId ?: it.activeRenderJobId,
+                    recentRenders = res.renders,
+                    activeRenderJobId = latest?.renderId ?: it.activeRenderJobId,
                 )
             }
         } catch (_: Exception) { /* Silently ignore */ }

@@ -12,10 +12,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import marketing.PosterLayout
+import app.marketing.MarketingLayoutMode as PosterLayout
 import app.marketing.PosterStudioState
-import marketing.PosterStyle
+import app.marketing.ThemeVariant as PosterStyle
 import app.auth.BusinessProfileStore
+import app.auth.PosterBrandData
+import app.marketing.PosterStudioPreviewLoader
 
 @HiltViewModel
 class PosterStudioViewModel @Inject constructor(
@@ -59,7 +61,7 @@ class PosterStudioViewModel @Inject constructor(
     }
 
     fun setHeadline(value: String?) {
-        _state.update { it.copy(logoPath = value) }
+        _state.update { it.copy(logoPath = value ?: "") }
         startSync()
     }
 
@@ -77,7 +79,7 @@ class PosterStudioViewModel @Inject constructor(
     fun generate() {
         val current = _state.value
         // The state is captured before launching, so later edits don't change what gets saved.
-        viewModelScope.launch { brandStore.save(current) }
+        viewModelScope.launch { brandStore.save(PosterBrandData(current.businessName, current.mobile, current.email, current.logoPath, current.language)) }
     }
 
     /** Cancels any running preview build and starts a fresh one. */
@@ -88,8 +90,7 @@ class PosterStudioViewModel @Inject constructor(
         _state.update { it.copy(generating = true) }
         syncJob = viewModelScope.launch {
             // Reads the state when the job runs, so it picks up the most recent edit.
-            val html = renderPosterHtml(_state.value)
-            _state.update { it.copy(previewHtml = html, generating = false) }
+            PosterStudioPreviewLoader(this@PosterStudioViewModel).load()
         }
     }
 }

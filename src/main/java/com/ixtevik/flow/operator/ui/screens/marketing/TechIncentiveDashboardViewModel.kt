@@ -32,7 +32,7 @@ class TechIncentiveDashboardViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val dashboard = api.getIncentiveDashboard()
-                _state.update { it.copy(loading = false, dashboard = dashboard) }
+                _state.update { it.copy(loading = false, data = dashboard) }
             } catch (e: Exception) {
                 // Only error changes here, so a dashboard from an earlier load stays in state.
                 _state.update { it.copy(loading = false, error = e.message) }

@@ -21,11 +21,11 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class NetworkIntelligenceViewModel @Inject constructor(
-    private val repo: IntelligenceRepository,
-    @ApplicationContext private val appContext: Context,
+    internal val repo: IntelligenceRepository,
+    @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(NetworkIntelligenceUiState())
+    internal val _uiState = MutableStateFlow(NetworkIntelligenceUiState())
     val uiState: StateFlow<NetworkIntelligenceUiState> = _uiState.asStateFlow()
 
     /**

@@ -6,12 +6,12 @@ import app.speech.ResultMessageFormatter
 import app.networkmap.VoiceTagUi
 
 internal suspend fun NetworkMapViewModel.geocodeLocationJob(candidate: String, pendingVoiceState: VoiceTagUi) {
-    // The current locations snapshot is sent along with the text.
+    // The current OLT list is sent along with the text.
     val parsedResult = repo.parseLocationText(
         text = candidate,
-        latitude = pendingVoiceState.latitude,
-        longitude = pendingVoiceState.longitude,
-        existingLocations = _state.value.locations
+        latitude = pendingVoiceState.lat,
+        longitude = pendingVoiceState.lng,
+        olts = _state.value.masterOlts
     )
     parsedResult.fold(
         onSuccess = { parsed ->
@@ -19,8 +19,8 @@ internal suspend fun NetworkMapViewModel.geocodeLocationJob(candidate: String, p
                 it.copy(
                     voiceTag = VoiceTagUi(),
                     formMode = LocationSheetState.Add(
-                        initialLat = pendingVoiceState.latitude,
-                        initialLng = pendingVoiceState.longitude,
+                        initialLat = pendingVoiceState.lat,
+                        initialLng = pendingVoiceState.lng,
                         prefill = parsed
                     ),
                     selectedLocationId = null,
@@ -32,7 +32,7 @@ internal suspend fun NetworkMapViewModel.geocodeLocationJob(candidate: String, p
             _state.update {
                 // On failure the voice dialog closes but keeps the error text.
                 it.copy(voiceTag = it.voiceTag.copy(
-                    isOpen = false,
+                    open = false,
                     error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(error), context)
                 ))
             }

@@ -119,7 +119,7 @@ class NetworkMapViewModel @Inject constructor(
     fun setSearchQuery(q: String) { _uiState.update { it.copy(searchQuery = q) } }
 
     fun setCoordinates(lat: Double, lng: Double) {
-        _uiState.update { it.copy(formMode = LocationSheetState.AddLocation(lat, lng), formError = null) }
+        _uiState.update { it.copy(formMode = LocationSheetState.Add(lat, lng), formError = null) }
     }
 
     fun setSavedLocation(location: SavedLocation) {

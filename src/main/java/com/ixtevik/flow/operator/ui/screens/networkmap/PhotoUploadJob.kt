@@ -7,13 +7,13 @@ import app.networkmap.PhotoScanUi
 import java.io.File
 
 internal suspend fun NetworkMapViewModel.uploadPhotoJob(file: File, pendingPhoto: PhotoScanUi) {
-    // The current locations snapshot is sent along with the photo.
+    // The current OLT list is sent along with the photo.
     val parsedResult = repo.parseLocationPhoto(
-        imageFile = file,
-        latitude = pendingPhoto.latitude,
-        longitude = pendingPhoto.longitude,
-        existingLocations = _state.value.locations,
-        mediaType = "image/jpeg"
+        photo = file,
+        latitude = pendingPhoto.lat,
+        longitude = pendingPhoto.lng,
+        olts = _state.value.masterOlts,
+        mime = "image/jpeg"
     )
     parsedResult.fold(
         onSuccess = { parsed ->
@@ -21,8 +21,8 @@ internal suspend fun NetworkMapViewModel.uploadPhotoJob(file: File, pendingPhoto
                 it.copy(
                     photoScan = PhotoScanUi(),
                     formMode = LocationSheetState.Add(
-                        initialLat = pendingPhoto.latitude,
-                        initialLng = pendingPhoto.longitude,
+                        initialLat = pendingPhoto.lat,
+                        initialLng = pendingPhoto.lng,
                         prefill = parsed,
                         prefillPhotoPath = file.absolutePath
                     ),
@@ -35,7 +35,7 @@ internal suspend fun NetworkMapViewModel.uploadPhotoJob(file: File, pendingPhoto
             _state.update {
                 // On failure the scan dialog closes but keeps the error text for display.
                 it.copy(photoScan = it.photoScan.copy(
-                    isOpen = false,
+                    open = false,
                     error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(error), context)
                 ))
             }

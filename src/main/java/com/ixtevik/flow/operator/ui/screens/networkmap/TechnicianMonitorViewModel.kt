@@ -108,8 +108,8 @@ class TechnicianMonitorViewModel @Inject constructor(
             // Points missing either coordinate are dropped. Points whose timestamp is null, blank
             // or unparseable sort last, and sortedBy keeps their original order.
             val points = pathData.positions
-                .filter { it.lat != null && it.lng != null }
-                .sortedBy { parseTimestamp(it.timestamp) ?: Long.MAX_VALUE }
+                .filter { it.latitude != null && it.longitude != null }
+                .sortedBy { parseTimestamp(it.recordedAt) ?: Long.MAX_VALUE }
 
             // Both values are null when no point has coordinates. Otherwise they come from the
             // sorted list, so firstSeen is the earliest parseable time.
@@ -124,8 +124,8 @@ class TechnicianMonitorViewModel @Inject constructor(
                     logs = logData.logs ?: emptyList(),
                     distanceMeters = pathData.distanceMeters ?: 0,
                     sitesVisited = pathData.sitesVisited ?: 0,
-                    firstSeen = first?.timestamp,
-                    lastSeen = last?.timestamp
+                    firstSeen = first?.recordedAt,
+                    lastSeen = last?.recordedAt
                 )
             }
         }

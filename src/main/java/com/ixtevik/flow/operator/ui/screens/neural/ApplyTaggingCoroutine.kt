@@ -17,7 +17,7 @@ internal suspend fun VlanManagerViewModel.applyTagging() {
         // user can retry.
         repo.tagVlanPorts(
             ip,
-            TagVlanPortsRequest(vlanId = vlanId, portChanges = changes),
+            TagVlanPortsRequest(vlanId = vlanId, ports = changes),
         ).fold(
             onSuccess = {
                 _message.value = "VLAN port configuration applied"

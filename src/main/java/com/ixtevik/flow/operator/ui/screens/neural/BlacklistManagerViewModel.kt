@@ -48,10 +48,10 @@ class BlacklistManagerViewModel @AssistedInject constructor(
     val selectedTab = mutableSelectedTab.asStateFlow()
 
     val mutableListState = MutableStateFlow(ListState())
-    val listState = mutableListState.asStateFlow()
+    val listState = mutableListState
 
     val mutableAddSheetState = MutableStateFlow(AddSheetState())
-    val addSheetState = mutableAddSheetState.asStateFlow()
+    val addSheetState = mutableAddSheetState
 
     val mutableMessage = MutableStateFlow<String?>(null)
     internal val messageState get() = mutableMessage

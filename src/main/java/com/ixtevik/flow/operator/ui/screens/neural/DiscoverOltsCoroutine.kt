@@ -14,7 +14,7 @@ class DiscoverOltsCoroutine(
             .onSuccess { list ->
                 // Only unregistered OLTs that have an IP are offered.
                 val filtered = list.filter { it.registered != true && !it.ip.isNullOrBlank() }
-                val items = filtered.map { NeuralSetupWizardViewModel.OltItem(teevra = it) }
+                val items = filtered.map { NeuralSetupWizardViewModel.OltItem(olt = it) }
                 model.mutableState.update { u ->
                     val sharedUid = filtered.firstOrNull { !it.uid.isNullOrBlank() }?.uid
                     val sharedPwd = filtered.firstOrNull { !it.pwd.isNullOrBlank() }?.pwd

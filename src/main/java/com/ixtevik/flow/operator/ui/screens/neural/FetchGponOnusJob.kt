@@ -2,6 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.neural
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailViewModel.ListState
 
 internal suspend fun GponOltDetailViewModel.fetchGponOnusJob() {
     val curr = mutableListState.value

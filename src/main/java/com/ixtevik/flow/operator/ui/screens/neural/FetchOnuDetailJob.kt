@@ -7,7 +7,7 @@ internal suspend fun OltDetailViewModel.fetchOnuDetailJob(onu: Onu) {
     val port = onu.port ?: return
     repo.fetchOnuInfo(ip, port)
         .onSuccess { env ->
-            sheetState.value = sheetState.value.copy(onu = if (env.status) env.data else null)
+            sheetState.value = sheetState.value.copy(detailData = if (env.status) env.data else null)
         }
         .onFailure { e ->
             val log = b9.a_2.a

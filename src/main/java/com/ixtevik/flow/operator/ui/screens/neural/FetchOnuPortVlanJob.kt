@@ -2,6 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.neural
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
+import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel.TagVlanState
 
 internal suspend fun OltDetailViewModel.fetchOnuPortVlanJob(ponPort: Int, onuId: Int) {
     repo.fetchOnuMacTable(ip, ponPort, onuId)

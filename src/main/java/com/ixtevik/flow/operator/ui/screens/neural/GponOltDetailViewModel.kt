@@ -80,7 +80,7 @@ class GponOltDetailViewModel @AssistedInject constructor(
         )
 
         val list = try {
-            repo.fetchGponOnus(ip)
+            repo.fetchGponOnus(ip).getOrThrow()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

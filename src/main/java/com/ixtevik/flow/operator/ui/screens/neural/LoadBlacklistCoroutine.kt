@@ -34,3 +34,5 @@ class LoadBlacklistCoroutine(
             }
     }
 }
+
+internal suspend fun loadBlacklistCoroutine(model: BlacklistManagerViewModel) = LoadBlacklistCoroutine(model).run()

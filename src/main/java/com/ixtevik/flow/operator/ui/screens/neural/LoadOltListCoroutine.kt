@@ -23,8 +23,8 @@ suspend fun loadOltListCoroutine(viewModel: NeuralDiscoverViewModel) {
         }.onFailure { throwable ->
 
             val errorText = ResultMessageFormatter.statusText(
-                context = viewModel.appContext,
-                result = ErrorMapper.fromThrowable(throwable)
+                ErrorMapper.fromThrowable(throwable),
+                viewModel.appContext
             )
 
             // olts is left out here, so a failure replaces the kept list with the ListState
@@ -36,3 +36,5 @@ suspend fun loadOltListCoroutine(viewModel: NeuralDiscoverViewModel) {
                 )
         }
 }
+
+internal suspend fun LoadOltListCoroutine(viewModel: NeuralDiscoverViewModel) = loadOltListCoroutine(viewModel)

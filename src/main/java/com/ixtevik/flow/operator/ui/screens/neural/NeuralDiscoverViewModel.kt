@@ -48,8 +48,10 @@ class NeuralDiscoverViewModel @Inject constructor(
     private val _formState = MutableStateFlow(RegisterForm())
     internal val mutableFormState get() = _formState
     val formState: StateFlow<RegisterForm> = _formState.asStateFlow()
-    private val _selection = MutableStateFlow<RegisterForm?>(null)
-    val selection: StateFlow<RegisterForm?> = _selection.asStateFlow()
+    private val _selection = MutableStateFlow<String?>(null)
+    internal val mutableSelection get() = _selection
+    internal val selectedOlt get() = _selection
+    val selection: StateFlow<String?> = _selection.asStateFlow()
     /**
      * Discovery starts as soon as the ViewModel is created, so the list fills without a user
      * action.

@@ -96,8 +96,11 @@ class NeuralSetupWizardViewModel @Inject constructor(
     internal val mutableState get() = _state
     val state: StateFlow<UiState> = _state.asStateFlow()
 
-    private val _editTarget = MutableStateFlow<OltItem?>(null)
-    val editTarget: StateFlow<OltItem?> = _editTarget.asStateFlow()
+    private val _editTarget = MutableStateFlow<String?>(null)
+    internal val mutableEditTarget get() = _editTarget
+    internal val messages get() = _editTarget
+    val editTarget: StateFlow<String?> = _editTarget.asStateFlow()
+    @JvmField val message: StateFlow<String?> = editTarget
 
     /**
      * Clears only the override-sheet fields; step, rows and credentials stay as they are.
@@ -121,7 +124,7 @@ class NeuralSetupWizardViewModel @Inject constructor(
                 // The step changes before the work starts, so the UI shows the new screen while
                 // that work runs.
                 _state.update { it.copy(step = WizardStep.Discover) }
-                viewModelScope.launch { DiscoverOltsCoroutine() }
+                viewModelScope.launch { DiscoverOltsCoroutine(this@NeuralSetupWizardViewModel).run() }
             }
             WizardStep.Discover -> {
                 _state.update { it.copy(step = WizardStep.Verify) }

@@ -13,17 +13,17 @@ class OltOnboardCoroutine(
         val ip = form.ip.trim()
         // Blank optional fields are sent as null rather than empty strings; the IP is only
         // trimmed, never nulled.
-        val uid = form.username.trim().takeUnless { it.isBlank() }
-        val pwd = form.password.trim().takeUnless { it.isBlank() }
+        val uid = form.uid.trim().takeUnless { it.isBlank() }
+        val pwd = form.pwd.trim().takeUnless { it.isBlank() }
         val desc = form.location.trim().takeUnless { it.isBlank() }
         val nms = form.vlan.trim().takeUnless { it.isBlank() }
         // ipband and net keep the request's defaults.
         val body = OltOnboardRequest(
-            olt_ip = ip,
+            ip = ip,
             uid = uid,
             pwd = pwd,
-            description = desc,
-            nms = nms,
+            location = desc,
+            vlan = nms,
             save = form.saveAfter,
         )
         // Either outcome clears busy; success also clears any earlier error.

@@ -13,22 +13,22 @@ import logging.AppLog
 internal suspend fun registerDiscoveredOlts(model: NeuralSetupWizardViewModel) {
     val verified = model.ui.value.verifiedItems
     if (verified.isEmpty()) {
-        model.ui.update { state -> state.copy(message = "No verified OLTs to register.") }
+        model.ui.update { state -> state.copy(registerError = "No verified OLTs to register.") }
         return
     }
     // Clears any earlier message before the call. Both outcomes below set registering back to
     // false.
-    model.ui.update { state -> state.copy(registering = true, message = null) }
+    model.ui.update { state -> state.copy(registering = true, registerError = null) }
     // Blank per-item credential overrides fall back to the shared ones. Blank location and vlan
     // are sent as null rather than empty.
     val items = verified.map { item ->
         RegisterDiscoveredItem(
-            ip_address = item.ipOrEmpty,
-            username = item.overrideUid?.takeIf { it.isNotBlank() } ?: model.ui.value.commonUid,
-            password = item.overridePwd?.takeIf { it.isNotBlank() } ?: model.ui.value.commonPwd,
+            ip = item.ipOrEmpty,
+            uid = item.overrideUid?.takeIf { it.isNotBlank() } ?: model.ui.value.commonUid,
+            pwd = item.overridePwd?.takeIf { it.isNotBlank() } ?: model.ui.value.commonPwd,
             location = item.olt.location?.takeIf { it.isNotBlank() },
             vlan = item.olt.vlan?.takeIf { it.isNotBlank() },
-            comm_verified = true,
+            verified = true,
             make = item.verifyMake ?: item.olt.make,
             type = item.olt.type,
             null
@@ -38,12 +38,14 @@ internal suspend fun registerDiscoveredOlts(model: NeuralSetupWizardViewModel) {
         .onSuccess { resp ->
             // Fall back to the number of submitted items when the server omits the count
             val count = resp.registered ?: items.size
-            model.ui.update { state -> state.copy(registering = false, message = null, registeredCount = count) }
+            model.ui.update { state -> state.copy(registering = false, registerError = null, registeredCount = count) }
             // Pluralises the message, e.g. "Registered 1 OLT." but "Registered 3 OLTs."
             model.messages.tryEmit("Registered $count OLT${if (count == 1) "" else "s"}. Monitoring starts shortly.")
         }
         .onFailure { e ->
             AppLog.tag("NeuralSetupVM"); AppLog.error(e, "register-discovered failed")
-            model.ui.update { state -> state.copy(registering = false, message = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), model.appContext)) }
+            model.ui.update { state -> state.copy(registering = false, registerError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), model.appContext)) }
         }
 }
+
+internal suspend fun NeuralSetupWizardViewModel.RegisterDiscoveredOlts() = registerDiscoveredOlts(this)

@@ -22,7 +22,7 @@ suspend fun NeuralDiscoverViewModel.registerOltCoroutine() {
     }
 
     mutableFormState.value = currentFormModel.copy(
-        regSubmitting = true,
+        submitting = true,
         error = null
     )
 
@@ -52,15 +52,15 @@ suspend fun NeuralDiscoverViewModel.registerOltCoroutine() {
             val latestFormModel = mutableFormState.value
 
             val errorText = ResultMessageFormatter.statusText(
-                context = appContext,
-                result = ErrorMapper.fromThrowable(throwable)
+                ErrorMapper.fromThrowable(throwable),
+                appContext
             )
 
             // The form is re-read after the suspending call so edits made while submitting are
-            // kept; only error and regSubmitting change.
+            // kept; only error and submitting change.
             mutableFormState.value = latestFormModel.copy(
                 error = errorText,
-                regSubmitting = false
+                submitting = false
             )
         }
 }

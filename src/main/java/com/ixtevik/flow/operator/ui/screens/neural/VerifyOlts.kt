@@ -18,7 +18,7 @@ internal suspend fun verifyOlts(model: NeuralSetupWizardViewModel) {
                 if (item.selected) item.copy(verifyState = NeuralSetupWizardViewModel.VerifyState.Pending)
                 else item.copy(verifyState = NeuralSetupWizardViewModel.VerifyState.Skipped)
             },
-            verifyStarted = true,
+            verifying = true,
             verifyIndex = 0,
             verifyTotal = total
         )
@@ -94,6 +94,8 @@ internal suspend fun verifyOlts(model: NeuralSetupWizardViewModel) {
             }
         }
     }
-    // Reached only when the loop completes. A cancelled run leaves verifyStarted true.
-    model.ui.update { state -> state.copy(verifyStarted = false) }
+    // Reached only when the loop completes. A cancelled run leaves verifying true.
+    model.ui.update { state -> state.copy(verifying = false) }
 }
+
+internal suspend fun NeuralSetupWizardViewModel.VerifyOlts() = verifyOlts(this)

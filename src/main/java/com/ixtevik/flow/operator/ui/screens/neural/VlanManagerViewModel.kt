@@ -52,7 +52,7 @@ class VlanManagerViewModel @AssistedInject constructor(
     )
 
     private val _createFormState = MutableStateFlow(CreateFormState())
-    val createFormState: StateFlow<CreateFormState> = _createFormState.asStateFlow()
+    val createFormState: MutableStateFlow<CreateFormState> = _createFormState
 
     // ── Tagging sheet ──────────────────────────────────────────────────────────
     data class TaggingState(
@@ -83,8 +83,8 @@ class VlanManagerViewModel @AssistedInject constructor(
     private val _errorState = MutableStateFlow<String?>(null)
     val errorState: StateFlow<String?> = _errorState.asStateFlow()
 
-    private val _infoState = MutableStateFlow<String?>(null)
-    val infoState: StateFlow<String?> = _infoState.asStateFlow()
+    private val _infoState = MutableStateFlow<Pair<Int, String>?>(null)
+    val infoState: MutableStateFlow<Pair<Int, String>?> = _infoState
 
     /**
      * Internal and shared, so any operation can overwrite it; only the latest message is kept.

@@ -13,5 +13,5 @@ class NotificationsSheetViewModel @Inject constructor(
     /**
      * Read once at construction, so the sheet observes the very flow the repository exposed then.
      */
-    val state = repository.state
+    val state = repository.notifications
 }

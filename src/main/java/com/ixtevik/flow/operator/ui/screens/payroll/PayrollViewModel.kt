@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.payroll.PayrollUi
+import app.payroll.loadStaffList
 import app.auth2.PayrollApiClient
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -29,16 +30,16 @@ class PayrollViewModel @Inject constructor(
     val state: StateFlow<PayrollUi> = _state.asStateFlow()
 
     init {
-        // Seed period from IST today.
+        // Seed the month from IST today.
         val fmt = SimpleDateFormat("yyyy-MM", Locale.US).apply { timeZone = TimeZone.getTimeZone("Asia/Kolkata") }
         val period = fmt.format(Date())
-        _state.update { it.copy(period = period) }
+        _state.update { it.copy(month = period) }
     }
 
     internal fun refresh() {
         // The old error is cleared up front so an earlier failure doesn't linger while this
         // refresh runs.
-        _state.update { it.copy(error = null, refreshing = true) }
-        viewModelScope.launch { refresh(this@PayrollViewModel) }
+        _state.update { it.copy(error = null, loading = true) }
+        viewModelScope.launch { loadStaffList(this@PayrollViewModel) }
     }
 }

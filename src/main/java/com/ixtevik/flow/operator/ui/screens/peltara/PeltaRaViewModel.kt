@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.auth2.PeltaRaMonthsFetcher
 import app.peltara.ConnectionFilterMode
+import app.peltara.PeltaRaFetchJob
 import app.peltara.PeltaRaUiState
 
 /**
@@ -28,9 +29,11 @@ class PeltaRaViewModel @Inject constructor(
 
     private val _state = MutableStateFlow(PeltaRaUiState())
     val state: StateFlow<PeltaRaUiState> = _state.asStateFlow()
+    internal val mutableState get() = _state
 
     /** Cached responses per period. */
     private val respCache = LinkedHashMap<String, PeltaRaResponse>()
+    internal val responseCache get() = respCache
 
     init {
         // The month list loads asynchronously; state keeps its defaults until that completes.
@@ -60,7 +63,7 @@ class PeltaRaViewModel @Inject constructor(
                         grandPaid = cached.grandPaid,
                         connectionCount = cached.connectionCount,
                         rows = cached.rows,
-                        search = "",   // fresh period starts unfiltered
+                        searchQuery = "",   // fresh period starts unfiltered
                     )
                 }
                 return
@@ -71,7 +74,7 @@ class PeltaRaViewModel @Inject constructor(
         _state.update { it.copy(loading = true, error = null, period = period) }
         viewModelScope.launch {
             // respCache is only read here; every miss or forced load goes through this launch.
-            loadPeriod(this@PeltaRaViewModel, period, force)
+            PeltaRaFetchJob(this@PeltaRaViewModel, period, force).invoke()
         }
     }
 

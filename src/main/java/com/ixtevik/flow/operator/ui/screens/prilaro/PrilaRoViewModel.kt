@@ -3,8 +3,8 @@ package com.ixtevik.flow.operator.ui.screens.prilaro
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ixtevik.flow.operator.domain.model.ServiceArea
-import com.ixtevik.flow.operator.domain.model.TargetTown
+import prilaro.ServiceArea
+import prilaro.TargetTown
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject

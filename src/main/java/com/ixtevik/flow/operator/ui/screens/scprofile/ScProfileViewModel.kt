@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.merchant.detail.ScProfileUiState
+import app.merchant.detail.loadBankAccounts
 import repository.ProfileRepository
 
 /**
@@ -70,21 +71,8 @@ class ScProfileViewModel @Inject constructor(
         // an empty list, the next call loads again.
         if (_uiState.value.bankAccounts.isNotEmpty()) return
         _uiState.update { it.copy(bankLoading = true, bankError = null) }
-        viewModelScope.launch {
-            runCatching {
-                val res = bankApi.list()
-                // A non-success status throws here, so runCatching sends it to onFailure. The
-                // server message is used, or the fallback text if there is none.
-                check(res.status == "success") { res.message ?: "Bank accounts load failed" }
-                res.data.map { it.toBankAccount() }
-            }.onSuccess { accounts ->
-                _uiState.update { it.copy(bankAccounts = accounts, bankLoading = false, bankError = null) }
-            }.onFailure { e ->
-                // Only the bank-scoped flags change here, so the already-rendered profile is left intact.
-                _uiState.update {
-                    it.copy(bankLoading = false, bankError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext))
-                }
-            }
-        }
+        // loadBankAccounts (BankAccountsLoader) changes only the bank-scoped flags, so the
+        // already-rendered profile is left intact.
+        viewModelScope.launch { loadBankAccounts() }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun ChangeMobileAccountViewModel.changeMobileNumberCoroutine(form: ChangeMobileAccountViewModel.ChangeMobileState) {
     try {
-        val resp = api.changeAccountMobile(ChangeAccountMobileRequest(mobile = form.newMobile, otp = form.otp))
+        val resp = api.changeAccountMobile(ChangeAccountMobileRequest(newMobile = form.newMobile, otp = form.otp))
         // On a non-success status, the profile is not reloaded and `done` stays unset.
         if (!resp.response.isSuccessful) {
             state.update { it.copy(busy = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromResponse(resp), appContext)) }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  */
 private suspend fun ChangeMobileAccountViewModel.requestMobileOtpCoroutine(trimmed: String) {
     try {
-        val resp = api.requestChangeAccountMobileOtp(ChangeAccountMobileOtpRequest(mobile = trimmed))
+        val resp = api.requestChangeAccountMobileOtp(ChangeAccountMobileOtpRequest(newMobile = trimmed))
         // `otpSent` turns true only on a success status.
         if (resp.response.isSuccessful) {
             val body = resp.body

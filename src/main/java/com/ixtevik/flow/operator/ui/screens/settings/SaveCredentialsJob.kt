@@ -34,13 +34,13 @@ internal suspend fun saveCredentialsJob(model: SettingsViewModel, snapshot: Sett
     val teevraMobile = snapshot.teevraMobile.takeIf { it.isNotBlank() }
 
     val result = model.credentialsRepository.saveCredentials(
-        dscmUser = dscmUser,
-        dscmPass = dscmPass,
-        masterUser = masterUser,
-        masterPass = masterPass,
-        teevraUser = teevraUser,
-        teevraPass = teevraPass,
-        fmsPass = fmsPass,
+        dscmUsername = dscmUser,
+        dscmPassword = dscmPass,
+        dscmMainUsername = masterUser,
+        dscmMainPassword = masterPass,
+        teevraUsername = teevraUser,
+        teevraPassword = teevraPass,
+        fmsPassword = fmsPass,
         teevraMobile = teevraMobile,
     )
 

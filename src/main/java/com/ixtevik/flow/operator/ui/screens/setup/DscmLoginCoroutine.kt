@@ -2,6 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.setup
 
 import android.widget.Toast
 import app.api.ErrorMapper
+import app.auth2.warmCache
 import com.ixtevik.flow.operator.R
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -34,23 +35,23 @@ internal suspend fun SetupWizardViewModel.dscmLoginCoroutine(state: SetupWizardV
     val save = credentialsRepository.saveCredentials(
         dscmUsername = state.dscmUsername,
         dscmPassword = state.dscmPassword,
-        teevraLogin = state.masterUsername.trim(),
-        teevraPassword = state.masterPassword,
-        portalStoreIdentifier = state.masterPassword,
-        appPassword = state.accountPassword
+        dscmMainUsername = state.masterUsername.trim(),
+        dscmMainPassword = state.masterPassword,
+        fmsPassword = state.masterPassword,
+        password = state.accountPassword
     )
     save.onSuccess {
         Toast.makeText(context, context.getString(R.string.setup_done_toast), Toast.LENGTH_LONG).show()
         // Start warming the DSCM cache unless a warm-up is already running.
         val warmup = dscmWarmupRepository
-        val running = warmup.warmupJob
+        val running = warmup.job
         // A finished or never-started job is replaced. The new one runs in the repository's scope,
         // not this coroutine.
         if (running != null && running.isActive) {
             Timber.tag("DscmWarmup").d("prewarm: already warming, skip")
         } else {
             Timber.tag("DscmWarmup").i("prewarm: starting DSCM cache warm")
-            warmup.warmupJob = warmup.scope.launch { warmup.warmCache(20, 4000L) }
+            warmup.job = warmup.scope.launch { warmup.warmCache(20, 4000L) }
         }
         // The step advances only after a successful save. A save failure keeps the user here with
         // the mapped error.

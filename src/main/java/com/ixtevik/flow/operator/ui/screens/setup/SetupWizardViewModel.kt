@@ -79,6 +79,8 @@ class SetupWizardViewModel @Inject constructor(
         val teevraBusy: Boolean = false,
         val teevraError: String? = null,
         val teevraInfo: String? = null,
+        /** What sendOtp returned for the OTP stage. */
+        val testOtp: String? = null,
     ) {
         // Strict form gate: every credential filled and no save in flight.
         fun canSubmitDscm(): Boolean =

@@ -22,7 +22,7 @@ internal suspend fun SetupWizardViewModel.createStaffSetupCoroutine(state: Setup
         )
         if (response.isSuccessful) {
             mutableState.update { it.copy(step = SetupWizardViewModel.Step.Teevra, staffAdding = false, teevraMobile = state.staffMobile) }
-            loadTeevraCircles(silent = false)
+            loadTeevraCircles(force = false)
         } else {
             // Every failing path, rejected response or thrown exception, clears staffAdding and
             // leaves the user on this step.

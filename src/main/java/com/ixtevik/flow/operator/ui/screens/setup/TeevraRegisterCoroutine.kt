@@ -10,9 +10,9 @@ internal suspend fun SetupWizardViewModel.registerTeevraCoroutine(state: SetupWi
         info = TeevraRegisterUserInfo(
             ssa = state.teevraSsa,
             mobile = state.teevraMobile,
-            staffName = state.teevraName,
-            staffTypeName = if (state.teevraFmsUsername.isNotBlank()) state.teevraFmsUsername else state.teevraUsername,
-            userId = state.teevraUsername,
+            name = state.teevraName,
+            username = if (state.teevraFmsUsername.isNotBlank()) state.teevraFmsUsername else state.teevraUsername,
+            teevraUsername = state.teevraUsername,
             circle = state.teevraCircle,
             password = state.teevraPassword
         )

@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.ui.screens.slaai
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.dispute.ui.SlaAiAnalysisLoader
+import app.dispute.ui.loadSlaAiAnalysis
 import app.dispute.ui.SlaAiUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -34,6 +34,6 @@ class SlaAiAnalysisViewModel @Inject constructor(
         // Loading is set and any old error cleared before the launch, so the UI shows progress at
         // once. The loader runs in viewModelScope and is cancelled when the ViewModel is cleared.
         _state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch { SlaAiAnalysisLoader(this@SlaAiAnalysisViewModel, forceRefresh)() }
+        viewModelScope.launch { loadSlaAiAnalysis(this@SlaAiAnalysisViewModel, forceRefresh) }
     }
 }

@@ -21,11 +21,12 @@ class RaiseTicketViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
     /** Categories offered when raising a ticket. */
-    val categories = listOf("General", "Bug", "Tool issue", "Feature request", "Performance", "Billing")
+    @JvmField val categories = listOf("General", "Bug", "Tool issue", "Feature request", "Performance", "Billing")
     /**
      * State starts from the RaiseTicketUi defaults and is exposed read-only.
      */
     private val _state = MutableStateFlow(RaiseTicketUi())
     internal val _ui get() = _state
+    @JvmField internal val mutableState = _state
     val state: StateFlow<RaiseTicketUi> = _state.asStateFlow()
 }

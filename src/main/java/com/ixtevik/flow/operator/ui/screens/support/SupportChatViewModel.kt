@@ -24,6 +24,6 @@ class SupportChatViewModel @Inject constructor(
      */
     private val _state = MutableStateFlow(SupportChatUi())
     internal val _ui get() = _state
-    internal val mutableState get() = _state
+    @JvmField internal val mutableState = _state
     val state: StateFlow<SupportChatUi> = _state.asStateFlow()
 }

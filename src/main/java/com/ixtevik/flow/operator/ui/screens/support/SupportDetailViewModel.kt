@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.auth2.SupportRepository
-import app.support.ui.SupportTicketLoadTask
+import app.support.ui.supportTicketLoadTask
 import app.support.ui.TicketDetailUi
 
 @HiltViewModel
@@ -20,15 +20,15 @@ class SupportDetailViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
     private val _state = MutableStateFlow(TicketDetailUi())
-    internal val mutableState get() = _state
-    val state: StateFlow<TicketDetailUi> = _state.asStateFlow()
+    @JvmField internal val mutableState = _state
+    @JvmField val state: StateFlow<TicketDetailUi> = _state.asStateFlow()
 
     /**
      * Loading is marked and any previous error cleared synchronously, before the fetch is handed
-     * to SupportTicketLoadTask. Each call launches a new task, so repeated calls can overlap.
+     * to supportTicketLoadTask. Each call launches a new task, so repeated calls can overlap.
      */
-    fun loadTicket(id: String, withComments: Boolean) {
+    fun loadTicket(id: String, reopen: Boolean) {
         _state.value = _state.value.copy(loading = true, error = null)
-        viewModelScope.launch { SupportTicketLoadTask(withComments, this@SupportDetailViewModel, id)() }
+        viewModelScope.launch { supportTicketLoadTask(reopen, this@SupportDetailViewModel, id) }
     }
 }

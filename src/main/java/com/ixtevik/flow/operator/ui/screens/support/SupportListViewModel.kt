@@ -21,6 +21,6 @@ class SupportListViewModel @Inject constructor(
      * can replace it.
      */
     private val _state = MutableStateFlow(TicketListUi())
-    internal val mutableState get() = _state
+    @JvmField internal val mutableState = _state
     val state: StateFlow<TicketListUi> = _state.asStateFlow()
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.BankAccountApi
 import app.ui.tools.BankDetailsUiState
+import app.ui.tools.bankDetailsLoadCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -30,6 +31,6 @@ class BankDetailsViewModel @Inject constructor(
         // never see a stale error while the reload runs.
         mutableState.value = mutableState.value.copy(loading = true, error = null)
         // The work runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        viewModelScope.launch { loadDetails(appContext, api, mutableState) }
+        viewModelScope.launch { bankDetailsLoadCoroutine(this@BankDetailsViewModel) }
     }
 }

@@ -15,11 +15,11 @@ class BcConfigJsonAdapter(moshi: Moshi) : JsonAdapter<BcConfig>() {
   private val options: JsonReader.Options = JsonReader.Options.of("enabled", "sendDay", "sendHour",
   "dailyScanHour", "lang", "signoff", "payLink", "dailyCap", "live")
 
-  private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "enabled")
+  private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "enabled")
 
-  private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "sendDay")
+  private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "sendDay")
 
-  private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "lang")
+  private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "lang")
 
   @Volatile
   private var constructorRef: Constructor<BcConfig>? = null

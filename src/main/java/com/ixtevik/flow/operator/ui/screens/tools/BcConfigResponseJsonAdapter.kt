@@ -11,11 +11,11 @@ class BcConfigResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<BcConfigResponse>() {
   private val options: JsonReader.Options = JsonReader.Options.of("ok", "config", "error")
 
-  private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "ok")
+  private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "ok")
 
-  private val nullableBcConfigAdapter = moshi.adapter(BcConfig::class.java, emptySet(), "config")
+  private val nullableBcConfigAdapter = moshi.adapter<BcConfig?>(BcConfig::class.java, emptySet(), "config")
 
-  private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "error")
+  private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "error")
 
   @Volatile
   private var constructorRef: Constructor<BcConfigResponse>? = null

@@ -14,7 +14,7 @@ class BcConfigUpdateJsonAdapter(moshi: Moshi) :
   /**
    * The object Boolean type lets one adapter read and write null for both fields.
    */
-  private val nullableBooleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(),
+  private val nullableBooleanAdapter = moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(),
       "enabled")
 
   @Volatile

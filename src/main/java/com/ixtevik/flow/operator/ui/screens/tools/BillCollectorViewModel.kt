@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.OperatorApi
 import app.ui.tools.BillAgentUiState
+import app.ui.tools.loadBcSummary
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-internal class BillCollectorViewModel @Inject constructor(
+class BillCollectorViewModel @Inject constructor(
     internal val api: OperatorApi,
     @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
@@ -28,13 +29,7 @@ internal class BillCollectorViewModel @Inject constructor(
      * ViewModel is cleared.
      */
     init {
-        viewModelScope.launch {
-            BillCollectorViewModelInit(
-                api = api,
-                appContext = appContext,
-                _state = _state,
-            )
-        }
+        viewModelScope.launch { loadBcSummary() }
     }
 
     /**

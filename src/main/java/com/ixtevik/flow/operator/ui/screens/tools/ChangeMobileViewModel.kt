@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
-internal class ChangeMobileViewModel @Inject constructor(
+class ChangeMobileViewModel @Inject constructor(
     internal val api: ContactMobileApi,
     @ApplicationContext private val appContext: Context,
 ) : ViewModel() {

@@ -12,7 +12,7 @@ suspend fun FtthBillViewModel.downloadBillJob(
     historyItem: BillHistoryItem,
     context: Context,
 ) {
-    val credentials = credentialsStore.loadCredentials()
+    val credentials = credentialsStore.loadDscmCredentials()
     // With incomplete credentials no request is sent; needsCreds asks the user for them instead.
     if (!credentials.isComplete) {
         _state.update { it.copy(needsCreds = true) }
@@ -28,9 +28,9 @@ suspend fun FtthBillViewModel.downloadBillJob(
             downloadError = null,
         )
     }
-    JobRepository.pollJob(jobClient) {
+    jobClient.pollJob {
         api.getBillPdf(
             BillPdfRequest(billTab.landline.trim(), historyItem, credentials.username, credentials.password)
         )
-    }.collect(FtthBillEventHandler(viewModel = this, context = context))
+    }.collect(FtthBillEventHandler(this, context))
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.OperatorApi
 import app.auth.CredentialRepository
-import com.ixtevik.flow.operator.data.api.dto.BillDownloadRequest
+import com.ixtevik.flow.operator.data.api.dto.BillPdfRequest
 import com.ixtevik.flow.operator.data.api.dto.BillHistoryItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -78,7 +78,7 @@ class FtthBillViewModel @Inject constructor(
                 )
             }
             // Credentials are read when the download starts; only prompt if missing.
-            val creds = credentialsStore.loadCredentials()
+            val creds = credentialsStore.loadDscmCredentials()
             // Incomplete credentials stop the download before any request is made. Resetting
             // downloadingBillId lets another download start afterwards.
             if (!creds.isComplete) {
@@ -93,12 +93,12 @@ class FtthBillViewModel @Inject constructor(
             try {
                 // The landline comes from the state captured when downloadBill was called, not
                 // from anything typed later.
-                api.ftthBillPdf(
-                    BillDownloadRequest(
-                        landline = current.landline,
-                        billId = identifier,
-                        username = creds.username,
-                        password = creds.password,
+                api.getBillPdf(
+                    BillPdfRequest(
+                        landlineNumber = current.landline,
+                        bill = bill,
+                        dscmUsername = creds.username,
+                        dscmPassword = creds.password,
                     ),
                 )
                 _state.update {

@@ -57,7 +57,7 @@ class FtthDetailsViewModel @Inject constructor(
         submitJob = viewModelScope.launch {
             // This uses the landline snapshot taken before launch. Each UiState the poll emits
             // replaces job.
-            jobClient.pollJob { api.ftthDetails(FtthDetailsRequest(landline = s.landline)) }
+            jobClient.pollJob { api.ftthDetails(FtthDetailsRequest(landlineNumber = s.landline)) }
                 .collect { ui -> _state.update { it.copy(job = ui) } }
         }
     }

@@ -71,7 +71,7 @@ abstract class LandlineToolViewModel(
         if (!s.isSubmittable) return
         submitJob?.cancel()
         submitJob = viewModelScope.launch {
-            val creds = credentialsStore.loadCredentials()
+            val creds = credentialsStore.loadDscmCredentials()
             // Without complete saved credentials, ask the operator to enter them.
             if (!creds.isComplete) {
                 // Resetting job to IdleState makes the form submittable again once credentials are
@@ -89,7 +89,7 @@ abstract class LandlineToolViewModel(
     /**
      * Calls the subclass's endpoint to start the job.
      */
-    protected abstract suspend fun runRequest(
+    internal abstract suspend fun runRequest(
         landline: String,
         username: String,
         password: String,

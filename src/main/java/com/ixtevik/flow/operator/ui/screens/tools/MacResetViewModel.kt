@@ -24,6 +24,6 @@ class MacResetViewModel @Inject constructor(
         username: String,
         password: String,
     ): JobKickoff = api.macReset(
-            MacResetRequest(landline = landline, username = username, password = password),
+            MacResetRequest(landlineNumber = landline, dscmUsername = username, dscmPassword = password),
         )
 }

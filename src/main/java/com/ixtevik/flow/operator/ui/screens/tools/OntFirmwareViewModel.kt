@@ -10,6 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
@@ -45,7 +46,7 @@ class OntFirmwareViewModel @Inject constructor(
         viewModelScope.launch {
             _state.update {
                 it.copy(
-                    isMaster = authRepository.tokenStore.currentSession()?.isMaster() == true,
+                    isMaster = authRepository.sessionFlow.first()?.isMaster == true,
                 )
             }
         }

@@ -5,5 +5,5 @@ import com.ixtevik.flow.operator.data.api.dto.FtthDetailsRequest
 
 private suspend fun FtthDetailsViewModel.RecomposeUpdate(state: FtthDetailsViewModel.DetailsState) {
     // The landline is trimmed so leading or trailing spaces never reach the request.
-    JobRepository.launch(jobClient) { api.getFtthDetails(FtthDetailsRequest(state.landline.trim())) }.collect(FtthDetailsCollector(this@RecomposeUpdate))
+    jobClient.pollJob { api.getFtthDetails(FtthDetailsRequest(state.landline.trim())) }.collect(FtthDetailsCollector(this@RecomposeUpdate))
 }

@@ -16,9 +16,9 @@ class UcLinkViewModel @Inject constructor(
 ) : LandlineToolViewModel(credsStore, client) {
 
     /**
-     * The form fields are passed through as given, nulls included. This override only picks the
+     * The form fields are passed through as given. This override only picks the
      * endpoint and the request type.
      */
-    override suspend fun submit(landline: String?, username: String?, password: String?) =
+    override suspend fun runRequest(landline: String, username: String, password: String) =
         api.ucLink(UcLinkRequest(landline, username, password))
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.OperatorApi
-import app.ui.tools.UnpaidCustomersLoader
+import app.ui.tools.loadUnpaidCustomers
 import app.ui.tools.UnpaidUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -33,13 +33,7 @@ class UnpaidCustomersViewModel @Inject constructor(
 
     fun loadUnpaidCustomers() {
         // Runs in viewModelScope, so the work is cancelled when the ViewModel is cleared.
-        viewModelScope.launch {
-            UnpaidCustomersLoader(
-                appContext = appContext,
-                api = api,
-                setState = { transform -> _state.update(transform) },
-            )
-        }
+        viewModelScope.launch { loadUnpaidCustomers(this@UnpaidCustomersViewModel) }
     }
     internal fun load() = loadUnpaidCustomers()
 

@@ -3,6 +3,7 @@ package com.ixtevik.flow.operator.ui.screens.tools
 import app.api.OperatorApi
 import app.auth.CredentialRepository
 import app.auth2.JobRepository
+import com.ixtevik.flow.operator.JobKickoff
 import com.ixtevik.flow.operator.data.api.dto.VlanChangeRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -24,9 +25,9 @@ class VlanChangeViewModel @Inject constructor(
      */
     val vlan = _vlan
 
-    override suspend fun runRequest(landline: String, name: String, orderNbr: String): Any {
+    override suspend fun runRequest(landline: String, username: String, password: String): JobKickoff {
         // A blank VLAN value falls back to "ok".
         val vlan = _vlan.value.trim().ifBlank { "ok" }
-        return api.changeVlan(VlanChangeRequest(landlineNbr = landline, vlan = vlan, name = name, orderNbr = orderNbr))
+        return api.changeVlan(VlanChangeRequest(landlineNumber = landline, changeReason = vlan, dscmUsername = username, dscmPassword = password))
     }
 }

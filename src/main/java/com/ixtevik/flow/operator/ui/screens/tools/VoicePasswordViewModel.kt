@@ -15,8 +15,8 @@ class VoicePasswordViewModel @Inject constructor(
 ) : LandlineToolViewModel(credsStore, client) {
 
     /**
-     * Sends only the landline, name and order number; this tool takes no extra input field.
+     * Sends only the landline and the DSCM credentials; this tool takes no extra input field.
      */
-    override suspend fun runRequest(landline: String, name: String, orderNbr: String): Any =
-        api.changeVoicePassword(VoicePasswordRequest(landlineNbr = landline, name = name, orderNbr = orderNbr))
+    override suspend fun runRequest(landline: String, username: String, password: String) =
+        api.changeVoicePassword(VoicePasswordRequest(landlineNumber = landline, dscmUsername = username, dscmPassword = password))
 }

@@ -25,7 +25,7 @@ class BotActionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<BotActionDto>() {
      */
     private val options: JsonReader.Options = JsonReader.Options.of("type", "params", "label")
 
-    private val stringAdapter     = moshi.adapter(String::class.java, emptySet(), "type")
+    private val stringAdapter     = moshi.adapter<String>(String::class.java, emptySet(), "type")
     private val paramsMapAdapter  = moshi.adapter<Map<String, String>>(
         Types.newParameterizedType(Map::class.java, String::class.java, String::class.java),
         emptySet(), "params",

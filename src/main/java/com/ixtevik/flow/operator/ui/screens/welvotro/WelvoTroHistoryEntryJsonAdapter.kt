@@ -14,7 +14,7 @@ class WelvoTroHistoryEntryJsonAdapter(moshi: Moshi) : JsonAdapter<WelvoTroHistor
 
     private val options: JsonReader.Options = JsonReader.Options.of("role", "parts")
 
-    private val stringAdapter    = moshi.adapter(String::class.java, emptySet(), "role")
+    private val stringAdapter    = moshi.adapter<String>(String::class.java, emptySet(), "role")
     private val partsListAdapter = moshi.adapter<List<WelvoTroHistoryPart>>(
         Types.newParameterizedType(List::class.java, WelvoTroHistoryPart::class.java),
         emptySet(), "parts",

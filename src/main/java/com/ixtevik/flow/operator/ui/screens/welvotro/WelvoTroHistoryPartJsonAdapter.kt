@@ -12,7 +12,7 @@ import com.squareup.moshi.internal.Util
 class WelvoTroHistoryPartJsonAdapter(moshi: Moshi) : JsonAdapter<WelvoTroHistoryPart>() {
 
     private val options: JsonReader.Options = JsonReader.Options.of("text")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "text")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "text")
 
     override fun toString(): String = buildString(40) { append("GeneratedJsonAdapter(WelvoTroHistoryPart)") }
 

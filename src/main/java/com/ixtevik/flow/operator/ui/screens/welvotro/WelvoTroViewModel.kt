@@ -11,7 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import app.auth2.JobRepository
-import jobs.JobState
+import app.auth2.UiState as JobState
 import app.auth2.PendingState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,12 +23,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.welvotro.AiUiState
-import app.welvotro.BillPdfOpener
+import app.welvotro.openBillPdf
 import app.welvotro.ChatMessage
-import welvotro.InputMode
-import app.welvotro.IntentRouter
+import app.welvotro.InputMode
+import app.welvotro.BotActionParser as IntentRouter
 import app.welvotro.VoiceState
-import app.voice.VoiceSession
 
 @HiltViewModel
 class WelvoTroViewModel @Inject constructor(
@@ -202,6 +201,8 @@ class WelvoTroViewModel @Inject constructor(
         state.copy(messages = messages)
     }
 
+    private suspend fun JobRepository.run(action: BotActionDto, onState: (JobState) -> Unit) = runAction(this, action, onState)
+
     private fun append(text: String) {
         assistant(text, messageSeq++, null)
     }
@@ -237,7 +238,7 @@ class WelvoTroViewModel @Inject constructor(
         if (saved.isEmpty()) {
             messageSeq = 1L
             // With no saved chat, the whole UI state is reset except the input mode and language.
-            _state.update { AiUiState(mode = it.mode, language = it.language) }
+            _state.update { AiUiState(mode = it.mode, langCode = it.langCode) }
             return
         }
         // Restored ids run from 0 to n-1 and messageSeq becomes n. For example, 3 saved messages
@@ -263,7 +264,7 @@ class WelvoTroViewModel @Inject constructor(
         val base64 = params["pdfData"]?.toString()?.takeIf { it.isNotBlank() } ?: return
         val filename = params["filename"]?.toString()?.takeIf { it.isNotBlank() } ?: "bill.pdf"
         viewModelScope.launch(Dispatchers.IO) {
-            BillPdfOpener.open(appContext, base64, filename)
+            openBillPdf(base64, this@WelvoTroViewModel, filename)
         }
     }
 
@@ -319,7 +320,7 @@ class WelvoTroViewModel @Inject constructor(
         // The language is read before launching, so the summary uses the language in effect when
         // the result came in.
         if (summarizedTools.contains(tool) && !details.isBlank()) {
-            val language = _state.value.language
+            val language = _state.value.langCode
             viewModelScope.launch {
                 val text = try {
                     api.summarizeToolResult(tool, details, language, fromVoice)
@@ -395,7 +396,7 @@ class WelvoTroViewModel @Inject constructor(
     }
 
     private fun runVoiceAction(text: String, action: BotActionDto) {
-        val language = _state.value.language
+        val language = _state.value.langCode
         // The spoken verb is chosen by language prefix, so a value such as "hi-IN" matches "hi".
         // Unlisted languages use English.
         val verb = if (action.type == "navigate") {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.WorkflowClient
 import app.workflow.ui.AreaManagerUi
-import app.workflow.ui.areaListLoad
+import app.workflow.ui.load as areaListLoad
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.WorkflowClient
 import app.workflow.ui.CreateTaskState
-import app.workflow.ui.loadTemplateAction
+import app.workflow.ui.LoadTemplateAction
 import com.ixtevik.flow.operator.data.api.dto.WfArea
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -34,6 +34,6 @@ class CreateTaskViewModel @Inject constructor(
         // Snapshot taken before launching, so edits made after submit() are not part of this
         // submission.
         val s = mutableState.value
-        viewModelScope.launch { loadTemplateAction(s) }
+        viewModelScope.launch(block = LoadTemplateAction(this@CreateTaskViewModel, s))
     }
 }

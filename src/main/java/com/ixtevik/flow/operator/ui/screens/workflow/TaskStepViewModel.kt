@@ -41,11 +41,11 @@ class TaskStepViewModel @Inject constructor(
             val atts = st.attachments.toMutableList()
             val lat = st.lat
             val lng = st.lng
-            if (lat != null && lng != null) atts += WfAttachment("loc", "Location", type = "location", lat = lat, lng = lng)
+            if (lat != null && lng != null) atts += WfAttachment("loc", "Location", kind = "location", lat = lat, lng = lng)
             // Example: lat 1.5, lng -2.0 gives {"lat": "1.5", "lng": "-2.0"}.
             val loc = if (lat != null && lng != null) mapOf("lat" to lat.toString(), "lng" to lng.toString()) else emptyMap()
             // A whitespace-only note is sent as an empty string.
-            return WfStepBody(location = loc, note = st.note.trim(), attachments = atts)
+            return WfStepBody(data = loc, note = st.note.trim(), attachments = atts)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.WorkflowClient
 import app.workflow.ui.WorkflowHomeUi
-import app.workflow.ui.workflowHomeLoad
+import app.workflow.ui.WorkflowHomeLoad
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -28,7 +28,7 @@ class WorkflowHomeViewModel @Inject constructor(
 ) : ViewModel() {
 
     val mutableState = MutableStateFlow(WorkflowHomeUi())
-    val state: StateFlow<WorkflowHomeUi> = mutableState.asStateFlow()
+    @JvmField val state: StateFlow<WorkflowHomeUi> = mutableState.asStateFlow()
 
     fun load(showAll: Boolean) {
         val s = mutableState.value
@@ -42,7 +42,7 @@ class WorkflowHomeViewModel @Inject constructor(
         // "open" applies only to the active filter with all tasks shown; every other combination
         // passes null.
         val status = if (s.filter == "active" && showAll) "open" else null
-        viewModelScope.launch { workflowHomeLoad(mode, s, status) }
+        viewModelScope.launch { WorkflowHomeLoad(this@WorkflowHomeViewModel, mode, s, status) }
     }
 
     /**

@@ -29,19 +29,19 @@ internal suspend fun configurePlan(
     )
     result.onSuccess { response ->
         val bb = response.cards.broadband
-        // cfgWifiRoaming starts from the broadband card's value, and cfgResult keeps the whole
+        // guidedWifiRoaming starts from the broadband card's value, and guidedConfig keeps the whole
         // response.
         viewModel.state.update { s ->
             s.copy(
-                cfgLoading = false,
-                cfgResult = response,
-                cfgWifiRoaming = bb.wifiRoaming,
+                guidedConfigLoading = false,
+                guidedConfig = response,
+                guidedWifiRoaming = bb.wifiRoaming,
             )
         }
     }.onFailure { e ->
         val msg = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext)
-        // A failure sets cfgError and leaves any earlier cfgResult in place.
-        viewModel.state.update { s -> s.copy(cfgLoading = false, cfgError = msg) }
+        // A failure sets guidedConfigError and leaves any earlier guidedConfig in place.
+        viewModel.state.update { s -> s.copy(guidedConfigLoading = false, guidedConfigError = msg) }
     }
 }
 

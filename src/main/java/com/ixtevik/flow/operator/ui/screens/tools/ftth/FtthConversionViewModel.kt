@@ -145,7 +145,7 @@ class FtthConversionViewModel @Inject constructor(
         _state.update { it.copy(guidedSubmitting = true, guidedConfirmDialogOpen = false) }
         viewModelScope.launch {
             try {
-                repo.submitConversion(sessionId).fold(
+                repo.submit(sessionId).fold(
                     onSuccess = { _state.update { s -> s.copy(guidedSubmitting = false, guidedSuccess = it) } },
                     onFailure = { e -> _state.update { s -> s.copy(guidedSubmitting = false, guidedFailure = V3SubmitResponse(status = "failed", error = e.message)) } },
                 )
@@ -169,7 +169,7 @@ class FtthConversionViewModel @Inject constructor(
         viewModelScope.launch {
             // A blank OTT mobile is sent as null. Values come from the snapshot taken before
             // launch.
-            repo.configure(sessionId, plan.id, exchangeCode, guidedOttMobile = s.guidedOttMobile.takeIf { it.isNotBlank() }, wifiRoaming = wifiRoaming, addClipManually = addClip).fold(
+            repo.configure(sessionId, plan.price, exchangeCode, wifiRoaming = wifiRoaming, planId = plan.id, addClipManually = addClip, ottMobile = s.guidedOttMobile.takeIf { it.isNotBlank() }).fold(
                 onSuccess = { _state.update { st -> st.copy(guidedConfigLoading = false, guidedConfig = it) } },
                 onFailure = { e -> _state.update { st -> st.copy(guidedConfigLoading = false, guidedConfigError = e.message) } },
             )
@@ -202,7 +202,7 @@ class FtthConversionViewModel @Inject constructor(
         _state.update { it.copy(quickLookupLoading = true, quickLookupError = null, quickLookup = null, quickSubmitError = null, quickResult = null) }
         viewModelScope.launch {
             val normalized = normalizeMobile(input) ?: return@launch
-            repo.lookupCoroutine(normalized).fold(
+            repo.lookupV1(normalized).fold(
                 onSuccess = { _state.update { s -> s.copy(quickLookupLoading = false, quickLookup = it) } },
                 onFailure = { e -> _state.update { s -> s.copy(quickLookupLoading = false, quickLookupError = e.message) } },
             )
@@ -219,9 +219,8 @@ class FtthConversionViewModel @Inject constructor(
         // Clears any previous send and code, so a stale resumeKey cannot enable verification.
         _state.update { it.copy(quickSubmitError = null, quickSubmitPonr = false, quickOttSending = true, quickOttSendError = null, quickOttSent = null, quickOttCode = "", quickOttVerifyError = null) }
         viewModelScope.launch {
-            // Prefers a non-blank convertSessionId, then sessionId, and sends an empty string if
-            // both are absent.
-            repo.sendOtp(lookup.convertSessionId?.takeIf { it.isNotBlank() } ?: lookup.sessionId ?: "").fold(
+            // Sends the selected plan's price with the landline, exchange code and OTT mobile entered.
+            repo.ottSend(selectedPlan.price, lookup.landlineNumber, _state.value.quickExchangeCode, _state.value.quickOttMobile).fold(
                 onSuccess = { _state.update { s -> s.copy(quickOttSending = false, quickOttSent = it) } },
                 onFailure = { e ->
                     _state.update { s -> s.copy(

@@ -11,9 +11,9 @@ internal suspend fun FtthConversionViewModel.lookup(key: String) {
                 // With no plans the picked plan is an empty string; with no exchanges the code
                 // falls back to response.exchange.
                 it.copy(
-                    loading = false,
-                    lookupResponse = response,
-                    planPicked = response.availablePlans.firstOrNull()?.id ?: "",
+                    quickLookupLoading = false,
+                    quickLookup = response,
+                    quickSelectedPlanId = response.availablePlans.firstOrNull()?.id ?: "",
                     quickExchangeCode = response.exchanges.firstOrNull()?.code ?: response.exchange,
                 )
             }
@@ -22,6 +22,6 @@ internal suspend fun FtthConversionViewModel.lookup(key: String) {
             val mapped = ErrorMapper.fromThrowable(throwable)
             val friendly = ResultMessageFormatter.statusText(mapped, appContext)
             // A failed lookup keeps any earlier lookupResponse in state.
-            _state.update { it.copy(loading = false, lookupError = friendly) }
+            _state.update { it.copy(quickLookupLoading = false, quickLookupError = friendly) }
         }
 }

@@ -13,8 +13,8 @@ internal suspend fun sendOtp(viewModel: FtthConversionViewModel, msisdn: String)
             // error, then formatted text.
             viewModel.state.update { s ->
                 s.copy(
-                    otpSending = false,
-                    otpSendError = response.detail
+                    guidedOtpSending = false,
+                    guidedOtpSendError = response.detail
                         ?: response.error
                         ?: ResultMessageFormatter.statusText(
                             ErrorMapper.fromOptionalMessage(response.detail ?: response.error),
@@ -23,13 +23,13 @@ internal suspend fun sendOtp(viewModel: FtthConversionViewModel, msisdn: String)
                 )
             }
         } else {
-            viewModel.state.update { s -> s.copy(otpSending = false, otpSendResponse = response) }
+            viewModel.state.update { s -> s.copy(guidedOtpSending = false, guidedOtpSent = response) }
             // Without sentTo the text reads "OTP sent to the registered mobile".
             val recipient = response.sentTo ?: "the registered mobile"
-            viewModel.launchOttSend("OTP sent to $recipient")
+            viewModel.postMessage("OTP sent to $recipient")
         }
     }.onFailure { e ->
         val msg = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext)
-        viewModel.state.update { s -> s.copy(otpSending = false, otpSendError = msg) }
+        viewModel.state.update { s -> s.copy(guidedOtpSending = false, guidedOtpSendError = msg) }
     }
 }

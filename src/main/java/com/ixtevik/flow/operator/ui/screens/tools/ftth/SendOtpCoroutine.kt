@@ -24,6 +24,6 @@ internal suspend fun FtthConversionViewModel.sendQuickOtt(response: V1LookupResp
             val mapped = ErrorMapper.fromThrowable(throwable)
             val friendly = ResultMessageFormatter.statusText(mapped, appContext)
             // On failure quickOttSent keeps its previous value.
-            _state.update { it.copy(quickOttSending = false, quickOttError = friendly) }
+            _state.update { it.copy(quickOttSending = false, quickOttSendError = friendly) }
         }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 /** Resets the mobile-updated flag after two seconds. */
 internal suspend fun statusDelay2000(viewModel: FtthConversionViewModel) {
-    // If this coroutine is cancelled during the 2000 ms wait, mobileUpdated stays true.
+    // If this coroutine is cancelled during the 2000 ms wait, guidedMobileJustSaved stays true.
     delay(2000)
-    viewModel.state.update { s -> s.copy(mobileUpdated = false) }
+    viewModel.state.update { s -> s.copy(guidedMobileJustSaved = false) }
 }

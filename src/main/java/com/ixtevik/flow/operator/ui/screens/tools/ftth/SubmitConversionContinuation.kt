@@ -7,24 +7,24 @@ import app.speech.ResultMessageFormatter
 
 /**
  * Only status COMPLETED with success set counts as done. Any other response lands in
- * submitTerminalError, even when the call itself succeeded.
+ * guidedFailure, even when the call itself succeeded.
  */
 internal suspend fun submitConversion(viewModel: FtthConversionViewModel, requestId: String) {
     val result = viewModel.repo.submit(requestId)
     result.onSuccess { response ->
         viewModel.state.update {
             if (response.status == "COMPLETED" && response.success) {
-                it.copy(submitting = false, submitResponse = response)
+                it.copy(guidedSubmitting = false, guidedSuccess = response)
             } else {
-                it.copy(submitting = false, submitTerminalError = response)
+                it.copy(guidedSubmitting = false, guidedFailure = response)
             }
         }
     }.onFailure { e ->
         val msg = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext)
         viewModel.state.update { s ->
             s.copy(
-                submitting = false,
-                submitTerminalError = V3SubmitResponse(status = "FAILED", success = false, statusText = msg),
+                guidedSubmitting = false,
+                guidedFailure = V3SubmitResponse(status = "FAILED", success = false, error = msg),
             )
         }
     }

@@ -20,7 +20,7 @@ internal suspend fun FtthConversionViewModel.submitConversion(response: V1Lookup
         price = plan.price,
         quickExchangeCode = s.quickExchangeCode,
     ).onSuccess { convert ->
-        _state.update { it.copy(submitting = false, convertResponse = convert) }
+        _state.update { it.copy(quickSubmitting = false, quickResult = convert) }
         postMessage("Conversion submitted!")
     }.onFailure { ex: Throwable ->
         // A point-of-no-return failure is recognised by the repository flag or by the error text.
@@ -34,21 +34,21 @@ internal suspend fun FtthConversionViewModel.submitConversion(response: V1Lookup
             viewModelScope.launch { emitMessage("Session expired \u00e2\u20ac\u201d refreshing customer\u00e2\u20ac\u00a6") }
             _state.update {
                 it.copy(
-                    submitting = false,
-                    submitError = "Lookup refreshed. Please review and submit again.",
+                    quickSubmitting = false,
+                    quickSubmitError = "Lookup refreshed. Please review and submit again.",
                 )
             }
             // Repeats the lookup for the same landline, so the user reviews fresh data before
             // submitting again.
-            lookupCustomer(response.landlineNumber)
+            lookup(response.landlineNumber)
         } else {
             // Any other failure becomes a user-facing status text, with submitPonr showing whether
             // it hit the point of no return.
             _state.update {
                 it.copy(
-                    submitting = false,
-                    submitError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(ex), appContext),
-                    submitPonr = ponr,
+                    quickSubmitting = false,
+                    quickSubmitError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(ex), appContext),
+                    quickSubmitPonr = ponr,
                 )
             }
         }

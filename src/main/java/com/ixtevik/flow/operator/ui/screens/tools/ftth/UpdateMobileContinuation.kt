@@ -16,8 +16,8 @@ internal suspend fun updateMobile(
         if (response.status == "FAILED") {
             viewModel.state.update { s ->
                 s.copy(
-                    mobileUpdating = false,
-                    mobileError = response.detail ?: response.error
+                    guidedMobileSaving = false,
+                    guidedMobileError = response.detail ?: response.error
                         ?: ResultMessageFormatter.statusText(
                             ErrorMapper.fromOptionalMessage(response.detail ?: response.error),
                             viewModel.appContext,
@@ -30,9 +30,9 @@ internal suspend fun updateMobile(
             val updated = response.newMobile ?: currentMobile
             viewModel.state.update { s ->
                 s.copy(
-                    newMobileActual = updated,
-                    mobileUpdating = false,
-                    mobileUpdated = response.updated,
+                    guidedMobile = updated,
+                    guidedMobileSaving = false,
+                    guidedMobileJustSaved = response.updated,
                 )
             }
             // Clear the updated flag again after a delay
@@ -44,6 +44,6 @@ internal suspend fun updateMobile(
         }
     }.onFailure { e ->
         val msg = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext)
-        viewModel.state.update { s -> s.copy(mobileUpdating = false, mobileError = msg) }
+        viewModel.state.update { s -> s.copy(guidedMobileSaving = false, guidedMobileError = msg) }
     }
 }

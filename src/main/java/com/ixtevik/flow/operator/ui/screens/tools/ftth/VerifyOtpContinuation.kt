@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import app.speech.ResultMessageFormatter
 
 /**
- * otpVerified is only ever set to true here. A refusal or failure keeps its earlier value and
+ * guidedOtpVerified is only ever set to true here. A refusal or failure keeps its earlier value and
  * fills otpError instead.
  */
 internal suspend fun verifyOtp(
@@ -20,8 +20,8 @@ internal suspend fun verifyOtp(
             // runs when both are null.
             viewModel.state.update { s ->
                 s.copy(
-                    otpVerifying = false,
-                    otpError = response.detail
+                    guidedOtpVerifying = false,
+                    guidedOtpVerifyError = response.detail
                         ?: response.error
                         ?: ResultMessageFormatter.statusText(
                             ErrorMapper.fromOptionalMessage(response.detail ?: response.error),
@@ -30,10 +30,10 @@ internal suspend fun verifyOtp(
                 )
             }
         } else {
-            viewModel.state.update { s -> s.copy(otpVerifying = false, otpVerified = true) }
+            viewModel.state.update { s -> s.copy(guidedOtpVerifying = false, guidedOtpVerified = true) }
         }
     }.onFailure { e ->
         val msg = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext)
-        viewModel.state.update { s -> s.copy(otpVerifying = false, otpError = msg) }
+        viewModel.state.update { s -> s.copy(guidedOtpVerifying = false, guidedOtpVerifyError = msg) }
     }
 }

@@ -19,14 +19,14 @@ internal suspend fun NcWizardViewModel.CreateNcAccountContinuation(
         val emailFinal = if (state.billingEmail.isBlank()) null else state.billingEmail
         val request = NcCreateAccountRequest(
             custId = form.custId, custCode = form.custCode, addressId = form.addressId,
-            resendActId = customerId, firstName = form.firstName, middleName = form.middleName,
+            contactName = customerId, firstName = form.firstName, middleName = form.middleName,
             lastName = form.lastName, gender = genderVal,
-            billingEmail = emailFinal, mobileNo = form.mobile,
+            email = emailFinal, mobile = form.mobile,
             pinCode = form.resolvedAddress?.pinCode ?: "",
-            accountType = state.accountType, primarySubType = state.accountSubType,
+            accountType = state.accountType, accountSubType = state.accountSubType,
             nomineeName = state.nomineeName, nomineeRelation = state.nomineeRelation,
-            billDeliveryMethod = state.billDeliveryMethod, billCycle = "PostBillingCycle",
-            billUnitId = "1", paymentMethod = state.paymentMethod
+            billDeliveryMethod = state.billDeliveryMethod, billingCycle = "PostBillingCycle",
+            billFormat = "1", paymentMethod = state.paymentMethod
         )
         repository.createAccount(request)
             .onSuccess { resp ->
@@ -37,7 +37,7 @@ internal suspend fun NcWizardViewModel.CreateNcAccountContinuation(
                     it.copy(
                         form = it.form.copy(
                             email = it.form.email.ifBlank { it.billingEmail },
-                            accountId = resp.acctId ?: "", accountCode = resp.accountCode ?: "",
+                            acctId = resp.acctId ?: "", accountCode = resp.accountCode ?: "",
                         ),
                         creatingAccount = false,
                     )

@@ -25,22 +25,22 @@ internal suspend fun NcWizardViewModel.CreateNcCustomerContinuation(form: NcWiza
         val postOffice = form.selectedAddress?.addressName
         val postOfficeId = form.selectedAddress?.addressId
         val exCode = form.resolvedAddress?.exchangeCode
-        // uidaiInfo is filled only for certificate type "41". Every other type sends an empty
-        // string.
+        // The issuing organisation is filled only for certificate type "41". Every other type sends
+        // an empty string.
         val uidaiInfo = if (form.certType == "41") "UIDAI GOI" else ""
 
-        // customerPhone goes out as alternateMobile, while mobileNo comes from the form.
+        // The mobile comes from the form; the request has no field for customerPhone or the country.
         val request = NcCreateCustomerRequest(
             firstName = form.firstName, middleName = form.middleName, lastName = form.lastName,
-            gender = genderValue, title = form.title, certificateType = form.certType,
-            certificateNo = form.certNbr, occupation = form.occupation,
+            gender = genderValue, title = form.title, certType = form.certType,
+            certNbr = form.certNbr, occupation = form.occupation,
             maritalStatus = form.maritalStatus, incomeGroup = form.incomeGroup,
-            category = "2", mobileNo = form.mobile, emailId = emailFinal,
-            idProof = form.idProofDocId, alternateMobile = customerPhone, pinCode = pinCode,
-            country = country, state = state, district = district,
-            postOffice = postOffice, postOfficeId = postOfficeId,
+            classification = "2", mobile = form.mobile, email = emailFinal,
+            docId = form.idProofDocId, addressDocId = form.addressProofDocId, pinCode = pinCode,
+            state = state, district = district,
+            subLocality = postOffice, subLocalityCode = postOfficeId,
             houseNo = form.houseNo, road = form.road,
-            exchangeId = exCode, uidaiInfo = uidaiInfo
+            exchangeCode = exCode, issueOrg = uidaiInfo
         )
         repository.createCustomer(request)
             .onSuccess { resp ->

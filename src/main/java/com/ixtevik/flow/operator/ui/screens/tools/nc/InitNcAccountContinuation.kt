@@ -6,15 +6,15 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun NcWizardViewModel.InitNcAccountContinuation(state: NcWizardViewModel.UiState) {
         val form = state.form
-        // The ids come from the passed-in snapshot, not the live state. On success, createCustomer
+        // The ids come from the passed-in snapshot, not the live state. On success, loadSubTypes
         // runs with that snapshot's accountType. On failure the chain stops.
         repository.initAccount(form.custId, form.addressId)
             .onSuccess { resp ->
-                _uiState.update { it.copy(initializingAccount = false, accountInitData = resp) }
-                createCustomer(state.accountType)
+                _uiState.update { it.copy(accountInitLoading = false, accountInitData = resp) }
+                loadSubTypes(state.accountType)
             }
             .onFailure { e ->
-                _uiState.update { state -> state.copy(initializingAccount = false) }
+                _uiState.update { state -> state.copy(accountInitLoading = false) }
                 searchPinCode(ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext))
             }
 }

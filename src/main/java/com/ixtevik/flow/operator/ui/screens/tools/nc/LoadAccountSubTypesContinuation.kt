@@ -7,7 +7,7 @@ internal suspend fun NcWizardViewModel.LoadAccountSubTypesContinuation(typeCode:
         repository.getAccountSubTypes(typeCode)
             .onSuccess { subTypeList: List<NcAccountSubType> ->
                 val defaultSubType = subTypeList.find { it.value == "OTHERS" }?.value ?: subTypeList.firstOrNull()?.value ?: "OTHERS"
-                _uiState.update { it.copy(accountSubType = defaultSubType, accountSubTypes = subTypeList, loadingSubTypes = false) }
+                _uiState.update { it.copy(accountSubType = defaultSubType, subTypes = subTypeList, loadingSubTypes = false) }
             }
             .onFailure {
                 // On failure the previous sub-type list and selection are kept.

@@ -221,14 +221,14 @@ class NcWizardViewModel @Inject constructor(
      * Returns null unless an address has been resolved and a plan and a number are both chosen. It
      * reads one snapshot of the form, so later edits do not change a request already built.
      */
-    internal fun buildSubmitRequest(isFr: Boolean): NcSubmitOrderRequest? {
+    internal fun buildSubmitRequest(isDraft: Boolean): NcSubmitOrderRequest? {
         val f = _uiState.value.form
         val a = f.resolvedAddress ?: return null
         val offer = f.selectedPlan ?: return null
         val number = f.selectedNumber ?: return null
 
-        // Franchise orders carry no pay options
-        val payOptions = if (isFr) emptyList() else listOf(
+        // Preview (draft) requests carry no pay options
+        val payOptions = if (isDraft) emptyList() else listOf(
             NcPayOption(30526),
             NcPayOption(64178),
             NcPayOption(64323),
@@ -237,7 +237,7 @@ class NcWizardViewModel @Inject constructor(
         )
 
         // A blank email is sent as null. A null offerId stays null rather than becoming the text
-        // "null". The franchise flag always matches isFr, as do the empty pay options.
+        // "null". previewOnly always matches isDraft, as do the empty pay options.
         return NcSubmitOrderRequest(
             custId = f.custId,
             addressId = f.addressId,
@@ -253,7 +253,7 @@ class NcWizardViewModel @Inject constructor(
             pinCode = a.pinCode,
             district = a.district,
             blockName = a.blockName,
-            offerId = offer.offerId?.toString(),
+            planId = offer.offerId?.toString(),
             dpp = offer.dpp,
             fbb = offer.fbb,
             fv = offer.fv,
@@ -261,8 +261,8 @@ class NcWizardViewModel @Inject constructor(
             accNbr = number.accNbr,
             exchangeCode = a.exchangeCode,
             stdCode = a.stdCode,
-            franchiseFlag = isFr,
-            payOptions = payOptions,
+            previewOnly = isDraft,
+            payOptionDtoList = payOptions,
         )
     }
 
@@ -279,7 +279,7 @@ class NcWizardViewModel @Inject constructor(
         // The flag is raised before launching so the loading state is visible immediately.
         _uiState.update { it.copy(addressLoading = true) }
         viewModelScope.launch {
-            val options = repository.getAddresses(parentId)
+            val options = repository.searchAddress(parentId).getOrDefault(emptyList())
             _uiState.update { it.copy(addressLoading = false, addressOptions = options) }
         }
     }
@@ -299,7 +299,7 @@ class NcWizardViewModel @Inject constructor(
         // at call time.
         val addressId = _uiState.value.form.addressId
         viewModelScope.launch {
-            val result = repository.getNumbers(addressId, page, filter, prefixMode)
+            val result = repository.getNumbers2(addressId, page, 50, filter.takeIf { prefixMode }).getOrDefault(emptyList())
             _uiState.update {
                 it.copy(
                     numbersLoading = false,
@@ -315,7 +315,7 @@ class NcWizardViewModel @Inject constructor(
         // The list is replaced, not merged, once the sub-types arrive.
         _uiState.update { it.copy(loadingSubTypes = true) }
         viewModelScope.launch {
-            val subTypes = repository.getAccountSubTypes(accountType)
+            val subTypes = repository.getAccountSubTypes(accountType).getOrDefault(emptyList())
             _uiState.update { it.copy(loadingSubTypes = false, subTypes = subTypes) }
         }
     }
@@ -378,7 +378,7 @@ class NcWizardViewModel @Inject constructor(
             _uiState.update { it.copy(uploadingId = true, idPreviewBase64 = fileBase64) }
         }
         viewModelScope.launch {
-            val docId = repository.uploadDocument(fileBase64, fileName)
+            val docId = repository.uploadDoc(fileBase64, fileName).getOrDefault("")
             _uiState.update {
                 if (isAddressProof) {
                     it.copy(uploadingAddr = false, form = it.form.copy(addressProofDocId = docId))

@@ -21,7 +21,7 @@ internal class SubmitNcOrder(
                 it.copy(
                     form = it.form.copy(orderNbr = orderId),
                     creatingCustomer = false,
-                    orderSubmitted = true,
+                    submitted = true,
                 )
             }
         }

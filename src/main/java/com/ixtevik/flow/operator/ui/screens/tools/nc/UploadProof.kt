@@ -26,7 +26,7 @@ internal class UploadProof(
                 // Only the flag for the proof kind being uploaded is cleared. The other upload's
                 // state is left as it is.
                 if (isAddressProof) {
-                    it.copy(uploadingAddress = false, form = it.form.copy(addressCertNbr = docId))
+                    it.copy(uploadingAddr = false, form = it.form.copy(addressCertNbr = docId))
                 } else {
                     it.copy(uploadingId = false, form = it.form.copy(idProofDocId = docId, addressProofDocId = docId))
                 }
@@ -37,9 +37,9 @@ internal class UploadProof(
             model.mutableUiState.update {
                 // On failure the selected file is dropped along with the uploading flag.
                 if (isAddressProof) {
-                    it.copy(uploadingAddress = false, addressProofFile = null)
+                    it.copy(uploadingAddr = false, addrPreviewBase64 = null)
                 } else {
-                    it.copy(uploadingId = false, idProofFile = null)
+                    it.copy(uploadingId = false, idPreviewBase64 = null)
                 }
             }
             model.searchPinCode(

@@ -16,22 +16,22 @@ internal class VerifyMobile(
         val r =
             model.repository.verifyOtp(
                 form.mobile,
-                state.otpEntered,
-                requestId = form.securityCode,
+                otp = state.otpEntered,
+                securityCode = form.securityCode,
             )
         if (r.isSuccess) {
             model.mutableUiState.update {
                 it.copy(
                     form = it.form.copy(useIdAsAddress = true),
-                    verifying = false,
+                    verifyingOtp = false,
                     otpTimerSeconds = 0,
                 )
             }
             model.submitOrder("Mobile verified!")
         }
-        // On failure only verifying is cleared, and the resend timer keeps running.
+        // On failure only verifyingOtp is cleared, and the resend timer keeps running.
         r.exceptionOrNull()?.let { ex ->
-            model.mutableUiState.update { it.copy(verifying = false) }
+            model.mutableUiState.update { it.copy(verifyingOtp = false) }
             model.searchPinCode(
                 ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(ex), model.appContext),
             )

@@ -1,0 +1,22 @@
+package app.attendance;
+
+import com.ixtevik.flow.operator.ui.screens.attendance.AttendanceRulesViewModel;
+
+/**
+ * The rules screen's edit callback for one field, chosen by kind (0-3 the time windows, 4 the
+ * window toggle, 5-7 the minute values, 8 and up the location toggles); AttendanceRulesUpdater
+ * applies the value.
+ */
+public final class DeviceLambda implements U6.k_2 {
+    public final AttendanceRulesUpdater updater;
+
+    public DeviceLambda(AttendanceRulesViewModel viewModel, int kind) {
+        this.updater = new AttendanceRulesUpdater(viewModel, kind);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.updater.invoke(value);
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+// The restart block of app.ui.BackHandlerKt.BackHandler (app code, so kept beside BackHandlerKt rather than in stubs/):
+// it composes BackHandler again with the same arguments.
+package backhandler;
+
+import app.ui.BackHandlerKt;
+import kotlin.Unit;
+import lambdas.TwoArgFunction;
+import runtime.Composer;
+
+public class BackHandlerUpdate implements TwoArgFunction<Object, Object, Object> {
+    public final boolean enabled;
+    public final TwoArgFunction onBack;
+    public final int changed;
+    public final int defaults;
+
+    public BackHandlerUpdate(boolean enabled, TwoArgFunction onBack, int changed, int defaults) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        BackHandlerKt.BackHandler(enabled, onBack, (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

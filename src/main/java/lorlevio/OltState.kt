@@ -1,0 +1,4 @@
+package lorlevio
+
+/** The state the Java results implement (IdleState, LoadingState, HitState); an [AcsResult]. */
+interface OltState : AcsResult

@@ -1,0 +1,15 @@
+// The "workflow_builder" route's screen under the name AboutDestination calls: it hands on to
+// WorkflowScreensKt.WorkflowSetupScreen.
+package screens;
+
+import app.workflow.ui.WorkflowScreensKt;
+
+import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowBuilderViewModel;
+
+import functions.Action;
+
+public final class AboutScreen {
+    public static void Screen(Action onBack, WorkflowBuilderViewModel model, x0.n_2 composer, int changed) {
+        WorkflowScreensKt.WorkflowSetupScreen(onBack::invoke, model, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ListenerHolder.ListenerKey (renamed api.ListenerKey).
+package api;
+
+public class ListenerKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' listener registration (renamed api.ListenerRegistration).
+package api;
+
+public class ListenerRegistration {
+}

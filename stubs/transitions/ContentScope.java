@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope (renamed transitions.ContentScope), the receiver of a
+// navigation route's content; the stand-ins pass m3standin.M3.SCOPE.
+package transitions;
+
+public interface ContentScope {
+}
