@@ -43,8 +43,9 @@ public final class r_2 {
         return cuistandin.Outline.concat(a, b, c, d);
     }
 
-    public static String k(Object a, Object b, Object c, Object d, Object e) {
-        return cuistandin.Outline.concat(a, b, c, d, e);
+    /** The builder of a + b + c + d + e; every call site appends one more part and calls toString. */
+    public static StringBuilder k(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static String h(StringBuilder sb, Object a, Object b) {

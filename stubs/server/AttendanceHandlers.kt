@@ -195,6 +195,9 @@ class AttendanceHandlers(r: Routes, store: Store) : Kit(r, store) {
         })
         r.get("api/attendance/rules", r.authed { _, u -> success(rules(u).filterKeys { it != "id" }) })
         r.post("api/attendance/rules", r.authed { c, u ->
+            val times = listOf("mark_in_start", "mark_in_end", "mark_out_start", "mark_out_end")
+            times.firstOrNull { t -> c.body[t]?.toString()?.takeIf { it.isNotBlank() }?.let { runCatching { LocalTime.parse(it) }.isFailure } == true }
+                ?.let { return@authed failed("Times must be given as HH:mm") }
             val rules = rules(u); rules.putAll(c.body.filterKeys { it != "id" }); success(rules.filterKeys { it != "id" })
         })
         r.get("api/attendance/geofences", r.authed { _, u -> success(mapOf("geofences" to mine("geofences", u))) })

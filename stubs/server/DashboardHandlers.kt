@@ -32,7 +32,7 @@ class DashboardHandlers(private val r: Routes, private val store: Store) {
                 "pendingFaults" to mine("faults", user).count(::isOpenFault),
                 "newOrders" to orders.count { orderStatus(it) == "new" },
                 "provOrderCount" to orders.count { orderStatus(it) == "provisioning" },
-                "lastUpdated" to Instant.now().toString(),
+                "lastUpdated" to Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString(),
             ))
         })
 
@@ -61,8 +61,10 @@ class DashboardHandlers(private val r: Routes, private val store: Store) {
                 }
                 "customerList" -> {
                     val search = (c.str("search") ?: c.str("filter"))?.trim()?.lowercase()
+                    val kind = c.str("subServiceType") ?: c.str("query")
                     val rows = mine("customers", user).filter { row ->
-                        search.isNullOrEmpty() || row.values.any { it?.toString()?.lowercase()?.contains(search) == true }
+                        (kind == null || (row["subServiceType"]?.toString() ?: "FTTH") == kind) &&
+                            (search.isNullOrEmpty() || row.values.any { it?.toString()?.lowercase()?.contains(search) == true })
                     }
                     val pageSize = (c.int("pageSize") ?: c.int("perPage") ?: 20).coerceAtLeast(1)
                     val page = (c.int("pageIndex") ?: c.int("currentPage") ?: 1).coerceAtLeast(1)

@@ -26,11 +26,19 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
 
     private fun withTechnician(position: Map<String, Any?>): Map<String, Any?> {
         val tech = store.find("users", position["technicianId"])
-        return LinkedHashMap(position).apply {
+        return wire(LinkedHashMap(position).apply {
             putIfAbsent("technicianName", tech?.get("name"))
             putIfAbsent("mobile", tech?.get("mobile"))
             putIfAbsent("role", tech?.get("role"))
-        }
+            // Uploaded fixes carry lat/lng (the upload request's names); the position DTOs read latitude/longitude.
+            position["lat"]?.let { putIfAbsent("latitude", it) }
+            position["lng"]?.let { putIfAbsent("longitude", it) }
+        })
+    }
+
+    /** The row with each camelCase key also under its snake_case name (olt_ip, created_at, log_type ...), as the DTOs read many. */
+    private fun wire(row: Map<String, Any?>): Map<String, Any?> = LinkedHashMap(row).apply {
+        row.forEach { (k, v) -> putIfAbsent(k.replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase(), v) }
     }
 
     fun register() {
@@ -76,9 +84,9 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
                     "mobile" to tech["mobile"],
                     "role" to tech["role"],
                     "isActive" to (tech["status"]?.toString() ?: "active").equals("active", true),
-                    "oltIps" to (tech["oltIps"] ?: emptyList<String>()),
-                    "latestPosition" to last,
-                )
+                    "oltIps" to (tech["oltIps"] ?: tech["olt_ips"] ?: emptyList<String>()),
+                    "latestPosition" to last?.let(::withTechnician),
+                ).let(::wire)
             }
             success(mapOf("count" to team.size, "technicians" to team, "fetchedAt" to Instant.now().toString()))
         })
@@ -92,27 +100,27 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
                 val tech = log["technicianId"]?.toString()
                 (if (id != null) tech == id else tech in teamIds) && (log["createdAt"]?.toString() ?: "") >= since
             }.sortedByDescending { it["createdAt"]?.toString() ?: "" }
-            success(mapOf("logs" to logs, "fetchedAt" to Instant.now().toString()))
+            success(mapOf("logs" to logs.map(::wire), "fetchedAt" to Instant.now().toString()))
         })
 
         r.get("api/network-map/locations", r.authed { _, user ->
             val rows = mine("locations", user)
-            success(mapOf("count" to rows.size, "fetchedAt" to Instant.now().toString(), "locations" to rows))
+            success(mapOf("count" to rows.size, "fetchedAt" to Instant.now().toString(), "locations" to rows.map(::wire)))
         })
 
         r.post("api/network-map/locations/create", r.authed { c, user ->
             if (c.str("type").isNullOrBlank()) return@authed fail(400, "type is required")
             val now = Instant.now().toString()
-            success(store.insert("locations", c.body + mapOf(
+            success(wire(store.insert("locations", c.body + mapOf(
                 "masterId" to tenant(user), "createdBy" to user["id"], "createdAt" to now, "updatedAt" to now,
-            )))
+            ))))
         })
 
         r.post("api/network-map/locations/update", r.authed { c, _ ->
             val id = c.str("locationId")
             val fields = c.body.filterKeys { it != "locationId" && c.body[it] != null } + ("updatedAt" to Instant.now().toString())
             val row = store.update("locations", id, fields) ?: return@authed fail(404, "No such location")
-            success(row)
+            success(wire(row))
         })
 
         r.post("api/network-map/locations/delete", r.authed { c, _ ->
@@ -149,12 +157,12 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
                 "imageUrl" to "stand-in://images/" + (c.parts["file"] ?: c.parts["photo"] ?: "image"),
                 "createdAt" to Instant.now().toString(),
             ))
-            success(image)
+            success(wire(image))
         })
 
         r.post("api/network-map/images", r.authed { c, _ ->
             val id = c.str("locationId")
-            success(mapOf("locationId" to id, "images" to store.where("locationImages") { it["locationId"]?.toString() == id }))
+            success(mapOf("locationId" to id, "images" to store.where("locationImages") { it["locationId"]?.toString() == id }.map(::wire)))
         })
 
         r.post("api/network-map/images/delete", r.authed { c, _ ->

@@ -22,4 +22,7 @@ data class Session(
      * Case-insensitive, so "Master" and "MASTER" match; an empty role never does.
      */
     val isMaster: Boolean get() = role.equals("master", ignoreCase = true)
+
+    /** Whether the account's status is "active" (not waiting for approval or suspended). */
+    val isActive: Boolean get() = status == "active"
 }

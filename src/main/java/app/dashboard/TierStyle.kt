@@ -3,7 +3,7 @@ package app.dashboard
 /**
  * Data class equality compares all four colours, so styles with equal colours match.
  */
-private data class TierStyle(
+data class TierStyle(
     val ringColor: androidx.compose.ui.graphics.Color,
     val gradientFrom: androidx.compose.ui.graphics.Color,
     val chipBg: androidx.compose.ui.graphics.Color,

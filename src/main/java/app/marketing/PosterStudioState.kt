@@ -6,16 +6,16 @@ import android.graphics.Bitmap
  * Starts with generating set, no poster, and one plan (the popular plan).
  */
 data class PosterStudioState(
-    val businessName: String = "",
-    val mobile: String = "",
-    val email: String = "",
-    val logoPath: String = "",
-    val language: String = "en",
-    val area: String = "Your Area",
-    val tagline: String = "",
-    val plans: List<PlanItem> = listOf(InternetPlans.popularPlan()),
-    val layout: MarketingLayoutMode = MarketingLayoutMode.SINGLE,
-    val style: ThemeVariant = ThemeVariant.PURPLE,
-    val poster: Bitmap? = null,
-    val generating: Boolean = true,
+    @JvmField val businessName: String = "",
+    @JvmField val mobile: String = "",
+    @JvmField val email: String = "",
+    @JvmField val logoPath: String = "",
+    @JvmField val language: String = "en",
+    @JvmField val area: String = "Your Area",
+    @JvmField val tagline: String = "",
+    @JvmField val plans: List<PlanItem> = listOf(InternetPlans.popularPlan()),
+    @JvmField val layout: MarketingLayoutMode = MarketingLayoutMode.SINGLE,
+    @JvmField val style: ThemeVariant = ThemeVariant.PURPLE,
+    @JvmField val poster: Bitmap? = null,
+    @JvmField val generating: Boolean = true,
 )

@@ -5,7 +5,7 @@ import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel
 import kotlinx.coroutines.flow.update
 
-private suspend fun PayrollViewModel.generateSlips() {
+internal suspend fun PayrollViewModel.generateSlips() {
         // Month is read once, so edits during the request don't change which month's slips are
         // generated.
         val month = mutableState.value.month

@@ -5,9 +5,9 @@ import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel
 import kotlinx.coroutines.flow.update
 
-/** Loads the payroll slips into the UI state. */
+/** Loads the signed-in user's own salary slips into the UI state. */
 suspend fun loadPayRules(viewModel: PayrollViewModel) = viewModel.repo.loadSlips()
-    .onSuccess { list -> viewModel.mutableState.update { s -> s.copy(loading = false, slips = list) } }
+    .onSuccess { list -> viewModel.mutableState.update { s -> s.copy(loading = false, mySlips = list) } }
     .onFailure { e ->
         viewModel.mutableState.update {
             // A failure keeps the previously loaded slips; it only clears loading and shows the

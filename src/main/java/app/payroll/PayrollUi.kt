@@ -9,10 +9,10 @@ import com.ixtevik.flow.operator.data.api.dto.SalarySlip
  */
 data class PayrollUi(
     val loading: Boolean = false,
-    val saving: Boolean = false,
-    val generating: Boolean = false,
-    val error: String? = null,
-    val message: String? = null,
+    @JvmField val saving: Boolean = false,
+    @JvmField val generating: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val message: String? = null,
 
     // rule
     val model: String = "monthly_fixed",
@@ -25,20 +25,28 @@ data class PayrollUi(
     val ruleLoaded: Boolean = false,
 
     // staff list and edit state
-    val staff: List<PayrollStaffMember> = emptyList(),
+    @JvmField val staff: List<PayrollStaffMember> = emptyList(),
     val staffLoading: Boolean = false,
-    val editingMember: PayrollStaffMember? = null,
-    val editName: String = "",
-    val editSalary: String = "",
+    @JvmField val editingMember: PayrollStaffMember? = null,
+    @JvmField val editName: String = "",
+    @JvmField val editSalary: String = "",
     // bank
-    val editAccName: String = "",
-    val editAccNumber: String = "",
-    val editIfsc: String = "",
-    val editBankName: String = "",
-    val editUpi: String = "",
-    val editSaving: Boolean = false,
+    @JvmField val editAccName: String = "",
+    @JvmField val editAccNumber: String = "",
+    @JvmField val editIfsc: String = "",
+    @JvmField val editBankName: String = "",
+    @JvmField val editUpi: String = "",
+    @JvmField val editSaving: Boolean = false,
 
     val month: String = "",
     val slips: List<SalarySlip> = emptyList(),
     val mySlips: List<SalarySlip> = emptyList(),
-)
+) {
+    // The names the Kotlin screens read for the same values.
+    val defaultMonthly: String get() = monthlyBase
+    val defaultPerDay: String get() = perDayRate
+    val overtimeRate: String get() = otRate
+    val paidLeaveDays: String get() = paidLeavePerMonth
+    val deductUnpaid: Boolean get() = unpaidLeaveDeducts
+    val previewRows: List<SalarySlip> get() = slips
+}

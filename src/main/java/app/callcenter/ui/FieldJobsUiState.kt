@@ -7,10 +7,10 @@ import com.ixtevik.flow.operator.callcenter.TechArea
  * Starts in the loading state with no jobs; both messages stay null until set.
  */
 data class FieldJobsUiState(
-    val loading: Boolean = true,
-    val jobs: List<FieldJob> = emptyList(),
+    @JvmField val loading: Boolean = true,
+    @JvmField val jobs: List<FieldJob> = emptyList(),
     val techAreas: List<TechArea> = emptyList(),
     val actionBusy: Boolean = false,
     val message: String? = null,
-    val errorMessage: String? = null,
+    @JvmField val errorMessage: String? = null,
 )

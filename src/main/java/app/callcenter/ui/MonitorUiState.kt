@@ -8,11 +8,11 @@ import com.ixtevik.flow.operator.callcenter.CallLogDetail
  * selectedDetail is filled by CallDetailLoader, and its failures land in errorMessage.
  */
 data class MonitorUiState(
-    val loading: Boolean = true,
-    val active: List<ActiveCall> = emptyList(),
-    val recentLogs: List<CallLog> = emptyList(),
-    val todayStats: Map<String, String> = emptyMap(),
-    val selectedCallId: String? = null,
-    val selectedDetail: CallLogDetail? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val active: List<ActiveCall> = emptyList(),
+    @JvmField val recentLogs: List<CallLog> = emptyList(),
+    @JvmField val todayStats: Map<String, String> = emptyMap(),
+    @JvmField val selectedCallId: String? = null,
+    @JvmField val selectedDetail: CallLogDetail? = null,
     val errorMessage: String? = null,
 )

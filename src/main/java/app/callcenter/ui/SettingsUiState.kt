@@ -12,17 +12,17 @@ import com.ixtevik.flow.operator.callcenter.WaStatus
  * field stays null until set.
  */
 data class SettingsUiState(
-    val loading: Boolean = true,
-    val saving: Boolean = false,
-    val config: CallCenterConfig? = null,
-    val enrollCode: String? = null,
-    val bridges: List<BridgeRow> = emptyList(),
+    @JvmField val loading: Boolean = true,
+    @JvmField val saving: Boolean = false,
+    @JvmField val config: CallCenterConfig? = null,
+    @JvmField val enrollCode: String? = null,
+    @JvmField val bridges: List<BridgeRow> = emptyList(),
     val errorMessage: String? = null,
     val statusMessage: String? = null,
     val waStatus: WaStatus? = null,
-    val waQr: String? = null,
-    val waGroups: List<WaGroup> = emptyList(),
-    val waBusy: Boolean = false,
+    @JvmField val waQr: String? = null,
+    @JvmField val waGroups: List<WaGroup> = emptyList(),
+    @JvmField val waBusy: Boolean = false,
     val sip: SipConfig? = null,
     val bridgeStatus: BridgeStatus? = null,
 )

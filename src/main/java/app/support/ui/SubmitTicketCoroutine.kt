@@ -18,3 +18,9 @@ suspend fun RaiseTicketViewModel.submitTicket(state: RaiseUi) {
             _ui.value.copy(submitting = false, error = ResultMessageFormatter.statusText(err, appContext))
     }
 }
+
+/** The coroutine the Java handlers launch (new SubmitTicketCoroutine(..., null)): runs the function above. */
+class SubmitTicketCoroutine(private val viewModel: RaiseTicketViewModel, private val state: RaiseUi, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.submitTicket(state)
+}

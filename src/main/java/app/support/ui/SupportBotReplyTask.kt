@@ -60,3 +60,9 @@ suspend fun supportBotReplyTask(
                 )
         }
 }
+
+/** The coroutine the Java handlers launch (new SupportBotReplyTask(..., null)): runs the function above. */
+class SupportBotReplyTask(private val turns: List<ChatMessage>, private val imageData: String?, private val viewModel: SupportChatViewModel, private val text: String, private val state: SupportChatUi, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = supportBotReplyTask(turns, imageData, viewModel, text, state)
+}

@@ -53,3 +53,9 @@ suspend fun supportEscalationTask(
                 )
         }
 }
+
+/** The coroutine the Java handlers launch (new SupportEscalationTask(..., null)): runs the function above. */
+class SupportEscalationTask(private val state: SupportChatUi, private val viewModel: SupportChatViewModel, private val message: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = supportEscalationTask(state, viewModel, message)
+}

@@ -21,3 +21,9 @@ suspend fun supportTicketCloseTask(
                     )
             }
 }
+
+/** The coroutine the Java handlers launch (new SupportTicketCloseTask(..., null)): runs the function above. */
+class SupportTicketCloseTask(private val viewModel: SupportDetailViewModel, private val ticketId: String, private val comment: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = supportTicketCloseTask(viewModel, ticketId, comment)
+}

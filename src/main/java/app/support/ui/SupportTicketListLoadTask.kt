@@ -27,3 +27,9 @@ suspend fun supportTicketListLoadTask(
                 )
         }
     }
+
+/** The coroutine the Java handlers launch (new SupportTicketListLoadTask(..., null)): runs the function above. */
+class SupportTicketListLoadTask(private val archived: Boolean, private val viewModel: SupportListViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = supportTicketListLoadTask(archived, viewModel)
+}

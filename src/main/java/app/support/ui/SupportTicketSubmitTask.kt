@@ -30,3 +30,9 @@ suspend fun supportTicketSubmitTask(
                 )
         }
 }
+
+/** The coroutine the Java handlers launch (new SupportTicketSubmitTask(..., null)): runs the function above. */
+class SupportTicketSubmitTask(private val resolve: Boolean, private val viewModel: SupportDetailViewModel, private val ticketId: String, private val comment: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = supportTicketSubmitTask(resolve, viewModel, ticketId, comment)
+}

@@ -16,4 +16,9 @@ data class TicketListUi(
     @JvmField val loading: Boolean = true,
     @JvmField val tickets: List<SupportTicket> = emptyList(),
     @JvmField val error: String? = null,
-)
+) {
+    companion object {
+        /** copy(self, loading, error) as the Java files call it. */
+        @JvmStatic fun copy(s: TicketListUi, loading: Boolean, error: String?) = s.copy(loading = loading, error = error)
+    }
+}

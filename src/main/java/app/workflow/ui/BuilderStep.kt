@@ -4,10 +4,10 @@ package app.workflow.ui
  * Every field has a default, so BuilderStep() is an unnamed step requiring nothing.
  */
 data class BuilderStep(
-    val name: String = "",
-    val assigneeId: String = "",
-    val instructions: String = "",
-    val requireNote: Boolean = false,
-    val requireLocation: Boolean = false,
-    val requirePhoto: Boolean = false,
+    @JvmField val name: String = "",
+    @JvmField val assigneeId: String = "",
+    @JvmField val instructions: String = "",
+    @JvmField val requireNote: Boolean = false,
+    @JvmField val requireLocation: Boolean = false,
+    @JvmField val requirePhoto: Boolean = false,
 )

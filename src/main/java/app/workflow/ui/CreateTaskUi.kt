@@ -10,21 +10,21 @@ import com.ixtevik.flow.operator.data.api.dto.WfDocument
 data class CreateTaskUiState(
     val loadingAreas: Boolean = false,
     val checkingTemplate: Boolean = false,
-    val uploading: Boolean = false,
+    @JvmField val uploading: Boolean = false,
     val submitting: Boolean = false,
-    val error: String? = null,
-    val createdTaskId: String? = null,
+    @JvmField val error: String? = null,
+    @JvmField val createdTaskId: String? = null,
 
-    val type: String = "new_connection",
-    val areaId: String = "default",
-    val areas: List<WfArea> = emptyList(),
+    @JvmField val type: String = "new_connection",
+    @JvmField val areaId: String = "default",
+    @JvmField val areas: List<WfArea> = emptyList(),
     val templateConfigured: Boolean? = null,
 
-    val name: String = "",
-    val address: String = "",
-    val mobile: String = "",
-    val email: String = "",
-    val documents: List<WfDocument> = emptyList(),
+    @JvmField val name: String = "",
+    @JvmField val address: String = "",
+    @JvmField val mobile: String = "",
+    @JvmField val email: String = "",
+    @JvmField val documents: List<WfDocument> = emptyList(),
 )
 
 typealias CreateTaskUi = CreateTaskUiState

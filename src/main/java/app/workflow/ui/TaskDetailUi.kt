@@ -7,10 +7,10 @@ import com.ixtevik.flow.operator.data.api.dto.WfTask
  * Separate flags: loading, working and uploading can each be true at the same time.
  */
 data class TaskDetailUi(
-    val loading: Boolean = false,
-    val working: Boolean = false,
+    @JvmField val loading: Boolean = false,
+    @JvmField val working: Boolean = false,
     val uploading: Boolean = false,
-    val error: String? = null,
-    val task: WfTask? = null,
-    val staff: List<WfStaff> = emptyList()
+    @JvmField val error: String? = null,
+    @JvmField val task: WfTask? = null,
+    @JvmField val staff: List<WfStaff> = emptyList()
 )

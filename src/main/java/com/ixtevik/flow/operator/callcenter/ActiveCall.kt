@@ -10,6 +10,6 @@ import com.squareup.moshi.JsonClass
 data class ActiveCall(
     val callId: String,
     val callerPhone: String?,
-    val startedAt: Long?,
+    @JvmField val startedAt: Long?,
     val deviceId: String?,
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class BridgeRow(
-    val deviceId: String,
-    val deviceLabel: String?,
+    @JvmField val deviceId: String,
+    @JvmField val deviceLabel: String?,
     val enrolledAt: Long?,
 )

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class BridgeStatus(
     val online: Boolean = false,
-    val registered: Boolean = false,
+    @JvmField val registered: Boolean = false,
     val lastSeen: Long? = null,
     val deviceId: String? = null,
 )

@@ -9,19 +9,19 @@ import com.squareup.moshi.JsonClass
 data class CallCenterConfig(
     val enabled: Boolean = false,
     // ── identity ──
-    val franchiseName: String = "",
-    val operatingArea: String = "",
-    val personaName: String = "Sahaayak",
-    val tone: String = "warm, calm, professional",
+    @JvmField val franchiseName: String = "",
+    @JvmField val operatingArea: String = "",
+    @JvmField val personaName: String = "Sahaayak",
+    @JvmField val tone: String = "warm, calm, professional",
     // ── hours ──
-    val operatingHours: String = "09:00 to 21:00 IST, all days",
-    val nextOpenTime: String = "tomorrow morning at 9 AM",
+    @JvmField val operatingHours: String = "09:00 to 21:00 IST, all days",
+    @JvmField val nextOpenTime: String = "tomorrow morning at 9 AM",
     // ── policy ──
-    val escalationPolicy: String = "",
+    @JvmField val escalationPolicy: String = "",
     // ── structured lists ──
     val plans: List<PlanRow> = emptyList(),
-    val escalationContacts: EscalationContacts = EscalationContacts(),
-    val enabledTools: List<String> = listOf(
+    @JvmField val escalationContacts: EscalationContacts = EscalationContacts(),
+    @JvmField val enabledTools: List<String> = listOf(
         "lookup_customer_by_phone", "check_internet_status", "get_payment_history",
         "get_active_faults_for_customer", "get_plan_details", "create_ticket", "schedule_callback",
         "send_payment_link", "escalate_to_owner", "escalate_to_technician", "end_call",
@@ -33,9 +33,9 @@ data class CallCenterConfig(
     // ── engine selector ──
     /** Active voice-call engine; defaults to "gemini_live". */
     val engineMode: String = "gemini_live",
-    val waFaultGroup: String = "",
-    val waOnCall: String = "",
+    @JvmField val waFaultGroup: String = "",
+    @JvmField val waOnCall: String = "",
     val waCallMessage: String = "",
     val waAutoCall: Boolean = true,
-    val techAreas: List<TechArea> = emptyList(),
+    @JvmField val techAreas: List<TechArea> = emptyList(),
 )

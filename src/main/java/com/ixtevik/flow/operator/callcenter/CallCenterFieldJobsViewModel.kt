@@ -23,9 +23,9 @@ class CallCenterFieldJobsViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
     internal val state = MutableStateFlow(FieldJobsUiState())
-    val stateFlow: StateFlow<FieldJobsUiState> = state.asStateFlow()
+    @JvmField val stateFlow: StateFlow<FieldJobsUiState> = state.asStateFlow()
 
-    internal var job: Job? = null
+    @JvmField internal var job: n8.s0_2? = null
 
     /**
      * On failure the previous jobs list stays and only errorMessage changes.

@@ -23,7 +23,7 @@ class CallCenterMonitorViewModel @Inject constructor(
     internal val state = MutableStateFlow(MonitorUiState())
     val stateFlow: StateFlow<MonitorUiState> = state.asStateFlow()
 
-    internal var job: Job? = null
+    @JvmField internal var job: n8.s0_2? = null
 
     internal suspend fun refresh() {
         try {

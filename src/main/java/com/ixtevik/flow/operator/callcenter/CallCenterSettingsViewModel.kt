@@ -22,10 +22,10 @@ class CallCenterSettingsViewModel @Inject constructor(
     internal val api: CallCenterApi,
     @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
-    internal val state = MutableStateFlow(SettingsUiState())
+    @JvmField internal val state = q8.C0_2(SettingsUiState())
     val stateFlow: StateFlow<SettingsUiState> = state.asStateFlow()
 
-    private var loadJob: Job? = null
+    @JvmField internal var loadJob: n8.s0_2? = null
     internal var saveJob: Job? = null
 
     /**

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CallHistoryEntry(
-    val role: String,
+    @JvmField val role: String,
     val content: String?,
     val name: String?,
     val args: Map<String, Any?>?,

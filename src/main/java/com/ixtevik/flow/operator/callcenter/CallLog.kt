@@ -7,15 +7,15 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CallLog(
-    val callId: String,
-    val callerPhone: String?,
-    val customerName: String?,
+    @JvmField val callId: String,
+    @JvmField val callerPhone: String?,
+    @JvmField val customerName: String?,
     val custId: String?,
-    val startedAt: Long?,
-    val endedAt: Long?,
-    val durationMs: Long?,
-    val outcome: String?,
-    val summary: String?,
+    @JvmField val startedAt: Long?,
+    @JvmField val endedAt: Long?,
+    @JvmField val durationMs: Long?,
+    @JvmField val outcome: String?,
+    @JvmField val summary: String?,
     val turnCount: Int?,
     val escalated: Boolean?,
     val lastTicketId: String?

@@ -13,9 +13,9 @@ data class CallLogDetail(
     val custId: String?,
     val startedAt: Long?,
     val endedAt: Long?,
-    val durationMs: Long?,
+    @JvmField val durationMs: Long?,
     val outcome: String?,
-    val summary: String?,
+    @JvmField val summary: String?,
     val turnCount: Int?,
     val history: List<CallHistoryEntry> = emptyList(),
 )

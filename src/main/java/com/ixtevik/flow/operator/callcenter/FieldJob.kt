@@ -8,20 +8,20 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class FieldJob(
-    val jobId: String,
-    val customerName: String? = null,
-    val callerPhone: String? = null,
-    val area: String? = null,
-    val reason: String? = null,
-    val urgency: String? = null,
-    val techName: String? = null,
-    val techNumber: String? = null,
+    @JvmField val jobId: String,
+    @JvmField val customerName: String? = null,
+    @JvmField val callerPhone: String? = null,
+    @JvmField val area: String? = null,
+    @JvmField val reason: String? = null,
+    @JvmField val urgency: String? = null,
+    @JvmField val techName: String? = null,
+    @JvmField val techNumber: String? = null,
     /** Name of the job's current state; a new job starts as ASSIGNED. */
-    val state: String = "ASSIGNED",
-    val etaMin: Int? = null,
-    val etaAt: Long? = null,
-    val createdAt: Long? = null,
-    val slaDeadline: Long? = null,
+    @JvmField val state: String = "ASSIGNED",
+    @JvmField val etaMin: Int? = null,
+    @JvmField val etaAt: Long? = null,
+    @JvmField val createdAt: Long? = null,
+    @JvmField val slaDeadline: Long? = null,
     val nudges: Int? = null,
     val progressChecks: Int? = null,
     val timeline: List<JobEvent> = emptyList()

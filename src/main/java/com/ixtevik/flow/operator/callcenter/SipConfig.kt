@@ -12,5 +12,5 @@ data class SipConfig(
     val sipIp: String = "",
     val vlan: String = "",
     val sipPort: Int = 5062,
-    val voipPasswordSet: Boolean = false,
+    @JvmField val voipPasswordSet: Boolean = false,
 )

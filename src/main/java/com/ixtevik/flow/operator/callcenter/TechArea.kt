@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TechArea(
-    val area: String = "",
-    val name: String = "",
-    val number: String = "",
+    @JvmField val area: String = "",
+    @JvmField val name: String = "",
+    @JvmField val number: String = "",
 )

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class WaGroup(
-    val id: String,
-    val subject: String? = null,
+    @JvmField val id: String,
+    @JvmField val subject: String? = null,
 )

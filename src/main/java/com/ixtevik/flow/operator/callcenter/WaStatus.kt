@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class WaStatus(
-    val ready: Boolean = false,
+    @JvmField val ready: Boolean = false,
     val awaitingScan: Boolean = false,
     val me: String? = null,
 )

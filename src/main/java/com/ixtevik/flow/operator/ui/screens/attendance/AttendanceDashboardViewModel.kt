@@ -20,7 +20,7 @@ class AttendanceDashboardViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(DashboardUi())
+    private val _state = q8.C0_2(DashboardUi())
     @JvmField internal val state = _state
     @JvmField val uiState: StateFlow<DashboardUi> = _state.asStateFlow()
 

@@ -20,7 +20,7 @@ class AttendanceRulesViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
 
-    internal val _state = MutableStateFlow(RulesUiState())
+    internal val _state = q8.C0_2(RulesUiState())
     @JvmField internal val state = _state
     @JvmField val uiState: StateFlow<RulesUiState> = _state.asStateFlow()
 

@@ -22,7 +22,7 @@ class CheckInViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(CheckInUiState())
+    private val _state = q8.C0_2(CheckInUiState())
     @JvmField internal val state = _state
     @JvmField val uiState: StateFlow<CheckInUiState> = _state.asStateFlow()
 

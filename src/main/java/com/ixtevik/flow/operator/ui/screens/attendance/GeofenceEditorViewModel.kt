@@ -22,7 +22,7 @@ class GeofenceEditorViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
 
-    internal val _state = MutableStateFlow(GeofenceEditorState())
+    internal val _state = q8.C0_2(GeofenceEditorState())
     @JvmField internal val state = _state
     @JvmField val uiState: StateFlow<GeofenceEditorState> = _state.asStateFlow()
 

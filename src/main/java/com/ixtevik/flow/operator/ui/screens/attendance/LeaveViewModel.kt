@@ -24,9 +24,9 @@ class LeaveViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
 
-    internal val _state = MutableStateFlow(LeaveUi())
+    internal val _state = q8.C0_2(LeaveUi())
     @JvmField internal val state = _state
-    @JvmField val uiState: StateFlow<LeaveUi> = _state.asStateFlow()
+    @JvmField val uiState = _state
 
     init {
         // The date is taken in a fixed time zone, so the device's own zone cannot move it across

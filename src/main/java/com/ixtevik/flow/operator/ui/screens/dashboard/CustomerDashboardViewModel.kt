@@ -22,7 +22,7 @@ class CustomerDashboardViewModel
         val api: OperatorApi,
     ) : ViewModel() {
         @JvmField val mutableState = q8.C0_2(DashUiState())
-        val uiState: StateFlow<DashUiState> = mutableState.asStateFlow()
+        @JvmField val uiState: StateFlow<DashUiState> = mutableState.asStateFlow()
 
         init {
             // The first load on creation always shows the links as loading.

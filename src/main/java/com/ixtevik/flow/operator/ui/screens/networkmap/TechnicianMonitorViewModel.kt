@@ -152,7 +152,7 @@ class TechnicianMonitorViewModel @Inject constructor(
         /**
          * Returns null for blank input or when no pattern matches.
          */
-        private fun TechnicianMonitorViewModel.parseTimestamp(value: String?): Long? {
+        @JvmStatic fun TechnicianMonitorViewModel.parseTimestamp(value: String?): Long? {
             if (value.isNullOrBlank()) return null
             var parsed: java.util.Date? = null
             // The first format that parses without an exception wins.

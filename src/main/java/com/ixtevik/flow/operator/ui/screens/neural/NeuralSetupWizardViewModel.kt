@@ -95,6 +95,7 @@ class NeuralSetupWizardViewModel @Inject constructor(
     internal val ui get() = _state
     internal val mutableState get() = _state
     val state: StateFlow<UiState> = _state.asStateFlow()
+    @JvmField val uiState: StateFlow<UiState> = state
 
     private val _editTarget = MutableStateFlow<String?>(null)
     internal val mutableEditTarget get() = _editTarget

@@ -25,7 +25,7 @@ class RaiseTicketViewModel @Inject constructor(
     /**
      * State starts from the RaiseTicketUi defaults and is exposed read-only.
      */
-    private val _state = MutableStateFlow(RaiseTicketUi())
+    private val _state = q8.C0_2(RaiseTicketUi())
     internal val _ui get() = _state
     @JvmField internal val mutableState = _state
     val state: StateFlow<RaiseTicketUi> = _state.asStateFlow()

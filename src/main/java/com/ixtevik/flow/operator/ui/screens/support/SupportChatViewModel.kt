@@ -22,7 +22,7 @@ class SupportChatViewModel @Inject constructor(
     /**
      * State starts from the SupportChatUi defaults and is exposed read-only.
      */
-    private val _state = MutableStateFlow(SupportChatUi())
+    private val _state = q8.C0_2(SupportChatUi())
     internal val _ui get() = _state
     @JvmField internal val mutableState = _state
     val state: StateFlow<SupportChatUi> = _state.asStateFlow()

@@ -19,9 +19,9 @@ class SupportDetailViewModel @Inject constructor(
     internal val repo: SupportRepository,
     @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
-    private val _state = MutableStateFlow(TicketDetailUi())
+    private val _state = q8.C0_2(TicketDetailUi())
     @JvmField internal val mutableState = _state
-    @JvmField val state: StateFlow<TicketDetailUi> = _state.asStateFlow()
+    @JvmField val state = _state
 
     /**
      * Loading is marked and any previous error cleared synchronously, before the fetch is handed

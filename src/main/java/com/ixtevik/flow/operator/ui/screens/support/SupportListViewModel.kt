@@ -20,7 +20,7 @@ class SupportListViewModel @Inject constructor(
      * State starts from the TicketListUi defaults and is exposed read-only, so only this ViewModel
      * can replace it.
      */
-    private val _state = MutableStateFlow(TicketListUi())
+    private val _state = q8.C0_2(TicketListUi())
     @JvmField internal val mutableState = _state
     val state: StateFlow<TicketListUi> = _state.asStateFlow()
 }

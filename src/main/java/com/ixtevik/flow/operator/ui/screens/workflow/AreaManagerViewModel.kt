@@ -26,7 +26,7 @@ class AreaManagerViewModel @Inject constructor(
      * view below.
      */
     val mutableState = MutableStateFlow(AreaManagerUi())
-    val state: MutableStateFlow<AreaManagerUi> = mutableState
+    @JvmField val state: MutableStateFlow<AreaManagerUi> = mutableState
 
     /**
      * Each call launches a new coroutine without cancelling an earlier one, so repeated calls can

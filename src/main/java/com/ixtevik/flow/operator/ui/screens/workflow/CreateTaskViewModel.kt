@@ -21,14 +21,14 @@ class CreateTaskViewModel @Inject constructor(
     @ApplicationContext val appContext: Context,
 ) : ViewModel() {
 
-    val mutableState = MutableStateFlow(CreateTaskState())
-    val state: StateFlow<CreateTaskState> = mutableState.asStateFlow()
+    @JvmField val mutableState = q8.C0_2(CreateTaskState())
+    @JvmField val state = mutableState
 
     /**
      * Placeholder choice labelled as all areas; its id is the literal "default", the same as
      * WorkflowBuilderViewModel's.
      */
-    val defaultArea = WfArea("default", "(Default — all areas)")
+    @JvmField val defaultArea = WfArea("default", "(Default — all areas)")
 
     fun submit() {
         // Snapshot taken before launching, so edits made after submit() are not part of this

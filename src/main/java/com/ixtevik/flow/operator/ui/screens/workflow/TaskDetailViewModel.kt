@@ -21,6 +21,6 @@ class TaskDetailViewModel @Inject constructor(
      * Private, unlike in most sibling view models, and nothing here writes it, so state keeps its
      * initial TaskDetailUi() value.
      */
-    internal val mutableState = MutableStateFlow(TaskDetailUi())
-    val state: MutableStateFlow<TaskDetailUi> = mutableState
+    @JvmField internal val mutableState = q8.C0_2(TaskDetailUi())
+    @JvmField val state: MutableStateFlow<TaskDetailUi> = mutableState
 }

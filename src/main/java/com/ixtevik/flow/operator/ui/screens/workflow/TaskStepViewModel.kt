@@ -20,7 +20,7 @@ class TaskStepViewModel @Inject constructor(
     @ApplicationContext val appContext: Context,
 ) : ViewModel() {
 
-    internal val mutableState = MutableStateFlow(TaskStepUi())
+    @JvmField internal val mutableState = q8.C0_2(TaskStepUi())
     val state: StateFlow<TaskStepUi> = mutableState.asStateFlow()
 
     /**

@@ -22,10 +22,10 @@ class WorkflowBuilderViewModel @Inject constructor(
     @ApplicationContext val appContext: Context,
 ) : ViewModel() {
 
-    internal val mutableState = MutableStateFlow(WorkflowBuilderUi())
+    @JvmField internal val mutableState = q8.C0_2(WorkflowBuilderUi())
     val state: StateFlow<WorkflowBuilderUi> = mutableState.asStateFlow()
 
-    val defaultArea = WfArea("default", "(Default — all areas)")
+    @JvmField val defaultArea = WfArea("default", "(Default — all areas)")
 
     companion object {
         internal suspend fun loadSteps(m: WorkflowBuilderViewModel) {

@@ -20,6 +20,6 @@ class WorkflowCountViewModel @Inject constructor(
     val state: StateFlow<Counts> = mutableState.asStateFlow()
 
     /** Task counts per type; null until loaded or when the request failed. */
-    data class Counts(val newConnection: Int? = null, val fault: Int? = null)
+    data class Counts(@JvmField val newConnection: Int? = null, @JvmField val fault: Int? = null)
 
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner under the renamed name activity.OnBackPressedOwner.
+package activity;
+
+public interface OnBackPressedOwner {
+    BackDispatcher getDispatcher();
+}
