@@ -207,7 +207,7 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
     private fun invoiceText(inv: Map<String, Any?>): String =
         "%PDF-1.4\n% stand-in invoice\n" + inv.entries.joinToString("\n") { "% ${it.key}: ${it.value}" } + "\n%%EOF\n"
 
-    /** IPTV, new connection, FTTH conversion, clearance, network, OLTs, verification assistant, TR069. */
+    /** IPTV, new connection, clearance, network, OLTs, TR069. */
     private fun registerSubscriberSystems() {
         // ---- IPTV ----
         r.get("api/iptv/circles", r.authed { _, _ -> ok(mapOf("circles" to store.all("iptvCircles"))) })
@@ -243,36 +243,6 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         // ---- new connection ----
         r.post("api/nc/init", r.authed { _, u -> reportOr("ncInit", u, mapOf("occupations" to emptyList<Any>(), "certTypes" to emptyList<Any>(), "attributes" to emptyMap<String, Any>())) })
         r.get("api/nc/franchise", r.authed { _, u -> val m = store.find("users", tenant(u)); ok(mapOf("partyCode" to tenant(u), "partyName" to (m?.get("orgName") ?: ""), "franchiseType" to "FTTH", "options" to emptyList<Any>(), "total" to 0)) })
-        r.post("api/nc/numbers", r.authed { c, u ->
-            val prefix = c.str("prefix").orEmpty()
-            ok(mapOf("numbers" to mine("ncNumbers", u).filter { it["reserved"] != true && it["number"]?.toString()?.startsWith(prefix) == true }.drop(c.int("offset") ?: 0).take(c.int("limit") ?: 20)))
-        })
-        r.post("api/nc/numbers/reserve", r.authed { c, u ->
-            val n = mine("ncNumbers", u).firstOrNull { it["id"]?.toString() == c.str("numberId") || it["number"]?.toString() == c.str("numberId") }
-                ?: return@authed ok(mapOf("success" to false, "error" to "No such number"))
-            if (n["reserved"] == true) return@authed ok(mapOf("success" to false, "error" to "Already reserved"))
-            n["reserved"] = true
-            ok(mapOf("success" to true))
-        })
-        r.post("api/nc/otp/send", r.authed { c, _ ->
-            val phone = c.str("phone") ?: c.str("mobile") ?: return@authed ok(mapOf("error" to "A phone number is required"))
-            val security = store.newToken()
-            issueOtp("nc:$phone:$security", "new connection for $phone")
-            ok(mapOf("securityCode" to security))
-        })
-        r.post("api/nc/otp/verify", r.authed { c, _ ->
-            val ok = checkOtp("nc:${c.str("phone")}:${c.str("securityCode")}", c.str("otp"))
-            ok(mapOf("success" to ok, "error" to if (ok) null else "The code is wrong or has expired"))
-        })
-        r.post("api/nc/address/search", r.authed { c, u ->
-            val term = c.str("searchTerm")?.lowercase().orEmpty()
-            ok(mapOf("addresses" to mine("ncAddresses", u).filter { it.values.any { v -> v?.toString()?.lowercase()?.contains(term) == true } }))
-        })
-        r.post("api/nc/address/resolve", r.authed { c, u ->
-            val a = mine("ncAddresses", u).firstOrNull { it["address"]?.toString() == c.str("address") } ?: return@authed ok(mapOf("error" to "Address not found"))
-            ok(a)
-        })
-        r.post("api/nc/documents", r.authed { c, u -> ok(mapOf("docId" to insertMine("ncDocuments", u, mapOf("docType" to c.str("docType"), "size" to (c.str("base64")?.length ?: 0)))["id"])) })
         r.post("api/nc/customers", r.authed { c, u -> val cust = insertMine("ncCustomers", u, c.body); ok(mapOf("custId" to cust["id"], "custCode" to cust["id"])) })
         r.post("api/nc/accounts/init", r.authed { _, u -> reportOr("ncAccountInit", u, mapOf("accountTypes" to emptyList<Any>())) })
         r.post("api/nc/accounts/sub-types", r.authed { c, u -> ok(mapOf("subTypes" to mine("ncAccountSubTypes", u).filter { it["accountType"]?.toString() == c.str("accountType") })) })
@@ -281,45 +251,6 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
             if (store.find("ncCustomers", c.str("custId")) == null) return@authed ok(mapOf("success" to false, "error" to "Create the customer first"))
             val acct = insertMine("ncAccounts", u, c.body)
             ok(mapOf("success" to true, "acctId" to acct["id"], "accountCode" to acct["id"]))
-        })
-        r.post("api/nc/orders", r.authed { c, u ->
-            if (c.body["preview"] == true) return@authed ok(mapOf("success" to true, "charges" to emptyList<Any>()))
-            val order = insertMine("orders", u, c.body + mapOf("orderType" to "New connection", "status" to "new", "orderCreateDate" to now()))
-            ok(mapOf("success" to true, "orderNbr" to order["id"], "charges" to emptyList<Any>()))
-        })
-
-        // ---- FTTH conversion (by msisdn = landline) ----
-        r.post("api/ftth/v1/lookup", r.authed { c, u -> val cust = customerByLandline(u, c.str("msisdn")); ok(if (cust == null) mapOf("status" to "FAILED", "error" to "No subscriber ${c.str("msisdn")}") else mapOf("status" to "COMPLETED", "customer" to cust)) })
-        r.post("api/ftth/v1/ott/send", r.authed { c, u ->
-            val cust = customerByLandline(u, c.str("msisdn")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No subscriber"))
-            val key = store.newToken(); issueOtp("ftth:$key", "FTTH conversion for ${cust["landline"]}")
-            store.otps["ftth-target:$key"] = cust["landline"].toString()
-            ok(mapOf("status" to "COMPLETED", "resumeKey" to key))
-        })
-        val convert = r.authed { c, u ->
-            val key = c.str("resumeKey")
-            val landline = if (key != null) { if (!checkOtp("ftth:$key", c.str("otp"))) return@authed ok(mapOf("status" to "FAILED", "error" to "The code is wrong or has expired")); store.otps.remove("ftth-target:$key") } else c.str("msisdn")
-            val cust = customerByLandline(u, landline) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No subscriber"))
-            cust["subServiceType"] = "FTTH"; cust["plan"] = c.str("dbPlanCode") ?: cust["plan"]
-            ok(mapOf("status" to "COMPLETED", "ponr" to false))
-        }
-        r.post("api/ftth/v1/convert", convert)
-        r.post("api/ftth/v1/ott/verify", convert)
-        r.post("api/ftth/v3/lookup", r.authed { c, u ->
-            val cust = customerByLandline(u, c.str("msisdn")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No subscriber"))
-            val s = store.insert("ftthSessions", mapOf("landline" to cust["landline"], "mobile" to cust["mobile"]))
-            ok(mapOf("status" to "COMPLETED", "sessionId" to s["id"], "customer" to cust))
-        })
-        r.post("api/ftth/v3/otp/send", r.authed { c, _ -> val s = store.find("ftthSessions", c.str("sessionId")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No session")); issueOtp("ftth3:${s["id"]}", "FTTH for ${s["landline"]}"); ok(mapOf("status" to "COMPLETED", "sent" to true)) })
-        r.post("api/ftth/v3/otp/verify", r.authed { c, _ -> val ok = checkOtp("ftth3:${c.str("sessionId")}", c.str("otpCode") ?: c.str("otp")); if (ok) store.find("ftthSessions", c.str("sessionId"))?.set("verified", true); ok(mapOf("status" to if (ok) "COMPLETED" else "FAILED", "verified" to ok)) })
-        r.post("api/ftth/v3/configure", r.authed { c, _ -> val s = store.find("ftthSessions", c.str("sessionId")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No session")); s["config"] = c.body; ok(mapOf("status" to "COMPLETED")) })
-        r.post("api/ftth/v3/mobile", r.authed { c, _ -> val s = store.find("ftthSessions", c.str("sessionId")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No session")); s["mobile"] = c.str("newMobile"); ok(mapOf("status" to "COMPLETED")) })
-        r.post("api/ftth/v3/submit", r.authed { c, u ->
-            val s = store.find("ftthSessions", c.str("sessionId")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No session"))
-            if (s["verified"] != true) return@authed ok(mapOf("status" to "FAILED", "error" to "Verify the OTP first"))
-            customerByLandline(u, s["landline"]?.toString())?.set("subServiceType", "FTTH")
-            val order = insertMine("orders", u, mapOf("landline" to s["landline"], "orderType" to "FTTH conversion", "status" to "provisioning", "orderCreateDate" to now()))
-            ok(mapOf("status" to "COMPLETED", "success" to true, "orderNbr" to order["id"]))
         })
 
         // ---- order clearance (MOA) ----
@@ -346,17 +277,7 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
             ok(mapOf("ok" to (saved == items.size), "savedCount" to saved, "failedCount" to items.size - saved))
         })
 
-        // ---- verification assistant, TR069 ----
-        r.get("api/jalbenix/health", r.authed { _, u -> ok(mapOf("ok" to true, "state" to (settings("jalbenix", u)["state"] ?: "logged_out"))) })
-        r.post("api/jalbenix/reconnect", r.authed { _, u -> settings("jalbenix", u)["state"] = "otp_required"; ok(mapOf("ok" to true, "state" to "otp_required")) })
-        r.post("api/jalbenix/otp", r.authed { c, u -> issueOtp("jalbenix:${tenant(u)}", "verification assistant for ${c.str("mobile")}"); settings("jalbenix", u)["state"] = "otp_sent"; ok(mapOf("ok" to true, "state" to "otp_sent")) })
-        r.post("api/jalbenix/verify", r.authed { c, u ->
-            val ok = checkOtp("jalbenix:${tenant(u)}", c.str("otp"))
-            if (ok) settings("jalbenix", u)["state"] = "ready"
-            ok(mapOf("ok" to ok, "found" to false, "message" to if (ok) "Session ready" else "The code is wrong or has expired"))
-        })
-        r.get("api/jalbenix/docs", r.authed { _, u -> val d = store.all("jalbenixDocs"); ok(mapOf("ok" to true, "count" to d.size, "documents" to d, "sessionState" to settings("jalbenix", u)["state"])) })
-        r.get("api/jalbenix/models", r.authed { _, u -> ok(mapOf("ok" to true, "sections" to store.all("jalbenixModels"), "sessionState" to settings("jalbenix", u)["state"])) })
+        // ---- TR069 ----
         r.get("api/tr069/onu", r.authed { c, _ ->
             val onu = store.all("tr069Onus").firstOrNull { it["phone"]?.toString() == c.str("phone") }
             ok(if (onu == null) mapOf("ok" to false, "code" to "not_found", "message" to "No ONT for ${c.str("phone")}") else mapOf("ok" to true, "phone" to c.str("phone"), "fetchedAt" to now()) + onu)

@@ -1,92 +1,17 @@
-// Stand-in backend: attendance and leave, payroll, workflow tasks, support tickets, tool grants,
+// Stand-in backend: pending leaves, payroll, workflow tasks, tool grants,
 // technician tracking (schedule, positions, live stream, peers) and fault clearance.
 package server
-
-import java.time.LocalDate
 
 /**
  * Collections: "attendance" (technicianId, date, checkInAt, checkOutAt, latitude, longitude),
  * "geofences", "geofenceAssignments" (date, geofenceIds), "leaves", "payRules", "salarySlips",
- * "tasks", "workflowTemplates", "areas", "files", "deviceTokens", "tickets" (+ "ticketMessages"),
- * "attachments", "positions", "schedules", "faults" (status "open"/"cleared").
+ * "tasks", "workflowTemplates", "areas", "files", "deviceTokens",
+ * "positions", "schedules", "faults" (status "open"/"cleared").
  */
 class WorkHandlers(r: Routes, store: Store) : Kit(r, store) {
-    private fun today() = LocalDate.now().toString()
-
-    private fun attendanceOf(u: Map<String, Any?>, date: String) =
-        store.where("attendance") { it["technicianId"]?.toString() == u["id"].toString() && it["date"] == date }.firstOrNull()
-
     fun register() {
         // ---- attendance ----
-        r.get("api/attendance/status", r.authed { _, u ->
-            val row = attendanceOf(u, today())
-            success(mapOf("date" to today(), "checkedIn" to (row?.get("checkInAt") != null), "checkedOut" to (row?.get("checkOutAt") != null), "record" to row))
-        })
-        r.post("api/attendance/check-in", r.authed { c, u ->
-            if (attendanceOf(u, today())?.get("checkInAt") != null) return@authed ok(mapOf("status" to "FAILED", "error" to "Already checked in today"))
-            val row = insertMine("attendance", u, mapOf("technicianId" to u["id"], "date" to today(), "checkInAt" to now(), "latitude" to c.body["latitude"], "longitude" to c.body["longitude"]))
-            success(row)
-        })
-        r.post("api/attendance/check-out", r.authed { _, u ->
-            val row = attendanceOf(u, today()) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "Not checked in today"))
-            if (row["checkOutAt"] != null) return@authed ok(mapOf("status" to "FAILED", "error" to "Already checked out today"))
-            row["checkOutAt"] = now()
-            success(row)
-        })
-        r.get("api/attendance/rules", r.authed { _, u -> success(settings("attendanceRules", u).filterKeys { it != "id" }) })
-        r.post("api/attendance/rules", r.authed { c, u ->
-            val rules = settings("attendanceRules", u); rules.putAll(c.body); success(rules.filterKeys { it != "id" })
-        })
-        r.get("api/attendance/geofences", r.authed { _, u -> success(mapOf("geofences" to mine("geofences", u))) })
-        r.post("api/attendance/geofences", r.authed { c, u ->
-            if (c.str("name").isNullOrBlank()) return@authed ok(mapOf("status" to "FAILED", "error" to "A name is required"))
-            success(insertMine("geofences", u, c.body))
-        })
-        r.get("api/attendance/assignments", r.authed { c, u ->
-            val date = c.str("date")
-            success(mapOf("assignments" to mine("geofenceAssignments", u).filter { date == null || it["date"] == date }))
-        })
-        r.post("api/attendance/assignments/{date}", r.authed { c, u ->
-            val date = c.pathParams["date"]
-            mine("geofenceAssignments", u).filter { it["date"] == date }.forEach { store.delete("geofenceAssignments", it["id"]) }
-            val row = insertMine("geofenceAssignments", u, mapOf("date" to date, "geofenceIds" to (c.body["geofenceIds"] ?: c.body["ids"]), "technicianIds" to c.body["technicianIds"]))
-            success(mapOf("assignments" to listOf(row)))
-        })
-        r.post("api/attendance/tech-geofences", r.authed { c, u ->
-            val tech = store.find("users", c.str("techUserId") ?: c.str("technicianId")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No such technician"))
-            tech["geofenceIds"] = c.body["geofenceIds"]
-            ok(mapOf("status" to "success"))
-        })
-        r.get("api/attendance/reports/daily", r.authed { c, u ->
-            val date = c.str("date") ?: today()
-            val rows = mine("attendance", u).filter { it["date"] == date }
-            success(mapOf("date" to date, "present" to rows.size, "rows" to rows))
-        })
-        r.get("api/attendance/reports/monthly", r.authed { c, u ->
-            val month = c.str("month") ?: today().take(7)
-            val rows = mine("attendance", u).filter { it["date"]?.toString()?.startsWith(month) == true }
-            success(mapOf("month" to month, "rows" to rows.groupBy { it["technicianId"] }.map { (tech, days) -> mapOf("technicianId" to tech, "daysPresent" to days.size) }))
-        })
-        r.get("api/attendance/reports/monthly/export", r.authed { c, u ->
-            val month = c.str("month") ?: today().take(7)
-            val rows = mine("attendance", u).filter { it["date"]?.toString()?.startsWith(month) == true }
-            val csv = "technicianId,date,checkInAt,checkOutAt\n" + rows.joinToString("\n") { "${it["technicianId"]},${it["date"]},${it["checkInAt"] ?: ""},${it["checkOutAt"] ?: ""}" }
-            success(mapOf("month" to month, "fileName" to "attendance-$month.csv", "csv" to csv))
-        })
-        r.get("api/attendance/leaves", r.authed { c, u ->
-            val month = c.str("month")
-            success(mapOf("leaves" to mine("leaves", u).filter { it["createdBy"] == u["id"] && (month == null || it["startDate"]?.toString()?.startsWith(month) == true) }))
-        })
         r.get("api/attendance/leaves/pending", r.authed { _, u -> success(mapOf("leaves" to mine("leaves", u).filter { it["status"] == "pending" })) })
-        r.post("api/attendance/leaves", r.authed { c, u ->
-            if (c.str("startDate") == null || c.str("endDate") == null) return@authed ok(mapOf("status" to "FAILED", "error" to "Start and end dates are required"))
-            success(insertMine("leaves", u, c.body + mapOf("status" to "pending", "userId" to u["id"], "userName" to u["name"])))
-        })
-        r.post("api/attendance/leaves/{leaveId}/decide", r.authed { c, u ->
-            val leave = store.find("leaves", c.pathParams["leaveId"]) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No such leave request"))
-            leave["status"] = c.str("decision") ?: c.str("status"); leave["decidedBy"] = u["id"]; leave["decidedAt"] = now()
-            success(leave)
-        })
 
         // ---- payroll ----
         r.get("api/payroll/rules", r.authed { _, u -> success(mapOf("rules" to mine("payRules", u))) })
@@ -104,22 +29,6 @@ class WorkHandlers(r: Routes, store: Store) : Kit(r, store) {
             user["bank"] = c.body.filterKeys { it != "userId" }
             ok(mapOf("status" to "success"))
         })
-        fun slipsFor(u: Map<String, Any?>, month: String): List<Map<String, Any?>> {
-            val rules = mine("payRules", u).associateBy { it["userId"]?.toString() }
-            return store.where("users") { it["masterId"]?.toString() == tenant(u) && it["role"]?.toString().equals("technician", true) }.map { tech ->
-                val rule = rules[tech["id"].toString()]
-                val days = mine("attendance", u).count { it["technicianId"] == tech["id"] && it["date"]?.toString()?.startsWith(month) == true }
-                val perDay = (rule?.get("dailyRate") as? Number)?.toDouble() ?: 0.0
-                mapOf("userId" to tech["id"], "name" to tech["name"], "month" to month, "daysPresent" to days, "gross" to perDay * days, "net" to perDay * days)
-            }
-        }
-        r.get("api/payroll/preview", r.authed { c, u -> val month = c.str("month") ?: today().take(7); success(mapOf("month" to month, "slips" to slipsFor(u, month))) })
-        r.post("api/payroll/generate", r.authed { c, u ->
-            val month = c.str("month") ?: today().take(7)
-            val slips = slipsFor(u, month).map { insertMine("salarySlips", u, it) }
-            success(mapOf("month" to month, "generated" to slips.size))
-        })
-        r.get("api/payroll/slips/mine", r.authed { _, u -> success(mapOf("slips" to store.where("salarySlips") { it["userId"] == u["id"] })) })
 
         // ---- grants ----
         r.get("api/grants/tenant", r.authed { _, u ->
@@ -223,45 +132,6 @@ class WorkHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.post("api/workflow/files", r.authed { c, u ->
             val file = insertMine("files", u, mapOf("fileName" to c.str("fileName"), "size" to (c.str("content")?.length ?: 0)))
             ok(mapOf("success" to true, "file" to file + ("url" to "stand-in://files/${file["id"]}")))
-        })
-
-        // ---- support ----
-        fun ticketDetail(t: Map<String, Any?>?) = if (t == null) ok(mapOf("ok" to false, "messages" to emptyList<Any>(), "error" to "Ticket not found"))
-            else ok(mapOf("ok" to true, "ticket" to t, "messages" to store.where("ticketMessages") { it["ticketId"] == t["id"] }))
-        r.get("api/support/tickets", r.authed { c, u -> ok(mapOf("ok" to true, "tickets" to store.where("tickets") { it["userId"]?.toString() == (c.str("userId") ?: u["id"].toString()) })) })
-        r.get("api/support/tickets/{ticketId}", r.authed { c, _ -> ticketDetail(store.find("tickets", c.pathParams["ticketId"])) })
-        r.post("api/support/tickets", r.authed { c, u ->
-            val t = insertMine("tickets", u, c.body + mapOf("userId" to u["id"], "status" to "open", "ticketNo" to (store.all("tickets").size + 1)))
-            ok(mapOf("ok" to true, "ticketId" to t["id"], "ticketNo" to t["ticketNo"], "deduped" to false))
-        })
-        r.post("api/support/tickets/{ticketId}/reply", r.authed { c, u ->
-            val t = store.find("tickets", c.pathParams["ticketId"]) ?: return@authed ok(mapOf("ok" to false, "error" to "Ticket not found"))
-            store.insert("ticketMessages", c.body + mapOf("ticketId" to t["id"], "userId" to u["id"], "createdAt" to now()))
-            t["updatedAt"] = now()
-            ok(mapOf("ok" to true))
-        })
-        r.post("api/support/tickets/{ticketId}/csat", r.authed { c, _ ->
-            val t = store.find("tickets", c.pathParams["ticketId"]) ?: return@authed ok(mapOf("ok" to false, "error" to "Ticket not found"))
-            t["csat"] = c.body
-            ok(mapOf("ok" to true))
-        })
-        r.post("api/support/bot", r.authed { c, _ ->
-            // The stand-in has no bot; it finds saved answers ("supportFaq": keywords, answer) that match the message.
-            val text = c.str("message")?.lowercase().orEmpty()
-            val hit = store.all("supportFaq").firstOrNull { faq -> (faq["keywords"] as? List<*>)?.any { text.contains(it.toString().lowercase()) } == true }
-            ok(mapOf("reply" to (hit?.get("answer") ?: ""), "resolved" to (hit != null), "suggestTicket" to (hit == null)))
-        })
-        r.post("api/support/uploads", r.authed { c, u ->
-            val a = insertMine("attachments", u, mapOf("name" to c.str("name"), "mimeType" to c.str("mimeType")))
-            ok(mapOf("ok" to true, "attachment" to a + ("url" to "stand-in://attachments/${a["id"]}")))
-        })
-        r.get("api/support/admin/tickets", r.authed { c, _ ->
-            ok(mapOf("ok" to true, "tickets" to store.where("tickets") { (c.str("status") == null || it["status"] == c.str("status")) && (c.str("queue") == null || it["queue"] == null || it["queue"] == c.str("queue")) }))
-        })
-        r.get("api/support/admin/tickets/{ticketId}", r.authed { c, _ -> ticketDetail(store.find("tickets", c.pathParams["ticketId"])) })
-        r.post("api/support/admin/tickets/{ticketId}", r.authed { c, _ ->
-            val t = store.update("tickets", c.pathParams["ticketId"], c.body.filterValues { it != null } + ("updatedAt" to now()))
-            ok(if (t == null) mapOf("ok" to false, "error" to "Ticket not found") else mapOf("ok" to true))
         })
     }
 }
