@@ -56,4 +56,20 @@ public final class Q0_2 {
     public static String v(Object a, Object b, Object c) {
         return cuistandin.Outline.concat(a, b, c);
     }
+
+    // StringBuilder(capacity).append(text).toString(), checked non-null under the expression's name.
+    public static String j(int capacity, String text, String expression) {
+        String s = new StringBuilder(capacity).append(text).toString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, expression);
+        return s;
+    }
+
+    /** Five Key(nativeKeyCode) constructions whose results are not kept (KeyCode.kt). */
+    public static void y(int k1, int k2, int k3, int k4, int k5) {
+        app.compose.helpers.i5_2.a(k1);
+        app.compose.helpers.i5_2.a(k2);
+        app.compose.helpers.i5_2.a(k3);
+        app.compose.helpers.i5_2.a(k4);
+        app.compose.helpers.i5_2.a(k5);
+    }
 }

@@ -3,7 +3,7 @@
 package V6;
 
 public class o_2 extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements c7.g_2, reflect.KFunction, typeimpl.KFunction, typeimpl.g_2, reflection.KFunction {
+        implements c7.g_2, reflect.KFunction, typeimpl.KFunction, typeimpl.g_2, reflection.KFunction, typeimpl.ViewModelDelegate {
     public final Object L;
 
     public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -130,7 +130,7 @@ class WorkHandlers(r: Routes, store: Store) : Kit(r, store) {
         })
         r.post("api/workflow/device-token", r.authed { c, u -> insertMine("deviceTokens", u, c.body + ("userId" to u["id"])); ok(mapOf("success" to true)) })
         r.post("api/workflow/files", r.authed { c, u ->
-            val file = insertMine("files", u, mapOf("fileName" to c.str("fileName"), "size" to (c.str("content")?.length ?: 0)))
+            val file = insertMine("files", u, mapOf("fileName" to c.str("fileName"), "size" to (c.str("fileBase64")?.let { java.util.Base64.getMimeDecoder().decode(it).size } ?: 0)))
             ok(mapOf("success" to true, "file" to file + ("url" to "stand-in://files/${file["id"]}")))
         })
     }

@@ -51,6 +51,11 @@ public class G0_2 {
     public final long error;
     public final long errorContainer;
     public final long outline;
+    // Two more names a renamed MaterialTheme reaches error and primary by.
+    public final long errorColor;
+    public final long primaryColor;
+    // The name NcWizardScreen reads onSurface by.
+    public final long textPrimary;
 
     public G0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long
             secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long
@@ -105,6 +110,9 @@ public class G0_2 {
         this.error = error;
         this.errorContainer = errorContainer;
         this.outline = outline;
+        this.errorColor = error;
+        this.primaryColor = primary;
+        this.textPrimary = onSurface;
     }
 
     public long getPrimary() {

@@ -36,6 +36,13 @@ public class va {
     // Two more names renamed typographies use for bodyMedium and labelMedium.
     public final K0_2 bodyStyle;
     public final K0_2 labelStyle;
+    // Names FeedbackContent reads its section labels (titleSmall) and its heading (headlineSmall) by.
+    public final K0_2 sectionStyle;
+    public final K0_2 headingStyle;
+    // Names StaffSetupContent reads titleMedium, bodyMedium and bodySmall by.
+    public final K0_2 title;
+    public final K0_2 body;
+    public final K0_2 caption;
 
     public va(K0_2 displayLarge, K0_2 displayMedium, K0_2 displaySmall, K0_2 headlineLarge, K0_2 headlineMedium,
             K0_2 headlineSmall, K0_2 titleLarge, K0_2 titleMedium, K0_2 titleSmall, K0_2 bodyLarge, K0_2 bodyMedium,
@@ -67,6 +74,11 @@ public class va {
         this.labelSmall = o;
         this.bodyStyle = k;
         this.labelStyle = n;
+        this.sectionStyle = i;
+        this.headingStyle = f;
+        this.title = h;
+        this.body = k;
+        this.caption = l;
     }
 
     public K0_2 getBodyMedium() {

@@ -99,7 +99,7 @@ public final class ViewModelAction implements a_2 {
             // Every kind outside 0 to 6, negatives included, lands here and treats viewModel as
             // NcWizardViewModel.
             default:
-                ((NcWizardViewModel) this.viewModel).navigateAddressPath(this.argument);
+                ((NcWizardViewModel) this.viewModel).goToAddressLevel(this.argument);
                 return G_2.a;
         }
     }

@@ -1,5 +1,7 @@
 package lorlevio
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import t0.T7_2
 
 /**
@@ -8,4 +10,13 @@ import t0.T7_2
 suspend fun awaitAndInvoke(source: T7_2, onDone: () -> Unit) {
     source.b()
     onDone()
+}
+
+/** The block ScopedLaunchAction launches: AwaitAndInvoke(source, onDone, completion). */
+class AwaitAndInvoke(
+    private val source: T7_2,
+    private val onDone: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = awaitAndInvoke(source, onDone)
 }

@@ -31,7 +31,7 @@ public final class ClearanceViewModelAction implements U6.a_2 {
                     do {
                         mutableStateFlow = lorleVioListViewModel.mutableState;
                     } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(),
-                            LorleVioListUi.copy$default((LorleVioListUi) value, false, null, null, null, null, null, null, false, null, null, 63)));
+                            LorleVioListUi.copy$default((LorleVioListUi) value, false, null, null, null, null, null, null, false, null, null, 63, null)));
                     return G6.G_2.a;
                 }
             case 3:

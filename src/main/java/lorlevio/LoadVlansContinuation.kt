@@ -11,7 +11,7 @@ internal suspend fun LorleVioPanelViewModel.loadVlans(oltId: String, olt: OltOpt
     _ui.update { it.copy(bbVlans = VendorLoadingState.INSTANCE) }
     // Null vlans count as empty, and a null total falls back to the list size, so three VLANs give
     // 3.
-    repository.fetchVlans(oltId, olt.svlanResId).fold(
+    repository.fetchVlans(oltId, olt.svlanResId.orEmpty()).fold(
         onSuccess = { response ->
             val vlans = response.vlans ?: emptyList()
             _ui.update { it.copy(bbVlans = LoadedItems(vlans, response.total ?: vlans.size)) }

@@ -20,14 +20,14 @@ class OltDetailsLoader(
         } while (!state.compareAndSet(
                 expected,
                 current.copy(
-                    voiceVlans = Loading,
-                    vendors = Loading,
+                    voiceVlans = VendorLoadingState.INSTANCE,
+                    vendors = VendorLoadingState.INSTANCE,
                 ),
             ))
         val order = viewModel.order
         // Failures come back inside the result rather than being thrown, and are split by
         // exceptionOrNull.
-        val result = viewModel.repository.oltDetails(serviceId = serviceId, landline = order.landline)
+        val result = viewModel.repository.fetchOltDetails(serviceId, order.landline.orEmpty())
         val exception = result.exceptionOrNull()
         if (exception == null) {
             val response = result.getOrThrow()
@@ -42,7 +42,7 @@ class OltDetailsLoader(
                         if (vendor.isNullOrBlank())
                             emptyList()
                         else
-                            listOf(VendorOption(label = vendor))
+                            listOf(VendorOption(name = vendor))
                 }
                 collection
             }
@@ -54,9 +54,9 @@ class OltDetailsLoader(
             } while (!state.compareAndSet(
                     expected,
                     current.copy(
-                        voiceVlans = LoadedItems(value = voiceVlans),
+                        voiceVlans = LoadedItems(voiceVlans),
                         selectedVoiceVlan = if (voiceVlans.size == 1) voiceVlans.first() else current.selectedVoiceVlan,
-                        vendors = LoadedItems(value = vendors),
+                        vendors = LoadedItems(vendors),
                         selectedVendor = if (vendors.size == 1) vendors.first() else current.selectedVendor,
                     ),
                 ))

@@ -20,26 +20,26 @@ class OltListLoader(
         } while (!state.compareAndSet(
                 expected,
                 current.copy(
-                    clearanceMode = filter,
+                    oltScope = filter,
                     oltsFallback = if (reset) false else current.oltsFallback,
-                    olts = Loading,
+                    olts = VendorLoadingState.INSTANCE,
                     selectedOlt = null,
-                    ports = NotLoaded,
-                    selectedPort = null,
-                    voiceVlans = NotLoaded,
+                    bbVlans = VendorIdleState.INSTANCE,
+                    selectedBbVlan = null,
+                    voiceVlans = VendorIdleState.INSTANCE,
                     selectedVoiceVlan = null,
-                    vendors = NotLoaded,
+                    vendors = VendorIdleState.INSTANCE,
                     selectedVendor = null,
                 ),
             ))
         val order = viewModel.order
         // A null landline is sent as an empty string.
-        val result = viewModel.repository.olts(
-            landline = order.landline.orEmpty(),
-            exchangeCode = order.exchangeCode,
-            rspId = order.rspId,
-            taskOrderNo = order.taskOrderNo,
-            filter = filter.name,
+        val result = viewModel.repository.fetchOltList(
+            order.landline.orEmpty(),
+            order.exchangeCode.orEmpty(),
+            order.rspId.orEmpty(),
+            order.taskOrderNo.orEmpty(),
+            filter.name,
         )
         val exception = result.exceptionOrNull()
         if (exception == null) {
@@ -54,7 +54,7 @@ class OltListLoader(
                     expected,
                     current.copy(
                         oltsFallback = response.fallback == true,
-                        olts = LoadedItems(value = olts, totalCount = response.total ?: olts.size),
+                        olts = LoadedItems(olts, response.total ?: olts.size),
                         selectedOlt = if (filter == ClearanceMode.ED && olts.size == 1) olts.first() else null,
                     ),
                 ))

@@ -26,8 +26,8 @@ public final class SelectBbVlanReference extends V6.o_2 implements U6.k_2 {
             current = stateFlow.getValue();
             ui = (LorleVioPanelUi) current;
         } while (!stateFlow.h(current,
-                LorleVioPanelUi.copy(ui, null, null, null, null, false, null, null, null, p0, null, null, null, null, null, null,
-                65023)));
+                LorleVioPanelUi.copy$default(ui, null, null, null, null, null, false, null, null, null, p0, null, null, null, null, null, null,
+                65023, null)));
         return G6.G_2.a;
     }
 }

@@ -26,8 +26,8 @@ public final class SelectVendorReference extends V6.o_2 implements U6.k_2 {
             current = stateFlow.getValue();
             ui = (LorleVioPanelUi) current;
         } while (!stateFlow.h(current,
-                LorleVioPanelUi.copy(ui, null, null, null, null, false, null, null, null, null, null, null, null, p0, null, null,
-                57343)));
+                LorleVioPanelUi.copy$default(ui, null, null, null, null, null, false, null, null, null, null, null, null, null, p0, null, null,
+                57343, null)));
         return G6.G_2.a;
     }
 }

@@ -75,6 +75,7 @@ import x0.z0_2;
 
 public abstract class PrilaRoKt {
     public static final int $stable;
+    public static final int noFlags = 0;
     public static final long gradientEndColor;
 
     static {

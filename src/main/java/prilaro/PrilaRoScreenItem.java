@@ -49,7 +49,7 @@ public final class PrilaRoScreenItem implements U6.o_2 {
             composer.t(false);
             // The state is read from uiState on each composition, so the summary always shows the
             // current value.
-            PrilaRoKt.SummarySection(state, onReload, composer, 0);
+            PrilaRoKt.CoverageSummaryCard(state, onReload, composer, 0);
         } else {
             composer.X();
         }

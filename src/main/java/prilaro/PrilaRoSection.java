@@ -28,7 +28,7 @@ public final class PrilaRoSection implements U6.o_2 {
         } else {
             z0_2 trace = x0.s_2.a;
             int flags = PrilaRoKt.noFlags;
-            PrilaRoKt.CoverageMap((PrilaRoUiState) this.uiState.getValue(), composer, 0);
+            PrilaRoKt.CoverageMapCard((PrilaRoUiState) this.uiState.getValue(), composer, 0);
         }
 
         return G_2.a;

@@ -49,7 +49,7 @@ public final class TownMarkersContent implements U6.n_2 {
                 l6.f2_2 markerState = new l6.f2_2(position);
                 // The snippet reads "<customers> customers · <freePorts> free", and the town name
                 // is the marker title.
-                String snippet = PrilaRoKt.formatCount(customers) + " customers \u00b7 " + PrilaRoKt.formatCount(town.freePorts) + " free";
+                String snippet = PrilaRoKt.formatThousands(customers) + " customers \u00b7 " + PrilaRoKt.formatThousands(town.freePorts) + " free";
                 l6.d2_2.a(null, markerState, 0.0F, 0L, false, false, c5.t3_2.a(180.0F), 0L, 0.0F, snippet, null, town.name, false, 0.0F, null, null, null, null, composer, 0, 0, 259517);
             }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.core.content.FileProvider
 import app.api.InvoiceApi
+import com.ixtevik.flow.operator.data.api.dto.InvoiceItemsResponse
 import com.ixtevik.flow.operator.data.api.dto.InvoiceRowDto
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
@@ -19,6 +20,10 @@ class InvoiceRepository(
         if (!response.ok) throw IllegalStateException(response.error ?: "Failed to load invoices")
         return response.rows
     }
+
+    /** The batch's line items and totals (InvoiceDetailLoader, InvoiceListLoader). */
+    suspend fun fetchInvoiceItems(batchId: Long, period: String?): Result<InvoiceItemsResponse> =
+        runCatching { api.getInvoiceItems(batchId, period.orEmpty()) }
 
     /** Saves the batch PDF under cache/invoices and returns its content Uri. */
     suspend fun downloadInvoicePdf(batchId: Long, period: String): Uri {

@@ -99,7 +99,7 @@ public abstract class AdminScreenKt {
             }
             composerImpl.u();
             z0_2 compositionLocal = x0.s_2.a;
-            w0_2 uiState = o2.f_2.a(viewModel.uiState, composerImpl);
+            w0_2 uiState = o2.f_2.a(viewModel.getUiState(), composerImpl);
             B7_2.a(null, F0.e_2.c(236441061, new ScreenContentLambda(onBack, viewModel, uiState), composerImpl), null, null, null, 0, 0L, 0L, null, F0.e_2.c(-2142050758, new LinkAddBar(uiState, viewModel), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.X();
@@ -109,7 +109,7 @@ public abstract class AdminScreenKt {
         if (scope != null) {
             // The stored lambda receives the resolved viewModel, not the adminViewModel argument,
             // along with the original changed value.
-            scope.d = new AdminScreenRecomposer(onBack, changed, 0, viewModel);
+            scope.d = new ScreenContentLambda(onBack, changed, 0, viewModel);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class AdminScreenKt {
             composerImpl.e0(2136657385);
             List<DscmLinkUser> linkUsers = dscmLink.getUsers();
             if (linkUsers == null) {
-                linkUsers = H6.M_2.H;
+                linkUsers = (List) H6.M_2.H;
             }
             // Every account sharing the login; non-owners get make-owner and revoke actions.
             for (DscmLinkUser user : linkUsers) {

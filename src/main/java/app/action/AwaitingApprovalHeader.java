@@ -31,7 +31,7 @@ public final class AwaitingApprovalHeader implements o_2 {
             composerImpl.X();
         } else {
             z0_2 marker = x0.s_2.a;
-            int i = AdminScreenKt.$r8$clinit;
+            int i = AdminScreenKt.stability;
             // The count comes from the pending list at compose time. For example, three pending
             // users give "Awaiting approval · 3".
             AdminScreenKt.SectionTitle("Awaiting approval · " + ((AdminUiState) state.getValue()).pending.size(), composer, 0);

@@ -31,7 +31,7 @@ public final class AwaitingListItem implements o_2 {
             composerImpl.X();
         } else {
             z0_2 marker = x0.s_2.a;
-            int i = AdminScreenKt.$r8$clinit;
+            int i = AdminScreenKt.stability;
             // Counts are read from the state on each recomposition, so the row follows state
             // updates without rebuilding this item.
             AdminScreenKt.StatsRow(((AdminUiState) state.getValue()).counts, composer, 0);

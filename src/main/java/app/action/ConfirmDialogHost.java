@@ -45,7 +45,7 @@ public final class ConfirmDialogHost implements U6.n_2 {
       }
       U6.a_2 onConfirm = (U6.a_2) cachedDismiss;
       $composerImpl.t(false);
-      AdminDialogs.INSTANCE.getClass();
+      AdminDialogs.instance.getClass();
       C4_2.e(onConfirm, null, false, null, null, null, null, null, null,
           AdminDialogs.deleteButton, $composerImpl, 805306368, 510);
     }

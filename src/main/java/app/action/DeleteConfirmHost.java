@@ -35,7 +35,7 @@ public final class DeleteConfirmHost implements U6.n_2 {
       }
       U6.a_2 onDismiss = (U6.a_2) cachedToggle;
       $composerImpl.t(false);
-      AdminDialogs.INSTANCE.getClass();
+      AdminDialogs.instance.getClass();
       C4_2.e(onDismiss, null, false, null, null, null, null, null, null,
           AdminDialogs.cancelButton, $composerImpl, 805306374, 510);
     }

@@ -29,7 +29,7 @@ public final class DscmLinkAction implements k_2 {
         // A link without a key does nothing. The job is keyed by the mid, not by the link key.
         if (key != null) {
             AdminViewModel adminViewModel = this.model;
-            adminViewModel.performAction(new AdminViewModel$transferDscmLink$1(adminViewModel, key, mid, null), mid);
+            adminViewModel.performAction(new TransferDscmLinkJob(adminViewModel, key, mid, null), mid);
         }
         return G_2.a;
     }

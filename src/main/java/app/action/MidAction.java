@@ -24,7 +24,7 @@ public final class MidAction implements k_2 {
         r_2.g(mid, "mid");
         AdminViewModel adminViewModel = this.model;
         // There is no null guard here: the call runs for every mid that gets past the check above.
-        adminViewModel.performAction(new AdminViewModel$revokeLinkedSettledParts$1(adminViewModel, mid, null), mid);
+        adminViewModel.performAction(new RevokeDscmLinkJob(adminViewModel, mid, null), mid);
         return G_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class RefreshButtonContent implements U6.n_2 {
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
-        int initFlag = AdminScreenKt.initFlag;
+        int initFlag = AdminScreenKt.stability;
         // Read on each pass: while loading, t0.f7_2.a is drawn in place of the icon whose
         // description is Refresh.
         if (((AdminUiState) this.loadingState$delegate.getValue()).loading) {

@@ -146,16 +146,16 @@ public final class ScreenContentLambda implements U6.n_2 {
                 // Here second comes first in the call: the composable takes the counts before the
                 // U6.a_2 held in first.
                 DashboardViewModel.TicketCounts ticketCounts = (DashboardViewModel.TicketCounts) this.second;
-                DashboardScreenKt.DashboardContent(ticketCounts, (U6.a_2) this.first, composer, c5.i5_2.b(this.changed | 1));
+                DashboardScreenKt.DashboardContent(ticketCounts, (U6.a_2) this.first, (androidx.compose.runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             case 11:
                 num.intValue();
                 // A null first passes the Long cast unchanged.
-                DisconnectionScreenKt.dateField((Long) this.first, (U6.k_2) this.second, composer, c5.i5_2.b(this.changed | 1));
+                DisconnectionScreenKt.dateField((Long) this.first, (U6.k_2) this.second, (androidx.compose.runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             case 12:
                 num.intValue();
-                DisconnectionScreenKt.periodSelector((PeriodType) this.first, (U6.k_2) this.second, composer, c5.i5_2.b(this.changed | 1));
+                DisconnectionScreenKt.periodSelector((PeriodType) this.first, (U6.k_2) this.second, (androidx.compose.runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             case 13:
                 num.getClass();

@@ -40,7 +40,7 @@ public final class StateToggleAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
-                int marker = AdminScreenKt.initMarker;
+                int marker = AdminScreenKt.stability;
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:

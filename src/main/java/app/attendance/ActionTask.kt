@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.text.AnnotatedString
-import app.flow.submit.ResetFlagAfterDelay
+import app.ui.tools.resetFlagAfterDelay
 import app.map.compose.CameraController
 import app.networkmap.GeoCandidate
 import app.networkmap.ResolvePhotoUri
@@ -85,7 +85,7 @@ class ActionTask(
         launcher: ManagedActivityResultLauncher<Uri, Boolean>,
         context: Context,
         uriState: MutableState<Uri?>,
-        textState: MutableState<String?>
+        textState: MutableState<java.io.File?>
     ) : this(launcher, context, scope, uriState, textState, 1)
 
     /**
@@ -101,13 +101,13 @@ class ActionTask(
                 @Suppress("UNCHECKED_CAST")
                 (state as MutableState<List<GeoCandidate>>).value = emptyList()
                 val camera = extra as CameraController
-                (scope as CoroutineScope).launch { moveCameraToLocation(camera, geo) }
+                (scope as CoroutineScope).launch { MoveCameraToLocation(camera, geo) }
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val uriState = state as MutableState<Uri?>
                 @Suppress("UNCHECKED_CAST")
-                val textState = extra as MutableState<String?>
+                val textState = extra as MutableState<java.io.File?>
                 @Suppress("UNCHECKED_CAST")
                 val launcher = target as ManagedActivityResultLauncher<Uri, Boolean>
                 val context = argument as Context
@@ -166,9 +166,9 @@ class ActionTask(
                 clipboard.setPrimaryClip(ClipData.newPlainText(argument as String, extra as String))
                 @Suppress("UNCHECKED_CAST")
                 val copied = state as MutableState<Boolean>
-                // The flag is reset asynchronously by ResetFlagAfterDelay, not here.
+                // The flag is reset asynchronously by resetFlagAfterDelay, not here.
                 copied.value = true
-                (scope as CoroutineScope).launch { ResetFlagAfterDelay(copied) }
+                (scope as CoroutineScope).launch { resetFlagAfterDelay(copied) }
             }
         }
     }

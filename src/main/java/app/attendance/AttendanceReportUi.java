@@ -138,7 +138,7 @@ public abstract class AttendanceReportUi {
             boolean exportChanged = composerImpl.h(uiState) | composerImpl.j(resolvedViewModel) | composerImpl.j(context);
             Object exportEffect = composerImpl.T();
             if (exportChanged || exportEffect == x0.m_2.b) {
-                exportEffect = new MonthlyExportSaveCoroutine(resolvedViewModel, uiState, context, null);
+                exportEffect = new MonthlyExportSaveCoroutine(resolvedViewModel, (runtime.MutableStateHolder) uiState, context, null);
                 composerImpl.o0(exportEffect);
             }
             U6.n_2 exportBlock = (U6.n_2) exportEffect;
@@ -151,7 +151,7 @@ public abstract class AttendanceReportUi {
             boolean errorChanged = composerImpl.h(uiState) | composerImpl.j(context) | composerImpl.j(resolvedViewModel);
             Object errorEffect = composerImpl.T();
             if (errorChanged || errorEffect == x0.m_2.b) {
-                errorEffect = new ToastErrorCoroutine(uiState, context, resolvedViewModel, null);
+                errorEffect = new ToastErrorCoroutine((runtime.MutableStateHolder) uiState, context, resolvedViewModel, null);
                 composerImpl.o0(errorEffect);
             }
             U6.n_2 errorBlock = (U6.n_2) errorEffect;

@@ -18,8 +18,8 @@ public final class DashboardLoadCoroutine extends ContinuationImpl implements Fu
     public final AttendanceDashboardViewModel viewModel;
 
     public DashboardLoadCoroutine(AttendanceDashboardViewModel attendanceDashboardViewModel, Continuation<? super DashboardLoadCoroutine> completion) {
-        this.viewModel = attendanceDashboardViewModel;
         super(2, (Continuation) completion);
+        this.viewModel = attendanceDashboardViewModel;
     }
 
     @Override
@@ -36,7 +36,8 @@ public final class DashboardLoadCoroutine extends ContinuationImpl implements Fu
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        AttendanceDashboardViewModel.reload(this.viewModel);
+        String date = ((DashboardUi) this.viewModel.uiState.getValue()).date;
+        this.viewModel.loadDaily(date != null ? date : "");
         return Unit.INSTANCE;
     }
 

@@ -2,8 +2,9 @@ package app.attendance
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.networkmap.GeocodingResult
-import app.networkmap.geocodeAddresses
+import app.networkmap.GeoCandidate
+import app.networkmap.GeocodeAddressesTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun debouncedSearchJob(
     context: Context,
     queryState: MutableState<String>,
-    resultsState: MutableState<List<GeocodingResult>>,
+    resultsState: MutableState<List<GeoCandidate>>,
     loadingState: MutableState<Boolean>,
 ) {
     val trimmed = queryState.value.trim()
@@ -26,8 +27,20 @@ suspend fun debouncedSearchJob(
     val hits = withContext(Dispatchers.IO) {
         // The query is read again after the delay, so any text typed during the wait is what gets
         // geocoded.
-        geocodeAddresses(queryState.value.trim(), context, 6)
+        @Suppress("UNCHECKED_CAST")
+        ((GeocodeAddressesTask(queryState.value.trim(), context, 6, null) as suspend (CoroutineScope) -> Any?).invoke(this) as List<GeoCandidate>)
     }
     resultsState.value = hits
     loadingState.value = false
+}
+
+/** The address search GeofenceEditorKt starts whenever the query changes. */
+class DebouncedSearchJob(
+    private val context: Context,
+    private val queryState: MutableState<String>,
+    private val resultsState: MutableState<List<GeoCandidate>>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = debouncedSearchJob(context, queryState, resultsState, loadingState)
 }

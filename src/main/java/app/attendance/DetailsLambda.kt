@@ -52,7 +52,10 @@ import okio.buffer
 class DetailsLambda(
     @JvmField val fetchDetails: Any,
     @JvmField val ordinal: Int,
-) : Function0<Any?> {
+) : U6.a_2<Any?> {
+    /** The form the Java callers run (U6.a_2's abstract method); they cast this object to U6.a_2 and functions.Function0. */
+    override fun a(): Any? = invoke()
+
     /**
      * Each ordinal casts fetchDetails to one fixed type, so a wrong pairing throws
      * ClassCastException. Any ordinal other than 0 to 23 goes to the else branch.

@@ -13,8 +13,8 @@ public final class FormStateFactory extends LambdaBase implements Function0 {
     public final Function1 builder;
 
     public FormStateFactory(Function1 builder) {
-        this.builder = builder;
         super(0);
+        this.builder = builder;
     }
 
     @Override

@@ -127,10 +127,10 @@ public abstract class GeofenceEditorKt {
             // The search job is rebuilt only when the Context changes. The state holders it
             // captures stay the same.
             if (contextChanged || searchSlot == empty) {
-                searchSlot = new DebouncedSearchJob(context, queryState, resultsState, searchingState, null);
+                searchSlot = new DebouncedSearchJob(context, (androidx.compose.runtime.MutableState) queryState, (androidx.compose.runtime.MutableState) resultsState, (androidx.compose.runtime.MutableState) searchingState, null);
                 composerImpl.o0(searchSlot);
             }
-            U6.n_2 searchEffect = (U6.n_2) searchSlot;
+            kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) searchSlot;
             composerImpl.t(false);
             x0.X_2.e(searchEffect, query, composerImpl);
             J0.m_2 modifierCompanion = J0.p_2.a_5;

@@ -19,8 +19,8 @@ public final class GeofenceSubmitCoroutine extends ContinuationImpl implements F
     public final GeofenceEditorViewModel viewModel;
 
     public GeofenceSubmitCoroutine(GeofenceEditorViewModel geofenceEditorViewModel, Continuation<? super GeofenceSubmitCoroutine> completion) {
-        this.viewModel = geofenceEditorViewModel;
         super(2, (Continuation) completion);
+        this.viewModel = geofenceEditorViewModel;
     }
 
     @Override

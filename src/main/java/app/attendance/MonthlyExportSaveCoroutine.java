@@ -69,15 +69,15 @@ public final class MonthlyExportSaveCoroutine extends ContinuationImpl implement
                     if (filename == null) {
                         filename = "attendance.xlsx";
                     }
-                    saved = AttendanceReportUi.saveExportFile(context, filename, base64);
+                    saved = AttendanceReportUi.saveWorkbookToDownloads(context, filename, base64);
                 } catch (Throwable e) {
                     saved = ResultKt.createFailure(e);
                 }
                 if (!(saved instanceof Result.Failure)) {
                     // On success the result is a pair of a display path and a content Uri.
-                    Pair pair = (Pair) saved;
-                    String savedPath = (String) pair.first;
-                    Uri uri = (Uri) pair.second;
+                    G6.p_2 pair = (G6.p_2) saved;
+                    String savedPath = (String) pair.a();
+                    Uri uri = (Uri) pair.b();
                     Toast.makeText(context, "Saved to " + savedPath, 1).show();
                     try {
                         Intent intent = new Intent("android.intent.action.SEND");

@@ -3,7 +3,9 @@ package app.attendance
 import android.content.Context
 import android.location.Address
 import android.location.Location
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.lifecycle.viewModelScope
 import app.callcenter.ui.CallHistoryItemContent
@@ -13,17 +15,16 @@ import app.callcenter.ui.FieldJobsDisposer
 import app.callcenter.ui.FieldJobsSingletons
 import app.callcenter.ui.IndexedItemHandler
 import app.callcenter.ui.MonitorPollLoop
-import app.callcenter.ui.PollJobsCoroutine
-import app.callcenter.ui.ReloadStateCoroutine
+import app.callcenter.ui.pollJobs
+import app.callcenter.ui.reloadState
 import app.callcenter.ui.ViewModelDisposer
 import app.compose.helpers.WebPayload
 import app.disconnection.ui.PeriodType
 import app.disconnection.ui.ViewModelActions
 import app.events.PayloadEvent
-import app.map.download.ContextCallback
 import app.map.download.DownloadTask
 import app.push.RegisterPushCoroutine
-import app.ui.tools.SetMasterLoginCoroutine
+import app.ui.tools.setMasterLoginCoroutine
 import com.ixtevik.flow.operator.callcenter.CallCenterConfig
 import com.ixtevik.flow.operator.callcenter.CallCenterFieldJobsViewModel
 import com.ixtevik.flow.operator.callcenter.CallCenterMonitorViewModel
@@ -64,7 +65,7 @@ import java.io.IOException
 class ScreenActionLambda(
     private val payload: Any?,
     private val kind: Int,
-) : Function1<Any?, Any?> {
+) : U6.k_2<Any?, Any?> {
 
     /**
      * Runs the selected action once.
@@ -87,7 +88,7 @@ class ScreenActionLambda(
                 scope.addSectionWithItems("LATE", stats.late, AttendanceReportUi.lateColor)
                 scope.addSectionWithItems("ON LEAVE", stats.onLeave, AttendanceReportUi.halfDayColor)
                 scope.addSectionWithItems("NOT MARKED", stats.notMarked, AttendanceReportUi.offColor)
-                scope.item(content = NavigationLambdas.spacerLambda)
+                scope.item(content = NavigationLambdas.spacerLambda as @Composable LazyItemScope.() -> Unit)
                 Unit
             }
             // Monthly report: one row per technician followed by a trailing item.
@@ -99,9 +100,9 @@ class ScreenActionLambda(
                 scope.items(
                     count,
                     key = null,
-                    itemContent = composableLambdaInstance(1458558416, true, MonthlyTechItemContent(report)),
+                    itemContent = composableLambdaInstance(1458558416, true, MonthlyTechItemContent(report)) as @Composable LazyItemScope.(Int) -> Unit,
                 )
-                scope.item(content = NavigationLambdas.dividerLambda)
+                scope.item(content = NavigationLambdas.dividerLambda as @Composable LazyItemScope.() -> Unit)
                 Unit
             }
             // Location result: forward the fix, or call the no-fix handler.
@@ -140,7 +141,7 @@ class ScreenActionLambda(
                 val actions = captured as ViewModelActions
                 // A null location is ignored with no callback.
                 if (location != null) {
-                    actions.onLocation(location.latitude, location.longitude)
+                    actions.invoke(location.latitude, location.longitude)
                 }
                 Unit
             }
@@ -170,14 +171,14 @@ class ScreenActionLambda(
             10 -> {
                 val key = p1 as String
                 val model = captured as PeltaRaViewModel
-                model.mutableState.updateAndGet { s -> s.copy(periodKey = key) }
+                model.mutableState.updateAndGet { s -> s.copy(searchQuery = key) }
                 Unit
             }
             // Circle selection in the setup wizard.
             11 -> {
                 val circle = p1 as String
                 val model = captured as SetupWizardViewModel
-                model.selectCircle(circle, false)
+                model.selectTeevraCircle(circle, false)
                 Unit
             }
             // Centres the camera on the first area, or on a default point when there is none.
@@ -194,7 +195,7 @@ class ScreenActionLambda(
             // Factory that returns the captured instance.
             13 -> {
                 p1 as Context
-                captured as ContextCallback
+                captured
             }
             14 -> {
                 // The login is trimmed before the blank check, so whitespace-only input shows the
@@ -206,7 +207,7 @@ class ScreenActionLambda(
                 } else {
                     // Sets mutating and clears the old message before the coroutine starts.
                     model.state.value = model.state.value.copy(mutating = true, lastMessage = null)
-                    model.viewModelScope.launch(block = SetMasterLoginCoroutine(model, login))
+                    model.viewModelScope.launch { setMasterLoginCoroutine(model, login) }
                 }
                 Unit
             }
@@ -219,10 +220,10 @@ class ScreenActionLambda(
                 val active = job?.isActive == true
                 if (!active) {
                     // The reload job is not stored, so the guard above only tracks polling.
-                    model.viewModelScope.launch(block = ReloadStateCoroutine(model))
-                    model.job = model.viewModelScope.launch(
-                        block = PollJobsCoroutine(model),
-                    )
+                    model.viewModelScope.launch { reloadState(model) }
+                    model.job = model.viewModelScope.launchJob {
+                        pollJobs(this, model)
+                    }
                 }
                 // A dispose handle is returned on every call, even when nothing new was started.
                 FieldJobsDisposer(model)
@@ -233,9 +234,9 @@ class ScreenActionLambda(
                 val job = model.job
                 val active = job?.isActive == true
                 if (!active) {
-                    model.job = model.viewModelScope.launch(
-                        block = MonitorPollLoop(model),
-                    )
+                    model.job = model.viewModelScope.launchJob {
+                        MonitorPollLoop(model)
+                    }
                 }
                 ViewModelDisposer(model)
             }
@@ -243,8 +244,8 @@ class ScreenActionLambda(
             17 -> {
                 val scope = p1 as LazyListScope
                 val detail = captured as CallLogDetail
-                scope.item(content = composableLambdaInstance(-510263858, true, CallSummaryHeader(detail)))
-                scope.item(content = FieldJobsSingletons.sectionHeaderContent)
+                scope.item(content = composableLambdaInstance(-510263858, true, CallSummaryHeader(detail)) as @Composable LazyItemScope.() -> Unit)
+                scope.item(content = FieldJobsSingletons.sectionHeader as @Composable LazyItemScope.() -> Unit)
                 val attendance = detail.history
                 val count = attendance.size
                 val key = EmptyCallbackLambda.INSTANCE
@@ -252,8 +253,8 @@ class ScreenActionLambda(
                 val body = CallHistoryItemContent(attendance)
                 // Items are keyed by position, and the content type comes from the handler per
                 // index.
-                scope.items(count, key = null, contentType = handler, itemContent = composableLambdaInstance(-632812321, true, body))
-                scope.item(content = FieldJobsSingletons.spacerContent)
+                scope.items(count, key = null, contentType = handler, itemContent = composableLambdaInstance(-632812321, true, body) as @Composable LazyItemScope.(Int) -> Unit)
+                scope.item(content = FieldJobsSingletons.bottomSpacer as @Composable LazyItemScope.() -> Unit)
                 Unit
             }
             18 -> {
@@ -301,3 +302,12 @@ class ScreenActionLambda(
         }
     }
 }
+
+/** The daily report's status section (title, its entries, colour) as kind 0 adds it. */
+private fun LazyListScope.addSectionWithItems(title: String, entries: List<*>, color: Long) =
+    AttendanceReportUi.reportSection(this as b0.k_2, title, entries, color)
+
+/** launch with the Job under the name the view models' job field holds (n8.s0_2). */
+@Suppress("UNCHECKED_CAST")
+private fun kotlinx.coroutines.CoroutineScope.launchJob(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): n8.s0_2 =
+    app.compose.helpers.J3_2.b(this, kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, block as Function2<Any?, Any?, Any?>, 0)

@@ -48,7 +48,7 @@ public final class ScreenActionRunnable implements functions.Function0 {
                     if (reload) {
                         setupWizardViewModel.loadTeevraCircles(true);
                     } else {
-                        String circle = ((SetupWizardViewModel.UiState) setupWizardViewModel.mutableState.getValue()).teevraCircle;
+                        String circle = ((SetupWizardViewModel.UiState) setupWizardViewModel.mutableState.getValue()).getTeevraCircle();
                         if (!strings.StringUtils.isBlank(circle)) {
                             setupWizardViewModel.selectTeevraCircle(circle, true);
                         }
@@ -62,15 +62,15 @@ public final class ScreenActionRunnable implements functions.Function0 {
                     // Configuring needs a lookup with a session id, a selected plan and a
                     // non-blank exchange code. If any is missing, the tap does nothing.
                     if (configure) {
-                        flow.MutableStateFlow stateFlow = ftthConversionViewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = ftthConversionViewModel.state;
                         FtthConversionViewModel.UiState uiState = (FtthConversionViewModel.UiState) stateFlow.getValue();
                         V3LookupResponse v3LookupResponse = uiState.guidedLookup;
                         if (v3LookupResponse != null) {
                             String sessionId = v3LookupResponse.getSessionId();
                             if (sessionId != null) {
-                                V3PlanInfo v3PlanInfo = uiState.guidedSelectedPlan;
+                                V3PlanInfo v3PlanInfo = uiState.getGuidedSelectedPlan();
                                 if (v3PlanInfo != null) {
-                                    String exchangeCode = uiState.guidedExchangeCode;
+                                    String exchangeCode = uiState.getGuidedExchangeCode();
                                     String validExchangeCode = !strings.StringUtils.isBlank(exchangeCode) ? exchangeCode : null;
                                     if (validExchangeCode != null) {
                                         // Non-OTT plans advance straight away. OTT plans request
@@ -78,7 +78,7 @@ public final class ScreenActionRunnable implements functions.Function0 {
                                         // sending, which blocks duplicate requests.
                                         if (!v3PlanInfo.isOtt()) {
                                             ftthConversionViewModel.advanceGuidedStep();
-                                        } else if (!uiState.guidedConfigLoading && !uiState.guidedOtpSending) {
+                                        } else if (!uiState.getGuidedConfigLoading() && !uiState.guidedOtpSending) {
                                             Object current;
                                             // Marks the OTP as sending before the request starts.
                                             do {
@@ -89,7 +89,7 @@ public final class ScreenActionRunnable implements functions.Function0 {
                                                     null, null, true, null, null, null, false, false, null, null, null,
                                                     false, null, false, false, false, null, null, false, false, null,
                                                     false, null, null, null, null, false, null, null, false, null,
-                                                    false, null, null, null, false, null, -548865, 65535)));
+                                                    false, null, null, null, false, null, -548865, 65535, null)));
                                             // The flow receives the uiState snapshot read before
                                             // the sending flag was set.
                                             CoroutineBuilders.launch(androidx.lifecycle.j0_2.a(ftthConversionViewModel), null, null,

@@ -60,7 +60,7 @@ public final class ScreenDispatch implements Function2 {
             case 1:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DisconnectionScreenKt.detailLine(this.label, this.value, $composer2, BitPacking.spreadBits(this.changedFlags | 1));
+                DisconnectionScreenKt.detailLine(this.label, this.value, (androidx.compose.runtime.Composer) $composer2, BitPacking.spreadBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer = (Composer) obj;

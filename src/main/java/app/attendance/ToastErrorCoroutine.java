@@ -25,10 +25,10 @@ public final class ToastErrorCoroutine extends ContinuationImpl implements Funct
     public final AttendanceDashboardViewModel viewModel;
 
     public ToastErrorCoroutine(MutableStateHolder mutableStateHolder, Context context, AttendanceDashboardViewModel attendanceDashboardViewModel, Continuation<? super ToastErrorCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.$uiState = mutableStateHolder;
         this.context = context;
         this.viewModel = attendanceDashboardViewModel;
-        super(2, (Continuation) completion);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ToastErrorCoroutine extends ContinuationImpl implements Funct
             Object value;
             // Clear the shown error, retrying until the state update wins.
             while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                    DashboardUi.copy$default((DashboardUi) value, 0, false, null, null, null, null, false, false, null, null, 511))) {
+                    AttendanceDashboardState.copy((DashboardUi) value, 0, false, null, null, null, null, false, false, null, null, 511))) {
             }
         }
         return Unit.INSTANCE;

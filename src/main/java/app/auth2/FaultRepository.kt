@@ -18,7 +18,7 @@ class FaultRepository(private val api: TelneRexApi) {
         response.data ?: TelneRexAutoStatus()
     }
 
-    suspend fun clearFaults(request: TelneRexClearRequest): Result<TelneRexClearData> = runCatching {
+    @JvmName("clearFaults") suspend fun clearFaults(request: TelneRexClearRequest): Result<TelneRexClearData> = runCatching {
         val response = api.clearFault(request)
         val data = response.data
         // A clear fails unless data.ok is exactly true, even when status is not "FAILED"; the

@@ -36,7 +36,7 @@ class NcRepository(private val api: OperatorApi) {
         runCatching { api.initNc(emptyMap()) }
             .onFailure { AppLog.logger.error(it, "NC repo failure: nc/init") }
 
-    suspend fun getFranchiseInfo(): Result<NcFranchiseInfoResponse> =
+    @JvmName("getFranchiseInfo") suspend fun getFranchiseInfo(): Result<NcFranchiseInfoResponse> =
         runCatching { api.getFranchiseInfo() }
             .onFailure { AppLog.logger.error(it, "NC repo failure: nc/fr-service-codes") }
 
@@ -121,7 +121,7 @@ class NcRepository(private val api: OperatorApi) {
         runCatching { api.getPlanCatalog().plans }
             .onFailure { AppLog.logger.error(it, "NC repo failure: nc/plan-catalog") }
 
-    suspend fun getNumbers2(addressId: String, page: Int, pageSize: Int, prefix: String?): Result<List<NcNumberItem>> =
+    @JvmName("getNumbers2") suspend fun getNumbers2(addressId: String, page: Int, pageSize: Int, prefix: String?): Result<List<NcNumberItem>> =
         runCatching {
             api.getNumbers(
                 NcGetNumbersRequest(
@@ -133,7 +133,7 @@ class NcRepository(private val api: OperatorApi) {
             ).numbers
         }.onFailure { AppLog.logger.error(it, "NC repo failure: nc/get-numbers") }
 
-    suspend fun createAccount(request: NcCreateAccountRequest): Result<NcCreateAccountResponse> =
+    @JvmName("createAccount") suspend fun createAccount(request: NcCreateAccountRequest): Result<NcCreateAccountResponse> =
         runCatching {
             // A failed creation arrives as a non-success HTTP status; log its error body before throwing.
             val response = api.createAccount(request)

@@ -325,7 +325,7 @@ class NeuralRepo(private val api: OperatorApi) {
         resp.body ?: throw IllegalStateException("Empty response")
     }
 
-    suspend fun addMacBlacklist(
+    @JvmName("addMacBlacklist") suspend fun addMacBlacklist(
         oltId: String,
         mac: String,
         ponPort: String,
@@ -376,7 +376,7 @@ class NeuralRepo(private val api: OperatorApi) {
         r.body ?: throw IllegalStateException("Empty response")
     }
 
-    suspend fun deleteMacList(oltId: String, mac: String, ponPort: String, blacklist: Boolean): Result<MacListDeleteResponse> = runCatching {
+    @JvmName("deleteMacList") suspend fun deleteMacList(oltId: String, mac: String, ponPort: String, blacklist: Boolean): Result<MacListDeleteResponse> = runCatching {
         // macType is 1 for the blacklist and 0 otherwise.
         val r = api.deleteMacList(oltId, MacListDeleteRequest(mac = mac, ponPort = ponPort, macType = if (blacklist) 1 else 0))
         if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r))

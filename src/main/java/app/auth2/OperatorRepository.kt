@@ -47,7 +47,7 @@ class OperatorRepository(val api: MoaClearanceApi) {
         api.getOltDetails(OltDetailsRequest(provinceId, oltIp))
     }
 
-    suspend fun fetchOltList(
+    @JvmName("fetchOltList") suspend fun fetchOltList(
         oltType: String, provinceId: String, operator: String, mdfType: String, mdfId: String,
     ): Result<OltListResponse> = runCatching {
         val r = api.getOltList(OltListRequest(oltType, provinceId, operator, mdfType, mdfId))

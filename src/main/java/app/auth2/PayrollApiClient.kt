@@ -53,7 +53,7 @@ class PayrollApiClient(val api: PayrollApi) {
         resp.data ?: PayrollStaffData()
     }
 
-    suspend fun savePayRule(request: UpsertPayRuleRequest): Result<PayRuleDto> = runCatching {
+    @JvmName("savePayRule") suspend fun savePayRule(request: UpsertPayRuleRequest): Result<PayRuleDto> = runCatching {
         val resp = api.upsertPayRule(request)
         if (resp.status == "FAILED") error(resp.error ?: "Save failed")
         // Unlike the loaders, a null payload here fails the save, because a saved PayRuleDto has

@@ -84,7 +84,7 @@ class SupportRepository(
     /**
      * Pulls the admin support queue, filtered by `status` and `queue`.
      */
-    suspend fun fetchQueue(status: String?, queue: String?): Result<List<SupportTicket>> = runCatching {
+    @JvmName("fetchQueue") suspend fun fetchQueue(status: String?, queue: String?): Result<List<SupportTicket>> = runCatching {
         val r = api.getAdminTickets(queue = queue, status = status)
         if (!r.ok) error(r.error ?: "Couldn't load the support queue")
         r.tickets

@@ -58,7 +58,7 @@ class TechnicianRepository(
      * Updates only the display name and email (passed as notes); a blank name is sent as null and
      * the email is trimmed.
      */
-    suspend fun saveTechProfile(techId: String, name: String?, notes: String?): kotlin.Result<Unit> = kotlin.runCatching {
+    @JvmName("saveTechProfile") suspend fun saveTechProfile(techId: String, name: String?, notes: String?): kotlin.Result<Unit> = kotlin.runCatching {
         // A whitespace-only name becomes null; a null email stays null rather than empty.
         val resp = techProfileApi.updateTechnician(
             techId,

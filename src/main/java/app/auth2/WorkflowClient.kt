@@ -44,6 +44,23 @@ class WorkflowClient(private val api: WorkflowApi) {
         resp.tasks
     }
 
+    /**
+     * Tasks of one type for the home list and its counts, from the list endpoint: query is the
+     * status filter ("open"; none = all). The endpoint takes no owner, so assigned ("mine", "all",
+     * "history") is not sent.
+     */
+    suspend fun getTasks(
+        assigned: String?,
+        type: String?,
+        area: String? = null,
+        query: String? = null,
+    ): Result<List<WfTaskSummary>> = listTasks(query ?: "all", area).map { tasks ->
+        tasks.filter { type == null || it.type == type }
+    }
+
+    suspend fun countTasks(assigned: String?, type: String?, status: String?): Result<List<WfTaskSummary>> =
+        getTasks(assigned, type, query = status)
+
     suspend fun getWorkflow(vertical: String, product: String): Result<WfTemplate?> = runCatching {
         val resp = api.getTemplates(vertical, product)
         if (!resp.success) fail(resp.error, "Failed to load workflow")
@@ -51,7 +68,7 @@ class WorkflowClient(private val api: WorkflowApi) {
         resp.template
     }
 
-    suspend fun updateTask(
+    @JvmName("updateTask") suspend fun updateTask(
         taskId: String,
         customer: WfCustomer? = null,
         documents: List<WfStageAnswers>? = null,
@@ -149,13 +166,13 @@ class WorkflowClient(private val api: WorkflowApi) {
     }
 
     // ── Templates ────────────────────────────────────────────────────────────
-    suspend fun saveWorkflow(vertical: String, product: String, stages: List<WfStage>) = runCatching {
+    suspend fun saveWorkflow(vertical: String, product: String?, stages: List<WfStage>) = runCatching {
         val resp = api.saveTemplate(WfTemplateBody(vertical, product, stages))
         resp.template ?: fail(resp.error, "Failed to save workflow")
     }
 
     // ── File upload ──────────────────────────────────────────────────────────
-    suspend fun uploadFile(fileName: String, content: String) = runCatching {
+    @JvmName("uploadFile") suspend fun uploadFile(fileName: String, content: String) = runCatching {
         val resp = api.uploadFile(WfUploadBody(fileName, content))
         resp.file ?: fail(resp.error, "Upload failed")
     }

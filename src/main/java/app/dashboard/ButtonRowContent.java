@@ -23,7 +23,7 @@ public final class ButtonRowContent implements U6.n_2 {
             return G6.G_2.a;
         } else {
             x0.z0_2 $composer2 = x0.s_2.a;
-            DashboardScreenKt.ButtonRow(this.onClick, $composer, 0);
+            DashboardScreenKt.ButtonRow(this.onClick, (androidx.compose.runtime.Composer) $composer, 0);
             return G6.G_2.a;
         }
     }

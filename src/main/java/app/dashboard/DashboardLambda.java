@@ -46,7 +46,7 @@ public final class DashboardLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List items = this.items;
                 int size = items.size();
-                ListItemMapper listItemMapper = new ListItemMapper(EmptyLambda.instance, items);
+                ListItemMapper listItemMapper = new ListItemMapper(EmptyLambda.INSTANCE, items);
                 DashboardItemContent dashboardItemContent = new DashboardItemContent(items);
                 // Adds one lazy item per list entry, with a null key, so items are identified by
                 // position.
@@ -58,7 +58,7 @@ public final class DashboardLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List rows = this.items;
                 int size2 = rows.size();
-                IndexedItemInvoker indexedItemInvoker = new IndexedItemInvoker(NullResultLambdaB.instance, rows);
+                IndexedItemInvoker indexedItemInvoker = new IndexedItemInvoker(NullResultLambdaB.INSTANCE, rows);
                 DashboardRowContent dashboardRowContent = new DashboardRowContent(rows);
                 LazyColumn2.items(size2, null, indexedItemInvoker,
                         new ComposableLambda(-632812321, true, dashboardRowContent));
@@ -68,7 +68,7 @@ public final class DashboardLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 List errors = this.items;
                 int size3 = errors.size();
-                IndexedItemMapper indexedItemMapper = new IndexedItemMapper(NullResultLambda2.instance, errors);
+                IndexedItemMapper indexedItemMapper = new IndexedItemMapper(NullResultLambda2.INSTANCE, errors);
                 DashboardItemSlot dashboardItemSlot = new DashboardItemSlot(errors);
                 LazyColumn3.items(size3, null, indexedItemMapper,
                         new ComposableLambda(-632812321, true, dashboardItemSlot));

@@ -38,41 +38,41 @@ public final class DashboardScreenLambda implements U6.n_2 {
                 // Each case ORs 1 into the stored flags and passes the i5_2.b result on; the field
                 // itself never changes.
                 flags = i5_2.b(this.$$changed | 1);
-                DashboardScreenKt.ListSummary(this.items, composer, flags);
+                DashboardScreenKt.ListSummary(this.items, (androidx.compose.runtime.Composer) composer, flags);
                 return G6.G_2.a;
             case 1:
                 flags = i5_2.b(this.$$changed | 1);
-                DashboardScreenKt.ListDetails(this.items, composer, flags);
+                DashboardScreenKt.ListDetails(this.items, (androidx.compose.runtime.Composer) composer, flags);
                 return G6.G_2.a;
             case 2:
                 flags = i5_2.b(this.$$changed | 1);
-                DashboardScreenKt.ListOverview(this.items, composer, flags);
+                DashboardScreenKt.ListOverview(this.items, (androidx.compose.runtime.Composer) composer, flags);
                 return G6.G_2.a;
             case 3:
                 flags = i5_2.b(this.$$changed | 1);
-                DashboardComponents.EntryColumn(this.items, composer, flags);
+                DashboardComponents.TransactionList(this.items, (runtime.Composer) composer, flags);
                 return G6.G_2.a;
             // Cases 3 and 4 call the same composable, as do 5 and 6. Any index from 7 up, or below
             // 0, goes to CallList.
             case 4:
                 flags = i5_2.b(this.$$changed | 1);
-                DashboardComponents.EntryColumn(this.items, composer, flags);
+                DashboardComponents.TransactionList(this.items, (runtime.Composer) composer, flags);
                 return G6.G_2.a;
             case 5:
                 flags = i5_2.b(this.$$changed | 1);
-                DashboardComponents.EntryCards(this.items, composer, flags);
+                DashboardComponents.AlertList(this.items, (runtime.Composer) composer, flags);
                 return G6.G_2.a;
             case 6:
                 flags = i5_2.b(this.$$changed | 1);
-                DashboardComponents.EntryCards(this.items, composer, flags);
+                DashboardComponents.AlertList(this.items, (runtime.Composer) composer, flags);
                 return G6.G_2.a;
             case 7:
                 flags = i5_2.b(this.$$changed | 1);
-                CallCenterUiKt.CallList(this.items, composer, flags);
+                CallCenterUiKt.CallList(this.items, (runtime.Composer) composer, flags);
                 return G6.G_2.a;
             default:
                 flags = i5_2.b(this.$$changed | 1);
-                CallCenterUiKt.CallList(this.items, composer, flags);
+                CallCenterUiKt.CallList(this.items, (runtime.Composer) composer, flags);
                 return G6.G_2.a;
         }
     }

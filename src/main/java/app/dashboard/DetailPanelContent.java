@@ -93,7 +93,7 @@ public final class DetailPanelContent implements U6.n_2 {
             }
             case 6: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
-                app.jalbenix.ui.JalbenixScreens.SectionHeader((JalbenixModelSection) this.item, this.enabled, (U6.a_2) this.onAction, composer, changedFlags);
+                app.jalbenix.ui.JalbenixScreens.SectionHeader((JalbenixModelSection) this.item, this.enabled, (U6.a_2) this.onAction, (androidx.compose.runtime.Composer) composer, changedFlags);
                 return G6.G_2.a;
             }
             case 7: {

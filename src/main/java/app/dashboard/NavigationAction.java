@@ -4,7 +4,7 @@ import app.navigation.MenuRegistry;
 
 /**
  * Click action that maps actionIndex to the value handed to onSelect. Indexes 0 to 13 send fixed
- * values, and any other index sends MenuRegistry.dashboardItem.id.
+ * values, and any other index sends MenuRegistry.dashboardItem.route.
  */
 public final class NavigationAction implements U6.a_2 {
     public final int actionIndex;
@@ -65,7 +65,7 @@ public final class NavigationAction implements U6.a_2 {
                 return G6.G_2.a;
             default:
                 // The id is read at click time, not when the action is built.
-                String dashboardId = MenuRegistry.dashboardItem.id;
+                String dashboardId = MenuRegistry.dashboardItem.route;
                 this.onSelect.invoke(dashboardId);
                 return G6.G_2.a;
         }

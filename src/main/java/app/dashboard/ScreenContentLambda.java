@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements U6.n_2 {
             case 0:
                 // Every case ORs 1 into a copy of the stored flags before i5_2.b.
                 flags = i5_2.b(this.$$changed | 1);
-                DashboardScreenKt.PressableStatsCard(this.$content, composer, flags);
+                DashboardScreenKt.PressableStatsCard(this.$content, (androidx.compose.runtime.Composer) composer, flags);
                 return G6.G_2.a;
             case 1:
                 flags = i5_2.b(this.$$changed | 1);

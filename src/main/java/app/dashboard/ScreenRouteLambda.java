@@ -32,7 +32,7 @@ public final class ScreenRouteLambda implements U6.n_2 {
         switch (this.caseIndex) {
             case 0:
                 flags = i5_2.b(this.$$changed | 1);
-                DashboardScreenKt.renderSections(this.$content, composer, flags);
+                DashboardScreenKt.renderSections(this.$content, (androidx.compose.runtime.Composer) composer, flags);
                 return G6.G_2.a;
             case 1:
                 flags = i5_2.b(this.$$changed | 1);

@@ -29,7 +29,7 @@ public final class HotspotRowLambda implements Function2 {
                 HotspotsScreenKt.HotspotCard(this.hotspot, (U6.k_2) this.onSelect, composer, c5.i5_2.b(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                HotspotsScreenKt.StrikeCard(this.hotspot, this.onSelect, composer, c5.i5_2.b(this.changed | 1));
+                HotspotsScreenKt.StrikeFirstCard(this.hotspot, (U6.k_2) this.onSelect, composer, c5.i5_2.b(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

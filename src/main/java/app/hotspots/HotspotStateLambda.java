@@ -26,7 +26,7 @@ public final class HotspotStateLambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
-            int summaryKey = HotspotsScreenKt.summaryKey;
+            int summaryKey = HotspotsScreenKt.zero;
             // State is read on each run, so SummaryPanel gets the value current at this
             // composition.
             HotspotsUiState uiState = (HotspotsUiState) this.state.getValue();
@@ -50,7 +50,7 @@ public final class HotspotStateLambda implements Function3 {
             }
             Function0 refresh = (Function0) onRefresh;
             composerImpl.t(false);
-            HotspotsScreenKt.SummaryPanel(uiState, refresh, composerImpl, 0);
+            HotspotsScreenKt.HotspotHero(uiState, (U6.a_2) refresh, composerImpl, 0);
         } else {
             ((x0.o_2) composer).X();
         }

@@ -252,7 +252,7 @@ public abstract class HotspotsScreenKt {
         // path.
         x0.O0_2 scope = impl.y();
         if (scope != null) {
-            scope.d = new A3.h_2(uiState, onRefresh, changed, 17);
+            scope.d = new HotspotsRestartLambda(uiState, onRefresh, changed, 17);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class HotspotsScreenKt {
                     }
                     // The last argument, 0 here and 1 in StrikeFirstCard, is the only difference
                     // between the two e_2 built from the same pair of inputs.
-                    cached = new e_2(onAction, hotspot, 0);
+                    cached = new NameSelectLambda(onAction, hotspot, 0);
                     impl.o0(cached);
                 }
                 U6.a_2 onClick = (U6.a_2) cached;
@@ -665,7 +665,7 @@ public abstract class HotspotsScreenKt {
         }
         x0.O0_2 scope = impl.y();
         if (scope != null) {
-            scope.d = new f_2(hotspot, onAction, changed, 0);
+            scope.d = new HotspotRowLambda(hotspot, onAction, changed, 0);
         }
     }
 
@@ -864,13 +864,13 @@ public abstract class HotspotsScreenKt {
                                 break rememberRetry;
                             }
                         }
-                        cachedRetry = new d_2(resolvedModel, 0);
+                        cachedRetry = new RefreshLambda(resolvedModel, 0);
                         impl.o0(cachedRetry);
                     }
                     U6.a_2 onRetry = (U6.a_2) cachedRetry;
                     impl.t(false);
-                    a_2.a_5.getClass();
-                    i4_2.a(onRetry, null, false, null, null, a_2.b_4, impl, 196608, 30);
+                    HotspotsLambdas.INSTANCE.getClass();
+                    i4_2.a(onRetry, null, false, null, null, HotspotsLambdas.retryLambda, impl, 196608, 30);
                     r0.r_2.t(impl, true, true, false);
                 } else if (!((HotspotsUiState) state.getValue()).hotspots.isEmpty()) {
                     impl.e0(1001002769);
@@ -899,7 +899,7 @@ public abstract class HotspotsScreenKt {
                                 break rememberContent;
                             }
                         }
-                        cachedContent = new C3.Q0_2(resolvedModel, state, onAction, 1);
+                        cachedContent = new app.attendance.ContentLambda(resolvedModel, state, onAction, 1);
                         impl.o0(cachedContent);
                     }
                     U6.k_2 listContent = (U6.k_2) cachedContent;
@@ -969,7 +969,7 @@ public abstract class HotspotsScreenKt {
         if (scope != null) {
             // The registration receives resolvedModel, not the model argument, together with the
             // original changed value.
-            scope.d = new A3.h_2(onAction, changed, 18, resolvedModel);
+            scope.d = new HotspotsRestartLambda(onAction, resolvedModel, changed, 18);
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class HotspotsScreenKt {
                         break remember;
                     }
                 }
-                cached = new e_2(onCreatePoster, hotspot, 1);
+                cached = new NameSelectLambda(onCreatePoster, hotspot, 1);
                 impl.o0(cached);
             }
             U6.a_2 onClick = (U6.a_2) cached;
@@ -1126,7 +1126,7 @@ public abstract class HotspotsScreenKt {
         }
         x0.O0_2 scope = impl.y();
         if (scope != null) {
-            scope.d = new f_2(hotspot, onCreatePoster, changed, 1);
+            scope.d = new HotspotRowLambda(hotspot, onCreatePoster, changed, 1);
         }
     }
 

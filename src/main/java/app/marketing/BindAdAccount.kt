@@ -4,14 +4,26 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.CtwaBindRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-internal suspend fun bindAdAccount(viewModel: MarketingViewModel, adAccountId: String, businessAdAccountId: Int?) {
+/** The block the dialog launches: binds the ad account with its default daily budget. */
+internal class BindAdAccount(
+    private val viewModel: MarketingViewModel,
+    private val adAccountId: String,
+    private val defaultDailyBudget: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = bindAdAccount(viewModel, adAccountId, defaultDailyBudget)
+}
+
+internal suspend fun bindAdAccount(viewModel: MarketingViewModel, adAccountId: String, defaultDailyBudget: Int?) {
     try {
         val response = viewModel.ctwaApi.bindCtwa(
             CtwaBindRequest(
                 adAccountId = adAccountId,
-                businessAdAccountId = businessAdAccountId
+                defaultDailyBudget = defaultDailyBudget
             )
         )
         // ctwaBinding is cleared on every path.

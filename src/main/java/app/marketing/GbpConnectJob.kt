@@ -6,13 +6,18 @@ import android.net.Uri
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /** Google Business connect: opens the returned URL when enabled, otherwise shows the server message. */
 internal class GbpConnectJob(
   private val viewModel: MarketingViewModel,
   private val context: Context,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     try {
       val response = viewModel.gbpApi.connectGbp()
@@ -23,11 +28,11 @@ internal class GbpConnectJob(
         return
       }
       // Only a null message falls back; a blank one is shown as is.
-      viewModel.state.update { it.copy(infoMessage = response.message ?: "Google Business posting coming soon.") }
+      viewModel.state.update { it.copy(publishResult = response.message ?: "Google Business posting coming soon.") }
     } catch (e: Exception) {
       viewModel.state.update {
         it.copy(
-          infoMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
+          publishResult = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
         )
       }
     }

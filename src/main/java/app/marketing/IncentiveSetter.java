@@ -40,7 +40,7 @@ public final class IncentiveSetter extends V6.o_2 implements U6.Function1 {
             }
             String string = sb.toString();
             V6.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            if (mutableStateFlow.h(value, TechMarketingAdminState.copy((TechMarketingAdminState) value, false, false, l8.H_2.g0(7, string), null, false, null, null, null, null, 507))) {
+            if (mutableStateFlow.h(value, TechMarketingAdminState.copy$default((TechMarketingAdminState) value, false, false, l8.H_2.g0(7, string), null, false, null, null, null, null, 507, null))) {
                 return;
             }
         }

@@ -59,7 +59,7 @@ import app.welvotro.AiUiState;
 import app.welvotro.BotActionItem;
 import app.welvotro.MessageContentTypeLookup;
 import app.welvotro.MessageItem;
-import app.welvotro.NullCallback;
+import app.action.NullCallback;
 import app.ui.tools.AddressItem;
 import app.ui.tools.BillCollectorComposables;
 import app.ui.tools.BillHeaderItem;

@@ -23,7 +23,7 @@ public final class LoadTechnicianAction implements U6.a_2 {
         V6.r_2.g(technicianId, "technicianId");
         q8.C0_2 stateFlow = techMarketingAdminViewModel.mutableState;
         // Only start a load when none is already in progress
-        if (((TechMarketingAdminState) stateFlow.getValue()).loadingTechnicianId == null) {
+        if (((TechMarketingAdminState) stateFlow.getValue()).payingTechId == null) {
             Object value;
             // Repeats until h() returns true for the value just read. Each retry rebuilds the copy
             // from the latest state, so other fields set meanwhile are kept.

@@ -2,12 +2,19 @@ package app.marketing
 
 import com.ixtevik.flow.operator.data.api.dto.VideoRendersResponse
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 // Loads video render status, the current job and the recent render list from backend.
 //
 // Updates videoEnabled flag, videoJob and recentRenders from videoApi.listRenders() response.
-internal class MarketingVideoRendersLoader(private val model: MarketingViewModel) {
+internal class MarketingVideoRendersLoader(
+    private val model: MarketingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             // One call supplies the enabled flag, the current job and the render list.

@@ -6,13 +6,18 @@ import android.net.Uri
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /** Meta connect: opens the returned URL when enabled, otherwise shows the server message. */
 internal class MetaConnectJob(
   private val viewModel: MarketingViewModel,
   private val context: Context,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     try {
       val response = viewModel.metaApi.connect()

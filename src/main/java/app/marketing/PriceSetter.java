@@ -41,7 +41,7 @@ public final class PriceSetter extends V6.o_2 implements U6.Function1 {
             }
             String string = sb.toString();
             V6.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            if (mutableStateFlow.h(value, TechMarketingAdminState.copy((TechMarketingAdminState) value, false, false, null, l8.H_2.g0(7, string), false, null, null, null, null, 503))) {
+            if (mutableStateFlow.h(value, TechMarketingAdminState.copy$default((TechMarketingAdminState) value, false, false, null, l8.H_2.g0(7, string), false, null, null, null, null, 503, null))) {
                 return;
             }
         }

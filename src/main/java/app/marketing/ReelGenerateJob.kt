@@ -4,9 +4,17 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.ReelGenerateRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.ReelStudioViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-internal class ReelGenerateJob(private val model: ReelStudioViewModel, private val state: ReelStudioState) {
+internal class ReelGenerateJob(
+    private val model: ReelStudioViewModel,
+    private val state: ReelStudioState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     internal suspend operator fun invoke() {
         try {
             val response = model.reelApi.generateReel(

@@ -7,6 +7,9 @@ import t0.la;
  * "Save".
  */
 public final class SaveButtonContent implements U6.o_2 {
+    /** The label while nothing is being saved: "Save". */
+    public static final SaveButtonContent INSTANCE = new SaveButtonContent(false);
+
     public final boolean isSaving;
 
     public SaveButtonContent(boolean isSaving) {

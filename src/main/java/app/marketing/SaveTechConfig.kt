@@ -4,7 +4,9 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.TechConfigBody
 import com.ixtevik.flow.operator.ui.screens.marketing.TechMarketingAdminViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /** Save feature toggle + incentive + connection price. */
 internal suspend fun saveTechConfig(model: TechMarketingAdminViewModel, state: TechMarketingAdminState) {
@@ -29,4 +31,13 @@ internal suspend fun saveTechConfig(model: TechMarketingAdminViewModel, state: T
             it.copy(saving = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(t), model.appContext))
         }
     }
+}
+
+/** The block the save action launches with the state it saves. */
+internal class SaveTechConfig(
+    private val model: TechMarketingAdminViewModel,
+    private val state: TechMarketingAdminState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveTechConfig(model, state)
 }

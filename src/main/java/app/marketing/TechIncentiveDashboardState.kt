@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.data.api.dto.TechMeResponse
 //
 // Holds loading flag, incentive data payload, and error message.
 data class TechIncentiveDashboardState(
-    val loading: Boolean = true,
-    val data: TechMeResponse? = null,
-    val error: String? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val data: TechMeResponse? = null,
+    @JvmField val error: String? = null,
 )

@@ -1,6 +1,6 @@
 package app.marketing;
 
-import app.attendance.ActionDispatcher;
+import app.attendance.DetailsLambda;
 import app.theme.ThemeColors;
 
 import app.compose.helpers.b5_2;
@@ -124,7 +124,7 @@ public final class TechMarketingAdminContent implements U6.n_2 {
                 A.c_2.y(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, textColumnModifier, composer);
-            StudioComponentsKt.SectionTitle("Incentive program", highlight, composer, 54);
+            StudioComponentsKt.SectionLabel("Incentive program", highlight, composer, 54);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 2), composer);
             w1.J_2.L.getClass();
             w1.J_2 fontWeight = w1.J_2.k0;
@@ -135,7 +135,7 @@ public final class TechMarketingAdminContent implements U6.n_2 {
             // This closes the text column only. The control below still sits inside the header
             // row.
             composerImpl.t(true);
-            Q0.T_2 gradient = TechMarketingScreensKt.accentGradient;
+            Q0.T_2 gradient = TechMarketingScreensKt.gradientBrush;
             x0.K1_2 state = uiState;
             // State is read afresh at each use, so every field reflects the latest value at the
             // time it is composed.
@@ -167,7 +167,7 @@ public final class TechMarketingAdminContent implements U6.n_2 {
             // This closes the header row. The fields and the button after it belong to the outer
             // column.
             composerImpl.t(true);
-            String incentive = ((TechMarketingAdminState) state.getValue()).incentive;
+            String incentive = ((TechMarketingAdminState) state.getValue()).incentiveText;
             composerImpl.e0(-589830225);
             boolean incentiveModelChanged = composerImpl.j(model);
             Object incentiveSetter = composerImpl.T();
@@ -196,7 +196,7 @@ public final class TechMarketingAdminContent implements U6.n_2 {
             F6_2.a(incentive, onIncentiveChange, incentiveModifier, false, false, null, TechMarketingComposables.incentiveLabel,
                     null, null, null, null, null, null, false, null, incentiveKeyboardOptions, null, true, 0, 0, null, null,
                     null, composer, 1573248, 12779520, 0, 8224696);
-            String price = ((TechMarketingAdminState) state.getValue()).price;
+            String price = ((TechMarketingAdminState) state.getValue()).priceText;
             composerImpl.e0(-589815797);
             boolean priceModelChanged = composerImpl.j(model);
             Object priceSetter = composerImpl.T();
@@ -233,12 +233,12 @@ public final class TechMarketingAdminContent implements U6.n_2 {
                         break rememberSaveAction;
                     }
                 }
-                saveAction = new ActionDispatcher(model, 10);
+                saveAction = new DetailsLambda(model, 10);
                 composerImpl.o0(saveAction);
             }
             U6.a_2 onSave = (U6.a_2) saveAction;
             composerImpl.t(false);
-            StudioComponentsKt.PrimaryButton(buttonText, null, buttonEnabled, null, 0L, null, onSave, composer, 0, 58);
+            StudioComponentsKt.ActionButton(buttonText, null, buttonEnabled, null, 0L, null, onSave, composer, 0, 58);
             // Closes the outer column opened at the top of the body.
             composerImpl.t(true);
         }

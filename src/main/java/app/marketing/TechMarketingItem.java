@@ -5,7 +5,7 @@ import app.theme.ThemeColors;
 import com.ixtevik.flow.operator.ui.screens.marketing.TechMarketingAdminViewModel;
 
 /**
- * Lazy list item that places TechMarketingAdminContent inside a SectionCard in the highlight
+ * Lazy list item that places TechMarketingAdminContent inside a ContentCard in the highlight
  * colour.
  */
 public final class TechMarketingItem implements U6.o_2 {
@@ -29,7 +29,7 @@ public final class TechMarketingItem implements U6.o_2 {
             skippingComposer.X();
         } else {
             x0.z0_2 marker = x0.s_2.a;
-            StudioComponentsKt.SectionCard(ThemeColors.highlight, null, null, 0,
+            StudioComponentsKt.ContentCard(ThemeColors.highlight, null, null, 0,
                     F0.e_2.c(618968588, new TechMarketingAdminContent(viewModel, uiState), composer), composer, 24582, 14);
         }
         return G6.G_2.a;

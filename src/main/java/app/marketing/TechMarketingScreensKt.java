@@ -146,7 +146,7 @@ public abstract class TechMarketingScreensKt {
             boolean effectChanged = startRestartGroup.h(state) | startRestartGroup.j(context) | startRestartGroup.j(techMarketingAdminViewModel3);
             Object effectValue = startRestartGroup.T();
             if (effectChanged || effectValue == x0.m_2.b) {
-                effectValue = new MessageEffect(state, context, techMarketingAdminViewModel3, null);
+                effectValue = new ErrorToastEffect2(state, context, techMarketingAdminViewModel3, null);
                 startRestartGroup.o0(effectValue);
             }
             U6.n_2 effect = (U6.n_2) effectValue;

@@ -89,7 +89,7 @@ public final class TechOverviewContent implements U6.n_2 {
             final Object empty = x0.m_2.b;
             final x0.w0_2 expanded = this.expanded;
             if (toggle == empty) {
-                toggle = new BooleanStateActions(expanded, 2);
+                toggle = new StateSetter(expanded, 2);
                 composerImpl.o0(toggle);
             }
             final U6.a_2 onToggle = (U6.a_2) toggle;
@@ -114,7 +114,7 @@ public final class TechOverviewContent implements U6.n_2 {
             }
             x0.P1.a(setModifier, rowModifier, composer);
             final app.layout.S0_2 rowScope = app.layout.S0_2.a;
-            StudioComponentsKt.IconAvatar(r0.N_2.a(), avatarColor, 44, composer, 384);
+            StudioComponentsKt.IconBadge(r0.N_2.a(), avatarColor, 44, composer, 384);
             final float gap = 12;
             e5_2.a(androidx.compose.foundation.layout.d_2.o(modifier, gap), composer);
             // The info column is the only weighted child of the row; the avatar and the gap keep
@@ -168,7 +168,7 @@ public final class TechOverviewContent implements U6.n_2 {
                 final String label = marking ? "Marking paid…" : app.callcenter.ui.Z_2.i(tech.getPendingAmount(), "Mark \u20b9", " paid");
                 final W0.d_2 buttonIcon = r0.C1_2.a();
                 final boolean b5 = !marking;
-                final Q0.T_2 shape = TechMarketingScreensKt.actionButtonShape;
+                final Q0.T_2 shape = TechMarketingScreensKt.gradientBrush;
                 final long g2 = ThemeColors.success;
                 composerImpl.e0(1110559138);
                 final U6.a_2 onMarkPaid = this.onMarkPaid;

@@ -3,7 +3,9 @@ package app.marketing
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * The connected flag is taken from the disconnect response, not forced to false.
@@ -26,4 +28,12 @@ internal suspend fun MarketingViewModel.WaCloudStatusRefresh() {
         // they were.
         _uiState.update { it.copy(waCloudBusy = false, waCloudResult = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)) }
     }
+}
+
+/** The block the WhatsApp Cloud action launches. */
+internal class WaCloudStatusRefresh(
+    private val viewModel: MarketingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.WaCloudStatusRefresh()
 }

@@ -6,9 +6,17 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-internal class YouTubeConnectJob(private val model: MarketingViewModel, private val context: Context) {
+internal class YouTubeConnectJob(
+    private val model: MarketingViewModel,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     internal suspend operator fun invoke() {
         try {
             val response = model.youtubeApi.connectYouTube()

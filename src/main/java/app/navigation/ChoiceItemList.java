@@ -87,7 +87,7 @@ public final class ChoiceItemList extends LambdaBase implements ComposableFuncti
                         break rememberClick;
                     }
                 }
-                remembered = new ChoiceItemClick(selectCallback, item, style);
+                remembered = new ClearSearchAction(selectCallback, item, (runtime.MutableState) style);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -100,7 +100,7 @@ import app.compose.runtime.ComposerScope;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.MutableStateHolder;
 import app.compose.runtime.RecomposeScope;
-import app.compose.runtime.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import app.hashing.HashCombiner;
 
@@ -401,7 +401,7 @@ public abstract class DrawerContentKt {
             Modifier logoModifier = SizeKt.size(companion, 44);
             RoundedCornerShape logoShape = RoundedCornerShapes.rounded(dp12);
             long primary = ColorValue.Primary;
-            SurfaceComponent.Surface(logoModifier, logoShape, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons.logoContent, composerImpl, 12583302, 120);
+            SurfaceComponent.Surface(logoModifier, logoShape, primary, 0L, 0.0F, 0.0F, null, ComposableSingletons.contentLambda1, composerImpl, 12583302, 120);
             Modifier titleColumnModifier = rowScope.weight(companion, 1.0F, true);
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int titleHash = composerImpl.compoundKeyHash;
@@ -437,7 +437,7 @@ public abstract class DrawerContentKt {
             composerImpl.beginGroup(-681566636);
             // flags >> 6 & 0xe moves onClose's field (bits 7–8) into IconButton's first field. A
             // reported "same" (0x80) becomes 2 and "changed" (0x100) becomes 4.
-            ButtonBox.IconButton(onClose, null, false, null, null, ComposableSingletons.closeContent, composerImpl, flags >> 6 & 0xe | 0x30000, 30);
+            ButtonBox.IconButton(onClose, null, false, null, null, ComposableSingletons.closeLambda, composerImpl, flags >> 6 & 0xe | 0x30000, 30);
             composerImpl.end(false);
             composerImpl.end(true);
             Modifier searchFill = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -595,7 +595,7 @@ public abstract class DrawerContentKt {
                     0L, 0, false, 0, 0, null,
                     TextStyle.copy$default(MaterialTheme.typography(composerImpl).bodyMedium, 0L, 0L, semiBold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 390, 0, 65530);
             composerImpl.end(true);
-            SurfaceComponent.Surface(null, RoundedCornerShapes.defaultShape(), ColorValue.copyAlpha(0.06F, primary), 0L, 0.0F, 0.0F, null, ComposableSingletons.footerContent, composerImpl, 12583296, 121);
+            SurfaceComponent.Surface(null, RoundedCornerShapes.defaultShape(), ColorValue.copyAlpha(0.06F, primary), 0L, 0.0F, 0.0F, null, ComposableSingletons.footerLambda, composerImpl, 12583296, 121);
             composerImpl.end(true);
             composerImpl.end(true);
             resultModifier = companion;

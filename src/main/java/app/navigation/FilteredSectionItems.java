@@ -39,7 +39,7 @@ import ui.ModifierLayout;
 import units.Dimension;
 
 /**
- * Lazy list item for one PlanTier section. It draws a spacer, a collapsible header and, while
+ * Lazy list item for one MenuGroup section. It draws a spacer, a collapsible header and, while
  * expanded, a column of the section's visible menu items. A section whose items are all filtered
  * out draws nothing.
  */
@@ -88,7 +88,7 @@ public final class FilteredSectionItems extends LambdaBase implements Composable
         } else {
             CompositionMarker marker = CompositionLocals.MARKER;
             // index must lie within items, because List.get throws otherwise.
-            PlanTier section = (PlanTier) items.get(index);
+            MenuGroup section = (MenuGroup) items.get(index);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(1814057929);
             Iterable sectionItems = (Iterable) section.items;
@@ -123,7 +123,7 @@ public final class FilteredSectionItems extends LambdaBase implements Composable
                 String title = StringResources.getString(composerImpl, section.labelRes);
                 StateMap expandedSections = selectedValues;
                 String sectionKey = section.label;
-                Object expandedValue = expandedSections.get(sectionKey);
+                Object expandedValue = ((java.util.Map) expandedSections).get(sectionKey);
                 Boolean trueValue = Boolean.TRUE;
                 // A section with no entry in the map reads as null and counts as collapsed.
                 boolean isExpanded = Intrinsics.areEqual(expandedValue, trueValue);
@@ -139,16 +139,16 @@ public final class FilteredSectionItems extends LambdaBase implements Composable
                             break rememberToggle;
                         }
                     }
-                    rememberedToggle = new SectionToggle(expandedSections, section);
+                    rememberedToggle = new ToggleAction((snapshots.ToggleStateMap) expandedSections, section);
                     composerImpl.updateRememberedValue(rememberedToggle);
                 }
                 Function0 onToggle = (Function0) rememberedToggle;
                 composerImpl.endGroup(false);
-                DrawerContentKt.DrawerSectionHeader(title, section.icon, isExpanded, onToggle, composerImpl, 0);
+                DrawerContentKt.DrawerSectionHeader(title, (app.graphics.vector.ImageVector) section.icon, isExpanded, onToggle, composerImpl, 0);
                 composerImpl.startReplaceGroup(474186840);
                 // The body is emitted only while the entry equals Boolean.TRUE. Any other value,
                 // including null, keeps the section collapsed.
-                if (Intrinsics.areEqual(expandedSections.get(sectionKey), trueValue)) {
+                if (Intrinsics.areEqual(((java.util.Map) expandedSections).get(sectionKey), trueValue)) {
                     Modifier animatedModifier = androidx.compose.animation.b_2.a(modifier);
                     Arrangement.INSTANCE.getClass();
                     ArrangementVertical verticalArrangement = Arrangement.TOP;
@@ -200,7 +200,7 @@ public final class FilteredSectionItems extends LambdaBase implements Composable
                                     break rememberClick;
                                 }
                             }
-                            rememberedClick = new ItemSelect(selectCallback, menuItem);
+                            rememberedClick = new SelectItemAction(selectCallback, menuItem);
                             composerImpl.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;

@@ -24,7 +24,7 @@ public final class JalbenixModelsRoute implements U6.p_2
         x0.n_2 composer = (x0.n_2) composerArg;
         r0.r_2.o((Number) changedArg, composableScope, "$this$composable", it, "it");
         x0.z0_2 compositionScope = x0.s_2.a;
-        JalbenixScreens.ModelsScreen(null, null, composer, 0);
+        JalbenixScreens.ModelsScreen(null, null, (androidx.compose.runtime.Composer) composer, 0);
         return G6.G_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class MenuGroup {
     }
 
     public int hashCode() {
-        int hash = PathAndTextHelpers.mixHash(Integer.hashCode(this.labelRes) * 31, this.label, 31);
+        int hash = PathAndTextHelpers.hashCombine(Integer.hashCode(this.labelRes) * 31, this.label, 31);
         return ((this.icon.hashCode() + hash) * 31) + this.items.hashCode();
     }
 

@@ -33,7 +33,7 @@ public final class MenuItemContent implements Function3 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             CompositionScope compositionScope = CompositionLocals.DEFAULT;
-            MenuItem menuItem = MenuRegistry.primaryItem;
+            MenuItem menuItem = MenuRegistry.dashboardItem;
             String label = StringResources.stringResource(composer, menuItem.labelRes);
             boolean selected = Intrinsics.areEqual(this.selectedKey, menuItem.route);
             ComposerImpl composerImpl = (ComposerImpl) composer;

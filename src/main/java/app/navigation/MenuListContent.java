@@ -40,14 +40,14 @@ public final class MenuListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         if (this.searchText.length() == 0) {
             LazyListScope.item(lazyListScope, new ComposableLambda(-1708289259, true, new MenuItemContent(this.selectedKey, this.onRoute)));
-            List groups = MenuRegistry.groups;
+            List groups = MenuRegistry.sections;
             lazyListScope.items(groups.size(), null, new IndexedItemMapper(EmptyLambda.Instance, groups), new ComposableLambda(-632812321, true, new FilteredSectionItems(groups, (snapshots.StateMap) this.toggleState, this.loading, this.onSelect, this.selectedKey, this.onRoute)));
-            LazyListScope.item(lazyListScope, MenuSingletons.groupsFooter);
+            LazyListScope.item(lazyListScope, ComposableSingletons.spacerLambda);
         } else if (this.sections.isEmpty()) {
-            LazyListScope.item(lazyListScope, MenuSingletons.emptyResults);
+            LazyListScope.item(lazyListScope, ComposableSingletons.headingLambda);
         } else {
             lazyListScope.items(this.sections.size(), null, new IndexedInvoker(NullResultLambda.INSTANCE, this.sections), new ComposableLambda(-632812321, true, new ChoiceItemList(this.sections, this.selectedKey, this.onRoute, (runtime.StateHolder) this.searchState)));
-            LazyListScope.item(lazyListScope, MenuSingletons.resultsFooter);
+            LazyListScope.item(lazyListScope, ComposableSingletons.labelLambda);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class RouteLogoutHost implements U6.Function4 {
         }
         U6.Function0 function0 = (U6.Function0) objRememberedValue;
         composerImpl.t(false);
-        PayrollScreens.RunSalaryTab(function0, null, composerImpl, 0);
+        PayrollScreens.RunSalaryTab(function0, null, (androidx.compose.runtime.Composer) composerImpl, 0, 2);
         return G6.Unit.INSTANCE;
     }
 }

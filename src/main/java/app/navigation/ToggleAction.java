@@ -17,8 +17,8 @@ public final class ToggleAction implements Function0 {
     public final Object invoke() {
         String label = this.item.label;
         ToggleStateMap toggleStateMap = this.toggles;
-        Boolean bool = (Boolean) toggleStateMap.get(label);
-        toggleStateMap.put(label, Boolean.valueOf(!(bool != null ? bool.booleanValue() : false)));
+        Boolean bool = (Boolean) ((java.util.Map) toggleStateMap).get(label);
+        ((java.util.Map) toggleStateMap).put(label, Boolean.valueOf(!(bool != null ? bool.booleanValue() : false)));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ClearFieldsAction implements U6.a_2 {
         switch (this.classId) {
             // Both delegates are reset to an empty string, not to null.
             case 0: {
-                int stable = NetworkMapScreenKt.$stable;
+                int stable = NetworkMapScreenKt.marker;
                 openFilterValue.setValue("");
                 openFilterValue2.setValue("");
                 return G6.G_2.a;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ suspend fun CoroutineScope.deleteCachedFile(
     pendingState: MutableState<Any?>,
 ) {
     val copied = withContext(Dispatchers.IO) {
-        cameraFileWriter2(context, uri)
+        (CameraFileWriter2(context, uri, null) as suspend (CoroutineScope) -> Any?).invoke(this) as File?
     }
     if (copied != null) {
         files.add(copied)
@@ -30,4 +31,17 @@ suspend fun CoroutineScope.deleteCachedFile(
     // Cleared last, after any copied file is stored.
     pendingFile.value = null
     pendingState.value = null
+}
+
+class DeleteCachedFile(
+    private val files: H0.y_2<File>,
+    private val context: Context,
+    private val uri: Uri,
+    private val pendingFile: x0.w0_2<File?>,
+    private val pendingState: x0.w0_2<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.deleteCachedFile(
+        files as SnapshotStateList<File>, context, uri, pendingFile as MutableState<File?>, pendingState as MutableState<Any?>,
+    )
 }

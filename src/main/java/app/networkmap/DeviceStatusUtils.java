@@ -3,7 +3,7 @@ package app.networkmap;
 import app.callcenter.ui.PathAndTextHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import V6.Intrinsics;
-import kotlin.text.CharsKt;
+import l8.CharsKt;
 import l8.StringsKt;
 
 import java.text.SimpleDateFormat;
@@ -33,17 +33,17 @@ public abstract class DeviceStatusUtils {
         dateFormats = arrayList;
     }
 
-    public static final ConnectionState statusOf(String str, Double d) {
+    public static final DeviceStatus statusOf(String str, Double d) {
         Long lParseTimestamp = parseTimestamp(str);
         if (lParseTimestamp == null) {
             // A missing or unparseable timestamp is reported as Offline.
-            return ConnectionState.Offline;
+            return DeviceStatus.Offline;
         }
         long jCurrentTimeMillis = System.currentTimeMillis() - lParseTimestamp.longValue();
         // Older than 90 s gives Offline. Otherwise d above 1.0 gives Active, then older than 30 s
         // gives Idle, else Active. A null d counts as 0. For example, 45 s old with null d is
         // Idle, and with 2.5 it is Active.
-        return jCurrentTimeMillis > 90000 ? ConnectionState.Offline : (d != null ? d.doubleValue() : 0.0d) > 1.0d ? ConnectionState.Active : jCurrentTimeMillis > 30000 ? ConnectionState.Idle : ConnectionState.Active;
+        return jCurrentTimeMillis > 90000 ? DeviceStatus.Offline : (d != null ? d.doubleValue() : 0.0d) > 1.0d ? DeviceStatus.Active : jCurrentTimeMillis > 30000 ? DeviceStatus.Idle : DeviceStatus.Active;
     }
 
     public static long parseColor(String str) {
@@ -91,7 +91,7 @@ public abstract class DeviceStatusUtils {
         return null;
     }
 
-    public static final long statusColor(ConnectionState status) {
+    public static final long statusColor(DeviceStatus status) {
         Intrinsics.g(status, "status");
         switch (status) {
             case Active:

@@ -3,6 +3,8 @@ package app.networkmap
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.ixtevik.flow.operator.data.api.dto.SavedLocation
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,9 +20,20 @@ suspend fun <T> exportGpx(
     message: MutableState<String?>,
 ) {
     // If writing throws, nothing is shared and pendingExport stays set.
-    val file = withContext(Dispatchers.IO) { GpxFileJob(context, entries)() }
-    CardRenderer.shareFile(context, file, mime = "application/gpx+xml")
+    val file = withContext(Dispatchers.IO) { (LocationGpxWriter(context, entries, null) as suspend (CoroutineScope) -> Any?).invoke(this) as java.io.File }
+    LocationExportUi.shareFile(context, file, "application/gpx+xml")
     // Cleared only after the share call has returned.
     pendingExport.value = null
     message.value = readyMessage
+}
+
+class ExportGpx(
+    private val context: Context,
+    private val entries: List<SavedLocation>,
+    private val readyMessage: String,
+    private val pendingExport: MutableState<String?>,
+    private val message: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = exportGpx(context, entries, readyMessage, pendingExport, message)
 }

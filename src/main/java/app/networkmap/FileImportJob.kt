@@ -4,6 +4,10 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
+import app.fileimport.ParseResult
+import com.ixtevik.flow.operator.data.api.dto.ImportFeature
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -74,18 +78,21 @@ internal suspend fun NetworkMapViewModel.importFile(context: Context, uri: Uri) 
                 filename = filename,
                 format = format,
                 pointCount = 0,
-                lineCount = 0,
-                polygonCount = 0,
-                points = emptyList(),
+                skippedLines = 0,
+                skippedPolygons = 0,
+                parsedFeatures = emptyList(),
                 parseError = null,
-                importResult = null,
+                insertedCount = null,
             ),
         )
     }
 
     // Parse on the IO dispatcher; a malformed file is reported as a failed
     // result instead of crashing.
-    val result = withContext(Dispatchers.IO) { TrackImporter.parseTrackFile(cr, uri, format) }
+    val result = withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        (ParseTrackFileTask(cr, uri, format, null) as suspend (CoroutineScope) -> Any?).invoke(this) as Result<ParseResult>
+    }
     // Exactly one branch runs, and both keep the filename and format set by the reset above.
     result
         .onSuccess { parsed ->
@@ -98,9 +105,9 @@ internal suspend fun NetworkMapViewModel.importFile(context: Context, uri: Uri) 
                     importSheet = it.importSheet.copy(
                         importing = false,
                         pointCount = parsed.points.size,
-                        lineCount = parsed.lineCount,
-                        polygonCount = parsed.polygonCount,
-                        points = parsed.points,
+                        skippedLines = parsed.lineCount,
+                        skippedPolygons = parsed.polygonCount,
+                        parsedFeatures = parsed.points as List<ImportFeature>,
                         parseError = parseError,
                     ),
                 )
@@ -120,4 +127,13 @@ internal suspend fun NetworkMapViewModel.importFile(context: Context, uri: Uri) 
                 )
             }
         }
+}
+
+class FileImportJob(
+    private val model: NetworkMapViewModel,
+    private val context: Context,
+    private val uri: Uri,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = model.importFile(context, uri)
 }

@@ -1,6 +1,6 @@
 package app.networkmap;
 
-import com.ixtevik.flow.operator.ui.screens.networkmap.LocationDetailSheetKt;
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapContentKt;
 
 /**
  * Callback that launches the gallery through the stored launcher on every a() call. The launcher
@@ -16,7 +16,7 @@ public final class GalleryLaunchAction extends V6.o_2 implements U6.a_2 {
 
     @Override
     public final Object a() {
-        int stableMarker = LocationDetailSheetKt.stableMarker;
+        int stableMarker = NetworkMapContentKt.stable;
         this.launcher.a(f.l_2.a(g.f_2.c_2.a));
         return G6.G_2.a;
     }

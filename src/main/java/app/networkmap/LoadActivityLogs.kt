@@ -4,6 +4,7 @@ import app.api.ErrorMapper
 import app.speech.statusText
 import com.ixtevik.flow.operator.ui.screens.networkmap.TeamViewModel
 import kotlinx.coroutines.flow.update
+import app.networkmap.loadActivityLogs as fetchActivityLogs
 
 /** Loads activity logs, optionally filtered to one technician, into the team state. */
 suspend fun TeamViewModel.loadActivityLogs() {
@@ -27,4 +28,5 @@ suspend fun TeamViewModel.loadActivityLogs() {
     }
 }
 
-internal suspend fun LoadActivityLogs(model: TeamViewModel) = model.loadActivityLogs()
+// The view model's own loadActivityLogs() (the technicians' reload) would shadow this extension.
+internal suspend fun LoadActivityLogs(model: TeamViewModel) = model.fetchActivityLogs()

@@ -25,7 +25,7 @@ public final class LoadingOrEmptyContent implements U6.n_2 {
             skipComposer.X();
         } else {
             x0.z0_2 compositionScope = x0.s_2.a;
-            int marker = NetworkMapScreenKt4.ZERO;
+            int marker = NetworkMapScreenKt4.$stable;
             if (((TeamUiState) this.uiState.getValue()).loading) {
                 x0.o_2 composerImpl = (x0.o_2) composer;
                 // Each branch opens with e0 under its own distinct number and ends with t(false).

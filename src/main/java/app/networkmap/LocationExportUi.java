@@ -749,7 +749,7 @@ public abstract class LocationExportUi {
       // The authority is the package name plus ".fileprovider" and must match a FileProvider
       // declared for this app. FileProvider throws IllegalArgumentException when the file lies
       // outside the paths that provider shares.
-      Uri uri = FileProvider.d(context, file, authority.toString());
+      Uri uri = FileProvider.getUriForFile(context, authority.toString(), file);
       Intent intent = new Intent("android.intent.action.SEND");
       intent.setType(mimeType);
       intent.putExtra("android.intent.extra.STREAM", uri);

@@ -58,7 +58,7 @@ public final class NetworkMapCallback implements Function1 {
                 // write therefore forces a retry instead of being overwritten.
                 do {
                     value = networkMapViewModel.mutableState.getValue();
-                } while (!networkMapViewModel.mutableState.compareAndSet(value, NetworkMapUi.copy$default((NetworkMapUi) value, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, new LocationSheetState.EditLocation(location), false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -27394049, 2047)));
+                } while (!networkMapViewModel.mutableState.compareAndSet((NetworkMapUi) value, NetworkMapUi.copy$default((NetworkMapUi) value, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, new LocationSheetState.Edit(location), false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -27394049, 2047)));
                 return Unit.INSTANCE;
             }
 
@@ -99,7 +99,7 @@ public final class NetworkMapCallback implements Function1 {
                 Object value;
                 do {
                     value = networkMapViewModel.mutableState.getValue();
-                } while (!networkMapViewModel.mutableState.compareAndSet(value, NetworkMapUi.copy$default((NetworkMapUi) value, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, true, index < 0 ? 0 : index, null, null, null, null, null, null, null, -1, 2041)));
+                } while (!networkMapViewModel.mutableState.compareAndSet((NetworkMapUi) value, NetworkMapUi.copy$default((NetworkMapUi) value, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, true, index < 0 ? 0 : index, null, null, null, null, null, null, null, -1, 2041)));
                 return Unit.INSTANCE;
             }
 
@@ -112,7 +112,7 @@ public final class NetworkMapCallback implements Function1 {
                     value = networkMapViewModel.mutableState.getValue();
                     state = (NetworkMapUi) value;
                     historyPlayback = state.historyPlayback;
-                } while (!networkMapViewModel.mutableState.compareAndSet(value, NetworkMapUi.copy$default(state, false, null, null, null, null, null, false, null, HistoryPlaybackUi.copy$default(historyPlayback, false, null, null, RangesKt.coerceIn(index, 0, historyPlayback.lastIndex()), false, 0, 0, 959), null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -257, 2047)));
+                } while (!networkMapViewModel.mutableState.compareAndSet((NetworkMapUi) value, NetworkMapUi.copy$default(state, false, null, null, null, null, null, false, null, HistoryPlaybackUi.copy$default(historyPlayback, false, null, null, RangesKt.coerceIn(index, 0, historyPlayback.lastIndex()), false, 0, 0, 959), null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -257, 2047)));
                 return Unit.INSTANCE;
             }
 
@@ -123,7 +123,7 @@ public final class NetworkMapCallback implements Function1 {
                 do {
                     value = networkMapViewModel.mutableState.getValue();
                     state = (NetworkMapUi) value;
-                } while (!networkMapViewModel.mutableState.compareAndSet(value, NetworkMapUi.copy$default(state, false, null, null, null, null, null, false, null, HistoryPlaybackUi.copy$default(state.historyPlayback, false, null, null, 0, false, i4, 0, 767), null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -257, 2047)));
+                } while (!networkMapViewModel.mutableState.compareAndSet((NetworkMapUi) value, NetworkMapUi.copy$default(state, false, null, null, null, null, null, false, null, HistoryPlaybackUi.copy$default(state.historyPlayback, false, null, null, 0, false, i4, 0, 767), null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -257, 2047)));
                 return Unit.INSTANCE;
             }
 
@@ -143,7 +143,7 @@ public final class NetworkMapCallback implements Function1 {
                     do {
                         value = networkMapViewModel.mutableState.getValue();
                         state = (NetworkMapUi) value;
-                    } while (!networkMapViewModel.mutableState.compareAndSet(value, NetworkMapUi.copy$default(state, false, null, null, null, null, null, false, null, HistoryPlaybackUi.copy$default(state.historyPlayback, true, null, EmptyList.INSTANCE, 0, false, 0, i5, 263), null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -257, 2047)));
+                    } while (!networkMapViewModel.mutableState.compareAndSet((NetworkMapUi) value, NetworkMapUi.copy$default(state, false, null, null, null, null, null, false, null, HistoryPlaybackUi.copy$default(state.historyPlayback, true, null, EmptyList.INSTANCE, 0, false, 0, i5, 263), null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -257, 2047)));
                     networkMapViewModel.loadDailyHistory();
                 }
                 return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class NetworkMapCallback implements Function1 {
                 do {
                     value = networkMapViewModel.mutableState.getValue();
                     state = (NetworkMapUi) value;
-                } while (!networkMapViewModel.mutableState.compareAndSet(value, NetworkMapUi.copy$default(state, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, VoiceTagUi.copy$default(state.voiceTag, false, error5), null, null, null, null, null, -1, 2031)));
+                } while (!networkMapViewModel.mutableState.compareAndSet((NetworkMapUi) value, NetworkMapUi.copy$default(state, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, VoiceTagUi.copy$default(state.voiceTag, false, error5), null, null, null, null, null, -1, 2031)));
                 return Unit.INSTANCE;
             }
 
@@ -231,7 +231,7 @@ public final class NetworkMapCallback implements Function1 {
                 do {
                     value = networkMapViewModel.mutableState.getValue();
                     state = (NetworkMapUi) value;
-                } while (!networkMapViewModel.mutableState.compareAndSet(value, NetworkMapUi.copy$default(state, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, PhotoScanUi.copy$default(state.photoScan, false, error6), null, null, null, null, -1, 2015)));
+                } while (!networkMapViewModel.mutableState.compareAndSet((NetworkMapUi) value, NetworkMapUi.copy$default(state, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, PhotoScanUi.copy$default(state.photoScan, false, error6), null, null, null, null, -1, 2015)));
                 return Unit.INSTANCE;
             }
 
@@ -246,7 +246,7 @@ public final class NetworkMapCallback implements Function1 {
                 do {
                     value = networkMapViewModel.mutableState.getValue();
                     state = (NetworkMapUi) value;
-                } while (!networkMapViewModel.mutableState.compareAndSet(value, NetworkMapUi.copy$default(state, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, PredictUiState.copy$default(state.predict, true, false, oltIp, oltName, null, null, null, null, false, null, false, false, 0, false, false, 32240), null, null, null, -1, 1983)));
+                } while (!networkMapViewModel.mutableState.compareAndSet((NetworkMapUi) value, NetworkMapUi.copy$default(state, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, PredictUiState.copy$default(state.predict, true, false, oltIp, oltName, null, null, null, null, false, null, false, false, 0, false, false, 32240), null, null, null, -1, 1983)));
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(networkMapViewModel), null, null, new PredictOltTask(networkMapViewModel, oltIp, null), 3);
                 return Unit.INSTANCE;
             }
@@ -266,7 +266,7 @@ public final class NetworkMapCallback implements Function1 {
                 Object value;
                 do {
                     value = networkMapViewModel.mutableState.getValue();
-                } while (!networkMapViewModel.mutableState.compareAndSet(value, NetworkMapUi.copy$default((NetworkMapUi) value, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -2049, 2047)));
+                } while (!networkMapViewModel.mutableState.compareAndSet((NetworkMapUi) value, NetworkMapUi.copy$default((NetworkMapUi) value, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -2049, 2047)));
                 return Unit.INSTANCE;
             }
         }

@@ -13,10 +13,10 @@ import t0.la;
 public final class OltSelectButtonContent implements Function3 {
 
     // Owner reference:
-    // RouteDrawState → contains selected OLT state.
-    public final RouteDrawState owner;
+    // RouteDrawUi → contains selected OLT state.
+    public final RouteDrawUi owner;
 
-    public OltSelectButtonContent(RouteDrawState owner) {
+    public OltSelectButtonContent(RouteDrawUi owner) {
         this.owner = owner;
     }
 

@@ -20,7 +20,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ParseTrackFileTask extends SuspendLambda implements Function2 {
+public final class ParseTrackFileTask extends N6.i implements Function2 {
     public /* synthetic */ Object L$0;
     public final /* synthetic */ ContentResolver $resolver;
     public final /* synthetic */ Uri $uri;

@@ -42,7 +42,7 @@ public final class PhotoCaptureCoroutine extends N6.i implements Function2 {
             file2.createNewFile();
             // The authority must match a FileProvider declared as "<package>.fileprovider", with
             // paths covering this cache subdirectory.
-            Uri uri = FileProvider.d(context, file2, context.getPackageName() + ".fileprovider");
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file2);
             return new Pair(uri, file2);
         } catch (Throwable th) {
             // Any failure, including createNewFile's IOException, propagates unchanged to the

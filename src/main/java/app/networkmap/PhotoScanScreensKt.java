@@ -738,7 +738,7 @@ public abstract class PhotoScanScreensKt {
             // The authority is the package name plus ".fileprovider": a package "a.b" gives
             // "a.b.fileprovider". FileProvider only maps files under paths configured for that
             // authority, so the folder above must stay covered there.
-            Uri uri = FileProvider.d(context, photoFile, context.getPackageName() + ".fileprovider");
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photoFile);
             // The Uri is stored before the launch so the camera result callback, which holds the
             // same captureUri, can find where the picture was written.
             captureUri.setValue(uri);

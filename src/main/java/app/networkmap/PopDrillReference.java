@@ -20,7 +20,7 @@ public final class PopDrillReference extends FunctionReferenceImpl implements Fu
         q8.C0_2 state = ((OltDirectoryViewModel) this.receiver).stateFlow;
         Object value;
         // Retries until the state flow accepts the updated copy
-        while (!state.h(value = state.getValue(), OltDirectoryState.copy$default((OltDirectoryState) value, false, null, null, 0, null, "", null, null, null, 351))) {}
+        while (!state.h(value = state.getValue(), OltDirectoryUi.copy$default((OltDirectoryUi) value, false, null, null, 0, null, "", null, null, null, 351))) {}
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public abstract class PredictComposablesKt {
      * Status sheet for a predict job. It shows nothing when idle with no points and no error.
      * Otherwise it shows one row with the state icon, status text, actions and a close control.
      */
-    public static final void PredictSheet(PredictInfo predict, U6.a_2 onToggle, U6.a_2 onRefine, U6.a_2 onSave,
+    public static final void PredictSheet(PredictUi predict, U6.a_2 onToggle, U6.a_2 onRefine, U6.a_2 onSave,
             U6.a_2 onClear, x0.n_2 $composer, int $changed) {
         V6.r_2.g(predict, "predict");
         V6.r_2.g(onToggle, "onToggle");
@@ -534,7 +534,7 @@ public abstract class PredictComposablesKt {
      * Draws, in order, the feeder lines, drop lines, splitter markers, point markers and the OLT
      * marker. It needs predict.visible and an OLT whose position is not 0, 0.
      */
-    public static final void PredictMap(PredictInfo predict, DotFactory dotFactory, x0.n_2 $composer, int $changed) {
+    public static final void PredictMap(PredictUi predict, DotFactory dotFactory, x0.n_2 $composer, int $changed) {
         V6.r_2.g(predict, "predict");
         V6.r_2.g(dotFactory, "dotFactory");
         x0.o_2 $composer2 = (x0.o_2) $composer;

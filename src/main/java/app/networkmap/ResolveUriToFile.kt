@@ -3,6 +3,8 @@ package app.networkmap
 import android.content.Context
 import android.net.Uri
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,4 +29,15 @@ private suspend fun resolveUriToFile(
     } else {
         onError(errorMessage)
     }
+}
+
+class ResolveUriToFile(
+    private val onSuccess: (File) -> Unit,
+    private val onError: (String) -> Unit,
+    private val errorMessage: String,
+    private val context: Context,
+    private val uri: Uri,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = resolveUriToFile(context, uri, errorMessage, onSuccess, onError)
 }

@@ -3,6 +3,8 @@ package app.networkmap
 import android.content.Context
 import android.net.Uri
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,4 +28,15 @@ private suspend fun resolveUriToTempFile(
     } else {
         onError(errorMessage)
     }
+}
+
+class ResolveUriToTempFile(
+    private val onSuccess: (File) -> Unit,
+    private val onError: (String) -> Unit,
+    private val errorMessage: String,
+    private val context: Context,
+    private val uri: Uri,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = resolveUriToTempFile(context, uri, errorMessage, onSuccess, onError)
 }

@@ -21,11 +21,11 @@ import t0.la;
  */
 public final class RoutePlanningContent implements U6.n_2 {
     public final t0.G0_2 theme;
-    public final RouteDrawState state;
+    public final RouteDrawUi state;
     public final NetworkMapUi uiState;
     public final NetworkMapViewModel viewModel;
 
-    public RoutePlanningContent(t0.G0_2 colorScheme, RouteDrawState routeDrawState, NetworkMapUi networkMapUi, NetworkMapViewModel networkMapViewModel) {
+    public RoutePlanningContent(t0.G0_2 colorScheme, RouteDrawUi routeDrawState, NetworkMapUi networkMapUi, NetworkMapViewModel networkMapViewModel) {
         this.theme = colorScheme;
         this.state = routeDrawState;
         this.uiState = networkMapUi;

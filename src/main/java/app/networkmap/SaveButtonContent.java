@@ -3,13 +3,13 @@ package app.networkmap;
 import t0.la;
 
 /**
- * Label content for the save button. It reads only the RouteDrawState given at construction, so a
+ * Label content for the save button. It reads only the RouteDrawUi given at construction, so a
  * fresh instance is needed to reflect a new state.
  */
 public final class SaveButtonContent implements U6.o_2 {
-    public final RouteDrawState state;
+    public final RouteDrawUi state;
 
-    public SaveButtonContent(RouteDrawState routeDrawState) {
+    public SaveButtonContent(RouteDrawUi routeDrawState) {
         this.state = routeDrawState;
     }
 

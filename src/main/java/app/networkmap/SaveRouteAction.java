@@ -16,7 +16,7 @@ public final class SaveRouteAction extends V6.o_2 implements U6.a_2 {
         NetworkMapViewModel networkMapViewModel = (NetworkMapViewModel) this.L;
         q8.C0_2 mutableStateFlow = networkMapViewModel.mutableState;
         NetworkMapUi networkMapUi = (NetworkMapUi) mutableStateFlow.getValue();
-        RouteDrawState routeDrawState = networkMapUi.routeDraw;
+        RouteDrawUi routeDrawState = networkMapUi.routeDraw;
         // An invalid draft is never saved. Its error text is set instead, so the panel shows what
         // is still missing.
         if (!routeDrawState.isValid()) {
@@ -27,7 +27,7 @@ public final class SaveRouteAction extends V6.o_2 implements U6.a_2 {
             do {
                 value = mutableStateFlow.getValue();
                 networkMapUi2 = (NetworkMapUi) value;
-            } while (!mutableStateFlow.h(value, NetworkMapUi.copy$default(networkMapUi2, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, RouteDrawState.copy$default(networkMapUi2.routeDraw, null, null, null, null, null, false, "Pick OLT + PON port and place at least 2 points", 127), null, -1, 1535)));
+            } while (!mutableStateFlow.h(value, NetworkMapUi.copy$default(networkMapUi2, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, RouteDrawUi.copy$default(networkMapUi2.routeDraw, null, null, null, null, null, false, "Pick OLT + PON port and place at least 2 points", 127), null, -1, 1535)));
         } else {
             // A valid draft starts SaveRouteJob with the draft read above, not with a later read.
             app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(networkMapViewModel), null, null, new SaveRouteJob(networkMapViewModel, routeDrawState, null), 3);

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Function reference bound to OltDirectoryViewModel.setViewMode. A non-LocationsViewMode argument
+ * Function reference bound to OltDirectoryViewModel.setViewMode. A non-GroupMode argument
  * fails the cast.
  */
 public final class ViewModeReference extends FunctionReferenceImpl implements Function1 {
     public ViewModeReference(Object viewModel) {
-        super(1, viewModel, OltDirectoryViewModel.class, "setViewMode", "setViewMode(Lcom/ixtevik/flow/operator/ui/screens/networkmap/LocationsViewMode;)V", 0);
+        super(1, viewModel, OltDirectoryViewModel.class, "setViewMode", "setViewMode(Lcom/ixtevik/flow/operator/ui/screens/networkmap/GroupMode;)V", 0);
     }
 
     @Override
     public final Object invoke(Object p1) {
-        LocationsViewMode viewMode = (LocationsViewMode) p1;
+        GroupMode viewMode = (GroupMode) p1;
         OltDirectoryViewModel model = (OltDirectoryViewModel) this.receiver;
         q8.C0_2 state;
         Object value;
@@ -25,7 +25,7 @@ public final class ViewModeReference extends FunctionReferenceImpl implements Fu
         do {
             state = model.stateFlow;
         } while (!state.h(value = state.getValue(),
-                OltDirectoryState.copy$default((OltDirectoryState) value, false, null, null, 0, null, "", viewMode, null, null, 287)));
+                OltDirectoryUi.copy$default((OltDirectoryUi) value, false, null, null, 0, null, "", viewMode, null, null, 287)));
         return Unit.INSTANCE;
     }
 }

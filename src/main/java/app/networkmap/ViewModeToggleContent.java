@@ -26,7 +26,7 @@ public final class ViewModeToggleContent implements U6.n_2 {
             composerImpl.X();
         } else {
             x0.z0_2 compositionScope = x0.s_2.a;
-            int marker = NetworkMapScreenKt4.ZERO;
+            int marker = NetworkMapScreenKt4.$stable;
             x0.K1_2 state = viewModeState;
             W0.d_2 icon;
             if ((Boolean) state.getValue()) {

@@ -395,7 +395,7 @@ public abstract class VoiceInputScreens {
      * an optional hint and a row of actions. Priority throughout is voiceState.error, then the
      * locally stored recognition error, then isParsing, then the live transcript.
      */
-    public static final void VoiceInputContent(VoiceState voiceState, U6.k_2 onResult, U6.k_2 onSttError, U6.a_2 onRetry, U6.a_2 onDismiss, x0.n_2 composer, int i) {
+    public static final void VoiceInputContent(VoiceTagUi voiceState, U6.k_2 onResult, U6.k_2 onSttError, U6.a_2 onRetry, U6.a_2 onDismiss, x0.n_2 composer, int i) {
         V6.r_2.g(voiceState, "state");
         V6.r_2.g(onResult, "onResult");
         V6.r_2.g(onSttError, "onSttError");

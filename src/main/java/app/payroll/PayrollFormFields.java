@@ -56,7 +56,7 @@ public final class PayrollFormFields {
             }
 
             e5_2.a(androidx.compose.foundation.layout.d_2.g(J0.p_2.a_5, 6), composer2);
-            PayrollScreens.CaptionText("DEFAULT RULE — used when a staff has no salary set", composer2, 6);
+            PayrollScreens.CaptionText("DEFAULT RULE — used when a staff has no salary set", (androidx.compose.runtime.Composer) composer2, 6);
         }
     }
 

@@ -61,6 +61,8 @@ import com.ixtevik.flow.operator.data.api.dto.SalarySlip
 import com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel
 
 val AccentColor = Color(0xFF7C3AED)
+/** AccentColor as the packed value the Java rows pass on. */
+@JvmField val accentColor: Long = AccentColor.value.toLong()
 val SuccessColor = Color(0xFF22C55E)
 val ErrorColor = Color(0xFFE3413B)
 

@@ -31,7 +31,7 @@ public final class PayrollSummaryItem implements U6.o_2 {
         }
         // The state is read from the holder at draw time, so each pass sees the value current
         // then, not one captured at construction.
-        PayrollScreens.PayRulesContent((PayrollUi) this.$state$delegate.getValue(), this.$viewModel, composer, 0);
+        PayrollScreens.PayRulesContent((PayrollUi) this.$state$delegate.getValue(), this.$viewModel, (androidx.compose.runtime.Composer) composer, 0);
         return G6.G_2.a;
     }
 }

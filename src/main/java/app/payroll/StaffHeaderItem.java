@@ -26,7 +26,7 @@ public final class StaffHeaderItem implements U6.o_2 {
             }
         }
         // The count is read from the holder on each draw, not captured.
-        PayrollScreens.CaptionText("STAFF SALARIES (" + ((PayrollUi) this.$salaryState$delegate.getValue()).staff.size() + ')', composer, 0);
+        PayrollScreens.CaptionText("STAFF SALARIES (" + ((PayrollUi) this.$salaryState$delegate.getValue()).staff.size() + ')', (androidx.compose.runtime.Composer) composer, 0);
         return G6.G_2.a;
     }
 }

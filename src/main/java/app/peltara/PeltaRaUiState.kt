@@ -9,17 +9,17 @@ import com.ixtevik.flow.operator.data.api.dto.PeltaRaRowDto
  * ALL_CONNECTIONS tab and an empty search.
  */
 data class PeltaRaUiState(
-    val loading: Boolean = false,
-    val error: String? = null,
-    val period: String? = null,
-    val monthLabel: String? = null,
-    val months: List<PeltaRaMonthDto> = emptyList(),
-    val areaSummary: List<AreaSummaryDto> = emptyList(),
-    val grandTotal: Double = 0.0,
-    val grandBill: Double = 0.0,
-    val grandPaid: Double = 0.0,
-    val connectionCount: Int = 0,
-    val rows: List<PeltaRaRowDto> = emptyList(),
-    val tab: ConnectionFilterMode = ConnectionFilterMode.ALL_CONNECTIONS,
-    val searchQuery: String = ""
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val period: String? = null,
+    @JvmField val monthLabel: String? = null,
+    @JvmField val months: List<PeltaRaMonthDto> = emptyList(),
+    @JvmField val areaSummary: List<AreaSummaryDto> = emptyList(),
+    @JvmField val grandTotal: Double = 0.0,
+    @JvmField val grandBill: Double = 0.0,
+    @JvmField val grandPaid: Double = 0.0,
+    @JvmField val connectionCount: Int = 0,
+    @JvmField val rows: List<PeltaRaRowDto> = emptyList(),
+    @JvmField val tab: ConnectionFilterMode = ConnectionFilterMode.ALL_CONNECTIONS,
+    @JvmField val searchQuery: String = ""
 )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stands for toggleAccountPass; flips one visibility flag and leaves every other field as read.
  */
-public final class AccountPassToggle extends FunctionReference implements Function0<Unit> {
+public final class AccountPassToggle extends FunctionReference implements Function0 {
     public AccountPassToggle(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "toggleAccountPass", "toggleAccountPass()V", 0);
     }
@@ -25,7 +25,7 @@ public final class AccountPassToggle extends FunctionReference implements Functi
             UiState uiState = (UiState) value;
             // Mask -5 is ~4: only the 3rd argument changes; the 11th is kept, unlike in the text
             // setters.
-            if (mutableStateFlow.compareAndSet(value, UiState.copy$default(uiState, null, null, !uiState.accountPassVisible, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, -5, 7))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default(uiState, null, null, !uiState.showAccountPass, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, null, -5, 15, null))) {
                 return Unit.INSTANCE;
             }
         }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Stands for setAccountPassword; the receiver must be a SetupWizardViewModel or invoke fails on
  * the cast.
  */
-public final class AccountPasswordSetter extends FunctionReference implements Function1<String, Unit> {
+public final class AccountPasswordSetter extends FunctionReference implements Function1 {
     public AccountPasswordSetter(Object obj) {
         super(1, obj, SetupWizardViewModel.class, "setAccountPassword", "setAccountPassword(Ljava/lang/String;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(String p0) {
+    public final Object invoke(Object arg) { String p0 = (String) arg;
         Intrinsics.checkNotNullParameter(p0, "p0");
         SetupWizardViewModel setupWizardViewModel = (SetupWizardViewModel) this.receiver;
         // Retries until the swap lands on the state it read, so concurrent edits to other fields
@@ -29,7 +29,7 @@ public final class AccountPasswordSetter extends FunctionReference implements Fu
             Object value = mutableStateFlow.getValue();
             // Mask -1027 is ~(2 | 1024): only the 2nd argument, the password, and the 11th, reset
             // to null, change.
-            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, p0, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, -1027, 7))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, p0, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, null, -1027, 15, null))) {
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class AddStaffAction extends FunctionReferenceImpl implements Funct
             // An invalid form writes the same state back, which still ends the loop, and nothing
             // is launched.
             if (uiState.isStaffFormValid()) {
-                uiState = SetupWizardViewModel.UiState.copy(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, true, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, -98305, 7);
+                uiState = SetupWizardViewModel.UiState.copy$default(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, true, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, null, -98305, 15, null);
                 started = true;
             }
         } while (!stateFlow.compareAndSet(value, uiState));

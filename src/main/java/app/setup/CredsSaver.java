@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stands for saveCreds; it changes state and starts the login only when canSubmitDscm() holds.
  */
-public final class CredsSaver extends FunctionReference implements Function0<Unit> {
+public final class CredsSaver extends FunctionReference implements Function0 {
     public CredsSaver(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "saveCreds", "saveCreds()V", 0);
     }
@@ -37,7 +37,7 @@ public final class CredsSaver extends FunctionReference implements Function0<Uni
             if (uiState.canSubmitDscm()) {
                 // Mask -1537 is ~(512 | 1024): the 10th argument becomes true and the 11th null;
                 // nothing else changes.
-                uiState = UiState.copy$default(uiState, null, null, false, null, null, false, null, null, false, true, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, -1537, 7);
+                uiState = UiState.copy$default(uiState, null, null, false, null, null, false, null, null, false, true, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, null, -1537, 15, null);
                 saving = true;
             }
         } while (!mutableStateFlow.compareAndSet(value, uiState));

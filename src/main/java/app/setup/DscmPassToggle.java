@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stands for toggleDscmPass; flips one visibility flag and leaves every other field as read.
  */
-public final class DscmPassToggle extends FunctionReference implements Function0<Unit> {
+public final class DscmPassToggle extends FunctionReference implements Function0 {
     public DscmPassToggle(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "toggleDscmPass", "toggleDscmPass()V", 0);
     }
@@ -25,7 +25,7 @@ public final class DscmPassToggle extends FunctionReference implements Function0
             UiState uiState = (UiState) value;
             // Mask -33 is ~32: only the 6th argument changes; the 11th is kept, unlike in the text
             // setters.
-            if (mutableStateFlow.compareAndSet(value, UiState.copy$default(uiState, null, null, false, null, null, !uiState.dscmPassVisible, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, -33, 7))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default(uiState, null, null, false, null, null, !uiState.showDscmPass, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, null, -33, 15, null))) {
                 return Unit.INSTANCE;
             }
         }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Stands for setDscmUsername; the receiver must be a SetupWizardViewModel or invoke fails on the
  * cast.
  */
-public final class DscmUsernameSetter extends FunctionReference implements Function1<String, Unit> {
+public final class DscmUsernameSetter extends FunctionReference implements Function1 {
     public DscmUsernameSetter(Object obj) {
         super(1, obj, SetupWizardViewModel.class, "setDscmUsername", "setDscmUsername(Ljava/lang/String;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(String p0) {
+    public final Object invoke(Object arg) { String p0 = (String) arg;
         Intrinsics.checkNotNullParameter(p0, "p0");
         SetupWizardViewModel setupWizardViewModel = (SetupWizardViewModel) this.receiver;
         // Retries until no other update lands between read and swap, so concurrent edits to other
@@ -29,7 +29,7 @@ public final class DscmUsernameSetter extends FunctionReference implements Funct
             Object value = mutableStateFlow.getValue();
             // Mask -1033 is ~(8 | 1024): only the 4th argument, the username, and the 11th, reset
             // to null, change.
-            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, null, false, p0, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, -1033, 7))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, null, false, p0, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, null, -1033, 15, null))) {
                 return Unit.INSTANCE;
             }
         }

@@ -22,10 +22,10 @@ public final class FranchiseeRoleAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.model.selectRole("FRANCHISEE MEMBER");
+                this.model.setTeevraRole("FRANCHISEE MEMBER");
                 return Unit.INSTANCE;
             default:
-                this.model.selectRole("FRANCHISEE OWNER");
+                this.model.setTeevraRole("FRANCHISEE OWNER");
                 return Unit.INSTANCE;
         }
     }

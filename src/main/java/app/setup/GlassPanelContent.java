@@ -142,7 +142,7 @@ public final class GlassPanelContent implements Function3 {
             TextStyleSpec bodyStyle = ThemeAccess.typography(composer2).bodyStyle;
             TextComposable.text(p, null, ThemeColors.secondaryText(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
             SpacerComposable.spacer(SizeKt.g(modifierCompanion, 28), composer2);
-            SetupScreenKt.ProgressIndicator(0, composer2, 54);
+            SetupScreenKt.StepIndicator(0, (x0.n_2) composer2, 54);
             // Adds a 28-unit spacer, then gives the row the full width.
             UiModifier g = HashCombiner.spacerThenFillWidth(modifierCompanion, 28, composer2, modifierCompanion, 1.0f);
             RowPolicy a = RowLayout.rowPolicy(Arrangements.rowArrangement, AlignmentCompanion.rowAlignment, composer2, 6);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stands for toggleMasterPass; flips one visibility flag and leaves every other field as read.
  */
-public final class MasterPassToggle extends FunctionReference implements Function0<Unit> {
+public final class MasterPassToggle extends FunctionReference implements Function0 {
     public MasterPassToggle(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "toggleMasterPass", "toggleMasterPass()V", 0);
     }
@@ -26,7 +26,7 @@ public final class MasterPassToggle extends FunctionReference implements Functio
             UiState uiState = (UiState) value;
             // Mask -257 is ~256: only the 9th argument changes; the 11th is kept, unlike in the
             // text setters.
-            if (mutableStateFlow.compareAndSet(value, UiState.copy$default(uiState, null, null, false, null, null, false, null, null, !uiState.masterPassVisible, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, -257, 7))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default(uiState, null, null, false, null, null, false, null, null, !uiState.showMasterPass, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, null, -257, 15, null))) {
                 return Unit.INSTANCE;
             }
         }

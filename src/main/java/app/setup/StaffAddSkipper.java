@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Stands for skipStaffAdd; jumps to the Teevra step with the stage back at Form, then calls
  * loadTeevraCircles(false).
  */
-public final class StaffAddSkipper extends FunctionReference implements Function0<Unit> {
+public final class StaffAddSkipper extends FunctionReference implements Function0 {
     public StaffAddSkipper(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "skipStaffAdd", "skipStaffAdd()V", 0);
     }
@@ -27,7 +27,7 @@ public final class StaffAddSkipper extends FunctionReference implements Function
             Object value = mutableStateFlow.getValue();
             // Mask -67239938 is ~(1 | 131072 | 67108864): step, Teevra stage and the 27th argument
             // change; unlike back, the 11th and 17th are kept.
-            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, Step.Teevra, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, TeevraStage.Form, null, null, null, null, null, null, null, false, "", null, null, null, false, false, false, null, null, -67239938, 7))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, Step.Teevra, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, TeevraStage.Form, null, null, null, null, null, null, null, false, "", null, null, null, false, false, false, null, null, null, -67239938, 15, null))) {
                 // Called only after the swap succeeds, so it runs once per skip, after the state
                 // already shows Teevra.
                 setupWizardViewModel.loadTeevraCircles(false);

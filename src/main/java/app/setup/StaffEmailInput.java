@@ -32,7 +32,7 @@ public final class StaffEmailInput extends FunctionReferenceImpl implements Func
             stateFlow = setupWizardViewModel.mutableState;
             value = stateFlow.getValue();
             uiState = (SetupWizardViewModel.UiState) value;
-        } while (!stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, str, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, -81921, 7)));
+        } while (!stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy$default(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, str, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, null, -81921, 15, null)));
         return Unit.INSTANCE;
     }
 }

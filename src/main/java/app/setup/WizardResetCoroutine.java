@@ -39,10 +39,7 @@ public final class WizardResetCoroutine extends N6.i implements Function2 {
         Object value;
         // retry until the compare-and-set of the reset state succeeds
         while (!state.h(value = state.getValue(),
-                SetupWizardViewModel.UiState.copy((SetupWizardViewModel.UiState) value, SetupWizardViewModel.Step.Teevra, null,
-                false, null, null, false, null, null, false, false, null, null, null, null, null, false, null,
-                SetupWizardViewModel.TeevraStage.Form, null, H6.M_2.H, "", "", "", "FRANCHISEE MEMBER", "", false, "", "", "",
-                "", false, false, false, null, null, -1039794178, 0))) {}
+                SetupWizardViewModel.UiState.copy$default((SetupWizardViewModel.UiState) value, SetupWizardViewModel.Step.Teevra, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, SetupWizardViewModel.TeevraStage.Form, null, H6.M_2.H, "", "", "", "FRANCHISEE MEMBER", "", false, "", "", "", "", false, false, false, null, null, null, -1039794178, 8, null))) {}
         // This runs only after the reset state has been stored, so loading starts from the reset
         // form.
         model.loadTeevraCircles(false);

@@ -49,7 +49,7 @@ import x0.z0_2;
 public abstract class AppComponents {
 
     // ----- STATUS BANNER -----
-    public static final void showStatusBanner(StatusType type, String title, String message, W0.ImageVector icon,
+    public static final void showStatusBanner(MessageStatus type, String title, String message, W0.ImageVector icon,
             long defaultColor, J0.Modifier modifier, x0.Composer composer, int changed) {
         V6.Intrinsics.checkNotNullParameter(type, "type");
         V6.Intrinsics.checkNotNullParameter(title, "title");
@@ -105,7 +105,7 @@ public abstract class AppComponents {
                     bannerColor = defaultColor;
                     break;
                 default:
-                    // Reachable only if StatusType gains a constant that has no branch here.
+                    // Reachable only if MessageStatus gains a constant that has no branch here.
                     throw new G6.NoWhenBranchMatchedException();
             }
             J0.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
@@ -609,7 +609,7 @@ public abstract class AppComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepProgressFunction(stepCount, currentStep, changed, accentColor, modifier, label);
+            scope.block = new SizedTextContentFunction(stepCount, currentStep, changed, accentColor, modifier, label);
         }
     }
 
@@ -1504,6 +1504,10 @@ public abstract class AppComponents {
                     changed);
         }
     }
+
+    public static final void StatusBanner(MessageStatus type, String title, String message, W0.ImageVector icon, long defaultColor, J0.Modifier modifier, x0.n_2 composer, int changed) { showStatusBanner(type, title, message, icon, defaultColor, modifier, (x0.Composer) composer, changed); }
+
+    public static final void statusBanner(MessageStatus type, String title, String message, W0.ImageVector icon, long defaultColor, J0.Modifier modifier, x0.n_2 composer, int changed) { showStatusBanner(type, title, message, icon, defaultColor, modifier, (x0.Composer) composer, changed); }
 
     public static final void SectionCard(String title, W0.ImageVector icon, long accentColor, J0.Modifier modifier, String subtitle, U6.Function2 trailing, Object content, x0.n_2 composer, int changed, int defaultFlags) { showSectionCard(title, icon, accentColor, modifier, subtitle, trailing, (F0.d_2) content, (x0.Composer) composer, changed, defaultFlags); }
 }

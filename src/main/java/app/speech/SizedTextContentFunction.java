@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart body for showStepIndicator, replaying the captured arguments.
+ * Restart body for showStepProgress, replaying the captured arguments.
  */
 public final class SizedTextContentFunction implements Function2 {
     public final int currentStep;
@@ -39,7 +39,7 @@ public final class SizedTextContentFunction implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         long color = this.color;
         Modifier modifier = this.modifier;
-        AppComponents.showStepIndicator(this.currentStep, this.stepCount, this.label, color, modifier, composer, updatedFlags);
+        AppComponents.showStepProgress(this.currentStep, this.stepCount, this.label, color, (J0.Modifier) modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -347,4 +347,6 @@ public abstract class SpeechComposables {
                     defaultMask);
         }
     }
+
+    public static final void ErrorMessage(String message, x0.n_2 composer, int changed) { showMessage(message, composer, changed); }
 }

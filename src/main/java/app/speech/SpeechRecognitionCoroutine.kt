@@ -4,7 +4,9 @@ import android.content.Intent
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import app.compose.helpers.SelectorComposables
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import state.IntCounter
 import state.IntHolder
 import state.MutableState
@@ -25,7 +27,7 @@ suspend fun SpeechRecognitionCoroutine(
 ) {
     // Returns without listening while the trigger reads 0 or audio permission is missing; the cast
     // assumes the trigger is an IntCounter.
-    if ((recognitionTrigger as IntCounter).getIntValue() == 0 ||
+    if ((recognitionTrigger as IntCounter).intValue == 0 ||
         !SelectorComposables.getBooleanValue(hasAudioPermissionState)
     ) return
 
@@ -53,15 +55,43 @@ suspend fun SpeechRecognitionCoroutine(
     // Set before startListening so the first callbacks reach this listener.
     recognizer.setRecognitionListener(
         VoiceRecognitionListener(
-            partialResultsBuilder = partialResultsBuilder,
-            resultIndexState = resultIndexState,
-            isListeningState = isListeningState,
-            onResultState = onResultState,
-            hasAudioPermissionState = hasAudioPermissionState,
-            recognitionTrigger = recognitionTrigger,
-            useIndianEnglishState = useIndianEnglishState,
-            onErrorState = onErrorState,
+            partialResultsBuilder,
+            resultIndexState,
+            isListeningState,
+            onResultState,
+            hasAudioPermissionState,
+            recognitionTrigger,
+            useIndianEnglishState,
+            onErrorState,
         )
     )
     recognizer.startListening(intent)
+}
+
+/** The effect block SelectorComposables remembers and launches: the call above, in the form its caller builds. */
+class SpeechRecognitionCoroutine(
+    private val selectedLanguage: String,
+    private val recognitionTrigger: IntHolder,
+    private val hasAudioPermissionState: MutableStateHolder,
+    private val speechRecognizerState: MutableState<SpeechRecognizer?>,
+    private val onErrorState: MutableStateHolder,
+    private val useIndianEnglishState: MutableState<Boolean>,
+    private val partialResultsBuilder: StringBuilder,
+    private val resultIndexState: IntHolder,
+    private val isListeningState: MutableState<Boolean>,
+    private val onResultState: MutableStateHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : U6.n_2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend (CoroutineScope) -> Unit = {
+        SpeechRecognitionCoroutine(
+            selectedLanguage, recognitionTrigger, hasAudioPermissionState, speechRecognizerState, onErrorState,
+            useIndianEnglishState, partialResultsBuilder, resultIndexState, isListeningState, onResultState,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+        (block as (CoroutineScope, Continuation<Unit>) -> Any?)(p1, p2)
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = j(p1, p2)
 }

@@ -14,8 +14,7 @@ import android.media.audiofx.LoudnessEnhancer
 import android.media.audiofx.NoiseSuppressor
 import android.os.Build
 import androidx.lifecycle.viewModelScope
-import app.welvotro.ListeningState
-import app.welvotro.NavigationAction
+import app.welvotro.VoiceState as ListeningState
 import app.welvotro.WelvoTroVoiceCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -41,7 +40,7 @@ class VoiceSession(
     internal val wsUrl: String,
     internal val token: String,
     internal val lang: String,
-    private val cb: VoiceEvents,
+    private val cb: VoiceSessionListener,
 ) {
 
     enum class State { CONNECTING, LISTENING, SPEAKING, CLOSED, ERROR }
@@ -198,12 +197,9 @@ class VoiceSession(
                         val route = msg.optString("route")
                         if (!route.isBlank()) {
                             val model = (cb as WelvoTroVoiceCallback).model
-                            // The automation runs on the main dispatcher. The screen is popped
-                            // only when safeExecuteAutomation returns true.
+                            // The route goes to the view model's navigator on the main dispatcher.
                             model.viewModelScope.launch(Dispatchers.Main) {
-                                if (model.automationHandler.safeExecuteAutomation(route)) {
-                                    model.navEvents.emit(NavigationAction.PopBackStack)
-                                }
+                                model.navigator(route)
                             }
                         }
                     }

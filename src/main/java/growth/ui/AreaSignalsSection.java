@@ -78,7 +78,7 @@ public final class AreaSignalsSection implements n_2 {
          // and keep the key unchanged.
          impl.e0(1934409431);
          for (AreaSignalDto dto : metrics.getAreaSignals()) {
-            GrowthScreenComponents.renderAreaSignal(dto, composer, 0);
+            GrowthStrategyScreenKt.renderAreaSignal(dto, composer, 0);
          }
          impl.t(false);
          // Pairs with the column opened above, and comes after the loop's bracket is already

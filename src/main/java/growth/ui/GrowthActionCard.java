@@ -107,7 +107,7 @@ public final class GrowthActionCard implements n_2 {
          p_2 badgeSize = androidx.compose.foundation.layout.d_2.o(modifier, 30);
          // accent is also the area text colour further down, so the badge and the area line share
          // one colour.
-         long accent = GrowthScreenComponents.indigoColor;
+         long accent = GrowthStrategyScreenKt.INDIGO;
          p_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, accent, h0.h_2.b(8));
          T_2 boxPolicy = a0.n_2.e(J0.b_2.f, false);
          int boxKeyHash = b5_2.a(composer);
@@ -183,7 +183,7 @@ public final class GrowthActionCard implements n_2 {
          // emitted after it in the same title row.
          la.b(title, rowScope.b(modifier, 1.0F, true), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                  false, 0, 0, null, null, composer, 199680, 0, 131028);
-         GrowthScreenComponents.renderImpactBadge(dto.getImpact(), composer, 0);
+         GrowthStrategyScreenKt.renderPriorityBadge(dto.getImpact(), composer, 0);
          // Pairs with the title row, so the area and detail texts fall directly in the column.
          impl.t(true);
          e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 2), composer);

@@ -86,7 +86,7 @@ public final class GrowthMetricHeader implements n_2 {
          J_2.L.getClass();
          J_2 headingWeight = J_2.i0;
          long headingSize = z_2.b(14);
-         la.b(heading, null, GrowthScreenComponents.indigoColor, headingSize, null, headingWeight, null, 0L, null, null,
+         la.b(heading, null, GrowthStrategyScreenKt.INDIGO, headingSize, null, headingWeight, null, 0L, null, null,
                  0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
          e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
          String subtitle = metric.subtitle;

@@ -113,7 +113,7 @@ public abstract class GrowthStrategyScreenKt {
             z0_2 traceMarker = s_2.a;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             r9.a(null, h0.h_2.b(14), p4.a_2.c(impl), 0L, 0.0F, 0.0F, B4_2.b(1, p4.a_2.b(impl)),
-                    F0.e_2.c(1263966067, new ActionCardContent(dto), impl), impl, 12582912, 57);
+                    F0.e_2.c(1263966067, new GrowthActionCard(dto), impl), impl, 12582912, 57);
         }
         O0_2 scope = impl.y();
         if (scope != null) {
@@ -407,7 +407,7 @@ public abstract class GrowthStrategyScreenKt {
             boolean inputsChanged = (dirty & 0x380) == 256 | (impl.j(values) | impl.d(max)) | impl.j(paint);
             Object cachedDraw = impl.T();
             if (inputsChanged || cachedDraw == empty) {
-                BarChartDrawLambda drawLambda = new BarChartDrawLambda(values, max, barColor, paint);
+                BarChartDrawer drawLambda = new BarChartDrawer(values, max, barColor, paint);
                 impl.o0(drawLambda);
                 cachedDraw = drawLambda;
             }
@@ -504,7 +504,7 @@ public abstract class GrowthStrategyScreenKt {
                 h0.g_2 insightShape = h0.h_2.b(padding);
                 long indigo = INDIGO;
                 r9.a(null, insightShape, C_2.c(0.06F, indigo), 0L, 0.0F, 0.0F, B4_2.b(1, C_2.c(0.2F, indigo)),
-                        F0.e_2.c(553225426, new InsightCardContent(state), impl), impl, 14156160, 57);
+                        F0.e_2.c(553225426, new GrowthMetricHeader(state), impl), impl, 14156160, 57);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, padding), impl);
             }
             impl.t(false);
@@ -575,7 +575,7 @@ public abstract class GrowthStrategyScreenKt {
             z0_2 traceMarker = s_2.a;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             r9.a(null, h0.h_2.b(16), p4.a_2.c(impl), 0L, 0.0F, 0.0F, B4_2.b(1, p4.a_2.b(impl)),
-                    F0.e_2.c(-1355635875, new SectionLambda(title, content), impl), impl, 12582912, 57);
+                    F0.e_2.c(-1355635875, new LabeledContent(title, content), impl), impl, 12582912, 57);
         }
         O0_2 scope = impl.y();
         if (scope != null) {
@@ -750,7 +750,7 @@ public abstract class GrowthStrategyScreenKt {
             U6.a_2 onHeaderClick = (U6.a_2) headerAction;
             impl.t(false);
             GrowthComposables.INSTANCE.getClass();
-            i4_2.a(onHeaderClick, null, false, null, null, GrowthComposables.iconButtonContent, impl, 196608, 30);
+            i4_2.a(onHeaderClick, null, false, null, null, GrowthComposables.fallbackContent, impl, 196608, 30);
             impl.t(true);
             impl.t(true);
             // loading is checked before error, so a state that is loading and also has an error
@@ -853,7 +853,7 @@ public abstract class GrowthStrategyScreenKt {
                 impl.t(false);
                 P_2.a.getClass();
                 C4_2.a(onErrorClick, null, false, null, P_2.a(indigo, 0L, 0L, impl, 14), null, null, null, null,
-                        GrowthComposables.errorButtonContent, impl, 805306368, 494);
+                        GrowthComposables.buttonContent, impl, 805306368, 494);
                 r0.r_2.t(impl, true, true, false);
             }
             impl.t(true);
@@ -894,7 +894,7 @@ public abstract class GrowthStrategyScreenKt {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             // The badge fill is badgeColor at 0.12 alpha. PriorityLambda receives the same colour.
             r9.a(null, h0.h_2.b(6), C_2.c(0.12F, badgeColor), 0L, 0.0F, 0.0F, null,
-                    F0.e_2.c(1190003791, new PriorityLambda(priority, badgeColor), impl), impl, 12582912, 121);
+                    F0.e_2.c(1190003791, new UppercaseLabel(priority, badgeColor), impl), impl, 12582912, 121);
         }
         O0_2 scope = impl.y();
         if (scope != null) {

@@ -45,7 +45,7 @@ public final class MonthlyRevenueChart implements n_2 {
          }
          // Labels and trend values go in as two separate lists, and renderBarChart receives them
          // unchanged.
-         GrowthScreenComponents.renderBarChart(labels, dto.getRevenueTrend(), GrowthScreenComponents.indigoColor, composer, 384);
+         GrowthStrategyScreenKt.renderBarChart(labels, dto.getRevenueTrend(), GrowthStrategyScreenKt.INDIGO, composer, 384);
          z0_2 endScope = s_2.a;
       }
       return G_2.a;

@@ -55,6 +55,12 @@ fun Box(
     Clickable(modifier) { BoxScopeInstance.a.content() }
 }
 
+/** Box with no content, as the real Box(modifier) overload. */
+@Composable
+fun Box(modifier: Modifier) {
+    Clickable(modifier) {}
+}
+
 @Composable
 fun Spacer(modifier: Modifier) {
     Clickable(modifier) {}

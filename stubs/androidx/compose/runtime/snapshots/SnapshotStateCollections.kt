@@ -5,7 +5,7 @@ package androidx.compose.runtime.snapshots
 import androidx.compose.runtime.Stable
 
 @Stable
-class SnapshotStateList<T> internal constructor(private val list: ArrayList<T>) : AbstractMutableList<T>(), RandomAccess,
+open class SnapshotStateList<T> internal constructor(private val list: ArrayList<T>) : AbstractMutableList<T>(), RandomAccess,
     snapshots.FileCollector {
     constructor() : this(ArrayList())
 
@@ -31,7 +31,7 @@ internal class StateListIterator<T>(private val it: MutableListIterator<T>) : Mu
 
 @Stable
 class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>(), snapshots.StateMap, snapshots.ToggleStateMap,
-    app.compose.runtime.SnapshotStateMap {
+    app.compose.runtime.SnapshotStateMap, H0.C_2<K, V> {
     private val map = LinkedHashMap<K, V>()
 
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = map.entries

@@ -100,7 +100,7 @@ public final class ParamContentLambda implements U6.n_2 {
             }
             default: {
                 int flags = i5_2.b(this.changed | 1);
-                JalbenixScreens.ChipLabel(this.text, this.color, composer, flags);
+                JalbenixScreens.ChipLabel(this.text, this.color, (androidx.compose.runtime.Composer) composer, flags);
                 return G_2.a;
             }
         }

@@ -136,7 +136,7 @@ public final class ViewModelContentLambda implements U6.n_2 {
             case 8: {
                 changedArg.getClass();
                 int flags = i5_2.b(this.changed | 1);
-                DisconnectionScreenKt.disconnectionScreen((DisconnectionViewModel) this.target, composer, flags);
+                DisconnectionScreenKt.disconnectionScreen((DisconnectionViewModel) this.target, (androidx.compose.runtime.Composer) composer, flags);
                 return G_2.a;
             }
             // Variants 9 to 15 belong to the fault penalty screen. 14 is the whole screen, and the

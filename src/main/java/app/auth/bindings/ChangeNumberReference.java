@@ -21,7 +21,7 @@ public final class ChangeNumberReference extends FunctionReference implements Fu
         Object value;
         // Retries until the copy is stored over an unchanged value, with an empty string in the
         // third slot.
-        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ForgotPasswordViewModel.ForgotPasswordState.copy((ForgotPasswordViewModel.ForgotPasswordState) value, null, false, "", null, false, false, null, null, false, 313))) {
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ForgotPasswordViewModel.State.copy$default((ForgotPasswordViewModel.State) value, null, false, "", null, false, false, null, null, false, 313, null))) {
         }
         return Unit.INSTANCE;
     }

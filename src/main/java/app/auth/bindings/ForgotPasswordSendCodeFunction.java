@@ -29,20 +29,20 @@ public final class ForgotPasswordSendCodeFunction extends V6.o_2 implements U6.a
         // is offered back unchanged.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            ForgotPasswordViewModel.ForgotPasswordState forgotPasswordState = (ForgotPasswordViewModel.ForgotPasswordState) value;
+            ForgotPasswordViewModel.State forgotPasswordState = (ForgotPasswordViewModel.State) value;
             String str = forgotPasswordState.mobile;
             int length = str.length();
-            ForgotPasswordViewModel.ForgotPasswordState forgotPasswordState2 = forgotPasswordState;
+            ForgotPasswordViewModel.State forgotPasswordState2 = forgotPasswordState;
             // Only a complete 10-digit mobile number starts a request, and only when none is running.
             if (length == 10 && !forgotPasswordState.busy) {
-                forgotPasswordState2 = ForgotPasswordViewModel.ForgotPasswordState.copy(forgotPasswordState, null, false, null, null, false, true, null, null, false, 287);
+                forgotPasswordState2 = ForgotPasswordViewModel.State.copy$default(forgotPasswordState, null, false, null, null, false, true, null, null, false, 287, null);
                 sendRequested = true;
             }
             // The request starts only after h returns true. It reads the mobile number from the
             // state present at that point, not from the earlier read.
             if (mutableStateFlow.h(value, forgotPasswordState2)) {
                 if (sendRequested) {
-                    J3_2.b(ViewModelKt.getViewModelScope(forgotPasswordViewModel), null, null, new RequestOtpAction(forgotPasswordViewModel, ((ForgotPasswordViewModel.ForgotPasswordState) mutableStateFlow.getValue()).mobile, null), 3);
+                    J3_2.b(ViewModelKt.getViewModelScope(forgotPasswordViewModel), null, null, new RequestOtpAction(forgotPasswordViewModel, ((ForgotPasswordViewModel.State) mutableStateFlow.getValue()).mobile, null), 3);
                 }
                 return G_2.a;
             }

@@ -20,7 +20,7 @@ public final class ForgotPasswordSetNewPasswordFunction extends V6.o_2 implement
         // copy built from the latest value.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.h(value, ForgotPasswordViewModel.ForgotPasswordState.copy((ForgotPasswordViewModel.ForgotPasswordState) value, null, false, null, str, false, false, null, null, false, 439))) {
+            if (mutableStateFlow.h(value, ForgotPasswordViewModel.State.copy$default((ForgotPasswordViewModel.State) value, null, false, null, str, false, false, null, null, false, 439, null))) {
                 return G_2.a;
             }
         }

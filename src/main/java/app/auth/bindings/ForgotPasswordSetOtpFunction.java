@@ -26,7 +26,7 @@ public final class ForgotPasswordSetOtpFunction extends V6.o_2 implements U6.k_2
         // produces the same string.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            ForgotPasswordViewModel.ForgotPasswordState forgotPasswordState = (ForgotPasswordViewModel.ForgotPasswordState) value;
+            ForgotPasswordViewModel.State forgotPasswordState = (ForgotPasswordViewModel.State) value;
             // Keep only the digits of the input.
             StringBuilder digits = new StringBuilder();
             int length = str.length();
@@ -39,7 +39,7 @@ public final class ForgotPasswordSetOtpFunction extends V6.o_2 implements U6.k_2
             // Filtering comes first, so input like "12-34 56" reaches g0 as "123456", together
             // with 8.
             String truncate = H_2.g0(8, digits.toString());
-            if (mutableStateFlow.h(value, ForgotPasswordViewModel.ForgotPasswordState.copy(forgotPasswordState, null, false, truncate, null, false, false, null, null, false, 443))) {
+            if (mutableStateFlow.h(value, ForgotPasswordViewModel.State.copy$default(forgotPasswordState, null, false, truncate, null, false, false, null, null, false, 443, null))) {
                 return G_2.a;
             }
         }

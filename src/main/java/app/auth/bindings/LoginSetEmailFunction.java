@@ -20,7 +20,7 @@ public final class LoginSetEmailFunction extends V6.o_2 implements U6.k_2 {
             Object value = mutableStateFlow.getValue();
             // The e-mail is stored as given. Unlike the mobile field, no digit filter and no g0
             // step apply.
-            if (mutableStateFlow.h(value, LoginViewModel.LoginState.copy((LoginViewModel.LoginState) value, null, str, null, null, false, false, null, 61))) {
+            if (mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, str, null, null, false, false, null, 61, null))) {
                 return G_2.a;
             }
         }

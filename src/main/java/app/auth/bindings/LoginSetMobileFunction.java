@@ -20,7 +20,7 @@ public final class LoginSetMobileFunction extends V6.o_2 implements U6.k_2 {
         C0_2 mutableStateFlow = loginViewModel.mutableState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            LoginViewModel.LoginState loginState = (LoginViewModel.LoginState) value;
+            LoginViewModel.State loginState = (LoginViewModel.State) value;
             // Keep only the digits of the input.
             StringBuilder digits = new StringBuilder();
             int length = str.length();
@@ -33,7 +33,7 @@ public final class LoginSetMobileFunction extends V6.o_2 implements U6.k_2 {
             // Filtering comes first, so "+91 98765-43210" reaches g0 as its twelve digits
             // "919876543210", together with 10. Each retry filters the same input again.
             String truncate = H_2.g0(10, digits.toString());
-            if (mutableStateFlow.h(value, LoginViewModel.LoginState.copy(loginState, null, null, truncate, null, false, false, null, 59))) {
+            if (mutableStateFlow.h(value, LoginViewModel.State.copy$default(loginState, null, null, truncate, null, false, false, null, 59, null))) {
                 return G_2.a;
             }
         }

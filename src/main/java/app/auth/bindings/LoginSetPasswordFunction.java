@@ -20,7 +20,7 @@ public final class LoginSetPasswordFunction extends V6.o_2 implements U6.k_2 {
             Object value = mutableStateFlow.getValue();
             // The password is stored as typed, spaces included. The loop repeats until h accepts a
             // copy built from the latest state.
-            if (mutableStateFlow.h(value, LoginViewModel.LoginState.copy((LoginViewModel.LoginState) value, null, null, null, str, false, false, null, 55))) {
+            if (mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, null, null, str, false, false, null, 55, null))) {
                 return G_2.a;
             }
         }

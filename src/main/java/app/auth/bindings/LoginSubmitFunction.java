@@ -27,7 +27,7 @@ public final class LoginSubmitFunction extends V6.o_2 implements U6.a_2 {
         C0_2 mutableStateFlow = loginViewModel.mutableState;
         // The state is read once here. The checks below and the launched coroutine use this
         // snapshot, not values stored later.
-        LoginViewModel.LoginState loginState = (LoginViewModel.LoginState) mutableStateFlow.getValue();
+        LoginViewModel.State loginState = (LoginViewModel.State) mutableStateFlow.getValue();
         boolean isMaster = loginState.mode == LoginViewModel.Mode.Master;
         String mobile = loginState.mobile;
         // Master accounts sign in by e-mail, technicians by mobile number.
@@ -43,21 +43,21 @@ public final class LoginSubmitFunction extends V6.o_2 implements U6.a_2 {
             if (mode == masterMode && E_2.D(loginState.email)) {
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, LoginViewModel.LoginState.copy((LoginViewModel.LoginState) value, null, null, null, null, false, false, context.getString(2131689784), 63)));
+                } while (!mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, null, null, null, false, false, context.getString(2131689784), 63, null)));
             } else if (loginState.mode == LoginViewModel.Mode.Technician && E_2.D(mobile)) {
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, LoginViewModel.LoginState.copy((LoginViewModel.LoginState) value, null, null, null, null, false, false, context.getString(2131689787), 63)));
+                } while (!mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, null, null, null, false, false, context.getString(2131689787), 63, null)));
             } else if (E_2.D(loginState.password)) {
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, LoginViewModel.LoginState.copy((LoginViewModel.LoginState) value, null, null, null, null, false, false, context.getString(2131689790), 63)));
+                } while (!mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, null, null, null, false, false, context.getString(2131689790), 63, null)));
             } else {
                 // The state is written before the coroutine starts, so a later call reading it
                 // sees the change. The coroutine still receives the earlier snapshot.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, LoginViewModel.LoginState.copy((LoginViewModel.LoginState) value, null, null, null, null, false, true, null, 31)));
+                } while (!mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, null, null, null, false, true, null, 31, null)));
                 J3_2.b(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LoginAttemptCoroutine(loginViewModel, loginState, null), 3);
             }
         }

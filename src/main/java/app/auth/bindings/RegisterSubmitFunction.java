@@ -20,7 +20,7 @@ public final class RegisterSubmitFunction extends V6.o_2 implements U6.a_2 {
     public final Object a() {
         RegisterViewModel registerViewModel = (RegisterViewModel) L;
         C0_2 mutableStateFlow = registerViewModel.mutableState;
-        RegisterViewModel.RegisterState registerState = (RegisterViewModel.RegisterState) mutableStateFlow.getValue();
+        RegisterViewModel.State registerState = (RegisterViewModel.State) mutableStateFlow.getValue();
         // canSubmit() is judged on a single read. The coroutine receives that same snapshot, not
         // the copy the loop writes.
         if (registerState.canSubmit()) {
@@ -28,7 +28,7 @@ public final class RegisterSubmitFunction extends V6.o_2 implements U6.a_2 {
             // registration coroutine launched.
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.h(value, RegisterViewModel.RegisterState.copy((RegisterViewModel.RegisterState) value, null, null, null, null, null, false, true, null, false, 319))) {
+                if (mutableStateFlow.h(value, RegisterViewModel.State.copy$default((RegisterViewModel.State) value, null, null, null, null, null, false, true, null, false, 319, null))) {
                     break;
                 }
             }

@@ -26,22 +26,22 @@ public final class ResetPasswordReference extends FunctionReference implements F
         MutableStateFlow stateFlow = forgotPasswordViewModel.mutableState;
         boolean shouldProceed = false;
         Object value;
-        ForgotPasswordViewModel.ForgotPasswordState object;
+        ForgotPasswordViewModel.State object;
         // The update is recomputed from the latest value on each retry, so concurrent changes are
         // not overwritten.
         do {
             value = stateFlow.getValue();
-            object = (ForgotPasswordViewModel.ForgotPasswordState) value;
+            object = (ForgotPasswordViewModel.State) value;
             // Only a state that can submit is changed; any other state is written back as it is.
             if (object.canSubmit()) {
-                object = ForgotPasswordViewModel.ForgotPasswordState.copy(object, null, false, null, null, false, true, null, null, false, 415);
+                object = ForgotPasswordViewModel.State.copy$default(object, null, false, null, null, false, true, null, null, false, 415, null);
                 shouldProceed = true;
             }
         } while (!stateFlow.compareAndSet(value, object));
         if (shouldProceed) {
             // The action receives the state read after the update, which may already hold later
             // changes.
-            ForgotPasswordViewModel.ForgotPasswordState value2 = (ForgotPasswordViewModel.ForgotPasswordState) stateFlow.getValue();
+            ForgotPasswordViewModel.State value2 = (ForgotPasswordViewModel.State) stateFlow.getValue();
             CoroutineBuilders.launch(j0_2.a(forgotPasswordViewModel), null, null, new ResetPasswordAction(forgotPasswordViewModel, value2, null), 3);
         }
         return Unit.INSTANCE;

@@ -132,7 +132,7 @@ public final class ScreenComposableLambda implements U6.n_2 {
         x0.n_2 composer = (x0.n_2) obj;
         switch (this.kind) {
             case 0:
-                LoginScreenKt.LoginScreen((U6.a_2) first, (U6.a_2) second, (LoginViewModel) third, composer, i5_2.b(changed | 1));
+                LoginScreenKt.LoginScreen((U6.a_2) first, (U6.a_2) second, (LoginViewModel) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 1:
                 DrilldownPanelKt.DrilldownPanel((DashboardViewModel.DrilldownState) first, (U6.k_2) second, (U6.k_2) third, composer, i5_2.b(changed | 1));
@@ -186,7 +186,7 @@ public final class ScreenComposableLambda implements U6.n_2 {
                 CommonComponentsKt.ConfirmDialog((String) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 17:
-                SettingsScreenKt.SettingsScreen((U6.a_2) first, (U6.a_2) second, (SettingsViewModel) third, composer, i5_2.b(changed | 1));
+                SettingsScreenKt.SettingsContent((U6.a_2) first, (U6.a_2) second, (SettingsViewModel) third, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 18:
                 SupportScreensKt.InfoRow((String) first, (String) second, (String) third, composer, i5_2.b(changed | 1));

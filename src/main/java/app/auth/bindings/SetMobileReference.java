@@ -45,7 +45,7 @@ public final class SetMobileReference extends FunctionReference implements Funct
         Object value;
         // The cleaned number is copied into the latest state, retrying until compareAndSet
         // succeeds.
-        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ForgotPasswordViewModel.ForgotPasswordState.copy((ForgotPasswordViewModel.ForgotPasswordState) value, str2, false, null, null, false, false, null, null, false, 446))) {
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ForgotPasswordViewModel.State.copy$default((ForgotPasswordViewModel.State) value, str2, false, null, null, false, false, null, null, false, 446, null))) {
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import com.ixtevik.flow.operator.data.api.dto.NetCustomerDto
 import com.ixtevik.flow.operator.data.api.dto.ToMapCustomer
 import com.ixtevik.flow.operator.data.api.dto.ToMapRequest
 import com.ixtevik.flow.operator.ui.screens.yournetwork.CustomerGeoViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun addCustomerToMapJob(model: CustomerGeoViewModel, dto: NetCustomerDto, lat: Double, lon: Double) {
@@ -16,7 +18,7 @@ suspend fun addCustomerToMapJob(model: CustomerGeoViewModel, dto: NetCustomerDto
             address = dto.address,
             mobile = dto.mobile,
             phone = dto.phone,
-            ssa = dto.ssa,
+            area = dto.ssa,
             serviceType = dto.serviceType,
             latitude = lat, longitude = lon,
         )
@@ -36,4 +38,14 @@ suspend fun addCustomerToMapJob(model: CustomerGeoViewModel, dto: NetCustomerDto
     } catch (e: Exception) {
         model.state.update { it.copy(toast = ErrorMapper.fromThrowable(e).toStatusText(model.context), savingAccount = null) }
     }
+}
+
+class AddCustomerToMapJob(
+    private val model: CustomerGeoViewModel,
+    private val dto: NetCustomerDto,
+    private val lat: Double,
+    private val lon: Double,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = addCustomerToMapJob(model, dto, lat, lon)
 }

@@ -22,7 +22,7 @@ public final class ContentComposable implements U6.n_2 {
         } else {
             z0_2 composition = x0.s_2.a;
             NetworkComposables.INSTANCE.getClass();
-            F0.d_2 textButton = NetworkComposables.textButton;
+            F0.d_2 textButton = NetworkComposables.textButtonContent;
             // The content function and the textButton slot are passed straight through.
             C4_2.e(this.content, null, false, null, null, null, null, null, null, textButton, composer, 805306368, 510);
         }

@@ -65,7 +65,7 @@ public final class NetworkHeaderContent implements U6.n_2 {
             la.b(strC, null, 0L, s, null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String strC2 = I3_2.c(composer, 2131689938);
             long s2 = c5.z_2.b(11);
-            int stable = NetworkState.stable;
+            int stable = NetworkScreenContent.ZERO;
             la.b(strC2, null, ThemeColors.outlineColor(composer), s2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             ((x0.o_2) composer).t(true);
         } else {

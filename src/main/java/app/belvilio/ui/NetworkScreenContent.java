@@ -244,7 +244,7 @@ public abstract class NetworkScreenContent {
                 }
                 // The second argument 0 keeps this action apart from the retry action, which is
                 // built with 1.
-                cached = new ViewModelAction(viewModel, 0);
+                cached = new AllSsaRefreshTask(viewModel, 0);
                 composer2.o0(cached);
             }
             U6.a_2 onRefresh = (U6.a_2) cached;
@@ -314,7 +314,7 @@ public abstract class NetworkScreenContent {
                     }
                     // The retry callback is cached the same way as refresh, keyed on the view
                     // model instance.
-                    cachedRetry = new ViewModelAction(viewModel, 1);
+                    cachedRetry = new AllSsaRefreshTask(viewModel, 1);
                     composer2.o0(cachedRetry);
                 }
                 U6.a_2 onRetry = (U6.a_2) cachedRetry;
@@ -370,7 +370,7 @@ public abstract class NetworkScreenContent {
                 // Rows follow the order from EntryComparator. Every row, including the last, is
                 // followed by a 10 spacer, and the list ends with a 20 spacer.
                 for (Map.Entry entry : (List<Map.Entry>) H6.K_2.g0((Iterable) ((AllSsaNetworkUiState) state.getValue()).glanceTypes.entrySet(),
-                        new EntryComparator())) {
+                        new BelviLioTotalComparator())) {
                     BelviLioRow((String) entry.getKey(), (BelviLioType) entry.getValue(), composer2, 0);
                     e5_2.a(androidx.compose.foundation.layout.d_2.g(J0.p_2.a_5, 10), composer2);
                 }

@@ -144,7 +144,7 @@ public final class SettingsContent implements U6.n_2 {
             NetworkComposables.INSTANCE.getClass();
             // The value comes from state and edits go back through the setter, so typed text shows
             // only after the state update recomposes the field.
-            F6_2.a(firstValue, onFirstChange, firstModifier, false, false, null, NetworkComposables.titleText, null, null, null, null, null, null, false, null, firstOptions,
+            F6_2.a(firstValue, onFirstChange, firstModifier, false, false, null, NetworkComposables.titleTextContent, null, null, null, null, null, null, false, null, firstOptions,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
             String secondValue = (String) second.getValue();
@@ -160,7 +160,7 @@ public final class SettingsContent implements U6.n_2 {
             }
             U6.k_2 onSecondChange = (U6.k_2) secondSlot;
             composerImpl.t(false);
-            F6_2.a(secondValue, onSecondChange, secondModifier, false, false, null, NetworkComposables.bodyText, null, null, null, null, null, null, false, null, secondOptions,
+            F6_2.a(secondValue, onSecondChange, secondModifier, false, false, null, NetworkComposables.bodyTextContent, null, null, null, null, null, null, false, null, secondOptions,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             composerImpl.t(true);
         }

@@ -309,17 +309,17 @@ public abstract class Tr069Screens {
             Tr069Info info = data.getInfo();
             Tr069Device device = data.getDevice();
             // Cards are separated by 12dp spacers, and the bottom gets a 24dp spacer.
-            Tr069Card(F0.e_2.c(1187316914, new DetailsLambda(info, data), composer3), composer3, 6);
+            Tr069Card(F0.e_2.c(1187316914, new Tr069InfoSection(info, data), composer3), composer3, 6);
             J0.m_2 modifierCompanion = J0.p_2.a_5;
             float gap = 12;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, gap), composer3);
-            Tr069Card(F0.e_2.c(1665465961, new DeviceLambda(device), composer3), composer3, 6);
+            Tr069Card(F0.e_2.c(1665465961, new Tr069DeviceSection(device), composer3), composer3, 6);
             // WAN and WLAN cards are shown only when the response has entries for them.
             composer3.e0(-1658755637);
             if (!((Collection) data.getWan()).isEmpty()) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, gap), composer3);
-                Tr069Card(F0.e_2.c(687160461, new WanLambda(data), composer3), composer3, 6);
+                Tr069Card(F0.e_2.c(687160461, new WanSection(data), composer3), composer3, 6);
             }
             // Each conditional card sits in its own group, so that showing or hiding it keeps the
             // later slots aligned.
@@ -327,14 +327,14 @@ public abstract class Tr069Screens {
             composer3.e0(-1658714383);
             if (!((Collection) data.getWlan()).isEmpty()) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, gap), composer3);
-                Tr069Card(F0.e_2.c(2051451780, new CreateTaskState(data), composer3), composer3, 6);
+                Tr069Card(F0.e_2.c(2051451780, new WlanSection(data), composer3), composer3, 6);
             }
             Q0_2.D(composer3, false, modifierCompanion, gap, composer3);
             J0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             Tr069Composables.INSTANCE.getClass();
             // Shifting right by 3 moves onWanTask0's slot into the button's first (onClick) slot.
             C4_2.d(onWanTask0, buttonModifier, false, null, null, null, null, null, null,
-                    Tr069Composables.ontOutlinedButton, composer3, $dirty >> 3 & 0xe | 0x30000030, 508);
+                    Tr069Composables.outlinedButtonContent, composer3, $dirty >> 3 & 0xe | 0x30000030, 508);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 24), composer3);
         }
         O0_2 endRestartGroup = composer3.y();

@@ -142,7 +142,7 @@ public final class UsageProgressContent implements Function2 {
             int total = this.$total;
             ratioArgs[1] = total;
             String ratio = StringResources.formatString(2131691061, ratioArgs, composer);
-            int stability = NetworkScreenContent.STABILITY;
+            int stability = NetworkScreenContent.ZERO;
             TextComposable.text(ratio, null, ThemeColors.outlineColor(composer), ColorResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the column node. The percentage text must come after this so it becomes a
             // sibling in the row, not a third line in the column.

@@ -57,9 +57,9 @@ public final class ApiKeysSection implements U6.o_2 {
             KeysPresent keysPresent2 = this.$keysPresent;
             // Status rows reflect $keysPresent as it was passed in, not what is typed in the
             // fields below, so typing alone never changes them.
-            CallCenterSettingsComposables.StatusRow("Gemini", keysPresent2.geminiPresent, composer2, 6);
-            CallCenterSettingsComposables.StatusRow("Groq", keysPresent2.groqPresent, composer2, 6);
-            CallCenterSettingsComposables.StatusRow("Cerebras", keysPresent2.cerebrasPresent, composer2, 6);
+            CallCenterSettingsComposables.StatusRow("Gemini", keysPresent2.getGemini(), composer2, 6);
+            CallCenterSettingsComposables.StatusRow("Groq", keysPresent2.getGroq(), composer2, 6);
+            CallCenterSettingsComposables.StatusRow("Cerebras", keysPresent2.getCerebras(), composer2, 6);
             x0.o_2 composerImpl2 = (x0.o_2) composer2;
             composerImpl2.e0(-1730788941);
             Object objT = composerImpl2.T();

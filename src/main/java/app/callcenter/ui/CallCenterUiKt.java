@@ -154,6 +154,8 @@ public abstract class CallCenterUiKt {
     public static final long surfaceColor = ColorFactory.fromArgb(4287337126L);
     public static final long otherOutcomeColor = surfaceColor;
     public static final long dividerColor = ColorFactory.fromArgb(4293083451L);
+    /** The wrong-number outcome's colour: the muted colour its stat card uses. */
+    public static final long wrongNumberColor = ThemeColors.mutedLight;
     /**
      * The locale is read once, when the class initialises, so later locale changes do not reach
      * this formatter. SimpleDateFormat keeps mutable state, so its calls must not overlap across
@@ -165,6 +167,11 @@ public abstract class CallCenterUiKt {
      * Card listing calls in progress, each with caller name and elapsed time. An empty list emits
      * nothing at all, not even the header row.
      */
+    /** ActiveCalls under the name its restart lambda (DashboardScreenLambda) calls. */
+    public static final void CallList(List<ActiveCall> activeCalls, Composer composer, int changed) {
+        ActiveCalls(activeCalls, composer, changed);
+    }
+
     public static final void ActiveCalls(List<ActiveCall> activeCalls, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(-183834361);
@@ -308,7 +315,7 @@ public abstract class CallCenterUiKt {
                         composerImpl);
                 SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.s(itemCompanion, spacing), composerImpl);
                 composerImpl.e0(-1642321812);
-                String callerName = call.callerName;
+                String callerName = call.getCallerPhone();
                 // Only a null name is replaced here. Blank names are shown as given, unlike
                 // CallDetailPanel, which treats blank as missing.
                 if (callerName == null) {
@@ -443,9 +450,9 @@ public abstract class CallCenterUiKt {
 
     /**
      * Call detail screen: a gradient header with back button, caller title and summary line. Below
-     * it is a loader while state.detail is null, or the spaced message list once it is present.
+     * it is a loader while state.selectedDetail is null, or the spaced message list once it is present.
      */
-    public static final void CallDetailPanel(CallDetailScreenState state, Action onBack, Composer composer,
+    public static final void CallDetailPanel(MonitorUiState state, Action onBack, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(1549099204);
@@ -552,7 +559,7 @@ public abstract class CallCenterUiKt {
             // button's first argument, which is onBack.
             ButtonBox.button(onBack, null, false, null, null, CallCenterComposableSingletons.backIcon, composerImpl,
                     dirty >> 3 & 0xe | 0x30000, 30);
-            CallLogDetail detail = state.detail;
+            CallLogDetail detail = state.selectedDetail;
             Modifier titleWeight = barScope.weight(modifierCompanion, 1.0F, true);
             ColumnPolicy titlePolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int titleKey = composerImpl.Q;
@@ -622,7 +629,7 @@ public abstract class CallCenterUiKt {
             composerImpl.e0(-1028202457);
             // The header above is emitted whether or not detail has loaded, so the back button
             // stays reachable while loading.
-            CallLogDetail loadedDetail = state.detail;
+            CallLogDetail loadedDetail = state.selectedDetail;
             // Show a loader until the call detail has been loaded.
             if (loadedDetail == null) {
                 LayoutPolicy loaderPolicy = Boxes.measurePolicy(Alignments.CENTER, false);

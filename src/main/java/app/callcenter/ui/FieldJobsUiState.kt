@@ -13,4 +13,9 @@ data class FieldJobsUiState(
     val actionBusy: Boolean = false,
     val message: String? = null,
     @JvmField val errorMessage: String? = null,
-)
+) {
+    /** techAreas, actionBusy and message under the names the Java screen reads. */
+    @JvmField val techAreaIds: List<TechArea> = techAreas
+    @JvmField val dispatchBusy: Boolean = actionBusy
+    @JvmField val infoMessage: String? = message
+}

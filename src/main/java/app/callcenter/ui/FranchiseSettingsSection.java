@@ -117,7 +117,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
                 m4_2.a(3504, 0, success, androidx.compose.foundation.layout.d_2.o(modifier, 18), linkedIcon, null, c);
                 float gap = 8;
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(modifier, gap), c);
-                String linkedNumber = status.linkedNumber;
+                String linkedNumber = status.getMe();
                 // A null linked number leaves only "Linked: " with nothing after it. Otherwise the
                 // number goes through l8.E_2.X with ":" first.
                 String linkedText = "Linked: ".concat(linkedNumber != null ? l8.E_2.X(linkedNumber, ":") : "");
@@ -479,7 +479,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
             e5_2.a(androidx.compose.foundation.layout.d_2.g(buttonModifier, 4), c);
             // Saving reads state.busy, which is separate from state.waBusy. Each flag goes only to
             // its own button.
-            boolean saving = state.busy;
+            boolean saving = state.saving;
             c.e0(-527756838);
             boolean modelChangedForSave = c.j(viewModel);
             Object save = c.T();

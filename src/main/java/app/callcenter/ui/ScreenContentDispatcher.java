@@ -110,7 +110,7 @@ public final class ScreenContentDispatcher implements U6.n_2 {
                 {
                     changed.getClass();
                     int updatedFlags = i5_2.b(changedFlags | 1);
-                    JalbenixScreens.ModelsScreen((U6.a_2) target, (JalbenixModelsViewModel) owner, composer, updatedFlags);
+                    JalbenixScreens.ModelsScreen((U6.a_2) target, (JalbenixModelsViewModel) owner, (androidx.compose.runtime.Composer) composer, updatedFlags);
                     return G6.G_2.a;
                 }
             case 6:

@@ -145,21 +145,21 @@ public final class SettingsContent implements U6.o_2 {
                     // state-driven sections, hours, escalation, AI tools, tools list, then the
                     // after-tools section and the button.
                     SettingsScreen.SettingsSection(G1_2.a(), "Identity & Persona", ThemeColors.accentIdentity,
-                            F0.e_2.c(1222525434, new IdentitySection(config, viewModel), composer3), composer3, 3504);
+                            F0.e_2.c(1222525434, new CallCenterSettingsSection(config, viewModel), composer3), composer3, 3504);
                     // These calls re-read state rather than using the config captured above, and
                     // receive the whole SettingsUiState.
                     SettingsScreen.SectionAfterPersona((SettingsUiState) mutableStateHolder.getValue(), viewModel, composer3, 0);
                     SettingsScreen.SectionBeforeHours((SettingsUiState) mutableStateHolder.getValue(), viewModel, composer3, 0);
                     SettingsScreen.SettingsSection(h2_2.a(), "Operating Hours", ThemeColors.accentHours,
-                            F0.e_2.c(1035219811, new OperatingHoursSection(config, viewModel), composer3), composer3, 3504);
+                            F0.e_2.c(1035219811, new CallCenterSecondarySettingsSection(config, viewModel), composer3), composer3, 3504);
                     SettingsScreen.SettingsSection(R1_2.a(), "Escalation", ThemeColors.accentEscalation,
-                            F0.e_2.c(1808261762, new EscalationSection(config, viewModel), composer3), composer3, 3504);
+                            F0.e_2.c(1808261762, new CallCenterTertiarySettingsSection(config, viewModel), composer3), composer3, 3504);
                     SettingsScreen.SettingsSection(R2_2.a(), "AI Tools & Abilities", ThemeColors.accentTools,
                             F0.e_2.c(-1713663583, new AiToolsSection(config, viewModel), composer3), composer3, 3504);
-                    SettingsScreen.ToolsListSection(config.tools, viewModel, composer3, 0);
+                    SettingsScreen.ToolsListSection(config.enabledTools, viewModel, composer3, 0);
                     SettingsScreen.SectionAfterTools((SettingsUiState) mutableStateHolder.getValue(), viewModel, composer3, 0);
                     String label = I3_2.c(composer3, 2131689593);
-                    boolean busy = ((SettingsUiState) mutableStateHolder.getValue()).busy;
+                    boolean busy = ((SettingsUiState) mutableStateHolder.getValue()).saving;
                     composer3.e0(-2078616654);
                     // Only the model is checked because SettingsAction captures nothing else; the
                     // stored action is rebuilt when it changed or the stored value is x0.m_2.b.
@@ -172,7 +172,7 @@ public final class SettingsContent implements U6.o_2 {
                                 break cached;
                             }
                         }
-                        nextValue = new SettingsAction(viewModel, 2);
+                        nextValue = new SettingsActionTask(viewModel, 2);
                         composer3.o0(nextValue);
                     }
                     U6.a_2 onClick = (U6.a_2) nextValue;

@@ -71,7 +71,7 @@ public final class VoiceLineSettingsSection implements U6.o_2 {
                         break cachedNumber;
                     }
                 }
-                numberCallback = new X3.d_2(number, 11);
+                numberCallback = new app.pair.ui.StateSetterFunction(number, 11);
                 composerImpl.o0(numberCallback);
             }
             U6.k_2 onNumberChange = (U6.k_2) numberCallback;
@@ -95,7 +95,7 @@ public final class VoiceLineSettingsSection implements U6.o_2 {
             Object passwordCallback = V.Q0_2.h(composerImpl, 1759394624, composerCompanion);
             Object empty = x0.m_2.b;
             if (passwordCallback == empty) {
-                passwordCallback = new X3.d_2(password, 12);
+                passwordCallback = new app.pair.ui.StateSetterFunction(password, 12);
                 composerImpl.o0(passwordCallback);
             }
             U6.k_2 onPasswordChange = (U6.k_2) passwordCallback;
@@ -112,7 +112,7 @@ public final class VoiceLineSettingsSection implements U6.o_2 {
             // The VLAN, server and port handlers are rebuilt when their own state holder changes
             // or when nothing is cached.
             if (vlanChanged || vlanCallback == empty) {
-                vlanCallback = new X3.d_2(vlan, 13);
+                vlanCallback = new app.pair.ui.StateSetterFunction(vlan, 13);
                 composerImpl.o0(vlanCallback);
             }
             U6.k_2 onVlanChange = (U6.k_2) vlanCallback;
@@ -124,7 +124,7 @@ public final class VoiceLineSettingsSection implements U6.o_2 {
             boolean serverChanged = composerImpl.h(server);
             Object serverCallback = composerImpl.T();
             if (serverChanged || serverCallback == empty) {
-                serverCallback = new X3.d_2(server, 14);
+                serverCallback = new app.pair.ui.StateSetterFunction(server, 14);
                 composerImpl.o0(serverCallback);
             }
             U6.k_2 onServerChange = (U6.k_2) serverCallback;
@@ -136,7 +136,7 @@ public final class VoiceLineSettingsSection implements U6.o_2 {
             boolean portChanged = composerImpl.h(port);
             Object portCallback = composerImpl.T();
             if (portChanged || portCallback == empty) {
-                portCallback = new X3.d_2(port, 15);
+                portCallback = new app.pair.ui.StateSetterFunction(port, 15);
                 composerImpl.o0(portCallback);
             }
             U6.k_2 onPortChange = (U6.k_2) portCallback;
@@ -161,7 +161,7 @@ public final class VoiceLineSettingsSection implements U6.o_2 {
                 x0.w0_2 vlanInput = vlanState;
                 x0.w0_2 portInput = portState;
                 // The handler receives the state holders themselves, not the strings read above.
-                saveCallback = new R3.Z_2(model, numberInput, passwordInput, serverInput, vlanInput, portInput, 2);
+                saveCallback = new app.networkmap.ViewModelActionRunner(model, (androidx.compose.runtime.MutableState) numberInput, (androidx.compose.runtime.MutableState) passwordInput, (androidx.compose.runtime.MutableState) serverInput, (androidx.compose.runtime.MutableState) vlanInput, (androidx.compose.runtime.MutableState) portInput, 2);
                 composerImpl.o0(saveCallback);
             }
             U6.a_2 onSave = (U6.a_2) saveCallback;

@@ -5,7 +5,7 @@ import app.input.keyevent.KeyCode;
 public abstract class BitPacking {
     // Places the value in the upper 32 bits; the lower half stays zero.
     public static final long widenToLong(int value) {
-        KeyCode.Companion companion = KeyCode.companion;
+        KeyCode.Companion companion = KeyCode.Companion;
         // Negative inputs keep their sign: -1 becomes 0xFFFFFFFF00000000.
         return ((long) value << 32) | (0 & 0xffffffffL);
     }

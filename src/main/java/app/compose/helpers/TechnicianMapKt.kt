@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalDensity
 import app.networkmap.DeviceStatusUtils
@@ -37,7 +38,7 @@ fun TechniciansOnMap(
         // A polyline needs at least two points to draw a segment.
         if (points.size < 2) return@forEach
         val status = DeviceStatusUtils.statusOf(tech.recordedAt, tech.speed)
-        val color = DeviceStatusUtils.statusColor(status).copy(alpha = 0.55f)
+        val color = Color(DeviceStatusUtils.statusColor(status).toULong()).copy(alpha = 0.55f)
         Polyline(
             points = points.map { LatLng(it.latitude, it.longitude) },
             color = color,
@@ -70,8 +71,8 @@ fun TechniciansOnMap(
             if (selectedId == tId) LaunchedEffect(latLng.latitude, latLng.longitude) { cameraPositionState.move(CameraUpdateFactory.newLatLng(latLng)) }
 
             val status = DeviceStatusUtils.statusOf(tech.recordedAt, tech.speed)
-            val avatarColor = DeviceStatusUtils.parseColor(tech.avatarColor)
-            val statusColor = DeviceStatusUtils.statusColor(status)
+            val avatarColor = Color(DeviceStatusUtils.parseColor(tech.avatarColor).toULong())
+            val statusColor = Color(DeviceStatusUtils.statusColor(status).toULong())
             val initial = tech.technicianName?.firstOrNull()?.uppercaseChar()?.toString() ?: "?"
             val title = tech.technicianName ?: "Technician"
 
@@ -79,10 +80,10 @@ fun TechniciansOnMap(
                 state = markerState,
                 title = title,
                 // Icons are cached per avatar color, status color and initial
-                icon = markerFactory.cache.getOrPut("${avatarColor.toArgb()}|${statusColor.toArgb()}|$initial") {
+                icon = (markerFactory.cache as HashMap<String, Any?>).getOrPut("${avatarColor.toArgb()}|${statusColor.toArgb()}|$initial") {
                     // Never below 72 px; at density 2.0 the width is 80 px and the height 105 px
                     // (80 * 1.32 = 105.6, truncated).
-                    val size = (40f * markerFactory.density).toInt().coerceAtLeast(72)
+                    val size = (40f * markerFactory.scale).toInt().coerceAtLeast(72)
                     val h = (size * 1.32f).toInt()
 
                     val bitmap = Bitmap.createBitmap(size, h, Bitmap.Config.ARGB_8888)
@@ -185,7 +186,7 @@ suspend fun animateMarkerTo(
 
 @Composable
  fun rememberMarkerFactory(): ScaleCache {
-    val density = LocalDensity.current.density
+    val density = (LocalDensity.current as D1.b_2).density
     // Not keyed on density, so a later density change keeps the first cache.
     return remember { ScaleCache(density) }
 }

@@ -24,14 +24,14 @@ import runtime.MutableState;
 
 import snapshots.FileCollector;
 
-import support.SupportItemCoroutine;
+import app.support.ui.SupportItemCoroutine;
 
 /**
  * One task class for three deferred actions, selected by kind: 0 from the MutableState
  * constructor, 1 from the file constructor, 2 from the view-model constructor. Each constructor
  * sets only the fields its kind reads.
  */
-public final class DeferredActionTask implements Function0 {
+public final class DeferredActionTask implements U6.a_2 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -59,6 +59,12 @@ public final class DeferredActionTask implements Function0 {
         this.target = function2;
         this.index = i5;
         this.payload = mutableState;
+    }
+
+    /** U6.a_2's method (the rating star casts it to U6.a_2); the same as invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

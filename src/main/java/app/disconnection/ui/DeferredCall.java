@@ -63,7 +63,7 @@ public final class DeferredCall implements Function2 {
                 String string2 = (String)this.view;
                 Function0 function0 = this.content;
                 int n2 = this.text;
-                DisconnectionScreenKt.dateDropdown(string, l, string2, function0, composer, n, n2);
+                DisconnectionScreenKt.dateDropdown(string, l, string2, function0, (androidx.compose.runtime.Composer) composer, n, n2);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import attendance.ScreenAction;
+import app.attendance.DetailsLambda;
 import app.attendance.ScreenActionLambda;
 
 import com.ixtevik.flow.operator.ui.screens.disconnection.DisconnectionViewModel;
@@ -164,7 +164,7 @@ public final class DisconnectionFormItem implements Function3 {
             }
             Function1 onSelectPeriod = (Function1) selectPeriod;
             composerImpl.end(false);
-            DisconnectionScreenKt.PeriodSelector(periodType, onSelectPeriod, composer, 0);
+            DisconnectionScreenKt.PeriodSelector(periodType, onSelectPeriod, (androidx.compose.runtime.Composer) composer, 0);
             // 14 is used both for the spacers around the date fields and for the button's corner
             // radius.
             float spacing = 14;
@@ -185,7 +185,7 @@ public final class DisconnectionFormItem implements Function3 {
                     }
                     Function0 onOpenDate = (Function0) openDate;
                     composerImpl.end(false);
-                    DisconnectionScreenKt.DateDropdown("Date", selectedDate, null, onOpenDate, composer, 3078, 4);
+                    DisconnectionScreenKt.DateDropdown("Date", selectedDate, null, onOpenDate, (androidx.compose.runtime.Composer) composer, 3078, 4);
                     composerImpl.end(false);
                     break;
                 }
@@ -202,7 +202,7 @@ public final class DisconnectionFormItem implements Function3 {
                     }
                     Function0 onOpenStart = (Function0) openStart;
                     composerImpl.end(false);
-                    DisconnectionScreenKt.DateDropdown("Start", startValue, null, onOpenStart, composer, 3078, 4);
+                    DisconnectionScreenKt.DateDropdown("Start", startValue, null, onOpenStart, (androidx.compose.runtime.Composer) composer, 3078, 4);
                     SpacerComposable.spacer(d_2.g(modifierCompanion, 10), composer);
                     Long endValue = ((DisconnectionUiState) stateHolder.getValue()).rangeEnd;
                     composerImpl.startReplaceGroup(-689208258);
@@ -213,7 +213,7 @@ public final class DisconnectionFormItem implements Function3 {
                     }
                     Function0 onOpenEnd = (Function0) openEnd;
                     composerImpl.end(false);
-                    DisconnectionScreenKt.DateDropdown("End", endValue, null, onOpenEnd, composer, 3078, 4);
+                    DisconnectionScreenKt.DateDropdown("End", endValue, null, onOpenEnd, (androidx.compose.runtime.Composer) composer, 3078, 4);
                     composerImpl.end(false);
                     break;
                 }
@@ -239,7 +239,7 @@ public final class DisconnectionFormItem implements Function3 {
                     composerImpl.end(false);
                     // Month passes a null date and a ready label, while the date fields pass a
                     // date and a null label; the flag values differ to match.
-                    DisconnectionScreenKt.DateDropdown("Month", null, monthLabel, onOpenMonth, composer, 3126, 0);
+                    DisconnectionScreenKt.DateDropdown("Month", null, monthLabel, onOpenMonth, (androidx.compose.runtime.Composer) composer, 3126, 0);
                     composerImpl.end(false);
                     break;
                 }
@@ -255,13 +255,13 @@ public final class DisconnectionFormItem implements Function3 {
             Modifier fetchButtonSize = d_2.g(d_2.e(modifierCompanion, 1.0f), 52);
             CornerShape cornerRadius = CornerSizes.rounded(spacing);
             CardDefaults defaults = CardDefaults.INSTANCE;
-            long buttonColor = DisconnectionScreenKt.colorMuted;
+            long buttonColor = DisconnectionScreenKt.getColorMuted();
             defaults.getClass();
             CardColors colors = CardDefaults.colors(buttonColor, 0L, 0L, composer, 14);
             composerImpl.startReplaceGroup(-689192686);
             boolean modelChangedAgain = composerImpl.changedInstance(model);
             Object fetch = composerImpl.rememberedValue();
-            // Same rebuild rule as the period callback: a new ScreenAction only when the view
+            // Same rebuild rule as the period callback: a new DetailsLambda only when the view
             // model changed or the slot is empty.
             l3: {
                 if (!modelChangedAgain) {
@@ -270,7 +270,7 @@ public final class DisconnectionFormItem implements Function3 {
                         break l3;
                     }
                 }
-                fetch = new ScreenAction(model, 4);
+                fetch = new DetailsLambda(model, 4);
                 composerImpl.updateRememberedValue(fetch);
             }
             Function0 fetchReport = (Function0) fetch;

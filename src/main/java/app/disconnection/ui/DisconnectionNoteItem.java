@@ -106,7 +106,7 @@ public final class DisconnectionNoteItem implements Function3 {
             if (infoText == null) {
                 infoText = "";
             }
-            TextComposable.text(infoText, null, DisconnectionScreenKt.colorWarningLight, ColorResources.textSize(14), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextComposable.text(infoText, null, DisconnectionScreenKt.getColorWarningLight(), ColorResources.textSize(14), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the node opened by startReusableNode; the two must match one-to-one.
             composerImpl.end(true);
         } else {

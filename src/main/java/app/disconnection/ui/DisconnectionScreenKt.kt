@@ -1,6 +1,8 @@
+@file:JvmName("DisconnectionScreenKt")
+
 package app.disconnection.ui
 
-import app.theme.ThemeColors
+import app.disconnection.ui.DisconnectionThemeColors as ThemeColors
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -63,15 +65,15 @@ val colorGradientEnd = Color(4290266592L)
  * This has the same value as colorGradientStart. It also serves as the accent for the exchange
  * badge, the calendar icon and the selected period.
  */
-val colorMuted = Color(4286331629L)
-val colorWarningLight = Color(4293083451L)
+@get:JvmName("getColorMuted") val colorMuted = Color(4286331629L)
+@get:JvmName("getColorWarningLight") val colorWarningLight = Color(4293083451L)
 val colorPartial = Color(4294286859L)
 val colorComplete = Color(4280131189L)
 /**
  * The first value of each pair is the key matched to a RecoveryItems field in withItemStatus, and
  * the second is the row label.
  */
-val equipmentTypes = listOf(
+@JvmField val equipmentTypes = listOf(
     "wire" to "Wire",
     "ont" to "ONT",
     "splitter" to "Splitter",
@@ -79,7 +81,7 @@ val equipmentTypes = listOf(
     "adapter" to "Adapter",
     "router" to "Router",
 )
-val monthNames = listOf(
+@JvmField val monthNames = listOf(
     "Jan",
     "Feb",
     "Mar",
@@ -831,3 +833,29 @@ fun withItemStatus(items: RecoveryItems, key: String, value: String): RecoveryIt
         else -> items
     }
 }
+
+// The members above under the names the Java screen bodies call them by.
+
+@Composable
+fun disconnectionScreen(model: DisconnectionViewModel?) {
+    if (model != null) DisconnectionScreen(model) else DisconnectionScreen()
+}
+
+@Composable
+fun DisconnectionRow(item: DisconnectionRowDto, onRecoveryUpdate: (String, RecoveryItems) -> Unit, modifier: Modifier) =
+    disconnectionRow(item, onRecoveryUpdate, modifier)
+
+@Composable
+fun PeriodSelector(selected: PeriodType, onSelect: (PeriodType) -> Unit) = periodSelector(selected, onSelect)
+
+@Composable
+fun DateDropdown(label: String, value: Long?, dateText: String? = null, onClick: () -> Unit) =
+    dateDropdown(label, value, dateText, onClick)
+
+@Composable
+fun DisconnectionSummary(complete: Int, partial: Int, pending: Int, damaged: Int, summaryText: String?, onAction: () -> Unit) =
+    summaryHeader(complete, partial, pending, damaged, summaryText, onAction)
+
+@Composable
+fun yearPicker(year: Int, month: Int, onDismiss: () -> Unit, onSelect: (Int, Int) -> Unit) =
+    monthPickerDialog(year, month, onDismiss, onSelect)

@@ -37,7 +37,7 @@ public final class ParamForwarder implements Function2 {
         int titleRes2 = BitPacking.spreadBits(this.titleRes | 1);
         int field2 = this.field;
         int tag2 = this.tag;
-        DisconnectionScreenKt.yearPicker(field2, tag2, this.buttons, this.screen, composer, titleRes2);
+        DisconnectionScreenKt.yearPicker(field2, tag2, this.buttons, this.screen, (androidx.compose.runtime.Composer) composer, titleRes2);
         return Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public final class SlaAiComposables$DisputeCard$2$1$1 implements n_2 {
                 icon = D0_2.a = iconBuilder.b();
             }
             // disputeColor is passed to both the icon and the count text, but not to the amount.
-            long disputeColor = SlaAiComposables.disputeColor;
+            long disputeColor = SlaAiComposables.colorRed;
             m4_2.a(3504, 0, disputeColor, androidx.compose.foundation.layout.d_2.o(companion, 20), icon, null, composer);
             e5_2.a(androidx.compose.foundation.layout.d_2.s(companion, 10), composer);
             // The column carries the weight, so it shares the row with the icon of 20 and the gap
@@ -199,9 +199,9 @@ public final class SlaAiComposables$DisputeCard$2$1$1 implements n_2 {
             // is null, so the slots that follow keep the same positions either way.
             composerImpl.e0(-1028768548);
             // A null amount shows nothing. Otherwise the text goes through normalizeRupee and uses
-            // amountColor rather than disputeColor.
+            // colorPale rather than colorRed.
             if (amount != null) {
-                la.b(SlaAiComposables.normalizeRupee(amount), null, SlaAiComposables.amountColor, z_2.b(13), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                la.b(SlaAiComposables.normalizeRupee(amount), null, SlaAiComposables.colorPale, z_2.b(13), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 200064, 0, 131026);
                 G_2 unit = G_2.a;
             }

@@ -103,7 +103,7 @@ public final class SlaAiComposables$IconMessage$1 implements n_2 {
             // The icon comes from B_2.a() rather than being built and cached here.
             W0.d_2 icon = B_2.a();
             // accentColor is passed to both the icon and the title.
-            long accentColor = SlaAiComposables.accentColor;
+            long accentColor = SlaAiComposables.colorGrey;
             // An icon of 15 plus the 8 gap places the text column 10 + 15 + 8 = 33 from the row's
             // start edge.
             m4_2.a(3504, 0, accentColor, androidx.compose.foundation.layout.d_2.o(companion, 15), icon, null, composer);

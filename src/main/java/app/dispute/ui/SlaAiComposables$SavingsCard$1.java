@@ -163,7 +163,7 @@ public final class SlaAiComposables$SavingsCard$1 implements n_2 {
             }
             // The icon and the amount both use savingsColor, so changing it recolours both of
             // them.
-            long savingsColor = SlaAiComposables.savingsColor;
+            long savingsColor = SlaAiComposables.colorGreen;
             // An icon of 28 plus the 12 gap places the text column 16 + 28 + 12 = 56 from the
             // row's start edge.
             m4_2.a(3504, 0, savingsColor, androidx.compose.foundation.layout.d_2.o(companion, 28), icon, null, composer);

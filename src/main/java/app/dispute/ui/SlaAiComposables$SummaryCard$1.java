@@ -90,7 +90,7 @@ public final class SlaAiComposables$SummaryCard$1 implements n_2 {
             J_2.L.getClass();
             J_2 titleWeight = J_2.i0;
             long titleSize = z_2.b(14);
-            la.b(title, null, SlaAiComposables.accentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+            la.b(title, null, SlaAiComposables.colorGrey, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             // A gap of 6 separates the title from the summary. The summary's line height of 20
             // against a size of 13 gives wrapped lines extra room.

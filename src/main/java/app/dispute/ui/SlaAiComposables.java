@@ -179,7 +179,7 @@ public abstract class SlaAiComposables {
                 if (!l8.E_2.D(saving)) {
                     // The green fill uses factor 0.08 and the border uses 0.3. The dispute card
                     // uses the same pair on red.
-                    r9.a(null, h0.h_2.b(f), C_2.c(0.08f, colorGreen), 0L, 0.0f, 0.0f, B4_2.b(1, C_2.c(0.3f, colorGreen)), F0.e_2.c(-97620784, new SavingsCard(saving), composerImpl), composerImpl, 14156160, 57);
+                    r9.a(null, h0.h_2.b(f), C_2.c(0.08f, colorGreen), 0L, 0.0f, 0.0f, B4_2.b(1, C_2.c(0.3f, colorGreen)), F0.e_2.c(-97620784, new SlaAiComposables$SavingsCard$1(saving), composerImpl), composerImpl, 14156160, 57);
                     e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, f), composerImpl);
                 }
                 composerImpl.t(false);
@@ -191,7 +191,7 @@ public abstract class SlaAiComposables {
             if (!l8.E_2.D(summary)) {
                 // SummaryCard receives the whole state rather than the summary string, so the card
                 // reads its own fields.
-                r9.a(null, h0.h_2.b(f), C_2.c(0.06f, colorGrey), 0L, 0.0f, 0.0f, B4_2.b(1, C_2.c(0.2f, colorGrey)), F0.e_2.c(-1190067846, new SummaryCard(slaAiUiState), composerImpl), composerImpl, 14156160, 57);
+                r9.a(null, h0.h_2.b(f), C_2.c(0.06f, colorGrey), 0L, 0.0f, 0.0f, B4_2.b(1, C_2.c(0.2f, colorGrey)), F0.e_2.c(-1190067846, new SlaAiComposables$SummaryCard$1(slaAiUiState), composerImpl), composerImpl, 14156160, 57);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, f), composerImpl);
             }
             composerImpl.t(false);
@@ -279,7 +279,7 @@ public abstract class SlaAiComposables {
         } else {
             z0_2 compositionScope = s_2.a;
             D1.e_2.a_2 sizeCompanion = D1.e_2.L;
-            r9.a(null, h0.h_2.b(12), C_2.c(0.08f, colorRed), 0L, 0.0f, 0.0f, B4_2.b(1, C_2.c(0.3f, colorRed)), F0.e_2.c(1508798637, new DisputeCard(slaAiDisputeDto), composerImpl), composerImpl, 14156160, 57);
+            r9.a(null, h0.h_2.b(12), C_2.c(0.08f, colorRed), 0L, 0.0f, 0.0f, B4_2.b(1, C_2.c(0.3f, colorRed)), F0.e_2.c(1508798637, new SlaAiComposables$DisputeCard$2$1$1(slaAiDisputeDto), composerImpl), composerImpl, 14156160, 57);
         }
         O0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
@@ -424,7 +424,7 @@ public abstract class SlaAiComposables {
             }
             composerImpl.u();
             z0_2 compositionScope = s_2.a;
-            final w0_2 uiState = o2.f_2.a(viewModel.state, composerImpl);
+            final w0_2 uiState = o2.f_2.a(viewModel.getState(), composerImpl);
             J0.m_2 modifier = p_2.a_5;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifier.p(fillMaxSize);
@@ -541,7 +541,7 @@ public abstract class SlaAiComposables {
             }
             U6.a_2 onRefresh = (U6.a_2) refreshAction;
             composerImpl.t(false);
-            i4_2.a(onRefresh, null, false, null, null, ComposableSingletons.refreshIconContent, composerImpl, 196608, 30);
+            i4_2.a(onRefresh, null, false, null, null, ComposableSingletons.EmptyStateLambda, composerImpl, 196608, 30);
             composerImpl.t(true);
             composerImpl.t(true);
             // Loading is tested before error. If both are set, only the spinner shows, and content
@@ -637,7 +637,7 @@ public abstract class SlaAiComposables {
                 }
                 U6.a_2 onRetry = (U6.a_2) retryAction;
                 composerImpl.t(false);
-                C4_2.a(onRetry, null, false, null, P_2.a(accent, 0L, 0L, composerImpl, 14), null, null, null, null, ComposableSingletons.retryButtonContent, composerImpl, 805306368, 494);
+                C4_2.a(onRetry, null, false, null, P_2.a(accent, 0L, 0L, composerImpl, 14), null, null, null, null, ComposableSingletons.ButtonLambda, composerImpl, 805306368, 494);
                 r0.r_2.t(composerImpl, true, true, false);
             } else {
                 composerImpl.e0(1735127605);

@@ -8,11 +8,11 @@ import com.ixtevik.flow.operator.data.api.dto.SlaAiMonthDto
  * Defaults are the state before the first load: loading on, nothing to show.
  */
 data class SlaAiUiState(
-    val loading: Boolean = true,
-    val error: String? = null,
-    val overallSummary: String = "",
-    val months: List<SlaAiMonthDto> = emptyList(),
-    val actions: List<SlaAiActionDto> = emptyList(),
-    val disputes: List<SlaAiDisputeDto> = emptyList(),
-    val projectedMonthlySaving: String? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val overallSummary: String = "",
+    @JvmField val months: List<SlaAiMonthDto> = emptyList(),
+    @JvmField val actions: List<SlaAiActionDto> = emptyList(),
+    @JvmField val disputes: List<SlaAiDisputeDto> = emptyList(),
+    @JvmField val projectedMonthlySaving: String? = null,
 )

@@ -9,7 +9,7 @@ import app.soltalin.ui.SoltaLinDelegate;
 import app.theme.ThemeColors;
 
 import composeutil.HashCombiner;
-import outlines.BuilderAppender;
+import assets.BuilderAppender;
 
 import J0.p_2;
 import J0.r_2;

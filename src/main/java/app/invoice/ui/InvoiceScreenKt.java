@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.p0_2;
 
-import app.action.DynamicFactory;
+import app.action.ScreenContentLambda2;
 import app.action.ScreenCallbackLambda;
 import app.ai.chart.ViewModelContentLambda;
 import app.attendance.ActionDispatcher;
@@ -179,7 +179,7 @@ public abstract class InvoiceScreenKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new InvoiceScreenKt6(loading, onClick, changed, 0);
+            scope.d = new BooleanContent(loading, onClick, changed, 0);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class InvoiceScreenKt {
             }
             composerImpl.u();
             z0_2 composerKey = x0.s_2.a;
-            K1_2 state = o2.f_2.a(resolvedViewModel.uiState, composerImpl);
+            K1_2 state = o2.f_2.a(resolvedViewModel.state, composerImpl);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
             // pdfUri is read from the state value of this pass and passed next to the effect
             // block.
@@ -318,7 +318,7 @@ public abstract class InvoiceScreenKt {
             J0_2 contentPadding = androidx.compose.foundation.layout.b_2.b(16, 12);
             a0.d_2.h_2 spacing = A.c_2.i(a0.d_2.a, 14, composerImpl, 613060819);
             // The content block depends only on state and resolvedViewModel, not on context. A
-            // context change alone reuses the stored DynamicFactory.
+            // context change alone reuses the stored ScreenContentLambda2.
             boolean contentChanged = composerImpl.h(state) | composerImpl.j(resolvedViewModel);
             Object content = composerImpl.T();
             rememberContent: {
@@ -328,7 +328,7 @@ public abstract class InvoiceScreenKt {
                         break rememberContent;
                     }
                 }
-                content = new DynamicFactory(7, resolvedViewModel, state);
+                content = new ScreenContentLambda2(7, resolvedViewModel, state);
                 composerImpl.o0(content);
             }
             U6.k_2 contentBlock = (U6.k_2) content;

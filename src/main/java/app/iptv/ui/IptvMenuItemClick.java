@@ -31,7 +31,7 @@ public final class IptvMenuItemClick implements a_2 {
         switch (this.variant) {
             case 0:
                 this.onSelect.invoke(this.option);
-                int screenValue = IptvScreensKt.zeroInt;
+                int screenValue = IptvScreensKt.defaultFlags;
                 this.expanded.setValue(Boolean.FALSE);
                 return G_2.a;
             default:

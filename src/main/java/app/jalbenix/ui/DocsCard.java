@@ -89,7 +89,7 @@ public final class DocsCard implements U6.o_2 {
         String text = error == null ? "" : error;
         s4_2.a.getClass();
         la.b(text, null, s4_2.a(composer).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        PathAndTextHelpers.r(modifierCompanion, 8, composer, composerImpl2, -1676331335);
+        PathAndTextHelpers.spacerWithHeight(modifierCompanion, 8, composer, composerImpl2, -1676331335);
         JalbenixDocsViewModel jalbenixDocsViewModel = this.viewModel;
         // The button action is rebuilt only when the view model changes or nothing is remembered
         // yet, so recomposition keeps the same callback.
@@ -102,9 +102,8 @@ public final class DocsCard implements U6.o_2 {
         c7.g_2 functionReference = (c7.g_2) objRememberedValue;
         composerImpl2.t(false);
         U6.a_2 function0 = (U6.a_2) functionReference;
-        HeaderLambda headerLambda = HeaderLambda.INSTANCE;
-        headerLambda.getClass();
-        C4_2.e(function0, null, false, null, null, null, null, null, null, HeaderLambda.buttonContent, composer, 805306368, 510);
+        ErrorMessageComposables.instance.getClass();
+        C4_2.e(function0, null, false, null, null, null, null, null, null, ErrorMessageComposables.confirmButtonLambda, composer, 805306368, 510);
         composerImpl2.t(true);
         return G6.G_2.a;
     }

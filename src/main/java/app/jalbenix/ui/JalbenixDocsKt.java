@@ -173,7 +173,7 @@ public abstract class JalbenixDocsKt {
                     pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     pathBuilder.g(21.0f, 5.0f);
                     pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    PathAndTextHelpers.A(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
+                    PathAndTextHelpers.moveLineClose(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
                     r0.r_2.n(pathBuilder, 5.0f, 5.0f, 14.0f, 14.0f);
                     W0.d_2.a_2.a(builder, pathBuilder.a, 0, colorFilterSpec, iB);
                     icon = builder.b();

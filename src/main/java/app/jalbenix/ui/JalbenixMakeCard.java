@@ -28,7 +28,7 @@ public final class JalbenixMakeCard implements U6.n_2 {
         // Bit 1 is always set on the captured bits before i5_2.b; the second argument is read and
         // ignored.
         int iSpreadBits = i5_2.b(this.changedBits | 1);
-        JalbenixScreens.MakeRow(this.make, this.color, this.expanded, composer, iSpreadBits);
+        JalbenixScreens.MakeRow(this.make, this.color, this.expanded, (androidx.compose.runtime.Composer) composer, iSpreadBits);
         return G6.G_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class JalbenixMakeModelsContent implements U6.o_2 {
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             z0_2 compositionScope = x0.s_2.a;
             for (String model : this.$make.getModels()) {
-                JalbenixScreens.ChipLabel(model, this.$spacing, composer, 0);
+                JalbenixScreens.ChipLabel(model, this.$spacing, (androidx.compose.runtime.Composer) composer, 0);
             }
             z0_2 compositionScope2 = x0.s_2.a;
             return G6.G_2.a;

@@ -79,7 +79,7 @@ public final class JalbenixMakesContent implements U6.o_2 {
             boolean notFirst = index > 0;
             // notFirst is false only at index 0; an empty makes list emits no rows but still emits
             // the column.
-            JalbenixScreens.MakeRow(jalbenixMake, this.$spacing, notFirst, composer, 0);
+            JalbenixScreens.MakeRow(jalbenixMake, this.$spacing, notFirst, (androidx.compose.runtime.Composer) composer, 0);
             index = nextIndex;
         }
         // Close in this order: t(false) for e0(-2082793239), then t(true) for the column.

@@ -19,7 +19,7 @@ import i1.l_2$d;
 
 import java.util.List;
 
-import lambdas.MergedLambda;
+import app.attendance.ContentLambda;
 
 import t0.F6_2;
 import t0.e0_2;
@@ -188,7 +188,7 @@ public final class JalbenixModelsContent implements U6.o_2 {
                 Object rememberedContent = composerImpl.T();
                 composerCompanion.getClass();
                 if (inputsChanged || rememberedContent == x0.m_2.b) {
-                    rememberedContent = new MergedLambda(list, this.$sectionStates, mutableStateHolder, 15);
+                    rememberedContent = new ContentLambda(list, this.$sectionStates, mutableStateHolder, 15);
                     composerImpl.o0(rememberedContent);
                 }
                 U6.k_2 listContent = (U6.k_2) rememberedContent;

@@ -5,6 +5,7 @@ package app.jalbenix.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Spacer
@@ -39,8 +40,9 @@ import app.theme.MappingColor
 import app.theme.UnsupportedColor
 
 @Composable
-fun ModelsScreen(onBack: () -> Unit = {}, model: JalbenixModelsViewModel = viewModel()) {
-    val state by model.stateFlow.collectAsStateWithLifecycle()
+fun ModelsScreen(onBack: (() -> Unit)?, vm: JalbenixModelsViewModel?) {
+    val model = vm ?: viewModel()
+    val state = model.stateFlow.collectAsStateWithLifecycle()
     // Trimmed and lowercased so matching ignores case and surrounding spaces; a blank query shows
     // every section unchanged.
     val query = model.state.value.query.trim().lowercase()
@@ -63,12 +65,13 @@ fun ModelsScreen(onBack: () -> Unit = {}, model: JalbenixModelsViewModel = viewM
     val expandedSections = remember { mutableStateMapOf<String, Boolean>() }
     Scaffold(
         topBar = { JalbenixModelsTopBar(onBack) },
-        content = { JalbenixModelsContent(model, filteredSections, state, expandedSections) }
+        content = JalbenixModelsContent(model, filteredSections, state, expandedSections) as @Composable (PaddingValues) -> Unit
     )
 }
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
+@JvmName("MakeRow")
 fun MakeRow(make: JalbenixMake, color: Color, showDivider: Boolean) {
     // The divider goes above the row, so the caller decides which rows get one.
     if (showDivider) {
@@ -95,6 +98,7 @@ fun MakeRow(make: JalbenixMake, color: Color, showDivider: Boolean) {
 }
 
 @Composable
+@JvmName("ChipLabel")
 fun ChipLabel(text: String, color: Color) {
     // The background uses the text color at 10% alpha, so chip and label always share a hue.
     Box(modifier = Modifier.background(color.copy(alpha = 0.10f), RoundedCornerShape(8.dp)).padding(horizontal = 8.dp, vertical = 4.dp)) {

@@ -3,6 +3,8 @@ package app.jalbenix.ui
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.tools.jalbenix.JalbenixVerifyViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun verifyJalbenix(
     model: JalbenixVerifyViewModel,
@@ -25,4 +27,13 @@ internal suspend fun verifyJalbenix(
         }
     )
     model.checkHealth()
+}
+
+/** The block the verify action launches with the trimmed query. */
+internal class JalbenixVerifyCoroutine(
+    private val model: JalbenixVerifyViewModel,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = verifyJalbenix(model, code)
 }

@@ -8,14 +8,14 @@ import com.ixtevik.flow.operator.data.api.dto.ScProfileResponse
  * list.
  */
 data class ScProfileUiState(
-    val loading: Boolean = true,
-    val error: String? = null,
-    val pending: Boolean = false,
-    val message: String? = null,
-    val profile: ScProfileResponse? = null,
-    val stale: Boolean = false,
-    val ageHours: Double? = null,
-    val bankAccounts: List<BankAccount> = emptyList(),
-    val bankLoading: Boolean = false,
-    val bankError: String? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val pending: Boolean = false,
+    @JvmField val message: String? = null,
+    @JvmField val profile: ScProfileResponse? = null,
+    @JvmField val stale: Boolean = false,
+    @JvmField val ageHours: Double? = null,
+    @JvmField val bankAccounts: List<BankAccount> = emptyList(),
+    @JvmField val bankLoading: Boolean = false,
+    @JvmField val bankError: String? = null,
 )

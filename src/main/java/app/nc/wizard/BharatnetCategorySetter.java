@@ -19,7 +19,7 @@ public final class BharatnetCategorySetter extends V6.o_2 implements U6.k_2 {
         ncWizardViewModel.getClass();
         // Tag 19 is passed along with the string. Setters in this package each use their own
         // number.
-        ncWizardViewModel.updateState(new ParameterizedLambda(str, 19));
+        ncWizardViewModel.updateForm(new ParameterizedLambda(str, 19));
         return G6.G_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.nc.wizard;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 
 /**
- * invoke calls updateState with a TextValueTransform rather than setBharatnetConnection.
+ * invoke calls updateForm with a TextValueTransform rather than setBharatnetConnection.
  * TextValueTransform is unqualified and unimported, so it resolves within app.nc.wizard.
  */
 public final class BharatnetConnectionFunction extends V6.o_2 implements U6.k_2 {
@@ -17,9 +17,9 @@ public final class BharatnetConnectionFunction extends V6.o_2 implements U6.k_2 
       String value = (String)p0;
       V6.r_2.g(value, "p0");
       NcWizardViewModel model = (NcWizardViewModel)this.L;
-      // A null receiver throws here, before updateState runs.
+      // A null receiver throws here, before updateForm runs.
       model.getClass();
-      model.updateState(new TextValueTransform(value, 4));
+      model.updateForm(new TextValueTransform(value, 4));
       return G6.G_2.a;
    }
 }

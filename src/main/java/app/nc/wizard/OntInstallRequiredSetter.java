@@ -16,7 +16,7 @@ public final class OntInstallRequiredSetter extends V6.o_2 implements U6.k_2 {
         ncWizardViewModel.getClass();
         // Unlike most setters here, it builds an NcWizardTextUpdate with tag 6, not a
         // ParameterizedLambda.
-        ncWizardViewModel.updateState(new NcWizardTextUpdate(str, 6));
+        ncWizardViewModel.updateForm(new NcWizardTextUpdate(str, 6));
         return G6.G_2.a;
     }
 }

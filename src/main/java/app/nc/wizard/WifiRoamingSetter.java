@@ -17,7 +17,7 @@ public final class WifiRoamingSetter extends V6.o_2 implements U6.k_2 {
         NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.L;
         ncWizardViewModel.getClass();
         // Tag 26 goes with the string. The other setters here pass different numbers.
-        ncWizardViewModel.updateState(new ParameterizedLambda(str, 26));
+        ncWizardViewModel.updateForm(new ParameterizedLambda(str, 26));
         return G6.G_2.a;
     }
 }

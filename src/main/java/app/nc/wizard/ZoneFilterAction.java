@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The kind picks the action: 0 passes -1 to navigateAddressPath, 1 selects All, 2 selects URBAN,
+ * The kind picks the action: 0 passes -1 to goToAddressLevel, 1 selects All, 2 selects URBAN,
  * and anything else selects RURAL.
  */
 public final class ZoneFilterAction implements Function0 {
@@ -22,22 +22,22 @@ public final class ZoneFilterAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                viewModel.navigateAddressPath(-1);
+                viewModel.goToAddressLevel(-1);
                 return Unit.INSTANCE;
             case 1: {
-                NcWizardViewModel.ZoneFilter filter = NcWizardViewModel.ZoneFilter.All;
-                viewModel.selectZoneFilter(filter);
+                NcWizardViewModel.PlanRegion filter = NcWizardViewModel.PlanRegion.All;
+                viewModel.setPlanFilter(filter);
                 return Unit.INSTANCE;
             }
             case 2: {
-                NcWizardViewModel.ZoneFilter filter = NcWizardViewModel.ZoneFilter.URBAN;
-                viewModel.selectZoneFilter(filter);
+                NcWizardViewModel.PlanRegion filter = NcWizardViewModel.PlanRegion.URBAN;
+                viewModel.setPlanFilter(filter);
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 2, negatives included, falls through to RURAL.
             default: {
-                NcWizardViewModel.ZoneFilter filter = NcWizardViewModel.ZoneFilter.RURAL;
-                viewModel.selectZoneFilter(filter);
+                NcWizardViewModel.PlanRegion filter = NcWizardViewModel.PlanRegion.RURAL;
+                viewModel.setPlanFilter(filter);
                 return Unit.INSTANCE;
             }
         }

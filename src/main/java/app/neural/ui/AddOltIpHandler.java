@@ -24,7 +24,7 @@ public final class AddOltIpHandler extends V6.o_2 implements U6.Function1 {
             // Each attempt copies the value read in that same attempt, so fields changed elsewhere
             // survive a retry.
             stateFlow = addOltViewModel.mutableState;
-        } while (!stateFlow.h(value = stateFlow.getValue(), AddOltViewModel.UiState.copy$default((AddOltViewModel.UiState) value, str, null, null, null, null, false, false, null, null, 510)));
+        } while (!stateFlow.h(value = stateFlow.getValue(), AddOltViewModel.UiState.copy$default((AddOltViewModel.UiState) value, str, null, null, null, null, false, false, null, null, 510, null)));
         return G6.Unit.a;
     }
 }

@@ -23,7 +23,7 @@ public final class AddOltLearnAction extends V6.o_2 implements U6.a_2 {
             AddOltViewModel.UiState uiState2 = (AddOltViewModel.UiState) value;
             // Mask 63 keeps fields one to six. The seventh is set true, and the eighth and ninth
             // are given as null.
-            while (!mutableStateFlow.h(value, AddOltViewModel.UiState.copy$default(uiState2, null, null, null, null, null, false, true, null, null, 63))) {
+            while (!mutableStateFlow.h(value, AddOltViewModel.UiState.copy$default(uiState2, null, null, null, null, null, false, true, null, null, 63, null))) {
                 value = mutableStateFlow.getValue();
                 uiState2 = (AddOltViewModel.UiState) value;
             }

@@ -22,7 +22,7 @@ public final class AddOltLocationHandler extends V6.o_2 implements U6.k_2 {
             stateFlow = model.state;
         } while (!stateFlow.h(value = stateFlow.getValue(),
                 AddOltViewModel.UiState.copy$default((AddOltViewModel.UiState) value, null, null, null, str, null, false, false, null, null,
-                503)));
+                503, null)));
         return G6.G_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class AddOltPwdHandler extends V6.o_2 implements U6.Function1 {
             // Each attempt copies the value read in that same attempt, so fields changed elsewhere
             // survive a retry.
             stateFlow = addOltViewModel.mutableState;
-        } while (!stateFlow.h(value = stateFlow.getValue(), AddOltViewModel.UiState.copy$default((AddOltViewModel.UiState) value, null, null, str, null, null, false, false, null, null, 507)));
+        } while (!stateFlow.h(value = stateFlow.getValue(), AddOltViewModel.UiState.copy$default((AddOltViewModel.UiState) value, null, null, str, null, null, false, false, null, null, 507, null)));
         return G6.Unit.a;
     }
 }

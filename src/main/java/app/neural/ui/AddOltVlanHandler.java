@@ -21,7 +21,7 @@ public final class AddOltVlanHandler extends V6.o_2 implements U6.k_2 {
         // Retries with the latest state until the update is applied
         do {
             mutableStateFlow = addOltViewModel.mutableState;
-        } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), AddOltViewModel.UiState.copy$default((AddOltViewModel.UiState) value, null, null, null, null, vlan, false, false, null, null, 495)));
+        } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), AddOltViewModel.UiState.copy$default((AddOltViewModel.UiState) value, null, null, null, null, vlan, false, false, null, null, 495, null)));
         return G6.G_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class CredentialChipsetFunction extends FunctionReferenceImpl imple
         NeuralHomeViewModel neuralHomeViewModel = (NeuralHomeViewModel) this.receiver;
         neuralHomeViewModel.getClass();
         q8.C0_2 credentialSheetState = neuralHomeViewModel.credentialSheetState;
-        credentialSheetState.j(null, NeuralHomeViewModel.CredentialSheetState.copy$default((NeuralHomeViewModel.CredentialSheetState) credentialSheetState.getValue(), null, null, false, null, null, null, str, 127));
+        credentialSheetState.j(null, NeuralHomeViewModel.CredentialSheetState.copy$default((NeuralHomeViewModel.CredentialSheetState) credentialSheetState.getValue(), null, null, null, false, null, null, null, str, 127, null));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class DiscoverAction extends V6.a_2 implements U6.a_2 {
 
     @Override
     public final Object a() {
-        ((NeuralDiscoverViewModel) this.H).discover();
+        ((NeuralDiscoverViewModel) this.H).discoverOlts();
         return G6.G_2.a;
     }
 }

@@ -51,7 +51,7 @@ public final class GponOnuSelectAction implements Function0 {
                     int onuIdValue = onuId;
                     // The copy is made from getValue() just after the set, so it keeps the
                     // selected onu and adds the loading flag before the fetch starts.
-                    mutableStateFlow.j(null, GponOltDetailViewModel.SheetState.copy((GponOltDetailViewModel.SheetState) mutableStateFlow.getValue(), true, null, null, 5));
+                    mutableStateFlow.j(null, GponOltDetailViewModel.SheetState.copy$default((GponOltDetailViewModel.SheetState) mutableStateFlow.getValue(), null, true, null, null, 5, null));
                     app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(gponOltDetailViewModel), null, null,
                             new FetchOnuOptical(gponOltDetailViewModel, ponIdValue, onuIdValue, null), 3);
                 }

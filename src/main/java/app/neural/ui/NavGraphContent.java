@@ -80,7 +80,7 @@ public final class NavGraphContent implements Function1 {
                     // The model is assigned inline so the footer below gets the same instance as
                     // the rows.
                     VlanItemContent itemContent = new VlanItemContent(list, model = (VlanManagerViewModel) subject);
-                    scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                    scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                     // The footer is added after the rows only when flag is set. With flag false,
                     // secondary and extra are never read.
                     if (flag) {
@@ -223,7 +223,7 @@ public final class NavGraphContent implements Function1 {
                     s2.v_2.a(builder, "call_center", null, F0.e_2.b(-2017982614, new DualActionScreen(navController)), 254);
                     s2.v_2.a(builder, "call_center_settings", null, F0.e_2.b(-675790848, new PlainScreen(navController)), 254);
                     s2.v_2.a(builder, "iptv_registration", null, F0.e_2.b(1923153089, new IptvScreenContent(navController)), 254);
-                    s2.v_2.a(builder, "add_olt", null, F0.e_2.b(227129730, new NeuralScreenContent(navController)), 254);
+                    s2.v_2.a(builder, "add_olt", null, F0.e_2.b(227129730, new app.navigation.NeuralScreenContent(navController)), 254);
                     s2.v_2.a(builder, "call_center_jobs", null, F0.e_2.b(-1468893629, new HomeDestination(navController)), 254);
                     s2.v_2.a(builder, "feedback", null, F0.e_2.b(1130050308, new DetailsDestination(navController)), 254);
                     s2.v_2.a(builder, "admin", null, F0.e_2.b(-565973051, new HelpDestination(navController)), 254);

@@ -6,8 +6,9 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
 /**
  * Re-invokes NeuralCredentialsDialogKt.CredentialsDialog with the captured state and callbacks.
  */
-public final class NeuralScreenContent implements U6.Function2 {
+public final class NeuralScreenContent implements U6.Function2, functions.ComposableFunction4 {
     public final int $variant;
+    public final androidx.navigation.Q_2 $navController;
     public final NeuralHomeViewModel.CredentialSheetState $state;
     public final U6.Function0 $onRefresh;
     public final U6.Function1 $onAdd;
@@ -27,6 +28,28 @@ public final class NeuralScreenContent implements U6.Function2 {
         this.$onSelect = onSelect;
         this.$onDismiss = onDismiss;
         this.$$changed = changed;
+        this.$navController = null;
+    }
+
+    /** The "add_olt" destination of the navigation graph: the add-OLT screen, back pops the stack. */
+    public NeuralScreenContent(androidx.navigation.Q_2 navController) {
+        this.$variant = 2;
+        this.$navController = navController;
+        this.$state = null;
+        this.$onRefresh = null;
+        this.$onAdd = null;
+        this.$onDelete = null;
+        this.$onEdit = null;
+        this.$onSelect = null;
+        this.$onDismiss = null;
+        this.$$changed = 0;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        com.ixtevik.flow.operator.ui.screens.neural.NeuralOnboardingScreensKt.addOltScreen(
+                new app.navigation.RouteNavigationAction(this.$navController, 3), (x0.n_2) composer, 0);
+        return G6.Unit.a;
     }
 
     @Override

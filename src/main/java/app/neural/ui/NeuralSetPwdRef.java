@@ -17,8 +17,8 @@ public final class NeuralSetPwdRef extends V6.o_2 implements U6.k_2 {
         // Only the password argument differs from the current state; the nulls and false are
         // placeholders, and mask 507 decides which arguments replace fields.
         state.j(null,
-                NeuralDiscoverViewModel.UiState.copy$default((NeuralDiscoverViewModel.UiState) state.getValue(), null, password, null, null, null,
-                null, false, null, 507));
+                NeuralDiscoverViewModel.RegisterForm.copy$default((NeuralDiscoverViewModel.RegisterForm) state.getValue(), null, null, password, null, null, null,
+                null, false, null, 507, null));
         return G6.G_2.a;
     }
 }

@@ -17,8 +17,8 @@ public final class NeuralSetVlanRef extends V6.o_2 implements U6.k_2 {
         // The VLAN text is stored as typed, without parsing; the other arguments are placeholders,
         // and mask 495 decides which fields change.
         state.j(null,
-                NeuralDiscoverViewModel.UiState.copy$default((NeuralDiscoverViewModel.UiState) state.getValue(), null, null, null, vlan, null,
-                null, false, null, 495));
+                NeuralDiscoverViewModel.RegisterForm.copy$default((NeuralDiscoverViewModel.RegisterForm) state.getValue(), null, null, null, null, vlan, null,
+                null, false, null, 495, null));
         return G6.G_2.a;
     }
 }

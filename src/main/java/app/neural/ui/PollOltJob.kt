@@ -3,6 +3,8 @@ package app.neural.ui
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun PollOltJob(viewModel: OltDetailViewModel) {
     // The busy flag skips overlapping polls; it is reset at the end after either outcome.
@@ -20,4 +22,12 @@ private suspend fun PollOltJob(viewModel: OltDetailViewModel) {
         viewModel.pendingValue.value = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(ex), viewModel.appContext)
     }
     viewModel.busy.value = false
+}
+
+/** The block PollOltNowReference launches: PollOltJob(viewModel, completion). */
+internal class PollOltJob(
+    private val viewModel: OltDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PollOltJob(viewModel)
 }

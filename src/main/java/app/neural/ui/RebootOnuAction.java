@@ -23,7 +23,7 @@ public final class RebootOnuAction extends AdaptedFunctionReference implements F
         OltDetailViewModel oltDetailViewModel = (OltDetailViewModel) this.receiver;
         Onu onu = ((OltDetailViewModel.OnuSheetState) oltDetailViewModel.sheetState.getValue()).onu;
         // With no ONU in the sheet state, null is passed as the port.
-        oltDetailViewModel.runAction(HashCombiner.join("Rebooting ", onu != null ? onu.getPort() : null), new SavePayRuleContinuation(oltDetailViewModel, null));
+        oltDetailViewModel.runAction(HashCombiner.join("Rebooting ", onu != null ? onu.getPort() : null), new RebootOnuJob(oltDetailViewModel, null));
         return Unit.INSTANCE;
     }
 }

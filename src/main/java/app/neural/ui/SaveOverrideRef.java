@@ -42,15 +42,15 @@ public final class SaveOverrideRef extends V6.o_2 implements U6.a_2 {
                     // Every item whose IP equals ip gets the new credentials. When none matches,
                     // the list keeps its items, but the state is still rewritten with the two
                     // empty strings.
-                    if (item.getIp().equals(ip)) {
-                        item = NeuralSetupWizardViewModel.OltItem.copy$default(item, false, uid, editPwd, null, null,
-                                null, 115);
+                    if (item.getIpOrEmpty().equals(ip)) {
+                        item = NeuralSetupWizardViewModel.OltItem.copy$default(item, null, false, uid, editPwd, null, null,
+                                null, 115, null);
                     }
                     items.add(item);
                 }
             } while (!state.h(previous,
                     NeuralSetupWizardViewModel.UiState.copy$default(uiState, null, false, null, items, null, null,
-                    false, null, "", "", false, false, 0, 0, false, null, 0, 129143)));
+                    false, null, "", "", false, false, 0, 0, false, null, 0, 129143, null)));
         }
         return G6.G_2.a;
     }

@@ -25,9 +25,9 @@ public final class SelectAllReference extends V6.o_2 implements U6.Function0 {
         ArrayList arrayList = new ArrayList(H6.B_2.o(items, 10));
         Iterator itemIterator = items.iterator();
         while (itemIterator.hasNext()) {
-            arrayList.add(NeuralSetupWizardViewModel.OltItem.copy$default((NeuralSetupWizardViewModel.OltItem) itemIterator.next(), true, null, null, null, null, null, 125));
+            arrayList.add(NeuralSetupWizardViewModel.OltItem.copy$default((NeuralSetupWizardViewModel.OltItem) itemIterator.next(), null, true, null, null, null, null, null, 125, null));
         }
-        NeuralSetupWizardViewModel.UiState updated = NeuralSetupWizardViewModel.UiState.copy$default(uiState, null, false, null, arrayList, null, null, false, null, null, null, false, false, 0, 0, false, null, 0, 131063);
+        NeuralSetupWizardViewModel.UiState updated = NeuralSetupWizardViewModel.UiState.copy$default(uiState, null, false, null, arrayList, null, null, false, null, null, null, false, false, 0, 0, false, null, 0, 131063, null);
         // Retry until the state update is applied atomically
         while (!stateFlow.h(value, updated)) {
             // When h rejects the update, the list is rebuilt from the latest state rather than the
@@ -38,9 +38,9 @@ public final class SelectAllReference extends V6.o_2 implements U6.Function0 {
             arrayList = new ArrayList(H6.B_2.o(retryItems, 10));
             Iterator retryIterator = retryItems.iterator();
             while (retryIterator.hasNext()) {
-                arrayList.add(NeuralSetupWizardViewModel.OltItem.copy$default((NeuralSetupWizardViewModel.OltItem) retryIterator.next(), true, null, null, null, null, null, 125));
+                arrayList.add(NeuralSetupWizardViewModel.OltItem.copy$default((NeuralSetupWizardViewModel.OltItem) retryIterator.next(), null, true, null, null, null, null, null, 125, null));
             }
-            updated = NeuralSetupWizardViewModel.UiState.copy$default(uiState, null, false, null, arrayList, null, null, false, null, null, null, false, false, 0, 0, false, null, 0, 131063);
+            updated = NeuralSetupWizardViewModel.UiState.copy$default(uiState, null, false, null, arrayList, null, null, false, null, null, null, false, false, 0, 0, false, null, 0, 131063, null);
         }
         return G6.Unit.a;
     }

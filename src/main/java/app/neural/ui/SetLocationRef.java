@@ -16,8 +16,8 @@ public final class SetLocationRef extends V6.o_2 implements U6.k_2 {
         // Replaces only the location field of the current FormState and stores p0 as given, so
         // empty text clears it.
         formState.j(null,
-                NeuralDiscoverViewModel.FormState.copy$default((NeuralDiscoverViewModel.FormState) formState.getValue(),
-                null, null, p0, null, null, null, false, null, 503));
+                NeuralDiscoverViewModel.RegisterForm.copy$default((NeuralDiscoverViewModel.RegisterForm) formState.getValue(), null,
+                null, null, p0, null, null, null, false, null, 503, null));
         return G6.G_2.a;
     }
 }

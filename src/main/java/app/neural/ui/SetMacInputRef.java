@@ -22,7 +22,7 @@ public final class SetMacInputRef extends V6.o_2 implements U6.k_2 {
         String formatted = H6.K_2.P(l8.H_2.c0(2, l8.H_2.g0(12, clean)), ":", null, null, null, 62);
         q8.C0_2 addSheetState = viewModel.addSheetState;
         addSheetState.j(null, BlacklistManagerViewModel.AddSheetState.copy$default(
-                (BlacklistManagerViewModel.AddSheetState) addSheetState.getValue(), formatted, false, null, 13));
+                (BlacklistManagerViewModel.AddSheetState) addSheetState.getValue(), false, formatted, false, null, 13, null));
         return G6.G_2.a;
     }
 }

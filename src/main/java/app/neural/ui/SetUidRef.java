@@ -16,8 +16,8 @@ public final class SetUidRef extends V6.o_2 implements U6.k_2 {
         // Replaces only the uid field of the current FormState with p0; the other fields keep
         // their values.
         formState.j(null,
-                NeuralDiscoverViewModel.FormState.copy$default((NeuralDiscoverViewModel.FormState) formState.getValue(),
-                p0, null, null, null, null, null, false, null, 509));
+                NeuralDiscoverViewModel.RegisterForm.copy$default((NeuralDiscoverViewModel.RegisterForm) formState.getValue(), null,
+                p0, null, null, null, null, null, false, null, 509, null));
         return G6.G_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class SetupWizardItem extends V6.t_2 implements U6.p_2 {
             composerImpl.X();
         } else {
             x0.z0_2 composerMarker = x0.s_2.a;
-            NeuralSetupWizardViewModel.WizardItem wizardItem = (NeuralSetupWizardViewModel.WizardItem) this.wizardItems.get(index);
+            NeuralSetupWizardViewModel.OltItem wizardItem = (NeuralSetupWizardViewModel.OltItem) this.wizardItems.get(index);
             x0.o_2 groupComposer = (x0.o_2) composer;
             groupComposer.e0(-417350050);
             groupComposer.e0(2064749706);

@@ -20,8 +20,8 @@ public final class TogglePasswordVisibility extends FunctionReference implements
         // The new state is copied from the current value with showPwd inverted. Two calls
         // therefore restore the original visibility.
         mutableStateFlow.j(null,
-                NeuralHomeViewModel.CredentialSheetState.copy$default((NeuralHomeViewModel.CredentialSheetState) mutableStateFlow.getValue(), null, null,
-                !((NeuralHomeViewModel.CredentialSheetState) mutableStateFlow.getValue()).showPwd, null, null, null, null, 247));
+                NeuralHomeViewModel.CredentialSheetState.copy$default((NeuralHomeViewModel.CredentialSheetState) mutableStateFlow.getValue(), null, null, null,
+                !((NeuralHomeViewModel.CredentialSheetState) mutableStateFlow.getValue()).showPwd, null, null, null, null, 247, null));
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,10 @@ internal class ViewModelActions(
     private val kind: Int,
     private val target: Any?,
     private val payload: Any?,
-) : Function0<Unit> {
+) : U6.a_2<Unit> {
+
+    /** The form the Java callers run (U6.a_2's abstract method). */
+    override fun a() = invoke()
 
     /**
      * Each branch casts target and payload to the types it expects, so a kind paired with other
@@ -80,17 +83,21 @@ internal class ViewModelActions(
                 val vm = payload as OltDetailViewModel
                 when (action) {
                     OltDetailViewModel.ConfirmAction.Deregister -> {
-                        // Only tagVlan is cleared, so the label below still reads the ONU port
+                        // Only confirm is cleared, so the label below still reads the ONU port
                         // from the copied state. A null ONU prints "null".
-                        vm.sheetState.value = vm.sheetState.value.copy(tagVlan = null)
+                        vm.sheetState.value = vm.sheetState.value.copy(confirm = null)
                         vm.runAction("Deregistered ${vm.sheetState.value.onu?.port}") {
-                            ManualSetupResult.ActionDeregisterOnu(vm.serial)
+                            val onu = vm.sheetState.value.onu ?: error("No ONU selected")
+                            val (pon, id) = OltDetailViewModel.parsePortKey(onu)
+                            vm.repo.setOnuState(vm.ip, pon, id, onu.entryid.orEmpty()).getOrThrow()
                         }
                     }
                     OltDetailViewModel.ConfirmAction.Reset -> {
-                        vm.sheetState.value = vm.sheetState.value.copy(tagVlan = null)
+                        vm.sheetState.value = vm.sheetState.value.copy(confirm = null)
                         vm.runAction("Reset ${vm.sheetState.value.onu?.port}") {
-                            ManualSetupResult.ActionResetOnu(vm.serial)
+                            val onu = vm.sheetState.value.onu ?: error("No ONU selected")
+                            val (pon, id) = OltDetailViewModel.parsePortKey(onu)
+                            vm.repo.sendOnuAction(vm.ip, pon, id, onu.entryid.orEmpty()).getOrThrow()
                         }
                     }
                 }
@@ -110,14 +117,12 @@ internal class ViewModelActions(
                     .build()
                 // The state becomes Scanning before the scanner opens, so the UI shows the scan
                 // before any result arrives.
-                vm._state.value = PairWebUiState.Scanning
+                vm._state.value = app.pair.ui.ScanningState.INSTANCE
                 val client = GmsBarcodeScanning.getClient(context, options)
                 // Only a successful scan passes its raw value on, and a null rawValue is passed
                 // through unchanged.
                 client.startScan()
                     .addOnSuccessListener { barcode -> vm.handleQrContent(barcode.rawValue) }
-                    .addOnFailureListener { vm.analytics.logEvent(NeuralAnalyticsEvent.CameraPermissionDenied) }
-                    .addOnCanceledListener { vm.analytics.logEvent(NeuralAnalyticsEvent.CameraPermissionDenied) }
             }
             6 -> {
                 val qrRef = payload as MutableState<String?>
@@ -177,11 +182,11 @@ internal class ViewModelActions(
                 val a = payload as WelvoTroActionHandler
                 // The BooleanRef outlives a single call, so the action runs at most once per ref,
                 // even on repeated taps.
-                if (!fired.element) { fired.element = true; a.execute() }
+                if (!fired.element) { fired.element = true; a.a() }
             }
             // The mic flag is the inverse of the captured state: listening turns it off, idle
             // turns it on.
-            16 -> (target as WelvoTroViewModel).setMicEnabled(!(payload as AiUiState).listening)
+            16 -> (target as WelvoTroViewModel).setListening(!(payload as AiUiState).listening)
             17 -> {
                 val fired = target as Ref.BooleanRef
                 // The same once-only guard applies to a plain callback.
@@ -194,7 +199,7 @@ internal class ViewModelActions(
             19 -> {
                 val l = payload as IndianLang
                 val vm = target as WelvoTroViewModel
-                vm.mutableState.update { it.copy(language = l.code) }
+                vm.stateFlow.update { it.copy(langCode = l.code) }
             }
             20 -> {
                 val prefs = target as SharedPreferences
@@ -230,8 +235,9 @@ internal class ViewModelActions(
                 val vm = target as CallCenterSettingsViewModel
                 vm.viewModelScope.launch {
                     // This runs in viewModelScope, so it is cancelled when the view model is
-                    // cleared.
-                    vm.applyAccountSelection(acc.deviceId)
+                    // cleared. The row's device is removed, then the bridge list is reloaded.
+                    runCatching { vm.api.deleteBridge(acc.deviceId) }
+                    vm.loadSettings()
                 }
             }
             23 -> {
@@ -248,35 +254,35 @@ internal class ViewModelActions(
             }
             25 -> {
                 val s = payload as String
-                (target as NcWizardViewModel).updateState { copy(mobile = s) }
+                (target as NcWizardViewModel).updateForm { it.copy(mobile = s) }
             }
             26 -> {
                 // The new value is the inverse of the captured form's clipFacility, not of the
                 // live state.
-                val checked = !(payload as NcWizardViewModel.UiState).form.clipFacility
-                (target as NcWizardViewModel).updateState {
-                    copy(form = form.copy(clipFacility = checked))
+                val checked = !(payload as NcWizardViewModel.UiState).form.serviceConfig.clipFacility
+                (target as NcWizardViewModel).updateForm {
+                    it.copy(serviceConfig = it.serviceConfig.copy(clipFacility = checked))
                 }
             }
             27 -> {
                 val v = (payload as NcFrOption).frServiceCode
-                (target as NcWizardViewModel).updateState {
-                    copy(form = form.copy(frServiceCode = v))
+                (target as NcWizardViewModel).updateForm {
+                    it.copy(resolvedAddress = it.resolvedAddress?.copy(frServiceCode = v))
                 }
             }
             28 -> {
                 val plan = payload as NcCatalogPlan
                 // A plan without an offerId is not selectable, and the tap is ignored.
                 if (plan.offerId != null) {
-                    (target as NcWizardViewModel).updateState { selectPlan(plan) }
+                    (target as NcWizardViewModel).updateForm { it.copy(selectedPlan = plan) }
                 }
             }
             else -> {
-                // Every kind above 28 lands here and toggles activateService from the captured
+                // Every kind above 28 lands here and toggles clipFacility from the captured
                 // config.
-                val clipChecked = !(payload as NcWizardViewModel.ServiceConfig).activateService
-                (target as NcWizardViewModel).updateState {
-                    copy(serviceConfig = serviceConfig.copy(activateService = clipChecked))
+                val clipChecked = !(payload as NcWizardViewModel.ServiceConfig).clipFacility
+                (target as NcWizardViewModel).updateForm {
+                    it.copy(serviceConfig = it.serviceConfig.copy(clipFacility = clipChecked))
                 }
             }
         }

@@ -3,6 +3,8 @@ package app.neural.ui
 import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerViewModel
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun vlanDelete(model: VlanManagerViewModel) {
     val vlanId = model.confirmDeleteVlan.value ?: return
@@ -18,4 +20,12 @@ suspend fun vlanDelete(model: VlanManagerViewModel) {
         val err = ErrorMapper.fromThrowable(t)
         model.msg.value = ResultMessageFormatter.statusText(err, model.appContext)
     }
+}
+
+/** The block ConfirmDeleteAction launches: VlanDeleteJob(model, completion). */
+internal class VlanDeleteJob(
+    private val model: VlanManagerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vlanDelete(model)
 }

@@ -24,8 +24,8 @@ public final class VlanManagerAction implements Function0 {
          case 0:
             // Clears the search and resets the page size
             VlanManagerViewModel $this$clear = this.model;
-            $this$clear.searchQuery.j((Object)null, "");
-            $this$clear.pageSize.j((Object)null, 50);
+            $this$clear.searchQuery.j(null, "");
+            $this$clear.pageSize.j(null, 50);
             return Unit.INSTANCE;
          default:
             // Shows 50 more entries
@@ -34,7 +34,7 @@ public final class VlanManagerAction implements Function0 {
             // example, 50 becomes 100 and 100 becomes 150.
             Object current = this.model.pageSize.getValue();
 
-            pageSize.j((Object)null, ((Number)current).intValue() + 50);
+            pageSize.j(null, ((Number)current).intValue() + 50);
             return Unit.INSTANCE;
       }
    }

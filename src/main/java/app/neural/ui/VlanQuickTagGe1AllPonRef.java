@@ -63,7 +63,7 @@ public final class VlanQuickTagGe1AllPonRef extends V6.o_2 implements U6.a_2 {
             for (PortConfig ponPort : (ArrayList<PortConfig>) ponPorts) {
                 updated.put(ponPort.getIndex(), 1);
             }
-            state.j(null, VlanManagerViewModel.UiState.copy$default((VlanManagerViewModel.UiState) state.getValue(), null, null, updated, false, 95));
+            state.j(null, VlanManagerViewModel.UiState.copy$default((VlanManagerViewModel.UiState) state.getValue(), null, null, updated, false, 95, null));
         }
         return G6.G_2.a;
     }

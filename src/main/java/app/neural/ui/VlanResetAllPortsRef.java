@@ -34,7 +34,7 @@ public final class VlanResetAllPortsRef extends V6.o_2 implements U6.a_2 {
             }
             // Unlike quickTagGe1AllPon, every port, including optical and pon ports, ends at tag
             // 0.
-            state.j(null, VlanManagerViewModel.UiState.copy$default((VlanManagerViewModel.UiState) state.getValue(), null, null, tags, false, 95));
+            state.j(null, VlanManagerViewModel.UiState.copy$default((VlanManagerViewModel.UiState) state.getValue(), null, null, tags, false, 95, null));
         }
         return G6.G_2.a;
     }

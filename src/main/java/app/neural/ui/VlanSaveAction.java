@@ -14,9 +14,9 @@ public final class VlanSaveAction implements U6.a_2 {
 
     @Override
     public final Object a() {
-        // A null name is sent as an empty string, so createVlan never receives null for it; the id
+        // A null name is sent as an empty string, so openTagging never receives null for it; the id
         // passes through unchanged.
-        this.$this_VlanSheetContent.createVlan(this.$vlan.getVlanId(), this.$vlan.getName() == null ? "" : this.$vlan.getName());
+        this.$this_VlanSheetContent.openTagging(this.$vlan.getVlanId(), this.$vlan.getName() == null ? "" : this.$vlan.getName());
         return G6.G_2.a;
     }
 }

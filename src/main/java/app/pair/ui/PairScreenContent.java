@@ -262,7 +262,7 @@ public final class PairScreenContent implements U6.o_2 {
                     composerImpl.t(false);
                     p_2 claimModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     PairingComposables.INSTANCE.getClass();
-                    C4_2.a(onClaim, claimModifier, false, null, null, null, null, null, null, PairingComposables.SIGN_IN_BUTTON, composer, 805306416, 508);
+                    C4_2.a(onClaim, claimModifier, false, null, null, null, null, null, null, PairingComposables.signInContent, composer, 805306416, 508);
                     composerImpl.e0(-1588647856);
                     boolean cancelChanged = composerImpl.j(model);
                     Object cancelAction = composerImpl.T();
@@ -273,7 +273,7 @@ public final class PairScreenContent implements U6.o_2 {
                     U6.a_2 onCancel = (U6.a_2) cancelAction;
                     composerImpl.t(false);
                     C4_2.d(onCancel, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), false, null, null, null, null,
-                            null, null, PairingComposables.CANCEL_BUTTON, composer, 805306416, 508);
+                            null, null, PairingComposables.cancelContent, composer, 805306416, 508);
                     composerImpl.t(false);
                 } else if (state instanceof ClaimingState) {
                     composerImpl.e0(-2003228448);
@@ -375,7 +375,7 @@ public final class PairScreenContent implements U6.o_2 {
                     composerImpl.t(true);
                     p_2 doneModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     PairingComposables.INSTANCE.getClass();
-                    F0.d_2 doneLabel = PairingComposables.DONE_BUTTON;
+                    F0.d_2 doneLabel = PairingComposables.doneContent;
                     // onDone is passed straight through without a cached wrapper, unlike the
                     // view-model actions above.
                     C4_2.a(onDone, doneModifier, false, null, null, null, null, null, null, doneLabel, composer, 805306416, 508);
@@ -385,7 +385,7 @@ public final class PairScreenContent implements U6.o_2 {
                 composerImpl.e0(-2006901948);
                 p_2 startModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 PairingComposables.INSTANCE.getClass();
-                F0.d_2 startLabel = PairingComposables.START_BUTTON;
+                F0.d_2 startLabel = PairingComposables.scanPairingContent;
                 // In both idle and failed states this button calls onRetry, so starting and
                 // retrying go through the same callback.
                 C4_2.a(onRetry, startModifier, false, null, null, null, null, null, null, startLabel, composer, 805306416, 508);
@@ -414,14 +414,14 @@ public final class PairScreenContent implements U6.o_2 {
                 Object codeChangeAction = Q0_2.h(composerImpl, -1588730781, composerCompanion);
                 Object emptySlot = x0.m_2.b;
                 if (codeChangeAction == emptySlot) {
-                    codeChangeAction = new CodeStateSetter(codeText, 0);
+                    codeChangeAction = new StateSetterFunction(codeText, 0);
                     composerImpl.o0(codeChangeAction);
                 }
                 U6.k_2 onCodeChange = (U6.k_2) codeChangeAction;
                 composerImpl.t(false);
                 // The field is bound to codeState for both reading and writing. Every keystroke
                 // goes through onCodeChange into codeText, and the next pass reads it back.
-                F6_2.a(currentCode, onCodeChange, fieldModifier, false, false, null, PairingComposables.PAIRING_CODE_TEXT, null, null, null, null, null, null, false, null,
+                F6_2.a(currentCode, onCodeChange, fieldModifier, false, false, null, PairingComposables.pairingCodeContent, null, null, null, null, null, null, false, null,
                         keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                 // Submitting is enabled for codes of 4 to 12 characters
                 int length = ((String) codeText.getValue()).length();
@@ -440,7 +440,7 @@ public final class PairScreenContent implements U6.o_2 {
                 }
                 U6.a_2 onSubmit = (U6.a_2) submitAction;
                 composerImpl.t(false);
-                C4_2.d(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, PairingComposables.CONTINUE_BUTTON, composer, 805306416, 504);
+                C4_2.d(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, PairingComposables.continueContent, composer, 805306416, 504);
                 composerImpl.t(false);
             }
             composerImpl.t(true);

@@ -9,7 +9,7 @@ import Q0.i0_2;
 
 import screenlambdas.CallbackIntLambda;
 
-import actionlambdas.IndexedContextLambda;
+import app.neural.ui.ViewModelActions;
 
 import textlambdas.StringIntLambda;
 
@@ -172,7 +172,7 @@ public abstract class PairScreenKt {
                 // Owners with a default factory supply their own creation extras; every other
                 // owner gets the fallback p2.a_2.a_3.b.
                 p2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? new p2.a_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : p2.a_2.a_3.b;
                 ViewModel created = b4_2.c(PairWebViewModel.class, owner, null, factory, extras, composerImpl);
                 composerImpl.t(false);
@@ -202,7 +202,7 @@ public abstract class PairScreenKt {
             // The effect is rebuilt whenever context changes or the slot is empty; the unit key
             // passed to X_2.e never changes.
             if (contextChanged || effect == empty) {
-                effect = new PairScreenEffect(context, null);
+                effect = new ApiClientInitCoroutine(context, null);
                 composerImpl.o0(effect);
             }
             U6.n_2 effectBlock = (U6.n_2) effect;
@@ -214,7 +214,7 @@ public abstract class PairScreenKt {
             boolean inputsChanged = composerImpl.j(context) | composerImpl.j(resolvedModel);
             Object action = composerImpl.T();
             if (inputsChanged || action == empty) {
-                action = new IndexedContextLambda(5, context, resolvedModel);
+                action = new ViewModelActions(5, context, resolvedModel);
                 composerImpl.o0(action);
             }
             U6.a_2 onAction = (U6.a_2) action;

@@ -149,11 +149,11 @@ public final class ChangeMobileContent implements U6.o_2 {
             K0_2 textFieldColors = s4_2.c(composerImpl).k;
             w1.J_2.L.getClass();
             la.b("Change login mobile number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K0_2.a(textFieldColors, 0L, 0L, w1.J_2.h0, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 6, 0, 65534);
-            List list = SettingsScreenKt.items;
+            List list = SettingsScreenKt.roles;
             Session session = (Session) this.profileState.getValue();
             // A missing or blank number is shown as a dash.
             if (session != null) {
-                str = session.loginMobile;
+                str = session.getMobile();
                 if (str != null) {
                     // A blank number is turned into null so that it gets the same dash as a
                     // missing session or number.

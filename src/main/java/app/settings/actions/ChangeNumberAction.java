@@ -18,8 +18,8 @@ public final class ChangeNumberAction extends V6.o_2 implements U6.a_2 {
         Object value;
         // Retry until the state update is applied atomically
         while (!stateFlow.h(value = stateFlow.getValue(),
-                ChangeMobileAccountViewModel.ChangeMobileState.copy((ChangeMobileAccountViewModel.ChangeMobileState) value, null, null, false, "",
-                false, null, null, false, 147))) {}
+                ChangeMobileAccountViewModel.ChangeMobileState.copy$default((ChangeMobileAccountViewModel.ChangeMobileState) value, null, null, false, "",
+                false, null, null, false, 147, null))) {}
         return G6.G_2.a;
     }
 }

@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements U6.n_2 {
                 WorkflowCountViewModel workflowCountViewModel = (WorkflowCountViewModel) this.countModel;
                 // The arguments go out in constructor order, not field-name order: onSecondary is
                 // second and state is third.
-                com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt.DashboardContent(this.onPrimary, this.onSecondary, (U6.a_2) this.state, this.onInput, (U6.a_2) this.onSend, (U6.a_2) this.onCommit, dashboardViewModel, workflowCountViewModel, composer3, i5_2.b(this.flags | 1));
+                com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt.DashboardContent(this.onPrimary, this.onSecondary, (U6.a_2) this.state, this.onInput, (U6.a_2) this.onSend, (U6.a_2) this.onCommit, dashboardViewModel, workflowCountViewModel, (androidx.compose.runtime.Composer) composer3, i5_2.b(this.flags | 1));
                 return G6.G_2.a;
         }
     }

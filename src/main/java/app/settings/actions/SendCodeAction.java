@@ -31,7 +31,7 @@ public final class SendCodeAction extends V6.o_2 implements U6.a_2 {
             // the state is written back unchanged.
             if (changeMobileState.newMobile.length() == 10 && !changeMobileState.busy) {
                 // Setting busy here blocks a second tap from starting another request.
-                changeMobileState = ChangeMobileAccountViewModel.ChangeMobileState.copy(changeMobileState, null, null, false, null, true, null, null, false, 143);
+                changeMobileState = ChangeMobileAccountViewModel.ChangeMobileState.copy$default(changeMobileState, null, null, false, null, true, null, null, false, 143, null);
                 sendRequested = true;
             }
         } while (!stateFlow.h(value, changeMobileState));

@@ -36,8 +36,8 @@ public final class SetNewMobileAction extends V6.o_2 implements U6.k_2 {
         do {
             stateFlow = changeMobileAccountViewModel.state;
         } while (!stateFlow.h(value = stateFlow.getValue(),
-                ChangeMobileAccountViewModel.ChangeMobileState.copy((ChangeMobileAccountViewModel.ChangeMobileState) value, null,
-                digits.length() > 10 ? l8.H_2.h0(10, digits) : digits, false, null, false, null, null, false, 221)));
+                ChangeMobileAccountViewModel.ChangeMobileState.copy$default((ChangeMobileAccountViewModel.ChangeMobileState) value, null,
+                digits.length() > 10 ? l8.H_2.h0(10, digits) : digits, false, null, false, null, null, false, 221, null)));
         return G6.G_2.a;
     }
 }

@@ -40,8 +40,8 @@ public final class SetOtpAction extends V6.o_2 implements U6.k_2 {
             digits = sb.toString();
             V6.r_2.f(digits, "toString(...)");
         } while (!stateFlow.h(value,
-                ChangeMobileAccountViewModel.ChangeMobileState.copy(changeMobileState, null, null, false, l8.H_2.g0(8, digits), false, null, null,
-                false, 215)));
+                ChangeMobileAccountViewModel.ChangeMobileState.copy$default(changeMobileState, null, null, false, l8.H_2.g0(8, digits), false, null, null,
+                false, 215, null)));
         return G6.G_2.a;
     }
 }

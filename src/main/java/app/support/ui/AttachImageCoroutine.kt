@@ -3,6 +3,8 @@ package app.support.ui
 import android.content.Context
 import android.net.Uri
 import com.ixtevik.flow.operator.ui.screens.support.SupportChatViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,3 +22,13 @@ suspend fun SupportChatViewModel.attachImage(uri: Uri, context: Context) {
             pendingPreview = uri.toString(),
         )
     }
+
+/** attachImage as the launch block the Java chat screen starts (ScreenContentLambda2). */
+class AttachImageCoroutine(
+    private val vm: SupportChatViewModel,
+    private val uri: Uri,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.attachImage(uri, context)
+}

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.attendance.DeferredActionRunner;
 import app.notifications.ui.LazyListContent;
-import app.rating.RateTicketAction;
+import app.disconnection.ui.DeferredActionTask;
 import app.theme.ThemeColors;
 
 import app.compose.helpers.b5_2;
@@ -180,7 +180,7 @@ public final class SupportDetailContent implements U6.o_2 {
                 if (changed2 || objRememberedValue2 == x0.m_2.b) {
                     // Tag 0 backs "In progress" and tag 1 backs "Resolve". Swapping the tags swaps
                     // what the chips do.
-                    objRememberedValue2 = new WanLambda(model, ticketId, 0);
+                    objRememberedValue2 = new SetTicketStatusAction(model, ticketId, 0);
                     composerImpl.o0(objRememberedValue2);
                 }
                 U6.a_2 onInProgress = (U6.a_2) objRememberedValue2;
@@ -192,7 +192,7 @@ public final class SupportDetailContent implements U6.o_2 {
                 boolean changed3 = composerImpl.j(model) | composerImpl.h(ticketId);
                 Object objRememberedValue3 = composerImpl.T();
                 if (changed3 || objRememberedValue3 == x0.m_2.b) {
-                    objRememberedValue3 = new WanLambda(model, ticketId, 1);
+                    objRememberedValue3 = new SetTicketStatusAction(model, ticketId, 1);
                     composerImpl.o0(objRememberedValue3);
                 }
                 U6.a_2 onResolve = (U6.a_2) objRememberedValue3;
@@ -242,7 +242,7 @@ public final class SupportDetailContent implements U6.o_2 {
                     boolean changed4 = composerImpl.j(model) | composerImpl.h(ticketId) | composerImpl.f(rating);
                     Object objRememberedValue4 = composerImpl.T();
                     if (changed4 || objRememberedValue4 == x0.m_2.b) {
-                        objRememberedValue4 = new RateTicketAction(model, ticketId, rating);
+                        objRememberedValue4 = new DeferredActionTask(model, ticketId, rating);
                         composerImpl.o0(objRememberedValue4);
                     }
                     U6.a_2 onRate = (U6.a_2) objRememberedValue4;
@@ -264,12 +264,12 @@ public final class SupportDetailContent implements U6.o_2 {
             boolean changed5 = composerImpl.j(model);
             Object objRememberedValue5 = composerImpl.T();
             if (changed5 || objRememberedValue5 == x0.m_2.b) {
-                objRememberedValue5 = new ReplyChangeReference(model);
+                objRememberedValue5 = new ReplyTextChangeHandler(model);
                 composerImpl.o0(objRememberedValue5);
             }
             c7.g_2 replyReference = (c7.g_2) objRememberedValue5;
             composerImpl.t(false);
-            // The stored value is cast to c7.g_2 and then to U6.k_2, so ReplyChangeReference must
+            // The stored value is cast to c7.g_2 and then to U6.k_2, so ReplyTextChangeHandler must
             // implement both or this throws ClassCastException.
             U6.k_2 onReplyChange = (U6.k_2) replyReference;
             composerImpl.e0(27638931);

@@ -4,8 +4,10 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.TelneRexClearRequest
 import com.ixtevik.flow.operator.ui.screens.telnerex.TelneRexViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * 단일 고장 재개확인.
@@ -27,7 +29,7 @@ internal suspend fun TelneRexViewModel.clearFaultAction(
     _state.update { it.copy(clearStates = it.clearStates + (faultId to SyncState.Running)) }
 
     val request = TelneRexClearRequest(faultId, unitId, siteId, faultCodes, reason, force)
-    val result = repo.clearFault(request)
+    val result = repo.clearFaults(request)
 
     _state.update { s ->
         val next = result.fold(
@@ -54,4 +56,18 @@ internal suspend fun TelneRexViewModel.clearFaultAction(
     _state.update { s ->
         s.copy(clearStates = s.clearStates.minus(faultId))
     }
+}
+
+/** The block the clear dialog launches for one fault. */
+internal class ClearFaultAction(
+    private val viewModel: TelneRexViewModel,
+    private val faultId: String,
+    private val unitId: String,
+    private val siteId: String,
+    private val faultCodes: List<String>,
+    private val reason: String,
+    private val force: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.clearFaultAction(faultId, unitId, siteId, faultCodes, reason, force)
 }

@@ -213,7 +213,7 @@ public abstract class TelneRexComposables {
                 W0.d_2 icon = r0.N_2.a();
                 m4_2.a(3504, 0, successColor, androidx.compose.foundation.layout.d_2.o(modifier, 16), icon, null, composer);
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(modifier, 6), composer);
-                String code = ((Success) syncState).code;
+                String code = ((Success) syncState).toState;
                 // A Success with a null code is shown with the literal "FE007" as the format
                 // argument.
                 String label = I3_2.b(2131690355, new Object[]{code == null ? "FE007" : code}, composer);
@@ -298,7 +298,7 @@ public abstract class TelneRexComposables {
                         200064, 0, 131026);
                 composer.t(true);
                 // The failure message is passed to the text call as it is, with no fallback.
-                String message = ((Failed) syncState).message;
+                String message = ((Failed) syncState).error;
                 long messageSize = c5.z_2.b(11);
                 la.b(message, androidx.compose.foundation.layout.b_2.q(modifier, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, messageSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -950,12 +950,12 @@ public abstract class TelneRexComposables {
             // state is read through getValue() below, so changes to uiState recompose this body.
             K1_2 state = o2.f_2.a(resolvedModel.uiState, composer);
             B7_2.a(null, F0.e_2.c(-612585671, new z_2(state, onBack, resolvedModel), composer), null, null, null, 0, 0L, 0L, null,
-                    F0.e_2.c(1196748814, new I_2(state, resolvedModel), composer), composer, 805306416, 509);
-            TelneRex selectedFault = ((TelneRexUiState) state.getValue()).selectedFault;
+                    F0.e_2.c(1196748814, new FaultListContent(state, resolvedModel), composer), composer, 805306416, 509);
+            TelneRex selectedFault = ((TelneRexUi) state.getValue()).getSheetForFault();
             // The details sheet exists only while selectedFault is non-null. Clearing the
             // selection removes it.
             if (selectedFault != null) {
-                String code = ((TelneRexUiState) state.getValue()).selectedCode.getCode();
+                String code = ((TelneRexUi) state.getValue()).getStatus().getCode();
                 // A null code from selectedCode falls back to the literal "TFOK".
                 if (code == null) {
                     code = "TFOK";
@@ -967,7 +967,7 @@ public abstract class TelneRexComposables {
                 // still holds the x0.m_2.b marker. Otherwise the stored instance is reused across
                 // recompositions.
                 if (modelChanged || dismissCallback == x0.m_2.b) {
-                    dismissCallback = new u_2(resolvedModel, 0);
+                    dismissCallback = new TelneRexViewModelAction(resolvedModel, 0);
                     composer.o0(dismissCallback);
                 }
                 U6.a_2 onDismiss = (U6.a_2) dismissCallback;
@@ -1290,7 +1290,7 @@ public abstract class TelneRexComposables {
             P1.a(i1.l_2.d_4, boxModifier, composer);
             long textSize = c5.z_2.b(10);
             w1.J_2 fontWeight = w1.J_2.h0;
-            la.b(slaInfo.text, null, contentColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            la.b(slaInfo.display, null, contentColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             composer.t(true);
         }

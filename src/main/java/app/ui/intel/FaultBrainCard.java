@@ -133,10 +133,10 @@ public final class FaultBrainCard implements U6.n_2 {
             // The counters use critical, high and medium risk colours in that order. The port
             // label comes from a resource while OLT and ONU are literal strings. Its second
             // argument is 384 where the others pass 390.
-            NetworkIntelligenceScreenKt.SectionHeader(response.getSummary().getOltLevel(), 390, NetworkIntelligenceScreenKt.criticalRiskColor, rowScope.b(modifier, 1.0F, true), "OLT", composer);
+            NetworkIntelligenceScreenKt.SectionHeader(response.getSummary().getOltLevel(), 390, NetworkIntelligenceScreenKt.CriticalRiskColor, rowScope.b(modifier, 1.0F, true), "OLT", composer);
             String portLabel = I3_2.c(composer, 2131690548);
-            NetworkIntelligenceScreenKt.SectionHeader(response.getSummary().getPortLevel(), 384, NetworkIntelligenceScreenKt.highRiskColor, rowScope.b(modifier, 1.0F, true), portLabel, composer);
-            NetworkIntelligenceScreenKt.SectionHeader(response.getSummary().getOnuLevel(), 390, NetworkIntelligenceScreenKt.mediumRiskColor, rowScope.b(modifier, 1.0F, true), "ONU", composer);
+            NetworkIntelligenceScreenKt.SectionHeader(response.getSummary().getPortLevel(), 384, NetworkIntelligenceScreenKt.HighRiskColor, rowScope.b(modifier, 1.0F, true), portLabel, composer);
+            NetworkIntelligenceScreenKt.SectionHeader(response.getSummary().getOnuLevel(), 390, NetworkIntelligenceScreenKt.MediumRiskColor, rowScope.b(modifier, 1.0F, true), "ONU", composer);
             // There are two i0 calls above, for the column and then the row. These two t(true)
             // calls match them in reverse order.
             composerImpl.t(true);

@@ -392,7 +392,7 @@ public abstract class NetworkIntelligenceScreenKt {
             long containerColor = ThemeColors.surface(composerImpl);
             A_2 border = B4_2.b(1, ThemeColors.border(composerImpl));
             r9.a(androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    F0.e_2.c(1530012496, new IncidentCardBody(incident, note, onClick, active, accentColor), composerImpl), composerImpl, 12582918, 56);
+                    F0.e_2.c(1530012496, new IncidentCard(incident, note, onClick, active, accentColor), composerImpl), composerImpl, 12582918, 56);
         }
         O0_2 scope = composerImpl.y();
         if (scope != null) {
@@ -811,14 +811,14 @@ public abstract class NetworkIntelligenceScreenKt {
             }
             U6.a_2 onActionClick = (U6.a_2) rememberedAction;
             composerImpl.t(false);
-            ComposableSingletons.INSTANCE.getClass();
+            ComposeLambdas.INSTANCE.getClass();
             i4_2.a(
                     onActionClick,
                     null,
                     false,
                     null,
                     null,
-                    ComposableSingletons.iconButtonContent,
+                    ComposeLambdas.emptyStateContent,
                     composerImpl,
                     196608,
                     30

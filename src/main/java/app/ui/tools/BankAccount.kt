@@ -5,14 +5,14 @@ package app.ui.tools
  */
 data class BankAccount(
     val bankAcctId: Long? = null,
-    val bankName: String? = null,
-    val bankCode: String? = null,
-    val acctCode: String? = null,
-    val acctHolder: String? = null,
-    val ifscCode: String? = null,
-    val idNumber: String? = null,
-    val status: String? = null,
-    val createDate: String? = null,
+    @JvmField val bankName: String? = null,
+    @JvmField val bankCode: String? = null,
+    @JvmField val acctCode: String? = null,
+    @JvmField val acctHolder: String? = null,
+    @JvmField val ifscCode: String? = null,
+    @JvmField val idNumber: String? = null,
+    @JvmField val status: String? = null,
+    @JvmField val createDate: String? = null,
     val updateDate: String? = null,
-    val gst: List<GstInfo> = emptyList(),
+    @JvmField val gst: List<GstInfo> = emptyList(),
 )

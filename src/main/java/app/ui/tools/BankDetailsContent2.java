@@ -91,7 +91,7 @@ public final class BankDetailsContent2 implements U6.o_2 {
             x0.K1_2 state = this.uiState;
             // isLoading is checked first, so a loading state hides both the empty view and any
             // accounts already in the list.
-            if (((BankDetailsUiState) state.getValue()).isLoading) {
+            if (((BankDetailsUiState) state.getValue()).loading) {
                 composerImpl.e0(1846410787);
                 app.density.T_2 rememberBoxMeasurePolicy2 = a0.n_2.e(J0.b_2.f, false);
                 int keyHash2 = b5_2.a(composer);

@@ -48,7 +48,7 @@ internal suspend fun bankDetailsLoadCoroutine(model: BankDetailsViewModel) {
                 )
             } ?: emptyList()
             // Loaded is set only on success, so a failed load leaves it as it was.
-            model.loaded = true
+            model.loading = true
             // Only loading and accounts change; an earlier error stays in the state.
             model.mutableState.value = model.mutableState.value.copy(
                 loading = false,

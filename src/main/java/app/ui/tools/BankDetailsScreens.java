@@ -132,7 +132,7 @@ public abstract class BankDetailsScreens {
             composerImpl.t(false);
             // The save block is passed with the current error text as its key, which may be null.
             x0.X_2.e(saveBlock, str, composerImpl);
-            B7_2.a(null, F0.e_2.c(413880920, new BankDetailsTopBar(viewModel), composerImpl), null, F0.e_2.c(702700310, new ToolbarContent(hostState), composerImpl), null, 0, 0L, 0L, null, F0.e_2.c(-989379155, new BankDetailsContent2(uiState, viewModel), composerImpl), composerImpl, 805309488, 501);
+            B7_2.a(null, F0.e_2.c(413880920, new BankDetailsContent(viewModel), composerImpl), null, F0.e_2.c(702700310, new ToolbarContent(hostState), composerImpl), null, 0, 0L, 0L, null, F0.e_2.c(-989379155, new BankDetailsContent2(uiState, viewModel), composerImpl), composerImpl, 805309488, 501);
         } else {
             composerImpl.X();
             viewModel = bankDetailsViewModel;

@@ -31,7 +31,7 @@ public final class BankDetailsTopBarContent implements U6.o_2 {
             // The click callback is recreated only when the view model instance changes or nothing
             // was stored. Otherwise the same callback is passed again.
             if (zChangedInstance || objRememberedValue == x0.m_2.b) {
-                objRememberedValue = new BankDetailsCallback(bankDetailsViewModel, 0);
+                objRememberedValue = new BankDetailsDismissAction(bankDetailsViewModel, 0);
                 composerImpl.o0(objRememberedValue);
             }
             U6.a_2 onClick = (U6.a_2) objRememberedValue;

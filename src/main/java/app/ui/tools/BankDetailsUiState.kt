@@ -4,7 +4,7 @@ package app.ui.tools
  * Defaults describe an idle screen: not loading, no accounts, no error.
  */
 data class BankDetailsUiState(
-    val loading: Boolean = false,
-    val accounts: List<BankAccount> = emptyList(),
-    val error: String? = null
+    @JvmField val loading: Boolean = false,
+    @JvmField val accounts: List<BankAccount> = emptyList(),
+    @JvmField val error: String? = null
 )

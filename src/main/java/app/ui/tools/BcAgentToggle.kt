@@ -1,5 +1,7 @@
 package app.ui.tools
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.tools.BcConfigResponse
@@ -25,4 +27,13 @@ suspend fun BillCollectorViewModel.setBcAgentEnabled(enabled: Boolean) {
         .onFailure { throwable ->
             _state.update { it.copy(saving = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(throwable), appContext)) }
         }
+}
+
+/** The block SetBillCollectorEnabledReference launches: setBcAgentEnabled(enabled). */
+class BcAgentToggle(
+    private val model: BillCollectorViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.setBcAgentEnabled(enabled)
 }

@@ -1,5 +1,7 @@
 package app.ui.tools
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.tools.BillCollectorViewModel
@@ -39,4 +41,12 @@ suspend fun BillCollectorViewModel.loadBcSummary() {
     }.onFailure { throwable ->
         _state.update { it.copy(loading = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(throwable), appContext)) }
     }
+}
+
+/** The block BillCollectorLoadRef launches: loadBcSummary(). */
+class BcSummaryLoader(
+    private val model: BillCollectorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.loadBcSummary()
 }

@@ -79,13 +79,13 @@ public final class BcSummaryPanel implements Function3 {
             app.layout.S0_2 rowScope = app.layout.S0_2.a;
             // A null summary or a null count shows as 0 instead of failing. For example, a summary
             // whose paidCount is null still shows "0".
-            Integer paidCount = summary != null ? summary.paidCount : null;
+            Integer paidCount = summary != null ? summary.paid : null;
             int paid = paidCount != null ? paidCount : 0;
             String paidStr = String.valueOf(paid);
             J0.p_2 weighted1 = rowScope.b(modifierCompanion, 1.0F, true);
             long paidColor = ThemeColors.info;
             BillCollectorComposables.drawInfoRow("Paid", paidStr, paidColor, weighted1, composer2, 390);
-            Integer unpaidCount = summary != null ? summary.unpaidCount : null;
+            Integer unpaidCount = summary != null ? summary.unpaid : null;
             int unpaid = unpaidCount != null ? unpaidCount : 0;
             String unpaidStr = String.valueOf(unpaid);
             J0.p_2 weighted2 = rowScope.b(modifierCompanion, 1.0F, true);

@@ -1,5 +1,7 @@
 package app.ui.tools
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.ixtevik.flow.operator.ui.screens.tools.BillCollectorViewModel
 import kotlinx.coroutines.flow.update
 
@@ -29,4 +31,12 @@ suspend fun BillCollectorViewModel.loadBcWaStatus() {
             // A failed status request only clears the loading flag; the previous status stays.
             _state.update { it.copy(waLoading = false) }
         }
+}
+
+/** The block BillCollectorSettingsAction launches: loadBcWaStatus(). */
+class BcWaStatusLoader(
+    private val model: BillCollectorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.loadBcWaStatus()
 }

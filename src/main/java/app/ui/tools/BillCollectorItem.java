@@ -46,8 +46,8 @@ public final class BillCollectorItem implements U6.o_2 {
             composerImpl2.t(false);
             int stable = BillCollectorComponents.stable;
             x0.K1_2 stateHolder = this.state;
-            // The button is disabled while BillAgentUiState.isLoading is true.
-            boolean enabled = !((BillAgentUiState) stateHolder.getValue()).isLoading;
+            // The button is disabled while BillAgentUiState.loading is true.
+            boolean enabled = !((BillAgentUiState) stateHolder.getValue()).loading;
             J0.p_2 modifier = androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F);
             t0.P_2 buttonDefaults = t0.P_2.a;
             long containerColor = BillCollectorComponents.accentColor;

@@ -26,7 +26,7 @@ public final class BillCollectorSettingsAction extends FunctionReferenceImpl imp
         // Retry the compare-and-set until the updated state is stored.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.h(value, BillAgentUiState.copy((BillAgentUiState) value, false, null, null, null, false, null, false, null, null, true, false, false, null, null, 15871)));
+        } while (!mutableState.h(value, BillAgentUiState.copy$default((BillAgentUiState) value, false, null, null, null, false, null, false, null, null, true, false, false, null, null, 15871, null)));
 
         // The loader starts only after the new state has been stored, and it runs in the view
         // model's scope.

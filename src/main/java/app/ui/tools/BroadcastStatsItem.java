@@ -198,7 +198,7 @@ public final class BroadcastStatsItem implements U6.o_2 {
             // A null stats also means no channel map, and then the chip row and its 8 spacer are
             // skipped.
             if (stats != null) {
-                byChannel = stats.byChannel;
+                byChannel = stats.sentBy;
             } else {
                 byChannel = null;
             }
@@ -256,7 +256,7 @@ public final class BroadcastStatsItem implements U6.o_2 {
             composerImpl.t(false);
             composerImpl.e0(11721078);
             // A null lastRunAt omits both the caption and its spacer.
-            String lastRunAt = campaign.lastRunAt;
+            String lastRunAt = campaign.at;
             if (lastRunAt != null) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(baseModifier, smallGap), composer);
                 // First 16 characters of the timestamp, with the date/time separator shown as a space

@@ -26,7 +26,7 @@ public final class DeviceCountItem implements U6.o_2 {
             composerImpl.X();
         } else {
             x0.z0_2 compositionScope = x0.s_2.a;
-            int layoutFlags = com.ixtevik.flow.operator.ui.screens.tools.OrderTrackingComponents.initialState;
+            int layoutFlags = com.ixtevik.flow.operator.ui.screens.tools.OrderTrackingComponents.stable;
             x0.K1_2 stateHolder = state;
             String custName = ((com.ixtevik.flow.operator.ui.screens.tools.OrderTrackingUiState) stateHolder.getValue()).custName;
             // A null custName is passed as an empty string, so the format gets two arguments

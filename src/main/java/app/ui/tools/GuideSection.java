@@ -22,4 +22,9 @@ public final class GuideSection {
         this.accentColor = accentColor;
         this.items = items;
     }
+
+    /** The form GuideContent calls: a Color parameter gives the Kotlin constructor a trailing marker. */
+    public GuideSection(String category, String title, String subtitle, W0.d_2 icon, long accentColor, List<TrainingSection> items, Object marker) {
+        this(category, title, subtitle, icon, accentColor, items);
+    }
 }

@@ -20,15 +20,27 @@ import stdlib.Unit;
 import vectorgraphics.DividerStyle;
 
 /**
- * Lazy-list item showing the phone info header card: title, description, header icon, and the
- * card's header and border colours.
+ * One Function3 class serves two lazy-list header items, selected by kind. Kind 0 (INSTANCE) shows
+ * the phone info header card: title, description, header icon, and the card's header and border
+ * colours; kind 1 (instance, the bill collector's) passes a string resource to
+ * SpeechComposables.showMessage.
  */
 public final class HeaderContent implements Function3 {
 
-    public static final HeaderContent INSTANCE = new HeaderContent();
+    public static final HeaderContent INSTANCE = new HeaderContent(0);
+    public static final HeaderContent instance = new HeaderContent(1);
+
+    public final int kind;
+
+    private HeaderContent(int kind) {
+        this.kind = kind;
+    }
 
     @Override
     public final Object invoke(Object item, Object composer, Object changedFlags) {
+        if (kind == 1) {
+            return messageHeader(item, composer, changedFlags);
+        }
         LazyItemScope item2 = (LazyItemScope) item;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changedFlags).intValue();
@@ -54,5 +66,23 @@ public final class HeaderContent implements Function3 {
         long j2 = CardColors.borderColor;
         ComposeComponents.headerCard(c, c2, icons, j, j2, composer2, i2);
         return Unit.INSTANCE;
+    }
+
+    private Object messageHeader(Object object, Object object2, Object object3) {
+        LazyItemScope scope = (LazyItemScope) object;
+        x0.n_2 composer = (x0.n_2) object2;
+        int intValue = ((Number) object3).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        x0.o_2 composerImpl1;
+        // With mask 0x11 the body is skipped only for the value 16: bit 4 set and bit 0 clear. For
+        // example, 17 never skips.
+        if ((intValue & 0x11) == 16 && (composerImpl1 = (x0.o_2) composer).J()) {
+            composerImpl1.X();
+        } else {
+            x0.z0_2 runtimeMarker = x0.s_2.a;
+            String c = app.compose.helpers.I3_2.c(composer, 2131691162);
+            app.speech.SpeechComposables.showMessage(c, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class OrderDetailsContent implements functions.Function2 {
         app.layout.ColumnScopeImpl columnScope = app.layout.ColumnScopeImpl.INSTANCE;
         int i8 = ToolScreens.$stable;
         runtime.MutableStateHolder mutableStateHolder = this.$uiState;
-        String str = ((ChangeMobileUiState) mutableStateHolder.getValue()).customerName;
+        String str = ((ChangeMobileUiState) mutableStateHolder.getValue()).custName;
         // A replace group wraps the optional customer row. Later rows then keep their slot
         // positions whether or not the row is shown.
         composerImpl2.startReplaceGroup(804731223);
@@ -87,20 +87,20 @@ public final class OrderDetailsContent implements functions.Function2 {
         composerImpl2.end(false);
         ComposeComponents.divider(composer, 0);
         String strCurrent = StringResources.get(composer, R.string.order_current_mobile);
-        String currentMobile = ((ChangeMobileUiState) mutableStateHolder.getValue()).currentMobile;
+        String currentMobile = ((ChangeMobileUiState) mutableStateHolder.getValue()).oldMobile;
         // A missing current mobile is shown as "-".
         ComposeComponents.labelValueRow(strCurrent, currentMobile == null ? "-" : currentMobile, composer, 0);
         ComposeComponents.divider(composer, 0);
         String strC = StringResources.get(composer, R.string.order_new_mobile);
-        String str2 = ((ChangeMobileUiState) mutableStateHolder.getValue()).newMobile;
-        // When newMobile is null, the row falls back to the mobile field.
-        ComposeComponents.labelValueRow(strC, str2 == null ? ((ChangeMobileUiState) mutableStateHolder.getValue()).mobile : str2, composer, 0);
+        String str2 = ((ChangeMobileUiState) mutableStateHolder.getValue()).previewNewMobile;
+        // When the previewed new mobile is null, the row falls back to the typed newMobile.
+        ComposeComponents.labelValueRow(strC, str2 == null ? ((ChangeMobileUiState) mutableStateHolder.getValue()).newMobile : str2, composer, 0);
         composerImpl2.startReplaceGroup(804741877);
         // The note appears only when more than one is linked. For example, linkedCount 3 formats
         // the string with 3, while 0 or 1 shows no divider and no note.
-        if (((ChangeMobileUiState) mutableStateHolder.getValue()).linkedCount > 1) {
+        if (((ChangeMobileUiState) mutableStateHolder.getValue()).sharedWith > 1) {
             ComposeComponents.divider(composer, 0);
-            String shared = StringResources.format(R.string.shared_with_n_others, new Object[]{((ChangeMobileUiState) mutableStateHolder.getValue()).linkedCount}, composer);
+            String shared = StringResources.format(R.string.shared_with_n_others, new Object[]{((ChangeMobileUiState) mutableStateHolder.getValue()).sharedWith}, composer);
             long j = ThemeColors.overlay;
             long sizeValue = ColorResources.sp(12);
             fonts.TextColorStyle.Companion.getClass();

@@ -24,11 +24,11 @@ public final class OrderSearchReference extends jvm.FunctionReference implements
         String string = strings.StringUtils.trim(((OrderTrackingUiState) stateFlow.getValue()).landline).toString();
         // Blank input only reports an error; otherwise clear the results and start the lookup.
         if (strings.StringUtils.isBlank(string)) {
-            stateFlow.update(null, OrderTrackingUiState.copy((OrderTrackingUiState) stateFlow.getValue(), null, null, null, null, "Enter a landline number", 15));
+            stateFlow.update(null, OrderTrackingUiState.copy$default((OrderTrackingUiState) stateFlow.getValue(), null, null, null, null, "Enter a landline number", 15, null));
         } else {
             // The phase becomes Loading before the loader is launched, so the screen shows
             // progress before any result arrives.
-            stateFlow.update(null, OrderTrackingUiState.copy((OrderTrackingUiState) stateFlow.getValue(), null, OrderTrackingUiState.Phase.Loading, null, collections.EmptyList.INSTANCE, null, 5));
+            stateFlow.update(null, OrderTrackingUiState.copy$default((OrderTrackingUiState) stateFlow.getValue(), null, OrderTrackingUiState.Phase.Loading, null, collections.EmptyList.INSTANCE, null, 5, null));
             CoroutineBuilders.launch(androidx.lifecycle.j0_2.a(orderTrackingViewModel), null, null, new OrderTrackingLoader(orderTrackingViewModel, string, null), 3);
         }
         return base.Unit.INSTANCE;

@@ -18,13 +18,13 @@ public final class PlanChangeExecuteRef extends V6.o_2 implements U6.a_2 {
         q8.C0_2 mutableStateFlow = planChangeViewModel.uiState;
         // Input and offer id are read before the state is replaced, so the action receives the
         // values from before the Submitting copy.
-        String input = l8.E_2.Z(((PlanChangeUiState) mutableStateFlow.getValue()).input).toString();
+        String input = l8.E_2.Z(((PlanChangeUiState) mutableStateFlow.getValue()).landline).toString();
         String selectedOfferId = ((PlanChangeUiState) mutableStateFlow.getValue()).selectedOfferId;
         // Without a selected offer the call does nothing: no phase change and no action launched.
         if (selectedOfferId != null) {
             // The phase is set to Submitting before J3_2.b is called, so uiState shows Submitting
             // before the action is handed off.
-            mutableStateFlow.j(null, PlanChangeUiState.copy((PlanChangeUiState) mutableStateFlow.getValue(), null, PlanChangeUiState.PlanChangeUiPhase.Submitting, null, null, null, null, null, null, null, null, 509));
+            mutableStateFlow.j(null, PlanChangeUiState.copy$default((PlanChangeUiState) mutableStateFlow.getValue(), null, PlanChangeUiState.PlanChangeUiPhase.Submitting, null, null, null, null, null, null, null, null, 509, null));
             app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(planChangeViewModel), null, null, new PlanChangeExecuteAction(planChangeViewModel, input, selectedOfferId, null), 3);
         }
         return G6.G_2.a;

@@ -34,7 +34,7 @@ public final class PlanOptionCard implements U6.o_2 {
             x0.K1_2 uiStateHolder = uiState;
             // findSelectedPlan() may return null; the border, color and content below all test for
             // that and fall back to the unselected layout.
-            PlanOption selectedPlan = ((PlanChangeUiState) uiStateHolder.getValue()).findSelectedPlan();
+            PlanOption selectedPlan = ((PlanChangeUiState) uiStateHolder.getValue()).getSelectedPlan();
             J0.m_2 modifier = J0.p_2.a_5;
             J0.p_2 cardModifier =
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);

@@ -38,7 +38,7 @@ public final class PlanOptionItem implements U6.p_2 {
             x0.z0_2 scope = x0.s_2.a;
             int stable = PlanUiComponents.stable;
             // index must lie within options, or List.get throws.
-            PlanOption option = (PlanOption) ((PlanChangeUiState) this.state.getValue()).options.get(index);
+            PlanOption option = (PlanOption) ((PlanChangeUiState) this.state.getValue()).plans.get(index);
             boolean selected = V6.r_2.b(option.getOfferId(), ((PlanChangeUiState) this.state.getValue()).selectedOfferId);
             // Cards are disabled while the state reports busy.
             boolean enabled = !((PlanChangeUiState) this.state.getValue()).isBusy();

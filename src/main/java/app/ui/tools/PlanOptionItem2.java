@@ -31,7 +31,7 @@ public final class PlanOptionItem2 implements U6.o_2 {
         x0.z0_2 compositionScope = x0.s_2.a;
         int stable = PlanUiComponents.stable;
         String orderNbr = ((PlanChangeUiState) uiState.getValue()).orderNbr;
-        PlanOption option = ((PlanChangeUiState) uiState.getValue()).findSelectedPlan();
+        PlanOption option = ((PlanChangeUiState) uiState.getValue()).getSelectedPlan();
         // The plan name is passed as null when findSelectedPlan() finds no selected plan.
         PlanUiComponents.PlanOfficerSection(orderNbr, option != null ? option.getName() : null, ((PlanChangeUiState) uiState.getValue()).landline, ((PlanChangeUiState) uiState.getValue()).officer, (runtime.Composer) composer, 0);
         return G6.G_2.a;

@@ -202,7 +202,7 @@ public final class RunStatsItem implements Function3 {
         SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.s(modifier, 6), composer2);
 
         BcRunStats stats = this.stats;
-        Integer number = stats.eligibleCount;
+        Integer number = stats.eligible;
         // A null eligibleCount is shown as 0, e.g. "0 customers eligible".
         int eligible = number != null ? number.intValue() : 0;
         String eligibleText = eligible + " customers eligible";
@@ -222,11 +222,11 @@ public final class RunStatsItem implements Function3 {
         composerImpl2.end(true);
 
         // Each null count is shown as 0, never left out.
-        Integer noMobile = stats.noMobileCount;
+        Integer noMobile = stats.noMobile;
         int noMobileInt = noMobile != null ? noMobile.intValue() : 0;
-        Integer optedOut = stats.optedOutCount;
+        Integer optedOut = stats.optedOut;
         int optedOutInt = optedOut != null ? optedOut.intValue() : 0;
-        Integer totalUnpaid = stats.totalUnpaid;
+        Integer totalUnpaid = stats.total;
         int totalUnpaidInt = totalUnpaid != null ? totalUnpaid.intValue() : 0;
         // The total unpaid value is appended last, after the builder that buildSummary returns.
         String statsText = HashCombiner.buildSummary(noMobileInt, "No mobile: ", " · Opted out: ", " · Total unpaid: ", optedOutInt).append(totalUnpaidInt).toString();
@@ -286,8 +286,8 @@ public final class RunStatsItem implements Function3 {
             ColumnScope3 sampleColScope = ColumnScope3.INSTANCE;
             // Null recipient or sender becomes "", so joinRecipient always gets two non-null
             // strings.
-            String recipientStr = sample.recipient != null ? sample.recipient : "";
-            String senderStr = sample.sender != null ? sample.sender : "";
+            String recipientStr = sample.name != null ? sample.name : "";
+            String senderStr = sample.to != null ? sample.to : "";
             String recipientLabel = HashCombiner.joinRecipient(recipientStr, "  →  ", senderStr);
             long recipientColor = ColorResources.sp(10);
             TextColorStyle.Companion.getClass();
@@ -299,7 +299,7 @@ public final class RunStatsItem implements Function3 {
             SpacerComposable.spacer(msgSpacer, composer2);
 
             // A null message is drawn as an empty line. The text uses the truncate overflow mode.
-            String messageStr = sample.message != null ? sample.message : "";
+            String messageStr = sample.text != null ? sample.text : "";
             long messageColor = ColorResources.sp(11);
             OverflowModes.Companion.getClass();
             int monoFamily = OverflowModes.truncate;

@@ -675,8 +675,8 @@ public abstract class StaffComposables {
             U6.n_2 loadEffect = (U6.n_2) rememberedLoad;
             composerImpl.t(false);
             x0.X_2.e(loadEffect, effectKey, composerImpl);
-            String errorMessage = ((StaffUiState) uiState.getValue()).errorMessage;
-            String successMessage = ((StaffUiState) uiState.getValue()).successMessage;
+            String errorMessage = ((StaffUiState) uiState.getValue()).error;
+            String successMessage = ((StaffUiState) uiState.getValue()).lastMessage;
             composerImpl.e0(-2000794578);
             // The message block reads uiState and viewModel, so it is rebuilt when either reports
             // changed.
@@ -715,14 +715,14 @@ public abstract class StaffComposables {
                     F0.e_2.c(1974486440, new FtthStatusComposable(snackbarHostState), composerImpl), null, 0, 0L, 0L,
                     null,
                     F0.e_2.c(-2108262401,
-                            new StaffListContent(viewModel, uiState, showAddDialog, editingStaff, detailStaff),
+                            new StaffListContent(viewModel, (runtime.MutableStateHolder) uiState, (runtime.MutableState) showAddDialog, (runtime.MutableState) editingStaff, (runtime.MutableState) detailStaff),
                             composerImpl),
                     composerImpl, 805309488, 501);
             composerImpl.e0(-2000742490);
             if ((Boolean) showAddDialog.getValue()) {
                 String addTitle = app.compose.helpers.I3_2.c(composerImpl, 2131691069);
                 List roles = ((StaffUiState) uiState.getValue()).roles;
-                boolean isLoading = ((StaffUiState) uiState.getValue()).isLoading;
+                boolean isLoading = ((StaffUiState) uiState.getValue()).loading;
                 composerImpl.e0(-2000736255);
                 Object rememberedClose = composerImpl.T();
                 // The add-dialog close handler captures only remembered state, so it is created
@@ -761,7 +761,7 @@ public abstract class StaffComposables {
                 }
                 String editTitle = app.compose.helpers.I3_2.b(2131691076, new Object[]{staffName}, composerImpl);
                 List roles = ((StaffUiState) uiState.getValue()).roles;
-                boolean isLoading = ((StaffUiState) uiState.getValue()).isLoading;
+                boolean isLoading = ((StaffUiState) uiState.getValue()).loading;
                 composerImpl.e0(1975691874);
                 Object rememberedClose = composerImpl.T();
                 if (rememberedClose == empty) {

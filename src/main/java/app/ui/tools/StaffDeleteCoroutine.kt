@@ -1,5 +1,7 @@
 package app.ui.tools
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.StaffDeleteRequest
@@ -42,4 +44,15 @@ internal suspend fun staffDeleteCoroutine(
         model.state.value = model.state.value.copy(mutating = false, error = message)
         callback(false, message)
     }
+}
+
+/** The block app.fentalin.ui.StateAction launches: staffDeleteCoroutine(model, requestFields, preview, callback). */
+class StaffDeleteCoroutine(
+    private val model: StaffViewModel,
+    private val requestFields: Map<String, Any?>,
+    private val preview: Boolean,
+    private val callback: (Boolean, String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = staffDeleteCoroutine(model, requestFields, preview, callback)
 }

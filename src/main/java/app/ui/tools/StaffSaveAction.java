@@ -37,7 +37,7 @@ public final class StaffSaveAction implements U6.t_2 {
         q8.C0_2 mutableStateFlow = staffViewModel.state;
         // Mask 767 (binary 1011111111) leaves only bit 8 clear, so only the ninth field takes the
         // passed true. The other fields keep their current values.
-        mutableStateFlow.j(null, StaffUiState.copy$default((StaffUiState) mutableStateFlow.getValue(), false, null, null, null, false, false, null, false, true, null, 767));
+        mutableStateFlow.j(null, StaffUiState.copy$default((StaffUiState) mutableStateFlow.getValue(), false, null, null, null, false, false, null, false, true, null, null, 1791, null));
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(staffViewModel), null, null, new SaveStaffTask(staffViewModel, newValue, newValue2, newValue3, newValue4, newValue5, roleId, !z, confirmCallback, null), 3);
         return G6.G_2.a;
     }

@@ -1,9 +1,11 @@
 package app.ui.tools
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
-import com.ixtevik.flow.operator.ui.screens.tools.StaffMutationResponse
-import com.ixtevik.flow.operator.ui.screens.tools.StaffUpdateRequest
+import com.ixtevik.flow.operator.data.api.dto.StaffMutationResponse
+import com.ixtevik.flow.operator.data.api.dto.StaffUpdateRequest
 import com.ixtevik.flow.operator.ui.screens.tools.StaffViewModel
 
 suspend fun staffUpdateRoutine(
@@ -38,4 +40,16 @@ suspend fun staffUpdateRoutine(
         viewModel.state.value = viewModel.state.value.copy(mutating = false, error = msg)
         callback(false, msg)
     }
+}
+
+/** The block StaffSaveAction2 launches: staffUpdateRoutine(viewModel, fields, extras, preview, callback). */
+class StaffUpdateRoutine(
+    private val viewModel: StaffViewModel,
+    private val fields: Map<String, Any?>,
+    private val extras: Map<String, Any?>,
+    private val preview: Boolean,
+    private val callback: (Boolean, String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = staffUpdateRoutine(viewModel, fields, extras, preview, callback)
 }

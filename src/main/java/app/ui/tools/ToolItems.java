@@ -8,6 +8,7 @@ import F0.d_2;
  */
 public final class ToolItems {
     public static final ToolItems instance = new ToolItems();
+    public static final ToolItems INSTANCE = instance;
 
     public static final d_2 headerItem;
     public static final d_2 helpItem;

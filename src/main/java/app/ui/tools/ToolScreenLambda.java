@@ -60,7 +60,7 @@ import app.auth2.IdleState;
 import app.auth2.PendingState;
 import app.auth2.ProcessingState;
 import app.auth2.SuccessDataResult;
-import jobstate.UiState;
+import app.auth2.UiState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -114,7 +114,7 @@ public final class ToolScreenLambda implements Function1 {
      * The argument order differs from the other constructor: the view model goes to first and the
      * state to second, which is the layout the cases cast them back from.
      */
-    public ToolScreenLambda(MutableState state, ViewModel viewModel, int caseId) {
+    public ToolScreenLambda(x0.w0_2 state, ViewModel viewModel, int caseId) {
         this.caseId = caseId;
         this.second = state;
         this.first = viewModel;

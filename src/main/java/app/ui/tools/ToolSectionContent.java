@@ -40,7 +40,7 @@ public final class ToolSectionContent implements functions.Function2 {
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                FieldJobsComposables.SectionHeader(BitPacking.spreadBits(this.$$changed | 1), this.$color, this.$modifier, this.$label, composer2);
+                FieldJobsComposables.SectionHeader(BitPacking.spreadBits(this.$$changed | 1), this.$color, (W0.d_2) this.$modifier, this.$label, composer2);
                 return unit;
         }
     }

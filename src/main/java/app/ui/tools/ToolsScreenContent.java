@@ -70,7 +70,7 @@ public final class ToolsScreenContent implements Function2 {
                 // Bit 0 is set on the stored flags before i5_2.b. For example, changed 6 becomes
                 // 7, and 7 stays 7.
                 int nextChanged0 = i5_2.b(changed | 1);
-                TempUnbarScreenKt.TempUnbarScreen((TempUnbarViewModel) viewModel, composer, nextChanged0);
+                TempUnbarScreenKt.TempUnbarScreen((TempUnbarViewModel) viewModel, (androidx.compose.runtime.Composer) composer, nextChanged0, 0);
                 return Unit.INSTANCE;
             case 1:
                 changedBoxed.getClass();
@@ -125,7 +125,7 @@ public final class ToolsScreenContent implements Function2 {
             case 11:
                 changedBoxed.getClass();
                 int nextChanged11 = i5_2.b(changed | 1);
-                CustomerScreensKt.CustomerGeoScreen((CustomerGeoViewModel) viewModel, composer, nextChanged11);
+                CustomerScreensKt.CustomerGeoScreen((CustomerGeoViewModel) viewModel, (runtime.Composer) composer, nextChanged11);
                 return Unit.INSTANCE;
             case 12:
                 changedBoxed.getClass();
@@ -138,7 +138,7 @@ public final class ToolsScreenContent implements Function2 {
             default:
                 changedBoxed.getClass();
                 int nextChanged13 = i5_2.b(changed | 1);
-                AppScreens.AppContent((AppViewModel) viewModel, composer, nextChanged13);
+                AppScreens.AppContent((AppViewModel) viewModel, (androidx.compose.runtime.Composer) composer, nextChanged13);
                 return Unit.INSTANCE;
         }
     }

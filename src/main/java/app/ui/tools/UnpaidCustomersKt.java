@@ -77,7 +77,7 @@ public abstract class UnpaidCustomersKt {
             x0.w0_2 lifecycleState = o2.f_2.a(viewModel.state, composerImpl);
             t0.s4_2.a.getClass();
             t0.G0_2 colors = t0.s4_2.a(composerImpl);
-            UnpaidUiState unpaidUiState = (UnpaidUiState) viewModel.uiState.getValue();
+            UnpaidUiState unpaidUiState = (UnpaidUiState) viewModel.state.getValue();
             // Locale.ROOT keeps the lowercasing the same on every device locale. If the query is
             // empty after l8.E_2.Z, every customer is kept.
             String lowerCase = l8.E_2.Z(unpaidUiState.searchQuery).toString().toLowerCase(Locale.ROOT);
@@ -108,7 +108,7 @@ public abstract class UnpaidCustomersKt {
             // Any sort mode without a branch here throws G6.n_2, so a new mode needs its own
             // comparator case.
             List sortedWith = switch (unpaidUiState.sortMode) {
-                case BY_AMOUNT -> H6.K_2.g0((Iterable) customers, new UnpaidCustomerAmountComparator());
+                case BY_AMOUNT -> H6.K_2.g0((Iterable) customers, new UnpaidCustomerComparator2());
                 case BY_NAME -> H6.K_2.g0((Iterable) customers, new UnpaidCustomerNameComparator());
                 case BY_LANDLINE -> H6.K_2.g0((Iterable) customers, new UnpaidCustomerComparator());
                 default -> throw new G6.n_2();

@@ -1,5 +1,7 @@
 package app.ui.tools
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.tools.UnpaidCustomersViewModel
@@ -25,3 +27,11 @@ suspend fun refreshUnpaid(model: UnpaidCustomersViewModel) {
                 }
             }
     }
+
+/** The block UnpaidCustomersRefreshRef launches: refreshUnpaid(model). */
+class UnpaidRefresh(
+    private val model: UnpaidCustomersViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshUnpaid(model)
+}

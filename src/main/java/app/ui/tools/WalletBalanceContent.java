@@ -70,7 +70,7 @@ public final class WalletBalanceContent implements U6.n_2 {
             a0.x_2 columnScope = a0.x_2.a;
             int headerStability = PlanUiComponents.stability;
             x0.K1_2 state = planState;
-            String statusMessage = ((PlanChangeUiState) state.getValue()).statusMessage;
+            String statusMessage = ((PlanChangeUiState) state.getValue()).error;
             // The optional header sits between e0(1386947262) and t(false) on both paths, so a
             // null statusMessage keeps the same call pairing.
             composerImpl.e0(1386947262);

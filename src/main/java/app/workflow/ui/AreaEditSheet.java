@@ -46,7 +46,7 @@ public final class AreaEditSheet implements U6.n_2 {
 			final U6.a_2 onClick = (U6.a_2) cachedClick;
 			((x0.o_2) composer).t(false);
 			final J0.p_2 modifier = null;
-			app.compose.helpers.C4_2.e(onClick, modifier, false, null, null, null, null, null, null, AreaScreenStrings.saveButton, composer, 805306368, 510);
+			app.compose.helpers.C4_2.e(onClick, modifier, false, null, null, null, null, null, null, AreaScreenStrings.SaveButton, composer, 805306368, 510);
 		}
 		return G6.G_2.a;
 	}

@@ -20,3 +20,11 @@ fun AreaManagerViewModel.load() {
         )
     }
 }
+
+/** The first load of the area manager screen (AreaManagerScreenKt's launched effect). */
+class AreaManagerLaunchEffect(
+    private val viewModel: AreaManagerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.load()
+}

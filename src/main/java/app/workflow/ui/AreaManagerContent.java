@@ -150,7 +150,7 @@ public final class AreaManagerContent implements U6.o_2 {
             }
             else {
                 composerImpl.e0(-1761273792);
-                FormComponentsKt.SectionHeader("Your areas", null, composerImpl, 6);
+                FormComponentsKt.SectionHeader("Your areas", null, (androidx.compose.runtime.Composer) composerImpl, 6);
                 // One card per area, in list order. Every card shares the same renameState and
                 // deleteState.
                 for (final WfArea wfArea : (List<WfArea>) ((AreaManagerUi) state.getValue()).areas) {

@@ -110,14 +110,14 @@ public abstract class AreaManagerScreenKt {
                 value = new AreaManagerLaunchEffect(viewModel2, null);
                 $composer.o0(value);
             }
-            U6.n_2 function2 = (U6.n_2) value;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) value;
             $composer.t(false);
             x0.X_2.e(function2, unit, $composer);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             // ($dirty << 9 & 0x1c00) moves the onBack bits into bits 10 to 12. For example, 4 << 9
             // gives 0x800.
-            WorkflowComponentsKt.SectionCard("Areas", "Group workflows & staff by area", N1_2.a(), onBack, ThemeColors.Container, ThemeColors.OnContainer, null,
-                    F0.e_2.c(297340689, new AreaManagerContent(viewModel2, newName, lifecycleState, area, area2), $composer), $composer,
+            FormComponentsKt.SectionCard("Areas", "Group workflows & staff by area", N1_2.a(), onBack, ThemeColors.Container, ThemeColors.OnContainer, null,
+                    (kotlin.jvm.functions.Function3) F0.e_2.c(297340689, new AreaManagerContent(viewModel2, newName, lifecycleState, area, area2), $composer), (androidx.compose.runtime.Composer) $composer,
                     ($dirty << 9 & 0x1c00) | 0xc36036, 64);
             final WfArea wfArea = (WfArea) area.getValue();
             $composer.e0(-1307988992);

@@ -79,7 +79,7 @@ public final class AreaPickerSection implements U6.n_2 {
             final U6.k_2 function1 = (U6.k_2) t2;
             composerImpl.t(false);
             // Every area is offered as an option, including the one currently selected.
-            FormComponentsKt.SelectField("Area", iterable, wfArea2, obj, function1, null, null, composerImpl, 3078, 96);
+            FormComponentsKt.SelectField("Area", iterable, wfArea2, obj, function1, null, null, (androidx.compose.runtime.Composer) composerImpl, 3078, 96);
             final x0.z0_2 endMarker = x0.s_2.a;
         }
         return G6.G_2.a;

@@ -66,7 +66,7 @@ public final class AssignStaffButton implements Lambda2 {
             boolean hasStaff = (WfStaff) staffState.getValue() != null;
             TaskDialogContent.INSTANCE.getClass();
             ActionButton.textButton(onConfirm, null, hasStaff, null, null, null, null, null, null,
-                    TaskDialogContent.confirmButton, impl, 805306368, 506);
+                    TaskDialogContent.REASSIGN_TEXT_BUTTON, impl, 805306368, 506);
         }
         return UnitValue.INSTANCE;
     }

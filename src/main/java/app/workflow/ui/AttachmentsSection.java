@@ -99,7 +99,7 @@ public final class AttachmentsSection implements Function2 {
          P1.a(setModifier, materialized, composer);
          app.layout.S0_2 rowScope = app.layout.S0_2.a;
          // The title is emitted inside the row, so the upload indicator sits on the same line.
-         TaskFormComponents.SectionTitle(this.required ? "Attachments (required)" : "Attachments", null, composer, 0);
+         FormComponentsKt.SectionTitle(this.required ? "Attachments (required)" : "Attachments", null, (androidx.compose.runtime.Composer) composer, 0);
          e5_2.a(rowScope.b(modifier, 1.0F, true), composer);
          composerImpl.e0(1584257553);
          K1_2 state = this.uiState;

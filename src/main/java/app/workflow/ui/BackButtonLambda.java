@@ -52,7 +52,7 @@ public final class BackButtonLambda implements Function2 {
             // later slot reads shift.
             composerImpl2.end(false);
             TaskDialogContent.INSTANCE.getClass();
-            ActionButton.textButton(function0, null, false, null, null, null, null, null, null, TaskDialogContent.keepButton, composerImpl2, 805306374, 510);
+            ActionButton.textButton(function0, null, false, null, null, null, null, null, null, TaskDialogContent.KEEP_BUTTON, composerImpl2, 805306374, 510);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import t0.la;
  * Stateless singleton for a Cancel label. It is the same text as CancelDialogButtonContent but a
  * separate instance.
  */
-public final class CancelButtonContent implements U6.o_2 {
-    public static final CancelButtonContent Instance = new CancelButtonContent();
+final class CancelButtonLabel implements U6.o_2 {
+    public static final CancelButtonLabel Instance = new CancelButtonLabel();
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {

@@ -34,7 +34,7 @@ public final class CancelButtonContent implements U6.n_2 {
             U6.a_2 onClick = (U6.a_2) cached;
             composerImpl.t(false);
             TaskDialogContent.INSTANCE.getClass();
-            C4_2.e(onClick, null, false, null, null, null, null, null, null, TaskDialogContent.cancelDialogButton, composerImpl, 805306374, 510);
+            C4_2.e(onClick, null, false, null, null, null, null, null, null, TaskDialogContent.CANCEL_DIALOG_BUTTON, composerImpl, 805306374, 510);
         }
         return G6.G_2.a;
     }

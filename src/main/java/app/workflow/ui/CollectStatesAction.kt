@@ -7,17 +7,18 @@ import app.networkmap.ZoomGestureHandler
 
 /** Pointer input block that passes transform gestures to [ZoomGestureHandler]. */
 internal class CollectStatesAction(
-    private val loadingState: MutableState<Boolean>,
-    private val checkingState: MutableState<Boolean>,
-    private val errorState: MutableState<Boolean>,
-) : suspend PointerInputScope.() -> Unit {
+    private val loadingState: MutableState<Float>,
+    private val checkingState: MutableState<Float>,
+    private val errorState: MutableState<Float>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (PointerInputScope) -> Unit {
 
-    override suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(scope: PointerInputScope) {
         // Suspends for as long as the pointer scope is active. With panZoomLock false, rotation
         // can be picked up during pan or zoom.
-        detectTransformGestures(
+        scope.detectTransformGestures(
             panZoomLock = false,
-            onGesture = ZoomGestureHandler(loadingState, checkingState, errorState),
+            onGesture = ZoomGestureHandler(loadingState, checkingState, errorState, 0),
         )
     }
 }

@@ -2,6 +2,7 @@ package app.workflow.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -22,7 +23,7 @@ public suspend fun downloadAndSaveFile(
     }
     // The download runs on the IO dispatcher; a null file means nothing is shared.
     val file: File? = withContext(Dispatchers.IO) {
-        AttachmentDownloader(context, url, savedName)
+        (AttachmentDownloader(context, url, savedName, null) as suspend (CoroutineScope) -> Any?).invoke(this) as File?
     }
     
     // Loading ends before the null check, so the indicator clears even when no file comes back.
@@ -31,4 +32,16 @@ public suspend fun downloadAndSaveFile(
     if (file != null) {
         AttachmentViews.shareFile(context, file, fileName, true)
     }
+}
+
+/** The download ViewModelActionRunner launches: the picked attachment is fetched and shared. */
+class DownloadAndSaveFile(
+    private val context: Context,
+    private val url: String,
+    private val rawName: String,
+    private val fileName: String,
+    private val isLoading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = downloadAndSaveFile(context, url, rawName, fileName, isLoading)
 }

@@ -13,13 +13,14 @@ internal class ExportFileAction(
     private val fileName: String,
     private val folder: String,
     private val displayName: String,
-    private val loadingState: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+    private val loadingState: x0.w0_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The download runs on the IO dispatcher.
         val file: File? = withContext(Dispatchers.IO) {
-            AttachmentDownloader(context, fileName, folder).invoke(this)
+            (AttachmentDownloader(context, fileName, folder, null) as suspend (CoroutineScope) -> Any?).invoke(this) as File?
         }
         // The flag is cleared whether or not a file came back, so a null result does not leave
         // loading on.

@@ -14,18 +14,19 @@ internal class FileUploadAction(
     private val viewModel: CreateTaskViewModel,
     private val context: Context,
     private val fileUri: Uri,
-) : suspend CoroutineScope.() -> Unit {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The file is read on the IO dispatcher.
         val loaded = withContext(Dispatchers.IO) {
-            FileDataUriLoader(context, fileUri).invoke(this)
+            (FileDataUriLoader(context, fileUri, null) as suspend (CoroutineScope) -> Any?).invoke(this) as Pair<String, String>?
         }
         if (loaded != null) {
             // The upload is launched in the view model's scope, so cancelling the caller's scope
             // does not stop it. A null load uploads nothing.
             viewModel.viewModelScope.launch {
-                CreateTaskDocumentUpload(viewModel, loaded.first, loaded.second).invoke(this)
+                uploadDocument(viewModel, loaded.first, loaded.second)
             }
         }
     }

@@ -57,7 +57,7 @@ public final class LocationSection implements Function2 {
          skipping.X();
       } else {
          x0.z0_2 marker = x0.s_2.a;
-         TaskFormComponents.SectionTitle(this.required ? "Location (required)" : "Location", null, composer, 0);
+         FormComponentsKt.SectionTitle(this.required ? "Location (required)" : "Location", null, (androidx.compose.runtime.Composer) composer, 0);
          J0.m_2 modifier = J0.p_2.a_5;
          D1.e_2.a_2 dp = D1.e_2.L;
          e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 8), composer);

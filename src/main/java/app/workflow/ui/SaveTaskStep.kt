@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 internal class SaveTaskStep(
     private val viewModel: TaskStepViewModel,
     private val stepId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {

@@ -8,7 +8,7 @@ import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowBuilderViewModel
 public suspend fun saveWorkflowState(
     viewModel: WorkflowBuilderViewModel,
     uiState: WorkflowBuilderUi,
-    type: String,
+    type: String?,
     body: List<WfTemplateStepBody>
 ) {
     var currentState: WorkflowBuilderUi
@@ -78,4 +78,15 @@ public suspend fun saveWorkflowState(
             )
         ))
     }
+}
+
+/** The save WorkflowStepAction starts once every step is valid. */
+class SaveWorkflowCoroutine(
+    private val viewModel: WorkflowBuilderViewModel,
+    private val uiState: WorkflowBuilderUi,
+    private val type: String?,
+    private val body: List<WfTemplateStepBody>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveWorkflowState(viewModel, uiState, type, body)
 }

@@ -117,7 +117,7 @@ public final class ShareDialogContent implements Function2 {
             // The gesture lambda is created once and never rebuilt, even if different scale, alpha
             // or rotation holders are passed later.
             if (rememberedValue == empty) {
-                rememberedValue = new CollectStatesAction(scale2, alpha2, rotation2, null);
+                rememberedValue = new CollectStatesAction((androidx.compose.runtime.MutableState) scale2, (androidx.compose.runtime.MutableState) alpha2, (androidx.compose.runtime.MutableState) rotation2, null);
                 composerImpl.o0(rememberedValue);
             }
             final Function2 gestureHandler = (Function2) rememberedValue;

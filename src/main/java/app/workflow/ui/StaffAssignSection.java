@@ -55,7 +55,7 @@ public final class StaffAssignSection implements U6.n_2 {
             }
             final U6.k_2 function2 = (U6.k_2) t2;
             composerImpl.t(false);
-            FormComponentsKt.SelectField("Assign to", staff, wfStaff, function1, function2, null, null, composerImpl, 3078, 96);
+            FormComponentsKt.SelectField("Assign to", staff, wfStaff, function1, function2, null, null, (androidx.compose.runtime.Composer) composerImpl, 3078, 96);
         }
         return G6.G_2.a;
     }

@@ -44,7 +44,7 @@ public final class StaffSelectionButton implements Lambda2 {
             impl.end(false);
             TaskDialogContent.INSTANCE.getClass();
             ActionButton.textButton(onDismiss, null, false, null, null, null, null, null, null,
-                    TaskDialogContent.dismissButton, impl, 805306374, 510);
+                    TaskDialogContent.CANCEL_BUTTON, impl, 805306374, 510);
         }
         return UnitValue.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class StepActionContent implements U6.n_2 {
                     int changedFlags = i5_2.b(this.$$dirty | 1);
                     U6.k_2 function1 = this.$onChange;
                     J0.p_2 modifier = this.$selectedIndex;
-                    WorkflowComponentsKt.ConnectionTypeSelector(this.$title$inlined, function1, modifier, $composer, changedFlags);
+                    FormComponentsKt.ConnectionTypeSelector(this.$title$inlined, function1, modifier, (androidx.compose.runtime.Composer) $composer, changedFlags);
                     return G6.G_2.a;
                 }
             default:

@@ -256,7 +256,7 @@ public final class StepEditorLambda implements Function2 {
             }
             Function1 function12 = (Function1) onSelect;
             impl.end(false);
-            FormComponentsKt.SelectField("Assign to", list, selectedStaff, function1, function12, null, "Select staff…", composer, 1575942, 32);
+            FormComponentsKt.SelectField("Assign to", list, selectedStaff, function1, function12, null, "Select staff…", (androidx.compose.runtime.Composer) composer, 1575942, 32);
             ModifierCompanion modifier2 = Modifier.Companion;
             SpacerComposable.spacer(SizeKt.g(modifier2, spacing), composer);
             Modifier requirementModifier = SizeKt.e(modifier2, 1.0F);
@@ -264,7 +264,7 @@ public final class StepEditorLambda implements Function2 {
             ComposableLambda requirementLabel = WorkflowComposables.requirementLabel;
             OutlinedTextFieldBox.outlinedTextField(this.$requirement, this.$onRequirementChange, requirementModifier, false, false, null, requirementLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             SpacerComposable.spacer(SizeKt.g(modifier2, 12), composer);
-            FormComponentsKt.SectionTitle("Require to complete", null, composer, 6);
+            FormComponentsKt.SectionTitle("Require to complete", null, (androidx.compose.runtime.Composer) composer, 6);
             float gap = 8;
             SpacerComposable.spacer(SizeKt.g(modifier2, gap), composer);
             Arrangement.INSTANCE.getClass();

@@ -103,7 +103,7 @@ public final class TaskDetailContent implements Function2 {
             // Weight with fill true makes the title take all width left over after the badge and
             // the optional button.
             TextComposable.Text(title, columnScope2.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, TextColorStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).titleLarge, composer, 196608, 0, 65500);
-            FormComponentsKt.StatusBadge(this.task.getStatus(), null, composer, 0);
+            FormComponentsKt.StatusBadge(this.task.getStatus(), null, (androidx.compose.runtime.Composer) composer, 0);
             // The optional edit button sits in its own replace group so toggling clickable does
             // not shift the slots of later content.
             composerImpl.startReplaceGroup(-1572370478);

@@ -294,7 +294,7 @@ public final class TaskDetailContent2 implements Lambda3 {
                     impl.end(false);
                     TaskDialogContent.INSTANCE.getClass();
                     ActionButton.button(onCancel, fillWidth, enabled, null, null, null, null, null, null,
-                            TaskDialogContent.cancelTaskButton, impl, 805306422, 504);
+                            TaskDialogContent.CANCEL_TASK_BUTTON, impl, 805306422, 504);
                 }
                 impl.end(false);
             } else {

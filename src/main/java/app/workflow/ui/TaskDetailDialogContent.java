@@ -56,7 +56,7 @@ public final class TaskDetailDialogContent implements U6.n_2 {
 			// enabled is recomputed on every run, unlike onClick, so it follows title edits and
 			// the working flag.
 			final boolean enabled = !l8.E_2.D((String) this.titleState.getValue()) && !((TaskDetailUi) this.uiState.getValue()).working;
-			app.compose.helpers.C4_2.e(onClick, modifier, enabled, null, null, null, null, null, null, TaskDialogContent.saveButton, composer, 805306368, 506);
+			app.compose.helpers.C4_2.e(onClick, modifier, enabled, null, null, null, null, null, null, TaskDialogContent.SAVE_BUTTON, composer, 805306368, 506);
 		}
 		return G6.G_2.a;
 	}

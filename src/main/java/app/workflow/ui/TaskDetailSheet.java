@@ -50,7 +50,7 @@ public final class TaskDetailSheet implements U6.n_2 {
          U6.a_2 onClick = (U6.a_2) remembered;
          composerImpl.t(false);
          TaskDialogContent.INSTANCE.getClass();
-         C4_2.e(onClick, null, false, null, null, null, null, null, null, TaskDialogContent.yesCancelButton, composerImpl, 805306368, 510);
+         C4_2.e(onClick, null, false, null, null, null, null, null, null, TaskDialogContent.YES_CANCEL_BUTTON, composerImpl, 805306368, 510);
       }
 
       return G6.G_2.a;

@@ -20,7 +20,7 @@ fun TaskDetailViewModel.uploadPickedDocument(name: String, mime: String, task: W
         // Append the uploaded file to the task's existing documents
         val docs = task.documents + WfDocument(uploaded.id, uploaded.name, uploaded.url, uploaded.mime)
         // If this fails, the file is already uploaded but not linked to the task.
-        repo.attachDocuments(task.id, documents = docs).fold(
+        repo.updateTask(task.id, documents = docs).fold(
             onSuccess = { updated ->
                 state.update { it.copy(uploading = false, task = updated) }
             },

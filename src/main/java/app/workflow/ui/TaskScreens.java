@@ -99,7 +99,7 @@ public abstract class TaskScreens {
             // The init effect lambda is rebuilt only when taskVm changes or nothing is remembered
             // yet.
             if (changed3 || rememberedValue1 == empty) {
-                rememberedValue1 = new ModelInitEffect(taskVm2, null);
+                rememberedValue1 = new LoadAreasAction(taskVm2);
                 composer2.o0(rememberedValue1);
             }
             final Function2 function3 = (Function2) rememberedValue1;
@@ -130,9 +130,9 @@ public abstract class TaskScreens {
             final Function1 function5 = (Function1) rememberedValue3;
             composer2.t(false);
             final d.m_2 rememberPermissionRequester = j5.c_2.b(requesterState, function5, composer2, 0);
-            SectionCards.SectionCard("Create Task", "Start a new connection or fault task", r0.f_2.a(), function0, 0L, 0L, null,
-                    F0.e_2.c(-790194511, new CreateTaskContent2(taskVm2, plus, rememberLifecycleState, rememberPermissionRequester), composer2),
-                    composer2, n2 << 9 & 0x1C00 | 0xC00036, 112);
+            FormComponentsKt.SectionCard("Create Task", "Start a new connection or fault task", r0.f_2.a(), function0, 0L, 0L, null,
+                    (kotlin.jvm.functions.Function3) F0.e_2.c(-790194511, new CreateTaskContent2(taskVm2, plus, rememberLifecycleState, rememberPermissionRequester), composer2),
+                    (androidx.compose.runtime.Composer) composer2, n2 << 9 & 0x1C00 | 0xC00036, 112);
         }
         final x0.O0_2 endRestartGroup = composer2.y();
         if (endRestartGroup != null) {

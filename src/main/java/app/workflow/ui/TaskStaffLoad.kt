@@ -22,3 +22,13 @@ fun TaskDetailViewModel.load(loadStaff: Boolean, taskId: String) {
         )
     }
 }
+
+/** The load TaskDetailLoader starts in the view model's scope: staff (for admins) and then the task. */
+class TaskStaffLoad(
+    private val model: TaskDetailViewModel,
+    private val loadStaff: Boolean,
+    private val taskId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.load(loadStaff, taskId)
+}

@@ -3,7 +3,7 @@ package app.workflow.ui;
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskStepViewModel;
 
 /**
- * Forwards a pair of doubles to setCoordinates. Both variants currently do the same thing.
+ * Forwards a pair of doubles to setLocation. Both variants currently do the same thing.
  */
 public final class TaskStepLambda implements U6.n_2 {
     public final int $variant;
@@ -22,7 +22,7 @@ public final class TaskStepLambda implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         int variant = this.$variant;
         // Unboxing a null first or second argument throws NullPointerException before
-        // setCoordinates is reached.
+        // setLocation is reached.
         Double first = (Double) obj;
         switch (variant) {
             case 0:
@@ -31,14 +31,14 @@ public final class TaskStepLambda implements U6.n_2 {
                     double dDoubleValue2 = (Double) obj2;
                     // The arguments keep the order in which they arrived, so the caller decides
                     // which is first.
-                    this.$model.setCoordinates(dDoubleValue, dDoubleValue2);
+                    this.$model.setLocation(dDoubleValue, dDoubleValue2);
                     return G6.G_2.a;
                 }
             default:
                 {
                     double dDoubleValue = first;
                     double dDoubleValue2 = (Double) obj2;
-                    this.$model.setCoordinates(dDoubleValue, dDoubleValue2);
+                    this.$model.setLocation(dDoubleValue, dDoubleValue2);
                     return G6.G_2.a;
                 }
         }

@@ -13,3 +13,12 @@ suspend fun TaskStepSave(model: TaskStepViewModel, taskId: String) {
         .onSuccess { model.mutableState.update { it.copy(working = false, forwarded = true) } }
         .onFailure { e -> model.mutableState.update { it.copy(working = false, error = t(ErrorMapper.fromThrowable(e), model.appContext)) } }
 }
+
+/** The forward TaskStepAdvanceAction starts in the view model's scope. */
+class TaskStepSave(
+    private val model: TaskStepViewModel,
+    private val taskId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = TaskStepSave(model, taskId)
+}

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.callbacks.ScopedResultCallback;
 import app.groups.RecomposeLambda;
 import app.handlers.SuccessListener;
 import app.listeners.FunctionAdapter;
@@ -93,7 +92,7 @@ public abstract class TaskStepScreenKt {
             }
             composerImpl.u();
             x0.z0_2 traceMarker = x0.s_2.a;
-            K1_2 state = o2.f_2.a(resolvedModel.uiState, composerImpl);
+            K1_2 state = o2.f_2.a(resolvedModel.getState(), composerImpl);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
             Object remembered = composerImpl.T();
             x0.n_2.a.getClass();
@@ -113,10 +112,10 @@ public abstract class TaskStepScreenKt {
                 loadEffect = new LoadTaskEffect(resolvedModel, taskId, null);
                 composerImpl.o0(loadEffect);
             }
-            U6.n_2 loadBlock = (U6.n_2) loadEffect;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadEffect;
             composerImpl.t(false);
             x0.X_2.e(loadBlock, taskId, composerImpl);
-            Boolean finished = ((TaskStepUiState) state.getValue()).finished;
+            Boolean finished = ((TaskStepUi) state.getValue()).forwarded;
             composerImpl.e0(1014796607);
             // (flags & 0x380) == 256 means onDone changed. The effect is keyed on `finished`, so
             // it reruns when that value flips.
@@ -126,7 +125,7 @@ public abstract class TaskStepScreenKt {
                 finishEffect = new FinishedEffect(onDone, state, null);
                 composerImpl.o0(finishEffect);
             }
-            U6.n_2 finishBlock = (U6.n_2) finishEffect;
+            kotlin.jvm.functions.Function2 finishBlock = (kotlin.jvm.functions.Function2) finishEffect;
             composerImpl.t(false);
             x0.X_2.e(finishBlock, finished, composerImpl);
             g.b_2 pickContract = new g.b_2();
@@ -136,7 +135,7 @@ public abstract class TaskStepScreenKt {
             boolean pickChanged = composerImpl.j(scope) | composerImpl.j(context) | composerImpl.j(resolvedModel);
             Object pickCallback = composerImpl.T();
             if (pickChanged || pickCallback == empty) {
-                pickCallback = new ScopedResultCallback(scope, resolvedModel, context, 19);
+                pickCallback = new app.attendance.ContentLambda(scope, resolvedModel, context, 19);
                 composerImpl.o0(pickCallback);
             }
             U6.k_2 pickResult = (U6.k_2) pickCallback;
@@ -153,7 +152,7 @@ public abstract class TaskStepScreenKt {
             U6.k_2 captureResult = (U6.k_2) captureCallback;
             composerImpl.t(false);
             d.m_2 captureLauncher = j5.c_2.b(captureContract, captureResult, composerImpl, 0);
-            WfTask task = ((TaskStepUiState) state.getValue()).task;
+            WfTask task = ((TaskStepUi) state.getValue()).task;
             if (task != null) {
                 List<WfStep> steps = task.getSteps();
                 if (steps != null) {
@@ -168,14 +167,14 @@ public abstract class TaskStepScreenKt {
                 name = "Complete your step";
             }
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
-            // flags << 6 & 0x1c00 moves onBack's slot (0x70) to WfScreen's fourth-parameter slot
+            // flags << 6 & 0x1c00 moves onBack's slot (0x70) to HeaderScreen's fourth-parameter slot
             // (0x1c00). For example, 0x20 becomes 0x800.
-            WorkflowComponents.WfScreen("Work on Task", name, O1.a(), onBack, ThemeColors.headerColor,
+            FormComponentsKt.HeaderScreen("Work on Task", name, O1.a(), onBack, ThemeColors.headerColor,
                     ThemeColors.headerContentColor, null,
-                    F0.e_2.c(-368167203,
+                    (kotlin.jvm.functions.Function3) F0.e_2.c(-368167203,
                             new TaskStepContent(resolvedModel, state, context, captureLauncher, pickLauncher),
                             composerImpl),
-                    composerImpl, flags << 6 & 0x1c00 | 0xc36006, 64);
+                    (androidx.compose.runtime.Composer) composerImpl, flags << 6 & 0x1c00 | 0xc36006, 64);
         }
         x0.O0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {

@@ -224,7 +224,7 @@ public final class TaskSummaryRow implements U6.n_2 {
 			P1.a(setDensity, modifierColumn2, composer);
 			// The badge and icon share a column aligned by J0.b_2.p, with an 8 dp gap between
 			// them.
-			FormComponentsKt.StatusBadge(summary.getStatus(), null, composer, 0);
+			FormComponentsKt.StatusBadge(summary.getStatus(), null, (androidx.compose.runtime.Composer) composer, 0);
 			e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanionInstance, gap), composer);
 			final p0.b_2.a_2 filledIcons = p0.b_2.a_2.a;
 			final W0.d_2 icon = r0.Q_2.a();

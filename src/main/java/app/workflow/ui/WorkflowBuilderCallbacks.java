@@ -39,7 +39,7 @@ public final class WorkflowBuilderCallbacks implements Lambda1 {
                     } while (!flow.compareAndSet(current = flow.getValue(),
                             WorkflowBuilderUi.copy((WorkflowBuilderUi) current, false, false, null, null, text, null, null, null, null, 495)));
                     CoroutineBuilders.launch(androidx.lifecycle.j0_2.a(viewModel), null, null,
-                            new WorkflowBuilderRefresh(viewModel, null), 3);
+                            new ReloadWorkflowCoroutine(viewModel, null), 3);
                     return UnitValue.INSTANCE;
                 }
             default:

@@ -310,7 +310,7 @@ public abstract class WorkflowComponents {
             boolean invalid$iv2 = $composer2.j(viewModel) | (dirty2 & 14) == 4 | (dirty2 & 112) == 32;
             Object value$iv6 = $composer2.T();
             if (invalid$iv2 || value$iv6 == empty) {
-                value$iv6 = new TaskDetailContent(viewModel, taskId, isAdmin, null);
+                value$iv6 = new TaskDetailLoader(viewModel, taskId, isAdmin, null);
                 $composer2.o0(value$iv6);
             }
             U6.n_2 loadEffect = (U6.n_2) value$iv6;
@@ -345,8 +345,8 @@ public abstract class WorkflowComponents {
             }
             String subtitle = FormComponentsKt.formatConnectionType(type);
             FormComponentsKt.SectionCard(title, subtitle, r0.s_2.a(), onBack, accentColor, type.equals("fault") ? Q0.E_2.c(4293571336L) : ThemeColors.lightCardBg, null,
-                    F0.e_2.c(-1173402528, new TaskDetailContent2(isCreator, currentUserId, onWorkStep, isAdmin, taskDetailState, accentColor, showEditTask, launchPhotoPicker, viewModel, stepToAssign, cancelConfirm), $composer2),
-                    $composer2, dirty2 & 7168 | 12582912, 64);
+                    (kotlin.jvm.functions.Function3) F0.e_2.c(-1173402528, new TaskDetailContent2(isCreator, currentUserId, onWorkStep, isAdmin, (app.compose.runtime.State) taskDetailState, accentColor, (app.compose.runtime.MutableState) showEditTask, launchPhotoPicker, viewModel, (app.compose.runtime.MutableState) stepToAssign, (app.compose.runtime.MutableState) cancelConfirm), $composer2),
+                    (androidx.compose.runtime.Composer) $composer2, dirty2 & 7168 | 12582912, 64);
             // The assign dialog exists only while stepToAssign holds an index. Setting it to null
             // removes the dialog.
             Integer stepIndexValue = (Integer) stepToAssign.getValue();
@@ -370,7 +370,7 @@ public abstract class WorkflowComponents {
                 }
                 U6.a_2 onDismissAssign = (U6.a_2) value$iv8;
                 $composer2.t(false);
-                B4_2.a(onDismissAssign, F0.e_2.c(-1392201219, new AssignStaffButton(staffForAssign, viewModel, stepIndex, stepToAssign), $composer2), null,
+                B4_2.a(onDismissAssign, F0.e_2.c(-1392201219, new AssignStaffButton((app.compose.runtime.MutableState) staffForAssign, viewModel, stepIndex, (app.compose.runtime.MutableState) stepToAssign), $composer2), null,
                         F0.e_2.c(461308287, new StaffSelectionButton((app.compose.runtime.MutableState) stepToAssign), $composer2), null, F0.e_2.c(-1980149503, new ReassignStepLabel(stepIndex), $composer2),
                         F0.e_2.c(-1053394750, new StaffAssignSection(staffForAssign, taskDetailState), $composer2), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2,
                         1772598, 0, 16276);
@@ -439,7 +439,7 @@ public abstract class WorkflowComponents {
                 $composer2.t(false);
                 F0.d_2 confirmButton = F0.e_2.c(2080370060, new TaskDetailDialogContent(viewModel, name2, address2, mobile2, email2, showEditTask, taskDetailState), $composer2);
                 F0.d_2 dismissButton = F0.e_2.c(-1311676658, new CancelButtonContent(showEditTask), $composer2);
-                B4_2.a(onDismissEdit, confirmButton, null, dismissButton, null, TaskDialogContent.editTaskTitle, F0.e_2.c(-2104779439, new FormFieldsContent(name2, mobile2, email2, address2), $composer2),
+                B4_2.a(onDismissEdit, confirmButton, null, dismissButton, null, TaskDialogContent.EDIT_TASK_TITLE, F0.e_2.c(-2104779439, new FormFieldsContent(name2, mobile2, email2, address2), $composer2),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2, 1772598, 0, 16276);
             }
             $composer2.t(false);
@@ -454,9 +454,9 @@ public abstract class WorkflowComponents {
                 }
                 U6.a_2 onDismissCancel = (U6.a_2) value$iv14;
                 $composer2.t(false);
-                F0.d_2 confirmButton = F0.e_2.c(-204337163, new BackButtonLambda(viewModel, cancelConfirm), $composer2);
-                F0.d_2 dismissButton = F0.e_2.c(-81055497, new TaskDetailSheet(cancelConfirm), $composer2);
-                B4_2.a(onDismissCancel, confirmButton, null, dismissButton, null, TaskDialogContent.cancelTaskPrompt, TaskDialogContent.taskCancelledNotice, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2, 1772598, 0,
+                F0.d_2 confirmButton = F0.e_2.c(-204337163, new TaskDetailSheet(viewModel, cancelConfirm), $composer2);
+                F0.d_2 dismissButton = F0.e_2.c(-81055497, new BackButtonLambda((runtime.MutableState) cancelConfirm), $composer2);
+                B4_2.a(onDismissCancel, confirmButton, null, dismissButton, null, TaskDialogContent.CANCEL_TASK_PROMPT, TaskDialogContent.TASK_CANCELLED_NOTICE, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2, 1772598, 0,
                         16276);
             }
         }

@@ -87,7 +87,7 @@ public final class WorkflowHomeScreen implements U6.o_2 {
             }
             U6.k_2 onTypeSelected = (U6.k_2) typeHandler;
             impl.t(false);
-            FormComponentsKt.ConnectionTypeSelector(type, onTypeSelected, null, impl, 0);
+            FormComponentsKt.ConnectionTypeSelector(type, onTypeSelected, null, (androidx.compose.runtime.Composer) impl, 0);
             J0.e_2.a.getClass();
             J0.g_2.b_2 verticalAlignment = J0.b_2.l;
             J0.m_2 modifier = J0.p_2.a_5;
@@ -222,7 +222,7 @@ public final class WorkflowHomeScreen implements U6.o_2 {
             impl.t(true);
             // Section header shows the selected tab and its task count
             FormComponentsKt.SectionTitle((V6.r_2.b(((WorkflowHomeUi) state.getValue()).filter, "history") ? "History" : "Active") + " ("
-                    + ((WorkflowHomeUi) state.getValue()).tasks.size() + ")", null, impl, 0);
+                    + ((WorkflowHomeUi) state.getValue()).tasks.size() + ")", null, (androidx.compose.runtime.Composer) impl, 0);
             // Loading wins over error, and error wins over the empty check. An error present while
             // loading stays hidden until loading clears.
             if (((WorkflowHomeUi) state.getValue()).loading) {

@@ -49,3 +49,11 @@ public suspend fun loadWorkflow(viewModel: WorkflowBuilderViewModel) {
     
     WorkflowBuilderViewModel.loadSteps(viewModel)
 }
+
+/** The first load BuilderInitCoroutine starts: staff, areas, then the steps. */
+class BuilderLoadCoroutine(
+    private val viewModel: WorkflowBuilderViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadWorkflow(viewModel)
+}

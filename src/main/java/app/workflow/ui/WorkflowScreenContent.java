@@ -53,7 +53,7 @@ public final class WorkflowScreenContent implements U6.o_2 {
 			}
 			final U6.k_2 onTypeSelected = (U6.k_2) cachedTypeSelect;
 			((x0.o_2) composer).t(false);
-			FormComponentsKt.ConnectionTypeSelector(type, onTypeSelected, null, composer, 0);
+			FormComponentsKt.ConnectionTypeSelector(type, onTypeSelected, null, (androidx.compose.runtime.Composer) composer, 0);
 			ComposeComponents.paddedSection(null, F0.e_2.c(-524650330, new AreaPickerSection(this.areas, this.viewModel, this.uiState), composer), composer, 48, 1);
 			final String error = ((WorkflowBuilderUi) this.uiState.getValue()).error;
 			((x0.o_2) composer).e0(1703373422);
@@ -117,7 +117,7 @@ public final class WorkflowScreenContent implements U6.o_2 {
 				((x0.o_2) composer).e0(1265422372);
 				// The "/10" in the title must match the cap tested by belowCap further down.
 				// Change both together.
-				FormComponentsKt.SectionTitle(PathAndTextHelpers.wrap(((WorkflowBuilderUi) this.uiState.getValue()).steps.size(), "Steps (", "/10)"), null, composer, 0);
+				FormComponentsKt.SectionTitle(PathAndTextHelpers.wrap(((WorkflowBuilderUi) this.uiState.getValue()).steps.size(), "Steps (", "/10)"), null, (androidx.compose.runtime.Composer) composer, 0);
 				((x0.o_2) composer).e0(1703387967);
 				// With an empty list, only this hint shows, and the loop below draws no rows.
 				if(((WorkflowBuilderUi) this.uiState.getValue()).steps.isEmpty()) {
@@ -318,7 +318,7 @@ public final class WorkflowScreenContent implements U6.o_2 {
 				final boolean saveEnabled = !((WorkflowBuilderUi) this.uiState.getValue()).saving && !((Collection) ((WorkflowBuilderUi) this.uiState.getValue()).steps).isEmpty();
 				final boolean saving = ((WorkflowBuilderUi) this.uiState.getValue()).saving;
 				final String savingLabel = "Saving\u2026";
-				FormComponentsKt.LoadingButton(saveLabel, saveIcon, onSave, saveEnabled, saving, savingLabel, ThemeColors.onAccent, accent, composer, 14352390, 0);
+				FormComponentsKt.LoadingButton(saveLabel, saveIcon, onSave, saveEnabled, saving, savingLabel, ThemeColors.onAccent, accent, (androidx.compose.runtime.Composer) composer, 14352390, 0);
 				((x0.o_2) composer).t(false);
 			}
 		}

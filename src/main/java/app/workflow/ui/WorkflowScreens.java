@@ -84,7 +84,7 @@ public abstract class WorkflowScreens {
             x0.H0_2 currentLocals = composerImpl.o();
             J0.p_2 materialized = J0.r_2.d(paddedModifier, composerImpl);
             i1.m_2.O.getClass();
-            H_2.a constructor = i1.l_2.b_4;
+            i1.H_2$a constructor = i1.l_2.b_4;
             // throw null ends the branch with a NullPointerException even if b5_2.c() returns. The
             // same guard appears before every node opened in this file.
             if (composerImpl.b == null) {
@@ -101,7 +101,7 @@ public abstract class WorkflowScreens {
 
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, currentLocals, composerImpl);
-            l_2.a setCompoundKeyHash = i1.l_2.g;
+            i1.l_2$a setCompoundKeyHash = i1.l_2.g;
 
             // The hash is written only when P is set or the stored T() differs from it.
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
@@ -148,7 +148,7 @@ public abstract class WorkflowScreens {
                 x0.H0_2 currentLocals2 = composerImpl.o();
                 J0.p_2 materialized2 = J0.r_2.d(modifierPad4, composerImpl);
                 i1.m_2.O.getClass();
-                H_2.a constructor2 = i1.l_2.b_4;
+                i1.H_2$a constructor2 = i1.l_2.b_4;
                 composerImpl.i0();
 
                 if (composerImpl.P) {
@@ -159,7 +159,7 @@ public abstract class WorkflowScreens {
 
                 P1.a(i1.l_2.f, boxPolicy, composerImpl);
                 P1.a(i1.l_2.e_3, currentLocals2, composerImpl);
-                l_2.a setCompoundKeyHash2 = i1.l_2.g;
+                i1.l_2$a setCompoundKeyHash2 = i1.l_2.g;
 
                 if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash2)) {
                     A.c_2.y(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKeyHash2);
@@ -253,7 +253,7 @@ public abstract class WorkflowScreens {
             x0.H0_2 currentLocals = composerImpl.o();
             J0.p_2 materialized = J0.r_2.d(modifierPaddingWith, composerImpl);
             i1.m_2.O.getClass();
-            H_2.a constructor = i1.l_2.b_4;
+            i1.H_2$a constructor = i1.l_2.b_4;
 
             if (composerImpl.b == null) {
                 b5_2.c();
@@ -269,7 +269,7 @@ public abstract class WorkflowScreens {
 
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, currentLocals, composerImpl);
-            l_2.a setCompoundKeyHash = i1.l_2.g;
+            i1.l_2$a setCompoundKeyHash = i1.l_2.g;
 
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
@@ -318,7 +318,7 @@ public abstract class WorkflowScreens {
             x0.H0_2 currentLocals = composerImpl.o();
             J0.p_2 materialized = J0.r_2.d(modifierPaddingWith, composerImpl);
             i1.m_2.O.getClass();
-            H_2.a constructor = i1.l_2.b_4;
+            i1.H_2$a constructor = i1.l_2.b_4;
 
             if (composerImpl.b == null) {
                 b5_2.c();
@@ -332,17 +332,17 @@ public abstract class WorkflowScreens {
                 composerImpl.r0();
             }
 
-            l_2.b setMeasurePolicy = i1.l_2.f;
+            i1.l_2$b setMeasurePolicy = i1.l_2.f;
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
-            l_2.d setCompositionLocals = i1.l_2.e_3;
+            i1.l_2$d setCompositionLocals = i1.l_2.e_3;
             P1.a(setCompositionLocals, currentLocals, composerImpl);
-            l_2.a setCompoundKeyHash = i1.l_2.g;
+            i1.l_2$a setCompoundKeyHash = i1.l_2.g;
 
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
 
-            l_2.c setModifier = i1.l_2.d_4;
+            i1.l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, materialized, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
 
@@ -538,7 +538,7 @@ public abstract class WorkflowScreens {
             x0.H0_2 currentLocals = composerImpl.o();
             J0.p_2 modifierMat = J0.r_2.d(clickableModifier, composerImpl);
             i1.m_2.O.getClass();
-            H_2.a constructor = i1.l_2.b_4;
+            i1.H_2$a constructor = i1.l_2.b_4;
 
             if (composerImpl.b == null) {
                 b5_2.c();
@@ -552,7 +552,7 @@ public abstract class WorkflowScreens {
             }
             P1.a(i1.l_2.f, measurePolicy, composerImpl);
             P1.a(i1.l_2.e_3, currentLocals, composerImpl);
-            l_2.a setCompoundKeyHash = i1.l_2.g;
+            i1.l_2$a setCompoundKeyHash = i1.l_2.g;
 
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), hash)) {
                 A.c_2.y(hash, composerImpl, hash, setCompoundKeyHash);
@@ -611,7 +611,7 @@ public abstract class WorkflowScreens {
             x0.H0_2 currentCompositionLocalScope = composerImpl.o();
             J0.p_2 materialize = J0.r_2.d(combined, composerImpl);
             i1.m_2.O.getClass();
-            H_2.a constructor = i1.l_2.b_4;
+            i1.H_2$a constructor = i1.l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -624,13 +624,13 @@ public abstract class WorkflowScreens {
             }
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, currentCompositionLocalScope, composerImpl);
-            l_2.a update = i1.l_2.g;
+            i1.l_2$a update = i1.l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, update);
             }
             P1.a(i1.l_2.d_4, materialize, composerImpl);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            app.speech.C_2.h(null, F0.e_2.c(-779238658, new TaskSummaryRowContent(currentColor, task), composerImpl), composerImpl, 48, 1);
+            app.speech.C_2.h(null, F0.e_2.c(-779238658, new TaskSummaryRow(currentColor, task), composerImpl), composerImpl, 48, 1);
             composerImpl.t(true);
         }
         x0.O0_2 endRestartGroup = composerImpl.y();
@@ -751,7 +751,7 @@ public abstract class WorkflowScreens {
                 remembered = new PredictContinuation(refreshKey, model, isManager, null);
                 composer3.o0(remembered);
             }
-            U6.n_2 effect = (U6.n_2) remembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer3.t(false);
             x0.X_2.e(effect, unit, composer3);
             // The subtitle depends only on isManager.
@@ -767,8 +767,8 @@ public abstract class WorkflowScreens {
                 0L,
                 0L,
                 null,
-                F0.e_2.c(-2046746363, new WorkflowHomeContent(model, isManager, uiState, onCreateTask, onOpenBuilder, onOpenAreas, onOpenTask), composer3),
-                composer3,
+                (kotlin.jvm.functions.Function3) F0.e_2.c(-2046746363, new WorkflowHomeScreen(model, isManager, uiState, onCreateTask, onOpenBuilder, onOpenAreas, onOpenTask), composer3),
+                (androidx.compose.runtime.Composer) composer3,
                 i11 << 6 & 7168 | 12582918,
                 112
             );

@@ -276,7 +276,7 @@ public abstract class WorkflowScreensKt {
             }
             composerImpl.u();
             x0.z0_2 runtimeKey = x0.s_2.a;
-            K1_2 uiState = o2.f_2.a(viewModel.uiState, composerImpl);
+            K1_2 uiState = o2.f_2.a(viewModel.getState(), composerImpl);
             G6.G_2 unit = G6.G_2.a;
             composerImpl.e0(2035035576);
             // The init coroutine object is rebuilt only when the view model differs or nothing is
@@ -296,13 +296,13 @@ public abstract class WorkflowScreensKt {
             U6.n_2 initEffect = (U6.n_2) cached;
             composerImpl.t(false);
             x0.X_2.e(initEffect, unit, composerImpl);
-            Collection builtInAreas = (Collection) H6.z_2.c(viewModel.builtInAreas);
+            Collection builtInAreas = (Collection) H6.z_2.c(viewModel.defaultArea);
             // allAreas is rebuilt on every pass from the UI state's areas and builtInAreas.
             ArrayList allAreas = H6.K_2.Y((Iterable) ((WorkflowBuilderUi) uiState.getValue()).areas, builtInAreas);
             p0.b_2.a_2 iconsCompanion = p0.b_2.a_2.a;
             // flags << 9 & 0x1c00 moves onBack's bits 1–3 to bits 10–12, the fourth parameter's
             // group in HeaderScreen; for example, 2 becomes 1024.
-            FormComponentsKt.HeaderScreen("Workflow Setup", "Design the steps a task moves through", R2_2.a(), onBack, ThemeColors.headerBackground, ThemeColors.highlight, null, F0.e_2.c(-845249267, new WorkflowSetupContent(viewModel, uiState, allAreas), composerImpl), composerImpl, flags << 9 & 0x1c00 | 0xc36036, 64);
+            FormComponentsKt.HeaderScreen("Workflow Setup", "Design the steps a task moves through", R2_2.a(), onBack, ThemeColors.headerBackground, ThemeColors.highlight, null, (kotlin.jvm.functions.Function3) F0.e_2.c(-845249267, new WorkflowSetupContent(viewModel, uiState, allAreas), composerImpl), (androidx.compose.runtime.Composer) composerImpl, flags << 9 & 0x1c00 | 0xc36036, 64);
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {

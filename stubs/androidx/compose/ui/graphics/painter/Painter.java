@@ -2,4 +2,4 @@
 // is only passed along.
 package androidx.compose.ui.graphics.painter;
 
-public interface Painter {}
+public interface Painter extends V0.c_2 {}

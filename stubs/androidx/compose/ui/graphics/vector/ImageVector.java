@@ -2,4 +2,4 @@
 // implements; it extends W0.ImageVector so values pass to either name).
 package androidx.compose.ui.graphics.vector;
 
-public interface ImageVector extends W0.ImageVector {}
+public interface ImageVector extends W0.ImageVector, graphics.IconVector {}

@@ -13,9 +13,9 @@ class AttendanceRulesJsonAdapter(moshi: Moshi) : com.squareup.moshi.JsonAdapter<
      * branches.
      */
     private val options = JsonReader.Options.of("mark_in_start", "mark_in_end", "mark_out_start", "mark_out_end", "late_grace_min", "full_day_min_minutes", "half_day_min_minutes", "require_geofence", "auto_checkout", "track_only_when_checked_in", "enforce_window")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "markInStart")
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "lateGraceMin")
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "requireGeofence")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "markInStart")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "lateGraceMin")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "requireGeofence")
     @Volatile private var constructorRef: Constructor<AttendanceRules>? = null
 
 

@@ -147,8 +147,8 @@ class FiberRouteJsonAdapter(
                     String::class.java, String::class.java, String::class.java, String::class.java,
                     String::class.java, String::class.java, List::class.java, Int::class.javaPrimitiveType,
                     Double::class.javaPrimitiveType, String::class.java, String::class.java,
-                    String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                        { this.constructorRef = it }
+                    String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                        this.constructorRef = it }
             // The trailing null fills the DefaultConstructorMarker slot. Arguments whose mask bit
             // is set are replaced by the class defaults.
             return localConstructor!!.newInstance(id ?: throw Util.missingProperty("id", "id", reader),

@@ -69,8 +69,8 @@ class LeaveResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LeaveResponse>() {
       // Otherwise the synthetic defaults constructor gives each absent field its null default.
       val localConstructor: Constructor<LeaveResponse> = this.constructorRef ?:
           LeaveResponse::class.java.getDeclaredConstructor(String::class.java, LeaveRequest::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       return localConstructor.newInstance(
           status,
           data,

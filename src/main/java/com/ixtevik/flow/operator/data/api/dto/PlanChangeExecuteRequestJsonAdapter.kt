@@ -64,7 +64,7 @@ class PlanChangeExecuteRequestJsonAdapter(
                         "landlineNumber", reader),
                 newOfferId = newOfferId ?: throw Util.missingProperty("newOfferId", "newOfferId",
                         reader),
-                dryRun = dryRun,
+                dryRun = dryRun as Boolean,
             )
         } else {
             @Suppress("UNCHECKED_CAST") var localConstructor = this.constructorRef

@@ -15,13 +15,13 @@ class RunAllItemJsonAdapter(
      */
     private val options = JsonReader.Options.of("town", "fb", "ig", "gbp")
 
-    private val stringAdapter =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "town")
 
     /**
      * One adapter serves fb, ig and gbp alike.
      */
-    private val runAllChannelResultAdapter =
+    private val runAllChannelResultAdapter: JsonAdapter<RunAllChannelResult> =
         moshi.adapter(RunAllChannelResult::class.java, emptySet(), "fb")
 
     override fun fromJson(reader: JsonReader): RunAllItem {

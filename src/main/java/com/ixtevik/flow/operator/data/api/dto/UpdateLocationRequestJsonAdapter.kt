@@ -171,7 +171,7 @@ class UpdateLocationRequestJsonAdapter(moshi: Moshi) : com.squareup.moshi.JsonAd
                     String::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType!!,
-                    com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER,
+                    com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER!!,
                 )
                 val ctor = UpdateLocationRequest::class.java.getDeclaredConstructor(*localParamTypes)
                 constructorRef = ctor

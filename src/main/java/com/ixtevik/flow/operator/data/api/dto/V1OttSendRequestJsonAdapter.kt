@@ -17,7 +17,7 @@ class V1OttSendRequestJsonAdapter(
     /**
      * The position of each name is its branch number in fromJson.
      */
-    private val options: JsonReader.Options = JsonReader.Options.a(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "landlineNumber",
         "planPrice",
         "exchangeCode",

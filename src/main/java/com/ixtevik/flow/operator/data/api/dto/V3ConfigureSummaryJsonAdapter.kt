@@ -155,7 +155,7 @@ class V3ConfigureSummaryJsonAdapter(
                 landline = result1 as String,
                 type = result2 as String,
                 becomeCombo = result3 as String,
-                planPrice = result4,
+                planPrice = result4 as Int,
                 planName = result5 as String,
                 exchangeCode = result6 as String,
                 franchise = result7 as String,

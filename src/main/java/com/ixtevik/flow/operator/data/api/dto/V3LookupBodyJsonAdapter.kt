@@ -202,8 +202,8 @@ class V3LookupBodyJsonAdapter(moshi: Moshi) : JsonAdapter<V3LookupBody>() {
           String::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java, List::class.java, List::class.java, Boolean::class.javaPrimitiveType,
           String::class.java, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       // Bits still set in mask0 make the constructor use the declared default for those
       // parameters. The trailing null fills the marker parameter.
       return localConstructor.newInstance(

@@ -21,7 +21,7 @@ class AiAnalysisViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(AiAnalysisState())
-    val uiState: StateFlow<AiAnalysisState> = _state.asStateFlow()
+    @JvmField val uiState: StateFlow<AiAnalysisState> = _state.asStateFlow()
 
     init {
         analyze(forceRecalculate = false)

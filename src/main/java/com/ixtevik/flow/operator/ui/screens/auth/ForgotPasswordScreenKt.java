@@ -397,7 +397,7 @@ public abstract class ForgotPasswordScreenKt {
             composerImpl.startReplaceGroup(915064029);
             // Once done is set, the form is replaced by the success message and a single "Back to
             // login" button. None of the input fields are shown in that state.
-            if (((ForgotPasswordViewModel.UiState) state.getValue()).done) {
+            if (((ForgotPasswordViewModel.State) state.getValue()).done) {
                 TextFieldColors successStyle = TextFieldColors.copy(
                         MaterialTheme.typography(composerImpl).bodyMedium, 0L, 0L, TextColorStyle.Medium, null, 0L, 0,
                         0L, null, null, 16777211);
@@ -417,7 +417,7 @@ public abstract class ForgotPasswordScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.end(false);
-                String error = ((ForgotPasswordViewModel.UiState) state.getValue()).error;
+                String error = ((ForgotPasswordViewModel.State) state.getValue()).error;
                 composerImpl.startReplaceGroup(915081855);
                 // An error and an info message can both appear at once, error first. Each one is
                 // followed by a 12 dp gap.
@@ -427,7 +427,7 @@ public abstract class ForgotPasswordScreenKt {
                     Unit unit = Unit.INSTANCE;
                 }
                 composerImpl.end(false);
-                String info = ((ForgotPasswordViewModel.UiState) state.getValue()).info;
+                String info = ((ForgotPasswordViewModel.State) state.getValue()).info;
                 composerImpl.startReplaceGroup(915086779);
                 if (info != null) {
                     // Info messages reuse the error box in the primary color, so its tint is a 10%
@@ -438,7 +438,7 @@ public abstract class ForgotPasswordScreenKt {
                 }
                 composerImpl.end(false);
                 SectionLabel("REGISTERED MOBILE", composerImpl, 6);
-                String mobile = ((ForgotPasswordViewModel.UiState) state.getValue()).mobile;
+                String mobile = ((ForgotPasswordViewModel.State) state.getValue()).mobile;
                 composerImpl.startReplaceGroup(915095030);
                 // Each field callback is rebuilt only when the viewModel instance changes. This
                 // keeps the callback's identity stable so the text field is not recomposed because
@@ -453,8 +453,8 @@ public abstract class ForgotPasswordScreenKt {
                 composerImpl.end(false);
                 // The mobile field is locked after a code has been sent and while a request is
                 // running.
-                boolean mobileEnabled = !((ForgotPasswordViewModel.UiState) state.getValue()).otpSent
-                        && !((ForgotPasswordViewModel.UiState) state.getValue()).busy;
+                boolean mobileEnabled = !((ForgotPasswordViewModel.State) state.getValue()).otpSent
+                        && !((ForgotPasswordViewModel.State) state.getValue()).busy;
                 Object keyboardDefaults = KeyboardOptions.Companion;
                 KeyboardKind.Companion.getClass();
                 int numberType;
@@ -471,11 +471,11 @@ public abstract class ForgotPasswordScreenKt {
                         null, null, LoginFieldComposables.mobileHintLambda, null, null, null, null, null, false, null,
                         mobileKeyboard, null, true, 0, 0, null, mobileShape, null, composerImpl, 12583296, 12779520, 0,
                         6127472);
-                if (!((ForgotPasswordViewModel.UiState) HashCombiner.heightSpacerValue(
+                if (!((ForgotPasswordViewModel.State) HashCombiner.heightSpacerValue(
                         modifier, spacing, composerImpl, state)).otpSent) {
                     composerImpl.startReplaceGroup(-1696351367);
                     // While busy, the label is blank and busy is passed separately to showButton.
-                    String sendLabel = ((ForgotPasswordViewModel.UiState) state.getValue()).busy ? "" : "Send code";
+                    String sendLabel = ((ForgotPasswordViewModel.State) state.getValue()).busy ? "" : "Send code";
                     composerImpl.startReplaceGroup(915114517);
                     boolean sendViewModelChanged = composerImpl.changedInstance(resolvedViewModel);
                     Object cachedSendCode = composerImpl.rememberedValue();
@@ -486,17 +486,17 @@ public abstract class ForgotPasswordScreenKt {
                     KFunction sendCode = (KFunction) cachedSendCode;
                     composerImpl.end(false);
                     Function0 onSendCode = (Function0) sendCode;
-                    ForgotPasswordViewModel.UiState current = (ForgotPasswordViewModel.UiState) state.getValue();
+                    ForgotPasswordViewModel.State current = (ForgotPasswordViewModel.State) state.getValue();
                     // Sending is enabled only when the mobile entry is exactly 10 characters long
                     // and no request is running. For example, a 9-character entry keeps the button
                     // disabled.
                     SpeechComposables.showButton(sendLabel, onSendCode, current.mobile.length() == 10 && !current.busy,
-                            ((ForgotPasswordViewModel.UiState) state.getValue()).busy, null, composerImpl, 0, 16);
+                            ((ForgotPasswordViewModel.State) state.getValue()).busy, null, composerImpl, 0, 16);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1695986001);
                     SectionLabel("VERIFICATION CODE", composerImpl, 6);
-                    String otp = ((ForgotPasswordViewModel.UiState) state.getValue()).otp;
+                    String otp = ((ForgotPasswordViewModel.State) state.getValue()).otp;
                     composerImpl.startReplaceGroup(915124435);
                     boolean otpViewModelChanged = composerImpl.changedInstance(resolvedViewModel);
                     Object cachedSetOtp = composerImpl.rememberedValue();
@@ -506,7 +506,7 @@ public abstract class ForgotPasswordScreenKt {
                     }
                     KFunction setOtp = (KFunction) cachedSetOtp;
                     composerImpl.end(false);
-                    boolean otpEnabled = !((ForgotPasswordViewModel.UiState) state.getValue()).busy;
+                    boolean otpEnabled = !((ForgotPasswordViewModel.State) state.getValue()).busy;
                     KeyboardOptions otpKeyboard =
                             new KeyboardOptions(0, null, otpKeyboardType, 0, null, null, null, 123, null);
                     Modifier otpModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -517,7 +517,7 @@ public abstract class ForgotPasswordScreenKt {
                             6127472);
                     SpacerComposable.Spacer(SizeKt.height(modifier, 12), composerImpl);
                     SectionLabel("NEW PASSWORD", composerImpl, 6);
-                    String newPassword = ((ForgotPasswordViewModel.UiState) state.getValue()).newPassword;
+                    String newPassword = ((ForgotPasswordViewModel.State) state.getValue()).newPassword;
                     composerImpl.startReplaceGroup(915143291);
                     boolean passwordViewModelChanged = composerImpl.changedInstance(resolvedViewModel);
                     Object cachedSetNewPassword = composerImpl.rememberedValue();
@@ -527,11 +527,11 @@ public abstract class ForgotPasswordScreenKt {
                     }
                     KFunction setNewPassword = (KFunction) cachedSetNewPassword;
                     composerImpl.end(false);
-                    boolean passwordEnabled = !((ForgotPasswordViewModel.UiState) state.getValue()).busy;
+                    boolean passwordEnabled = !((ForgotPasswordViewModel.State) state.getValue()).busy;
                     VisualTransformation passwordTransformation;
                     // The password is shown in plain text only while showPassword is set.
                     // Otherwise a new masking transformation is built on each pass.
-                    if (((ForgotPasswordViewModel.UiState) state.getValue()).showPassword) {
+                    if (((ForgotPasswordViewModel.State) state.getValue()).showPassword) {
                         VisualTransformation.Companion.getClass();
                         passwordTransformation = NoTransformation.NONE;
                     } else {
@@ -540,12 +540,12 @@ public abstract class ForgotPasswordScreenKt {
                     Modifier passwordModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     CornerSize2 passwordShape = CornerSizes.rounded(spacing);
                     OutlinedTextFieldBox.OutlinedTextField(newPassword, (Function1) setNewPassword, passwordModifier,
-                            passwordEnabled, false, null, null, LoginFieldComposables.passwordHintLambda, null,
+                            passwordEnabled, false, null, null, LoginFieldComposables.minLengthHintLambda, null,
                             ComposableLambdaFactory.rememberComposableLambda(1860335394,
                                     new PasswordVisibilityToggle(resolvedViewModel, state), composerImpl),
                             null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordShape,
                             null, composerImpl, 817889664, 12582912, 0, 6143344);
-                    String resetLabel = ((ForgotPasswordViewModel.UiState) HashCombiner.heightSpacerValue(
+                    String resetLabel = ((ForgotPasswordViewModel.State) HashCombiner.heightSpacerValue(
                             modifier, spacing, composerImpl, state)).busy ? "" : "Reset password";
                     composerImpl.startReplaceGroup(915179698);
                     boolean resetViewModelChanged = composerImpl.changedInstance(resolvedViewModel);
@@ -559,15 +559,15 @@ public abstract class ForgotPasswordScreenKt {
                     // Whether submit is enabled is decided entirely by UiState.canSubmit(); the
                     // busy flag only changes the label and the progress state.
                     SpeechComposables.showButton(resetLabel, (Function0) resetPassword,
-                            ((ForgotPasswordViewModel.UiState) state.getValue()).canSubmit(),
-                            ((ForgotPasswordViewModel.UiState) state.getValue()).busy, null, composerImpl, 0, 16);
+                            ((ForgotPasswordViewModel.State) state.getValue()).canSubmit(),
+                            ((ForgotPasswordViewModel.State) state.getValue()).busy, null, composerImpl, 0, 16);
                     SpacerComposable.Spacer(SizeKt.height(modifier, 10), composerImpl);
                     TextFieldColors linkStyle = TextFieldColors.copy(
                             MaterialTheme.typography(composerImpl).bodySmall, 0L, 0L, TextColorStyle.Normal, null, 0L,
                             0, 0L, null, null, 16777211);
                     long linkColor = ThemeColors.textSecondary(composerImpl);
                     // The change-number link is disabled while a request is running.
-                    boolean linkEnabled = !((ForgotPasswordViewModel.UiState) state.getValue()).busy;
+                    boolean linkEnabled = !((ForgotPasswordViewModel.State) state.getValue()).busy;
                     composerImpl.startReplaceGroup(915195961);
                     boolean changeViewModelChanged = composerImpl.changedInstance(resolvedViewModel);
                     Object cachedChangeNumber = composerImpl.rememberedValue();

@@ -19,28 +19,28 @@ class ForgotPasswordViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
     data class State(
-        val mobile: String = "",
-        val otpSent: Boolean = false,
-        val otp: String = "",
-        val newPassword: String = "",
-        val showPassword: Boolean = false,
-        val busy: Boolean = false,
-        val error: String? = null,
-        val info: String? = null,
-        val done: Boolean = false,
+        @JvmField val mobile: String = "",
+        @JvmField val otpSent: Boolean = false,
+        @JvmField val otp: String = "",
+        @JvmField val newPassword: String = "",
+        @JvmField val showPassword: Boolean = false,
+        @JvmField val busy: Boolean = false,
+        @JvmField val error: String? = null,
+        @JvmField val info: String? = null,
+        @JvmField val done: Boolean = false,
     ) {
         /**
          * Reset is allowed only once a code was sent, the code is non-blank and the new password
          * has at least 4 characters. It stays blocked while a request is running.
          */
-        val canSubmit: Boolean get() = otpSent && otp.isNotBlank() && newPassword.length >= 4 && !busy
+        @get:JvmName("canSubmit") val canSubmit: Boolean get() = otpSent && otp.isNotBlank() && newPassword.length >= 4 && !busy
     }
 
     /**
      * This is internal so the request and reset actions in this module can update it. The UI sees
      * only the read-only state.
      */
-    internal val mutableState = MutableStateFlow(State())
-    val state: StateFlow<State> = mutableState.asStateFlow()
+    @JvmField internal val mutableState = q8.C0_2(State())
+    @JvmField val state: StateFlow<State> = mutableState.asStateFlow()
 
 }

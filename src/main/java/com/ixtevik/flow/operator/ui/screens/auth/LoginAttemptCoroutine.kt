@@ -5,6 +5,8 @@ import app.speech.ResultMessageFormatter
 import app.auth2.AuthSessionManager
 import app.auth2.FailureResult
 import app.auth2.SuccessSessionResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Masters sign in with their email address, technicians with their mobile number.
 internal suspend fun loginAttempt(m: LoginViewModel, state: LoginViewModel.State) {
@@ -23,5 +25,16 @@ internal suspend fun loginAttempt(m: LoginViewModel, state: LoginViewModel.State
                     error = ResultMessageFormatter.statusText(result.error, m.context),
                 )
             }
+    }
+}
+
+/** The block LoginSubmitFunction launches. */
+class LoginAttemptCoroutine(
+    private val viewModel: LoginViewModel,
+    private val state: LoginViewModel.State,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loginAttempt(viewModel, state)
     }
 }

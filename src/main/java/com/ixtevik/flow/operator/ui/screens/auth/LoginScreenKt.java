@@ -204,7 +204,7 @@ public abstract class LoginScreenKt {
             z0_2 composerMarker = s_2.a;
             // All later reads of the form go through this State, never through viewModel.uiState
             // directly.
-            State uiState = o2.f_2.a(viewModel.uiState, composerImpl);
+            State uiState = o2.f_2.a(viewModel.state, composerImpl);
             composerImpl.e0(368918588);
             Object remembered = composerImpl.T();
             Composer.a.getClass();
@@ -454,8 +454,8 @@ public abstract class LoginScreenKt {
                 // KFunction. The mobile, password and submit references are cast the same way, to
                 // Function1 or Function0.
                 Function1 onEmailValueChange = (Function1) onEmailChange;
-                ResourceLabelComposables.instance.getClass();
-                OutlinedTextFieldKt.a(email, onEmailValueChange, emailWidth, false, false, null, null, ResourceLabelComposables.emailPlaceholder, null, null, null, null, null, false, null,
+                ResourceLabelComposables.INSTANCE.getClass();
+                OutlinedTextFieldKt.a(email, onEmailValueChange, emailWidth, false, false, null, null, ResourceLabelComposables.firstLabelLambda, null, null, null, null, null, false, null,
                         emailKeyboard, null, true, 0, 0, null, emailShape, null, composerImpl, 12583296, 12779520, 0, 6127480);
                 composerImpl.w();
             } else {
@@ -478,8 +478,8 @@ public abstract class LoginScreenKt {
                 Modifier mobileWidth = SizeKt.f(companion);
                 RoundedCornerShape mobileShape = RoundedCornerShapeKt.b(dp14);
                 Function1 onMobileValueChange = (Function1) onMobileChange;
-                ResourceLabelComposables.instance.getClass();
-                OutlinedTextFieldKt.a(mobile, onMobileValueChange, mobileWidth, false, false, null, null, ResourceLabelComposables.mobilePlaceholder, null, null, null, null, null, false, null,
+                ResourceLabelComposables.INSTANCE.getClass();
+                OutlinedTextFieldKt.a(mobile, onMobileValueChange, mobileWidth, false, false, null, null, ResourceLabelComposables.secondLabelLambda, null, null, null, null, null, false, null,
                         mobileKeyboard, null, true, 0, 0, null, mobileShape, null, composerImpl, 12583296, 12779520, 0, 6127480);
                 composerImpl.w();
             }
@@ -497,7 +497,7 @@ public abstract class LoginScreenKt {
             VisualTransformation visualTransformation;
             // The password field switches between W_2.b and masking whenever the passwordVisible
             // flag in the state changes. The field's text stays the same either way.
-            if (getUiState(uiState).passwordVisible) {
+            if (getUiState(uiState).showPassword) {
                 VisualTransformation.g0.getClass();
                 visualTransformation = W_2.b;
             } else {
@@ -509,8 +509,8 @@ public abstract class LoginScreenKt {
             Modifier passwordWidth = SizeKt.f(companion);
             RoundedCornerShape passwordShape = RoundedCornerShapeKt.b(dp14);
             Function1 onPasswordValueChange = (Function1) onPasswordChange;
-            ResourceLabelComposables.instance.getClass();
-            OutlinedTextFieldKt.a(password, onPasswordValueChange, passwordWidth, false, false, null, null, ResourceLabelComposables.passwordPlaceholder, null,
+            ResourceLabelComposables.INSTANCE.getClass();
+            OutlinedTextFieldKt.a(password, onPasswordValueChange, passwordWidth, false, false, null, null, ResourceLabelComposables.passwordMaskLambda, null,
                     ComposableLambdaKt.c(356468825, new PasswordTrailingIcon(viewModel, uiState), composerImpl), null, null, null, false, visualTransformation, null, null, true, 0, 0,
                     null, passwordShape, null, composerImpl, 817889664, 12582912, 0, 6143352);
             composerImpl.e0(805104429);
@@ -558,7 +558,7 @@ public abstract class LoginScreenKt {
             composerImpl.e0(805130490);
             // While loading, the button shows an empty string. The loading flag itself is passed
             // separately, as the fourth argument of PrimaryButton.
-            String buttonText = getUiState(uiState).loading ? "" : I3_2.c(composerImpl, 2131690198);
+            String buttonText = getUiState(uiState).submitting ? "" : I3_2.c(composerImpl, 2131690198);
             composerImpl.w();
             composerImpl.e0(805133608);
             boolean submitChanged = composerImpl.j(viewModel);
@@ -572,9 +572,9 @@ public abstract class LoginScreenKt {
             // LoginSubmitFunction must also implement Function0, or this cast throws
             // ClassCastException.
             Function0 onSubmit = (Function0) onSubmitReference;
-            LoginViewModel.LoginState state = getUiState(uiState);
+            LoginViewModel.State state = getUiState(uiState);
             // Enabled once the active identifier and the password are filled in and no request is running.
-            SpeechComposables.PrimaryButton(buttonText, onSubmit, !StringsKt.D(state.mode == master ? state.email : state.mobile) && !StringsKt.D(state.password) && !state.loading, getUiState(uiState).loading, null, composerImpl, 0, 16);
+            SpeechComposables.PrimaryButton(buttonText, onSubmit, !StringsKt.D(state.mode == master ? state.email : state.mobile) && !StringsKt.D(state.password) && !state.submitting, getUiState(uiState).submitting, null, composerImpl, 0, 16);
             SpacerKt.a(SizeKt.g(companion, dp14), composerImpl);
             Modifier forgotRowWidth = SizeKt.f(companion);
             RowMeasurePolicy forgotRowPolicy = RowKt.a(Arrangement.a(), Alignment.Companion.e(), composerImpl, 6);
@@ -682,8 +682,8 @@ public abstract class LoginScreenKt {
      * Every read goes through state.getValue(), so each field here reflects the current
      * LoginState. This throws ClassCastException if uiState ever holds another type.
      */
-    public static final LoginViewModel.LoginState getUiState(State state) {
-        return (LoginViewModel.LoginState) state.getValue();
+    public static final LoginViewModel.State getUiState(State state) {
+        return (LoginViewModel.State) state.getValue();
     }
 
     public static final void RoleButton(int changed, Modifier modifier, Function0 onClick, String label, Composer composer, boolean selected) {

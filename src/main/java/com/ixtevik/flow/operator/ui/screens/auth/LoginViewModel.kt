@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 @HiltViewModel
 class LoginViewModel @Inject constructor(
     internal val authRepository: AuthSessionManager,
-    @ApplicationContext internal val context: Context,
+    @ApplicationContext @JvmField internal val context: Context,
 ) : ViewModel() {
     enum class Mode { Master, Technician }
 
@@ -23,17 +23,19 @@ class LoginViewModel @Inject constructor(
      * field.
      */
     data class State(
-        val mode: Mode = Mode.Master,
-        val email: String = "",
-        val mobile: String = "",
-        val password: String = "",
-        val showPassword: Boolean = false,
-        val submitting: Boolean = false,
-        val error: String? = null,
+        @JvmField val mode: Mode = Mode.Master,
+        @JvmField val email: String = "",
+        @JvmField val mobile: String = "",
+        @JvmField val password: String = "",
+        @JvmField val showPassword: Boolean = false,
+        @JvmField val submitting: Boolean = false,
+        @JvmField val error: String? = null,
     )
 
-    internal val _state = MutableStateFlow(State())
-    val state: StateFlow<State> = _state.asStateFlow()
+    /** One flow object under both names; the Java actions read mutableState as a field. */
+    @JvmField internal val mutableState = q8.C0_2(State())
+    internal val _state get() = mutableState
+    @JvmField val state: StateFlow<State> = _state.asStateFlow()
 
     /** Switches the login mode and clears any previous error. */
     fun setMode(mode: Mode) {

@@ -42,8 +42,8 @@ public final class PasswordVisibilityToggle implements n_2 {
         b_2.a_2 buttonColorsCompanion = b_2.a_2.a;
         // The icon and the description both read showPassword, so they always switch together:
         // "Hide password" while shown, "Show password" while hidden.
-        d_2 dividerstyle = ((ForgotPasswordViewModel.ForgotPasswordState) mutableStateHolder.getValue()).showPassword ? Z2_2.a() : Y2_2.a();
-        m4_2.a(0, 12, 0L, null, dividerstyle, ((ForgotPasswordViewModel.ForgotPasswordState) mutableStateHolder.getValue()).showPassword ? "Hide password" : "Show password", composer);
+        d_2 dividerstyle = ((ForgotPasswordViewModel.State) mutableStateHolder.getValue()).showPassword ? Z2_2.a() : Y2_2.a();
+        m4_2.a(0, 12, 0L, null, dividerstyle, ((ForgotPasswordViewModel.State) mutableStateHolder.getValue()).showPassword ? "Hide password" : "Show password", composer);
         return G_2.a;
     }
 }

@@ -15,7 +15,7 @@ import x0.s_2;
 import x0.z0_2;
 
 /**
- * Register password visibility icon. The holder's value must be a RegisterViewModel.RegisterState.
+ * Register password visibility icon. The holder's value must be a RegisterViewModel.State.
  */
 public final class RegisterPasswordLabel implements n_2 {
     public final K1_2 $state;
@@ -39,7 +39,7 @@ public final class RegisterPasswordLabel implements n_2 {
         z0_2 compositionScope = s_2.a;
         K1_2 mutableStateHolder = this.$state;
         // Pick the icon that matches the current password visibility
-        if (((RegisterViewModel.RegisterState) mutableStateHolder.getValue()).showPassword) {
+        if (((RegisterViewModel.State) mutableStateHolder.getValue()).showPassword) {
             p0.b_2.a_2 iconSet = p0.b_2.a_2.a;
             visibility = Z2_2.a();
         } else {
@@ -48,7 +48,7 @@ public final class RegisterPasswordLabel implements n_2 {
         }
         // Unlike the login icon, the description here is literal text chosen by showPassword, not
         // a string resource.
-        m4_2.a(0, 12, 0L, null, visibility, ((RegisterViewModel.RegisterState) mutableStateHolder.getValue()).showPassword ? "Hide password" : "Show password", composer);
+        m4_2.a(0, 12, 0L, null, visibility, ((RegisterViewModel.State) mutableStateHolder.getValue()).showPassword ? "Hide password" : "Show password", composer);
         return G_2.a;
     }
 }

@@ -393,7 +393,7 @@ public abstract class RegisterScreenKt {
             composerImpl.startReplaceGroup(-1868864050);
             // The done flag replaces the whole form. Both branches must leave the group stack at
             // the same depth before the shared closing calls below.
-            if (((RegisterViewModel.UiState) uiState.getValue()).done) {
+            if (((RegisterViewModel.State) uiState.getValue()).done) {
                 // Registration finished: confirmation and a way back to sign-in
                 String doneMessage = StringResources.stringResource(composerImpl, 2131690900);
                 TextStyle doneStyle = TextStyle.copy(MaterialTheme.getTypography(composerImpl).bodyMedium, 0L, 0L,
@@ -413,7 +413,7 @@ public abstract class RegisterScreenKt {
                 // follow are its siblings.
                 composerImpl.end(false);
                 FieldLabel(StringResources.stringResource(composerImpl, 2131690902), composerImpl, 0);
-                String nameValue = ((RegisterViewModel.UiState) uiState.getValue()).name;
+                String nameValue = ((RegisterViewModel.State) uiState.getValue()).name;
                 composerImpl.startReplaceGroup(-1868843815);
                 // Each field callback is rebuilt only when the view model instance changes or
                 // nothing is remembered yet. The text field therefore gets the same callback
@@ -430,13 +430,13 @@ public abstract class RegisterScreenKt {
                 RoundedCornerShape nameShape = RoundedCornerShapes.roundedCornerShape(medium);
                 Function1 onNameChangeCallback = (Function1) onNameChange;
                 OutlinedTextFields.outlinedTextField(nameValue, onNameChangeCallback, nameModifier, false, false, null,
-                        null, PlaceholderComposables.namePlaceholder, null, null, null, null, null, false, null, null,
+                        null, PlaceholderComposables.namePlaceholderLambda, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, nameShape, null, composerImpl, 12583296, 12582912, 0, 6160248);
                 float small = 12;
                 Dp.Companion fieldDpCompanion = Dp.Companion;
                 FieldLabel(ComposeShared.spacerThenString(modifier, small, composerImpl, 2131690901, composerImpl),
                         composerImpl, 0);
-                String emailValue = ((RegisterViewModel.UiState) uiState.getValue()).email;
+                String emailValue = ((RegisterViewModel.State) uiState.getValue()).email;
                 composerImpl.startReplaceGroup(-1868829990);
                 boolean emailChanged = composerImpl.changedInstance(registerViewModel);
                 Object emailRemembered = composerImpl.rememberedValue();
@@ -453,14 +453,14 @@ public abstract class RegisterScreenKt {
                 // Default options except for the email keyboard type.
                 KeyboardOptions emailOptions = new KeyboardOptions(0, null, emailType, 0, null, null, null, 123, null);
                 OutlinedTextFields.outlinedTextField(emailValue, (Function1) onEmailChange, emailModifier, false,
-                        false, null, null, PlaceholderComposables.emailPlaceholder, null, null, null, null, null, false,
+                        false, null, null, PlaceholderComposables.emailPlaceholderLambda, null, null, null, null, null, false,
                         null, emailOptions, null, true, 0, 0, null, emailShape, null, composerImpl, 12583296,
                         12779520, 0, 6127480);
                 Spacers.spacer(androidx.compose.foundation.layout.d_2.g(modifier, small), composerImpl);
                 // A literal label passed with changed = 6. This skips the comparison in
                 // FieldLabel, and 6 & 3 = 2 lets the label skip on recomposition.
                 FieldLabel("MOBILE NUMBER", composerImpl, 6);
-                String mobileValue = ((RegisterViewModel.UiState) uiState.getValue()).mobile;
+                String mobileValue = ((RegisterViewModel.State) uiState.getValue()).mobile;
                 composerImpl.startReplaceGroup(-1868813765);
                 boolean mobileChanged = composerImpl.changedInstance(registerViewModel);
                 Object mobileRemembered = composerImpl.rememberedValue();
@@ -476,12 +476,12 @@ public abstract class RegisterScreenKt {
                 // Default options except for the phone keyboard type.
                 KeyboardOptions mobileOptions = new KeyboardOptions(0, null, phoneType, 0, null, null, null, 123, null);
                 OutlinedTextFields.outlinedTextField(mobileValue, (Function1) onMobileChange, mobileModifier, false,
-                        false, null, null, PlaceholderComposables.mobilePlaceholder, null, null, null, null, null,
+                        false, null, null, PlaceholderComposables.phonePlaceholderLambda, null, null, null, null, null,
                         false, null, mobileOptions, null, true, 0, 0, null, mobileShape, null, composerImpl, 12583296,
                         12779520, 0, 6127480);
                 FieldLabel(ComposeShared.spacerThenString(modifier, small, composerImpl, 2131690905, composerImpl),
                         composerImpl, 0);
-                String orgValue = ((RegisterViewModel.UiState) uiState.getValue()).orgName;
+                String orgValue = ((RegisterViewModel.State) uiState.getValue()).orgName;
                 composerImpl.startReplaceGroup(-1868796932);
                 boolean orgChanged = composerImpl.changedInstance(registerViewModel);
                 Object orgRemembered = composerImpl.rememberedValue();
@@ -494,11 +494,11 @@ public abstract class RegisterScreenKt {
                 Modifier orgModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 RoundedCornerShape orgShape = RoundedCornerShapes.roundedCornerShape(medium);
                 OutlinedTextFields.outlinedTextField(orgValue, (Function1) onOrgChange, orgModifier, false, false,
-                        null, null, PlaceholderComposables.orgPlaceholder, null, null, null, null, null, false, null,
+                        null, null, PlaceholderComposables.networkBannerLambda, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, orgShape, null, composerImpl, 12583296, 12582912, 0, 6160248);
                 FieldLabel(ComposeShared.spacerThenString(modifier, small, composerImpl, 2131690906, composerImpl),
                         composerImpl, 0);
-                String passwordValue = ((RegisterViewModel.UiState) uiState.getValue()).password;
+                String passwordValue = ((RegisterViewModel.State) uiState.getValue()).password;
                 composerImpl.startReplaceGroup(-1868782627);
                 boolean passwordChanged = composerImpl.changedInstance(registerViewModel);
                 Object passwordRemembered = composerImpl.rememberedValue();
@@ -513,14 +513,14 @@ public abstract class RegisterScreenKt {
                 VisualTransformation passwordTransformation;
                 // showPassword chooses between no transformation and masking. The trailing toggle
                 // gets the view model and the state so it can flip this flag.
-                if (((RegisterViewModel.UiState) uiState.getValue()).showPassword) {
+                if (((RegisterViewModel.State) uiState.getValue()).showPassword) {
                     passwordTransformation = VisualTransformations.None;
                 } else {
                     passwordTransformation = new PasswordVisualTransformation('\0', 1, null);
                 }
                 RoundedCornerShape passwordShape = RoundedCornerShapes.roundedCornerShape(medium);
                 OutlinedTextFields.outlinedTextField(passwordValue, (Function1) onPasswordChange, passwordModifier,
-                        false, false, null, null, PlaceholderComposables.passwordPlaceholder, null,
+                        false, false, null, null, PlaceholderComposables.passwordDotsLambda, null,
                         ComposableLambdas.rememberComposableLambda(-1163354187,
                                 new RegisterPasswordToggle(registerViewModel, uiState), composerImpl),
                         null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordShape,
@@ -528,7 +528,7 @@ public abstract class RegisterScreenKt {
                 composerImpl.startReplaceGroup(-1868753719);
                 // The error box is composed only while error is non-null; otherwise the group
                 // stays empty.
-                if (((RegisterViewModel.UiState) uiState.getValue()).error != null) {
+                if (((RegisterViewModel.State) uiState.getValue()).error != null) {
                     Modifier errorClipped = Clipping.clip(
                             ComposeShared.spacerThenFillMaxWidth(modifier, small, composerImpl, modifier, 1.0F),
                             RoundedCornerShapes.roundedCornerShape(medium));
@@ -562,7 +562,7 @@ public abstract class RegisterScreenKt {
                     Updater.set(setModifier, errorMaterialized, composerImpl);
                     // State is read a second time here, so the value is checked for null before it
                     // reaches the text call.
-                    String errorText = ((RegisterViewModel.UiState) uiState.getValue()).error;
+                    String errorText = ((RegisterViewModel.State) uiState.getValue()).error;
                     Intrinsics.checkNotNull(errorText);
                     Texts.text(errorText, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, MaterialTheme.getTypography(composerImpl).bodySmall, composerImpl, 384, 0, 65530);
@@ -574,7 +574,7 @@ public abstract class RegisterScreenKt {
                 composerImpl.startReplaceGroup(-1868732278);
                 // While a request is running the label is empty; the submitting flag is also
                 // passed to the button.
-                String submitLabel = ((RegisterViewModel.UiState) uiState.getValue()).submitting ? ""
+                String submitLabel = ((RegisterViewModel.State) uiState.getValue()).submitting ? ""
                         : StringResources.stringResource(composerImpl, 2131690907);
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(-1868729160);
@@ -589,8 +589,8 @@ public abstract class RegisterScreenKt {
                 // The button's enabled state follows canSubmit. Passing changed = 0 makes the
                 // button compare all of its arguments itself.
                 AppButtons.primaryButton(submitLabel, (Function0) onSubmit,
-                        ((RegisterViewModel.UiState) uiState.getValue()).canSubmit(),
-                        ((RegisterViewModel.UiState) uiState.getValue()).submitting, null, composerImpl, 0, 16);
+                        ((RegisterViewModel.State) uiState.getValue()).canSubmit(),
+                        ((RegisterViewModel.State) uiState.getValue()).submitting, null, composerImpl, 0, 16);
                 Modifier rowModifier = ComposeShared.spacerThenFillMaxWidth(modifier, large, composerImpl, modifier,
                         1.0F);
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Center,

@@ -19,26 +19,28 @@ class RegisterViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
     data class State(
-        val name: String = "",
-        val email: String = "",
-        val mobile: String = "",
-        val orgName: String = "",
-        val password: String = "",
-        val showPassword: Boolean = false,
-        val submitting: Boolean = false,
-        val error: String? = null,
-        val done: Boolean = false,
+        @JvmField val name: String = "",
+        @JvmField val email: String = "",
+        @JvmField val mobile: String = "",
+        @JvmField val orgName: String = "",
+        @JvmField val password: String = "",
+        @JvmField val showPassword: Boolean = false,
+        @JvmField val submitting: Boolean = false,
+        @JvmField val error: String? = null,
+        @JvmField val done: Boolean = false,
     ) {
         /**
          * Organization name is not required here. The email check only looks for an "@", so "a@b"
          * passes. The mobile number must be exactly 10 characters, of any kind, and the password
          * at least 6.
          */
-        val canSubmit: Boolean get() = name.isNotBlank() && email.contains("@") &&
+        @get:JvmName("canSubmit") val canSubmit: Boolean get() = name.isNotBlank() && email.contains("@") &&
             mobile.length == 10 && password.length >= 6 && !submitting
     }
 
-    internal val _state = MutableStateFlow(State())
-    val state: StateFlow<State> = _state.asStateFlow()
+    /** One flow object under both names; the Java actions read mutableState as a field. */
+    @JvmField internal val mutableState = q8.C0_2(State())
+    internal val _state get() = mutableState
+    @JvmField val state: StateFlow<State> = _state.asStateFlow()
 
 }

@@ -4,6 +4,8 @@ import app.api.ErrorMapper
 import app.speech.statusText
 import com.ixtevik.flow.operator.data.api.dto.ForgotPasswordRequest
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ForgotPasswordViewModel.requestOtp(mobile: String) {
     try {
@@ -23,5 +25,16 @@ internal suspend fun ForgotPasswordViewModel.requestOtp(mobile: String) {
         mutableState.update {
             it.copy(busy = false, error = statusText(ErrorMapper.fromThrowable(st), appContext))
         }
+    }
+}
+
+/** The block ForgotPasswordSendCodeFunction launches. */
+class RequestOtpAction(
+    private val viewModel: ForgotPasswordViewModel,
+    private val mobile: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.requestOtp(mobile)
     }
 }

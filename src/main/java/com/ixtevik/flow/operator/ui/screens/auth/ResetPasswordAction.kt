@@ -4,6 +4,8 @@ import app.api.ErrorMapper
 import app.speech.statusText
 import com.ixtevik.flow.operator.data.api.dto.ResetPasswordRequest
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * This uses the passed snapshot rather than the current state. Every outcome clears busy, and only
@@ -31,5 +33,16 @@ internal suspend fun ForgotPasswordViewModel.resetPassword(state: ForgotPassword
         mutableState.update {
             it.copy(busy = false, error = statusText(ErrorMapper.fromThrowable(st), appContext))
         }
+    }
+}
+
+/** The block ResetPasswordReference launches. */
+class ResetPasswordAction(
+    private val viewModel: ForgotPasswordViewModel,
+    private val state: ForgotPasswordViewModel.State,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.resetPassword(state)
     }
 }

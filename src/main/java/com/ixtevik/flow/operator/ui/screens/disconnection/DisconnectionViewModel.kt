@@ -24,7 +24,7 @@ class DisconnectionViewModel @Inject constructor(
     @ApplicationContext private val appContext: Context,
 ) : ViewModel() {
 
-    internal val filterState: MutableStateFlow<DisconnectionUiState>
+    @JvmField internal val filterState: q8.C0_2<DisconnectionUiState>
 
     /**
      * This init must stay above uiState. Initializers run in declaration order, and filterState
@@ -34,7 +34,7 @@ class DisconnectionViewModel @Inject constructor(
         // One snapshot serves every field, so the range starts as today to today and the picker
         // opens on the current month. Calendar.MONTH is zero-based (January is 0).
         val today = Calendar.getInstance()
-        filterState = MutableStateFlow(
+        filterState = q8.C0_2(
             DisconnectionUiState(
                 fromDate = today.timeInMillis,
                 toDate = today.timeInMillis,

@@ -1,11 +1,11 @@
 package com.ixtevik.flow.operator.ui.screens.feedback
 
 data class FeedbackUiState(
-    val rating: Int = 0,
-    val category: String = "General",
-    val text: String = "",
-    val phase: Phase = Phase.Entry,
-    val error: String? = null,
+    @JvmField val rating: Int = 0,
+    @JvmField val category: String = "General",
+    @JvmField val text: String = "",
+    @JvmField val phase: Phase = Phase.Entry,
+    @JvmField val error: String? = null,
 ) {
     /**
      * submitFeedback sets Success or Failed when a send completes.

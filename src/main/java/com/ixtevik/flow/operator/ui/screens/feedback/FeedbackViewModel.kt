@@ -19,11 +19,12 @@ class FeedbackViewModel @Inject constructor(
     /**
      * Fixed category choices; "General" matches the default category in FeedbackUiState.
      */
-    val categories = listOf("General", "Bug", "Tool issue", "Feature request", "Performance")
+    @JvmField val categories = listOf("General", "Bug", "Tool issue", "Feature request", "Performance")
 
     /**
-     * Internal so the submitFeedback extension in this package can write the state.
+     * Internal so the submitFeedback extension in this package can write the state; the Java actions
+     * read it as a field.
      */
-    internal val _state = MutableStateFlow(FeedbackUiState())
-    val uiState: StateFlow<FeedbackUiState> = _state.asStateFlow()
+    @JvmField internal val _state = q8.C0_2(FeedbackUiState())
+    @JvmField val uiState: StateFlow<FeedbackUiState> = _state.asStateFlow()
 }

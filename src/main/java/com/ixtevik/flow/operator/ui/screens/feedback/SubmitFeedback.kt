@@ -3,6 +3,8 @@ package com.ixtevik.flow.operator.ui.screens.feedback
 import com.ixtevik.flow.operator.data.api.dto.FeedbackRequest
 import app.speech.statusText
 import app.api.ErrorMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The request is built from the passed snapshot, not the live state, and only the message is
@@ -14,7 +16,7 @@ suspend fun FeedbackViewModel.submitFeedback(state: FeedbackUiState) {
             FeedbackRequest(
                 rating = state.rating,
                 category = state.category,
-                message = state.text.trim(),
+                text = state.text.trim(),
             )
         )
         // Both a non-successful response and a thrown exception end in Failed with a localized
@@ -32,5 +34,16 @@ suspend fun FeedbackViewModel.submitFeedback(state: FeedbackUiState) {
             phase = FeedbackUiState.Phase.Failed,
             error = statusText(ErrorMapper.fromThrowable(e), appContext),
         )
+    }
+}
+
+/** The block SubmitHandler launches: sends the snapshot it read. */
+class SubmitFeedback(
+    private val viewModel: FeedbackViewModel,
+    private val state: FeedbackUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.submitFeedback(state)
     }
 }

@@ -25,6 +25,9 @@ class GrowthStrategyViewModel @Inject constructor(
     private val _state = MutableStateFlow(GrowthUiState())
     val state: StateFlow<GrowthUiState> = _state.asStateFlow()
 
+    /** The same state under the name the Java screen reads. */
+    @JvmField val uiState: StateFlow<GrowthUiState> = state
+
     init {
         refresh()
     }

@@ -23,8 +23,8 @@ class InvoiceViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
-    internal val _state = MutableStateFlow(InvoiceUiState())
-    val state: MutableStateFlow<InvoiceUiState> = _state
+    internal val _state = q8.C0_2(InvoiceUiState())
+    @JvmField val state: q8.C0_2<InvoiceUiState> = _state
 
     init {
         // The first load covers six months back.

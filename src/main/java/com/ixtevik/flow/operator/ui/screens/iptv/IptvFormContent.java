@@ -87,7 +87,7 @@ public final class IptvFormContent implements Function3 {
             }
             P1.a(i1.l_2.d_4, modifierMaterialize2, composer);
             x_2 columnScope = x_2.a;
-            int zeroInt = IptvScreensKt.zeroInt;
+            int zeroInt = IptvScreensKt.defaultFlags;
             K1_2 mutableStateHolder = $stateHolder;
             // The state is read from the holder at each use rather than kept in a local, so every
             // part of the form reflects the current value.
@@ -98,9 +98,9 @@ public final class IptvFormContent implements Function3 {
             composerImpl.e0(1820937553);
             if (error != null) {
                 f0_2 cardDefaults = f0_2.a;
-                long containerColor = C_2.c(0.1F, IptvScreensKt.errorColor);
+                long containerColor = C_2.c(0.1F, IptvScreensKt.mutedColor);
                 cardDefaults.getClass();
-                D4_2.a(null, null, f0_2.a(containerColor, composer, 6), null, null, F0.e_2.c(-1944673799, new M3.f_2(error), composer), composer, 196608, 27);
+                D4_2.a(null, null, f0_2.a(containerColor, composer, 6), null, null, F0.e_2.c(-1944673799, new app.iptv.ui.IptvCardLabel(error), composer), composer, 196608, 27);
             }
             composerImpl.t(false);
             // Ordinals 0 to 3 select details, customer, OTP and the continue bar, and each branch

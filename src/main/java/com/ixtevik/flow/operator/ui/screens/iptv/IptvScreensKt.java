@@ -355,7 +355,7 @@ public abstract class IptvScreensKt {
             J0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(fieldModifier, 1.0F);
             U6.k_2 onPhoneChange = (U6.k_2) phoneFunction;
             IptvComposables.INSTANCE.getClass();
-            F0.d_2 phoneLabel = IptvComposables.greyLabel;
+            F0.d_2 phoneLabel = IptvComposables.ftthLandlineLabel;
             F0.d_2 phonePlaceholder = IptvComposables.helplineLabel;
             F6_2.a(iptvUiState.phoneNo, onPhoneChange, fillWidth, false, false, null, phoneLabel, phonePlaceholder, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
@@ -363,7 +363,7 @@ public abstract class IptvScreensKt {
             boolean changedModel4 = composerImpl.j(viewModel);
             Object sendAction = composerImpl.T();
             if (changedModel4 || sendAction == x0.m_2.b) {
-                sendAction = new SendOtpReference(viewModel);
+                sendAction = new ValidateReference(viewModel);
                 composerImpl.o0(sendAction);
             }
             c7.g_2 sendFunction = (c7.g_2) sendAction;
@@ -874,7 +874,7 @@ public abstract class IptvScreensKt {
             boolean changedModel = composerImpl.j(viewModel);
             Object sendAction = composerImpl.T();
             if (changedModel || sendAction == x0.m_2.b) {
-                sendAction = new SendOtpButtonContentReference(viewModel);
+                sendAction = new SendOtpReference(viewModel);
                 composerImpl.o0(sendAction);
             }
             c7.g_2 sendFunction = (c7.g_2) sendAction;

@@ -26,7 +26,7 @@ class LcPeltaRaViewModel @Inject constructor(
 
     private val _state = MutableStateFlow(LcUiState())
     internal val uiState get() = _state
-    val state: StateFlow<LcUiState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<LcUiState> = _state.asStateFlow()
 
     init {
         // Load the period list as soon as the screen opens.

@@ -20,6 +20,10 @@ import lorlevio.CheckingStatus
 import lorlevio.ClearanceMode
 import lorlevio.ErrorStatus
 import lorlevio.LorleVioPanelUi
+import lorlevio.OltDetailsLoader
+import lorlevio.OltListLoader
+import lorlevio.loadVlans
+import lorlevio.syncLandline
 import lorlevio.ReadyState
 import lorlevio.VendorIdleState
 import app.auth2.OperatorRepository
@@ -36,22 +40,22 @@ class LorleVioPanelViewModel @AssistedInject constructor(
     @Assisted prefillMac: String?,
 ) : ViewModel() {
     internal val repository get() = repo
-    internal val mutableState get() = _state
     internal val _ui get() = _state
 
     /**
      * rawMac holds the normalised prefill even when it is invalid, so the field still shows it;
      * applyMacPrefill in init decides the sync status.
      */
-    private val _state = MutableStateFlow(LorleVioPanelUi(
+    @JvmField val mutableState = q8.C0_2(LorleVioPanelUi(
         order = order,
         rawMac = prefillMac?.let { InputMode.normalize(it) } ?: "",
     ))
+    private val _state get() = mutableState
     val state: StateFlow<LorleVioPanelUi> = _state.asStateFlow()
 
     init {
         // Eagerly load the OLT list on entry.
-        viewModelScope.launch { loadOlts(this@LorleVioPanelViewModel, ClearanceMode.ED, autoIfSingle = false) }
+        viewModelScope.launch { OltListLoader(this@LorleVioPanelViewModel, ClearanceMode.ED, false).load() }
         // This is normalised the same way as rawMac, so validation checks exactly what the field
         // shows.
         val prefill = prefillMac?.let { InputMode.normalize(it) }
@@ -62,7 +66,7 @@ class LorleVioPanelViewModel @AssistedInject constructor(
      * Adopts [prefillMac] straight away when it is a valid MAC; otherwise checks
      * the order's landline in the background. Fails when the order has no landline.
      */
-    internal fun applyMacPrefill(prefillMac: String?) {
+    fun applyMacPrefill(prefillMac: String?) {
         // displayLandline wins whenever it is non-null, even if blank; a blank value then takes
         // the error branch rather than falling back to landline.
         val landline = order.displayLandline ?: order.landline
@@ -71,39 +75,39 @@ class LorleVioPanelViewModel @AssistedInject constructor(
                 _state.update {
                     // A valid prefill skips the landline lookup entirely, and ReadyState carries
                     // the canonical form.
-                    it.copy(rawMac = prefillMac, syncStatus = ReadyState(InputMode.canonical(prefillMac)))
+                    it.copy(rawMac = prefillMac, acsGate = ReadyState(InputMode.canonical(prefillMac)))
                 }
                 return
             }
-            _state.update { it.copy(syncStatus = CheckingStatus.instance) }
+            _state.update { it.copy(acsGate = CheckingStatus.instance) }
             viewModelScope.launch { syncLandline(this@LorleVioPanelViewModel, landline) }
             return
         }
-        _state.update { it.copy(syncStatus = ErrorStatus("No landline on this order")) }
+        _state.update { it.copy(acsGate = ErrorStatus("No landline on this order")) }
     }
 
     /** Selects [olt], resets the per-OLT statuses and loads its data when it has a device id. */
-    internal fun selectOlt(olt: OltOption) {
+    fun selectOlt(olt: OltOption) {
         // All per-OLT data is reset first so details, VLAN or ONT from the previously selected OLT
         // never show under the new one.
         _state.update {
             it.copy(
                 selectedOlt = olt,
-                oltDetailsStatus = VendorIdleState.INSTANCE,
-                oltDetails = null,
-                vlanStatus = VendorIdleState.INSTANCE,
-                bbVlan = null,
-                ontStatus = VendorIdleState.INSTANCE,
-                ont = null,
+                voiceVlans = VendorIdleState.INSTANCE,
+                selectedVoiceVlan = null,
+                bbVlans = VendorIdleState.INSTANCE,
+                selectedBbVlan = null,
+                vendors = VendorIdleState.INSTANCE,
+                selectedVendor = null,
             )
         }
         // Without a deviceId every status stays idle and nothing loads; details and VLANs run as
         // independent coroutines, so either may finish first.
         olt.deviceId?.let { deviceId ->
-            viewModelScope.launch { loadOltDetails(this@LorleVioPanelViewModel, deviceId, olt) }
+            viewModelScope.launch { OltDetailsLoader(this@LorleVioPanelViewModel, deviceId).load() }
         }
         olt.deviceId?.let { deviceId ->
-            viewModelScope.launch { loadVlans(this@LorleVioPanelViewModel, deviceId) }
+            viewModelScope.launch { loadVlans(deviceId, olt) }
         }
     }
 }

@@ -43,8 +43,8 @@ class MarketingViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
-    internal val _uiState = MutableStateFlow(MarketingUiState())
-    val uiState: MutableStateFlow<MarketingUiState> = _uiState
+    internal val _uiState = q8.C0_2(MarketingUiState())
+    @JvmField val uiState: q8.C0_2<MarketingUiState> = _uiState
     internal val state get() = _uiState
 
     init {

@@ -23,6 +23,9 @@ class TechIncentiveDashboardViewModel @Inject constructor(
     private val _state = MutableStateFlow(TechIncentiveDashboardState())
     val state: MutableStateFlow<TechIncentiveDashboardState> = _state
 
+    /** The same flow under the name the Java screens read. */
+    @JvmField val stateFlow: MutableStateFlow<TechIncentiveDashboardState> = _state
+
     init { refresh() }
 
     fun refresh() {

@@ -20,8 +20,12 @@ class TechMarketingAdminViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
-    internal val _state = MutableStateFlow(TechMarketingAdminState())
-    val state: MutableStateFlow<TechMarketingAdminState> = _state
+    internal val _state = q8.C0_2(TechMarketingAdminState())
+    @JvmField val state: q8.C0_2<TechMarketingAdminState> = _state
+
+    /** The same flow under the names the Java screens read. */
+    @JvmField val stateFlow: q8.C0_2<TechMarketingAdminState> = _state
+    @JvmField val mutableState: q8.C0_2<TechMarketingAdminState> = _state
 
     init {
         // Set synchronously, so the first state collected already shows loading. The overview

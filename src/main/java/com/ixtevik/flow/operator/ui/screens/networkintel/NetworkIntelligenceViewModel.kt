@@ -26,7 +26,7 @@ class NetworkIntelligenceViewModel @Inject constructor(
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(NetworkIntelligenceUiState())
-    val uiState: StateFlow<NetworkIntelligenceUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<NetworkIntelligenceUiState> = _uiState.asStateFlow()
 
     /**
      * The first fetch starts at creation, so the screen opens in the loading state.

@@ -39,3 +39,12 @@ internal suspend fun NetworkMapViewModel.geocodeLocationJob(candidate: String, p
         }
     )
 }
+
+class GeocodeLocationJob(
+    private val model: NetworkMapViewModel,
+    private val candidate: String,
+    private val pendingVoiceState: VoiceTagUi,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = model.geocodeLocationJob(candidate, pendingVoiceState)
+}

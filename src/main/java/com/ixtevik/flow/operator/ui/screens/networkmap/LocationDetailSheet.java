@@ -8,10 +8,10 @@ import H6.y_2;
 
 import Q0.C_2;
 
-import R3.K_2;
-import R3.m1_2;
-import R3.q0_2;
-import R3.r0_2;
+import app.networkmap.ComposableSingletonsTeam;
+import app.networkmap.UiComponentsKt;
+import app.networkmap.LaunchCameraAction;
+import app.networkmap.GalleryLaunchAction;
 
 import V.d1_2;
 import V.u_2;
@@ -33,7 +33,7 @@ import app.compose.helpers.I3_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
-import app.compose.helpers.y3_2;
+import c5.y3_2;
 import app.compose.helpers.z3_2;
 import app.compose.helpers.z_2;
 
@@ -89,7 +89,7 @@ public final class LocationDetailSheet implements U6.o_2 {
     public final String warningMessage;
     public final SavedLocation location;
     public final U6.o_2 onNavigate;
-    public final i.a_2 status;
+    public final NodeTypes.TypeStyle status;
     public final U6.a_2 onDismiss;
     public final G0_2 colorScheme;
     public final boolean isSharing;
@@ -115,7 +115,7 @@ public final class LocationDetailSheet implements U6.o_2 {
      * Stores each argument as given. No value is checked here, so a null location would fail only
      * when g reads it.
      */
-    public LocationDetailSheet(List<LocationImage> images, boolean imagesLoading, String imageBaseUrl, U6.k_2 onImageClick, String warningMessage, SavedLocation location, U6.o_2 onNavigate, i.a_2 status, U6.a_2 onDismiss, G0_2 colorScheme, boolean isSharing, int shareProgress, int shareTotal, Context context, d.m_2 shareLauncher, d.m_2 permissionLauncher, d.m_2 pickerLauncher, w0_2 shareState, U6.k_2 onCall, U6.k_2 onEdit, boolean canDelete, U6.k_2 onDelete) {
+    public LocationDetailSheet(List<LocationImage> images, boolean imagesLoading, String imageBaseUrl, U6.k_2 onImageClick, String warningMessage, SavedLocation location, U6.o_2 onNavigate, NodeTypes.TypeStyle status, U6.a_2 onDismiss, G0_2 colorScheme, boolean isSharing, int shareProgress, int shareTotal, Context context, d.m_2 shareLauncher, d.m_2 permissionLauncher, d.m_2 pickerLauncher, w0_2 shareState, U6.k_2 onCall, U6.k_2 onEdit, boolean canDelete, U6.k_2 onDelete) {
         this.images = images;
         this.imagesLoading = imagesLoading;
         this.imageBaseUrl = imageBaseUrl;
@@ -225,10 +225,10 @@ public final class LocationDetailSheet implements U6.o_2 {
             J0.p_2 badgeSize = androidx.compose.foundation.layout.d_2.o(modifier, 42);
             float dp13 = 13;
             J0.p_2 badgeClip = w3_2.b(badgeSize, h0.h_2.b(dp13));
-            i.a_2 status = this.status;
-            J0.p_2 badgeBackground = androidx.compose.foundation.a_2.c(C_2.c(0.16F, status.c), badgeClip);
+            NodeTypes.TypeStyle status = this.status;
+            J0.p_2 badgeBackground = androidx.compose.foundation.a_2.c(C_2.c(0.16F, status.getColor()), badgeClip);
             float dp1 = 1;
-            long statusColor = status.c;
+            long statusColor = status.getColor();
             // The status colour is used for the badge fill at 0.16, the badge border at 0.32, the
             // pin icon and the pill text. The whole header therefore follows status.
             J0.p_2 badgeModifier = u_2.a(badgeBackground, dp1, C_2.c(0.32F, statusColor), h0.h_2.b(dp13));
@@ -256,7 +256,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             p0.b_2.a_2 iconSet = p0.b_2.a_2.a;
             W0.d_2 pinIcon = r0.d1_2.a();
             J0.p_2 pinSize = androidx.compose.foundation.layout.d_2.o(modifier, 21);
-            m4_2.a(432, 0, status.c, pinSize, pinIcon, null, composerImpl);
+            m4_2.a(432, 0, status.getColor(), pinSize, pinIcon, null, composerImpl);
             // The badge box is closed here, so the following spacer and title column sit beside
             // the badge in the header row.
             composerImpl.v();
@@ -331,19 +331,19 @@ public final class LocationDetailSheet implements U6.o_2 {
             P1.a(i1.l_2.d(), pillMaterialized, composerImpl);
             // Locale.ROOT keeps the uppercasing the same on every device. Under a Turkish default
             // locale, for example, "i" would otherwise become a dotted capital I.
-            String statusText = status.b.toUpperCase(Locale.ROOT);
+            String statusText = status.label.toUpperCase(Locale.ROOT);
             r_2.f(statusText, "toUpperCase(...)");
             J_2 statusFont = J_2.a_2.c();
             long statusSize = z_2.b(9);
             long statusSpacing = z_2.a(0.8);
-            la.b(statusText, null, status.c, statusSize, null, statusFont, null, statusSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592,
+            la.b(statusText, null, status.getColor(), statusSize, null, statusFont, null, statusSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592,
                     0, 130898);
             composerImpl.v();
             // The pill is closed first, then the title column. Only after both closes is the close
             // button added, so it lands in the header row and not under the title.
             composerImpl.v();
-            K_2.a_5.getClass();
-            F0.d_2 closeContent = K_2.b;
+            ComposableSingletonsTeam.instance.getClass();
+            F0.d_2 closeContent = ComposableSingletonsTeam.emptyHeader;
             // The close button takes no action other than onDismiss.
             i4_2.a(onDismiss, null, false, null, null, closeContent, composerImpl, 196608, 30);
             // Closes the header row. Any header element added after this line would fall into the
@@ -428,8 +428,8 @@ public final class LocationDetailSheet implements U6.o_2 {
             String baseUrl = imageBaseUrl;
             U6.k_2 imageClick = onImageClick;
             // Images, the loading flag, the base URL and the click handler are passed straight
-            // through. Handling of empty lists and loading happens in LocationImages.
-            LocationDetailSheetKt.LocationImages(images, imagesLoading, baseUrl, imageClick, composerImpl);
+            // through. Handling of empty lists and loading happens in NetworkMapContentKt.PhotoSection.
+            NetworkMapContentKt.photoSectionWithDefaults(images, imagesLoading, baseUrl, imageClick, composerImpl);
             D1.e_2.a_2 dpUnit = D1.e_2.L;
 
             // Share and pick actions, disabled while sharing
@@ -471,7 +471,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             x0.m_2 composerCompanion = x0.n_2.a;
             shareRemember: {
                 // The stored share function is reused only when no compared input changed and the
-                // slot holds something other than x0.m_2.a(). Otherwise a new q0_2 is built and
+                // slot holds something other than x0.m_2.a(). Otherwise a new LaunchCameraAction is built and
                 // stored with o0 before it is read below.
                 if (!shareInputsChanged) {
                     composerCompanion.getClass();
@@ -479,7 +479,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                         break shareRemember;
                     }
                 }
-                shareCached = new q0_2(context, permissionLauncher, shareLauncher, shareState);
+                shareCached = new LaunchCameraAction(context, permissionLauncher, shareLauncher, shareState);
                 composerImpl.o0(shareCached);
             }
             c7.g_2 shareFunction = (c7.g_2) shareCached;
@@ -489,7 +489,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             // is true. A second share or a pick cannot start while one is still counting.
             boolean buttonsEnabled = !isSharing;
             // Both action buttons take the same row weight, so they split the row evenly.
-            LocationDetailSheetKt.ActionButton(0, R0_2.a(rowScope, modifier, 1.0F), onShare, shareIcon, shareText, composerImpl, buttonsEnabled);
+            NetworkMapContentKt.SelectableChip(0, R0_2.a(rowScope, modifier, 1.0F), onShare, shareIcon, shareText, composerImpl, buttonsEnabled);
             String pickText = I3_2.c(composerImpl, 2131690588);
             W0.d_2 pickIcon = L1_2.a();
             composerImpl.e0(-921511568);
@@ -505,13 +505,13 @@ public final class LocationDetailSheet implements U6.o_2 {
                         break pickRemember;
                     }
                 }
-                pickCached = new r0_2(pickerLauncher);
+                pickCached = new GalleryLaunchAction(pickerLauncher);
                 composerImpl.o0(pickCached);
             }
             c7.g_2 pickFunction = (c7.g_2) pickCached;
             composerImpl.w();
             U6.a_2 onPick = (U6.a_2) pickFunction;
-            LocationDetailSheetKt.ActionButton(0, R0_2.a(rowScope, modifier, 1.0F), onPick, pickIcon, pickText, composerImpl, buttonsEnabled);
+            NetworkMapContentKt.SelectableChip(0, R0_2.a(rowScope, modifier, 1.0F), onPick, pickIcon, pickText, composerImpl, buttonsEnabled);
             composerImpl.v();
             composerImpl.e0(173134278);
             String warning = warningMessage;
@@ -523,7 +523,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 // Padding is 10 horizontally and 7 vertically inside a border tinted with the
                 // warning colour at 0.4.
                 J0.p_2 warningModifier = androidx.compose.foundation.layout.b_2.n(u_2.a(androidx.compose.foundation.a_2.c(C_2.c(0.12F,
-                        LocationDetailSheetKt.getWarningColor()), warningClip), dp1, C_2.c(0.4F, LocationDetailSheetKt.getWarningColor()), h0.h_2.b(dp8)), 10, 7);
+                        NetworkMapContentKt.getPlaceholderColor()), warningClip), dp1, C_2.c(0.4F, NetworkMapContentKt.getPlaceholderColor()), h0.h_2.b(dp8)), 10, 7);
                 T_2 warningPolicy = a0.n_2.e(J0.b_2.f(), false);
                 int warningHash = b5_2.a(composerImpl);
                 H0_2 warningLocals = composerImpl.E();
@@ -545,7 +545,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 }
                 P1.a(i1.l_2.d(), warningMaterialized, composerImpl);
                 long warningSize = z_2.b(11);
-                la.b(warning, null, LocationDetailSheetKt.getWarningColor(), warningSize, null, null, null, 0L, null, null, 0L, C1.s_2.a_2.a(), false, 2, 0, null,
+                la.b(warning, null, NetworkMapContentKt.getPlaceholderColor(), warningSize, null, null, null, 0L, null, null, 0L, C1.s_2.a_2.a(), false, 2, 0, null,
                         null, composerImpl, 3456, 3120, 120818);
                 composerImpl.v();
                 G_2 unit = G_2.a;
@@ -564,14 +564,14 @@ public final class LocationDetailSheet implements U6.o_2 {
             w1.t_2.H.getClass();
             // The coordinates row is always shown, because latitude and longitude are numeric and
             // have no blank case.
-            LocationDetailSheetKt.InfoRow(coordsIcon, coordinates, w1.t_2.a_2.a(), composerImpl, 0, 0);
+            NetworkMapContentKt.ImageCaption(coordsIcon, coordinates, w1.t_2.a_2.a(), composerImpl, 0, 0);
             String address = location.getAddress();
             if (address == null || E_2.D(address)) {
                 address = null;
             }
             composerImpl.e0(173165648);
             if (address != null) {
-                LocationDetailSheetKt.InfoRow(r0.d1_2.a(), address, null, composerImpl, 0, 4);
+                NetworkMapContentKt.ImageCaption(r0.d1_2.a(), address, null, composerImpl, 0, 4);
                 G_2 unit = G_2.a;
             }
             composerImpl.w();
@@ -585,7 +585,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 // before the IP and joined to it with a middle dot.
                 String oltText = H6.K_2.P(y_2.s(new String[]{location.getOltName(), oltIp}), " \u00b7 ", null, null, null,
                         62);
-                LocationDetailSheetKt.InfoRow(d2_2.a(), oltText, w1.t_2.a_2.a(), composerImpl, 0, 0);
+                NetworkMapContentKt.ImageCaption(d2_2.a(), oltText, w1.t_2.a_2.a(), composerImpl, 0, 0);
                 G_2 unit = G_2.a;
             }
             composerImpl.w();
@@ -596,7 +596,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             }
             composerImpl.e0(173179632);
             if (area != null) {
-                LocationDetailSheetKt.InfoRow(r0.d1_2.a(), area, null, composerImpl, 0, 4);
+                NetworkMapContentKt.ImageCaption(r0.d1_2.a(), area, null, composerImpl, 0, 4);
                 G_2 unit = G_2.a;
             }
             composerImpl.w();
@@ -651,9 +651,9 @@ public final class LocationDetailSheet implements U6.o_2 {
                 }
                 P1.a(i1.l_2.d(), contactMaterialized, composerImpl);
                 W0.d_2 phoneIcon = J1_2.a();
-                m4_2.a(3504, 0, LocationDetailSheetKt.getActionColor(), androidx.compose.foundation.layout.d_2.o(modifier, dp14), phoneIcon, null, composerImpl);
+                m4_2.a(3504, 0, NetworkMapContentKt.getAccentColor(), androidx.compose.foundation.layout.d_2.o(modifier, dp14), phoneIcon, null, composerImpl);
                 long contactSize = V.Q0_2.c(modifier, dp8, composerImpl, 12);
-                la.b(contactNumber, null, LocationDetailSheetKt.getActionColor(), contactSize, null, J_2.a_2.e(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                la.b(contactNumber, null, NetworkMapContentKt.getAccentColor(), contactSize, null, J_2.a_2.e(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 200064, 0, 131026);
                 composerImpl.v();
                 G_2 unit = G_2.a;
@@ -722,7 +722,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             }
             P1.a(i1.l_2.d(), buttonsMaterialized, composerImpl);
             J0.p_2 editClip = w3_2.b(R0_2.a(rowScope, modifier, 1.0F), h0.h_2.b(dp8));
-            J0.p_2 editBorder = u_2.a(androidx.compose.foundation.a_2.c(C_2.c(0.1F, LocationDetailSheetKt.getActionColor()), editClip), dp1, C_2.c(0.4F, LocationDetailSheetKt.getActionColor()),
+            J0.p_2 editBorder = u_2.a(androidx.compose.foundation.a_2.c(C_2.c(0.1F, NetworkMapContentKt.getAccentColor()), editClip), dp1, C_2.c(0.4F, NetworkMapContentKt.getAccentColor()),
                     h0.h_2.b(dp8));
             composerImpl.e0(-921403723);
             U6.k_2 onEdit = this.onEdit;
@@ -787,10 +787,10 @@ public final class LocationDetailSheet implements U6.o_2 {
             }
             P1.a(i1.l_2.d(), editRowMaterialized, composerImpl);
             W0.d_2 editIcon = l0_2.a();
-            m4_2.a(3504, 0, LocationDetailSheetKt.getActionColor(), androidx.compose.foundation.layout.d_2.o(modifier, dp14), editIcon, null, composerImpl);
+            m4_2.a(3504, 0, NetworkMapContentKt.getAccentColor(), androidx.compose.foundation.layout.d_2.o(modifier, dp14), editIcon, null, composerImpl);
             String editText = A.c_2.C(modifier, dp6, composerImpl, 2131690586, composerImpl);
             J_2 editFont = J_2.a_2.e();
-            la.b(editText, null, LocationDetailSheetKt.getActionColor(), z_2.b(12), null, editFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            la.b(editText, null, NetworkMapContentKt.getAccentColor(), z_2.b(12), null, editFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     200064, 0, 131026);
             composerImpl.v();
             composerImpl.v();
@@ -799,8 +799,8 @@ public final class LocationDetailSheet implements U6.o_2 {
             // hidden it has the row to itself.
             if (canDelete) {
                 J0.p_2 deleteClip = w3_2.b(R0_2.a(rowScope, modifier, 1.0F), h0.h_2.b(dp8));
-                J0.p_2 deleteBorder = u_2.a(androidx.compose.foundation.a_2.c(C_2.c(0.1F, LocationDetailSheetKt.getWarningColor()), deleteClip), dp1,
-                        C_2.c(0.4F, LocationDetailSheetKt.getWarningColor()), h0.h_2.b(dp8));
+                J0.p_2 deleteBorder = u_2.a(androidx.compose.foundation.a_2.c(C_2.c(0.1F, NetworkMapContentKt.getPlaceholderColor()), deleteClip), dp1,
+                        C_2.c(0.4F, NetworkMapContentKt.getPlaceholderColor()), h0.h_2.b(dp8));
                 composerImpl.e0(-921372553);
                 U6.k_2 onDelete = this.onDelete;
                 // Keyed like the edit action. The location passed to onDelete is always the one
@@ -863,10 +863,10 @@ public final class LocationDetailSheet implements U6.o_2 {
                 }
                 P1.a(i1.l_2.d(), deleteRowMaterialized, composerImpl);
                 W0.d_2 deleteIcon = f0_2.a();
-                m4_2.a(3504, 0, LocationDetailSheetKt.getWarningColor(), androidx.compose.foundation.layout.d_2.o(modifier, dp14), deleteIcon, null, composerImpl);
+                m4_2.a(3504, 0, NetworkMapContentKt.getPlaceholderColor(), androidx.compose.foundation.layout.d_2.o(modifier, dp14), deleteIcon, null, composerImpl);
                 String deleteText = A.c_2.C(modifier, dp6, composerImpl, 2131690162, composerImpl);
                 J_2 deleteFont = J_2.a_2.e();
-                la.b(deleteText, null, LocationDetailSheetKt.getWarningColor(), z_2.b(12), null, deleteFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                la.b(deleteText, null, NetworkMapContentKt.getPlaceholderColor(), z_2.b(12), null, deleteFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 200064, 0, 131026);
                 composerImpl.v();
                 composerImpl.v();
@@ -878,18 +878,18 @@ public final class LocationDetailSheet implements U6.o_2 {
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, dp8), composerImpl);
             // The interaction source returned with the scale is handed to the click handler below,
             // so the 0.97 scale follows presses on this button and not on any other.
-            G6.p_2 pressPair = m1_2.e(0.97F, composerImpl, 0);
+            G6.p_2 pressPair = UiComponentsKt.rememberPressScale(0.97F, composerImpl, 0);
             float pressScale = ((Number) pressPair.a()).floatValue();
             Z.l_2 interactionSource = (Z.l_2) pressPair.b();
             J0.p_2 navShadow = Z_2.b(dp14,
                     z3_2.b(y3_2.b(androidx.compose.foundation.layout.d_2.f(modifier), pressScale), dp14, h0.h_2.b(dp14),
-                    C_2.c(0.35F, LocationDetailSheetKt.getActionColor()), C_2.c(0.4F, LocationDetailSheetKt.getActionColor()), 4), composerImpl, 173305706);
+                    C_2.c(0.35F, NetworkMapContentKt.getAccentColor()), C_2.c(0.4F, NetworkMapContentKt.getAccentColor()), 4), composerImpl, 173305706);
             Object layerCached = composerImpl.T();
             composerCompanion.getClass();
             // The layer block has no inputs, so it is created on the first pass only and the same
             // instance is reused afterwards.
             if (layerCached == x0.m_2.a()) {
-                layerCached = new A3.n_2(29);
+                layerCached = new app.action.RowMapperLambda(29);
                 composerImpl.o0(layerCached);
             }
             U6.k_2 layerBlock = (U6.k_2) layerCached;

@@ -7,6 +7,8 @@ import com.ixtevik.flow.operator.data.api.dto.SavedLocation
  * Add opens at a map coordinate with optional parsed prefill, and Edit wraps an existing location.
  */
 sealed class LocationSheetState {
-    data class Add(val initialLat: Double, val initialLng: Double, val prefill: ParsedLocation? = null, val prefillPhotoPath: String? = null) : LocationSheetState()
-    data class Edit(val location: SavedLocation) : LocationSheetState()
+    // The name the Java screens read an added location's point under.
+    sealed class Create(@JvmField val latitude: Double, @JvmField val longitude: Double) : LocationSheetState()
+    data class Add(val initialLat: Double, val initialLng: Double, val prefill: ParsedLocation? = null, val prefillPhotoPath: String? = null) : Create(initialLat, initialLng)
+    data class Edit(@JvmField val location: SavedLocation) : LocationSheetState()
 }

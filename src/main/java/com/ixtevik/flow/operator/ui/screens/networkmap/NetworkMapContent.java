@@ -95,7 +95,7 @@ public final class NetworkMapContent implements Callback2 {
             NodeTypes nodeTypes = NodeTypes.INSTANCE;
             String type = saved.getType();
             nodeTypes.getClass();
-            NodeTypes.NodeTypeStyle style = NodeTypes.fromKey(type);
+            NodeTypes.TypeStyle style = NodeTypes.fromKey(type);
 
             MarkerPosition position = new MarkerPosition(new LatLng(saved.getLatitude(), saved.getLongitude()));
 

@@ -274,7 +274,7 @@ public abstract class NetworkMapContentKt {
             // location is dereferenced unconditionally, so a null location throws
             // NullPointerException here.
             String type = location.getType();
-            NodeTypes.MarkerTypeInfo markerInfo = NodeTypes.forType(type);
+            NodeTypes.TypeStyle markerInfo = NodeTypes.fromKey(type);
             G0_2 colors = s4_2.a(composer);
             T7_2 sheetState = I5_2.f(false, composer, 6, 2);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b_4);
@@ -369,7 +369,7 @@ public abstract class NetworkMapContentKt {
             I5_2.a(onDismiss, null, sheetState, 0.0F, h0.h_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                     containerColor, 0L, 0.0F, 0L, null, null, null,
                     F0.e_2.c(1689301194,
-                    new LocationDetailSheetContent(images, showImage, imageNote, onImageClick, value, location,
+                    new LocationDetailSheet(images, showImage, imageNote, onImageClick, value, location,
                     onOpenInMaps, markerInfo, onDismiss, colors, locationAlreadySavedAsFavorite, secondaryValue,
                     primaryValue, sheetContext, cameraLauncher, permissionLauncher, pickLauncher, uriState, onCall,
                     onAction, enabled, onImageSelected), composer), composer, $dirty2 >> 24 & 0xe, 384, 4042);
@@ -392,8 +392,8 @@ public abstract class NetworkMapContentKt {
             // The temp file is created in the cache directory with a "cam_" prefix and ".jpg"
             // suffix. The FileProvider authority is the package name plus ".fileprovider", so a
             // provider must be declared under exactly that authority.
-            Uri uri = FileProvider.d(context, File.createTempFile("cam_", ".jpg", context.getCacheDir()),
-                    context.getPackageName() + ".fileprovider");
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
+                    File.createTempFile("cam_", ".jpg", context.getCacheDir()));
             // The URI is stored in the shared holder before the camera is launched. The camera
             // result handler was built with the same photoUri holder and reads the file location
             // from it.

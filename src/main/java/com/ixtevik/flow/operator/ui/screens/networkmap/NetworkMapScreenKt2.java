@@ -264,7 +264,7 @@ public abstract class NetworkMapScreenKt2 {
             s4_2.a.getClass();
             G0_2 colors = s4_2.a(impl);
             NodeTypes.INSTANCE.getClass();
-            long oltColor = NodeTypes.oltStyle.color;
+            long oltColor = NodeTypes.oltStyle.getColor();
             J0.m_2 companion = J0.p_2.a_5;
             J0.p_2 mod = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float horizontalPadding = 14;
@@ -656,7 +656,7 @@ public abstract class NetworkMapScreenKt2 {
             NodeTypes.INSTANCE.getClass();
             // Chips follow the order of allStyles. Each chip opens its own group so remembered
             // actions stay tied to their style.
-            for (NodeTypes.NodeTypeStyle style : (List<NodeTypes.NodeTypeStyle>) NodeTypes.allStyles) {
+            for (NodeTypes.TypeStyle style : (List<NodeTypes.TypeStyle>) NodeTypes.allStyles) {
                 String styleLabel = style.label;
                 boolean contains = set.contains(style.key);
                 impl.e0(-719869323);
@@ -676,7 +676,7 @@ public abstract class NetworkMapScreenKt2 {
                 }
                 U6.a_2 onStyleClick = (U6.a_2) remembered;
                 impl.t(false);
-                UiComponentsKt.FilterChip(0, style.color, onStyleClick, styleLabel, impl, contains);
+                UiComponentsKt.FilterChip(0, style.getColor(), onStyleClick, styleLabel, impl, contains);
             }
             impl.t(false);
             e5_2.a(androidx.compose.foundation.layout.d_2.s(J0.p_2.a_5, 2), impl);
@@ -713,8 +713,8 @@ public abstract class NetworkMapScreenKt2 {
             NodeTypes nodeTypes = NodeTypes.INSTANCE;
             String type = location.getType();
             nodeTypes.getClass();
-            NodeTypes.NodeTypeStyle typeStyle = NodeTypes.fromKey(type);
-            UiComponentsKt.AccentCard(typeStyle.color, null, onClick, 14, 7, F0.e_2.c(149583747, new LocationCardContent(typeStyle, colors, location), impl), impl,
+            NodeTypes.TypeStyle typeStyle = NodeTypes.fromKey(type);
+            UiComponentsKt.AccentCard(typeStyle.getColor(), null, onClick, 14, 7, F0.e_2.c(149583747, new LocationCardContent(typeStyle, colors, location), impl), impl,
                     dirty << 3 & 0x380 | 0x36c00, 2);
         }
         O0_2 scope = impl.y();
@@ -1525,8 +1525,8 @@ public abstract class NetworkMapScreenKt2 {
             s4_2.a.getClass();
             G0_2 colors = s4_2.a(impl);
             NodeTypes.INSTANCE.getClass();
-            NodeTypes.NodeTypeStyle oltStyle = NodeTypes.oltStyle;
-            UiComponentsKt.AccentCard(oltStyle.color, null, onClick, 16, 9, F0.e_2.c(948486790, new OltCardContent(oltStyle, entry, colors), impl), impl,
+            NodeTypes.TypeStyle oltStyle = NodeTypes.oltStyle;
+            UiComponentsKt.AccentCard(oltStyle.getColor(), null, onClick, 16, 9, F0.e_2.c(948486790, new OltCardContent(oltStyle, entry, colors), impl), impl,
                     dirty << 3 & 0x380 | 0x36c00, 2);
         }
         O0_2 scope = impl.y();

@@ -510,7 +510,7 @@ public abstract class NetworkMapUtils {
         String type = location.getType();
         nodeTypes.getClass();
         // The style is looked up even when a label exists; it is only used as the fallback text.
-        NodeTypes.NodeTypeStyle style = NodeTypes.fromKey(type);
+        NodeTypes.TypeStyle style = NodeTypes.fromKey(type);
         String label = location.getLabel();
         if (label != null) {
             if (!l8.E_2.D(label)) {

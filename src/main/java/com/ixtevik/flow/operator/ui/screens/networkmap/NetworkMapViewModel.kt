@@ -44,13 +44,13 @@ class NetworkMapViewModel @Inject constructor(
 ) : ViewModel() {
     internal val context get() = appContext
 
-    private val _uiState = MutableStateFlow(NetworkMapUi())
+    @JvmField internal val _uiState = q8.C0_2(NetworkMapUi())
     internal val _state get() = _uiState
     internal val _ui get() = _uiState
-    internal val mutableState get() = _uiState
-    val uiState: StateFlow<NetworkMapUi> = _uiState.asStateFlow()
+    @JvmField internal val mutableState = _uiState
+    @JvmField val uiState: StateFlow<NetworkMapUi> = _uiState.asStateFlow()
 
-    private var refreshJob: Job? = null
+    @JvmField internal var refreshJob: n8.s0_2? = null
     private var trackingJob: Job? = null
 
     init {
@@ -100,6 +100,8 @@ class NetworkMapViewModel @Inject constructor(
     fun loadTeamMembers() {
         viewModelScope.launch { LoadPositionsTask(this@NetworkMapViewModel) }
     }
+
+    fun showLocation(location: SavedLocation) = selectLocation(location.id)
 
     fun selectLocation(locationId: String) {
         // Images of the previously selected location are cleared and loading is set before the

@@ -14,7 +14,7 @@ object NodeTypes {
         @DrawableRes val drawableRes: Int
     )
 
-    val oltStyle = TypeStyle("olt", "OLT", Color(0xFF2563EB), 210f, R.drawable.ic_olt)
+    @JvmField val oltStyle = TypeStyle("olt", "OLT", Color(0xFF2563EB), 210f, R.drawable.ic_olt)
     val splitterStyle = TypeStyle("splitter", "Splitter", Color(0xFFF97316), 30f, R.drawable.ic_splitter)
     val jointStyle = TypeStyle("joint", "Joint", Color(0xFFEAB308), 60f, R.drawable.ic_joint)
     val poleStyle = TypeStyle("pole", "Pole", Color(0xFF22C55E), 120f, R.drawable.ic_pole)
@@ -27,7 +27,7 @@ object NodeTypes {
     val junctionBoxStyle = TypeStyle("junction_box", "Junction Box", Color(0xFFFACC15), 60f, R.drawable.ic_junction_box)
     val otherStyle = TypeStyle("custom", "Other", Color(0xFFEC4899), 300f, R.drawable.ic_other)
 
-    val allStyles = listOf(
+    @JvmField val allStyles = listOf(
         oltStyle, splitterStyle, jointStyle, poleStyle, customerStyle,
         cableRouteStyle, faultPointStyle, junctionBoxStyle, otherStyle
     )
@@ -41,7 +41,7 @@ object NodeTypes {
      * The lookup is case-insensitive. Null or unknown keys fall back to otherStyle, whose key is
      * "custom".
      */
-    fun fromKey(key: String?): TypeStyle {
+    @JvmStatic fun fromKey(key: String?): TypeStyle {
         return stylesByKey[key?.lowercase()] ?: otherStyle
     }
 

@@ -26,16 +26,17 @@ class OltDirectoryViewModel @Inject constructor(
 ) : ViewModel() {
     internal val context get() = appContext
 
-    private val _uiState = MutableStateFlow(OltDirectoryUi())
-    internal val mutableState get() = _uiState
-    val uiState: StateFlow<OltDirectoryUi> = _uiState.asStateFlow()
+    private val _uiState = q8.C0_2(OltDirectoryUi())
+    @JvmField internal val mutableState = _uiState
+    @JvmField internal val stateFlow = _uiState
+    @JvmField val uiState: StateFlow<OltDirectoryUi> = _uiState.asStateFlow()
 
     init {
         viewModelScope.launch { OltDirectoryRetry(this@OltDirectoryViewModel) }
     }
 
     /** The drilled OLT's locations, filtered by the search query. */
-    fun filteredLocations(): List<SavedLocation> {
+    fun drilledLocations(): List<SavedLocation> {
         val state = _uiState.value
         // With no OLT drilled into, the result is empty rather than every location.
         val ip = state.drilledOltIp ?: return emptyList()

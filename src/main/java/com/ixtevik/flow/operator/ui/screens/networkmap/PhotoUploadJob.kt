@@ -42,3 +42,12 @@ internal suspend fun NetworkMapViewModel.uploadPhotoJob(file: File, pendingPhoto
         }
     )
 }
+
+class PhotoUploadJob(
+    private val model: NetworkMapViewModel,
+    private val file: File,
+    private val pendingPhoto: PhotoScanUi,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = model.uploadPhotoJob(file, pendingPhoto)
+}

@@ -29,15 +29,15 @@ class TeamViewModel @Inject constructor(
     internal val peersRepository get() = peersRepo
     internal val context get() = appContext
 
-    private var lastVisibility: Boolean? = null
+    @JvmField internal var proximityOnly: Boolean? = null
 
-    private val _uiState = MutableStateFlow(TeamUiState())
-    internal val mutableState get() = _uiState
-    internal val proximityOnly get() = _uiState.value.proximityOnly
+    private val _uiState = q8.C0_2(TeamUiState())
+    @JvmField internal val mutableState = _uiState
+    @JvmField internal val mutableUiState = _uiState
     /**
      * Read-only view; only this ViewModel writes to _uiState.
      */
-    val uiState: StateFlow<TeamUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<TeamUiState> = _uiState.asStateFlow()
 
     init {
         // Both loads start at creation, each in its own coroutine, running alongside the periodic
@@ -56,10 +56,15 @@ class TeamViewModel @Inject constructor(
         viewModelScope.launch { LoadTechnicians(this@TeamViewModel) }
     }
 
+    // The two calls of the team screen's refresh button.
+    fun refreshTeam() = loadPeers()
+
+    fun refreshLocations() = loadActivityLogs()
+
     /** Filtered logs (proximity toggle). */
     val visibleLogs get() = _uiState.value.let { s ->
         if (s.proximityOnly) s.logs.filter { it.logType?.startsWith("proximity_") == true } else s.logs
     }
 
-    data class StatusCounts(val active: Int, val idle: Int, val offline: Int)
+    data class StatusCounts(@JvmField val active: Int, @JvmField val idle: Int, @JvmField val offline: Int)
 }

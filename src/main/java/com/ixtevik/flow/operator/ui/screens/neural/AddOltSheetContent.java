@@ -32,11 +32,11 @@ import x0.P1;
 public final class AddOltSheetContent implements U6.o_2 {
     public final NeuralSetupWizardViewModel.NetworkOption sheetState;
     public final String title;
-    public final NeuralSetupWizardViewModel.WizardState resultState;
+    public final NeuralSetupWizardViewModel.UiState resultState;
     public final NeuralSetupWizardViewModel viewModel;
 
     public AddOltSheetContent(NeuralSetupWizardViewModel.NetworkOption networkOption, String str,
-            NeuralSetupWizardViewModel.WizardState wizardState, NeuralSetupWizardViewModel neuralSetupWizardViewModel) {
+            NeuralSetupWizardViewModel.UiState wizardState, NeuralSetupWizardViewModel neuralSetupWizardViewModel) {
         sheetState = networkOption;
         title = str;
         resultState = wizardState;
@@ -123,7 +123,7 @@ public final class AddOltSheetContent implements U6.o_2 {
             la.b(titleLabel, null, titleColor, titleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 130994);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(companion, 16), composer);
-            NeuralSetupWizardViewModel.WizardState wizardState = resultState;
+            NeuralSetupWizardViewModel.UiState wizardState = resultState;
             String editUid = wizardState.editUid;
             nodeComposer.e0(1773426491);
             NeuralSetupWizardViewModel model = viewModel;

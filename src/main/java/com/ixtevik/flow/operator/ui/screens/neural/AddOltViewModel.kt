@@ -17,17 +17,17 @@ class AddOltViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
     data class UiState(
-        val ip: String = "",
-        val uid: String = "",
-        val pwd: String = "",
-        val location: String = "",
-        val vlan: String = "",
-        val saveAfter: Boolean = true,
-        val busy: Boolean = false,
-        val error: String? = null,
-        val result: OltOnboardData? = null,
+        @JvmField val ip: String = "",
+        @JvmField val uid: String = "",
+        @JvmField val pwd: String = "",
+        @JvmField val location: String = "",
+        @JvmField val vlan: String = "",
+        @JvmField val saveAfter: Boolean = true,
+        @JvmField val busy: Boolean = false,
+        @JvmField val error: String? = null,
+        @JvmField val result: OltOnboardData? = null,
     ) { val isIpValid: Boolean get() = !busy && ip.trim().matches(Regex("\\d{1,3}(\\.\\d{1,3}){3}")); }
-    private val _state = MutableStateFlow(UiState())
-    internal val mutableState get() = _state
-    val state: StateFlow<UiState> = _state.asStateFlow()
+    @JvmField val mutableState = q8.C0_2(UiState())
+    private val _state get() = mutableState
+    @JvmField val state = mutableState
 }

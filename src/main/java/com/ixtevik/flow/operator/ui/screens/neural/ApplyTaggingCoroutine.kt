@@ -4,6 +4,8 @@ import com.ixtevik.flow.operator.data.api.dto.TagVlanPortsRequest
 import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerViewModel.TaggingState
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Sends the changed port tags for the selected VLAN, then reloads the VLAN list.
 internal suspend fun VlanManagerViewModel.applyTagging() {
@@ -30,3 +32,11 @@ internal suspend fun VlanManagerViewModel.applyTagging() {
             },
         )
     }
+
+/** The block VlanApplyTaggingRef launches: ApplyTaggingCoroutine(viewModel, completion). */
+internal class ApplyTaggingCoroutine(
+    private val viewModel: VlanManagerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.applyTagging()
+}

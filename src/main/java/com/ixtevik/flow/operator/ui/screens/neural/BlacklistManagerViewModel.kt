@@ -30,35 +30,36 @@ class BlacklistManagerViewModel @AssistedInject constructor(
      * reads as loading.
      */
     data class ListState(
-        val loading: Boolean = true,
-        val refreshing: Boolean = false,
+        @JvmField val loading: Boolean = true,
+        @JvmField val refreshing: Boolean = false,
         val all: List<MacListEntry> = emptyList(),
-        val error: String? = null,
+        @JvmField val error: String? = null,
     )
 
     data class AddSheetState(
         val open: Boolean = false,
-        val macInput: String = "",
-        val submitting: Boolean = false,
-        val error: String? = null,
+        @JvmField val macInput: String = "",
+        @JvmField val submitting: Boolean = false,
+        @JvmField val error: String? = null,
     )
 
     val mutableSelectedTab = MutableStateFlow(1)
     internal val pageState get() = mutableSelectedTab
     val selectedTab = mutableSelectedTab.asStateFlow()
 
-    val mutableListState = MutableStateFlow(ListState())
-    val listState = mutableListState
+    val mutableListState = q8.C0_2(ListState())
+    @JvmField val listState = mutableListState
 
-    val mutableAddSheetState = MutableStateFlow(AddSheetState())
-    val addSheetState = mutableAddSheetState
+    val mutableAddSheetState = q8.C0_2(AddSheetState())
+    @JvmField val addSheetState = mutableAddSheetState
 
     val mutableMessage = MutableStateFlow<String?>(null)
     internal val messageState get() = mutableMessage
     val message = mutableMessage.asStateFlow()
     internal val removeTargetState get() = mutableMessage
 
-    val mutablePendingMac = MutableStateFlow<MacListEntry?>(null)
+    val mutablePendingMac = q8.C0_2<MacListEntry?>(null)
+    @JvmField val pendingRemoval = mutablePendingMac
     internal val errorState get() = mutablePendingMac
     val pendingMac = mutablePendingMac.asStateFlow()
 

@@ -4,10 +4,17 @@ import app.api.ErrorMapper
 import app.log.AppLog
 import app.speech.ResultMessageFormatter
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class DiscoverOltsCoroutine(
     private val model: NeuralSetupWizardViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form RetryDiscoverFunction launches: DiscoverOltsCoroutine(model, completion). */
+    constructor(model: NeuralSetupWizardViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run()   {
         model.mutableState.update { it.copy(discovering = true, discoverError = null) }
         model.repo.discoverOlts()

@@ -35,14 +35,14 @@ class FaultMonitorViewModel @AssistedInject constructor(
      * lastChecked is refreshed in both cases.
      */
     data class State(
-        val loading: Boolean = true,
-        val active: List<Fault> = emptyList(),
-        val history: List<Fault> = emptyList(),
-        val stats: FaultStats? = null,
-        val lastChecked: Long = System.currentTimeMillis(),
+        @JvmField val loading: Boolean = true,
+        @JvmField val active: List<Fault> = emptyList(),
+        @JvmField val history: List<Fault> = emptyList(),
+        @JvmField val stats: FaultStats? = null,
+        @JvmField val lastChecked: Long = System.currentTimeMillis(),
         // Hasil Locate Fault: peta faultId -> lokasi.
-        val localized: Map<String, FaultLocation> = emptyMap(),
-        val localizing: Boolean = false
+        @JvmField val localized: Map<String, FaultLocation> = emptyMap(),
+        @JvmField val localizing: Boolean = false
     )
 
     /** Tipe fault yang dicoba di-locate. */
@@ -55,19 +55,19 @@ class FaultMonitorViewModel @AssistedInject constructor(
     )
 
     private val mutableState = MutableStateFlow(State())
-    val state: StateFlow<State> = mutableState.asStateFlow()
+    @JvmField val state: StateFlow<State> = mutableState.asStateFlow()
 
     /**
      * "map" is off at start, so no locate calls run until the user turns that layer on.
      */
     private val mutableFilters = MutableStateFlow(setOf("cable", "prediction"))
-    val filters: StateFlow<Set<String>> = mutableFilters.asStateFlow()
+    @JvmField val filters: StateFlow<Set<String>> = mutableFilters.asStateFlow()
 
     private val mutableSelection = MutableStateFlow<Fault?>(null)
-    val selection: StateFlow<Fault?> = mutableSelection.asStateFlow()
+    @JvmField val selection: StateFlow<Fault?> = mutableSelection.asStateFlow()
 
     private val mutableLocation = MutableStateFlow<FaultLocation?>(null)
-    val location: StateFlow<FaultLocation?> = mutableLocation.asStateFlow()
+    @JvmField val location: StateFlow<FaultLocation?> = mutableLocation.asStateFlow()
 
     private var fetchJob: Job? = null
 

@@ -3,6 +3,8 @@ package com.ixtevik.flow.operator.ui.screens.neural
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailViewModel.ListState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun GponOltDetailViewModel.fetchGponOnusJob() {
     val curr = mutableListState.value
@@ -28,4 +30,12 @@ internal suspend fun GponOltDetailViewModel.fetchGponOnusJob() {
                 error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)
             )
         }
+}
+
+/** The block ViewModelActionLambda launches: FetchGponOnusJob(viewModel, completion). */
+internal class FetchGponOnusJob(
+    private val viewModel: GponOltDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchGponOnusJob()
 }

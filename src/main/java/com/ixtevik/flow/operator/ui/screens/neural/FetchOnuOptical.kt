@@ -3,6 +3,8 @@ package com.ixtevik.flow.operator.ui.screens.neural
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import logging.AppLog
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Either outcome clears opticalLoading. Each update copies the current sheet value, so its other
@@ -21,4 +23,14 @@ internal suspend fun fetchOnuOptical(model: GponOltDetailViewModel, port: Int, o
             )
         }
     )
+}
+
+/** The block GponOnuSelectAction launches: FetchOnuOptical(model, port, onuId, completion). */
+internal class FetchOnuOptical(
+    private val model: GponOltDetailViewModel,
+    private val port: Int,
+    private val onuId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchOnuOptical(model, port, onuId)
 }

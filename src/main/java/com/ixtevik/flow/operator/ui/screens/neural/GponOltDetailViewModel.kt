@@ -34,33 +34,33 @@ class GponOltDetailViewModel @AssistedInject constructor(
      * loading is meant for the first load and refreshing for reloads while data is already shown.
      */
     data class ListState(
-        val loading: Boolean = true,
-        val refreshing: Boolean = false,
-        val data: GponOnusResponse? = null,
-        val error: String? = null
+        @JvmField val loading: Boolean = true,
+        @JvmField val refreshing: Boolean = false,
+        @JvmField val data: GponOnusResponse? = null,
+        @JvmField val error: String? = null
     )
 
     data class SheetState(
-        val onu: GponOnu? = null,
+        @JvmField val onu: GponOnu? = null,
         val opticalLoading: Boolean = false,
         val optical: GponOnuOpticalResponse? = null,
         val opticalError: String? = null
     )
 
     internal val mutableListState = MutableStateFlow(ListState())
-    val listState: StateFlow<ListState> = mutableListState.asStateFlow()
+    @JvmField val listState: StateFlow<ListState> = mutableListState.asStateFlow()
 
-    internal val mutableSheetState = MutableStateFlow(SheetState())
-    val sheetState: StateFlow<SheetState> = mutableSheetState.asStateFlow()
+    @JvmField val mutableSheetState = q8.C0_2(SheetState())
+    @JvmField val sheetState: StateFlow<SheetState> = mutableSheetState.asStateFlow()
 
     internal val mutableSelection = MutableStateFlow<GponOnu?>(null)
-    val selection: StateFlow<GponOnu?> = mutableSelection.asStateFlow()
+    @JvmField val selection: StateFlow<GponOnu?> = mutableSelection.asStateFlow()
 
     private val mutableDetail = MutableStateFlow<GponOnuOpticalResponse?>(null)
-    val detail: StateFlow<GponOnuOpticalResponse?> = mutableDetail.asStateFlow()
+    @JvmField val detail: StateFlow<GponOnuOpticalResponse?> = mutableDetail.asStateFlow()
 
-    private val mutableOpticalLoading = MutableStateFlow(false)
-    val opticalLoading: StateFlow<Boolean> = mutableOpticalLoading.asStateFlow()
+    @JvmField val mutableOpticalLoading = q8.C0_2(false)
+    @JvmField val opticalLoading: StateFlow<Boolean> = mutableOpticalLoading.asStateFlow()
 
     init {
         viewModelScope.launch {

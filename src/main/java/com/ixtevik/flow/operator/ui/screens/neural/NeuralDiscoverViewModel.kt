@@ -24,9 +24,9 @@ class NeuralDiscoverViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
     data class ListState(
-        val loading: Boolean = false,
-        val olts: List<DiscoveredOlt> = emptyList(),
-        val error: String? = null
+        @JvmField val loading: Boolean = false,
+        @JvmField val olts: List<DiscoveredOlt> = emptyList(),
+        @JvmField val error: String? = null
     )
 
     /**
@@ -34,20 +34,22 @@ class NeuralDiscoverViewModel @Inject constructor(
      * here.
      */
     data class RegisterForm(
-        val olt: DiscoveredOlt? = null,
+        @JvmField val olt: DiscoveredOlt? = null,
         val uid: String = "admin", val pwd: String = "",
         val location: String = "", val vlan: String = "",
-        val ssa: String = "", val circle: String = "",
-        val submitting: Boolean = false, val error: String? = null
+        @JvmField val ssa: String = "", @JvmField val circle: String = "",
+        val submitting: Boolean = false, @JvmField val error: String? = null
     )
 
     private val _listState = MutableStateFlow(ListState())
     internal val mutableListState get() = _listState
-    val listState: StateFlow<ListState> = _listState.asStateFlow()
+    @JvmField val listState: StateFlow<ListState> = _listState.asStateFlow()
 
-    private val _formState = MutableStateFlow(RegisterForm())
-    internal val mutableFormState get() = _formState
-    val formState: StateFlow<RegisterForm> = _formState.asStateFlow()
+    @JvmField val mutableFormState = q8.C0_2(RegisterForm())
+    @JvmField val _form = mutableFormState
+    private val _formState get() = mutableFormState
+    @JvmField val formState = mutableFormState
+    @JvmField val state = mutableFormState
     private val _selection = MutableStateFlow<String?>(null)
     internal val mutableSelection get() = _selection
     internal val selectedOlt get() = _selection

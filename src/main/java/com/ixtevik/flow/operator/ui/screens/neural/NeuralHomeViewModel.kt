@@ -25,10 +25,10 @@ class NeuralHomeViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
     data class CredentialSheetState(
-        val olt: OltSummary? = null,
+        @JvmField val olt: OltSummary? = null,
         val uid: String = "",
         val pwd: String = "",
-        val showPwd: Boolean = false,
+        @JvmField val showPwd: Boolean = false,
         val state: VerifyStatus = VerifyStatus.Idle,
         val errorMsg: String? = null,
         val make: String? = null,
@@ -53,8 +53,9 @@ class NeuralHomeViewModel @Inject constructor(
 
     val liveStatus = repository.liveStatus
 
-    private val _screen = MutableStateFlow(ListScreen.List)
-    val screen: StateFlow<ListScreen> = _screen.asStateFlow()
+    @JvmField val mutableScreen = q8.C0_2(ListScreen.List)
+    private val _screen get() = mutableScreen
+    @JvmField val screen: StateFlow<ListScreen> = _screen.asStateFlow()
 
     private val _sheetOlt = MutableStateFlow<OltSummary?>(null)
     val sheetOlt: StateFlow<OltSummary?> = _sheetOlt.asStateFlow()
@@ -63,11 +64,13 @@ class NeuralHomeViewModel @Inject constructor(
      * Internal rather than private so the verifyCredentials extension in this package can write
      * the sheet state directly.
      */
-    internal val _sheetState = MutableStateFlow(CredentialSheetState())
+    @JvmField val mutableSheetState = q8.C0_2(CredentialSheetState())
+    @JvmField val credentialSheetState = mutableSheetState
+    internal val _sheetState get() = mutableSheetState
     val sheetState: StateFlow<CredentialSheetState> = _sheetState.asStateFlow()
 
     internal val _message = MutableStateFlow<String?>(null)
-    val message: StateFlow<String?> = _message.asStateFlow()
+    @JvmField val message: StateFlow<String?> = _message.asStateFlow()
 
     private val _isRefreshing = MutableStateFlow(false)
     val isRefreshing: StateFlow<Boolean> = _isRefreshing.asStateFlow()
@@ -83,7 +86,9 @@ class NeuralHomeViewModel @Inject constructor(
     }
 
     // ── Fetch OLT list; an empty list opens the setup wizard ──────────
-    fun loadOlts() {
+    fun refresh(): Job = loadOlts()
+
+    fun loadOlts(): Job =
         viewModelScope.launch {
             // The wizard opens only if the list screen is still showing when the fetch returns, so
             // it never overrides Detail or Discover. A failed fetch leaves the screen unchanged.
@@ -92,7 +97,6 @@ class NeuralHomeViewModel @Inject constructor(
                     _screen.value = ListScreen.SetupWizard
             }
         }
-    }
 
     // ── Start / stop polling ──────────────────────────────────────────
     fun startPolling() {

@@ -26,6 +26,8 @@ import t0.s4_2;
  */
 public abstract class NeuralOnboardingScreensKt {
     public static final int stable;
+    public static final int initMarker = 0;
+    public static final int NoFlags = 0;
     public static final long supportedColor;
     public static final long aiColor;
     public static final long partialColor;

@@ -580,7 +580,7 @@ public abstract class NeuralSetupScreens {
             NodeSetters.ModifierSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, columnModifier, $composer);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            // discovering takes precedence: if it is set together with discoveryError, only the
+            // discovering takes precedence: if it is set together with discoverError, only the
             // spinner shows. Each branch has its own replace-group key, so switching branches
             // replaces the content instead of reusing it.
             if (uiState.discovering) {
@@ -594,7 +594,7 @@ public abstract class NeuralSetupScreens {
                 TextComposable.text(StringResources.stringResource($composer, 2131690719), null, ThemeColors.secondaryText($composer), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 $composer.end(false);
-            } else if (uiState.discoveryError != null) {
+            } else if (uiState.discoverError != null) {
                 $composer.startReplaceGroup(-735551632);
                 Icons.Filled filledIcons = Icons.Filled.INSTANCE;
                 ImageVector errorIcon = ErrorIcon.get();
@@ -610,7 +610,7 @@ public abstract class NeuralSetupScreens {
                 long errorSize = TextUnits.sp(12);
                 TextAlign.Companion.getClass();
                 TextAlign centered = TextAlign.box(TextAlign.Center);
-                TextComposable.text(uiState.discoveryError, null, errorColor, errorSize, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
+                TextComposable.text(uiState.discoverError, null, errorColor, errorSize, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
                         130546);
                 Modifier buttonRow = HashCombiner.heightSpacerThenFillWidth(modifier, outerPadding, $composer, modifier, 1.0F);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignments.top, $composer, 6);
@@ -698,7 +698,7 @@ public abstract class NeuralSetupScreens {
                 $composer.startReplaceGroup(-2101861308);
                 // The warning notice appears only when the device list is non-empty. Its title
                 // uses the same split: size 1 takes the first resource, any other size the second.
-                if (!uiState.getDevices().isEmpty()) {
+                if (!uiState.items.isEmpty()) {
                     Modifier noticeWidth = HashCombiner.heightSpacerThenFillWidth(modifier, 16, $composer, modifier, 1.0F);
                     float noticeCorner = 12;
                     Modifier noticeClip = PaddingModifierFactory.clip(noticeWidth, CornerSizes.rounded(noticeCorner));
@@ -739,13 +739,13 @@ public abstract class NeuralSetupScreens {
                     }
                     Updater.set(setModifier, noticeColumnModifier, $composer);
                     String noticeTitle;
-                    if (uiState.getDevices().size() == 1) {
+                    if (uiState.items.size() == 1) {
                         $composer.startReplaceGroup(446371695);
-                        noticeTitle = StringResources.stringResourceWithArgs(2131690728, new Object[]{uiState.getDevices().size()}, $composer);
+                        noticeTitle = StringResources.stringResourceWithArgs(2131690728, new Object[]{uiState.items.size()}, $composer);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(446374737);
-                        noticeTitle = StringResources.stringResourceWithArgs(2131690729, new Object[]{uiState.getDevices().size()}, $composer);
+                        noticeTitle = StringResources.stringResourceWithArgs(2131690729, new Object[]{uiState.items.size()}, $composer);
                         $composer.end(false);
                     }
                     FontWeight semiBold = FontWeight.SemiBold;
@@ -1400,7 +1400,7 @@ public abstract class NeuralSetupScreens {
             }
             Updater.set(setModifier, columnModifier, $composer);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String name = device.displayName();
+            String name = device.getDisplayLocation();
             FontWeight.Companion.getClass();
             FontWeight medium = FontWeight.Medium;
             long nameSize = TextUnits.sp(13);
@@ -1425,7 +1425,7 @@ public abstract class NeuralSetupScreens {
                 HashCombiner.setCompositeKeyHash(detailKeyHash, $composer, detailKeyHash, setKeyHash);
             }
             Updater.set(setModifier, detailModifier, $composer);
-            String address = device.address();
+            String address = device.getIpOrEmpty();
             FontFamily.Companion.getClass();
             GenericFontFamily monospace = FontFamily.Monospace;
             long addressSize = TextUnits.sp(11);
@@ -1508,7 +1508,7 @@ public abstract class NeuralSetupScreens {
             // This is a linear search for the first device whose address() equals failedAddress.
             // With duplicate addresses only the first device is shown. An empty list or no match
             // ends in the early return below.
-            Iterator iterator = ((Iterable) uiState.devices).iterator();
+            Iterator iterator = ((Iterable) uiState.items).iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -1854,7 +1854,7 @@ public abstract class NeuralSetupScreens {
             $composer.skipToGroupEnd();
         } else {
             OpaqueKey invocationKey = ComposerKeys.invocation;
-            NeuralSetupWizardViewModel.VerifyStatus status = device.status;
+            NeuralSetupWizardViewModel.VerifyState status = device.verifyState;
             Triple statusVisual;
             // Each status maps to an icon, a color and a text. Verifying and Skipped carry no
             // icon, and the icon box below shows a spinner whenever the icon is null.
@@ -2014,7 +2014,7 @@ public abstract class NeuralSetupScreens {
             }
             Updater.set(setModifier, columnModifier, $composer);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String name = device.displayName();
+            String name = device.getDisplayLocation();
             FontWeight.Companion.getClass();
             FontWeight medium = FontWeight.Medium;
             long nameSize = TextUnits.sp(12);
@@ -2039,7 +2039,7 @@ public abstract class NeuralSetupScreens {
                 HashCombiner.setCompositeKeyHash(detailKeyHash, $composer, detailKeyHash, setKeyHash);
             }
             Updater.set(setModifier, detailModifier, $composer);
-            String address = device.address();
+            String address = device.getIpOrEmpty();
             FontFamily.Companion.getClass();
             GenericFontFamily monospace = FontFamily.Monospace;
             long addressSize = TextUnits.sp(10);
@@ -2049,19 +2049,19 @@ public abstract class NeuralSetupScreens {
                     null, null, $composer, 199680, 0, 131026);
             $composer.end(true);
             $composer.startReplaceGroup(307298696);
-            NeuralSetupWizardViewModel.VerifyStatus failed = NeuralSetupWizardViewModel.VerifyStatus.Failed;
+            NeuralSetupWizardViewModel.VerifyState failed = NeuralSetupWizardViewModel.VerifyState.Failed;
             // The status is read once, so the error text and the retry button below follow the
             // same value.
-            NeuralSetupWizardViewModel.VerifyStatus currentStatus = device.status;
+            NeuralSetupWizardViewModel.VerifyState currentStatus = device.verifyState;
             if (currentStatus == failed) {
-                String errorMessage = device.errorMessage;
+                String errorMessage = device.verifyError;
                 // The error line appears only for Failed with non-blank text. It is limited to two
                 // lines with an ellipsis.
                 if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
                     long errorColor = ThemeColors.error;
                     long errorSize = TextUnits.sp(10);
                     Modifier errorModifier = PaddingKt.q(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-                    TextComposable.text(device.errorMessage, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, null, $composer,
+                    TextComposable.text(device.verifyError, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, null, $composer,
                             3504, 3120, 120816);
                 }
             }

@@ -27,7 +27,7 @@ class NeuralSetupWizardViewModel @Inject constructor(
 
     data class OltItem(
         val olt: DiscoveredOlt,
-        val selected: Boolean = true,
+        @JvmField val selected: Boolean = true,
         val overrideUid: String? = null,
         val overridePwd: String? = null,
         val verifyState: VerifyState = VerifyState.Pending,
@@ -45,23 +45,23 @@ class NeuralSetupWizardViewModel @Inject constructor(
     }
 
     data class UiState(
-        val step: WizardStep = WizardStep.Welcome,
+        @JvmField val step: WizardStep = WizardStep.Welcome,
 
         // ── Discovery ────────────────────────────────────────────────
-        val discovering: Boolean = false,
-        val discoverError: String? = null,
+        @JvmField val discovering: Boolean = false,
+        @JvmField val discoverError: String? = null,
 
         // ── Discovered OLTs ──────────────────────────────────────────
-        val items: List<OltItem> = emptyList(),
-        val commonUid: String = "admin",
-        val commonPwd: String = "",
-        val showCommonPwd: Boolean = false,
+        @JvmField val items: List<OltItem> = emptyList(),
+        @JvmField val commonUid: String = "admin",
+        @JvmField val commonPwd: String = "",
+        @JvmField val showCommonPwd: Boolean = false,
         /** IP currently being edited in the override sheet, null when closed. */
-        val editingOverrideIp: String? = null,
+        @JvmField val editingOverrideIp: String? = null,
         /** Working fields for the override sheet (mirror OltItem when open). */
-        val editUid: String = "",
-        val editPwd: String = "",
-        val showEditPwd: Boolean = false,
+        @JvmField val editUid: String = "",
+        @JvmField val editPwd: String = "",
+        @JvmField val showEditPwd: Boolean = false,
 
         // ── Verify ───────────────────────────────────────────────────
         val verifying: Boolean = false,
@@ -91,9 +91,9 @@ class NeuralSetupWizardViewModel @Inject constructor(
 
     private var verifyJob: Job? = null
 
-    private val _state = MutableStateFlow(UiState())
+    @JvmField val mutableState = q8.C0_2(UiState())
+    private val _state get() = mutableState
     internal val ui get() = _state
-    internal val mutableState get() = _state
     val state: StateFlow<UiState> = _state.asStateFlow()
     @JvmField val uiState: StateFlow<UiState> = state
 

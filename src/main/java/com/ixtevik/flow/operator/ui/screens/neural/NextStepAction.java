@@ -10,11 +10,11 @@ public final class NextStepAction extends FunctionReferenceImpl implements Funct
     }
 
     /**
-     * Bound reference that calls next() on the view model given as receiver.
+     * Bound reference that calls advance() on the view model given as receiver.
      */
     @Override
     public final Object invoke() {
-        ((NeuralSetupWizardViewModel) this.receiver).next();
+        ((NeuralSetupWizardViewModel) this.receiver).advance();
         return Unit.INSTANCE;
     }
 }

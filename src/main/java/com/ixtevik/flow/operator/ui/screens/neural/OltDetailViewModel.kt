@@ -33,13 +33,13 @@ class OltDetailViewModel @AssistedInject constructor(
     enum class ActionKind { None, Vlan, Desc }
     enum class ConfirmAction { Deregister, Reset }
 
-    data class OnusState(val loading: Boolean = true, val onus: List<Onu> = emptyList(), val error: String? = null)
+    data class OnusState(@JvmField val loading: Boolean = true, @JvmField val onus: List<Onu> = emptyList(), @JvmField val error: String? = null)
     data class LogsState(val loading: Boolean = true, val logs: List<OltLogEntry> = emptyList(), val error: String? = null)
     data class FaultsState(val loading: Boolean = true, val faults: List<OltFault> = emptyList(), val error: String? = null)
-    data class SummaryState(val loading: Boolean = true, val data: OltDetailResponse? = null, val error: String? = null)
+    data class SummaryState(@JvmField val loading: Boolean = true, @JvmField val data: OltDetailResponse? = null, val error: String? = null)
 
     data class TagVlanState(
-        val loading: Boolean = false,
+        @JvmField val loading: Boolean = false,
         val initialized: Boolean = false,
         val current: OnuPortVlanResponse? = null,
         val enabled: Boolean = false,
@@ -47,15 +47,15 @@ class OltDetailViewModel @AssistedInject constructor(
         val priorityInput: String = "0",
         val showAdvanced: Boolean = false,
         val confirmOpen: Boolean = false,
-        val applying: Boolean = false,
-        val error: String? = null,
+        @JvmField val applying: Boolean = false,
+        @JvmField val error: String? = null,
     )
 
     data class OnuSheetState(
-        val onu: Onu? = null,
+        @JvmField val onu: Onu? = null,
         val detailLoading: Boolean = false,
-        val detailData: OnuDetailData? = null,
-        val activeAction: ActionKind = ActionKind.None,
+        @JvmField val detailData: OnuDetailData? = null,
+        @JvmField val activeAction: ActionKind = ActionKind.None,
         val descInput: String = "",
         val processing: Boolean = false,
         val confirm: ConfirmAction? = null,
@@ -67,7 +67,7 @@ class OltDetailViewModel @AssistedInject constructor(
 
     private val _summary = MutableStateFlow(SummaryState())
     internal val summaryState get() = _summary
-    val summaryFlow: StateFlow<SummaryState> = _summary.asStateFlow()
+    @JvmField val summaryFlow: StateFlow<SummaryState> = _summary.asStateFlow()
 
     private val _onus = MutableStateFlow(OnusState())
     internal val onusesState get() = _onus
@@ -81,13 +81,13 @@ class OltDetailViewModel @AssistedInject constructor(
     internal val faultsState get() = _faults
     val faultsFlow: StateFlow<FaultsState> = _faults.asStateFlow()
 
-    private val _sheet = MutableStateFlow(OnuSheetState())
-    internal val sheetState get() = _sheet
+    @JvmField val sheetState = q8.C0_2(OnuSheetState())
+    private val _sheet get() = sheetState
     val sheetFlow: StateFlow<OnuSheetState> = _sheet.asStateFlow()
 
     private val _busy = MutableStateFlow(false)
     internal val busy get() = _busy
-    val busyFlow: StateFlow<Boolean> = _busy.asStateFlow()
+    @JvmField val busyFlow: StateFlow<Boolean> = _busy.asStateFlow()
 
     private val _pendingValue = MutableStateFlow<String?>(null)
     internal val pendingValue get() = _pendingValue

@@ -53,7 +53,7 @@ public final class OltDropdownMenuContent implements U6.Function3 {
             t0.w_2.b(composableLambda, (U6.Function0) rememberedValue, null, app.neural.ui.NeuralComposables.webInterfaceIcon, null, z, null, null, null, composerImpl, 3078, 468);
             K1_2 mutableStateHolder2 = this.uiState;
             // The flag passed for the refresh entry is true only while refreshing is false.
-            boolean z2 = !((GponOltDetailViewModel.State) mutableStateHolder2.getValue()).refreshing;
+            boolean z2 = !((GponOltDetailViewModel.ListState) mutableStateHolder2.getValue()).refreshing;
             F0.d_2 composableLambda2 = F0.e_2.c(-1653497660, new RefreshButtonLabel(mutableStateHolder2), composerImpl);
             composerImpl.e0(1249229574);
             boolean changed2 = composerImpl.j(gponOltDetailViewModel);

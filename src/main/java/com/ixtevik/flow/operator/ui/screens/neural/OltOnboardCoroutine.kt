@@ -4,11 +4,19 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.OltOnboardRequest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class OltOnboardCoroutine(
     private val form: AddOltViewModel.UiState,
     private val model: AddOltViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form AddOltLearnAction launches: OltOnboardCoroutine(form, model, completion). */
+    constructor(form: AddOltViewModel.UiState, model: AddOltViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(form, model)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run()   {
         val ip = form.ip.trim()
         // Blank optional fields are sent as null rather than empty strings; the IP is only

@@ -143,7 +143,7 @@ public final class OltSetupContent implements Function3 {
             i0.b1_2 ipKeyboardOptions = new i0.b1_2(0, null, keyboardType, 0, null, null, null, 123, null);
             Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0F);
             Function1 ipChange = (Function1) ipHandler;
-            t0.F6_2.a(ip, ipChange, fullWidth, ipEnabled, false, null, OltDetailComposables.managementIpLabelLambda, OltDetailComposables.ipHintLambda, null, null, null, null, null, false, null, ipKeyboardOptions,
+            t0.F6_2.a(ip, ipChange, fullWidth, ipEnabled, false, null, OltDetailComposables.managementIpLabelLambda, OltDetailComposables.ipAddressLabelLambda, null, null, null, null, null, false, null, ipKeyboardOptions,
                     null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224560);
             // Both the credentials row and the site row use this spacing of 12.
             float rowSpacing = 12;
@@ -166,7 +166,7 @@ public final class OltSetupContent implements Function3 {
             }
             P1.a(setModifier, credentialsModifier, composer);
             RowScopeInstance rowScope = RowScopeInstance.a;
-            String username = ((AddOltViewModel.UiState) uiStateDelegate.getValue()).username;
+            String username = ((AddOltViewModel.UiState) uiStateDelegate.getValue()).uid;
             composerImpl.e0(-384884852);
             boolean usernameChanged = composerImpl.j(addOltViewModel);
             Object usernameRemembered = composerImpl.T();
@@ -181,7 +181,7 @@ public final class OltSetupContent implements Function3 {
             Modifier usernameModifier = rowScope.b(modifierCompanion, 1.0F, true);
             t0.F6_2.a(username, (Function1) usernameHandler, usernameModifier, usernameEnabled, false, null, OltDetailComposables.usernameLabelLambda, OltDetailComposables.adminValueLambda, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257328);
-            String password = ((AddOltViewModel.UiState) uiStateDelegate.getValue()).password;
+            String password = ((AddOltViewModel.UiState) uiStateDelegate.getValue()).pwd;
             composerImpl.e0(-384875572);
             boolean passwordChanged = composerImpl.j(addOltViewModel);
             Object passwordRemembered = composerImpl.T();
@@ -203,7 +203,7 @@ public final class OltSetupContent implements Function3 {
             } else {
                 visualTransformation = new x1.E_2('\0', 1, null);
             }
-            t0.F6_2.a(password, (Function1) passwordHandler, passwordModifier, passwordEnabled, false, null, OltDetailComposables.passwordLabelLambda, OltDetailComposables.passwordHintLambda, null,
+            t0.F6_2.a(password, (Function1) passwordHandler, passwordModifier, passwordEnabled, false, null, OltDetailComposables.passwordLabelLambda, OltDetailComposables.adminDefaultLambda, null,
                     F0.e_2.c(1881371365, new ButtonRowContent(passwordVisibleDelegate), composer), null, null, null, false, visualTransformation, null, null, true, 0, 0,
                     null, null, null, composer, 819462144, 12582912, 0, 8240432);
             composerImpl.t(true);
@@ -237,7 +237,7 @@ public final class OltSetupContent implements Function3 {
             // Location has weight 1.5 and VLAN 1.0, so location takes 1.5 / 2.5 = 60% of the row
             // width that remains after the spacing.
             Modifier locationModifier = rowScope.b(modifierCompanion, 1.5F, true);
-            t0.F6_2.a(location, (Function1) locationHandler, locationModifier, locationEnabled, false, null, OltDetailComposables.locationLabelLambda, null, null, null, null, null, null, false, null,
+            t0.F6_2.a(location, (Function1) locationHandler, locationModifier, locationEnabled, false, null, OltDetailComposables.locationHintLambda, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257456);
             String vlan = ((AddOltViewModel.UiState) uiStateDelegate.getValue()).vlan;
             composerImpl.e0(-384841715);

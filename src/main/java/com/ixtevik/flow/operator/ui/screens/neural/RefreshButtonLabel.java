@@ -17,7 +17,7 @@ public final class RefreshButtonLabel implements U6.Function2 {
             x0.z0_2 compositionScope = x0.s_2.a;
             // The label follows refreshing on every render; both strings are literals rather than
             // string resources.
-            String str = ((GponOltDetailViewModel.State) this.uiState.getValue()).refreshing ? "Refreshing\u2026" : "Refresh Data";
+            String str = ((GponOltDetailViewModel.ListState) this.uiState.getValue()).refreshing ? "Refreshing\u2026" : "Refresh Data";
             t0.la.b(str, null, 0L, c5.z_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
             ((x0.o_2) composer).X();

@@ -7,9 +7,9 @@ import t0.m4_2;
 
 /** Visibility icon shown in the password field's toggle button. */
 public final class ResultIconContent implements U6.n_2 {
-    public final NeuralSetupWizardViewModel.WizardState resultState;
+    public final NeuralSetupWizardViewModel.UiState resultState;
 
-    public ResultIconContent(NeuralSetupWizardViewModel.WizardState wizardState) {
+    public ResultIconContent(NeuralSetupWizardViewModel.UiState wizardState) {
         resultState = wizardState;
     }
 

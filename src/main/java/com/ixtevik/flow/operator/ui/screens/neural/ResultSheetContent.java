@@ -7,10 +7,10 @@ import t0.i4_2;
 /** Trailing icon button of the password field that toggles its visibility. */
 public final class ResultSheetContent implements U6.n_2 {
     public final NeuralSetupWizardViewModel viewModel;
-    public final NeuralSetupWizardViewModel.WizardState resultState;
+    public final NeuralSetupWizardViewModel.UiState resultState;
 
     public ResultSheetContent(NeuralSetupWizardViewModel neuralSetupWizardViewModel,
-            NeuralSetupWizardViewModel.WizardState wizardState) {
+            NeuralSetupWizardViewModel.UiState wizardState) {
         viewModel = neuralSetupWizardViewModel;
         resultState = wizardState;
     }

@@ -21,8 +21,8 @@ public final class SetCommonUidReference extends V6.o_2 implements U6.k_2 {
             value = mutableState.getValue();
             uiState = (NeuralSetupWizardViewModel.UiState) value;
         } while (!mutableState.h(value,
-                NeuralSetupWizardViewModel.UiState.copy(uiState, null, false, null, null, str, null, false, null, null,
-                null, false, false, 0, 0, false, null, 0, 131055)));
+                NeuralSetupWizardViewModel.UiState.copy$default(uiState, null, false, null, null, str, null, false, null, null,
+                null, false, false, 0, 0, false, null, 0, 131055, null)));
         return G6.G_2.a;
     }
 }

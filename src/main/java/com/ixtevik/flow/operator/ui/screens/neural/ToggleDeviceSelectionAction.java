@@ -43,11 +43,11 @@ public final class ToggleDeviceSelectionAction implements Function0 {
             arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
             for (NeuralSetupWizardViewModel.OltItem oltItem : iterable) {
                 if (oltItem.getIpOrEmpty().equals(ipOrEmpty)) {
-                    oltItem = NeuralSetupWizardViewModel.OltItem.copy(oltItem, !oltItem.selected, null, null, null, null, null, 125);
+                    oltItem = NeuralSetupWizardViewModel.OltItem.copy$default(oltItem, null, !oltItem.selected, null, null, null, null, null, 125, null);
                 }
                 arrayList.add(oltItem);
             }
-        } while (!mutableStateFlow.compareAndSet(value, NeuralSetupWizardViewModel.UiState.copy(uiState, null, false, null, arrayList, null, null, false, null, null, null, false, false, 0, 0, false, null, 0, 131063)));
+        } while (!mutableStateFlow.compareAndSet(value, NeuralSetupWizardViewModel.UiState.copy$default(uiState, null, false, null, arrayList, null, null, false, null, null, null, false, false, 0, 0, false, null, 0, 131063, null)));
         return Unit.INSTANCE;
     }
 }

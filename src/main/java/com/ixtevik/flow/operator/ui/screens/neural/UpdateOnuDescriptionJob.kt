@@ -2,6 +2,8 @@ package com.ixtevik.flow.operator.ui.screens.neural
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun OltDetailViewModel.updateOnuDescriptionJob() {
     val cur = sheetState.value
@@ -24,4 +26,12 @@ internal suspend fun OltDetailViewModel.updateOnuDescriptionJob() {
             sheetState.value = sheetState.value.copy(processing = false)
         },
     )
+}
+
+/** The block DotFactory launches: UpdateOnuDescriptionJob(viewModel, completion). */
+internal class UpdateOnuDescriptionJob(
+    private val viewModel: OltDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateOnuDescriptionJob()
 }

@@ -30,9 +30,9 @@ class VlanManagerViewModel @AssistedInject constructor(
 
     // ── List state ────────────────────────────────────────────────────────────
     data class ListState(
-        val loading: Boolean = true,
+        @JvmField val loading: Boolean = true,
         val vlans: List<OltVlan> = emptyList(),
-        val error: String? = null,
+        @JvmField val error: String? = null,
     )
 
     /**
@@ -62,7 +62,7 @@ class VlanManagerViewModel @AssistedInject constructor(
         val data: PortVlanConfigResponse? = null,
         val error: String? = null,
         // port index -> current tag in the editor
-        val portTags: Map<Int, Int> = emptyMap(),
+        @JvmField val portTags: Map<Int, Int> = emptyMap(),
         val applying: Boolean = false,
     )
 
@@ -73,15 +73,13 @@ class VlanManagerViewModel @AssistedInject constructor(
     val taggingState: StateFlow<TaggingState> = _taggingState.asStateFlow()
 
     // ── Search & paging ────────────────────────────────────────────────────────
-    private val _searchQuery = MutableStateFlow("")
-    val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
+    @JvmField val searchQuery = q8.C0_2("")
 
-    private val _pageSize = MutableStateFlow(50)
-    val pageSize: StateFlow<Int> = _pageSize.asStateFlow()
+    @JvmField val pageSize = q8.C0_2(50)
 
     // ── Shared transient messages ──────────────────────────────────────────────
-    private val _errorState = MutableStateFlow<String?>(null)
-    val errorState: StateFlow<String?> = _errorState.asStateFlow()
+    @JvmField val errorState = q8.C0_2<Int?>(null)
+    internal val confirmDeleteVlan get() = errorState
 
     private val _infoState = MutableStateFlow<Pair<Int, String>?>(null)
     val infoState: MutableStateFlow<Pair<Int, String>?> = _infoState

@@ -14,10 +14,11 @@ import app.pair.ui.PairState
 
 @HiltViewModel
 class PairWebViewModel @Inject constructor(
-    private val api: OperatorApi,
+    internal val api: OperatorApi,
 ) : ViewModel() {
-    internal val _state = MutableStateFlow<PairState>(IdleState.INSTANCE)
-    val state: StateFlow<PairState> = _state.asStateFlow()
+    internal val _state = q8.C0_2<PairState>(IdleState.INSTANCE)
+    @JvmField internal val mutableState = _state
+    @JvmField val state: StateFlow<PairState> = _state.asStateFlow()
 
     /**
      * Parses scanned QR content. Accepted forms:

@@ -28,7 +28,7 @@ class PeltaRaViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(PeltaRaUiState())
-    val state: StateFlow<PeltaRaUiState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<PeltaRaUiState> = _state.asStateFlow()
     internal val mutableState get() = _state
 
     /** Cached responses per period. */

@@ -34,7 +34,7 @@ class ScProfileViewModel @Inject constructor(
 
     private val _uiState = MutableStateFlow(ScProfileUiState())
     internal val _state get() = _uiState
-    val uiState: StateFlow<ScProfileUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<ScProfileUiState> = _uiState.asStateFlow()
 
     /**
      * Both the profile and the bank-accounts loads start as soon as the view model is created.

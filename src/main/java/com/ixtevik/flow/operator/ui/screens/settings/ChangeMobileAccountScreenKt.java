@@ -291,7 +291,7 @@ public abstract class ChangeMobileAccountScreenKt {
                     0, 0, null, titleStyle, composer, 6, 0, 65022);
             // A null or blank current number shows an em dash. For example, "" or "   " gives
             // "Current: —", while "12345" gives "Current: 12345".
-            String current = ((ChangeMobileAccountViewModel.UiState) state.getValue()).currentMobile;
+            String current = ((ChangeMobileAccountViewModel.ChangeMobileState) state.getValue()).currentMobile;
             if (current != null) {
                 if (StringsKt.isBlank(current)) {
                     current = null;
@@ -311,9 +311,9 @@ public abstract class ChangeMobileAccountScreenKt {
             composer.e0(-476818862);
             // In the done state only the confirmation and Done are drawn. Banners, fields and
             // Cancel are skipped.
-            if (((ChangeMobileAccountViewModel.UiState) state.getValue()).done) {
+            if (((ChangeMobileAccountViewModel.ChangeMobileState) state.getValue()).done) {
                 String doneText = ComposeOutlines.concat("Your login mobile number is now ",
-                        ((ChangeMobileAccountViewModel.UiState) state.getValue()).newMobile, ".");
+                        ((ChangeMobileAccountViewModel.ChangeMobileState) state.getValue()).newMobile, ".");
                 K0_2 doneStyle = K0_2.a(s4_2.c(composer).k, 0L, 0L, w1.J_2.h0, null, 0L, 0, 0L, null, null,
                         16777211);
                 la.b(doneText, null, ThemeColors.accent, 0L, null, null, null, 0L, null, C1.h_2.a(textAlign), 0L, 0,
@@ -329,7 +329,7 @@ public abstract class ChangeMobileAccountScreenKt {
                 composer.t(false);
             } else {
                 composer.t(false);
-                String error = ((ChangeMobileAccountViewModel.UiState) state.getValue()).error;
+                String error = ((ChangeMobileAccountViewModel.ChangeMobileState) state.getValue()).error;
                 composer.e0(-476801492);
                 // Error and message can show together, error first. Each is followed by a gap of
                 // 12.
@@ -338,7 +338,7 @@ public abstract class ChangeMobileAccountScreenKt {
                     e5_2.a(androidx.compose.foundation.layout.d_2.g(emptyModifier, 12), composer);
                 }
                 composer.t(false);
-                String message = ((ChangeMobileAccountViewModel.UiState) state.getValue()).message;
+                String message = ((ChangeMobileAccountViewModel.ChangeMobileState) state.getValue()).info;
                 composer.e0(-476798264);
                 if (message != null) {
                     StatusBanner(message, ThemeColors.accent, composer, 48);
@@ -346,7 +346,7 @@ public abstract class ChangeMobileAccountScreenKt {
                 }
                 composer.t(false);
                 SectionLabel("NEW MOBILE NUMBER", composer, 6);
-                String newMobile = ((ChangeMobileAccountViewModel.UiState) state.getValue()).newMobile;
+                String newMobile = ((ChangeMobileAccountViewModel.ChangeMobileState) state.getValue()).newMobile;
                 composer.e0(-476791557);
                 // The handler is rebuilt when composer.j reports a different view model or the
                 // slot is empty. Otherwise the stored reference is reused, and the send, code,
@@ -360,8 +360,8 @@ public abstract class ChangeMobileAccountScreenKt {
                 KFunction mobileChangeFunction = (KFunction) onMobileChange;
                 composer.t(false);
                 // The number cannot be edited once a code was sent or while a request is loading.
-                boolean mobileEnabled = !((ChangeMobileAccountViewModel.UiState) state.getValue()).codeSent
-                        && !((ChangeMobileAccountViewModel.UiState) state.getValue()).loading;
+                boolean mobileEnabled = !((ChangeMobileAccountViewModel.ChangeMobileState) state.getValue()).otpSent
+                        && !((ChangeMobileAccountViewModel.ChangeMobileState) state.getValue()).busy;
                 int keyboardType = x1.v_2.e;
                 // The mobile field and the code field get identical keyboard options built from
                 // the same keyboardType.
@@ -370,17 +370,17 @@ public abstract class ChangeMobileAccountScreenKt {
                 h0.g_2 mobileFieldShape = h0.h_2.b(smallSpacing);
                 Function1 mobileChange = (Function1) mobileChangeFunction;
                 F6_2.a(newMobile, mobileChange, mobileFieldModifier, mobileEnabled, false, null, null,
-                        MobileComposables.phonePlaceholder, null, null, null, null, null, false, null,
+                        MobileComposables.mobileHintContent, null, null, null, null, null, false, null,
                         mobileKeyboardOptions, null, true, 0, 0, null, mobileFieldShape, null, composer, 12583296,
                         12779520, 0, 6127472);
                 // codeSent alone picks the step: the send button before the code is sent, the code
                 // entry after it.
-                if (!((ChangeMobileAccountViewModel.UiState) ComposeOutlines.spacerThenValue(emptyModifier,
-                        smallSpacing, composer, state)).codeSent) {
+                if (!((ChangeMobileAccountViewModel.ChangeMobileState) ComposeOutlines.spacerThenValue(emptyModifier,
+                        smallSpacing, composer, state)).otpSent) {
                     composer.e0(-1895159721);
                     // The label is blanked while loading, and loading is also passed to the button
                     // as its own argument.
-                    String sendLabel = ((ChangeMobileAccountViewModel.UiState) state.getValue()).loading ? ""
+                    String sendLabel = ((ChangeMobileAccountViewModel.ChangeMobileState) state.getValue()).busy ? ""
                             : "Send code";
                     composer.e0(-476771977);
                     boolean sendStale = composer.j(currentViewModel);
@@ -392,16 +392,16 @@ public abstract class ChangeMobileAccountScreenKt {
                     KFunction sendFunction = (KFunction) onSend;
                     composer.t(false);
                     Function0 sendClick = (Function0) sendFunction;
-                    ChangeMobileAccountViewModel.UiState value = (ChangeMobileAccountViewModel.UiState) state
+                    ChangeMobileAccountViewModel.ChangeMobileState value = (ChangeMobileAccountViewModel.ChangeMobileState) state
                             .getValue();
                     CommonComponentsKt.PrimaryButton(sendLabel, sendClick,
-                            value.newMobile.length() == 10 && !value.loading,
-                            ((ChangeMobileAccountViewModel.UiState) state.getValue()).loading, null, composer, 0, 16);
+                            value.newMobile.length() == 10 && !value.busy,
+                            ((ChangeMobileAccountViewModel.ChangeMobileState) state.getValue()).busy, null, composer, 0, 16);
                     composer.t(false);
                 } else {
                     composer.e0(-1894829230);
                     SectionLabel("VERIFICATION CODE", composer, 6);
-                    String code = ((ChangeMobileAccountViewModel.UiState) state.getValue()).code;
+                    String code = ((ChangeMobileAccountViewModel.ChangeMobileState) state.getValue()).otp;
                     composer.e0(-476762059);
                     boolean codeChangeStale = composer.j(currentViewModel);
                     Object onCodeChange = composer.T();
@@ -411,16 +411,16 @@ public abstract class ChangeMobileAccountScreenKt {
                     }
                     KFunction codeChangeFunction = (KFunction) onCodeChange;
                     composer.t(false);
-                    boolean codeEnabled = !((ChangeMobileAccountViewModel.UiState) state.getValue()).loading;
+                    boolean codeEnabled = !((ChangeMobileAccountViewModel.ChangeMobileState) state.getValue()).busy;
                     b1_2 codeKeyboardOptions = new b1_2(0, null, keyboardType, 0, null, null, null, 123, null);
                     J0.p_2 codeFieldModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
                     h0.g_2 codeFieldShape = h0.h_2.b(smallSpacing);
                     F6_2.a(code, (Function1) codeChangeFunction, codeFieldModifier, codeEnabled, false, null, null,
-                            MobileComposables.codePlaceholder, null, null, null, null, null, false, null,
+                            MobileComposables.codeSentContent, null, null, null, null, null, false, null,
                             codeKeyboardOptions, null, true, 0, 0, null, codeFieldShape, null, composer, 12583296,
                             12779520, 0, 6127472);
-                    String commitLabel = ((ChangeMobileAccountViewModel.UiState) ComposeOutlines.spacerThenValue(
-                            emptyModifier, smallSpacing, composer, state)).loading ? "" : "Update mobile number";
+                    String commitLabel = ((ChangeMobileAccountViewModel.ChangeMobileState) ComposeOutlines.spacerThenValue(
+                            emptyModifier, smallSpacing, composer, state)).busy ? "" : "Update mobile number";
                     composer.e0(-476742859);
                     boolean commitStale = composer.j(currentViewModel);
                     Object onCommit = composer.T();
@@ -431,16 +431,16 @@ public abstract class ChangeMobileAccountScreenKt {
                     KFunction commitFunction = (KFunction) onCommit;
                     composer.t(false);
                     Function0 commitClick = (Function0) commitFunction;
-                    ChangeMobileAccountViewModel.UiState value = (ChangeMobileAccountViewModel.UiState) state
+                    ChangeMobileAccountViewModel.ChangeMobileState value = (ChangeMobileAccountViewModel.ChangeMobileState) state
                             .getValue();
                     CommonComponentsKt.PrimaryButton(commitLabel, commitClick,
-                            value.codeSent && !StringsKt.isBlank(value.code) && !value.loading,
-                            ((ChangeMobileAccountViewModel.UiState) state.getValue()).loading, null, composer, 0, 16);
+                            value.otpSent && !StringsKt.isBlank(value.otp) && !value.busy,
+                            ((ChangeMobileAccountViewModel.ChangeMobileState) state.getValue()).busy, null, composer, 0, 16);
                     e5_2.a(androidx.compose.foundation.layout.d_2.g(emptyModifier, 10), composer);
                     K0_2 resendStyle = K0_2.a(s4_2.c(composer).l, 0L, 0L, w1.J_2.Z, null, 0L, 0, 0L, null, null,
                             16777211);
                     long resendColor = ThemeColors.secondaryText(composer);
-                    boolean resendEnabled = !((ChangeMobileAccountViewModel.UiState) state.getValue()).loading;
+                    boolean resendEnabled = !((ChangeMobileAccountViewModel.ChangeMobileState) state.getValue()).busy;
                     composer.e0(-476726533);
                     boolean resendStale = composer.j(currentViewModel);
                     Object onResend = composer.T();

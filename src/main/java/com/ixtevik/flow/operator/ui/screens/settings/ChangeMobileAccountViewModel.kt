@@ -32,22 +32,23 @@ class ChangeMobileAccountViewModel @Inject constructor(
      * session or its mobile is absent.
      */
     data class ChangeMobileState(
-        val currentMobile: String? = null,
-        val newMobile: String = "",
-        val otpSent: Boolean = false,
-        val otp: String = "",
-        val busy: Boolean = false,
-        val error: String? = null,
-        val info: String? = null,
-        val done: Boolean = false,
+        @JvmField val currentMobile: String? = null,
+        @JvmField val newMobile: String = "",
+        @JvmField val otpSent: Boolean = false,
+        @JvmField val otp: String = "",
+        @JvmField val busy: Boolean = false,
+        @JvmField val error: String? = null,
+        @JvmField val info: String? = null,
+        @JvmField val done: Boolean = false,
     )
 
     /**
      * Only this class writes state. Callers see the read-only uiState.
      */
-    private val _state = MutableStateFlow(ChangeMobileState())
-    internal val state get() = _state
-    val uiState: StateFlow<ChangeMobileState> = _state.asStateFlow()
+    /** One flow object under both names; the Java actions read state as a field. */
+    @JvmField internal val state = q8.C0_2(ChangeMobileState())
+    private val _state get() = state
+    @JvmField val uiState: StateFlow<ChangeMobileState> = _state.asStateFlow()
 
     init {
         viewModelScope.launch {

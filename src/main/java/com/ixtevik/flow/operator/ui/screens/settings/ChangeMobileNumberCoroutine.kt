@@ -4,6 +4,8 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.ChangeAccountMobileRequest
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ChangeMobileAccountViewModel.changeMobileNumberCoroutine(form: ChangeMobileAccountViewModel.ChangeMobileState) {
     try {
@@ -29,5 +31,16 @@ private suspend fun ChangeMobileAccountViewModel.changeMobileNumberCoroutine(for
                 error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)
             )
         }
+    }
+}
+
+/** The block CommitAction launches. */
+class ChangeMobileNumberCoroutine(
+    private val viewModel: ChangeMobileAccountViewModel,
+    private val form: ChangeMobileAccountViewModel.ChangeMobileState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.changeMobileNumberCoroutine(form)
     }
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the pending edit sheet changes for [key] concurrently: OLTs, grants
@@ -58,4 +60,16 @@ internal suspend fun loadAllSettings(
     // Keeps justSaved visible for 350 ms before the sheet is reset.
     delay(350L)
     model.mutableState.update { it.copy(editSheet = SettingsViewModel.EditSheetState()) }
+}
+
+/** The block SettingsEffects launches to save the edit sheet: runs loadAllSettings. */
+class SaveAllJob(
+    private val draft: SettingsViewModel.EditSheetState,
+    private val model: SettingsViewModel,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadAllSettings(draft, model, key)
+    }
 }

@@ -6,6 +6,8 @@ import app.speech.ResultMessageFormatter
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SettingsViewModel.loadSettingsData(tech: TechnicianDto) {
         // All five loads start at once. The function returns only after every child finishes, even
@@ -50,4 +52,15 @@ suspend fun SettingsViewModel.loadSettingsData(tech: TechnicianDto) {
                 }
             }
         }
+}
+
+/** The block TechnicianSubmitAction launches. */
+class LoadSettingsDataCoroutine(
+    private val tech: com.ixtevik.flow.operator.data.api.dto.TechnicianDto,
+    private val viewModel: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadSettingsData(tech)
+    }
 }

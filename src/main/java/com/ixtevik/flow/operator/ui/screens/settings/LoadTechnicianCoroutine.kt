@@ -3,6 +3,8 @@ package com.ixtevik.flow.operator.ui.screens.settings
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SettingsViewModel.loadTechnician(state: SettingsViewModel.SettingsState) {
                 val techResult = technicianRepository.createTechnician(
@@ -37,4 +39,15 @@ suspend fun SettingsViewModel.loadTechnician(state: SettingsViewModel.SettingsSt
                 }.onFailure { e ->
                     _state.update { it.copy(techSaving = false, unlockError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)) }
                 }
+}
+
+/** The block AddTechnicianAction launches. */
+class LoadTechnicianCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val state: SettingsViewModel.SettingsState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadTechnician(state)
+    }
 }

@@ -4,6 +4,8 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.ChangeAccountMobileOtpRequest
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * `trimmed` is sent as given and echoed in the fallback message.
@@ -31,5 +33,16 @@ private suspend fun ChangeMobileAccountViewModel.requestMobileOtpCoroutine(trimm
                 error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)
             )
         }
+    }
+}
+
+/** The block SendCodeAction launches. */
+class RequestMobileOtpCoroutine(
+    private val viewModel: ChangeMobileAccountViewModel,
+    private val trimmed: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.requestMobileOtpCoroutine(trimmed)
     }
 }

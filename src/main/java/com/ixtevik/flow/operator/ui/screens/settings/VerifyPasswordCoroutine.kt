@@ -3,6 +3,8 @@ package com.ixtevik.flow.operator.ui.screens.settings
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Every outcome clears `verifying`, and only a correct password sets `unlocked`.
@@ -44,4 +46,15 @@ internal suspend fun SettingsViewModel.verifyPasswordCoroutine(password: String)
                 )
             }
         }
+}
+
+/** The block UnlockRef launches. */
+class VerifyPasswordCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.verifyPasswordCoroutine(password)
+    }
 }

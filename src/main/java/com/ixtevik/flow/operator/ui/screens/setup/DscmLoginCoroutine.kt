@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.speech.ResultMessageFormatter
 import timber.log.Timber
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SetupWizardViewModel.dscmLoginCoroutine(state: SetupWizardViewModel.UiState) {
     // The operator login is checked first, and the master login only if it passes. An unreachable
@@ -58,5 +60,16 @@ internal suspend fun SetupWizardViewModel.dscmLoginCoroutine(state: SetupWizardV
         _state.update { it.copy(step = SetupWizardViewModel.Step.StaffAdd, saving = false) }
     }.onFailure {
         _state.update { current -> current.copy(saving = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(it), context)) }
+    }
+}
+
+/** The block CredsSaver launches. */
+class DscmLoginCoroutine(
+    private val viewModel: SetupWizardViewModel,
+    private val state: SetupWizardViewModel.UiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.dscmLoginCoroutine(state)
     }
 }

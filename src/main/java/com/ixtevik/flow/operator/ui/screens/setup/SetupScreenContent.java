@@ -186,7 +186,7 @@ public final class SetupScreenContent implements Function3 {
             // The banner appears for any non-null message, including an empty string. A null
             // message leaves no banner and no spacer under it, so the section title sits right
             // after the sectionGap spacer.
-            if (uiState.statusMessage != null) {
+            if (uiState.error != null) {
                 p_2 bannerClip = w3_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), h0.h_2.b(fieldGap));
                 long statusColor = AppColors.statusColor;
                 p_2 bannerBackground = androidx.compose.foundation.a_2.b(bannerClip, C_2.c(0.12F, statusColor), i0_2.a);
@@ -213,7 +213,7 @@ public final class SetupScreenContent implements Function3 {
                 }
                 P1.a(setModifier, bannerMaterialized, composer);
                 K0_2 bannerStyle = s4_2.c(composer).l;
-                la.b(uiState.statusMessage, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                la.b(uiState.error, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bannerStyle, composer, 384, 0, 65530);
                 // This closes the banner node opened by i0 above and then adds the 12 gap. Both
                 // must stay inside the if block, or a node would close when none was opened.
@@ -222,7 +222,7 @@ public final class SetupScreenContent implements Function3 {
             // This t(false) runs whether or not the banner was drawn, so it must stay outside the
             // if block. It matches the e0 started by spacerThenReplaceGroup above.
             composerImpl.t(false);
-            SetupScreenKt.SectionTitle(I3_2.c(composer, 2131691102), composer, 0);
+            SetupScreenKt.SectionLabel(I3_2.c(composer, 2131691102), composer, 0);
             composerImpl.e0(-1015679336);
             SetupWizardViewModel model = viewModel;
             boolean accountSetterChanged = composerImpl.j(model);
@@ -250,8 +250,8 @@ public final class SetupScreenContent implements Function3 {
             composerImpl.t(false);
             Function0 onAccountPasswordToggle = (Function0) accountToggleRef;
             String accountPasswordLabel = I3_2.c(composer, 2131691103);
-            SetupScreenKt.PasswordField(uiState.accountPassword, onAccountPasswordChange,
-                    uiState.accountPasswordVisible, onAccountPasswordToggle, accountPasswordLabel, composer, 0);
+            SetupScreenKt.ActionButton(uiState.accountPassword, (U6.k_2) onAccountPasswordChange,
+                    uiState.showAccountPass, (U6.a_2) onAccountPasswordToggle, accountPasswordLabel, composer, 0);
             String accountHint = I3_2.c(composer, 2131691101);
             K0_2 accountHintStyle = s4_2.c(composer).o;
             long accountHintColor = AppColors.secondaryText(composer);
@@ -263,7 +263,7 @@ public final class SetupScreenContent implements Function3 {
                     composer, 48, 0, 65528);
             float dividerGap = 18;
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, dividerGap), composer);
-            SetupScreenKt.SectionDivider(composer, 0);
+            SetupScreenKt.Divider(composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, fieldGap), composer);
             J0.g_2.b_2 centerVertically = J0.b_2.l;
             a0.d_2 arrangement = a0.d_2.a;
@@ -319,7 +319,7 @@ public final class SetupScreenContent implements Function3 {
             }
             KFunction dscmUsernameRef = (KFunction) dscmUsernameSetter;
             composerImpl.t(false);
-            SetupScreenKt.InputField(384, (Function1) dscmUsernameRef, uiState.dscmUsername,
+            SetupScreenKt.LabeledButton(384, (U6.k_2) dscmUsernameRef, uiState.dscmUsername,
                     "Operator ID \u2014 e.g. yourcode_opr", composer);
             SpacerOutlines.spacerThenReplaceGroup(modifier, rowSpacing, composer, composerImpl, -1015626059);
             boolean dscmPasswordChanged = composerImpl.j(model);
@@ -342,10 +342,10 @@ public final class SetupScreenContent implements Function3 {
             composerImpl.t(false);
             Function0 onDscmPasswordToggle = (Function0) dscmToggleRef;
             String dscmPasswordLabel = I3_2.c(composer, 2131691107);
-            SetupScreenKt.PasswordField(uiState.dscmPassword, onDscmPasswordChange, uiState.dscmPasswordVisible,
-                    onDscmPasswordToggle, dscmPasswordLabel, composer, 0);
+            SetupScreenKt.ActionButton(uiState.dscmPassword, (U6.k_2) onDscmPasswordChange, uiState.showDscmPass,
+                    (U6.a_2) onDscmPasswordToggle, dscmPasswordLabel, composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, dividerGap), composer);
-            SetupScreenKt.SectionDivider(composer, 0);
+            SetupScreenKt.Divider(composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, fieldGap), composer);
             app.layout.Q0_2 masterRowPolicy = O0_2.a(a0.d_2.j(rowSpacing), centerVertically, composer, 54);
             int masterRowKeyHash = b5_2.a(composer);
@@ -387,7 +387,7 @@ public final class SetupScreenContent implements Function3 {
             }
             KFunction masterUsernameRef = (KFunction) masterUsernameSetter;
             composerImpl.t(false);
-            SetupScreenKt.InputField(384, (Function1) masterUsernameRef, uiState.masterUsername, "DSCM login ID",
+            SetupScreenKt.LabeledButton(384, (U6.k_2) masterUsernameRef, uiState.masterUsername, "DSCM login ID",
                     composer);
             SpacerOutlines.spacerThenReplaceGroup(modifier, rowSpacing, composer, composerImpl, -1015580809);
             boolean masterPasswordChanged = composerImpl.j(model);
@@ -409,8 +409,8 @@ public final class SetupScreenContent implements Function3 {
             KFunction masterToggleRef = (KFunction) masterPassToggle;
             composerImpl.t(false);
             Function0 onMasterPasswordToggle = (Function0) masterToggleRef;
-            SetupScreenKt.PasswordField(uiState.masterPassword, onMasterPasswordChange, uiState.masterPasswordVisible,
-                    onMasterPasswordToggle, "Master password", composer, 24576);
+            SetupScreenKt.ActionButton(uiState.masterPassword, (U6.k_2) onMasterPasswordChange, uiState.showMasterPass,
+                    (U6.a_2) onMasterPasswordToggle, "Master password", composer, 24576);
             SpacerOutlines.spacerThenReplaceGroup(modifier, sectionGap, composer, composerImpl, -1015572322);
             // While saving, the button shows its progress state instead of a label.
             String buttonText = uiState.saving ? "" : I3_2.c(composer, 2131691117);
@@ -426,7 +426,7 @@ public final class SetupScreenContent implements Function3 {
             composerImpl.t(false);
             // canSave() and saving are both read from the same UiState, so the enabled flag and
             // the progress state always describe one snapshot.
-            ActionButtonKt.ActionButton(buttonText, (Function0) saveRef, uiState.canSave(), uiState.saving, null,
+            ActionButtonKt.ActionButton(buttonText, (Function0) saveRef, uiState.canSubmitDscm(), uiState.saving, null,
                     composer, 0, 16);
             z0_2 traceEnd = s_2.a;
         }

@@ -650,7 +650,7 @@ public abstract class SetupScreenKt {
             }
             composerImpl.u();
             z0_2 traceScope = s_2.a;
-            K1_2 stateHolder = o2.f_2.a(viewModel.uiState, composerImpl);
+            K1_2 stateHolder = o2.f_2.a(viewModel.state, composerImpl);
             J0.m_2 modifierCompanion = p_2.a_5;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.p(fillMaxSize);
@@ -808,7 +808,7 @@ public abstract class SetupScreenKt {
                 float start;
                 float top = start = 4;
                 p_2 backModifier = androidx.compose.foundation.layout.b_2.q(alignedModifier, start, top, 0.0F, 0.0F, 12);
-                app.setup.SetupComposables.instance.getClass();
+                app.setup.SetupComposables.INSTANCE.getClass();
                 i4_2.a(onBack, backModifier, false, null, null, app.setup.SetupComposables.backIcon, composerImpl, 196608, 28);
             }
             composerImpl.t(false);

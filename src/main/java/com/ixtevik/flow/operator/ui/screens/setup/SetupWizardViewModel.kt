@@ -40,25 +40,25 @@ class SetupWizardViewModel @Inject constructor(
     enum class TeevraStage { Form, OtpSent }
 
     data class UiState(
-        val step: Step = Step.Welcome,
+        @JvmField val step: Step = Step.Welcome,
         // DSCM account + Master SSI.
-        val accountPassword: String = "",
-        val showAccountPass: Boolean = false,
-        val dscmUsername: String = "",
-        val dscmPassword: String = "",
-        val showDscmPass: Boolean = false,
-        val masterUsername: String = "",
-        val masterPassword: String = "",
-        val showMasterPass: Boolean = false,
-        val saving: Boolean = false,
-        val error: String? = null,
+        @JvmField val accountPassword: String = "",
+        @JvmField val showAccountPass: Boolean = false,
+        @JvmField val dscmUsername: String = "",
+        @JvmField val dscmPassword: String = "",
+        @JvmField val showDscmPass: Boolean = false,
+        @JvmField val masterUsername: String = "",
+        @JvmField val masterPassword: String = "",
+        @JvmField val showMasterPass: Boolean = false,
+        @JvmField val saving: Boolean = false,
+        @JvmField val error: String? = null,
         // First staff member.
-        val staffName: String = "",
-        val staffMobile: String = "",
-        val staffCode: String = "",
-        val staffEmail: String = "",
-        val staffAdding: Boolean = false,
-        val staffError: String? = null,
+        @JvmField val staffName: String = "",
+        @JvmField val staffMobile: String = "",
+        @JvmField val staffCode: String = "",
+        @JvmField val staffEmail: String = "",
+        @JvmField val staffAdding: Boolean = false,
+        @JvmField val staffError: String? = null,
         // Teevra account, OTP-gated: the Form stage collects circle/SSA/mobile/
         // role/password, the OtpSent stage takes the OTP.
         val teevraStage: TeevraStage = TeevraStage.Form,
@@ -66,7 +66,7 @@ class SetupWizardViewModel @Inject constructor(
         val teevraSsas: List<String> = emptyList(),
         val teevraCircle: String = "",
         val teevraSsa: String = "",
-        val teevraMobile: String = "",
+        @JvmField val teevraMobile: String = "",
         val teevraRole: String = "FRANCHISEE MEMBER",
         val teevraPassword: String = "",
         val showTeevraPass: Boolean = false,
@@ -116,9 +116,10 @@ class SetupWizardViewModel @Inject constructor(
     /**
      * Only the read-only view is exposed; all writes go through _state.update.
      */
-    internal val _state = MutableStateFlow(UiState())
-    internal val mutableState get() = _state
-    val state: StateFlow<UiState> = _state.asStateFlow()
+    /** One flow object under both names; the Java actions read mutableState as a field. */
+    @JvmField internal val mutableState = q8.C0_2(UiState())
+    internal val _state get() = mutableState
+    @JvmField val state: StateFlow<UiState> = _state.asStateFlow()
 
     /**
      * Load circle list for the Teevra step. Skipped when the list is already
@@ -211,7 +212,7 @@ class SetupWizardViewModel @Inject constructor(
 
     companion object {
         /** Keeps only the digits of [raw], capped at 10. */
-        fun sanitizeMobile(raw: String): String {
+        @JvmStatic fun sanitizeMobile(raw: String): String {
             val digits = raw.filter { it.isDigit() }
             // Example: "+91 98765-43210" yields the digits "919876543210" (12 of them), kept as
             // "9198765432". Leading digits win, so a country code is not stripped.

@@ -4,6 +4,8 @@ import app.api.ErrorMapper
 import com.ixtevik.flow.operator.data.api.dto.StaffCreateRequest
 import kotlinx.coroutines.flow.update
 import app.speech.ResultMessageFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SetupWizardViewModel.createStaffSetupCoroutine(state: SetupWizardViewModel.UiState) {
     runCatching {
@@ -29,4 +31,15 @@ internal suspend fun SetupWizardViewModel.createStaffSetupCoroutine(state: Setup
             mutableState.update { it.copy(staffAdding = false, staffError = ResultMessageFormatter.statusText(ErrorMapper.fromResponse(response), context)) }
         }
     }.onFailure { mutableState.update { s -> s.copy(staffAdding = false, staffError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(it), context)) } }
+}
+
+/** The block AddStaffAction launches. */
+class StaffCreateSetupCoroutine(
+    private val viewModel: SetupWizardViewModel,
+    private val state: SetupWizardViewModel.UiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.createStaffSetupCoroutine(state)
+    }
 }

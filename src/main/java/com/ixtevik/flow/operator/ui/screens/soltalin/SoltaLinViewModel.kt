@@ -22,7 +22,7 @@ class SoltaLinViewModel @Inject constructor(
     @ApplicationContext private val appContext: Context,
 ) : ViewModel() {
     private val _state = MutableStateFlow(SoltaLinUiState())
-    val uiState: StateFlow<SoltaLinUiState> = _state.asStateFlow()
+    @JvmField val uiState: StateFlow<SoltaLinUiState> = _state.asStateFlow()
 
     init {
         refresh()

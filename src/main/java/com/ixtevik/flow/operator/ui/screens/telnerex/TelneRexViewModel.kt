@@ -27,7 +27,7 @@ class TelneRexViewModel @Inject constructor(
 
     private val _uiState = MutableStateFlow(TelneRexUi())
     internal val _state get() = _uiState
-    val uiState: StateFlow<TelneRexUi> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<TelneRexUi> = _uiState.asStateFlow()
 
     init {
         loadFaults()

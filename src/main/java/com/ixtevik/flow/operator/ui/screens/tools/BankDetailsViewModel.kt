@@ -20,11 +20,11 @@ class BankDetailsViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
-    var loaded = false
+    @JvmField var loading = false
 
-    internal val mutableState = MutableStateFlow(BankDetailsUiState())
+    @JvmField internal val mutableState = q8.C0_2(BankDetailsUiState())
     internal val _state get() = mutableState
-    val state: StateFlow<BankDetailsUiState> = mutableState.asStateFlow()
+    @JvmField val state: StateFlow<BankDetailsUiState> = mutableState.asStateFlow()
 
     fun load() {
         // Loading is set and the old error cleared before the coroutine starts, so collectors

@@ -7,13 +7,13 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class BcConfig(
-    val enabled: Boolean = false,
-    val sendDay: Int = 5,
-    val sendHour: Int = 10,
+    @JvmField val enabled: Boolean = false,
+    @JvmField val sendDay: Int = 5,
+    @JvmField val sendHour: Int = 10,
     val dailyScanHour: Int = 7,
     val lang: String = "mr-en",
     val signoff: String = "Acme",
     val payLink: String = "",
-    val dailyCap: Int = 300,
-    val live: Boolean = false,
+    @JvmField val dailyCap: Int = 300,
+    @JvmField val live: Boolean = false,
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class BcLastCampaign(
-    val at: String? = null,
-    val live: Boolean? = null,
-    val stats: BcRunStats? = null,
+    @JvmField val at: String? = null,
+    @JvmField val live: Boolean? = null,
+    @JvmField val stats: BcRunStats? = null,
 )

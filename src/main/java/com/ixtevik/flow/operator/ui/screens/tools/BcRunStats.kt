@@ -7,13 +7,13 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class BcRunStats(
-    val total: Int? = null,
-    val eligible: Int? = null,
-    val noMobile: Int? = null,
-    val optedOut: Int? = null,
-    val sent: Int? = null,
-    val failed: Int? = null,
-    val dryRun: Boolean? = null,
-    val sentBy: Map<String, Int>? = null,
-    val samples: List<BcSample> = emptyList(),
+    @JvmField val total: Int? = null,
+    @JvmField val eligible: Int? = null,
+    @JvmField val noMobile: Int? = null,
+    @JvmField val optedOut: Int? = null,
+    @JvmField val sent: Int? = null,
+    @JvmField val failed: Int? = null,
+    @JvmField val dryRun: Boolean? = null,
+    @JvmField val sentBy: Map<String, Int>? = null,
+    @JvmField val samples: List<BcSample> = emptyList(),
 )

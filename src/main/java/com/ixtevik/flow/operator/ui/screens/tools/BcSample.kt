@@ -7,8 +7,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class BcSample(
-    val to: String? = null,
-    val name: String? = null,
+    @JvmField val to: String? = null,
+    @JvmField val name: String? = null,
     val due: Double? = null,
-    val text: String? = null,
+    @JvmField val text: String? = null,
 )

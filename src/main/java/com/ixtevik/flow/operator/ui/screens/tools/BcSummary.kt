@@ -7,11 +7,11 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class BcSummary(
-    val totalRecords: Int? = null,
-    val paid: Int? = null,
-    val unpaid: Int? = null,
+    @JvmField val totalRecords: Int? = null,
+    @JvmField val paid: Int? = null,
+    @JvmField val unpaid: Int? = null,
     val withMobile: Int? = null,
-    val totalDue: Double? = null,
-    val lastUpdated: String? = null,
+    @JvmField val totalDue: Double? = null,
+    @JvmField val lastUpdated: String? = null,
     val date: String? = null,
 )

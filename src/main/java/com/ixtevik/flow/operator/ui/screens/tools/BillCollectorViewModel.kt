@@ -21,8 +21,9 @@ class BillCollectorViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
-    internal val _state = MutableStateFlow(BillAgentUiState())
-    val stateFlow: StateFlow<BillAgentUiState> = _state.asStateFlow()
+    @JvmField val uiState = q8.C0_2(BillAgentUiState())
+    internal val _state get() = uiState
+    @JvmField val state: StateFlow<BillAgentUiState> = _state.asStateFlow()
 
     /**
      * Runs once per ViewModel instance in viewModelScope, so the work is cancelled when the
@@ -35,7 +36,7 @@ class BillCollectorViewModel @Inject constructor(
     /**
      * Only showSettings changes; copy keeps every other field of the current state.
      */
-    fun dismissSettings() {
+    fun closeSettings() {
         _state.update { it.copy(showSettings = false) }
     }
 }

@@ -265,7 +265,7 @@ public abstract class BillHistoryComponentsKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = (restartComposer, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
                 // The re-run passes the same arguments with bit 0 of changed set. Because the skip
                 // test needs bit 0 clear, that re-run never skips.
                 BillHistoryCard(item, downloading, disabled, onDownload, (x0.n_2) restartComposer, changed | 1);
@@ -646,7 +646,7 @@ public abstract class BillHistoryComponentsKt {
             // A lambda can only capture effectively final locals, and monospace may have been
             // reassigned above, so its current value is copied first.
             final boolean monospaceValue = monospace;
-            scope.d = (restartComposer, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
                 LabeledValue(label, value, monospaceValue, (x0.n_2) restartComposer, changed | 1, defaults);
                 return G6.G_2.a;
             };
@@ -862,7 +862,7 @@ public abstract class BillHistoryComponentsKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = (restartComposer, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
                 BillHistoryDetails(item, downloading, disabled, onDownload, (x0.n_2) restartComposer, changed | 1);
                 return G6.G_2.a;
             };

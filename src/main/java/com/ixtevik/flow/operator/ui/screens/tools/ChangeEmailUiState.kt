@@ -7,19 +7,19 @@ import com.ixtevik.flow.operator.data.api.dto.EmailOfficer
  */
 data class ChangeEmailUiState(
     val landline: String = "",
-    val newEmail: String = "",
-    val phase: ChangeEmailPhase = ChangeEmailPhase.Entry,
+    @JvmField val newEmail: String = "",
+    @JvmField val phase: ChangeEmailPhase = ChangeEmailPhase.Entry,
     /** Customer name from the look-up. */
-    val custName: String? = null,
-    val oldEmail: String? = null,
+    @JvmField val custName: String? = null,
+    @JvmField val oldEmail: String? = null,
     /** New email as returned by the preview. */
-    val previewNewEmail: String? = null,
+    @JvmField val previewNewEmail: String? = null,
     /** Order number returned on success. */
     val orderNbr: String? = null,
     val officer: EmailOfficer? = null,
     /** True while the assigned officer is being refreshed. */
     val refreshingAssignee: Boolean = false,
-    val error: String? = null
+    @JvmField val error: String? = null
 ) {
     /**
      * Previewing and Submitting are the in-flight phases counted by `isBusy`.

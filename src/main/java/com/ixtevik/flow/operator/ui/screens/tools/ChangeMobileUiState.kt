@@ -1,17 +1,17 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
 data class ChangeMobileUiState(
-    val landline: String = "",
-    val newMobile: String = "",
-    val phase: Phase = Phase.Entry,
+    @JvmField val landline: String = "",
+    @JvmField val newMobile: String = "",
+    @JvmField val phase: Phase = Phase.Entry,
     // Preview result.
-    val custName: String? = null,
-    val oldMobile: String? = null,
-    val previewNewMobile: String? = null,
-    val sharedWith: Int = 0,
+    @JvmField val custName: String? = null,
+    @JvmField val oldMobile: String? = null,
+    @JvmField val previewNewMobile: String? = null,
+    @JvmField val sharedWith: Int = 0,
     // Commit result and last error.
-    val orderNbr: String? = null,
-    val error: String? = null,
+    @JvmField val orderNbr: String? = null,
+    @JvmField val error: String? = null,
 ) {
     /**
      * Previewing and Submitting are the only in-flight phases; Success, Failed and the other

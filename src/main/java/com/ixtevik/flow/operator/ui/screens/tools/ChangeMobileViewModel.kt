@@ -17,9 +17,10 @@ class ChangeMobileViewModel @Inject constructor(
 ) : ViewModel() {
     internal val context get() = appContext
     /**
-     * Only this private flow is writable; screens read it through stateFlow, starting from
+     * The writable flow (the Java actions write it); screens read it through uiState, starting from
      * ChangeMobileUiState defaults.
      */
-    internal val _state = MutableStateFlow(ChangeMobileUiState())
-    val stateFlow: StateFlow<ChangeMobileUiState> = _state.asStateFlow()
+    @JvmField val state = q8.C0_2(ChangeMobileUiState())
+    internal val _state get() = state
+    @JvmField val uiState: StateFlow<ChangeMobileUiState> = _state.asStateFlow()
 }

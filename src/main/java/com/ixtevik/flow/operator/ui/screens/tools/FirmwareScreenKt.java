@@ -437,7 +437,7 @@ public abstract class FirmwareScreenKt {
      * for pendingItem. When no view model is passed, one is taken from the current
      * ViewModelStoreOwner.
      */
-    public static final void OntFirmwareScreen(OntFirmwareViewModel viewModel, x0.n_2 composer, int changed) {
+    public static final void FirmwareScreen(OntFirmwareViewModel viewModel, x0.n_2 composer, int changed) {
         x0.o_2 composer2 = (x0.o_2) composer;
         composer2.g0(1425260062);
         OntFirmwareViewModel model;

@@ -42,7 +42,7 @@ class FtthBillViewModel @Inject constructor(
         val bills: List<BillHistoryItem> = emptyList(),
         val needsCreds: Boolean = false,
         /** billId currently being downloaded, null when idle. */
-        val downloadingBillId: String? = null,
+        @JvmField val downloadingBillId: String? = null,
         /** Where the PDF was saved, for display. */
         val savedTo: String? = null,
         /** URI of the saved PDF, opened by [openPdf]. */

@@ -23,9 +23,9 @@ class FtthDetailsViewModel @Inject constructor(
 ) : ViewModel() {
 
     data class DetailsState(
-        val landline: String = "",
-        val landlineError: String? = null,
-        val job: UiState = IdleState.INSTANCE,
+        @JvmField val landline: String = "",
+        @JvmField val landlineError: String? = null,
+        @JvmField val job: UiState = IdleState.INSTANCE,
     ) {
         /**
          * Submission is blocked while a job is running, so a repeated tap cannot start a second
@@ -36,9 +36,13 @@ class FtthDetailsViewModel @Inject constructor(
     }
 
     private val _state = MutableStateFlow(DetailsState())
-    val state: StateFlow<DetailsState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<DetailsState> = _state.asStateFlow()
+    /** The name app.speech.FtthLookupScreenKt collects. */
+    @JvmField val stateFlow: StateFlow<DetailsState> = state
 
     private var submitJob: Job? = null
+
+    fun setLandline(v: String) = updateLandline(v)
 
     fun updateLandline(v: String) = _state.update {
         it.copy(

@@ -26,10 +26,10 @@ abstract class LandlineToolViewModel(
 ) : ViewModel() {
 
     data class LandlineState(
-        val landline: String = "",
-        val landlineError: String? = null,
-        val job: UiState = IdleState.INSTANCE,
-        val needsCreds: Boolean = false,
+        @JvmField val landline: String = "",
+        @JvmField val landlineError: String? = null,
+        @JvmField val job: UiState = IdleState.INSTANCE,
+        @JvmField val needsCreds: Boolean = false,
     ) {
         /**
          * Example: "011-234 5678" with no error and an idle job is submittable.
@@ -42,8 +42,12 @@ abstract class LandlineToolViewModel(
 
     protected val _state = MutableStateFlow(LandlineState())
     val state: StateFlow<LandlineState> = _state.asStateFlow()
+    /** The name the Java screens (MacReset, UcLink) collect. */
+    @JvmField val uiState: StateFlow<LandlineState> = state
 
     private var submitJob: Job? = null
+
+    fun setLandline(value: String) = updateLandline(value)
 
     fun updateLandline(value: String) {
         // Validate as the user types.

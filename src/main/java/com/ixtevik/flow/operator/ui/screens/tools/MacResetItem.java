@@ -43,7 +43,7 @@ public final class MacResetItem implements Function3 {
         // Skips only when the item scope is reported unchanged and the composer allows skipping.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).J()) {
             CompositionScope compositionScope = CompositionLocals.a;
-            int flags = ToolsScreenComposables.defaultFlags;
+            int flags = ToolsScreenComposables.$stable;
             MutableStateHolder mutableStateHolder = this.$uiState;
             String landline = ((LandlineToolViewModel.LandlineState) mutableStateHolder.getValue()).landline;
             String landlineError = ((LandlineToolViewModel.LandlineState) mutableStateHolder.getValue()).landlineError;
@@ -76,7 +76,7 @@ public final class MacResetItem implements Function3 {
             }
             ViewModelDelegate submitFunction = (ViewModelDelegate) submitRef;
             composerImpl.t(false);
-            ToolsScreenComposables.LandlineForm(landline, landlineError, isRunning, isSubmittable, (Function1) landlineFunction, (Function0) submitFunction, composer, 0);
+            ToolsScreenComposables.drawDialogCard(landline, landlineError, isRunning, isSubmittable, (U6.k_2) landlineFunction, (U6.a_2) submitFunction, (x0.n_2) composer, 0);
         } else {
             ((ComposerImpl) composer).X();
         }

@@ -36,7 +36,7 @@ class OntFirmwareViewModel @Inject constructor(
     )
 
     internal val _state = MutableStateFlow(State())
-    val uiState: StateFlow<State> = _state.asStateFlow()
+    @JvmField val uiState: StateFlow<State> = _state.asStateFlow()
 
     init {
         /**

@@ -1,5 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.ErrorMapper
 import app.compose.helpers.ErrorMessages
 import app.speech.ResultMessageFormatter
@@ -34,4 +36,13 @@ internal suspend fun OrderTrackingViewModel.OrderTrackingLoader(orderId: String)
             error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext),
         )
     }
+}
+
+/** The block app.ui.tools.OrderSearchReference launches: OrderTrackingLoader(orderId). */
+class OrderTrackingLoader(
+    private val viewModel: OrderTrackingViewModel,
+    private val orderId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.OrderTrackingLoader(orderId)
 }

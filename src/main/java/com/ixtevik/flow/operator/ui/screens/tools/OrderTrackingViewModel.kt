@@ -18,7 +18,7 @@ class OrderTrackingViewModel @Inject constructor(
      * Only the read-only uiState is exposed, so state changes can come only from inside this view
      * model.
      */
-    private val _state = MutableStateFlow(OrderTrackingUiState())
-    internal val state get() = _state
+    @JvmField val state = q8.C0_2(OrderTrackingUiState())
+    private val _state get() = state
     val uiState = _state.asStateFlow()
 }

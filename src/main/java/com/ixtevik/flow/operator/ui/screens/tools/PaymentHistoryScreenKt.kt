@@ -1,3 +1,5 @@
+@file:JvmName("PaymentHistoryScreenKt")
+
 package com.ixtevik.flow.operator.ui.screens.tools
 
 import androidx.compose.foundation.background
@@ -36,6 +38,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import components.LabelValueRow
 import app.theme.ThemeColors
+import app.auth2.FailedState
+import app.auth2.IdleState
+import app.auth2.PendingState
+import app.auth2.ProcessingState
+import app.auth2.SuccessDataResult
 
 val PaymentSuccessGreen = Color(0xFF22C55E)
 val PaymentAccentGreen = Color(0xFF10B981)
@@ -53,20 +60,21 @@ fun PaymentHistoryScreen(
     ) {
         // Each state adds at most one item, and Idle adds none, so the list stays empty until a
         // load starts.
-        when (val currentState = state) {
-            is PaymentHistoryState.Idle -> Unit
-            is PaymentHistoryState.Loading -> item {
+        when (val currentState = state.job) {
+            is IdleState -> Unit
+            is PendingState, is ProcessingState -> item {
                 LoadingState(message = "Fetching payment history...")
             }
-            is PaymentHistoryState.Success -> item {
+            is SuccessDataResult -> item {
                 // The whole customer card is a single lazy item, so all of its payment cards are
                 // composed together rather than lazily one by one.
-                CustomerPaymentsContent(response = currentState.data)
+                @Suppress("UNCHECKED_CAST")
+                CustomerPaymentsContent(response = currentState.data as Map<String, Any?>)
             }
-            is PaymentHistoryState.Error -> item {
+            is FailedState -> item {
                 InfoCard(
                     title = "ERROR",
-                    message = currentState.message,
+                    message = currentState.error,
                     isError = true
                 )
             }
@@ -119,9 +127,9 @@ fun PaymentItemCard(record: Map<String, Any?>) {
                 // Matching ignores case, and any status not listed gets the neutral overlay color.
                 // The label is always shown in uppercase.
                 val statusColor = when (it.lowercase()) {
-                    "success", "completed", "paid" -> ThemeColors.tint
-                    "failed", "rejected" -> ThemeColors.error
-                    else -> ThemeColors.overlay
+                    "success", "completed", "paid" -> Color(ThemeColors.tint.toULong())
+                    "failed", "rejected" -> Color(ThemeColors.error.toULong())
+                    else -> Color(ThemeColors.overlay.toULong())
                 }
                 Text(
                     it.uppercase(),
@@ -195,7 +203,7 @@ fun CustomerPaymentsContent(response: Map<String, Any?>) {
     }
 
     val colors = MaterialTheme.colorScheme
-    val accent = ThemeColors.tint
+    val accent = Color(ThemeColors.tint.toULong())
 
     Column(
         modifier = Modifier

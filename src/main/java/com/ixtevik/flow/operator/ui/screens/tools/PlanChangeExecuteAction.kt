@@ -1,5 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.ErrorMapper
 import app.compose.helpers.ErrorMessages
 import app.speech.ResultMessageFormatter
@@ -35,4 +37,14 @@ internal suspend fun PlanChangeViewModel.executePlanChange(subsPlanId: String, n
             error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)
         )
     }
+}
+
+/** The block app.ui.tools.PlanChangeExecuteRef launches: executePlanChange(subsPlanId, newOfferId). */
+class PlanChangeExecuteAction(
+    private val viewModel: PlanChangeViewModel,
+    private val subsPlanId: String,
+    private val newOfferId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.executePlanChange(subsPlanId, newOfferId)
 }

@@ -1,5 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.ErrorMapper
 import app.compose.helpers.ErrorMessages
 import app.speech.ResultMessageFormatter
@@ -39,4 +41,13 @@ internal suspend fun PlanChangeViewModel.previewPlanChange(subsPlanId: String) {
             error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)
         )
     }
+}
+
+/** The block app.ui.tools.PlanChangeLookup launches: previewPlanChange(subsPlanId). */
+class PlanChangePreviewAction(
+    private val viewModel: PlanChangeViewModel,
+    private val subsPlanId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.previewPlanChange(subsPlanId)
 }

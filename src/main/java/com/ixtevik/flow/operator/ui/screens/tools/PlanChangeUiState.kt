@@ -4,16 +4,16 @@ import com.ixtevik.flow.operator.data.api.dto.PlanOfficer
 import com.ixtevik.flow.operator.data.api.dto.PlanOption
 
 data class PlanChangeUiState(
-    val landline: String = "",
-    val phase: PlanChangeUiPhase = PlanChangeUiPhase.Entry,
-    val currentPlanName: String? = null,
-    val currentRent: Double? = null,
+    @JvmField val landline: String = "",
+    @JvmField val phase: PlanChangeUiPhase = PlanChangeUiPhase.Entry,
+    @JvmField val currentPlanName: String? = null,
+    @JvmField val currentRent: Double? = null,
     val custName: String? = null,
-    val plans: List<PlanOption> = emptyList(),
-    val selectedOfferId: String? = null,
-    val orderNbr: String? = null,
-    val officer: PlanOfficer? = null,
-    val error: String? = null,
+    @JvmField val plans: List<PlanOption> = emptyList(),
+    @JvmField val selectedOfferId: String? = null,
+    @JvmField val orderNbr: String? = null,
+    @JvmField val officer: PlanOfficer? = null,
+    @JvmField val error: String? = null,
 ) {
     /**
      * True while the preview is loading or a change is being submitted.

@@ -14,11 +14,7 @@ class PlanChangeViewModel @Inject constructor(
     internal val api: PlanChangeApi,
     @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
-    /**
-     * Only the read-only uiState is exposed, so state changes can come only from inside this view
-     * model.
-     */
-    private val _state = MutableStateFlow(PlanChangeUiState())
-    internal val state get() = _state
-    val uiState = _state.asStateFlow()
+    /** One flow object under both names: the Java actions write through state and uiState. */
+    @JvmField val state = q8.C0_2(PlanChangeUiState())
+    @JvmField val uiState = state
 }

@@ -25,9 +25,9 @@ class StaffViewModel @Inject constructor(
      * The state is public so code outside this class can update it. The UI should read the
      * read-only uiState instead.
      */
-    val state = MutableStateFlow(StaffUiState())
+    @JvmField val state = q8.C0_2(StaffUiState())
     internal val _state get() = state
-    val uiState: StateFlow<StaffUiState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<StaffUiState> = state.asStateFlow()
 
     /** Marks the list as loading and fetches it. */
     fun load() {

@@ -1,5 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.ixtevik.flow.operator.data.api.dto.ChangeMobileRequest
 import app.speech.ResultMessageFormatter
 import app.api.ErrorMapper
@@ -35,4 +37,14 @@ suspend fun ChangeMobileViewModel.submitChangeMobileJob(
             error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context),
         )
     }
+}
+
+/** The block app.ui.tools.ChangeMobileCommitAction launches: submitChangeMobileJob(landline, newMobile). */
+class SubmitChangeMobileJob(
+    private val viewModel: ChangeMobileViewModel,
+    private val landline: String,
+    private val newMobile: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitChangeMobileJob(landline, newMobile)
 }

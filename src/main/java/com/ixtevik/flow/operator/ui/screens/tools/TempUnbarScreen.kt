@@ -22,6 +22,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -43,7 +46,9 @@ val UnbarAccentPurple = Color(0xFFA855F7)
 @Composable
 fun TempUnbarScreen(model: TempUnbarViewModel = viewModel()) {
     // Collected with the lifecycle, so state updates pause while the screen is stopped.
-    val state by model.stateFlow.collectAsStateWithLifecycle()
+    val state by model.state.collectAsStateWithLifecycle()
+    // The tariff chip's choice is the screen's own; the request carries no tariff.
+    var tariff by remember { mutableStateOf("") }
 
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
@@ -52,8 +57,8 @@ fun TempUnbarScreen(model: TempUnbarViewModel = viewModel()) {
     ) {
         item {
             SelectableChip(
-                selected = state.tariff == "All",
-                onClick = { model.setTariff("All") },
+                selected = tariff == "All",
+                onClick = { tariff = "All" },
                 label = { Text("All") },
                 colors = AccentColors()
             )
@@ -76,6 +81,7 @@ fun TempUnbarScreen(model: TempUnbarViewModel = viewModel()) {
  * and inside its "data" map; keys that are not shown explicitly are listed as extra rows.
  */
 @Composable
+@JvmName("UnbarDetails")
 fun UnbarResultDetails(result: Map<String, Any?>) {
     // as? checks only that "data" is a Map, not its key types; a missing or non-map value gives an
     // empty map.
@@ -92,7 +98,7 @@ fun UnbarResultDetails(result: Map<String, Any?>) {
         ?: resultField(result, data, "rebarTime")
 
     val colors = MaterialTheme.colorScheme
-    val accent = ThemeColors.Success
+    val accent = Color(ThemeColors.Success.toULong())
 
     Column(
         modifier = Modifier

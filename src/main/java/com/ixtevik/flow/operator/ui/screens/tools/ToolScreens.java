@@ -8,7 +8,7 @@ import androidx.lifecycle.p0_2;
 import app.compose.helpers.b4_2;
 import app.compose.helpers.u5_2;
 
-import content.ContentLambda;
+import app.action.ScreenContentLambda2;
 
 import app.networkmap.ComposableDispatcher;
 
@@ -81,10 +81,10 @@ public abstract class ToolScreens {
                         break l1;
                     }
                 }
-                remembered = new ContentLambda(28, changeMobileViewModel, compositionState);
+                remembered = new ScreenContentLambda2(28, changeMobileViewModel, compositionState);
                 composerImpl.o0(remembered);
             }
-            U6.k_2 listContent = (U6.k_2) remembered;
+            Object listContent = remembered;
             composerImpl.t(false);
             u5_2.a(fillElement, null, contentPadding, false, verticalSpacing, null, null, false, listContent, composerImpl, 24582, 234);
         }

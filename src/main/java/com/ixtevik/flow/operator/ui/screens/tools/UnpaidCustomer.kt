@@ -12,14 +12,14 @@ data class UnpaidCustomer(
     @Json(name = "customerName") val customerName: String? = null,
     val landline: String? = null,
     @Json(name = "landlineNumber") val landlineNumber: String? = null,
-    val mobile: String? = null,
+    @JvmField val mobile: String? = null,
     val amount: Double? = null,
     @Json(name = "dueAmount") val dueAmount: Double? = null,
     @Json(name = "outstandingAmount") val outstandingAmount: Double? = null,
-    val plan: String? = null,
-    @Json(name = "planName") val planName: String? = null,
+    @JvmField val plan: String? = null,
+    @Json(name = "planName") @JvmField val planName: String? = null,
     val status: String? = null,
-    @Json(name = "lastPaymentDate") val lastPaymentDate: String? = null,
+    @Json(name = "lastPaymentDate") @JvmField val lastPaymentDate: String? = null,
     @Json(name = "billDate") val billDate: String? = null,
 ) {
     /** Prefers `dueAmount`, then `outstandingAmount`, then `amount`; 0.0 when none is set. */

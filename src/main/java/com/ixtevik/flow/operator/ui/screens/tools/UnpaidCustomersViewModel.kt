@@ -22,7 +22,7 @@ class UnpaidCustomersViewModel @Inject constructor(
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow(UnpaidUiState())
-    val state: StateFlow<UnpaidUiState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<UnpaidUiState> = _state.asStateFlow()
 
     /**
      * Loading starts as soon as the ViewModel is created, before the UI asks for it.

@@ -48,7 +48,7 @@ public abstract class FtthConversionScreens {
      * the whole call is skipped. Otherwise a FtthConversionViewModel is fetched through the
      * current store owner.
      */
-    public static final void ftthConversionScreen(FtthConversionViewModel viewModel, x0.n_2 composer, int changed) {
+    public static final void FtthConversionScreen(FtthConversionViewModel viewModel, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(971205354);
         FtthConversionViewModel resolvedViewModel;

@@ -33,37 +33,37 @@ class FtthConversionViewModel @Inject constructor(
     enum class Mode { Picker, Quick, Guided }
 
     data class UiState(
-        val mode: Mode = Mode.Picker,
+        @JvmField val mode: Mode = Mode.Picker,
 
         // ── Guided (4 steps, or 5 with OTP) ───────────────────────────────────
-        val guidedStep: Int = 1,
+        @JvmField val guidedStep: Int = 1,
         val guidedLandlineInput: String = "",
         val guidedLookupLoading: Boolean = false,
         val guidedLookupError: String? = null,
-        val guidedLookup: V3LookupResponse? = null,
+        @JvmField val guidedLookup: V3LookupResponse? = null,
         val guidedMobile: String = "",
         val guidedMobileSaving: Boolean = false,
         val guidedMobileError: String? = null,
         val guidedMobileJustSaved: Boolean = false,
         val guidedSelectedPlan: V3PlanInfo? = null,
         val guidedExchangeCode: String = "",
-        val guidedOttMobile: String = "",
+        @JvmField val guidedOttMobile: String = "",
         val guidedConfigLoading: Boolean = false,
         val guidedConfigError: String? = null,
-        val guidedConfig: V3ConfigureResponse? = null,
+        @JvmField val guidedConfig: V3ConfigureResponse? = null,
         val guidedWifiRoaming: String = "N",
         val guidedAddClipManually: Boolean = true,
-        val guidedOtpSending: Boolean = false,
-        val guidedOtpSendError: String? = null,
-        val guidedOtpSent: V3OtpSendResponse? = null,
-        val guidedOtpCode: String = "",
-        val guidedOtpVerifying: Boolean = false,
-        val guidedOtpVerifyError: String? = null,
-        val guidedOtpVerified: Boolean = false,
+        @JvmField val guidedOtpSending: Boolean = false,
+        @JvmField val guidedOtpSendError: String? = null,
+        @JvmField val guidedOtpSent: V3OtpSendResponse? = null,
+        @JvmField val guidedOtpCode: String = "",
+        @JvmField val guidedOtpVerifying: Boolean = false,
+        @JvmField val guidedOtpVerifyError: String? = null,
+        @JvmField val guidedOtpVerified: Boolean = false,
         val guidedConfirmDialogOpen: Boolean = false,
         val guidedSubmitting: Boolean = false,
-        val guidedSuccess: V3SubmitResponse? = null,
-        val guidedFailure: V3SubmitResponse? = null,
+        @JvmField val guidedSuccess: V3SubmitResponse? = null,
+        @JvmField val guidedFailure: V3SubmitResponse? = null,
         val guidedRetrying: Boolean = false,
         val resetDialogOpen: Boolean = false,
 
@@ -76,10 +76,10 @@ class FtthConversionViewModel @Inject constructor(
         val quickExchangeCode: String = "",
         val quickSubmitting: Boolean = false,
         val quickSubmitError: String? = null,
-        val quickResult: V1ConvertResponse? = null,
+        @JvmField val quickResult: V1ConvertResponse? = null,
         val quickSubmitPonr: Boolean = false,
         val quickOttMobile: String = "",
-        val quickOttSending: Boolean = false,
+        @JvmField val quickOttSending: Boolean = false,
         val quickOttSendError: String? = null,
         val quickOttSent: V1OttSendResponse? = null,
         val quickOttCode: String = "",
@@ -90,14 +90,14 @@ class FtthConversionViewModel @Inject constructor(
     /**
      * guidedStep is 1-based against these labels, so step 3 is "Configure".
      */
-    val steps = listOf("Lookup", "Plan", "Configure", "Preview")
+    @JvmField val steps = listOf("Lookup", "Plan", "Configure", "Preview")
     /**
      * When an OTP is required, "OTP" sits between Configure and Preview, making five steps.
      */
-    val otpSteps = listOf("Lookup", "Plan", "Configure", "OTP", "Preview")
+    @JvmField val otpSteps = listOf("Lookup", "Plan", "Configure", "OTP", "Preview")
 
     internal val _state = MutableStateFlow(UiState())
-    val state: MutableStateFlow<UiState> = _state
+    @JvmField val state: MutableStateFlow<UiState> = _state
 
     /**
      * Extra buffer lets up to 4 events queue for a slow collector. With no collector, events are

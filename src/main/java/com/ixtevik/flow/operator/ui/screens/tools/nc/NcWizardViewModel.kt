@@ -43,29 +43,29 @@ class NcWizardViewModel @Inject constructor(
 
     data class FormData(
         // Customer
-        val firstName: String = "",
-        val middleName: String = "",
-        val lastName: String = "",
-        val gender: String = "",
-        val title: String = "",
+        @JvmField val firstName: String = "",
+        @JvmField val middleName: String = "",
+        @JvmField val lastName: String = "",
+        @JvmField val gender: String = "",
+        @JvmField val title: String = "",
         val certType: String = "41",
-        val certNbr: String = "",
-        val useIdAsAddress: Boolean = true,
-        val addressCertType: String = "41",
-        val addressCertNbr: String = "",
+        @JvmField val certNbr: String = "",
+        @JvmField val useIdAsAddress: Boolean = true,
+        @JvmField val addressCertType: String = "41",
+        @JvmField val addressCertNbr: String = "",
         val occupation: String = "",
         val maritalStatus: String = "",
         val incomeGroup: String = "",
         val classification: String = "2",
 
         // Address Selection
-        val selectedAddress: NcAddressItem? = null,
+        @JvmField val selectedAddress: NcAddressItem? = null,
         val addressPath: List<NcAddressItem> = emptyList(),
-        val resolvedAddress: ResolvedAddress? = null,
+        @JvmField val resolvedAddress: ResolvedAddress? = null,
 
         // Customer Details + OTP
-        val houseNo: String = "",
-        val road: String = "",
+        @JvmField val houseNo: String = "",
+        @JvmField val road: String = "",
         val landmark: String = "",
         val mobile: String = "",
         val email: String = "",
@@ -76,25 +76,25 @@ class NcWizardViewModel @Inject constructor(
         val addressProofDocId: String = "",
 
         // Customer IDs
-        val custId: String = "",
+        @JvmField val custId: String = "",
         val custCode: String = "",
         val addressId: String = "",
-        val acctId: String = "",
+        @JvmField val acctId: String = "",
         val accountCode: String = "",
         val contactManId: String = "",
 
         // Plan
-        val selectedPlan: NcCatalogPlan? = null,
+        @JvmField val selectedPlan: NcCatalogPlan? = null,
 
         // Number
-        val selectedNumber: NcNumberItem? = null,
+        @JvmField val selectedNumber: NcNumberItem? = null,
 
         // Service Config
-        val serviceConfig: ServiceConfig = ServiceConfig(),
+        @JvmField val serviceConfig: ServiceConfig = ServiceConfig(),
 
         // Submit
         val orderNbr: String = "",
-        val charges: List<NcChargeItem> = emptyList(),
+        @JvmField val charges: List<NcChargeItem> = emptyList(),
     )
 
     /**
@@ -102,20 +102,20 @@ class NcWizardViewModel @Inject constructor(
      */
     data class ResolvedAddress(
         val stdCode: String = "",
-        val exchangeCode: String = "",
-        val pinCode: String = "",
-        val partyCode: String = "",
+        @JvmField val exchangeCode: String = "",
+        @JvmField val pinCode: String = "",
+        @JvmField val partyCode: String = "",
         val partyName: String = "",
         val franchiseName: String = "",
-        val frServiceCode: String = "",
+        @JvmField val frServiceCode: String = "",
         val franchiseType: String = "",
         val stdAddrId: String = "",
         val areaId: String = "",
         val defFtthExchId: String = "",
         val iType: String = "",
         val gstStateCode: String = "",
-        val district: String = "",
-        val blockName: String = "",
+        @JvmField val district: String = "",
+        @JvmField val blockName: String = "",
     )
 
     /**
@@ -124,18 +124,18 @@ class NcWizardViewModel @Inject constructor(
     data class ServiceConfig(
         val voiceInstallRequired: String = "N",
         val clipFacility: Boolean = true,
-        val bharatnetConnection: String = "N",
-        val bharatnetCategory: String = "OTHER",
-        val wifiRoaming: String = "N",
-        val ontInstallRequired: String = "Y",
+        @JvmField val bharatnetConnection: String = "N",
+        @JvmField val bharatnetCategory: String = "OTHER",
+        @JvmField val wifiRoaming: String = "N",
+        @JvmField val ontInstallRequired: String = "Y",
     )
 
     /**
      * Single immutable screen state. Every change goes through a copy on _uiState.
      */
     data class UiState(
-        val step: Int = 0,
-        val form: FormData = FormData(),
+        @JvmField val step: Int = 0,
+        @JvmField val form: FormData = FormData(),
 
         // PIN code search
         val pinCodeSearch: String = "",
@@ -147,7 +147,7 @@ class NcWizardViewModel @Inject constructor(
 
         // Address
         val addressLoading: Boolean = false,
-        val addressOptions: List<NcAddressItem> = emptyList(),
+        @JvmField val addressOptions: List<NcAddressItem> = emptyList(),
         val resolvingAddress: Boolean = false,
 
         // OTP + doc upload
@@ -181,24 +181,24 @@ class NcWizardViewModel @Inject constructor(
         // Plans + Numbers
         val franchiseLoading: Boolean = false,
         val franchiseInfo: NcFranchiseInfoResponse? = null,
-        val plansLoading: Boolean = false,
-        val plans: List<NcCatalogPlan> = emptyList(),
-        val planFilter: PlanRegion = PlanRegion.All,
-        val numbersLoading: Boolean = false,
-        val loadingMoreNumbers: Boolean = false,
-        val numbers: List<NcNumberItem> = emptyList(),
+        @JvmField val plansLoading: Boolean = false,
+        @JvmField val plans: List<NcCatalogPlan> = emptyList(),
+        @JvmField val planFilter: PlanRegion = PlanRegion.All,
+        @JvmField val numbersLoading: Boolean = false,
+        @JvmField val loadingMoreNumbers: Boolean = false,
+        @JvmField val numbers: List<NcNumberItem> = emptyList(),
         val numbersPage: Int = 1,
-        val numbersHasMore: Boolean = true,
-        val numberPrefixMode: Boolean = false,
-        val numberFilter: String = "",
+        @JvmField val numbersHasMore: Boolean = true,
+        @JvmField val numberPrefixMode: Boolean = false,
+        @JvmField val numberFilter: String = "",
         val pendingNumber: NcNumberItem? = null,
-        val reservingNumber: Boolean = false,
+        @JvmField val reservingNumber: Boolean = false,
         val numberReservedTimer: Int = 0,
 
         // Preview + Submit
         val previewing: Boolean = false,
         val submitting: Boolean = false,
-        val submitted: Boolean = false,
+        @JvmField val submitted: Boolean = false,
         val submitError: String? = null,
     )
 
@@ -207,7 +207,7 @@ class NcWizardViewModel @Inject constructor(
     /**
      * Read-only view, so the UI cannot write state directly.
      */
-    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<UiState> = _uiState.asStateFlow()
 
     // One-shot events
     private val _events = MutableSharedFlow<String>(extraBufferCapacity = 4)

@@ -1,0 +1,33 @@
+package A3;
+
+import app.compose.helpers.i5_2;
+import app.telnerex.ui.TelneRexComposables;
+
+/**
+ * Holds the arguments of TelneRexComposables.renderFaultDetails and the caller's changed bits, so it can be composed
+ * again with a composer supplied later (kind is the caller's lambda number).
+ */
+public final class b_2 implements U6.n_2 {
+    public final com.ixtevik.flow.operator.data.api.dto.TelneRex fault;
+    public final app.telnerex.ui.SyncState actionSyncState;
+    public final U6.a_2 onPrimaryClick;
+    public final U6.a_2 onCardClick;
+    public final int changed;
+    public final int kind;
+
+    public b_2(com.ixtevik.flow.operator.data.api.dto.TelneRex fault, app.telnerex.ui.SyncState actionSyncState, U6.a_2 onPrimaryClick, U6.a_2 onCardClick, int changed, int kind) {
+        this.fault = fault;
+        this.actionSyncState = actionSyncState;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onCardClick = onCardClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        TelneRexComposables.renderFaultDetails(this.fault, this.actionSyncState, this.onPrimaryClick, this.onCardClick, (x0.n_2) composerArg, i5_2.b(this.changed | 1));
+        return G6.G_2.a;
+    }
+}

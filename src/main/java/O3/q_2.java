@@ -1,0 +1,28 @@
+package O3;
+
+/**
+ * Click callback that hands a captured text to a captured callback (kind 2: LocationDetailSheet's contact row,
+ * onCall with the contact number).
+ */
+public final class q_2 implements U6.a_2 {
+    public final int kind;
+    public final String text;
+    public final U6.k_2 callback;
+
+    public q_2(int kind, String text, U6.k_2 callback) {
+        this.kind = kind;
+        this.text = text;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                this.callback.invoke(this.text);
+                return G6.G_2.a;
+            default:
+                throw new IllegalStateException("q_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.auth.bindings;
+
+import lang.Unit;
+
+import functions.Function1;
+
+import jvm.FunctionReference;
+import jvm.Intrinsics;
+
+import com.ixtevik.flow.operator.ui.screens.auth.AuthActionsKt;
+import com.ixtevik.flow.operator.ui.screens.auth.RegisterViewModel;
+
+/**
+ * Bound reference to RegisterViewModel.setName, the name field's onValueChange in RegisterScreenKt.
+ */
+public final class NameChangeLambda extends FunctionReference implements Function1 {
+    public NameChangeLambda(Object obj) {
+        super(1, obj, RegisterViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        AuthActionsKt.setName((RegisterViewModel) this.receiver, str);
+        return Unit.INSTANCE;
+    }
+}

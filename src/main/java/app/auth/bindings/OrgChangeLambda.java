@@ -1,0 +1,28 @@
+package app.auth.bindings;
+
+import lang.Unit;
+
+import functions.Function1;
+
+import jvm.FunctionReference;
+import jvm.Intrinsics;
+
+import com.ixtevik.flow.operator.ui.screens.auth.AuthActionsKt;
+import com.ixtevik.flow.operator.ui.screens.auth.RegisterViewModel;
+
+/**
+ * Bound reference to RegisterViewModel.setOrgName, the organisation field's onValueChange in RegisterScreenKt.
+ */
+public final class OrgChangeLambda extends FunctionReference implements Function1 {
+    public OrgChangeLambda(Object obj) {
+        super(1, obj, RegisterViewModel.class, "setOrgName", "setOrgName(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        AuthActionsKt.setOrgName((RegisterViewModel) this.receiver, str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.auth.bindings;
+
+import lang.Unit;
+
+import functions.Function1;
+
+import jvm.FunctionReference;
+import jvm.Intrinsics;
+
+import com.ixtevik.flow.operator.ui.screens.auth.AuthActionsKt;
+import com.ixtevik.flow.operator.ui.screens.auth.RegisterViewModel;
+
+/**
+ * Bound reference to RegisterViewModel.setPassword, the password field's onValueChange in RegisterScreenKt.
+ */
+public final class PasswordChangeLambda extends FunctionReference implements Function1 {
+    public PasswordChangeLambda(Object obj) {
+        super(1, obj, RegisterViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        AuthActionsKt.setPassword((RegisterViewModel) this.receiver, str);
+        return Unit.INSTANCE;
+    }
+}

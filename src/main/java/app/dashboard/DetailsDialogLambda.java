@@ -1,0 +1,38 @@
+package app.dashboard;
+
+import app.compose.helpers.i5_2;
+
+import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardComponents;
+import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardViewModel;
+
+/**
+ * Restart block of DashboardComponents.DetailsDialog: runs it again with the stored state, callbacks and change flags.
+ */
+public final class DetailsDialogLambda implements U6.n_2 {
+    public final DashboardViewModel.DrilldownState state;
+    public final functions.Function0 onClose;
+    public final functions.Function2 content;
+    public final functions.Function0 onClear;
+    public final functions.Function1 onServiceSelected;
+    public final functions.Function1 onDrilldown;
+    public final int $$changed;
+
+    public DetailsDialogLambda(DashboardViewModel.DrilldownState state, functions.Function0 onClose, functions.Function2 content,
+            functions.Function0 onClear, functions.Function1 onServiceSelected, functions.Function1 onDrilldown, int changed) {
+        this.state = state;
+        this.onClose = onClose;
+        this.content = content;
+        this.onClear = onClear;
+        this.onServiceSelected = onServiceSelected;
+        this.onDrilldown = onDrilldown;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        DashboardComponents.DetailsDialog(this.state, this.onClose, this.content, this.onClear, this.onServiceSelected, this.onDrilldown,
+                (runtime.Composer) obj, i5_2.b(this.$$changed | 1));
+        return G6.G_2.a;
+    }
+}

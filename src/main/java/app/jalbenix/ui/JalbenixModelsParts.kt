@@ -1,0 +1,37 @@
+package app.jalbenix.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.ixtevik.flow.operator.data.api.dto.JalbenixModelSection
+
+/** The models screen's top bar (ModelsScreen): back, when given, and the title. */
+@Composable
+fun JalbenixModelsTopBar(onBack: (() -> Unit)?) {
+    Row(modifier = Modifier.fillMaxWidth()) {
+        if (onBack != null) TextButton(onClick = onBack) { Text("Back") }
+        Text("Supported models", fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** A section header's card body (SectionHeader): title in the section's colour, its counts, tap to open or close. */
+@Composable
+fun JalbenixSectionHeaderContent(onToggle: () -> Unit, expanded: Boolean, color: Color, section: JalbenixModelSection) {
+    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onToggle).padding(12.dp)) {
+        Column {
+            Text(section.title, color = color, fontWeight = FontWeight.Bold)
+            Text("${section.makeCount} makes · ${section.modelCount} models", fontSize = 12.sp)
+        }
+        Text(if (expanded) "▲" else "▼", color = color)
+    }
+}

@@ -1,0 +1,109 @@
+@file:JvmName("DashboardScreenKt")
+@file:JvmMultifileClass
+
+package com.ixtevik.flow.operator.ui.screens.dashboard
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+// More of the dashboard's parts that its Java UI calls, written from those calls. Rings, dots and bars
+// are drawings: the stand-in draws nothing, so they show nothing; colours (Long) are accepted and ignored.
+
+/** Read by the dashboard's item lambdas before they draw; marks nothing they show. */
+const val composeMarker = 0
+
+/** The recent-orders card's colour (the highlight blue, packed as the Java files pass colours). */
+const val CardBackgroundColor: Long = 0xFF0EA5E9L shl 32
+
+/** Two placeholder cards while the status loads. */
+@Composable
+fun summaryCards(accentGreen: Long, accentAmber: Long) {
+    Row {
+        Card { Box(Modifier) }
+        Card { Box(Modifier) }
+    }
+}
+
+/** The badge beside the status card's title. */
+@Composable
+fun headerBadge() {
+    Box(Modifier)
+}
+
+/** One bar split into online, offline and idle parts. */
+@Composable
+fun statusBar(online: Int, offline: Int, idle: Int) {
+    Row {
+        Box(Modifier)
+        Box(Modifier)
+        Box(Modifier)
+    }
+}
+
+/** A bar of segments, the active one marked. */
+@Composable
+fun segmentedBar(activeIndex: Int, activeBase: Int, activeOffset: Int) {
+    Row { Box(Modifier) }
+}
+
+/** A ring filled to a share; called with the composer last, as the Java files call it. */
+fun PercentRing(alpha: Float, size: Int, changed: Int, color: Long, composer: x0.n_2) {
+}
+
+/** A pulsing status dot; called with the composer last, as the Java files call it. */
+fun pulsingDot(alpha: Float, changed: Int, size: Int, color: Long, composer: x0.n_2) {
+}
+
+/** The status card's ring at percent; called with the composer last, as the Java files call it. */
+fun percentageRing(size: Int, percent: Int, changed: Int, color: Long, composer: x0.n_2) {
+}
+
+/** A row holding one button; a tap runs onClick. */
+@Composable
+fun ButtonRow(onClick: () -> Unit) {
+    Row(Modifier.clickable(onClick = onClick)) { Box(Modifier) }
+}
+
+/** A stats card that runs onClick when pressed. */
+@Composable
+fun PressableStatsCard(onClick: () -> Unit) {
+    Card(Modifier.clickable(onClick = onClick)) { Box(Modifier) }
+}
+
+/** The dashboard's sections; a chosen section goes to onSelect. */
+@Composable
+fun renderSections(onSelect: (Any?) -> Unit) {
+    Column { }
+}
+
+/** The items one a line. */
+@Composable
+fun ListSummary(items: List<*>) {
+    Column { for (item in items) Text(item.toString()) }
+}
+
+@Composable
+fun ListDetails(items: List<*>) {
+    Column { for (item in items) Text(item.toString()) }
+}
+
+@Composable
+fun ListOverview(items: List<*>) {
+    Column { for (item in items) Text(item.toString()) }
+}
+
+@Composable
+fun ItemsCard(items: List<*>) {
+    Card { for (item in items) Text(item.toString()) }
+}
+
+@Composable
+fun itemList(items: List<*>) {
+    Column { for (item in items) Text(item.toString()) }
+}

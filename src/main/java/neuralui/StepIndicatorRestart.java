@@ -1,0 +1,29 @@
+package neuralui;
+
+import app.compose.helpers.i5_2;
+
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupScreens;
+
+/**
+ * Restart lambda that redraws the setup wizard's step indicator with the same step. Mode 0 is the only one drawn
+ * here: NeuralSetupScreens.StepIndicator.
+ */
+public final class StepIndicatorRestart implements U6.n_2 {
+    public final int currentStep;
+    public final int changed;
+    public final int mode;
+
+    public StepIndicatorRestart(int currentStep, int changed, int mode) {
+        this.currentStep = currentStep;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The low bit is set on the saved changed flags before each restart.
+        NeuralSetupScreens.StepIndicator(currentStep, (runtime.Composer) obj, i5_2.b(changed | 1));
+        return G6.G_2.a;
+    }
+}
