@@ -16,4 +16,9 @@ public class m_2 {
     public void a(Object input) {
         launcher.launch(input);
     }
+
+    /** launch(input) under its real name, as the Kotlin files call it. */
+    public void launch(Object input) {
+        a(input);
+    }
 }

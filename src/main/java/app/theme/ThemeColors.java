@@ -142,6 +142,12 @@ public abstract class ThemeColors {
         return primaryLight;
     }
 
+    public static final long primaryColor(n_2 composer) {
+        z0_2 scope = s_2.a;
+        V_2 local = ThemeColors.LocalThemeColors;
+        return ((Boolean) ((o_2) composer).m(local)).booleanValue() ? primaryDark : primaryLight;
+    }
+
     public static final long successColor() {
         return success;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Clears the flag after 1.5 s; if cancelled during the delay, it stays set.
  */
-private suspend fun resetFlagAfterDelay(flag: MutableState<Boolean>) {
+internal suspend fun resetFlagAfterDelay(flag: MutableState<Boolean>) {
     delay(1500)
     flag.value = false
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /** Registers this device's push token with the server for the signed-in account. */
 @HiltViewModel
 class PushRegistrarViewModel @Inject constructor(
-    private val workflowClient: WorkflowClient,
+    internal val workflowClient: WorkflowClient,
 ) : ViewModel() {
 
     /**

@@ -25,7 +25,7 @@ class LorleVioListViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
-    internal val _state = MutableStateFlow(LorleVioListUi())
+    internal val _state = q8.C0_2(LorleVioListUi())
     @JvmField val state: StateFlow<LorleVioListUi> = _state.asStateFlow()
     @JvmField internal val mutableState = _state
 
@@ -35,19 +35,19 @@ class LorleVioListViewModel @Inject constructor(
     init { load() }
 
     /** Clears the active landline; [reload] re-fetches the list. */
-    internal fun reset(reload: Boolean) {
+    fun reset(reload: Boolean) {
         // Only activeLandline is cleared; query and selection survive a reset.
         _state.update { it.copy(activeLandline = null) }
         if (reload) load()
     }
 
-    internal fun load() {
+    fun load() {
         // The launch is tied to viewModelScope, so an unfinished load is cancelled when the VM is
         // cleared.
         viewModelScope.launch { pendingOrdersLoadJob() }
     }
 
-    internal fun search(q: String) {
+    fun setFilter(q: String) {
         // This only stores the query; nothing is refetched here.
         _state.update { it.copy(filter = q) }
     }

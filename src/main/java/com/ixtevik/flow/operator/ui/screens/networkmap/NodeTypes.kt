@@ -7,11 +7,11 @@ import com.ixtevik.flow.operator.R
 object NodeTypes {
 
     data class TypeStyle(
-        val key: String,
-        val label: String,
-        val color: Color,
-        val markerHue: Float,
-        @DrawableRes val drawableRes: Int
+        @JvmField val key: String,
+        @JvmField val label: String,
+        @get:JvmName("getColor") val color: Color,
+        @JvmField val markerHue: Float,
+        @JvmField @DrawableRes val drawableRes: Int
     )
 
     @JvmField val oltStyle = TypeStyle("olt", "OLT", Color(0xFF2563EB), 210f, R.drawable.ic_olt)

@@ -30,9 +30,9 @@ class NeuralSetupWizardViewModel @Inject constructor(
         @JvmField val selected: Boolean = true,
         val overrideUid: String? = null,
         val overridePwd: String? = null,
-        val verifyState: VerifyState = VerifyState.Pending,
+        @JvmField val verifyState: VerifyState = VerifyState.Pending,
         val verifyMake: String? = null,
-        val verifyError: String? = null,
+        @JvmField val verifyError: String? = null,
     ) {
         /**
          * A null IP becomes "", so startEdit("") matches the first row that has no IP.
