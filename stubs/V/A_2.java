@@ -2,7 +2,7 @@
 // borders are accepted and otherwise ignored.
 package V;
 
-public class A_2 {
+public class A_2 implements foundation.Border {
     public final float width;
     public final long color;
 

@@ -160,7 +160,12 @@ public final class NodeOp implements Function0<Object>, Function2<Object, Object
         uinode.UiNodeOps,
         uinode.UiNodeOps.ComposeSetVersion,
         uinode.UiNodeOps.SetDensity,
-        uinode.UiNodeSetters {
+        uinode.UiNodeSetters,
+        androidx.compose.ui.node.ComposeUiNode$Companion$SetCompositeKeyHash$1,
+        androidx.compose.ui.node.ComposeUiNode$Companion$SetMeasurePolicy$1,
+        androidx.compose.ui.node.ComposeUiNode$Companion$SetModifier$1,
+        androidx.compose.ui.node.ComposeUiNode$Companion$SetResolvedCompositionLocals$1,
+        androidx.compose.ui.node.LayoutNode$Companion$Constructor$1 {
     public static final NodeOp INSTANCE = new NodeOp();
 
     private NodeOp() {}

@@ -1,9 +1,9 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (obfuscated), wrapping the real extras; a_3 and b are CreationExtras.Empty.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (obfuscated), wrapping the real extras (through the renamed extras.Extras); a_3 and b are CreationExtras.Empty.
 package p2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class a_2 extends CreationExtras {
+public final class a_2 extends extras.Extras {
     public static final a_2 b = new a_2(CreationExtras.Empty.INSTANCE);
     public static final a_2 a_3 = b;
 

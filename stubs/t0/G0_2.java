@@ -57,6 +57,16 @@ public class G0_2 extends material.BroadcastCallbacks {
     public final long primaryColor;
     // The name NcWizardScreen reads onSurface by.
     public final long textPrimary;
+    // The names Tr069InfoSection reads onSurface and onSurfaceVariant by (body and subtle text).
+    public final long bodyText;
+    public final long subtleText;
+    // The names SummaryCardContent reads by: primary (accent), outlineVariant (divider, the divider colour), secondary,
+    // and the status badge's primaryContainer / errorContainer (its text is onPrimaryContainer / onErrorContainer).
+    public final long accent;
+    public final long divider;
+    public final long secondary;
+    public final long activeBackground;
+    public final long inactiveBackground;
 
     public G0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long
             secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long
@@ -115,6 +125,13 @@ public class G0_2 extends material.BroadcastCallbacks {
         this.errorColor = error;
         this.primaryColor = primary;
         this.textPrimary = onSurface;
+        this.bodyText = onSurface;
+        this.subtleText = onSurfaceVariant;
+        this.accent = primary;
+        this.divider = outlineVariant;
+        this.secondary = secondary;
+        this.activeBackground = primaryContainer;
+        this.inactiveBackground = errorContainer;
     }
 
     public long getPrimary() {

@@ -8,6 +8,8 @@ public class M7_2 {
     public final h0.a_2 c;
     public final h0.a_2 d;
     public final h0.a_2 e;
+    // The name SummaryCardContent reads medium by, as a renamed Shape.
+    public final app.shape.ShapeSpec medium;
 
     public M7_2(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
         a = (h0.a_2) extraSmall;
@@ -15,5 +17,6 @@ public class M7_2 {
         c = (h0.a_2) medium;
         d = (h0.a_2) large;
         e = (h0.a_2) extraLarge;
+        this.medium = (app.shape.ShapeSpec) medium;
     }
 }

@@ -43,6 +43,9 @@ public class va {
     public final K0_2 title;
     public final K0_2 body;
     public final K0_2 caption;
+    // Names SummaryCardContent reads titleMedium and bodySmall by.
+    public final K0_2 titleStyle;
+    public final K0_2 captionStyle;
 
     public va(K0_2 displayLarge, K0_2 displayMedium, K0_2 displaySmall, K0_2 headlineLarge, K0_2 headlineMedium,
             K0_2 headlineSmall, K0_2 titleLarge, K0_2 titleMedium, K0_2 titleSmall, K0_2 bodyLarge, K0_2 bodyMedium,
@@ -79,6 +82,8 @@ public class va {
         this.title = h;
         this.body = k;
         this.caption = l;
+        this.titleStyle = h;
+        this.captionStyle = l;
     }
 
     public K0_2 getBodyMedium() {

@@ -38,4 +38,9 @@ public final class HashCombiner {
     public static int combine(Object a, int prev, int multiplier) {
         return ((a == null ? 0 : a.hashCode()) + prev) * multiplier;
     }
+
+    /** (prev + hashCode(a)) * multiplier */
+    public static int combine(int prev, Object a, int multiplier) {
+        return (prev + (a == null ? 0 : a.hashCode())) * multiplier;
+    }
 }

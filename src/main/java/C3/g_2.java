@@ -5,7 +5,8 @@ import app.telnerex.ui.TelneRexComposables;
 
 /**
  * Holds the arguments of TelneRexComposables.renderHeader and the caller's changed bits, so it can be composed
- * again with a composer supplied later (kind is the caller's lambda number).
+ * again with a composer supplied later (kind is the caller's lambda number; kind 29 is
+ * FtthConversionContent2.LoadingDialog).
  */
 public final class g_2 implements U6.n_2 {
     public final int changed;
@@ -19,6 +20,10 @@ public final class g_2 implements U6.n_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
+        if (this.kind == 29) {
+            com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionContent2.LoadingDialog((x0.n_2) composerArg, i5_2.b(this.changed | 1));
+            return G6.G_2.a;
+        }
         TelneRexComposables.renderHeader((x0.n_2) composerArg, i5_2.b(this.changed | 1));
         return G6.G_2.a;
     }

@@ -1425,7 +1425,7 @@ public abstract class ClearanceComposablesKt {
             androidx.lifecycle.n0_2 factory = m2.a_2.a(storeOwner, composer);
             // Owners that are androidx.lifecycle.n_2 contribute their own extras. Otherwise the
             // callback is attached to p2.a_2.a_3.b.
-            p2.a_2 extras = storeOwner instanceof androidx.lifecycle.n_2
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.n_2
                     ? HiltViewModelExtensions.withCreationCallback(((androidx.lifecycle.n_2) storeOwner).d(), creationCallback)
                     : HiltViewModelExtensions.withCreationCallback(p2.a_2.a_3.b, creationCallback);
             composer.f0(1729797275);
@@ -1845,7 +1845,7 @@ public abstract class ClearanceComposablesKt {
      * The subtitle, at size 10, appears only when it is non-null and l8.E_2.D returns false for
      * it.
      */
-    public static final void OptionRow(String title, String subtitle, boolean selected, U6.a_2 onClick, x0.n_2 composerParam, int changed) {
+    public static final void SelectableOption(String title, String subtitle, boolean selected, U6.a_2 onClick, x0.n_2 composerParam, int changed) {
         x0.o_2 composer = (x0.o_2) composerParam;
         composer.g0(-1207168162);
         int dirty;

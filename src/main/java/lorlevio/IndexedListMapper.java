@@ -7,9 +7,9 @@ public final class IndexedListMapper extends V6.t_2 implements U6.k_2 {
     public final U6.k_2 $transform;
 
     public IndexedListMapper(U6.k_2 transform, List list) {
+        super(1);
         this.$transform = transform;
         this.$items = list;
-        super(1);
     }
 
     /**

@@ -16,12 +16,12 @@ public final class OltOptionItem extends V6.t_2 implements U6.p_2 {
     public final U6.k_2 $onSelect;
 
     public OltOptionItem(List list, OltOption oltOption, U6.k_2 onSelect, ClearanceMode clearanceMode, x0.w0_2 oltMenuExpanded) {
+        super(4);
         this.$options = list;
         this.$selectedOlt = oltOption;
         this.$onSelect = onSelect;
         this.$mode = clearanceMode;
         this.$oltMenuExpanded$delegate = oltMenuExpanded;
-        super(4);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class OltOptionItem extends V6.t_2 implements U6.p_2 {
                 }
             }
             // The menu-expanded holder is captured here but is not part of the change check above.
-            rememberedValue = new OltOltOptionList(onSelect, oltOption, this.$oltMenuExpanded$delegate);
+            rememberedValue = new OltSelectionAction(onSelect, oltOption, this.$oltMenuExpanded$delegate);
             composerImpl2.o0(rememberedValue);
         }
         U6.a_2 oltOltOptionList = (U6.a_2) rememberedValue;

@@ -15,11 +15,11 @@ public final class VendorOptionListItem extends V6.t_2 implements U6.p_2 {
     public final VendorOption $selectedOption;
 
     public VendorOptionListItem(List list, VendorOption vendorOption, U6.k_2 onSelect, x0.w0_2 vendorMenuExpanded) {
+        super(4);
         this.$options = list;
         this.$selectedOption = vendorOption;
         this.$onSelect = onSelect;
         this.$vendorMenuExpanded$delegate = vendorMenuExpanded;
-        super(4);
     }
 
     @Override

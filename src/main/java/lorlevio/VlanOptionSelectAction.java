@@ -20,7 +20,7 @@ public final class VlanOptionSelectAction implements U6.a_2 {
     @Override
     public final Object a() {
         this.onSelect.invoke(this.option);
-        int flag = ClearanceComposablesKt.stableFlag;
+        int flag = ClearanceComposablesKt.defaultFlags;
         Boolean value = Boolean.FALSE;
         this.selectedState.setValue(value);
         return G6.G_2.a;

@@ -1,5 +1,7 @@
 package rules
 
+import com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileUiState
+
 /**
  * Sealed, so a when over rules can be checked exhaustively by the compiler.
  */

@@ -4,8 +4,8 @@
 // ignores it. It also satisfies the renamed TextStyle interfaces.
 package app.platform.text;
 
-public class TextStyle implements style.TextStyle, text.TextStyle, androidx.compose.ui.text.TextStyle, text.TextStyleSpec,
-        TextFieldColors, textstyle.MaterialTypography, androidx.compose.ui.text.TextStyleCopy {
+public class TextStyle implements style.TextStyle, text.TextStyle, androidx.compose.ui.text.TextStyle, text.TextStyleSpec, app.text.TextStyleSpec,
+        TextFieldColors, textstyle.MaterialTypography, androidx.compose.ui.text.TextStyleCopy, TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

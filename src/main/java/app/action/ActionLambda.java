@@ -9,7 +9,7 @@ import app.marketing.MarketingScreenKt;
 import app.networkmap.ImportDialogKt;
 import app.networkmap.ImportSheetState;
 
-import app.flow.submit.SubmitResultViews;
+import app.flow.submit.StatusContentLambda;
 
 import app.workflow.ui.AttachmentViews;
 import app.workflow.ui.TaskStepScreenKt;
@@ -202,29 +202,29 @@ public final class ActionLambda implements Function2 {
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt.SectionList(
+                com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt.OltSelectionSheet(
                     (List) this.first, 
                     (String) this.second, 
-                    (Function1) this.fourth, 
-                    (Function0) this.third, 
+                    (U6.k_2) this.fourth, 
+                    (U6.a_2) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                ImportDialogKt.ImportDialog(
+                ImportDialogKt.ImportBottomSheet(
                     (ImportSheetState) this.first, 
-                    (Function0) this.second, 
-                    (Function1) this.fourth, 
-                    (Function0) this.third, 
+                    (U6.a_2) this.second, 
+                    (U6.k_2) this.fourth, 
+                    (U6.a_2) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt3.LiveAlertCard(
+                com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt3.LiveAlertBanner(
                     (LiveAlertDto) this.first, 
                     (String) this.second, 
-                    (Function0) this.fourth, 
-                    (Function0) this.third, 
+                    (U6.a_2) this.fourth, 
+                    (U6.a_2) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -310,19 +310,19 @@ public final class ActionLambda implements Function2 {
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 17:
-                SubmitResultViews.showFailure(
+                StatusContentLambda.showFailure(
                     (V3SubmitResponse) this.first, 
-                    (Function0) this.second, 
-                    (Function0) this.fourth, 
-                    (Function0) this.third, 
+                    (U6.Function0) this.second, 
+                    (U6.Function0) this.fourth, 
+                    (U6.Function0) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 18:
                 TaskStepScreenKt.TaskStepScreen(
                     (String) this.second, 
-                    (Function0) this.first, 
-                    (Function0) this.fourth, 
+                    (U6.a_2) this.first, 
+                    (U6.a_2) this.fourth, 
                     (TaskStepViewModel) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));

@@ -100,7 +100,7 @@ public abstract class AdminScreenKt {
             composerImpl.u();
             z0_2 compositionLocal = x0.s_2.a;
             w0_2 uiState = o2.f_2.a(viewModel.getUiState(), composerImpl);
-            B7_2.a(null, F0.e_2.c(236441061, new ScreenContentLambda(onBack, viewModel, uiState), composerImpl), null, null, null, 0, 0L, 0L, null, F0.e_2.c(-2142050758, new LinkAddBar(uiState, viewModel), composerImpl), composerImpl, 805306416, 509);
+            B7_2.a(null, F0.e_2.c(236441061, new AdminScreenContent(onBack, viewModel, uiState), composerImpl), null, null, null, 0, 0L, 0L, null, F0.e_2.c(-2142050758, new LinkAddBar(uiState, viewModel), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.X();
             viewModel = adminViewModel;

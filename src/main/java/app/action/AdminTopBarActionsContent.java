@@ -20,7 +20,7 @@ public final class AdminTopBarActionsContent implements U6.n_2 {
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
-        AdminDialogs.INSTANCE.getClass();
+        AdminDialogs.instance.getClass();
         t0.i4_2.a(this.onNavigateBack, null, false, null, null, AdminDialogs.backButton, composer, 196608, 30);
         return G6.G_2.a;
     }

@@ -41,7 +41,7 @@ public final class AdminTopBarContent implements U6.o_2 {
         c7.g_2 refreshFunction = (c7.g_2) rememberedValue;
         composerImpl2.t(false);
         U6.a_2 function0 = (U6.a_2) refreshFunction;
-        int initFlag = AdminScreenKt.initFlag;
+        int initFlag = AdminScreenKt.stability;
         x0.K1_2 state = this.loadingState$delegate;
         // z is false while loading and goes to t0.i4_2.a with the refresh action; the button
         // content reads the same state.

@@ -210,22 +210,22 @@ public final class ScreenCallbackLambda implements Function2 {
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt.LocationCard(
+                com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt.EditLocationDialog(
                     (SavedLocation) this.first, 
                     this.flag, 
                     (String) this.third, 
-                    this.onAction, 
-                    (Function0) this.second, 
+                    (U6.a_2) this.onAction, 
+                    (U6.a_2) this.second, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt3.NetworkMapContent(
+                com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt3.MapTabContent(
                     (String) this.first, 
-                    this.onAction, 
+                    (U6.a_2) this.onAction, 
                     (NetworkMapViewModel) this.third, 
                     this.flag, 
-                    (Function0) this.second, 
+                    (U6.a_2) this.second, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -260,12 +260,12 @@ public final class ScreenCallbackLambda implements Function2 {
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                com.ixtevik.flow.operator.ui.screens.tools.FirmwareScreenKt.FirmwareDetails(
+                com.ixtevik.flow.operator.ui.screens.tools.FirmwareScreenKt.FirmwareItemRow(
                     (OntFirmwareItem) this.first, 
                     this.flag, 
-                    this.onAction, 
-                    (Function0) this.second, 
-                    (Function0) this.third, 
+                    (U6.a_2) this.onAction, 
+                    (U6.a_2) this.second, 
+                    (U6.a_2) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements U6.n_2 {
                 return G6.G_2.a;
             case 4:
                 num.getClass();
-                CheckInScreenKt.CheckInScreen((J0.p_2) this.first, (CheckInViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
+                CheckInScreenKt.CheckInScreen((ui.Modifier) this.first, (CheckInViewModel) this.second, (runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             case 5:
                 num.getClass();
@@ -135,11 +135,11 @@ public final class ScreenContentLambda implements U6.n_2 {
                 return G6.G_2.a;
             case 8:
                 num.getClass();
-                RegisterScreenKt.RegisterScreen((U6.a_2) this.first, (RegisterViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
+                RegisterScreenKt.RegisterScreen((U6.a_2) this.first, (RegisterViewModel) this.second, (runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             case 9:
                 num.getClass();
-                CustomerDashboardUi.CustomerDashboardScreen((U6.a_2) this.first, (CustomerDashboardViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
+                CustomerDashboardUi.CustomerDashboardScreen((U6.a_2) this.first, (CustomerDashboardViewModel) this.second, (runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             case 10:
                 num.getClass();
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements U6.n_2 {
                 return G6.G_2.a;
             case 17:
                 num.intValue();
-                HotspotsScreenKt.SummaryPanel((HotspotsUiState) this.second, (U6.a_2) this.first, composer, c5.i5_2.b(this.changed | 1));
+                HotspotsScreenKt.HotspotHero((HotspotsUiState) this.second, (U6.a_2) this.first, composer, c5.i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             case 18:
                 num.getClass();
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements U6.n_2 {
                 return G6.G_2.a;
             case 25:
                 num.intValue();
-                NetworkMapScreenKt.GpxFileDialog((File) this.second, (U6.a_2) this.first, composer, c5.i5_2.b(this.changed | 1));
+                NetworkMapScreenKt.PhotoPreview((File) this.second, (U6.a_2) this.first, composer, c5.i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             case 26:
                 num.intValue();
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements U6.n_2 {
             // and second the U6.k_2.
             default:
                 num.intValue();
-                NetworkMapComposables.NetworkMapContent((NetworkMapViewModel) this.first, (U6.k_2) this.second, composer, c5.i5_2.b(this.changed | 1));
+                NetworkMapComposables.NetworkMapContent((NetworkMapViewModel) this.first, (U6.k_2) this.second, (x0.Composer) composer, c5.i5_2.b(this.changed | 1));
                 return G6.G_2.a;
         }
     }

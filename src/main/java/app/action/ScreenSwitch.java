@@ -92,7 +92,7 @@ public final class ScreenSwitch
             return result;
          case 3:
             changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-            LoginScreenKt.SectionLabel(this.$label, it, changed);
+            LoginScreenKt.FieldLabel(this.$label, it, changed);
             result = Unit.INSTANCE;
             return result;
          case 4:
@@ -132,7 +132,7 @@ public final class ScreenSwitch
             return result;
          case 11:
             changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-            NetworkMapScreenKt.HeaderText(this.$label, it, changed);
+            NetworkMapScreenKt.SectionTitle(this.$label, it, changed);
             result = Unit.INSTANCE;
             return result;
          case 12:
@@ -142,7 +142,7 @@ public final class ScreenSwitch
             return result;
          case 13:
             changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-            ImportDialogKt.MessageCard(this.$label, it, changed);
+            ImportDialogKt.ImportProgressCard(this.$label, it, changed);
             result = Unit.INSTANCE;
             return result;
          case 14:
@@ -157,7 +157,7 @@ public final class ScreenSwitch
             return result;
          case 16:
             changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-            NetworkMapScreenKt3.InfoChip(this.$label, it, changed);
+            NetworkMapScreenKt3.ErrorBanner(this.$label, it, changed);
             result = Unit.INSTANCE;
             return result;
          case 17:
@@ -190,7 +190,7 @@ public final class ScreenSwitch
             return result;
          case 22:
             changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-            NeuralSetupScreens.ShowSubtitle(this.$label, it, changed);
+            NeuralSetupScreens.FeatureRow(this.$label, it, changed);
             result = Unit.INSTANCE;
             return result;
          case 23:
@@ -205,12 +205,12 @@ public final class ScreenSwitch
             return result;
          case 25:
             changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-            VlanManagerScreenKt.VlanManagerScreen(this.$label, it, changed);
+            com.ixtevik.flow.operator.ui.screens.neural.VlanManagerUi.VlanManagerScreen(this.$label, it, changed);
             result = Unit.INSTANCE;
             return result;
          case 26:
             changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-            VlanManagerScreenKt.VlanManagerScreen(this.$label, it, changed);
+            com.ixtevik.flow.operator.ui.screens.neural.VlanManagerUi.VlanManagerScreen(this.$label, it, changed);
             result = Unit.INSTANCE;
             return result;
          case 27:

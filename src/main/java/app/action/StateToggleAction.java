@@ -92,11 +92,11 @@ public final class StateToggleAction implements Function0 {
                 mutableState6.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
                 return Unit.INSTANCE;
             case 13:
-                int marker2 = SoltaLinComponents.initMarker;
+                int marker2 = SoltaLinComponents.stable;
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 14:
-                int marker3 = SoltaLinComponents.initMarker;
+                int marker3 = SoltaLinComponents.stable;
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 15:
@@ -115,11 +115,11 @@ public final class StateToggleAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 20:
-                int marker4 = LcPeltaRaScreenKt.initMarker;
+                int marker4 = LcPeltaRaScreenKt.zero;
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 21:
-                int marker5 = LcPeltaRaScreenKt.initMarker;
+                int marker5 = LcPeltaRaScreenKt.zero;
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 22:

@@ -92,7 +92,7 @@ public final class ActionDispatchLambda implements U6.n_2 {
             case 5:
                 ((Integer) obj2).intValue();
                 int flags6 = i5_2.b(this.changed | 1);
-                VlanManagerScreenKt.renderPortCard((PortConfig) this.callback, this.targetState, (U6.k_2) this.state, (x0.n_2) obj, flags6);
+                VlanManagerScreenKt.PortCard((PortConfig) this.callback, this.targetState, (U6.k_2) this.state, (x0.n_2) obj, flags6);
                 return G6.G_2.a;
             case 6:
                 ((Integer) obj2).intValue();

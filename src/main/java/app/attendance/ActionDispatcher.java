@@ -1,28 +1,53 @@
 package app.attendance;
 
+import app.invoice.ui.InvoiceUiState;
+import com.ixtevik.flow.operator.callcenter.CallCenterFieldJobsViewModel;
 import com.ixtevik.flow.operator.ui.screens.attendance.AttendanceRulesViewModel;
+import com.ixtevik.flow.operator.ui.screens.invoice.InvoiceViewModel;
 
 /**
- * The rules screen's save button (kind 0): marks saving and starts the save in the view model's scope; a tap while a
- * save runs does nothing.
+ * One no-argument action per kind on model: 0 the rules screen's save button (marks saving and starts the save in
+ * the view model's scope; a tap while a save runs does nothing), 7 closes the invoice detail sheet, 19 reloads the
+ * field jobs.
  */
 public final class ActionDispatcher implements U6.a_2 {
-    public final AttendanceRulesViewModel model;
+    public final Object model;
     public final int kind;
 
-    public ActionDispatcher(AttendanceRulesViewModel model, int kind) {
+    public ActionDispatcher(Object model, int kind) {
         this.model = model;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        q8.C0_2 state = model.state;
-        RulesUiState current = (RulesUiState) state.getValue();
-        if (!current.saving) {
-            state.setValue(current.copy(current.loading, true, current.rules, null, null));
-            app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new SaveRulesJob(model, null), 3);
+        switch (kind) {
+            case 7: {
+                q8.C0_2 state = ((InvoiceViewModel) model).state;
+                InvoiceUiState current;
+                do {
+                    current = (InvoiceUiState) state.getValue();
+                } while (!state.h(current, current.copy(current.loading, current.error, current.invoices, current.monthsBack,
+                        current.grandByBatch, null, false, null, java.util.Collections.emptyList(), null,
+                        current.downloadingBatchId, current.pdfReady, current.getToast())));
+                return G6.G_2.a;
+            }
+            case 19: {
+                CallCenterFieldJobsViewModel fieldJobs = (CallCenterFieldJobsViewModel) model;
+                app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(fieldJobs), null, null,
+                        new app.callcenter.ui.RefreshJobsCoroutine(fieldJobs, null), 3);
+                return G6.G_2.a;
+            }
+            default: {
+                AttendanceRulesViewModel rules = (AttendanceRulesViewModel) model;
+                q8.C0_2 state = rules.state;
+                RulesUiState current = (RulesUiState) state.getValue();
+                if (!current.saving) {
+                    state.setValue(current.copy(current.loading, true, current.rules, null, null));
+                    app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(rules), null, null, new SaveRulesJob(rules, null), 3);
+                }
+                return G6.G_2.a;
+            }
         }
-        return G6.G_2.a;
     }
 }

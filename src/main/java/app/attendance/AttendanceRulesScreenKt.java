@@ -193,7 +193,7 @@ public abstract class AttendanceRulesScreenKt {
             }
             long primaryColor = GeofenceEditorKt.primaryColor;
             long secondaryColor = GeofenceEditorKt.secondaryColor;
-            ComposeComponents.ScreenHeader("Attendance Rules", "Applies to all your technicians", ruleIcon, primaryColor, secondaryColor, composerImpl, 27702);
+            ComposeComponents.screenHeader("Attendance Rules", "Applies to all your technicians", ruleIcon, primaryColor, secondaryColor, composerImpl, 27702);
             // Closes the header box. The outer column stays open until the two t(true) calls after
             // the save button.
             composerImpl.t(true);
@@ -221,11 +221,11 @@ public abstract class AttendanceRulesScreenKt {
             P1.a(setModifier, sectionsModifier, composerImpl);
             // All three sections receive the same rules snapshot read once above, plus the view
             // model. Edits inside them go through the view model, not through this local.
-            ComposeComponents.SectionCard(androidx.compose.foundation.layout.b_2.a(sectionSpacing), F0.e_2.c(2117829999, new TimeWindowsSection(colorScheme, rules, screenViewModel), composerImpl),
+            ComposeComponents.sectionCard(androidx.compose.foundation.layout.b_2.a(sectionSpacing), F0.e_2.c(2117829999, new TimeWindowsSection(colorScheme, rules, screenViewModel), composerImpl),
                     composerImpl, 54, 0);
-            ComposeComponents.SectionCard(androidx.compose.foundation.layout.b_2.a(sectionSpacing), F0.e_2.c(-5314138, new LateRulesSection(rules, screenViewModel), composerImpl), composerImpl, 54,
+            ComposeComponents.sectionCard(androidx.compose.foundation.layout.b_2.a(sectionSpacing), F0.e_2.c(-5314138, new LateRulesSection(rules, screenViewModel), composerImpl), composerImpl, 54,
                     0);
-            ComposeComponents.SectionCard(androidx.compose.foundation.layout.b_2.a(sectionSpacing), F0.e_2.c(-118924633, new LocationRulesSection(rules, screenViewModel), composerImpl), composerImpl,
+            ComposeComponents.sectionCard(androidx.compose.foundation.layout.b_2.a(sectionSpacing), F0.e_2.c(-118924633, new LocationRulesSection(rules, screenViewModel), composerImpl), composerImpl,
                     54, 0);
             String error = ((RulesUiState) uiState.getValue()).error;
             // Each e0 key number brackets one optional or cached part and is closed by the

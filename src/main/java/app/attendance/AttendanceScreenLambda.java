@@ -77,7 +77,7 @@ public final class AttendanceScreenLambda implements U6.n_2 {
         P1.a(i1.l_2.d_4, modifier, composer);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-        int i = CheckInScreenKt2.zeroFlags;
+        int i = CheckInScreenKt2.$stable;
         // The third map property is true only while the current ui state holds a non-null lat.
         boolean z = ((CheckInUiState) this.uiState.getValue()).lat != null;
         app.map.compose.O0_2 mapProperties = new app.map.compose.O0_2(false, false, z, false, null, null, null, 0.0F, 0.0F, 507, null);

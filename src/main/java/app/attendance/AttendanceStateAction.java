@@ -34,13 +34,13 @@ public final class AttendanceStateAction implements U6.n_2 {
                 {
                     // Sets bit 0 of changed before handing it over.
                     int flags = i5_2.b(changed | 1);
-                    AttendanceScreenKt.DashboardHeader(state, viewModel, composer, flags);
+                    AttendanceReportUi.DailyReportContent((DashboardUi) state, viewModel, composer, flags);
                     return G6.G_2.a;
                 }
             default:
                 {
                     int flags = i5_2.b(changed | 1);
-                    AttendanceScreenKt.DashboardContent(state, viewModel, composer, flags);
+                    AttendanceReportUi.MonthlyReportContent((DashboardUi) state, viewModel, composer, flags);
                     return G6.G_2.a;
                 }
         }

@@ -75,7 +75,7 @@ public final class ComposableDispatch implements Function2 {
                 int changed = BitPacking.spreadBits(this.number | 1);
                 Function2 content = (Function2) this.handler;
                 int defaults = this.bits;
-                LeaveRequestsScreenKt.leaveRequestCard((LeaveRequest) this.subject, this.flag, content, $composer, changed, defaults);
+                LeaveScreens.leaveRequestCard((LeaveRequest) this.subject, this.flag, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) $composer, changed, defaults);
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj;

@@ -58,7 +58,7 @@ public final class ContentAction implements U6.n_2 {
                     ((Integer) flagsObject).getClass();
                     int flags = i5_2.b(changed | 1);
                     U6.a_2 callback = onClick;
-                    com.ixtevik.flow.operator.ui.screens.auth.AuthScreenKt.AuthOption(flags, modifier, callback, text, composer, selected);
+                    com.ixtevik.flow.operator.ui.screens.auth.LoginScreenKt.RoleButton(flags, (androidx.compose.ui.Modifier) modifier, callback, text, (androidx.compose.runtime.Composer) composer, selected);
                     return G6.G_2.a;
                 }
             case 2:
@@ -76,7 +76,7 @@ public final class ContentAction implements U6.n_2 {
                     int flags = i5_2.b(changed | 1);
                     String s = text;
                     U6.a_2 callback = onClick;
-                    com.ixtevik.flow.operator.ui.screens.setup.SetupScreenKt.SetupOption(flags, modifier, callback, s, composer, selected);
+                    com.ixtevik.flow.operator.ui.screens.setup.SetupScreenKt.SelectableRow(flags, modifier, callback, s, composer, selected);
                     return G6.G_2.a;
                 }
         }

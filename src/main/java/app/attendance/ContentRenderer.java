@@ -71,7 +71,7 @@ public ContentRenderer(Object payload, long j, int i, int kind) {
         default:
         Composer composer3 = (Composer) obj;
         ((Integer) obj2).intValue();
-        WorkflowComponents.TimelineEventRow(
+        WorkflowComponents.TimelineEventItem(
         (WfTimelineEvent) payload, value, composer3,
         BitPacking.spreadBits(flags | 1));
         return Unit.INSTANCE;

@@ -125,7 +125,7 @@ public final class DispatchLambda implements U6.n_2 {
                 int flags2 = i5_2.b(this.targetState | 1);
                 // Case 1 reads both state and callback as no-arg actions, so they must not be
                 // swapped at construction.
-                DashboardComponents.NotificationPanel((List) this.item, this.changed, (U6.a_2) this.state, (U6.a_2) this.callback, (x0.n_2) obj, flags2);
+                DashboardComponents.NotificationsSheet((List) this.item, this.changed, (U6.a_2) this.state, (U6.a_2) this.callback, (runtime.Composer) obj, flags2);
                 return G6.G_2.a;
             case 2:
                 ((Integer) obj2).getClass();

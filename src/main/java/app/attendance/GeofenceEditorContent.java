@@ -66,7 +66,7 @@ public final class GeofenceEditorContent implements Function1 {
             IndexedItemMapper indexedItemMapper = new IndexedItemMapper(rowMapperLambda, list);
             NoOpLambda noOpLambda = NoOpLambda.INSTANCE;
             IndexedItemCallback indexedItemCallback = new IndexedItemCallback(noOpLambda, list);
-            ComposableLambda composableLambda = new ComposableLambda(-632812321, true, new GeofenceItemContent(list, this.uiState, this.selectionState, this.listState, this.viewModel));
+            ComposableLambda composableLambda = new ComposableLambda(-632812321, true, new GeofenceItemContent(list, (runtime.MutableStateHolder) this.uiState, this.selectionState, this.listState, this.viewModel));
             lazyColumn.items(size, indexedItemMapper, indexedItemCallback, composableLambda);
         }
         return Unit.INSTANCE;

@@ -146,7 +146,7 @@ public abstract class GeofenceEditorKt {
             boolean contentChanged = composerImpl.j(resolvedViewModel) | composerImpl.j(coroutineScope) | composerImpl.j(cameraState) | composerImpl.h(colors) | composerImpl.h(uiState);
             Object contentSlot = composerImpl.T();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new GeofenceEditorContent(colors, queryState, searchingState, resultsState, resolvedViewModel, coroutineScope, cameraState, uiState, selectionState);
+                contentSlot = new GeofenceEditorContent(colors, (runtime.MutableState) queryState, (runtime.MutableState) searchingState, (runtime.MutableState) resultsState, resolvedViewModel, coroutineScope, cameraState, (runtime.MutableState) uiState, (runtime.MutableState) selectionState);
                 composerImpl.o0(contentSlot);
             }
             U6.k_2 content = (U6.k_2) contentSlot;

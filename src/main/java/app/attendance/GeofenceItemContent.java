@@ -53,11 +53,11 @@ public final class GeofenceItemContent extends lambdas.LambdaBase implements fun
         Geofence geofence = (Geofence) this.geofences.get(intValue);
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
         composerImpl2.startReplaceGroup(722249728);
-        int screenKey = GeofenceEditorScreenKt.key;
+        int screenKey = GeofenceEditorKt.defaultIndex;
         // A geofence with no entry in the map gets an empty set, so the content never receives
         // null.
         Set set = (Set) ((GeofenceEditorState) this.state.getValue()).assignedByGeofence.get(geofence.getId());
-        app.speech.ComposeComponents.paddedSection(null, composables.ComposableLambdaFactory.create(978197564, new GeofenceAssignmentContent(geofence, this.actions, this.theme, set == null ? collections.NoAnnotations.INSTANCE : set, this.state, this.viewModel), composerImpl2), composerImpl2, 48, 1);
+        app.speech.ComposeComponents.paddedSection(null, composables.ComposableLambdaFactory.create(978197564, new GeofenceAssignmentContent(geofence, this.actions, (t0.G0_2) this.theme, set == null ? collections.NoAnnotations.INSTANCE : set, this.state, this.viewModel), composerImpl2), composerImpl2, 48, 1);
         composerImpl2.end(false);
         return core.Unit.INSTANCE;
     }

@@ -196,7 +196,7 @@ public final class ScreenActions implements U6.a_2 {
                     S6.f_2.f(file, s);
                     // The authority is the package name plus ".fileprovider" and must match the
                     // provider declared for this app.
-                    Uri uri = FileProvider.d(context, file, context.getPackageName() + ".fileprovider");
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/csv");
                     intent.putExtra("android.intent.extra.STREAM", uri);

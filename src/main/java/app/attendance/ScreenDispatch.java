@@ -3,7 +3,7 @@ package app.attendance;
 import app.compose.helpers.BitPacking;
 
 import app.disconnection.ui.DisconnectionScreenKt;
-import app.flow.submit.SubmitResultViews;
+import app.flow.submit.StatusContentLambda;
 import app.merchant.detail.ScProfileScreenKt;
 import app.payroll.PayrollScreens;
 import app.speech.ComposeComponents;
@@ -70,7 +70,7 @@ public final class ScreenDispatch implements Function2 {
             case 3:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NeuralOltScreensKt.vendorBadge(this.label, this.value, composer2, BitPacking.spreadBits(this.changedFlags | 1));
+                NeuralOltScreensKt.oltTypeBadge(this.label, this.value, composer2, BitPacking.spreadBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer $composer3 = (Composer) obj;
@@ -82,12 +82,12 @@ public final class ScreenDispatch implements Function2 {
                 ((Integer) obj2).intValue();
                 // Kinds 5 and 6 call the same composable with the same arguments, so either value
                 // gives the same output.
-                PayrollScreens.StatusBadge(this.label, this.value, $composer4, BitPacking.spreadBits(this.changedFlags | 1));
+                LorleVioComponents.StatusBadge(this.label, this.value, $composer4, BitPacking.spreadBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PayrollScreens.StatusBadge(this.label, this.value, composer3, BitPacking.spreadBits(this.changedFlags | 1));
+                LorleVioComponents.StatusBadge(this.label, this.value, composer3, BitPacking.spreadBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer $composer5 = (Composer) obj;
@@ -108,7 +108,7 @@ public final class ScreenDispatch implements Function2 {
             case 10:
                 Composer $composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreenKt.LabeledValue(this.label, this.value, $composer8, BitPacking.spreadBits(this.changedFlags | 1));
+                SettingsScreenKt.ServiceRow(this.label, this.value, $composer8, BitPacking.spreadBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer4 = (Composer) obj;
@@ -123,7 +123,7 @@ public final class ScreenDispatch implements Function2 {
             case 13:
                 Composer $composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlanUiComponents.drawLabelValue(this.label, this.value, $composer10, BitPacking.spreadBits(this.changedFlags | 1));
+                ToolsScreenComposables.drawLabelValue(this.label, this.value, $composer10, BitPacking.spreadBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 14:
                 Composer $composer11 = (Composer) obj;
@@ -133,12 +133,12 @@ public final class ScreenDispatch implements Function2 {
             case 15:
                 Composer $composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SubmitResultViews.showLabeledValue(this.label, this.value, $composer12, BitPacking.spreadBits(this.changedFlags | 1));
+                StatusContentLambda.showLabeledValue(this.label, this.value, $composer12, BitPacking.spreadBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 16:
                 Composer $composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LorleVioComponents.LabeledTextBlock(this.label, this.value, $composer13, BitPacking.spreadBits(this.changedFlags | 1));
+                WorkflowComponents.LabeledTextBlock(this.label, this.value, $composer13, BitPacking.spreadBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Kind 17 and any value outside 0 to 16 land here.
             default:

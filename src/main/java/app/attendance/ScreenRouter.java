@@ -173,7 +173,7 @@ public final class ScreenRouter implements Function2 {
         Composer composer13 = (Composer) obj;
         ((Integer) obj2).intValue();
         // Kinds 13 and 14 both target NeuralOltScreensKt.
-        NeuralOltScreensKt.skeletonPlaceholders(
+        NeuralOltScreensKt.loadingPlaceholder(
         composer13, BitPacking.spreadBits(flags | 1));
         return Unit.INSTANCE;
         }
@@ -181,7 +181,7 @@ public final class ScreenRouter implements Function2 {
         {
         Composer composer14 = (Composer) obj;
         ((Integer) obj2).intValue();
-        NeuralOltScreensKt.loadingState(
+        NeuralOltScreensKt.firstPollBanner(
         composer14, BitPacking.spreadBits(flags | 1));
         return Unit.INSTANCE;
         }
@@ -305,7 +305,7 @@ public final class ScreenRouter implements Function2 {
         ((Integer) obj2).intValue();
         // The default serves kind 29 and also any unknown kind, so a bad kind draws this progress
         // indicator instead of failing.
-        FtthConversionContent2.showProgressIndicator(
+        FtthConversionContent2.LoadingDialog(
         composer29, BitPacking.spreadBits(flags | 1));
         return Unit.INSTANCE;
         }

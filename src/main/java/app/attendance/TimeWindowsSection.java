@@ -21,7 +21,7 @@ import node.LocalsSetter;
 import node.MeasurePolicySetter;
 import node.ModifierSetter;
 
-import widgets.BroadcastCallbacks;
+import material.BroadcastCallbacks;
 import widgets.TextComposable;
 
 import runtime.Composer;
@@ -127,7 +127,7 @@ public final class TimeWindowsSection implements Function2 {
             long fontSize = ColorResources.sp(11);
             // The hint is drawn at 11 sp and at 0.55 of the section's text colour alpha, so it
             // reads as secondary to the heading.
-            TextComposable.text("Technicians can mark attendance only inside these times.", null, ColorValue.withAlpha(0.55f, this.$c.textColor), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ScAttendanceRules, 3078, 0, 131058);
+            TextComposable.text("Technicians can mark attendance only inside these times.", null, ColorValue.withAlpha(0.55f, this.$c.textColor()), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ScAttendanceRules, 3078, 0, 131058);
             // Row with the mark-in times
             Arrangement.Spaced rowSpacing = Arrangement.spacedBy(spacing);
             AxisAlignment.Vertical vertical = Alignment.vertical;

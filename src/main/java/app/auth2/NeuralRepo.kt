@@ -70,9 +70,9 @@ class NeuralRepo(private val api: OperatorApi) {
      * is only set on success, so a failed refresh keeps the older timestamp.
      */
     data class OltListState(
-        val loading: Boolean = false,
-        val olts: List<OltSummary> = emptyList(),
-        val error: String? = null,
+        @JvmField val loading: Boolean = false,
+        @JvmField val olts: List<OltSummary> = emptyList(),
+        @JvmField val error: String? = null,
         val lastFetched: Long = 0L,
     )
 

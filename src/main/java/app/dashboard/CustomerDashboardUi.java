@@ -13,7 +13,7 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.CustomerDashboardViewModel
 
 import composable.ComposableLambdaFactory;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.lifecycle.LifecycleStateFactory;
 
@@ -147,7 +147,7 @@ public abstract class CustomerDashboardUi {
             }
             composerImpl.endDefaults();
             CompositionScope providedLocals = CompositionLocals.INSTANCE;
-            ObservedState lifecycleState = LifecycleStateFactory.rememberLifecycleState(
+            ObservedState lifecycleState = (ObservedState) LifecycleStateFactory.rememberLifecycleState(
                     model.uiState,
                     composerImpl);
             // The same resolved model feeds both the top bar lambda and the body. The body also
@@ -155,7 +155,7 @@ public abstract class CustomerDashboardUi {
             AppScaffold.scaffold(null,
                     ComposableLambdaFactory.composableLambda(
                             -588785291,
-                            new CustomerDashboardScaffold(onBack, model), composerImpl),
+                            new CustomerDashboardScaffold((U6.a_2) onBack, model), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(
                             -312919862,
@@ -245,7 +245,7 @@ public abstract class CustomerDashboardUi {
         }
         RestartScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DashboardTextLambda(icon, text, i, 0);
+            recomposeScope.updateBlock = new IconLabelContent((W0.d_2) icon, text, i, 0);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class CustomerDashboardUi {
         if (recomposeScope != null) {
             // The restart block replays this card with the original row, flag, callback and change
             // flags.
-            recomposeScope.updateBlock = new DetailPanelContent(row, active, content, i, 0);
+            recomposeScope.updateBlock = new DetailPanelContent(row, active, (U6.a_2) content, i, 0);
         }
     }
 

@@ -38,7 +38,7 @@ public final class DashboardItemSlot extends V6.t_2 implements U6.p_2 {
             DashboardViewModel.NotificationItem item = (DashboardViewModel.NotificationItem) this.items.get(index);
             x0.o_2 composerImpl = (x0.o_2) composer;
             composerImpl.e0(-12168853);
-            DashboardComponents.statusCard(item, composerImpl, 0);
+            DashboardComponents.StatusCard(item, (runtime.Composer) composerImpl, 0);
             composerImpl.t(false);
         }
         return G6.G_2.a;

@@ -37,7 +37,7 @@ public final class DashboardRouteLambda implements U6.n_2 {
                 return G6.G_2.a;
             default:
                 flags = i5_2.b(this.$$changed | 1);
-                ImportDialogKt.ImportProgress(this.$count, this.$content, composer, flags);
+                ImportDialogKt.ImportSuccessCard(this.$count, this.$content, composer, flags);
                 return G6.G_2.a;
         }
     }

@@ -158,7 +158,7 @@ public abstract class DashboardWidgets {
                     x0.z0_2 compositionScope2 = x0.s_2.a;
                     x0.O0_2 endRestartGroup = composerImpl.y();
                     if (endRestartGroup != null) {
-                        endRestartGroup.d = new CounterTextBlock(value, fontSize, fontWeight, color, lineHeight,
+                        endRestartGroup.d = new TextStyleLambda(value, fontSize, fontWeight, color, lineHeight,
                                 modifier2, changed, 0);
                     }
                     return;
@@ -187,7 +187,7 @@ public abstract class DashboardWidgets {
             }
             x0.O0_2 endRestartGroup = composerImpl.y();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new CounterTextBlock(value, fontSize, fontWeight, color, lineHeight, modifier2,
+                endRestartGroup.d = new TextStyleLambda(value, fontSize, fontWeight, color, lineHeight, modifier2,
                         changed, 1);
             }
         } catch (Throwable undeclared$) {
@@ -281,7 +281,7 @@ public abstract class DashboardWidgets {
         if (endRestartGroup != null) {
             // Restart uses the resolved width2, cornerRadius2 and modifier2 together with the
             // original defaults.
-            endRestartGroup.d = new ShimmerBlock(height, baseColor, highlightColor, width2, cornerRadius2, modifier2,
+            endRestartGroup.d = new SectionHeaderLambda(height, baseColor, highlightColor, width2, cornerRadius2, modifier2,
                     changed, defaults);
         }
     }

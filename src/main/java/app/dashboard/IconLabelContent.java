@@ -39,7 +39,7 @@ public final class IconLabelContent implements U6.n_2 {
             }
             case 2: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
-                prilaro.PrilaRoKt.SectionHeader(this.icon, this.label, composer, changedFlags);
+                prilaro.PrilaRoKt.StatChip(this.icon, this.label, composer, changedFlags);
                 return G6.G_2.a;
             }
             case 3: {

@@ -45,7 +45,7 @@ public final class SwitchedComposable implements U6.n_2 {
                 ScProfileScreenKt.SectionCard(composableLambda, composer, spreadBits);
                 return G6.G_2.a;
             case 3:
-                ScProfileScreenKt.ContentContainer(composableLambda, composer, spreadBits);
+                ScProfileScreenKt.CenteredBox(composableLambda, composer, spreadBits);
                 return G6.G_2.a;
             case 4:
                 SetupScreenKt.SetupCard(composableLambda, composer, spreadBits);

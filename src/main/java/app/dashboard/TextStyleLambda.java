@@ -39,7 +39,7 @@ public final class TextStyleLambda implements U6.n_2 {
 
                 // The lowest bit is forced on in flags before i5_2.b converts them. The other
                 // branch does the same, so the two must stay in step.
-                DashboardWidgets.showCounterText(this.text, this.color, this.fontWeight, this.fontSize, height, modifier, composer, i5_2.b(this.flags | 1));
+                DashboardWidgets.showCounterText(this.text, this.color, (app.input.keyevent.TextColorStyle) this.fontWeight, this.fontSize, height, modifier, composer, i5_2.b(this.flags | 1));
                 return G6.G_2.a;
             default:
                 x0.n_2 composer2 = (x0.n_2) obj;
@@ -47,7 +47,7 @@ public final class TextStyleLambda implements U6.n_2 {
                 long height2 = this.lineHeight;
                 J0.p_2 modifier2 = this.modifier;
                 int changedFlags = i5_2.b(this.flags | 1);
-                DashboardWidgets.showCounterText(this.text, this.color, this.fontWeight, this.fontSize, height2, modifier2, composer2, changedFlags);
+                DashboardWidgets.showCounterText(this.text, this.color, (app.input.keyevent.TextColorStyle) this.fontWeight, this.fontSize, height2, modifier2, composer2, changedFlags);
                 return G6.G_2.a;
         }
     }

@@ -26,7 +26,7 @@ public abstract class LifecycleStateFactory {
      * Returns state seeded with the flow's current value and kept updated by a collector keyed on
      * lifecycle, STARTED, context and flow.
      */
-    public static final w0_2 rememberLifecycleState(A0_2 flow, n_2 composer) {
+    public static final w0_2 rememberLifecycleState(kotlinx.coroutines.flow.StateFlow flow, n_2 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         L0_2 localLifecycleOwner = LifecycleOwnerLocals.LocalLifecycleOwner;

@@ -24,7 +24,7 @@ public final class BusinessNameSetter extends V6.o_2 implements U6.k_2 {
         do {
             stateFlow = reelStudioViewModel.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.h(value, ReelStudioState.copy$default((ReelStudioState) value, str, null, null, null, null, null, 0, false, false, null, null, null, 4094)));
+        } while (!stateFlow.h(value, ReelStudioState.copy$default((ReelStudioState) value, str, null, null, null, null, null, 0, false, false, null, null, null, 4094, null)));
         return G6.G_2.a;
     }
 }

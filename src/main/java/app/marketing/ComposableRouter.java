@@ -6,7 +6,7 @@ import app.telnerex.ui.TelneRexComposables;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt;
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt3;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralOltScreensKt;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupScreens;
 
@@ -61,7 +61,7 @@ public final class ComposableRouter implements U6.n_2 {
             case 3:
                 {
                     int changed = i5_2.b(this.$$changedBits | 1);
-                    NetworkMapScreenKt.SuccessBanner(this.$text, this.$onClick, composer, changed);
+                    NetworkMapScreenKt3.SuccessBanner(this.$text, this.$onClick, composer, changed);
                     return G6.G_2.a;
                 }
             case 4:

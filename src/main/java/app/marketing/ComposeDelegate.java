@@ -7,7 +7,7 @@ import app.compose.helpers.i5_2;
 
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapContentKt;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt2;
-import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerKt;
+import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerUi;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public final class ComposeDelegate implements U6.n_2 {
          }
          case 3: {
             int updated = i5_2.b(this.changed | 1);
-            VlanManagerKt.VlanListItem(this.flags, (String) this.first, (U6.a_2) this.second, (U6.a_2) this.third, composer, updated);
+            VlanManagerUi.VlanListItem(this.flags, (String) this.first, (U6.a_2) this.second, (U6.a_2) this.third, composer, updated);
             return G6.G_2.a;
          }
          default: {

@@ -59,7 +59,7 @@ public final class ConnectButtonItem implements U6.o_2 {
             U6.a_2 function0 = (U6.a_2) rememberedValue;
             composerImpl.t(false);
             C4_2.a(function0, fillMaxWidth, false, shape, buttonColors, null, null, null, null,
-                    PosterStudioComposables.whatsAppButtonLambda, composerImpl, 805306416, 484);
+                    ShareButtons.whatsAppButtonBlock, composerImpl, 805306416, 484);
         }
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class DispatchLambda implements Function2 {
                     int defaults = secondArg;
                     // target must be a ChurnRow here and a String in the default branch, or the
                     // cast throws.
-                    NetworkIntelligenceScreenKt.ChurnRowCard((ChurnRow) target, enabled, composer, bits, defaults);
+                    NetworkIntelligenceScreenKt.RenderChurnRow((ChurnRow) target, enabled, composer, bits, defaults);
                     return Unit.INSTANCE;
                 }
             default:
@@ -88,7 +88,7 @@ public final class DispatchLambda implements Function2 {
                     int bits = BitPacking.spreadBits(firstArg | 1);
                     boolean enabled = flag;
                     int defaults = secondArg;
-                    NcComposablesKt.NcRow((String) target, enabled, composer, bits, defaults);
+                    NcComposablesKt.fieldLabel((String) target, enabled, composer, bits, defaults);
                     return Unit.INSTANCE;
                 }
         }

@@ -41,7 +41,7 @@ internal suspend fun downloadAndShareReel(context: Context, reelUrl: String, cap
             setPackage("com.whatsapp")
         }
         withContext(Dispatchers.Main) {
-            shareReelToWhatsApp(context, intent)
+            (ShareReelCoroutine(context, intent, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?).invoke(this)
         }
         null
     } catch (t: Exception) {

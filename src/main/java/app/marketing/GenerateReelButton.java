@@ -7,7 +7,7 @@ import t0.m4_2;
 
 /**
  * Button content: an 18-unit icon, an 8-unit gap, then a label that follows the current
- * ReelGenerationState.
+ * ReelStudioState.
  */
 public final class GenerateReelButton implements U6.o_2 {
     public final x0.K1_2 uiState;
@@ -38,8 +38,8 @@ public final class GenerateReelButton implements U6.o_2 {
             x0.K1_2 state = this.uiState;
             // generating takes priority. While generating, the label is "Generating…" even if a
             // reel exists. "Regenerate reel" appears only when idle with a reel.
-            String string = ((ReelGenerationState) state.getValue()).generating ? "Generating\u2026"
-                    : ((ReelGenerationState) state.getValue()).reel != null ? "Regenerate reel" : "\u2728 Generate AI Reel";
+            String string = ((ReelStudioState) state.getValue()).generating ? "Generating\u2026"
+                    : ((ReelStudioState) state.getValue()).reelUrl != null ? "Regenerate reel" : "\u2728 Generate AI Reel";
             w1.J_2.L.getClass();
             la.b(string, null, 0L, 0L, null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);

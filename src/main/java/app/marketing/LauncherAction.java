@@ -20,12 +20,12 @@ public final class LauncherAction implements Function0 {
     public final Object invoke() {
         switch (requestType) {
             case 0: {
-                f.k_2 request = f.l_2.a(g.f_2.c_2.a);
+                androidx.activity.result.PickVisualMediaRequest request = f.l_2.a(g.f_2.c_2.a);
                 launcher.a(request);
                 break;
             }
             case 1: {
-                f.k_2 request = f.l_2.a(g.f_2.c_2.a);
+                androidx.activity.result.PickVisualMediaRequest request = f.l_2.a(g.f_2.c_2.a);
                 launcher.a(request);
                 break;
             }
@@ -48,12 +48,12 @@ public final class LauncherAction implements Function0 {
                 launcher.a("android.permission.ACCESS_FINE_LOCATION");
                 break;
             case 6: {
-                f.k_2 request = f.l_2.a(g.f_2.c_2.a);
+                androidx.activity.result.PickVisualMediaRequest request = f.l_2.a(g.f_2.c_2.a);
                 launcher.a(request);
                 break;
             }
             case 7: {
-                f.k_2 request = f.l_2.a(g.f_2.c_2.a);
+                androidx.activity.result.PickVisualMediaRequest request = f.l_2.a(g.f_2.c_2.a);
                 launcher.a(request);
                 break;
             }

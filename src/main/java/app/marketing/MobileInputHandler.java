@@ -20,7 +20,7 @@ public final class MobileInputHandler extends V6.o_2 implements Function1 {
         Intrinsics.checkNotNullParameter(p0, "p0");
         ReelStudioViewModel reelStudioViewModel = (ReelStudioViewModel) this.L;
         reelStudioViewModel.getClass();
-        q8.C0_2 mutableStateFlow = reelStudioViewModel._state;
+        q8.C0_2 mutableStateFlow = reelStudioViewModel.state;
         // The copy is rebuilt from a fresh read each time h returns false. The loop ends only when
         // h returns true.
         while (true) {
@@ -39,7 +39,7 @@ public final class MobileInputHandler extends V6.o_2 implements Function1 {
             Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
             // Mask 4093 has every bit set except bit 1, so only the second argument replaces a
             // field.
-            if (mutableStateFlow.h(value, ReelStudioState.copy$default(reelStudioState, null, l8.H_2.g0(10, sb2), null, null, null, null, 0, false, false, null, null, null, 4093)))
+            if (mutableStateFlow.h(value, ReelStudioState.copy$default(reelStudioState, null, l8.H_2.g0(10, sb2), null, null, null, null, 0, false, false, null, null, null, 4093, null)))
                 break;
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class PosterAction implements U6.a_2 {
             Bitmap poster = ((PosterStudioState) this.state.getValue()).poster;
             if (poster != null) {
                this.viewModel.generate();
-               String fileName = PosterStudioComponentsKt.posterFileName(((PosterStudioState) this.state.getValue()).area);
+               String fileName = PosterStudioComponents.posterFileName(((PosterStudioState) this.state.getValue()).area);
                PosterShare.sharePoster(this.context, poster, fileName, "com.whatsapp");
             }
             return G6.G_2.a;
@@ -54,7 +54,7 @@ public final class PosterAction implements U6.a_2 {
             Bitmap poster = ((PosterStudioState) this.state.getValue()).poster;
             if (poster != null) {
                this.viewModel.generate();
-               String fileName = PosterStudioComponentsKt.posterFileName(((PosterStudioState) this.state.getValue()).area);
+               String fileName = PosterStudioComponents.posterFileName(((PosterStudioState) this.state.getValue()).area);
                PosterShare.sharePoster(this.context, poster, fileName, null);
             }
             return G6.G_2.a;
@@ -63,7 +63,7 @@ public final class PosterAction implements U6.a_2 {
             Bitmap poster = ((PosterStudioState) this.state.getValue()).poster;
             if (poster != null) {
                this.viewModel.generate();
-               String fileName = PosterStudioComponentsKt.posterFileName(((PosterStudioState) this.state.getValue()).area);
+               String fileName = PosterStudioComponents.posterFileName(((PosterStudioState) this.state.getValue()).area);
                Context ctx = this.context;
                boolean saved;
 

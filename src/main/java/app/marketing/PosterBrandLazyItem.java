@@ -28,7 +28,7 @@ public final class PosterBrandLazyItem implements U6.o_2 {
             x0.z0_2 groupKey = x0.s_2.a;
             // The card body is a new PosterStudioContent on each run, capturing the same model,
             // picker and form state.
-            PosterStudioComponents.SectionCard("Your brand", F0.e_2.c(819836098, new PosterStudioContent(this.model, this.pickerState, this.formState), composer), composer, 54);
+            PosterStudioComponents.EmptyStateSection("Your brand", F0.e_2.c(819836098, new PosterStudioContent(this.model, this.pickerState, this.formState), composer), composer, 54);
         }
         return G6.G_2.a;
     }

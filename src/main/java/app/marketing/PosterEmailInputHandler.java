@@ -18,7 +18,7 @@ public final class PosterEmailInputHandler extends V6.o_2 implements U6.k_2 {
             Object value = stateFlow.getValue();
             // Mask 4091 is 0xFFB, so only bit 2 is clear. The email is stored exactly as typed and
             // all other fields keep their values.
-            if (stateFlow.h(value, PosterUiState.copy$default((PosterUiState) value, null, null, email, null, null, null, null, null, null, null, null, false, 4091))) {
+            if (stateFlow.h(value, PosterStudioState.copy$default((PosterStudioState) value, null, null, email, null, null, null, null, null, null, null, null, false, 4091, null))) {
                 // startSync runs after every accepted edit.
                 posterStudioViewModel.startSync();
                 return G6.G_2.a;

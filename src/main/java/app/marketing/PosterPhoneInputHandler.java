@@ -18,7 +18,7 @@ public final class PosterPhoneInputHandler extends V6.o_2 implements U6.k_2 {
         // accepts the new state.
         while (true) {
             Object value = stateFlow.getValue();
-            PosterUiState posterUiState = (PosterUiState) value;
+            PosterStudioState posterUiState = (PosterStudioState) value;
             // Keep only the digits of the entered number
             StringBuilder sb = new StringBuilder();
             int length = mobile.length();
@@ -34,7 +34,7 @@ public final class PosterPhoneInputHandler extends V6.o_2 implements U6.k_2 {
             V6.r_2.f(digits, "toString(...)");
             // Mask 4093 is 0xFFD, so only bit 1 is clear and only the mobile field changes.
             // startSync runs after each accepted edit.
-            if (stateFlow.h(value, PosterUiState.copy$default(posterUiState, null, l8.H_2.g0(10, digits), null, null, null, null, null, null, null, null, null, false, 4093))) {
+            if (stateFlow.h(value, PosterStudioState.copy$default(posterUiState, null, l8.H_2.g0(10, digits), null, null, null, null, null, null, null, null, null, false, 4093, null))) {
                 posterStudioViewModel.startSync();
                 return G6.G_2.a;
             }

@@ -72,7 +72,7 @@ public final class PosterPreviewItem implements U6.o_2 {
             x0.K1_2 stateHolder = this.posterState;
             // With a null bitmap no image is added, and only the background at 0.4 alpha of color
             // r shows.
-            Bitmap bitmap = ((PosterStudioState) stateHolder.getValue()).previewBitmap;
+            Bitmap bitmap = ((PosterStudioState) stateHolder.getValue()).poster;
             // Each optional child sits in its own e0/t(false) pair with a distinct key, so the
             // image and the indicator can appear or vanish independently.
             composerImpl.e0(-794534880);
@@ -81,9 +81,9 @@ public final class PosterPreviewItem implements U6.o_2 {
             }
             composerImpl.t(false);
             composerImpl.e0(-794530051);
-            // loading is read separately from previewBitmap. The 36-size indicator is added after
+            // generating is read separately from poster. The 36-size indicator is added after
             // the image, so both show while loading with a bitmap present.
-            if (((PosterStudioState) stateHolder.getValue()).loading) {
+            if (((PosterStudioState) stateHolder.getValue()).generating) {
                 f7_2.a(0.0F, 0, 54, 28, ThemeColors.highlight, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 36), composer);
             }
             composerImpl.t(false);

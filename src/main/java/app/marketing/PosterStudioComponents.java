@@ -192,7 +192,7 @@ public abstract class PosterStudioComponents {
          boolean resultInvalid = $composer2.j(coroutineScope) | $composer2.j(context) | $composer2.j(resolvedModel);
          Object rememberedResult = $composer2.T();
          if (resultInvalid || rememberedResult == empty) {
-            rememberedResult = new app.shared.LauncherResultLambda(coroutineScope, resolvedModel, context, 3);
+            rememberedResult = new app.attendance.ContentLambda(coroutineScope, resolvedModel, context, 3);
             $composer2.o0(rememberedResult);
          }
 
@@ -405,7 +405,7 @@ public abstract class PosterStudioComponents {
     * Price card with a 1.5 border. Selected cards use the primary color for the border and a 12%
     * primary fill. Unselected cards use a grey border and a 50% theme fill.
     */
-   public static final void PriceItemCard(final PriceOption item, final boolean selected, final J0.p_2 modifier, final U6.a_2 onClick, x0.n_2 $composer, final int $changed) {
+   public static final void PriceItemCard(final PlanItem item, final boolean selected, final J0.p_2 modifier, final U6.a_2 onClick, x0.n_2 $composer, final int $changed) {
       x0.o_2 $composer2 = (x0.o_2) $composer;
       $composer2.g0(-720942922);
       int $dirty = $changed;
@@ -492,11 +492,11 @@ public abstract class PosterStudioComponents {
          long priceSize = c5.z_2.b(18);
          s4_2.a.getClass();
          la.b(priceText, null, s4_2.a($composer2).q, priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 131026);
-         String detail = item.detail;
-         // The separator appears only when detail is used. For example, title "A4" with detail
-         // "Glossy" gives "A4 · Glossy", and otherwise just "A4".
+         String detail = item.speed;
+         // The separator appears only when the speed is set. For example, label "Popular" with speed
+         // "40 Mbps" gives "Popular · 40 Mbps", and otherwise just "Popular".
          String speedPart = !l8.E_2.D(detail) ? " · ".concat(detail) : "";
-         String subtitle = V.Q0_2.s(new StringBuilder(), item.title, speedPart);
+         String subtitle = V.Q0_2.s(new StringBuilder(), item.label, speedPart);
          long subtitleSize = c5.z_2.b(11);
          la.b(subtitle, null, s4_2.a($composer2).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131058);
          $composer2.t(true);
@@ -662,7 +662,7 @@ public abstract class PosterStudioComponents {
          J0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F);
          D1.e_2.a_2 unitCompanion = D1.e_2.L;
          J0.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.q(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
-         F0.d_2 labelContent = F0.e_2.c(789025810, new FieldLabelLambda(label), $composer2);
+         F0.d_2 labelContent = F0.e_2.c(789025810, new LabelContent(label), $composer2);
          int shiftedDirty = $dirty >> 3;
          // shiftedDirty & 14 and & 112 carry value's and onValueChange's change bits into the
          // field's first two slots.

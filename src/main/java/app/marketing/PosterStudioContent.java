@@ -99,7 +99,7 @@ public final class PosterStudioContent implements U6.n_2 {
             // The picker action is cached in the slot. It is rebuilt only when the launcher
             // changes or the slot still holds x0.m_2.b.
             if (launcherChanged || pickLogo == x0.m_2.b) {
-                pickLogo = new PickLogoAction(launcher, 0);
+                pickLogo = new LauncherAction(launcher, 0);
                 composerImpl.o0(pickLogo);
             }
             U6.a_2 onPickLogo = (U6.a_2) pickLogo;
@@ -125,11 +125,11 @@ public final class PosterStudioContent implements U6.n_2 {
             x0.K1_2 stateHolder = this.formState;
             // logoPath goes through the same l8.E_2.D test here, for the label and for the remove
             // button, so the image, the text and the remove icon switch together.
-            if (!l8.E_2.D(((PosterUiState) stateHolder.getValue()).logoPath)) {
+            if (!l8.E_2.D(((PosterStudioState) stateHolder.getValue()).logoPath)) {
                 composerImpl.e0(2071241122);
                 // The image is clipped with the same radius of 14 as the box, so its corners stay
                 // inside the border.
-                U2.C_2.a(new File(((PosterUiState) stateHolder.getValue()).logoPath), "Logo",
+                U2.C_2.a(new File(((PosterStudioState) stateHolder.getValue()).logoPath), "Logo",
                         c5.w3_2.b(androidx.compose.foundation.layout.d_2.c, h0.h_2.b(cornerRadius)), null, composer, 48, 4088);
                 composerImpl.t(false);
             } else {
@@ -164,7 +164,7 @@ public final class PosterStudioContent implements U6.n_2 {
             }
             x0.P1.a(setModifier, columnModifier, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            String logoLabel = l8.E_2.D(((PosterUiState) stateHolder.getValue()).logoPath) ? "Add your logo" : "Logo added";
+            String logoLabel = l8.E_2.D(((PosterStudioState) stateHolder.getValue()).logoPath) ? "Add your logo" : "Logo added";
             w1.J_2.L.getClass();
             w1.J_2 fontWeight = w1.J_2.i0;
             la.b(logoLabel, null, s4_2.a(composer).q, c5.z_2.b(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -174,7 +174,7 @@ public final class PosterStudioContent implements U6.n_2 {
                     false, 0, 0, null, null, composer, 3078, 0, 131058);
             composerImpl.t(true);
             composerImpl.e0(384042714);
-            boolean noLogo = l8.E_2.D(((PosterUiState) stateHolder.getValue()).logoPath);
+            boolean noLogo = l8.E_2.D(((PosterStudioState) stateHolder.getValue()).logoPath);
             PosterStudioViewModel viewModel = this.model;
             if (!noLogo) {
                 p0.b_2.a_2 removeIcons = p0.b_2.a_2.a;
@@ -184,7 +184,7 @@ public final class PosterStudioContent implements U6.n_2 {
                 boolean modelChanged = composerImpl.j(viewModel);
                 Object removeLogo = composerImpl.T();
                 if (modelChanged || removeLogo == x0.m_2.b) {
-                    removeLogo = new PosterStudioContentRemove(viewModel, 0);
+                    removeLogo = new PosterStudioActions(viewModel, 0);
                     composerImpl.o0(removeLogo);
                 }
                 U6.a_2 onRemoveLogo = (U6.a_2) removeLogo;
@@ -198,20 +198,20 @@ public final class PosterStudioContent implements U6.n_2 {
             composerImpl.t(false);
             // Closes the row. The three form fields below sit outside it.
             composerImpl.t(true);
-            String businessName = ((PosterUiState) stateHolder.getValue()).businessName;
+            String businessName = ((PosterStudioState) stateHolder.getValue()).businessName;
             composerImpl.e0(-794398345);
             boolean businessNameChanged = composerImpl.j(viewModel);
             Object onBusinessName = composerImpl.T();
             // Each field handler is cached against viewModel in the same way and is rebuilt only
             // when viewModel changes.
             if (businessNameChanged || onBusinessName == x0.m_2.b) {
-                onBusinessName = new PosterBusinessNameHandler(viewModel);
+                onBusinessName = new BusinessNameSetter2(viewModel);
                 composerImpl.o0(onBusinessName);
             }
             c7.g_2 businessNameSetter = (c7.g_2) onBusinessName;
             composerImpl.t(false);
-            PosterStudioComponents.FormField("Business name", businessName, (U6.k_2) businessNameSetter, 0, composer, 6, 8);
-            String mobile = ((PosterUiState) stateHolder.getValue()).mobile;
+            PosterStudioComponents.StyledLabel("Business name", businessName, (U6.k_2) businessNameSetter, 0, composer, 6, 8);
+            String mobile = ((PosterStudioState) stateHolder.getValue()).mobile;
             composerImpl.e0(-794395311);
             boolean mobileChanged = composerImpl.j(viewModel);
             Object onMobile = composerImpl.T();
@@ -225,8 +225,8 @@ public final class PosterStudioContent implements U6.n_2 {
             composerImpl.t(false);
             U6.k_2 mobileSetter = (U6.k_2) mobileFunction;
             x1.v_2.b.getClass();
-            PosterStudioComponents.FormField("WhatsApp number (10 digits)", mobile, mobileSetter, x1.v_2.f, composer, 3078, 0);
-            String email = ((PosterUiState) stateHolder.getValue()).email;
+            PosterStudioComponents.StyledLabel("WhatsApp number (10 digits)", mobile, mobileSetter, x1.v_2.f, composer, 3078, 0);
+            String email = ((PosterStudioState) stateHolder.getValue()).email;
             composerImpl.e0(-794392208);
             boolean emailChanged = composerImpl.j(viewModel);
             Object onEmail = composerImpl.T();
@@ -238,7 +238,7 @@ public final class PosterStudioContent implements U6.n_2 {
             composerImpl.t(false);
             // Email passes x1.v_2.h where the phone field passes x1.v_2.f. Its handler stores the
             // text unfiltered.
-            PosterStudioComponents.FormField("Email (optional)", email, (U6.k_2) emailSetter, x1.v_2.h, composer, 3078, 0);
+            PosterStudioComponents.StyledLabel("Email (optional)", email, (U6.k_2) emailSetter, x1.v_2.h, composer, 3078, 0);
             x0.z0_2 endGroupKey = x0.s_2.a;
         }
         return G6.G_2.a;

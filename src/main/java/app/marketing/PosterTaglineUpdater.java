@@ -33,8 +33,8 @@ public final class PosterTaglineUpdater extends FunctionReferenceImpl implements
             value = stateFlow.getValue();
             posterStudioState = (PosterStudioState) value;
         } while (!stateFlow.compareAndSet(value,
-                PosterStudioState.copy(posterStudioState, null, null, null, null, null, null, str, null, null, null, null,
-                        false, 4031)));
+                PosterStudioState.copy$default(posterStudioState, null, null, null, null, null, null, str, null, null, null, null,
+                        false, 4031, null)));
 
         // Sync starts only after the new tagline is in uiState, so it sees the updated value.
         posterStudioViewModel.startSync();

@@ -20,7 +20,7 @@ public final class ReelAreaSetter extends V6.o_2 implements U6.k_2 {
          // fourth argument and keeps every other field.
          flow = model.state;
          current = flow.getValue();
-      } while (!flow.h(current, ReelStudioState.copy$default((ReelStudioState) current, null, null, null, area, null, null, 0, false, false, null, null, null, 4087)));
+      } while (!flow.h(current, ReelStudioState.copy$default((ReelStudioState) current, null, null, null, area, null, null, 0, false, false, null, null, null, 4087, null)));
 
       return G6.G_2.a;
    }

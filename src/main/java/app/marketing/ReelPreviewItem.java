@@ -19,8 +19,8 @@ import t0.m4_2;
 import t0.s4_2;
 
 /**
- * Reel preview card. It shows a player when videoUrl is set and a placeholder otherwise, and adds
- * a spinner on top while isGenerating.
+ * Reel preview card. It shows a player when reelUrl is set and a placeholder otherwise, and adds
+ * a spinner on top while generating.
  */
 public final class ReelPreviewItem implements U6.o_2 {
     public final x0.K1_2 reelState;
@@ -87,8 +87,8 @@ public final class ReelPreviewItem implements U6.o_2 {
         x0.P1.a(setModifier, width, composer);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
 
-        // videoUrl is read on every pass. Null selects the placeholder column.
-        String str = ((ReelStudioState) reelState.getValue()).videoUrl;
+        // reelUrl is read on every pass. Null selects the placeholder column.
+        String str = ((ReelStudioState) reelState.getValue()).reelUrl;
         if (str != null) {
             composerImpl2.e0(658384889);
             J0.p_2 clip = c5.w3_2.b(androidx.compose.foundation.layout.d_2.c, h0.h_2.b(cornerRadius));
@@ -105,14 +105,14 @@ public final class ReelPreviewItem implements U6.o_2 {
                         break createFactory;
                     }
                 }
-                factory = new PlayerFactory(str, 0);
+                factory = new ParameterizedLambda(str, 0);
                 composerImpl2.o0(factory);
             }
             U6.k_2 function1 = (U6.k_2) factory;
             composerImpl2.t(false);
 
             // The update lambda follows the same per-url caching as the factory, using
-            // PlayerFactory mode 1 instead of mode 0.
+            // ParameterizedLambda mode 1 instead of mode 0.
             composerImpl2.e0(-1225669154);
             boolean changed2 = composerImpl2.h(str);
             Object update = composerImpl2.T();
@@ -123,7 +123,7 @@ public final class ReelPreviewItem implements U6.o_2 {
                         break createUpdate;
                     }
                 }
-                update = new PlayerFactory(str, 1);
+                update = new ParameterizedLambda(str, 1);
                 composerImpl2.o0(update);
             }
             U6.k_2 function12 = (U6.k_2) update;
@@ -163,8 +163,8 @@ public final class ReelPreviewItem implements U6.o_2 {
             String statusText;
             // A status text for which l8.E_2.D holds falls back to "Creating…". When not
             // generating, the fixed hint is shown whatever statusText holds.
-            if (((ReelStudioState) reelState.getValue()).isGenerating) {
-                statusText = ((ReelStudioState) reelState.getValue()).statusText;
+            if (((ReelStudioState) reelState.getValue()).generating) {
+                statusText = ((ReelStudioState) reelState.getValue()).statusMsg;
                 if (l8.E_2.D(statusText)) {
                     statusText = "Creating…";
                 }
@@ -180,7 +180,7 @@ public final class ReelPreviewItem implements U6.o_2 {
         }
         composerImpl2.e0(-1225644598);
         // The spinner is emitted last inside the box, so it sits over whichever branch ran above.
-        if (((ReelStudioState) reelState.getValue()).isGenerating) {
+        if (((ReelStudioState) reelState.getValue()).generating) {
             f7_2.a(0.0F, 0, 54, 28, ThemeColors.accent, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 40), composer);
         }
         composerImpl2.t(false);

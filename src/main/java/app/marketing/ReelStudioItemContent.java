@@ -2,7 +2,7 @@ package app.marketing;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.attendance.ActionDispatcher;
+import app.attendance.DetailsLambda;
 import app.theme.ThemeColors;
 
 import app.compose.helpers.C4_2;
@@ -48,18 +48,18 @@ public final class ReelStudioItemContent implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             composerImpl.e0(1949821667);
             ReelStudioViewModel viewModel = this.$viewModel;
-            // The ActionDispatcher is rebuilt only when j(viewModel) returns true or T() still
+            // The DetailsLambda is rebuilt only when j(viewModel) returns true or T() still
             // holds the x0.m_2.b marker. Otherwise the stored one is reused as onClick.
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object remembered = composerImpl.T();
             if (viewModelChanged || remembered == x0.m_2.b) {
-                remembered = new ActionDispatcher(viewModel, 8);
+                remembered = new DetailsLambda(viewModel, 8);
                 composerImpl.o0(remembered);
             }
             U6.a_2 onClick = (U6.a_2) remembered;
             composerImpl.t(false);
             C4_2.a(onClick, modifier, enabled, shape, colors, null, null, null, null,
-                    F0.e_2.c(-1146686582, new ReelButtonContent(uiStateDelegate), composerImpl), composerImpl,
+                    F0.e_2.c(-1146686582, new GenerateReelButton(uiStateDelegate), composerImpl), composerImpl,
                     805306416, 480);
         }
         return G6.G_2.a;

@@ -5,16 +5,16 @@ package app.marketing
  * error yet.
  */
 data class ReelStudioState(
-    val businessName: String = "",
-    val mobile: String = "",
-    val language: String = "en",
-    val area: String = "Your Area",
-    val tagline: String = "",
-    val scene: ReelScene = ReelScene.FAMILY,
-    val heroPrice: Int = InternetPlans.popularPlan().price,
-    val voiceover: Boolean = true,
-    val generating: Boolean = false,
-    val statusMsg: String = "",
-    val reelUrl: String? = null,
-    val error: String? = null,
+    @JvmField val businessName: String = "",
+    @JvmField val mobile: String = "",
+    @JvmField val language: String = "en",
+    @JvmField val area: String = "Your Area",
+    @JvmField val tagline: String = "",
+    @JvmField val scene: ReelScene = ReelScene.FAMILY,
+    @JvmField val heroPrice: Int = InternetPlans.popularPlan().price,
+    @JvmField val voiceover: Boolean = true,
+    @JvmField val generating: Boolean = false,
+    @JvmField val statusMsg: String = "",
+    @JvmField val reelUrl: String? = null,
+    @JvmField val error: String? = null,
 )

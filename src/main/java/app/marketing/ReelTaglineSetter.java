@@ -20,7 +20,7 @@ public final class ReelTaglineSetter extends V6.o_2 implements U6.k_2 {
          // fifth argument and keeps every other field from the current state.
          flow = model.state;
          current = flow.getValue();
-      } while (!flow.h(current, ReelStudioState.copy$default((ReelStudioState) current, null, null, null, null, tagline, null, 0, false, false, null, null, null, 4079)));
+      } while (!flow.h(current, ReelStudioState.copy$default((ReelStudioState) current, null, null, null, null, tagline, null, 0, false, false, null, null, null, 4079, null)));
 
       return G6.G_2.a;
    }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of plan buttons. Tapping one selects its price, and the cell whose amount equals
- * selectedPrice is marked.
+ * heroPrice is marked.
  */
 public final class ReelTemplateRows implements Function2 {
     public final ReelStudioViewModel viewModel;
@@ -80,8 +80,8 @@ public final class ReelTemplateRows implements Function2 {
                 rowComposer.e0(-1864895335);
                 for (PlanItem plan : (List<PlanItem>) row) {
                     // Amounts are shown with the "₹" prefix.
-                    String planAmount = PathAndTextHelpers.formatAmount(plan.amount, "₹");
-                    boolean selected = ((ReelStudioState) viewState.getValue()).selectedPrice == plan.amount;
+                    String planAmount = PathAndTextHelpers.concatIntString(plan.price, "₹");
+                    boolean selected = ((ReelStudioState) viewState.getValue()).heroPrice == plan.price;
                     J0.p_2 modifier = rowScope.b(J0.p_2.a_5, 1.0f, true);
                     rowComposer.e0(-1848907766);
                     ReelStudioViewModel reelStudioViewModel = viewModel;

@@ -29,7 +29,7 @@ public final class ReelTextFieldsItem implements Function2 {
             skipComposer.X();
         } else {
             x0.z0_2 compositionValue = x0.s_2.a;
-            String str = ((ReelStudioState) viewState.getValue()).headline;
+            String str = ((ReelStudioState) viewState.getValue()).area;
             x0.o_2 composerImpl = (x0.o_2) $composer;
             composerImpl.e0(-1225468068);
             ReelStudioViewModel reelStudioViewModel = viewModel;

@@ -21,7 +21,7 @@ public final class SetVoiceoverReference extends V6.o_2 implements U6.k_2 {
             current = value = mutableStateFlow.getValue();
             reelStudioState = (ReelStudioState) value;
         } while (!mutableStateFlow.h(current,
-                ReelStudioState.copy$default(reelStudioState, null, null, null, null, null, null, 0, voiceover, false, null, null, null, 3967)));
+                ReelStudioState.copy$default(reelStudioState, null, null, null, null, null, null, 0, voiceover, false, null, null, null, 3967, null)));
         return G6.G_2.a;
     }
 }

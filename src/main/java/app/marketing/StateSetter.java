@@ -70,9 +70,9 @@ public final class StateSetter implements U6.a_2 {
             target.setValue(null);
             return G6.G_2.a;
          case 15:
-            // Tag 15 reads the value through NetworkMapScreenKt3.getBooleanValue instead of a
+            // Tag 15 reads the value through NetworkMapScreenKt3.booleanValue instead of a
             // direct cast.
-            target.setValue(!NetworkMapScreenKt3.getBooleanValue(target));
+            target.setValue(!NetworkMapScreenKt3.booleanValue(target));
             return G6.G_2.a;
          case 16:
             target.setValue(null);

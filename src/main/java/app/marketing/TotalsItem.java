@@ -87,10 +87,10 @@ public final class TotalsItem implements Function3 {
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             // All three tiles pass identical arguments to rowScope.b, so none is set apart from
             // the others in the row.
-            TextRows.StatTile("Installed", installed, r0.N_2.a(), ThemeColors.InstalledTint, rowScope.b(companion, 1.0F, true), composer, 3078);
-            TextRows.StatTile("Pending ₹", String.valueOf(totals.getPendingAmount()), r0.L0_2.a(), ThemeColors.PendingTint,
+            StudioComponentsKt.LabeledValue("Installed", installed, r0.N_2.a(), ThemeColors.InstalledTint, rowScope.b(companion, 1.0F, true), composer, 3078);
+            StudioComponentsKt.LabeledValue("Pending ₹", String.valueOf(totals.getPendingAmount()), r0.L0_2.a(), ThemeColors.PendingTint,
                     rowScope.b(companion, 1.0F, true), composer, 3078);
-            TextRows.StatTile("Paid ₹", String.valueOf(totals.getPaidAmount()), r0.C1_2.a(), ThemeColors.Accent, rowScope.b(companion, 1.0F, true),
+            StudioComponentsKt.LabeledValue("Paid ₹", String.valueOf(totals.getPaidAmount()), r0.C1_2.a(), ThemeColors.Accent, rowScope.b(companion, 1.0F, true),
                     composer, 3078);
             composerImpl.t(true);
         }

@@ -8,7 +8,7 @@ import app.compose.helpers.TextStyleHelper;
 import app.compose.helpers.TextUnits;
 import app.networkmap.TrackingPulse;
 
-import effects.DrawBlock;
+import app.nc.wizard.WizardSelector;
 
 import font.Weight;
 
@@ -60,7 +60,6 @@ import style.TextOverflowMode;
 
 import text.TextStyleSpec;
 
-import topbar.AppTopBarRestarter;
 
 import ui.AlignmentSpec;
 import ui.Alignments;
@@ -116,12 +115,12 @@ public abstract class AppTopBarKt {
             EmptyModifier emptyModifier = UiModifier.EMPTY;
             UiModifier fullWidth = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
             composerImpl.startReplaceGroup(-220670031);
-            // Each DrawBlock is remembered on first composition, so recompositions reuse the same
+            // Each draw block is remembered on first composition, so recompositions reuse the same
             // instance instead of rebuilding it.
             Object barDraw = composerImpl.rememberedValue();
             Object empty = ComposeContextDefaults.EMPTY;
             if (barDraw == empty) {
-                barDraw = new DrawBlock(23);
+                barDraw = new WizardSelector(23);
                 composerImpl.updateRememberedValue(barDraw);
             }
             Action1 barDrawBlock = (Action1) barDraw;
@@ -187,7 +186,7 @@ public abstract class AppTopBarKt {
                     androidx.compose.foundation.layout.d_2.o(emptyModifier, buttonSize), composerImpl, 1043885596);
             Object menuDraw = composerImpl.rememberedValue();
             if (menuDraw == empty) {
-                menuDraw = new DrawBlock(24);
+                menuDraw = new WizardSelector(24);
                 composerImpl.updateRememberedValue(menuDraw);
             }
             Action1 menuDrawBlock = (Action1) menuDraw;
@@ -267,7 +266,7 @@ public abstract class AppTopBarKt {
             composerImpl.startReplaceGroup(1043925532);
             Object profileDraw = composerImpl.rememberedValue();
             if (profileDraw == empty) {
-                profileDraw = new DrawBlock(25);
+                profileDraw = new WizardSelector(25);
                 composerImpl.updateRememberedValue(profileDraw);
             }
             Action1 profileDrawBlock = (Action1) profileDraw;
@@ -312,8 +311,8 @@ public abstract class AppTopBarKt {
         if (restartScope != null) {
             // Recomposition re-invokes the bar with the same arguments and the caller's original
             // change bits.
-            restartScope.block = new AppTopBarRestarter(title, profileInitial, onMenuClick, onProfileClick,
-                    usedModifier, showStatus, actions, changed);
+            restartScope.block = new app.marketing.ScreenContentLambda(title, profileInitial, (U6.a_2) onMenuClick, (U6.a_2) onProfileClick,
+                    (J0.p_2) usedModifier, showStatus, (U6.n_2) actions, changed);
         }
     }
 }

@@ -12,7 +12,7 @@ import animation.AnimationSpecs;
 import animation.InfiniteTransition;
 import animation.InfiniteTransitions;
 import animation.RepeatMode;
-import badge.ArcDrawLambda;
+import app.notifications.ui.LazyListContent;
 import border.BorderModifiers;
 import border.BorderStroke;
 import border.RememberHelper;
@@ -25,7 +25,7 @@ import common.ShadowModifiers;
 import common.Spacers;
 import common.TextUnits;
 import app.dashboard.NavigationAction;
-import drawing.DrawLambda;
+import app.nc.wizard.WizardSelector;
 import font.FontWeight;
 import graphics.Brush;
 import graphics.Color;
@@ -40,7 +40,6 @@ import icons.NeuralIcon;
 import icons.OltStatusIcon;
 import icons.UcLinkIcon;
 import iconsets.Icons;
-import items.NavigationItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +73,6 @@ import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.State;
 import runtime.Updater;
-import scopes.BottomNavigationScope;
 import shape.RoundedCornerShape;
 import shape.Shapes;
 import text.TextStyle;
@@ -172,7 +170,7 @@ public abstract class BottomNavigationKt {
             Composer.COMPANION.getClass();
             Object empty = ComposerCompanion.EMPTY;
             if (drawValue == empty) {
-                drawValue = new DrawLambda(18);
+                drawValue = new WizardSelector(18);
                 $composer2.updateRememberedValue(drawValue);
             }
             Function1 drawBlock = (Function1) drawValue;
@@ -303,7 +301,7 @@ public abstract class BottomNavigationKt {
         if (endRestartGroup != null) {
             // Lets the runtime rerun this function with the same arguments when only this scope is
             // invalidated.
-            endRestartGroup.block = new BottomNavigationScope(currentRoute, onNavigate, hasNeuralPoint, pendingCount, oltStatus, onOltClick, modifier2, $changed);
+            endRestartGroup.block = new app.setup.SetupScreenContent(currentRoute, onNavigate, hasNeuralPoint, pendingCount, oltStatus, onOltClick, (J0.p_2) modifier2, $changed);
         }
     }
 
@@ -388,7 +386,7 @@ public abstract class BottomNavigationKt {
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NavigationItemScope(modifier, label, icon, selected, onClick, $changed);
+            endRestartGroup.block = new app.networkmap.NetworkMapAction((J0.p_2) modifier, label, (style.DividerStyle) icon, selected, onClick, $changed);
         }
     }
 
@@ -537,7 +535,7 @@ public abstract class BottomNavigationKt {
                             break remember;
                         }
                     }
-                    arcValue = new ArcDrawLambda(3, progress);
+                    arcValue = new LazyListContent(3, progress);
                     $composer2.updateRememberedValue(arcValue);
                 }
                 Function1 drawArc = (Function1) arcValue;
@@ -550,7 +548,7 @@ public abstract class BottomNavigationKt {
                 // With no status, the placeholder arc is remembered once and never rebuilt.
                 Object arcValue = RememberHelper.rememberedInGroup($composer2, 1940598841, composerCompanion);
                 if (arcValue == ComposerCompanion.EMPTY) {
-                    arcValue = new DrawLambda(19);
+                    arcValue = new WizardSelector(19);
                     $composer2.updateRememberedValue(arcValue);
                 }
                 Function1 drawArc = (Function1) arcValue;
@@ -644,7 +642,7 @@ public abstract class BottomNavigationKt {
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OltStatusBadgeScope(modifier, oltStatus, onClick, $changed);
+            endRestartGroup.block = new ShellScreenLambda((J0.p_2) modifier, oltStatus, (U6.a_2) onClick, $changed);
         }
     }
 }

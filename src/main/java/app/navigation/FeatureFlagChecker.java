@@ -19,6 +19,6 @@ public final class FeatureFlagChecker extends V6.o_2 implements U6.k_2 {
         grantsState.getClass();
         // A master state allows every key. Otherwise the key must be in grants exactly, so empty
         // grants give false.
-        return Boolean.valueOf(grantsState.isMaster || grantsState.grants.contains(str));
+        return Boolean.valueOf(grantsState.isMaster() || grantsState.getGrants().contains(str));
     }
 }

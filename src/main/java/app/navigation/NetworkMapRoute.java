@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavBackStackEntry;
 
-import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt;
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt3;
 
 /**
  * showHeader, title and onRetry are fixed when the route is built, so changing them needs a new
@@ -44,7 +44,7 @@ public final class NetworkMapRoute implements U6.p_2 {
       U6.a_2 action = (U6.a_2)remembered;
       composerImpl.t(false);
       // The fourth argument is always false here, so callers cannot set it through this route.
-      NetworkMapScreenKt.NetworkMapScreen(action, this.$showHeader, this.$title, false, this.$onRetry, null, composerImpl, 0, 40);
+      NetworkMapScreenKt3.NetworkMapScreen(action, this.$showHeader, this.$title, false, this.$onRetry, null, composerImpl, 0, 40);
       return G6.G_2.a;
    }
 }

@@ -44,7 +44,7 @@ public final class ShellScreenLambda implements U6.n_2 {
                 int iSpreadBits = c5.i5_2.b(this.$changed | 1);
                 U6.a_2 function0 = this.onAction;
                 ShellViewModel shellViewModel = (ShellViewModel) this.OltStatusBadge;
-                AppScreens.ShellContent((Session) this.WindowInsetsSides, function0, shellViewModel, composer, iSpreadBits);
+                AppScreens.ShellContent((Session) this.WindowInsetsSides, function0, shellViewModel, (androidx.compose.runtime.Composer) composer, iSpreadBits);
                 return G6.G_2.a;
             default:
                 x0.n_2 composer2 = (x0.n_2) obj;

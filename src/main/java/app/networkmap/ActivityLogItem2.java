@@ -1,7 +1,7 @@
 package app.networkmap;
 
 import com.ixtevik.flow.operator.data.api.dto.ActivityLog;
-import com.ixtevik.flow.operator.ui.screens.networkmap.ActivityLogItemKt;
+import com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianDetailScreenKt;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class ActivityLogItem2 extends V6.t_2 implements U6.p_2 {
         ActivityLog activityLog = this.logs.get(index);
         x0.o_2 composerImpl2 = (x0.o_2) composer;
         composerImpl2.e0(-267875864);
-        ActivityLogItemKt.ActivityLogItem(activityLog, composerImpl2, 0);
+        TechnicianDetailScreenKt.ActivityLogItem(activityLog, composerImpl2, 0);
         composerImpl2.t(false);
         return G6.G_2.a;
     }

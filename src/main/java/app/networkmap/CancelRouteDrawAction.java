@@ -17,7 +17,7 @@ public final class CancelRouteDrawAction extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke() {
-        ((NetworkMapViewModel) this.receiver).cancelRouteDraw();
+        ((NetworkMapViewModel) this.receiver).clearOverview();
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,9 @@ import s8.F_2
  * Two-argument operations over coroutine context elements and location images;
  * [kind] selects the operation an instance performs.
  */
-internal class ContextFoldOperator(private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+internal class ContextFoldOperator(private val kind: Int) : U6.n_2<Any?, Any?, Any?> {
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     // Each instance is only invoked with the argument types of its own kind.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {

@@ -4,6 +4,8 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun NetworkMapViewModel.deleteLocationImage(imageId: String) {
         // deletingImageId marks the image being deleted and is cleared on both success and
@@ -37,3 +39,11 @@ suspend fun NetworkMapViewModel.deleteLocationImage(imageId: String) {
             },
         )
     }
+
+class DeleteLocationImage(
+    private val model: NetworkMapViewModel,
+    private val imageId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = model.deleteLocationImage(imageId)
+}

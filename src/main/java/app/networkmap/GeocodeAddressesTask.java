@@ -15,7 +15,7 @@ import app.attendance.ScreenActionLambda;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +25,7 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class GeocodeAddressesTask extends SuspendLambda implements Function2 {
+public final class GeocodeAddressesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String $query;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ int $maxResults;

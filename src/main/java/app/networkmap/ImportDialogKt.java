@@ -3,12 +3,12 @@ package app.networkmap;
 import app.disconnection.ui.DelegatingAction;
 import app.attendance.CallbackAdapter;
 import app.cards.TripleArgRestartLambda;
-import app.dialogs.QuadArgRestartLambda;
+import app.action.ActionLambda;
 import app.action.RowMapperLambda;
-import app.dialogs.StringArgRestartLambda;
-import app.rows.ClickRestartLambda;
+import app.action.ScreenSwitch;
+import app.dashboard.ScreenContentLambda;
 import app.rows.CountRowRestartLambda;
-import app.rows.IntClickRestartLambda;
+import app.dashboard.DashboardRouteLambda;
 import app.theme.AppColors;
 
 import app.compose.helpers.b5_2;
@@ -197,7 +197,7 @@ public abstract class ImportDialogKt {
         x0.O0_2 scope = composer.y();
         if (scope != null) {
             // The lambda is given the original changed, not dirtyAll.
-            scope.d = new QuadArgRestartLambda(state, onDismiss, onFilePicked, onConfirmImport, changed, 6);
+            scope.d = new ActionLambda(state, onDismiss, onFilePicked, onConfirmImport, changed, 6);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class ImportDialogKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new StringArgRestartLambda(detail, changed, 13);
+            scope.d = new ScreenSwitch(detail, changed, 13);
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class ImportDialogKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ClickRestartLambda(changed, 3, onClick);
+            scope.d = new ScreenContentLambda(changed, 3, onClick);
         }
     }
 
@@ -853,7 +853,7 @@ public abstract class ImportDialogKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new IntClickRestartLambda(importedCount, onDone, changed, 1);
+            scope.d = new DashboardRouteLambda(importedCount, onDone, changed, 1);
         }
     }
 }

@@ -14,9 +14,9 @@ public final class IndexedItemInvoker2 extends Lambda implements Function1 {
     public final List items;
 
     public IndexedItemInvoker2(Function1 function1, List list) {
+        super(1);
         this.onItemClick = function1;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class IndexedListItemInvoker extends Lambda implements Function1 {
     public final List items;
 
     public IndexedListItemInvoker(Function1 function1, List list) {
+        super(1);
         this.onItemClick = function1;
         this.items = list;
-        super(1);
     }
 
     @Override

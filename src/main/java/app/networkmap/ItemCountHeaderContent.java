@@ -66,7 +66,7 @@ public final class ItemCountHeaderContent implements U6.o_2 {
             x0.P1.a(i1.l_2.d_4, modifier2, composer);
             a0.x_2 columnScope = a0.x_2.a;
 
-            int exp1 = NetworkMapScreenKt4.ZERO;
+            int exp1 = NetworkMapScreenKt4.$stable;
             // Passes technicians.size() of the current state as the single format argument; for
             // example, 12 technicians passes 12.
             String str = app.compose.helpers.I3_2.b(2131690631, new Object[]{((TeamUiState) this.uiState.getValue()).technicians.size()}, composer);

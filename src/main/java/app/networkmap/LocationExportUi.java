@@ -402,7 +402,7 @@ public abstract class LocationExportUi {
          J0.p_2 backButtonModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 36);
          // flags & 0xe forwards the onBack slot, so the button skips when the callback is
          // unchanged.
-         t0.i4_2.a(onBack, backButtonModifier, false, null, null, ComposableSingletons.backIconContent, composerImpl,
+         t0.i4_2.a(onBack, backButtonModifier, false, null, null, ComposableSingletons.listHeader, composerImpl,
                flags & 0xe | 0x30030, 28);
          float tinyGap = 4;
          e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, tinyGap), composerImpl);

@@ -19,10 +19,10 @@ public final class MapModeCollector extends N6.i implements Function2 {
     public final x0.w0_2 viewModeState;
 
     public MapModeCollector(Function1 function1, x0.w0_2 mutableState, x0.w0_2 mutableState2, Continuation<? super MapModeCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.onMapMode = function1;
         this.pagerState = mutableState;
         this.viewModeState = mutableState2;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class MapModeCollector extends N6.i implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before onMapMode can be called.
         ResultKt.throwOnFailure(obj);
-        // Sends true only when getBooleanValue(pagerState) is true and viewModeState holds
+        // Sends true only when booleanValue(pagerState) is true and viewModeState holds
         // MapTab.MAP. The second read is skipped when the first is false.
-        this.onMapMode.invoke(Boolean.valueOf(NetworkMapScreenKt3.getBooleanValue(this.pagerState) && this.viewModeState.getValue() == MapTab.MAP));
+        this.onMapMode.invoke(Boolean.valueOf(NetworkMapScreenKt3.booleanValue(this.pagerState) && this.viewModeState.getValue() == MapTab.MAP));
         return Unit.INSTANCE;
     }
 }

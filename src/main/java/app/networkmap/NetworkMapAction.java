@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapContentKt;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils;
+import com.ixtevik.flow.operator.ui.screens.networkmap.NodeTypes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +17,11 @@ import app.navigation.BottomNavigationKt;
 import style.DividerStyle;
 
 /**
- * Restart lambda for one of four composables. Kind 0 is ActionButton, 1 is SelectableChip, 2 is
- * ActionChip, and any other value is NavigationItem.
+ * Restart lambda for one of four composables. Kind 0 is MapCard, 1 is SelectableChip, 2 is
+ * ActionChip, and any other value is NavigationItem. Built with a type style, it is instead the
+ * click on that style's filter chip: a() hands the style's key to onToggle.
  */
-public final class NetworkMapAction implements Function2 {
+public final class NetworkMapAction implements Function2, U6.a_2 {
     public final boolean enabled;
     public final int flags;
     public final int kind;
@@ -27,6 +29,8 @@ public final class NetworkMapAction implements Function2 {
     public final Function0 onDone;
     public final DividerStyle options;
     public final J0.p_2 state;
+    public U6.k_2 onToggle;
+    public NodeTypes.TypeStyle style;
 
     /**
      * General constructor. Any kind outside 0 to 2 goes to NavigationItem.
@@ -52,7 +56,7 @@ public final class NetworkMapAction implements Function2 {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The callees take flags first and the composer and enabled last, which is not the
                 // field order. Keep the argument order exactly as written.
-                NetworkMapScreenKt.ActionButton(updatedFlags, this.state, this.onDone, this.options, this.name, composer, this.enabled);
+                NetworkMapScreenKt.MapCard(updatedFlags, this.state, (U6.a_2) this.onDone, (W0.d_2) this.options, this.name, composer, this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -104,5 +108,26 @@ public final class NetworkMapAction implements Function2 {
         this.enabled = enabled;
         this.onDone = onDone;
         this.flags = flags;
+    }
+
+    /**
+     * The click on a type filter chip (FilterSection).
+     */
+    public NetworkMapAction(U6.k_2 onToggle, NodeTypes.TypeStyle style, int kind) {
+        this.kind = kind;
+        this.onToggle = onToggle;
+        this.style = style;
+        this.enabled = false;
+        this.flags = 0;
+        this.name = null;
+        this.onDone = null;
+        this.options = null;
+        this.state = null;
+    }
+
+    @Override
+    public final Object a() {
+        this.onToggle.invoke(this.style.key);
+        return G6.G_2.a;
     }
 }

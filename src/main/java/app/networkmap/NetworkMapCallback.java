@@ -246,7 +246,7 @@ public final class NetworkMapCallback implements Function1 {
                 do {
                     value = networkMapViewModel.mutableState.getValue();
                     state = (NetworkMapUi) value;
-                } while (!networkMapViewModel.mutableState.compareAndSet((NetworkMapUi) value, NetworkMapUi.copy$default(state, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, PredictUiState.copy$default(state.predict, true, false, oltIp, oltName, null, null, null, null, false, null, false, false, 0, false, false, 32240), null, null, null, -1, 1983)));
+                } while (!networkMapViewModel.mutableState.compareAndSet((NetworkMapUi) value, NetworkMapUi.copy$default(state, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, PredictUi.copy$default(state.predict, true, false, oltIp, oltName, null, null, null, null, false, null, false, false, 0, false, false, 32240), null, null, null, -1, 1983)));
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(networkMapViewModel), null, null, new PredictOltTask(networkMapViewModel, oltIp, null), 3);
                 return Unit.INSTANCE;
             }
@@ -254,7 +254,7 @@ public final class NetworkMapCallback implements Function1 {
             case 16: {
                 String id2 = (String) obj;
                 Intrinsics.checkNotNullParameter(id2, "id");
-                networkMapViewModel.openById(id2);
+                networkMapViewModel.selectTechnician(id2);
                 return Unit.INSTANCE;
             }
 

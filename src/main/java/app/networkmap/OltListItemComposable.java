@@ -55,7 +55,7 @@ public final class OltListItemComposable extends Lambda implements Function4 {
         }
         x0.z0_2 traceMarker = x0.s_2.a;
         // The index must lie within olts, or get throws.
-        Olt olt = (Olt) this.olts.get(intValue);
+        OltEntry olt = (OltEntry) this.olts.get(intValue);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1437736989);
         composerImpl.e0(646358946);
@@ -63,15 +63,15 @@ public final class OltListItemComposable extends Lambda implements Function4 {
         // Both checks must run, so the non-short-circuit OR is intended.
         boolean inputsChanged = composerImpl.j(oltDirectoryViewModel) | composerImpl.h(olt);
         Object rememberedValue = composerImpl.T();
-        // A new SelectOltAction is stored when either input check reports a change or the slot
+        // A new OltSelectionAction is stored when either input check reports a change or the slot
         // equals x0.m_2.b. Otherwise the stored action is reused.
         if (inputsChanged || rememberedValue == x0.m_2.b) {
-            rememberedValue = new SelectOltAction(oltDirectoryViewModel, olt);
+            rememberedValue = new OltSelectionAction(oltDirectoryViewModel, olt);
             composerImpl.o0(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
         composerImpl.t(false);
-        NetworkMapScreenKt2.OltTypeChip(olt, function0, composerImpl, 0);
+        NetworkMapScreenKt2.OltTypeChip(olt, (U6.a_2) function0, composerImpl, 0);
         composerImpl.t(false);
         return Unit.INSTANCE;
     }

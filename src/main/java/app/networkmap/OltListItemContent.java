@@ -69,9 +69,9 @@ public final class OltListItemContent extends V6.t_2 implements U6.p_2 {
 
             long background;
             float alpha;
-            // A selected card uses SelectedAccent at 10% alpha; others use scheme.r at 40%.
+            // A selected card uses ACCENT at 10% alpha; others use scheme.r at 40%.
             if (zIsSelected) {
-                background = NetworkMapScreenKt.SelectedAccent;
+                background = NetworkMapScreenKt.ACCENT;
                 alpha = 0.1F;
             } else {
                 background = scheme.r;
@@ -83,10 +83,10 @@ public final class OltListItemContent extends V6.t_2 implements U6.p_2 {
 
             float borderWidth = 1;
             long stroke;
-            // The border is 1 wide: SelectedAccent at full alpha when selected, Q0.C_2.h
+            // The border is 1 wide: ACCENT at full alpha when selected, Q0.C_2.h
             // otherwise.
             if (zIsSelected) {
-                stroke = NetworkMapScreenKt.SelectedAccent;
+                stroke = NetworkMapScreenKt.ACCENT;
             } else {
                 Q0.C_2.b.getClass();
                 stroke = Q0.C_2.h;
@@ -104,12 +104,12 @@ public final class OltListItemContent extends V6.t_2 implements U6.p_2 {
                 if (!shouldCreate) {
                     x0.n_2.a.getClass();
                     // The cached action is reused only when shouldCreate is false and T() is not
-                    // x0.m_2.b. Otherwise a new OltClickAction is stored via o0.
+                    // x0.m_2.b. Otherwise a new MasterOltClickAction is stored via o0.
                     if (cached != x0.m_2.b) {
                         break remember;
                     }
                 }
-                cached = new OltClickAction(onSelect, masterOlt);
+                cached = new MasterOltClickAction(onSelect, masterOlt);
                 composerImpl.o0(cached);
             }
             U6.a_2 clickAction = (U6.a_2) cached;
@@ -159,8 +159,8 @@ public final class OltListItemContent extends V6.t_2 implements U6.p_2 {
 
             // Status dot
             J0.p_2 dotModifier = c5.w3_2.b(androidx.compose.foundation.layout.d_2.o(companion, 8), h0.h_2.a);
-            NodeTypes.Companion.getClass();
-            a0.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, NodeTypes.OLT.color, rectangleShape), composerImpl,
+            NodeTypes.INSTANCE.getClass();
+            a0.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, NodeTypes.oltStyle.getColor(), rectangleShape), composerImpl,
                     0);
             e5_2.a(androidx.compose.foundation.layout.d_2.s(companion, spacing), composerImpl);
 

@@ -4,6 +4,8 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun NetworkMapViewModel.predictOlt(olt: String) {
     // On failure the error text goes into error. The earlier points, pons and visible flag are
@@ -30,4 +32,12 @@ private suspend fun NetworkMapViewModel.predictOlt(olt: String) {
             _ui.update { it.copy(predict = it.predict.copy(loading = false, error = msg)) }
         },
     )
+}
+
+class PredictOltTask(
+    private val model: NetworkMapViewModel,
+    private val oltIp: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = model.predictOlt(oltIp)
 }

@@ -37,7 +37,7 @@ public final class RouteLegendSection implements U6.n_2 {
         List technicians = ((NetworkMapUi) this.state.getValue()).technicians;
         Map techTrails = ((NetworkMapUi) this.state.getValue()).techTrails;
         String followTechId = ((NetworkMapUi) this.state.getValue()).followTechId;
-        TechnicianMapKt.TechniciansOnMap(technicians, techTrails, followTechId, this.controller, this.mapState, this.onSelect, composer, 0);
+        TechnicianMapKt.TechniciansOnMap(technicians, techTrails, followTechId, this.controller, this.mapState, this.onSelect, (androidx.compose.runtime.Composer) composer, 0);
         return G6.G_2.a;
     }
 }

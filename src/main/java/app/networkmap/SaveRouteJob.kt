@@ -4,6 +4,8 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.CreateRouteRequest
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -46,4 +48,12 @@ internal suspend fun NetworkMapViewModel.saveRoute(form: RouteDrawUi) {
             }
         },
     )
+}
+
+class SaveRouteJob(
+    private val model: NetworkMapViewModel,
+    private val form: RouteDrawUi,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = model.saveRoute(form)
 }

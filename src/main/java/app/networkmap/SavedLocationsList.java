@@ -1,7 +1,7 @@
 package app.networkmap;
 
 import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
-import com.ixtevik.flow.operator.ui.screens.networkmap.OltDirectoryScreen;
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt2;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class SavedLocationsList implements U6.o_2 {
             // totalLocations 40 gives arguments [12, 40].
             Object[] formatArgs = new Object[2];
             formatArgs[0] = this.locations.size();
-            int stable = OltDirectoryScreen.stable;
+            int stable = NetworkMapScreenKt2.initialState;
             formatArgs[1] = ((OltDirectoryUi) this.uiState.getValue()).totalLocations;
             String b = app.compose.helpers.I3_2.b(2131690595, formatArgs, composer);
             long b2 = c5.z_2.b(10);

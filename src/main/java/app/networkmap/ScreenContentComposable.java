@@ -33,7 +33,7 @@ public final class ScreenContentComposable implements Function2 {
 
     public ScreenContentComposable(Function0 firstAction, List items, Function0 secondAction, Function0 thirdAction,
             Function0 fourthAction, int changed) {
-        // Variant 0 feeds LocationExportUi.ExportOptionsDialog, and fifth holds the item list.
+        // Variant 0 feeds LocationExportUi.ExportScreen, and fifth holds the item list.
         this.variant = 0;
         this.first = firstAction;
         this.fifth = items;
@@ -92,8 +92,8 @@ public final class ScreenContentComposable implements Function2 {
                 // Bit 0 of changed is always set before it passes through c5.i5_2.b, and every
                 // branch does the same.
                 int flags = c5.i5_2.b(this.changed | 1);
-                LocationExportUi.ExportOptionsDialog((Function0) this.first, (List) this.fifth, (Function0) this.second,
-                        (Function0) this.third, (Function0) this.fourth, composer, flags);
+                LocationExportUi.ExportScreen((U6.a_2) this.first, (List) this.fifth, (U6.a_2) this.second,
+                        (U6.a_2) this.third, (U6.a_2) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = c5.i5_2.b(this.changed | 1);

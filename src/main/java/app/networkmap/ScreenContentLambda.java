@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.setup.SetupScreenKt;
 import com.ixtevik.flow.operator.ui.screens.tools.FirmwareScreenKt;
 
 /**
- * index 0 shows MapTextField, 1 shows SetupTextField, and anything else shows FirmwareTextField.
+ * index 0 shows LabelledField, 1 shows LabeledButton, and anything else shows FirmwareTextField.
  * All three get the same four values.
  */
 public final class ScreenContentLambda implements U6.n_2 {
@@ -23,12 +23,12 @@ public final class ScreenContentLambda implements U6.n_2 {
             case 0:
                 Integer num = (Integer) obj2;
                 num.intValue();
-                NetworkMapScreenKt2.MapTextField(i5_2.b(this.flags | 1), this.action, this.label, this.hint, (x0.n_2) obj);
+                NetworkMapScreenKt2.LabelledField(i5_2.b(this.flags | 1), this.action, this.label, this.hint, (x0.n_2) obj);
                 return G6.G_2.a;
             case 1:
                 Integer num2 = (Integer) obj2;
                 num2.intValue();
-                SetupScreenKt.SetupTextField(i5_2.b(this.flags | 1), this.action, this.label, this.hint, (x0.n_2) obj);
+                SetupScreenKt.LabeledButton(i5_2.b(this.flags | 1), this.action, this.label, this.hint, (x0.n_2) obj);
                 return G6.G_2.a;
             default:
                 Integer num3 = (Integer) obj2;

@@ -1,7 +1,7 @@
 package app.networkmap;
 
 import com.ixtevik.flow.operator.data.api.dto.TechnicianFull;
-import com.ixtevik.flow.operator.ui.screens.networkmap.TeamScreen;
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt4;
 
 /**
  * Sets the selected-technician state to the technician captured at construction, not one looked up
@@ -18,7 +18,7 @@ public final class SetTechnicianAction implements U6.a_2 {
 
     @Override
     public final Object a() {
-        int i = TeamScreen.stable;
+        int i = NetworkMapScreenKt4.$stable;
         this.selectedTechnician.setValue(this.technician);
         return G6.G_2.a;
     }

@@ -46,17 +46,17 @@ public final class SwitchedScreenContent implements U6.n_2 {
             }
             case 2: {
                 int b = i5_2.b(this.changedBits | 1);
-                ScProfileScreenKt.StatusBadge(this.label, this.modifier, composer, b);
+                ScProfileScreenKt.StatusChip(this.label, this.modifier, composer, b);
                 return G6.G_2.a;
             }
             case 3: {
                 int b = i5_2.b(this.changedBits | 1);
-                FormComponentsKt.StatusBadge(this.label, this.modifier, composer, b);
+                FormComponentsKt.StatusBadge(this.label, this.modifier, (androidx.compose.runtime.Composer) composer, b);
                 return G6.G_2.a;
             }
             default: {
                 int b = i5_2.b(this.changedBits | 1);
-                FormComponentsKt.SectionTitle(this.label, this.modifier, composer, b);
+                FormComponentsKt.SectionTitle(this.label, this.modifier, (androidx.compose.runtime.Composer) composer, b);
                 return G6.G_2.a;
             }
         }

@@ -8,15 +8,15 @@ public abstract class TabSwitchMap {
     public static final int[] $SwitchMap$app$networkmap$NetworkMapTab;
 
     static {
-        int[] ordinals = new int[NetworkMapTab.values().length];
+        int[] ordinals = new int[MapTab.values().length];
         try {
-            ordinals[NetworkMapTab.MAP.ordinal()] = 1;
+            ordinals[MapTab.MAP.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            ordinals[NetworkMapTab.LOCATIONS.ordinal()] = 2;
+            ordinals[MapTab.LOCATIONS.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            ordinals[NetworkMapTab.TEAM.ordinal()] = 3;
+            ordinals[MapTab.TEAM.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$networkmap$NetworkMapTab = ordinals;
     }

@@ -1,10 +1,10 @@
 package app.networkmap;
 
-import com.ixtevik.flow.operator.ui.screens.networkmap.TeamScreen;
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt4;
 import com.ixtevik.flow.operator.ui.screens.networkmap.TeamViewModel;
 
 /**
- * Lazy-list item that renders TeamScreen.TeamHeader for the captured view model. It is skipped
+ * Lazy-list item that renders NetworkMapScreenKt4.TeamPanel for the captured view model. It is skipped
  * when the flags masked by 17 equal 16 and J() holds.
  */
 public final class TeamListItem implements U6.o_2 {
@@ -25,7 +25,7 @@ public final class TeamListItem implements U6.o_2 {
             composerImpl.X();
         } else {
             x0.z0_2 unused = x0.s_2.a;
-            TeamScreen.TeamHeader(this.viewModel, composer, 0);
+            NetworkMapScreenKt4.TeamPanel(this.viewModel, composer, 0);
         }
         return G6.G_2.a;
     }

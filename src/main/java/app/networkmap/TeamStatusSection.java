@@ -2,7 +2,7 @@ package app.networkmap;
 
 import app.compose.helpers.b5_2;
 
-import com.ixtevik.flow.operator.ui.screens.networkmap.TeamScreen;
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt4;
 import com.ixtevik.flow.operator.ui.screens.networkmap.TeamViewModel;
 
 import i1.H_2$a;
@@ -37,7 +37,7 @@ public final class TeamStatusSection implements U6.o_2 {
             composerImpl.X();
         } else {
             x0.z0_2 unused = x0.s_2.a;
-            int i = TeamScreen.stable;
+            int i = NetworkMapScreenKt4.$stable;
             x0.K1_2 state = this.uiState;
             // Loading wins only while technicians is empty. Once technicians exist, a reload falls
             // through to the error and empty checks instead.
@@ -80,7 +80,7 @@ public final class TeamStatusSection implements U6.o_2 {
                 }
                 x0.P1.a(i1.l_2.d_4, materializedModifier, impl);
                 androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-                f7_2.a(2, 0, 438, 24, TeamScreen.indicatorColor, 0L,
+                f7_2.a(2, 0, 438, 24, NetworkMapScreenKt4.ScreenBackground, 0L,
                         androidx.compose.foundation.layout.d_2.o(modifier, 20), impl);
                 impl.t(true);
                 impl.t(false);
@@ -93,7 +93,7 @@ public final class TeamStatusSection implements U6.o_2 {
                 V6.r_2.d(error);
                 J0.m_2 modifier = J0.p_2.a_5;
                 D1.e_2.a_2 dp = D1.e_2.L;
-                TeamScreen.ErrorMessage(error,
+                NetworkMapScreenKt4.InfoBanner(error,
                         androidx.compose.foundation.layout.b_2.o(modifier, 14, 0.0F, 2), impl, 48);
                 impl.t(false);
             } else if (this.viewModel.visibleLogs().isEmpty()) {

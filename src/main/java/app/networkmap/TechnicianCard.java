@@ -22,7 +22,7 @@ import t0.la;
  * row, an optional fault row, and an action buttons row.
  */
 public final class TechnicianCard implements U6.n_2 {
-    public final CurrentJob currentJob;
+    public final NearestLocation currentJob;
     public final t0.G0_2 colorScheme;
     public final FaultEta faultEta;
     public final U6.k_2 onFaultClick;
@@ -31,7 +31,7 @@ public final class TechnicianCard implements U6.n_2 {
     public final String initials;
     public final long statusColor;
     public final TechnicianPosition position;
-    public final TechnicianStatus status;
+    public final DeviceStatus status;
     public final int count;
     public final U6.k_2 onCall;
     public final U6.a_2 onNavigateClick;
@@ -39,9 +39,9 @@ public final class TechnicianCard implements U6.n_2 {
     public final U6.a_2 onToggle;
     public final U6.a_2 onDetailsClick;
 
-    public TechnicianCard(CurrentJob currentJob, t0.G0_2 colorScheme, FaultEta faultEta, U6.k_2 onFaultClick,
+    public TechnicianCard(NearestLocation currentJob, t0.G0_2 colorScheme, FaultEta faultEta, U6.k_2 onFaultClick,
             long avatarColor, U6.a_2 onInfoClick, String initials, long statusColor, TechnicianPosition position,
-            TechnicianStatus status, int count, U6.k_2 onCall, U6.a_2 onNavigateClick, boolean selected,
+            DeviceStatus status, int count, U6.k_2 onCall, U6.a_2 onNavigateClick, boolean selected,
             U6.a_2 onToggle, U6.a_2 onDetailsClick) {
         this.currentJob = currentJob;
         this.colorScheme = colorScheme;
@@ -294,10 +294,10 @@ public final class TechnicianCard implements U6.n_2 {
                 A.c_2.y(chipKey, composerImpl, chipKey, setCompositeKey);
             }
             x0.P1.a(setModifier, chipNodeModifier, composerImpl);
-            int zeroValue = com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils.zero;
+            int zeroValue = com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils.STABILITY;
             composerImpl.e0(-945504912);
             String statusLabel;
-            // Each status has its own e0 group key. A TechnicianStatus constant with no case here
+            // Each status has its own e0 group key. A DeviceStatus constant with no case here
             // reaches default and throws during composition. A null status throws
             // NullPointerException, because Java switches on enums cannot take null.
             switch (this.status) {
@@ -389,7 +389,7 @@ public final class TechnicianCard implements U6.n_2 {
             W0.d_2 countIcon = r0.w2_2.a();
             String countText = app.compose.helpers.I3_2.b(2131690575, new Object[]{count}, composerImpl);
             J0.p_2 countWeight = rowScope.b(modifier, 1.0F, true);
-            com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils.statItem(countIcon, countText, colors.q,
+            com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils.LabelBadge(countIcon, countText, colors.q,
                     countWeight, composerImpl, 0);
             Number batteryLevel = position.getBatteryLevel();
             composerImpl.e0(-1583754374);
@@ -402,7 +402,7 @@ public final class TechnicianCard implements U6.n_2 {
                 W0.d_2 batteryIcon = r0.A_2.a();
                 batteryArgs[0] = level;
                 // Red at 15% or less, amber at 35% or less, green otherwise
-                com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils.statItem(batteryIcon,
+                com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils.LabelBadge(batteryIcon,
                         app.compose.helpers.I3_2.b(2131690564, batteryArgs, composerImpl),
                         level <= 15 ? Q0.E_2.c(4293083451L)
                         : level <= 35 ? Q0.E_2.c(4294286859L) : Q0.E_2.c(4280468830L), rowScope.b(modifier, 1.0F, true),
@@ -410,7 +410,7 @@ public final class TechnicianCard implements U6.n_2 {
                 G6.G_2 batteryUnit = G6.G_2.a;
             }
             r0.r_2.s(composerImpl, false, true, -1276037058);
-            CurrentJob job = currentJob;
+            NearestLocation job = currentJob;
             // The job row is emitted only for a non-null currentJob.
             if (job != null) {
                 J0.p_2 jobModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.b(
@@ -438,15 +438,15 @@ public final class TechnicianCard implements U6.n_2 {
                 }
                 x0.P1.a(setModifier, jobNodeModifier, composerImpl);
                 W0.d_2 jobIcon = r0.N1_2.a();
-                long jobTint = com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils.infoColor;
+                long jobTint = app.theme.ThemeColors.infoColor;
                 D1.e_2.a_2 jobDpUnit = D1.e_2.L;
                 J0.p_2 jobIconSize = androidx.compose.foundation.layout.d_2.o(modifier, verticalPadding);
                 Object[] jobArgs = new Object[2];
                 t0.m4_2.a(3504, 0, jobTint, jobIconSize, jobIcon, null, composerImpl);
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(modifier, chipPadding), composerImpl);
-                // The arguments go in the order title, then id.
-                jobArgs[0] = job.jobTitle;
-                jobArgs[1] = job.jobId;
+                // The arguments go in the order label, then meters.
+                jobArgs[0] = job.label;
+                jobArgs[1] = job.meters;
                 String jobText = app.compose.helpers.I3_2.b(2131690573, jobArgs, composerImpl);
                 long jobFontSize = c5.z_2.b(11);
                 la.b(jobText, null, Q0.C_2.c(0.8F, onSurface), jobFontSize, null, null, null, 0L, null, null, 0L,
@@ -511,7 +511,7 @@ public final class TechnicianCard implements U6.n_2 {
                         faultIcon, null, composerImpl);
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(modifier, chipPadding), composerImpl);
                 // Distance in meters below 1 km, otherwise in kilometers
-                int distance = fault.distanceMeters;
+                int distance = fault.meters;
                 String distanceText;
                 // Distances under 1000 print as whole meters, e.g. 999 gives "999 m", and so does
                 // any negative value. From 1000 up, the value is divided by 1000.0 (double
@@ -528,7 +528,7 @@ public final class TechnicianCard implements U6.n_2 {
                 Object[] faultArgs = new Object[3];
                 // etaMinutes is a boxed Integer and is passed on as it is, null included.
                 Integer eta = fault.etaMinutes;
-                faultArgs[0] = fault.title;
+                faultArgs[0] = fault.label;
                 faultArgs[1] = distanceText;
                 faultArgs[2] = eta;
                 String faultText = app.compose.helpers.I3_2.b(2131690567, faultArgs, composerImpl);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import com.ixtevik.flow.operator.data.api.dto.TechnicianFull;
-import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt;
+import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt4;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class TechnicianListItems extends Lambda implements Function4 {
                 remembered = clickAction;
             }
             composerImpl.t(false);
-            NetworkMapScreenKt.TechnicianCard(technician, (Function0) remembered, composerImpl, 0);
+            NetworkMapScreenKt4.TechnicianCard(technician, (U6.a_2) remembered, composerImpl, 0);
             // The two t(false) calls close the two e0 groups in reverse order, so they must stay
             // paired.
             composerImpl.t(false);

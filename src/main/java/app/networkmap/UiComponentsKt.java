@@ -532,7 +532,7 @@ public abstract class UiComponentsKt {
                 x0.P1.a(i1.l_2.d_4, itemMaterialized, composerImpl);
                 app.layout.S0_2 itemScope = app.layout.S0_2.a;
                 composerImpl.e0(-1885599999);
-                W0.d_2 icon = tab.icon;
+                W0.d_2 icon = (W0.d_2) tab.icon;
                 long contentColor = colorScheme.q;
                 if (icon != null) {
                     long iconTint;

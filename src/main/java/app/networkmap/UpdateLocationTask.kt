@@ -4,13 +4,18 @@ import app.api.ErrorMapper
 import com.ixtevik.flow.operator.data.api.dto.UpdateLocationRequest
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.speech.ResultMessageFormatter
 
 /** Saves the edited location via the API and merges the result into the list. */
 internal class UpdateLocationTask(
     private val model: NetworkMapViewModel,
     private val request: UpdateLocationRequest,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // Raises the saving flag and clears any earlier status message before the call, so a stale
         // error is not shown while saving.

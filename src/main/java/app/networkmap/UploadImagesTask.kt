@@ -3,6 +3,8 @@ package app.networkmap
 import app.api.ErrorMapper
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.speech.ResultMessageFormatter
 import java.io.File
 
@@ -15,7 +17,10 @@ internal class UploadImagesTask(
     private val files: List<File>,
     /** The location the photos are uploaded to. */
     private val locationId: String,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.mutableState.update {
             // With an empty list the loop is skipped and no success message is set.

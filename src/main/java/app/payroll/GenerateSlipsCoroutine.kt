@@ -15,3 +15,11 @@ internal suspend fun PayrollViewModel.generateSlips() {
                 onFailure = { e -> val ui = ErrorMapper.fromThrowable(e); mutableState.update { it.copy(generating = false, error = ResultMessageFormatter.statusText(ui, appContext)) } },
             )
     }
+
+/** generateSlips as the launch block the Java payroll actions start (PayrollViewModelAction). */
+class GenerateSlipsCoroutine(
+    private val model: com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.generateSlips()
+}

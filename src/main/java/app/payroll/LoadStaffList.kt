@@ -21,3 +21,11 @@ suspend fun loadStaffList(viewModel: PayrollViewModel) {
             }
         }
 }
+
+/** loadStaffList as the launch block the Java payroll actions start (PayrollViewModelAction). */
+class LoadStaffList(
+    private val model: com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadStaffList(model)
+}

@@ -26,7 +26,7 @@ data class PayrollUi(
 
     // staff list and edit state
     @JvmField val staff: List<PayrollStaffMember> = emptyList(),
-    val staffLoading: Boolean = false,
+    @JvmField val staffLoading: Boolean = false,
     @JvmField val editingMember: PayrollStaffMember? = null,
     @JvmField val editName: String = "",
     @JvmField val editSalary: String = "",
@@ -39,8 +39,8 @@ data class PayrollUi(
     @JvmField val editSaving: Boolean = false,
 
     val month: String = "",
-    val slips: List<SalarySlip> = emptyList(),
-    val mySlips: List<SalarySlip> = emptyList(),
+    @JvmField val slips: List<SalarySlip> = emptyList(),
+    @JvmField val mySlips: List<SalarySlip> = emptyList(),
 ) {
     // The names the Kotlin screens read for the same values.
     val defaultMonthly: String get() = monthlyBase

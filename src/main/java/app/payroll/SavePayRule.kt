@@ -35,3 +35,12 @@ suspend fun savePayRule(viewModel: PayrollViewModel, state: PayrollUi) {
         }
     }
 }
+
+/** savePayRule as the launch block the Java payroll actions start (PayrollViewModelAction). */
+class SavePayRule(
+    private val model: com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel,
+    private val state: PayrollUi,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = savePayRule(model, state)
+}

@@ -61,3 +61,14 @@ suspend fun saveStaffPayroll(
         }
     }
 }
+
+/** saveStaffPayroll as the launch block the Java payroll actions start (PayrollViewModelAction). */
+class SaveStaffPayroll(
+    private val model: com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel,
+    private val member: com.ixtevik.flow.operator.data.api.dto.PayrollStaffMember,
+    private val staffId: String,
+    private val state: PayrollUi,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveStaffPayroll(model, member, staffId, state)
+}

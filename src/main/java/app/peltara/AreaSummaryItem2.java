@@ -13,8 +13,8 @@ public final class AreaSummaryItem2 extends V6.t_2 implements U6.p_2 {
     public final List $items;
 
     public AreaSummaryItem2(List list) {
-        this.$items = list;
         super(4);
+        this.$items = list;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class IndexedKeyMapper extends V6.t_2 implements U6.k_2 {
     public final List $items;
 
     public IndexedKeyMapper(U6.k_2 function1, List list) {
+        super(1);
         this.$key = function1;
         this.$items = list;
-        super(1);
     }
 
     @Override

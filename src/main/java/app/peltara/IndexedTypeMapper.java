@@ -10,9 +10,9 @@ public final class IndexedTypeMapper extends V6.t_2 implements U6.k_2 {
     public final List $items;
 
     public IndexedTypeMapper(U6.k_2 function1, List list) {
+        super(1);
         this.$contentType = function1;
         this.$items = list;
-        super(1);
     }
 
     @Override

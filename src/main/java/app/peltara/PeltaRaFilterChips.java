@@ -48,7 +48,7 @@ public final class PeltaRaFilterChips implements Function2 {
             CompositionMarker compositionLocals = CompositionLocals.MARKER;
             PeltaRaUiState peltaRaUiState = this.state;
             // False for any other filter mode, including search by number.
-            boolean allSelected = peltaRaUiState.filterMode == ConnectionFilterMode.ALL_CONNECTIONS;
+            boolean allSelected = peltaRaUiState.tab == ConnectionFilterMode.ALL_CONNECTIONS;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1229843161);
             PeltaRaViewModel peltaRaViewModel = this.viewModel;
@@ -64,7 +64,7 @@ public final class PeltaRaFilterChips implements Function2 {
             Function0 onAllClick = (Function0) remembered;
             composerImpl.end(false);
             SwitchComponent.toggle(allSelected, onAllClick, (Modifier) null, false, InputMode.destination03, null, 0, 0, null, composerImpl, 24576, 492);
-            boolean searchSelected = peltaRaUiState.filterMode == ConnectionFilterMode.SEARCH_BY_NUMBER;
+            boolean searchSelected = peltaRaUiState.tab == ConnectionFilterMode.SEARCH_BY_NUMBER;
             // The second handler uses a separate replace group with its own key, so the two
             // remembered values never share a slot.
             composerImpl.startReplaceGroup(-1229835896);

@@ -14,9 +14,9 @@ public final class PeltaRaRowItem2 extends V6.t_2 implements U6.p_2 {
     public final List $items;
 
     public PeltaRaRowItem2(List list, PeltaRaUiState peltaRaUiState) {
+        super(4);
         this.$items = list;
         this.$state = peltaRaUiState;
-        super(4);
     }
 
     @Override

@@ -88,7 +88,7 @@ import app.theme.ThemeColors;
 
 import groups.BuilderAppender;
 
-import callbacks.StringRequestListener;
+import app.action.ScreenContentLambda2;
 import recompose.RecomposeDispatcher;
 
 import shared.HashCombiner;
@@ -116,6 +116,9 @@ public abstract class PeltaRaScreens {
     public static final long AccentColor = ColorFactory.color(4283385573L);
     public static final long HighlightColor = ColorFactory.color(4279150057L);
     public static final long MutedColor = ColorFactory.color(4278556265L);
+    public static final long ACCENT_COLOR = AccentColor;
+    public static final long HIGHLIGHT_COLOR = HighlightColor;
+    public static final int STYLE_KEY = $stable;
 
     public static final void PeltaRaContent(PeltaRaViewModel peltaRaViewModel, Composer composer, final int i4) {
         int i5;
@@ -342,7 +345,7 @@ public abstract class PeltaRaScreens {
                     }
                     Function0 selectAction = (Function0) onSelect;
                     composerImpl.end(false);
-                    SurfaceComponent.surface(androidx.compose.foundation.d_2.c(chipBase, false, null, selectAction, 7), chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder, ComposableLambdaFactory.rememberLambda(1547491478, new MonthChipContent(peltaRaMonthDto, z), composerImpl), composerImpl, 12582912, 56);
+                    SurfaceComponent.surface(androidx.compose.foundation.d_2.c(chipBase, false, null, selectAction, 7), chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder, ComposableLambdaFactory.rememberLambda(1547491478, new PeltaRaMonthItem(peltaRaMonthDto, z), composerImpl), composerImpl, 12582912, 56);
                 }
                 composerImpl.end(false);
                 composerImpl.end(true);
@@ -560,7 +563,7 @@ public abstract class PeltaRaScreens {
             boolean changedState = composerImpl2.changedInstance(peltaRaUiState) | composerImpl2.changedInstance(peltaRaViewModel);
             Object listContent = composerImpl2.rememberedValue();
             if (changedState || listContent == ComposerCompanion.Empty) {
-                listContent = new StringRequestListener(24, peltaRaUiState, peltaRaViewModel);
+                listContent = new ScreenContentLambda2(24, peltaRaUiState, peltaRaViewModel);
                 composerImpl2.updateRememberedValue(listContent);
             }
             Function1 content = (Function1) listContent;
@@ -591,7 +594,7 @@ public abstract class PeltaRaScreens {
         if ((i5 & 3) != 2 || !composerImpl.getSkipping()) {
             CompositionScope modifier = CompositionLocals.marker;
             AlignmentCompanion.AlignmentHorizontal ensureMinDimension = AlignmentCompanion.Companion;
-            SurfaceComponent.surface(null, CornerSizes.rounded(14), ThemeColors.surface(composerImpl), 0L, 0.0f, 0.0f, PainterFactory.border(1, ThemeColors.border(composerImpl)), ComposableLambdaFactory.rememberLambda(-1382145417, new AreaSummaryCardContent(areaSummaryDto), composerImpl), composerImpl, 12582912, 57);
+            SurfaceComponent.surface(null, CornerSizes.rounded(14), ThemeColors.surface(composerImpl), 0L, 0.0f, 0.0f, PainterFactory.border(1, ThemeColors.border(composerImpl)), ComposableLambdaFactory.rememberLambda(-1382145417, new AreaSummaryItem(areaSummaryDto), composerImpl), composerImpl, 12582912, 57);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -707,7 +710,7 @@ public abstract class PeltaRaScreens {
         } else {
             CompositionScope modifier = CompositionLocals.marker;
             AlignmentCompanion.AlignmentHorizontal ensureMinDimension = AlignmentCompanion.Companion;
-            SurfaceComponent.surface(null, CornerSizes.rounded(10), ThemeColors.surface(composerImpl), 0L, 0.0f, 0.0f, PainterFactory.border(1, ThemeColors.border(composerImpl)), ComposableLambdaFactory.rememberLambda(1656358396, new PeltaRaRowContent(peltaRaRowDto, z), composerImpl), composerImpl, 12582912, 57);
+            SurfaceComponent.surface(null, CornerSizes.rounded(10), ThemeColors.surface(composerImpl), 0L, 0.0f, 0.0f, PainterFactory.border(1, ThemeColors.border(composerImpl)), ComposableLambdaFactory.rememberLambda(1656358396, new PeltaRaRowItem(peltaRaRowDto, z), composerImpl), composerImpl, 12582912, 57);
         }
         RecomposeScopeImpl y = composerImpl.endRestartGroup();
         if (y != null) {
@@ -739,4 +742,5 @@ public abstract class PeltaRaScreens {
     }
 
     public static final String formatAmount(double d) { return formatCurrency(d); }
+    public static final String formatTotal(double d) { return formatRupees(d); }
 }

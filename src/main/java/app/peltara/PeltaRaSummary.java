@@ -135,7 +135,7 @@ public final class PeltaRaSummary implements Function2 {
                 // The 4 spacer separates the small title (size 11) from the large total (size 24).
                 SpacerComposable.spacer(SizeKt.height(companion, 4), composer);
                 PeltaRaUiState peltaRaUiState = this.state;
-                TextComposable.text(PeltaRaScreens.formatTotal(peltaRaUiState.total), (Modifier) null, PeltaRaScreens.HIGHLIGHT_COLOR, ColorResources.sp(24), null, TextColorStyle.BOLD, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                TextComposable.text(PeltaRaScreens.formatTotal(peltaRaUiState.grandTotal), (Modifier) null, PeltaRaScreens.HIGHLIGHT_COLOR, ColorResources.sp(24), null, TextColorStyle.BOLD, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composerImpl.end(true);
                 // Unweighted, so its width is that of the wider count line, and both lines align
                 // to the end.
@@ -156,10 +156,10 @@ public final class PeltaRaSummary implements Function2 {
                     HashCombiner.updateNode(countsKeyHash, composerImpl, countsKeyHash, setKeyHash3);
                 }
                 ComposeUpdater.set(ComposeUiNode.SET_MODIFIER, countsModifier, composer);
-                // The first line formats state.count. The second formats items.size(), the number
-                // of entries in the list the state holds, not count.
-                TextComposable.text(StringResources.format(2131690919, new Object[]{peltaRaUiState.count}, composer), (Modifier) null, ThemeColors.secondaryText(composer), ColorResources.sp(12), null, (TextColorStyle) null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                TextComposable.text(StringResources.format(2131690913, new Object[]{peltaRaUiState.items.size()}, composer), (Modifier) null, ThemeColors.secondaryText(composer), ColorResources.sp(12), null, (TextColorStyle) null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                // The first line formats state.connectionCount. The second formats rows.size(), the number
+                // of entries in the list the state holds, not connectionCount.
+                TextComposable.text(StringResources.format(2131690919, new Object[]{peltaRaUiState.connectionCount}, composer), (Modifier) null, ThemeColors.secondaryText(composer), ColorResources.sp(12), null, (TextColorStyle) null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposable.text(StringResources.format(2131690913, new Object[]{peltaRaUiState.rows.size()}, composer), (Modifier) null, ThemeColors.secondaryText(composer), ColorResources.sp(12), null, (TextColorStyle) null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Closes the counts column. The following end(true) closes the row, mirroring the
                 // startNode order.
                 composerImpl.end(true);

@@ -33,7 +33,7 @@ import contracts.RequestPermission;
 
 import app.dashboard.SwitchedComposable;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactories;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to addStaffForTeevra; changes state and starts the create coroutine only when
  * the staff form is valid.
  */
-public final class AddStaffAction extends FunctionReferenceImpl implements Function0 {
+public final class AddStaffAction extends FunctionReferenceImpl implements U6.a_2 {
     public AddStaffAction(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "addStaffForTeevra", "addStaffForTeevra()V", 0);
     }
@@ -45,5 +45,10 @@ public final class AddStaffAction extends FunctionReferenceImpl implements Funct
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(setupWizardViewModel), null, null, new StaffCreateSetupCoroutine(setupWizardViewModel, uiState2, null), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Stands for back; on every call it moves one step toward Welcome and resets part of the state,
  * even when the step stays put.
  */
-public final class BackNavigator extends FunctionReference implements Function0<Unit> {
+public final class BackNavigator extends FunctionReference implements Function0 {
     public BackNavigator(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "back", "back()V", 0);
     }
@@ -42,9 +42,9 @@ public final class BackNavigator extends FunctionReference implements Function0<
                     break;
             }
             // Mask -67306498 is ~(1 | 1024 | 65536 | 131072 | 67108864): the step, Teevra stage
-            // (Form) and 27th ("") change, the 11th and 17th become null; second mask 1, not 7,
+            // (Form) and 27th ("") change, the 11th and 17th become null; second mask 9, not 15,
             // also nulls the 34th and 35th.
-            if (mutableStateFlow.compareAndSet(value, UiState.copy$default(uiState, step, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, TeevraStage.Form, null, null, null, null, null, null, null, false, "", null, null, null, false, false, false, null, null, -67306498, 1))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default(uiState, step, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, TeevraStage.Form, null, null, null, null, null, null, null, false, "", null, null, null, false, false, false, null, null, null, -67306498, 9, null))) {
                 return Unit.INSTANCE;
             }
         }

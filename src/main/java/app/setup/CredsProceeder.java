@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stands for proceedToCreds; it sets the step to DscmCreds whatever the current step is.
  */
-public final class CredsProceeder extends FunctionReference implements Function0<Unit> {
+public final class CredsProceeder extends FunctionReference implements Function0 {
     public CredsProceeder(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "proceedToCreds", "proceedToCreds()V", 0);
     }
@@ -25,7 +25,7 @@ public final class CredsProceeder extends FunctionReference implements Function0
             Object value = mutableStateFlow.getValue();
             // Mask -2 is ~1: only the 1st argument, the step, changes; entered fields and the 11th
             // argument are kept.
-            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, Step.DscmCreds, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, -2, 7))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, Step.DscmCreds, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, null, -2, 15, null))) {
                 return Unit.INSTANCE;
             }
         }

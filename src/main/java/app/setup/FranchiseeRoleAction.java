@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves two buttons: variant 0 selects the member role, any other value selects the
  * owner role.
  */
-public final class FranchiseeRoleAction implements Function0 {
+public final class FranchiseeRoleAction implements U6.a_2 {
     public final int variant;
     public final SetupWizardViewModel model;
 
@@ -28,5 +28,10 @@ public final class FranchiseeRoleAction implements Function0 {
                 this.model.setTeevraRole("FRANCHISEE OWNER");
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import app.font.FontWeights;
 import app.graphics.ColorValue;
 import app.iconsource.PanelIcon;
 import app.icons.IconSets;
-import app.lambdas.IndexedLambda;
+import app.settings.actions.ScreenLambda;
 import app.layout.Arrangements;
 import app.layout.BoxMeasure;
 import app.layout.ColumnScope2;
@@ -91,7 +91,7 @@ public final class GlassPanelContent implements Function3 {
             // EMPTY marks a slot that has never been written, which happens only on first
             // composition.
             if (remembered == ComposerSlots.EMPTY) {
-                remembered = new IndexedLambda(4);
+                remembered = new ScreenLambda(4);
                 composer2.updateRememberedValue(remembered);
             }
             Function1 drawBlock = (Function1) remembered;
@@ -182,7 +182,7 @@ public final class GlassPanelContent implements Function3 {
                 HashCombiner.applyKeyHash(keyHash3, composer2, keyHash3, setKeyHash);
             }
             NodeUpdater.set(NodeOps.setModifier, f4, composer2);
-            SpeechComposables.actionButton(StringResources.resolve(composer2, 2131691113), this.callback, false, false, null, composer2, 0, 28);
+            SpeechComposables.showButton(StringResources.resolve(composer2, 2131691113), (U6.a_2) this.callback, false, false, null, (x0.n_2) composer2, 0, 28);
             // Each node opened by startReusableNode must be closed by end(true), innermost first;
             // a missing close would shift every later slot.
             composer2.end(true);

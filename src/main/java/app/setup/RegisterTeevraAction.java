@@ -33,7 +33,7 @@ public final class RegisterTeevraAction extends FunctionReferenceImpl implements
             // When the OTP cannot be verified, the same state is written back and nothing is
             // launched.
             if (uiState.canVerifyOtp()) {
-                uiState = SetupWizardViewModel.UiState.copy(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, true, null, null, -1, 4);
+                uiState = SetupWizardViewModel.UiState.copy$default(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, true, null, null, null, -1, 12, null);
                 started = true;
             }
         } while (!stateFlow.compareAndSet(value, uiState));

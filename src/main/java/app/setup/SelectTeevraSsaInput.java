@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to selectTeevraSsa, bound to a SetupWizardViewModel receiver.
  */
-public final class SelectTeevraSsaInput extends FunctionReferenceImpl implements Function1 {
+public final class SelectTeevraSsaInput extends FunctionReferenceImpl implements U6.k_2, c7.g_2 {
     public SelectTeevraSsaInput(Object obj) {
         super(1, obj, SetupWizardViewModel.class, "selectTeevraSsa", "selectTeevraSsa(Ljava/lang/String;)V", 0);
     }
@@ -32,7 +32,7 @@ public final class SelectTeevraSsaInput extends FunctionReferenceImpl implements
             stateFlow = setupWizardViewModel.mutableState;
             value = stateFlow.getValue();
             uiState = (SetupWizardViewModel.UiState) value;
-        } while (!stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, str, null, null, null, false, null, null, null, null, false, false, false, null, null, -2097153, 5)));
+        } while (!stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy$default(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, str, null, null, null, false, null, null, null, null, false, false, false, null, null, null, -2097153, 13, null)));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SendTeevraOtpAction extends FunctionReferenceImpl implements 
             // On a valid form, three string fields are reset to empty and a flag is set in one
             // atomic swap before validation starts; otherwise the state is written back unchanged.
             if (uiState.canSubmitTeevra()) {
-                uiState = SetupWizardViewModel.UiState.copy(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, "", "", "", false, false, true, null, null, -939524097, 0);
+                uiState = SetupWizardViewModel.UiState.copy$default(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, "", "", "", false, false, true, null, null, null, -939524097, 8, null);
                 started = true;
             }
         } while (!stateFlow.compareAndSet(value, uiState));

@@ -24,7 +24,7 @@ public final class TeevraBackToFormAction extends FunctionReferenceImpl implemen
         // swap.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy((SetupWizardViewModel.UiState) value, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, SetupWizardViewModel.TeevraStage.Form, null, null, null, null, null, null, null, false, "", null, null, null, false, false, false, null, null, -67239937, 1)));
+        } while (!stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy$default((SetupWizardViewModel.UiState) value, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, SetupWizardViewModel.TeevraStage.Form, null, null, null, null, null, null, null, false, "", null, null, null, false, false, false, null, null, null, -67239937, 9, null)));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Function reference to setTeevraMobile; stores extractDigits of the input, not the raw text.
+ * Function reference to setTeevraMobile; stores sanitizeMobile of the input, not the raw text.
  */
 public final class TeevraMobileInput extends FunctionReferenceImpl implements Function1 {
     public TeevraMobileInput(Object obj) {
@@ -25,11 +25,11 @@ public final class TeevraMobileInput extends FunctionReferenceImpl implements Fu
         SetupWizardViewModel setupWizardViewModel = (SetupWizardViewModel) this.receiver;
         StateCell stateFlow;
         Object value;
-        // Retries until the compare-and-set wins; extractDigits runs again on each attempt.
+        // Retries until the compare-and-set wins; sanitizeMobile runs again on each attempt.
         do {
             stateFlow = setupWizardViewModel.mutableState;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy((SetupWizardViewModel.UiState) value, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, SetupWizardViewModel.extractDigits(str), null, null, false, null, null, null, null, false, false, false, null, null, -4194305, 5)));
+        } while (!stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy$default((SetupWizardViewModel.UiState) value, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, SetupWizardViewModel.sanitizeMobile(str), null, null, false, null, null, null, null, false, false, false, null, null, null, -4194305, 13, null)));
         return Unit.INSTANCE;
     }
 }

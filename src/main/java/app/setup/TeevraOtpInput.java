@@ -45,7 +45,7 @@ public final class TeevraOtpInput extends FunctionReferenceImpl implements Funct
             }
             digits = sb.toString();
             Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-        } while (!stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, StringHelper.takeFirst(8, digits), null, null, null, false, false, false, null, null, -67108865, 5)));
+        } while (!stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy$default(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, StringHelper.takeFirst(8, digits), null, null, null, false, false, false, null, null, null, -67108865, 13, null)));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TeevraPassToggleAction extends FunctionReferenceImpl implemen
         while (true) {
             value = stateFlow.getValue();
             SetupWizardViewModel.UiState uiState = (SetupWizardViewModel.UiState) value;
-            if (stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, !uiState.showTeevraPass, null, null, null, null, false, false, false, null, null, -33554433, 7))) {
+            if (stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy$default(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, !uiState.getShowTeevraPass(), null, null, null, null, false, false, false, null, null, null, -33554433, 15, null))) {
                 return Unit.INSTANCE;
             }
         }

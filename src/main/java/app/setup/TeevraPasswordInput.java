@@ -32,7 +32,7 @@ public final class TeevraPasswordInput extends FunctionReferenceImpl implements 
             stateFlow = setupWizardViewModel.mutableState;
             value = stateFlow.getValue();
             uiState = (SetupWizardViewModel.UiState) value;
-        } while (!stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, str, false, null, null, null, null, false, false, false, null, null, -16777217, 5)));
+        } while (!stateFlow.compareAndSet(value, SetupWizardViewModel.UiState.copy$default(uiState, null, null, false, null, null, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, str, false, null, null, null, null, false, false, false, null, null, null, -16777217, 13, null)));
         return Unit.INSTANCE;
     }
 }

@@ -198,7 +198,7 @@ public abstract class AppComponents {
         if (scope != null) {
             // The restart lambda receives the caller's original changed bits, not dirtyAll, along
             // with the same arguments.
-            scope.block = new ComposableCallWrapper(type, title, message, icon, defaultColor, usedModifier, changed);
+            scope.block = new ComposableCallWrapper(type, title, message, (W0.d_2) icon, defaultColor, usedModifier, changed);
         }
     }
 

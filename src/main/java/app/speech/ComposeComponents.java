@@ -8,13 +8,12 @@ import app.layout.J0_2;
 import app.layout.S0_2;
 
 import app.attendance.ActionDispatchLambda;
-import app.attendance.LabelValueLambda;
 import app.dashboard.DashboardContentSwitch;
 import app.attendance.ScreenDispatch;
-import app.merchant.detail.ScreenDispatcher;
+import app.telnerex.ui.ScreenDispatcher;
 import app.theme.ThemeColors;
 import app.ui.tools.ActionHandler;
-import app.widgets.DividerLambda;
+import app.flow.submit.ComposableRenderer;
 
 import app.compose.helpers.C4_2;
 import app.compose.helpers.b5_2;
@@ -153,7 +152,7 @@ public abstract class ComposeComponents {
         }
         O0_2 endRestartGroup = composerImpl.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenDispatch(label, changed, 20);
+            endRestartGroup.d = new app.merchant.detail.ScreenDispatcher(label, changed, 20);
         }
     }
 
@@ -389,7 +388,7 @@ public abstract class ComposeComponents {
         }
         O0_2 endRestartGroup = composerImpl.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DividerLambda(changed, 1);
+            endRestartGroup.d = new ComposableRenderer(changed, 1);
         }
     }
 
@@ -494,7 +493,7 @@ public abstract class ComposeComponents {
         }
         O0_2 endRestartGroup = composerImpl.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelValueLambda(changed, 17, label, value);
+            endRestartGroup.d = new ScreenDispatch(changed, 17, label, value);
         }
     }
 
@@ -693,4 +692,16 @@ public abstract class ComposeComponents {
     public static final void SectionTitle(String label, x0.n_2 composer, int changed) { overline(label, composer, changed); }
 
     public static final void statusCard(String statusLabel, String message, long color, Object leadingIcon, x0.n_2 composer, int changed) { statusMessage(statusLabel, message, color, (U6.n_2) leadingIcon, composer, changed); }
+
+    public static final void headerCard(String title, String subtitle, Object icon, long startColor, long endColor, x0.n_2 composer, int changed) { titleWithSubtitle(title, subtitle, (W0.d_2) icon, startColor, endColor, composer, changed); }
+
+    public static final void card(Object contentPadding, Object content, x0.n_2 composer, int changed, int defaults) { paddedSection((app.layout.I0_2) contentPadding, (F0.d_2) content, composer, changed, defaults); }
+
+    public static final void sectionCard(Object contentPadding, Object content, x0.n_2 composer, int changed, int defaults) { paddedSection((app.layout.I0_2) contentPadding, (F0.d_2) content, composer, changed, defaults); }
+
+    public static final void header(String title, String subtitle, Object icon, long startColor, long endColor, x0.n_2 composer, int changed) { titleWithSubtitle(title, subtitle, (W0.d_2) icon, startColor, endColor, composer, changed); }
+
+    public static final void screenHeader(String title, String subtitle, Object icon, long startColor, long endColor, x0.n_2 composer, int changed) { titleWithSubtitle(title, subtitle, (W0.d_2) icon, startColor, endColor, composer, changed); }
+
+    public static final void contentCard(Object contentPadding, Object content, x0.n_2 composer, int changed, int defaults) { paddedSection((app.layout.I0_2) contentPadding, (F0.d_2) content, composer, changed, defaults); }
 }

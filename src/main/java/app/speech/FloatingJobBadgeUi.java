@@ -18,7 +18,7 @@ import common.RestartCallback;
 
 import core.Pair;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flows.FlowStates;
 

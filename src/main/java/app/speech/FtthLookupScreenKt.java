@@ -81,7 +81,7 @@ import ui.ModifierLayout;
 
 import vector.DividerStyle;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelfactory.ViewModelHolder;
 
@@ -142,7 +142,7 @@ public abstract class FtthLookupScreenKt {
             }
             n0_2 factory = ViewModelHolder.holderOf(owner, composerImpl);
             composerImpl.startMarker(1729797275);
-            CreationExtras creationExtras = owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).d() : CreationExtras.CreationExtrasEmpty.INSTANCE;
+            CreationExtras creationExtras = owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).d() : CreationExtras.Empty.INSTANCE;
             // Every composition under the same owner gets the same FtthDetailsViewModel through
             // the fixed key "quick-ftth-lookup". This instance is separate from any instance of
             // that class stored under another key.

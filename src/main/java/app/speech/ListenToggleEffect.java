@@ -34,6 +34,7 @@ public final class ListenToggleEffect extends N6.i implements U6.n_2 {
     public ListenToggleEffect(boolean isListening, StringBuilder transcript, d.m_2 permissionLauncher,
             w0_2 recognizedText, w0_2 listeningState, t0_2 soundLevel, w0_2 permissionGranted, t0_2 retryCount,
             w0_2 recognizerState, L6.e_2<? super ListenToggleEffect> continuation) {
+        super(2, (L6.e_2) continuation);
         this.isListening = isListening;
         this.transcript = transcript;
         this.permissionLauncher = permissionLauncher;
@@ -43,7 +44,6 @@ public final class ListenToggleEffect extends N6.i implements U6.n_2 {
         this.permissionGranted = permissionGranted;
         this.retryCount = retryCount;
         this.recognizerState = recognizerState;
-        super(2, (L6.e_2) continuation);
     }
 
     @Override

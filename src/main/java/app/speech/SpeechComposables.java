@@ -349,4 +349,10 @@ public abstract class SpeechComposables {
     }
 
     public static final void ErrorMessage(String message, x0.n_2 composer, int changed) { showMessage(message, composer, changed); }
+
+    public static final void label(String text, x0.n_2 composer, int changed) { ComposeComponents.overline(text, composer, changed); }
+
+    public static final void sectionHeader(String text, x0.n_2 composer, int changed) { ComposeComponents.overline(text, composer, changed); }
+
+    public static final void sectionTitle(String text, x0.n_2 composer, int changed) { ComposeComponents.overline(text, composer, changed); }
 }

@@ -35,6 +35,7 @@ public final class SpeechResultEffect extends N6.i implements U6.n_2 {
             K1_2 onResult,
             K1_2 onError,
             L6.e_2<? super SpeechResultEffect> completion) {
+        super(2, (L6.e_2) completion);
         this.resultReady = resultReady;
         this.isActive = isActive;
         this.recognizerState = recognizerState;
@@ -42,7 +43,6 @@ public final class SpeechResultEffect extends N6.i implements U6.n_2 {
         this.pendingState = pendingState;
         this.onResult = onResult;
         this.onError = onError;
-        super(2, (L6.e_2) completion);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class BotActionHandler2 implements Function1 {
     public final Object invoke(Object p02) {
         BotActionDto action = (BotActionDto) p02;
         Intrinsics.checkNotNullParameter(action, "action");
-        this.viewModel.executeAction(this.message.id, action, this.onResult);
+        this.viewModel.executeAction(this.message.getId(), action, this.onResult);
         return Unit.INSTANCE;
     }
 }

@@ -7,5 +7,5 @@ import x0.t0_2
 suspend fun longDelayCounter(counterState: t0_2) {
     // Same step as shortDelayCounter, but with a 300 ms delay.
     delay(300)
-    WelvoTroScreens.writeIntState(counterState, (counterState as q1_2).h() + 1)
+    writeIntState(counterState, (counterState as q1_2).h() + 1)
 }

@@ -80,7 +80,7 @@ private class SendMessageJob(private val voiceMode: Boolean, private val viewMod
             viewModel.api.sendWelvoTroRequest(WelvoTroRequest(message, H6.K_2.i0(8, viewModel.historyEntries), systemPrompt))
         } catch (e: Exception) {
             val mappedError = ErrorMapper.fromThrowable(e)
-            WelvoTroResponse(text = ResultMessageFormatter.statusText(mappedError, viewModel.appContext))
+            WelvoTroResponse(error = ResultMessageFormatter.statusText(mappedError, viewModel.appContext))
         }
         // These entries are added even after a failure. The error text is then stored as the
         // model's turn and sent as history in later requests.

@@ -42,8 +42,8 @@ public final class SpeechStopObserver implements LifecycleEventObserver {
             WelvoTroViewModel welvoTroViewModel = this.viewModel;
             // Stop the view model's listening first, then cancel the recognizer held in
             // recognizerState, which is null when none was created.
-            welvoTroViewModel.stopListening();
-            // cancel may throw. The failure is wrapped and discarded so setIdle and the playback
+            welvoTroViewModel.setListening(false);
+            // cancel may throw. The failure is wrapped and discarded so stopVoice and the playback
             // stop below still run.
             try {
                 SpeechRecognizer speechRecognizer = (SpeechRecognizer) recognizerState.getValue();
@@ -53,7 +53,7 @@ public final class SpeechStopObserver implements LifecycleEventObserver {
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
-            welvoTroViewModel.setIdle();
+            welvoTroViewModel.stopVoice();
             WelvoTroScreens.stopPlayback(this.playerState, this.audioFileState, this.speakJobState);
         }
     }

@@ -19,7 +19,7 @@ public final class StopListeningAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.viewModel.setPendingRequest(false, null);
+        this.viewModel.setSending(false, null);
         return Unit.INSTANCE;
     }
 }

@@ -30,21 +30,21 @@ public final class ToggleListeningAction implements Function0 {
     public final Object invoke() {
         AiUiState aiUiState = this.state;
         // Tapping the message that is currently being spoken stops it.
-        if (aiUiState.speaking) {
-            long id = this.message.id;
-            Long speakingMsgId = aiUiState.speakingMsgId;
+        if (aiUiState.getSpeaking()) {
+            long id = this.message.getId();
+            Long speakingMsgId = aiUiState.getSpeakingMsgId();
             // speakingMsgId may be null. Null never matches, so a tap without a recorded id starts
             // speaking instead of stopping.
             if (speakingMsgId != null && speakingMsgId.longValue() == id) {
                 this.stopSpeaking.invoke();
-                this.viewModel.setPendingRequest(false, null);
+                this.viewModel.setSending(false, null);
                 return Unit.INSTANCE;
             }
         }
         // Marks this message as pending before speak runs. stopAction clears it again.
-        this.viewModel.setPendingRequest(true, Long.valueOf(this.message.id));
+        this.viewModel.setSending(true, Long.valueOf(this.message.getId()));
         StopListeningAction stopAction = new StopListeningAction(this.viewModel);
-        String str = this.message.text;
+        String str = this.message.getText();
         this.speak.invoke(str, stopAction);
         return Unit.INSTANCE;
     }

@@ -16,6 +16,6 @@ public final class ViewModelClearCallback implements x0.T_2 {
     public final void a() {
         // Stopping on disposal keeps listening from continuing after the composition that started
         // it has gone.
-        viewModel.stopListening();
+        viewModel.setListening(false);
     }
 }

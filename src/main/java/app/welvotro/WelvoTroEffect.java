@@ -103,12 +103,12 @@ public final class WelvoTroEffect implements Function1 {
             case 2:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List docs = ((DocsUiState) this.state.getValue()).docs;
+                List docs = ((DocsUiState) this.state.getValue()).getDocs();
                 int size = docs.size();
                 IndexedItemFunction indexedItemFunction = new IndexedItemFunction(NullItemFunction.INSTANCE, docs);
                 DocItemRenderer docItemRenderer = new DocItemRenderer(docs, this.context);
                 // Keys are null, so items are identified by position.
-                lazyListScope.items(size, null, indexedItemFunction, new ComposableLambdaImpl(-632812321, true, docItemRenderer));
+                lazyListScope.items(size, null, indexedItemFunction, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, docItemRenderer));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");

@@ -57,7 +57,7 @@ public final class WelvoTroListItemContent extends V6.t_2 implements U6.p_2 {
         AiUiState aiUiState = this.$uiState;
         // True only while speaking and speakingMsgId is non-null and equals this message's id. A
         // null id never matches.
-        boolean z = aiUiState.speaking && aiUiState.speakingMsgId != null && aiUiState.speakingMsgId.longValue() == chatMessage.id;
+        boolean z = aiUiState.getSpeaking() && aiUiState.getSpeakingMsgId() != null && aiUiState.getSpeakingMsgId().longValue() == chatMessage.getId();
         composerImpl.e0(579791554);
         // The non-short-circuit | runs every check on each composition, and any change rebuilds
         // the select handler.

@@ -9,5 +9,5 @@ internal suspend fun sendWelvoTroRequest(viewModel: WelvoTroViewModel, text: Str
     val recentHistory = viewModel.historyEntries.takeLast(8)
     // Text requests send an empty mode.
     val mode = if (isVoice) "VOICE MODE" else ""
-    return viewModel.api.sendRequest(WelvoTroRequest(text = text, history = recentHistory, mode = mode))
+    return viewModel.api.sendRequest(WelvoTroRequest(message = text, history = recentHistory, tools = mode))
 }

@@ -24,3 +24,28 @@ fun StatusText(text: String, icon: W0.d_2, enabled: Boolean, onClick: () -> Unit
         Text(text)
     }
 }
+
+/** Writes the int state's value (every int state cell is a mutableIntStateOf cell). */
+fun writeIntState(state: x0.t0_2, value: Int) {
+    (state as androidx.compose.runtime.MutableIntState).intValue = value
+}
+
+/**
+ * Stops the spoken reply the way the screen's disposables do: cancels the speak job, releases the
+ * player and deletes its audio file (release and delete swallow their own exceptions), clearing
+ * each state.
+ */
+fun stopPlayback(playerState: x0.w0_2<Any?>, audioFileState: x0.w0_2<Any?>, speakJobState: x0.w0_2<Any?>) {
+    (speakJobState.getValue() as kotlinx.coroutines.Job?)?.cancel(null)
+    speakJobState.setValue(null)
+    try {
+        (playerState.getValue() as android.media.MediaPlayer?)?.release()
+    } catch (ignored: Exception) {
+    }
+    playerState.setValue(null)
+    try {
+        (audioFileState.getValue() as java.io.File?)?.delete()
+    } catch (ignored: Exception) {
+    }
+    audioFileState.setValue(null)
+}

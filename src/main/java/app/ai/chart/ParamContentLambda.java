@@ -75,12 +75,12 @@ public final class ParamContentLambda implements U6.n_2 {
             }
             case 5: {
                 int flags = i5_2.b(this.changed | 1);
-                NetworkMapScreenKt4.StatusLabel(this.text, this.color, composer, flags);
+                NetworkMapScreenKt4.StatusCountChip(this.text, this.color, composer, flags);
                 return G_2.a;
             }
             case 6: {
                 int flags = i5_2.b(this.changed | 1);
-                ChangeMobileAccountScreenKt.StatusText(this.text, this.color, composer, flags);
+                ChangeMobileAccountScreenKt.StatusBanner(this.text, this.color, composer, flags);
                 return G_2.a;
             }
             case 7: {

@@ -86,7 +86,7 @@ public final class ViewModelContentLambda implements U6.n_2 {
                 changedArg.getClass();
                 int flags = i5_2.b(this.changed | 1);
                 // target must be an ArrayList here.
-                AiAnalysisScreenKt.LegendRows((ArrayList) this.target, composer, flags);
+                AiAnalysisScreenKt.ChartLegend((ArrayList) this.target, composer, flags);
                 return G_2.a;
             }
             case 1: {
@@ -105,32 +105,32 @@ public final class ViewModelContentLambda implements U6.n_2 {
             case 3: {
                 changedArg.intValue();
                 int flags = i5_2.b(this.changed | 1);
-                DashboardScreenKt.StatusRow((DashboardViewModel.ActivityItem) this.target, composer, flags);
+                DashboardScreenKt.StatusRow((DashboardViewModel.ActivityItem) this.target, (androidx.compose.runtime.Composer) composer, flags);
                 return G_2.a;
             }
             case 4: {
                 changedArg.intValue();
                 int flags = i5_2.b(this.changed | 1);
-                DashboardScreenKt.ProgressSection((DashboardViewModel.OltStatus) this.target, composer, flags);
+                DashboardScreenKt.ProgressSection((DashboardViewModel.OltStatus) this.target, (androidx.compose.runtime.Composer) composer, flags);
                 return G_2.a;
             }
             case 5: {
                 changedArg.intValue();
                 int flags = i5_2.b(this.changed | 1);
-                DashboardScreenKt.eventCard((DashboardViewModel.TechActivity) this.target, composer, flags);
+                DashboardScreenKt.eventCard((DashboardViewModel.TechActivity) this.target, (androidx.compose.runtime.Composer) composer, flags);
                 return G_2.a;
             }
             // CustomerRow and NotificationItem go to DashboardComponents, not DashboardScreenKt.
             case 6: {
                 changedArg.intValue();
                 int flags = i5_2.b(this.changed | 1);
-                DashboardComponents.AccountRow((DashboardViewModel.CustomerRow) this.target, composer, flags);
+                DashboardComponents.AccountRow((DashboardViewModel.CustomerRow) this.target, (runtime.Composer) composer, flags);
                 return G_2.a;
             }
             case 7: {
                 changedArg.intValue();
                 int flags = i5_2.b(this.changed | 1);
-                DashboardComponents.StatusCard((DashboardViewModel.NotificationItem) this.target, composer, flags);
+                DashboardComponents.StatusCard((DashboardViewModel.NotificationItem) this.target, (runtime.Composer) composer, flags);
                 return G_2.a;
             }
             case 8: {

@@ -16,10 +16,10 @@ public final class ForgotPasswordToggleShowPasswordFunction extends V6.o_2 imple
         C0_2 mutableStateFlow = ((ForgotPasswordViewModel) L).mutableState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            ForgotPasswordViewModel.ForgotPasswordState forgotPasswordState = (ForgotPasswordViewModel.ForgotPasswordState) value;
+            ForgotPasswordViewModel.State forgotPasswordState = (ForgotPasswordViewModel.State) value;
             // The flag is inverted from the value read in this pass, so a retry after a concurrent
             // change inverts the newer value.
-            if (mutableStateFlow.h(value, ForgotPasswordViewModel.ForgotPasswordState.copy(forgotPasswordState, null, false, null, null, !forgotPasswordState.showPassword, false, null, null, false, 495))) {
+            if (mutableStateFlow.h(value, ForgotPasswordViewModel.State.copy$default(forgotPasswordState, null, false, null, null, !forgotPasswordState.showPassword, false, null, null, false, 495, null))) {
                 return G_2.a;
             }
         }

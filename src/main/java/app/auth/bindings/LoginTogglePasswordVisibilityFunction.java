@@ -16,10 +16,10 @@ public final class LoginTogglePasswordVisibilityFunction extends V6.o_2 implemen
         C0_2 mutableStateFlow = ((LoginViewModel) L).mutableState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            LoginViewModel.LoginState loginState = (LoginViewModel.LoginState) value;
+            LoginViewModel.State loginState = (LoginViewModel.State) value;
             // The flag is inverted from the value read in this pass, so a retry after a concurrent
             // change inverts the newer value.
-            if (mutableStateFlow.h(value, LoginViewModel.LoginState.copy(loginState, null, null, null, null, !loginState.showPassword, false, null, 111))) {
+            if (mutableStateFlow.h(value, LoginViewModel.State.copy$default(loginState, null, null, null, null, !loginState.showPassword, false, null, 111, null))) {
                 return G_2.a;
             }
         }

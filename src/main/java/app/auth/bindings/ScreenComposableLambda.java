@@ -35,7 +35,7 @@ import com.ixtevik.flow.operator.ui.screens.support.RaiseTicketViewModel;
 import com.ixtevik.flow.operator.ui.screens.support.SupportChatViewModel;
 import com.ixtevik.flow.operator.ui.screens.welvotro.BotActionDto;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.ConvertResultKt;
-import com.ixtevik.flow.operator.ui.screens.tools.nc.MetricRowKt;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcPlanComposables;
 import com.ixtevik.flow.operator.ui.screens.workflow.CreateTaskViewModel;
 
 import common.CommonComponentsKt;
@@ -213,7 +213,7 @@ public final class ScreenComposableLambda implements U6.n_2 {
                 ConvertResultKt.ConvertResult((V1ConvertResponse) second, (Context) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 26:
-                MetricRowKt.MetricRow((String) first, (Double) second, (J0.p_2) third, composer, i5_2.b(changed | 1));
+                NcPlanComposables.PriceRow((String) first, (Double) second, (J0.p_2) third, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 27:
                 CreateTaskScreenKt.CreateTaskScreen((U6.a_2) first, (U6.k_2) second, (CreateTaskViewModel) third, composer, i5_2.b(changed | 1));

@@ -32,7 +32,7 @@ public final class ComposableWrapper implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
             CompositionScope compositionScope = CompositionLocals.currentScope;
             Tr069Composables.INSTANCE.getClass();
-            ComposableLambda buttonContent = Tr069Composables.buttonContent;
+            ComposableLambda buttonContent = Tr069Composables.refreshContent;
             ButtonBox.Button(this.$content, null, false, null, null, buttonContent, composer, 196608, 30);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -18,10 +18,10 @@ import t0.S8_2;
 import x0.K1_2;
 
 /**
- * Coroutine body that handles a pending snap-to-account request from the UI state. When
- * snapToAccount is null it does nothing.
+ * Coroutine body that shows a pending toast of the UI state in the snackbar, then clears it.
+ * When toast is null it does nothing.
  */
-public final class CustomerGeoLoader extends SuspendLambda implements Function2 {
+public final class CustomerGeoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final K1_2 stateValue;
     public final n8.C_2 scope;
     public final CustomerGeoViewModel model;
@@ -38,13 +38,13 @@ public final class CustomerGeoLoader extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         n8.C_2 coroutineScope = (n8.C_2) obj;
-        // Each invoke runs on a fresh copy made by o(), so separate runs never share continuation
+        // Each invoke runs on a fresh copy made by create(), so separate runs never share continuation
         // state.
-        return ((CustomerGeoLoader) o((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((CustomerGeoLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CustomerGeoViewModel model = this.model;
         S8_2 mapState = this.mapState;
         // The fresh copy reuses the captured stateValue and scope, not the coroutine scope given
@@ -57,14 +57,14 @@ public final class CustomerGeoLoader extends SuspendLambda implements Function2 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         int defaultFlags = CustomerScreensKt.DefaultFlags;
-        String str = ((CustomerGeoUiState) this.stateValue.getValue()).snapToAccount;
+        String str = ((CustomerGeoUiState) this.stateValue.getValue()).toast;
         if (str != null) {
             // The account string is read once before the launch, so clearing the state afterwards
             // does not change what the job receives.
             ForwardStateJob job = new ForwardStateJob(mapState, str, null);
             J3_2.b(this.scope, null, null, job, 3);
             C0_2 mutableStateFlow = this.model.stateFlow;
-            // Clear the pending account once handled
+            // Clear the pending toast once handled
             while (true) {
                 // Every retry re-reads the flow and builds the copy from that value, so the loop
                 // ends only when h accepts a copy of the value it just read.

@@ -30,7 +30,7 @@ public final class CustomerGeoScaffold implements Function2 {
         } else {
             z0_2 marker = x0.s_2.a;
             NetworkComposables.INSTANCE.getClass();
-            t0.I_2.b(NetworkComposables.topBarTitle, null, null, F0.e_2.c(-2128818494, new CustomerGeoTopBar(model), composer), 0.0F, null, null, composer, 3078, 246);
+            t0.I_2.b(NetworkComposables.headerContent, null, null, F0.e_2.c(-2128818494, new CustomerGeoTopBar(model), composer), 0.0F, null, null, composer, 3078, 246);
         }
         return Unit.INSTANCE;
     }

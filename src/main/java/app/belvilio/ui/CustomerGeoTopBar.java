@@ -59,7 +59,7 @@ public final class CustomerGeoTopBar implements Function3 {
             Function0 onReload = (Function0) nextSlot;
             composerImpl.t(false);
             NetworkComposables.INSTANCE.getClass();
-            i4_2.a(onReload, null, false, null, null, NetworkComposables.reloadIcon, composerImpl, 196608, 30);
+            i4_2.a(onReload, null, false, null, null, NetworkComposables.emptyContent, composerImpl, 196608, 30);
         }
         return Unit.INSTANCE;
     }

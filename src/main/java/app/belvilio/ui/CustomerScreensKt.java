@@ -63,7 +63,7 @@ import icons.VectorIcon;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdaFactory;
 import owners.LocalStoreOwner;
-import rows.IconTextRestart;
+import app.dashboard.IconLabelContent;
 import shape.RoundedShapes;
 import text.StringUtils;
 import app.theme.ThemeColors;
@@ -199,7 +199,7 @@ public abstract class CustomerScreensKt {
             boolean invalid = composerImpl.changed(uiState) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(resolvedModel);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (invalid || rememberedEffect == empty) {
-                CustomerGeoLoader loader = new CustomerGeoLoader(uiState, coroutineScope, resolvedModel, mapState, null);
+                CustomerGeoLoader loader = new CustomerGeoLoader(uiState, (n8.C_2) coroutineScope, resolvedModel, mapState, null);
                 composerImpl.updateRememberedValue(loader);
                 rememberedEffect = loader;
             }
@@ -283,7 +283,7 @@ public abstract class CustomerScreensKt {
                 // once the text becomes non-blank.
                 RecomposeScope earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new IconTextRestart(icon, text, flags, 4);
+                    earlyScope.block = new IconLabelContent((W0.d_2) icon, text, flags, 4);
                 }
                 return;
             }
@@ -328,7 +328,7 @@ public abstract class CustomerScreensKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconTextRestart(icon, text, flags, 5);
+            scope.block = new IconLabelContent((W0.d_2) icon, text, flags, 5);
         }
     }
 

@@ -364,7 +364,7 @@ public abstract class NetworkScreenContent {
                 P1.a(i1.l_2.d_4, listMaterialized, composer2);
                 a0.x_2 listScope = a0.x_2.a;
                 r9.a(null, h0.h_2.b(cardSpacing), ThemeColors.surface(composer2), 0L, 0.0F, 0.0F, B4_2.b(1, ThemeColors.border(composer2)),
-                        F0.e_2.c(-1528873924, new SummaryCardContent(total, online), composer2), composer2, 12582912, 57);
+                        F0.e_2.c(-1528873924, new UsageProgressContent(total, online), composer2), composer2, 12582912, 57);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion2, 12), composer2);
                 composer2.e0(1798981078);
                 // Rows follow the order from EntryComparator. Every row, including the last, is

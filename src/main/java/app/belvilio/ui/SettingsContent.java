@@ -107,7 +107,7 @@ public final class SettingsContent implements U6.n_2 {
                         break l1;
                     }
                 }
-                onClickSlot = new N3.c_2((Object) ctx, (Object) loading, (Object) first, (Object) second, 14);
+                onClickSlot = new app.fentalin.ui.StateAction((Object) ctx, (Object) loading, (Object) first, (Object) second, 14);
                 composerImpl.o0(onClickSlot);
             }
             U6.a_2 onClick = (U6.a_2) onClickSlot;

@@ -33,7 +33,7 @@ public final class ThemedContent implements Function2 {
             Tr069Composables.INSTANCE.getClass();
             // The body lambda is created with a fixed key and wraps the captured callback in a new
             // ComposableWrapper.
-            ScaffoldComposable.Scaffold(Tr069Composables.ontTitle, null, ComposableLambdaFactory.composableLambda(84924689, new ComposableWrapper(this.$content), composer), null, 0.0f, null, null, composer, 390, 250);
+            ScaffoldComposable.Scaffold(Tr069Composables.titleContent, null, ComposableLambdaFactory.composableLambda(84924689, new ComposableWrapper(this.$content), composer), null, 0.0f, null, null, composer, 390, 250);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

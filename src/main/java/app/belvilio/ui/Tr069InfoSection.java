@@ -165,7 +165,7 @@ public final class Tr069InfoSection implements Function3 {
                 groupKey = -1658741682;
                 labelRes = 2131691193;
             }
-            Tr069Screens.ValueChip(HashCombiner.stringInGroup(composerImpl, groupKey, labelRes, composer, false), synced != 0 ? Tr069Screens.ColorBlue : Tr069Screens.ColorRed, false, composer, 0, 4);
+            Tr069Screens.ValueChip(HashCombiner.stringInGroup(composerImpl, groupKey, labelRes, composer, false), synced != 0 ? Tr069Screens.ColorGreen : Tr069Screens.ColorRed, false, composer, 0, 4);
             // Closes the outer row started at the top.
             composerImpl.endGroup(true);
             Dimension.Companion dimensions = Dimension.companion;
@@ -218,7 +218,7 @@ public final class Tr069InfoSection implements Function3 {
                             powerColor = AppTheme.colors(composer).bodyText;
                         }
                     } else if (powerHealth.equals("good")) {
-                        powerColor = Tr069Screens.ColorBlue;
+                        powerColor = Tr069Screens.ColorGreen;
                     } else {
                         powerColor = AppTheme.colors(composer).bodyText;
                     }

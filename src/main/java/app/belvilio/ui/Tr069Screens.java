@@ -363,7 +363,7 @@ public abstract class Tr069Screens {
             long containerColor = s4_2.a(composer2).p;
             cardDefaults.getClass();
             D4_2.a(fillWidth, shape, f0_2.a(containerColor, composer2, 0), null, null,
-                    F0.e_2.c(-572313768, new CardContentLambda(content), composer2), composer2, 196614, 24);
+                    F0.e_2.c(-572313768, new CardContent(content), composer2), composer2, 196614, 24);
         }
         O0_2 endRestartGroup = composer2.y();
         if (endRestartGroup != null) {
@@ -597,8 +597,8 @@ public abstract class Tr069Screens {
             // lambda.
             w0_2 uiState = o2.f_2.a(resolvedModel.uiState, composer2);
             h1_2 screenState = d1_2.b(composer2);
-            B7_2.a(null, F0.e_2.c(-1542909673, new TopBarLambda(wanTask), composer2), null, null, null, 0, 0L, 0L, null,
-                    F0.e_2.c(-1498831838, new ScreenContentLambda(screenState, resolvedModel, uiState), composer2),
+            B7_2.a(null, F0.e_2.c(-1542909673, new ThemedContent(wanTask), composer2), null, null, null, 0, 0L, 0L, null,
+                    F0.e_2.c(-1498831838, new Tr069OnuContent(screenState, resolvedModel, (runtime.MutableStateHolder) uiState), composer2),
                     composer2, 805306416, 509);
         }
         O0_2 endRestartGroup = composer2.y();

@@ -177,7 +177,7 @@ public final class WanSection implements Function3 {
                     composerImpl.endGroup(false);
                 }
                 // The chip colour follows only the connected flag, never the status text.
-                Tr069Screens.ValueChip(statusText, tr069Wan.getConnected() ? Tr069Screens.ColorBlue : Tr069Screens.ColorRed, true, composerImpl, 384, 0);
+                Tr069Screens.ValueChip(statusText, tr069Wan.getConnected() ? Tr069Screens.ColorGreen : Tr069Screens.ColorRed, true, composerImpl, 384, 0);
                 // Closes the row node started above. It must stay paired with that startNode.
                 composerImpl.endGroup(true);
                 composerImpl.startReplaceableGroup(-1258079044);

@@ -107,7 +107,7 @@ public final class WlanSection implements Function3 {
                 ModifierCompanion modifierCompanion2 = Modifier.ModifierCompanionInstance;
                 Modifier fillMaxWidthModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                 Arrangement.LayoutDefaultsCompanion.getClass();
-                ArrangementHorizontal arrangementStart = Arrangement.Start;
+                app.layout.HorizontalArrangement arrangementStart = Arrangement.Start;
                 Alignment.Companion.getClass();
                 AlignmentSpec.Vertical rowAlignment = AlignmentCompanion.RowVertical;
                 // Outer row that spans the full width. Every startNode below needs a matching
@@ -167,10 +167,10 @@ public final class WlanSection implements Function3 {
                 // The colour choice sits in its own group, because only one branch reads the
                 // theme.
                 composerImpl.startReplaceableGroup(1599365864);
-                // An up interface shows a blue icon. A down one uses the plain onSurface colour,
+                // An up interface shows a green icon. A down one uses the plain onSurface colour,
                 // not red.
                 if (tr069Wlan.getUp()) {
-                    iconColor = Tr069Screens.ColorBlue;
+                    iconColor = Tr069Screens.ColorGreen;
                 } else {
                     MaterialTheme.Companion.getClass();
                     iconColor = MaterialTheme.getColors(composerImpl).onSurface;

@@ -33,8 +33,8 @@ public final class CallCenterTertiarySettingsSection implements U6.o_2 {
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
-        // The contacts field shows the wrapper's value string, not the wrapper itself.
-        String str = this.config.escalationContacts.value;
+        // The contacts field shows the wrapper's chat id string, not the wrapper itself.
+        String str = this.config.escalationContacts.telegramChatId;
         x0.o_2 composerImpl2 = (x0.o_2) composer;
         composerImpl2.e0(209175309);
         CallCenterSettingsViewModel callCenterSettingsViewModel = this.viewModel;

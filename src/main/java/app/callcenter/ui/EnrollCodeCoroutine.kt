@@ -15,3 +15,12 @@ suspend fun enrollCode(model: CallCenterSettingsViewModel, enrollCode: String) {
         .onSuccess { res -> model.state.update { it.copy(enrollCode = res.code, statusMessage = "Code valid for 10 minutes") } }
         .onFailure { err -> model.state.update { it.copy(errorMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(err), model.appContext)) } }
 }
+
+/** enrollCode as the launch block the Java settings actions start (SettingsActionTask). */
+class EnrollCodeCoroutine(
+    private val model: com.ixtevik.flow.operator.callcenter.CallCenterSettingsViewModel,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = enrollCode(model, code)
+}

@@ -127,12 +127,12 @@ public final class FranchiseSettingsSection implements U6.o_2 {
                         196992, 0, 65496);
                 c.e0(161479261);
                 // The action is kept across passes. It is rebuilt only when c.j(viewModel) reports
-                // a different view model or the slot still holds x0.m_2.b. CallCenterAction codes
+                // a different view model or the slot still holds x0.m_2.b. SettingsActionTask codes
                 // 3 to 6 in this method are all built this way.
                 boolean modelChanged = c.j(viewModel);
                 Object action = c.T();
                 if (modelChanged || action == x0.m_2.b) {
-                    action = new CallCenterAction(viewModel, 3);
+                    action = new SettingsActionTask(viewModel, 3);
                     c.o0(action);
                 }
                 U6.a_2 onClick = (U6.a_2) action;
@@ -228,7 +228,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
                 c.t(false);
                 // The menu content receives state and the view model as well as menuOpen.
                 t0.w_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        F0.e_2.c(1043940112, new FaultGroupMenuContent(state, viewModel, menuOpen), c), c, 48, 48, 2044);
+                        F0.e_2.c(1043940112, new WaGroupDropdownMenu(state, viewModel, menuOpen), c), c, 48, 48, 2044);
                 c.t(true);
                 c.t(false);
             } else {
@@ -365,7 +365,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
                 boolean modelChanged = c.j(viewModel);
                 Object link = c.T();
                 if (modelChanged || link == x0.m_2.b) {
-                    link = new CallCenterAction(viewModel, 4);
+                    link = new SettingsActionTask(viewModel, 4);
                     c.o0(link);
                 }
                 U6.a_2 onLink = (U6.a_2) link;
@@ -467,7 +467,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
             boolean modelChangedForAdd = c.j(viewModel);
             Object add = c.T();
             if (modelChangedForAdd || add == x0.m_2.b) {
-                add = new CallCenterAction(viewModel, 5);
+                add = new SettingsActionTask(viewModel, 5);
                 c.o0(add);
             }
             U6.a_2 onAdd = (U6.a_2) add;
@@ -484,7 +484,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
             boolean modelChangedForSave = c.j(viewModel);
             Object save = c.T();
             if (modelChangedForSave || save == x0.m_2.b) {
-                save = new CallCenterAction(viewModel, 6);
+                save = new SettingsActionTask(viewModel, 6);
                 c.o0(save);
             }
             U6.a_2 onSave = (U6.a_2) save;

@@ -196,7 +196,7 @@ public final class JobCard implements U6.o_2 {
             }
             composerImpl.t(false);
             composerImpl.t(true);
-            FieldJobsComposables.jobStatusLabel(job.state, accentColor, $composer, 0);
+            FieldJobsComposables.JobStatusLabel(job.state, accentColor, $composer, 0);
             composerImpl.t(true);
             // The optional reason line has its own e0/t(false) pair. It is shown only when reason
             // is non-null and not flagged by l8.E_2.D.

@@ -51,6 +51,16 @@ public abstract class PathAndTextHelpers {
         return clip;
     }
 
+    /** paddingModifier under the name and argument types the drawer uses: a rounded clip, then the start of group key. */
+    public static cuistandin.Mod roundedClip(int radius, Object modifier, Object composerImpl, int key) {
+        return (cuistandin.Mod) paddingModifier(radius, (J0.p_2) modifier, (x0.o_2) composerImpl, key);
+    }
+
+    /** Modifier.clip(shape) (w3_2.b), as ForgotPasswordScreenKt calls it. */
+    public static cuistandin.Mod clip(Object modifier, Object shape) {
+        return w3_2.b(modifier, shape);
+    }
+
     public static W0.e_2 startPath(float f, float f2) {
         W0.e_2 pathBuilder = new W0.e_2();
         pathBuilder.i(f, f2);
@@ -217,6 +227,24 @@ public abstract class PathAndTextHelpers {
 
     public static String concat(String str, long j) { return concatLongString(str, j); }
 
+    public static void spacerThenGroup(J0.m_2 modifierCompanion, float f, x0.n_2 composer, x0.o_2 composerImpl, int i) { spacerWithHeight(modifierCompanion, f, composer, composerImpl, i); }
+
+    /** startPathLineTo on the builder type the chevron icons declare (vector.PathBuilder). */
+    public static vector.PathBuilder beginPath(float f, float f2, float f3, float f4) {
+        vector.PathBuilder pathBuilder = new vector.PathBuilder();
+        pathBuilder.i(f, f2);
+        pathBuilder.g(f3, f4);
+        return pathBuilder;
+    }
+
+    public static vector.PathBuilder pathFrom(float f, float f2) {
+        vector.PathBuilder pathBuilder = new vector.PathBuilder();
+        pathBuilder.i(f, f2);
+        return pathBuilder;
+    }
+
+    public static void finishPath(W0.e_2 pathBuilder, float f, float f2, float f3, float f4) { moveLineClose2(pathBuilder, f, f2, f3, f4); }
+
     public static String formatDuration(String unit, long amount) { return concatLongString(unit, amount); }
 
     public static String withSeparator(int i, String separator) { return concatIntString(i, separator); }
@@ -226,4 +254,7 @@ public abstract class PathAndTextHelpers {
     public static String stringInGroup(x0.n_2 composer, int i, int i2, x0.n_2 composer2, boolean z) { return stringResourceWithRestart((x0.o_2) composer, i, i2, (x0.o_2) composer2, z); }
 
     public static void closeWithLines(W0.e_2 pathBuilder, float f, float f2, float f3) { lineCurveTo(pathBuilder, f, f2, f3); }
+
+    /** Outlined string template "$prefix$index" (the animation label AppComponents.showStepProgress gives each segment). */
+    public static String labelWithIndex(int index, String prefix) { return prefix + index; }
 }

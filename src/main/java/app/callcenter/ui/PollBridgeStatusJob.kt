@@ -18,3 +18,11 @@ internal suspend fun CallCenterSettingsViewModel.pollBridgeStatus(scope: Corouti
         attempts += 1
     }
 }
+
+/** pollBridgeStatus as the launch block the Java settings actions start (SettingsActionTask). */
+class PollBridgeStatusJob(
+    private val model: com.ixtevik.flow.operator.callcenter.CallCenterSettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.pollBridgeStatus(scope)
+}

@@ -3,7 +3,7 @@ package app.callcenter.ui;
 import app.auth2.TrackedJobController;
 import app.jalbenix.ui.JalbenixDocsKt;
 import app.jalbenix.ui.JalbenixScreens;
-import app.flow.submit.SubmitResultViews;
+import app.flow.submit.StatusContentLambda;
 import app.belvilio.ui.NetworkScreenContent;
 import app.belvilio.ui.Tr069Screens;
 import app.speech.FloatingJobBadgeUi;
@@ -117,7 +117,7 @@ public final class ScreenContentDispatcher implements U6.n_2 {
                 {
                     changed.intValue();
                     int updatedFlags = i5_2.b(changedFlags | 1);
-                    SubmitResultViews.showSuccess((V3SubmitResponse) owner, (U6.a_2) target, composer, updatedFlags);
+                    StatusContentLambda.showSuccess((V3SubmitResponse) owner, (U6.a_2) target, composer, updatedFlags);
                     return G6.G_2.a;
                 }
             case 7:

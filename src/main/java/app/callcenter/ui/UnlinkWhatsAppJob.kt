@@ -19,3 +19,11 @@ internal suspend fun CallCenterSettingsViewModel.unlinkWhatsApp() {
         }
     }
 }
+
+/** unlinkWhatsApp as the launch block the Java settings actions start (SettingsActionTask). */
+class UnlinkWhatsAppJob(
+    private val model: com.ixtevik.flow.operator.callcenter.CallCenterSettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.unlinkWhatsApp()
+}

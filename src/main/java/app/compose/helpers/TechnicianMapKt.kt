@@ -1,3 +1,5 @@
+@file:JvmName("TechnicianMapKt")
+
 package app.compose.helpers
 
 import android.graphics.Bitmap

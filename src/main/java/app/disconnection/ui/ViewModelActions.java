@@ -54,7 +54,7 @@ import java.util.List;
  * One class for several two-argument callbacks. The variant decides how lat and modifier are cast:
  * a view model, a scope, a fault, a row, a camera controller, a state or a question string.
  */
-public final class ViewModelActions implements Function2 {
+public final class ViewModelActions implements U6.n_2 {
 
     public final int $home;
     public final Object lat;
@@ -195,5 +195,10 @@ public final class ViewModelActions implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        return invoke(object, object2);
     }
 }

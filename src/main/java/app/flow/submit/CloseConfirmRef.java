@@ -14,7 +14,7 @@ public final class CloseConfirmRef extends V6.o_2 implements U6.Function0 {
 
     @Override
     public final Object a() {
-        ((FtthConversionViewModel) this.L).guidedCloseConfirm();
+        ((FtthConversionViewModel) this.L).clearSubmitting();
         return G6.Unit.a;
     }
 }

@@ -14,7 +14,7 @@ public final class CloseResetDialogAction extends V6.o_2 implements U6.Function0
 
     @Override
     public final Object a() {
-        ((FtthConversionViewModel) this.L).closeResetDialog();
+        ((FtthConversionViewModel) this.L).resetGuided();
         return G6.Unit.a;
     }
 }

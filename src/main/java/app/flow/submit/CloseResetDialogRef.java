@@ -13,7 +13,7 @@ public final class CloseResetDialogRef extends V6.o_2 implements U6.Function0 {
 
     @Override
     public final Object a() {
-        ((FtthConversionViewModel) this.L).closeResetDialog();
+        ((FtthConversionViewModel) this.L).resetGuided();
         return G6.Unit.a;
     }
 }

@@ -21,14 +21,14 @@ public final class ComposableRenderer implements U6.Function2 {
     // Restarts one of two composables; kind selects which
     @Override
     public final Object j(Object obj, Object obj2) {
-        // kind 0 restarts showLoadingDots. Any other value restarts divider. Both pass $$dirty|1,
+        // kind 0 restarts LoadingDots. Any other value restarts divider. Both pass $$dirty|1,
         // so bit 0 is always set on the saved flags.
         int kind = this.kind;
         x0.Composer composer = (x0.Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                FtthConversionContent2.showLoadingDots(composer, i5_2.b(this.$$dirty | 1));
+                FtthConversionContent2.LoadingDots(composer, i5_2.b(this.$$dirty | 1));
                 return G6.Unit.a;
             default:
                 ComposeComponents.divider(composer, i5_2.b(this.$$dirty | 1));

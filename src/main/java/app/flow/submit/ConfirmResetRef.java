@@ -16,7 +16,7 @@ public final class ConfirmResetRef extends V6.o_2 implements U6.Function0 {
         // retries until h accepts the update.
         Object value;
         // Retry until the state update is applied
-        while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), FtthConversionViewModel.UiState.a((FtthConversionViewModel.UiState) value, null, 0, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -1073741825, 65535))) {
+        while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), FtthConversionViewModel.UiState.copy$default((FtthConversionViewModel.UiState) value, null, 0, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -1073741825, 65535, null))) {
         }
         // resetAll runs only after the state write has been accepted.
         ftthConversionViewModel.resetAll();

@@ -5,7 +5,7 @@ import app.settings.actions.ScreenLambda;
 import java.util.List;
 
 public final class ExchangeListBuilder implements U6.k_2 {
-    // Selects which list is built: 0 builds the exchange rows, anything else the picker rows
+    // Selects the branch (0 from ExchangeSearchScreen, 1 from ExchangeSearchContent); both build the exchange rows
     public final int variant;
     public final List exchanges;
     public final String query;
@@ -28,8 +28,7 @@ public final class ExchangeListBuilder implements U6.k_2 {
         b0.k_2 lazyListScope = (b0.k_2) obj;
         switch (variant) {
             case 0: {
-                // Only the default branch uses the Picker* helpers; variant 0 builds
-                // ExchangeRowContent, whose rows read the list as V3Exchange.
+                // Both branches build ExchangeRowContent rows, which read the list as V3Exchange.
                 V6.r_2.g(lazyListScope, "$this$LazyColumn");
                 ScreenLambda screenLambda = new ScreenLambda(29);
                 List list = this.exchanges;
@@ -49,16 +48,16 @@ public final class ExchangeListBuilder implements U6.k_2 {
             // Any nonzero variant lands here, not just 1.
             default: {
                 V6.r_2.g(lazyListScope, "$this$LazyColumn");
-                PickerLambda pickerLambda = new PickerLambda(3);
+                ScreenLambda pickerLambda = new ScreenLambda(29);
                 List list = this.exchanges;
                 int size = list.size();
-                PickerKeyAdapter keyAdapter = new PickerKeyAdapter(pickerLambda, list);
-                PickerNullFunction nullKey = PickerNullFunction.H;
-                PickerTypeAdapter typeAdapter = new PickerTypeAdapter(nullKey, list);
+                ItemContentAdapter keyAdapter = new ItemContentAdapter(pickerLambda, list);
+                NullKeyFunction nullKey = NullKeyFunction.INSTANCE;
+                ItemTypeAdapter typeAdapter = new ItemTypeAdapter(nullKey, list);
                 U6.k_2 onSelect = this.onSelect;
                 x0.w0_2 state = this.queryState;
                 String s = this.query;
-                PickerRowContent rowContent = new PickerRowContent(list, s, onSelect, state);
+                ExchangeRowContent rowContent = new ExchangeRowContent(list, s, onSelect, state);
                 lazyListScope.e(size, keyAdapter, typeAdapter, new F0.d_2(-632812321, true, rowContent));
                 return G6.G_2.a;
             }

@@ -99,15 +99,15 @@ public final class ExchangeSearchContent implements U6.n_2 {
             // The query callback is created only while the slot is empty and is never rebuilt. It
             // keeps the query state it was first built with.
             if (rememberedValue == empty) {
-                rememberedValue = new X3.d_2(mutableState, 20);
+                rememberedValue = new app.pair.ui.StateSetterFunction(mutableState, 20);
                 composerImpl.o0(rememberedValue);
             }
             U6.k_2 onQueryChange = (U6.k_2) rememberedValue;
             composerImpl.t(false);
-            ExchangeSearchLambdas.INSTANCE.getClass();
-            F0.d_2 placeholder = ExchangeSearchLambdas.placeholder;
-            F0.d_2 leadingIcon = ExchangeSearchLambdas.leadingIcon;
-            F0.d_2 trailingIcon = F0.e_2.c(-358939161, new SearchTrailingIcon(mutableState), composer);
+            SignInStrings.INSTANCE.getClass();
+            F0.d_2 placeholder = SignInStrings.searchPlaceholderContent;
+            F0.d_2 leadingIcon = SignInStrings.searchIconContent;
+            F0.d_2 trailingIcon = F0.e_2.c(-358939161, new ClearSearchIcon(mutableState), composer);
             K1_2 queryState = mutableState;
             F6_2.a(queryText, onQueryChange, modifierFillWidth, false, false, textStyle, null, placeholder, leadingIcon, trailingIcon, null, null, null, false, null, null, null,
                     true, 0, 0, null, shape, null, composer, 918553008, 12582912, 0, 6159448);
@@ -140,7 +140,7 @@ public final class ExchangeSearchContent implements U6.n_2 {
             // The list content is rebuilt when the list, selectedCode or onSelect changes.
             // pickerOpen is not checked, so a new pickerOpen alone keeps the old content.
             if (changed || rememberedContent == empty) {
-                rememberedContent = new ExchangeListContent(list, selected, onSelect, this.pickerOpen, 1);
+                rememberedContent = new ExchangeListBuilder(list, selected, onSelect, this.pickerOpen, 1);
                 composerImpl.o0(rememberedContent);
             }
             U6.k_2 listContent = (U6.k_2) rememberedContent;

@@ -1,8 +1,8 @@
 package app.flow.submit;
 
-import app.callcenter.ui.SpacerGroup;
+import app.callcenter.ui.PathAndTextHelpers;
 import app.compose.helpers.HashCombiner;
-import app.state.SetBlock;
+import app.pair.ui.StateSetterFunction;
 import app.theme.ThemeColors;
 
 import app.compose.helpers.b5_2;
@@ -106,9 +106,9 @@ public final class ExchangeSearchScreen implements U6.n_2 {
         x0.n_2.a.getClass();
         Object empty = x0.m_2.b;
         if (rememberedValue == empty) {
-            // Typing goes through SetBlock variant 17 on queryState, which is created only when
+            // Typing goes through StateSetterFunction variant 17 on queryState, which is created only when
             // T() returns the marker.
-            rememberedValue = new SetBlock(queryState, 17);
+            rememberedValue = new StateSetterFunction(queryState, 17);
             composerImpl.o0(rememberedValue);
         }
         U6.k_2 queryChangeLambda = (U6.k_2) rememberedValue;
@@ -121,7 +121,7 @@ public final class ExchangeSearchScreen implements U6.n_2 {
         F6_2.a(currentExchangeQuery, queryChangeLambda, outlinedFieldModifier, false, false, textStyle, null, labelComposable, leadingIconComposable, trailingIconComposable, null, null, null, false, null, null, null,
                 true, 0, 0, null, textFieldShape, null, composer, 918553008, 12582912, 0, 6159448);
         float paddingValue = 8;
-        SpacerGroup.spaceThenStart(modifierCompanion, paddingValue, composer, composerImpl, -484929452);
+        PathAndTextHelpers.spacerWithHeight(modifierCompanion, paddingValue, composer, composerImpl, -484929452);
         List exchanges = this.exchanges;
         if (exchanges.isEmpty()) {
             String query = (String) queryState.getValue();

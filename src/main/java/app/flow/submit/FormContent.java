@@ -17,7 +17,7 @@ import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.theme.ThemeColors;
 
-import com.ixtevik.flow.operator.ui.screens.tools.ftth.ComposableSingletons$SubmitChildDialogKt;
+import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionContent2;
 
 import defaults.ButtonColorsDefaults;
 
@@ -224,7 +224,7 @@ public final class FormContent implements Function2 {
             TextComposable.Text(spacedString, null, 0L, fontSize, null, secondaryStyle, null, 0L, null, TextDefaults.lineHeightFor(defaultAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
             SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.g(modifierCompanion, verticalSignal), composer);
             // Animated loading dots sit between the two messages.
-            ComposableSingletons$SubmitChildDialogKt.showLoadingDots(composer, 0);
+            FtthConversionContent2.LoadingDots(composer, 0);
             String spacedString2 = SpacerStrings.spacedString(modifierCompanion, horizontalSignal, composer, 2131690042, composer);
             long outlineColor = ThemeColors.outlineColor(composer);
             // The footer text is 11 sp in the theme outline color. It passes an extra sp(16)

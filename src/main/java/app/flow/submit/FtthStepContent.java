@@ -14,9 +14,11 @@ import com.ixtevik.flow.operator.ui.screens.tools.ftth.OttVerificationScreens;
 // Restart lambda: re-invokes the step composable with the caller's change flags.
 public final class FtthStepContent implements U6.n_2 {
     /**
-     * Selects the composable to draw: 0–2 ConversionScreen, 3 ScreenHeader, 4–5 ScreenBody, 6
-     * ConversionStep, 7–8 PlanScreen, 9–12 StepSection, 13–15 FtthConversionContent2.Content, and
-     * 16 or any other value VerificationScreen.
+     * Selects the composable to draw: 0–2 FtthConversionScreens.guidedStepContent, 3
+     * OttVerificationSection, 4–5 FtthScreensKt.ConversionContent, 6
+     * FtthConversionScreenKt.ConversionContent, 7–8 PlanSelectionStep, 9–12
+     * FtthComposablesKt.ConversionContent, 13–15 showConversionState, and 16 or any other value
+     * ottVerificationStep.
      */
     public final int screen;
     public final FtthConversionViewModel.UiState state;
@@ -50,103 +52,103 @@ public final class FtthStepContent implements U6.n_2 {
                     // Every branch builds the flags the same way and passes state and model
                     // unchanged. Only the called composable differs.
                     int changed = i5_2.b(this.flags | 1);
-                    FtthConversionScreens.ConversionScreen(this.state, this.model, composer, changed);
+                    FtthConversionScreens.guidedStepContent(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             case 1:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    FtthConversionScreens.ConversionScreen(this.state, this.model, composer, changed);
+                    FtthConversionScreens.guidedStepContent(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             case 2:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    FtthConversionScreens.ConversionScreen(this.state, this.model, composer, changed);
+                    FtthConversionScreens.guidedStepContent(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             case 3:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    FtthScreensKt.ScreenHeader(this.state, this.model, composer, changed);
+                    FtthScreensKt.OttVerificationSection(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             case 4:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    FtthScreensKt.ScreenBody(this.state, this.model, composer, changed);
+                    FtthScreensKt.ConversionContent(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             case 5:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    FtthScreensKt.ScreenBody(this.state, this.model, composer, changed);
+                    FtthScreensKt.ConversionContent(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             case 6:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    FtthConversionScreenKt.ConversionStep(this.state, this.model, composer, changed);
+                    FtthConversionScreenKt.ConversionContent(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             case 7:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    FtthPlanScreenKt.PlanScreen(this.state, this.model, composer, changed);
+                    FtthPlanScreenKt.PlanSelectionStep(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             case 8:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    FtthPlanScreenKt.PlanScreen(this.state, this.model, composer, changed);
+                    FtthPlanScreenKt.PlanSelectionStep(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             case 9:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    FtthComposablesKt.StepSection(this.state, this.model, composer, changed);
+                    FtthComposablesKt.ConversionContent(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             case 10:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    FtthComposablesKt.StepSection(this.state, this.model, composer, changed);
+                    FtthComposablesKt.ConversionContent(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             case 11:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    FtthComposablesKt.StepSection(this.state, this.model, composer, changed);
+                    FtthComposablesKt.ConversionContent(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             case 12:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    FtthComposablesKt.StepSection(this.state, this.model, composer, changed);
+                    FtthComposablesKt.ConversionContent(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             case 13:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    FtthConversionContent2.Content(this.state, this.model, composer, changed);
+                    FtthConversionContent2.showConversionState(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             case 14:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    FtthConversionContent2.Content(this.state, this.model, composer, changed);
+                    FtthConversionContent2.showConversionState(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             case 15:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    FtthConversionContent2.Content(this.state, this.model, composer, changed);
+                    FtthConversionContent2.showConversionState(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             case 16:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    OttVerificationScreens.VerificationScreen(this.state, this.model, composer, changed);
+                    OttVerificationScreens.ottVerificationStep(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
             // Negative values and values above 16 also land here, so an unknown screen draws
@@ -154,7 +156,7 @@ public final class FtthStepContent implements U6.n_2 {
             default:
                 {
                     int changed = i5_2.b(this.flags | 1);
-                    OttVerificationScreens.VerificationScreen(this.state, this.model, composer, changed);
+                    OttVerificationScreens.ottVerificationStep(this.state, this.model, composer, changed);
                     return G6.G_2.a;
                 }
         }

@@ -24,7 +24,7 @@ public final class GuidedJumpToStepRef extends V6.o_2 implements U6.k_2 {
                 while (true) {
                     FtthConversionViewModel.UiState uiState = (FtthConversionViewModel.UiState) mutableStateFlow.getValue();
                     // Mask -3 clears only bit 1, so only step replaces a field.
-                    if (mutableStateFlow.h(uiState, FtthConversionViewModel.UiState.copy$default(uiState, null, step, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -3, 65535))) {
+                    if (mutableStateFlow.h(uiState, FtthConversionViewModel.UiState.copy$default(uiState, null, step, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -3, 65535, null))) {
                         break;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.flow.submit;
 
-import app.common.StateAction;
+import app.callcenter.ui.StateResetAction;
 
 import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
 
@@ -87,7 +87,7 @@ public final class PlanDropdownField implements U6.o_2 {
             if (rememberedDismiss == empty) {
                 // Built only when nothing is stored yet, so it keeps the expanded state object
                 // seen on that first pass.
-                rememberedDismiss = new StateAction(expandedState, 8);
+                rememberedDismiss = new StateResetAction(expandedState, 8);
                 composerImpl.o0(rememberedDismiss);
             }
             U6.a_2 onDismiss = (U6.a_2) rememberedDismiss;

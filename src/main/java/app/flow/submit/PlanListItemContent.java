@@ -53,7 +53,7 @@ public final class PlanListItemContent extends V6.Lambda implements U6.Function4
         V3PlanInfo planInfo = (V3PlanInfo) this.$submitting.get(intValue);
         x0.ComposerImpl composerImpl2 = (x0.ComposerImpl) composer;
         composerImpl2.e0(1593623201);
-        V3PlanInfo selectedPlanInfo = this.$selectedPlan.k;
+        V3PlanInfo selectedPlanInfo = this.$selectedPlan.getGuidedSelectedPlan();
         // Plans are matched by id, not by instance. With no selected plan, the left side is null.
         boolean isSelected = V6.Intrinsics.b(selectedPlanInfo != null ? selectedPlanInfo.getId() : null, planInfo.getId());
         composerImpl2.e0(-2026797694);

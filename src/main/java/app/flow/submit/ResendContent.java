@@ -48,7 +48,7 @@ public final class ResendContent implements Function2 {
             PickExchangeComposables pickExchangeComposables = PickExchangeComposables.INSTANCE;
             pickExchangeComposables.getClass();
             // The button label comes from PickExchangeComposables' text button lambda.
-            ActionButton.ActionButton(function0, null, false, null, null, null, null, null, null, PickExchangeComposables.textButtonLambda, composerImpl, 805306374, 510);
+            ActionButton.ActionButton(function0, null, false, null, null, null, null, null, null, PickExchangeComposables.textButtonLabel, composerImpl, 805306374, 510);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -12,17 +12,17 @@ public final class SignInStrings {
      * Each field pairs a fixed integer key with one stateless content singleton. All keys here are
      * distinct, so keep a new entry's key distinct as well.
      */
-    public static final ComposableLambda phoneNumberHintContent = new ComposableLambda(-218287841, false, PhoneNumberHint.INSTANCE);
-    public static final ComposableLambda codeTitleContent = new ComposableLambda(-1001033875, false, CodeTitle.INSTANCE);
-    public static final ComposableLambda pickExchangeIconContent = new ComposableLambda(-320701581, false, PickExchangeIconButton.INSTANCE);
-    public static final ComposableLambda pickExchangeLabelContent = new ComposableLambda(-1002606522, false, PickExchangeLabel.INSTANCE);
-    public static final ComposableLambda cancelTextContent = new ComposableLambda(1061461426, false, CancelTextButton.INSTANCE);
-    public static final ComposableLambda headingContent = new ComposableLambda(-821465223, false, HeadingText.INSTANCE);
-    public static final ComposableLambda searchPlaceholderContent = new ComposableLambda(177431273, false, SearchPlaceholder.INSTANCE);
-    public static final ComposableLambda clearIconContent = new ComposableLambda(835814152, false, ClearIconButton.INSTANCE);
-    public static final ComposableLambda clearTextContent = new ComposableLambda(-1098473425, false, ClearTextButton.INSTANCE);
-    public static final ComposableLambda mobileDigitsHintContent = new ComposableLambda(-1932660902, false, MobileDigitsHint.INSTANCE);
-    public static final ComposableLambda codeLengthHintContent = new ComposableLambda(1339467473, false, CodeLengthHint.INSTANCE);
-    public static final ComposableLambda searchIconContent = new ComposableLambda(19469672, false, SearchIconButton.INSTANCE);
+    public static final F0.d_2 phoneNumberHintContent = new F0.d_2(-218287841, false, PhoneNumberHint.INSTANCE);
+    public static final F0.d_2 codeTitleContent = new F0.d_2(-1001033875, false, CodeTitle.INSTANCE);
+    public static final F0.d_2 pickExchangeIconContent = new F0.d_2(-320701581, false, PickExchangeIconButton.INSTANCE);
+    public static final F0.d_2 pickExchangeLabelContent = new F0.d_2(-1002606522, false, PickExchangeLabel.INSTANCE);
+    public static final F0.d_2 cancelTextContent = new F0.d_2(1061461426, false, CancelTextButton.INSTANCE);
+    public static final F0.d_2 headingContent = new F0.d_2(-821465223, false, HeadingText.INSTANCE);
+    public static final F0.d_2 searchPlaceholderContent = new F0.d_2(177431273, false, SearchPlaceholder.INSTANCE);
+    public static final F0.d_2 clearIconContent = new F0.d_2(835814152, false, ClearIconButton.INSTANCE);
+    public static final F0.d_2 clearTextContent = new F0.d_2(-1098473425, false, ClearTextButton.INSTANCE);
+    public static final F0.d_2 mobileDigitsHintContent = new F0.d_2(-1932660902, false, MobileDigitsHint.INSTANCE);
+    public static final F0.d_2 codeLengthHintContent = new F0.d_2(1339467473, false, CodeLengthHint.INSTANCE);
+    public static final F0.d_2 searchIconContent = new F0.d_2(19469672, false, SearchIconButton.INSTANCE);
 
 }

@@ -175,7 +175,7 @@ public abstract class StatusContentLambda {
             }
             Function1 offset = (Function1) rememberedValue3;
             composerImpl.t(false);
-            W0_2 enter = fadeIn.b(L0_2.k(offset));
+            V0_2 enter = fadeIn.b(L0_2.k(offset));
             Y0_2 exit = L0_2.e(null, 3);
             VisibilityComposables.INSTANCE.getClass();
             androidx.compose.animation.a_2.e(visible, null, enter, exit, null, VisibilityComposables.animatedLambda, composerImpl,

@@ -16,7 +16,7 @@ public final class ToggleAddClipRef extends V6.o_2 implements U6.Function1 {
         ftthConversionViewModel.getClass();
         // Only the add-clip flag is passed. Mask 1 leaves the first argument, null here, to its
         // default.
-        FtthConversionViewModel.startWifiConfig$default(ftthConversionViewModel, null, booleanValue, 1);
+        FtthConversionViewModel.startWifiConfig$default(ftthConversionViewModel, null, booleanValue, 1, null);
         return G6.Unit.a;
     }
 }

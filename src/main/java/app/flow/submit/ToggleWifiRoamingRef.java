@@ -15,7 +15,7 @@ public final class ToggleWifiRoamingRef extends V6.o_2 implements U6.Function1 {
         FtthConversionViewModel ftthConversionViewModel = (FtthConversionViewModel) this.L;
         ftthConversionViewModel.getClass();
         // true maps to "Y" and false to "N". Mask 2 leaves the boolean argument to its default.
-        FtthConversionViewModel.startWifiConfig$default(ftthConversionViewModel, booleanValue ? "Y" : "N", false, 2);
+        FtthConversionViewModel.startWifiConfig$default(ftthConversionViewModel, booleanValue ? "Y" : "N", false, 2, null);
         return G6.Unit.a;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import x0.K1_2;
 
-public final class OpenPdfEffect extends SuspendLambda implements Function2 {
+public final class OpenPdfEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final InvoiceViewModel model;
     public final K1_2 state;
@@ -32,11 +32,11 @@ public final class OpenPdfEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the new scope, then runs it with Unit.
-        return ((OpenPdfEffect) o((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenPdfEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         InvoiceViewModel invoiceViewModel = this.model;
         K1_2 stateHolder = this.state;
         Context context = this.context;

@@ -85,6 +85,7 @@ public abstract class ScProfileScreenKt {
         ActiveGreen = E_2.c(4280982896L);
     }
     public static final int defaultIndex = $stable;
+    public static final int INFO_ROW_FLAGS = $stable;
     public static final long gradientStartColor = HeaderGradientStart;
 
     /** Fills the available space and centres the given content. */

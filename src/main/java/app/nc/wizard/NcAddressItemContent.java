@@ -10,7 +10,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
 
-import com.ixtevik.flow.operator.ui.screens.tools.nc.NcAddressItem;
+import com.ixtevik.flow.operator.data.api.dto.NcAddressItem;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcAddressSelectAction;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 

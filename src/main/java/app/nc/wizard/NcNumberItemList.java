@@ -1,6 +1,6 @@
 package app.nc.wizard;
 
-import com.ixtevik.flow.operator.ui.screens.tools.nc.NcNumberItem;
+import com.ixtevik.flow.operator.data.api.dto.NcNumberItem;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardComponents;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 

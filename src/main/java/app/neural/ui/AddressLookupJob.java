@@ -9,13 +9,12 @@ import com.ixtevik.flow.operator.ui.screens.neural.FetchOnuDetailJob;
 import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands a new sheet state for one ONU to the view model, then starts loading that ONU's detail.
  */
-public final class AddressLookupJob implements Function0 {
+public final class AddressLookupJob implements U6.a_2 {
     public final OltDetailViewModel model;
     public final Onu onu;
 
@@ -24,8 +23,8 @@ public final class AddressLookupJob implements Function0 {
         this.onu = onu;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // U6.a_2
+    public final Object a() {
         OltDetailViewModel oltDetailViewModel = this.model;
         oltDetailViewModel.getClass();
         Onu onu = this.onu;

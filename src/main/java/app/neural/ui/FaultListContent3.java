@@ -53,7 +53,7 @@ public final class FaultListContent3 implements U6.n_2 {
             c7.g_2 function = (c7.g_2) remembered;
             composerImpl.t(false);
             U6.k_2 onSelect = (U6.k_2) function;
-            long color = FaultScreensKt.FaultListContent$lambda$1($theme);
+            long color = FaultScreensKt.valueAsLong($theme);
             FaultScreensKt.FaultGroupList($faults, search, onSelect, color, composerImpl, 0);
         }
         return G6.G_2.a;

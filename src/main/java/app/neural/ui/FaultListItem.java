@@ -61,8 +61,8 @@ public final class FaultListItem implements U6.o_2 {
                     }
                 }
                 // Rebuilt only when the view model changed or the slot holds x0.m_2.b; the 4 is
-                // passed unchanged to CardRenderer.
-                remembered = new CardRenderer(viewModel, 4);
+                // passed unchanged to FaultTabClickHandler.
+                remembered = new FaultTabClickHandler(viewModel, 4);
                 composerImpl.o0(remembered);
             }
             U6.a_2 onClick = (U6.a_2) remembered;

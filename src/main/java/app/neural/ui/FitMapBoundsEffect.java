@@ -22,13 +22,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Moves the camera to show the given points. Several points are fitted into one bounding box, and
  * a single point is centred at zoom 16. An empty list leaves the camera where it is.
  */
-public final class FitMapBoundsEffect extends SuspendLambda implements Function2 {
+public final class FitMapBoundsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraController $cameraController;
     public final List<LatLng> $points;
     public Object L$0;
 
     public FitMapBoundsEffect(List<LatLng> list, CameraController cameraController, Continuation<? super FitMapBoundsEffect> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$points = list;
         this.$cameraController = cameraController;
     }

@@ -2,7 +2,7 @@ package app.neural.ui;
 
 import com.ixtevik.flow.operator.data.api.dto.GponOnu;
 import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailViewModel;
-import com.ixtevik.flow.operator.ui.screens.neural.GponOnuRowKt;
+import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailScreens;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class GponOnuListItems extends V6.t_2 implements U6.p_2 {
                 it$iv = value$iv;
             }
             composerImpl.t(false);
-            GponOnuRowKt.OnuRow(onu, (U6.a_2) it$iv, composerImpl, 0);
+            GponOltDetailScreens.OnuRow(onu, (U6.a_2) it$iv, composerImpl, 0);
             composerImpl.t(false);
             return;
         }

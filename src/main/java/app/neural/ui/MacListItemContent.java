@@ -59,7 +59,7 @@ public final class MacListItemContent extends Lambda implements Function4 {
             composerImplCurrent.e0(1909366964);
             // The selected port is read from shared selection state, so every row compares against
             // the same value.
-            int selectedPort = BlacklistScreenKt.selectedPort(this.selection);
+            int selectedPort = BlacklistScreenKt.getValue(this.selection);
             composerImplCurrent.e0(477236028);
             BlacklistManagerViewModel model = this.viewModel;
             // The non-short-circuit | evaluates both checks every time, even when the first

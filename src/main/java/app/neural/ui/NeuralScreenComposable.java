@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardViewModel;
 
 /**
  * Restart lambda that redraws one wizard screen with the same state and view model. Mode picks the
- * screen: modes 1–3 all draw SetupWizardStep.
+ * screen: modes 1–3 all draw ErrorDialog.
  */
 public final class NeuralScreenComposable implements U6.n_2 {
     public final int mode;
@@ -26,34 +26,34 @@ public final class NeuralScreenComposable implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         int i = mode;
 
-        x0.n_2 composer = (x0.n_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 // The low bit is set on the saved changed flags before each restart, so 4 becomes
                 // 5.
                 int b = i5_2.b(changed | 1);
-                NeuralSetupScreens.SetupWizardHeader(uiState, viewModel, composer, b);
+                NeuralSetupScreens.ActionButton(uiState, viewModel, composer, b);
                 return G6.G_2.a;
             case 1:
                 int b2 = i5_2.b(changed | 1);
-                NeuralSetupScreens.SetupWizardStep(uiState, viewModel, composer, b2);
+                NeuralSetupScreens.ErrorDialog(uiState, viewModel, composer, b2);
                 return G6.G_2.a;
             case 2:
                 int b3 = i5_2.b(changed | 1);
-                NeuralSetupScreens.SetupWizardStep(uiState, viewModel, composer, b3);
+                NeuralSetupScreens.ErrorDialog(uiState, viewModel, composer, b3);
                 return G6.G_2.a;
             case 3:
                 int b4 = i5_2.b(changed | 1);
-                NeuralSetupScreens.SetupWizardStep(uiState, viewModel, composer, b4);
+                NeuralSetupScreens.ErrorDialog(uiState, viewModel, composer, b4);
                 return G6.G_2.a;
             case 4:
                 int b5 = i5_2.b(changed | 1);
-                NeuralSetupScreens.SetupWizardSummary(uiState, viewModel, composer, b5);
+                NeuralSetupScreens.SecondaryButton(uiState, viewModel, composer, b5);
                 return G6.G_2.a;
             default:
                 int b6 = i5_2.b(changed | 1);
-                NeuralSetupScreens.SetupWizardActions(uiState, viewModel, composer, b6);
+                NeuralSetupScreens.StepContent(uiState, viewModel, composer, b6);
                 return G6.G_2.a;
         }
     }

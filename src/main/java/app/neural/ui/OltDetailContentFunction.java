@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both branches make the same drawOnuSignalCard call, so switchIndex does not change the outcome.
+ * Both branches make the same drawOnuDetailSheet call, so switchIndex does not change the outcome.
  */
 public final class OltDetailContentFunction implements Function2 {
    public final int switchIndex;
@@ -28,10 +28,10 @@ public final class OltDetailContentFunction implements Function2 {
       switch(this.switchIndex) {
          case 0:
             // OR-ing in 1 sets the low bit before i5_2.b. For example, 4 becomes 5, and 5 stays 5.
-            OltDetailComposablesKt.drawOnuSignalCard(this.detailState, this.viewModel, composer, i5_2.b(this.$changed | 1));
+            OltDetailComposablesKt.drawOnuDetailSheet(this.detailState, this.viewModel, composer, i5_2.b(this.$changed | 1));
             return Unit.INSTANCE;
          default:
-            OltDetailComposablesKt.drawOnuSignalCard(this.detailState, this.viewModel, composer, i5_2.b(this.$changed | 1));
+            OltDetailComposablesKt.drawOnuDetailSheet(this.detailState, this.viewModel, composer, i5_2.b(this.$changed | 1));
             return Unit.INSTANCE;
       }
    }

@@ -19,10 +19,10 @@ public final class OltSelectFunction extends V6.o_2 implements Function1 {
       OltSummary summary = (OltSummary)p0;
       Intrinsics.g(summary, "p0");
       NeuralHomeViewModel model = (NeuralHomeViewModel)this.L;
-      model.selectedOlt.j((Object)null, summary);
+      model.selectedOlt.j(null, summary);
       // selectedOlt is written before screen switches to Detail, so the selection is already
       // stored when the screen value changes.
-      model.screen.i(NeuralHomeViewModel.Screen.Detail);
+      model.mutableScreen.i(NeuralHomeViewModel.ListScreen.Detail);
       return Unit.INSTANCE;
    }
 }

@@ -61,7 +61,7 @@ public final class PullRefreshContent implements Function3 {
             // keeps the list on screen.
             if (oltListState.loading && oltListState.olts.isEmpty()) {
                 ((ComposerImpl) composer).e0(1013183154);
-                NeuralOltScreensKt.skeletonPlaceholders(composer, 0);
+                NeuralOltScreensKt.loadingPlaceholder(composer, 0);
                 ((ComposerImpl) composer).t(false);
             } else if (oltListState.error != null && oltListState.olts.isEmpty()) {
                 // An error replaces the content only when the list is empty. If OLTs are already
@@ -69,7 +69,7 @@ public final class PullRefreshContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.e0(1013185668);
                 // onRetry is handed straight to the error view.
-                NeuralOltScreensKt.showLoadError(oltListState.error, this.$onRetry, composerImpl, 0);
+                NeuralOltScreensKt.showLoadError(oltListState.error, (U6.a_2) this.$onRetry, composerImpl, 0);
                 composerImpl.t(false);
             } else {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;

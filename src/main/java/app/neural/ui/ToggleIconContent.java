@@ -36,10 +36,10 @@ public final class ToggleIconContent implements U6.n_2 {
             x0.n_2.a.getClass();
             Object empty = x0.m_2.b;
             x0.w0_2 expanded = $expandedState$delegate;
-            // Remembered with no key, so the first BooleanStateAction keeps the state object it
+            // Remembered with no key, so the first StateSetter keeps the state object it
             // captured, even if a later one is passed in.
             if (remembered == empty) {
-                remembered = new BooleanStateAction(expanded, 2);
+                remembered = new app.marketing.StateSetter(expanded, 2);
                 composerImpl.o0(remembered);
             }
             U6.a_2 onClick = (U6.a_2) remembered;

@@ -85,7 +85,7 @@ public final class VlanManagerTagItem implements U6.o_2 {
             composerImpl.t(false);
             // Each cached action sits between its own e0 key and a t(false). The two keys differ,
             // so the buttons' cached values are kept apart.
-            VlanManagerScreenKt.ActionButton("Tag GE1 + All PON", icon, weightedModifier, (U6.a_2) ((c7.g_2) cached), composer, 6);
+            VlanManagerScreenKt.renderActionButton("Tag GE1 + All PON", icon, weightedModifier, (U6.a_2) ((c7.g_2) cached), composer, 6);
             // Both buttons get the same rowScope.b(companion, 1.0f, true) call. Changing one value
             // without the other makes the buttons differ.
             J0.p_2 weightedModifier2 = rowScope.b(companion, 1.0f, true);
@@ -99,7 +99,7 @@ public final class VlanManagerTagItem implements U6.o_2 {
                 composerImpl.o0(cached2);
             }
             composerImpl.t(false);
-            VlanManagerScreenKt.ActionButton("Reset All", null, weightedModifier2, (U6.a_2) ((c7.g_2) cached2), composer, 54);
+            VlanManagerScreenKt.renderActionButton("Reset All", null, weightedModifier2, (U6.a_2) ((c7.g_2) cached2), composer, 54);
             composerImpl.t(true);
         } else {
             ((x0.o_2) composer).X();

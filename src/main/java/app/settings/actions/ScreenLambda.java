@@ -10,7 +10,7 @@ import app.welvotro.IntentRouter;
 import app.theme.ToggleStyles;
 
 import app.compose.helpers.L3_2;
-import app.compose.helpers.n4_2;
+import c5.n4_2;
 
 import com.ixtevik.flow.operator.callcenter.CallCenterConfig;
 import com.ixtevik.flow.operator.callcenter.CallLog;

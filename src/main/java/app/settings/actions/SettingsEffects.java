@@ -43,7 +43,7 @@ public final class SettingsEffects implements Function0 {
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         SettingsViewModel.SettingsState settingsState = (SettingsViewModel.SettingsState) value;
-                        if (mutableStateFlow.compareAndSet(value, SettingsViewModel.SettingsState.copy$default(settingsState, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, SettingsViewModel.EditSheetState.copy$default(settingsState.editSheet, null, null, null, null, null, null, null, null, null, null, null, true, null, false, 327679), -1, 0, null))) {
+                        if (mutableStateFlow.compareAndSet(value, SettingsViewModel.SettingsState.copy$default(settingsState, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, SettingsViewModel.EditSheetState.copy$default(settingsState.editSheet, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, true, null, false, 327679, null), -1, 0, null))) {
                             break;
                         }
                     }

@@ -58,18 +58,18 @@ public final class TechnicianDetailsCard implements Function3 {
         String strM = Q0_2.m(companion, 10, composer, R.string.label_name, composer);
         Session session = this.technician;
         // A null session or a null name shows "—".
-        if (session == null || (name = session.name) == null) {
+        if (session == null || (name = session.getName()) == null) {
             name = "—";
         }
-        SettingsScreenKt.LabeledValue(strM, name, composer, 0);
+        SettingsScreenKt.ServiceRow(strM, name, composer, 0);
         String strC = I3_2.c(composer, R.string.label_phone);
         Session session2 = this.technician;
         // The phone uses the same "—" fallback for a null session or mobile.
-        String mobile = session2 != null ? session2.mobile : null;
+        String mobile = session2 != null ? session2.getMobile() : null;
         String str = mobile != null ? mobile : "—";
-        SettingsScreenKt.LabeledValue(strC, str, composer, 0);
+        SettingsScreenKt.ServiceRow(strC, str, composer, 0);
         // The role always shows role_engineer, whatever the session holds.
-        SettingsScreenKt.LabeledValue(I3_2.c(composer, R.string.label_role), I3_2.c(composer, R.string.role_engineer), composer, 0);
+        SettingsScreenKt.ServiceRow(I3_2.c(composer, R.string.label_role), I3_2.c(composer, R.string.role_engineer), composer, 0);
         return Unit.INSTANCE;
     }
 }

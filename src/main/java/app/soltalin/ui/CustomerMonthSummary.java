@@ -180,13 +180,13 @@ public final class CustomerMonthSummary implements U6.n_2 {
             String totalLabel = I3_2.c(composer, 2131689898);
             String totalValue = String.valueOf(customerMonthDto.getTotalFaults());
             int zero = SoltaLinComponents.zero;
-            SoltaLinComponents.statItem(totalLabel, totalValue, ThemeColors.textPrimary(composer), rowScope.b(modifier, 1.0F, true), composer, 0);
+            SoltaLinComponents.InfoTag(totalLabel, totalValue, ThemeColors.textPrimary(composer), rowScope.b(modifier, 1.0F, true), composer, 0);
             float statGap = 6;
-            SoltaLinComponents.statItem(ComposeOutlines.spacerThenString(modifier, statGap, composer, 2131689907, composer), String.valueOf(customerMonthDto.getFaultsWithPenalty()), SoltaLinComponents.penaltyColor,
+            SoltaLinComponents.InfoTag(ComposeOutlines.spacerThenString(modifier, statGap, composer, 2131689907, composer), String.valueOf(customerMonthDto.getFaultsWithPenalty()), SoltaLinComponents.penaltyColor,
                     rowScope.b(modifier, 1.0F, true), composer, 384);
-            SoltaLinComponents.statItem(ComposeOutlines.spacerThenString(modifier, statGap, composer, 2131689895, composer), String.valueOf(customerMonthDto.getDisputableCount()), SoltaLinComponents.disputableColor,
+            SoltaLinComponents.InfoTag(ComposeOutlines.spacerThenString(modifier, statGap, composer, 2131689895, composer), String.valueOf(customerMonthDto.getDisputableCount()), SoltaLinComponents.disputeColor,
                     rowScope.b(modifier, 1.0F, true), composer, 384);
-            SoltaLinComponents.statItem(ComposeOutlines.spacerThenString(modifier, statGap, composer, 2131689897, composer), String.valueOf(customerMonthDto.getExcludedFromSla()), SoltaLinComponents.excludedColor,
+            SoltaLinComponents.InfoTag(ComposeOutlines.spacerThenString(modifier, statGap, composer, 2131689897, composer), String.valueOf(customerMonthDto.getExcludedFromSla()), SoltaLinComponents.mutedColor,
                     rowScope.b(modifier, 1.0F, true), composer, 384);
             ComposeOutlines.endNodeThenSpacer(impl, true, modifier, sectionGap, composer);
             // Builds "Avg restoration: " + formatHours(avg) + " hrs". For example, if formatHours
@@ -207,7 +207,7 @@ public final class CustomerMonthSummary implements U6.n_2 {
                         199680, 0, 131026);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, statGap), composer);
                 for (ChannelStatDto channelStat : channelBreakdown) {
-                    SoltaLinComponents.channelStatRow(channelStat, composer, 0);
+                    SoltaLinComponents.ChannelStatCard(channelStat, composer, 0);
                 }
             }
             impl.t(false);

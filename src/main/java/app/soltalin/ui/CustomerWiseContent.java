@@ -28,21 +28,21 @@ public final class CustomerWiseContent implements U6.Function2 {
                 // The low bit is always set before i5_2.b. For example, flags 2 passes 3 and flags
                 // 3 stays 3.
                 int changed = i5_2.b(this.flags | 1);
-                SoltaLinComponents.CustomerWiseCard(this.dto, composer, changed);
+                SoltaLinComponents.CustomerWiseContent(this.dto, composer, changed);
                 return G6.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = i5_2.b(this.flags | 1);
-                SoltaLinComponents.CustomerWiseCard(this.dto, composer, changed);
+                SoltaLinComponents.CustomerWiseContent(this.dto, composer, changed);
                 return G6.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = i5_2.b(this.flags | 1);
-                SoltaLinComponents.CustomerWiseCard(this.dto, composer, changed);
+                SoltaLinComponents.CustomerWiseContent(this.dto, composer, changed);
                 return G6.Unit.INSTANCE;
             }
         }

@@ -77,7 +77,7 @@ public final class ErrorBanner implements U6.o_2 {
             // Button colors start from accentColor, and the other two color arguments are passed
             // as 0L.
             O_2 buttonColors = P_2.a(accent, 0L, 0L, composer, 14);
-            SoltaLinComposables.instance.getClass();
+            SoltaLinComposables.INSTANCE.getClass();
             C4_2.a(onRetry, null, false, null, buttonColors, null, null, null, null, SoltaLinComposables.buttonContent, composer, 805306368, 494);
         }
         return G_2.a;

@@ -70,7 +70,7 @@ public final class FaultEntryListContent implements U6.Function3 {
         // duplicate rows.
         Iterator<FaultEntryDto> it = this.$entries.iterator();
         while (it.hasNext()) {
-            SoltaLinComponents.FaultEntryItem(it.next(), composer, 0);
+            SoltaLinComponents.FaultEntryCard(it.next(), composer, 0);
         }
         composerImpl.t(false);
         composerImpl.t(true);

@@ -28,21 +28,21 @@ public final class PenaltySummaryContent implements U6.Function2 {
                 // The low bit is always set before i5_2.b, whatever flags holds. For example,
                 // flags 0 passes 1 and flags 6 passes 7.
                 int changed = i5_2.b(this.flags | 1);
-                SoltaLinComponents.PenaltySummaryCard(this.dto, composer, changed);
+                SoltaLinComponents.PenaltySummaryContent(this.dto, composer, changed);
                 return G6.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = i5_2.b(this.flags | 1);
-                SoltaLinComponents.PenaltySummaryCard(this.dto, composer, changed);
+                SoltaLinComponents.PenaltySummaryContent(this.dto, composer, changed);
                 return G6.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = i5_2.b(this.flags | 1);
-                SoltaLinComponents.PenaltySummaryCard(this.dto, composer, changed);
+                SoltaLinComponents.PenaltySummaryContent(this.dto, composer, changed);
                 return G6.Unit.INSTANCE;
             }
         }

@@ -48,7 +48,7 @@ public final class PenaltyToggles implements U6.n_2 {
             }
             U6.a_2 onFirstSelected = (U6.a_2) cached;
             impl.t(false);
-            SoltaLinComposables.instance.getClass();
+            SoltaLinComposables.INSTANCE.getClass();
             G9.b(firstSelected, onFirstSelected, null, false, SoltaLinComposables.errorSnackbar, null, 0L, 0L, null, impl, 24576, 492);
             // The state is read afresh for the second item rather than reusing the first read.
             boolean secondSelected = ((SoltaLinUiState) uiState.getValue()).selectedTab == 1;

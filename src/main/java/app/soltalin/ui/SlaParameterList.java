@@ -80,7 +80,7 @@ public final class SlaParameterList implements U6.o_2 {
         PathAndTextHelpers.spacerWithHeight(modifier, 6, composer, composerImpl, 1525130693);
         // One row per parameter, in list order. An empty list leaves only the 6-unit spacer.
         for (SlaParameterDto slaParameterDto : (List<SlaParameterDto>) parameters) {
-            SoltaLinComponents.SlaParameterRow(slaParameterDto, composer, 0);
+            SoltaLinComponents.SlaParameterCard(slaParameterDto, composer, 0);
         }
         composerImpl.t(false);
         composerImpl.t(true);

@@ -1,6 +1,6 @@
 package app.soltalin.ui;
 
-import app.callbacks.TrendChartUpdate;
+import app.action.ScreenContentLambda;
 import app.lambdas.BarChartDrawLambda;
 import app.ai.chart.ViewModelContentLambda;
 import app.dashboard.SwitchedComposable;
@@ -81,6 +81,7 @@ import x0.z0_2;
 public abstract class SoltaLinComponents {
     public static final int stable = 0;
     public static final int zero = stable;
+    public static final int themeToken = stable;
     public static final long accentColor = E_2.c(4286331629L);
     public static final long secondaryColor = E_2.c(4290266592L);
     /**
@@ -225,7 +226,7 @@ public abstract class SoltaLinComponents {
             S0_2 rowScope = S0_2.a;
             // The badge background is the chosen colour at 10% alpha.
             r9.a(null, h0.h_2.b(6), C_2.c(0.1F, recordedBySystem ? alertColor : accentColor), 0L, 0.0F, 0.0F, null,
-                    F0.e_2.c(-960259459, new ChannelStatBadgeLambda(ch, recordedBySystem), composer), composer,
+                    F0.e_2.c(-960259459, new ChannelStatContent(ch, recordedBySystem), composer), composer,
                     12582912, 121);
             e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 8), composer);
             // Faults reported through this channel
@@ -282,7 +283,7 @@ public abstract class SoltaLinComponents {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             r9.a(null, h0.h_2.b(16), ThemeColors.surface(composer), 0L, 0.0F, 0.0F,
                     B4_2.b(1, ThemeColors.border(composer)),
-                    F0.e_2.c(-963222023, new CustomerMonthLambda(m, expanded), composer), composer, 12582912, 57);
+                    F0.e_2.c(-963222023, new CustomerMonthSummary(m, expanded), composer), composer, 12582912, 57);
         }
         O0_2 scope = composer.y();
         if (scope != null) {
@@ -307,14 +308,14 @@ public abstract class SoltaLinComponents {
             String apiError = data != null ? data.getError() : null;
             composer.e0(-24522430);
             if (apiError != null) {
-                ScreenContainer(F0.e_2.c(195288637, new CustomerWiseErrorLambda(apiError), composer), composer, 6);
+                ScreenContainer(F0.e_2.c(195288637, new CenterMessage(apiError), composer), composer, 6);
                 // Each e0 here is matched by a t(false) on every path. The early returns also
                 // register their own restart callback, because the one at the end of the method is
                 // never reached from them.
                 composer.t(false);
                 O0_2 errorScope = composer.y();
                 if (errorScope != null) {
-                    errorScope.d = new RecomposeUpdate(data, changed, 0);
+                    errorScope.d = new CustomerWiseContent(data, changed, 0);
                 }
                 return;
             }
@@ -331,7 +332,7 @@ public abstract class SoltaLinComponents {
                 composer.t(false);
                 O0_2 emptyScope = composer.y();
                 if (emptyScope != null) {
-                    emptyScope.d = new RecomposeUpdate(data, changed, 1);
+                    emptyScope.d = new CustomerWiseContent(data, changed, 1);
                 }
                 return;
             }
@@ -383,7 +384,7 @@ public abstract class SoltaLinComponents {
         }
         O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new RecomposeUpdate(data, changed, 2);
+            scope.d = new CustomerWiseContent(data, changed, 2);
         }
     }
 
@@ -555,32 +556,32 @@ public abstract class SoltaLinComponents {
                         break cache;
                     }
                 }
-                refreshAction = new ScreenContentLambda(viewModel, 0);
+                refreshAction = new SoltaLinViewModelCallback(viewModel, 0);
                 composer.o0(refreshAction);
             }
             U6.a_2 onRefresh = (U6.a_2) refreshAction;
             composer.t(false);
             SoltaLinComposables.INSTANCE.getClass();
-            i4_2.a(onRefresh, null, false, null, null, SoltaLinComposables.refreshIcon, composer, 196608, 30);
+            i4_2.a(onRefresh, null, false, null, null, SoltaLinComposables.refreshAction, composer, 196608, 30);
             composer.t(true);
             composer.t(true);
             int selectedTab = ((SoltaLinUiState) state.getValue()).selectedTab;
             z0_2 tabLocals = x0.s_2.a;
             T9.a(selectedTab, null, ThemeColors.surface(composer), accent, null, null,
-                    F0.e_2.c(-709008101, new ScreenStatusLambda(viewModel, state), composer), composer, 1575936, 50);
+                    F0.e_2.c(-709008101, new PenaltyToggles(viewModel, state), composer), composer, 1575936, 50);
             // The order sets precedence: loading beats retry, retry beats error, and error beats
             // content. A state with both isLoading and an error shows only the loading view.
             if (((SoltaLinUiState) state.getValue()).isLoading) {
                 composer.e0(1145224737);
-                ScreenContainer(SoltaLinComposables.loadingContent, composer, 6);
+                ScreenContainer(SoltaLinComposables.centerMessageLoader, composer, 6);
                 composer.t(false);
             } else if (((SoltaLinUiState) state.getValue()).showRetry) {
                 composer.e0(1145232375);
-                ScreenContainer(F0.e_2.c(-1603542559, new RetryLambda(state), composer), composer, 6);
+                ScreenContainer(F0.e_2.c(-1603542559, new ErrorMessageText(state), composer), composer, 6);
                 composer.t(false);
             } else if (((SoltaLinUiState) state.getValue()).error != null) {
                 composer.e0(1145242165);
-                ScreenContainer(F0.e_2.c(539941602, new ErrorDetailLambda(viewModel, state), composer), composer, 6);
+                ScreenContainer(F0.e_2.c(539941602, new ErrorBanner(viewModel, state), composer), composer, 6);
                 composer.t(false);
             } else {
                 composer.e0(1145260112);
@@ -752,7 +753,7 @@ public abstract class SoltaLinComponents {
                 long channelColor = recordedBySystem ? alert : ThemeColors.textSecondary(composer);
                 composer.t(false);
                 r9.a(null, channelShape, C_2.c(0.12F, channelColor), 0L, 0.0F, 0.0F, null,
-                        F0.e_2.c(122004776, new ReportChannelBadgeLambda(recordedBySystem, channel), composer),
+                        F0.e_2.c(122004776, new HighlightedLabel(recordedBySystem, channel), composer),
                         composer, 12582912, 121);
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 6), composer);
                 G_2 unit = G_2.a;
@@ -767,7 +768,7 @@ public abstract class SoltaLinComponents {
                 h0.g_2 slaShape = h0.h_2.b(5);
                 long slaColor = C_2.c(0.1F, alert);
                 SoltaLinComposables.INSTANCE.getClass();
-                r9.a(null, slaShape, slaColor, 0L, 0.0F, 0.0F, null, SoltaLinComposables.countedLabel, composer,
+                r9.a(null, slaShape, slaColor, 0L, 0.0F, 0.0F, null, SoltaLinComposables.sectionTitle, composer,
                         12583296, 121);
                 composer.t(false);
             } else {
@@ -775,7 +776,7 @@ public abstract class SoltaLinComponents {
                 h0.g_2 slaShape = h0.h_2.b(5);
                 long slaColor = C_2.c(0.1F, muted);
                 SoltaLinComposables.INSTANCE.getClass();
-                r9.a(null, slaShape, slaColor, 0L, 0.0F, 0.0F, null, SoltaLinComposables.excludedLabel, composer,
+                r9.a(null, slaShape, slaColor, 0L, 0.0F, 0.0F, null, SoltaLinComposables.sectionSubtitle, composer,
                         12583296, 121);
                 composer.t(false);
             }
@@ -827,7 +828,7 @@ public abstract class SoltaLinComponents {
             if (fault.getDisputable()) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 5), composer);
                 r9.a(null, h0.h_2.b(8), C_2.c(0.12F, disputeColor), 0L, 0.0F, 0.0F, null,
-                        F0.e_2.c(433594460, new DisputeBadgeLambda(fault), composer), composer, 12583296, 121);
+                        F0.e_2.c(433594460, new FaultEntryContent(fault), composer), composer, 12583296, 121);
             }
             composer.t(false);
             long dividerColor = ThemeColors.border(composer);
@@ -870,14 +871,14 @@ public abstract class SoltaLinComponents {
             z0_2 compositionLocals = x0.s_2.a;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             r9.a(modifier, h0.h_2.b(10), ThemeColors.background(composer), 0L, 0.0F, 0.0F, null,
-                    F0.e_2.c(1537647948, new InfoTagContentLambda(label, value, valueColor), composer), composer,
+                    F0.e_2.c(1537647948, new StatusLine(label, value, valueColor), composer), composer,
                     dirty >> 9 & 0xe | 0xc00000, 120);
         }
         O0_2 scope = composer.y();
         if (scope != null) {
             // The restart callback gets the caller's changed value, not dirty, so a restart
             // compares every argument again.
-            scope.d = new InfoTagUpdate(changed, 0, valueColor, modifier, label, value);
+            scope.d = new SoltaLinDelegate(changed, 0, valueColor, (J0.Modifier) modifier, label, value);
         }
     }
 
@@ -1002,7 +1003,7 @@ public abstract class SoltaLinComponents {
         }
         O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new TrendChartUpdate(months, changed, 13, values);
+            scope.d = new ScreenContentLambda(months, changed, 13, values);
         }
     }
 
@@ -1123,7 +1124,7 @@ public abstract class SoltaLinComponents {
             // Uses the same dispute colour at 12% alpha as the dispute badge background.
             long background = C_2.c(0.12F, disputeColor);
             r9.a(androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F), null, background, 0L, 0.0F, 0.0F, null,
-                    F0.e_2.c(-84038, new ProgressBarLambda(progress), composer), composer, 12583302, 122);
+                    F0.e_2.c(-84038, new CachedDataNotice(progress), composer), composer, 12583302, 122);
         }
         O0_2 scope = composer.y();
         if (scope != null) {
@@ -1158,7 +1159,7 @@ public abstract class SoltaLinComponents {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             r9.a(null, h0.h_2.b(16), ThemeColors.surface(composer), 0L, 0.0F, 0.0F,
                     B4_2.b(1, ThemeColors.border(composer)),
-                    F0.e_2.c(901263821, new SummaryMonthLambda(m, expanded), composer), composer, 12582912, 57);
+                    F0.e_2.c(901263821, new SummaryMonthCard(m, expanded), composer), composer, 12582912, 57);
         }
         O0_2 scope = composer.y();
         if (scope != null) {
@@ -1183,13 +1184,13 @@ public abstract class SoltaLinComponents {
             String apiError = data != null ? data.getError() : null;
             composer.e0(358777365);
             if (apiError != null) {
-                ScreenContainer(F0.e_2.c(591519710, new PenaltySummaryErrorLambda(apiError), composer), composer, 6);
+                ScreenContainer(F0.e_2.c(591519710, new CenteredMessage(apiError), composer), composer, 6);
                 // Each e0 is matched by a t(false) before the return, and this path registers its
                 // own restart callback because the one at the end is skipped.
                 composer.t(false);
                 O0_2 errorScope = composer.y();
                 if (errorScope != null) {
-                    errorScope.d = new PenaltySummaryUpdate(data, changed, 0);
+                    errorScope.d = new PenaltySummaryContent(data, changed, 0);
                 }
                 return;
             }
@@ -1205,7 +1206,7 @@ public abstract class SoltaLinComponents {
                 composer.t(false);
                 O0_2 emptyScope = composer.y();
                 if (emptyScope != null) {
-                    emptyScope.d = new PenaltySummaryUpdate(data, changed, 1);
+                    emptyScope.d = new PenaltySummaryContent(data, changed, 1);
                 }
                 return;
             }
@@ -1265,7 +1266,7 @@ public abstract class SoltaLinComponents {
         }
         O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new PenaltySummaryUpdate(data, changed, 2);
+            scope.d = new PenaltySummaryContent(data, changed, 2);
         }
     }
 
@@ -1310,4 +1311,5 @@ public abstract class SoltaLinComponents {
     }
 
     public static final String formatAmount(double amount) { return formatRupees(amount); }
+    public static final String formatHours(double v) { return formatNumber(v); }
 }

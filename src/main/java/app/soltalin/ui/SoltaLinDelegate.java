@@ -43,7 +43,7 @@ public final class SoltaLinDelegate implements U6.Function2 {
                 // The low bit is forced on before i5_2.b. For example, flags 4 passes 5, and flags
                 // 5 stays 5.
                 int changed = i5_2.b(this.flags | 1);
-                SoltaLinComponents.StatCard(this.title, this.subtitle, this.amount, this.style, composer, changed);
+                SoltaLinComponents.InfoTag(this.title, this.subtitle, this.amount, this.style, composer, changed);
                 return G6.Unit.INSTANCE;
             }
             case 1: {

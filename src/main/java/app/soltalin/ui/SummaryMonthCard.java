@@ -168,11 +168,11 @@ public final class SummaryMonthCard implements U6.n_2 {
                     rowScope.b(modifier, 1.0F, true), composer, 0);
             // Java evaluates the label argument first, so whatever spacerThenString emits comes
             // before this tag. Net impact below zero uses penaltyColor, and zero or above uses
-            // positiveColor: -120.0 takes penaltyColor, 0.0 takes positiveColor.
+            // mutedColor: -120.0 takes penaltyColor, 0.0 takes mutedColor.
             SoltaLinComponents.InfoTag(
                     HashCombiner.spacerThenString(modifier, gap, composer, 2131689903, composer),
                     SoltaLinComponents.formatAmount(dto.getNetImpact()),
-                    dto.getNetImpact() < 0.0 ? penaltyColor : SoltaLinComponents.positiveColor,
+                    dto.getNetImpact() < 0.0 ? penaltyColor : SoltaLinComponents.mutedColor,
                     rowScope.b(modifier, 1.0F, true),
                     composer,
                     0);

@@ -1,7 +1,7 @@
 package app.support.ui;
 
 import app.layout.O0_2;
-import a0.Q0_2;
+import app.layout.Q0_2;
 import app.layout.S0_2;
 
 import app.compose.helpers.b5_2;
@@ -84,7 +84,7 @@ public final class SupportSubScreenScaffold implements U6.n_2 {
             composerImpl.t(false);
             int iconsMarker = p0.a_2.a;
             W0.d_2 backIcon = q0.a_2.a();
-            AppComponents.IconAction(6, onBack, backIcon, "Back", composer);
+            AppComponents.showIconChip(6, onBack, backIcon, "Back", (x0.Composer) composer);
             composerImpl.t(true);
         }
         return G6.G_2.a;

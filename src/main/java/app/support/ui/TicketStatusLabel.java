@@ -31,7 +31,7 @@ public final class TicketStatusLabel implements U6.n_2 {
                 // Show the status with underscores as spaces
                 String status = l8.A_2.n(supportTicket.getStatus(), '_', ' ');
                 Q0.C_2.b.getClass();
-                AppComponents.StatusChip(status, Q0.C_2.e, null, composer, 48);
+                AppComponents.showBadge(status, Q0.C_2.e, null, (x0.Composer) composer, 48);
             }
         }
         return G6.G_2.a;

@@ -57,7 +57,7 @@ public final class ClearTaskOrderAction implements Function0 {
                 } else {
                     map = MapsKt.emptyMap();
                 }
-            } while (!stateFlow.h(value, TelneRexUi.copy$default(current, false, null, null, null, false, null, null, map, null, 24575)));
+            } while (!stateFlow.h(value, TelneRexUi.copy$default(current, false, null, null, null, false, null, null, false, null, false, null, 0, null, map, null, 24575, null)));
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class EmptyItemLambda implements U6.o_2 {
             composerImpl.X();
         } else {
             z0_2 current = x0.s_2.a;
-            TelneRexComposables.itemContent(composer, 0);
+            TelneRexComposables.renderHeader(composer, 0);
         }
         return G6.G_2.a;
     }

@@ -220,7 +220,7 @@ public abstract class FaultComposablesKt {
             // dirty >> 6 moves onDismiss's slot (bits 7–8) down to bits 1–2, and & 0xe keeps only
             // that slot. The call receives onDismiss as its first argument.
             I5_2.a(onDismiss, null, buttonStateF, 0.0F, h0.h_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), 0L, 0L, 0.0F, 0L, null,
-                    null, null, F0.e_2.c(1559557940, new TextInputSheetContent(title, onConfirm), composerImplV), composerImplV,
+                    null, null, F0.e_2.c(1559557940, new TelneRexCountSheet(title, onConfirm), composerImplV), composerImplV,
                     dirty >> 6 & 0xe, 384, 4074);
         }
         x0.O0_2 recomposeScopeY = composerImplV.y();
@@ -432,7 +432,7 @@ public abstract class FaultComposablesKt {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             I5_2.a(onDismiss, null, buttonStateF, 0.0F, h0.h_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), containerColor, 0L,
                     0.0F, 0L, null, null, null,
-                    F0.e_2.c(-1582943673, new FaultEditSheetContent(fault, textState, inputVisible, mutableState, onDismiss, onConfirm),
+                    F0.e_2.c(-1582943673, new TelneRexDetailSheet(fault, textState, inputVisible, mutableState, onDismiss, onConfirm),
                             composerImplV), composerImplV, dirty2 >> 6 & 0xe, 384, 4042);
             // The text dialog is shown on top of the sheet, opened with the current textState
             // value as its title argument.

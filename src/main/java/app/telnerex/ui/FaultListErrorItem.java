@@ -44,7 +44,7 @@ public final class FaultListErrorItem implements Function3 {
             Object objRememberedValue = composerImpl.T();
             // rebuild the callback when the view model changed or nothing is remembered yet
             if (zChanged || objRememberedValue == x0.m_2.b) {
-                objRememberedValue = new TelneRexAction(telneRexViewModel, 2);
+                objRememberedValue = new TelneRexViewModelAction(telneRexViewModel, 2);
                 composerImpl.o0(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;

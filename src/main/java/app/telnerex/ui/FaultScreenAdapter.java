@@ -1,6 +1,5 @@
 package app.telnerex.ui;
 
-import app.ui.list.SelectionListKt;
 import app.ui.text.TitledTextKt;
 
 import app.compose.helpers.i5_2;
@@ -58,7 +57,7 @@ public final class FaultScreenAdapter implements U6.n_2 {
                     int updatedFlags = i5_2.b(this.changedBits | 1);
                     String extraText = (String) this.extra;
                     String modifierText = (String) this.modifier;
-                    FaultInfoRows.InfoRow((String) this.label, this.flags, this.value, extraText, modifierText, composer, updatedFlags);
+                    TelneRexComposables.renderInfoRow((String) this.label, this.flags, this.value, extraText, modifierText, composer, updatedFlags);
                     return G6.G_2.a;
                 }
             case 1:
@@ -81,7 +80,7 @@ public final class FaultScreenAdapter implements U6.n_2 {
                     int updatedFlags = i5_2.b(this.changedBits | 1);
                     U6.k_2 callback = (U6.k_2) this.extra;
                     J0.p_2 itemModifier = (J0.p_2) this.modifier;
-                    SelectionListKt.SelectionList((List) this.label, this.flags, this.value, callback, itemModifier, composer, updatedFlags);
+                    app.speech.AppComponents.showStepList((List) this.label, this.flags, this.value, (U6.Function1) callback, (J0.Modifier) itemModifier, (x0.Composer) composer, updatedFlags);
                     return G6.G_2.a;
                 }
         }

@@ -6,6 +6,7 @@ package app.telnerex.ui;
 public final class ScreenComposables {
 
     public static final ScreenComposables instance = new ScreenComposables();
+    public static final ScreenComposables INSTANCE = instance;
     public static final F0.d_2 contentLambda;
     public static final F0.d_2 placeholderItem;
     public static final F0.d_2 spacerItem;

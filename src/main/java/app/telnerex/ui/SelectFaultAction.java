@@ -33,7 +33,7 @@ public final class SelectFaultAction implements Function0 {
         do {
             stateFlow = telneRexViewModel.uiState;
             value = stateFlow.getValue();
-        } while (!stateFlow.h(value, TelneRexUi.copy$default((TelneRexUi) value, false, null, null, null, false, null, null, null, telneRex, 16383)));
+        } while (!stateFlow.h(value, TelneRexUi.copy$default((TelneRexUi) value, false, null, null, null, false, null, null, false, null, false, null, 0, null, null, telneRex, 16383, null)));
         return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,7 @@ import x0.P1;
 public abstract class TelneRexComposables {
 
     public static final int stability = 0;
+    public static final int noneFlag = stability;
 
     // Palette shared by the fault card, the action states and the badges.
     public static final long borderColor = Q0.E_2.c(4286331629L);
@@ -951,11 +952,11 @@ public abstract class TelneRexComposables {
             K1_2 state = o2.f_2.a(resolvedModel.uiState, composer);
             B7_2.a(null, F0.e_2.c(-612585671, new z_2(state, onBack, resolvedModel), composer), null, null, null, 0, 0L, 0L, null,
                     F0.e_2.c(1196748814, new FaultListContent(state, resolvedModel), composer), composer, 805306416, 509);
-            TelneRex selectedFault = ((TelneRexUi) state.getValue()).getSheetForFault();
+            TelneRex selectedFault = ((TelneRexUi) state.getValue()).sheetForFault;
             // The details sheet exists only while selectedFault is non-null. Clearing the
             // selection removes it.
             if (selectedFault != null) {
-                String code = ((TelneRexUi) state.getValue()).getStatus().getCode();
+                String code = ((TelneRexUi) state.getValue()).status.getCode();
                 // A null code from selectedCode falls back to the literal "TFOK".
                 if (code == null) {
                     code = "TFOK";
@@ -979,12 +980,12 @@ public abstract class TelneRexComposables {
                 boolean inputsChanged = composer.j(resolvedModel) | composer.j(selectedFault);
                 Object confirmCallback = composer.T();
                 if (inputsChanged || confirmCallback == x0.m_2.b) {
-                    confirmCallback = new F3.l_2(3, resolvedModel, selectedFault);
+                    confirmCallback = new app.disconnection.ui.ViewModelActions(3, resolvedModel, selectedFault);
                     composer.o0(confirmCallback);
                 }
                 U6.n_2 onConfirm = (U6.n_2) confirmCallback;
                 composer.t(false);
-                TelneRexDetailsSheetKt.TelneRexDetailsSheet(selectedFault, code, onDismiss, onConfirm, composer, 0);
+                FaultComposablesKt.FaultEditDialog(selectedFault, code, onDismiss, onConfirm, composer, 0);
             }
         }
         x0.O0_2 scope = composer.y();

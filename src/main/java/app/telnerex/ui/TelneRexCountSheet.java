@@ -107,7 +107,7 @@ public final class TelneRexCountSheet implements U6.o_2 {
                         break reuse;
                     }
                 }
-                cached = new SelectableChip(faultId, onConfirm);
+                cached = new LazyListContent(faultId, onConfirm);
                 composerImpl.o0(cached);
             }
             U6.k_2 listContent = (U6.k_2) cached;

@@ -88,7 +88,7 @@ public final class TelneRexItemRow extends V6.t_2 implements U6.p_2 {
             J0.p_2 withBackground = androidx.compose.foundation.a_2.b(fillWidth, surfaceColor, lineColor);
             composerImpl.e0(-519469232);
             U6.k_2 onSelect = this.$onSelect;
-            // `|` rather than `||`, so both checks run on every pass. A new SelectItemAction is
+            // `|` rather than `||`, so both checks run on every pass. A new DeferredInvoker is
             // stored when either check reports a change or the slot still holds the x0.m_2.b
             // marker; otherwise the stored one is reused.
             boolean inputsChanged = composerImpl.h(onSelect) | composerImpl.h(text);
@@ -100,7 +100,7 @@ public final class TelneRexItemRow extends V6.t_2 implements U6.p_2 {
                         break reuse;
                     }
                 }
-                cached = new SelectItemAction(onSelect, text);
+                cached = new DeferredInvoker(onSelect, text);
                 composerImpl.o0(cached);
             }
             U6.a_2 onClick = (U6.a_2) cached;

@@ -35,7 +35,7 @@ public final class TelneRexViewModelAction implements U6.a_2 {
                         // changed by another writer in between is not replaced with stale fields.
                         mutableStateFlow = viewModel.mutableState;
                     } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(),
-                            TelneRexUi.copy((TelneRexUi) value, false, null, null, null, false, null, null, null, null, 16383)));
+                            TelneRexUi.copy$default((TelneRexUi) value, false, null, null, null, false, null, null, false, null, false, null, 0, null, null, null, 16383, null)));
                     return G6.G_2.a;
                 }
             case 1:

@@ -5,7 +5,6 @@ import app.attendance.ActionDispatcher;
 import app.attendance.DispatchLambda;
 import app.attendance.LabelRenderer;
 import app.attendance.ScreenActions;
-import app.marketing.RecomposeLambda;
 import app.theme.ThemeColors;
 
 import H6.K_2;
@@ -133,7 +132,7 @@ public abstract class NetworkIntelligenceScreenKt {
         // not the computed dirty value.
         O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new RecomposeLambda(row, amber, changed, defaults, 1);
+            scope.d = new app.marketing.DispatchLambda(row, amber, changed, defaults, 1);
         }
     }
 

@@ -38,7 +38,7 @@ public final class ActionButtonContent implements U6.n_2 {
         app.compose.helpers.C4_2.e(
                 function0, null, false, null, null,
                 null, null, null,
-                null, PhoneInputComposables.cancelDialogButton,
+                null, PhoneInputComposables.otherTextButtonLabel,
                 composerImpl2, 805306374, 510);
         return G6.G_2.a;
     }

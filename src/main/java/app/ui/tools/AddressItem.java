@@ -38,7 +38,7 @@ public final class AddressItem implements U6.Function3 {
         BillCollectorComposables.INSTANCE.getClass();
         // Uses the highlight colour and the divider icon, which sets it apart from the pending
         // card.
-        ComposeComponents.statusCard(title, progressMessage, highlight, BillCollectorComposables.divider, (x0.Composer) obj2, 3456);
+        ComposeComponents.statusCard(title, progressMessage, highlight, BillCollectorComposables.dividerContent, (x0.Composer) obj2, 3456);
         return G6.Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.tools;
 
-import app.common.IndexedLambda;
+import app.settings.actions.ScreenLambda;
 
 /**
  * Two visibility blocks driven by one boolean state: the first shows while the state is true, the
@@ -33,7 +33,7 @@ public final class AnimatedVisibilityContent3 implements U6.n_2 {
             // The offset lambda is created only on the first pass, while the slot still holds the
             // x0.m_2.b marker, and is then stored so later passes reuse that instance.
             if (slideOffset == x0.m_2.b) {
-                slideOffset = new IndexedLambda(14);
+                slideOffset = new ScreenLambda(14);
                 composerImpl.o0(slideOffset);
             }
             U6.k_2 initialOffset = (U6.k_2) slideOffset;
@@ -46,7 +46,7 @@ public final class AnimatedVisibilityContent3 implements U6.n_2 {
                     null,
                     F0.e_2.c(
                             -1211693024,
-                            new CopyOfAnimatedVisibilityContent(width),
+                            new AnimatedVisibilityContent(width),
                             composerImpl),
                     composerImpl,
                     200064,
@@ -61,7 +61,7 @@ public final class AnimatedVisibilityContent3 implements U6.n_2 {
                     null,
                     F0.e_2.c(
                             -843723625,
-                            new ToolsScreenComposable2(width),
+                            new AnimatedVisibilityContent2(width),
                             composerImpl),
                     composerImpl,
                     200064,

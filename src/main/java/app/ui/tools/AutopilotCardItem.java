@@ -41,7 +41,7 @@ public final class AutopilotCardItem implements U6.o_2 {
         V6.r_2.g(lazyItemScope, "$this$item");
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
-            int componentsStability = BillCollectorComponents.stability;
+            int componentsStability = BillCollectorComponents.$stable;
             x0.K1_2 stateHolder = billState;
             BcConfig bcConfig = ((BillAgentUiState) stateHolder.getValue()).config;
             J0.m_2 modifierCompanion = J0.p_2.a_5;
@@ -200,10 +200,10 @@ public final class AutopilotCardItem implements U6.o_2 {
                 A.c_2.y(chipsKeyHash, composerImpl, chipsKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, chipsModifier, composer);
-            // A null config counts as not live, so it shows "DRY-RUN (safe)" in headingColor; only
+            // A null config counts as not live, so it shows "DRY-RUN (safe)" in Teal; only
             // live true gives "LIVE SENDING" in ripple.
             String modeLabel = (bcConfig == null || !bcConfig.live) ? "DRY-RUN (safe)" : "LIVE SENDING";
-            long modeColor = bcConfig == null || !bcConfig.live ? BillCollectorComponents.headingColor : ThemeColors.ripple;
+            long modeColor = bcConfig == null || !bcConfig.live ? BillCollectorComponents.Teal : ThemeColors.ripple;
             BillCollectorComponents.Label(modeLabel, modeColor, composer, 0);
             composerImpl.e0(11643572);
             // The WhatsApp and cap chips appear only with a config, each in its own e0 and

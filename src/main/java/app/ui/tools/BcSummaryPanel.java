@@ -38,7 +38,7 @@ public final class BcSummaryPanel implements Function3 {
         // Compose unless nothing changed and the composer can skip.
         if ((flags & 0x11) != 16 || !(impl = (ComposerImpl) composer2).J()) {
             x0.z0_2 scope1 = x0.s_2.a;
-            int defaultFlags = BillCollectorComposables.defaultFlags;
+            int defaultFlags = BillCollectorComponents.$stable;
             BillAgentUiState billState = (BillAgentUiState) summaryState.getValue();
             BcSummary summary = billState.summary;
             J0.m_2 modifierCompanion = J0.p_2.a_5;
@@ -96,7 +96,7 @@ public final class BcSummaryPanel implements Function3 {
             int total = totalCount != null ? totalCount : 0;
             String totalStr = String.valueOf(total);
             J0.p_2 weighted3 = rowScope.b(modifierCompanion, 1.0F, true);
-            long dividerColor = BillCollectorComposables.dividerColor;
+            long dividerColor = BillCollectorComponents.Teal;
             BillCollectorComposables.drawInfoRow("Total", totalStr, dividerColor, weighted3, composer2, 390);
             composerImpl.t(true);
             return Unit.INSTANCE;

@@ -76,8 +76,8 @@ public final class BillCollectorCardContent implements Function3 {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             W0.d_2 icon = r0.v_2.a();
-            long headingColor = BillCollectorComponents.headingColor;
-            long bodyColor = BillCollectorComponents.bodyColor;
+            long headingColor = BillCollectorComponents.Teal;
+            long bodyColor = BillCollectorComponents.Green;
             ComposeComponents.titleWithSubtitle("Bill Collection Agent", "Auto WhatsApp bill reminders + daily paid/unpaid scan", icon, headingColor, bodyColor, composer, 27702);
             composerImpl2.e0(-970916633);
             BillCollectorViewModel model = this.model;

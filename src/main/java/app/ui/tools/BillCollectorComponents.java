@@ -174,7 +174,7 @@ public abstract class BillCollectorComponents {
                     impl.o0(onDismiss);
                 }
                 impl.t(false);
-                app.compose.helpers.B4_2.a((U6.a_2) onDismiss, F0.e_2.c(-1472695159, new LandlineSubmitBlock(context, viewModel2, uiState), impl), null, F0.e_2.c(-26114293, new BillCollectorDismissButton(viewModel2), impl), null, WhatsAppComposableSingletons.setupTitleLambda, F0.e_2.c(2143757006, new WhatsAppLinkStatus(uiState), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1772592, 0, 16276);
+                app.compose.helpers.B4_2.a((U6.a_2) onDismiss, F0.e_2.c(-1472695159, new BillCollectorContent(context, viewModel2, uiState), impl), null, F0.e_2.c(-26114293, new BillCollectorScreen(viewModel2), impl), null, WhatsAppComposableSingletons.setupTitleLambda, F0.e_2.c(2143757006, new WhatsAppLinkStatus(uiState), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1772592, 0, 16276);
             }
         }
         x0.O0_2 scope = impl.y();

@@ -37,7 +37,7 @@ public final class BillCollectorContent implements U6.n_2 {
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
-        int idx = BillCollectorComponents.DEFAULT_INDEX;
+        int idx = BillCollectorComponents.$stable;
         final x0.K1_2 stateHolder = this.uiState;
         String waLinkUrl = ((BillAgentUiState) stateHolder.getValue()).waLinkUrl;
         boolean waReady = ((BillAgentUiState) stateHolder.getValue()).waReady;
@@ -60,7 +60,7 @@ public final class BillCollectorContent implements U6.n_2 {
             }
             composerImpl2.t(false);
 
-            app.compose.helpers.C4_2.e((U6.a_2) objT, null, false, null, null, null, null, null, null, WhatsAppComposableSingletons.lambda$935048176, composerImpl2, 805306368, 510);
+            app.compose.helpers.C4_2.e((U6.a_2) objT, null, false, null, null, null, null, null, null, WhatsAppComposableSingletons.linkTextButtonLambda, composerImpl2, 805306368, 510);
             composerImpl2.t(false);
             return;
         }
@@ -77,7 +77,7 @@ public final class BillCollectorContent implements U6.n_2 {
         }
         composerImpl3.t(false);
         app.compose.helpers.C4_2.e(
-                (U6.a_2) objT2, null, false, null, null, null, null, null, null, WhatsAppComposableSingletons.lambda$908824761, composerImpl3, 805306368, 510);
+                (U6.a_2) objT2, null, false, null, null, null, null, null, null, WhatsAppComposableSingletons.doneTextButtonLambda, composerImpl3, 805306368, 510);
         composerImpl3.t(false);
     }
 }

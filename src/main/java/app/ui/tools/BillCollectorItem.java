@@ -3,7 +3,7 @@ package app.ui.tools;
 import com.ixtevik.flow.operator.ui.screens.tools.BillCollectorViewModel;
 
 /**
- * Lazy-list item that draws the full-width submit button of the bill collector screen.
+ * Lazy-list item that draws the full-width dry-run preview button of the bill collector screen.
  */
 public final class BillCollectorItem implements U6.o_2 {
     public final BillCollectorViewModel model;
@@ -35,27 +35,27 @@ public final class BillCollectorItem implements U6.o_2 {
                 x0.n_2.a.getClass();
             }
             // Rebuilt only when j(model) reports true or T() returns the x0.m_2.b marker.
-            // Otherwise the stored ViewModelDelegate is reused.
+            // Otherwise the stored RunPreviewRef is reused.
             if (changed || cached == x0.m_2.b) {
-                cached = new ViewModelDelegate(billCollectorViewModel);
+                cached = new RunPreviewRef(billCollectorViewModel);
                 composerImpl2.o0(cached);
             }
-            // The cached object is cast to c7.g_2 here and to U6.a_2 below, so ViewModelDelegate
+            // The cached object is cast to c7.g_2 here and to U6.a_2 below, so RunPreviewRef
             // must implement both or a cast fails.
             c7.g_2 onSubmit = (c7.g_2) cached;
             composerImpl2.t(false);
-            int stable = BillCollectorComponents.stable;
+            int stable = BillCollectorComponents.$stable;
             x0.K1_2 stateHolder = this.state;
             // The button is disabled while BillAgentUiState.loading is true.
             boolean enabled = !((BillAgentUiState) stateHolder.getValue()).loading;
             J0.p_2 modifier = androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F);
             t0.P_2 buttonDefaults = t0.P_2.a;
-            long containerColor = BillCollectorComponents.accentColor;
+            long containerColor = BillCollectorComponents.Teal;
             buttonDefaults.getClass();
             t0.O_2 colors = t0.P_2.a(containerColor, 0L, 0L, composerImpl2, 14);
-            // A new BillCollectorButtonContent over the same state holder is built on every pass
+            // A new PreviewButtonContent over the same state holder is built on every pass
             // and passed to F0.e_2.c with a fixed number.
-            app.compose.helpers.C4_2.a((U6.a_2) onSubmit, modifier, enabled, null, colors, null, null, null, null, F0.e_2.c(839618750, new BillCollectorButtonContent(stateHolder), composerImpl2), composerImpl2, 805306416, 488);
+            app.compose.helpers.C4_2.a((U6.a_2) onSubmit, modifier, enabled, null, colors, null, null, null, null, F0.e_2.c(839618750, new PreviewButtonContent(stateHolder), composerImpl2), composerImpl2, 805306416, 488);
         }
         return G6.G_2.a;
     }

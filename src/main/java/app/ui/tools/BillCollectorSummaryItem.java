@@ -191,7 +191,7 @@ public final class BillCollectorSummaryItem implements U6.o_2 {
             // The button is enabled only while loading is false, so this card cannot start a
             // second load during one in progress.
             t0.i4_2.a((U6.a_2) loadFunction, null, !((BillAgentUiState) stateHolder.getValue()).loading, null, null,
-                    F0.e_2.c(-1852376945, new BillCollectorButtonContent(stateHolder), composer), composer, 196608, 26);
+                    F0.e_2.c(-1852376945, new RefreshButtonContent(stateHolder), composer), composer, 196608, 26);
             composerImpl.t(true);
         } else {
             ((x0.o_2) composer).X();

@@ -99,13 +99,13 @@ public final class BillHeaderItem implements U6.o_2 {
             t0.m4_2.a(432, 0, Q0.C_2.c(0.4F, AppColors.secondaryText($composer)),
                     androidx.compose.foundation.layout.d_2.o(modifier, 36), icon, null, $composer);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 8), $composer);
-            int initFlag = UnpaidCustomersScreenKt.initFlag;
+            int initFlag = UnpaidCustomersKt.zeroValue;
             x0.K1_2 state = this.uiState;
             // A non-empty search query takes precedence over the refreshing flag. The third
             // message is shown only when neither holds.
-            String message = ((UnpaidCustomersUiState) state.getValue()).searchQuery.length() > 0
+            String message = ((UnpaidUiState) state.getValue()).searchQuery.length() > 0
                     ? A.c_2.u(composer, -1936080995, 2131691212, $composer, false)
-                    : ((UnpaidCustomersUiState) state.getValue()).refreshing
+                    : ((UnpaidUiState) state.getValue()).refreshing
                     ? A.c_2.u(composer, -1936078140, 2131691210, $composer, false)
                     : A.c_2.u(composer, -1936075687, 2131691213, $composer, false);
             long fontSize = c5.z_2.b(12);

@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import app.speech.ComposeComponents;
 
-import com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileFormContent;
+import com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileContent;
 import com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileViewModel;
 
 /**
@@ -29,7 +29,7 @@ public final class ChangeMobileLazyItem implements functions.Function3 {
             runtime.CompositionScope compositionScope = runtime.CompositionLocals.current;
             // The remember key ties the form lambda to this call site. The same composable lambda
             // instance is then reused across recompositions.
-            ComposeComponents.sectionCard(null, composable.ComposableLambdaFactory.remember(-419009902, new ChangeMobileFormContent(this.$viewModel, this.$uiState), composer), composer, 48, 1);
+            ComposeComponents.sectionCard(null, composable.ComposableLambdaFactory.remember(-419009902, new ChangeMobileContent(this.$viewModel, this.$uiState), composer), composer, 48, 1);
         } else {
             ((runtime.ComposerImpl) composer).skipToGroupEnd();
         }

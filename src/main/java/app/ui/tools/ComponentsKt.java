@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.u5_2;
 
-import callbacks.RestartGroupLambda;
+import app.attendance.ScreenRouter;
 
 import app.merchant.detail.ScreenDispatcher;
 
@@ -20,7 +20,7 @@ import i1.l_2$d;
 
 import java.util.Locale;
 
-import lambdas.AppModule;
+import app.marketing.ActionHandler;
 import app.marketing.ComposableCallWrapper;
 
 import t0.la;
@@ -236,7 +236,7 @@ public abstract class ComponentsKt {
                         break remember;
                     }
                 }
-                cached = new AppModule(context, 5);
+                cached = new ActionHandler(context, 5);
                 composerImpl.o0(cached);
             }
             U6.k_2 itemContent = (U6.k_2) cached;
@@ -246,7 +246,7 @@ public abstract class ComponentsKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(changed, 21);
+            scope.d = new ScreenRouter(changed, 21);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import android.content.Context;
 
-import imageloading.ContactActionLambda;
+import imageloading.SupportIntentAction;
 
 /**
  * Lazy-list item for the phone support card. g casts its three untyped arguments and passes them
@@ -49,7 +49,7 @@ public final class ContactCallItem implements U6.o_2 {
         Object objT = composerImpl2.T();
         x0.n_2.a.getClass();
         if (zJ || objT == x0.m_2.b) {
-            objT = new ContactActionLambda(lazyItemScope, context, 3);
+            objT = new SupportIntentAction(lazyItemScope, context, 3);
             composerImpl2.o0(objT);
         }
         composerImpl2.t(false);

@@ -34,7 +34,7 @@ public final class DetailRow implements U6.o_2 {
             ToolsLambdas.INSTANCE.getClass();
             // Drawn with the ripple colour and errorIcon, matching the other status rows' 3456
             // flags.
-            ComposeComponents.statusMessage(stringResource, text, ripple, ToolsLambdas.errorIcon, composer, 3456);
+            ComposeComponents.statusMessage(stringResource, text, ripple, ToolsLambdas.secondaryText, composer, 3456);
         } else {
             ((x0.o_2) composer).X();
         }

@@ -139,7 +139,7 @@ public final class DetailsCardSection implements U6.o_2 {
             // This e0 key and the t(false) after the order-number row bracket the conditional row.
             // Add or remove them together so the row can appear or disappear between compositions.
             impl.e0(804832791);
-            int layoutFlags = com.ixtevik.flow.operator.ui.screens.tools.ToolScreens.layoutFlags;
+            int layoutFlags = com.ixtevik.flow.operator.ui.screens.tools.ToolScreens.stable;
             x0.K1_2 stateHolder = state;
             String orderNumber = ((com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileUiState) stateHolder.getValue()).orderNbr;
             // The order-number row is shown only when orderNbr is present and not rejected by
@@ -150,15 +150,15 @@ public final class DetailsCardSection implements U6.o_2 {
                 // check above.
                 String orderNumberValue = ((com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileUiState) stateHolder.getValue()).orderNbr;
                 V6.r_2.d(orderNumberValue);
-                ComposeComponents.infoRow(orderNumberLabel, orderNumberValue, composer, 0);
+                ComposeComponents.labelValueRow(orderNumberLabel, orderNumberValue, composer, 0);
             }
             impl.t(false);
-            ComposeComponents.infoDivider(composer, 0);
+            ComposeComponents.divider(composer, 0);
             String statusLabel = app.compose.helpers.I3_2.c(composer, 2131689662);
             String previewNewMobile = ((com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileUiState) stateHolder.getValue()).previewNewMobile;
             // previewNewMobile wins when present. For example, if it is null and newMobile holds a
             // number, that number is shown.
-            ComposeComponents.infoRow(statusLabel, previewNewMobile == null ? ((com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileUiState) stateHolder.getValue()).newMobile : previewNewMobile, composer, 0);
+            ComposeComponents.labelValueRow(statusLabel, previewNewMobile == null ? ((com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileUiState) stateHolder.getValue()).newMobile : previewNewMobile, composer, 0);
             // The three i0() calls in this method are matched by three t(true) calls: one after
             // the header row and these two, which come after the inner and the outer column.
             impl.t(true);

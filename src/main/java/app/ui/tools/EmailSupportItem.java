@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import android.content.Context;
 
-import imageloading.ContactActionLambda;
+import imageloading.SupportIntentAction;
 
 /**
  * Lazy-list item for the email support card. g casts its three arguments and calls Content.
@@ -40,14 +40,14 @@ public final class EmailSupportItem implements U6.o_2 {
         x0.o_2 composerImpl2 = (x0.o_2) composer;
         composerImpl2.e0(1268835681);
         // Bits 14 equal to 4 (i = 4 or 20) force a new click action. The tag 4 passed to
-        // ContactActionLambda is distinct from the 3 and 5 used by the call and website items.
+        // SupportIntentAction is distinct from the 3 and 5 used by the call and website items.
         boolean z = (i & 14) == 4;
         Context context = this.context;
         boolean zJ = composerImpl2.j(context) | z;
         Object objT = composerImpl2.T();
         x0.n_2.a.getClass();
         if (zJ || objT == x0.m_2.b) {
-            objT = new ContactActionLambda(lazyItemScope, context, 4);
+            objT = new SupportIntentAction(lazyItemScope, context, 4);
             composerImpl2.o0(objT);
         }
         composerImpl2.t(false);

@@ -44,7 +44,7 @@ public final class FailedStatusItem implements Function3 {
             FtthToolLambdas.INSTANCE.getClass();
             // The title here is the literal "FAILED", not a string resource as in
             // StatusMessageItem.
-            ComposeComponents.statusMessage("FAILED", message, rippleColor, FtthToolLambdas.failedStatusContent, composer, 3462);
+            ComposeComponents.statusMessage("FAILED", message, rippleColor, FtthToolLambdas.ftthTertiaryActionLambda, composer, 3462);
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.ui.tools;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthDetailRowKt;
-import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthStatusRowKt;
+import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionContent2;
+import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionScreenKt;
 
 /**
  * Restartable body for one of three info-row composables, selected by kind. The two constructors
@@ -40,22 +40,22 @@ public final class FtthTextComposable implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Kinds 0 and 1 both render ToolInfoRowKt.InfoRow. Kind 2 renders the status row, and any
-        // other value renders the detail row.
+        // Kinds 0 and 1 both render BankDetailsScreens.DetailRow. Kind 2 renders
+        // FtthConversionScreenKt.DetailRow, and any other value FtthConversionContent2.LabeledValue.
         switch (this.kind) {
             case 0:
                 // The low bit is set on changedFlags before it is passed on. defaultFlags is
                 // passed exactly as stored.
-                ToolInfoRowKt.InfoRow(i5_2.b(this.changedFlags | 1), this.defaultFlags, this.icon, this.label, this.value, (x0.n_2) obj, this.highlighted);
+                BankDetailsScreens.DetailRow(i5_2.b(this.changedFlags | 1), this.defaultFlags, this.icon, this.label, this.value, (x0.n_2) obj, this.highlighted);
                 return G6.G_2.a;
             case 1:
-                ToolInfoRowKt.InfoRow(i5_2.b(this.changedFlags | 1), this.defaultFlags, this.icon, this.label, this.value, (x0.n_2) obj, this.highlighted);
+                BankDetailsScreens.DetailRow(i5_2.b(this.changedFlags | 1), this.defaultFlags, this.icon, this.label, this.value, (x0.n_2) obj, this.highlighted);
                 return G6.G_2.a;
             case 2:
-                FtthStatusRowKt.InfoRow(i5_2.b(this.changedFlags | 1), this.defaultFlags, this.icon, this.label, this.value, (x0.n_2) obj, this.highlighted);
+                FtthConversionScreenKt.DetailRow(i5_2.b(this.changedFlags | 1), this.defaultFlags, this.icon, this.label, this.value, (x0.n_2) obj, this.highlighted);
                 return G6.G_2.a;
             default:
-                FtthDetailRowKt.InfoRow(i5_2.b(this.changedFlags | 1), this.defaultFlags, this.icon, this.label, this.value, (x0.n_2) obj, this.highlighted);
+                FtthConversionContent2.LabeledValue(i5_2.b(this.changedFlags | 1), this.defaultFlags, this.icon, this.label, this.value, (x0.n_2) obj, this.highlighted);
                 return G6.G_2.a;
         }
     }

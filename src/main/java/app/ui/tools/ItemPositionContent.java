@@ -58,9 +58,9 @@ public final class ItemPositionContent implements Function3 {
             String str = progressMessage.concat(positionSuffix);
             long queuedTint = ThemeColors.queuedTint;
             ToolsScreenLambdas2.INSTANCE.getClass();
-            // The card content is ToolsScreenLambdas2.queuedLambda, where QueuedStatusContent uses
+            // The card content is ToolsScreenLambdas2.divider, where QueuedStatusContent uses
             // FtthToolLambdas.ftthPrimaryActionLambda.
-            ComposeComponents.statusCard(stringResource, str, queuedTint, ToolsScreenLambdas2.queuedLambda, composer, 3456);
+            ComposeComponents.statusCard(stringResource, str, queuedTint, ToolsScreenLambdas2.divider, composer, 3456);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ItemValueRow implements U6.o_2 {
             ToolsLambdas.INSTANCE.getClass();
             // Uses the highlight colour and progressIcon with no position suffix, unlike
             // PositionRow (overlay, pendingIcon) and DetailRow (ripple, errorIcon).
-            ComposeComponents.statusMessage(stringResource, text, highlight, ToolsLambdas.progressIcon, composer, 3456);
+            ComposeComponents.statusMessage(stringResource, text, highlight, ToolsLambdas.accentText, composer, 3456);
         } else {
             ((x0.o_2) composer).X();
         }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import com.ixtevik.flow.operator.ui.screens.tools.OntFirmwareItem;
-import com.ixtevik.flow.operator.ui.screens.tools.OntFirmwareScreenKt;
+import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem;
+import com.ixtevik.flow.operator.ui.screens.tools.FirmwareScreenKt;
 import com.ixtevik.flow.operator.ui.screens.tools.OntFirmwareViewModel;
 
 import java.util.List;
 
 /**
  * Item content for a lazy list of firmware entries. Each index selects an OntFirmwareItem, which
- * is rendered by FirmwareDetails with three cached callbacks.
+ * is rendered by FirmwareItemRow with three cached callbacks.
  */
 public final class OntFirmwareItemContent extends V6.t_2 implements U6.p_2 {
     public final List items;
@@ -65,7 +65,7 @@ public final class OntFirmwareItemContent extends V6.t_2 implements U6.p_2 {
             final OntFirmwareItem item = (OntFirmwareItem) this.items.get(index);
             x0.o_2 composer = (x0.o_2) $composer;
             composer.e0(1103880892);
-            int initFlag = OntFirmwareScreenKt.initFlag;
+            int initFlag = FirmwareScreenKt.initialIndex;
             boolean isMaster = ((OntFirmwareViewModel.State) this.uiState.getValue()).isMaster;
             composer.e0(-2042597596);
             boolean itemChanged = composer.h(item);
@@ -84,7 +84,7 @@ public final class OntFirmwareItemContent extends V6.t_2 implements U6.p_2 {
                         break cacheOpenLink;
                     }
                 }
-                openLink = new OpenLinkAction(item, context, scope);
+                openLink = new OpenLinkAction(item, context, (androidx.compose.foundation.lazy.a_2) scope);
                 composer.o0(openLink);
             }
             U6.a_2 onOpenLink = (U6.a_2) openLink;
@@ -123,7 +123,7 @@ public final class OntFirmwareItemContent extends V6.t_2 implements U6.p_2 {
             U6.a_2 onConfirm = (U6.a_2) confirm;
             composer.t(false);
             // isMaster is read from uiState on every composition of this item.
-            OntFirmwareScreenKt.FirmwareDetails(item, isMaster, onOpenLink, onSelect, onConfirm, composer, 0);
+            FirmwareScreenKt.FirmwareItemRow(item, isMaster, onOpenLink, onSelect, onConfirm, composer, 0);
             composer.t(false);
         }
         return G6.G_2.a;

@@ -41,8 +41,8 @@ public final class OperatorHeaderLambda implements Function3 {
             IconSets.DefaultSet defaultSet = IconSets.DefaultSet.INSTANCE;
             // The colours come from ToolScreens rather than ChangeEmailScreenDefaults. The
             // trailing int is passed through unchanged.
-            ComposeComponents.headerCard(stringResource, stringResource2, OperatorHeaderIcon.get(), ToolScreens.highlightColor,
-                    ToolScreens.labelColor, composer, 27648);
+            ComposeComponents.headerCard(stringResource, stringResource2, OperatorHeaderIcon.get(), ToolScreens.primaryColor,
+                    ToolScreens.accentColor, composer, 27648);
         }
         return Unit.INSTANCE;
     }

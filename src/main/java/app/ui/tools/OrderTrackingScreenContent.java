@@ -128,7 +128,7 @@ public final class OrderTrackingScreenContent implements U6.n_2 {
             String loadingText = app.compose.helpers.I3_2.c(composer, 2131690878);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             W0.d_2 icon = r0.j2_2.a();
-            long primary = OrderTrackingComponents.primary;
+            long primary = OrderTrackingComponents.cardColor;
             boolean isLoading = ((OrderTrackingUiState) uiState.getValue()).phase == loading;
             // canSearch is false while Loading, and also whenever l8.E_2.D returns true for the
             // current landline.

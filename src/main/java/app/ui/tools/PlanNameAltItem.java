@@ -33,7 +33,7 @@ public final class PlanNameAltItem implements U6.o_2 {
             String progressMessage = StatusMessages.progressMessage(((ProcessingState) this.$data).message);
             long color = ThemeColors.highlight;
             ToolsScreenLambdas.INSTANCE.getClass();
-            ComposeComponents.statusMessage(stringResource, progressMessage, color, ToolsScreenLambdas.progressSlot, composer, 3456);
+            ComposeComponents.statusMessage(stringResource, progressMessage, color, ToolsScreenLambdas.captionLambda, composer, 3456);
         } else {
             ((x0.o_2) composer).X();
         }

@@ -146,7 +146,7 @@ public final class PlanOptionCard implements U6.o_2 {
                     // Truncates toward zero, not rounds: 499.99 shows as 499, and a null rent
                     // shows as 0.
                     int rentInt = (rentDouble != null) ? (int) rentDouble.doubleValue() : 0;
-                    String rentText = PathAndTextHelpers.prefixed(rentInt, "₹");
+                    String rentText = PathAndTextHelpers.concatIntString(rentInt, "₹");
                     long rentFontSize = c5.z_2.b(14);
                     w1.J_2 rentFontWeight = w1.J_2.i0;
                     t0.la.b(
@@ -242,14 +242,14 @@ public final class PlanOptionCard implements U6.o_2 {
                         Q0.q0_2.b.getClass();
                         int fillType = Q0.q0_2.d;
                         // Coordinates are in the 24 by 24 viewport set on the builder above.
-                        W0.e_2 pathBuilder2 = PathAndTextHelpers.startPath(
+                        W0.e_2 pathBuilder2 = PathAndTextHelpers.startPathLineTo(
                                 7.41F,
                                 15.41F,
                                 12.0F,
                                 10.83F);
                         pathBuilder2.h(4.59F, 4.58F);
                         pathBuilder2.g(18.0F, 14.0F);
-                        PathAndTextHelpers.addRelativeLines(pathBuilder2, -6.0F, -6.0F, -6.0F, 6.0F);
+                        PathAndTextHelpers.doubleLineClose(pathBuilder2, -6.0F, -6.0F, -6.0F, 6.0F);
                         W0.d_2.a_2.a(builder, pathBuilder2.a, 0, fillSpec, fillType);
                         dropdownIcon = builder.b();
                         r0.V0_2.a = dropdownIcon;

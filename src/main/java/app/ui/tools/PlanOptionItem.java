@@ -61,7 +61,7 @@ public final class PlanOptionItem implements U6.p_2 {
             }
             U6.a_2 action = (U6.a_2) cached;
             composerImpl2.t(false);
-            PlanUiComponents.planOptionCard(option, selected, enabled, action, composerImpl2, 0);
+            PlanUiComponents.PlanOptionCard(option, selected, enabled, action, composerImpl2, 0);
         }
         return G6.G_2.a;
     }

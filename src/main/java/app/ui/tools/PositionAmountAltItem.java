@@ -46,7 +46,7 @@ public final class PositionAmountAltItem implements U6.o_2 {
             String message = progressMessage.concat(positionText);
             long color = ThemeColors.overlay;
             ToolsScreenLambdas.INSTANCE.getClass();
-            ComposeComponents.statusMessage(stringResource, message, color, ToolsScreenLambdas.bodySlot, composer, 3456);
+            ComposeComponents.statusMessage(stringResource, message, color, ToolsScreenLambdas.dividerLambda, composer, 3456);
         } else {
             ((x0.o_2) composer).X();
         }

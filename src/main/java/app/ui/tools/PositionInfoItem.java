@@ -52,7 +52,7 @@ public final class PositionInfoItem implements U6.Function3 {
         BillCollectorComposables.INSTANCE.getClass();
         // Uses the overlay colour and the pdf icon, unlike the highlighted card used for
         // processing states.
-        ComposeComponents.statusCard(title, stringBuilder, overlay, BillCollectorComposables.pdf, (x0.Composer) obj2, 3456);
+        ComposeComponents.statusCard(title, stringBuilder, overlay, BillCollectorComposables.pdfIconContent, (x0.Composer) obj2, 3456);
         return G6.Unit.a;
     }
 }

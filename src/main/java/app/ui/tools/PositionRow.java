@@ -43,7 +43,7 @@ public final class PositionRow implements U6.o_2 {
             String str = text.concat(positionSuffix);
             long overlay = ThemeColors.overlay;
             ToolsLambdas.INSTANCE.getClass();
-            ComposeComponents.statusMessage(strStringResource, str, overlay, ToolsLambdas.pendingIcon, composer, 3456);
+            ComposeComponents.statusMessage(strStringResource, str, overlay, ToolsLambdas.coloredText, composer, 3456);
         } else {
             ((x0.o_2) composer).X();
         }

@@ -6,7 +6,7 @@ import app.speech.StatusMessages;
 import app.theme.ThemeColors;
 import app.callcenter.ui.PathAndTextHelpers;
 import com.ixtevik.flow.operator.R;
-import com.ixtevik.flow.operator.ui.screens.tools.TextColorStyleKt;
+import app.speech.ComposeComponents;
 
 /**
  * Waiting row. The state must be a PendingState; its text is the progress message plus an optional
@@ -39,11 +39,11 @@ public final class PositionRowItem implements U6.o_2 {
         statusMessages.getClass();
         String progressMessage = StatusMessages.progressMessage(message);
         Number position2 = ((PendingState) position).position;
-        // The suffix stays empty when position is null or concatNumber returns null. A position of
+        // The suffix stays empty when position is null or concatIntString returns null. A position of
         // 3.7 is truncated to 3 by intValue().
         String str = "";
         if (position2 != null) {
-            String positionSuffix = PathAndTextHelpers.concatNumber(position2.intValue(), " · position ");
+            String positionSuffix = PathAndTextHelpers.concatIntString(position2.intValue(), " · position ");
             if (positionSuffix != null) {
                 str = positionSuffix;
             }
@@ -51,8 +51,8 @@ public final class PositionRowItem implements U6.o_2 {
         // progressMessage must not be null, or concat throws NullPointerException.
         String text = progressMessage.concat(str);
         long support = ThemeColors.support;
-        StatusLambdas.INSTANCE.getClass();
-        TextColorStyleKt.statusMessage(title, text, support, StatusLambdas.pendingIconLambda, composer, 3456);
+        ToolsLambdas.INSTANCE.getClass();
+        ComposeComponents.statusMessage(title, text, support, ToolsLambdas.coloredText, composer, 3456);
         return G6.G_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class PreviewButtonContent implements U6.o_2 {
             composerImpl.X();
         } else {
             x0.z0_2 compositionScope = x0.s_2.a;
-            int flags = BillCollectorComposables.defaultFlags;
+            int flags = BillCollectorComponents.$stable;
             x0.K1_2 uiStateHolder = uiState;
             // Both the icon branch and the label text below are chosen from this same loading
             // flag.

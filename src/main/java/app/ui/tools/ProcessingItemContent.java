@@ -49,9 +49,9 @@ public final class ProcessingItemContent implements Function3 {
             String progressMessage = StatusMessages.progressMessage(message);
             long accent = ThemeColors.accent;
             ToolsScreenLambdas2.INSTANCE.getClass();
-            // The card content is ToolsScreenLambdas2.captionLambda, and the trailing int is 3456,
+            // The card content is ToolsScreenLambdas2.caption, and the trailing int is 3456,
             // as in the other resource-heading cards.
-            ComposeComponents.statusCard(stringResource, progressMessage, accent, ToolsScreenLambdas2.captionLambda, composer, 3456);
+            ComposeComponents.statusCard(stringResource, progressMessage, accent, ToolsScreenLambdas2.caption, composer, 3456);
         }
         return Unit.INSTANCE;
     }

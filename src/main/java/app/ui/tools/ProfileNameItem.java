@@ -26,13 +26,13 @@ public final class ProfileNameItem implements U6.o_2 {
         } else {
             x0.z0_2 compositionScope = x0.s_2.a;
             String profileName = app.compose.helpers.I3_2.c(composer, 2131691163);
-            int layoutFlags = com.ixtevik.flow.operator.ui.screens.tools.ToolScreens.layoutFlags;
+            int layoutFlags = com.ixtevik.flow.operator.ui.screens.tools.ToolScreens.stable;
             String error = ((com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileUiState) state.getValue()).error;
             V6.r_2.d(error);
             long ripple = ThemeColors.ripple;
             // getClass() on a null instance throws a NullPointerException before paymentContent is
             // read.
-            OperatorScreenComposables.instance.getClass();
+            OperatorScreenComposables.INSTANCE.getClass();
             ComposeComponents.statusMessage(profileName, error, ripple, OperatorScreenComposables.paymentContent, composer, 3456);
         }
         return G6.G_2.a;

@@ -30,10 +30,10 @@ public final class ProfileRowItem implements U6.o_2 {
             // row shows its output, not the stored error.
             String errorMessage = StatusMessages.errorMessage(error);
             long color = ThemeColors.ripple;
-            SyncStatus.INSTANCE.getClass();
+            ToolsScreenLambdas2.INSTANCE.getClass();
             // This is the only difference from SecondaryRowItem: the trailing content is
-            // SyncStatus.statusIcon.
-            ComposeComponents.statusMessage(title, errorMessage, color, SyncStatus.statusIcon, composer, 3456);
+            // ToolsScreenLambdas2.footer.
+            ComposeComponents.statusMessage(title, errorMessage, color, ToolsScreenLambdas2.footer, composer, 3456);
         } else {
             ((x0.o_2) composer).X();
         }

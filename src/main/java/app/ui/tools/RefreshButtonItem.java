@@ -23,7 +23,7 @@ public final class RefreshButtonItem implements U6.Function2 {
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
-        int flags = UnpaidCustomersScreenKt.flags;
+        int flags = UnpaidCustomersKt.zeroValue;
         x0.K1_2 state = this.uiState;
         // Either flag counts as busy, matching the condition that disables the button in
         // UnpaidCustomersContent.

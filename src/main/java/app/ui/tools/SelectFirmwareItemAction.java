@@ -28,7 +28,7 @@ public final class SelectFirmwareItemAction implements U6.Function0 {
         do {
             mutableStateFlow = model.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, OntFirmwareViewModel.State.copy((OntFirmwareViewModel.State) value, null, false, null, false, false, ontFirmwareItem, null, 31)));
+        } while (!mutableStateFlow.h(value, OntFirmwareViewModel.State.copy$default((OntFirmwareViewModel.State) value, null, false, null, false, false, ontFirmwareItem, null, 31, null)));
         return G6.Unit.a;
     }
 }

@@ -2,10 +2,10 @@ package app.ui.tools;
 
 import android.content.Context;
 
-import imageloading.ItemContextAction;
+import imageloading.SupportIntentAction;
 
 /**
- * List item for the selfcare portal card. Tapping it runs an ItemContextAction built from the item
+ * List item for the selfcare portal card. Tapping it runs a SupportIntentAction built from the item
  * scope and $context.
  */
 public final class SelfcarePortalItem implements U6.o_2 {
@@ -28,7 +28,7 @@ public final class SelfcarePortalItem implements U6.o_2 {
             x0.z0_2 compositionScope = x0.s_2.a;
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             W0.d_2 icon = r0.X0_2.a();
-            long color = PlanSummary.accentColor;
+            long color = ComponentsKt.paletteTone7;
             x0.o_2 composerImpl = (x0.o_2) composer;
             composerImpl.e0(1268902185);
             // Under mask 14, exactly 4 means the item scope was marked changed. Together with a
@@ -38,11 +38,11 @@ public final class SelfcarePortalItem implements U6.o_2 {
             boolean invalid = z | composerImpl.j(context);
             Object cached = composerImpl.T();
             if (invalid || cached == x0.m_2.b) {
-                cached = new ItemContextAction(item, context, 8);
+                cached = new SupportIntentAction(item, context, 8);
                 composerImpl.o0(cached);
             }
             composerImpl.t(false);
-            PlanSummary.PortalCard(icon, color, "BSNL Selfcare Portal", "Check plan, usage, bill online", "selfcare.bsnl.co.in", (U6.a_2) cached, composerImpl, 28080);
+            ComponentsKt.infoCard(icon, color, "BSNL Selfcare Portal", "Check plan, usage, bill online", "selfcare.bsnl.co.in", (U6.a_2) cached, composerImpl, 28080);
         } else {
             ((x0.o_2) composer).X();
         }

@@ -443,13 +443,13 @@ public abstract class StaffComposables {
             composerImpl.t(false);
             app.compose.helpers.B4_2.a(onDismissRequest,
                     F0.e_2.c(1834820682,
-                            new StaffFormConfirmButton(isLoading, formValid, onSave, showErrorsState, nameState,
+                            new ToggleContent(isLoading, formValid, onSave, showErrorsState, nameState,
                                     phoneState, emailState, addressState, passwordState, roleIdState, errorState),
                             composerImpl),
-                    null, F0.e_2.c(-1479191800, new StaffFormDismissButton(isLoading, onDismiss), composerImpl), null,
-                    F0.e_2.c(-498236986, new StaffFormTitle(title), composerImpl),
+                    null, F0.e_2.c(-1479191800, new ActionButtonItem(isLoading, (U6.Function0) onDismiss), composerImpl), null,
+                    F0.e_2.c(-498236986, new PlainTextContent(title), composerImpl),
                     F0.e_2.c(2139724069,
-                            new StaffFormFields(phoneValid, emailValid, isEditing, nameState, showErrorsState,
+                            new StaffEditForm(phoneValid, emailValid, isEditing, nameState, showErrorsState,
                                     phoneState, emailState, addressState, passwordState, roleMenuExpanded, roleLabel,
                                     roles, roleIdState, errorState),
                             composerImpl),
@@ -586,7 +586,7 @@ public abstract class StaffComposables {
             composerImpl.e0(-1869271988);
             if (showAddButton) {
                 app.compose.helpers.C4_2.c(onAdd, null, false, null, null, null, null, null, null,
-                        StaffComposableSingletons.addStaffButtonContent, composerImpl,
+                        PhoneInputComposables.tonalButtonContent, composerImpl,
                         flags >> 9 & 0xe | 0x30000000, 510);
             }
             composerImpl.t(false);
@@ -711,7 +711,7 @@ public abstract class StaffComposables {
             }
             x0.w0_2 detailStaff = (x0.w0_2) rememberedDetail;
             composerImpl.t(false);
-            B7_2.a(null, StaffComposableSingletons.staffTopBar, null,
+            B7_2.a(null, PhoneInputComposables.topBar, null,
                     F0.e_2.c(1974486440, new FtthStatusComposable(snackbarHostState), composerImpl), null, 0, 0L, 0L,
                     null,
                     F0.e_2.c(-2108262401,
@@ -808,12 +808,12 @@ public abstract class StaffComposables {
                 composerImpl.t(false);
                 app.compose.helpers.B4_2.a(onDismiss,
                         F0.e_2.c(1983482929,
-                                new StaffDetailConfirmButton(viewModel, detailItem, confirmPending, detailStaff),
+                                new StaffItemContent(viewModel, detailItem, (runtime.MutableState) confirmPending, (runtime.MutableState) detailStaff),
                                 composerImpl),
                         null,
-                        F0.e_2.c(2003024051, new StaffDetailDismissButton(confirmPending, detailStaff), composerImpl),
-                        StaffComposableSingletons.detailDialogIcon, StaffComposableSingletons.detailDialogTitle,
-                        F0.e_2.c(2032335734, new StaffDetailContent(detailItem), composerImpl), null, 0L, 0L, 0L, 0L,
+                        F0.e_2.c(2003024051, new SwitchToggleContent(confirmPending, detailStaff), composerImpl),
+                        PhoneInputComposables.tintedIcon, PhoneInputComposables.resourceText2131691093,
+                        F0.e_2.c(2032335734, new StaffNameText(detailItem), composerImpl), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 1797174, 0, 16260);
             }
         }

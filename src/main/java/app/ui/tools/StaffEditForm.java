@@ -124,7 +124,7 @@ public final class StaffEditForm implements Function2 {
          // Every e0 group must be closed by a matching t(false), or later groups go out of step
          // with the stored slots.
          composerImpl.t(false);
-         PhoneInputComposables.instance.getClass();
+         PhoneInputComposables.INSTANCE.getClass();
          F6_2.a(firstText, onFirstChange, firstModifier, false, false, null, PhoneInputComposables.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
          float spacing = 8;
          D1.e_2.a_2 dpCompanion = D1.e_2.L;

@@ -171,8 +171,8 @@ public final class StaffItemCard implements U6.o_2 {
                 // Both buttons get the same 36 size so the row height stays fixed.
                 float buttonSize = 36;
                 J0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, buttonSize);
-                ToolsComposableLambdas.instance.getClass();
-                t0.i4_2.a(firstAction, buttonModifier, false, null, null, ToolsComposableLambdas.buttonLabelRow, composer, 196656, 28);
+                PhoneInputComposables.INSTANCE.getClass();
+                t0.i4_2.a(firstAction, buttonModifier, false, null, null, PhoneInputComposables.describedIcon, composer, 196656, 28);
                 composeUiNode.e0(-659641150);
                 U6.k_2 secondHandler = onSecondClick;
                 boolean secondChanged = composeUiNode.h(secondHandler) | composeUiNode.j(item);
@@ -188,7 +188,7 @@ public final class StaffItemCard implements U6.o_2 {
                 }
                 U6.a_2 secondAction = (U6.a_2) secondRemembered;
                 composeUiNode.t(false);
-                t0.i4_2.a(secondAction, androidx.compose.foundation.layout.d_2.o(modifierCompanion, buttonSize), false, null, null, ToolsComposableLambdas.filledButtonRow, composer, 196656, 28);
+                t0.i4_2.a(secondAction, androidx.compose.foundation.layout.d_2.o(modifierCompanion, buttonSize), false, null, null, PhoneInputComposables.themedDescribedIcon, composer, 196656, 28);
                 composeUiNode.t(false);
             } else {
                 composeUiNode.e0(1026254681);
@@ -197,8 +197,8 @@ public final class StaffItemCard implements U6.o_2 {
                 // Only the end side is padded, by 8, matching the card's end padding. The other
                 // sides stay 0.
                 J0.p_2 badgeModifier = androidx.compose.foundation.layout.b_2.q(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
-                ToolsComposableLambdas.instance.getClass();
-                r9.a(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ToolsComposableLambdas.secondaryTextRow, composer, 12582918, 120);
+                PhoneInputComposables.INSTANCE.getClass();
+                r9.a(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, PhoneInputComposables.paddedText, composer, 12582918, 120);
                 composeUiNode.t(false);
             }
             // Closes the header row node.

@@ -75,10 +75,10 @@ public final class StaffRoleDropdownBox implements U6.o_2 {
         }
         U6.k_2 function1 = (U6.k_2) obj5;
         composerImpl4.t(false);
-        StaffRoleComposables.INSTANCE.getClass();
-        F0.d_2 lambda = StaffRoleComposables.labelContent;
+        PhoneInputComposables.INSTANCE.getClass();
+        F0.d_2 lambda = PhoneInputComposables.resourceText2131691077;
         F0.d_2 c = F0.e_2.c(77596930,
-                new StaffRoleTrailingIcon(this.expandedState), composer);
+                new app.flow.submit.CheckedIndicator(this.expandedState), composer);
                 
         F6_2.a(
                 this.label, function1, modifier, false, true, null, lambda, null, null, c,

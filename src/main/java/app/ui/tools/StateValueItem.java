@@ -48,7 +48,7 @@ public final class StateValueItem implements Function3 {
         CompositionScope compositionScope = CompositionScopes.current;
         String string = StringResources.stringResource(composer2, R.string.state_plan_title);
 
-        int c = PlanUiComponents.marker;
+        int c = PlanUiComponents.stable;
         // This holds only while the state is a PlanChangeUiState with a non-null error. Another
         // type throws ClassCastException, and a null error fails the check below.
         String j = ((PlanChangeUiState) state.getValue()).error;

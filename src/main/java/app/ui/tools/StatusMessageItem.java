@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like FailedStatusItem, but the title comes from a string resource and the icon is
- * ToolsScreenLambdas2.statusIconContent.
+ * ToolsScreenLambdas2.footer.
  */
 public final class StatusMessageItem implements Function3 {
     public final UiState state;
@@ -45,7 +45,7 @@ public final class StatusMessageItem implements Function3 {
 
             long rippleColor = ThemeColors.ripple;
             ToolsScreenLambdas2.INSTANCE.getClass();
-            ComposeComponents.statusMessage(c, message, rippleColor, ToolsScreenLambdas2.statusIconContent, composer, 3456);
+            ComposeComponents.statusMessage(c, message, rippleColor, ToolsScreenLambdas2.footer, composer, 3456);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class SwitchToggleContent implements U6.n_2 {
             U6.a_2 onClick = (U6.a_2) cached;
             composerImpl.t(false);
             PhoneInputComposables.INSTANCE.getClass();
-            app.compose.helpers.C4_2.e(onClick, null, z, null, null, null, null, null, null, PhoneInputComposables.textButtonAlt, composerImpl, 805306374, 506);
+            app.compose.helpers.C4_2.e(onClick, null, z, null, null, null, null, null, null, PhoneInputComposables.textButtonLabel, composerImpl, 805306374, 506);
         }
         return G6.G_2.a;
     }

@@ -54,8 +54,8 @@ public final class ToolListContent {
                 String title = "Training";
                 String subtitle = "Step-by-step guides for every tool";
                 W0.d_2 trainingIcon = r0.i2_2.a();
-                ComposeComponents.titleWithSubtitle(title, subtitle, trainingIcon, GuideContent.openAction,
-                        GuideContent.startAction, composer, 27702);
+                ComposeComponents.titleWithSubtitle(title, subtitle, trainingIcon, GuideContent.defaultColor,
+                        GuideContent.accentColor, composer, 27702);
             }
             return G6.G_2.a;
         }

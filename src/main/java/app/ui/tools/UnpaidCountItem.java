@@ -41,9 +41,9 @@ public final class UnpaidCountItem implements U6.o_2 {
         // read from uiState on each composition. For example, 3 and 20 format string 2131691216
         // with 3 and then 20.
         formatArgs[0] = this.customers.size();
-        int initFlag = UnpaidCustomersScreenKt.initFlag;
+        int initFlag = UnpaidCustomersKt.zeroValue;
 
-        formatArgs[1] = ((UnpaidCustomersUiState) this.uiState.getValue()).customers.size();
+        formatArgs[1] = ((UnpaidUiState) this.uiState.getValue()).customers.size();
         String text = app.compose.helpers.I3_2.b(2131691216, formatArgs, $composer);
         long fontSize = c5.z_2.b(10);
         long color = AppColors.secondaryText($composer);

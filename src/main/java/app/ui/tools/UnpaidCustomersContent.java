@@ -92,7 +92,7 @@ public final class UnpaidCustomersContent implements U6.Function3 {
         }
         x0.P1.a(setModifier, materialized2, (x0.Composer) obj2);
         a0.x_2 columnScope = a0.x_2.a;
-        int flags = UnpaidCustomersScreenKt.flags;
+        int flags = UnpaidCustomersKt.zeroValue;
         String u;
         // The first match wins. A first load with no customers shows the loading text, a refresh
         // shows the refreshing text, and anything else shows the total. So loading with customers

@@ -185,14 +185,14 @@ public final class UnpaidCustomersListItem implements Function3 {
             composerImpl.t(false);
             Modifier clearModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 24);
             ToolsPreviewLambdas.INSTANCE.getClass();
-            t0.i4_2.a(clearAction, clearModifier, false, null, null, ToolsPreviewLambdas.buttonTextLambda, composer, 196656, 28);
+            t0.i4_2.a(clearAction, clearModifier, false, null, null, ToolsPreviewLambdas.buttonText, composer, 196656, 28);
          }
 
          composerImpl.t(false);
          composerImpl.t(true);
          // Each sort mode reads its own string resource inside its own group. A mode not listed
          // here throws instead of leaving the label empty.
-         UnpaidSortMode sortMode = ((UnpaidUiState)uiState.getValue()).sortMode;
+         UnpaidSortOrder sortMode = ((UnpaidUiState)uiState.getValue()).sortMode;
          String sortLabel;
          switch (sortMode) {
             case BY_AMOUNT:
@@ -272,8 +272,8 @@ public final class UnpaidCustomersListItem implements Function3 {
             path.i(3.0F, 6.0F);
             path.n(2.0F);
             path.f(18.0F);
-            app.callcenter.ui.PathAndTextHelpers.lineToAndClose(path, 21.0F, 6.0F, 3.0F, 6.0F);
-            app.callcenter.ui.PathAndTextHelpers.moveAndLines(path, 3.0F, 13.0F, 12.0F, -2.0F);
+            app.callcenter.ui.PathAndTextHelpers.doubleLineTo(path, 21.0F, 6.0F, 3.0F, 6.0F);
+            app.callcenter.ui.PathAndTextHelpers.lineCurveClose(path, 3.0F, 13.0F, 12.0F, -2.0F);
             app.callcenter.ui.PathAndTextHelpers.closeWithLines(path, 3.0F, 11.0F, 2.0F);
             W0.d_2.a_2.a(iconBuilder, path.a, 0, fill, strokeJoin);
             sortIcon = iconBuilder.b();

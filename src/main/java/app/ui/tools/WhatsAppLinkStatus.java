@@ -68,7 +68,7 @@ public final class WhatsAppLinkStatus implements U6.n_2 {
             x0.P1.a(i1.l_2.d_4, modifier, composer);
 
             a0.x_2 scope = a0.x_2.a;
-            int defaultIndex = BillCollectorComponents.DEFAULT_INDEX;
+            int defaultIndex = BillCollectorComponents.$stable;
 
             x0.K1_2 state = this.$linkState$delegate;
 

@@ -3,10 +3,10 @@ package app.ui.tools;
 import android.content.Context;
 
 import app.callcenter.ui.PathAndTextHelpers;
-import imageloading.ContextAction;
+import imageloading.SupportIntentAction;
 
 /**
- * Chat support contact card. Its click action is a ContextAction built from the item scope and
+ * Chat support contact card. Its click action is a SupportIntentAction built from the item scope and
  * context, stored so it can be reused across passes.
  */
 public final class WhatsAppSupportItem implements U6.o_2 {
@@ -61,7 +61,7 @@ public final class WhatsAppSupportItem implements U6.o_2 {
             path.h(4.0F, 4.0F);
             path.g(22.0F, 7.0F);
             path.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-            PathAndTextHelpers.addPathSegment(path, 17.0F, 12.0F, 17.0F, 3.0F);
+            PathAndTextHelpers.moveLineClose(path, 17.0F, 12.0F, 17.0F, 3.0F);
             path.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
             path.g(3.0F, 2.0F);
             path.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -75,7 +75,7 @@ public final class WhatsAppSupportItem implements U6.o_2 {
             // The icon lives in a static field, so every instance shares it after the first build.
             r0.A0_2.a = whatsapp;
         }
-        long success = ComponentsKt.accentColor;
+        long success = ComponentsKt.paletteTone3;
         String phone = "WhatsApp Support";
         String message = "Chat with Example Support team";
         x0.o_2 cacheComposer = (x0.o_2) composer;
@@ -86,15 +86,15 @@ public final class WhatsAppSupportItem implements U6.o_2 {
         Context context = this.context;
         boolean invalid = scopeChanged | cacheComposer.j(context);
         Object cached = cacheComposer.T();
-        // A new ContextAction is built when the item bits changed, j(context) is true, or the slot
+        // A new SupportIntentAction is built when the item bits changed, j(context) is true, or the slot
         // holds x0.m_2.b. Otherwise the stored action is reused, keeping onClick the same object.
         if (invalid || cached == x0.m_2.b) {
-            cached = new ContextAction(item, context, 2);
+            cached = new SupportIntentAction(item, context, 2);
             cacheComposer.o0(cached);
         }
         U6.a_2 onClick = (U6.a_2) cached;
         cacheComposer.t(false);
-        ComponentsKt.contactCard(whatsapp, success, phone, message, "+00 00000 00000", onClick, cacheComposer, 28080);
+        ComponentsKt.infoCard(whatsapp, success, phone, message, "+00 00000 00000", onClick, cacheComposer, 28080);
         return G6.G_2.a;
     }
 }

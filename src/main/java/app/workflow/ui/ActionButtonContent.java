@@ -1,6 +1,6 @@
 package app.workflow.ui;
 
-import app.callcenter.ui.ScreenContentDispatcherTarget;
+import app.callcenter.ui.StateResetAction;
 
 import app.compose.helpers.C4_2;
 
@@ -28,7 +28,7 @@ public final class ActionButtonContent implements U6.n_2 {
             Object cached = composerImpl.T();
             x0.n_2.a.getClass();
             if (cached == x0.m_2.b) {
-                cached = new ScreenContentDispatcherTarget(this.$state, 18);
+                cached = new StateResetAction(this.$state, 18);
                 composerImpl.o0(cached);
             }
             U6.a_2 onClick = (U6.a_2) cached;

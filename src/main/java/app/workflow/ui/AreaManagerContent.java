@@ -56,7 +56,7 @@ public final class AreaManagerContent implements U6.o_2 {
             final x0.z0_2 marker = x0.s_2.a;
             final K1_2 state = this.uiState;
             // The create card always comes first, whatever the loading or error state.
-            ComposeComponents.card(null, F0.e_2.c(456843306, new CreateAreaSuccess(this.viewModel, this.createState, state), composer), composer, 48, 1);
+            ComposeComponents.card(null, F0.e_2.c(456843306, new AddAreaContent(this.viewModel, (app.compose.runtime.MutableState) this.createState, (app.compose.runtime.State) state), composer), composer, 48, 1);
             final String error = ((AreaManagerUi) state.getValue()).error;
             final x0.o_2 composerImpl = (x0.o_2) composer;
             composerImpl.e0(1744285234);

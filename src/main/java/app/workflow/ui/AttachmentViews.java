@@ -534,7 +534,7 @@ public abstract class AttachmentViews {
          int resultMarker = G6.r_2.L;
          // The authority must equal the FileProvider declared for this package. A file outside its
          // configured paths throws, and the catch below absorbs it.
-         Uri uri = FileProvider.d(context, file, context.getPackageName() + ".fileprovider");
+         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
          if (l8.E_2.D(mime)) {
             mime = "*/*";
          }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the content behind a content:// URI and base64-encodes it.
  * Returns Pair(dataUri, fileName), or null on failure.
  */
-public final class FileDataUriLoader extends SuspendLambda implements Function2 {
+public final class FileDataUriLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
@@ -38,12 +38,12 @@ public final class FileDataUriLoader extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         final CoroutineScope coroutineScope = (CoroutineScope) scope;
-        // Each invoke builds a fresh instance through o, so every run starts with its own state.
-        return ((FileDataUriLoader) o((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        // Each invoke builds a fresh instance through create, so every run starts with its own state.
+        return ((FileDataUriLoader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(final Continuation continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         // The value argument is ignored; only the captured context and uri carry over.
         return new FileDataUriLoader(context, uri, continuation);
     }

@@ -44,7 +44,7 @@ public final class StateUpdater implements Function0 {
             state.setValue(!(Boolean) state.getValue());
             return Unit.INSTANCE;
          case 6: {
-            int value = FtthLookupScreenKt.sharedValue;
+            int value = FtthLookupScreenKt.ZERO;
             state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }

@@ -47,7 +47,7 @@ public final class StepActionContent implements U6.n_2 {
                     int changedFlags = i5_2.b(this.$$dirty | 1);
                     U6.k_2 function12 = this.$onChange;
                     J0.p_2 modifier2 = this.$selectedIndex;
-                    TaskComponentsKt.TaskTabRow(this.$title$inlined, function12, modifier2, $composer, changedFlags);
+                    WorkflowScreens.TaskTabRow(this.$title$inlined, function12, modifier2, $composer, changedFlags);
                     return G6.G_2.a;
                 }
         }

@@ -168,7 +168,7 @@ public final class StepItemContent implements Function2 {
             TextColorStyle textColorStyle = TextColorStyle.stepWeight;
             Modifier titleModifier = columnScope2.weight(Modifier.Companion, 1.0f, true);
             TextComposable.Text(title, titleModifier, MaterialTheme.colorScheme(composer).onSurface, 0L, null, textColorStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            FormComponentsKt.StatusBadge(wfStep.getStatus(), null, composer, 0);
+            FormComponentsKt.StatusBadge(wfStep.getStatus(), null, (androidx.compose.runtime.Composer) composer, 0);
             // Closes the header row; all later content is emitted after the row, not inside it.
             composerImpl.end(true);
             // Each optional line has its own replace group with a fixed key so showing or hiding

@@ -171,7 +171,7 @@ public final class TaskDetailContent2 implements Lambda3 {
                 }
                 Lambda0 onHeaderAction = (Lambda0) headerAction;
                 impl.end(false);
-                WorkflowComponents.taskHeader(task, headerEditable, onHeaderAction, impl, 384);
+                WorkflowComponents.TaskItem(task, headerEditable, (U6.a_2) onHeaderAction, impl, 384);
                 String errorMessage = ((TaskDetailUi) state.getValue()).error;
                 impl.startReplaceGroup(1694869840);
                 // The group is opened and closed whether or not an error exists, so the slot
@@ -266,7 +266,7 @@ public final class TaskDetailContent2 implements Lambda3 {
                     }
                     Lambda0 onSelect = (Lambda0) selectAction;
                     impl.end(false);
-                    WorkflowComponents.stepRow(index, stepItem, current, assignable, onSelect, impl, 0);
+                    WorkflowComponents.StepItem(index, stepItem, current, assignable, (U6.a_2) onSelect, impl, 0);
                     index = nextIndex;
                 }
                 impl.end(false);
@@ -281,7 +281,7 @@ public final class TaskDetailContent2 implements Lambda3 {
                 // Cancel is offered only to step managers on open tasks. It is disabled while
                 // busy, so a second cancel cannot be sent mid-operation.
                 if (manage && Checks.areEqual(task.getStatus(), "open")) {
-                    boolean enabled = !((TaskDetailUi) state.getValue()).busy;
+                    boolean enabled = !((TaskDetailUi) state.getValue()).working;
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0F);
                     impl.startReplaceGroup(1694974237);
                     Object cancelAction = impl.rememberedValue();

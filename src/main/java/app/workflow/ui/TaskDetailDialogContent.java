@@ -47,7 +47,7 @@ public final class TaskDetailDialogContent implements U6.n_2 {
 				final x0.w0_2 priorityState = this.priorityState;
 				final x0.w0_2 tagState = this.tagState;
 				// The trailing 3 selects which action ViewModelActionRunner performs.
-				cachedClick = new ViewModelActionRunner(viewModel, titleState, detailState, nameState, priorityState, tagState, 3);
+				cachedClick = new ViewModelActionRunner(viewModel, (androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) detailState, (androidx.compose.runtime.MutableState) nameState, (androidx.compose.runtime.MutableState) priorityState, (androidx.compose.runtime.MutableState) tagState, 3);
 				((x0.o_2) composer).o0(cachedClick);
 			}
 			final U6.a_2 onClick = (U6.a_2) cachedClick;

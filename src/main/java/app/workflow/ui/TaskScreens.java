@@ -131,7 +131,7 @@ public abstract class TaskScreens {
             composer2.t(false);
             final d.m_2 rememberPermissionRequester = j5.c_2.b(requesterState, function5, composer2, 0);
             FormComponentsKt.SectionCard("Create Task", "Start a new connection or fault task", r0.f_2.a(), function0, 0L, 0L, null,
-                    (kotlin.jvm.functions.Function3) F0.e_2.c(-790194511, new CreateTaskContent2(taskVm2, plus, rememberLifecycleState, rememberPermissionRequester), composer2),
+                    (kotlin.jvm.functions.Function3) F0.e_2.c(-790194511, new CreateTaskFormContent(taskVm2, plus, rememberLifecycleState, rememberPermissionRequester), composer2),
                     (androidx.compose.runtime.Composer) composer2, n2 << 9 & 0x1C00 | 0xC00036, 112);
         }
         final x0.O0_2 endRestartGroup = composer2.y();

@@ -135,7 +135,7 @@ public abstract class WorkflowComponents {
         if ((i & 147) == 146 && $composer2.J()) {
             $composer2.X();
         } else {
-            BuilderAppender.Card(null, F0.e_2.c(-598648514, new FitMapBoundsEffectTaskContent(task, selected, onClick), $composer2), $composer2, 48, 1);
+            app.speech.ComposeComponents.card(null, F0.e_2.c(-598648514, new TaskDetailContent(task, selected, onClick), $composer2), $composer2, 48, 1);
         }
         x0.O0_2 endRestartGroup = $composer2.y();
         if (endRestartGroup == null) {
@@ -176,7 +176,7 @@ public abstract class WorkflowComponents {
             // The comparison is exact and case-sensitive. A null or differently-cased status
             // counts as not done.
             final boolean done = Intrinsics.areEqual(step.getStatus(), "done");
-            BuilderAppender.Card(null, F0.e_2.c(310254295, new StepDisplayModel(step, done, isLastDone, onClick, isLast, index), $composer2), $composer2, 48, 1);
+            app.speech.ComposeComponents.card(null, F0.e_2.c(310254295, new StepItemContent(step, done, isLastDone, onClick, isLast, index), $composer2), $composer2, 48, 1);
         }
         x0.O0_2 endRestartGroup = $composer2.y();
         if (endRestartGroup == null) {

@@ -40,7 +40,7 @@ public final class WorkflowScreenContent implements U6.o_2 {
 			((x0.o_2) composer).X();
 		} else {
 			final x0.z0_2 owner = x0.s_2.a;
-			final String type = ((WorkflowBuilderUi) this.uiState.getValue()).connectionType;
+			final String type = ((WorkflowBuilderUi) this.uiState.getValue()).getType();
 			((x0.o_2) composer).e0(1703360828);
 			final boolean typeInvalid = ((x0.o_2) composer).j(this.viewModel);
 			Object cachedTypeSelect = ((x0.o_2) composer).T();
@@ -117,7 +117,7 @@ public final class WorkflowScreenContent implements U6.o_2 {
 				((x0.o_2) composer).e0(1265422372);
 				// The "/10" in the title must match the cap tested by belowCap further down.
 				// Change both together.
-				FormComponentsKt.SectionTitle(PathAndTextHelpers.wrap(((WorkflowBuilderUi) this.uiState.getValue()).steps.size(), "Steps (", "/10)"), null, (androidx.compose.runtime.Composer) composer, 0);
+				FormComponentsKt.SectionTitle(PathAndTextHelpers.concatIntStrings(((WorkflowBuilderUi) this.uiState.getValue()).steps.size(), "Steps (", "/10)"), null, (androidx.compose.runtime.Composer) composer, 0);
 				((x0.o_2) composer).e0(1703387967);
 				// With an empty list, only this hint shows, and the loop below draws no rows.
 				if(((WorkflowBuilderUi) this.uiState.getValue()).steps.isEmpty()) {
@@ -139,7 +139,7 @@ public final class WorkflowScreenContent implements U6.o_2 {
 					final BuilderStep step = (BuilderStep) item;
 					final int index_1 = index;
 					final int total = ((WorkflowBuilderUi) this.uiState.getValue()).steps.size();
-					final String title = step.title;
+					final String title = step.name;
 					final List staff = ((WorkflowBuilderUi) this.uiState.getValue()).staff;
 					((x0.o_2) composer).e0(1976943164);
 					// Per-step callbacks capture index when they are built. They are rebuilt when
@@ -232,8 +232,8 @@ public final class WorkflowScreenContent implements U6.o_2 {
 					((x0.o_2) composer).t(false);
 					final String note = step.note;
 					final String stylistName = step.stylistName;
-					final boolean locationShow = step.locationShow;
-					final boolean photoRequired = step.photoRequired;
+					final boolean locationShow = step.requireLocation;
+					final boolean photoRequired = step.requirePhoto;
 					final String instructions = step.instructions;
 					// total is read from the current step list on every iteration, so every row
 					// sees the same count.

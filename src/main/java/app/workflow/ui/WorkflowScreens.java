@@ -630,7 +630,7 @@ public abstract class WorkflowScreens {
             }
             P1.a(i1.l_2.d_4, materialize, composerImpl);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            app.speech.C_2.h(null, F0.e_2.c(-779238658, new TaskSummaryRow(currentColor, task), composerImpl), composerImpl, 48, 1);
+            app.speech.ComposeComponents.card(null, F0.e_2.c(-779238658, new TaskSummaryRow(currentColor, task), composerImpl), composerImpl, 48, 1);
             composerImpl.t(true);
         }
         x0.O0_2 endRestartGroup = composerImpl.y();

@@ -302,7 +302,7 @@ public abstract class WorkflowScreensKt {
             p0.b_2.a_2 iconsCompanion = p0.b_2.a_2.a;
             // flags << 9 & 0x1c00 moves onBack's bits 1–3 to bits 10–12, the fourth parameter's
             // group in HeaderScreen; for example, 2 becomes 1024.
-            FormComponentsKt.HeaderScreen("Workflow Setup", "Design the steps a task moves through", R2_2.a(), onBack, ThemeColors.headerBackground, ThemeColors.highlight, null, (kotlin.jvm.functions.Function3) F0.e_2.c(-845249267, new WorkflowSetupContent(viewModel, uiState, allAreas), composerImpl), (androidx.compose.runtime.Composer) composerImpl, flags << 9 & 0x1c00 | 0xc36036, 64);
+            FormComponentsKt.HeaderScreen("Workflow Setup", "Design the steps a task moves through", R2_2.a(), onBack, ThemeColors.headerBackground, ThemeColors.highlight, null, (kotlin.jvm.functions.Function3) F0.e_2.c(-845249267, new WorkflowScreenContent(viewModel, uiState, allAreas), composerImpl), (androidx.compose.runtime.Composer) composerImpl, flags << 9 & 0x1c00 | 0xc36036, 64);
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {

@@ -38,4 +38,25 @@ data class CallCenterConfig(
     val waCallMessage: String = "",
     val waAutoCall: Boolean = true,
     @JvmField val techAreas: List<TechArea> = emptyList(),
-)
+) {
+    companion object {
+        /** copy(self, fields, mask) as the Java files call it: the mask bits are the fields' positions, a set bit keeps the field's current value. */
+        @JvmStatic fun copy(s: CallCenterConfig, enabled: Boolean, franchiseName: String?, operatingArea: String?, personaName: String?, tone: String?, operatingHours: String?, nextOpenTime: String?, escalationPolicy: String?, escalationContacts: EscalationContacts?, enabledTools: List<String>?, waFaultGroup: String?, waOnCall: String?, techAreas: List<TechArea>?, mask: Int) = s.copy(
+            enabled = if (mask and 1 != 0) s.enabled else enabled,
+            franchiseName = if (mask and 2 != 0) s.franchiseName else franchiseName!!,
+            operatingArea = if (mask and 4 != 0) s.operatingArea else operatingArea!!,
+            personaName = if (mask and 8 != 0) s.personaName else personaName!!,
+            tone = if (mask and 16 != 0) s.tone else tone!!,
+            operatingHours = if (mask and 32 != 0) s.operatingHours else operatingHours!!,
+            nextOpenTime = if (mask and 64 != 0) s.nextOpenTime else nextOpenTime!!,
+            escalationPolicy = if (mask and 128 != 0) s.escalationPolicy else escalationPolicy!!,
+            escalationContacts = if (mask and 512 != 0) s.escalationContacts else escalationContacts!!,
+            enabledTools = if (mask and 1024 != 0) s.enabledTools else enabledTools!!,
+            waFaultGroup = if (mask and 16384 != 0) s.waFaultGroup else waFaultGroup!!,
+            waOnCall = if (mask and 32768 != 0) s.waOnCall else waOnCall!!,
+            techAreas = if (mask and 262144 != 0) s.techAreas else techAreas!!,
+        )
+
+        @JvmStatic @JvmName("copy\$default") fun copyDefault(s: CallCenterConfig, enabled: Boolean, franchiseName: String?, operatingArea: String?, personaName: String?, tone: String?, operatingHours: String?, nextOpenTime: String?, escalationPolicy: String?, escalationContacts: EscalationContacts?, enabledTools: List<String>?, waFaultGroup: String?, waOnCall: String?, techAreas: List<TechArea>?, mask: Int) = copy(s, enabled, franchiseName, operatingArea, personaName, tone, operatingHours, nextOpenTime, escalationPolicy, escalationContacts, enabledTools, waFaultGroup, waOnCall, techAreas, mask)
+    }
+}

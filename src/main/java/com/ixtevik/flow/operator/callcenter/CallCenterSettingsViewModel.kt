@@ -26,7 +26,7 @@ class CallCenterSettingsViewModel @Inject constructor(
     val stateFlow: StateFlow<SettingsUiState> = state.asStateFlow()
 
     @JvmField internal var loadJob: n8.s0_2? = null
-    internal var saveJob: Job? = null
+    @JvmField internal var saveJob: n8.s0_2? = null
 
     /**
      * Config loads on construction; loading stays true until it succeeds or fails.

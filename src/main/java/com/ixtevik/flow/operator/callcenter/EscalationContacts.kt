@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class EscalationContacts(
-    val telegramChatId: String = "",
-    val techniciansToNotify: List<String> = emptyList()
+    @JvmField val telegramChatId: String = "",
+    @JvmField val techniciansToNotify: List<String> = emptyList()
 )

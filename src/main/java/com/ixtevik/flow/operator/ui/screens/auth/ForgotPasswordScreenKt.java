@@ -123,7 +123,7 @@ import unit.Dp;
 
 import vector.DividerStyle;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelowner.LocalViewModelStoreOwner;
 
@@ -195,7 +195,7 @@ public abstract class ForgotPasswordScreenKt {
                 CreationExtras creationExtras =
                         owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                                : CreationExtras.CreationExtrasEmpty.INSTANCE;
+                                : CreationExtras.Empty.INSTANCE;
                 // Resolved by class with no key, so every call under the same owner gets the same
                 // instance from that owner's store.
                 ViewModel createdViewModel =
@@ -203,7 +203,7 @@ public abstract class ForgotPasswordScreenKt {
                                 ForgotPasswordViewModel.class,
                                 owner,
                                 null,
-                                factory,
+                                (androidx.lifecycle.n0_2) factory,
                                 creationExtras,
                                 composerImpl);
                 composerImpl.end(false);
@@ -216,7 +216,7 @@ public abstract class ForgotPasswordScreenKt {
             // The UiState is read through this state on every access below. Each read returns the
             // latest value, so the flags can differ between reads taken in one pass.
             MutableState state =
-                    LifecycleStateFactory.rememberLifecycleState(resolvedViewModel.state, composerImpl);
+                    (MutableState) LifecycleStateFactory.rememberLifecycleState(resolvedViewModel.state, composerImpl);
             ModifierCompanion modifier = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             modifier.then(fillMaxSize);
@@ -490,7 +490,7 @@ public abstract class ForgotPasswordScreenKt {
                     // Sending is enabled only when the mobile entry is exactly 10 characters long
                     // and no request is running. For example, a 9-character entry keeps the button
                     // disabled.
-                    SpeechComposables.showButton(sendLabel, onSendCode, current.mobile.length() == 10 && !current.busy,
+                    SpeechComposables.showButton(sendLabel, (U6.a_2) onSendCode, current.mobile.length() == 10 && !current.busy,
                             ((ForgotPasswordViewModel.State) state.getValue()).busy, null, composerImpl, 0, 16);
                     composerImpl.end(false);
                 } else {
@@ -542,7 +542,7 @@ public abstract class ForgotPasswordScreenKt {
                     OutlinedTextFieldBox.OutlinedTextField(newPassword, (Function1) setNewPassword, passwordModifier,
                             passwordEnabled, false, null, null, LoginFieldComposables.minLengthHintLambda, null,
                             ComposableLambdaFactory.rememberComposableLambda(1860335394,
-                                    new PasswordVisibilityToggle(resolvedViewModel, state), composerImpl),
+                                    new ForgotPasswordContent(resolvedViewModel, state), composerImpl),
                             null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordShape,
                             null, composerImpl, 817889664, 12582912, 0, 6143344);
                     String resetLabel = ((ForgotPasswordViewModel.State) HashCombiner.heightSpacerValue(
@@ -558,7 +558,7 @@ public abstract class ForgotPasswordScreenKt {
                     composerImpl.end(false);
                     // Whether submit is enabled is decided entirely by UiState.canSubmit(); the
                     // busy flag only changes the label and the progress state.
-                    SpeechComposables.showButton(resetLabel, (Function0) resetPassword,
+                    SpeechComposables.showButton(resetLabel, (U6.a_2) resetPassword,
                             ((ForgotPasswordViewModel.State) state.getValue()).canSubmit(),
                             ((ForgotPasswordViewModel.State) state.getValue()).busy, null, composerImpl, 0, 16);
                     SpacerComposable.Spacer(SizeKt.height(modifier, 10), composerImpl);
@@ -669,7 +669,7 @@ public abstract class ForgotPasswordScreenKt {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarting reruns the label with the same text and the original flags.
-            scope.block = new ParamContentLambda(s, changed, 2);
+            scope.block = new ScreenSwitch(s, changed, 2);
         }
     }
 
@@ -740,7 +740,7 @@ public abstract class ForgotPasswordScreenKt {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarting reruns the box with the same text, color and flags.
-            scope.block = new ScreenSwitch(changed, 2, textColor, s);
+            scope.block = new ParamContentLambda(changed, 2, textColor, s);
         }
     }
 }

@@ -17,7 +17,7 @@ import x0.s_2;
 import x0.z0_2;
 
 /**
- * Login password visibility icon. The holder's value must be a LoginViewModel.LoginState, or the
+ * Login password visibility icon. The holder's value must be a LoginViewModel.State, or the
  * cast in j fails.
  */
 public final class LoginPasswordIcon implements n_2 {
@@ -41,7 +41,7 @@ public final class LoginPasswordIcon implements n_2 {
         }
         z0_2 compositionScope = s_2.a;
         // Pick the icon that matches the current password visibility
-        if (((LoginViewModel.LoginState) this.$state.getValue()).showPassword) {
+        if (((LoginViewModel.State) this.$state.getValue()).showPassword) {
             p0.b_2.a_2 iconSet = p0.b_2.a_2.a;
             visibility = Z2_2.a();
         } else {

@@ -190,10 +190,10 @@ public abstract class LoginScreenKt {
                 composerImpl.f0(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // CreationExtras. All other owners get CreationExtras.Empty.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : CreationExtras.Empty.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The ViewModelProvider returns the same LoginViewModel instance for the same
                 // owner and class, so recompositions share one view model.
-                ViewModel created = ViewModelKt.c(LoginViewModel.class, owner, null, factory, extras, composerImpl);
+                ViewModel created = ViewModelKt.c(LoginViewModel.class, owner, null, (androidx.lifecycle.n0_2) factory, extras, composerImpl);
                 // One t(false) for each of the two f0 calls above. The view model lookup group has
                 // to stay balanced.
                 composerImpl.t(false);
@@ -204,7 +204,7 @@ public abstract class LoginScreenKt {
             z0_2 composerMarker = s_2.a;
             // All later reads of the form go through this State, never through viewModel.uiState
             // directly.
-            State uiState = o2.f_2.a(viewModel.state, composerImpl);
+            State uiState = (State) o2.f_2.a(viewModel.state, composerImpl);
             composerImpl.e0(368918588);
             Object remembered = composerImpl.T();
             Composer.a.getClass();
@@ -511,7 +511,7 @@ public abstract class LoginScreenKt {
             Function1 onPasswordValueChange = (Function1) onPasswordChange;
             ResourceLabelComposables.INSTANCE.getClass();
             OutlinedTextFieldKt.a(password, onPasswordValueChange, passwordWidth, false, false, null, null, ResourceLabelComposables.passwordMaskLambda, null,
-                    ComposableLambdaKt.c(356468825, new PasswordTrailingIcon(viewModel, uiState), composerImpl), null, null, null, false, visualTransformation, null, null, true, 0, 0,
+                    ComposableLambdaKt.c(356468825, new LoginPasswordToggle(viewModel, uiState), composerImpl), null, null, null, false, visualTransformation, null, null, true, 0, 0,
                     null, passwordShape, null, composerImpl, 817889664, 12582912, 0, 6143352);
             composerImpl.e0(805104429);
             // The error box is composed only while the state carries a non-null error. With no
@@ -574,7 +574,7 @@ public abstract class LoginScreenKt {
             Function0 onSubmit = (Function0) onSubmitReference;
             LoginViewModel.State state = getUiState(uiState);
             // Enabled once the active identifier and the password are filled in and no request is running.
-            SpeechComposables.PrimaryButton(buttonText, onSubmit, !StringsKt.D(state.mode == master ? state.email : state.mobile) && !StringsKt.D(state.password) && !state.submitting, getUiState(uiState).submitting, null, composerImpl, 0, 16);
+            SpeechComposables.showButton(buttonText, (U6.a_2) onSubmit, !StringsKt.D(state.mode == master ? state.email : state.mobile) && !StringsKt.D(state.password) && !state.submitting, getUiState(uiState).submitting, null, composerImpl, 0, 16);
             SpacerKt.a(SizeKt.g(companion, dp14), composerImpl);
             Modifier forgotRowWidth = SizeKt.f(companion);
             RowMeasurePolicy forgotRowPolicy = RowKt.a(Arrangement.a(), Alignment.Companion.e(), composerImpl, 6);

@@ -34,7 +34,7 @@ import app.compose.helpers.StringResources;
 import composekit.TextUnits;
 import composekit.ViewModels;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import font.FontWeight;
 

@@ -32,9 +32,9 @@ class PosterStudioViewModel @Inject constructor(
     private val tagline: String = savedState["tagline"] ?: ""
     private val mobile: String = savedState["mobile"] ?: ""
 
-    private val _state = MutableStateFlow(PosterStudioState())
-    internal val uiState get() = _state
-    val state: StateFlow<PosterStudioState> = _state.asStateFlow()
+    private val _state = q8.C0_2(PosterStudioState())
+    @JvmField val uiState: q8.C0_2<PosterStudioState> = _state
+    @JvmField val state: q8.C0_2<PosterStudioState> = _state
 
     private var syncJob: Job? = null
 

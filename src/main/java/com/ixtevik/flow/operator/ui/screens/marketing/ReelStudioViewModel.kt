@@ -36,8 +36,8 @@ class ReelStudioViewModel @Inject constructor(
     private val tagline = savedState.get<String>("tagline").orEmpty()
     private val mobile = savedState.get<String>("mobile").orEmpty()
 
-    internal val _state = MutableStateFlow(ReelStudioState())
-    val state: MutableStateFlow<ReelStudioState> = _state
+    internal val _state = q8.C0_2(ReelStudioState())
+    @JvmField val state: q8.C0_2<ReelStudioState> = _state
 
     init {
         viewModelScope.launch {

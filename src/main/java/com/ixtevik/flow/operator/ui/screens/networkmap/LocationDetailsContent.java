@@ -57,7 +57,7 @@ import strings.StringChecks;
 
 import shape.CornerSizes;
 
-import com.ixtevik.flow.operator.ui.screens.networkmap.NodeTypeStyle;
+import com.ixtevik.flow.operator.ui.screens.networkmap.NodeTypes.TypeStyle;
 
 import support.HashCombiner;
 
@@ -94,11 +94,11 @@ import vector.VectorImage;
  * start and end calls paired.
  */
 public final class LocationDetailsContent implements Function2 {
-    public final NodeTypeStyle theme;
+    public final TypeStyle theme;
     public final BroadcastCallbacks colors;
     public final SavedLocation location;
 
-    public LocationDetailsContent(NodeTypeStyle nodeTypeStyle, BroadcastCallbacks broadcastCallbacks, SavedLocation savedLocation) {
+    public LocationDetailsContent(TypeStyle nodeTypeStyle, BroadcastCallbacks broadcastCallbacks, SavedLocation savedLocation) {
         this.theme = nodeTypeStyle;
         this.colors = broadcastCallbacks;
         this.location = savedLocation;
@@ -169,8 +169,8 @@ public final class LocationDetailsContent implements Function2 {
             // change affects all four.
             float tinyGap = 2;
             Modifier barClip = PaddingModifierFactory.clip(barSize, CornerSizes.rounded(tinyGap));
-            NodeTypeStyle theme = this.theme;
-            long themeColor = theme.color;
+            TypeStyle theme = this.theme;
+            long themeColor = theme.getColor();
             Brush rectangle = BorderStyle.rectangle;
             BoxMeasure.box(androidx.compose.foundation.a_2.b(barClip, themeColor, rectangle), composer, 0);
             SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.s(companion, verticalPadding), composer);
@@ -212,7 +212,7 @@ public final class LocationDetailsContent implements Function2 {
             ComposeUpdater.set(setModifier, headerLayoutModifier, composer);
             // Type badge
             Modifier badgeModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.b(PaddingModifierFactory.clip(companion,
-                    CornerSizes.rounded(4)), ColorValue.withAlpha(0.15F, theme.color), rectangle), 5, 1);
+                    CornerSizes.rounded(4)), ColorValue.withAlpha(0.15F, theme.getColor()), rectangle), 5, 1);
             BoxMeasurePolicy badgePolicy = BoxMeasure.measurePolicy(Alignments.topStart, false);
             int badgeHash = ComposeError.currentCompositeKeyHash(composer);
             ComposeState badgeLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -235,7 +235,7 @@ public final class LocationDetailsContent implements Function2 {
             TextColorStyle semiBold = TextColorStyle.semiBold;
             // The badge text uses the theme colour on a 0.15-alpha fill of that same colour, so
             // the badge follows the node type colour alone.
-            TextComposable.text(theme.label, null, theme.color, badgeTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            TextComposable.text(theme.label, null, theme.getColor(), badgeTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             // Closes only the badge box. The header row stays open for the title.
             composerImpl.end(true);

@@ -43,7 +43,7 @@ import java.io.File;
 import java.util.List;
 
 import lambdas.PhotoSectionRestart;
-import lambdas.PickedPhotoHandler;
+import app.attendance.ContentLambda;
 
 import app.networkmap.DelayedAction;
 import app.networkmap.LazyListBuilder;
@@ -59,7 +59,7 @@ import t0.la;
 import t0.m4_2;
 import t0.s4_2;
 
-import theme.Palette;
+import app.theme.ThemeColors;
 
 import w1.J_2;
 import w1.t_2;
@@ -79,10 +79,10 @@ public abstract class NetworkMapContentKt {
 
     static {
         stable = 0;
-        // Both colors are read from Palette once, during class initialization. The getters below
+        // Both colors are read from ThemeColors once, during class initialization. The getters below
         // return these stored values.
-        accentColor = Palette.accent;
-        placeholderColor = Palette.alert;
+        accentColor = ThemeColors.accent;
+        placeholderColor = ThemeColors.alertColor;
     }
 
     public static final void ImageCaption(W0.d_2 icon, String text, t_2 textColor, x0.n_2 $composer, int $changed,
@@ -340,7 +340,7 @@ public abstract class NetworkMapContentKt {
                     | photoPickedBits == 2048;
             Object pickCallback = composer.T();
             if (pickCallbackChanged || pickCallback == empty) {
-                pickCallback = new PickedPhotoHandler(coroutineScope, onPhotoPicked, sheetContext, 6);
+                pickCallback = new ContentLambda(coroutineScope, onPhotoPicked, sheetContext, 6);
                 composer.o0(pickCallback);
             }
             U6.k_2 onPickResult = (U6.k_2) pickCallback;

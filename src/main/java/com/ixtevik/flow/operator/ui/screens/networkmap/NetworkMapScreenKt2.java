@@ -50,16 +50,14 @@ import app.networkmap.ActionButtonDraw;
 import app.networkmap.ClearTypeFiltersAction;
 import app.networkmap.ComposableSingletons2;
 import app.networkmap.EmptyTextPlaceholder;
-import app.networkmap.FilterTabsLambda;
+import app.networkmap.SelectionContentLambda;
 import app.networkmap.GroupMode;
 import app.networkmap.NetworkMapAction;
 import app.networkmap.NetworkMapTab;
-import app.networkmap.OltDirectoryScreenRestart;
 import app.networkmap.OltDirectoryUi;
 import app.networkmap.OltEntry;
 import app.networkmap.PopDrillReference;
 import app.networkmap.ReceiverRegistrar;
-import app.networkmap.SearchBarRestart;
 import app.networkmap.SearchQueryHandler;
 import app.networkmap.StatusTextContent;
 import app.networkmap.SwitchedScreenContent;
@@ -651,7 +649,7 @@ public abstract class NetworkMapScreenKt2 {
             boolean empty = set.isEmpty();
             // The onAll slot (0x380) is shifted three places into FilterChip's 0x1c00 slot.
             // Worked: a changed onAll, 0x100, becomes 0x800.
-            UiComponentsKt.FilterChip(dirty2 << 3 & 0x1c00 | 0x30, dividerColor, onAll, sectionTitle, impl, empty);
+            UiComponentsKt.LabeledButton(dirty2 << 3 & 0x1c00 | 0x30, dividerColor, onAll, sectionTitle, impl, empty);
             impl.e0(1087828832);
             NodeTypes.INSTANCE.getClass();
             // Chips follow the order of allStyles. Each chip opens its own group so remembered
@@ -676,7 +674,7 @@ public abstract class NetworkMapScreenKt2 {
                 }
                 U6.a_2 onStyleClick = (U6.a_2) remembered;
                 impl.t(false);
-                UiComponentsKt.FilterChip(0, style.getColor(), onStyleClick, styleLabel, impl, contains);
+                UiComponentsKt.LabeledButton(0, style.getColor(), onStyleClick, styleLabel, impl, contains);
             }
             impl.t(false);
             e5_2.a(androidx.compose.foundation.layout.d_2.s(J0.p_2.a_5, 2), impl);
@@ -685,7 +683,7 @@ public abstract class NetworkMapScreenKt2 {
         }
         O0_2 scope = impl.y();
         if (scope != null) {
-            scope.d = new FilterTabsLambda(set, onToggle, onAll, changed, 0);
+            scope.d = new SelectionContentLambda(set, onToggle, onAll, changed, 0);
         }
     }
 
@@ -714,7 +712,7 @@ public abstract class NetworkMapScreenKt2 {
             String type = location.getType();
             nodeTypes.getClass();
             NodeTypes.TypeStyle typeStyle = NodeTypes.fromKey(type);
-            UiComponentsKt.AccentCard(typeStyle.getColor(), null, onClick, 14, 7, F0.e_2.c(149583747, new LocationCardContent(typeStyle, colors, location), impl), impl,
+            UiComponentsKt.ProgressCard(typeStyle.getColor(), null, onClick, 14, 7, F0.e_2.c(149583747, new LocationDetailsContent(typeStyle, colors, location), impl), impl,
                     dirty << 3 & 0x380 | 0x36c00, 2);
         }
         O0_2 scope = impl.y();
@@ -849,7 +847,7 @@ public abstract class NetworkMapScreenKt2 {
             P1.a(i1.l_2.d(), materialized2, impl);
             S0_2 rowScope = S0_2.a;
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
-            UiComponentsKt.HeaderIcon(d2_2.a(), 32, 11, 16, null, impl, 3504);
+            UiComponentsKt.PainterIcon(d2_2.a(), 32, 11, 16, null, impl, 3504);
             e5_2.a(androidx.compose.foundation.layout.d_2.s(companion, verticalPadding), impl);
             J0.p_2 mod4 = R0_2.a(rowScope, companion, 1.0F);
             v_2 columnMeasure2 = t_2.a(a0.d_2.c(), J0.b_2.d(), impl, 0);
@@ -1356,8 +1354,8 @@ public abstract class NetworkMapScreenKt2 {
                         Object item = next = iterator.next();
                         OltEntry entry = (OltEntry) next;
                         fields[0] = entry.ip;
-                        String details = entry.details;
-                        String notes = entry.notes;
+                        String details = entry.type;
+                        String notes = entry.vlan;
                         fields[1] = entry.name;
                         fields[2] = details;
                         fields[3] = notes;
@@ -1491,7 +1489,7 @@ public abstract class NetworkMapScreenKt2 {
         if (scope != null) {
             // Unlike the other composables this uses f(...). It passes model1 rather than model,
             // so a rerun reuses the view model resolved above.
-            scope.f(new OltDirectoryScreenRestart(model1, onSearch, onFilter, onLocate, onPick, onSelect, onBack, changed));
+            scope.f(new app.networkmap.ScreenContentLambda2(model1, onSearch, onFilter, onLocate, onPick, onSelect, onBack, changed));
         }
     }
 
@@ -1526,7 +1524,7 @@ public abstract class NetworkMapScreenKt2 {
             G0_2 colors = s4_2.a(impl);
             NodeTypes.INSTANCE.getClass();
             NodeTypes.TypeStyle oltStyle = NodeTypes.oltStyle;
-            UiComponentsKt.AccentCard(oltStyle.getColor(), null, onClick, 16, 9, F0.e_2.c(948486790, new OltCardContent(oltStyle, entry, colors), impl), impl,
+            UiComponentsKt.ProgressCard(oltStyle.getColor(), null, onClick, 16, 9, F0.e_2.c(948486790, new PortDetailsContent(oltStyle, entry, colors), impl), impl,
                     dirty << 3 & 0x380 | 0x36c00, 2);
         }
         O0_2 scope = impl.y();
@@ -1635,14 +1633,14 @@ public abstract class NetworkMapScreenKt2 {
                 impl.t(false);
                 J0.p_2 clearModifier = androidx.compose.foundation.layout.d_2.o(companion, 24);
                 ComposableSingletons2.INSTANCE.getClass();
-                i4_2.a(onClearClick, clearModifier, false, null, null, ComposableSingletons2.clearIcon, impl, 196656, 28);
+                i4_2.a(onClearClick, clearModifier, false, null, null, ComposableSingletons2.emptyLambda, impl, 196656, 28);
             }
             impl.t(false);
             impl.t(true);
         }
         O0_2 scope = impl.y();
         if (scope != null) {
-            scope.d = new SearchBarRestart(query, onChange, hint, changed, 0);
+            scope.d = new app.networkmap.ScreenContentLambda(query, onChange, hint, changed, 0);
         }
     }
 
@@ -1685,7 +1683,7 @@ public abstract class NetworkMapScreenKt2 {
             impl.t(false);
             J0.m_2 companion = J0.p_2.a_5;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
-            UiComponentsKt.SegmentedTabs(tabs, selectedIndex, onTabSelect, androidx.compose.foundation.layout.b_2.o(companion, 14, 0.0F, 2), impl, 3072, 0);
+            UiComponentsKt.TabRow(tabs, selectedIndex, onTabSelect, androidx.compose.foundation.layout.b_2.o(companion, 14, 0.0F, 2), impl, 3072, 0);
         }
         O0_2 scope = impl.y();
         if (scope != null) {

@@ -1462,7 +1462,7 @@ public abstract class NetworkMapScreenKt3 {
                     | composerImpl.j(coroutineScope) | composerImpl.j(cameraState);
             Object rememberedMyLocation = composerImpl.T();
             if (myLocationChanged || rememberedMyLocation == x0.m_2.a()) {
-                rememberedMyLocation = new N3.c_2(locationPermission, localContext, coroutineScope, cameraState, 3);
+                rememberedMyLocation = new app.fentalin.ui.StateAction(locationPermission, localContext, coroutineScope, cameraState, 3);
                 composerImpl.o0(rememberedMyLocation);
             }
             U6.a_2 onMyLocation = (U6.a_2) rememberedMyLocation;

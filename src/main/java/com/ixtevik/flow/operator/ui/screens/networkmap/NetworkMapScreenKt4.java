@@ -39,7 +39,7 @@ import com.ixtevik.flow.operator.data.api.dto.ActivityLog;
 import com.ixtevik.flow.operator.data.api.dto.TechLatestPosition;
 import com.ixtevik.flow.operator.data.api.dto.TechnicianFull;
 
-import commonui.IntRestartLambda;
+import app.attendance.ScreenRouter;
 
 import app.density.T_2;
 
@@ -52,10 +52,10 @@ import i1.l_2$d;
 import java.util.Iterator;
 import java.util.List;
 
-import mapui.IconButtonRestartLambda;
+import app.gap.ui.DispatchLambda;
 
 import app.networkmap.AppColors;
-import networkui.BannerRestartLambda;
+import app.networkmap.SwitchedScreenContent;
 import app.networkmap.DeviceStatus;
 import app.networkmap.DeviceStatusUtils;
 import app.networkmap.LoadingOrEmptyContent;
@@ -66,11 +66,11 @@ import app.networkmap.ScreenContentDispatcher;
 import app.networkmap.TeamUiState;
 import app.networkmap.TeamViewModelAction;
 import app.networkmap.TeamVisibilityCoroutine;
-import networkui.TechnicianCardContent;
+import app.networkmap.TechnicianDetailPanel;
 import app.networkmap.UiComponentsKt;
 import app.networkmap.ViewModeToggleContent;
 
-import periodui.PeriodSelectLambda;
+import feedback.ViewModelAction;
 
 import r0.A_2;
 import r0.R1_2;
@@ -80,8 +80,8 @@ import r0.t1_2;
 
 import app.telnerex.ui.TechnicianStateCallback;
 
-import stateui.ListContentLambda;
-import stateui.StateLambda;
+import app.marketing.ScreenListContent;
+import app.marketing.StateSetter;
 
 import t0.G0_2;
 import t0.f7_2;
@@ -90,7 +90,7 @@ import t0.la;
 import t0.m4_2;
 import t0.s4_2;
 
-import teamui.ChipRestartLambda;
+import app.ai.chart.ParamContentLambda;
 import app.ai.chart.ViewModelContentLambda;
 
 import app.theme.ThemeColors;
@@ -186,7 +186,7 @@ public abstract class NetworkMapScreenKt4 {
         // restart passes the incoming changed, not dirty.
         O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new IconButtonRestartLambda(icon, tint, onClick, changed, 4);
+            scope.d = new DispatchLambda(icon, tint, onClick, changed, 4);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class NetworkMapScreenKt4 {
                 boolean invalid = composerImpl.j(model) | composerImpl.f(days);
                 Object remembered = composerImpl.T();
                 if (invalid || remembered == x0.m_2.b) {
-                    remembered = new PeriodSelectLambda(model, days, 2);
+                    remembered = new ViewModelAction(model, days, 2);
                     composerImpl.o0(remembered);
                 }
                 U6.a_2 onSelect = (U6.a_2) remembered;
@@ -760,7 +760,7 @@ public abstract class NetworkMapScreenKt4 {
         }
         O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 7);
+            scope.d = new ScreenRouter(changed, 7);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class NetworkMapScreenKt4 {
         }
         O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new BannerRestartLambda(text, modifier, changed, 1);
+            scope.d = new SwitchedScreenContent(text, modifier, changed, 1);
         }
     }
 
@@ -881,7 +881,7 @@ public abstract class NetworkMapScreenKt4 {
         }
         O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ChipRestartLambda(changed, 5, color, label);
+            scope.d = new ParamContentLambda(changed, 5, color, label);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class NetworkMapScreenKt4 {
                 composerImpl.e0(-2063102632);
                 Object dismiss = composerImpl.T();
                 if (dismiss == empty) {
-                    dismiss = new StateLambda(selectedTechnician, 21);
+                    dismiss = new StateSetter(selectedTechnician, 21);
                     composerImpl.o0(dismiss);
                 }
                 U6.a_2 onBack = (U6.a_2) dismiss;
@@ -1102,7 +1102,7 @@ public abstract class NetworkMapScreenKt4 {
             composerImpl.e0(834014711);
             Object toggleMap = composerImpl.T();
             if (toggleMap == empty) {
-                toggleMap = new StateLambda(showMap, 22);
+                toggleMap = new StateSetter(showMap, 22);
                 composerImpl.o0(toggleMap);
             }
             U6.a_2 onToggleMap = (U6.a_2) toggleMap;
@@ -1146,7 +1146,7 @@ public abstract class NetworkMapScreenKt4 {
                     A.c_2.y(mapKey, composerImpl, mapKey, setCompositeKeyHash);
                 }
                 P1.a(setModifier, mapMaterialized, composerImpl);
-                NetworkMapComposables.MapView(networkMapViewModel, onTechnicianSelected, composerImpl, flags & 0xe);
+                NetworkMapComposables.NetworkMapContent(networkMapViewModel, onTechnicianSelected, composerImpl, flags & 0xe);
                 r0.r_2.t(composerImpl, true, false, false);
             } else {
                 composerImpl.t(false);
@@ -1189,7 +1189,7 @@ public abstract class NetworkMapScreenKt4 {
                     boolean listInvalid = composerImpl.h(uiState) | composerImpl.h(colors) | composerImpl.j(resolvedTeamViewModel);
                     Object listContent = composerImpl.T();
                     if (listInvalid || listContent == empty) {
-                        listContent = new ListContentLambda((Object) resolvedTeamViewModel, colors, uiState, (Object) selectedTechnician, 6);
+                        listContent = new ScreenListContent((Object) resolvedTeamViewModel, colors, uiState, (Object) selectedTechnician, 6);
                         composerImpl.o0(listContent);
                     }
                     U6.k_2 content = (U6.k_2) listContent;
@@ -1248,10 +1248,10 @@ public abstract class NetworkMapScreenKt4 {
             // to M_2.H for both the shown list and the total.
             int hiddenOltIpCount = (allOltIps == null ? M_2.H : allOltIps).size() - shownOltIps.size();
             J0.m_2 companion = J0.p_2.a_5;
-            UiComponentsKt.AccentCard(statusColor,
+            UiComponentsKt.ProgressCard(statusColor,
                     androidx.compose.foundation.d_2.c(androidx.compose.foundation.layout.b_2.n(companion, 14, 4), false, null,
                     onClick, 7), null, 16, 8,
-                    F0.e_2.c(-1391879046, new TechnicianCardContent(technician, context, latestPosition, statusColor, avatarColor, status, age, shownOltIps, colors, hiddenOltIpCount), composerImpl),
+                    F0.e_2.c(-1391879046, new TechnicianDetailPanel(technician, context, latestPosition, statusColor, avatarColor, status, age, shownOltIps, colors, hiddenOltIpCount), composerImpl),
                     composerImpl, 224256, 4);
         }
         O0_2 scope = composerImpl.y();

@@ -18,7 +18,7 @@ import app.networkmap.MapItemSelector;
 import app.networkmap.NearestLocation;
 import app.networkmap.NetworkMapAction;
 import app.networkmap.NetworkMapRefresh;
-import app.networkmap.TechnicianCardContent;
+import app.networkmap.TechnicianCard;
 import app.networkmap.UiComponentsKt;
 
 import app.layout.O0_2;
@@ -369,10 +369,10 @@ public abstract class NetworkMapUtils {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             J0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.m(fillWidth, 10);
             // The card is tinted with the technician's avatar colour. All card content and
-            // callbacks are handed to TechnicianCardContent.
+            // callbacks are handed to TechnicianCard.
             UiComponentsKt.ProgressCard(avatarColorValue, paddedModifier, null, 22, 12,
                     F0.e_2.c(-1394965003,
-                    new TechnicianCardContent(nearest, colorScheme, faultEta, onBadgeTap, avatarColorValue, onDismiss, initial, statusColor,
+                    new TechnicianCard(nearest, colorScheme, faultEta, onBadgeTap, avatarColorValue, onDismiss, initial, statusColor,
                             position, status, speedKmh, onCall, onNavigate, isFollowing, onToggleFollow, onHistory), composerImpl), composerImpl,
                     224304, 4);
             composerImpl.t(true);

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.networkmap;
 
-import app.invoice.InvoiceRepository;
+import app.attendance.StateUpdateAction;
 
 import G6.G_2;
 
@@ -175,7 +175,7 @@ public final class OltSelectionSheet implements U6.o_2 {
                 }
                 // The new callback captures searchState and is stored via o0, so later passes take
                 // the reuse path.
-                onQueryChange = new InvoiceRepository(searchState, 21);
+                onQueryChange = new StateUpdateAction(searchState, 21);
                 composerImpl.o0(onQueryChange);
             }
             U6.k_2 onValueChange = (U6.k_2) onQueryChange;

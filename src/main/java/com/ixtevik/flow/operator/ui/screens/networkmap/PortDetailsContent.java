@@ -54,7 +54,7 @@ import strings.StringChecks;
 
 import shape.CornerSizes;
 
-import com.ixtevik.flow.operator.ui.screens.networkmap.NodeTypeStyle;
+import com.ixtevik.flow.operator.ui.screens.networkmap.NodeTypes.TypeStyle;
 
 import support.HashCombiner;
 
@@ -89,11 +89,11 @@ import vector.VectorImage;
  * pass.
  */
 public final class PortDetailsContent implements Function2 {
-    public final NodeTypeStyle theme;
+    public final TypeStyle theme;
     public final OltEntry port;
     public final BroadcastCallbacks colors;
 
-    public PortDetailsContent(NodeTypeStyle nodeTypeStyle, OltEntry oltEntry, BroadcastCallbacks broadcastCallbacks) {
+    public PortDetailsContent(TypeStyle nodeTypeStyle, OltEntry oltEntry, BroadcastCallbacks broadcastCallbacks) {
         this.theme = nodeTypeStyle;
         this.port = oltEntry;
         this.colors = broadcastCallbacks;
@@ -157,12 +157,12 @@ public final class PortDetailsContent implements Function2 {
             ColumnScope2 rowScope = ColumnScope2.INSTANCE;
             // Bordered icon box tinted with the node type color
             Modifier iconBoxClip = PaddingModifierFactory.clip(androidx.compose.foundation.layout.d_2.o(companion, 38), CornerSizes.rounded(cornerRadius));
-            NodeTypeStyle theme = this.theme;
-            long iconBoxColor = ColorValue.withAlpha(0.16F, theme.color);
+            TypeStyle theme = this.theme;
+            long iconBoxColor = ColorValue.withAlpha(0.16F, theme.getColor());
             Brush rectangle = BorderStyle.rectangle;
             Modifier iconBoxBackground = androidx.compose.foundation.a_2.b(iconBoxClip, iconBoxColor, rectangle);
             float borderWidth = 1;
-            long themeColor = theme.color;
+            long themeColor = theme.getColor();
             // The border uses the same rounded(cornerRadius) shape as the clip, so the outline
             // follows the clipped background. Change the two together.
             Modifier iconBoxModifier = ClipModifiers.border(iconBoxBackground, borderWidth, ColorValue.withAlpha(0.3F, themeColor), CornerSizes.rounded(cornerRadius));
@@ -186,7 +186,7 @@ public final class PortDetailsContent implements Function2 {
             Icons.Filled filledIcons = Icons.Filled.INSTANCE;
             VectorImage portIcon = ChipDefaults.icon();
             Modifier portIconSize = androidx.compose.foundation.layout.d_2.o(companion, 19);
-            IconComposable.icon(432, 0, theme.color, portIconSize, portIcon, null, composer);
+            IconComposable.icon(432, 0, theme.getColor(), portIconSize, portIcon, null, composer);
             // Closes only the icon box. The outer row stays open for the column.
             composerImpl.end(true);
             SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.s(companion, horizontalPadding), composer);

@@ -62,7 +62,7 @@ class TeamViewModel @Inject constructor(
     fun refreshLocations() = loadActivityLogs()
 
     /** Filtered logs (proximity toggle). */
-    val visibleLogs get() = _uiState.value.let { s ->
+    @get:JvmName("visibleLogs") val visibleLogs get() = _uiState.value.let { s ->
         if (s.proximityOnly) s.logs.filter { it.logType?.startsWith("proximity_") == true } else s.logs
     }
 

@@ -32,7 +32,7 @@ class TechnicianMonitorViewModel @Inject constructor(
         val technicianId: String? = null,
         val dayOffset: Int = 0,
         val path: List<TechnicianPosition> = emptyList(),
-        val logs: List<ActivityLog> = emptyList(),
+        @JvmField val logs: List<ActivityLog> = emptyList(),
         val distanceMeters: Int = 0,
         val sitesVisited: Int = 0,
         val firstSeen: String? = null,

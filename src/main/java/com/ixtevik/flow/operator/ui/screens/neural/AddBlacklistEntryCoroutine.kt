@@ -2,6 +2,8 @@ package com.ixtevik.flow.operator.ui.screens.neural
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AddBlacklistEntryCoroutine(
     private val model: BlacklistManagerViewModel
@@ -50,4 +52,12 @@ class AddBlacklistEntryCoroutine(
                 }
             }
     }
+}
+
+/** The block SubmitAddRef launches: SubmitAddCoroutine(viewModel, completion). */
+internal class SubmitAddCoroutine(
+    private val viewModel: BlacklistManagerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AddBlacklistEntryCoroutine(viewModel).run()
 }

@@ -166,7 +166,7 @@ public abstract class BlacklistScreenKt {
             // The creation callback is attached to the owner's own extras when the owner is an
             // androidx.lifecycle.n_2, and otherwise to the fixed extras from p2.a_2.a_3. In both
             // cases the Hilt-created view model receives the callback that captures ip.
-            p2.a_2 extras = owner instanceof androidx.lifecycle.n_2
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.n_2
                     ? HiltViewModelExtensions.withCreationCallback(((androidx.lifecycle.n_2) owner).d(), creationCallback)
                     : HiltViewModelExtensions.withCreationCallback(p2.a_2.a_3.b, creationCallback);
             composer.f0(1729797275);

@@ -15,7 +15,7 @@ public final class CloseOverrideSheetAction extends FunctionReferenceImpl implem
 
     @Override
     public final Object invoke() {
-        ((NeuralSetupWizardViewModel) this.receiver).closeOverrideSheet();
+        ((NeuralSetupWizardViewModel) this.receiver).resetState();
         return Unit.INSTANCE;
     }
 }

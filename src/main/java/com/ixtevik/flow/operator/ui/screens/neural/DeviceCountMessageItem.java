@@ -14,7 +14,6 @@ import functions.Function3;
 
 import jvm.Intrinsics;
 
-import neuralui.ProceedReference;
 
 import reflect.KFunction;
 
@@ -97,7 +96,7 @@ public final class DeviceCountMessageItem implements Function3 {
             }
             // Rebuilt only on first composition or when the view model instance changes. Otherwise
             // the button keeps receiving the same callback.
-            remembered = new ProceedReference(neuralSetupWizardViewModel);
+            remembered = new NextStepAction(neuralSetupWizardViewModel);
             composerImpl2.updateRememberedValue(remembered);
         }
         KFunction proceedFunction = (KFunction) remembered;

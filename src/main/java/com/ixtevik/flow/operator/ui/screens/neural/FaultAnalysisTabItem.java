@@ -59,7 +59,7 @@ public final class FaultAnalysisTabItem implements U6.Function3 {
             }
             composerImpl.t(false);
             // The fault lists, uiState and timeState pass through unchanged to FaultStatsContent.
-            FaultAlertsKt.MetricTile(stringResource, "\ud83d\udcc8", null, null, contains, (U6.Function0) rememberedValue, F0.e_2.c(122900543, new FaultStatsContent(this.primaryFaults, this.secondaryFaults, this.uiState, this.timeState), composerImpl), composerImpl, 1576368);
+            FaultScreensKt.MetricTile(stringResource, "\ud83d\udcc8", null, null, contains, (U6.a_2) rememberedValue, F0.e_2.c(122900543, new FaultStatsContent(this.primaryFaults, this.secondaryFaults, this.uiState, this.timeState), composerImpl), composerImpl, 1576368);
         } else {
             ((x0.o_2) composer).X();
         }

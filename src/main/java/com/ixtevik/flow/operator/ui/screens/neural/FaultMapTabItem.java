@@ -46,7 +46,7 @@ public final class FaultMapTabItem implements U6.Function3 {
             composerImpl.t(false);
             // Tapping the tile runs the handler; its content is FaultMonitorBody, which reads
             // uiState by itself.
-            FaultAlertsKt.MetricTile(stringResource, "\ud83d\uddfa\ufe0f", null, null, z, (U6.Function0) rememberedValue, F0.e_2.c(1936693246, new FaultMonitorBody(this.uiState), composerImpl), composerImpl, 1576368);
+            FaultScreensKt.MetricTile(stringResource, "\ud83d\uddfa\ufe0f", null, null, z, (U6.a_2) rememberedValue, F0.e_2.c(1936693246, new FaultMonitorBody(this.uiState), composerImpl), composerImpl, 1576368);
         } else {
             ((x0.o_2) composer).X();
         }

@@ -1389,8 +1389,8 @@ public abstract class FaultScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.n0_2 factory = m2.a_2.a(owner, composerImpl);
-            p2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).d(),
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
                             creationCallback)
                     : HiltViewModelExtensions.withCreationCallback(p2.a_2.a_3.b, creationCallback);
             composerImpl.f0(1729797275);

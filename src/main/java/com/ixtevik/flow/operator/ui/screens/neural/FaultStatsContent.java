@@ -34,8 +34,8 @@ public final class FaultStatsContent implements U6.Function2 {
             FaultStats faultStats = ((FaultMonitorViewModel.State) this.uiState.getValue()).stats;
             // The time is read through timeState on each render, so FaultMonitorContent gets the
             // current value, not one fixed when this lambda was built.
-            long now = FaultAlertsKt.currentTime(this.timeState);
-            FaultAlertsKt.FaultMonitorContent(this.primaryFaults, this.secondaryFaults, faultStats, now, composer, 0);
+            long now = FaultScreensKt.valueAsLong(this.timeState);
+            FaultScreensKt.FaultMonitorContent(this.primaryFaults, this.secondaryFaults, faultStats, now, composer, 0);
         } else {
             ((x0.o_2) composer).X();
         }

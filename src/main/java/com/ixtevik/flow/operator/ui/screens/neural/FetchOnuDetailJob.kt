@@ -1,6 +1,8 @@
 package com.ixtevik.flow.operator.ui.screens.neural
 
 import com.ixtevik.flow.operator.data.api.dto.Onu
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun OltDetailViewModel.fetchOnuDetailJob(onu: Onu) {
     // An ONU without a port fetches nothing and leaves the sheet unchanged.
@@ -15,4 +17,13 @@ internal suspend fun OltDetailViewModel.fetchOnuDetailJob(onu: Onu) {
             log.g(e, "onu-detail($port) failed")
             sheetState.value = sheetState.value.copy(onu = null)
         }
+}
+
+/** The Java form of fetchOnuDetailJob that AddressLookupJob launches (FetchGponOnusJob style). */
+internal class FetchOnuDetailJob(
+    private val onu: Onu,
+    private val viewModel: OltDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchOnuDetailJob(onu)
 }

@@ -264,7 +264,7 @@ public abstract class GponOltDetailScreens {
             ViewModelProvider.Factory factory = m2.a_2.a(storeOwner, composerImpl);
             // Owners that provide default creation extras keep them and gain the creation
             // callback. Other owners start from p2.a_2.a_3.b with only the callback added.
-            p2.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), creationCallback)
                     : HiltViewModelExtensions.withCreationCallback(p2.a_2.a_3.b, creationCallback);
             composerImpl.f0(1729797275);

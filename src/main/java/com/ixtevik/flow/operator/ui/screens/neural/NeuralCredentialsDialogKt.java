@@ -60,14 +60,14 @@ public abstract class NeuralCredentialsDialogKt {
                 // Nothing to show without an OLT; only register the restart block
                 x0.O0_2 scope = composerImpl.y();
                 if (scope != null) {
-                    scope.d = new NeuralScreenContent(state, onDismiss, onUidChange, onPwdChange, onTogglePwdVisibility, onChipsetChange, onSubmit, changed, 0);
+                    scope.d = new NeuralScreenContent(state, (U6.Function0) onDismiss, (U6.Function1) onUidChange, (U6.Function1) onPwdChange, (U6.Function0) onTogglePwdVisibility, (U6.Function1) onChipsetChange, (U6.Function0) onSubmit, changed, 0);
                 }
                 // Returning here skips the restart registration below, so each path registers
                 // exactly one block.
                 return;
             }
             T7_2 buttonState = I5_2.f(true, composerImpl, 6, 2);
-            final boolean verifying = state.verifyStatus == NeuralHomeViewModel.VerifyStatus.Verifying;
+            final boolean verifying = state.getState() == NeuralHomeViewModel.VerifyStatus.Verifying;
             s4_2.a.getClass();
             long color = s4_2.a(composerImpl).p;
             float cornerRadius = 20;
@@ -96,7 +96,7 @@ public abstract class NeuralCredentialsDialogKt {
         // Restarts receive the caller's original changed bits, not dirty.
         x0.O0_2 restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.d = new NeuralScreenContent(state, onDismiss, onUidChange, onPwdChange, onTogglePwdVisibility, onChipsetChange, onSubmit, changed, 1);
+            restartScope.d = new NeuralScreenContent(state, (U6.Function0) onDismiss, (U6.Function1) onUidChange, (U6.Function1) onPwdChange, (U6.Function0) onTogglePwdVisibility, (U6.Function1) onChipsetChange, (U6.Function0) onSubmit, changed, 1);
         }
     }
 }

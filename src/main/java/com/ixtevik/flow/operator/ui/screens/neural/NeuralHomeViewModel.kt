@@ -57,6 +57,9 @@ class NeuralHomeViewModel @Inject constructor(
     private val _screen get() = mutableScreen
     @JvmField val screen: StateFlow<ListScreen> = _screen.asStateFlow()
 
+    /** The OLT whose detail screen is shown (OltSelectFunction writes it, the home screen reads it). */
+    @JvmField val selectedOlt = q8.C0_2<OltSummary?>(null)
+
     private val _sheetOlt = MutableStateFlow<OltSummary?>(null)
     val sheetOlt: StateFlow<OltSummary?> = _sheetOlt.asStateFlow()
 

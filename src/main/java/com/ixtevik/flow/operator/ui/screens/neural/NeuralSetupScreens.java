@@ -26,7 +26,7 @@ import composeutil.LayoutOutlines;
 import core.Triple;
 import core.Unit;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flows.FlowState;
 
@@ -1075,7 +1075,7 @@ public abstract class NeuralSetupScreens {
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that provide a default factory also provide their own creation extras;
                 // any other owner gets CreationExtras.Empty.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelResolver.viewModel(NeuralSetupWizardViewModel.class, owner, null, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);

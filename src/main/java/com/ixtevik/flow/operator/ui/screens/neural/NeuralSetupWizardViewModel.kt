@@ -74,11 +74,11 @@ class NeuralSetupWizardViewModel @Inject constructor(
         val registeredCount: Int = 0,
     ) {
         val selectedCount: Int get() = items.count { it.selected }
-        val hasSelected: Boolean get() = selectedCount > 0
+        @get:JvmName("hasSelected") val hasSelected: Boolean get() = selectedCount > 0
         val verifiedItems: List<OltItem> get() = items.filter { it.verifyState == VerifyState.Verified }
         val failedItems: List<OltItem> get() = items.filter { it.verifyState == VerifyState.Failed }
 
-        val canProceed: Boolean get() = when (step) {
+        @get:JvmName("canProceed") val canProceed: Boolean get() = when (step) {
             WizardStep.Welcome -> true
             // Discover needs at least one selected row, a non-blank shared user and password, and
             // no verify in progress.

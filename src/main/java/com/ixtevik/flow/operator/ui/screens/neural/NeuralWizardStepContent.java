@@ -53,9 +53,9 @@ public final class NeuralWizardStepContent implements Function4 {
                 }
                 KFunction nextStep = (KFunction) remembered;
                 composerImpl.t(false);
-                // HelpContent gets a NextStepAction bound to the view model, and the same instance
+                // HelpSection gets a NextStepAction bound to the view model, and the same instance
                 // is kept across calls while the view model is unchanged.
-                NeuralSetupWizardScreenKt.HelpContent((Function0) nextStep, composerImpl, 0);
+                NeuralSetupScreens.HelpSection((functions.Function0) nextStep, composerImpl, 0);
                 composerImpl.t(false);
                 break;
             }
@@ -67,14 +67,14 @@ public final class NeuralWizardStepContent implements Function4 {
                     case 1: {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.e0(-1825147218);
-                        NeuralSetupWizardScreenKt.ActionButton((NeuralSetupWizardViewModel.UiState) uiStateDelegate.getValue(), neuralSetupWizardViewModel, composerImpl, 0);
+                        NeuralSetupScreens.ActionButton((NeuralSetupWizardViewModel.UiState) uiStateDelegate.getValue(), neuralSetupWizardViewModel, composerImpl, 0);
                         composerImpl.t(false);
                         return Unit.INSTANCE;
                     }
                     case 2: {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.e0(-1825144340);
-                        NeuralSetupWizardScreenKt.SecondaryButton((NeuralSetupWizardViewModel.UiState) uiStateDelegate.getValue(), neuralSetupWizardViewModel, composerImpl, 0);
+                        NeuralSetupScreens.SecondaryButton((NeuralSetupWizardViewModel.UiState) uiStateDelegate.getValue(), neuralSetupWizardViewModel, composerImpl, 0);
                         composerImpl.t(false);
                         return Unit.INSTANCE;
                     }

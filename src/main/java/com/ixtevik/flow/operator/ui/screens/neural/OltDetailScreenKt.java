@@ -13,10 +13,14 @@ import com.ixtevik.flow.operator.data.api.dto.PonPortDetail;
 
 import app.neural.ui.OltDetailLazyColumnContent;
 import app.neural.ui.PollOltNowReference;
-import components.RestartGroupLambda;
+import app.neural.ui.ScreenSwitcher;
 
-import i1.H_2;
+import i1.H_2$a;
 import i1.l_2;
+import i1.l_2$a;
+import i1.l_2$b;
+import i1.l_2$c;
+import i1.l_2$d;
 
 import java.util.List;
 import java.util.Map;
@@ -73,7 +77,7 @@ public abstract class OltDetailScreenKt {
             int columnKeyHash = composerImpl.Q;
             x0.H0_2 columnLocals = composerImpl.o();
             J0.p_2 columnModifier = J0.r_2.d(fillMaxSize, composerImpl);
-            H_2.a nodeFactory = l_2.b_4;
+            H_2$a nodeFactory = l_2.b_4;
             // Nodes are emitted only when composerImpl.b is set; otherwise b5_2.c() runs and the
             // method throws before any node work.
             if (composerImpl.b == null) {
@@ -88,15 +92,15 @@ public abstract class OltDetailScreenKt {
             }
             // Every node below is set up in the same order: measure policy, locals, key hash when
             // needed, then modifier. These setters are shared by all five nodes.
-            l_2.b setMeasurePolicy = l_2.f;
+            l_2$b setMeasurePolicy = l_2.f;
             P1.a(setMeasurePolicy, columnMeasurePolicy, composerImpl);
-            l_2.d setLocals = l_2.e_3;
+            l_2$d setLocals = l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
-            l_2.a setKeyHash = l_2.g;
+            l_2$a setKeyHash = l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            l_2.c setModifier = l_2.d_4;
+            l_2$c setModifier = l_2.d_4;
             P1.a(setModifier, columnModifier, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
             J0.p_2 headerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
@@ -260,11 +264,11 @@ public abstract class OltDetailScreenKt {
             composerImpl.t(true);
             x0.z0_2 endScope = x0.s_2.a;
         }
-        // restartScope may be null; then no RestartGroupLambda is attached. Otherwise it receives
+        // restartScope may be null; then no ScreenSwitcher is attached. Otherwise it receives
         // viewModel and the original i.
         x0.O0_2 restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.d = new RestartGroupLambda(viewModel, i, 2);
+            restartScope.d = new ScreenSwitcher(viewModel, i, 2);
         }
     }
 }

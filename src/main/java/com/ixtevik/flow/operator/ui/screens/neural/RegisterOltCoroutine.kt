@@ -3,6 +3,8 @@ package com.ixtevik.flow.operator.ui.screens.neural
 import app.api.ErrorMapper
 import com.ixtevik.flow.operator.data.api.dto.RegisterOltRequest
 import app.speech.ResultMessageFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun NeuralDiscoverViewModel.registerOltCoroutine() {
 
@@ -63,4 +65,12 @@ suspend fun NeuralDiscoverViewModel.registerOltCoroutine() {
                 submitting = false
             )
         }
+}
+
+/** The block NeuralDiscoverSubmitRef launches: RegisterOltCoroutine(viewModel, completion). */
+internal class RegisterOltCoroutine(
+    private val viewModel: NeuralDiscoverViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.registerOltCoroutine()
 }

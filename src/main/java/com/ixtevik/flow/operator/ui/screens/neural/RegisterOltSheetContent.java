@@ -129,7 +129,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             float sectionGap = 14;
             e5_2.a(androidx.compose.foundation.layout.d_2.g(base, sectionGap), impl);
             NeuralDiscoverViewModel.RegisterForm form = uiState;
-            String location = form.location;
+            String location = form.getLocation();
             // This impl.e0 is closed by the impl.t(false) after the cast below. Every callback
             // block below uses the same pair, so keep each pair together when moving code.
             impl.e0(-825844827);
@@ -153,7 +153,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             c7.g_2 locationFunction = (c7.g_2) locationRef;
             impl.t(false);
             U6.k_2 onLocationChange = (U6.k_2) locationFunction;
-            boolean registering = form.registering;
+            boolean registering = form.getSubmitting();
             // Fields take !registering as their enabled flag, so input is frozen while a
             // registration is running.
             NeuralDiscoverContent.OltTextField(0, 6, 16, onLocationChange, "Location", location, impl, !registering);
@@ -222,7 +222,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             }
             c7.g_2 usernameFunction = (c7.g_2) usernameRef;
             impl.t(false);
-            NeuralDiscoverContent.OltTextField(0, 6, 16, (U6.k_2) usernameFunction, "Username", form.username, impl, !registering);
+            NeuralDiscoverContent.OltTextField(0, 6, 16, (U6.k_2) usernameFunction, "Username", form.getUid(), impl, !registering);
             // This closes the username box before the password box opens. Dropping it would nest
             // the password cell inside the username cell.
             impl.t(true);
@@ -291,11 +291,11 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             W9 fieldColors = r6_2.d(0L, 0L, 0L, 0L, accent, 0L, 0L, 0L, 0L, impl, 2147481599);
             U6.k_2 onPasswordChange = (U6.k_2) passwordFunction;
             PasswordLabels.INSTANCE.getClass();
-            F0.d_2 placeholder = PasswordLabels.passwordPlaceholder;
+            F0.d_2 placeholder = PasswordLabels.passwordLabelContent;
             // The trailing icon gets the same visibleState that picks the transformation above.
             // Toggling it therefore switches the masking on the next pass.
             F0.d_2 trailingIcon = F0.e_2.c(1675682396, new ToggleIconContent(visibleState), impl);
-            F6_2.a(form.password, onPasswordChange, passwordFieldModifier, enabled, false, null, null, placeholder, null, trailingIcon, null, null, null, false,
+            F6_2.a(form.getPwd(), onPasswordChange, passwordFieldModifier, enabled, false, null, null, placeholder, null, trailingIcon, null, null, null, false,
                     transformation, keyboardOptions, null, true, 0,
                     0, null, fieldShape, fieldColors, impl, 817889664, 12779520, 0, 1916272);
             // The first close ends the password box and the second ends the credentials row.
@@ -321,7 +321,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             U6.k_2 onVlanChange = (U6.k_2) vlanFunction;
             // VLAN is the only field passing x1.v_2.e and the flags 24582 and 0, unlike the 0, 6,
             // 16 used by the other fields.
-            NeuralDiscoverContent.OltTextField(x1.v_2.e, 24582, 0, onVlanChange, "VLAN", form.vlan, impl, !registering);
+            NeuralDiscoverContent.OltTextField(x1.v_2.e, 24582, 0, onVlanChange, "VLAN", form.getVlan(), impl, !registering);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(base, fieldGap), impl);
             app.layout.Q0_2 circuitRowPolicy = app.layout.O0_2.a(a0.d_2.j(fieldGap), rowAlignment, impl, 6);
             x0.z0_2 compositionLocal2 = x0.s_2.a;
@@ -458,7 +458,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             // Submitting needs an idle form with both credentials filled in
             boolean canSubmit;
             // A running registration disables the button even when both fields are filled.
-            if (!registering && (!l8.E_2.D(form.username) && !l8.E_2.D(form.password))) {
+            if (!registering && (!l8.E_2.D(form.getUid()) && !l8.E_2.D(form.getPwd()))) {
                 canSubmit = true;
             } else {
                 canSubmit = false;

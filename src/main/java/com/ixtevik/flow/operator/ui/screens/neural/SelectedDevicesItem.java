@@ -21,6 +21,7 @@ import jvm.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ColumnScope2;
 import app.layout.RowLayout;
+import app.layout.HorizontalArrangement;
 import app.layout.RowMeasurePolicy;
 
 import material.TextComposable;

@@ -28,7 +28,7 @@ public final class UptimeLabelItem implements U6.Function3 {
         if ((i & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
             // Seconds since the last check, never negative
-            long longValue = b7.i.b((FaultAlertsKt.currentTime(this.timeState) - ((FaultMonitorViewModel.State) this.uiState.getValue()).lastChecked) / 1000, 0L);
+            long longValue = b7.i.b((FaultScreensKt.valueAsLong(this.timeState) - ((FaultMonitorViewModel.State) this.uiState.getValue()).lastChecked) / 1000, 0L);
             // The count is narrowed to int only for the format argument; a value above
             // Integer.MAX_VALUE would wrap.
             String stringResource = app.compose.helpers.I3_2.b(R.string.fault_refresh_seconds_ago, new Object[]{Integer.valueOf((int) longValue)}, composer);

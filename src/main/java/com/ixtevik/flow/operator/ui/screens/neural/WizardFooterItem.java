@@ -43,7 +43,7 @@ public final class WizardFooterItem implements Function3 {
         CompositionScope compositionScope = CompositionLocals.INSTANCE;
         String errorText = this.uiState.discoverError;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        // This group must be closed by the end(false) below before RetryRow is emitted, so the
+        // This group must be closed by the end(false) below before ErrorCard is emitted, so the
         // remembered slot stays at a fixed position.
         composerImpl2.startReplaceGroup(2064695964);
         NeuralSetupWizardViewModel neuralSetupWizardViewModel = this.viewModel;
@@ -58,14 +58,14 @@ public final class WizardFooterItem implements Function3 {
                 }
             }
             // This runs on first composition, when the slot is still EMPTY, and whenever a
-            // different view model instance arrives. Otherwise RetryRow receives the same callback
+            // different view model instance arrives. Otherwise ErrorCard receives the same callback
             // instance.
             remembered = new RetryDiscoverFunction(neuralSetupWizardViewModel);
             composerImpl2.updateRememberedValue(remembered);
         }
         Function0 onRetry = (Function0) remembered;
         composerImpl2.end(false);
-        NeuralSetupScreens.RetryRow(errorText, onRetry, composerImpl2, 0);
+        NeuralSetupScreens.ErrorCard(errorText, onRetry, composerImpl2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public abstract class ChangeMobileAccountScreenKt {
                 composer.f0(1729797275);
                 // Owners without a default factory fall back to the static extras value instead.
                 p2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? new p2.a_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : p2.a_2.a_3.b;
                 ViewModel resolved = b4_2.c(ChangeMobileAccountViewModel.class, owner, null, factory, extras,
                         composer);

@@ -86,7 +86,7 @@ public final class SettingsAnimatedContent implements U6.o_2 {
         x0.o_2 composerImpl = (x0.o_2) composer;
         H0_2 columnLocals = composerImpl.o();
         J0.p_2 columnMaterialized = J0.r_2.d(columnModifier, composer);
-        H_2.a nodeFactory = l_2.b_4;
+        i1.H_2$a nodeFactory = l_2.b_4;
         if (composerImpl.b == null) {
             b5_2.c();
             throw null;
@@ -97,17 +97,17 @@ public final class SettingsAnimatedContent implements U6.o_2 {
         } else {
             composerImpl.r0();
         }
-        l_2.b setMeasurePolicy = l_2.f;
+        i1.l_2$b setMeasurePolicy = l_2.f;
         P1.a(setMeasurePolicy, columnPolicy, composer);
-        l_2.d setLocals = l_2.e_3;
+        i1.l_2$d setLocals = l_2.e_3;
         P1.a(setLocals, columnLocals, composer);
-        l_2.a setHash = l_2.g;
+        i1.l_2$a setHash = l_2.g;
         // The hash is only written when the P branch is taken or the stored value differs from
         // columnHash, so an unchanged hash is not rewritten.
         if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
             ComposeOutlines.applyNodeUpdate(columnHash, composerImpl, columnHash, setHash);
         }
-        l_2.c setModifier = l_2.d_4;
+        i1.l_2$c setModifier = l_2.d_4;
         P1.a(setModifier, columnMaterialized, composer);
         a0.x_2 columnScope = a0.x_2.a;
         SettingsViewModel.SettingsState settingsState = this.state;
@@ -298,22 +298,22 @@ public final class SettingsAnimatedContent implements U6.o_2 {
                 int rowHash = b5_2.a(composer);
                 H0_2 rowLocals = composerImpl.o();
                 J0.p_2 rowMaterialized = J0.r_2.d(rowModifier, composer);
-                H_2.a rowNodeFactory = l_2.b_4;
+                i1.H_2$a rowNodeFactory = l_2.b_4;
                 composerImpl.i0();
                 if (composerImpl.P) {
                     composerImpl.n(rowNodeFactory);
                 } else {
                     composerImpl.r0();
                 }
-                l_2.b rowSetMeasurePolicy = l_2.f;
+                i1.l_2$b rowSetMeasurePolicy = l_2.f;
                 P1.a(rowSetMeasurePolicy, rowPolicy, composer);
-                l_2.d rowSetLocals = l_2.e_3;
+                i1.l_2$d rowSetLocals = l_2.e_3;
                 P1.a(rowSetLocals, rowLocals, composer);
-                l_2.a rowSetHash = l_2.g;
+                i1.l_2$a rowSetHash = l_2.g;
                 if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
                     ComposeOutlines.applyNodeUpdate(rowHash, composerImpl, rowHash, rowSetHash);
                 }
-                l_2.c rowSetModifier = l_2.d_4;
+                i1.l_2$c rowSetModifier = l_2.d_4;
                 P1.a(rowSetModifier, rowMaterialized, composer);
                 S0_2 rowScope = S0_2.a;
                 J0.p_2 checkboxClip = w3_2.b(androidx.compose.foundation.layout.d_2.o(companion, 18), h0.h_2.b(dp4));

@@ -28,7 +28,7 @@ public final class SettingsCardItem implements functions.Function3 {
 
             // Every pass that is not skipped builds a new SettingsCardContent that captures the
             // current uiState and viewModel.
-            components.Components.GlassCard(androidx.compose.foundation.layout.PaddingKt.n(horizontal, 16, 8), 0.0F,
+            app.speech.SpeechComposables.showCard(androidx.compose.foundation.layout.PaddingKt.n(horizontal, 16, 8), 0.0F,
                     lambdas.ComposableLambdas.remember(-1466186813, new SettingsCardContent(uiState$delegate, viewModel),
                             composer),
                     composer, 390, 2);

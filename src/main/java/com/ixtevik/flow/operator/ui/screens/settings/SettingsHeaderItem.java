@@ -29,7 +29,7 @@ public final class SettingsHeaderItem implements functions.Function3 {
             // it. The State object itself is passed on to HeaderCardContent, not a read value.
             State headerState = lifecycle.StateCollectors.collectAsState(settingsViewModel.headerFlow, comp);
             ui.ModifierCompanion horizontal = ui.Modifier.Companion;
-            components.Components.GlassCard(androidx.compose.foundation.layout.PaddingKt.n(horizontal, 16, 8), 0.0F,
+            app.speech.SpeechComposables.showCard(androidx.compose.foundation.layout.PaddingKt.n(horizontal, 16, 8), 0.0F,
                     lambdas.ComposableLambdas.remember(-1624592281,
                             new settingsparts.HeaderCardContent(settingsViewModel, headerState), comp),
                     comp, 390, 2);

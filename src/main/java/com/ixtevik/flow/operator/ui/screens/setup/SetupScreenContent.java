@@ -17,7 +17,7 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
 import app.compose.helpers.z_2;
 
-import drawing.DrawBlocks;
+import app.settings.actions.ScreenLambda;
 
 import app.density.T_2;
 
@@ -117,10 +117,10 @@ public final class SetupScreenContent implements Function3 {
             x0.n_2.a.getClass();
             Object empty = x0.m_2.b;
             // This slot is compared only against the empty marker and has no key, so one
-            // DrawBlocks(1) is built on the first pass and then reused for as long as the slot
+            // ScreenLambda(1) is built on the first pass and then reused for as long as the slot
             // lives.
             if (drawBlock == empty) {
-                drawBlock = new DrawBlocks(1);
+                drawBlock = new ScreenLambda(1);
                 composerImpl.o0(drawBlock);
             }
             Function1 onDraw = (Function1) drawBlock;

@@ -1,8 +1,8 @@
 package com.ixtevik.flow.operator.ui.screens.setup;
 
-import attendance.WizardFooterRestart;
+import app.attendance.ComposableDispatch;
 
-import common.ContentRestart;
+import app.dashboard.SwitchedComposable;
 
 import G6.G_2;
 
@@ -14,11 +14,11 @@ import marketing.OptionsPageUpdate;
 import Q0.C_2;
 import Q0.i0_2;
 
-import networkmap.ScreenContentLambda;
+import app.networkmap.ScreenContentLambda;
 import app.networkmap.ScreenContentDispatcher;
 
 import app.neural.ui.ResetStateAction;
-import neural.StepIndicatorRestart;
+import neuralui.StepIndicatorRestart;
 
 import V.d1_2;
 import V.u_2;
@@ -251,7 +251,7 @@ public abstract class SetupScreenKt {
             U6.a_2 dismissMenu = (U6.a_2) dismissSlot;
             composerImpl.t(false);
             w_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    F0.e_2.c(1061123441, new setup.OptionsMenuContent(options, onSelect, menuState), composerImpl),
+                    F0.e_2.c(1061123441, new app.setup.DropdownOptions(options, (kotlin.jvm.functions.Function1) onSelect, menuState), composerImpl),
                     composerImpl, 48, 48, 2044);
             composerImpl.t(true);
         }
@@ -349,14 +349,14 @@ public abstract class SetupScreenKt {
             // The value and onValueChange fields from dirty (0xe and 0x70) are passed on
             // unchanged. The remaining bits are fixed constants.
             F6_2.a(value, onValueChange, fillWidth, false, false, null, null,
-                    F0.e_2.c(828181885, new setup.FieldLabel(label), composerImpl), null,
-                    F0.e_2.c(1398453691, new setup.VisibilityToggleIcon(onToggleVisibility, visible), composerImpl), null,
+                    F0.e_2.c(828181885, new app.setup.HeaderText(label), composerImpl), null,
+                    F0.e_2.c(1398453691, new app.setup.BoxedIconButton((kotlin.jvm.functions.Function0) onToggleVisibility, visible), composerImpl), null,
                     null, null, false, transformation, null, null, true, 0, 0, null, shape, null, composerImpl,
                     0xe & dirty | 0x30c00180 | dirty & 0x70, 12582912, 0, 6143352);
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new inputs.ActionButtonRestart(value, onValueChange, visible, onToggleVisibility, label, changed);
+            scope.d = new app.action.ScreenCallbackLambda(value, (kotlin.jvm.functions.Function1) onValueChange, visible, (kotlin.jvm.functions.Function0) onToggleVisibility, label, changed);
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class SetupScreenKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new app.attendance.ComposableDispatch(changed, 18);
+            scope.d = new app.attendance.ScreenRouter(changed, 18);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class SetupScreenKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new common.CallbackRestart(changed, 7, onComplete);
+            scope.d = new app.dashboard.ScreenContentLambda(changed, 7, onComplete);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class SetupScreenKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new setup.Fixture(state, model, changed, 0);
+            scope.d = new app.setup.SetupStepContent(state, model, changed, 0);
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class SetupScreenKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ContentRestart(content, changed, 4);
+            scope.d = new SwitchedComposable(content, changed, 4);
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class SetupScreenKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new attendance.SelectableRowRestart(text, selected, onClick, modifier, changed, 3);
+            scope.d = new app.attendance.ContentAction(text, selected, onClick, modifier, changed, 3);
         }
     }
 
@@ -729,7 +729,7 @@ public abstract class SetupScreenKt {
                                     break rememberNext;
                                 }
                             }
-                            nextSlot = new setup.NextStepReference(viewModel);
+                            nextSlot = new app.setup.CredsProceeder(viewModel);
                             composerImpl.o0(nextSlot);
                         }
                         c7.g_2 nextReference = (c7.g_2) nextSlot;
@@ -796,7 +796,7 @@ public abstract class SetupScreenKt {
                             break rememberBack;
                         }
                     }
-                    backSlot = new setup.PreviousStepReference(viewModel);
+                    backSlot = new app.setup.BackNavigator(viewModel);
                     composerImpl.o0(backSlot);
                 }
                 c7.g_2 backReference = (c7.g_2) backSlot;
@@ -844,7 +844,7 @@ public abstract class SetupScreenKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new setup.Fixture(state, model, changed, 1);
+            scope.d = new app.setup.SetupStepContent(state, model, changed, 1);
         }
     }
 
@@ -950,14 +950,14 @@ public abstract class SetupScreenKt {
                 extended = false;
             }
             z0_2 traceScope = s_2.a;
-            SetupCard(F0.e_2.c(-1185062353, new ComposableLambdaFactory(extended, state, viewModel), composerImpl),
+            SetupCard(F0.e_2.c(-1185062353, new SetupStepContent(extended, state, viewModel), composerImpl),
                     composerImpl, 6);
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
             // defaults is passed through so that a restart applies the same default to extended
             // again.
-            scope.d = new WizardFooterRestart(state, viewModel, extended, changed, defaults);
+            scope.d = new ComposableDispatch(state, viewModel, extended, changed, defaults);
         }
     }
 
@@ -977,9 +977,19 @@ public abstract class SetupScreenKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new common.CallbackRestart(changed, 6, onContinue);
+            scope.d = new app.dashboard.ScreenContentLambda(changed, 6, onContinue);
         }
     }
 
     public static final void fieldLabel(String text, x0.n_2 composer, int changed) { SectionLabel(text, composer, changed); }
+
+    /** LabeledButton under the name app.networkmap.ScreenContentLambda (its restart block, kind 1) calls. */
+    public static final void SetupTextField(int changed, U6.k_2 onValueChange, String value, String label, x0.n_2 composer) {
+        LabeledButton(changed, onValueChange, value, label, composer);
+    }
+
+    /** SelectableRow under the name app.attendance.ContentAction (its restart block, kind 3) calls. */
+    public static final void SetupOption(int changed, p_2 modifier, U6.a_2 onClick, String text, x0.n_2 composer, boolean selected) {
+        SelectableRow(changed, modifier, onClick, text, composer, selected);
+    }
 }

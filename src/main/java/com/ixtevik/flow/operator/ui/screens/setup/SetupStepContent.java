@@ -108,7 +108,7 @@ public final class SetupStepContent implements U6.o_2 {
             // and description texts below.
             boolean reRegistering = reRegister;
             if (!reRegistering) {
-                SetupScreenKt.stepHeader(3, composerImpl, 54);
+                SetupScreenKt.StepIndicator(3, composerImpl, 54);
                 J0.m_2 modifier = p_2.a_5;
                 D1.e_2.a_2 dp = D1.e_2.L;
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 20), composerImpl);
@@ -218,13 +218,13 @@ public final class SetupStepContent implements U6.o_2 {
                     null, s4_2.c(composerImpl).o, composerImpl, 6, 0, 65530);
             Q0_2.D(composerImpl, true, modifier, padding16, composerImpl);
             SetupWizardViewModel.UiState state = uiState;
-            String error = state.teevraError;
+            String error = state.getTeevraError();
             // This e0 call is matched by the t(false) after the error block, whether or not an
             // error is shown.
             composerImpl.e0(1141519842);
-            String circle = state.teevraCircle;
-            SetupWizardViewModel.TeevraStage stage = state.teevraStage;
-            boolean busy = state.teevraBusy;
+            String circle = state.getTeevraCircle();
+            SetupWizardViewModel.TeevraStage stage = state.getTeevraStage();
+            boolean busy = state.getTeevraBusy();
             SetupWizardViewModel model = viewModel;
             // The error box, and therefore the retry link, appears only while teevraError is
             // non-null. Clearing the error also hides the retry.
@@ -261,15 +261,15 @@ public final class SetupStepContent implements U6.o_2 {
                 SetupWizardViewModel.TeevraStage form = SetupWizardViewModel.TeevraStage.Form;
                 // Offer a retry when the circle list, or the SSA list of a chosen circle, came back empty.
                 boolean retryCircles;
-                if (stage == form && !busy && !state.circlesLoading && state.teevraCircles.isEmpty()) {
+                if (stage == form && !busy && !state.getTeevraLoadingCircles() && state.getTeevraCircles().isEmpty()) {
                     retryCircles = true;
                 } else {
                     retryCircles = false;
                 }
                 // The check excludes retryCircles, so at most one kind of retry is offered. An
                 // empty circle list wins over an empty SSA list.
-                boolean retrySsas = stage == form && !busy && !state.ssasLoading && !retryCircles && !E_2.D(circle)
-                        && state.teevraSsas.isEmpty();
+                boolean retrySsas = stage == form && !busy && !state.getTeevraLoadingSsas() && !retryCircles && !E_2.D(circle)
+                        && state.getTeevraSsas().isEmpty();
                 composerImpl.e0(1141553379);
                 if (retryCircles || retrySsas) {
                     D1.e_2.a_2 dpCompanion = D1.e_2.L;
@@ -302,7 +302,7 @@ public final class SetupStepContent implements U6.o_2 {
             }
             composerImpl.t(false);
             composerImpl.e0(1141575007);
-            String notice = state.teevraNotice;
+            String notice = state.getTeevraInfo();
             // The notice is independent of the error. Both can show at once, with the error box
             // first.
             if (notice != null) {
@@ -369,7 +369,7 @@ public final class SetupStepContent implements U6.o_2 {
                 }
                 P1.a(setModifier, rowMaterialized, composerImpl);
                 S0_2 rowScope = S0_2.a;
-                String role = state.teevraRole;
+                String role = state.getTeevraRole();
                 // Chip selection compares the stored role with these exact strings. A role
                 // matching neither leaves both chips unselected.
                 boolean isMember = r_2.b(role, "FRANCHISEE MEMBER");
@@ -386,7 +386,7 @@ public final class SetupStepContent implements U6.o_2 {
                 composerImpl.t(false);
                 // Both chips get weight 1.0F with fill true, so they split the row evenly around
                 // the 8 spacing.
-                SetupScreenKt.roleChip(6, rowScope.b(modifier, 1.0F, true), onMember, "Member", composerImpl, isMember);
+                SetupScreenKt.SelectableRow(6, rowScope.b(modifier, 1.0F, true), onMember, "Member", composerImpl, isMember);
                 boolean isOwner = r_2.b(role, "FRANCHISEE OWNER");
                 composerImpl.e0(915577011);
                 boolean ownerChanged = composerImpl.j(model);
@@ -397,7 +397,7 @@ public final class SetupStepContent implements U6.o_2 {
                 }
                 U6.a_2 onOwner = (U6.a_2) ownerAction;
                 composerImpl.t(false);
-                SetupScreenKt.roleChip(6, rowScope.b(modifier, 1.0F, true), onOwner, "Owner", composerImpl, isOwner);
+                SetupScreenKt.SelectableRow(6, rowScope.b(modifier, 1.0F, true), onOwner, "Owner", composerImpl, isOwner);
                 composerImpl.t(true);
                 D1.e_2.a_2 dpCompanion = D1.e_2.L;
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, padding12), composerImpl);
@@ -414,7 +414,7 @@ public final class SetupStepContent implements U6.o_2 {
                 }
                 U6.k_2 onCircle = (U6.k_2) circleAction;
                 composerImpl.t(false);
-                SetupScreenKt.dropdownField(state.teevraCircle, state.teevraCircles, state.circlesLoading, circleEnabled,
+                SetupScreenKt.OptionsPage(state.getTeevraCircle(), state.getTeevraCircles(), state.getTeevraLoadingCircles(), circleEnabled,
                         "Select circle", onCircle, composerImpl, 24576);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, padding12), composerImpl);
                 SetupScreenKt.fieldLabel("SSA", composerImpl, 6);
@@ -432,7 +432,7 @@ public final class SetupStepContent implements U6.o_2 {
                 c7.g_2 ssaReference = (c7.g_2) ssaAction;
                 composerImpl.t(false);
                 U6.k_2 onSsa = (U6.k_2) ssaReference;
-                SetupScreenKt.dropdownField(state.teevraSsa, state.teevraSsas, state.ssasLoading, ssaEnabled, ssaPlaceholder,
+                SetupScreenKt.OptionsPage(state.getTeevraSsa(), state.getTeevraSsas(), state.getTeevraLoadingSsas(), ssaEnabled, ssaPlaceholder,
                         onSsa, composerImpl, 0);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, padding12), composerImpl);
                 SetupScreenKt.fieldLabel("NEW MOBILE NUMBER", composerImpl, 6);
@@ -446,8 +446,8 @@ public final class SetupStepContent implements U6.o_2 {
                 c7.g_2 mobileReference = (c7.g_2) mobileAction;
                 composerImpl.t(false);
                 // No input checking happens in this field. Whether Send OTP can run comes from
-                // state.canSendOtp() below.
-                SetupScreenKt.textInputField(384, (U6.k_2) mobileReference, mobile, "10-digit mobile (not yet in Teevra)",
+                // state.canSubmitTeevra() below.
+                SetupScreenKt.LabeledButton(384, (U6.k_2) mobileReference, mobile, "10-digit mobile (not yet in Teevra)",
                         composerImpl);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, padding12), composerImpl);
                 SetupScreenKt.fieldLabel("SET A TEEVRA PASSWORD", composerImpl, 6);
@@ -471,7 +471,7 @@ public final class SetupStepContent implements U6.o_2 {
                 c7.g_2 toggleReference = (c7.g_2) toggleAction;
                 composerImpl.t(false);
                 U6.a_2 onToggle = (U6.a_2) toggleReference;
-                SetupScreenKt.passwordField(state.teevraPassword, onPassword, state.teevraPasswordVisible, onToggle,
+                SetupScreenKt.ActionButton(state.getTeevraPassword(), onPassword, state.getShowTeevraPass(), onToggle,
                         "Choose a password", composerImpl, 24576);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 20), composerImpl);
                 // The label is blanked while busy. The busy flag is passed to loadingButton
@@ -486,19 +486,19 @@ public final class SetupStepContent implements U6.o_2 {
                 }
                 c7.g_2 sendReference = (c7.g_2) sendAction;
                 composerImpl.t(false);
-                // canSendOtp() and teevraBusy are read from the same state snapshot as the fields
+                // canSubmitTeevra() and teevraBusy are read from the same state snapshot as the fields
                 // above, so the button matches what is drawn.
-                PathAndTextHelpers.loadingButton(sendLabel, (U6.a_2) sendReference, state.canSendOtp(), state.teevraBusy,
+                app.speech.SpeechComposables.showButton(sendLabel, (U6.a_2) sendReference, state.canSubmitTeevra(), state.getTeevraBusy(),
                         null, composerImpl, 0, 16);
                 composerImpl.t(false);
             } else {
                 composerImpl.e0(1032291104);
                 composerImpl.e0(1141678683);
-                String name = state.registeringName;
+                String name = state.getTeevraName();
                 // The "Registering …" line is drawn only when E_2.D(name) is false. Otherwise
                 // nothing takes its place, not even the padding.
                 if (!E_2.D(name)) {
-                    String registering = Q0_2.s(Q0_2.v("Registering ", name, " ("), state.registeringInfo, ")");
+                    String registering = Q0_2.s(new StringBuilder(Q0_2.v("Registering ", name, " (")), state.getTeevraUsername(), ")");
                     long registeringColor = ThemeColors.textSecondary(composerImpl);
                     K0_2 registeringStyle = s4_2.c(composerImpl).l;
                     la.b(registering, androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.d_2.e(
@@ -518,7 +518,7 @@ public final class SetupStepContent implements U6.o_2 {
                 }
                 c7.g_2 otpReference = (c7.g_2) otpAction;
                 composerImpl.t(false);
-                SetupScreenKt.textInputField(384, (U6.k_2) otpReference, state.teevraOtp, "OTP", composerImpl);
+                SetupScreenKt.LabeledButton(384, (U6.k_2) otpReference, state.getTeevraOtp(), "OTP", composerImpl);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 20), composerImpl);
                 // As with Send OTP, the label is blanked while busy and the busy flag goes to
                 // loadingButton on its own.
@@ -534,8 +534,8 @@ public final class SetupStepContent implements U6.o_2 {
                 composerImpl.t(false);
                 // Verify is gated by canVerifyOtp() instead of canSendOtp(). The two stages use
                 // different checks.
-                PathAndTextHelpers.loadingButton(verifyLabel, (U6.a_2) verifyReference, state.canVerifyOtp(),
-                        state.teevraBusy, null, composerImpl, 0, 16);
+                app.speech.SpeechComposables.showButton(verifyLabel, (U6.a_2) verifyReference, state.canVerifyOtp(),
+                        state.getTeevraBusy(), null, composerImpl, 0, 16);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 8), composerImpl);
                 composerImpl.e0(1141709907);
                 boolean backChanged = composerImpl.j(model);
@@ -560,10 +560,10 @@ public final class SetupStepContent implements U6.o_2 {
                 buttonDefaults.getClass();
                 O_2 backColors = P_2.a(backContainer, backContent, 0L, composerImpl, 12);
                 U6.a_2 onBack = (U6.a_2) backReference;
-                SetupComposables.instance.getClass();
+                SetupComposables.INSTANCE.getClass();
                 // The content is the shared differentNumberButton composable, not a text string.
                 C4_2.a(onBack, backModifier, !busy, backShape, backColors, null, null, null, null,
-                        SetupComposables.differentNumberButton, composerImpl, 805306416, 480);
+                        SetupComposables.differentNumberLabel, composerImpl, 805306416, 480);
                 composerImpl.t(false);
             }
         }

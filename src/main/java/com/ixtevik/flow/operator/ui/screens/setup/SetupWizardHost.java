@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.setup;
 
 import G6.Unit;
 
-import I3.GapDefaultsFactory;
+import app.gap.ui.GapDefaultsFactory;
 
 import V.RememberHelper;
 
@@ -27,7 +27,7 @@ import m2.ViewModelHolder;
 
 import app.lifecycle.LifecycleStateFactory;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import q2.LocalViewModelStoreOwner;
 
@@ -183,14 +183,14 @@ public abstract class SetupWizardHost {
             }
             n0_2 factory = ViewModelHolder.a(storeOwner, composerImpl);
             composerImpl.f0(1729797275);
-            CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).d() : CreationExtras.Empty.b;
+            CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // View models are scoped to the store owner and the key. A null key gives the
             // per-class default instance, and a different key gives a separate instance.
             ViewModel viewModel = ViewModelResolver.c(SetupWizardViewModel.class, storeOwner, currentKey, factory, creationExtras, composerImpl);
             composerImpl.t(false);
             composerImpl.t(false);
             SetupWizardViewModel setupWizardViewModel = (SetupWizardViewModel) viewModel;
-            MutableStateHolder uiState = LifecycleStateFactory.a(setupWizardViewModel.state, composerImpl);
+            MutableStateHolder uiState = (MutableStateHolder) LifecycleStateFactory.rememberLifecycleState(setupWizardViewModel.state, composerImpl);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
             Unit unit = Unit.INSTANCE;
             composerImpl.e0(-1199631001);

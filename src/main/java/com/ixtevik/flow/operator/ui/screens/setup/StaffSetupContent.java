@@ -306,7 +306,7 @@ public final class StaffSetupContent implements Function3 {
             }
             composerImpl2.end(false);
             // The add button is enabled only when isStaffFormValid returns true.
-            SpeechComposables.showButton(str3, (Function0) objT6, this.uiState.isStaffFormValid(), this.uiState.staffAdding, null, composer, 0, 16);
+            SpeechComposables.showButton(str3, (U6.a_2) objT6, this.uiState.isStaffFormValid(), this.uiState.staffAdding, null, composer, 0, 16);
             // This helper adds the 10 dp spacer and also opens the replace group that is closed
             // after the skipper is remembered.
             PathAndTextHelpers.spacerWithHeight(companion, 10, composer, composerImpl2, -1415610049);
@@ -325,7 +325,7 @@ public final class StaffSetupContent implements Function3 {
             CardColors cardColorsA = CardDefaults.colors(ColorValue.TRANSPARENT, ThemeColors.outlineColor(composer), 0L, composer, 12);
             SetupComposables.INSTANCE.getClass();
             // The skip button stays enabled only while no staff member is being added.
-            ActionButton.button((Function0) objT7, modifierG, !z, cornerSize2B, cardColorsA, null, null, null, null, SetupComposables.skipButtonContent, composer, 805306416, 480);
+            ActionButton.button((Function0) objT7, modifierG, !z, cornerSize2B, cardColorsA, null, null, null, null, SetupComposables.alreadyAddedLabel, composer, 805306416, 480);
             CompositionScope compositionScope2 = CompositionLocals.DEFAULT;
         }
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package com.ixtevik.flow.operator.ui.screens.setup
 import android.widget.Toast
 import com.ixtevik.flow.operator.data.api.dto.TeevraRegisterUserInfo
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SetupWizardViewModel.registerTeevraCoroutine(state: SetupWizardViewModel.UiState) {
     val result = teevraRepository.registerUser(
@@ -40,5 +42,16 @@ internal suspend fun SetupWizardViewModel.registerTeevraCoroutine(state: SetupWi
             val message = response.error?.takeIf { value -> value.isNotBlank() } ?: "Registration didn't complete — please re-check the OTP and try again."
             mutableState.update { it.copy(teevraBusy = false, teevraError = message) }
         }
+    }
+}
+
+/** The block RegisterTeevraAction launches (state first, view model second). */
+class TeevraRegisterCoroutine(
+    private val state: SetupWizardViewModel.UiState,
+    private val viewModel: SetupWizardViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.registerTeevraCoroutine(state)
     }
 }

@@ -2,12 +2,19 @@ package com.ixtevik.flow.operator.ui.screens.setup
 
 import com.ixtevik.flow.operator.data.api.dto.TeevraValidateResponse
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Validates the entered mobile against the chosen circle, SSA and role,
  * then requests an OTP. On success the stage moves to OtpSent.
  */
-class ValidateTeevraAccount(private val viewModel: SetupWizardViewModel, private val wizardState: SetupWizardViewModel.UiState) {
+class ValidateTeevraAccount(private val viewModel: SetupWizardViewModel, private val wizardState: SetupWizardViewModel.UiState) : suspend (CoroutineScope) -> Unit {
+    /** The form SendTeevraOtpAction launches. */
+    constructor(viewModel: SetupWizardViewModel, wizardState: SetupWizardViewModel.UiState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, wizardState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Mobile, role and password all come from the wizardState snapshot passed in, not from the
      * live state.

@@ -10,9 +10,6 @@ import app.telnerex.ui.TelneRexUi
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -25,9 +22,10 @@ class TelneRexViewModel @Inject constructor(
 ) : ViewModel() {
     internal val context get() = appContext
 
-    private val _uiState = MutableStateFlow(TelneRexUi())
+    private val _uiState = q8.C0_2(TelneRexUi())
     internal val _state get() = _uiState
-    @JvmField val uiState: StateFlow<TelneRexUi> = _uiState.asStateFlow()
+    @JvmField internal val mutableState = _uiState
+    @JvmField val uiState: q8.C0_2<TelneRexUi> = _uiState
 
     init {
         loadFaults()

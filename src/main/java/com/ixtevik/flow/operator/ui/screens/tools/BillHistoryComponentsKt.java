@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.tools;
 
 import app.attendance.ScreenDispatch;
 
-import app.components.BillHistoryUiKt;
+
 
 import app.disconnection.ui.DelegatingAction;
 
@@ -510,7 +510,7 @@ public abstract class BillHistoryComponentsKt {
             }
             composerImpl.u();
             z0_2 locals = x0.s_2.a;
-            w0_2 state = o2.f_2.a(resolvedViewModel.stateFlow, composerImpl);
+            w0_2 state = o2.f_2.a(resolvedViewModel.getState(), composerImpl);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
             // downloadingBillId is read from the state's current value on every full run and is
             // one of the keys for the list content below.
@@ -856,7 +856,7 @@ public abstract class BillHistoryComponentsKt {
             // !disabled, a derived value, so that slot stays 0. 0x6c36 writes 3 into slots 0, 1, 3
             // and 4 (the two string literals and the two ThemeColors values) and leaves slot 2,
             // the icon, at 0.
-            BillHistoryUiKt.DownloadButton("Download PDF", "Preparing\u2026", downloadIcon, buttonStartColor, buttonEndColor,
+            app.speech.ComposeComponents.loadingButton("Download PDF", "Preparing\u2026", downloadIcon, buttonStartColor, buttonEndColor,
                     downloading, !disabled, onDownload, composerImpl, 0x70000 & shiftedDirty | 0x6c36 | shiftedDirty & 0x1c00000);
             composerImpl.t(true);
         }

@@ -199,7 +199,7 @@ public final class ChangeMobileContent implements U6.n_2 {
             }
             c7.g_2 onPreviewClick = (c7.g_2) remembered3;
             composerImpl.t(false);
-            ComposeComponents.SelectableChip(s, textRef, icon, primaryColor, accentColor, z3, z4, (U6.a_2) onPreviewClick, composer, 27648);
+            ComposeComponents.loadingButton(s, textRef, icon, primaryColor, accentColor, z3, z4, (U6.a_2) onPreviewClick, composer, 27648);
             // Closes the column group opened before the node was emitted.
             composerImpl.t(true);
         }

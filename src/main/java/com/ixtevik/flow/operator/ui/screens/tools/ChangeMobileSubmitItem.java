@@ -65,7 +65,7 @@ public final class ChangeMobileSubmitItem implements U6.o_2 {
             }
             c7.g_2 onSubmitClick = (c7.g_2) remembered;
             composerImpl.t(false);
-            ComposeComponents.SelectableChip(s, textRef, icon, primaryColor, accentColor, z, z2, (U6.a_2) onSubmitClick, composerImpl, 27648);
+            ComposeComponents.loadingButton(s, textRef, icon, primaryColor, accentColor, z, z2, (U6.a_2) onSubmitClick, composerImpl, 27648);
         }
         return G6.G_2.a;
     }

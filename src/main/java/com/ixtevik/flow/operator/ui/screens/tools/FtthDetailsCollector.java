@@ -4,7 +4,7 @@ import G6.Unit;
 
 import L6.Continuation;
 
-import app.auth2.JobState;
+import app.auth2.UiState;
 
 import q8.FlowCollector;
 import q8.MutableStateFlow;
@@ -21,14 +21,14 @@ public final class FtthDetailsCollector implements FlowCollector {
 
     @Override // q8.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        JobState jobState = (JobState) obj;
+        UiState jobState = (UiState) obj;
         MutableStateFlow mutableStateFlow = this.$viewModel.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Copy mask 3 keeps the first two fields from the current value and replaces only the
             // job. A failed compare-and-set means another update won, so the loop retries on the
             // fresh value.
-            if (mutableStateFlow.h(value, FtthDetailsViewModel.DetailsState.copy$default((FtthDetailsViewModel.DetailsState) value, null, null, jobState, 3))) {
+            if (mutableStateFlow.h(value, FtthDetailsViewModel.DetailsState.copy$default((FtthDetailsViewModel.DetailsState) value, null, null, jobState, 3, null))) {
                 return Unit.INSTANCE;
             }
         }

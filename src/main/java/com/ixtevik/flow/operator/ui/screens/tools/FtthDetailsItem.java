@@ -40,7 +40,7 @@ public final class FtthDetailsItem implements Function3 {
         // Otherwise the content is rebuilt with the current view model and state.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).J()) {
             CompositionScope compositionScope = CompositionLocals.a;
-            ComposeComponents.h(null, ComposableLambdaFactory.c(659344530, new FtthDetailsContent(this.$viewModel, this.$uiState), composer), composer, 48, 1);
+            ComposeComponents.paddedSection(null, ComposableLambdaFactory.c(659344530, new FtthDetailsContent(this.$viewModel, this.$uiState), composer), composer, 48, 1);
         } else {
             ((ComposerImpl) composer).X();
         }

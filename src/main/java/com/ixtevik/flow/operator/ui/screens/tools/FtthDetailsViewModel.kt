@@ -35,8 +35,8 @@ class FtthDetailsViewModel @Inject constructor(
             get() = landline.isNotBlank() && landlineError == null && !job.isRunning
     }
 
-    private val _state = MutableStateFlow(DetailsState())
-    @JvmField val state: StateFlow<DetailsState> = _state.asStateFlow()
+    private val _state = q8.C0_2(DetailsState())
+    @JvmField val state: q8.C0_2<DetailsState> = _state
     /** The name app.speech.FtthLookupScreenKt collects. */
     @JvmField val stateFlow: StateFlow<DetailsState> = state
 

@@ -29,13 +29,14 @@ class OntFirmwareViewModel @Inject constructor(
         val items: List<OntFirmwareItem> = emptyList(),
         val loading: Boolean = true,
         val error: String? = null,
-        val isMaster: Boolean = false,
+        @JvmField val isMaster: Boolean = false,
         val saving: Boolean = false,
-        val editing: OntFirmwareItem? = null,
+        @JvmField val editing: OntFirmwareItem? = null,
         val editError: String? = null,
     )
 
-    internal val _state = MutableStateFlow(State())
+    @JvmField val state = q8.C0_2(State())
+    internal val _state get() = state
     @JvmField val uiState: StateFlow<State> = _state.asStateFlow()
 
     init {

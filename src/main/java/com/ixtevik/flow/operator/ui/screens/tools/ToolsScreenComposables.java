@@ -51,7 +51,7 @@ import t0.s4_2;
 
 import app.theme.ThemeColors;
 
-import tools.ActionButton;
+import app.ui.tools.ActionButton;
 import app.ui.tools.ActionHandler;
 import app.ui.tools.AnimatedVisibilityContent3;
 import app.ui.tools.MacResetScreenAction;
@@ -132,7 +132,7 @@ public abstract class ToolsScreenComposables {
             H0_2 columnLocals = composerImpl.o();
             J0.p_2 columnModifier = J0.r_2.d(cardModifier, composerImpl);
             i1.m_2.O.getClass();
-            H_2.a nodeFactory = l_2.b_4;
+            i1.H_2$a nodeFactory = l_2.b_4;
             // If b is null, b5_2.c() is called; should that return, throw null raises a
             // NullPointerException, so no node is ever started here with b null.
             if (composerImpl.b == null) {
@@ -147,7 +147,7 @@ public abstract class ToolsScreenComposables {
             }
             P1.a(l_2.f, columnPolicy, composerImpl);
             P1.a(l_2.e_3, columnLocals, composerImpl);
-            l_2.a setCompositeHash = l_2.g;
+            i1.l_2$a setCompositeHash = l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeHash);
             }
@@ -237,7 +237,7 @@ public abstract class ToolsScreenComposables {
             H0_2 outerLocals = composerImpl.o();
             J0.p_2 outerModifier = J0.r_2.d(footerModifier, composerImpl);
             i1.m_2.O.getClass();
-            H_2.a nodeFactory = l_2.b_4;
+            i1.H_2$a nodeFactory = l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -248,15 +248,15 @@ public abstract class ToolsScreenComposables {
             } else {
                 composerImpl.r0();
             }
-            l_2.b setMeasurePolicy = l_2.f;
+            i1.l_2$b setMeasurePolicy = l_2.f;
             P1.a(setMeasurePolicy, outerPolicy, composerImpl);
-            l_2.d setLocals = l_2.e_3;
+            i1.l_2$d setLocals = l_2.e_3;
             P1.a(setLocals, outerLocals, composerImpl);
-            l_2.a setCompositeHash = l_2.g;
+            i1.l_2$a setCompositeHash = l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), outerHash)) {
                 A.c_2.y(outerHash, composerImpl, outerHash, setCompositeHash);
             }
-            l_2.c setModifier = l_2.d_4;
+            i1.l_2$c setModifier = l_2.d_4;
             P1.a(setModifier, outerModifier, composerImpl);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             J0.g_2.b_2 centerVertically = J0.b_2.l;
@@ -379,7 +379,7 @@ public abstract class ToolsScreenComposables {
             H0_2 columnLocals = composerImpl.o();
             J0.p_2 columnModifier = J0.r_2.d(cardModifier, composerImpl);
             i1.m_2.O.getClass();
-            H_2.a nodeFactory = l_2.b_4;
+            i1.H_2$a nodeFactory = l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -390,15 +390,15 @@ public abstract class ToolsScreenComposables {
             } else {
                 composerImpl.r0();
             }
-            l_2.b setMeasurePolicy = l_2.f;
+            i1.l_2$b setMeasurePolicy = l_2.f;
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
-            l_2.d setLocals = l_2.e_3;
+            i1.l_2$d setLocals = l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
-            l_2.a setCompositeHash = l_2.g;
+            i1.l_2$a setCompositeHash = l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeHash);
             }
-            l_2.c setModifier = l_2.d_4;
+            i1.l_2$c setModifier = l_2.d_4;
             P1.a(setModifier, columnModifier, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
             J0.g_2.b_2 centerVertically = J0.b_2.l;
@@ -468,7 +468,7 @@ public abstract class ToolsScreenComposables {
             H0_2 rowLocals = composerImpl.o();
             J0.p_2 rowModifier = J0.r_2.d(fullWidth, composerImpl);
             i1.m_2.O.getClass();
-            H_2.a nodeFactory = l_2.b_4;
+            i1.H_2$a nodeFactory = l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -479,15 +479,15 @@ public abstract class ToolsScreenComposables {
             } else {
                 composerImpl.r0();
             }
-            l_2.b setMeasurePolicy = l_2.f;
+            i1.l_2$b setMeasurePolicy = l_2.f;
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
-            l_2.d setLocals = l_2.e_3;
+            i1.l_2$d setLocals = l_2.e_3;
             P1.a(setLocals, rowLocals, composerImpl);
-            l_2.a setCompositeHash = l_2.g;
+            i1.l_2$a setCompositeHash = l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setCompositeHash);
             }
-            l_2.c setModifier = l_2.d_4;
+            i1.l_2$c setModifier = l_2.d_4;
             P1.a(setModifier, rowModifier, composerImpl);
             J0.p_2 weighted = S0_2.a.b(modifier, 1.0F, true);
             a0.v_2 columnPolicy = a0.t_2.a(a0.d_2.d, J0.b_2.n, composerImpl, 0);
@@ -592,7 +592,7 @@ public abstract class ToolsScreenComposables {
             H0_2 cardLocals = composerImpl.o();
             J0.p_2 cardMaterialized = J0.r_2.d(cardModifier, composerImpl);
             i1.m_2.O.getClass();
-            H_2.a nodeFactory = l_2.b_4;
+            i1.H_2$a nodeFactory = l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -603,15 +603,15 @@ public abstract class ToolsScreenComposables {
             } else {
                 composerImpl.r0();
             }
-            l_2.b setMeasurePolicy = l_2.f;
+            i1.l_2$b setMeasurePolicy = l_2.f;
             P1.a(setMeasurePolicy, cardPolicy, composerImpl);
-            l_2.d setLocals = l_2.e_3;
+            i1.l_2$d setLocals = l_2.e_3;
             P1.a(setLocals, cardLocals, composerImpl);
-            l_2.a setCompositeHash = l_2.g;
+            i1.l_2$a setCompositeHash = l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), cardHash)) {
                 A.c_2.y(cardHash, composerImpl, cardHash, setCompositeHash);
             }
-            l_2.c setModifier = l_2.d_4;
+            i1.l_2$c setModifier = l_2.d_4;
             P1.a(setModifier, cardMaterialized, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
             J0.g_2.b_2 centerVertically = J0.b_2.l;

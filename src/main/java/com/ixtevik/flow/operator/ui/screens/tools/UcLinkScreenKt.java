@@ -299,9 +299,9 @@ public abstract class UcLinkScreenKt {
                             break rememberLink;
                         }
                     }
-                    // Captures ucLink, columnScope and context. The remember keys above cover
+                    // Captures ucLink and context (mode 3: open the link). The remember keys above cover
                     // ucLink and context only.
-                    linkValue = new IntentAction(ucLink, columnScope, context);
+                    linkValue = new IntentAction(3, context, ucLink);
                     composerImpl.o0(linkValue);
                 }
                 U6.a_2 onLinkClick = (U6.a_2) linkValue;

@@ -21,7 +21,8 @@ class UnpaidCustomersViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
-    internal val _state = MutableStateFlow(UnpaidUiState())
+    @JvmField val mutableState = q8.C0_2(UnpaidUiState())
+    internal val _state get() = mutableState
     @JvmField val state: StateFlow<UnpaidUiState> = _state.asStateFlow()
 
     /**
@@ -40,5 +41,5 @@ class UnpaidCustomersViewModel @Inject constructor(
     /**
      * Only searchQuery changes; all other state fields are kept as they are.
      */
-    fun setQuery(q: String) = _state.update { it.copy(searchQuery = q) }
+    fun setSearch(q: String) = _state.update { it.copy(searchQuery = q) }
 }

@@ -206,7 +206,7 @@ public final class VlanChangeContent implements U6.n_2 {
             }
             c7.g_2 onCommitClick = (c7.g_2) remembered3;
             composerImpl.t(false);
-            ComposeComponents.SelectableChip(s, textRef, icon, primaryColor, accentColor, isRunning, canSubmit, (U6.a_2) onCommitClick, composer, 27648);
+            ComposeComponents.loadingButton(s, textRef, icon, primaryColor, accentColor, isRunning, canSubmit, (U6.a_2) onCommitClick, composer, 27648);
             composerImpl.t(true);
         }
         return G6.G_2.a;

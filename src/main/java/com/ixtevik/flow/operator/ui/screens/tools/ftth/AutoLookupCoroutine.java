@@ -5,10 +5,10 @@ package com.ixtevik.flow.operator.ui.screens.tools.ftth;
  * none loaded and none loading.
  */
 public final class AutoLookupCoroutine extends N6.i implements U6.n_2 {
-    public final FtthConversionViewModel.ConversionUiState $state;
+    public final FtthConversionViewModel.UiState $state;
     public final FtthConversionViewModel $viewModel;
 
-    public AutoLookupCoroutine(FtthConversionViewModel.ConversionUiState conversionUiState, FtthConversionViewModel ftthConversionViewModel, L6.e_2<? super AutoLookupCoroutine> continuation) {
+    public AutoLookupCoroutine(FtthConversionViewModel.UiState conversionUiState, FtthConversionViewModel ftthConversionViewModel, L6.e_2<? super AutoLookupCoroutine> continuation) {
         super(2, (L6.e_2) continuation);
         this.$state = conversionUiState;
         this.$viewModel = ftthConversionViewModel;
@@ -31,13 +31,13 @@ public final class AutoLookupCoroutine extends N6.i implements U6.n_2 {
     public final Object s(Object obj) {
         Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
         G6.s_2.b(obj);
-        FtthConversionViewModel.ConversionUiState uiState = this.$state;
+        FtthConversionViewModel.UiState uiState = this.$state;
         // Tests the state captured at creation, not the current one; together the two conditions
         // stop a second request while a load is pending or finished.
-        if (uiState.guidedConfig == null && !uiState.guidedConfigLoading) {
+        if (uiState.guidedConfig == null && !uiState.getGuidedConfigLoading()) {
             // Mask 3 sets bits 0 and 1, so both optional arguments take their defaults and the
             // null and false passed here are ignored.
-            FtthConversionViewModel.loadGuidedConfig$default(this.$viewModel, null, false, 3);
+            FtthConversionViewModel.startWifiConfig$default(this.$viewModel, null, false, 3, null);
         }
         return G6.G_2.a;
     }

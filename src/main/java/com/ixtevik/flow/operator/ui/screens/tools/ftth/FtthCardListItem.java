@@ -37,7 +37,7 @@ public final class FtthCardListItem implements U6.o_2 {
             z0_2 compositionScope = x0.s_2.a;
             // OTP steps are used only when the response, its cards and its broadband card are all
             // non-null and requiresOtp is true. Any null falls back to model.steps.
-            V3ConfigureResponse configureResponse = ((FtthConversionViewModel.UiState) stateHolder.getValue()).configureResponse;
+            V3ConfigureResponse configureResponse = ((FtthConversionViewModel.UiState) stateHolder.getValue()).guidedConfig;
             V3Cards cards;
             V3BroadbandCard broadband;
             List steps;
@@ -49,7 +49,7 @@ public final class FtthCardListItem implements U6.o_2 {
             }
             // The state is read again here, so the step list and currentStep come from separate
             // getValue() calls.
-            int currentStep = ((FtthConversionViewModel.UiState) stateHolder.getValue()).currentStep;
+            int currentStep = ((FtthConversionViewModel.UiState) stateHolder.getValue()).guidedStep;
             x0.o_2 composerImpl = (x0.o_2) composer;
             composerImpl.e0(-315851927);
             boolean changed = composerImpl.j(model);

@@ -267,7 +267,7 @@ public abstract class FtthComposablesKt {
                 }
                 P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
                 a0.x_2 columnScope = a0.x_2.a;
-                app.speech.Y_2 status = app.speech.Y_2.Error;
+                app.speech.MessageStatus status = app.speech.MessageStatus.Error;
                 String title = I3_2.c(composerImpl, 2131690911);
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 app.speech.X_2.h(status, title, errorMessage, c3_2.a(), p4.a_2.B, null, composerImpl, 24582);

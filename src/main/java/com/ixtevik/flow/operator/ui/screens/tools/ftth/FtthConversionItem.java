@@ -36,7 +36,7 @@ public final class FtthConversionItem implements U6.o_2 {
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             W0.d_2 icon = r0.D_2.a();
             FtthConversionViewModel.Mode mode = ((FtthConversionViewModel.UiState) currentState.getValue()).getMode();
-            int[] modeCases = FtthModeSwitchMap.modeCases;
+            int[] modeCases = FtthModeSwitchMap2.$SwitchMap$com$fnw$flow$operator$ui$screens$tools$ftth$FtthConversionViewModel$Mode;
             String title;
             // Every Mode must map to 1, 2 or 3 in FtthModeSwitchMap.modeCases, and any other value
             // throws. Cases 1 and 2 share title resource 2131689925 and differ only in their

@@ -23,7 +23,7 @@ import app.compose.helpers.B4_2;
 import app.compose.helpers.F4_2;
 import app.compose.helpers.b4_2;
 import app.compose.helpers.b5_2;
-import app.compose.helpers.n4_2;
+import c5.n4_2;
 import app.compose.helpers.u5_2;
 
 import com.ixtevik.flow.operator.data.api.dto.V3SubmitResponse;

@@ -85,7 +85,10 @@ class FtthConversionViewModel @Inject constructor(
         val quickOttCode: String = "",
         val quickOttVerifying: Boolean = false,
         val quickOttVerifyError: String? = null,
-    )
+    ) {
+        fun getMode(): Mode = mode
+        fun getGuidedConfig(): V3ConfigureResponse? = guidedConfig
+    }
 
     /**
      * guidedStep is 1-based against these labels, so step 3 is "Configure".
@@ -96,8 +99,8 @@ class FtthConversionViewModel @Inject constructor(
      */
     @JvmField val otpSteps = listOf("Lookup", "Plan", "Configure", "OTP", "Preview")
 
-    internal val _state = MutableStateFlow(UiState())
-    @JvmField val state: MutableStateFlow<UiState> = _state
+    internal val _state = q8.C0_2(UiState())
+    @JvmField val state: q8.C0_2<UiState> = _state
 
     /**
      * Extra buffer lets up to 4 events queue for a slow collector. With no collector, events are

@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.tools.ftth;
 
 import app.compose.helpers.b5_2;
-import app.compose.helpers.n4_2;
+import c5.n4_2;
 
 import i1.H_2$a;
 import i1.l_2$a;

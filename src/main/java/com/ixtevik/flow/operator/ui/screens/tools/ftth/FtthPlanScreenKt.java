@@ -19,7 +19,7 @@ import com.ixtevik.flow.operator.data.api.dto.V3Exchange;
 import com.ixtevik.flow.operator.data.api.dto.V3LookupResponse;
 import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
 
-import common.PriceFormat;
+import app.common.PriceFormat;
 import app.callcenter.ui.StateResetAction;
 
 import app.speech.AppComponents;
@@ -445,7 +445,7 @@ public abstract class FtthPlanScreenKt {
                 }
                 P1.a(i1.l_2.d(), priceModifier, $composer2);
                 // The currency symbol is passed explicitly instead of coming from the price value.
-                String priceText = PriceFormat.withSymbol(selectedPlan.getPrice(), "\u20b9");
+                String priceText = PriceFormat.formatPrice(selectedPlan.getPrice(), "\u20b9");
                 w1.J_2 priceWeight = w1.J_2.a_2.b();
                 long priceSize = c5.z_2.b(12);
                 long accent = ThemeColors.accentColor();

@@ -26,7 +26,7 @@ import com.ixtevik.flow.operator.data.api.dto.V1OttSendResponse;
 import com.ixtevik.flow.operator.data.api.dto.V3Exchange;
 import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
 
-import dispatch.ScreenDispatcher;
+import app.merchant.detail.ScreenDispatcher;
 
 import handlers.ContextAction;
 
@@ -69,7 +69,7 @@ import app.theme.ThemeColors;
 
 import app.ui.tools.ToolsScreenContent;
 
-import util.PriceFormat;
+import app.common.PriceFormat;
 import app.callcenter.ui.StateResetAction;
 
 import app.speech.AppComponents;
@@ -1175,8 +1175,8 @@ public abstract class FtthScreensKt {
             String planLabel = I3_2.c(composer, 2131690016);
             String plan = response.getPlan();
             ResultDetailRow(planLabel, l8.E_2.D(plan) ? "\u2014" : plan, false, composer, 0, 4);
-            // The price goes through PriceFormat.withSymbol and never takes the dash fallback.
-            ResultDetailRow(I3_2.c(composer, 2131690023), PriceFormat.withSymbol(response.getPlanPrice(), "\u20b9"), false,
+            // The price goes through PriceFormat.formatPrice and never takes the dash fallback.
+            ResultDetailRow(I3_2.c(composer, 2131690023), PriceFormat.formatPrice(response.getPlanPrice(), "\u20b9"), false,
                     composer, 0, 4);
             String typeLabel = I3_2.c(composer, 2131690048);
             String type = response.getType();
@@ -1286,4 +1286,9 @@ public abstract class FtthScreensKt {
             scope.d = new RowRestart(changed, defaults, 5, label, value, highlight);
         }
     }
+
+    // Title and Subtitle are the names the restart dispatcher (ids 14 and 15) calls these two by.
+    public static final void Title(String message, x0.n_2 composer, int changed) { ConfirmationHeader(message, composer, changed); }
+
+    public static final void Subtitle(String message, x0.n_2 composer, int changed) { ErrorBanner(message, composer, changed); }
 }

@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.ui.screens.tools.ftth;
 import app.compose.helpers.C4_2;
 
 import app.flow.submit.CloseConfirmRef;
-import conversion.ComposableSingletons;
+import app.speech.DialogLabelsHolder;
 
 import x0.z0_2;
 
@@ -37,7 +37,7 @@ public final class FtthSheetContent implements U6.n_2 {
             composerImpl.t(false);
             U6.a_2 onClose = (U6.a_2) closeConfirm;
             C4_2.e(onClose, null, false, null, null, null, null, null, null,
-                    ComposableSingletons.closeButtonContent, composerImpl, 805306368, 510);
+                    DialogLabelsHolder.closeButtonContent, composerImpl, 805306368, 510);
         }
         return G6.G_2.a;
     }

@@ -70,13 +70,13 @@ public final class FtthStepContent implements U6.p_2 {
                 } else {
                     x0.o_2 composerImpl = (x0.o_2) composerRef;
                     composerImpl.e0(2063482106);
-                    FtthStepThreeScreen.content(uiState, ftthConversionViewModel, composerImpl, 0);
+                    FtthComposablesKt.ConversionContent(uiState, ftthConversionViewModel, composerImpl, 0);
                     composerImpl.t(false);
                 }
             } else {
                 x0.o_2 composerImpl = (x0.o_2) composerRef;
                 composerImpl.e0(2063480221);
-                FtthPlanScreenKt.PlanDetails(uiState, ftthConversionViewModel, composerImpl, 0);
+                FtthPlanScreenKt.PlanSelectionStep(uiState, ftthConversionViewModel, composerImpl, 0);
                 composerImpl.t(false);
             }
         } else {

@@ -25,7 +25,7 @@ public final class GuidedGoToStep4Ref extends V6.o_2 implements U6.a_2 {
             // clears only bit 1, so only the second field becomes 4 and all others are kept.
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.h(value, FtthConversionViewModel.UiState.copy$default((FtthConversionViewModel.UiState) value, null, 4, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -3, 65535)));
+            } while (!stateFlow.h(value, FtthConversionViewModel.UiState.copy$default((FtthConversionViewModel.UiState) value, null, 4, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -3, 65535, null)));
         }
         return G6.G_2.a;
     }

@@ -16,12 +16,12 @@ public final class GuidedOpenConfirmAction extends V6.o_2 implements U6.a_2 {
         // so the written state always derives from the value that h compared against.
         do {
             obj = stateflow.getValue();
-        } while (!stateflow.h(obj, FtthConversionViewModel.UiState.copy(
+        } while (!stateflow.h(obj, FtthConversionViewModel.UiState.copy$default(
                 (FtthConversionViewModel.UiState) obj, null, 0, null, false, null, null, null, false,
                 null, false, null, null, null, false, null, null, null, false, false, null, null,
                 null, false, null, false, true, false, null, null, false, false, null, false, null,
                 null, null, null, false, null, null, false, null, false, null, null, null, false,
-                null, -33554433, 65535)));
+                null, -33554433, 65535, null)));
         return G6.G_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class GuidedRetrySubmitAction extends V6.o_2 implements U6.a_2 {
                     FtthConversionViewModel.UiState.copy$default((FtthConversionViewModel.UiState) value, null, 0, null, false, null, null,
                     null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null,
                     false, null, false, false, false, null, null, true, false, null, false, null, null, null, null,
-                    false, null, null, false, null, false, null, null, null, false, null, -805306369, 65535))) {}
+                    false, null, null, false, null, false, null, null, null, false, null, -805306369, 65535, null))) {}
             // prepareRetry runs after the state update and before the job starts; keep that order.
             model.prepareRetry();
             J3_2.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new GuidedRetrySubmitJob(model, null), 3);

@@ -40,7 +40,7 @@ public final class GuidedVerifyOtpAction extends V6.o_2 implements U6.a_2 {
                             null, null, null, false, null, false, null, null, null, false, null, null, null, false,
                             false, null, null, null, true, null, false, false, false, null, null, false, false, null,
                             false, null, null, null, null, false, null, null, false, null, false, null, null, null,
-                            false, null, -12582913, 65535))) {}
+                            false, null, -12582913, 65535, null))) {}
                     // The job gets the session id and code read above; edits made after this tap
                     // do not reach it.
                     J3_2.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new GuidedVerifyOtpJob(model, sessionId, code, null), 3);

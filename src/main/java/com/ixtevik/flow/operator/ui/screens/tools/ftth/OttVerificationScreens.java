@@ -125,7 +125,7 @@ public abstract class OttVerificationScreens {
             long accent = ThemeColors.cardAccent;
             // Falls back to the label "OTT plan" when the broadband card has no plan name.
             String ottPlan = config.getCards().getBroadband().getOttPlan();
-            AppComponents.sectionCard("OTT Add-on", cardIcon, accent, null, ottPlan == null ? "OTT plan" : ottPlan,
+            AppComponents.SectionCard("OTT Add-on", cardIcon, accent, null, ottPlan == null ? "OTT plan" : ottPlan,
                     null, F0.e_2.c(-740284782, new FtthOtpContent(state, otpExpiry, sentTo, viewModel), composerImpl),
                     composerImpl, 1573254, 40);
             // Every e0 in this method is closed by exactly one t(false) further down, including
@@ -164,7 +164,7 @@ public abstract class OttVerificationScreens {
                     c7.g_2 function = (c7.g_2) remembered;
                     composerImpl.t(false);
                     U6.a_2 onClick = (U6.a_2) function;
-                    ComposeComponents.actionButton("Verify OTP", "Verifying\u2026", buttonIcon, container, content,
+                    ComposeComponents.loadingButton("Verify OTP", "Verifying\u2026", buttonIcon, container, content,
                             state.guidedOtpVerifying, enabled, onClick, composerImpl, 27702);
                     composerImpl.t(false);
                 } else {
@@ -190,7 +190,7 @@ public abstract class OttVerificationScreens {
                     composerImpl.t(false);
                     // Once verified, the button is always enabled and never shows a busy state.
                     // The same label is passed for both of its texts.
-                    ComposeComponents.actionButton("Continue to Preview", "Continue to Preview", buttonIcon, container,
+                    ComposeComponents.loadingButton("Continue to Preview", "Continue to Preview", buttonIcon, container,
                             content, false, true, (U6.a_2) function, composerImpl, 1797174);
                     composerImpl.t(false);
                 }
@@ -271,4 +271,7 @@ public abstract class OttVerificationScreens {
             scope.d = new ScreenDispatcher(text, changed, 17);
         }
     }
+
+    // Title is the name the restart dispatcher (id 17) calls otpDestinationRow by.
+    public static final void Title(String text, x0.n_2 composer, int changed) { otpDestinationRow(text, composer, changed); }
 }

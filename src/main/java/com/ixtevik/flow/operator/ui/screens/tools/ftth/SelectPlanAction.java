@@ -29,10 +29,10 @@ public final class SelectPlanAction implements U6.a_2 {
         while (true) {
             C0_2 stateFlow = ftthConversionViewModel.state;
             Object value = stateFlow.getValue();
-            FtthConversionViewModel.ConversionUiState conversionUiState = (FtthConversionViewModel.ConversionUiState) value;
+            FtthConversionViewModel.UiState conversionUiState = (FtthConversionViewModel.UiState) value;
             // Mask -1025 clears only bit 10, so just the eleventh argument, selectedPlan, replaces
             // its field.
-            if (stateFlow.h(value, FtthConversionViewModel.ConversionUiState.copy$default(conversionUiState, null, 0, null, false, null, null, null, false, null, false, selectedPlan, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -1025, 65535))) {
+            if (stateFlow.h(value, FtthConversionViewModel.UiState.copy$default(conversionUiState, null, 0, null, false, null, null, null, false, null, false, selectedPlan, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -1025, 65535, null))) {
                 // Runs once, and only after h has accepted the new state, so pending is never
                 // cleared before the plan is stored.
                 this.$pending$delegate.setValue(Boolean.FALSE);

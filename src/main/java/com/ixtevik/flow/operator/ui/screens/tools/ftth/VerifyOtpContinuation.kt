@@ -37,3 +37,15 @@ internal suspend fun verifyOtp(
         viewModel.state.update { s -> s.copy(guidedOtpVerifying = false, guidedOtpVerifyError = msg) }
     }
 }
+
+/** The block GuidedVerifyOtpAction launches: runs verifyOtp with the session id and code it was given. */
+class GuidedVerifyOtpJob(
+    private val viewModel: FtthConversionViewModel,
+    private val sessionId: String,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        verifyOtp(viewModel, sessionId, code)
+    }
+}

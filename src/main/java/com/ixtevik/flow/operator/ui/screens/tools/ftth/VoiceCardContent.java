@@ -36,10 +36,10 @@ import x0.z0_2;
  */
 public final class VoiceCardContent implements U6.n_2 {
     public final V3VoiceCard $card;
-    public final FtthConversionViewModel.ConversionUiState $state;
+    public final FtthConversionViewModel.UiState $state;
     public final FtthConversionViewModel $viewModel;
 
-    public VoiceCardContent(V3VoiceCard v3VoiceCard, FtthConversionViewModel.ConversionUiState conversionUiState, FtthConversionViewModel ftthConversionViewModel) {
+    public VoiceCardContent(V3VoiceCard v3VoiceCard, FtthConversionViewModel.UiState conversionUiState, FtthConversionViewModel ftthConversionViewModel) {
         this.$card = v3VoiceCard;
         this.$state = conversionUiState;
         this.$viewModel = ftthConversionViewModel;
@@ -116,10 +116,10 @@ public final class VoiceCardContent implements U6.n_2 {
             la.b("Auto-added only if missing \u2014 skipped if already present", null, ThemeColors.outlineColor(composer), c5.z_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composerImpl.t(true);
             composerImpl.e0(-1952160723);
-            final FtthConversionViewModel.ConversionUiState conversionUiState = this.$state;
+            final FtthConversionViewModel.UiState conversionUiState = this.$state;
             // The spinner and its spacer appear only while the config loads; the e0 and t(false)
             // pair runs whether or not they are shown.
-            if (conversionUiState.guidedConfigLoading) {
+            if (conversionUiState.getGuidedConfigLoading()) {
                 f7_2.a(1.5f, 0, 438, 24, ThemeColors.highlight, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 11), composer);
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 6), composer);
             }
@@ -145,9 +145,9 @@ public final class VoiceCardContent implements U6.n_2 {
             U6.k_2 onCheckedChange = (U6.k_2) delegate;
             // The switch is disabled while the config is loading, so its value cannot be changed
             // during a load.
-            boolean enabled = !conversionUiState.guidedConfigLoading;
+            boolean enabled = !conversionUiState.getGuidedConfigLoading();
             s9 colors = SwitchStyle.colors(0L, composer, 0, 1);
-            androidx.compose.material3.a_2.a(conversionUiState.guidedAddClipManually, onCheckedChange, null, null, enabled, colors, null, composer, 0, 76);
+            androidx.compose.material3.a_2.a(conversionUiState.getGuidedAddClipManually(), onCheckedChange, null, null, enabled, colors, null, composer, 0, 76);
             // Pairs with the row's i0(); the spinner and the switch must be emitted before it.
             composerImpl.t(true);
         } else {

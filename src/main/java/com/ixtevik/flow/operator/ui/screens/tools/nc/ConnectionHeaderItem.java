@@ -38,7 +38,7 @@ public final class ConnectionHeaderItem implements U6.o_2 {
             String first = "New Connection";
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             W0.d_2 icon = Q1_2.a();
-            List steps = WizardSteps.stepSubtitles;
+            List steps = WizardSteps.stepNames;
             int step = ((NcWizardViewModel.UiState) state.getValue()).step;
             // A step outside the list falls back to the default subtitle. For example, with 4
             // subtitles, step 4 or -1 shows the fallback.
@@ -47,7 +47,7 @@ public final class ConnectionHeaderItem implements U6.o_2 {
             long j2 = ThemeColors.AccentSoft;
             J0.m_2 companion = J0.p_2.a_5;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
-            AppComponents.SectionHeader(first, second, icon, j, j2, androidx.compose.foundation.layout.b_2.n(companion, 12, 4), null, $composer,
+            AppComponents.showHeader(first, second, (W0.ImageVector) icon, j, j2, (J0.Modifier) androidx.compose.foundation.layout.b_2.n(companion, 12, 4), null, (x0.Composer) $composer,
                     224262, 64);
         }
         return G6.G_2.a;

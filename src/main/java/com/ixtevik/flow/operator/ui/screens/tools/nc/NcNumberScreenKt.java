@@ -12,7 +12,7 @@ import app.compose.helpers.e5_2;
 import com.ixtevik.flow.operator.R;
 import com.ixtevik.flow.operator.data.api.dto.NcNumberItem;
 
-import components.ButtonComponents;
+
 import app.speech.ComposeComponents;
 import app.speech.MessageStatus;
 
@@ -134,7 +134,7 @@ public abstract class NcNumberScreenKt {
                     composerImpl.t(false);
                     MessageStatus messageStatus = MessageStatus.Success;
                     String stringWithArgs2 = I3_2.b(R.string.nc_number_saved_msg, new Object[]{selectedNumber.getAccNbr()}, composerImpl);
-                    ComposeComponents.showStatusBanner(messageStatus, stringWithArgs2, stringWithArgs, r0.N_2.a(), ThemeColors.badge, null, composerImpl, 24582);
+                    app.speech.AppComponents.showStatusBanner(messageStatus, stringWithArgs2, stringWithArgs, (W0.ImageVector) r0.N_2.a(), ThemeColors.badge, null, (x0.Composer) composerImpl, 24582);
                     // A saved number replaces the picker: close the open groups and stop here
                     composerImpl.A(groupMarker);
                     // This early exit registers its own restart (tag 12) with the same arguments
@@ -151,7 +151,7 @@ public abstract class NcNumberScreenKt {
             String cardTitle = I3_2.c(composerImpl, R.string.nc_number_card_title);
             W0.d_2 cardIcon = J1_2.a();
             long badge = ThemeColors.badge;
-            ComposeComponents.showSectionCard(cardTitle, cardIcon, badge, null, null, null, F0.e_2.c(-1130205435, new NcWizardScreen(uiState, ncWizardViewModel), composerImpl), composerImpl, 1573248, 56);
+            app.speech.AppComponents.showSectionCard(cardTitle, cardIcon, badge, null, null, null, F0.e_2.c(-1130205435, new NcWizardScreen(uiState, ncWizardViewModel), composerImpl), (x0.Composer) composerImpl, 1573248, 56);
             String stringRes = I3_2.c(composerImpl, R.string.nc_reserve_continue);
             String stringRes2 = I3_2.c(composerImpl, R.string.nc_reserve_hint);
             W0.d_2 buttonIcon = r0.O_2.a();
@@ -172,7 +172,7 @@ public abstract class NcNumberScreenKt {
             c7.g_2 reserveFunction = (c7.g_2) rememberedValue2;
             composerImpl.t(false);
             // 27648 is passed as the call's change bits alongside both state flags.
-            ButtonComponents.loadingButton(stringRes, stringRes2, buttonIcon, badge, placeholder, z3, z4, (U6.a_2) reserveFunction, composerImpl, 27648);
+            ComposeComponents.loadingButton(stringRes, stringRes2, buttonIcon, badge, placeholder, z3, z4, (U6.a_2) reserveFunction, composerImpl, 27648);
             composerImpl.t(false);
             composerImpl.t(true);
         } else {

@@ -32,7 +32,7 @@ public final class NcOutlinedButtonLabel implements U6.o_2 {
             z0_2 compositionMarker = x0.s_2.a;
             // Each branch opens e0 with its own key and closes with t(false). Keep the keys
             // distinct and the calls paired when editing either branch.
-            if (uiState.isPreviewing) {
+            if (uiState.getPreviewing()) {
                 x0.o_2 composerImpl = (x0.o_2) composer;
                 composerImpl.e0(-783111959);
                 J0.m_2 modifier = J0.p_2.a_5;

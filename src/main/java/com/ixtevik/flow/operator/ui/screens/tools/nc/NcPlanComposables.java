@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools.nc;
 
-import S3.ViewModelActions;
+import app.neural.ui.ViewModelActions;
 
 import T.h1_2;
 
@@ -43,11 +43,11 @@ import x0.z0_2;
 import app.nc.wizard.NcScreenContent;
 import app.nc.wizard.ZoneFilterAction;
 
-import L3.MultiScreenContent;
+import app.invoice.ui.MultiScreenContent;
 
-import E3.DashboardToolsLambda;
+import app.dashboard.DashboardToolsLambda;
 
-import D3.ScreenComposableLambda;
+import app.auth.bindings.ScreenComposableLambda;
 
 /**
  * Composables for the plan step driven by NcWizardViewModel: a region filter, one card per catalog

@@ -44,9 +44,9 @@ public final class NcReviewContent implements U6.n_2 {
             }
             AppComponents.showLabelValue(numberLabel, accNbr, null, null, true, (x0.Composer) composer, 24576, 12);
 
-            // The primary contact is passed without a dash fallback.
-            AppComponents.showLabelValue(I3_2.c(composer, 2131691168), data.primaryContact, null, null, true,
-                    composer, 24576, 12);
+            // The mobile is passed without a dash fallback.
+            AppComponents.showLabelValue(I3_2.c(composer, 2131691168), data.getMobile(), null, null, true,
+                    (x0.Composer) composer, 24576, 12);
 
             String planLabel = I3_2.c(composer, 2131690497);
             NcCatalogPlan selectedPlan = data.selectedPlan;

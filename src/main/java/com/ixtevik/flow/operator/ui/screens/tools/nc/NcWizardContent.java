@@ -78,7 +78,7 @@ public abstract class NcWizardContent {
             H0_2 stateO = composerImpl.o();
             J0.p_2 modifierD = J0.r_2.d(modifierG, composerImpl);
             i1.m_2.O.getClass();
-            H_2.a constructor = l_2.b_4;
+            i1.H_2$a constructor = l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -91,7 +91,7 @@ public abstract class NcWizardContent {
             }
             P1.a(l_2.f, rowLayoutA, composerImpl);
             P1.a(l_2.e_3, stateO, composerImpl);
-            l_2.a composeSetVersion = l_2.g;
+            i1.l_2$a composeSetVersion = l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), i5)) {
                 A.c_2.y(i5, composerImpl, i5, composeSetVersion);
             }
@@ -144,9 +144,9 @@ public abstract class NcWizardContent {
         // J() holds.
         if ((i2 & 19) != 18 || !composerImpl.J()) {
             z0_2 compositionScope = x0.s_2.a;
-            NcWizardViewModel.FormData formData = uiState.formData;
+            NcWizardViewModel.FormData formData = uiState.form;
             final NcWizardViewModel.ServiceConfig serviceConfig = formData.serviceConfig;
-            NcCatalogPlan ncCatalogPlan = formData.plan;
+            NcCatalogPlan ncCatalogPlan = formData.selectedPlan;
             // With no plan the price stays 0.0, which gives the single band ONT.
             double priceD = 0.0;
             if (ncCatalogPlan != null) {
@@ -168,7 +168,7 @@ public abstract class NcWizardContent {
             H0_2 stateO = composerImpl.o();
             J0.p_2 modifierD = J0.r_2.d(entryPoint, composer);
             i1.m_2.O.getClass();
-            H_2.a constructor = l_2.b_4;
+            i1.H_2$a constructor = l_2.b_4;
             if (composerImpl.b == null) {
                 b5_2.c();
                 throw null;
@@ -181,7 +181,7 @@ public abstract class NcWizardContent {
             }
             P1.a(l_2.f, measurePolicyA, composer);
             P1.a(l_2.e_3, stateO, composer);
-            l_2.a composeSetVersion = l_2.g;
+            i1.l_2$a composeSetVersion = l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), i3)) {
                 A.c_2.y(i3, composerImpl, i3, composeSetVersion);
             }

@@ -148,7 +148,7 @@ class NcWizardViewModel @Inject constructor(
         // Address
         val addressLoading: Boolean = false,
         @JvmField val addressOptions: List<NcAddressItem> = emptyList(),
-        val resolvingAddress: Boolean = false,
+        @JvmField val resolvingAddress: Boolean = false,
 
         // OTP + doc upload
         val sendingOtp: Boolean = false,
@@ -317,6 +317,15 @@ class NcWizardViewModel @Inject constructor(
         viewModelScope.launch {
             val subTypes = repository.getAccountSubTypes(accountType).getOrDefault(emptyList())
             _uiState.update { it.copy(loadingSubTypes = false, subTypes = subTypes) }
+        }
+    }
+
+    /** The plan step's effect: loads the plan catalog; plans already held stay shown meanwhile. */
+    fun loadPlans() {
+        _uiState.update { it.copy(plansLoading = true) }
+        viewModelScope.launch {
+            val plans = repository.getPlanCatalog().getOrDefault(emptyList())
+            _uiState.update { it.copy(plansLoading = false, plans = plans) }
         }
     }
 

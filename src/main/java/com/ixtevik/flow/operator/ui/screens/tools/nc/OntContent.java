@@ -53,7 +53,7 @@ public final class OntContent implements U6.n_2 {
             H0_2 currentCompositionLocalMap = composerImpl2.o();
             J0.p_2 modifierD = J0.r_2.d(entryPoint, composer);
             i1.m_2.O.getClass();
-            H_2.a constructor = l_2.b_4;
+            i1.H_2$a constructor = l_2.b_4;
             if (composerImpl2.b == null) {
                 b5_2.c();
                 throw null;
@@ -64,15 +64,15 @@ public final class OntContent implements U6.n_2 {
             } else {
                 composerImpl2.r0();
             }
-            l_2.b setMeasurePolicy = l_2.f;
+            i1.l_2$b setMeasurePolicy = l_2.f;
             P1.a(setMeasurePolicy, measurePolicyA, composer);
-            l_2.d setCompositionLocals = l_2.e_3;
+            i1.l_2$d setCompositionLocals = l_2.e_3;
             P1.a(setCompositionLocals, currentCompositionLocalMap, composer);
-            l_2.a setVersion = l_2.g;
+            i1.l_2$a setVersion = l_2.g;
             if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), currentCompositeKeyHash)) {
                 A.c_2.y(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setVersion);
             }
-            l_2.c setDensity = l_2.d_4;
+            i1.l_2$c setDensity = l_2.d_4;
             P1.a(setDensity, modifierD, composer);
             a0.x_2 columnScope3 = a0.x_2.a;
             // The trailing 4 makes InfoRow ignore the false passed here and use false. The 6 marks

@@ -1,0 +1,22 @@
+package app.actions;
+
+import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel;
+
+/**
+ * Circle picker of the Teevra step (kind 11): hands the chosen circle to selectTeevraCircle.
+ */
+public final class ViewModelInputAction implements U6.k_2 {
+    public final SetupWizardViewModel model;
+    public final int kind;
+
+    public ViewModelInputAction(SetupWizardViewModel model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object circle) {
+        this.model.selectTeevraCircle((String) circle, false);
+        return G6.G_2.a;
+    }
+}

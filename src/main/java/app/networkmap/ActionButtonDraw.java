@@ -1,0 +1,23 @@
+package app.networkmap;
+
+import app.theme.ToggleStyles;
+
+/**
+ * drawBehind block of the round pick (kind 2) and select (kind 3) buttons of the OLT directory:
+ * fills the button with the accent gradient, as the area's other drawBehind blocks do.
+ */
+public final class ActionButtonDraw implements U6.k_2 {
+    public final int kind;
+
+    public ActionButtonDraw(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        S0.g_2 drawScope = (S0.g_2) obj;
+        V6.r_2.g(drawScope, "$this$drawBehind");
+        S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
+        return G6.G_2.a;
+    }
+}

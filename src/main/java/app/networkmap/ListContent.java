@@ -1,0 +1,33 @@
+package app.networkmap;
+
+import app.compose.helpers.i5_2;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of UiComponentsKt.TabRow: re-invokes it with the captured arguments.
+ */
+public final class ListContent implements Function2 {
+    public final List tabs;
+    public final int selectedIndex;
+    public final U6.k_2 onSelect;
+    public final J0.p_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ListContent(List tabs, int selectedIndex, U6.k_2 onSelect, J0.p_2 modifier, int changed, int defaults) {
+        this.tabs = tabs;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        UiComponentsKt.TabRow(this.tabs, this.selectedIndex, this.onSelect, this.modifier, (x0.n_2) composerArg, i5_2.b(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

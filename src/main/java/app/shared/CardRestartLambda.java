@@ -1,0 +1,35 @@
+package app.shared;
+
+import app.compose.helpers.i5_2;
+import app.marketing.PlanItem;
+import app.marketing.PosterStudioComponents;
+
+/**
+ * Holds the arguments of PosterStudioComponents.PriceItemCard and the caller's changed bits, so the card can be
+ * composed again with a composer supplied later (kind is the caller's lambda number).
+ */
+public final class CardRestartLambda implements U6.n_2 {
+    public final PlanItem item;
+    public final boolean selected;
+    public final J0.p_2 modifier;
+    public final U6.a_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public CardRestartLambda(PlanItem item, boolean selected, J0.p_2 modifier, U6.a_2 onClick, int changed, int kind) {
+        this.item = item;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        PosterStudioComponents.PriceItemCard(this.item, this.selected, this.modifier, this.onClick, (x0.n_2) composerArg,
+                i5_2.b(this.changed | 1));
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.speech;
+
+import app.theme.ToggleStyles;
+
+/**
+ * drawBehind block of SpeechComposables.showButton: paints the button's horizontalGradient (the
+ * gradient the app's other drawBehind button blocks paint) at the given alpha, so a disabled or
+ * loading button shows dimmed.
+ */
+public final class ButtonAlphaDraw implements U6.k_2 {
+    public final float alpha;
+
+    public ButtonAlphaDraw(float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        S0.g_2 drawScope = (S0.g_2) obj;
+        V6.r_2.g(drawScope, "$this$drawBehind");
+        S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, alpha, null, 118);
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.speech;
+
+/** Click handler of one step in AppComponents.showStepList: a completed step jumps back to its number. */
+public final class StepClickAction implements U6.Function0 {
+    public final boolean isCompleted;
+    public final U6.Function1 onJump;
+    public final int stepNum;
+
+    public StepClickAction(boolean isCompleted, U6.Function1 onJump, int stepNum) {
+        this.isCompleted = isCompleted;
+        this.onJump = onJump;
+        this.stepNum = stepNum;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (isCompleted) {
+            onJump.invoke(Integer.valueOf(stepNum));
+        }
+        return G6.G_2.a;
+    }
+}

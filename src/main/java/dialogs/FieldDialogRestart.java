@@ -1,0 +1,40 @@
+package dialogs;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of a field dialog card: re-runs it, chosen by kind, with the same arguments and changed | 1. */
+public final class FieldDialogRestart implements Function2 {
+    public final String text;
+    public final String errorText;
+    public final boolean loading;
+    public final boolean submitEnabled;
+    public final U6.k_2 onClickListener;
+    public final U6.a_2 onValueChange;
+    public final int changed;
+    public final int kind;
+
+    public FieldDialogRestart(String text, String errorText, boolean loading, boolean submitEnabled, U6.k_2 onClickListener, U6.a_2 onValueChange, int changed, int kind) {
+        this.text = text;
+        this.errorText = errorText;
+        this.loading = loading;
+        this.submitEnabled = submitEnabled;
+        this.onClickListener = onClickListener;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        int flags = c5.i5_2.b(this.changed | 1);
+        switch (this.kind) {
+            case 2:
+                com.ixtevik.flow.operator.ui.screens.tools.ToolsScreenComposables.drawDialogCard(this.text, this.errorText, this.loading, this.submitEnabled, this.onClickListener, this.onValueChange, (x0.n_2) composerArg, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("restart kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package ftthscreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of a lookup composable taking (response, state, model): re-runs it, chosen by kind, with the same arguments and changed | 1. */
+public final class LookupRestartLambda implements Function2 {
+    public final com.ixtevik.flow.operator.data.api.dto.V3LookupResponse response;
+    public final com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel.UiState state;
+    public final com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel model;
+    public final int changed;
+    public final int kind;
+
+    public LookupRestartLambda(com.ixtevik.flow.operator.data.api.dto.V3LookupResponse response, com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel.UiState state, com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel model, int changed, int kind) {
+        this.response = response;
+        this.state = state;
+        this.model = model;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        int flags = c5.i5_2.b(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionScreenKt.LookupDetails(this.response, this.state, this.model, (x0.n_2) composerArg, flags);
+                return Unit.INSTANCE;
+            case 1:
+                com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionScreenKt.GateStatus(this.response, this.state, this.model, (x0.n_2) composerArg, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("restart kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package labels;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of a text label: re-runs it, chosen by kind, with the same arguments and changed | 1. */
+public final class LabelRestartLambda implements Function2 {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public LabelRestartLambda(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        int flags = c5.i5_2.b(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                com.ixtevik.flow.operator.ui.screens.settings.ChangeMobileAccountScreenKt.SectionLabel(this.text, (x0.n_2) composerArg, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("restart kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (renamed app.graphics; see Q0.o0_2): a brush of one colour, kept
+// and ignored.
+package app.graphics;
+
+public final class SolidColor {
+    public final long value;
+
+    public SolidColor(long value, Object unused) {
+        this.value = value;
+    }
+}
