@@ -9,7 +9,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.internal.connection.RouteDatabase;
 
-public class F_2 extends OkHttpClient {
+public class F_2 extends OkHttpClient implements http.ApiClient {
     public F_2(a_2 builder) {
         super(builder.real());
     }

@@ -7,4 +7,7 @@ public final class N_2 {
     public N_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, int defaults,
             Object marker) {
     }
+
+    public N_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
+    }
 }

@@ -4,7 +4,7 @@ package J0;
 public interface Modifier extends androidx.compose.ui.Modifier, J0.p_2 {
     cuistandin.Mod Companion = cuistandin.Mod.EMPTY;
     cuistandin.Mod a_5 = cuistandin.Mod.EMPTY;
-    interface Companion {
+    interface Companion extends Modifier {
         cuistandin.Mod then(Object other);
     }
 }

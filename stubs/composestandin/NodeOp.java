@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeOp implements Function0<Object>, Function2<Object, Object, Object>,
+public final class NodeOp implements Function0<Object>, Function2<Object, Object, Object>, U6.Function0<Object>,
+        U6.Function2<Object, Object, Object>,
         app.compose.node.ComposeNode,
         app.compose.node.ComposeNodeCompanion,
         app.compose.node.ComposeNodeCompanion.KeyHashSetter,
@@ -167,6 +168,10 @@ public final class NodeOp implements Function0<Object>, Function2<Object, Object
         androidx.compose.ui.node.ComposeUiNode$Companion$SetResolvedCompositionLocals$1,
         androidx.compose.ui.node.LayoutNode$Companion$Constructor$1 {
     public static final NodeOp INSTANCE = new NodeOp();
+    /** Own copies of the setter names several of its interfaces declare, so that reading them off a NodeOp-typed
+     *  Companion (i1.ComposeUiNode.Companion) is not ambiguous. */
+    public static final NodeOp Constructor = INSTANCE, SetMeasurePolicy = INSTANCE, SetResolvedCompositionLocals = INSTANCE,
+            SetCompositeKeyHash = INSTANCE, SetModifier = INSTANCE;
 
     private NodeOp() {}
 

@@ -12,6 +12,7 @@ public class Mod implements composestandin.ClickHolder, androidx.compose.ui.Modi
         J0.p_2,
         app.compose.ui.UiModifier,
         app.compose.ui.UiModifierCompanion,
+        app.compose.ui.ModifierCompanion,
         app.modifier.Modifier,
         app.modifier.ModifierCompanion,
         app.ui.Modifier,

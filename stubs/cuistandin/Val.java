@@ -4,6 +4,7 @@
 package cuistandin;
 
 public class Val implements
+        app.layout.LayoutInfo,
         D1.DimensionUnit,
         D1.DimensionUnit.Companion,
         D1.Dp,
@@ -83,6 +84,7 @@ public class Val implements
         app.layout.BoxLayoutFactory,
         app.layout.BoxMeasure,
         app.layout.CardScope,
+        app.layout.PullRefreshScope,
         app.layout.ColumnLayout,
         app.layout.ColumnMeasurePolicy,
         app.layout.ColumnPolicy,
@@ -187,6 +189,8 @@ public class Val implements
         graphics.RectangleShapes,
         graphics.Shape,
         graphics.ShapeSpec,
+        graphics.ShapeValue,
+        X.c0_2,
         graphics.ShapeSpecs,
         graphics.Shapes,
         h0.g_2,
@@ -330,6 +334,10 @@ public class Val implements
     public static Val of(String name) {
         return new Val(name);
     }
+
+    /** Own copies of the alignment names several of its interfaces declare, so that reading them off a Val-typed
+     *  companion (J0.Alignment.Companion) is not ambiguous. */
+    public static final Val l = of("Alignment.l"), b = of("Alignment.b"), c = of("Alignment.c"), f = of("Alignment.f");
 
     /** RowScope/ColumnScope weight: accepted and ignored. */
     @Override

@@ -3,7 +3,7 @@
 // map, so Marker accepts and ignores it.
 package k5;
 
-public class b_2 {
+public class b_2 implements app.icons.MarkerIcon {
     private final Object image;
 
     public b_2(Object image) {

@@ -2,7 +2,7 @@
 package runtime;
 
 public abstract class ComposerCompanion extends runtime.ComposerEmpty {
-    public final Object getEmpty() {
+    public static Object getEmpty() {
         return EMPTY;
     }
 

@@ -143,7 +143,7 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.post("api/staff/list", r.authed { _, u -> val rows = mine("staff", u); ok(mapOf("total" to rows.size, "staff" to rows, "orgName" to store.find("users", tenant(u))?.get("orgName"))) })
         r.post("api/staff/create", r.authed { c, u ->
             if (c.str("staffName").isNullOrBlank()) return@authed ok(mapOf("ok" to false, "error" to "A name is required"))
-            val preview = c.body["preview"] == true
+            val preview = c.body["preview"] == true || c.body["dryRun"] == true
             if (preview) return@authed ok(mapOf("ok" to true, "applied" to false, "dryRun" to true, "staffName" to c.str("staffName")))
             val row = insertMine("staff", u, c.body)
             ok(mapOf("ok" to true, "applied" to true, "dryRun" to false, "staffCode" to row["id"], "staffName" to row["staffName"]))

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.material3.ColorScheme (obfuscated name t0.G0_2): the 36 theme colours as plain
 // Compose colour values, fields a..J in the constructor's order (a primary ... q onSurface ... J surfaceDim);
 // a(), b() and c() are the getters of background, onBackground and surfaceVariant. It extends the renamed
-// name material.BroadcastCallbacks (the same scheme under the colour names some files read).
+// name components.ColorPalette, itself a material.BroadcastCallbacks (the same scheme under the colour names some files
+// read).
 package t0;
 
-public class G0_2 extends material.BroadcastCallbacks {
+public class G0_2 extends components.ColorPalette {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -76,7 +77,7 @@ public class G0_2 extends material.BroadcastCallbacks {
             long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long
             surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, Object
             marker) {
-        super(surface, onSurface, surfaceVariant, onSurfaceVariant);
+        super(surface, onSurface, surfaceVariant, onSurfaceVariant, outline);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

@@ -17,6 +17,10 @@ public class MaterialTheme extends t0.s4_2 {
         return c(composer);
     }
 
+    public static t0.G0_2 getColorScheme(Object composer) {
+        return colorScheme(composer);
+    }
+
     public static t0.G0_2 getColors(Object composer) {
         return current;
     }

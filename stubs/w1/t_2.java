@@ -2,7 +2,7 @@
 // Q Monospace and L the default family; Text accepts them and otherwise ignores them.
 package w1;
 
-public class t_2 implements Y_2, o_2, font.GenericFontFamily, font.GenericFamily, text.GenericFamily, fonts.FontFamilyRef, text.TextStyleHolder, font.WanLambda {
+public class t_2 implements Y_2, o_2, font.GenericFontFamily, font.GenericFamily, text.GenericFamily, fonts.FontFamilyRef, text.TextStyleHolder, font.WanLambda, text.TextFamily {
     public static final a_2 H = new a_2();
     public static final M_2 Q = new M_2("monospace");
     public static final M_2 L = new M_2("sans-serif");

@@ -9,6 +9,14 @@ public class j_2 extends NavHostController {
     /** NavController.Companion's deep-link save-state setting (true unless changed). */
     public static boolean E = true;
 
+    /**
+     * hostLifecycleState (r), graph (c_4) and backQueue (g) in the form that app.neural.ui.LifecycleStateObserver's
+     * kind 1 (NavController's lifecycle observer, which no caller builds) writes and reads them.
+     */
+    public androidx.lifecycle.Lifecycle.State r;
+    public Object c_4;
+    public final java.util.ArrayDeque<androidx.navigation.NavBackStackEntry> g = new java.util.ArrayDeque<>();
+
     public j_2(Context context) {
         super(context);
     }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-outlined StringBuilder sequence (name app.text.BuilderAppender): append the int and the closing text,
-// then return the built string.
+// then return the built string (the same sequence as text.BuilderAppender.appendIntAndClose).
 package app.text;
 
 public final class BuilderAppender {
@@ -7,8 +7,6 @@ public final class BuilderAppender {
 
     /** sb.append(value); sb.append(end); return sb.toString() */
     public static String h(StringBuilder sb, int value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return text.BuilderAppender.appendIntAndClose(sb, value, end);
     }
 }

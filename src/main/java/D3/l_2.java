@@ -5,7 +5,8 @@ import app.telnerex.ui.TelneRexComposables;
 
 /**
  * Holds the arguments of TelneRexComposables.renderState and the caller's changed bits, so it can be composed
- * again with a composer supplied later (kind is the caller's lambda number).
+ * again with a composer supplied later (kind is the caller's lambda number). Kind 11 (its own constructor) is the
+ * restart of TechnicianDetailScreenKt.TechnicianDetailScreen(technician, onBack, viewModel).
  */
 public final class l_2 implements U6.n_2 {
     public final app.telnerex.ui.SyncState syncState;
@@ -13,6 +14,8 @@ public final class l_2 implements U6.n_2 {
     public final U6.a_2 onSecondaryClick;
     public final int changed;
     public final int kind;
+    public final com.ixtevik.flow.operator.data.api.dto.TechnicianFull technician;
+    public final com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianMonitorViewModel viewModel;
 
     public l_2(app.telnerex.ui.SyncState syncState, U6.a_2 onPrimaryClick, U6.a_2 onSecondaryClick, int changed, int kind) {
         this.syncState = syncState;
@@ -20,11 +23,29 @@ public final class l_2 implements U6.n_2 {
         this.onSecondaryClick = onSecondaryClick;
         this.changed = changed;
         this.kind = kind;
+        this.technician = null;
+        this.viewModel = null;
+    }
+
+    public l_2(com.ixtevik.flow.operator.data.api.dto.TechnicianFull technician, U6.a_2 onBack,
+            com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianMonitorViewModel viewModel, int changed, int kind) {
+        this.syncState = null;
+        this.onPrimaryClick = onBack;
+        this.onSecondaryClick = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.technician = technician;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
+        if (this.kind == 11) {
+            com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianDetailScreenKt.TechnicianDetailScreen(this.technician,
+                    this.onPrimaryClick, this.viewModel, (x0.n_2) composerArg, i5_2.b(this.changed | 1));
+            return G6.G_2.a;
+        }
         TelneRexComposables.renderState(this.syncState, this.onPrimaryClick, this.onSecondaryClick, (x0.n_2) composerArg, i5_2.b(this.changed | 1));
         return G6.G_2.a;
     }

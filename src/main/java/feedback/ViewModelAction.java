@@ -54,36 +54,36 @@ public final class ViewModelAction implements a_2 {
             case 1:
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.viewModel;
                 // Re-selecting the page already shown does nothing. loadPage runs only for a
-                // different number, e.g. currentPage 2 and argument 3.
-                if (this.argument != ((InvoiceUiState) invoiceViewModel._state.getValue()).currentPage) {
+                // different number, e.g. monthsBack 2 and argument 3.
+                if (this.argument != ((InvoiceUiState) invoiceViewModel.state.getValue()).monthsBack) {
                     invoiceViewModel.loadPage(this.argument);
                 }
                 return G_2.a;
             case 2:
                 TeamViewModel teamViewModel = (TeamViewModel) this.viewModel;
-                C0_2 teamState = teamViewModel._state;
+                C0_2 teamState = teamViewModel.mutableState;
                 // The new state is rebuilt from a fresh read on each pass, repeating until h
                 // accepts it, so the copy is always based on the latest value read.
                 do {
                     current = teamState.getValue();
-                } while (!teamState.h(current, TeamUiState.copy$default((TeamUiState) current, false, null, null, null, false, null, this.argument, false, 383)));
+                } while (!teamState.h(current, TeamUiState.copy((TeamUiState) current, false, null, null, null, false, null, this.argument, false, 383)));
                 // Runs only after the state update above has been accepted.
                 teamViewModel.loadPeers();
                 return G_2.a;
             case 3:
                 TechnicianMonitorViewModel technicianMonitorViewModel = (TechnicianMonitorViewModel) this.viewModel;
                 int index = this.argument;
-                // Negative indexes are ignored, and so is any index while selectedTechnicianId is
+                // Negative indexes are ignored, and so is any index while technicianId is
                 // null.
                 if (index >= 0) {
-                    String technicianId = ((TechnicianMonitorViewModel.MonitorUi) technicianMonitorViewModel._uiState.getValue()).selectedTechnicianId;
+                    String technicianId = ((TechnicianMonitorViewModel.MonitorUi) technicianMonitorViewModel.getState().getValue()).getTechnicianId();
                     if (technicianId != null) {
                         technicianMonitorViewModel.selectTechnician(index, technicianId);
                     }
                 }
                 return G_2.a;
             case 4:
-                ((BlacklistManagerViewModel) this.viewModel).pageState.j(null, Integer.valueOf(this.argument));
+                ((BlacklistManagerViewModel) this.viewModel).getMutableSelectedTab().setValue(Integer.valueOf(this.argument));
                 return G_2.a;
             case 5:
                 C0_2 payrollState = ((PayrollViewModel) this.viewModel).mutableState;
@@ -94,7 +94,7 @@ public final class ViewModelAction implements a_2 {
                 return G_2.a;
             case 6:
                 CallCenterSettingsViewModel callCenterSettingsViewModel = (CallCenterSettingsViewModel) this.viewModel;
-                callCenterSettingsViewModel.onAction(new TechAreaRemover(this.argument));
+                callCenterSettingsViewModel.updateConfig(new TechAreaRemover(this.argument));
                 return G_2.a;
             // Every kind outside 0 to 6, negatives included, lands here and treats viewModel as
             // NcWizardViewModel.

@@ -41,8 +41,8 @@ import lorlevio.PeriodicTimeTicker;
 import noticecallbacks.NoticeRestart;
 
 import panelcallbacks.OltPickLambda;
-import panelcallbacks.OrderCardRestart;
-import panelcallbacks.ScreenDispatcher2;
+import app.networkmap.ComposableDispatcher;
+import app.networkmap.ScreenContentDispatcher;
 
 import pickercallbacks.OptionPickLambda;
 
@@ -224,7 +224,7 @@ public abstract class ClearanceComposablesKt {
      * Any other subtype reaches the throw at the end, so a new status type needs its own branch
      * here.
      */
-    public static final void AcsCheckStatus(AcsStatus acsStatus, U6.a_2 onRecheck, x0.n_2 composerParam, int changed) {
+    public static final void AcsCheckStatus(AcsGateState acsStatus, U6.a_2 onRecheck, x0.n_2 composerParam, int changed) {
         x0.o_2 composer = (x0.o_2) composerParam;
         composer.g0(-1166104190);
         int dirty;
@@ -405,7 +405,7 @@ public abstract class ClearanceComposablesKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ScreenDispatcher2(acsStatus, changed, 17, onRecheck);
+            scope.d = new ScreenContentDispatcher(acsStatus, changed, 17, onRecheck);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class ClearanceComposablesKt {
      * exchange section, OLT, BB VLAN, Voice VLAN, vendor, ACS status and the clear button. Every
      * callback given to a child is a method reference on model kept in the slot table.
      */
-    public static final void ClearanceForm(ClearanceFormState state, LorleVioPanelViewModel model, x0.n_2 composerParam, int changed) {
+    public static final void ClearanceForm(LorleVioPanelUi state, LorleVioPanelViewModel model, x0.n_2 composerParam, int changed) {
         x0.o_2 composer = (x0.o_2) composerParam;
         composer.g0(762143671);
         int dirty;
@@ -786,9 +786,9 @@ public abstract class ClearanceComposablesKt {
             composer.X();
         } else {
             x0.z0_2 composeTrace = x0.s_2.a;
-            // clearing and progress below are both taken from state.clearState. ClearButton gets
+            // clearing and progress below are both taken from the run state (state.getRun()). ClearButton gets
             // clearing for its spinner and progress's startedAt for its timer.
-            boolean clearing = state.clearState instanceof ClearInProgress;
+            boolean clearing = state.getRun() instanceof RunningState;
             J0.m_2 modifier = J0.p_2.a_5;
             J0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             D1.e_2.a_2 dp = D1.e_2.L;
@@ -805,7 +805,7 @@ public abstract class ClearanceComposablesKt {
             i1.m_2.O.getClass();
             H_2$a nodeFactory = i1.l_2.b_4;
             x0.f_2 applier = composer.b;
-            ClearInProgress noProgress = null;
+            RunningState noProgress = null;
             if (applier == null) {
                 b5_2.c();
                 throw null;
@@ -831,7 +831,7 @@ public abstract class ClearanceComposablesKt {
             float gap = 12;
             la.b(title, androidx.compose.foundation.layout.b_2.q(modifier, 0.0F, 4, 0.0F, gap, 5), 0L, titleSize, null, bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
-            OrderSummaryCard(state.order, composer, 0);
+            OrderSummaryCard(state.getOrder(), composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 14), composer);
             composer.e0(-1707038010);
             // Each callback is rebuilt only when j(model) reports a different model or the slot
@@ -853,11 +853,11 @@ public abstract class ClearanceComposablesKt {
             c7.g_2 openMapsFunction = (c7.g_2) openMapsValue;
             composer.t(false);
             U6.n_2 onOpenMaps = (U6.n_2) openMapsFunction;
-            GpsRow(state.latitude, state.longitude, onOpenMaps, composer, 0);
+            GpsRow(state.getGpsLat(), state.getGpsLng(), onOpenMaps, composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
             // ssaHint is "your SSA" only once the OLT phase is LoadedItems, and empty before that.
             // It is passed as ExchangeSection's exchangeName.
-            String ssaHint = state.oltPhase instanceof LoadedItems ? "your SSA" : "";
+            String ssaHint = state.getOlts() instanceof LoadedItems ? "your SSA" : "";
             composer.e0(-1707028500);
             boolean toggleChanged = composer.j(model);
             Object toggleValue = composer.T();
@@ -875,7 +875,7 @@ public abstract class ClearanceComposablesKt {
             composer.t(false);
             U6.a_2 onToggleSsa = (U6.a_2) toggleFunction;
             // Both links in ExchangeSection call this one toggle, whichever mode is active.
-            ExchangeSection(state.mode, state.ssaWarning, ssaHint, onToggleSsa, composer, 0);
+            ExchangeSection(state.getOltScope(), state.getOltsFallback(), ssaHint, onToggleSsa, composer, 0);
             float smallGap = 10;
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, smallGap), composer);
             SectionCaption("OLT *", composer, 6);
@@ -895,12 +895,12 @@ public abstract class ClearanceComposablesKt {
             c7.g_2 oltFunction = (c7.g_2) oltValue;
             composer.t(false);
             U6.k_2 onSelectOlt = (U6.k_2) oltFunction;
-            OltOption selectedOlt = state.selectedOlt;
-            ClearanceMode mode = state.mode;
-            OltSelector(state.oltPhase, selectedOlt, mode, onSelectOlt, composer, 0);
+            OltOption selectedOlt = state.getSelectedOlt();
+            ClearanceMode mode = state.getOltScope();
+            OltSelector(state.getOlts(), selectedOlt, mode, onSelectOlt, composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
             SectionCaption("BB VLAN *", composer, 6);
-            OltOption olt = state.selectedOlt;
+            OltOption olt = state.getSelectedOlt();
             // Until an OLT is selected, the three dependent fields share resource 2131690781 as
             // their placeholder. After that, each field gets its own resource.
             String bbVlanPlaceholder = olt == null ? app.callcenter.ui.Z_2.n(composer, -1707011671, 2131690781, composer, false)
@@ -921,7 +921,7 @@ public abstract class ClearanceComposablesKt {
             c7.g_2 bbVlanFunction = (c7.g_2) bbVlanValue;
             composer.t(false);
             U6.k_2 onSelectBbVlan = (U6.k_2) bbVlanFunction;
-            VlanSelector(state.bbVlanPhase, state.selectedBbVlan, bbVlanPlaceholder, onSelectBbVlan, composer, 0);
+            VlanSelector(state.getBbVlans(), state.getSelectedBbVlan(), bbVlanPlaceholder, onSelectBbVlan, composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
             SectionCaption("Voice VLAN *", composer, 6);
             String voiceVlanPlaceholder = olt == null ? app.callcenter.ui.Z_2.n(composer, -1706998935, 2131690781, composer, false)
@@ -942,7 +942,7 @@ public abstract class ClearanceComposablesKt {
             c7.g_2 voiceVlanFunction = (c7.g_2) voiceVlanValue;
             composer.t(false);
             U6.k_2 onSelectVoiceVlan = (U6.k_2) voiceVlanFunction;
-            VlanSelector(state.voiceVlanPhase, state.selectedVoiceVlan, voiceVlanPlaceholder, onSelectVoiceVlan, composer, 0);
+            VlanSelector(state.getVoiceVlans(), state.getSelectedVoiceVlan(), voiceVlanPlaceholder, onSelectVoiceVlan, composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
             SectionCaption("ONT Vendor *", composer, 6);
             String vendorPlaceholder = olt == null ? app.callcenter.ui.Z_2.n(composer, -1706986135, 2131690781, composer, false)
@@ -963,7 +963,7 @@ public abstract class ClearanceComposablesKt {
             c7.g_2 vendorFunction = (c7.g_2) vendorValue;
             composer.t(false);
             U6.k_2 onSelectVendor = (U6.k_2) vendorFunction;
-            VendorSelector(state.vendorPhase, state.selectedVendor, vendorPlaceholder, onSelectVendor, composer, 0);
+            VendorSelector(state.getVendors(), state.getSelectedVendor(), vendorPlaceholder, onSelectVendor, composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
             SectionCaption("ONT MAC \u00b7 auto from ACS (required to clear)", composer, 6);
             composer.e0(-1706970965);
@@ -982,14 +982,14 @@ public abstract class ClearanceComposablesKt {
             c7.g_2 recheckFunction = (c7.g_2) recheckValue;
             composer.t(false);
             U6.a_2 onRecheckAcs = (U6.a_2) recheckFunction;
-            AcsCheckStatus(state.acsStatus, onRecheckAcs, composer, 0);
+            AcsCheckStatus(state.getAcsGate(), onRecheckAcs, composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, horizontalPadding), composer);
-            boolean canClear = state.canClear();
-            ClearState clearState = state.clearState;
-            ClearInProgress progress = clearState instanceof ClearInProgress ? (ClearInProgress) clearState : noProgress;
+            boolean canClear = state.isComplete();
+            RunState clearState = state.getRun();
+            RunningState progress = clearState instanceof RunningState ? (RunningState) clearState : noProgress;
             // startedAt is 0 when no clear is running. ClearButton computes elapsed time only when
             // clearing and startedAt > 0, so 0 keeps its counter at 0s.
-            long startedAt = progress != null ? progress.startedAt : 0L;
+            long startedAt = progress != null ? progress.startedAtMs : 0L;
             composer.e0(-1706960793);
             boolean clearChanged = composer.j(model);
             Object clearValue = composer.T();
@@ -1011,7 +1011,7 @@ public abstract class ClearanceComposablesKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ScreenDispatcher2(state, changed, 18, model);
+            scope.d = new ScreenContentDispatcher(state, changed, 18, model);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class ClearanceComposablesKt {
      * OLT picker. It is a SelectorField that opens the option sheet once the phase is LoadedItems.
      * networkMode changes only the label format and the subtitle wording.
      */
-    public static final void OltSelector(OptionsPhase phase, OltOption selected, ClearanceMode networkMode, U6.k_2 onSelected, x0.n_2 composerParam, int changed) {
+    public static final void OltSelector(VendorState phase, OltOption selected, ClearanceMode networkMode, U6.k_2 onSelected, x0.n_2 composerParam, int changed) {
         x0.o_2 composer = (x0.o_2) composerParam;
         composer.g0(-1536718129);
         int dirty;
@@ -1305,7 +1305,7 @@ public abstract class ClearanceComposablesKt {
             // The sheet needs both expanded and a LoadedItems phase. When expanded is set but the
             // phase is still loading or failed, only the field is drawn.
             if ((Boolean) expanded.getValue() && phase instanceof LoadedItems) {
-                Number count = ((LoadedItems) phase).count;
+                Number count = ((LoadedItems) phase).total;
                 String subtitle;
                 if (count != null) {
                     int intValue = count.intValue();
@@ -1530,7 +1530,7 @@ public abstract class ClearanceComposablesKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new OrderCardRestart(order, changed, 7);
+            scope.d = new ComposableDispatcher(order, changed, 7);
         }
     }
 
@@ -2341,7 +2341,7 @@ public abstract class ClearanceComposablesKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ScreenDispatcher2(clearanceData, changed, 16, onClearAnother);
+            scope.d = new ScreenContentDispatcher(clearanceData, changed, 16, onClearAnother);
         }
     }
 
@@ -2350,7 +2350,7 @@ public abstract class ClearanceComposablesKt {
      * name, the placeholder when idle, or "Loading vendors…" while loading. The sheet subtitle
      * counts phase.items, so 3 items give "3 options".
      */
-    public static final void VendorSelector(OptionsPhase phase, VendorOption vendorOption, String placeholder, U6.k_2 onSelected, x0.n_2 composerParam, int changed) {
+    public static final void VendorSelector(VendorState phase, VendorOption vendorOption, String placeholder, U6.k_2 onSelected, x0.n_2 composerParam, int changed) {
         x0.o_2 composer = (x0.o_2) composerParam;
         composer.g0(1755136897);
         int dirty;
@@ -2454,7 +2454,7 @@ public abstract class ClearanceComposablesKt {
      * VLAN picker used for both BB and Voice VLAN; both open a sheet titled "VLAN". The field
      * shows "Loading VLANs…" while the phase is VendorLoadingState.
      */
-    public static final void VlanSelector(OptionsPhase phase, VlanOption vlanOption, String placeholder, U6.k_2 onSelected, x0.n_2 composerParam, int changed) {
+    public static final void VlanSelector(VendorState phase, VlanOption vlanOption, String placeholder, U6.k_2 onSelected, x0.n_2 composerParam, int changed) {
         x0.o_2 composer = (x0.o_2) composerParam;
         composer.g0(133345);
         int dirty;
@@ -2520,7 +2520,7 @@ public abstract class ClearanceComposablesKt {
             composer.t(false);
             SelectorField(loading, error, name, label, onOpen, composer, 0);
             if ((Boolean) expanded.getValue() && phase instanceof LoadedItems) {
-                Number count = ((LoadedItems) phase).count;
+                Number count = ((LoadedItems) phase).total;
                 // The subtitle is the count followed by " idle VLANs available", built by A.c_2.n.
                 // A null count gives no subtitle.
                 String subtitle = count != null ? A.c_2.n(count.intValue(), " idle VLANs available") : null;

@@ -49,16 +49,16 @@ public final class ClearancePanelContent implements U6.o_2 {
         final K1_2 mutableStateHolder = this.uiState;
         // The run state is read once to choose the branch. The fallback branch reads uiState again
         // and passes the whole value.
-        RunState runState = ((LorleVioPanelUi) mutableStateHolder.getValue()).run;
+        RunState runState = ((LorleVioPanelUi) mutableStateHolder.getValue()).getRun();
         x0.m_2 composerCompanion = x0.n_2.a;
         final T7_2 buttonState = this.styles;
         final n8.C_2 coroutineScope = this.scope;
         // Every e0 in a branch is matched by a t(false) before that branch returns. Keep them
         // paired when moving code between branches.
-        if (runState instanceof TaskStepState) {
+        if (runState instanceof SuccessState) {
             x0.o_2 composerImpl2 = (x0.o_2) composer;
             composerImpl2.e0(1026826826);
-            ClearanceData data = ((TaskStepState) runState).data;
+            ClearanceData data = ((SuccessState) runState).data;
             composerImpl2.e0(1026828951);
             // The edit action is rebuilt when the scope, the button state or onEdit reports a
             // change, or when the slot holds x0.m_2.b. Otherwise the same instance is reused.
@@ -86,11 +86,11 @@ public final class ClearancePanelContent implements U6.o_2 {
         }
 
         final LorleVioPanelViewModel lorleVioPanelViewModel = this.model;
-        if (runState instanceof MessageStep) {
+        if (runState instanceof FailedState) {
             x0.o_2 composerImpl3 = (x0.o_2) composer;
             composerImpl3.e0(1026835574);
-            MessageStep messageStep = (MessageStep) runState;
-            String message = messageStep.message;
+            FailedState messageStep = (FailedState) runState;
+            String message = messageStep.error;
             composerImpl3.e0(1026837670);
 
             // Retry depends only on the view model. A new RetryAction is made only when the view
@@ -139,7 +139,7 @@ public final class ClearancePanelContent implements U6.o_2 {
 
         x0.o_2 composerImpl4 = (x0.o_2) composer;
         composerImpl4.e0(1026844983);
-        ClearanceComposablesKt.LorleVioPanel((LorleVioPanelUi) mutableStateHolder.getValue(), lorleVioPanelViewModel, composerImpl4, 0);
+        ClearanceComposablesKt.ClearanceForm((LorleVioPanelUi) mutableStateHolder.getValue(), lorleVioPanelViewModel, composerImpl4, 0);
         composerImpl4.t(false);
         return G6.G_2.a;
     }

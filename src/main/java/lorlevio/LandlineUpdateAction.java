@@ -25,7 +25,7 @@ public final class LandlineUpdateAction implements U6.a_2 {
             // Retry loop: it rereads the current value and copies it again until h accepts the
             // swap. This keeps a concurrent state change from being overwritten, and only the
             // landline argument comes from this action.
-            while (!mutableStateFlow.h(value, LorleVioListUi.copy((LorleVioListUi) value, false, null, null, null, null, displayLandline, null, false, null, null, 991))) {
+            while (!mutableStateFlow.h(value, LorleVioListUi.copy$default((LorleVioListUi) value, false, null, null, null, null, displayLandline, null, false, null, null, 991, null))) {
                 value = mutableStateFlow.getValue();
             }
         }

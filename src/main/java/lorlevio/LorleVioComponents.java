@@ -3,7 +3,7 @@ package lorlevio;
 import app.action.ScreenCallbackLambda;
 import app.attendance.ScreenDispatch;
 import app.jalbenix.ui.JalbenixVerifyScreens;
-import app.format.PhoneFormatter;
+import formatting.MacFormatter;
 import app.marketing.ComposableRouter;
 import app.networkmap.ScreenContentComposable;
 import app.networkmap.ScreenContentDispatcher;
@@ -57,7 +57,7 @@ public abstract class LorleVioComponents {
      * Renders one of four ACS states as a compact chip. Only the idle and miss chips react to
      * onClick.
      */
-    public static final void StatusView(AcsState state, U6.a_2 onClick, x0.n_2 composer, int flags) {
+    public static final void StatusView(AcsResult state, U6.a_2 onClick, x0.n_2 composer, int flags) {
         x0.o_2 c = (x0.o_2) composer;
         c.g0(1179576315);
         int dirty;
@@ -242,8 +242,8 @@ public abstract class LorleVioComponents {
                 c.e0(-1833949946);
                 HitState hitState = (HitState) state;
                 if (!l8.E_2.D(hitState.mac)) {
-                    PhoneFormatter.INSTANCE.getClass();
-                    String formatted = PhoneFormatter.format(PhoneFormatter.parse(hitState.mac));
+                    MacFormatter.Companion.getClass();
+                    String formatted = MacFormatter.format(hitState.mac);
                     long smallSize = c5.z_2.b(9);
                     long macColor = Q0.E_2.c(4280982896L);
                     w1.t_2.H.getClass();
@@ -256,7 +256,7 @@ public abstract class LorleVioComponents {
                 c.t(false);
             } else {
                 // Any AcsState other than the four handled here throws at composition time.
-                if (!(state instanceof MissResult)) {
+                if (!(state instanceof Miss)) {
                     throw r0.r_2.b(-1283930823, c, false);
                 }
                 c.e0(-1145188632);
@@ -303,7 +303,7 @@ public abstract class LorleVioComponents {
                         h0.h_2.a), Q0.E_2.c(4293083451L), rectangle), c, 0);
                 // A null message falls back to a string resource, so the miss chip always shows
                 // text.
-                String message = ((MissResult) state).message;
+                String message = ((Miss) state).getMessage();
                 c.e0(254568090);
                 // Falls back to the default miss text when there is no message
                 String text = message == null ? I3_2.c(c, 2131690785) : message;
@@ -762,7 +762,7 @@ public abstract class LorleVioComponents {
      * verify-flow link and a full-width primary button. Each click parameter is wired to exactly
      * one element.
      */
-    public static final void OrderCard(PendingOrder order, AcsState acsState, U6.a_2 onAcsClick, U6.a_2 onPrimaryClick,
+    public static final void OrderCard(PendingOrder order, AcsResult acsState, U6.a_2 onAcsClick, U6.a_2 onPrimaryClick,
             U6.a_2 onVerifyFlowClick, x0.n_2 composer, int flags) {
         x0.o_2 c = (x0.o_2) composer;
         c.g0(-1856709496);
@@ -1260,13 +1260,13 @@ public abstract class LorleVioComponents {
             x0.z0_2 compositionMarker = x0.s_2.a;
             K1_2 uiState = o2.f_2.a(viewModel.state, c);
             B7_2.a(null, F0.e_2.c(-1914477307, new ScaffoldLambda(uiState, onBack, viewModel), c), null, null, null, 0, 0L,
-                    0L, null, F0.e_2.c(1027514202, new ScaffoldContentLambda(viewModel, uiState), c), c, 805306416, 509);
-            String activeLandline = ((LorleVioUiState) uiState.getValue()).activeLandline;
+                    0L, null, F0.e_2.c(1027514202, new LorleVioListContent(viewModel, uiState), c), c, 805306416, 509);
+            String activeLandline = ((LorleVioListUi) uiState.getValue()).activeLandline;
             c.e0(-2054291613);
             x0.m_2 composerCompanion = x0.n_2.a;
             if (activeLandline != null) {
                 // Finds the order whose landline is the active one
-                Iterator iterator = ((Iterable) ((LorleVioUiState) uiState.getValue()).orders).iterator();
+                Iterator iterator = ((Iterable) ((LorleVioListUi) uiState.getValue()).orders).iterator();
                 String mac;
                 Object candidate;
                 do {
@@ -1287,7 +1287,7 @@ public abstract class LorleVioComponents {
                     // The ACS entry is read from viewModel.mutableState directly, keyed by the
                     // active landline. It is not read from the collected uiState used for the
                     // order list.
-                    Object acs = ((LorleVioUiState) viewModel.mutableState.getValue()).acs.get(activeLandline);
+                    Object acs = ((LorleVioListUi) viewModel.mutableState.getValue()).acs.get(activeLandline);
                     HitState hit;
                     if (acs instanceof HitState) {
                         hit = (HitState) acs;
@@ -1338,7 +1338,7 @@ public abstract class LorleVioComponents {
                 }
             }
             c.t(false);
-            String verifyFlowLandline = ((LorleVioUiState) uiState.getValue()).verifyFlowLandline;
+            String verifyFlowLandline = ((LorleVioListUi) uiState.getValue()).verifyFlowLandline;
             // The sheet depends only on verifyFlowLandline. It can be composed in the same pass as
             // the clearance dialog when both values are set.
             if (verifyFlowLandline != null) {
@@ -1359,7 +1359,7 @@ public abstract class LorleVioComponents {
                 U6.a_2 onSheetDismiss = (U6.a_2) rememberedSheetDismiss;
                 c.t(false);
                 I5_2.a(onSheetDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        F0.e_2.c(806856762, new VerifyFlowSheetContent(verifyFlowLandline, viewModel, uiState), c), c, 0,
+                        F0.e_2.c(806856762, new LorleVioSheetContent(verifyFlowLandline, viewModel, uiState), c), c, 0,
                         384, 4090);
             }
             x0.z0_2 endMarker = x0.s_2.a;

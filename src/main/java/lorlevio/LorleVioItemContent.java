@@ -51,7 +51,7 @@ public final class LorleVioItemContent extends V6.t_2 implements U6.p_2 {
         String displayLandline = pendingOrder.getDisplayLandline();
         // A null landline is looked up under the empty-string key. Any missing entry falls back to
         // IdleState.
-        AcsStatus acsStatus = (AcsStatus) map.get(displayLandline == null ? "" : displayLandline);
+        AcsResult acsStatus = (AcsResult) map.get(displayLandline == null ? "" : displayLandline);
         if (acsStatus == null) {
             acsStatus = IdleState.INSTANCE;
         }

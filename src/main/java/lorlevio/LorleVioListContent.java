@@ -141,7 +141,7 @@ public final class LorleVioListContent implements U6.o_2 {
                 composerImpl.t(false);
                 LorleVioComponents.VerificationPanel(str, onRetry, composer, 0);
                 composerImpl.t(false);
-            } else if (!((LorleVioListUi) stateHolder.getValue()).loading && ((LorleVioListUi) stateHolder.getValue()).filteredOrders().isEmpty()) {
+            } else if (!((LorleVioListUi) stateHolder.getValue()).loading && ((LorleVioListUi) stateHolder.getValue()).getFilteredOrders().isEmpty()) {
                 composerImpl.e0(1397950701);
                 LorleVioComponents.AcsStatusText(((LorleVioListUi) stateHolder.getValue()).filter.length() > 0, composer, 0);
                 composerImpl.t(false);

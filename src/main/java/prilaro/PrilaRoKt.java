@@ -21,9 +21,8 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.p0_2;
 
 import app.attendance.ScreenActionLambda;
-import app.attendance.SummarySectionLambda;
+import app.attendance.ContentLambda;
 import app.dashboard.IconLabelContent;
-import app.mapui.MapCallbackLambda;
 import app.theme.ThemeColors;
 
 import app.compose.helpers.b4_2;
@@ -211,10 +210,10 @@ public abstract class PrilaRoKt {
             }
             P1.a(setBlock, materialized3, composerImpl);
             // areaCount is printed as a plain number without grouping, unlike the chips below.
-            la.b(String.valueOf(prilaRoUiState.areaCount), null, contentColor, z_2.b(44), null, J_2.k0, null, 0L, null, null, 0L, 0, false, 0, 0,
+            la.b(String.valueOf(prilaRoUiState.getAreasServed()), null, contentColor, z_2.b(44), null, J_2.k0, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200064, 0, 131026);
             e5_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, gap), composerImpl);
-            String ssaName = prilaRoUiState.ssaName;
+            String ssaName = prilaRoUiState.getSsa();
             // When l8.E_2.D accepts ssaName, the label reads "service areas in your SSA".
             // Otherwise the name itself follows "in".
             String areasLabel = "service areas in " + String.valueOf(l8.E_2.D(ssaName) ? "your SSA" : ssaName);
@@ -243,9 +242,9 @@ public abstract class PrilaRoKt {
             P1.a(setBlock, materialized4, composerImpl);
             // Counts are grouped: customerCount 12500 reads "12,500 customers" and readyPorts 980
             // reads "980 ready ports".
-            StatChip(G0_2.a(), formatThousands(prilaRoUiState.customerCount) + " customers", composerImpl, 0);
+            StatChip(G0_2.a(), formatThousands(prilaRoUiState.getTotalCustomers()) + " customers", composerImpl, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, sectionGap), composerImpl);
-            StatChip(r0.A_2.a(), formatThousands(prilaRoUiState.readyPorts) + " ready ports", composerImpl, 0);
+            StatChip(r0.A_2.a(), formatThousands(prilaRoUiState.getTotalFreePorts()) + " ready ports", composerImpl, 0);
             composerImpl.t(true);
             composerImpl.t(true);
         }
@@ -268,13 +267,13 @@ public abstract class PrilaRoKt {
             z0_2 compositionScope = x0.s_2.a;
             // areas is read as an Iterable, so any collection type works and the original list is
             // never modified.
-            Iterable iterable = (Iterable) prilaRoUiState.areas;
+            Iterable iterable = (Iterable) prilaRoUiState.getServiceAreas();
             ArrayList arrayList = new ArrayList();
             for (Object element : iterable) {
                 // Only areas with both latitude and longitude are kept. An area missing either one
                 // is left out of the map, the markers, the "areas" count and maxCount. With no
                 // located areas, the empty-map placeholder is shown instead.
-                if (((ServiceArea) element).latitude != null && ((ServiceArea) element).longitude != null) {
+                if (((ServiceArea) element).lat != null && ((ServiceArea) element).lng != null) {
                     arrayList.add(element);
                 }
             }
@@ -286,9 +285,9 @@ public abstract class PrilaRoKt {
             if (!iterator.hasNext()) {
                 maxCustomers = null;
             } else {
-                maxCustomers = ((ServiceArea) iterator.next()).customers;
+                maxCustomers = ((ServiceArea) iterator.next()).connected;
                 while (iterator.hasNext()) {
-                    Long nextCustomers = ((ServiceArea) iterator.next()).customers;
+                    Long nextCustomers = ((ServiceArea) iterator.next()).connected;
                     if (((Comparable) maxCustomers).compareTo((Object) nextCustomers) < 0) {
                         maxCustomers = nextCustomers;
                     }
@@ -301,7 +300,7 @@ public abstract class PrilaRoKt {
             composerImpl.f0(-1911106014);
             l6.b_2.h.getClass();
             G0.v_2 cameraSaver = l6.b_2.i;
-            l6.b_2 cameraState = (l6.b_2) app.compose.helpers.J_2.e(new Object[0], cameraSaver, null, new CameraStateInit(initialCamera), composerImpl, 72, 0);
+            l6.b_2 cameraState = (l6.b_2) app.compose.helpers.J_2.e(new Object[0], cameraSaver, null, new CameraOptionsBuilder(initialCamera), composerImpl, 72, 0);
             composerImpl.t(false);
             composerImpl.e0(1900513198);
             // The fit-bounds coroutine is rebuilt whenever j flags arrayList or cameraState.
@@ -391,7 +390,7 @@ public abstract class PrilaRoKt {
                     199686, 0, 131026);
             composerImpl.e0(-113684120);
             // The count suffix appears only when at least one area has coordinates. Its number is
-            // the located count, not the size of prilaRoUiState.areas.
+            // the located count, not the size of prilaRoUiState.getServiceAreas().
             if (!arrayList.isEmpty()) {
                 la.b(Z_2.i(arrayList.size(), "  \u00b7  ", " areas"), null, s4_2.a(composerImpl).s, z_2.b(11), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -399,7 +398,7 @@ public abstract class PrilaRoKt {
             composerImpl.t(false);
             e5_2.a(columnScope2.b(modifierCompanion, 1.0F, true), composerImpl);
             composerImpl.e0(-113678523);
-            boolean locating = prilaRoUiState.locating;
+            boolean locating = prilaRoUiState.getMapLoading();
             // The loading indicator sits in the header row's trailing space and does not replace
             // the map area.
             if (locating) {
@@ -466,7 +465,7 @@ public abstract class PrilaRoKt {
                 // nothing, so it never needs rebuilding.
                 Object mapOptions = V.Q0_2.h(composerImpl, -113652749, composerCompanion);
                 if (mapOptions == x0.m_2.b) {
-                    mapOptions = new MapCallbackLambda(15);
+                    mapOptions = new I3.e_2(15);
                     composerImpl.o0(mapOptions);
                 }
                 U6.a_2 mapOptionsFactory = (U6.a_2) mapOptions;
@@ -587,7 +586,7 @@ public abstract class PrilaRoKt {
             // The target fraction is fillPercent / 100, passed with bounds 0 and 1. For example,
             // 62.5 gives 0.625. The label is "u_" plus the area name, so two cards with the same
             // name share that label text.
-            K1_2 fillProgress = U.j_2.b(b7.i.f((float) (serviceArea.fillPercent / 100.0), 0.0F, 1.0F), null, "u_" + serviceArea.name, composerImpl, 0, 22);
+            K1_2 fillProgress = U.j_2.b(b7.i.f((float) (serviceArea.getUtilizationPct() / 100.0), 0.0F, 1.0F), null, "u_" + serviceArea.name, composerImpl, 0, 22);
             J0.m_2 modifierCompanion = J0.p_2.a_5;
             J0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float cardCorner = 16;
@@ -682,7 +681,7 @@ public abstract class PrilaRoKt {
             la.b(serviceArea.name, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     131024);
             composerImpl.e0(1901908945);
-            long freeCapacity = serviceArea.freeCapacity;
+            long freeCapacity = serviceArea.freePorts;
             // The "free" badge appears only for a positive freeCapacity. A zero or negative value
             // shows no badge, and the title keeps the row's weighted width.
             if (freeCapacity > 0L) {
@@ -734,7 +733,7 @@ public abstract class PrilaRoKt {
             P1.a(setBlock, materialized5, composerImpl);
             // The same customers value feeds the large number and the "customers/capacity" line
             // below.
-            long customers = serviceArea.customers;
+            long customers = serviceArea.connected;
             la.b(formatThousands(customers), null, accent, z_2.b(26), null, J_2.k0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     200064, 0, 131026);
             e5_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 5), composerImpl);
@@ -791,7 +790,7 @@ public abstract class PrilaRoKt {
             e5_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, barHeight), composerImpl);
             // The (int) cast truncates toward zero. With fillPercent 79.6, customers 1200 and
             // capacity 1500 this reads "79% full · 1,200/1,500".
-            la.b((int) serviceArea.fillPercent + "% full \u00b7 " + formatThousands(customers) + "/" + formatThousands(serviceArea.capacity), null, s4_2.a(composerImpl).s, z_2.b(11), null, null, null,
+            la.b((int) serviceArea.getUtilizationPct() + "% full \u00b7 " + formatThousands(customers) + "/" + formatThousands(serviceArea.capacity), null, s4_2.a(composerImpl).s, z_2.b(11), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.t(true);
             composerImpl.t(true);
@@ -859,7 +858,7 @@ public abstract class PrilaRoKt {
             }
             composerImpl.u();
             z0_2 compositionScope = x0.s_2.a;
-            w0_2 uiState = o2.f_2.a(prilaRoViewModel.uiState, composerImpl);
+            w0_2 uiState = o2.f_2.a(prilaRoViewModel.getState(), composerImpl);
             J0.m_2 modifierCompanion = J0.p_2.a_5;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.p(fillMaxSize);
@@ -1001,11 +1000,11 @@ public abstract class PrilaRoKt {
                     }
                     U6.a_2 onRetry = (U6.a_2) retry;
                     composerImpl.t(false);
-                    PrilaRoSingletons.instance.getClass();
+                    PrilaRoContent.INSTANCE.getClass();
                     // The retry button's label comes from
-                    // PrilaRoSingletons.retryButtonContent. Its click runs the ReloadAction
+                    // PrilaRoContent.retryLambda. Its click runs the ReloadAction
                     // built above.
-                    i4_2.a(onRetry, null, false, null, null, PrilaRoSingletons.retryButtonContent, composerImpl, 196608, 30);
+                    i4_2.a(onRetry, null, false, null, null, PrilaRoContent.retryLambda, composerImpl, 196608, 30);
                     r0.r_2.t(composerImpl, true, true, false);
                 } else {
                     composerImpl.e0(-1437054482);
@@ -1018,7 +1017,7 @@ public abstract class PrilaRoKt {
                     boolean invalid = composerImpl.h(uiState) | composerImpl.j(prilaRoViewModel) | (dirty3 & 0xe) == 4;
                     Object listContent = composerImpl.T();
                     if (invalid || listContent == x0.m_2.b) {
-                        listContent = new SummarySectionLambda(prilaRoViewModel, uiState, onTargetClick, 10);
+                        listContent = new ContentLambda(prilaRoViewModel, uiState, onTargetClick, 10);
                         composerImpl.o0(listContent);
                     }
                     U6.k_2 content = (U6.k_2) listContent;
@@ -1042,7 +1041,7 @@ public abstract class PrilaRoKt {
      * The whole row, border included, is clickable through onClick. The "Create poster" icon only
      * labels the row and has no separate handler.
      */
-    public static final void PosterTargetRow(PosterTarget posterTarget, U6.a_2 onClick, x0.n_2 composer, int changed) {
+    public static final void PosterTargetRow(TargetTown posterTarget, U6.a_2 onClick, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1934181005);
         int dirty;
@@ -1117,14 +1116,14 @@ public abstract class PrilaRoKt {
             }
             P1.a(setBlock, materialized2, composerImpl);
             a0.x_2 columnScope3 = a0.x_2.a;
-            String name = posterTarget.name;
+            String name = posterTarget.getName();
             long titleColor = s4_2.a(composerImpl).q;
             long titleSize = z_2.b(15);
             J_2.L.getClass();
             la.b(name, null, titleColor, titleSize, null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     131026);
             // homes is grouped: 2400 reads "2,400 homes".
-            la.b(V.Q0_2.p(formatThousands(posterTarget.homes), " homes"), null, s4_2.a(composerImpl).s, z_2.b(11), null, null, null, 0L, null, null, 0L, 0,
+            la.b(V.Q0_2.p(formatThousands(posterTarget.getPotential()), " homes"), null, s4_2.a(composerImpl).s, z_2.b(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.t(true);
             W0.d_2 posterIcon = I_2.a();

@@ -1,27 +1,24 @@
 package widgets;
 
-import components.LabelValueRowKt;
-
-import t0.la;
+import app.speech.ComposeComponents;
 
 /**
- * The plan-officer card's rows under the name PlanUiComponents calls them by: a label/value row and the
- * divider between rows (components.LabelValueRowKt), and the card's section title.
+ * The plan-change screen's info rows under the names PlanUiComponents calls: InfoRow is the
+ * label/value row (ComposeComponents.labelValueRow), SectionTitle the section title
+ * (ComposeComponents.SectionTitle), RowDivider the divider between rows (ComposeComponents.divider).
  */
 public final class InfoRows {
-    private InfoRows() {
+    private InfoRows() {}
+
+    public static final void InfoRow(String label, String value, Object composer, int changed) {
+        ComposeComponents.labelValueRow(label, value, (x0.n_2) composer, changed);
     }
 
-    public static void InfoRow(String label, String value, Object composer, int changed) {
-        LabelValueRowKt.LabelValueRow(label, value, (androidx.compose.runtime.Composer) composer, changed);
+    public static final void SectionTitle(String label, Object composer, int changed) {
+        ComposeComponents.SectionTitle(label, (x0.n_2) composer, changed);
     }
 
-    public static void RowDivider(Object composer, int changed) {
-        LabelValueRowKt.Spacer((androidx.compose.runtime.Composer) composer, changed);
-    }
-
-    public static void SectionTitle(String title, Object composer, int changed) {
-        la.b(title, null, 0L, c5.z_2.b(14), null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                199680, 0, 131062);
+    public static final void RowDivider(Object composer, int changed) {
+        ComposeComponents.divider((x0.n_2) composer, changed);
     }
 }

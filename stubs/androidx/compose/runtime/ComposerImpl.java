@@ -313,6 +313,8 @@ public class ComposerImpl implements Composer {
     public final void e0(int key) { startReplaceGroup(key); }
     /** startReplaceableGroup */
     public final void f0(int key) { startReplaceableGroup(key); }
+    /** startMovableGroup(key, dataKey) (the key() composable) */
+    public final void b0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     /** startRestartGroup */
     public final ComposerRun g0(int key) { return startRestartGroup(key); }
     /** end(isNode) */
@@ -379,6 +381,7 @@ public class ComposerImpl implements Composer {
 
     public final boolean canSkip() { return getSkipping(); }
     public final boolean isSkipping() { return getSkipping(); }
+    public final boolean shouldSkip() { return getSkipping(); }
     public final void skipGroup() { skipToGroupEnd(); }
     public final void skip() { skipToGroupEnd(); }
     public final void skipRemaining() { skipToGroupEnd(); }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import lorlevio.ClearanceComposablesKt;
 import lorlevio.ClearanceMode;
-import lorlevio.ClearanceState;
+import lorlevio.VendorState;
 
 import com.ixtevik.flow.operator.data.api.dto.DscmLink;
 import com.ixtevik.flow.operator.data.api.dto.GponOnusResponse;
@@ -72,7 +72,7 @@ public final class ActionLambda implements Function2 {
      * Fixes id at 11, so this object can only call OltSelector. The slots are stored in the order
      * case 11 reads them.
      */
-    public ActionLambda(ClearanceState state, OltOption oltOption, ClearanceMode mode, Function1 function1, int i) {
+    public ActionLambda(VendorState state, OltOption oltOption, ClearanceMode mode, Function1 function1, int i) {
         this.id = 11;
         this.first = state;
         this.second = oltOption;
@@ -86,7 +86,7 @@ public final class ActionLambda implements Function2 {
      * gives the selector the arguments in this constructor's order. i2 must name one of those two
      * cases.
      */
-    public ActionLambda(ClearanceState state, Object option, String str, Function1 function1, int i, int i2) {
+    public ActionLambda(VendorState state, Object option, String str, Function1 function1, int i, int i2) {
         this.id = i2;
         this.first = state;
         this.third = option;
@@ -229,11 +229,11 @@ public final class ActionLambda implements Function2 {
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                com.ixtevik.flow.operator.ui.screens.neural.NeuralOltScreensKt.oltDetailCard(
+                com.ixtevik.flow.operator.ui.screens.neural.NeuralOltScreensKt.oltCard(
                     (OltSummary) this.first, 
                     (GponOnusResponse) this.second, 
-                    (Function0) this.fourth, 
-                    (Function0) this.third, 
+                    (U6.a_2) (Function0) this.fourth, 
+                    (U6.a_2) (Function0) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -248,28 +248,28 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 ClearanceComposablesKt.VendorSelector(
-                    (ClearanceState) this.first, 
+                    (VendorState) this.first, 
                     (VendorOption) this.third, 
                     (String) this.second, 
-                    (Function1) this.fourth, 
+                    (U6.k_2) (Function1) this.fourth, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 ClearanceComposablesKt.OltSelector(
-                    (ClearanceState) this.first, 
+                    (VendorState) this.first, 
                     (OltOption) this.second, 
                     (ClearanceMode) this.third, 
-                    (Function1) this.fourth, 
+                    (U6.k_2) (Function1) this.fourth, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
-                ClearanceComposablesKt.OptionSelector(
+                ClearanceComposablesKt.ActionButton(
                     (String) this.second, 
                     (String) this.first, 
-                    (Function0) this.third, 
-                    (Function1) this.fourth, 
+                    (U6.a_2) (Function0) this.third, 
+                    (U6.k_2) (Function1) this.fourth, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -284,10 +284,10 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 ClearanceComposablesKt.VlanSelector(
-                    (ClearanceState) this.first, 
+                    (VendorState) this.first, 
                     (VlanOption) this.third, 
                     (String) this.second, 
-                    (Function1) this.fourth, 
+                    (U6.k_2) (Function1) this.fourth, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.action;
 
 import lorlevio.LorleVioPanelUi;
-import lorlevio.StatusContentLambda;
+import lorlevio.RunningState;
 
 import x0.w0_2;
 
@@ -36,8 +36,8 @@ public final class DismissAction implements U6.a_2 {
           return G6.G_2.a;
         }
       case 1:
-        // Kind 1 expects panel state and skips the action while run is a StatusContentLambda.
-        if (!(((LorleVioPanelUi) visibleState.getValue()).run instanceof StatusContentLambda)) {
+        // Kind 1 expects panel state and skips the action while a run is in progress.
+        if (!(((LorleVioPanelUi) visibleState.getValue()).getRun() instanceof RunningState)) {
           action.a();
         }
         return G6.G_2.a;

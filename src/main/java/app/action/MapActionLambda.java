@@ -50,13 +50,13 @@ public final class MapActionLambda implements Function2 {
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                com.ixtevik.flow.operator.ui.screens.tools.FtthDetailsScreenKt.renderDetailsScreen(
+                app.ui.tools.FtthDetailsScreenKt.renderDetailsScreen(
                     this.data, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                com.ixtevik.flow.operator.ui.screens.tools.FtthDetailsScreenKt.renderDetailsContent(
+                app.ui.tools.FtthDetailsScreenKt.renderDetailsContent(
                     this.data, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));

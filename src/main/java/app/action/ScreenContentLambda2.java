@@ -191,7 +191,7 @@ import java.util.Map;
  * keeps the InvoiceViewModel in state. A caseIndex paired with captures of the wrong types fails
  * with ClassCastException on the first invoke.
  */
-public final class ScreenContentLambda2 implements Function1 {
+public final class ScreenContentLambda2 implements Function1, U6.k_2 {
     public final int caseIndex;
 
     // Values captured by the lambda; what they hold depends on caseIndex.

@@ -120,10 +120,10 @@ class ActionTask(
                 // While live, a tap only stops listening. Otherwise it checks the permission flag
                 // first.
                 if (state.value.live) {
-                    target.stopListening()
+                    target.setListening(false)
                 } else {
                     @Suppress("UNCHECKED_CAST")
-                    if (WelvoTroSheet.readBool(scope as MutableState<Boolean>)) target.ensureSession()
+                    if (WelvoTroSheet.readBool(scope as MutableState<Boolean>)) target.startLive()
                     else {
                         @Suppress("UNCHECKED_CAST")
                         (extra as MutableState<Boolean>).value = true
@@ -152,7 +152,7 @@ class ActionTask(
                 @Suppress("UNCHECKED_CAST")
                 (extra as MutableState<SpeechRecognizer?>).value?.cancel()
                 val vm = target as WelvoTroViewModel
-                vm.setIdle()
+                vm.stopVoice()
                 vm.historyEntries.clear()
                 // Message numbering restarts at 1 after the history is cleared.
                 vm.messageSeq = 1L

@@ -46,7 +46,7 @@ public final class CheckInLocationFetcher extends N6.i implements U6.n_2 {
                 int resultState = G6.r_2.L;
                 o5.p_2 locationTask = h5.b_2.a(context).d();
                 runCatching = locationTask;
-                CheckInCallbacks callbacks = new CheckInCallbacks(model, 2);
+                ScreenActionLambda callbacks = new ScreenActionLambda(model, 2);
                 A5.b_2 successListener = new A5.b_2(callbacks, 7);
                 runCatching.getClass();
                 B.h_2 executor = o5.j_2.a;

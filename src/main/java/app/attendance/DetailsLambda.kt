@@ -14,7 +14,7 @@ import app.jalbenix.ui.JalbenixVerifyCoroutine
 import app.callcenter.ui.RefreshJobsCoroutine
 import app.disconnection.ui.DayFetchLambda
 import app.disconnection.ui.DisconnectionLoadJob
-import app.disconnection.ui.DisconnectionMode
+import app.disconnection.ui.PeriodType
 import app.disconnection.ui.MonthFetchLambda
 import app.disconnection.ui.RangeFetchLambda
 import app.marketing.ReelGenerateJob
@@ -68,7 +68,7 @@ class DetailsLambda(
                 // The flag is set before the launch, so a second call made before the save ends is
                 // ignored instead of starting a duplicate save.
                 if (!state.value.saving) {
-                    state.update { it.copy(saving = true, message = null, error = null) }
+                    state.update { it.copy(saving = true, savedMsg = null, error = null) }
                     model.viewModelScope.launch(block = SaveRulesJob(model, null))
                 }
                 Unit
@@ -80,12 +80,12 @@ class DetailsLambda(
                 val current = state.value
                 // A missing map center is reported before a blank name. Both coordinates must be
                 // set.
-                if (current.centerLat != null && current.centerLng != null) {
-                    if (current.name.isBlank()) {
+                if (current.draftLat != null && current.draftLng != null) {
+                    if (current.draftName.isBlank()) {
                         state.update { it.copy(error = "Enter a name") }
                     } else {
                         state.update { it.copy(saving = true, error = null, message = null) }
-                        model.viewModelScope.launch(block = SaveGeofenceJob(model, current, null))
+                        model.viewModelScope.launch { SaveGeofenceJob(model, current) }
                     }
                 } else {
                     state.update { it.copy(error = "Tap the map to place the area center") }
@@ -100,7 +100,7 @@ class DetailsLambda(
                 // Both dates must be non-blank; otherwise nothing is submitted.
                 if (!current.fromDate.isBlank() && !current.toDate.isBlank()) {
                     state.update { it.copy(submitting = true, error = null, message = null) }
-                    model.viewModelScope.launch(block = SubmitLeaveJob(model, current, null))
+                    model.viewModelScope.launch { submitLeaveJob(model, current) }
                 } else {
                     state.update { it.copy(error = "Pick dates") }
                 }
@@ -108,37 +108,37 @@ class DetailsLambda(
             }
 
             3 -> {
-                (fetchDetails as CustomerDashboardViewModel).refresh(force = true)
+                (fetchDetails as CustomerDashboardViewModel).refresh(withLinksLoading = true)
                 Unit
             }
 
             4 -> {
                 val model = fetchDetails as DisconnectionViewModel
-                val state = model._state
+                val state = model.filterState
                 val current = state.value
                 // Cache key for the selected period and the request that loads it.
                 val key: String
                 val fetch: suspend () -> Any?
-                when (current.mode) {
-                    DisconnectionMode.DAY -> {
+                when (current.periodType) {
+                    PeriodType.DAY -> {
                         // A missing day, or a missing start or end date, returns without an error
                         // message or a load.
                         val day = current.day ?: return Unit
-                        key = "day:" + model.formatDay(day)
+                        key = "day:" + model.formatDate(day)
                         fetch = DayFetchLambda(model, day, false, null)
                     }
-                    DisconnectionMode.RANGE -> {
+                    PeriodType.RANGE -> {
                         val start = current.rangeStart ?: return Unit
                         val end = current.rangeEnd ?: return Unit
                         if (start > end) {
                             state.update { it.copy(error = "Start date is after end date") }
                             return Unit
                         }
-                        key = "range:" + model.formatDay(start) + ":" + model.formatDay(end)
+                        key = "range:" + model.formatDate(start) + ":" + model.formatDate(end)
                         fetch = RangeFetchLambda(model, start, end, false, null)
                     }
-                    DisconnectionMode.MONTH -> {
-                        val month = current.month
+                    PeriodType.MONTH -> {
+                        val month = current.monthIndex
                         if (month < 0) {
                             state.update { it.copy(error = "Pick a month") }
                             return Unit
@@ -155,9 +155,7 @@ class DetailsLambda(
                 if (cached != null) {
                     model.applyResponse(cached)
                 } else {
-                    // cached = false marks the data being fetched as fresh rather than taken from
-                    // the cache.
-                    state.update { it.copy(loading = true, error = null, cached = false) }
+                    state.update { it.copy(loading = true, error = null) }
                     model.viewModelScope.launch(block = DisconnectionLoadJob(fetch, model, key, null))
                 }
                 Unit
@@ -215,7 +213,6 @@ class DetailsLambda(
                         detailLoading = false,
                         detailError = null,
                         detailItems = emptyList(),
-                        detailHeader = null,
                         detailTotals = null,
                     )
                 }
@@ -267,7 +264,7 @@ class DetailsLambda(
 
             12 -> {
                 val model = fetchDetails as OltDirectoryViewModel
-                model.viewModelScope.launch(block = OltDirectoryRetry(model, null))
+                model.viewModelScope.launch { OltDirectoryRetry(model) }
                 Unit
             }
 
@@ -510,7 +507,7 @@ class DetailsLambda(
 
             20 -> {
                 (fetchDetails as CallCenterMonitorViewModel)
-                    ._state
+                    .state
                     .update { it.copy(selectedCallId = null, selectedDetail = null) }
                 Unit
             }
@@ -532,19 +529,17 @@ class DetailsLambda(
 
             22 -> {
                 val model = fetchDetails as CreateTaskViewModel
-                val state = model._state
+                val state = model.mutableState
                 val current = state.value
-                // The name is checked before the workflow. A null workflowConfigured counts as not
+                // The name is checked before the workflow. A null templateConfigured counts as not
                 // configured.
-                if (current.customerName.isBlank()) {
+                if (current.name.isBlank()) {
                     state.update { it.copy(error = "Customer name is required") }
-                } else if (current.workflowConfigured != true) {
+                } else if (current.templateConfigured != true) {
                     state.update { it.copy(error = "No workflow is configured for this type/area") }
                 } else {
-                    val area = current.area
-                    // "default" means no specific area.
-                    val areaId = if (area == "default") null else area
-                    model.viewModelScope.launch(block = SubmitTaskAction(model, current, areaId, null))
+                    // The chosen area id goes as it stands ("default" included), as ViewModelAction sends it.
+                    model.viewModelScope.launch(block = SubmitTaskAction(model, current, current.areaId))
                 }
                 Unit
             }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -35,6 +36,7 @@ fun LazyItemScope.LeaveRequestContent(
     // Reading value during composition makes this content recompose whenever the leave state
     // changes.
     val state = stateHolder.value
+    val context = LocalContext.current
 
     // Modifier order matters here. The first padding insets the card 14dp from the list edges.
     // Clip and background then draw the rounded surface, and the last padding spaces the content
@@ -56,13 +58,13 @@ fun LazyItemScope.LeaveRequestContent(
                 label = "From",
                 date = state.fromDate,
                 modifier = Modifier.weight(1f),
-                onClick = { viewModel.pickFromDate() },
+                onClick = { PickerDialogAction(state.fromDate, context, LeaveFilterLambda(viewModel, 0), 1).invoke() },
             )
             LeaveScreens.dateCard(
                 label = "To",
                 date = state.toDate,
                 modifier = Modifier.weight(1f),
-                onClick = { viewModel.pickToDate() },
+                onClick = { PickerDialogAction(state.toDate, context, LeaveFilterLambda(viewModel, 1), 1).invoke() },
             )
         }
 
@@ -93,7 +95,7 @@ fun LazyItemScope.LeaveRequestContent(
                 ) {
                     Text(
                         text = type.replaceFirstChar { char -> char.uppercase() },
-                        color = if (selected) Color.e else colors.onSurface.copy(alpha = 0.7f),
+                        color = if (selected) Color.White else colors.onSurface.copy(alpha = 0.7f),
                         fontSize = 11.sp,
                         fontWeight = FontWeight.h0,
                     )

@@ -265,17 +265,15 @@ class ScreenActionLambda(
             }
             19 -> {
                 val option = p1 as V3PlanInfo
-                val planId = option.id
                 val model = captured as FtthConversionViewModel
-                // Picking a plan clears the preview, both errors and the note, so nothing from the
+                // Picking a plan clears the configuration and both errors, so nothing from the
                 // previous plan remains.
                 model.state.updateAndGet { s ->
                     s.copy(
-                        guidedPlanId = planId,
-                        guidedPreview = null,
-                        guidedPreviewError = null,
-                        guidedNote = "",
-                        guidedSubmitError = null,
+                        guidedSelectedPlan = option,
+                        guidedConfig = null,
+                        guidedConfigError = null,
+                        guidedFailure = null,
                     )
                 }
                 Unit

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.flow.Flow
@@ -16,6 +17,10 @@ class WanLambda(@ApplicationContext context: Context) {
     private val store = context.applicationContext.themeDataStore
 
     val darkTheme: Flow<Boolean> = store.data.map { it[DARK_THEME] ?: false }
+
+    suspend fun setDarkTheme(on: Boolean) {
+        store.edit { it[DARK_THEME] = on }
+    }
 
     private companion object {
         val DARK_THEME = booleanPreferencesKey("dark_theme")

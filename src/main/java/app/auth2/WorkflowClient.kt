@@ -94,7 +94,7 @@ class WorkflowClient(private val api: WorkflowApi) {
         resp.task ?: fail(resp.error, "Failed to forward task")
     }
 
-    suspend fun reassignTask(
+    @JvmName("reassignTask") suspend fun reassignTask(
         taskId: String,
         targetUserId: Int,
         targetRole: String,
@@ -166,7 +166,7 @@ class WorkflowClient(private val api: WorkflowApi) {
     }
 
     // ── Templates ────────────────────────────────────────────────────────────
-    suspend fun saveWorkflow(vertical: String, product: String?, stages: List<WfStage>) = runCatching {
+    @JvmName("saveWorkflow") suspend fun saveWorkflow(vertical: String, product: String?, stages: List<WfStage>) = runCatching {
         val resp = api.saveTemplate(WfTemplateBody(vertical, product, stages))
         resp.template ?: fail(resp.error, "Failed to save workflow")
     }

@@ -14,9 +14,9 @@ public final class WorkflowResumeB extends N6.c_2 {
     @Override public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // The argument order differs from the others: this object comes second, after the int, and
-        // before the three null arguments.
-        Object r = owner.reassignTask(0, this, null, null, null);
+        // reassignTask is re-entered with null arguments (and 0 for the int); its state across the
+        // suspension comes from this object, passed last.
+        Object r = owner.reassignTask(null, 0, null, null, this);
         if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;

@@ -14,9 +14,9 @@ public final class WorkflowResumeF extends N6.c_2 {
     @Override public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // This object comes first in the argument list here, ahead of the three null arguments,
-        // unlike most siblings.
-        Object r = owner.saveWorkflow(this, null, null, null);
+        // saveWorkflow is re-entered with null arguments; its state across the suspension comes
+        // from this object, passed last.
+        Object r = owner.saveWorkflow(null, null, null, this);
         if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;

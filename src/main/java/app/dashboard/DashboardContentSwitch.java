@@ -2,7 +2,7 @@ package app.dashboard;
 
 import lorlevio.ClearanceComposablesKt;
 import app.common.ClickableLabels;
-import app.lists.ItemListContent;
+import app.gap.ui.GapComposables;
 import app.support.ui.SupportComposables;
 import app.compose.helpers.i5_2;
 import com.ixtevik.flow.operator.data.api.dto.FaultStats;
@@ -134,7 +134,7 @@ public final class DashboardContentSwitch implements U6.n_2 {
                 {
                     x0.n_2 composer = (x0.n_2) composerArg;
                     int flags = i5_2.b(this.changed | 1);
-                    ItemListContent.content((List) this.primary, this.color, (U6.a_2) this.secondary, (U6.k_2) this.tertiary, composer, flags);
+                    GapComposables.ZoneMapOverlay((List) this.primary, this.color, (U6.a_2) this.secondary, (U6.k_2) this.tertiary, composer, flags);
                     return G6.G_2.a;
                 }
             case 2:
@@ -144,7 +144,7 @@ public final class DashboardContentSwitch implements U6.n_2 {
                     W0.d_2 icon = (W0.d_2) this.secondary;
                     long color = this.color;
                     J0.p_2 modifier = (J0.p_2) this.tertiary;
-                    NetworkMapUtils.statusBadge(icon, (String) this.primary, color, modifier, composer, flags);
+                    NetworkMapUtils.LabelBadge(icon, (String) this.primary, color, modifier, composer, flags);
                     return G6.G_2.a;
                 }
             case 3:
@@ -158,14 +158,14 @@ public final class DashboardContentSwitch implements U6.n_2 {
                 {
                     x0.n_2 composer = (x0.n_2) composerArg;
                     int flags = i5_2.b(this.changed | 1);
-                    FaultScreensKt.faultListTab((List) this.primary, (List) this.secondary, (FaultStats) this.tertiary, this.color, composer, flags);
+                    FaultScreensKt.FaultMonitorContent((List) this.primary, (List) this.secondary, (FaultStats) this.tertiary, this.color, composer, flags);
                     return G6.G_2.a;
                 }
             case 5:
                 {
                     x0.n_2 composer = (x0.n_2) composerArg;
                     int flags = i5_2.b(this.changed | 1);
-                    ClearanceComposablesKt.statusCard(this.color, (String) this.primary, (String) this.secondary, (U6.a_2) this.tertiary, composer, flags);
+                    ClearanceComposablesKt.AcsIssueCard(this.color, (String) this.primary, (String) this.secondary, (U6.a_2) this.tertiary, composer, flags);
                     return G6.G_2.a;
                 }
             case 6:
@@ -184,7 +184,7 @@ public final class DashboardContentSwitch implements U6.n_2 {
                     int flags = i5_2.b(this.changed | 1);
                     String text = (String) this.primary;
                     W0.d_2 icon = (W0.d_2) this.tertiary;
-                    ToolsScreenComposables.iconLabel((app.layout.S0_2) this.secondary, text, this.color, icon, composer, flags);
+                    app.ui.tools.FtthDetailsScreenKt.renderIconLabel(flags, 0, this.color, null, icon, text, composer);
                     return G6.G_2.a;
                 }
             case 8:
@@ -193,7 +193,7 @@ public final class DashboardContentSwitch implements U6.n_2 {
                     int flags = i5_2.b(this.changed | 1);
                     long color = this.color;
                     F0.d_2 content = (F0.d_2) this.tertiary;
-                    FtthDetailsScreenKt.serviceDetailsCard((String) this.primary, (String) this.secondary, color, content, composer, flags);
+                    ToolsScreenComposables.drawInfoRow((String) this.primary, (String) this.secondary, color, content, composer, flags);
                     return G6.G_2.a;
                 }
             default:

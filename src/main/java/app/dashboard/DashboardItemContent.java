@@ -119,13 +119,13 @@ public final class DashboardItemContent extends V6.t_2 implements U6.p_2 {
             }
             P1.a(setModifier, headerModifier, composerImpl);
             app.layout.S0_2 rowScope = app.layout.S0_2.a;
-            String title = row.title;
+            String title = row.getCustomerName();
             J0.p_2 titleModifier = rowScope.b(base, 1.0F, true);
             long titleSize = c5.z_2.b(13);
             w1.J_2 titleWeight = w1.J_2.i0;
             la.b(title, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 199680, 0, 131028);
-            String severity = row.severity;
+            String severity = row.getPriority();
             long severityColor;
             // Only "High" and "Medium" get their own colours. Every other severity value uses the
             // low colour.
@@ -168,24 +168,24 @@ public final class DashboardItemContent extends V6.t_2 implements U6.p_2 {
             long subtitleColor = Q0.E_2.c(4278630100L);
             long subtitleSize = c5.z_2.b(12);
             w1.M_2 subtitleFont = w1.t_2.Q;
-            la.b(row.subtitle, null, subtitleColor, subtitleSize, null, null, subtitleFont, 0L, null, null, 0L, 0, false,
+            la.b(row.getPhoneNumber(), null, subtitleColor, subtitleSize, null, null, subtitleFont, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 3456, 0, 130994);
             // The message is always tinted from severityHigh with factor 0.85, whatever
             // row.severity holds.
             long messageColor = Q0.C_2.c(0.85F, AppColors.severityHigh);
             long messageSize = c5.z_2.b(12);
-            la.b(row.message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            la.b(row.getComplaint(), null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
             // This e0 and the t(false) after the if run on both branches, so the pairing holds
             // whether or not details are drawn.
             composerImpl.e0(-2120239995);
-            String details = row.details;
+            String details = row.getDescription();
             // Details are drawn only when they are non-null and l8.E_2.D returns false for them.
             if (details != null && !l8.E_2.D(details)) {
                 long detailsColor = Q0.C_2.c(0.8F, AppColors.contentColor(composerImpl));
                 long detailsSize = c5.z_2.b(11);
                 int detailsOverflow = C1.s_2.d;
-                la.b(row.details, null, detailsColor, detailsSize, null, null, null, 0L, null, null, 0L, detailsOverflow,
+                la.b(row.getDescription(), null, detailsColor, detailsSize, null, null, null, 0L, null, null, 0L, detailsOverflow,
                         false, 2, 0, null, null, composerImpl, 3072, 3120, 120818);
             }
             composerImpl.t(false);
@@ -209,12 +209,12 @@ public final class DashboardItemContent extends V6.t_2 implements U6.p_2 {
                 A.c_2.y(footerHash, composerImpl, footerHash, setHash);
             }
             P1.a(setModifier, footerNodeModifier, composerImpl);
-            String footerStart = row.footerStart;
+            String footerStart = row.getExchange();
             // A null footer label becomes "", so both footer labels are always drawn.
             String footerStartText = footerStart == null ? "" : footerStart;
             la.b(footerStartText, null, Q0.C_2.c(0.5F, AppColors.contentColor(composerImpl)), c5.z_2.b(10), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-            String footerEnd = row.footerEnd;
+            String footerEnd = row.getCreateDate();
             la.b(footerEnd == null ? "" : footerEnd, null, Q0.C_2.c(0.5F, AppColors.contentColor(composerImpl)),
                     c5.z_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                     131058);
@@ -224,7 +224,7 @@ public final class DashboardItemContent extends V6.t_2 implements U6.p_2 {
             // l8.E_2.D returns false. The note is the single format argument of the string
             // resource.
             composerImpl.e0(-2120220386);
-            String note = row.note;
+            String note = row.getContactNumber();
             if (note != null && !l8.E_2.D(note)) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(base, spacing), composerImpl);
                 J0.g_2.b_2 noteAlignment = J0.b_2.l;

@@ -262,9 +262,9 @@ public final class PlanSheetContent implements Function3 {
             composerImpl.e0(-858050640);
             if (badge != null) {
                 Q0.C_2[] badgeColors = new Q0.C_2[2];
-                // The badge's pair from FibrePlans.badgeGradients() supplies the gradient. The
+                // The badge's pair from FibrePlans.getBadgeStyles() supplies the gradient. The
                 // first element becomes the start colour and the second the end.
-                G6.p_2 gradient = (G6.p_2) H6.Z_2.e(badge, FibrePlans.badgeGradients());
+                G6.p_2 gradient = (G6.p_2) H6.Z_2.e(badge, FibrePlans.getBadgeStyles());
                 long gradientStart = ((Q0.C_2) gradient.a()).k();
                 long gradientEnd = ((Q0.C_2) gradient.b()).k();
                 J0.p_2 badgeClip = w3_2.b(modifierBase, h0.h_2.a());
@@ -470,7 +470,7 @@ public final class PlanSheetContent implements Function3 {
             int ottTextId;
             // The group key and the text resource change together. Keep each pair matched when
             // editing either branch.
-            if (currentPlan.includesOtt) {
+            if (currentPlan.getOttIncluded()) {
                 ottGroupKey = 587825377;
                 ottTextId = 2131689745;
             } else {

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.map.MapFeature;
-import app.ui.model.LabeledOption;
 import app.ui.tools.CareLineItem;
 import app.ui.tools.ContactCallItem;
 import app.ui.tools.EmailSupportItem;
@@ -65,7 +64,7 @@ public final class ActionHandler implements U6.k_2 {
                 final String name = feature.name;
                 final double latitude = feature.latitude;
                 // Latitude goes before longitude, then the feature name.
-                NetworkMapScreenKt3.openLocation(context, latitude, feature.longitude, name);
+                NetworkMapScreenKt3.openInMaps(context, latitude, feature.longitude, name);
                 return G6.G_2.a;
             }
             case 4: {
@@ -86,8 +85,8 @@ public final class ActionHandler implements U6.k_2 {
                 V6.r_2.g(scope, "$this$LazyColumn");
                 // Items appear in the order added: the shared items from SupportContactComposables
                 // surround the contact items built with this context.
-                b0.k_2.d(scope, SupportContactComposables.firstItem);
-                b0.k_2.d(scope, SupportContactComposables.secondItem);
+                b0.k_2.d(scope, SupportContactComposables.supportHeaderContent);
+                b0.k_2.d(scope, SupportContactComposables.flowSupportContent);
                 final Context fieldContext = context;
                 final WhatsAppSupportItem whatsAppSupportItem = new WhatsAppSupportItem(fieldContext);
                 b0.k_2.d(scope, new F0.d_2(1348256348, true, whatsAppSupportItem));
@@ -97,20 +96,20 @@ public final class ActionHandler implements U6.k_2 {
                 b0.k_2.d(scope, new F0.d_2(-846972518, true, emailSupportItem));
                 final WebsiteItem websiteItem = new WebsiteItem(fieldContext);
                 b0.k_2.d(scope, new F0.d_2(202896697, true, websiteItem));
-                b0.k_2.d(scope, SupportContactComposables.middleItem);
+                b0.k_2.d(scope, SupportContactComposables.bsnlHelplineContent);
                 final CareLineItem careLineItem = new CareLineItem(fieldContext);
                 b0.k_2.d(scope, new F0.d_2(-1992332169, true, careLineItem));
                 final HelpdeskItem helpdeskItem = new HelpdeskItem(fieldContext);
                 b0.k_2.d(scope, new F0.d_2(-942462954, true, helpdeskItem));
                 final SelfcarePortalItem selfcarePortalItem = new SelfcarePortalItem(fieldContext);
                 b0.k_2.d(scope, new F0.d_2(107406261, true, selfcarePortalItem));
-                b0.k_2.d(scope, SupportContactComposables.lastItem);
+                b0.k_2.d(scope, SupportContactComposables.dividerContent);
                 return G6.G_2.a;
             }
-            // Any kind above 5 or below 0 lands here; o must be a LabeledOption, and getString
+            // Any kind above 5 or below 0 lands here; o must be a MenuItem, and getString
             // throws Resources.NotFoundException if labelRes is not a string resource.
             default: {
-                final LabeledOption option = (LabeledOption) o;
+                final app.navigation.MenuItem option = (app.navigation.MenuItem) o;
                 V6.r_2.g(option, "it");
                 final int labelRes = option.labelRes;
                 final String string = context.getString(labelRes);

@@ -1,6 +1,5 @@
 package app.marketing;
 
-import app.compose.helpers.ActionComposables;
 import app.telnerex.ui.FaultComposablesKt;
 import app.telnerex.ui.TelneRexComposables;
 
@@ -13,14 +12,16 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupScreens;
 import lorlevio.LorleVioComponents;
 
 /**
- * One class serves eight composables that all take (text, onClick, composer, changed). $type 0 to
- * 6 picks a specific one. Any other value, negatives included, falls through to VerificationPanel.
+ * One class serves eight composables that take (text, onClick, composer, changed), or for type 4
+ * (NeuralSetupScreens.InfoRow) (title, description). $type 0 to 6 picks a specific one. Any other
+ * value, negatives included, falls through to VerificationPanel.
  */
 public final class ComposableRouter implements U6.n_2 {
     public final int $type;
     public final String $text;
     public final U6.a_2 $onClick;
     public final int $$changedBits;
+    public final String $description;
 
     /**
      * changedBits is stored as given, and each branch adds bit 0 itself at call time.
@@ -30,6 +31,16 @@ public final class ComposableRouter implements U6.n_2 {
         this.$text = text;
         this.$onClick = onClick;
         this.$$changedBits = changedBits;
+        this.$description = null;
+    }
+
+    /** The (title, description) form InfoRow builds. */
+    public ComposableRouter(int changedBits, int type, String title, String description) {
+        this.$type = type;
+        this.$text = title;
+        this.$onClick = null;
+        this.$$changedBits = changedBits;
+        this.$description = description;
     }
 
     @Override
@@ -67,7 +78,7 @@ public final class ComposableRouter implements U6.n_2 {
             case 4:
                 {
                     int changed = i5_2.b(this.$$changedBits | 1);
-                    ActionComposables.showAction(this.$text, this.$onClick, composer, changed);
+                    NeuralSetupScreens.InfoRow(this.$text, this.$description, (runtime.Composer) composer, changed);
                     return G6.G_2.a;
                 }
             case 5:
@@ -79,7 +90,7 @@ public final class ComposableRouter implements U6.n_2 {
             case 6:
                 {
                     int changed = i5_2.b(this.$$changedBits | 1);
-                    NeuralSetupScreens.RetryRow(this.$text, this.$onClick, composer, changed);
+                    NeuralSetupScreens.ErrorCard(this.$text, (functions.Function0) this.$onClick, (runtime.Composer) composer, changed);
                     return G6.G_2.a;
                 }
             default:

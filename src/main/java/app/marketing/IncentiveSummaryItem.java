@@ -12,7 +12,6 @@ import core.Unit;
 
 import functions.Function3;
 
-import graphics.CapStyle;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 import graphics.JoinStyle;
@@ -20,11 +19,10 @@ import graphics.PathFill;
 
 import helpers.ClipModifiers;
 import helpers.NodeSupport;
-import helpers.ShadowModifiers;
+import common.ShadowModifiers;
 import app.compose.helpers.SpacerComposable;
 import helpers.TextUnits;
 
-import icons.GroupEnds;
 import icons.WorkspacePremiumIcon;
 
 import iconset.IconSets;
@@ -117,7 +115,7 @@ public final class IncentiveSummaryItem implements Function3 {
             long highlight = ThemeColors.highlight;
             Modifier cardModifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(ShadowModifiers.shadow(fullWidth, 20, shadowShape,
                     ColorValue.copyAlpha(0.45F, highlight), ColorValue.copyAlpha(0.45F, highlight), 4), CornerShapes.rounded(corner)),
-                    CardRenderer.cardBrush, null, 0.0F, 6);
+                    TechMarketingScreensKt.gradientBrush, null, 0.0F, 6);
             // This 22 is the card padding and is also passed for the header icon, so changing it
             // changes both.
             float inset = 22;
@@ -195,7 +193,7 @@ public final class IncentiveSummaryItem implements Function3 {
             RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
             ColorValue.Companion.getClass();
             long white = ColorValue.White;
-            CardRenderer.SectionLabel("Incentive earned", white, composer2, 54);
+            StudioComponentsKt.SectionLabel("Incentive earned", white, (x0.n_2) composer2, 54);
             // A weight-1 spacer takes the free width and pushes the icon to the row's end.
             SpacerComposable.Spacer(headerScope.weight(base, 1.0F, true), composer2);
             IconSets.Filled filledIcons = IconSets.Filled.INSTANCE;
@@ -209,10 +207,10 @@ public final class IncentiveSummaryItem implements Function3 {
                         null);
                 EmptyList emptyPath = VectorDefaults.emptyPath;
                 PathFill fill = new PathFill(ColorValue.Black, null);
-                CapStyle.Companion.getClass();
+                graphics.LineCap.Companion.getClass();
                 JoinStyle.Companion.getClass();
                 int join = JoinStyle.defaultStyle;
-                PathBuilder path = Outlines.startPath(9.68F, 13.69F, 12.0F, 11.93F);
+                PathBuilder path = app.callcenter.ui.PathAndTextHelpers.beginPath(9.68F, 13.69F, 12.0F, 11.93F);
                 path.lineToRelative(2.31F, 1.76F);
                 path.lineToRelative(-0.88F, -2.85F);
                 path.lineTo(15.75F, 9.0F);
@@ -220,7 +218,7 @@ public final class IncentiveSummaryItem implements Function3 {
                 path.lineTo(12.0F, 6.19F);
                 path.lineTo(11.09F, 9.0F);
                 path.horizontalLineTo(8.25F);
-                Outlines.finishSegment(path, 2.31F, 1.84F, 9.68F, 13.69F);
+                app.callcenter.ui.PathAndTextHelpers.moveLineClose2(path, 2.31F, 1.84F, 9.68F, 13.69F);
                 path.moveTo(20.0F, 10.0F);
                 path.curveToRelative(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
                 path.reflectiveCurveToRelative(-8.0F, 3.58F, -8.0F, 8.0F);
@@ -271,10 +269,10 @@ public final class IncentiveSummaryItem implements Function3 {
             }
             ComposeUpdater.set(setModifier, chipsModifier, composer2);
             // The Paid and Pending chips share one colour and sit 8 apart in the chip row.
-            LabelComponents.StyledLabel(Outlines.prefixed(response != null ? response.getPaid() : 0, "Paid \u20b9"),
-                    ColorFactory.colorOf(872415231), composer2, 48);
-            LabelComponents.StyledLabel(Outlines.prefixed(response != null ? response.getPending() : 0, "Pending \u20b9"),
-                    ColorFactory.colorOf(872415231), composer2, 48);
+            TechScreens.drawPaddedText(Outlines.prefixed(response != null ? response.getPaid() : 0, "Paid \u20b9"),
+                    ColorFactory.colorOf(872415231), (x0.n_2) composer2, 48);
+            TechScreens.drawPaddedText(Outlines.prefixed(response != null ? response.getPending() : 0, "Pending \u20b9"),
+                    ColorFactory.colorOf(872415231), (x0.n_2) composer2, 48);
             // Closes the chip row node.
             composerImpl.end(true);
             // The replace group around the optional rate line keeps the surrounding groups stable
@@ -291,7 +289,7 @@ public final class IncentiveSummaryItem implements Function3 {
             }
             // Closes, innermost first, the replace group, the column node and the box node. The
             // three flags must match the open groups if this layout changes.
-            GroupEnds.endGroups(composerImpl, false, true, true);
+            icons.GroupClosers.endAll(composerImpl, false, true, true);
         }
         return Unit.INSTANCE;
     }

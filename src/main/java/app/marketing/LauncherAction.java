@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One launcher serves many request kinds. Each case passes a different argument type, so
  * requestType must match the input the launcher was created for.
  */
-public final class LauncherAction implements Function0 {
+public final class LauncherAction implements Function0, U6.a_2 {
     public final int requestType;
     public final d.m_2 launcher;
 
@@ -81,5 +81,11 @@ public final class LauncherAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** U6.a_2's name for invoke (PhotoScanScreensKt passes this action on as a U6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

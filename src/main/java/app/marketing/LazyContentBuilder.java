@@ -20,11 +20,7 @@ import app.flow.submit.NullResultLambda;
 import app.flow.submit.OptionMapper;
 import app.flow.submit.PlanListItemContent;
 import app.nc.wizard.NcAddressItemContent;
-import app.nc.wizard.NcContentTypeMapper;
-import app.nc.wizard.NcKeyMapper;
-import app.nc.wizard.NcNullContentType;
 import app.networkmap.ActivityLogItem;
-import app.networkmap.ActivityLogNullContentType;
 import app.networkmap.ComposableSingletons2;
 import app.networkmap.IndexedItemInvoker2;
 import app.networkmap.IndexedItemMapper;
@@ -37,27 +33,20 @@ import app.networkmap.ListItemMapper;
 import app.networkmap.LoadFileList;
 import app.networkmap.MapItemSelector;
 import app.networkmap.NullReturnFunction;
-import app.networkmap.OltContentTypeLookup;
 import app.networkmap.OltListItemContent;
 import app.networkmap.PhotoScanScreensKt;
 import app.networkmap.SavedLocationItem2;
-import app.networkmap.SavedLocationNullContentType;
 import app.networkmap.SavedLocationsList;
 import app.networkmap.TeamListItem;
 import app.networkmap.TeamStatusSection;
 import app.networkmap.TeamUiState;
-import app.networkmap.TechnicianContentTypeLookup;
 import app.networkmap.TechnicianListItems;
-import app.networkmap.TechnicianNullContentType;
-import app.neural.ui.ItemContentInvoker;
-import app.neural.ui.ItemKeyMapper;
+import app.neural.ui.OnuListItemContent;
 import app.neural.ui.ItemMapper;
-import app.neural.ui.ItemSelector;
 import app.neural.ui.NoOpSelector;
 import app.settings.actions.ScreenLambda;
 import app.welvotro.AiUiState;
 import app.welvotro.BotActionItem;
-import app.welvotro.MessageContentTypeLookup;
 import app.welvotro.MessageItem;
 import app.action.NullCallback;
 import app.ui.tools.AddressItem;
@@ -68,6 +57,7 @@ import app.ui.tools.DownloadFailedItem;
 import app.ui.tools.EmptyResultLambda;
 import app.ui.tools.HeaderItem;
 import app.ui.tools.HintTextItem;
+import app.ui.tools.ComposableLambdas2;
 import app.ui.tools.IndexedItemInvoker;
 import app.ui.tools.IndexedItemMapper2;
 import app.ui.tools.IndexedItemSelector;
@@ -76,9 +66,7 @@ import app.ui.tools.IndexedListInvoker2;
 import app.ui.tools.ItemIndexInvoker;
 import app.ui.tools.LabelBox;
 import app.ui.tools.NullResultFunction;
-import app.ui.tools.OntFirmwareComposables;
 import app.ui.tools.OntFirmwareItemContent;
-import app.ui.tools.OntFirmwareNullContentType;
 import app.ui.tools.PdfErrorItem;
 import app.ui.tools.PositionInfoItem;
 import app.ui.tools.ResourceTextItem;
@@ -94,14 +82,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import lorlevio.IndexedListMapper;
-import lorlevio.ItemsHolder;
 import lorlevio.LoadedItems;
 import lorlevio.NullResultMapper;
-import lorlevio.VendorContentTypeMapper;
-import lorlevio.VendorKeyMapper;
-import lorlevio.VendorNullContentType;
 import lorlevio.VendorOptionListItem;
-import lorlevio.VlanContentTypeMapper;
 import lorlevio.VlanOptionItemLambda;
 import com.ixtevik.flow.operator.data.api.dto.VendorOption;
 import com.ixtevik.flow.operator.data.api.dto.VlanOption;
@@ -114,7 +97,6 @@ import com.ixtevik.flow.operator.ui.screens.tools.BillHistoryRow;
 import com.ixtevik.flow.operator.ui.screens.tools.BillTitleItem;
 import com.ixtevik.flow.operator.ui.screens.tools.FetchBillsItem;
 import com.ixtevik.flow.operator.ui.screens.tools.FtthBillViewModel;
-import com.ixtevik.flow.operator.ui.screens.tools.OntFirmwareItem2;
 import com.ixtevik.flow.operator.ui.screens.tools.OntFirmwareViewModel;
 import com.ixtevik.flow.operator.ui.screens.tools.UnpaidCustomersViewModel;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
@@ -233,7 +215,7 @@ public final class LazyContentBuilder implements Function1 {
                 LazyListScope.d($this$LazyColumn, new ComposableLambdaImpl(-1680386899, true, s12));
                 ShareButtons.INSTANCE.getClass();
                 // The footer is the last call, after all studio sections.
-                LazyListScope.d($this$LazyColumn, ShareButtons.footerItem);
+                LazyListScope.d($this$LazyColumn, ShareButtons.spacerBlock);
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope $this$LazyColumn2 = (LazyListScope) p0;
@@ -256,9 +238,9 @@ public final class LazyContentBuilder implements Function1 {
                 if (((ReelStudioState) reelStudioState.getValue()).reelUrl != null) {
                     Context $context2 = (Context) this.field3;
                     CoroutineScope $scope2 = (CoroutineScope) this.field0;
-                    ConnectButtonItem s44 = new ConnectButtonItem(reelStudioState, $context2, $scope2);
+                    ConnectButtonItem s44 = new ConnectButtonItem(reelStudioState, $context2, (n8.C_2) $scope2);
                     LazyListScope.d($this$LazyColumn2, new ComposableLambdaImpl(878822078, true, s44));
-                    SetBankContinuation s46 = new SetBankContinuation(reelStudioState, $context2, $scope2);
+                    SetBankContinuation s46 = new SetBankContinuation(reelStudioState, $context2, (n8.C_2) $scope2);
                     LazyListScope.d($this$LazyColumn2, new ComposableLambdaImpl(-17062667, true, s46));
                 }
                 SceneLazyItem s33 = new SceneLazyItem(reelStudioViewModel, reelStudioState);
@@ -273,9 +255,9 @@ public final class LazyContentBuilder implements Function1 {
                 LazyListScope.d($this$LazyColumn2, new ComposableLambdaImpl(935517919, true, s37));
                 ReelStudioLanguageItem s38 = new ReelStudioLanguageItem(reelStudioViewModel, reelStudioState);
                 LazyListScope.d($this$LazyColumn2, new ComposableLambdaImpl(1111846176, true, s38));
-                PosterStudioComposables.INSTANCE.getClass();
+                ShareButtons.INSTANCE.getClass();
                 // The footer follows the language row, as in the poster case.
-                LazyListScope.d($this$LazyColumn2, PosterStudioComposables.footerItem);
+                LazyListScope.d($this$LazyColumn2, ShareButtons.spacerBlock);
                 return Unit.INSTANCE;
             case 2:
                 LazyListScope $this$LazyColumn3 = (LazyListScope) p0;
@@ -286,14 +268,14 @@ public final class LazyContentBuilder implements Function1 {
                 List list = (List) this.field1;
                 int size = list.size();
                 IndexedListItemInvoker indexedListItemInvoker = new IndexedListItemInvoker(function12, list);
-                final NullReturnFunction indexedItemMapper = NullReturnFunction.INSTANCE;
-                OltContentTypeLookup oltContentTypeLookup = new OltContentTypeLookup(indexedItemMapper, list);
+                final app.neural.ui.NullContentType indexedItemMapper = app.neural.ui.NullContentType.INSTANCE;
+                app.attendance.IndexedListTransform oltContentTypeLookup = new app.attendance.IndexedListTransform(indexedItemMapper, list);
                 Function1 function1 = (Function1) this.field0;
                 String query = (String) this.field2;
                 t0.G0_2 $callbacks2 = (t0.G0_2) this.field3;
                 // The query is passed to every row, so rows can react to the current search text.
                 OltListItemContent oltListItemContent = new OltListItemContent(list, query, $callbacks2, (U6.k_2) function1);
-                $this$LazyColumn3.items(size, indexedListItemInvoker, oltContentTypeLookup, new ComposableLambdaImpl(-632812321, true, oltListItemContent));
+                $this$LazyColumn3.items(size, indexedListItemInvoker, oltContentTypeLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, oltListItemContent));
                 // The empty-state row is added after the item block, which contributes no rows
                 // when the list is empty.
                 if (list.isEmpty()) {
@@ -333,14 +315,14 @@ public final class LazyContentBuilder implements Function1 {
                 MapItemSelector function13 = new MapItemSelector(0);
                 int size2 = list2.size();
                 IndexedListMapperB indexedListMapperB = new IndexedListMapperB(function13, list2);
-                SavedLocationNullContentType function14 = SavedLocationNullContentType.INSTANCE;
+                app.neural.ui.NullContentType function14 = app.neural.ui.NullContentType.INSTANCE;
                 IndexedItemMapper indexedItemMapper3 = new IndexedItemMapper(function14, list2);
                 Function1 function15 = (Function1) this.field0;
                 SavedLocationItem2 savedLocationItem2 = new SavedLocationItem2(list2, (U6.k_2) function15);
-                $this$LazyColumn4.items(size2, indexedListMapperB, indexedItemMapper3, new ComposableLambdaImpl(-632812321, true, savedLocationItem2));
+                $this$LazyColumn4.items(size2, indexedListMapperB, indexedItemMapper3, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, savedLocationItem2));
                 ComposableSingletons2.INSTANCE.getClass();
                 // The footer comes after the location rows.
-                LazyListScope.d($this$LazyColumn4, ComposableSingletons2.footerItem);
+                LazyListScope.d($this$LazyColumn4, ComposableSingletons2.spacerOneLambda);
                 return Unit.INSTANCE;
             case 5:
                 // As in case 3, a null result throws NullPointerException on unboxing.
@@ -363,11 +345,11 @@ public final class LazyContentBuilder implements Function1 {
                 MapItemSelector technicianKey = new MapItemSelector(11);
                 int size3 = $this$items$iv.size();
                 IndexedItemInvoker2 indexedItemInvoker2 = new IndexedItemInvoker2(technicianKey, $this$items$iv);
-                TechnicianNullContentType technicianNullContentType = TechnicianNullContentType.INSTANCE;
-                TechnicianContentTypeLookup technicianContentType = new TechnicianContentTypeLookup(technicianNullContentType, $this$items$iv);
+                app.neural.ui.NullContentType technicianNullContentType = app.neural.ui.NullContentType.INSTANCE;
+                app.attendance.IndexedListTransform technicianContentType = new app.attendance.IndexedListTransform(technicianNullContentType, $this$items$iv);
                 MutableState mutableState3 = (MutableState) this.field0;
                 TechnicianListItems technicianListItems = new TechnicianListItems($this$items$iv, mutableState3);
-                $this$LazyColumn5.items(size3, indexedItemInvoker2, technicianContentType, new ComposableLambdaImpl(-632812321, true, technicianListItems));
+                $this$LazyColumn5.items(size3, indexedItemInvoker2, technicianContentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, technicianListItems));
                 final TeamViewModel teamViewModel = (TeamViewModel) this.field2;
                 TeamListItem s40 = new TeamListItem(teamViewModel);
                 LazyListScope.d($this$LazyColumn5, new ComposableLambdaImpl(-100520788, true, s40));
@@ -380,10 +362,10 @@ public final class LazyContentBuilder implements Function1 {
                 MapItemSelector logKey = new MapItemSelector(12);
                 int size4 = $this$items$iv2.size();
                 ListIndexMapper listIndexMapper = new ListIndexMapper(logKey, $this$items$iv2);
-                ActivityLogNullContentType logNullContentType = ActivityLogNullContentType.INSTANCE;
+                app.neural.ui.NullContentType logNullContentType = app.neural.ui.NullContentType.INSTANCE;
                 ListItemMapper function23 = new ListItemMapper(logNullContentType, $this$items$iv2);
                 ActivityLogItem activityLogItem = new ActivityLogItem($this$items$iv2, state3);
-                $this$LazyColumn5.items(size4, listIndexMapper, function23, new ComposableLambdaImpl(-632812321, true, activityLogItem));
+                $this$LazyColumn5.items(size4, listIndexMapper, function23, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, activityLogItem));
                 return Unit.INSTANCE;
             case 7:
                 LazyListScope $this$LazyColumn6 = (LazyListScope) p0;
@@ -393,70 +375,70 @@ public final class LazyContentBuilder implements Function1 {
                 final List $this$items$iv3 = ((NeuralRepo.OltListState) this.field1).olts;
                 ItemMapper function16 = new ItemMapper(1);
                 int size5 = $this$items$iv3.size();
-                ItemKeyMapper itemKeyMapper = new ItemKeyMapper(function16, $this$items$iv3);
+                app.attendance.IndexedListTransform itemKeyMapper = new app.attendance.IndexedListTransform(function16, $this$items$iv3);
                 NoOpSelector noOpSelector = NoOpSelector.INSTANCE;
-                ItemSelector itemSelector = new ItemSelector(noOpSelector, $this$items$iv3);
+                app.attendance.IndexedListTransform itemSelector = new app.attendance.IndexedListTransform(noOpSelector, $this$items$iv3);
                 Function1 function17 = (Function1) this.field3;
                 Function1 function18 = (Function1) this.field0;
                 // The map is passed through as is; rows whose OLT has no entry in it are handled
                 // by the row content.
                 Map oltMap = (Map) this.field2;
-                ItemContentInvoker itemContentInvoker = new ItemContentInvoker($this$items$iv3, oltMap, function17, function18);
-                $this$LazyColumn6.items(size5, itemKeyMapper, itemSelector, new ComposableLambdaImpl(-632812321, true, itemContentInvoker));
+                OnuListItemContent itemContentInvoker = new OnuListItemContent($this$items$iv3, oltMap, function17, function18);
+                $this$LazyColumn6.items(size5, itemKeyMapper, itemSelector, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContentInvoker));
                 return Unit.INSTANCE;
             case 8:
                 LazyListScope $this$SelectionSheet = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter($this$SelectionSheet, "$this$SelectionSheet");
                 // The cast to LoadedItems throws if the holder is any other ItemsHolder. This
                 // sheet can only be built once items are loaded.
-                final List vlanOptions = ((LoadedItems) (ItemsHolder) this.field2).items;
+                final List vlanOptions = ((LoadedItems) this.field2).items;
                 ItemMapper vlanKey = new ItemMapper(23);
                 int size6 = vlanOptions.size();
                 IndexedListMapper indexedListMapper = new IndexedListMapper(vlanKey, vlanOptions);
                 NullResultMapper nullResultMapper = NullResultMapper.INSTANCE;
-                VlanContentTypeMapper vlanContentType = new VlanContentTypeMapper(nullResultMapper, vlanOptions);
+                app.attendance.IndexedListTransform vlanContentType = new app.attendance.IndexedListTransform(nullResultMapper, vlanOptions);
                 MutableState query2 = (MutableState) this.field1;
                 VlanOption selectedVlan = (VlanOption) this.field3;
                 Function1 onSelect = (Function1) this.field0;
                 VlanOptionItemLambda vlanOptionItem = new VlanOptionItemLambda(vlanOptions, selectedVlan, (U6.k_2) onSelect, query2);
-                $this$SelectionSheet.items(size6, indexedListMapper, vlanContentType, new ComposableLambdaImpl(-632812321, true, vlanOptionItem));
+                $this$SelectionSheet.items(size6, indexedListMapper, vlanContentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, vlanOptionItem));
                 return Unit.INSTANCE;
             case 9:
                 LazyListScope $this$SelectionSheet2 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter($this$SelectionSheet2, "$this$SelectionSheet");
                 // Same rule as the VLAN sheet: field2 must hold LoadedItems, or the cast throws.
-                final List vendors = ((LoadedItems) (ItemsHolder) this.field2).items;
+                final List vendors = ((LoadedItems) this.field2).items;
                 ItemMapper vendorKey = new ItemMapper(22);
                 int size7 = vendors.size();
-                VendorKeyMapper vendorKeyMapper = new VendorKeyMapper(vendorKey, vendors);
-                VendorNullContentType vendorNullContentType = VendorNullContentType.INSTANCE;
-                VendorContentTypeMapper vendorContentType = new VendorContentTypeMapper(vendorNullContentType, vendors);
+                app.attendance.IndexedListTransform vendorKeyMapper = new app.attendance.IndexedListTransform(vendorKey, vendors);
+                app.neural.ui.NullContentType vendorNullContentType = app.neural.ui.NullContentType.INSTANCE;
+                app.attendance.IndexedListTransform vendorContentType = new app.attendance.IndexedListTransform(vendorNullContentType, vendors);
                 final MutableState dropVendor = (MutableState) this.field1;
                 final VendorOption selectedVendor = (VendorOption) this.field3;
                 Function1 onVendorSelect = (Function1) this.field0;
                 VendorOptionListItem vendorSelectionItems = new VendorOptionListItem(vendors, selectedVendor, (U6.k_2) onVendorSelect, dropVendor);
-                $this$SelectionSheet2.items(size7, vendorKeyMapper, vendorContentType, new ComposableLambdaImpl(-632812321, true, vendorSelectionItems));
+                $this$SelectionSheet2.items(size7, vendorKeyMapper, vendorContentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, vendorSelectionItems));
                 return Unit.INSTANCE;
             case 10:
                 LazyListScope $this$LazyColumn7 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter($this$LazyColumn7, "$this$LazyColumn");
                 final AiUiState $state2 = (AiUiState) this.field1;
-                final List $vHistory = $state2.vHistory;
+                final List $vHistory = $state2.getVHistory();
                 int size8 = $vHistory.size();
                 NullCallback nullCallback = NullCallback.INSTANCE;
-                MessageContentTypeLookup messageContentType = new MessageContentTypeLookup(nullCallback, $vHistory);
+                app.attendance.IndexedListTransform messageContentType = new app.attendance.IndexedListTransform(nullCallback, $vHistory);
                 t0.G0_2 $showDialog = (t0.G0_2) this.field2;
                 MessageItem messageItem = new MessageItem($vHistory, $showDialog);
                 // A null key makes the lazy list key rows by position. Inserting a message before
                 // others shifts the identity of every later row.
-                $this$LazyColumn7.items(size8, null, messageContentType, new ComposableLambdaImpl(-632812321, true, messageItem));
-                BotActionDto pendingAction = $state2.vPendingAction;
+                $this$LazyColumn7.items(size8, null, messageContentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, messageItem));
+                BotActionDto pendingAction = $state2.getVPendingAction();
                 // The action row needs a non-null action whose type is not blank. An empty or
                 // whitespace-only type skips it.
                 if (pendingAction != null && !StringsKt.isBlank(pendingAction.getType())) {
                     WelvoTroViewModel welvoTroViewModel = (WelvoTroViewModel) this.field3;
                     Function1 onAction = (Function1) this.field0;
-                    BotActionItem botActionItem = new BotActionItem(pendingAction, welvoTroViewModel, onAction);
+                    BotActionItem botActionItem = new BotActionItem(pendingAction, welvoTroViewModel, (U6.k_2) onAction);
                     LazyListScope.d($this$LazyColumn7, new ComposableLambdaImpl(1080144521, true, botActionItem));
                 }
                 return Unit.INSTANCE;
@@ -465,19 +447,19 @@ public final class LazyContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn8, "$this$LazyColumn");
                 BillCollectorComposables.INSTANCE.getClass();
                 // The header is always first, before the fetch row.
-                LazyListScope.d($this$LazyColumn8, BillCollectorComposables.headerItem);
+                LazyListScope.d($this$LazyColumn8, BillCollectorComposables.lastSixMonthsContent);
                 FtthBillViewModel ftthBillViewModel = (FtthBillViewModel) this.field2;
                 State billState = (MutableState) this.field1;
                 FetchBillsItem fetchBillsItem = new FetchBillsItem(ftthBillViewModel, billState);
                 LazyListScope.d($this$LazyColumn8, new ComposableLambdaImpl(-1557650678, true, fetchBillsItem));
                 // The credentials notice sits between the fetch row and the job status row
                 // whenever the state asks for credentials.
-                if (((FtthBillViewModel.BillState) billState.getValue()).needsCreds) {
-                    LazyListScope.d($this$LazyColumn8, BillCollectorComposables.credentialsNotice);
+                if (((FtthBillViewModel.BillState) billState.getValue()).getNeedsCreds()) {
+                    LazyListScope.d($this$LazyColumn8, BillCollectorComposables.headerContent);
                 }
                 // Only the pending, processing and failed job states add a row. Any other UiState,
                 // including null, adds nothing here.
-                UiState c2 = ((FtthBillViewModel.BillState) billState.getValue()).historyJob;
+                UiState c2 = ((FtthBillViewModel.BillState) billState.getValue()).getHistoryJob();
                 if (c2 instanceof PendingState) {
                     PositionInfoItem positionInfoItem = new PositionInfoItem(c2);
                     LazyListScope.d($this$LazyColumn8, new ComposableLambdaImpl(-2039294325, true, positionInfoItem));
@@ -490,8 +472,8 @@ public final class LazyContentBuilder implements Function1 {
                 }
                 // Every row from here down needs at least one bill. With none, the title, saved
                 // path and error rows are all skipped, even if their fields are set.
-                if (!((FtthBillViewModel.BillState) billState.getValue()).bills.isEmpty()) {
-                    final String customerName = ((FtthBillViewModel.BillState) billState.getValue()).customerName;
+                if (!((FtthBillViewModel.BillState) billState.getValue()).getBills().isEmpty()) {
+                    final String customerName = ((FtthBillViewModel.BillState) billState.getValue()).getCustomerName();
                     // A blank name counts as absent: null, "" or "  " all skip the title row.
                     String value = customerName == null || StringsKt.isBlank((CharSequence) customerName) ? null : customerName;
                     if (value != null) {
@@ -504,30 +486,30 @@ public final class LazyContentBuilder implements Function1 {
                     LazyListScope.d($this$LazyColumn8, new ComposableLambdaImpl(-2144674843, true, billHistoryRow));
                     // The list header and the bill rows are added only when this derived list is
                     // non-empty.
-                    final List bills = H6.K_2.E((Iterable) ((FtthBillViewModel.BillState) billState.getValue()).bills, 1);
+                    final List bills = H6.K_2.E((Iterable) ((FtthBillViewModel.BillState) billState.getValue()).getBills(), 1);
                     if (!bills.isEmpty()) {
-                        LazyListScope.d($this$LazyColumn8, BillCollectorComposables.billListHeader);
+                        LazyListScope.d($this$LazyColumn8, BillCollectorComposables.previousBillsContent);
                         ScreenLambda billKey = new ScreenLambda(13);
                         int size9 = bills.size();
                         IndexedListInvoker indexedListInvoker = new IndexedListInvoker(billKey, bills);
                         EmptyResultLambda emptyResultLambda = EmptyResultLambda.INSTANCE;
                         IndexedItemSelector indexedItemSelector = new IndexedItemSelector(emptyResultLambda, bills);
                         BillItemContent billItemContent = new BillItemContent(bills, billId, ftthBillViewModel, billContext);
-                        $this$LazyColumn8.items(size9, indexedListInvoker, indexedItemSelector, new ComposableLambdaImpl(-632812321, true, billItemContent));
+                        $this$LazyColumn8.items(size9, indexedListInvoker, indexedItemSelector, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, billItemContent));
                     }
                     // The saved path, save error and download error rows do not depend on each
                     // other. Any combination can show, always in this order.
-                    String saveTo = ((FtthBillViewModel.BillState) billState.getValue()).savedTo;
+                    String saveTo = ((FtthBillViewModel.BillState) billState.getValue()).getSavedTo();
                     if (saveTo != null) {
                         HeaderItem headerItem = new HeaderItem(saveTo);
                         LazyListScope.d($this$LazyColumn8, new ComposableLambdaImpl(-176932164, true, headerItem));
                     }
-                    String saveSaveError = ((FtthBillViewModel.BillState) billState.getValue()).saveError;
+                    String saveSaveError = ((FtthBillViewModel.BillState) billState.getValue()).getSaveError();
                     if (saveSaveError != null) {
                         PdfErrorItem pdfErrorItem = new PdfErrorItem(saveSaveError);
                         LazyListScope.d($this$LazyColumn8, new ComposableLambdaImpl(401833981, true, pdfErrorItem));
                     }
-                    String downloadError = ((FtthBillViewModel.BillState) billState.getValue()).downloadError;
+                    String downloadError = ((FtthBillViewModel.BillState) billState.getValue()).getDownloadError();
                     if (downloadError != null) {
                         DownloadFailedItem downloadFailedItem = new DownloadFailedItem(downloadError);
                         LazyListScope.d($this$LazyColumn8, new ComposableLambdaImpl(980600126, true, downloadFailedItem));
@@ -537,40 +519,40 @@ public final class LazyContentBuilder implements Function1 {
             case 12:
                 LazyListScope $this$LazyColumn9 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter($this$LazyColumn9, "$this$LazyColumn");
-                OntFirmwareComposables.INSTANCE.getClass();
+                ComposableLambdas2.INSTANCE.getClass();
                 // The header is always first, and the footer closes the list after the firmware
                 // rows.
-                LazyListScope.d($this$LazyColumn9, OntFirmwareComposables.headerItem);
+                LazyListScope.d($this$LazyColumn9, ComposableLambdas2.latestFirmwareItem);
                 OntFirmwareViewModel ontFirmwareViewModel = (OntFirmwareViewModel) this.field2;
                 State state5 = (MutableState) this.field1;
-                OntFirmwareItem2 ontFirmwareItem2 = new OntFirmwareItem2(ontFirmwareViewModel, state5);
+                com.ixtevik.flow.operator.ui.screens.tools.OntFirmwareHeaderItem ontFirmwareItem2 = new com.ixtevik.flow.operator.ui.screens.tools.OntFirmwareHeaderItem(ontFirmwareViewModel, (x0.MutableStateHolder) state5);
                 LazyListScope.d($this$LazyColumn9, new ComposableLambdaImpl(2050536691, true, ontFirmwareItem2));
                 // The loading row shows only while the list is still empty. A reload with items
                 // already present keeps them on screen without it: loading true with 3 items gives
                 // no loading row.
-                if (((OntFirmwareViewModel.State) state5.getValue()).loading
-                        && ((OntFirmwareViewModel.State) state5.getValue()).items.isEmpty()) {
-                    LazyListScope.d($this$LazyColumn9, OntFirmwareComposables.loadingItem);
+                if (((OntFirmwareViewModel.State) state5.getValue()).getLoading()
+                        && ((OntFirmwareViewModel.State) state5.getValue()).getItems().isEmpty()) {
+                    LazyListScope.d($this$LazyColumn9, ComposableLambdas2.firmwareDetailItem);
                 }
                 // The error row depends neither on loading nor on the item count.
-                String firmwareError = ((OntFirmwareViewModel.State) state5.getValue()).error;
+                String firmwareError = ((OntFirmwareViewModel.State) state5.getValue()).getError();
                 if (firmwareError != null) {
                     LabelBox labelBox = new LabelBox(firmwareError);
                     LazyListScope.d($this$LazyColumn9, new ComposableLambdaImpl(1402313258, true, labelBox));
                 }
-                final List list3 = ((OntFirmwareViewModel.State) state5.getValue()).items;
+                final List list3 = ((OntFirmwareViewModel.State) state5.getValue()).getItems();
                 ScreenLambda firmwareKey = new ScreenLambda(15);
                 int size10 = list3.size();
                 IndexedItemMapper2 indexedItemMapper2 = new IndexedItemMapper2(firmwareKey, list3);
-                OntFirmwareNullContentType firmwareNullContentType = OntFirmwareNullContentType.INSTANCE;
+                app.neural.ui.NullContentType firmwareNullContentType = app.neural.ui.NullContentType.INSTANCE;
                 IndexedItemInvoker firmwareContentType = new IndexedItemInvoker(firmwareNullContentType, list3);
                 Context firmwareContext = (Context) this.field3;
                 MutableState liveStatusState = (MutableState) this.field0;
                 // Each firmware row gets both the list state and the live status state from
                 // field0.
                 OntFirmwareItemContent ontFirmwareItemContent = new OntFirmwareItemContent(list3, firmwareContext, ontFirmwareViewModel, state5, liveStatusState);
-                $this$LazyColumn9.items(size10, indexedItemMapper2, firmwareContentType, new ComposableLambdaImpl(-632812321, true, ontFirmwareItemContent));
-                LazyListScope.d($this$LazyColumn9, OntFirmwareComposables.footerItem);
+                $this$LazyColumn9.items(size10, indexedItemMapper2, firmwareContentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, ontFirmwareItemContent));
+                LazyListScope.d($this$LazyColumn9, ComposableLambdas2.spacerItem);
                 return Unit.INSTANCE;
             case 13:
                 LazyListScope $this$LazyColumn10 = (LazyListScope) p0;
@@ -578,7 +560,7 @@ public final class LazyContentBuilder implements Function1 {
                 ToolsPreviewLambdas.INSTANCE.getClass();
                 // The header is always first and the footer always last, whatever the bills or
                 // loading state.
-                LazyListScope.d($this$LazyColumn10, ToolsPreviewLambdas.headerItem);
+                LazyListScope.d($this$LazyColumn10, ToolsPreviewLambdas.billHeaderCard);
                 UnpaidCustomersViewModel unpaidViewModel = (UnpaidCustomersViewModel) this.field0;
                 t0.G0_2 unpaidCallbacks = (t0.G0_2) this.field3;
                 State unpaidUiState = (MutableState) this.field1;
@@ -587,7 +569,7 @@ public final class LazyContentBuilder implements Function1 {
                 UnpaidCustomersListItem customersListItem = new UnpaidCustomersListItem(unpaidCallbacks, unpaidViewModel, unpaidUiState);
                 LazyListScope.d($this$LazyColumn10, new ComposableLambdaImpl(-1019121038, true, customersListItem));
                 // The error row shows whenever error is set, independent of the bill list.
-                String error2 = ((UnpaidUiState) unpaidUiState.getValue()).error;
+                String error2 = ((UnpaidUiState) unpaidUiState.getValue()).getError();
                 if (error2 != null) {
                     HintTextItem hintTextItem = new HintTextItem(error2);
                     LazyListScope.d($this$LazyColumn10, new ComposableLambdaImpl(593912266, true, hintTextItem));
@@ -611,8 +593,8 @@ public final class LazyContentBuilder implements Function1 {
                 NullResultFunction nullResultFunction = NullResultFunction.INSTANCE;
                 IndexedListInvoker2 indexedListInvoker2 = new IndexedListInvoker2(nullResultFunction, unpaidBills);
                 UnpaidCustomerItems unpaidCustomerItems = new UnpaidCustomerItems(unpaidBills);
-                $this$LazyColumn10.items(size11, itemIndexInvoker, indexedListInvoker2, new ComposableLambdaImpl(-632812321, true, unpaidCustomerItems));
-                LazyListScope.d($this$LazyColumn10, ToolsPreviewLambdas.footerItem);
+                $this$LazyColumn10.items(size11, itemIndexInvoker, indexedListInvoker2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, unpaidCustomerItems));
+                LazyListScope.d($this$LazyColumn10, ToolsPreviewLambdas.dividerItem);
                 return Unit.INSTANCE;
             case 14:
                 LazyListScope $this$LazyColumn11 = (LazyListScope) p0;
@@ -630,7 +612,7 @@ public final class LazyContentBuilder implements Function1 {
                 final FtthConversionViewModel $vm = (FtthConversionViewModel) this.field0;
                 // The edited-text state from field1 is shared by every plan row.
                 PlanListItemContent planListItemContent = new PlanListItemContent($this$items$iv6, selectedPosition, $vm, editedText);
-                $this$LazyColumn11.items(size12, indexedListItemAdapter, indexedListItemDelegate, new ComposableLambdaImpl(-632812321, true, planListItemContent));
+                $this$LazyColumn11.items(size12, indexedListItemAdapter, indexedListItemDelegate, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, planListItemContent));
                 return Unit.INSTANCE;
             default:
                 LazyListScope $this$LazyColumn12 = (LazyListScope) p0;
@@ -639,13 +621,13 @@ public final class LazyContentBuilder implements Function1 {
                 OptionMapper ncKey = new OptionMapper(12);
                 List ncList = (List) this.field2;
                 int size13 = ncList.size();
-                NcKeyMapper ncKeyMapper = new NcKeyMapper(ncKey, ncList);
-                NcNullContentType ncNullContentType = NcNullContentType.INSTANCE;
-                NcContentTypeMapper ncContentType = new NcContentTypeMapper(ncNullContentType, ncList);
+                app.attendance.IndexedListTransform ncKeyMapper = new app.attendance.IndexedListTransform(ncKey, ncList);
+                app.neural.ui.NullContentType ncNullContentType = app.neural.ui.NullContentType.INSTANCE;
+                app.attendance.IndexedListTransform ncContentType = new app.attendance.IndexedListTransform(ncNullContentType, ncList);
                 NcWizardViewModel ncViewModel = (NcWizardViewModel) this.field0;
                 NcWizardViewModel.UiState ncUiState = (NcWizardViewModel.UiState) this.field3;
                 NcAddressItemContent ncAddressItemContent = new NcAddressItemContent(ncList, ncUiState, ncViewModel);
-                $this$LazyColumn12.items(size13, ncKeyMapper, ncContentType, new ComposableLambdaImpl(-632812321, true, ncAddressItemContent));
+                $this$LazyColumn12.items(size13, ncKeyMapper, ncContentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, ncAddressItemContent));
                 // With no addresses the items call adds nothing, so this row alone shows, using
                 // the fetch-dialog state from field1.
                 if (ncList.isEmpty()) {

@@ -236,7 +236,8 @@ public final class ParameterizedLambda implements U6.k_2 {
                 return NcWizardViewModel.FormData.copy$default(formData13, null, null, null, null, null, null, null, false, null, null, null, null,
                         NcWizardViewModel.ResolvedAddress.copy$default(resolvedAddress == null
                         ? new NcWizardViewModel.ResolvedAddress(null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, 32767, null) : resolvedAddress, null, null, this.value, null, 32703), null, null,
+                        null, null, null, null, null, 32767, null) : resolvedAddress, null, null, null, null, null, null, this.value, null, null, null,
+                        null, null, null, null, null, 32703, null), null, null,
                         null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, -65537, 63);
         }

@@ -135,7 +135,7 @@ public final class PosterStudioList implements Function2 {
                     String displayName = PosterLanguages.displayName(code);
                     // A card is selected when the state's language equals this option's code,
                     // compared by code.
-                    boolean selected = Intrinsics.areEqual(((PosterStudioUiState) this.stateHolder.getValue()).language, lang.code);
+                    boolean selected = Intrinsics.areEqual(((PosterStudioState) this.stateHolder.getValue()).language, lang.code);
                     // Each card has weight 1, so a full row splits its width in half.
                     Modifier cardModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     composerImpl.startReplaceGroup(-2016358659);
@@ -157,7 +157,7 @@ public final class PosterStudioList implements Function2 {
                     }
                     Function0 onSelect = (Function0) computed;
                     composerImpl.end(false);
-                    PosterStudioComponents.SelectableOptionCard(displayName, lang.label, selected, cardModifier, onSelect, $composer, 0);
+                    PosterStudioComponents.SelectableOptionCard(displayName, lang.label, selected, cardModifier, (U6.a_2) onSelect, $composer, 0);
                 }
                 composerImpl.end(false);
                 // The filler sits in its own replace group, so its presence or absence does not

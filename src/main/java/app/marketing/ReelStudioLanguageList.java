@@ -91,7 +91,7 @@ public final class ReelStudioLanguageList implements U6.n_2 {
                     String displayName = LanguageCatalog.displayName(code);
                     // A chip is selected when its code equals selectedLanguage. The comparison is
                     // on code, not on label.
-                    boolean selected = V6.r_2.b(((ReelStudioState) uiState.getValue()).selectedLanguage, language.code);
+                    boolean selected = V6.r_2.b(((ReelStudioState) uiState.getValue()).language, language.code);
                     // Equal weight with fill makes two chips split the row width evenly.
                     J0.p_2 chipModifier = rowScope.b(J0.p_2.a_5, 1.0F, true);
                     composerImpl.e0(-1848854198);

@@ -26,4 +26,9 @@ public final class AppScreens {
     public static void ShellContent(Session session, Function0 onLogout, ShellViewModel shellViewModel, Composer composer, int changed) {
         AppScreensKt.ShellContent(session, onLogout, shellViewModel, composer, changed, shellViewModel == null ? 4 : 0);
     }
+
+    public static void DashboardRoute(androidx.navigation.Q_2 navController, Function0 onRefresh, boolean showSidebar, String startRoute,
+            kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
+        AppScreensKt.DashboardRoute(navController, onRefresh, showSidebar, startRoute, onNavigate, composer, changed);
+    }
 }

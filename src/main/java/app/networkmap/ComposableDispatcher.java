@@ -118,7 +118,7 @@ public final class ComposableDispatcher implements Function2 {
             ((Number)changedArg).intValue();
             OltOnlineState onlineState = (OltOnlineState)this.target;
             changedFlags = this.changed;
-            NeuralOltScreensKt.onlineIndicator(onlineState, composer, i5_2.b(changedFlags | 1));
+            NeuralOltScreensKt.onlineStateDot(onlineState, composer, i5_2.b(changedFlags | 1));
             return Unit.INSTANCE;
          // Kinds 5, 9, 10, 18, 20 to 25, 27, 28 and the default take a view model as target; all
          // others take a state or data object.
@@ -129,11 +129,11 @@ public final class ComposableDispatcher implements Function2 {
             changedFlags = this.changed;
             NeuralOltScreensKt.neuralHomeScreen(neuralViewModel, composer, i5_2.b(changedFlags | 1));
             return Unit.INSTANCE;
-         // Kind 6 expects the nested NotificationRepository.Notification2 type specifically.
+         // Kind 6 expects a NotificationRepository.Notification.
          case 6:
             composer = (x0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            NotificationRepository.Notification2 notification = (NotificationRepository.Notification2)this.target;
+            NotificationRepository.Notification notification = (NotificationRepository.Notification)this.target;
             changedFlags = this.changed;
             NotificationsSheetKt.SheetAction(notification, composer, i5_2.b(changedFlags | 1));
             return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class ComposableDispatcher implements Function2 {
             ((Number)changedArg).intValue();
             PendingOrder pendingOrder = (PendingOrder)this.target;
             changedFlags = this.changed;
-            ClearanceComposablesKt.OrderDetails(pendingOrder, composer, i5_2.b(changedFlags | 1));
+            ClearanceComposablesKt.OrderSummaryCard(pendingOrder, composer, i5_2.b(changedFlags | 1));
             return Unit.INSTANCE;
          // Kinds 8 and 9 both use PeltaRaScreens but differ in target: an AreaSummaryDto
          // versus the whole PeltaRaViewModel.
@@ -158,7 +158,7 @@ public final class ComposableDispatcher implements Function2 {
             ((Number)changedArg).intValue();
             PeltaRaViewModel revenueViewModel = (PeltaRaViewModel)this.target;
             changedFlags = this.changed;
-            PeltaRaScreens.PeltaRaContent(revenueViewModel, composer, i5_2.b(changedFlags | 1));
+            PeltaRaScreens.PeltaRaContent(revenueViewModel, (runtime.Composer) composer, i5_2.b(changedFlags | 1));
             return Unit.INSTANCE;
          // Kinds 10 to 14 all go to SlaAiComposables. 10 takes the view model, 11 the UI state,
          // and 12 to 14 a single action, month or dispute entry.
@@ -211,14 +211,14 @@ public final class ComposableDispatcher implements Function2 {
             ((Number)changedArg).intValue();
             ServiceArea serviceArea = (ServiceArea)this.target;
             changedFlags = this.changed;
-            PrilaRoKt.AreaItem(serviceArea, composer, i5_2.b(changedFlags | 1));
+            PrilaRoKt.ServiceAreaCard(serviceArea, composer, i5_2.b(changedFlags | 1));
             return Unit.INSTANCE;
          case 17:
             composer = (x0.n_2)composerArg;
             ((Number)changedArg).intValue();
             PrilaRoUiState prilaRoState = (PrilaRoUiState)this.target;
             changedFlags = this.changed;
-            PrilaRoKt.CoverageMap(prilaRoState, composer, i5_2.b(changedFlags | 1));
+            PrilaRoKt.CoverageMapCard(prilaRoState, composer, i5_2.b(changedFlags | 1));
             return Unit.INSTANCE;
          // Kind 18 takes the BankDetailsViewModel and 19 a single BankAccount; swapping them fails
          // at the cast.
@@ -292,7 +292,7 @@ public final class ComposableDispatcher implements Function2 {
             ((Number)changedArg).intValue();
             PaymentHistoryViewModel paymentHistoryViewModel = (PaymentHistoryViewModel)this.target;
             changedFlags = this.changed;
-            PaymentHistoryScreenKt.PaymentHistoryScreen(paymentHistoryViewModel, composer, i5_2.b(changedFlags | 1));
+            PaymentHistoryScreenKt.PaymentHistoryScreen(paymentHistoryViewModel, (androidx.compose.runtime.Composer) composer, i5_2.b(changedFlags | 1), 0);
             return Unit.INSTANCE;
          case 28:
             composer = (x0.n_2)composerArg;

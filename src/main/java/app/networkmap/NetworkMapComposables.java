@@ -69,7 +69,6 @@ import n8.CoroutineScope;
 
 import p0.Icons;
 
-import t0.ColorScheme;
 import t0.IconKt;
 import t0.MaterialTheme;
 import t0.TextKt;
@@ -215,10 +214,10 @@ public abstract class NetworkMapComposables {
             composerImpl.skipToGroupEnd();
         } else {
             x0.z0_2 compositionScope = x0.s_2.a;
-            State uiState = LifecycleStateFactory.rememberLifecycleState(model.uiState, composerImpl);
+            State uiState = (State) LifecycleStateFactory.rememberLifecycleState(model.uiState, composerImpl);
             MaterialTheme.INSTANCE.getClass();
-            ColorScheme colors = MaterialTheme.getColorScheme(composerImpl);
-            ScaleCache markerFactory = TechnicianMapKt.rememberMarkerFactory(composerImpl);
+            t0.G0_2 colors = MaterialTheme.getColorScheme(composerImpl);
+            ScaleCache markerFactory = TechnicianMapKt.rememberMarkerFactory(composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.Empty;
@@ -364,10 +363,10 @@ public abstract class NetworkMapComposables {
             }
             Function1 onMapClick = (Function1) rememberedValue5;
             composerImpl.end(false);
-            ComposableLambdaImpl mapContent = ComposableLambdaKt.rememberComposableLambda(-838064357, new RouteLegendSection(markerFactory, cameraPositionState, onTechTap, uiState), composerImpl);
+            ComposableLambdaImpl mapContent = ComposableLambdaKt.rememberComposableLambda(-838064357, new RouteLegendSection(markerFactory, (l6.b_2) cameraPositionState, (U6.k_2) onTechTap, uiState), composerImpl);
             CameraPositionState.Companion cameraCompanion = CameraPositionState.Companion;
             GoogleMapKt.GoogleMap(false, fillMaxSize, cameraPositionState, null, null, mapProperties, mapUiSettings, null, onMapClick, null, null, null, null, null, null, mapContent, composerImpl, 48, 1572864, 64857);
-            Modifier aligned = boxScope.align(modifier, Alignment.Companion.c);
+            Modifier aligned = (Modifier) boxScope.align(modifier, Alignment.Companion.c);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier clipped = ClipModifiers.clip(PaddingKt.padding(aligned, 0.0f, 8, 0.0f, 0.0f, 13), RoundedCornerShapeKt.a());
             long rowBackground = Q0.C_2.c(0.95f, colors.p);

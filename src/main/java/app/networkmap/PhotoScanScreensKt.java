@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
-import app.actions.LaunchClickLambda;
+import app.marketing.LauncherAction;
 import app.actions.PermissionResultCallback;
-import app.callbacks.NoOpAction;
-import app.controls.ButtonRestartLambda;
+import app.common.ClickLambda;
+import app.disconnection.ui.DeferredCall;
 import app.handlers.CameraClickAction;
 import app.theme.AppColors;
 
@@ -71,7 +71,7 @@ public abstract class PhotoScanScreensKt {
             Object rememberedDraw = composerImpl.T();
             x0.n_2.a.getClass();
             if (rememberedDraw == x0.m_2.b) {
-                rememberedDraw = new DrawBackgroundLambda(7);
+                rememberedDraw = new MapItemSelector(7);
                 composerImpl.o0(rememberedDraw);
             }
             U6.k_2 drawBlock = (U6.k_2) rememberedDraw;
@@ -159,7 +159,7 @@ public abstract class PhotoScanScreensKt {
         if (restartScope != null) {
             // The restart gets changed rather than dirtyAll, so a re-run computes the comparisons
             // afresh.
-            restartScope.d = new CaptionBannerRestart(changed, 0, modifier, onClick, icon, text);
+            restartScope.d = new DeferredComposable(changed, 0, (J0.Modifier) modifier, onClick, icon, text);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class PhotoScanScreensKt {
         if (restartScope != null) {
             // defaults is handed on unchanged, so a re-run still treats a missing icon as the
             // default null.
-            restartScope.d = new ButtonRestartLambda(changed, defaults, modifier, onClick, iconValue, text);
+            restartScope.d = new DeferredCall(changed, defaults, (J0.Modifier) modifier, onClick, iconValue, text);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class PhotoScanScreensKt {
             boolean pickKeysChanged = composerImpl.j(coroutineScope) | composerImpl.j(context) | onResultBits == 32 | onErrorBits == 256 | composerImpl.h(fallbackMessage);
             Object rememberedPickCallback = composerImpl.T();
             if (pickKeysChanged || rememberedPickCallback == empty) {
-                PickedImageCallback pickCallback = new PickedImageCallback(coroutineScope, onResult, onError, fallbackMessage, context, 1);
+                ScreenActions pickCallback = new ScreenActions(coroutineScope, onResult, onError, fallbackMessage, context, 1);
                 composerImpl.o0(pickCallback);
                 rememberedPickCallback = pickCallback;
             }
@@ -451,7 +451,7 @@ public abstract class PhotoScanScreensKt {
             // A single NoOpAction instance is kept so the card's click modifier does not change
             // between recompositions.
             if (rememberedNoOp == empty) {
-                rememberedNoOp = new NoOpAction(5);
+                rememberedNoOp = new ClickLambda(5);
                 composerImpl.o0(rememberedNoOp);
             }
             U6.a_2 consumeClick = (U6.a_2) rememberedNoOp;
@@ -607,7 +607,7 @@ public abstract class PhotoScanScreensKt {
                 composerImpl.e0(544425227);
                 Object rememberedDraw = composerImpl.T();
                 if (rememberedDraw == empty) {
-                    rememberedDraw = new DrawBackgroundLambda(8);
+                    rememberedDraw = new MapItemSelector(8);
                     composerImpl.o0(rememberedDraw);
                 }
                 U6.k_2 circleDraw = (U6.k_2) rememberedDraw;
@@ -698,7 +698,7 @@ public abstract class PhotoScanScreensKt {
                 boolean galleryChanged = composerImpl.j(pickLauncher);
                 Object rememberedGalleryClick = composerImpl.T();
                 if (galleryChanged || rememberedGalleryClick == empty) {
-                    rememberedGalleryClick = new LaunchClickLambda(pickLauncher, 6);
+                    rememberedGalleryClick = new LauncherAction(pickLauncher, 6);
                     composerImpl.o0(rememberedGalleryClick);
                 }
                 U6.a_2 onGalleryClick = (U6.a_2) rememberedGalleryClick;

@@ -534,7 +534,7 @@ public abstract class PredictComposablesKt {
      * Draws, in order, the feeder lines, drop lines, splitter markers, point markers and the OLT
      * marker. It needs predict.visible and an OLT whose position is not 0, 0.
      */
-    public static final void PredictMap(PredictUi predict, DotFactory dotFactory, x0.n_2 $composer, int $changed) {
+    public static final void PredictMap(PredictUi predict, ClusterCache dotFactory, x0.n_2 $composer, int $changed) {
         V6.r_2.g(predict, "predict");
         V6.r_2.g(dotFactory, "dotFactory");
         x0.o_2 $composer2 = (x0.o_2) $composer;
@@ -617,7 +617,7 @@ public abstract class PredictComposablesKt {
                 LinkedHashMap portsByKey = new LinkedHashMap<>(initialCapacity);
                 rememberedPortMap = portsByKey;
                 for (Object cluster : clusterSource) {
-                    portsByKey.put(((OltPort) cluster).ponPort, cluster);
+                    portsByKey.put(((PredictedSplitter) cluster).pon, cluster);
                 }
                 $composer2.o0(rememberedPortMap);
             }
@@ -638,7 +638,7 @@ public abstract class PredictComposablesKt {
                 }
                 LatLng[] ends = new LatLng[2];
                 ends[0] = oltLatLng;
-                OltPort port = (OltPort) clusterIterator.next();
+                PredictedSplitter port = (PredictedSplitter) clusterIterator.next();
                 ends[1] = new LatLng(port.lat, port.lng);
                 List line = H6.A_2.i(ends);
                 long lineColor = Q0.C_2.c(0.55F, accent);
@@ -653,7 +653,7 @@ public abstract class PredictComposablesKt {
                 if (point.getLat() != 0.0 || point.getLng() != 0.0) {
                     // A drop line starts at the OLT when no cluster is stored for the point's
                     // ponPort. This includes a null ponPort when no cluster is keyed by null.
-                    OltPort port = (OltPort) portMap.get(point.getPonPort());
+                    PredictedSplitter port = (PredictedSplitter) portMap.get(point.getPonPort());
                     app.map.compose.C2_2.a(H6.A_2.i(new LatLng[]{port != null ? new LatLng(port.lat, port.lng) : oltLatLng,
                             new LatLng(point.getLat(), point.getLng())}), false, Q0.C_2.c(0.18F, accent), null, false,
                             0, null, null, null, false, 2.5F, 0.25F, null, $composer2, 384, 54, 5114);
@@ -668,15 +668,15 @@ public abstract class PredictComposablesKt {
                 boolean hasNext = splitterIterator.hasNext();
                 // icons and density are assigned before the exit test, so they are set for the
                 // point loop even when there are no clusters.
-                icons = dotFactory.icons;
-                density = dotFactory.density;
+                icons = dotFactory.cache;
+                density = dotFactory.zoom;
                 if (!hasNext) {
                     break;
                 }
-                OltPort port = (OltPort) splitterIterator.next();
+                PredictedSplitter port = (PredictedSplitter) splitterIterator.next();
                 // The key is "spl-" followed by ponPort, so the clusters must have distinct
                 // ponPort values to get distinct keys.
-                $composer2.b0(38444899, "spl-" + port.ponPort);
+                $composer2.b0(38444899, "spl-" + port.pon);
                 $composer2.e0(38445865);
                 double lat = port.lat;
                 boolean latChanged = $composer2.d(lat);
@@ -697,8 +697,8 @@ public abstract class PredictComposablesKt {
                 }
                 l6.f2_2 markerState = (l6.f2_2) rememberedState;
                 $composer2.t(false);
-                // Icons are cached in dotFactory.icons under "spl", "on" and "off", and each is
-                // drawn once per DotFactory. Later markers reuse the cached object, so edits to
+                // Icons are cached in dotFactory.cache under "spl", "on" and "off", and each is
+                // drawn once per ClusterCache. Later markers reuse the cached object, so edits to
                 // the drawing code have no effect while an entry exists.
                 Object icon = icons.get("spl");
                 if (icon == null) {
@@ -740,8 +740,8 @@ public abstract class PredictComposablesKt {
                 }
                 k5.b_2 splitterIcon = (k5.b_2) icon;
                 long anchor = app.compose.helpers.L3_2.a(0.5F, 0.5F);
-                String title = app.compose.helpers.I3_2.b(2131690671, new Object[]{port.ponPort, port.titleDetail}, $composer2);
-                String snippet = app.compose.helpers.I3_2.b(2131690670, new Object[]{port.detail}, $composer2);
+                String title = app.compose.helpers.I3_2.b(2131690671, new Object[]{port.pon, port.ratio}, $composer2);
+                String snippet = app.compose.helpers.I3_2.b(2131690670, new Object[]{port.customerCount}, $composer2);
                 l6.f2_2.c_2 markerStateCompanion = l6.f2_2.d;
                 l6.d2_2.a(null, markerState, 0.0F, anchor, false, false, splitterIcon, 0L, 0.0F, snippet, null, title,
                         false, 1.8F, null, null, null, null, $composer2, 3072, 3072, 251317);
@@ -849,10 +849,10 @@ public abstract class PredictComposablesKt {
             }
             $composer2.t(false);
             $composer2.e0(-1526992102);
-            boolean oltMoved = $composer2.d(oltLatLng.H) | $composer2.d(oltLatLng.L);
+            boolean oltMoved = $composer2.d(oltLatLng.latitude) | $composer2.d(oltLatLng.longitude);
             Object rememberedOltState = $composer2.T();
             rememberOltState: {
-                // The OLT marker state is rebuilt when d() is true for oltLatLng.H or oltLatLng.L,
+                // The OLT marker state is rebuilt when d() is true for oltLatLng.latitude or oltLatLng.longitude,
                 // and otherwise reused.
                 if (!oltMoved) {
                     composerCompanion.getClass();

@@ -7,7 +7,7 @@ import app.settings.actions.ScreenLambda;
 import app.neural.ui.ItemMapper;
 import app.welvotro.AiUiState;
 import app.welvotro.IndexedItemLambda;
-import app.welvotro.IndexedItemTypeLambda;
+import app.welvotro.IndexedItemCallback;
 import app.welvotro.ReturnNullLambda;
 import app.welvotro.WelvoTroListItem;
 import app.welvotro.WelvoTroListItemContent;
@@ -16,7 +16,7 @@ import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel;
 import lorlevio.ClearanceMode;
 import lorlevio.IndexedItemInvoker;
 import lorlevio.IndexedItemInvokerAlt;
-import lorlevio.ItemsState;
+import lorlevio.VendorState;
 import lorlevio.LoadedItems;
 import lorlevio.NullResultLambda;
 import lorlevio.OltOptionItem;
@@ -41,7 +41,7 @@ public final class ScreenActions implements U6.k_2 {
      * Always kind 2. The context field carries the ClearanceMode here, and scope must hold a
      * LoadedItems or the cast in invoke fails.
      */
-    public ScreenActions(ItemsState loadedItems, OltOption oltOption, U6.k_2 onResult, ClearanceMode context, x0.w0_2 uriState) {
+    public ScreenActions(VendorState loadedItems, OltOption oltOption, U6.k_2 onResult, ClearanceMode context, x0.w0_2 uriState) {
         this.kind = 2;
         this.scope = loadedItems;
         this.option = oltOption;
@@ -132,9 +132,9 @@ public final class ScreenActions implements U6.k_2 {
             case 2:
                 b0.k_2 selectionSheet = (b0.k_2) obj;
                 V6.r_2.g(selectionSheet, "$this$SelectionSheet");
-                // This cast assumes the items state is the loaded variant. Any other ItemsState
+                // This cast assumes the items state is the loaded variant. Any other VendorState
                 // throws here.
-                List list = ((LoadedItems) ((ItemsState) capturedScope)).items;
+                List list = ((LoadedItems) ((VendorState) capturedScope)).items;
                 ItemMapper itemMapper = new ItemMapper(24);
                 int size = list.size();
                 IndexedItemInvoker indexedItemInvoker = new IndexedItemInvoker(itemMapper, list);
@@ -153,17 +153,17 @@ public final class ScreenActions implements U6.k_2 {
                 b0.k_2 listScope = (b0.k_2) obj;
                 V6.r_2.g(listScope, "$this$LazyColumn");
                 AiUiState aiUiState = (AiUiState) capturedScope;
-                List list2 = aiUiState.messages;
+                List list2 = aiUiState.getMessages();
                 ScreenLambda screenLambda = new ScreenLambda(6);
                 int size2 = list2.size();
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(screenLambda, list2);
-                IndexedItemTypeLambda indexedItemTypeLambda = new IndexedItemTypeLambda(ReturnNullLambda.INSTANCE, list2);
+                IndexedItemCallback indexedItemTypeLambda = new IndexedItemCallback(ReturnNullLambda.INSTANCE, list2);
                 WelvoTroViewModel welvoTroViewModel = (WelvoTroViewModel) capturedOption;
                 WelvoTroListItemContent welvoTroLoadItem = new WelvoTroListItemContent(list2, aiUiState, (U6.a_2) capturedUriState, welvoTroViewModel, (U6.n_2) capturedResult, (U6.k_2) capturedContext);
                 listScope.e(size2, indexedItemLambda, indexedItemTypeLambda, new F0.d_2(-632812321, true, welvoTroLoadItem));
                 // The extra item is shown only while there is at most one message and no send is
                 // in progress.
-                if (aiUiState.messages.size() <= 1 && !aiUiState.sending) {
+                if (aiUiState.getMessages().size() <= 1 && !aiUiState.getSending()) {
                     WelvoTroListItem welvoTroListItem = new WelvoTroListItem(welvoTroViewModel);
                     b0.k_2.d(listScope, new F0.d_2(1657627483, true, welvoTroListItem));
                 }

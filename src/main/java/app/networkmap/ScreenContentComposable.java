@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lorlevio.OrderCardStyle;
+import lorlevio.AcsResult;
 import lorlevio.LorleVioComponents;
 
 /**
@@ -43,7 +43,7 @@ public final class ScreenContentComposable implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenContentComposable(PendingOrder order, OrderCardStyle style, Function0 firstAction,
+    public ScreenContentComposable(PendingOrder order, AcsResult style, Function0 firstAction,
             Function0 secondAction, Function0 thirdAction, int changed) {
         // In variant 2, fourth holds the order and fifth the card style, a different layout from
         // the other constructors.
@@ -102,10 +102,10 @@ public final class ScreenContentComposable implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 PendingOrder pendingOrder = (PendingOrder) this.fourth;
-                OrderCardStyle orderCardStyle = (OrderCardStyle) this.fifth;
+                AcsResult orderCardStyle = (AcsResult) this.fifth;
                 int flags3 = c5.i5_2.b(this.changed | 1);
-                LorleVioComponents.OrderCard(pendingOrder, orderCardStyle, (Function0) this.first,
-                        (Function0) this.second, (Function0) this.third, composer, flags3);
+                LorleVioComponents.OrderCard(pendingOrder, orderCardStyle, (U6.a_2) this.first,
+                        (U6.a_2) this.second, (U6.a_2) this.third, composer, flags3);
                 return Unit.INSTANCE;
             // Any variant other than 0 to 2 lands here, so variant 3 relies on this default.
             default:

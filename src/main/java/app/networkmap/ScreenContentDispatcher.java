@@ -1,21 +1,21 @@
 package app.networkmap;
 
-import app.callcenter.CallCenterFieldJobsScreenKt;
+import app.callcenter.ui.FieldJobsComposables;
 import app.ui.tools.GuideContent;
 import app.ui.tools.GuideSection;
 import app.notifications.ui.NotificationsSheetKt;
 import app.olt.sort.OltComposablesKt;
-import app.lorlevio.AcsCheckInfo;
+import lorlevio.AcsGateState;
 import lorlevio.ClearanceComposablesKt;
 import lorlevio.LorleVioComponents;
 import lorlevio.LorleVioPanelUi;
-import app.lorlevio.OrderStatusInfo;
+import lorlevio.AcsResult;
 import app.pair.ui.PairScreenKt;
 import app.payroll.PayrollScreens;
 import app.peltara.PeltaRaScreens;
 import app.peltara.PeltaRaUiState;
 import app.merchant.detail.ScProfileScreenKt;
-import app.prilaro.HomesSummary;
+import prilaro.TargetTown;
 import prilaro.PrilaRoKt;
 import prilaro.PrilaRoUiState;
 
@@ -31,7 +31,7 @@ import com.ixtevik.flow.operator.data.api.dto.Onu;
 import com.ixtevik.flow.operator.data.api.dto.PayrollStaffMember;
 import com.ixtevik.flow.operator.data.api.dto.TechnicianFull;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt4;
-import com.ixtevik.flow.operator.ui.screens.networkmap.RouteMapScreenKt;
+import com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianDetailScreenKt;
 import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailScreens;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralDiscoverContent;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralDiscoverViewModel;
@@ -39,7 +39,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupScreens;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardViewModel;
 import com.ixtevik.flow.operator.ui.screens.neural.OltDetailComposablesKt;
 import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel;
-import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerComposablesKt;
+import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerUi;
 import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerViewModel;
 import com.ixtevik.flow.operator.ui.screens.notifications.NotificationsSheetViewModel;
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioListViewModel;
@@ -108,12 +108,12 @@ public final class ScreenContentDispatcher implements U6.n_2 {
 
             case 2:
                 flags = i5_2.b(this.changed | 1);
-                RouteMapScreenKt.ActionButton((W0.d_2) this.item, (U6.a_2) this.target, composer, flags);
+                TechnicianDetailScreenKt.ActionButton((W0.d_2) this.item, (U6.a_2) this.target, composer, flags);
                 break;
 
             case 3:
                 flags = i5_2.b(this.changed | 1);
-                RouteMapScreenKt.RouteMap((List) this.item, (LatLng) this.target, composer, flags);
+                TechnicianDetailScreenKt.RouteMap((List) this.item, (LatLng) this.target, composer, flags);
                 break;
 
             case 4:
@@ -133,12 +133,12 @@ public final class ScreenContentDispatcher implements U6.n_2 {
 
             case 7:
                 flags = i5_2.b(this.changed | 1);
-                NeuralSetupScreens.DeviceStatus((NeuralSetupWizardViewModel.OltItem) this.item, (U6.a_2) this.target, composer, flags);
+                NeuralSetupScreens.VerifyRow((NeuralSetupWizardViewModel.OltItem) this.item, (functions.Function0) this.target, (runtime.Composer) composer, flags);
                 break;
 
             case 8:
                 flags = i5_2.b(this.changed | 1);
-                NeuralSetupScreens.NeuralSetupScreen((U6.a_2) this.item, (NeuralSetupWizardViewModel) this.target, composer, flags);
+                NeuralSetupScreens.NeuralSetupScreen((U6.a_2) this.item, (NeuralSetupWizardViewModel) this.target, (runtime.Composer) composer, flags);
                 break;
 
             case 9:
@@ -148,12 +148,12 @@ public final class ScreenContentDispatcher implements U6.n_2 {
 
             case 10:
                 flags = i5_2.b(this.changed | 1);
-                OltDetailComposablesKt.drawOnuListItem((Onu) this.item, (U6.a_2) this.target, composer, flags);
+                OltDetailComposablesKt.drawOnuRow((Onu) this.item, (U6.a_2) this.target, composer, flags);
                 break;
 
             case 11:
                 flags = i5_2.b(this.changed | 1);
-                VlanManagerComposablesKt.ShowConfirmDialog((VlanManagerViewModel.CreateFormState) this.item, (VlanManagerViewModel) this.target, composer, flags);
+                VlanManagerUi.CreateVlanSheet((VlanManagerViewModel.CreateFormState) this.item, (VlanManagerViewModel) this.target, composer, flags);
                 break;
 
             case 12:
@@ -174,7 +174,7 @@ public final class ScreenContentDispatcher implements U6.n_2 {
 
             case 15:
                 flags = i5_2.b(this.changed | 1);
-                LorleVioComponents.StatusView((OrderStatusInfo) this.item, (U6.a_2) this.target, composer, flags);
+                LorleVioComponents.StatusView((AcsResult) this.item, (U6.a_2) this.target, composer, flags);
                 break;
 
             case 16:
@@ -184,12 +184,12 @@ public final class ScreenContentDispatcher implements U6.n_2 {
 
             case 17:
                 flags = i5_2.b(this.changed | 1);
-                ClearanceComposablesKt.AcsCheckStatus((AcsCheckInfo) this.item, (U6.a_2) this.target, composer, flags);
+                ClearanceComposablesKt.AcsCheckStatus((AcsGateState) this.item, (U6.a_2) this.target, composer, flags);
                 break;
 
             case 18:
                 flags = i5_2.b(this.changed | 1);
-                ClearanceComposablesKt.LorleVioPanel((LorleVioPanelUi) this.item, (LorleVioPanelViewModel) this.target, composer, flags);
+                ClearanceComposablesKt.ClearanceForm((LorleVioPanelUi) this.item, (LorleVioPanelViewModel) this.target, composer, flags);
                 break;
 
             case 19:
@@ -199,12 +199,12 @@ public final class ScreenContentDispatcher implements U6.n_2 {
 
             case 20:
                 flags = i5_2.b(this.changed | 1);
-                PayrollScreens.StaffMemberRow((PayrollStaffMember) this.item, (U6.a_2) this.target, composer, flags);
+                PayrollScreens.StaffMemberRow((PayrollStaffMember) this.item, (U6.a_2) this.target, (androidx.compose.runtime.Composer) composer, flags);
                 break;
 
             case 21:
                 flags = i5_2.b(this.changed | 1);
-                PeltaRaScreens.FilterBar((PeltaRaUiState) this.item, (PeltaRaViewModel) this.target, composer, flags);
+                PeltaRaScreens.FilterBar((PeltaRaUiState) this.item, (PeltaRaViewModel) this.target, (runtime.Composer) composer, flags);
                 break;
 
             case 22:
@@ -224,7 +224,7 @@ public final class ScreenContentDispatcher implements U6.n_2 {
 
             case 25:
                 flags = i5_2.b(this.changed | 1);
-                PrilaRoKt.SummarySection((PrilaRoUiState) this.item, (U6.a_2) this.target, composer, flags);
+                PrilaRoKt.CoverageSummaryCard((PrilaRoUiState) this.item, (U6.a_2) this.target, composer, flags);
                 break;
 
             case 26:
@@ -236,7 +236,7 @@ public final class ScreenContentDispatcher implements U6.n_2 {
 
             case 27:
                 flags = i5_2.b(this.changed | 1);
-                PrilaRoKt.HomesCard((HomesSummary) this.item, (U6.a_2) this.target, composer, flags);
+                PrilaRoKt.PosterTargetRow((TargetTown) this.item, (U6.a_2) this.target, composer, flags);
                 break;
 
             case 28:
@@ -248,7 +248,7 @@ public final class ScreenContentDispatcher implements U6.n_2 {
             // case, or the casts here will fail on its arguments.
             default:
                 flags = i5_2.b(this.changed | 1);
-                CallCenterFieldJobsScreenKt.CallCenterFieldJobsScreen((CallCenterFieldJobsViewModel) this.item, (U6.a_2) this.target, composer, flags);
+                FieldJobsComposables.FieldJobsScreen((CallCenterFieldJobsViewModel) this.item, (U6.a_2) this.target, composer, flags);
                 break;
         }
         return G6.G_2.a;

@@ -32,7 +32,7 @@ public final class SelectionContentLambda implements U6.n_2 {
         ((Number) changedArg).intValue();
         int i = this.kind;
 
-        // Kind 0 renders FilterSection. Every other kind renders FilterChips.
+        // Kind 0 renders FilterSection. Every other kind renders TypeFilterRow.
         if (i == 0) {
             NetworkMapScreenKt2.FilterSection(
                     this.ids,
@@ -43,7 +43,7 @@ public final class SelectionContentLambda implements U6.n_2 {
             );
             return G6.G_2.a;
         } else {
-            NetworkMapScreenKt3.FilterChips(
+            NetworkMapScreenKt3.TypeFilterRow(
                     this.ids,
                     this.onSelect,
                     this.onDismiss,

@@ -5,6 +5,8 @@ import app.compose.helpers.CameraUpdateFactory
 import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun fitTechnicianCamera(
     positions: List<TechnicianPosition>,
@@ -36,4 +38,14 @@ suspend fun fitTechnicianCamera(
             }
         }
     }
+}
+
+// Class facade over fitTechnicianCamera: app.fentalin.ui.ActionHandlerLambda launches it with (positions, camera state,
+// completion).
+class TechnicianCameraFit(
+    private val positions: List<TechnicianPosition>,
+    private val cameraAnimator: CameraController,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = fitTechnicianCamera(positions, cameraAnimator)
 }

@@ -6,6 +6,8 @@ import app.map.compose.CameraController
 import com.ixtevik.flow.operator.data.api.dto.TechnicianPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun updateTechnicianPositionsCamera(
     positions: List<TechnicianPosition>,
@@ -41,4 +43,18 @@ suspend fun updateTechnicianPositionsCamera(
             cameraAnimator.animate(cameraUpdate, 800)
         }
     }
+}
+
+// Class facade over updateTechnicianPositionsCamera: NetworkMapComposables builds it (positions, flag, camera state,
+// completion) and runs it as its LaunchedEffect block; the camera state made there is a CameraController.
+class TechnicianPositionsCameraUpdate(
+    private val positions: List<TechnicianPosition>,
+    private val loadingState: x0.MutableState<*>,
+    private val cameraState: app.map.compose.CameraPositionState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) = updateTechnicianPositionsCamera(
+        positions, loadingState as MutableState<Boolean>, cameraState as CameraController,
+    )
 }

@@ -3,11 +3,12 @@ package app.networkmap;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.fentalin.ui.StateAction;
-import app.composables.ImageFile;
+import app.attendance.ScreenRouter;
 import app.composables.StateUpdater;
 import app.gap.ui.GapDefaultsFactory;
 import app.marketing.StateSetter;
 import app.theme.ThemeColors;
+import com.ixtevik.flow.operator.R;
 
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
@@ -79,7 +80,7 @@ public abstract class VoiceInputScreens {
         }
         x0.O0_2 recomposeScope = composerImplStartRestartGroup.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ImageFile(i, 8);
+            recomposeScope.d = new ScreenRouter(i, 8);
         }
     }
 
@@ -258,7 +259,7 @@ public abstract class VoiceInputScreens {
         }
         x0.O0_2 recomposeScope = composerImplStartRestartGroup.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ImageFile(i, 10);
+            recomposeScope.d = new ScreenRouter(i, 10);
         }
     }
 
@@ -385,7 +386,7 @@ public abstract class VoiceInputScreens {
         }
         x0.O0_2 recomposeScope = composerImplStartRestartGroup.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ImageFile(i, 9);
+            recomposeScope.d = new ScreenRouter(i, 9);
         }
     }
 
@@ -500,7 +501,7 @@ public abstract class VoiceInputScreens {
             x0.w0_2 mutableState3 = (x0.w0_2) objRememberedValue3;
             composerImplStartRestartGroup.t(false);
             String str = voiceState.error;
-            boolean z2 = voiceState.isParsing;
+            boolean z2 = voiceState.parsing;
             // Recognition is enabled only while the dialog is open, isParsing is false,
             // voiceState.error is null and no local error is stored. Any one of these switches z3
             // off.

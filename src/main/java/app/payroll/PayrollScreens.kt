@@ -65,6 +65,8 @@ val AccentColor = Color(0xFF7C3AED)
 @JvmField val accentColor: Long = AccentColor.value.toLong()
 val SuccessColor = Color(0xFF22C55E)
 val ErrorColor = Color(0xFFE3413B)
+/** The colour the Java rows draw the error text in (ErrorColor, as the rows here draw it), packed. */
+@JvmField val mutedColor: Long = ErrorColor.value.toLong()
 
 // ===== Pay rules =====
 

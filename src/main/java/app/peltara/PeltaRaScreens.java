@@ -7,8 +7,6 @@ import graphics.BrushSpecs;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 
-import app.networkmap.ComposableDispatcher;
-import app.networkmap.ScreenContentDispatcher;
 
 import app.action.ScreenContentLambda2;
 
@@ -80,7 +78,7 @@ import app.lifecycle.LifecycleStateFactory;
 
 import viewmodelfactory.ViewModelHolder;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lifecycleowner.LocalViewModelStoreOwner;
 
@@ -162,7 +160,7 @@ public abstract class PeltaRaScreens {
             CompositionScope modifier = CompositionLocals.marker;
             // The view model's state is read through this State on every access. Reads stay
             // observed, so a new value recomposes this function.
-            State composable = LifecycleStateFactory.rememberLifecycleState(peltaRaViewModel.state, composerImpl);
+            State composable = (State) LifecycleStateFactory.rememberLifecycleState(peltaRaViewModel.state, composerImpl);
             ModifierCompanion modifier2 = Modifier.ModifierCompanionInstance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifier2.then(fillMaxSize);
@@ -258,13 +256,13 @@ public abstract class PeltaRaScreens {
             long titleSize = ColorResources.sp(20);
             TextColorStyle.Companion.getClass();
             TextComposable.text(title, null, titleColor, titleSize, null, TextColorStyle.TitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-            // When headerDetail is present it is appended after a middle dot. For example, detail
+            // When monthLabel is present it is appended after a middle dot. For example, detail
             // "North" gives the subtitle followed by " · North". A null detail adds nothing, and
             // an empty detail leaves a trailing " · ".
             String subtitle = HashCombiner.stringAfterSpacer(modifier2, 2, composerImpl, 2131690928, composerImpl);
             // The state is read again at each use instead of being cached in a local. Each branch
             // below sees the value current at that point in this pass.
-            String detail = ((PeltaRaUiState) composable.getValue()).headerDetail;
+            String detail = ((PeltaRaUiState) composable.getValue()).monthLabel;
             String suffix;
             if (detail == null || (suffix = " \u00b7 ".concat(detail)) == null) {
                 suffix = "";
@@ -521,7 +519,7 @@ public abstract class PeltaRaScreens {
         // than the original argument, together with the caller's untouched flags.
         RecomposeScopeImpl y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.block = new ScreenContentDispatcher(peltaRaViewModel, i4, 9);
+            y.block = new PeltaRaRestart(0, null, peltaRaViewModel, i4);
         }
     }
 
@@ -573,7 +571,7 @@ public abstract class PeltaRaScreens {
         }
         RecomposeScopeImpl y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.block = new ComposableDispatcher(peltaRaUiState, i4, 21, peltaRaViewModel);
+            y.block = new PeltaRaRestart(1, peltaRaUiState, peltaRaViewModel, i4);
         }
     }
 
@@ -600,7 +598,7 @@ public abstract class PeltaRaScreens {
         }
         RecomposeScopeImpl y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.block = new ScreenContentDispatcher(areaSummaryDto, i4, 8);
+            y.block = new PeltaRaRestart(2, areaSummaryDto, null, i4);
         }
     }
 

@@ -86,7 +86,6 @@ import app.lifecycle.LifecycleStateFactory;
 import material.IconComposable;
 import material.TextComposable;
 import material.ThemeAccess;
-import material.ThemeColors;
 
 import measure.LayoutPolicy;
 
@@ -175,7 +174,7 @@ public abstract class LocationPermissionGateKt {
             CompositionMarker marker = ComposerMarkers.marker;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             LocationTrackingService.Companion.getClass();
-            State trackingStatus = LifecycleStateFactory.rememberLifecycleState(LocationTrackingService.statusFlow, $composer);
+            State trackingStatus = (State) LifecycleStateFactory.rememberLifecycleState(LocationTrackingService.statusFlow, $composer);
             $composer.startReplaceableGroup(1890788296);
             LocalOwner.Companion.getClass();
             ViewModelStoreOwner viewModelStoreOwner = LocalOwner.current($composer);
@@ -198,8 +197,8 @@ public abstract class LocationPermissionGateKt {
             $composer.end(false);
             $composer.end(false);
             LocationPermissionGateViewModel gateVm = (LocationPermissionGateViewModel) viewModel;
-            State schedule = LifecycleStateFactory.rememberLifecycleState(gateVm.scheduleFlow, $composer);
-            State onDuty = LifecycleStateFactory.rememberLifecycleState(gateVm.trackingFlow, $composer);
+            State schedule = (State) LifecycleStateFactory.rememberLifecycleState(gateVm.scheduleFlow, $composer);
+            State onDuty = (State) LifecycleStateFactory.rememberLifecycleState(gateVm.trackingFlow, $composer);
             $composer.startReplaceGroup(1878443287);
             Object locationState = $composer.rememberedValue();
             Composer.Companion.getClass();
@@ -468,7 +467,7 @@ public abstract class LocationPermissionGateKt {
         // re-runs this function with the same content and $changed.
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedComposable(content, $changed, 8);
+            scope.block = new SwitchedComposable((F0.d_2) content, $changed, 8);
         }
     }
 
@@ -523,7 +522,7 @@ public abstract class LocationPermissionGateKt {
         } else {
             CompositionMarker marker = ComposerMarkers.marker;
             ThemeAccess.Companion.getClass();
-            ThemeColors colors = ThemeAccess.colors($composer);
+            t0.G0_2 colors = ThemeAccess.colors($composer);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.getClass();
@@ -716,7 +715,7 @@ public abstract class LocationPermissionGateKt {
             }
             CompositionMarker marker = ComposerMarkers.marker;
             ThemeAccess.Companion.getClass();
-            ThemeColors colors = ThemeAccess.colors($composer);
+            t0.G0_2 colors = ThemeAccess.colors($composer);
             long accent;
             // Precedence: granted wins, then rows that open settings get a muted accent, and
             // everything else uses pendingColor.

@@ -2,7 +2,7 @@ package app.welvotro;
 
 import android.speech.tts.TextToSpeech;
 
-import app.refs.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import app.state.Disposable;
 import app.state.MutableState;
 
@@ -12,10 +12,10 @@ import java.util.List;
  * TTS shutdown logic
  */
 public final class TtsDisposable implements Disposable {
-    public final ObjectHolder ttsHolder;
+    public final Ref.ObjectRef ttsHolder;
     public final MutableState speakingState;
 
-    public TtsDisposable(ObjectHolder ttsHolder, MutableState speakingState) {
+    public TtsDisposable(Ref.ObjectRef ttsHolder, MutableState speakingState) {
         this.ttsHolder = ttsHolder;
         this.speakingState = speakingState;
     }
@@ -26,11 +26,11 @@ public final class TtsDisposable implements Disposable {
      */
     @Override
     public void dispose() {
-        TextToSpeech tts = (TextToSpeech) this.ttsHolder.value;
+        TextToSpeech tts = (TextToSpeech) this.ttsHolder.element;
         if (tts != null) {
             tts.stop();
         }
-        TextToSpeech tts2 = (TextToSpeech) this.ttsHolder.value;
+        TextToSpeech tts2 = (TextToSpeech) this.ttsHolder.element;
         if (tts2 != null) {
             tts2.shutdown();
         }

@@ -30,24 +30,24 @@ public final class WelvoTroActionHandler implements U6.a_2 {
                 return G6.G_2.a;
             }
             if (actionType == 3) {
-                viewModel.submitInput();
+                viewModel.submitText();
                 return G6.G_2.a;
             }
             // Any type other than 0 to 3, for example the 4 used by BotActionItem, resets the
             // draft.
-            viewModel.resetDraft();
+            viewModel.setDraft("");
             return G6.G_2.a;
         }
-        final q8.C0_2 flow = viewModel.stateFlow;
+        final kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.getStateFlow();
         Object current;
-        ChatUiState state;
-        // Each pass rereads the value and builds the copy from it, repeating until h returns true,
+        AiUiState state;
+        // Each pass rereads the value and builds the copy from it, repeating until compareAndSet returns true,
         // so the copy never starts from a stale value.
         do {
             current = flow.getValue();
-            state = (ChatUiState) current;
-        } while (!flow.h(current, ChatUiState.copy$default(state, null, null, null, null, false, false, false, null,
-                state.vLoop ? ListeningState.LISTENING : state.vJobRunning ? ListeningState.PROCESSING : ListeningState.IDLE,
+            state = (AiUiState) current;
+        } while (!flow.compareAndSet(current, AiUiState.copy$default(state, null, null, null, null, false, false, false, null,
+                state.getVLoop() ? VoiceState.LISTENING : state.getVJobRunning() ? VoiceState.PROCESSING : VoiceState.IDLE,
                 null, null, false, null, false, false, false, null, 261887)));
         return G6.G_2.a;
     }

@@ -3,11 +3,16 @@
 package app.welvotro
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.ixtevik.flow.operator.R
+import com.ixtevik.flow.operator.ui.screens.welvotro.BotActionDto
 
 // The WelvoTro screen's composables that the Java files call, with the composer as a parameter
 // (the place their compiled form has it); each runs its content with that composer.
@@ -22,6 +27,31 @@ fun StatusText(text: String, icon: W0.d_2, enabled: Boolean, onClick: () -> Unit
     Row(modifier = Modifier.clickable(enabled = enabled, onClick = onClick)) {
         Icon(icon, contentDescription = null)
         Text(text)
+    }
+}
+
+/** The languages the voice screen offers; no file shows them, so the list is empty. */
+@JvmField
+val LANGUAGES: List<IndianLang> = emptyList()
+
+/**
+ * One chat message: its text (a tap speaks it, or stops it while it is spoken), Stop while it is
+ * spoken, and a button for the action the message proposes, which runs onAction with it.
+ */
+fun MessageItem(message: ChatMessage, speaking: Boolean, onSpeak: () -> Unit, onAction: (BotActionDto) -> Unit, composer: x0.n_2, changed: Int) = show(composer) {
+    Column {
+        Text(message.text, modifier = Modifier.clickable(onClick = onSpeak))
+        if (speaking) Text(stringResource(R.string.voice_stop))
+        message.action?.let { action ->
+            Button(onClick = { onAction(action) }) { Text(action.label) }
+        }
+    }
+}
+
+/** The suggested prompts; a tap runs onPick with the prompt. No file shows the prompts, so none. */
+fun FeatureList(onPick: (String) -> Unit, composer: x0.n_2, changed: Int) = show(composer) {
+    Column {
+        emptyList<String>().forEach { prompt -> Text(prompt, modifier = Modifier.clickable { onPick(prompt) }) }
     }
 }
 

@@ -251,7 +251,7 @@ public abstract class AiAnalysisScreenKt {
             if (refreshChanged || refreshAction == x0.m_2.b) {
                 // Selector 0 is used for refresh and 1 for retry at 322. The two values must stay
                 // distinct or both buttons trigger the same action.
-                refreshAction = new ViewModelCallback(resolvedViewModel, 0);
+                refreshAction = new ModelRefreshLambda(resolvedViewModel, 0);
                 composerImpl.o0(refreshAction);
             }
             U6.a_2 onRefresh = (U6.a_2) refreshAction;
@@ -354,7 +354,7 @@ public abstract class AiAnalysisScreenKt {
                 boolean retryChanged = composerImpl.j(resolvedViewModel);
                 Object retryAction = composerImpl.T();
                 if (retryChanged || retryAction == x0.m_2.b) {
-                    retryAction = new ViewModelCallback(resolvedViewModel, 1);
+                    retryAction = new ModelRefreshLambda(resolvedViewModel, 1);
                     composerImpl.o0(retryAction);
                 }
                 U6.a_2 onRetry = (U6.a_2) retryAction;
@@ -375,7 +375,7 @@ public abstract class AiAnalysisScreenKt {
         if (scope != null) {
             // The restart reuses resolvedViewModel and the original changed. A viewModel resolved
             // at 105 is passed back in on restart.
-            scope.d = new UpdateScopeLambda(resolvedViewModel, changed, 1);
+            scope.d = new ViewModelContentLambda(resolvedViewModel, changed, 1);
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class AiAnalysisScreenKt {
                 // changes.
                 x0.O0_2 scope = composerImpl.y();
                 if (scope != null) {
-                    scope.d = new SeriesContentRestartLambda(uiState, changed, 0);
+                    scope.d = new ModuleContentLambda(uiState, changed, 0);
                 }
                 return;
             }
@@ -473,7 +473,7 @@ public abstract class AiAnalysisScreenKt {
             // The monthly card is shown even when activeMonths is empty. In that case the chart
             // receives two empty lists.
             SectionCard(I3_2.c(composerImpl, 2131689506),
-                    F0.e_2.c(24577886, new MonthlyChartContent(monthNames, activeMonths, series), composerImpl),
+                    F0.e_2.c(24577886, new AiSeriesChart(monthNames, activeMonths, series), composerImpl),
                     composerImpl, 48);
             float spacing = 12;
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composerImpl);
@@ -482,7 +482,7 @@ public abstract class AiAnalysisScreenKt {
             // list leaves no gap between the monthly card and the summary.
             if (!((Collection) series.getAreas()).isEmpty()) {
                 SectionCard(I3_2.c(composerImpl, 2131689507),
-                        F0.e_2.c(-1836766173, new AreaChartContent(monthNames, series, activeMonths), composerImpl),
+                        F0.e_2.c(-1836766173, new AreaTrendChart(monthNames, series, activeMonths), composerImpl),
                         composerImpl, 48);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composerImpl);
             }
@@ -491,7 +491,7 @@ public abstract class AiAnalysisScreenKt {
             // card's shape, while SectionCard keeps its own literal 16.
             r9.a(null, h0.h_2.b(padding), p4.a_2.c(composerImpl), 0L, 0.0F, 0.0F,
                     B4_2.b(1, p4.a_2.b(composerImpl)),
-                    F0.e_2.c(1193062373, new SummaryCardContent(uiState), composerImpl), composerImpl, 12582912, 57);
+                    F0.e_2.c(1193062373, new HeaderSection(uiState), composerImpl), composerImpl, 12582912, 57);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 24), composerImpl);
             composerImpl.t(true);
         }
@@ -499,7 +499,7 @@ public abstract class AiAnalysisScreenKt {
         // uiState and changed.
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new SeriesContentRestartLambda(uiState, changed, 1);
+            scope.d = new ModuleContentLambda(uiState, changed, 1);
         }
     }
 
@@ -525,12 +525,12 @@ public abstract class AiAnalysisScreenKt {
             z0_2 traceLocal = s_2.a;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             r9.a(null, h0.h_2.b(16), p4.a_2.c(composerImpl), 0L, 0.0F, 0.0F, B4_2.b(1, p4.a_2.b(composerImpl)),
-                    F0.e_2.c(-1258333514, new SectionCardContent(title, content), composerImpl), composerImpl,
+                    F0.e_2.c(-1258333514, new LabeledCard(title, content), composerImpl), composerImpl,
                     12582912, 57);
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new SectionCardRestartLambda(title, content, changed, 0);
+            scope.d = new ScreenContentLambda(title, content, changed, 0);
         }
     }
 
@@ -617,7 +617,7 @@ public abstract class AiAnalysisScreenKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new UpdateScopeLambda(items, changed, 0);
+            scope.d = new ViewModelContentLambda(items, changed, 0);
         }
     }
 
@@ -710,7 +710,7 @@ public abstract class AiAnalysisScreenKt {
                     | composerImpl.j(labelPaint);
             Object cachedDraw = composerImpl.T();
             if (invalid || cachedDraw == empty) {
-                cachedDraw = new LabeledChartDrawer(labels, series, max, labelPaint);
+                cachedDraw = new GroupedBarPainter(labels, series, max, labelPaint);
                 composerImpl.o0(cachedDraw);
             }
             U6.k_2 onDraw = (U6.k_2) cachedDraw;
@@ -850,7 +850,7 @@ public abstract class AiAnalysisScreenKt {
         if (scope != null) {
             // The constructor order is (changed, 0, color, label), which differs from this
             // method's parameter order.
-            scope.d = new LegendItemRestartLambda(changed, 0, color, label);
+            scope.d = new ParamContentLambda(changed, 0, color, label);
         }
     }
 
@@ -919,7 +919,7 @@ public abstract class AiAnalysisScreenKt {
             boolean invalid = composerImpl.j(labels) | composerImpl.j(series) | composerImpl.d(max);
             Object cachedDraw = composerImpl.T();
             if (invalid || cachedDraw == x0.m_2.b) {
-                cachedDraw = new StackedBarDrawer(labels, series, max);
+                cachedDraw = new ChartPainter(labels, series, max);
                 composerImpl.o0(cachedDraw);
             }
             U6.k_2 onDraw = (U6.k_2) cachedDraw;

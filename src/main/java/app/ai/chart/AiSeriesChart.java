@@ -15,8 +15,8 @@ import java.util.List;
 
 import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +45,7 @@ public final class AiSeriesChart implements Function2 {
             Color grandAmountColor = Color.box(AiAnalysisScreenKt.colorBlue);
             // Sized to $indices because each index adds exactly one value. All three series lists
             // therefore match $indices in length, even when the source lists are shorter.
-            ArrayList grandAmountValues = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(this.$indices, 10));
+            ArrayList grandAmountValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.$indices, 10));
 
             // Indices outside the series fall back to 0
             for (final Object element : this.$indices) {
@@ -59,7 +59,7 @@ public final class AiSeriesChart implements Function2 {
             Triple featureRow = new Triple(grandAmountLabel, grandAmountColor, grandAmountValues);
             String netPayableLabel = StringResources.stringResource(composer, 2131689503);
             Color netPayableColor = Color.box(AiAnalysisScreenKt.colorTeal);
-            ArrayList netPayableValues = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(this.$indices, 10));
+            ArrayList netPayableValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.$indices, 10));
 
             for (final Object element2 : this.$indices) {
                 final int index2 = ((Number) element2).intValue();
@@ -69,7 +69,7 @@ public final class AiSeriesChart implements Function2 {
 
             Triple featureRow2 = new Triple(netPayableLabel, netPayableColor, netPayableValues);
             Color gstColor = Color.box(AiAnalysisScreenKt.colorRose);
-            ArrayList gstValues = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(this.$indices, 10));
+            ArrayList gstValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.$indices, 10));
 
             for (final Object element3 : this.$indices) {
                 final int index3 = ((Number) element3).intValue();
@@ -79,7 +79,7 @@ public final class AiSeriesChart implements Function2 {
 
             // The order of the Triples here is the order the series reach ChartWithLabels. The
             // "GST" label is a literal, while the other two come from string resources.
-            AiAnalysisScreenKt.ChartWithLabels(this.$labels, CollectionsKt__CollectionsKt.listOf(new Triple[]{featureRow, featureRow2, new Triple("GST", gstColor, gstValues)}), composer, 0);
+            AiAnalysisScreenKt.ChartWithLabels(this.$labels, CollectionsKt.listOf(new Triple[]{featureRow, featureRow2, new Triple("GST", gstColor, gstValues)}), composer, 0);
             CompositionTracer compositionTracer2 = ComposerKt.compositionTracer;
         } else {
             skipComposer.skipToGroupEnd();

@@ -12,8 +12,8 @@ import java.util.List;
 
 import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +39,7 @@ public final class AreaTrendChart implements Function2 {
             CompositionTracer compositionTracer = ComposerKt.compositionTracer;
             
             List areas = this.$series.getAreas();
-            ArrayList subList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(areas, 10));
+            ArrayList subList = new ArrayList(CollectionsKt.collectionSizeOrDefault(areas, 10));
             
             int index = 0;
             
@@ -52,7 +52,7 @@ public final class AreaTrendChart implements Function2 {
                 // int overflow. throwIndexOverflow reports that case, and execution never
                 // continues past the throw.
                 if (index < 0) {
-                    CollectionsKt__CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 
@@ -64,7 +64,7 @@ public final class AreaTrendChart implements Function2 {
                 
                 List<Integer> list = this.$indices;
                 
-                ArrayList collectionArrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+                ArrayList collectionArrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 
                 // Missing areas and indices outside the trend fall back to 0
                 for (Object item2 : list) {

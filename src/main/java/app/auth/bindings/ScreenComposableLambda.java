@@ -10,7 +10,6 @@ import botui.BotActionsKt;
 
 import app.compose.helpers.i5_2;
 
-import callcenterui.CallCenterMonitorScreenKt;
 
 import com.ixtevik.flow.operator.callcenter.CallCenterMonitorViewModel;
 import com.ixtevik.flow.operator.data.api.dto.DisconnectionRowDto;
@@ -22,10 +21,8 @@ import com.ixtevik.flow.operator.data.api.dto.V1ConvertResponse;
 import com.ixtevik.flow.operator.ui.screens.auth.LoginScreenKt;
 import com.ixtevik.flow.operator.ui.screens.auth.LoginViewModel;
 import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardViewModel;
-import com.ixtevik.flow.operator.ui.screens.dashboard.DrilldownPanelKt;
 import com.ixtevik.flow.operator.ui.screens.marketing.TechIncentiveDashboardViewModel;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkNodeSheetKt;
-import com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianDetailKt;
 import com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianMonitorViewModel;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardScreenKt;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardViewModel;
@@ -34,7 +31,6 @@ import com.ixtevik.flow.operator.ui.screens.settings.SettingsViewModel;
 import com.ixtevik.flow.operator.ui.screens.support.RaiseTicketViewModel;
 import com.ixtevik.flow.operator.ui.screens.support.SupportChatViewModel;
 import com.ixtevik.flow.operator.ui.screens.welvotro.BotActionDto;
-import com.ixtevik.flow.operator.ui.screens.tools.ftth.ConvertResultKt;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcPlanComposables;
 import com.ixtevik.flow.operator.ui.screens.workflow.CreateTaskViewModel;
 
@@ -44,26 +40,20 @@ import customers.NetCustomerCardKt;
 
 import forms.FormItem;
 import forms.FormItemCardKt;
-import forms.TextEntryDialogKt;
 
 import incentive.IncentiveEntry;
 import incentive.IncentiveEntryCardKt;
-import incentive.TechIncentiveDashboardScreenKt;
 
 import java.util.List;
 
 import network.NetworkNode;
 import network.NodeDetail;
 import network.NodeDetailSheetKt;
-import network.NodeListSheetKt;
 
-import recovery.RecoveryRowsKt;
 
-import staff.StaffRowKt;
 
 import supportui.SupportScreensKt;
 
-import workflowui.CreateTaskScreenKt;
 
 /**
  * One class serves many composables. On each call, kind picks the function, and the three object
@@ -135,13 +125,13 @@ public final class ScreenComposableLambda implements U6.n_2 {
                 LoginScreenKt.LoginScreen((U6.a_2) first, (U6.a_2) second, (LoginViewModel) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 1:
-                DrilldownPanelKt.DrilldownPanel((DashboardViewModel.DrilldownState) first, (U6.k_2) second, (U6.k_2) third, composer, i5_2.b(changed | 1));
+                com.ixtevik.flow.operator.ui.screens.dashboard.DashboardComponents.DashboardContent((DashboardViewModel.DrilldownState) first, (U6.k_2) second, (U6.k_2) third, (runtime.Composer) composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 2:
-                RecoveryRowsKt.DisconnectionRow((DisconnectionRowDto) first, (U6.n_2) second, (J0.p_2) third, composer, i5_2.b(changed | 1));
+                app.disconnection.ui.DisconnectionScreenKt.DisconnectionRow((DisconnectionRowDto) first, (U6.n_2) second, (androidx.compose.ui.Modifier) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 3:
-                RecoveryRowsKt.RecoveryRow((String) first, (RecoveryDto) second, (U6.n_2) third, composer, i5_2.b(changed | 1));
+                app.disconnection.ui.DisconnectionScreenKt.recoveryCard((String) first, (RecoveryDto) second, (U6.n_2) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
                 return G_2.a;
             // From here on, the cases do not use one fixed field order. Here the U6.a_2 in first
             // goes in as the last argument, so match the fields to each call rather than to the
@@ -150,10 +140,10 @@ public final class ScreenComposableLambda implements U6.n_2 {
                 IncentiveEntryCardKt.IncentiveEntryCard((IncentiveEntry) second, (U6.k_2) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 5:
-                TechIncentiveDashboardScreenKt.TechIncentiveDashboardScreen((U6.a_2) first, (U6.a_2) second, (TechIncentiveDashboardViewModel) third, composer, i5_2.b(changed | 1));
+                app.marketing.TechScreens.drawDashboard((U6.a_2) first, (U6.a_2) second, (TechIncentiveDashboardViewModel) third, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 6:
-                TextEntryDialogKt.TextEntryDialog((String) second, (U6.k_2) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
+                app.telnerex.ui.FaultComposablesKt.TextInputDialog((String) second, (U6.k_2) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 7:
                 FormItemCardKt.FormItemCard((FormItem) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
@@ -165,10 +155,10 @@ public final class ScreenComposableLambda implements U6.n_2 {
                 NetworkNodeSheetKt.NetworkNodeSheet((NetworkNode) second, (U6.k_2) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 10:
-                NodeListSheetKt.NodeListSheet((List) second, (U6.k_2) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
+                app.networkmap.PredictComposablesKt.OltPickerSheet((List) second, (U6.k_2) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 11:
-                TechnicianDetailKt.TechnicianDetail((TechnicianFull) second, (U6.a_2) first, (TechnicianMonitorViewModel) third, composer, i5_2.b(changed | 1));
+                com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianDetailScreenKt.TechnicianDetailScreen((TechnicianFull) second, (U6.a_2) first, (TechnicianMonitorViewModel) third, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 12:
                 NeuralSetupWizardScreenKt.FirstStepContent((NeuralSetupWizardViewModel.FirstStepState) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
@@ -192,10 +182,10 @@ public final class ScreenComposableLambda implements U6.n_2 {
                 SupportScreensKt.InfoRow((String) first, (String) second, (String) third, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 19:
-                SupportScreensKt.SupportChatScreen((U6.a_2) first, (U6.k_2) second, (SupportChatViewModel) third, composer, i5_2.b(changed | 1));
+                app.support.ui.SupportComposables.SupportChatScreen((U6.a_2) first, (U6.k_2) second, (SupportChatViewModel) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 20:
-                SupportScreensKt.RaiseTicketScreen((U6.a_2) first, (U6.k_2) second, (RaiseTicketViewModel) third, composer, i5_2.b(changed | 1));
+                app.support.ui.SupportComposables.RaiseTicketScreen((U6.a_2) first, (U6.k_2) second, (RaiseTicketViewModel) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 21:
                 BotActionsKt.BotActionCard((BotActionDto) second, (ActionContext) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
@@ -204,19 +194,19 @@ public final class ScreenComposableLambda implements U6.n_2 {
                 BotActionsKt.BotActionConfirm((BotActionDto) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 23:
-                StaffRowKt.StaffRow((StaffItem) first, (U6.k_2) second, (U6.k_2) third, composer, i5_2.b(changed | 1));
+                app.ui.tools.StaffComposables.StaffItemRow((StaffItem) first, (U6.k_2) second, (U6.k_2) third, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 24:
-                CallCenterMonitorScreenKt.CallCenterMonitorScreen((CallCenterMonitorViewModel) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
+                app.callcenter.ui.CallCenterUiKt.CallCenterMonitor((CallCenterMonitorViewModel) third, (functions.Action) first, (functions.Action) second, (runtime.Composer) composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 25:
-                ConvertResultKt.ConvertResult((V1ConvertResponse) second, (Context) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
+                com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthScreensKt.ConvertResultContent((V1ConvertResponse) second, (Context) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 26:
                 NcPlanComposables.PriceRow((String) first, (Double) second, (J0.p_2) third, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 27:
-                CreateTaskScreenKt.CreateTaskScreen((U6.a_2) first, (U6.k_2) second, (CreateTaskViewModel) third, composer, i5_2.b(changed | 1));
+                app.workflow.ui.TaskScreens.CreateTaskScreen((U6.a_2) first, (U6.k_2) second, (CreateTaskViewModel) third, composer, i5_2.b(changed | 1));
                 return G_2.a;
             // Any kind outside 0 to 27, negatives included, ends up here and is drawn as a
             // NetCustomerCard.

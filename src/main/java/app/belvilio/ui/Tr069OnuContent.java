@@ -186,7 +186,7 @@ public final class Tr069OnuContent implements Function3 {
             }
             ComposeUpdater.set(setDensity, rowModifier, composer);
             ColumnScope2 columnScope2 = ColumnScope2.INSTANCE;
-            int stableFlags = Tr069OnuScreen.stableFlags;
+            int stableFlags = Tr069Screens.Unset;
             MutableStateHolder mutableStateHolder = this.$uiState$delegate;
             String str = ((Tr069UiState) mutableStateHolder.getValue()).phone;
             // The handler is rebuilt only on first composition or when the view model instance
@@ -213,8 +213,8 @@ public final class Tr069OnuContent implements Function3 {
             // button.
             Modifier weightModifier = columnScope2.weight(modifierCompanion, 1.0f, true);
             Function1 onPhoneChange = (Function1) viewModelDelegate;
-            DefaultTextFieldStyles.INSTANCE.getClass();
-            OutlinedTextFieldBox.outlinedTextField(str, onPhoneChange, weightModifier, false, false, null, DefaultTextFieldStyles.ButtonShapeTokens, null, null, null, null, null, null, false, null, textFieldStyle, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
+            Tr069Composables.INSTANCE.getClass();
+            OutlinedTextFieldBox.outlinedTextField(str, onPhoneChange, weightModifier, false, false, null, Tr069Composables.labelContent, null, null, null, null, null, null, false, null, textFieldStyle, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             SpacerComposable.spacer(SizeKt.s(modifierCompanion, 8), composer);
             composerImpl.startReplaceGroup(152001756);
             Tr069OnuViewModel tr069OnuViewModel2 = this.$viewModel;
@@ -230,7 +230,7 @@ public final class Tr069OnuContent implements Function3 {
             composerImpl.end(false);
             // The button is disabled while loading, so no second request starts before the state
             // leaves loading.
-            ActionButton.button(function0, null, !((Tr069UiState) mutableStateHolder.getValue()).loading, null, null, null, null, null, null, DefaultTextFieldStyles.ButtonContent, composer, 805306368, 506);
+            ActionButton.button(function0, null, !((Tr069UiState) mutableStateHolder.getValue()).loading, null, null, null, null, null, null, Tr069Composables.retryButtonContent, composer, 805306368, 506);
             // Closes the row node opened for the field and button.
             composerImpl.end(true);
             SpacerComposable.spacer(SizeKt.g(modifierCompanion, 12), composer);
@@ -290,7 +290,7 @@ public final class Tr069OnuContent implements Function3 {
                 }
                 Function0 function02 = (Function0) remembered3;
                 composerImpl.end(false);
-                Tr069OnuScreen.onuDetails(data, function02, composer, 0);
+                Tr069Screens.Tr069Details(data, (U6.a_2) function02, composer, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(914167497);

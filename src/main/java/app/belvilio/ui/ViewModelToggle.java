@@ -10,7 +10,7 @@ import functions.Function0;
  * One class covers both click actions. Variant 0 disables the view model and every other value
  * enables it.
  */
-public final class ViewModelToggle implements Function0 {
+public final class ViewModelToggle implements Function0, U6.a_2 {
     public final int variant;
     public final Tr069OnuViewModel $viewModel;
 
@@ -30,5 +30,11 @@ public final class ViewModelToggle implements Function0 {
                 this.$viewModel.setEnabled(true);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** U6.a_2's name for invoke (Tr069OnuContent passes this action on as a U6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -632,6 +632,22 @@ public abstract class SelectorComposables {
         return r0.r_2.e("\\s+", l8.E_2.Z(builder + " " + value).toString(), " ");
     }
 
+    /** LazyColumn (a) under the names the list screens call it by. */
+    public static final void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        a((J0.p_2) modifier, (b0.G_2) state, (app.layout.I0_2) contentPadding, reverseLayout, (a0.f_2) verticalArrangement,
+                (J0.c_2) horizontalAlignment, (X.c0_2) flingBehavior, userScrollEnabled, (U6.k_2) content, (x0.n_2) composer,
+                changed, defaults);
+    }
+
+    public static final void SelectableChip(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
     public static final void setIndex(x0.t0_2 state, int newValue) { setSpeaking(state, newValue); }
 
     public static final void setCounter(x0.t0_2 state, int newValue) { setSegmentIndex(state, newValue); }

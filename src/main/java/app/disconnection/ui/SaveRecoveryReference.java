@@ -87,7 +87,7 @@ public final class SaveRecoveryReference extends FunctionReference implements Fu
                     null, null, 192, null);
             // The local update is applied first, and only then does the save coroutine launch in
             // viewModelScope, which is cancelled when the view model is cleared.
-            disconnectionViewModel.updateRowsByOrderNo(new ScreenActionLambda(recoveryDto, 4), str);
+            disconnectionViewModel.updateRowsByOrderNo((kotlin.jvm.functions.Function1) new ScreenActionLambda(recoveryDto, 4), str);
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(disconnectionViewModel), null, null, new SaveRecoveryCoroutine(disconnectionViewModel, str, recoveryItems, null), 3);
         }
         return Unit.INSTANCE;

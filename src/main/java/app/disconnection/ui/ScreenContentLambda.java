@@ -230,13 +230,13 @@ public final class ScreenContentLambda implements Function1 {
                 State mutableState7 = (x0.State) this.screen;
                 MutableState mutableState8 = this.typeface;
                 MutableState mutableState9 = this.field;
-                DisconnectionFormItem disconnectionFormItem = new DisconnectionFormItem(viewModel2, mutableState7, mutableState8, mutableState9, mutableState, mutableState6);
+                DisconnectionFormItem disconnectionFormItem = new DisconnectionFormItem(viewModel2, (runtime.MutableStateHolder) mutableState7, (runtime.MutableState) mutableState8, (runtime.MutableState) mutableState9, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState6);
                 LazyListScope.d(lazyListScope2, new ComposableLambdaImpl(-1209171503, true, disconnectionFormItem));
                 // The summary depends only on loaded rows and can appear alongside the loading or
                 // error item below.
                 if (((DisconnectionUiState)mutableState7.getValue()).loaded && !((Collection)((DisconnectionUiState)mutableState7.getValue()).rows).isEmpty()) {
                     Context context = (Context)this.pick;
-                    DisconnectionSummaryItem disconnectionSummaryItem = new DisconnectionSummaryItem(viewModel2, context, mutableState7);
+                    DisconnectionSummaryItem disconnectionSummaryItem = new DisconnectionSummaryItem(viewModel2, context, (runtime.MutableStateHolder) mutableState7);
                     LazyListScope.d(lazyListScope2, new ComposableLambdaImpl(-1450151466, true, disconnectionSummaryItem));
                 }
                 // Exactly one of these body items is added. Loading wins over an error, an error

@@ -76,9 +76,9 @@ public final class ExposedDropdownBoxContent implements Function3 {
             x4_2.b.getClass();
             Modifier modifier = androidx.compose.foundation.layout.d_2.e(boxScope.d(modifierCompanion, x4_2.c, true), 1.0f);
             r6_2 menuDefaults = r6_2.a;
-            long j = LcPeltaRaScreenKt.gradientStart;
+            long j = LcPeltaRaScreenKt.HEADER_GRADIENT_START;
             menuDefaults.getClass();
-            // gradientStart fills two of the color slots; the other slots are passed as 0L.
+            // HEADER_GRADIENT_START fills two of the color slots; the other slots are passed as 0L.
             W9 colors = r6_2.d(0L, 0L, 0L, 0L, j, 0L, 0L, j, 0L, composerImpl, 2139092991);
             composerImpl.e0(388090645);
             Object remembered = composerImpl.T();

@@ -440,7 +440,7 @@ public abstract class LcPeltaRaScreenKt {
             U6.k_2 onExpandedChange = (U6.k_2) onExpandedChange$iv;
             $composer2.t(false);
             Z3_2.a(expanded, onExpandedChange, null,
-                    F0.e_2.c(1930989601, new MarkerTypes(state$delegate, dropdownExpanded$delegate, viewModel), $composer2),
+                    F0.e_2.c(1930989601, new ExposedDropdownBoxContent(state$delegate, (x0.MutableState) dropdownExpanded$delegate, viewModel), $composer2),
                     $composer2, 3120, 4);
             // Closes the dropdown box.
             $composer2.t(true);
@@ -574,7 +574,7 @@ public abstract class LcPeltaRaScreenKt {
                 long summaryColor = ThemeColors.getHintColor($composer2);
                 A_2 summaryBorder = B4_2.b(1, ThemeColors.getIconColor($composer2));
                 r9.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), summaryShape, summaryColor, 0L,
-                        0.0F, 0.0F, summaryBorder, F0.e_2.c(-530344702, new ShareSummaryContent(state$delegate), $composer2),
+                        0.0F, 0.0F, summaryBorder, F0.e_2.c(-530344702, new SummaryScreen(state$delegate), $composer2),
                         $composer2, 12582918, 56);
                 // An empty row list shows only the padded message. The summary card above it is
                 // shown either way.

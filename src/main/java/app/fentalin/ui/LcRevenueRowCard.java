@@ -214,7 +214,7 @@ public final class LcRevenueRowCard implements Function2 {
             TextColorStyle.Companion.getClass();
             TextColorStyle headline = TextColorStyle.HEADLINE;
             long titleSize = ColorResources.sp(15);
-            int titleFlags = LcPeltaRaScreenKt.titleFlags;
+            int titleFlags = LcPeltaRaScreenKt.ZERO;
             TextComposable.text(title, null, ThemeColors.getAccentColor(impl), titleSize, null, headline, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     199680, 0, 131026);
             String subtitle = CollectionsKt.P(y_2.s(new String[]{row.getServiceSubtype(), row.getBandwidth()}), "  \u00b7  ", null,
@@ -227,7 +227,7 @@ public final class LcRevenueRowCard implements Function2 {
             impl.end(true);
             String amount = LcPeltaRaScreenKt.formatRupees(row.getFinalCommAmt());
             long amountSize = ColorResources.sp(18);
-            TextComposable.text(amount, null, LcPeltaRaScreenKt.amountColor, amountSize, null, headline, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0,
+            TextComposable.text(amount, null, LcPeltaRaScreenKt.ACCENT_GREEN, amountSize, null, headline, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0,
                     131026);
             impl.end(true);
             float gap = 10;
@@ -389,7 +389,7 @@ public final class LcRevenueRowCard implements Function2 {
                             break editRemembered;
                         }
                     }
-                    edit = new StateAction(expandedState, 20);
+                    edit = new app.action.StateToggleAction((androidx.compose.runtime.MutableState) expandedState, 20);
                     impl.updateRememberedValue(edit);
                 }
                 Function0 onEdit = (Function0) edit;
@@ -407,7 +407,7 @@ public final class LcRevenueRowCard implements Function2 {
                 // Fraction 1.0 makes the field fill the full card width.
                 Modifier circuitFieldModifier = SizeKt.e(base, 1.0F);
                 FieldColorDefaults fieldDefaults = FieldColorDefaults.INSTANCE;
-                long accent = LcPeltaRaScreenKt.gradientStart;
+                long accent = LcPeltaRaScreenKt.HEADER_GRADIENT_START;
                 fieldDefaults.getClass();
                 // The same accent value is passed in two colour slots; both fields use identical
                 // settings.
@@ -499,7 +499,7 @@ public final class LcRevenueRowCard implements Function2 {
                         }
                     }
                     // The trailing 0 and 1 select which action the shared callback type performs:
-                    // 0 here for save, 1 below for remove.
+                    // 0 here puts the row's values back and closes the editor, 1 below saves.
                     save = new ColorPalette((Object) row, (Object) expandedState, (Object) circuitState, (Object) vlanState, 0);
                     impl.updateRememberedValue(save);
                 }
@@ -527,7 +527,7 @@ public final class LcRevenueRowCard implements Function2 {
                 boolean removable = this.$removable;
                 P_2.a.getClass();
                 ActionButton.button(onRemoveClick, null, !removable, null, P_2.a(accent, 0L, 0L, impl, 14), null, null, null, null,
-                        ComposableLambdaKt.c(-1076629240, new ChangeEmailUiState(removable), impl), impl, 805306368, 490);
+                        ComposableLambdaKt.c(-1076629240, new ButtonIconContent(removable), impl), impl, 805306368, 490);
                 // Closes the buttons row node, then the expanded branch's replace group.
                 impl.end(true);
                 impl.end(false);

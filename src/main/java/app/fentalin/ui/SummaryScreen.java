@@ -95,13 +95,13 @@ public final class SummaryScreen implements U6.n_2 {
             l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, modifier2, composer1);
             x_2 columnScope = x_2.a;
-            int summaryCode = LcPeltaRaScreenKt.summaryCode;
+            int summaryCode = LcPeltaRaScreenKt.ZERO;
 
-            String monthLabel = ((LcPeltaRaUiState) this.state.getValue()).monthLabel;
+            String monthLabel = ((LcUiState) this.state.getValue()).monthLabel;
             // A null monthLabel falls back to formatting selectedPeriod, and a null selectedPeriod
             // is passed as an empty string, so formatMonthYear never receives null.
             if (monthLabel == null) {
-                String selectedPeriod = ((LcPeltaRaUiState) this.state.getValue()).selectedPeriod;
+                String selectedPeriod = ((LcUiState) this.state.getValue()).selectedPeriod;
                 if (selectedPeriod == null) {
                     selectedPeriod = "";
                 }
@@ -137,7 +137,7 @@ public final class SummaryScreen implements U6.n_2 {
             S0_2 rowScope = S0_2.a;
 
             String lcLabel = I3_2.c(composer1, 2131690144);
-            String valueOf = String.valueOf(((LcPeltaRaUiState) this.state.getValue()).lcCount);
+            String valueOf = String.valueOf(((LcUiState) this.state.getValue()).lcCount);
             long valueColor = ThemeColors.borderColor(composer1);
             // Both cells get weight 1.0f with fill true, so they split the row width equally.
             p_2 rowWeight = rowScope.b(modifier, 1.0f, true);
@@ -146,10 +146,10 @@ public final class SummaryScreen implements U6.n_2 {
             String heading = HashCombiner.spacedStringResource(modifier, 8, composer1, 2131690131, composer1);
             // Worked example: 250000.0 becomes "₹2.50L", while 99999.0 stays below one lakh and
             // becomes "₹99,999" with grouping and no decimals.
-            double d = ((LcPeltaRaUiState) this.state.getValue()).grandFinalComm;
+            double d = ((LcUiState) this.state.getValue()).grandFinalComm;
             // Amounts of one lakh or more are shown in lakhs.
             String formattedAmount = d >= 100000.0 ? String.format("\u20b9%.2fL", Arrays.copyOf(new Object[]{Double.valueOf(d / 100000.0)}, 1)) : String.format("\u20b9%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
-            long surfaceColor = LcPeltaRaScreenKt.surfaceColor;
+            long surfaceColor = LcPeltaRaScreenKt.ACCENT_GREEN;
             p_2 rowWeight2 = rowScope.b(modifier, 1.0f, true);
             LcPeltaRaScreenKt.showLabeledValue(heading, formattedAmount, surfaceColor, rowWeight2, composer1, 384);
 

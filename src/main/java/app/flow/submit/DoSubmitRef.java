@@ -14,7 +14,7 @@ public final class DoSubmitRef extends V6.o_2 implements U6.Function0 {
 
     @Override
     public final Object a() {
-        ((FtthConversionViewModel) this.L).guidedDoSubmit();
+        ((FtthConversionViewModel) this.L).sendGuidedOtp();
         return G6.Unit.a;
     }
 }

@@ -217,14 +217,14 @@ public abstract class StatusContentLambda {
             boolean invalid = composerImpl.j(context) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composerImpl.j(scope);
             Object rememberedValue4 = composerImpl.T();
             if (invalid || rememberedValue4 == empty) {
-                ActionTask action = new ActionTask(context, label, value, scope, mutableState);
+                ActionTask action = new ActionTask(context, label, value, scope, (androidx.compose.runtime.MutableState) mutableState);
                 composerImpl.o0(action);
                 rememberedValue4 = action;
             }
             Function0 onClick = (Function0) rememberedValue4;
             composerImpl.t(false);
             i4_2.a(onClick, androidx.compose.foundation.layout.d_2.o(modifier, 28), false, null, null,
-                    F0.e_2.c(665038180, new FtthHeaderBar(mutableState), composerImpl), composerImpl, 196656, 28);
+                    F0.e_2.c(665038180, new app.ui.tools.AnimatedVisibilityContent3(mutableState, 16), composerImpl), composerImpl, 196656, 28);
             composerImpl.t(true);
             composerImpl.t(true);
         }

@@ -88,7 +88,7 @@ public final class DispatchLambda implements Function2 {
             case 7:
                 x0.n_2 composer9 = (x0.n_2) composer;
                 ((Number) changed).intValue();
-                FieldJobsComposables.JobProgress((FieldJob) this.subject, this.value, (Function0) this.extra, composer9, i5_2.b(this.mask | 1));
+                FieldJobsComposables.JobProgress((FieldJob) this.subject, this.value, (U6.a_2) this.extra, composer9, i5_2.b(this.mask | 1));
                 return Unit.INSTANCE;
             default:
                 x0.n_2 composer10 = (x0.n_2) composer;

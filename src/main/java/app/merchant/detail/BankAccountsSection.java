@@ -134,7 +134,7 @@ public final class BankAccountsSection implements Function3 {
                     ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690961),
                             gstInfo.gstEntityLegalName, composerImpl, 0);
                     ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690983),
-                            gstInfo.franchiseeTradeName, composerImpl, 0);
+                            gstInfo.getFranchiseeTradeName(), composerImpl, 0);
                     String gstPin = gstInfo.gstPin;
                     // The value combines the state with the pin wrapped in "(" and ")", separated
                     // by " ". A blank result is passed on as null.
@@ -149,7 +149,7 @@ public final class BankAccountsSection implements Function3 {
                     ScProfileScreenKt.InfoRow("PAN", gstInfo.gstPan,
                             composerImpl, 6);
                     ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690972),
-                            gstInfo.gstRegAddress, composerImpl, 0);
+                            gstInfo.getGstRegAddress(), composerImpl, 0);
                     ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690950),
                             gstInfo.dealerId, composerImpl, 0);
                     ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690986),
@@ -157,7 +157,7 @@ public final class BankAccountsSection implements Function3 {
                     ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690935),
                             gstInfo.authorizedSignatoryName, composerImpl, 0);
                     ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690970),
-                            gstInfo.gstPocName, composerImpl, 0);
+                            gstInfo.getGstPocName(), composerImpl, 0);
                     ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690969),
                             gstInfo.gstPocMobile, composerImpl, 0);
                     ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690968),
@@ -165,10 +165,10 @@ public final class BankAccountsSection implements Function3 {
                     composerImpl.e0(1074175744);
                     // The circle row appears only when a circle code exists. A missing unit code
                     // is shown as "-", so a circle "C1" without a unit reads "C1 / -".
-                    String circleUnitStr = gstInfo.circleCode;
+                    String circleUnitStr = gstInfo.getCircleCode();
                     if (circleUnitStr != null) {
                         String stringResource7 = StringResources.stringResource(composerImpl, 2131690947);
-                        String unitCode = gstInfo.unitCode;
+                        String unitCode = gstInfo.getUnitCode();
                         if (unitCode == null) {
                             unitCode = "-";
                         }

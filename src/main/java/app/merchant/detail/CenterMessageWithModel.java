@@ -26,8 +26,8 @@ import x0.K1_2;
 import x0.z0_2;
 
 /**
- * Error body: a resource heading, the error text, then a card whose click goes to ChatUiState
- * built with the model.
+ * Error body: a resource heading, the error text, then a card whose click loads the profile again
+ * (ScProfileClickAction built with the model).
  */
 public final class CenterMessageWithModel implements Function3 {
 
@@ -78,7 +78,7 @@ public final class CenterMessageWithModel implements Function3 {
         boolean zChanged = composerImpl2.j(scProfileViewModel);
         Object objRememberedValue = composerImpl2.T();
         if (zChanged || objRememberedValue == x0.m_2.b) {
-            objRememberedValue = new ChatUiState(scProfileViewModel, 1);
+            objRememberedValue = new ScProfileClickAction(scProfileViewModel, 1);
             composerImpl2.o0(objRememberedValue);
         }
         Function0 onClick = (Function0) objRememberedValue;
@@ -91,9 +91,9 @@ public final class CenterMessageWithModel implements Function3 {
         // 0L.
         O_2 cardColors = P_2.a(containerColor, 0L, 0L, composer, 14);
         ComposableSingletons.INSTANCE.getClass();
-        // The card content is ComposableSingletons.lambda3, so the card's inner content does not
+        // The card content is ComposableSingletons.buttonLambda, so the card's inner content does not
         // depend on state.
-        C4_2.a(onClick, null, false, null, cardColors, null, null, null, null, ComposableSingletons.lambda3, composer, 805306368, 494);
+        C4_2.a(onClick, null, false, null, cardColors, null, null, null, null, ComposableSingletons.buttonLambda, composer, 805306368, 494);
         return Unit.INSTANCE;
     }
 }

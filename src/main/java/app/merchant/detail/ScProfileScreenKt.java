@@ -1,6 +1,5 @@
 package app.merchant.detail;
 
-import composables.ContentRestartLambda;
 
 import H6.A_2;
 import H6.y_2;
@@ -9,7 +8,6 @@ import Q0.C_2;
 import Q0.E_2;
 
 import screens.ScreenRestartLambda;
-import screens.TextModifierRestartLambda;
 
 import V.d1_2;
 
@@ -87,6 +85,23 @@ public abstract class ScProfileScreenKt {
     public static final int defaultIndex = $stable;
     public static final int INFO_ROW_FLAGS = $stable;
     public static final long gradientStartColor = HeaderGradientStart;
+    public static final long accentColor = ActiveGreen;
+
+    /** InfoChip under the name the section bodies call it by. */
+    public static final void ProfileInfoCard(String label, String value, J0.p_2 modifier, x0.n_2 $composer, int $changed) {
+        InfoChip(label, value, modifier, $composer, $changed);
+    }
+
+    /** StatusChip under the name the section bodies call it by. */
+    public static final void StatusBadge(String status, J0.p_2 modifier, x0.n_2 $composer, int $changed) {
+        StatusChip(status, modifier, $composer, $changed);
+    }
+
+    /** ProfileContent under the name its restart lambda (ScProfileContent) calls it by. */
+    public static final void ProfileDetails(ScProfileResponse response, boolean showBalance, Double balance,
+            List accounts, boolean isAccountsLoading, x0.n_2 $composer, int $changed) {
+        ProfileContent(response, showBalance, balance, accounts, isAccountsLoading, $composer, $changed);
+    }
 
     /** Fills the available space and centres the given content. */
     public static final void CenteredBox(F0.d_2 content, x0.n_2 $composer, int $changed) {
@@ -174,7 +189,7 @@ public abstract class ScProfileScreenKt {
         if (scope != null) {
             // ContentRestartLambda is shared with SectionCard, which passes 2 where this passes 3.
             // Both are given the caller's $changed, not $dirty.
-            scope.d = new ContentRestartLambda(content, $changed, 3);
+            scope.d = new ScProfileRestart(0, content, null, null, $changed);
         }
     }
 
@@ -203,12 +218,12 @@ public abstract class ScProfileScreenKt {
             // $dirty >> 6 & 0xe moves modifier's slot-2 bits to slot 0, because modifier is the
             // first argument of r9.a. For example, 256 (changed) becomes 4.
             r9.a(modifier, h0.h_2.b(10), theme.AppColors.background(composer), 0L, 0.0F, 0.0F, null,
-                    F0.e_2.c(-1974487355, new InfoChipContent(label, value), composer), composer,
+                    F0.e_2.c(-1974487355, new InfoRow(label, value), composer), composer,
                     $dirty >> 6 & 0xe | 0xc00000, 120);
         }
         O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new chips.TextPairRestartLambda(label, value, modifier, $changed, 2);
+            scope.d = new ScProfileRestart(2, label, value, modifier, $changed);
         }
     }
 
@@ -233,7 +248,7 @@ public abstract class ScProfileScreenKt {
             if (value == null || l8.E_2.D(value) || value.equals("-")) {
                 O0_2 scope = composer.y();
                 if (scope != null) {
-                    scope.d = new rows.StringPairRestartLambda($changed, 8, label, value);
+                    scope.d = new ScProfileRestart(3, label, value, null, $changed);
                 }
                 return;
             }
@@ -285,7 +300,7 @@ public abstract class ScProfileScreenKt {
         }
         O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new rows.StringPairRestartLambda($changed, 9, label, value);
+            scope.d = new ScProfileRestart(3, label, value, null, $changed);
         }
     }
 
@@ -368,23 +383,23 @@ public abstract class ScProfileScreenKt {
                 h0.g_2 shape = h0.h_2.b(10);
                 long tint = C_2.c(0.12F, theme.AppColors.accent);
                 r9.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), shape, tint, 0L, 0.0F, 0.0F, null,
-                        F0.e_2.c(951506885, new BalanceCardContent(balance), composer), composer, 12583302, 120);
+                        F0.e_2.c(951506885, new RatingLabel(balance), composer), composer, 12583302, 120);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 12), composer);
             }
             composer.t(false);
-            SectionCard(F0.e_2.c(115068905, new BasicInfoContent(basicInfo), composer), composer, 6);
+            SectionCard(F0.e_2.c(115068905, new FirmInfoSection(basicInfo), composer), composer, 6);
             float spacing = 12;
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
-            SectionCard(F0.e_2.c(-1718818144, new BasicInfoDetailsContent(basicInfo), composer), composer, 6);
+            SectionCard(F0.e_2.c(-1718818144, new ChannelInfoSection(basicInfo), composer), composer, 6);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
-            SectionCard(F0.e_2.c(-464036127, new SpecialInfoContent(specialInfo), composer), composer, 6);
+            SectionCard(F0.e_2.c(-464036127, new TaxInfoSection(specialInfo), composer), composer, 6);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
             composer.e0(219043647);
             // getEtopup, getAttachments and getRegionHierarchy are cast to Collection, so each
             // must be non-null; a null list throws NullPointerException. An empty list hides both
             // the card and its trailing spacer.
             if (!((Collection) response.getEtopup()).isEmpty()) {
-                SectionCard(F0.e_2.c(-1595214661, new EtopupContent(response), composer), composer, 6);
+                SectionCard(F0.e_2.c(-1595214661, new EtopupSection(response), composer), composer, 6);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
             }
             composer.t(false);
@@ -411,7 +426,7 @@ public abstract class ScProfileScreenKt {
                         }
                         invoiceValue = (String) iterator.next();
                     } while (V6.r_2.b(invoiceValue, "-") || l8.E_2.D(invoiceValue));
-                    SectionCard(F0.e_2.c(-340432644, new InvoiceInfoContent(invoiceInfo), composer), composer, 6);
+                    SectionCard(F0.e_2.c(-340432644, new InvoiceInfoSection(invoiceInfo), composer), composer, 6);
                     e5_2.a(androidx.compose.foundation.layout.d_2.g(J0.p_2.a_5, spacing), composer);
                 }
             }
@@ -419,7 +434,7 @@ public abstract class ScProfileScreenKt {
             composer.t(false);
             composer.e0(219095275);
             if (!((Collection) response.getAttachments()).isEmpty()) {
-                SectionCard(F0.e_2.c(914349373, new AttachmentsContent(response), composer), composer, 6);
+                SectionCard(F0.e_2.c(914349373, new AttachmentsSection(response), composer), composer, 6);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(J0.p_2.a_5, spacing), composer);
             }
             composer.t(false);
@@ -428,7 +443,7 @@ public abstract class ScProfileScreenKt {
                 // The region card adds no spacer after itself. The accounts section adds one
                 // before itself instead, and the column always ends with a 24-unit spacer.
                 // Reordering cards means moving their spacers with them.
-                SectionCard(F0.e_2.c(-2125835906, new RegionHierarchyContent(response), composer), composer, 6);
+                SectionCard(F0.e_2.c(-2125835906, new RegionSection(response), composer), composer, 6);
             }
             composer.t(false);
             // Loading takes precedence, so the shimmer card replaces the accounts card even when
@@ -443,7 +458,7 @@ public abstract class ScProfileScreenKt {
             } else if (!((Collection) accounts).isEmpty()) {
                 composer.e0(-1796140719);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(J0.p_2.a_5, spacing), composer);
-                SectionCard(F0.e_2.c(-1043789528, new AccountsContent(accounts), composer), composer, 6);
+                SectionCard(F0.e_2.c(-1043789528, new BankAccountsSection(accounts), composer), composer, 6);
                 composer.t(false);
             } else {
                 composer.e0(-1793427816);
@@ -455,7 +470,7 @@ public abstract class ScProfileScreenKt {
         }
         O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ProfileContentRestartLambda(response, showBalance, balance, accounts, isAccountsLoading,
+            scope.d = new ScProfileContent(response, showBalance, balance, accounts, isAccountsLoading,
                     $changed);
         }
     }
@@ -646,7 +661,7 @@ public abstract class ScProfileScreenKt {
                         break rememberRefresh;
                     }
                 }
-                remembered = new ViewModelActionLambda(resolvedViewModel, 0);
+                remembered = new ScProfileClickAction(resolvedViewModel, 0);
                 composer.o0(remembered);
             }
             U6.a_2 onRefresh = (U6.a_2) remembered;
@@ -659,17 +674,17 @@ public abstract class ScProfileScreenKt {
             // error. The profile is drawn only when none of the three applies. With all flags
             // clear and no profile, only the header is shown, through the empty branch with its
             // own key.
-            if (((ScProfileUiState) state.getValue()).isLoading) {
+            if (((ScProfileUiState) state.getValue()).loading) {
                 composer.e0(1719317015);
                 CenteredBox(ComposableSingletons$ScProfileScreenKt.loadingIndicator, composer, 6);
                 composer.t(false);
-            } else if (((ScProfileUiState) state.getValue()).showMessage) {
+            } else if (((ScProfileUiState) state.getValue()).pending) {
                 composer.e0(1719324653);
-                CenteredBox(F0.e_2.c(-2132567763, new MessageContent(state), composer), composer, 6);
+                CenteredBox(F0.e_2.c(-2132567763, new CenterMessage(state), composer), composer, 6);
                 composer.t(false);
             } else if (((ScProfileUiState) state.getValue()).error != null) {
                 composer.e0(1719334440);
-                CenteredBox(F0.e_2.c(-1553801618, new ErrorContent(resolvedViewModel, state), composer), composer, 6);
+                CenteredBox(F0.e_2.c(-1553801618, new CenterMessageWithModel(resolvedViewModel, state), composer), composer, 6);
                 composer.t(false);
             } else if (((ScProfileUiState) state.getValue()).profile != null) {
                 composer.e0(1719352592);
@@ -677,9 +692,9 @@ public abstract class ScProfileScreenKt {
                 V6.r_2.d(profile);
                 // $changed is passed as 0, so ProfileContent compares every argument itself on
                 // each recomposition.
-                ProfileContent(profile, ((ScProfileUiState) state.getValue()).showBalance,
-                        ((ScProfileUiState) state.getValue()).balance, ((ScProfileUiState) state.getValue()).accounts,
-                        ((ScProfileUiState) state.getValue()).isAccountsLoading, composer, 0);
+                ProfileContent(profile, ((ScProfileUiState) state.getValue()).stale,
+                        ((ScProfileUiState) state.getValue()).ageHours, ((ScProfileUiState) state.getValue()).bankAccounts,
+                        ((ScProfileUiState) state.getValue()).bankLoading, composer, 0);
                 composer.t(false);
             } else {
                 composer.e0(1760405758);
@@ -708,11 +723,11 @@ public abstract class ScProfileScreenKt {
             long cardColor = theme.AppColors.surface(composer);
             V.A_2 border = B4_2.b(1, theme.AppColors.border(composer));
             r9.a(androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, border,
-                    F0.e_2.c(1072766699, new SectionCardContent(content), composer), composer, 12582918, 56);
+                    F0.e_2.c(1072766699, new SectionWrapper(content), composer), composer, 12582918, 56);
         }
         O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(content, $changed, 2);
+            scope.d = new ScProfileRestart(1, content, null, null, $changed);
         }
     }
 
@@ -742,7 +757,7 @@ public abstract class ScProfileScreenKt {
         }
         O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new StringRestartLambda(title, $changed, 0);
+            scope.d = new ScreenDispatcher(title, $changed, 0);
         }
     }
 
@@ -771,12 +786,12 @@ public abstract class ScProfileScreenKt {
             // $dirty >> 3 & 0xe moves modifier's slot-1 bits to slot 0, because modifier is the
             // first argument of r9.a. For example, 32 becomes 4.
             r9.a(modifier, h0.h_2.b(cornerRadius), theme.AppColors.background(composer), 0L, 0.0F, 0.0F, null,
-                    F0.e_2.c(10165024, new StatusChipContent(status, isActive), composer), composer,
+                    F0.e_2.c(10165024, new ValueRow(status, isActive), composer), composer,
                     $dirty >> 3 & 0xe | 0xc00000, 120);
         }
         O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new TextModifierRestartLambda(status, modifier, $changed, 2);
+            scope.d = new ScProfileRestart(4, status, modifier, null, $changed);
         }
     }
 }

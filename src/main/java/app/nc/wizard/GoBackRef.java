@@ -18,7 +18,7 @@ public final class GoBackRef extends FunctionReference implements Function0 {
 
     @Override
     public final Object invoke() {
-        StateCell uiState = ((NcWizardViewModel) this.receiver).uiState;
+        StateCell uiState = ((NcWizardViewModel) this.receiver).mutableUiState;
         // Nothing happens on step 0, so the step never goes below zero.
         if (((NcWizardViewModel.UiState) uiState.getValue()).step > 0) {
             Object current;

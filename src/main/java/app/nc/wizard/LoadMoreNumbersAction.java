@@ -20,7 +20,7 @@ public final class LoadMoreNumbersAction extends V6.o_2 implements a_2 {
             // For example, numbersPage 3 requests page 4. "299" is sent only when numberPrefixMode
             // is set, as in PrefixModeToggler.
             int next = uiState.numbersPage + 1;
-            ncWizardViewModel.uploadDocument(uiState.numberPrefixMode ? "299" : null, next, true);
+            ncWizardViewModel.loadNumbers("299", next, uiState.numberPrefixMode);
         }
         return G_2.a;
     }

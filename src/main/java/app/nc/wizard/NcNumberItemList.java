@@ -1,7 +1,7 @@
 package app.nc.wizard;
 
 import com.ixtevik.flow.operator.data.api.dto.NcNumberItem;
-import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardComponents;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcNumberScreenKt;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class NcNumberItemList extends V6.t_2 implements U6.p_2 {
             int i2 = 0;
             x0.o_2 composerImpl = (x0.o_2) composer;
             composerImpl.e0(-473244793);
-            NcNumberItem selectedItem = this.$selection.selectedItem;
+            NcNumberItem selectedItem = this.$selection.pendingNumber;
             // With no selected item, null is compared with this item's id.
             boolean areEqual = V6.r_2.b(selectedItem != null ? selectedItem.getAccNbrId() : null, item.getAccNbrId());
             String accNbr = item.getAccNbr();
@@ -58,7 +58,7 @@ public final class NcNumberItemList extends V6.t_2 implements U6.p_2 {
             }
             composerImpl.t(false);
             U6.a_2 onClick = (U6.a_2) rememberedValue;
-            NcWizardComponents.NumberChip(accNbr, areEqual, onClick, composerImpl, i2);
+            NcNumberScreenKt.NumberChip(accNbr, areEqual, onClick, composerImpl, i2);
             // Each e0 above is followed by exactly one t(false); keep these pairs balanced when
             // adding calls between them.
             composerImpl.t(false);

@@ -2,15 +2,15 @@ package app.nc.wizard;
 
 import app.compose.helpers.i5_2;
 
-import com.ixtevik.flow.operator.ui.screens.tools.nc.AccountSetupStepKt;
-import com.ixtevik.flow.operator.ui.screens.tools.nc.AddressStepKt;
-import com.ixtevik.flow.operator.ui.screens.tools.nc.CustomerDetailsStepKt;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcAddressStep;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcComposablesKt;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.FranchiseStepKt;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
-import com.ixtevik.flow.operator.ui.screens.tools.nc.ReviewSubmitStepKt;
-import com.ixtevik.flow.operator.ui.screens.tools.nc.SelectNumberStepKt;
-import com.ixtevik.flow.operator.ui.screens.tools.nc.SelectPlanStepKt;
-import com.ixtevik.flow.operator.ui.screens.tools.nc.ServiceConfigStepKt;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcNumberScreenKt;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcPlanComposables;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardContent;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardScreenKt;
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardScreenKt2;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.VerifyMobileStepKt;
 
 // Restarts the wizard step composable selected by classId on recomposition.
@@ -47,19 +47,19 @@ public final class NcScreenContent implements U6.n_2 {
                     // Every branch sets the lowest bit of $$changed before i5_2.b and passes the
                     // same screen state and view model, so only the step called differs.
                     int flags = i5_2.b(this.$$changed | 1);
-                    CustomerDetailsStepKt.CustomerDetailsStep(this.$screen, this.$viewModel, composer, flags);
+                    NcComposablesKt.ncWizardContent(this.$screen, this.$viewModel, composer, flags);
                     return G6.G_2.a;
                 }
             case 1:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    CustomerDetailsStepKt.CustomerDetailsStep(this.$screen, this.$viewModel, composer, flags);
+                    NcComposablesKt.ncWizardContent(this.$screen, this.$viewModel, composer, flags);
                     return G6.G_2.a;
                 }
             case 2:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    AddressStepKt.AddressStep(this.$screen, this.$viewModel, composer, flags);
+                    NcAddressStep.addressStep(this.$screen, this.$viewModel, composer, flags);
                     return G6.G_2.a;
                 }
             case 3:
@@ -71,19 +71,19 @@ public final class NcScreenContent implements U6.n_2 {
             case 4:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    AccountSetupStepKt.AccountSetupStep(this.$screen, this.$viewModel, composer, flags);
+                    NcWizardScreenKt2.NcWizardScreen(this.$screen, this.$viewModel, composer, flags);
                     return G6.G_2.a;
                 }
             case 5:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    AccountSetupStepKt.AccountSetupStep(this.$screen, this.$viewModel, composer, flags);
+                    NcWizardScreenKt2.NcWizardScreen(this.$screen, this.$viewModel, composer, flags);
                     return G6.G_2.a;
                 }
             case 6:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    AccountSetupStepKt.AccountSetupStep(this.$screen, this.$viewModel, composer, flags);
+                    NcWizardScreenKt2.NcWizardScreen(this.$screen, this.$viewModel, composer, flags);
                     return G6.G_2.a;
                 }
             case 7:
@@ -101,62 +101,62 @@ public final class NcScreenContent implements U6.n_2 {
             case 9:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    SelectPlanStepKt.SelectPlanStep(this.$screen, this.$viewModel, composer, flags);
+                    NcPlanComposables.PlansContent(this.$screen, this.$viewModel, composer, flags);
                     return G6.G_2.a;
                 }
             case 10:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    SelectPlanStepKt.SelectPlanStep(this.$screen, this.$viewModel, composer, flags);
+                    NcPlanComposables.PlansContent(this.$screen, this.$viewModel, composer, flags);
                     return G6.G_2.a;
                 }
             case 11:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    SelectPlanStepKt.SelectPlanStep(this.$screen, this.$viewModel, composer, flags);
+                    NcPlanComposables.PlansContent(this.$screen, this.$viewModel, composer, flags);
                     return G6.G_2.a;
                 }
             case 12:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    SelectNumberStepKt.SelectNumberStep(this.$screen, this.$viewModel, composer, flags);
+                    NcNumberScreenKt.NcNumberContent(this.$screen, this.$viewModel, composer, flags);
                     return G6.G_2.a;
                 }
             case 13:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    SelectNumberStepKt.SelectNumberStep(this.$screen, this.$viewModel, composer, flags);
+                    NcNumberScreenKt.NcNumberContent(this.$screen, this.$viewModel, composer, flags);
                     return G6.G_2.a;
                 }
             case 14:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    ServiceConfigStepKt.ServiceConfigStep(this.$screen, this.$viewModel, composer, flags);
+                    NcWizardContent.Screen(this.$screen, this.$viewModel, composer, flags);
                     return G6.G_2.a;
                 }
             case 15:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    ReviewSubmitStepKt.ReviewSubmitStep(this.$screen, this.$viewModel, composer, flags);
+                    NcWizardScreenKt.SummaryContent(this.$screen, this.$viewModel, (runtime.Composer) composer, flags);
                     return G6.G_2.a;
                 }
             case 16:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    ReviewSubmitStepKt.ReviewSubmitSummary(this.$screen, this.$viewModel, composer, flags);
+                    NcWizardScreenKt.NcWizardContent(this.$screen, this.$viewModel, (runtime.Composer) composer, flags);
                     return G6.G_2.a;
                 }
             case 17:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    ReviewSubmitStepKt.ReviewSubmitSummary(this.$screen, this.$viewModel, composer, flags);
+                    NcWizardScreenKt.NcWizardContent(this.$screen, this.$viewModel, (runtime.Composer) composer, flags);
                     return G6.G_2.a;
                 }
             // A negative id or one above 17 lands here and shows the summary rather than failing.
             default:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    ReviewSubmitStepKt.ReviewSubmitSummary(this.$screen, this.$viewModel, composer, flags);
+                    NcWizardScreenKt.NcWizardContent(this.$screen, this.$viewModel, (runtime.Composer) composer, flags);
                     return G6.G_2.a;
                 }
         }

@@ -32,7 +32,7 @@ public final class PrefixModeToggler extends V6.o_2 implements k_2 {
         }
         // This runs after the loop, so the request starts only once the state holds the new mode;
         // "299" is sent only while z is true.
-        ncWizardViewModel.uploadDocument(z ? "299" : null, 1, false);
+        ncWizardViewModel.loadNumbers("299", 1, z);
         return G_2.a;
     }
 }

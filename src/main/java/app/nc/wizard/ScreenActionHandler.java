@@ -27,11 +27,8 @@ import com.ixtevik.flow.operator.ui.screens.workflow.CreateTaskViewModel;
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel;
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskStepViewModel;
 
-import common.BundleFactory;
-import common.JobHandle;
 
 import compose.MutableStateHolder;
-import compose.ObservedState;
 
 import flow.StateCell;
 
@@ -46,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 // Click handlers for the NC wizard and the workflow screens, selected by kind.
-public final class ScreenActionHandler implements Function0 {
+public final class ScreenActionHandler implements Function0, U6.a_2 {
     /**
      * The kind picks the branch in invoke. Each branch casts owner and arg to its own types, so
      * both must match the kind they were built with, or the cast throws ClassCastException.
@@ -56,11 +53,16 @@ public final class ScreenActionHandler implements Function0 {
     public final Object arg;
     public ScreenActionHandler(int kind, Object owner, Object arg) { this.kind = kind; this.owner = owner; this.arg = arg; }
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Validate the current wizard step, then move on to the next one
-                NcWizardViewModel.UiState snapshot = (NcWizardViewModel.UiState) ((ObservedState) this.arg).getValue();
+                NcWizardViewModel.UiState snapshot = (NcWizardViewModel.UiState) ((MutableStateHolder) this.arg).getValue();
                 NcWizardViewModel vm = (NcWizardViewModel) this.owner;
                 NcWizardViewModel.FormData form = snapshot.form;
                 String errorMsg = null;
@@ -97,10 +99,10 @@ public final class ScreenActionHandler implements Function0 {
                 // On a failed check the message is handed to the view model and the step stays
                 // where it is.
                 if (errorMsg != null) {
-                    vm.searchPinCode(errorMsg);
+                    vm.showError(errorMsg);
                     return Unit.INSTANCE;
                 }
-                StateCell uiState = vm.uiState;
+                StateCell uiState = vm.mutableUiState;
                 // Steps advance only while below 8, so 8 is the last step reachable here.
                 if (((NcWizardViewModel.UiState) uiState.getValue()).step < 8) {
                     Object current;
@@ -137,7 +139,7 @@ public final class ScreenActionHandler implements Function0 {
                 // and compareAndSet. Every document with a matching id is removed, and none if no
                 // id matches.
                 do {
-                    uiState = model.uiState;
+                    uiState = model.mutableState;
                     current = uiState.getValue();
                     state = (CreateTaskUiState) current;
                     remaining = new ArrayList<>();
@@ -146,14 +148,14 @@ public final class ScreenActionHandler implements Function0 {
                             remaining.add(document);
                         }
                     }
-                } while (!uiState.compareAndSet(current, CreateTaskUiState.copy$default(state, false, false, false, false, null, null, null, null, null, null, null, null, null, null, remaining, 16383)));
+                } while (!uiState.compareAndSet(current, CreateTaskUiState.copy$default(state, false, false, false, false, null, null, null, null, null, null, null, null, null, null, remaining, 16383, null)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 // Cancel the open task and close the dialog
                 TaskDetailViewModel model = (TaskDetailViewModel) this.owner;
                 // With no task or no task id nothing is launched, but the dialog still closes.
-                WfTask task = ((TaskDetailUi) model.uiState.getValue()).task;
+                WfTask task = ((TaskDetailUi) model.mutableState.getValue()).task;
                 if (task != null) {
                     String id = task.getId();
                     if (id != null) {
@@ -173,7 +175,7 @@ public final class ScreenActionHandler implements Function0 {
                 // Save the open task without the given document
                 String id = ((WfDocument) this.arg).getId();
                 TaskDetailViewModel model = (TaskDetailViewModel) this.owner;
-                WfTask task = ((TaskDetailUi) model.uiState.getValue()).task;
+                WfTask task = ((TaskDetailUi) model.mutableState.getValue()).task;
                 // Nothing is saved when no task is loaded. The filtered list goes to the
                 // coroutine, and the local state is not edited here.
                 if (task != null) {
@@ -198,7 +200,7 @@ public final class ScreenActionHandler implements Function0 {
                 // Same retry as for documents: the filter runs again against the latest state
                 // until compareAndSet succeeds.
                 do {
-                    uiState = model.uiState;
+                    uiState = model.mutableState;
                     current = uiState.getValue();
                     state = (TaskStepUi) current;
                     remaining = new ArrayList<>();
@@ -225,8 +227,8 @@ public final class ScreenActionHandler implements Function0 {
             case 9: {
                 TrackedJobController controller = ((FloatingJobBadgeViewModel) this.owner).jobController;
                 // Tracked jobs are replaced with an empty handle before the flag is cleared.
-                JobHandle empty = BundleFactory.empty();
-                controller.trackedJobs.updateState(null, empty);
+                Object empty = H6.Z_2.d();
+                controller.repository.updateState(null, empty);
                 ((MutableStateHolder) this.arg).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 import q8.C0_2;
 
 /**
- * Records the account type in the wizard state, then calls createCustomer with it.
+ * Records the account type in the wizard state, then loads that type's sub types (loadSubTypes).
  */
 public final class SetAccountTypeFunction extends V6.o_2 implements U6.k_2 {
     @Override
@@ -23,7 +23,7 @@ public final class SetAccountTypeFunction extends V6.o_2 implements U6.k_2 {
             uiState = (NcWizardViewModel.UiState) value;
         } while (!mutableStateFlow.h(value, NcWizardViewModel.UiState.copy$default(uiState, 0, null, false, null, false, null, false, false, false, null, false, 0, false, false, null, null, false, false, null, str, null, null, false, null, null, null, null, null, false, false, null, false, null, null, false, false, null, 0, false, false, null, null, false, 0, false, false, false, null, -2097153, 262143)));
         // This runs only after the state update has been accepted, and it receives str directly.
-        ncWizardViewModel.createCustomer(str);
+        ncWizardViewModel.loadSubTypes(str);
         return G6.G_2.a;
     }
 

@@ -16,7 +16,6 @@ import com.ixtevik.flow.operator.data.api.dto.WfStaff;
 
 import java.util.Locale;
 
-import app.navigation.c1_2;
 
 /**
  * One class holds many small single-argument bodies. kind is fixed at construction and picks the
@@ -205,7 +204,7 @@ public final class WizardSelector implements U6.k_2 {
             return G6.G_2.a;
          }
          case 21: {
-            c1_2 group = (c1_2)p0;
+            MenuGroup group = (MenuGroup)p0;
             V6.r_2.g(group, "it");
             return H6.K_2.z((Iterable)group.items);
          }

@@ -66,7 +66,7 @@ public final class DeferredComposable implements U6.n_2 {
                 ((Integer) obj2).getClass();
                 // Arguments are read in the order tertiary, secondary, primary, matching where the
                 // id 1 constructor stored style, label and subLabel.
-                SettingsScreenKt.SettingsToggleItem((W0.d_2) this.tertiary, (String) this.secondary, (String) this.primary, this.enabled, (U6.a_2) this.action, (F0.d_2) this.extra, composer, i5_2.b(this.changed | 1));
+                SettingsScreenKt.ProfileRow((W0.d_2) this.tertiary, (String) this.secondary, (String) this.primary, this.enabled, (U6.a_2) this.action, (F0.d_2) this.extra, composer, i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             case 2:
                 composerImpl = (x0.n_2) obj;
@@ -86,7 +86,7 @@ public final class DeferredComposable implements U6.n_2 {
                 x0.n_2 composer2 = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits4 = i5_2.b(this.changed | 1);
-                FirmwareScreenKt.FirmwareCard((OntFirmwareItem) this.primary, this.enabled, (String) this.secondary, (U6.k_2) this.tertiary, (U6.a_2) this.action, (U6.a_2) this.extra, composer2, spreadBits4);
+                FirmwareScreenKt.FirmwareDetailsDialog((OntFirmwareItem) this.primary, this.enabled, (String) this.secondary, (U6.k_2) this.tertiary, (U6.a_2) this.action, (U6.a_2) this.extra, composer2, spreadBits4);
                 return G6.G_2.a;
             case 5:
                 x0.n_2 composer3 = (x0.n_2) obj;
@@ -117,7 +117,7 @@ public final class DeferredComposable implements U6.n_2 {
                 ((Integer) obj2).getClass();
                 int spreadBits7 = i5_2.b(this.changed | 1);
                 // Default serves id 9. primary is the modifier and is passed last.
-                DrawerContentKt.DrawerContent((String) this.secondary, (U6.k_2) this.tertiary, (U6.a_2) this.action, this.enabled, (U6.k_2) this.extra, (J0.p_2) this.primary, composer7, spreadBits7);
+                DrawerContentKt.DrawerContent((String) this.secondary, (U6.k_2) this.tertiary, (U6.a_2) this.action, this.enabled, (U6.k_2) this.extra, (app.ui.Modifier) this.primary, (app.compose.runtime.Composer) composer7, spreadBits7);
                 return G6.G_2.a;
         }
     }

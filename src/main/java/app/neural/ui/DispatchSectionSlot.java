@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Lazy-list item for the dispatch section: a collapsible header without a badge whose body is the
- * shared dispatchSectionContent.
+ * shared ScreenComposables.contentLambda.
  */
 public final class DispatchSectionSlot implements U6.o_2 {
     public final FaultMonitorViewModel $viewModel;
@@ -46,8 +46,8 @@ public final class DispatchSectionSlot implements U6.o_2 {
             }
             U6.a_2 onToggle = (U6.a_2) remembered;
             composerImpl.t(false);
-            FaultScreensKt.CollapsibleSection(title, "\ud83d\udc77", null, null, expanded, onToggle,
-                    ScreenComposables.dispatchSectionContent, composerImpl, 1576368);
+            FaultScreensKt.MetricTile(title, "\ud83d\udc77", null, null, expanded, onToggle,
+                    ScreenComposables.contentLambda, composerImpl, 1576368);
         }
         return G6.G_2.a;
     }

@@ -15,7 +15,7 @@ public final class ExitTaggingAction extends V6.o_2 implements U6.a_2 {
         VlanManagerViewModel vlanManagerViewModel = (VlanManagerViewModel) this.L;
         // Mask 127 leaves all seven fields at their defaults. Tagging state is reset before
         // loadVlans runs.
-        vlanManagerViewModel.taggingState.j(null, new VlanManagerViewModel.TaggingState(null, null, false, null, null, null, false, 127, null));
+        vlanManagerViewModel._taggingState.j(null, new VlanManagerViewModel.TaggingState(null, null, false, null, null, null, false, 127, null));
         vlanManagerViewModel.loadVlans();
         return G6.G_2.a;
     }

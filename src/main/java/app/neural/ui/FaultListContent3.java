@@ -44,8 +44,8 @@ public final class FaultListContent3 implements U6.n_2 {
                     }
                 }
                 // Built only when the view model changed or the slot still holds x0.m_2.b, so each
-                // view model gets one InvoiceRepository.
-                remembered = new InvoiceRepository(viewModel);
+                // view model gets one ToggleLogHandler.
+                remembered = new ToggleLogHandler(viewModel);
                 composerImpl.o0(remembered);
             }
             // The remembered object must implement both c7.g_2 and U6.k_2, or these casts throw

@@ -396,7 +396,7 @@ public abstract class FaultLocationScreenKt {
             G0.v_2 cameraSaver = l6.b_2.i;
             // The camera state gets its initial value from list2 through dashboardLambda, and
             // cameraSaver is passed with it.
-            l6.b_2 cameraState = (l6.b_2) app.compose.helpers.J_2.e(new Object[0], cameraSaver, null, new ComposerGroupHelper(dashboardLambda), it, 72, 0);
+            l6.b_2 cameraState = (l6.b_2) app.compose.helpers.J_2.e(new Object[0], cameraSaver, null, new app.gap.ui.MapBuilderFactory(dashboardLambda), it, 72, 0);
             it.t(false);
             it.e0(-369109872);
             // A new FitMapBoundsEffect is built only when it.j reports a change in list2 or
@@ -478,7 +478,7 @@ public abstract class FaultLocationScreenKt {
             it.t(false);
             app.map.compose.Z_2.a(false, fillMaxSize, cameraState, null, function0, null,
                     new app.map.compose.T0_2(false, false, false, false, false, false, false, false, false, false, 223, null), null,
-                    null, null, null, null, null, null, null, F0.e_2.c(-826975433, new DocsUiState(list), it), it,
+                    null, null, null, null, null, null, null, F0.e_2.c(-826975433, new FaultLocationOverlay(list), it), it,
                     24624, 1572864, 65385);
             it.t(true);
             it.e0(649905390);

@@ -47,19 +47,20 @@ public final class FaultMonitorContent implements U6.k_2 {
         V6.r_2.g(lazyListScope, "$this$LazyColumn");
         // Eight single items are added in this fixed order, and this order is the on-screen order.
         // Each item has its own composable key.
-        FaultsItem lambda = new FaultsItem(faults, viewModel, searchState, expandedState);
+        FaultSummaryItem lambda = new FaultSummaryItem(faults, viewModel, searchState, expandedState);
         b0.k_2.d(lazyListScope, new F0.d_2(-1044315507, true, lambda));
-        RowsItem lambda1 = new RowsItem(rows, viewModel, searchState, expandedState);
+        PredictionSectionItem lambda1 = new PredictionSectionItem(rows, viewModel, searchState, expandedState);
         b0.k_2.d(lazyListScope, new F0.d_2(-857934972, true, lambda1));
         // Columns and labels are shared with the analysis tab item below, so both read the same
         // lists.
-        ColumnsItem lambda2 = new ColumnsItem(count, viewModel, searchState, columns, labels, sortState, expandedState);
+        FaultSectionSlot lambda2 = new FaultSectionSlot(count, viewModel, searchState, columns, labels, sortState, expandedState);
         b0.k_2.d(lazyListScope, new F0.d_2(1623239621, true, lambda2));
-        HeaderItem lambda3 = new HeaderItem(viewModel, searchState);
+        DispatchSectionSlot lambda3 = new DispatchSectionSlot(viewModel, searchState);
         b0.k_2.d(lazyListScope, new F0.d_2(-190553082, true, lambda3));
-        // Only the alerts item receives the selected-fault state.
-        x0.w0_2 selectedFault = selectedState;
-        AlertsItem lambda4 = new AlertsItem(alerts, viewModel, searchState, selectedFault, expandedState);
+        // The alerts item marks the selected fault by its id: the selection state (a String id), as
+        // the log section above does.
+        x0.w0_2 selectedFault = sortState;
+        FaultListItem lambda4 = new FaultListItem(alerts, viewModel, searchState, selectedFault, expandedState);
         b0.k_2.d(lazyListScope, new F0.d_2(-2004345785, true, lambda4));
         // pendingState is shared by the map tab, the analysis tab and the uptime label, so a
         // change there affects all three.

@@ -70,7 +70,7 @@ public final class FaultSectionSlot implements U6.o_2 {
             FaultMonitorViewModel listViewModel = this.$viewModel;
             // The body lambda is wrapped under a fixed key and receives the current lists and
             // state holders on every pass.
-            FaultScreensKt.CollapsibleSection(title, "\ud83d\udccb", badge, null, expanded, onToggle,
+            FaultScreensKt.MetricTile(title, "\ud83d\udccb", badge, null, expanded, onToggle,
                     F0.e_2.c(-1211863237,
                             new FaultListSlot(majorFaults, minorFaults, listViewModel, expandedMinor, accentColor),
                             composerImpl),

@@ -7,7 +7,7 @@ import app.layout.Slot;
 import app.theme.ToggleStyles;
 import app.util.HashCombiner;
 
-import app.compose.helpers.n4_2;
+import c5.n4_2;
 
 import com.ixtevik.flow.operator.data.api.dto.OltOption;
 import com.ixtevik.flow.operator.data.api.dto.OltSummary;
@@ -121,7 +121,7 @@ public final class ItemMapper implements U6.k_2 {
             case 16:
                 NotificationRepository.Notification it6 = (NotificationRepository.Notification) obj;
                 V6.r_2.g(it6, "it");
-                return it6.id;
+                return it6.getId();
             case 17:
                 DensityMeasure.Entry entry = (DensityMeasure.Entry) obj;
                 // reading the singleton makes sure Placeholder is initialised

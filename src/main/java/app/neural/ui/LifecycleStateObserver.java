@@ -33,7 +33,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                     case 1:
                         // Polling starts on ON_START only if the screen is List, but stops on
                         // ON_STOP whatever the screen is.
-                        if (homeViewModel.screen.H.getValue() == NeuralHomeViewModel.ListScreen.List) {
+                        if (homeViewModel.screen.getValue() == NeuralHomeViewModel.ListScreen.List) {
                             homeViewModel.startPolling();
                         }
                         break;
@@ -55,9 +55,8 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                 if (controller.c_4 != null) {
                     for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) controller.g) {
                         entry.getClass();
-                        // Q is set before i() is called on each entry.
-                        entry.Q = event.getTargetState();
-                        entry.i();
+                        // The entry takes the event's target state, then updates its own state.
+                        entry.handleLifecycleEvent(event);
                     }
                 }
                 return;

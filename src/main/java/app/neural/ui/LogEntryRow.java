@@ -66,7 +66,7 @@ public final class LogEntryRow extends V6.Lambda implements U6.Function4 {
             float spacing = 6;
             J0.p_2 padded = PathAndTextHelpers.paddingModifier(spacing, fullWidth, composerImpl, -33507956);
             boolean expandedChanged = composerImpl.i(expanded);
-            // MessageCollector captures index and expanded, so a change to either needs a new
+            // SelectionSetter captures index and expanded, so a change to either needs a new
             // handler. If dirty & 0x70 is 0x20, the second test alone is true. If it is 0x10, both
             // tests are false and only expandedChanged can force a rebuild.
             boolean invalid = (((dirty & 0x70) ^ 0x30) > 32 && composerImpl.f(index) || (dirty & 0x30) == 32) | expandedChanged;
@@ -74,7 +74,7 @@ public final class LogEntryRow extends V6.Lambda implements U6.Function4 {
             // The handler is rebuilt when invalid is true or the slot holds x0.m_2.b. Otherwise
             // the stored one is reused.
             if (invalid || onClick == x0.m_2.b) {
-                onClick = new MessageCollector(expanded, index, selectedState);
+                onClick = new SelectionSetter(expanded, index, selectedState);
                 composerImpl.o0(onClick);
             }
             composerImpl.t(false);

@@ -11,10 +11,10 @@ public final class NeuralRetryVerifyRef extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         NeuralSetupWizardViewModel viewModel = (NeuralSetupWizardViewModel) L;
-        n8.s0_2 verifyJob = viewModel.verifyJob;
+        kotlinx.coroutines.Job verifyJob = viewModel.verifyJob;
         // Cancel a running verification before starting a new one
         if (verifyJob != null) {
-            verifyJob.f(null);
+            verifyJob.cancel(null);
         }
         // Stored back on the view model so the next retry can stop this job; the null check above
         // covers the first call.

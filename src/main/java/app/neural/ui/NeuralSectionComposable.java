@@ -7,8 +7,8 @@ import com.ixtevik.flow.operator.ui.screens.neural.FaultScreensKt;
 import java.util.List;
 
 /**
- * Restart lambda for the fault sections. Modes 0 and 1 draw the list section; any other mode draws
- * the chart section.
+ * Restart lambda for the fault sections. Modes 0 and 1 draw DegradationList; any other mode draws
+ * FaultList.
  */
 public final class NeuralSectionComposable implements U6.n_2 {
     public final List items;
@@ -33,16 +33,16 @@ public final class NeuralSectionComposable implements U6.n_2 {
         int i = mode;
         switch (i) {
             case 0:
-                FaultScreensKt.FaultListSection(items, value, composer, b);
+                FaultScreensKt.DegradationList(items, value, composer, b);
                 return G6.G_2.a;
             case 1:
-                FaultScreensKt.FaultListSection(items, value, composer, b);
+                FaultScreensKt.DegradationList(items, value, composer, b);
                 return G6.G_2.a;
             case 2:
-                FaultScreensKt.FaultChartSection(items, value, composer, b);
+                FaultScreensKt.FaultList(items, value, composer, b);
                 return G6.G_2.a;
             default:
-                FaultScreensKt.FaultChartSection(items, value, composer, b);
+                FaultScreensKt.FaultList(items, value, composer, b);
                 return G6.G_2.a;
         }
     }

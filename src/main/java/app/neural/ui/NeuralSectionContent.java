@@ -3,12 +3,12 @@ package app.neural.ui;
 import app.speech.AppComponents;
 
 import app.compose.helpers.i5_2;
-import app.compose.helpers.u5_2;
+import app.compose.helpers.SelectorComposables;
 
 import com.ixtevik.flow.operator.ui.screens.neural.OltDetailComposablesKt;
 
 /**
- * One class for three renderers, chosen by kind: 0 calls drawLabeledValue, 1 calls u5_2.c, and 2
+ * One class for three renderers, chosen by kind: 0 calls drawLabeledValue, 1 calls speechInput, and 2
  * or any other value calls showLabelValue. Each constructor sets kind and fixes which types first,
  * second and third must hold.
  */
@@ -91,7 +91,7 @@ public final class NeuralSectionContent implements U6.n_2 {
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 U6.k_2 third = (U6.k_2) this.third;
                 String title = this.title;
-                u5_2.c(
+                SelectorComposables.speechInput(
                     this.enabled,
                     this.flags,
                     (U6.k_2) this.first,

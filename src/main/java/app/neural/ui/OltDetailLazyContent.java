@@ -106,7 +106,7 @@ public final class OltDetailLazyContent implements U6.k_2 {
         } else {
             java.util.List tertiary = tertiaryItems;
             int size = tertiary.size();
-            NullListLambda nullList = new NullListLambda(tertiary);
+            IndexedItemMapper2 nullList = new IndexedItemMapper2(ReturnNullFunction.INSTANCE, tertiary);
             x0.w0_2 filterStateLocal = this.filterState;
             LogEntryRow logRow = new LogEntryRow(tertiary, filterStateLocal);
             lazyListScope.e(size, null, nullList, new F0.d_2(-1091073711, true, logRow));

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item body. The index selects an OltSummary, and its ONU response is looked up by the
- * summary's IP. Both go to oltDetailCard together with the detail and select callbacks.
+ * summary's IP. Both go to oltCard together with the detail and select callbacks.
  */
 public final class OnuListItemContent extends Lambda implements Function4 {
     public final Map $responses;
@@ -80,7 +80,7 @@ public final class OnuListItemContent extends Lambda implements Function4 {
             }
             Function0 function02 = (Function0) objT2;
             composerImpl2.t(false);
-            NeuralOltScreensKt.oltDetailCard(oltSummary, gponOnusResponse, function0, function02, composerImpl2, 0);
+            NeuralOltScreensKt.oltCard(oltSummary, gponOnusResponse, (U6.a_2) function0, (U6.a_2) function02, composerImpl2, 0);
             composerImpl2.t(false);
         }
         return Unit.INSTANCE;

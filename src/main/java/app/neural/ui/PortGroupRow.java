@@ -3,7 +3,7 @@ package app.neural.ui;
 import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerScreenKt;
 
 /**
- * Calls renderPortGroupRow again with the captured arguments. The changed argument is only
+ * Calls renderTagButton again with the captured arguments. The changed argument is only
  * type-checked, and flags are used in its place.
  */
 public final class PortGroupRow implements U6.n_2 {
@@ -33,7 +33,7 @@ public final class PortGroupRow implements U6.n_2 {
         int spreadBits = c5.i5_2.b(this.flags | 1);
         String label = this.label;
         long endTime = this.endTime;
-        VlanManagerScreenKt.renderPortGroupRow(label, this.startColor, this.endColor, this.startTime, endTime, this.onClick, composer, spreadBits);
+        VlanManagerScreenKt.renderTagButton(label, this.startColor, this.endColor, this.startTime, endTime, this.onClick, composer, spreadBits);
         return G6.G_2.a;
     }
 }

@@ -56,7 +56,7 @@ public final class PredictionSectionItem implements U6.o_2 {
                 groupComposer.o0(onClick);
             }
             groupComposer.t(false);
-            FaultScreensKt.MetricTile(title, "📊", count, accent, selected, (U6.a_2) onClick, F0.e_2.c(601929466, new FaultListContent2(this.faults, this.expandedLogs), groupComposer), groupComposer, 1575984);
+            FaultScreensKt.MetricTile(title, "📊", count, accent, selected, (U6.a_2) onClick, F0.e_2.c(601929466, new FaultListContent(this.faults, this.expandedLogs), groupComposer), groupComposer, 1575984);
         }
         return G6.G_2.a;
     }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.auth2.NeuralRepo;
-import app.compose.helpers.SelectorComposables;
 import app.layout.ColumnSpacing;
 import app.layout.PullRefreshScope;
 
@@ -98,7 +97,7 @@ public final class PullRefreshContent implements Function3 {
                 Function1 function13 = (Function1) objT;
                 composerImpl2.t(false);
                 // fillElement is passed directly as the modifier.
-                SelectorComposables.SelectableChip(fillElement, null, columnSpacingE, false, arrangementVertical, null, null, false, function13, composerImpl2, 24966, 234);
+                app.compose.helpers.u5_2.a(fillElement, null, columnSpacingE, false, arrangementVertical, null, null, false, function13, composerImpl2, 24966, 234);
                 composerImpl2.t(false);
             }
         }

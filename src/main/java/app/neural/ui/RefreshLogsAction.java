@@ -15,7 +15,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Adapts the Job-returning refreshLogs into a Function0 returning Unit, for use as a click or
  * refresh callback.
  */
-public final class RefreshLogsAction extends AdaptedFunctionReference implements Function0 {
+public final class RefreshLogsAction extends AdaptedFunctionReference implements Function0, U6.a_2 {
     public RefreshLogsAction(Object obj) {
         super(0, obj, OltDetailViewModel.class, "refreshLogs", "refreshLogs()Lkotlinx/coroutines/Job;", 8);
     }
@@ -28,5 +28,11 @@ public final class RefreshLogsAction extends AdaptedFunctionReference implements
         // view model is cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(oltDetailViewModel), null, null, new FetchOltLogsJob(oltDetailViewModel, null), 3);
         return Unit.INSTANCE;
+    }
+
+    /** U6.a_2's form (the logs header casts this action to U6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

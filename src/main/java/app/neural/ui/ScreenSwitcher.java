@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.helpers.BitPacking;
 
-import com.ixtevik.flow.operator.ui.screens.neural.BasicOnuSheet;
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralLogList;
+import com.ixtevik.flow.operator.ui.screens.neural.OltDetailComposablesKt;
 import com.ixtevik.flow.operator.ui.screens.neural.OltDetailScreenKt;
 import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel;
-import com.ixtevik.flow.operator.ui.screens.neural.OltOnuTab;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,17 +34,17 @@ public final class ScreenSwitcher implements Function2 {
         ((Integer) obj2).intValue();
         // kind picks which composable this lambda renders
         switch (i) {
-            // kind 0 draws basicOnuSheetContent and 1 draws drawOnuSheet. Every other value falls
+            // kind 0 draws LogListContent and 1 draws drawOltDetailScreen (the ONU sheet). Every other value falls
             // through to OltDetailScreen.
             case 0:
                 Composer composerClearStartupTraceEvent = composer;
                 int iSpreadBits = BitPacking.spreadBits(this.$changed | 1);
-                BasicOnuSheet.basicOnuSheetContent(this.$model$inlined, composerClearStartupTraceEvent, iSpreadBits);
+                NeuralLogList.LogListContent(this.$model$inlined, composerClearStartupTraceEvent, iSpreadBits);
                 return Unit.INSTANCE;
             case 1:
                 Composer composerClearStartupTraceEvent2 = composer;
                 int iSpreadBits2 = BitPacking.spreadBits(this.$changed | 1);
-                OltOnuTab.drawOnuSheet(this.$model$inlined, composerClearStartupTraceEvent2, iSpreadBits2);
+                OltDetailComposablesKt.drawOltDetailScreen(this.$model$inlined, composerClearStartupTraceEvent2, iSpreadBits2);
                 return Unit.INSTANCE;
             default:
                 Composer composerClearStartupTraceEvent3 = composer;

@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.FaultScreensKt;
 import java.util.List;
 
 /**
- * Restart lambda for FaultFilterSection. Both modes make the same call with the same fields.
+ * Restart lambda for FaultGroupList. Both modes make the same call with the same fields.
  */
 public final class SectionComposable implements U6.n_2 {
     public final List items;
@@ -36,12 +36,12 @@ public final class SectionComposable implements U6.n_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is set on the saved changed flags for the restart, so 6 becomes 7.
                 int b = i5_2.b(changed | 1);
-                FaultScreensKt.FaultFilterSection(items, label, onSelect, value, composer, b);
+                FaultScreensKt.FaultGroupList(items, label, onSelect, value, composer, b);
                 return G6.G_2.a;
             default:
                 ((Integer) obj2).intValue();
                 int b2 = i5_2.b(changed | 1);
-                FaultScreensKt.FaultFilterSection(items, label, onSelect, value, composer, b2);
+                FaultScreensKt.FaultGroupList(items, label, onSelect, value, composer, b2);
                 return G6.G_2.a;
         }
     }

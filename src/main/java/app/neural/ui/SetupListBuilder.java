@@ -4,8 +4,8 @@ import com.ixtevik.flow.operator.ui.screens.neural.DeviceCountMessageItem;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardLazyItem;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardViewModel;
 import com.ixtevik.flow.operator.ui.screens.neural.SelectedDevicesItem;
-import com.ixtevik.flow.operator.ui.screens.neural.SummaryFooterItem;
-import com.ixtevik.flow.operator.ui.screens.neural.SummaryHeaderItem;
+import com.ixtevik.flow.operator.ui.screens.neural.DeviceListSection;
+import com.ixtevik.flow.operator.ui.screens.neural.WizardSummaryItem;
 import com.ixtevik.flow.operator.ui.screens.neural.WizardFooterItem;
 
 import java.util.ArrayList;
@@ -72,14 +72,14 @@ public final class SetupListBuilder implements U6.k_2 {
             // footer.
             default: {
                 V6.r_2.g(lazyListScope, "$this$LazyColumn");
-                SummaryHeaderItem summaryHeader = new SummaryHeaderItem(uiState);
+                WizardSummaryItem summaryHeader = new WizardSummaryItem(uiState);
                 b0.k_2.d(lazyListScope, new F0.d_2(1112498721, true, summaryHeader));
                 Iterable allItems = (Iterable) uiState.items;
                 // Filtering goes into a fresh list, so uiState.items is left unchanged.
                 ArrayList list = new ArrayList<>();
                 // Only items that were not skipped are listed.
                 for (Object entry : allItems) {
-                    if (((NeuralSetupWizardViewModel.Item) entry).status != NeuralSetupWizardViewModel.ItemStatus.Skipped) {
+                    if (((NeuralSetupWizardViewModel.OltItem) entry).verifyState != NeuralSetupWizardViewModel.VerifyState.Skipped) {
                         list.add(entry);
                     }
                 }
@@ -87,11 +87,11 @@ public final class SetupListBuilder implements U6.k_2 {
                 // Size, selectors and rows all use the filtered list. With five items and two
                 // skipped, three rows are built.
                 int size = list.size();
-                SummaryItemKeySelector keySelector = new SummaryItemKeySelector(itemMapper, list);
-                SummaryItemTypeSelector typeSelector = new SummaryItemTypeSelector(SummaryNoOpLambda.INSTANCE, list);
-                SummaryItemRow row = new SummaryItemRow(list, neuralSetupWizardViewModel);
+                ListItemSelector keySelector = new ListItemSelector(itemMapper, list);
+                ListItemMapper2 typeSelector = new ListItemMapper2(NoOpLambda.INSTANCE, list);
+                WizardListItem row = new WizardListItem(list, neuralSetupWizardViewModel);
                 lazyListScope.e(size, keySelector, typeSelector, new F0.d_2(-632812321, true, row));
-                SummaryFooterItem summaryFooter = new SummaryFooterItem(uiState, neuralSetupWizardViewModel);
+                DeviceListSection summaryFooter = new DeviceListSection(uiState, neuralSetupWizardViewModel);
                 b0.k_2.d(lazyListScope, new F0.d_2(-858671336, true, summaryFooter));
                 return G6.G_2.a;
             }

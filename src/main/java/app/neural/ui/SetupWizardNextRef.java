@@ -13,7 +13,7 @@ public final class SetupWizardNextRef extends V6.o_2 implements U6.a_2 {
 
     @Override
     public final Object a() {
-        ((NeuralSetupWizardViewModel) this.L).next();
+        ((NeuralSetupWizardViewModel) this.L).advance();
         return G6.G_2.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Function reference to toggleShowPwd on the view model it was created with.
  */
-public final class TogglePasswordVisibility extends FunctionReference implements Function0 {
+public final class TogglePasswordVisibility extends FunctionReference implements Function0, c7.g_2, U6.a_2 {
     public TogglePasswordVisibility(Object neuralHomeViewModel) {
         super(0, neuralHomeViewModel, NeuralHomeViewModel.class, "toggleShowPwd", "toggleShowPwd()V", 0);
     }
@@ -23,5 +23,11 @@ public final class TogglePasswordVisibility extends FunctionReference implements
                 NeuralHomeViewModel.CredentialSheetState.copy$default((NeuralHomeViewModel.CredentialSheetState) mutableStateFlow.getValue(), null, null, null,
                 !((NeuralHomeViewModel.CredentialSheetState) mutableStateFlow.getValue()).showPwd, null, null, null, null, 247, null));
         return Unit.INSTANCE;
+    }
+
+    /** U6.a_2's form (the home screen casts this reference to c7.g_2 and U6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

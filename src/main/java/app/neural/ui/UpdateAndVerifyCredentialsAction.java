@@ -11,7 +11,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Zero-argument adapter for NeuralHomeViewModel.updateAndVerifyCredentials. The Job that method
  * returns is dropped, so callers get Unit and cannot cancel or await the work.
  */
-public final class UpdateAndVerifyCredentialsAction extends AdaptedFunctionReference implements Function0 {
+public final class UpdateAndVerifyCredentialsAction extends AdaptedFunctionReference implements Function0, U6.a_2 {
     public UpdateAndVerifyCredentialsAction(Object obj) {
         super(0, obj, NeuralHomeViewModel.class, "updateAndVerifyCredentials", "updateAndVerifyCredentials()Lkotlinx/coroutines/Job;", 8);
     }
@@ -24,5 +24,11 @@ public final class UpdateAndVerifyCredentialsAction extends AdaptedFunctionRefer
         // lifetime rather than the caller's.
         app.compose.helpers.J3_2.b(ViewModelKt.getViewModelScope(neuralHomeViewModel), null, null, new VerifyCredentialsCoroutine(neuralHomeViewModel, null), 3);
         return Unit.INSTANCE;
+    }
+
+    /** U6.a_2's form (the home screen casts this action to U6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerScreenKt;
 import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerViewModel;
 
 /**
- * Calls renderVlanManagerScreen again with the stored flags. Both mode branches make the same
+ * Calls RenderVlanManagerScreen again with the stored flags. Both mode branches make the same
  * call, so mode does not change the result.
  */
 public final class VlanManagerContent2 implements U6.n_2 {
@@ -27,12 +27,12 @@ public final class VlanManagerContent2 implements U6.n_2 {
                 // Bit 1 is forced on before c5.i5_2.b. For example, bits 0 gives 1 and bits 6
                 // gives 7.
                 int spreadBits = c5.i5_2.b(this.bits | 1);
-                VlanManagerScreenKt.renderVlanManagerScreen(this.viewModel, composer, spreadBits);
+                VlanManagerScreenKt.RenderVlanManagerScreen(this.viewModel, composer, spreadBits);
                 return G6.G_2.a;
             default:
                 x0.n_2 composer2 = (x0.n_2) composerArg;
                 int spreadBits2 = c5.i5_2.b(this.bits | 1);
-                VlanManagerScreenKt.renderVlanManagerScreen(this.viewModel, composer2, spreadBits2);
+                VlanManagerScreenKt.RenderVlanManagerScreen(this.viewModel, composer2, spreadBits2);
                 return G6.G_2.a;
         }
     }

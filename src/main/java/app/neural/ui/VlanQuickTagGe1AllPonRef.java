@@ -17,8 +17,8 @@ public final class VlanQuickTagGe1AllPonRef extends V6.o_2 implements U6.a_2 {
 
     @Override
     public final Object a() {
-        q8.C0_2 state = ((VlanManagerViewModel) L).state;
-        PortVlanConfigResponse portConfig = ((VlanManagerViewModel.UiState) state.getValue()).portConfig;
+        q8.C0_2 state = ((VlanManagerViewModel) L)._taggingState;
+        PortVlanConfigResponse portConfig = ((VlanManagerViewModel.TaggingState) state.getValue()).getData();
         if (portConfig != null) {
             List<PortConfig> ports = portConfig.getPorts();
             // A null port list falls back to H6.M_2.H, and a null portConfig leaves the state
@@ -63,7 +63,7 @@ public final class VlanQuickTagGe1AllPonRef extends V6.o_2 implements U6.a_2 {
             for (PortConfig ponPort : (ArrayList<PortConfig>) ponPorts) {
                 updated.put(ponPort.getIndex(), 1);
             }
-            state.j(null, VlanManagerViewModel.UiState.copy$default((VlanManagerViewModel.UiState) state.getValue(), null, null, updated, false, 95, null));
+            state.j(null, VlanManagerViewModel.TaggingState.copy$default((VlanManagerViewModel.TaggingState) state.getValue(), null, null, false, null, null, updated, false, 95, null));
         }
         return G6.G_2.a;
     }

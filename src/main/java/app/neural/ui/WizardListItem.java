@@ -60,7 +60,7 @@ public final class WizardListItem extends V6.t_2 implements U6.p_2 {
         }
         U6.a_2 action = (U6.a_2) cached;
         composerImpl2.t(false);
-        NeuralSetupScreens.DeviceStatus(oltItem, action, composerImpl2, 0);
+        NeuralSetupScreens.VerifyRow(oltItem, action, (runtime.Composer) composerImpl2, 0);
         composerImpl2.t(false);
         return G6.G_2.a;
     }

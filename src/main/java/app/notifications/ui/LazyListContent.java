@@ -15,13 +15,11 @@ import app.support.ui.IndexedItemContent;
 import app.support.ui.IndexedItemMapper;
 import app.support.ui.MessageListItems;
 import app.support.ui.NoOpSelectHandler;
-import app.support.ui.NoOpTicketHandler;
 import app.support.ui.SupportChatUi;
 import app.support.ui.SupportComposables;
 import app.support.ui.TicketComposables;
 import app.support.ui.TicketDetailUi;
 import app.support.ui.TicketErrorItem;
-import app.support.ui.TicketTitleItem;
 import app.theme.ThemeColors;
 
 import app.compose.helpers.L3_2;
@@ -92,9 +90,9 @@ public final class LazyListContent implements U6.k_2 {
                     int flags = SupportComposables.DefaultFlags;
                     List messages = ((TicketDetailUi) stateHolder.getValue()).messages;
                     int itemCount = messages.size();
-                    NoOpTicketHandler handler = NoOpTicketHandler.INSTANCE;
+                    NoOpSelectHandler handler = NoOpSelectHandler.INSTANCE;
                     IndexedItemContent provider = new IndexedItemContent(handler, messages);
-                    TicketTitleItem itemContent = new TicketTitleItem(messages);
+                    MessageListItems itemContent = new MessageListItems(messages);
                     scope.e(itemCount, null, provider, new F0.d_2(-632812321, true, itemContent));
                     // The error item goes before the trailing spacer, and spacer4 is always the
                     // last item.

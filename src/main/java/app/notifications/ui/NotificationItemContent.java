@@ -46,7 +46,7 @@ public final class NotificationItemContent extends t_2 implements p_2 {
             skippingComposer.X();
         } else {
             z0_2 scope = s_2.a;
-            NotificationRepository.Notification2 item = (NotificationRepository.Notification2) items.get(index);
+            NotificationRepository.Notification item = (NotificationRepository.Notification) items.get(index);
             o_2 composerImpl = (o_2) composer;
             // e0 with this key and the t(false) below wrap the SheetAction call and must stay
             // paired.

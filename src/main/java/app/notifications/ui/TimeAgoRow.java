@@ -53,9 +53,9 @@ import x0.z0_2;
  */
 public final class TimeAgoRow implements n_2 {
 
-    public final NotificationRepository.Notification2 item;
+    public final NotificationRepository.Notification item;
 
-    public TimeAgoRow(NotificationRepository.Notification2 item) {
+    public TimeAgoRow(NotificationRepository.Notification item) {
         this.item = item;
     }
 
@@ -109,10 +109,10 @@ public final class TimeAgoRow implements n_2 {
             S0_2 rowScope = S0_2.a;
 
             p_2 dotModifier = w3_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 8), h0.h_2.a);
-            NotificationRepository.Notification2 notification = item;
+            NotificationRepository.Notification notification = item;
             long dotColor;
             // Unread notifications get the primary color; read ones get C_2.h.
-            if (!notification.read) {
+            if (!notification.getRead()) {
                 dotColor = ThemeColors.primary;
             } else {
                 C_2.b.getClass();
@@ -154,7 +154,7 @@ public final class TimeAgoRow implements n_2 {
             K0_2 titleStyle = K0_2.a(titleBase, 0L, 0L, J_2.i0, null, 0L, 0, 0L, null, null, 16777211);
 
             la.b(
-                notification.title, 
+                notification.getToolName(), 
                 null, 
                 0L, 
                 0L, 
@@ -180,7 +180,7 @@ public final class TimeAgoRow implements n_2 {
             long secondaryColor = ThemeColors.secondaryTextColor(composer);
 
             la.b(
-                notification.body, 
+                notification.getMessage(), 
                 null, 
                 secondaryColor, 
                 0L, 
@@ -210,7 +210,7 @@ public final class TimeAgoRow implements n_2 {
             // Integer division truncates: 135 minutes gives 2 for the hour label, and 3000 minutes
             // gives 2 for the day label. A future timestamp makes this negative, which falls into
             // "Just now".
-            long minutes = (System.currentTimeMillis() - notification.timestampMs) / 60000;
+            long minutes = (System.currentTimeMillis() - notification.getTimestampMs()) / 60000;
             String label;
             if (minutes < 1L) {
                 label = "Just now";

@@ -6,7 +6,7 @@ import V.Q0_2;
 
 import app.callcenter.ui.SettingsValueTransform;
 import app.welvotro.ChatMessage;
-import app.welvotro.IntentRouter;
+import app.welvotro.BotActionParser;
 import app.theme.ToggleStyles;
 
 import app.compose.helpers.L3_2;
@@ -48,31 +48,31 @@ public final class ScreenLambda implements U6.k_2 {
             case 0: {
                 S0.g_2 drawScope = (S0.g_2) arg;
                 V6.r_2.g(drawScope, "$this$drawBehind");
-                S0.g_2.g0(drawScope, ToggleStyles.background, 0L, 0L, 0.0F, null, 126);
+                S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0F, null, 126);
                 return G6.G_2.a;
             }
             case 1: {
                 S0.g_2 drawScope = (S0.g_2) arg;
                 V6.r_2.g(drawScope, "$this$drawBehind");
-                S0.g_2.g0(drawScope, ToggleStyles.background, 0L, 0L, 0.0F, null, 126);
+                S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0F, null, 126);
                 return G6.G_2.a;
             }
             case 2: {
                 S0.g_2 drawScope = (S0.g_2) arg;
                 V6.r_2.g(drawScope, "$this$drawBehind");
-                S0.g_2.g0(drawScope, ToggleStyles.background, 0L, 0L, 0.0F, null, 126);
+                S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0F, null, 126);
                 return G6.G_2.a;
             }
             case 3: {
                 S0.g_2 drawScope = (S0.g_2) arg;
                 V6.r_2.g(drawScope, "$this$drawBehind");
-                S0.g_2.g0(drawScope, ToggleStyles.background, 0L, 0L, 0.0F, null, 126);
+                S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0F, null, 126);
                 return G6.G_2.a;
             }
             case 4: {
                 S0.g_2 drawScope = (S0.g_2) arg;
                 V6.r_2.g(drawScope, "$this$drawBehind");
-                S0.g_2.g0(drawScope, ToggleStyles.background, 0L, 0L, 0.0F, null, 126);
+                S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0F, null, 126);
                 return G6.G_2.a;
             }
             case 5: {
@@ -119,7 +119,7 @@ public final class ScreenLambda implements U6.k_2 {
             case 6:
                 ChatMessage chatMessage = (ChatMessage) arg;
                 V6.r_2.g(chatMessage, "it");
-                return chatMessage.id;
+                return chatMessage.getId();
             case 7:
                 // Returns the same Integer; any other argument type throws.
                 return (Integer) arg;
@@ -132,7 +132,7 @@ public final class ScreenLambda implements U6.k_2 {
             case 9:
                 l8.i wordMatch = (l8.i) arg;
                 V6.r_2.g(wordMatch, "m");
-                Object numberWords = IntentRouter.numberWords;
+                Object numberWords = BotActionParser.numberWords;
                 l8.l_2 matcherResult = (l8.l_2) wordMatch;
                 // Locale.ROOT keeps the lookup independent of the device language, in which
                 // lowercasing "I" can give a different letter.

@@ -55,7 +55,7 @@ public final class SettingsActions implements Function1 {
                     SettingsViewModel.SettingsState settingsState = (SettingsViewModel.SettingsState) value;
                     // Input is trimmed before storing, so "  abc " is saved as "abc". Input made
                     // only of whitespace is stored as an empty string.
-                    if (mutableStateFlow.compareAndSet(value, SettingsViewModel.SettingsState.copy$default(settingsState, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, SettingsViewModel.EditSheetState.copy$default(settingsState.editSheet, null, Strings.trim(str).toString(), null, null, null, null, null, null, null, null, null, false, null, false, 393199), -1, 0, null))) {
+                    if (mutableStateFlow.compareAndSet(value, SettingsViewModel.SettingsState.copy$default(settingsState, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, SettingsViewModel.EditSheetState.copy$default(settingsState.editSheet, null, Strings.trim(str).toString(), null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, 393213, null), -1, 0, null))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -74,7 +74,7 @@ public final class SettingsActions implements Function1 {
                     boolean contains = editSheetState.pendingOlts.contains(str2);
                     Set set = editSheetState.pendingOlts;
                     // Toggles the value's membership in the set.
-                    SettingsViewModel.EditSheetState editSheetStateCopy = SettingsViewModel.EditSheetState.copy$default(editSheetState, null, null, null, null, null, contains ? ImportProgress.minus(set, str2) : ImportProgress.plus(set, str2), null, null, null, null, null, false, null, false, 392191);
+                    SettingsViewModel.EditSheetState editSheetStateCopy = SettingsViewModel.EditSheetState.copy$default(editSheetState, null, null, null, null, null, null, false, null, null, contains ? ImportProgress.minus(set, str2) : ImportProgress.plus(set, str2), null, null, null, null, null, null, false, null, false, 392703, null);
                     if (mutableStateFlow2.compareAndSet(value2, SettingsViewModel.SettingsState.copy$default(settingsState, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, editSheetStateCopy, -1, 0, null))) {
                         return Unit.INSTANCE;
                     }
@@ -92,7 +92,7 @@ public final class SettingsActions implements Function1 {
                     // rest of the sheet is copied.
                     boolean contains2 = editSheetState2.pendingGrants.contains(str3);
                     Set set2 = editSheetState2.pendingGrants;
-                    SettingsViewModel.EditSheetState editSheetStateCopy2 = SettingsViewModel.EditSheetState.copy$default(editSheetState2, null, null, null, null, null, null, null, contains2 ? ImportProgress.minus(set2, str3) : ImportProgress.plus(set2, str3), null, null, null, false, null, false, 389119);
+                    SettingsViewModel.EditSheetState editSheetStateCopy2 = SettingsViewModel.EditSheetState.copy$default(editSheetState2, null, null, null, null, null, null, false, null, null, null, null, null, contains2 ? ImportProgress.minus(set2, str3) : ImportProgress.plus(set2, str3), null, null, null, false, null, false, 389119, null);
                     if (mutableStateFlow3.compareAndSet(value3, SettingsViewModel.SettingsState.copy$default(settingsState2, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, editSheetStateCopy2, -1, 0, null))) {
                         return Unit.INSTANCE;
                     }
@@ -109,7 +109,7 @@ public final class SettingsActions implements Function1 {
                     // Same toggle, applied to pendingAreas.
                     boolean contains3 = editSheetState3.pendingAreas.contains(str4);
                     Set set3 = editSheetState3.pendingAreas;
-                    SettingsViewModel.EditSheetState editSheetStateCopy3 = SettingsViewModel.EditSheetState.copy$default(editSheetState3, null, null, null, null, null, null, null, null, null, null, contains3 ? ImportProgress.minus(set3, str4) : ImportProgress.plus(set3, str4), false, null, false, 360447);
+                    SettingsViewModel.EditSheetState editSheetStateCopy3 = SettingsViewModel.EditSheetState.copy$default(editSheetState3, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, contains3 ? ImportProgress.minus(set3, str4) : ImportProgress.plus(set3, str4), false, null, false, 360447, null);
                     if (mutableStateFlow4.compareAndSet(value4, SettingsViewModel.SettingsState.copy$default(settingsState3, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, editSheetStateCopy3, -1, 0, null))) {
                         return Unit.INSTANCE;
                     }
@@ -124,7 +124,7 @@ public final class SettingsActions implements Function1 {
                     SettingsViewModel.SettingsState settingsState4 = (SettingsViewModel.SettingsState) value5;
                     SettingsViewModel.EditSheetState editSheetState4 = settingsState4.editSheet;
                     // Unlike case 0, this value is stored exactly as given, without trimming.
-                    if (mutableStateFlow5.compareAndSet(value5, SettingsViewModel.SettingsState.copy$default(settingsState4, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, SettingsViewModel.EditSheetState.copy$default(editSheetState4, str5, null, null, null, null, null, null, null, null, null, null, false, null, false, 393207), -1, 0, null))) {
+                    if (mutableStateFlow5.compareAndSet(value5, SettingsViewModel.SettingsState.copy$default(settingsState4, false, null, false, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, SettingsViewModel.EditSheetState.copy$default(editSheetState4, null, null, null, str5, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, 393207, null), -1, 0, null))) {
                         return Unit.INSTANCE;
                     }
                 }

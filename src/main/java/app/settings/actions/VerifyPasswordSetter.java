@@ -34,9 +34,9 @@ public final class VerifyPasswordSetter extends V6.o_2 implements U6.k_2 {
             current = value = stateFlow.getValue();
             state = (SettingsViewModel.SettingsState) value;
         } while (!stateFlow.h(current,
-                SettingsViewModel.SettingsState.copy(state, false, p0, false, null, false, false, null, null, false, null,
+                SettingsViewModel.SettingsState.copy$default(state, false, p0, false, null, false, false, null, null, false, null,
                 null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null,
-                null, null, null, null, false, null, null, -11, 1)));
+                null, null, null, null, false, null, null, -11, 1, null)));
         return G6.G_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.soltalin.ui;
 
 import app.action.ScreenContentLambda;
-import app.lambdas.BarChartDrawLambda;
+import app.ai.chart.ChartPainter;
 import app.ai.chart.ViewModelContentLambda;
 import app.dashboard.SwitchedComposable;
 import app.theme.ThemeColors;
@@ -965,7 +965,7 @@ public abstract class SoltaLinComponents {
             boolean inputsChanged = composer.j(values) | composer.d(maxValue) | composer.j(labelPaint);
             Object drawBlock = composer.T();
             if (inputsChanged || drawBlock == empty) {
-                drawBlock = new BarChartDrawLambda(values, maxValue, labelPaint);
+                drawBlock = new ChartPainter(values, maxValue, labelPaint);
                 composer.o0(drawBlock);
             }
             U6.k_2 onDraw = (U6.k_2) drawBlock;

@@ -11,7 +11,7 @@ import x0.Composer;
 /**
  * Deferred stat-card call; kind picks the target. 0 is this package's StatCard, 1 the
  * revenue-share one, 2 the fault-screen one, 3 drawLabeledValue, and any other value
- * BillCollectorComponents.StatCard.
+ * BillCollectorComponents.SectionCard.
  */
 public final class SoltaLinDelegate implements U6.Function2 {
     public final int flags;
@@ -50,7 +50,7 @@ public final class SoltaLinDelegate implements U6.Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = i5_2.b(this.flags | 1);
-                LcPeltaRaScreenKt.StatCard(this.title, this.subtitle, this.amount, this.style, composer, changed);
+                LcPeltaRaScreenKt.showLabeledValue(this.title, this.subtitle, this.amount, this.style, composer, changed);
                 return G6.Unit.INSTANCE;
             }
             case 2: {
@@ -71,7 +71,7 @@ public final class SoltaLinDelegate implements U6.Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = i5_2.b(this.flags | 1);
-                BillCollectorComponents.StatCard(this.title, this.subtitle, this.amount, this.style, composer, changed);
+                BillCollectorComponents.SectionCard(this.title, this.subtitle, this.amount, this.style, composer, changed);
                 return G6.Unit.INSTANCE;
             }
         }

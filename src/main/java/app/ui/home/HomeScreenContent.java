@@ -67,7 +67,7 @@ public final class HomeScreenContent implements Function2 {
         // changing it moves both.
         int i = 20;
         FillElement fillElement = SizeKt.FillWholeMaxSize;
-        Brush sweepGradient = ToggleStyles.sweepGradient;
+        Brush sweepGradient = (Brush) ToggleStyles.sweepGradient;
         // In this chain the gradient background draws first and the drawBehind block paints over
         // it, still beneath the column.
         Modifier modifierDrawBehind = DrawModifierKt.drawBehind(BackgroundKt.background$default(fillElement, sweepGradient, null, 0.0f, 6), new LandlineSubmitBlock((float) i, ThemeColors.elevated));

@@ -198,7 +198,7 @@ public abstract class LoadingComponents {
             message = null;
             // The fixed key lets rememberComposableLambda keep the same content lambda across
             // recompositions.
-            SurfaceKt.Surface(fillElement, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(650791750, new HomeScreenContent(null), composerImpl), composer, 12582918, 122);
+            SurfaceKt.Surface(fillElement, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(650791750, true, new HomeScreenContent(null), composerImpl, 54), composer, 12582918, 122);
         } else {
             composerImpl.skipToGroupEnd();
             message = str;

@@ -80,4 +80,36 @@ public abstract class FtthDetailsScreenKt {
         }
         return value == null || value.toString().trim().isEmpty() ? null : value.toString();
     }
+
+    /**
+     * The FTTH details job's result (UnbarToolItem; MapActionLambda restarts it, and renderDetailsScreen
+     * with the same map): the entries as label/value rows, as the other landline tools' results show.
+     */
+    public static final void renderDetailsContent(java.util.Map<String, ?> data, x0.n_2 composer, int changed) {
+        com.ixtevik.flow.operator.ui.screens.tools.BillScreenKt.resultCard((java.util.Map) data, composer, changed);
+    }
+
+    public static final void renderDetailsScreen(java.util.Map<String, ?> data, x0.n_2 composer, int changed) {
+        renderDetailsContent(data, composer, changed);
+    }
+
+    /** A badge (ToolSectionContent's restart): its icon and label in its colour. */
+    public static final void renderBadge(int changed, long color, graphics.DividerStyle icon, String label, runtime.Composer composer) {
+        t0.m4_2.a(0, 4, color, null, icon, null, composer);
+        t0.la.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    /** An icon with a label (DelegatingParamsContent's restart): the icon tinted with color, then the label. */
+    public static final void renderIconLabel(int changed, int defaults, long color, J0.p_2 modifier, W0.d_2 icon, String label, x0.n_2 composer) {
+        t0.m4_2.a(0, modifier == null ? 4 : 0, color, modifier, icon, null, composer);
+        t0.la.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A service card in a column (ComposableCallWrapper's restart): its icon in its colour and its three texts. */
+    public static final void renderServiceCard(app.layout.S0_2 columnScope, W0.d_2 icon, String title, String subtitle, String detail, long color, x0.n_2 composer, int changed) {
+        t0.m4_2.a(0, 4, color, null, icon, null, composer);
+        t0.la.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        t0.la.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        t0.la.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

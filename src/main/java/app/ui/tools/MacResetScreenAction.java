@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ToolsScreenComposables;
 
 /**
  * One class serves two calls on the same model: classId 0 runs drawMacResetButton, and any other
- * id runs c5.m3.a.
+ * id runs the MAC reset screen (ShellScreens.PrimaryScreen).
  */
 public final class MacResetScreenAction implements U6.n_2 {
     public final int classId;
@@ -34,7 +34,7 @@ public final class MacResetScreenAction implements U6.n_2 {
             default:
                 ((Integer) changedArg).getClass();
                 int spreadBits2 = i5_2.b(this.$$changed | 1);
-                c5.m3.a(this.$model, composer, spreadBits2);
+                app.compose.helpers.ShellScreens.PrimaryScreen(this.$model, (androidx.compose.runtime.Composer) composer, spreadBits2);
                 break;
         }
         return G6.G_2.a;

@@ -540,4 +540,38 @@ public final class PhoneInputComposables {
         ResourceText2131691094 resourceText2131691094Block = ResourceText2131691094.INSTANCE;
         resourceText2131691094 = new F0.d_2(763966783, false, resourceText2131691094Block);
     }
+
+    /**
+     * The staff form's field labels and supporting texts (StaffEditForm: name, phone, email, address and, when
+     * adding, password), the singletons above that show them; the address and password fields show
+     * the app's Address and Password strings.
+     */
+    public static final F0.d_2 firstFieldLabel = resourceText2131691078;
+    public static final F0.d_2 secondFieldLabel = resourceText2131691087;
+    public static final F0.d_2 secondFieldSupportingText = mobileNumberHint;
+    public static final F0.d_2 thirdFieldLabel = resourceText2131691079;
+    public static final F0.d_2 thirdFieldSupportingText = requiredLabel;
+    public static final F0.d_2 fourthFieldLabel = new F0.d_2(-1203364115, false, new FieldLabel(com.ixtevik.flow.operator.R.string.ftth_address));
+    public static final F0.d_2 optionalFieldLabel = new F0.d_2(-1203364114, false, new FieldLabel(com.ixtevik.flow.operator.R.string.setup_account_password));
+    public static final F0.d_2 optionalFieldSupportingText = resourceText2131691070;
+
+    /** Shows one string resource as plain text. */
+    public static final class FieldLabel implements U6.n_2 {
+        public final int resId;
+
+        public FieldLabel(int resId) {
+            this.resId = resId;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            x0.n_2 composer = (x0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
+                la.b(StringResources.getString(composer, this.resId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            } else {
+                ((x0.o_2) composer).X();
+            }
+            return G6.G_2.a;
+        }
+    }
 }

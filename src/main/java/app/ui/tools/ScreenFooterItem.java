@@ -3,7 +3,7 @@ package app.ui.tools;
 import app.auth2.SuccessDataResult;
 import app.auth2.UiState;
 
-import com.ixtevik.flow.operator.ui.screens.tools.VlanChangeUiComponents;
+import com.ixtevik.flow.operator.ui.screens.tools.VlanOrderDetailsKt;
 
 /**
  * Lazy-list item for the footer. The body casts $screenState to SuccessDataResult, so any other
@@ -28,7 +28,7 @@ public final class ScreenFooterItem implements U6.o_2 {
             skipComposer.X();
         } else {
             x0.z0_2 sourceMarker = x0.s_2.a;
-            VlanChangeUiComponents.Footer(((SuccessDataResult) this.$screenState).data, composer, 0);
+            VlanOrderDetailsKt.OrderDetailsContent(((SuccessDataResult) this.$screenState).data, composer, 0);
         }
         return G6.G_2.a;
     }

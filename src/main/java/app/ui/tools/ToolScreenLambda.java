@@ -12,12 +12,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import callcenterui.ConfigUpdateLambda;
-import callcenterui.LogContentType;
-import callcenterui.LogItemKey;
-import callcenterui.LogNullContentType;
-import callcenterui.LogRow;
-import callcenterui.MonitorFormatting;
 import app.callcenter.ui.MonitorUiState;
 
 import com.ixtevik.flow.operator.callcenter.CallCenterMonitorViewModel;
@@ -46,12 +40,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcStepSwitchItem;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskStepViewModel;
 
-import customergeo.CustomerContentType;
-import customergeo.CustomerGeoScreen;
 import app.belvilio.ui.CustomerGeoUiState;
-import customergeo.CustomerItemKey;
-import customergeo.CustomerNullContentType;
-import customergeo.CustomerRow;
 
 import app.flow.submit.GuidedOttMobileItem;
 
@@ -71,14 +60,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import listings.Listings;
-import listingui.ListingContentType;
-import listingui.ListingNullContentType;
 import listingui.ListingRow;
-import listkeys.KeyLambda;
-import shell.AppShell;
-import sharedlambdas.SharedLambda;
+import app.nc.wizard.WizardSelector;
 import app.workflow.ui.TaskStepLambda;
-import app.workflow.ui.TaskStepScreen;
+import app.workflow.ui.TaskStepScreenKt;
 
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -131,7 +116,7 @@ public final class ToolScreenLambda implements Function1 {
                         LazyListScope scope = (LazyListScope) o;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         ToolLambdas.INSTANCE.getClass();
-                        LazyListScope.d(scope, ToolLambdas.header);
+                        LazyListScope.d(scope, ToolLambdas.toolSectionLambda);
                         MacResetViewModel model = (MacResetViewModel) first;
                         State state = (MutableState) second;
                         MacResetItem formItem = new MacResetItem(model, state);
@@ -140,7 +125,7 @@ public final class ToolScreenLambda implements Function1 {
                         // item for the job state. Each check reads state.getValue again rather
                         // than a saved copy.
                         if (((LandlineToolViewModel.LandlineState) state.getValue()).needsCreds) {
-                            LazyListScope.d(scope, ToolLambdas.credentialsPrompt);
+                            LazyListScope.d(scope, ToolLambdas.dscmNoticeLambda);
                         }
                         UiState job = ((LandlineToolViewModel.LandlineState) state.getValue()).job;
                         if (job instanceof PendingState) {
@@ -165,7 +150,7 @@ public final class ToolScreenLambda implements Function1 {
                         LazyListScope scope = (LazyListScope) o;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         ToolsDialogComposables.INSTANCE.getClass();
-                        LazyListScope.d(scope, ToolsDialogComposables.header);
+                        LazyListScope.d(scope, ToolsDialogComposables.firmwareCardLambda);
                         OrderTrackingViewModel model = (OrderTrackingViewModel) first;
                         State state = (MutableState) second;
                         OrderTrackingListItem formItem = new OrderTrackingListItem(model, state);
@@ -188,7 +173,7 @@ public final class ToolScreenLambda implements Function1 {
                             // This message is added after a block of zero rows. A loaded but empty
                             // list therefore shows the count item followed by this message.
                             if (((OrderTrackingUiState) state.getValue()).orders.isEmpty()) {
-                                LazyListScope.d(scope, ToolsDialogComposables.emptyMessage);
+                                LazyListScope.d(scope, ToolsDialogComposables.contentTextLambda);
                             }
                         }
                         return Unit.INSTANCE;
@@ -204,7 +189,7 @@ public final class ToolScreenLambda implements Function1 {
                         LandlineToolItem formItem = new LandlineToolItem(model, state);
                         LazyListScope.d(scope, new ComposableLambdaImpl(862334013, true, formItem));
                         if (((LandlineToolViewModel.LandlineState) state.getValue()).needsCreds) {
-                            LazyListScope.d(scope, ToolsScreenLambdas2.credentialsPrompt);
+                            LazyListScope.d(scope, ToolsScreenLambdas2.sectionLabel);
                         }
                         UiState job = ((LandlineToolViewModel.LandlineState) state.getValue()).job;
                         if (job instanceof PendingState) {
@@ -228,14 +213,14 @@ public final class ToolScreenLambda implements Function1 {
                     {
                         LazyListScope scope = (LazyListScope) o;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                        ComposableSlots.INSTANCE.getClass();
-                        LazyListScope.d(scope, ComposableSlots.header);
+                        BroadcastComposableSlots.INSTANCE.getClass();
+                        LazyListScope.d(scope, BroadcastComposableSlots.titleSlot);
                         TempUnbarViewModel model = (TempUnbarViewModel) first;
                         State state = (MutableState) second;
                         LandlineToolItem2 formItem = new LandlineToolItem2(model, state);
                         LazyListScope.d(scope, new ComposableLambdaImpl(2129567089, true, formItem));
                         if (((LandlineToolViewModel.LandlineState) state.getValue()).needsCreds) {
-                            LazyListScope.d(scope, ComposableSlots.credentialsPrompt);
+                            LazyListScope.d(scope, BroadcastComposableSlots.captionSlot);
                         }
                         UiState job = ((LandlineToolViewModel.LandlineState) state.getValue()).job;
                         if (job instanceof PendingState) {
@@ -262,7 +247,7 @@ public final class ToolScreenLambda implements Function1 {
                         LazyListScope scope = (LazyListScope) o;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         ToolListContent.INSTANCE.getClass();
-                        LazyListScope.d(scope, ToolListContent.header);
+                        LazyListScope.d(scope, ToolListContent.trainingItem);
                         Iterable sections = (Iterable) GuideContent.sections;
                         // Group the sections by category, keeping first-seen order
                         LinkedHashMap groups = new LinkedHashMap<>();
@@ -285,19 +270,19 @@ public final class ToolScreenLambda implements Function1 {
                             UppercaseLabelItem labelItem = new UppercaseLabelItem(key);
                             LazyListScope.d(scope, new ComposableLambdaImpl(1707936980, true, labelItem));
                             int size = value.size();
-                            GuideNullContentType nullType = GuideNullContentType.INSTANCE;
-                            GuideContentType contentType = new GuideContentType(nullType, value);
+                            app.neural.ui.NullContentType nullType = app.neural.ui.NullContentType.INSTANCE;
+                            app.attendance.IndexedListTransform contentType = new app.attendance.IndexedListTransform(nullType, value);
                             // These casts run once per category. A wrong type in first or second
                             // fails only when at least one section exists.
                             t0.G0_2 holder = (t0.G0_2) first;
                             Function1 callback = (Function1) second;
                             GuideSectionRow row = new GuideSectionRow(value, holder, callback);
                             // A null key means these rows are keyed by position.
-                            scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, row));
+                            scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, row));
                         }
                         ToolListContent.INSTANCE.getClass();
                         // The footer is always added last, even when there are no sections.
-                        LazyListScope.d(scope, ToolListContent.footer);
+                        LazyListScope.d(scope, ToolListContent.spacerItem);
                         return Unit.INSTANCE;
                     }
                 case 5:
@@ -305,13 +290,13 @@ public final class ToolScreenLambda implements Function1 {
                         LazyListScope scope = (LazyListScope) o;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         ToolsLambdas.INSTANCE.getClass();
-                        LazyListScope.d(scope, ToolsLambdas.header);
+                        LazyListScope.d(scope, ToolsLambdas.headerCard);
                         UcLinkViewModel model = (UcLinkViewModel) first;
                         State state = (MutableState) second;
                         LandlineToolLazyItem formItem = new LandlineToolLazyItem(model, state);
                         LazyListScope.d(scope, new ComposableLambdaImpl(-713760829, true, formItem));
                         if (((LandlineToolViewModel.LandlineState) state.getValue()).needsCreds) {
-                            LazyListScope.d(scope, ToolsLambdas.credentialsPrompt);
+                            LazyListScope.d(scope, ToolsLambdas.sectionTitle);
                         }
                         UiState job = ((LandlineToolViewModel.LandlineState) state.getValue()).job;
                         if (job instanceof PendingState) {
@@ -338,13 +323,13 @@ public final class ToolScreenLambda implements Function1 {
                         LazyListScope scope = (LazyListScope) o;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         ScreenLambdas.INSTANCE.getClass();
-                        LazyListScope.d(scope, ScreenLambdas.header);
+                        LazyListScope.d(scope, ScreenLambdas.headerLambda);
                         VoicePasswordViewModel model = (VoicePasswordViewModel) first;
                         State state = (MutableState) second;
                         VoicePasswordLazyItem formItem = new VoicePasswordLazyItem(model, state);
                         LazyListScope.d(scope, new ComposableLambdaImpl(-2022754556, true, formItem));
                         if (((LandlineToolViewModel.LandlineState) state.getValue()).needsCreds) {
-                            LazyListScope.d(scope, ScreenLambdas.credentialsPrompt);
+                            LazyListScope.d(scope, ScreenLambdas.sectionLambda);
                         }
                         UiState job = ((LandlineToolViewModel.LandlineState) state.getValue()).job;
                         if (job instanceof PendingState) {
@@ -370,18 +355,18 @@ public final class ToolScreenLambda implements Function1 {
                     {
                         LazyListScope scope = (LazyListScope) o;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                        SimpleDateFormat dateFormat = MonitorFormatting.dateFormat;
+                        SimpleDateFormat dateFormat = app.callcenter.ui.CallCenterUiKt.timeFormat;
                         List recentLogs = ((MonitorUiState) ((State) first).getValue()).recentLogs;
-                        KeyLambda keySelector = new KeyLambda(20);
+                        app.settings.actions.ScreenLambda keySelector = new app.settings.actions.ScreenLambda(20);
                         // The count, the key and content-type lookups and the row all use this
                         // same recentLogs list, so they stay consistent for this pass.
                         int size = recentLogs.size();
-                        LogItemKey itemKey = new LogItemKey(keySelector, recentLogs);
-                        LogNullContentType nullType = LogNullContentType.INSTANCE;
-                        LogContentType contentType = new LogContentType(nullType, recentLogs);
+                        app.attendance.IndexedListTransform itemKey = new app.attendance.IndexedListTransform(keySelector, recentLogs);
+                        app.neural.ui.NullContentType nullType = app.neural.ui.NullContentType.INSTANCE;
+                        app.attendance.IndexedListTransform contentType = new app.attendance.IndexedListTransform(nullType, recentLogs);
                         CallCenterMonitorViewModel model = (CallCenterMonitorViewModel) second;
-                        LogRow row = new LogRow(recentLogs, model);
-                        scope.items(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, true, row));
+                        app.callcenter.ui.CallLogItemContent row = new app.callcenter.ui.CallLogItemContent(recentLogs, model);
+                        scope.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, row));
                         return Unit.INSTANCE;
                     }
                 case 8:
@@ -389,7 +374,7 @@ public final class ToolScreenLambda implements Function1 {
                         // Unboxing throws NullPointerException if the argument is null.
                         boolean booleanValue = (Boolean) o;
                         String s = (String) second;
-                        ConfigUpdateLambda update = new ConfigUpdateLambda(0, booleanValue, s);
+                        app.callcenter.ui.ConfigFilterFunction update = new app.callcenter.ui.ConfigFilterFunction(0, booleanValue, s);
                         ((CallCenterSettingsViewModel) first).updateConfig(update);
                         return Unit.INSTANCE;
                     }
@@ -515,28 +500,28 @@ public final class ToolScreenLambda implements Function1 {
                     if ((Boolean) o) {
                         TaskStepViewModel viewModel = (TaskStepViewModel) second;
                         TaskStepLambda observer = new TaskStepLambda(viewModel, 0);
-                        TaskStepScreen.observeConfig((Context) first, observer);
+                        TaskStepScreenKt.observeConfig((Context) first, observer);
                     }
                     return Unit.INSTANCE;
                 case 13:
                     {
                         LazyListScope scope = (LazyListScope) o;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                        int itemSpacing = CustomerGeoScreen.itemSpacing;
+                        int itemSpacing = app.belvilio.ui.CustomerScreensKt.DefaultFlags;
                         State uiState = (State) first;
-                        List customers = ((CustomerGeoUiState) uiState.getValue()).customers;
-                        SharedLambda keySelector = new SharedLambda(14);
+                        List customers = ((CustomerGeoUiState) uiState.getValue()).getCustomers();
+                        WizardSelector keySelector = new WizardSelector(14);
                         int size = customers.size();
                         // The count, key lookup, content type and row all capture the same
                         // customers list read just above.
-                        CustomerItemKey itemKey = new CustomerItemKey(keySelector, customers);
-                        CustomerNullContentType nullType = CustomerNullContentType.INSTANCE;
-                        CustomerContentType contentType = new CustomerContentType(nullType, customers);
+                        app.attendance.IndexedListTransform itemKey = new app.attendance.IndexedListTransform(keySelector, customers);
+                        app.neural.ui.NullContentType nullType = app.neural.ui.NullContentType.INSTANCE;
+                        app.attendance.IndexedListTransform contentType = new app.attendance.IndexedListTransform(nullType, customers);
                         MutableState selection = (MutableState) second;
                         // The row receives the whole uiState as well as the list, alongside the
                         // selection state.
-                        CustomerRow row = new CustomerRow(customers, uiState, selection);
-                        scope.items(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, true, row));
+                        app.belvilio.ui.CustomerListItemContent row = new app.belvilio.ui.CustomerListItemContent(customers, uiState, (x0.w0_2) selection);
+                        scope.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, row));
                         return Unit.INSTANCE;
                     }
                 case 14:
@@ -563,13 +548,13 @@ public final class ToolScreenLambda implements Function1 {
                         Listings.INSTANCE.getClass();
                         List entries = Listings.items;
                         int size = entries.size();
-                        ListingNullContentType nullType = ListingNullContentType.INSTANCE;
-                        ListingContentType contentType = new ListingContentType(nullType, entries);
+                        app.neural.ui.NullContentType nullType = app.neural.ui.NullContentType.INSTANCE;
+                        app.attendance.IndexedListTransform contentType = new app.attendance.IndexedListTransform(nullType, entries);
                         Context context = (Context) first;
                         String label = (String) second;
                         ListingRow row = new ListingRow(entries, context, label);
                         // A null key means listing rows are keyed by position.
-                        scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, row));
+                        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, row));
                         return Unit.INSTANCE;
                     }
                 default:
@@ -582,18 +567,18 @@ public final class ToolScreenLambda implements Function1 {
                         boolean isNotes = route.equals("notes");
                         MutableState notesState = (MutableState) second;
                         if (isNotes) {
-                            notesState.setValue(!AppShell.notesOpen(notesState));
+                            notesState.setValue(!(Boolean) notesState.getValue());
                         } else {
                             // Any other route first closes notes and is then passed to
-                            // navController.k. "dashboard" gets SharedLambda(26), while every
-                            // other route uses SharedLambda(27).
+                            // navController.k. "dashboard" gets WizardSelector(26), while every
+                            // other route uses WizardSelector(27).
                             notesState.setValue(Boolean.FALSE);
                             boolean isDashboard = route.equals("dashboard");
-                            NavController navController = (NavHostController) first;
+                            androidx.navigation.Q_2 navController = (androidx.navigation.Q_2) first;
                             if (isDashboard) {
-                                navController.k(new SharedLambda(26), "dashboard");
+                                navController.k(new WizardSelector(26), "dashboard");
                             } else {
-                                navController.k(new SharedLambda(27), route);
+                                navController.k(new WizardSelector(27), route);
                             }
                         }
                         return Unit.INSTANCE;

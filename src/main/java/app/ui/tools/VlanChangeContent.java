@@ -1,12 +1,12 @@
 package app.ui.tools;
 
-import app.compose.helpers.VlanChangeScreenKt;
+import app.compose.helpers.ShellScreens;
 import app.compose.helpers.i5_2;
 import com.ixtevik.flow.operator.ui.screens.tools.VlanChangeViewModel;
 import com.ixtevik.flow.operator.ui.screens.tools.VlanOrderDetailsKt;
 
 /**
- * Re-runs one of two composables with the saved flags: mode 0 runs vlanChangeScreen, and every
+ * Re-runs one of two composables with the saved flags: mode 0 runs the VLAN change screen, and every
  * other mode runs vlanOrderDetails.
  */
 public final class VlanChangeContent implements U6.n_2 {
@@ -29,7 +29,7 @@ public final class VlanChangeContent implements U6.n_2 {
         switch (i) {
             case 0:
                 // Bit 1 is forced on before i5_2.b, so saved flags 6 become 7.
-                VlanChangeScreenKt.vlanChangeScreen(this.viewModel, composer, i5_2.b(i2 | 1));
+                ShellScreens.SecondaryScreen(this.viewModel, (androidx.compose.runtime.Composer) composer, i5_2.b(i2 | 1));
                 return G6.G_2.a;
             default:
                 VlanOrderDetailsKt.vlanOrderDetails(this.viewModel, composer, i5_2.b(i2 | 1));

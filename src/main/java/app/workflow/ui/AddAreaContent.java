@@ -83,9 +83,9 @@ public final class AddAreaContent implements Lambda2 {
             }
             Lambda1 onNameChange = (Lambda1) setter;
             impl.end(false);
-            AreaScreenStrings.INSTANCE.getClass();
-            ComposableLambda label = AreaScreenStrings.nameLabel;
-            State nameValue = name;
+            AreaScreenStrings.Instance.getClass();
+            lambdas.ComposableLambda label = AreaScreenStrings.NameLabel;
+            MutableState nameValue = name;
             OutlinedTextFieldBox.field(value, onNameChange, fillWidth, false, false, null, label, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                     12582912, 0, 8257464);
@@ -96,7 +96,7 @@ public final class AddAreaContent implements Lambda2 {
             AreaManagerViewModel viewModel = model;
             boolean changed = impl.changedInstance(viewModel);
             Object addAction = impl.rememberedValue();
-            State nameRef;
+            MutableState nameRef;
             boolean enabled;
             // The add action is rebuilt only when the view model instance changes. nameRef is the
             // same name state on either path.
@@ -117,10 +117,10 @@ public final class AddAreaContent implements Lambda2 {
             // while an add is running.
             State area = areaState;
             // Disabled while the name is blank or an area is being added
-            FormComponents.primaryButton("Add area", icon, onAdd,
-                    blank || ((AreaManagerUi) area.getValue()).adding ? false : enabled,
-                    ((AreaManagerUi) area.getValue()).adding, "Adding\u2026", ThemeColors.brandColor,
-                    ThemeColors.brandContentColor, composer, 14352390, 0);
+            FormComponentsKt.LoadingButton("Add area", (androidx.compose.ui.graphics.vector.ImageVector) icon, onAdd,
+                    blank || ((AreaManagerUi) area.getValue()).getWorking() ? false : enabled,
+                    ((AreaManagerUi) area.getValue()).getWorking(), "Adding\u2026", ThemeColors.brandColor,
+                    ThemeColors.brandContentColor, (androidx.compose.runtime.Composer) composer, 14352390, 0);
         }
         return UnitValue.INSTANCE;
     }

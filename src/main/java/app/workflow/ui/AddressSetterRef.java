@@ -22,13 +22,13 @@ public final class AddressSetterRef extends V6.o_2 implements U6.k_2 {
         CreateTaskUiState uiState;
         // Retry until the state flow accepts the updated copy.
         do {
-            flow = model.uiState;
+            flow = model.mutableState;
             Object value;
             current = value = flow.getValue();
             uiState = (CreateTaskUiState) value;
         } while (!flow.h(current,
                 CreateTaskUiState.copy$default(uiState, false, false, false, false, null, null, null, null, null, null,
-                        null, address, null, null, null, 30719)));
+                        null, address, null, null, null, 30719, null)));
         return G6.G_2.a;
     }
 }

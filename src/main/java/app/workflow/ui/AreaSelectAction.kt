@@ -23,3 +23,12 @@ fun AreaManagerViewModel.create(code: String) {
         )
     }
 }
+
+/** create as the launch block the Java callers start (ScreenActionHandler kind 1). */
+class AreaSelectAction(
+    private val model: AreaManagerViewModel,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.create(code)
+}

@@ -21,3 +21,14 @@ suspend fun attachDocuments(viewModel: TaskDetailViewModel, task: WfTask, docume
             }
         }
 }
+
+/** attachDocuments as the launch block the Java callers start (ScreenActionHandler kind 4). */
+class AttachDocumentsCoroutine(
+    private val viewModel: TaskDetailViewModel,
+    private val task: WfTask,
+    private val documents: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = attachDocuments(viewModel, task, documents as List<WfDocument>)
+}

@@ -19,8 +19,6 @@ import functions.Function2;
 
 import http.ApiClient;
 import http.ApiRequest;
-import http.ApiResponse;
-import http.ResponseBody;
 
 import lang.Intrinsics;
 
@@ -76,14 +74,14 @@ public final class AttachmentDownloader extends SuspendBlock implements Function
                     .get();
             ApiRequest.Builder builder = new ApiRequest.Builder();
             builder.url(this.$url);
-            ApiResponse response = apiClient.newCall(builder.build()).execute();
+            okhttp3.Response response = apiClient.newCall(builder.build()).execute();
             // file stays null for a non-success status or a missing body, and that null is
             // returned.
             File file = null;
             // The response is always closed; failures inside close it with the cause.
             try {
                 if (response.isSuccessful()) {
-                    ResponseBody responseBody = response.body;
+                    okhttp3.ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         byte[] bytes = responseBody.bytes();
                         String name = this.$fileName;

@@ -198,7 +198,7 @@ public final class AttachmentsSection implements Function2 {
          Function0 onAddClick = (Function0) rememberedClick;
          composerImpl.t(false);
          PhotoLocationContent.INSTANCE.getClass();
-         C4_2.d(onAddClick, buttonModifier, enabled, null, null, null, null, null, null, PhotoLocationContent.addAttachmentButton, composer, 805306416, 504);
+         C4_2.d(onAddClick, buttonModifier, enabled, null, null, null, null, null, null, PhotoLocationContent.ADD_PHOTO_DOCUMENT_BUTTON, composer, 805306416, 504);
          x0.z0_2 endMarker = x0.s_2.a;
       }
 

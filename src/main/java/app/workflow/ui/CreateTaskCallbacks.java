@@ -44,8 +44,8 @@ public final class CreateTaskCallbacks implements Function1 {
                expected = value = flow.getValue();
                current = (CreateTaskUiState) value;
             } while (!flow.h(expected,
-                  CreateTaskUiState.copy(current, false, false, false, false, null, null, it, null, null, null, null, null, null,
-                  null, null, 32703)));
+                  CreateTaskUiState.copy$default(current, false, false, false, false, null, null, it, null, null, null, null, null, null,
+                  null, null, 32703, null)));
             // submit runs only after the loop has stored the new state.
             model.submit();
             return Unit.INSTANCE;
@@ -63,8 +63,8 @@ public final class CreateTaskCallbacks implements Function1 {
             do {
                flow = model.state;
             } while (!flow.h(value = flow.getValue(),
-                  CreateTaskUiState.copy((CreateTaskUiState) value, false, false, false, false, null, null, null, id, null, null, null, null,
-                  null, null, null, 32639)));
+                  CreateTaskUiState.copy$default((CreateTaskUiState) value, false, false, false, false, null, null, null, id, null, null, null, null,
+                  null, null, null, 32639, null)));
             model.submit();
             return Unit.INSTANCE;
          }

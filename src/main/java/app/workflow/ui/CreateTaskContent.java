@@ -36,7 +36,7 @@ public final class CreateTaskContent implements U6.n_2 {
             x0.z0_2 compositionScope = x0.s_2.a;
             final CreateTaskViewModel model = this.model;
             Object selected = null;
-            TaskFormComponents.SectionTitle("Workflow", null, composer, 6);
+            FormComponentsKt.SectionTitle("Workflow", null, (androidx.compose.runtime.Composer) composer, 6);
             J0.m_2 modifier0 = J0.p_2.a_5;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier0, 10), composer);
@@ -54,7 +54,7 @@ public final class CreateTaskContent implements U6.n_2 {
             }
             U6.k_2 onTypeChange = (U6.k_2) rememberedType;
             composerImpl1.t(false);
-            TaskFormComponents.ConnectionTypeSelector(type, onTypeChange, null, composer, 0);
+            FormComponentsKt.ConnectionTypeSelector(type, onTypeChange, null, (androidx.compose.runtime.Composer) composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier0, 12), composer);
             List areaList = this.areas;
             // The first area whose id equals the state's areaId is preselected.
@@ -88,7 +88,7 @@ public final class CreateTaskContent implements U6.n_2 {
             }
             U6.k_2 onAreaSelect = (U6.k_2) rememberedSelect;
             composerImpl1.t(false);
-            TaskFormComponents.SelectField("Area", areaList, defaultArea, areaLabel, onAreaSelect, null, null, composer, 3078, 96);
+            FormComponentsKt.SelectField("Area", areaList, defaultArea, areaLabel, onAreaSelect, null, null, (androidx.compose.runtime.Composer) composer, 3078, 96);
             x0.z0_2 compositionScopeEnd = x0.s_2.a;
         }
         return G6.G_2.a;

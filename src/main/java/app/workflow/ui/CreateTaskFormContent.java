@@ -1,7 +1,6 @@
 package app.workflow.ui;
 
 import app.callbacks.ViewModelAction;
-import app.cards.WfCards;
 import app.theme.ThemeColors;
 
 import com.ixtevik.flow.operator.data.api.dto.WfArea;
@@ -47,25 +46,25 @@ public final class CreateTaskFormContent implements U6.o_2 {
             CreateTaskViewModel model;
             K1_2 state;
             // `model` and `state` are assigned inside this call and reused by every later section.
-            WfCards.SectionCard(null,
-                    F0.e_2.c(1055197048, new AreaSection(model = viewModel, areas, state = uiState), composer),
+            app.speech.ComposeComponents.card(null,
+                    F0.e_2.c(1055197048, new CreateTaskContent(model = viewModel, areas, state = uiState), composer),
                     composer, 48, 1);
             x0.o_2 composerImpl = (x0.o_2) composer;
             composerImpl.e0(-1133453795);
-            // hasWorkflow is compared with FALSE, so null (not yet known) shows no banner. A check
+            // templateConfigured is compared with FALSE, so null (not yet known) shows no banner. A check
             // in progress also suppresses it.
-            if (V6.r_2.b(((CreateTaskUiState) state.getValue()).hasWorkflow, Boolean.FALSE)
-                    && !((CreateTaskUiState) state.getValue()).checkingWorkflow) {
+            if (V6.r_2.b(((CreateTaskUiState) state.getValue()).getTemplateConfigured(), Boolean.FALSE)
+                    && !((CreateTaskUiState) state.getValue()).getCheckingTemplate()) {
                 long color = ThemeColors.warningColor;
                 CreateTaskSingletons.INSTANCE.getClass();
-                WfCards.NoticeBanner("NO WORKFLOW CONFIGURED",
+                app.speech.ComposeComponents.statusCard("NO WORKFLOW CONFIGURED",
                         "No steps are set up for this type/area. Pick another area, or ask the master to configure it in Workflow Setup.",
                         color, CreateTaskSingletons.bannerIcon, composerImpl, 3510);
             }
             composerImpl.t(false);
-            WfCards.SectionCard(null, F0.e_2.c(-1855090847, new CustomerFieldsSection(model, state), composerImpl),
+            app.speech.ComposeComponents.card(null, F0.e_2.c(-1855090847, new CustomerFieldsSection(model, state), composerImpl),
                     composerImpl, 48, 1);
-            WfCards.SectionCard(null,
+            app.speech.ComposeComponents.card(null,
                     F0.e_2.c(-1611553984, new DocumentsSection(launcher, state, model), composerImpl), composerImpl,
                     48, 1);
             String error = ((CreateTaskUiState) state.getValue()).error;
@@ -95,12 +94,12 @@ public final class CreateTaskFormContent implements U6.o_2 {
             }
             U6.a_2 onCreate = (U6.a_2) createAction;
             composerImpl.t(false);
-            WorkflowComponents.BottomActionBar("Create Task", icon, onCreate,
-                    !((CreateTaskUiState) state.getValue()).creating
+            FormComponentsKt.LoadingButton("Create Task", (androidx.compose.ui.graphics.vector.ImageVector) icon, onCreate,
+                    !((CreateTaskUiState) state.getValue()).getSubmitting()
                     && !l8.E_2.D(((CreateTaskUiState) state.getValue()).name)
-                    && V6.r_2.b(((CreateTaskUiState) state.getValue()).hasWorkflow, Boolean.TRUE),
-                    ((CreateTaskUiState) state.getValue()).creating, "Creating\u2026", 0L,
-                    0L, composerImpl, 196614, 192);
+                    && V6.r_2.b(((CreateTaskUiState) state.getValue()).getTemplateConfigured(), Boolean.TRUE),
+                    ((CreateTaskUiState) state.getValue()).getSubmitting(), "Creating\u2026", 0L,
+                    0L, (androidx.compose.runtime.Composer) composerImpl, 196614, 192);
         }
         return G6.G_2.a;
     }

@@ -28,9 +28,9 @@ public final class CreateTaskMobileUpdater extends V6.o_2 implements U6.k_2 {
             value = mutableStateFlow.getValue();
             // 28671 = 32767 − 4096, so every flag bit but bit 12 is set. str is the thirteenth
             // value argument, at index 12.
-            copy = CreateTaskUiState.copy(
+            copy = CreateTaskUiState.copy$default(
                     (CreateTaskUiState) value, false, false, false, false, null, null, null, null, null, null, null,
-                    null, str, null, null, 28671);
+                    null, str, null, null, 28671, null);
         } while (!mutableStateFlow.h(value, copy));
         return G6.G_2.a;
     }

@@ -21,13 +21,13 @@ public final class CreateTaskNameSetter extends V6.o_2 implements U6.k_2 {
         CreateTaskUiState state;
         // Retry until the new name is swapped into the latest state
         do {
-            stateFlow = model.uiState;
+            stateFlow = model.mutableState;
             Object value;
             current = value = stateFlow.getValue();
             state = (CreateTaskUiState) value;
         } while (!stateFlow.h(current,
-                CreateTaskUiState.copy(state, false, false, false, false, null, null, null, null, null, null, s, null, null, null, null,
-                31743)));
+                CreateTaskUiState.copy$default(state, false, false, false, false, null, null, null, null, null, null, s, null, null, null, null,
+                31743, null)));
         return G6.G_2.a;
     }
 }

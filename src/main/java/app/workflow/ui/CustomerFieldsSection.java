@@ -31,7 +31,7 @@ public final class CustomerFieldsSection implements U6.n_2 {
             skipComposer.X();
         } else {
             x0.z0_2 traceMarker = x0.s_2.a;
-            WorkflowComponents.SectionTitle("Customer", null, composer, 6);
+            FormComponentsKt.SectionTitle("Customer", null, (androidx.compose.runtime.Composer) composer, 6);
             J0.m_2 modifier = J0.p_2.a_5;
             float spacing = 10;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
@@ -56,15 +56,15 @@ public final class CustomerFieldsSection implements U6.n_2 {
                         break rememberName;
                     }
                 }
-                nameSetter = new NameSetterRef(model);
+                nameSetter = new CreateTaskNameSetter(model);
                 composerImpl.o0(nameSetter);
             }
             c7.g_2 nameRef = (c7.g_2) nameSetter;
             composerImpl.t(false);
             J0.p_2 nameModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             U6.k_2 onNameChange = (U6.k_2) nameRef;
-            CreateTaskSingletons.INSTANCE.getClass();
-            F6_2.a(name, onNameChange, nameModifier, false, false, null, CreateTaskSingletons.nameLabel, null, null,
+            TaskDialogContent.INSTANCE.getClass();
+            F6_2.a(name, onNameChange, nameModifier, false, false, null, TaskDialogContent.NAME_REQUIRED_LABEL, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
@@ -79,7 +79,7 @@ public final class CustomerFieldsSection implements U6.n_2 {
                         break rememberMobile;
                     }
                 }
-                mobileSetter = new MobileSetterRef(model);
+                mobileSetter = new CreateTaskMobileUpdater(model);
                 composerImpl.o0(mobileSetter);
             }
             c7.g_2 mobileRef = (c7.g_2) mobileSetter;
@@ -91,7 +91,7 @@ public final class CustomerFieldsSection implements U6.n_2 {
             // x1.v_2.h for email).
             i0.b1_2 mobileOptions = new i0.b1_2(0, null, mobileKeyboardType, 0, null, null, null, 123, null);
             J0.p_2 mobileModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            F6_2.a(mobile, (U6.k_2) mobileRef, mobileModifier, false, false, null, CreateTaskSingletons.mobileLabel,
+            F6_2.a(mobile, (U6.k_2) mobileRef, mobileModifier, false, false, null, TaskDialogContent.MOBILE_LABEL,
                     null, null, null, null, null, null, false, null, mobileOptions, null, true, 0, 0, null, null, null,
                     composer, 1573248, 12779520, 0, 8224696);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
@@ -114,7 +114,7 @@ public final class CustomerFieldsSection implements U6.n_2 {
             int emailKeyboardType = x1.v_2.h;
             i0.b1_2 emailOptions = new i0.b1_2(0, null, emailKeyboardType, 0, null, null, null, 123, null);
             J0.p_2 emailModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            F6_2.a(email, (U6.k_2) emailRef, emailModifier, false, false, null, CreateTaskSingletons.emailLabel, null,
+            F6_2.a(email, (U6.k_2) emailRef, emailModifier, false, false, null, TaskDialogContent.EMAIL_LABEL, null,
                     null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, null,
                     composer, 1573248, 12779520, 0, 8224696);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
@@ -138,7 +138,7 @@ public final class CustomerFieldsSection implements U6.n_2 {
             // Unlike the other three fields, address passes false and 2 in these positions.
             // Copying another field's call would change how it behaves.
             F6_2.a(address, (U6.k_2) addressRef, addressModifier, false, false, null,
-                    CreateTaskSingletons.addressLabel, null, null, null, null, null, null, false, null, null, null,
+                    TaskDialogContent.ADDRESS_LABEL, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
         }
         return G6.G_2.a;

@@ -1,7 +1,7 @@
 package app.workflow.ui;
 
 import app.marketing.LauncherAction;
-import app.tasks.DocumentAction;
+import app.nc.wizard.ScreenActionHandler;
 import app.theme.ThemeColors;
 
 import app.compose.helpers.C4_2;
@@ -86,7 +86,7 @@ public final class DocumentsSection implements U6.n_2 {
             l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, headerModifier, composer);
             app.layout.S0_2 rowScope = app.layout.S0_2.a;
-            WorkflowComponents.SectionTitle("Documents", null, composer, 6);
+            FormComponentsKt.SectionTitle("Documents", null, (androidx.compose.runtime.Composer) composer, 6);
             e5_2.a(rowScope.b(modifier, 1.0F, true), composer);
             composerImpl.e0(1912242370);
             K1_2 state = uiState;
@@ -145,7 +145,7 @@ public final class DocumentsSection implements U6.n_2 {
                                 break rememberDocument;
                             }
                         }
-                        documentAction = new DocumentAction(2, model, document);
+                        documentAction = new ScreenActionHandler(2, model, document);
                         composerImpl.o0(documentAction);
                     }
                     U6.a_2 onDocumentClick = (U6.a_2) documentAction;
@@ -176,9 +176,9 @@ public final class DocumentsSection implements U6.n_2 {
             }
             U6.a_2 onAttach = (U6.a_2) launchAction;
             composerImpl.t(false);
-            CreateTaskSingletons.INSTANCE.getClass();
+            TaskDialogContent.INSTANCE.getClass();
             C4_2.d(onAttach, buttonModifier, enabled, null, null, null, null, null, null,
-                    CreateTaskSingletons.attachLabel, composer, 805306416, 504);
+                    TaskDialogContent.ADD_DOCUMENT_BUTTON, composer, 805306416, 504);
             x0.z0_2 endTraceMarker = x0.s_2.a;
         }
         return G6.G_2.a;

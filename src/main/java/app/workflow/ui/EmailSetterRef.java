@@ -21,13 +21,13 @@ public final class EmailSetterRef extends V6.o_2 implements U6.k_2 {
         CreateTaskUiState uiState;
         // Retry until the state flow accepts the updated copy.
         do {
-            flow = model.uiState;
+            flow = model.mutableState;
             Object value;
             current = value = flow.getValue();
             uiState = (CreateTaskUiState) value;
         } while (!flow.h(current,
                 CreateTaskUiState.copy$default(uiState, false, false, false, false, null, null, null, null, null, null,
-                        null, null, null, email, null, 24575)));
+                        null, null, null, email, null, 24575, null)));
         return G6.G_2.a;
     }
 }

@@ -121,7 +121,7 @@ public final class LocationSection implements Function2 {
          Function0 onClick = (Function0) remembered;
          composerImpl.t(false);
          PhotoLocationContent.INSTANCE.getClass();
-         C4_2.d(onClick, null, false, null, null, null, null, null, null, PhotoLocationContent.useCurrentLocationButton, composer, 805306368, 510);
+         C4_2.d(onClick, null, false, null, null, null, null, null, null, PhotoLocationContent.USE_CURRENT_LOCATION_BUTTON, composer, 805306368, 510);
          e5_2.a(androidx.compose.foundation.layout.d_2.s(modifier, 10), composer);
          composerImpl.e0(1584240715);
          K1_2 state = this.uiState;

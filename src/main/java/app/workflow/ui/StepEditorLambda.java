@@ -194,7 +194,7 @@ public final class StepEditorLambda implements Function2 {
             SpacerComposable.spacer(SizeKt.s(modifier, spacing), composer);
             TextColorStyle semiBold = TextColorStyle.semiBold;
             MaterialTheme.INSTANCE.getClass();
-            long stepColor = MaterialTheme.colorScheme(composer).secondaryText;
+            long stepColor = MaterialTheme.colorScheme(composer).onSurfaceVariant;
             // Weight 1 with fill takes the remaining row width, which pushes the three icon
             // buttons to the end of the row.
             TextComposable.text("Step", rowScope.weight(modifier, 1.0F, true), stepColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
@@ -208,11 +208,11 @@ public final class StepEditorLambda implements Function2 {
             boolean canMoveDown = stepIndex < this.$stepCount - 1;
             ComposableLambda moveDownIcon = WorkflowComposables.moveDownIcon;
             ButtonBox.iconButton(this.$onMoveDown, null, canMoveDown, null, null, moveDownIcon, composer, 196608, 26);
-            ComposableLambda deleteIcon = WorkflowComposables.deleteIcon;
+            ComposableLambda deleteIcon = WorkflowComposables.removeIcon;
             ButtonBox.iconButton(this.$onDelete, null, false, null, null, deleteIcon, composer, 196608, 30);
             HashCombiner.endNodeWithSpacer(impl, true, modifier, spacing, composer);
             Modifier titleModifier = SizeKt.e(modifier, 1.0F);
-            ComposableLambda titleLabel = WorkflowComposables.titleLabel;
+            ComposableLambda titleLabel = WorkflowComposables.stepNameField;
             OutlinedTextFieldBox.outlinedTextField(this.$stepTitle, this.$onTitleChange, titleModifier, false, false, null, titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             SpacerComposable.spacer(SizeKt.g(modifier, spacing), composer);
             // selectedStaff stays null when the list is empty or no id matches, and SelectField
@@ -261,7 +261,7 @@ public final class StepEditorLambda implements Function2 {
             SpacerComposable.spacer(SizeKt.g(modifier2, spacing), composer);
             Modifier requirementModifier = SizeKt.e(modifier2, 1.0F);
             WorkflowComposables.INSTANCE.getClass();
-            ComposableLambda requirementLabel = WorkflowComposables.requirementLabel;
+            ComposableLambda requirementLabel = WorkflowComposables.instructionsField;
             OutlinedTextFieldBox.outlinedTextField(this.$requirement, this.$onRequirementChange, requirementModifier, false, false, null, requirementLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             SpacerComposable.spacer(SizeKt.g(modifier2, 12), composer);
             FormComponentsKt.SectionTitle("Require to complete", null, (androidx.compose.runtime.Composer) composer, 6);

@@ -280,7 +280,7 @@ public final class StepItemContent implements Function2 {
             // extraContent is handed to the button as its first argument.
             if (this.showExtra) {
                 SpacerComposable.Spacer(d_2.g(Modifier.Companion, spacing), composer);
-                ComposableLambda reassignButton = WorkflowWidgets.reassignButton;
+                ComposableLambda reassignButton = TaskDialogContent.REASSIGN_OUTLINED_BUTTON;
                 ActionButton.Button(this.extraContent, null, false, null, null, null, null, null, null, reassignButton, composer, 805306368, 510);
             }
         } else {

@@ -1,7 +1,6 @@
 package app.workflow.ui;
 
 import app.compose.helpers.BitPacking;
-import app.compose.helpers.StatusChip;
 import app.speech.AppComponents;
 import app.ui.style.DividerStyle;
 
@@ -16,8 +15,8 @@ public final class SwitchLambda implements Function2 {
     public final String label;
 
     /**
-     * Picks the chip that invoke draws: 0 AttachmentChip, 1 showIconChip, any other value
-     * StatusChip.
+     * Picks the chip that invoke draws: 0 AttachmentChip, 1 and any other value
+     * showIconChip.
      */
     public final int mode;
 
@@ -34,7 +33,7 @@ public final class SwitchLambda implements Function2 {
     }
 
     /**
-     * Any mode other than 0 or 1 falls through to StatusChip.
+     * Any mode other than 0 or 1 falls through to showIconChip.
      */
     public SwitchLambda(final DividerStyle icon, final String label, final Function0<Unit> onClick, final int flags, final int mode) {
         this.mode = mode;
@@ -59,7 +58,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                StatusChip.show(BitPacking.spreadBits(this.flags | 0x1), this.onClick, this.icon, this.label, composer);
+                AppComponents.showIconChip(BitPacking.spreadBits(this.flags | 0x1), (U6.Function0) this.onClick, (W0.ImageVector) this.icon, this.label, (x0.Composer) composer);
                 return Unit.INSTANCE;
             }
         }

@@ -111,7 +111,7 @@ public final class TaskDetailContent implements Function2 {
                 SpacerComposable.Spacer(d_2.s(Modifier.Companion, 4), composer);
                 Modifier iconButtonModifier = d_2.o(Modifier.Companion, 34);
 
-                tonalIconButton = WorkflowWidgets.editButton;
+                tonalIconButton = TaskDialogContent.EDIT_BUTTON;
                 ButtonBox.IconButton(this.onClick, iconButtonModifier, false, null, null, tonalIconButton, composer, 196656, 28);
             }
             // The first end closes the button group; the second closes the header row node.

@@ -1,6 +1,5 @@
 package app.workflow.ui;
 
-import app.activity.ActivityLauncher;
 import app.callcenter.ui.StateResetAction;
 import app.collections.CollectionErrors;
 import app.collections.CollectionUtils;
@@ -43,7 +42,6 @@ import app.nc.wizard.ScreenActionHandler;
 import app.neural.ui.SelectStepAction;
 import app.theme.ThemeColors;
 import app.unit.Dp;
-import app.widgets.SectionCard;
 
 import com.ixtevik.flow.operator.data.api.dto.WfStep;
 import com.ixtevik.flow.operator.data.api.dto.WfTask;
@@ -66,13 +64,13 @@ public final class TaskDetailContent2 implements Lambda3 {
     public final State uiState;
     public final long accentColor;
     public final MutableState headerActionState;
-    public final ActivityLauncher launcher;
+    public final d.m_2 launcher;
     public final TaskDetailViewModel viewModel;
     public final MutableState selectedStepState;
     public final MutableState cancelConfirmState;
 
     public TaskDetailContent2(boolean canEdit, String currentUserId, Lambda1 onWorkOnStep, boolean canManageSteps,
-            State uiState, long accentColor, MutableState headerActionState, ActivityLauncher launcher,
+            State uiState, long accentColor, MutableState headerActionState, d.m_2 launcher,
             TaskDetailViewModel viewModel, MutableState selectedStepState, MutableState cancelConfirmState) {
         this.canEdit = canEdit;
         this.currentUserId = currentUserId;
@@ -204,7 +202,7 @@ public final class TaskDetailContent2 implements Lambda3 {
                     }
                     Lambda0 onWorkClick = (Lambda0) workAction;
                     impl.end(false);
-                    FormComponents.primaryButton("Work on this step", icon, onWorkClick, false, false, null,
+                    FormComponentsKt.LoadingButton("Work on this step", (androidx.compose.ui.graphics.vector.ImageVector) icon, onWorkClick, false, false, "",
                             ThemeColors.stepColor, ThemeColors.brandColor, impl, 14155782, 56);
                 }
                 impl.end(false);
@@ -220,13 +218,13 @@ public final class TaskDetailContent2 implements Lambda3 {
                 if (!((Collection) task.getDocuments()).isEmpty() || showDocuments) {
                     State uiStateRef = uiState;
                     TaskDetailViewModel model = this.viewModel;
-                    ActivityLauncher launcherRef = this.launcher;
+                    d.m_2 launcherRef = this.launcher;
                     long color = accentColor;
-                    SectionCard.card(null, ComposableLambdaFactory.remember(203245428,
-                            new DocumentsCard(task, showDocuments, launcherRef, color, uiStateRef, model), impl), impl, 48, 1);
+                    app.speech.ComposeComponents.card(null, ComposableLambdaFactory.remember(203245428,
+                            new TaskDocumentsLambda(task, showDocuments, (activity.PermissionRequester) launcherRef, color, (runtime.MutableStateHolder) uiStateRef, model), impl), impl, 48, 1);
                 }
                 impl.end(false);
-                FormComponents.sectionTitle("Steps", null, impl, 6);
+                FormComponentsKt.SectionTitle("Steps", null, impl, 6);
                 impl.startReplaceGroup(1694947962);
                 // Steps are drawn in list order. The index starts at 0, matching currentStepIndex.
                 Iterator iterator = ((Iterable) task.getSteps()).iterator();
@@ -274,8 +272,8 @@ public final class TaskDetailContent2 implements Lambda3 {
                 // The timeline card is left out entirely when the timeline is empty.
                 if (!((Collection) task.getTimeline()).isEmpty()) {
                     long color = accentColor;
-                    SectionCard.card(null, ComposableLambdaFactory.remember(-1400758445,
-                            new TimelineCard(task, color), impl), impl, 48, 1);
+                    app.speech.ComposeComponents.card(null, ComposableLambdaFactory.remember(-1400758445,
+                            new TaskHistoryLambda(task, color), impl), impl, 48, 1);
                 }
                 impl.end(false);
                 // Cancel is offered only to step managers on open tasks. It is disabled while

@@ -115,13 +115,13 @@ public final class TaskDocumentsLambda implements Function2 {
             ComposeUiNode.SetModifier setModifier = ComposeUiNode.setModifier;
             ComposeUpdater.set(setModifier, materialized, composer);
             ColumnScope2 rowScope = ColumnScope2.INSTANCE;
-            FormComponentsKt.SectionTitle("Documents", null, composer, 6);
+            FormComponentsKt.SectionTitle("Documents", null, (androidx.compose.runtime.Composer) composer, 6);
             SpacerComposable.spacer(rowScope.weight(modifier, 1.0F, true), composer);
             impl.startReplaceGroup(933905523);
             MutableStateHolder uiState = this.$uiState;
             // The progress indicator is emitted only while an upload is running. The surrounding
             // replace group keeps the slot layout stable whether it is shown or not.
-            if (((TaskDialogUiState) uiState.getValue()).uploading) {
+            if (((TaskDetailUi) uiState.getValue()).getUploading()) {
                 Dp.Companion dpCompanion = Dp.Companion;
                 Modifier loaderModifier = SizeKt.o(modifier, 18);
                 CircularLoader.circularProgress(2, 0, 390, 24, this.$titleColor, 0L, loaderModifier, composer);
@@ -204,7 +204,7 @@ public final class TaskDocumentsLambda implements Function2 {
                 SpacerComposable.spacer(SizeKt.g(modifier2, 10), composer);
                 // Adding is disabled while an upload is in progress, the same state that shows the
                 // loader.
-                boolean enabled = !((TaskDialogUiState) uiState.getValue()).uploading;
+                boolean enabled = !((TaskDetailUi) uiState.getValue()).getUploading();
                 Modifier buttonModifier = SizeKt.e(modifier2, 1.0F);
                 impl.startReplaceGroup(1940263164);
                 PermissionRequester permissionRequester = this.$documentPicker;
@@ -225,7 +225,7 @@ public final class TaskDocumentsLambda implements Function2 {
                 Function0 onAddDocument = (Function0) remembered;
                 impl.end(false);
                 TaskDialogContent.INSTANCE.getClass();
-                ActionButton.button(onAddDocument, buttonModifier, enabled, null, null, null, null, null, null, TaskDialogContent.addDocumentButton, composer, 805306416, 504);
+                ActionButton.button(onAddDocument, buttonModifier, enabled, null, null, null, null, null, null, TaskDialogContent.ADD_DOCUMENT_BUTTON, composer, 805306416, 504);
             }
             CompositionScope endScope = CompositionLocals.current;
         } else {

@@ -36,7 +36,7 @@ public final class TaskHistoryLambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             CompositionScope compositionScope = CompositionLocals.current;
-            FormComponentsKt.SectionTitle("History", null, composer, 6);
+            FormComponentsKt.SectionTitle("History", null, (androidx.compose.runtime.Composer) composer, 6);
             ModifierCompanion modifier = Modifier.Companion;
             Dp.Companion dpCompanion = Dp.Companion;
             SpacerComposable.spacer(SizeKt.g(modifier, 8), composer);

@@ -25,3 +25,13 @@ fun TaskDetailViewModel.cancel(id: String, reason: String) {
         )
     }
 }
+
+/** cancel as the launch block the Java callers start (ScreenActionHandler kind 3). */
+class TaskLoadAction(
+    private val model: TaskDetailViewModel,
+    private val id: String,
+    private val reason: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.cancel(id, reason)
+}

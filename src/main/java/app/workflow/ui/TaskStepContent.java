@@ -280,7 +280,7 @@ public final class TaskStepContent implements U6.o_2 {
                 composerImpl1.t(false);
                 // Forwarding is enabled only when no work is running and every requirement is met.
                 // While working, the button shows "Working…".
-                TaskFormComponents.ActionButton(completestepfinal, buttonIcon, onForward, !((TaskStepUi) uiState.getValue()).working && canForward, ((TaskStepUi) uiState.getValue()).working, "Working…", ThemeColors.error, ThemeColors.outline, composer, 14352384, 0);
+                ComposeComponents.ActionButton(completestepfinal, "Working…", buttonIcon, ThemeColors.error, ThemeColors.outline, ((TaskStepUi) uiState.getValue()).working, !((TaskStepUi) uiState.getValue()).working && canForward, onForward, composer, 14352384);
                 // Saving ignores the requirements and is enabled whenever no work is running, so
                 // progress can be saved with a note or photo still missing.
                 boolean present = !((TaskStepUi) uiState.getValue()).working;
@@ -295,7 +295,7 @@ public final class TaskStepContent implements U6.o_2 {
                 U6.a_2 onSave = (U6.a_2) rememberedSave;
                 composerImpl1.t(false);
                 PhotoLocationContent.INSTANCE.getClass();
-                C4_2.d(onSave, fullWidth, present, null, null, null, null, null, null, PhotoLocationContent.saveProgressButton, composerImpl1, 805306416, 504);
+                C4_2.d(onSave, fullWidth, present, null, null, null, null, null, null, PhotoLocationContent.SAVE_PROGRESS_BUTTON, composerImpl1, 805306416, 504);
                 composerImpl1.t(false);
             }
             x0.z0_2 compositionScopeEnd = x0.s_2.a;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.groups.RecomposeLambda;
 import app.handlers.SuccessListener;
 import app.listeners.FunctionAdapter;
-import app.steps.CaptureResultCallback;
+import app.ui.tools.ToolScreenLambda;
 import app.theme.ThemeColors;
 
 import app.compose.helpers.b4_2;
@@ -146,7 +146,7 @@ public abstract class TaskStepScreenKt {
             boolean captureChanged = composerImpl.j(context) | composerImpl.j(resolvedModel);
             Object captureCallback = composerImpl.T();
             if (captureChanged || captureCallback == empty) {
-                captureCallback = new CaptureResultCallback(12, context, resolvedModel);
+                captureCallback = new ToolScreenLambda(12, context, resolvedModel);
                 composerImpl.o0(captureCallback);
             }
             U6.k_2 captureResult = (U6.k_2) captureCallback;

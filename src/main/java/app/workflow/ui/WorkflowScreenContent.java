@@ -230,14 +230,14 @@ public final class WorkflowScreenContent implements U6.o_2 {
 					}
 					final U6.a_2 onStylistSelect = (U6.a_2) cachedStylistSelect;
 					((x0.o_2) composer).t(false);
-					final String note = step.note;
-					final String stylistName = step.stylistName;
+					final String assigneeId = step.assigneeId;
+					final String instructions = step.instructions;
 					final boolean locationShow = step.requireLocation;
 					final boolean photoRequired = step.requirePhoto;
-					final String instructions = step.instructions;
+					final boolean requireNote = step.requireNote;
 					// total is read from the current step list on every iteration, so every row
 					// sees the same count.
-					ConfigurationSectionKt.ConfigurationSection(index_1, total, title, note, stylistName, staff, onMoveStylistDown, onDelete, onEdit, onRequireNoteToggle, onRequireLocationToggle, onRequirePhotoToggle, instructions, locationShow, photoRequired, onInstructionsClear, onStylistClear, onStylistSelect, composer, 0, 0);
+					WorkflowScreensKt.ConfigurationSection(index_1, total, title, assigneeId, instructions, staff, onMoveStylistDown, onDelete, onEdit, onRequireNoteToggle, onRequireLocationToggle, onRequirePhotoToggle, requireNote, locationShow, photoRequired, onInstructionsClear, onStylistClear, onStylistSelect, composer, 0, 0);
 				}
 				((x0.o_2) composer).t(false);
 				final J0.p_2 addStep = androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0f);

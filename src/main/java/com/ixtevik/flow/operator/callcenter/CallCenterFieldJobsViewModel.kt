@@ -39,6 +39,11 @@ class CallCenterFieldJobsViewModel @Inject constructor(
         }
     }
 
+    companion object {
+        /** fetchJobs in the static form FieldJobsContinuation re-enters it by. */
+        @JvmStatic suspend fun fetchJobs(model: CallCenterFieldJobsViewModel) = model.fetchJobs()
+    }
+
     fun runAction(body: JobActionBody, successMessage: String) {
         // Set before the launch so the UI shows busy at once, before the coroutine runs.
         state.update { it.copy(actionBusy = true) }

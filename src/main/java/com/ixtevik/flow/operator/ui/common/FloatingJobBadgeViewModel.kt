@@ -13,4 +13,7 @@ class FloatingJobBadgeViewModel @Inject constructor(
      * Exposed straight from the controller, not re-shared in viewModelScope.
      */
     val badgeState = context.flow
+
+    /** The controller itself, which ScreenActionHandler (kind 9) reads to drop the tracked jobs. */
+    @JvmField internal val jobController = context
 }

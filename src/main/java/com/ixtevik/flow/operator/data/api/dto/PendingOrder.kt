@@ -91,6 +91,7 @@ data class PendingOrder(
     val displayOrderState: String? get() = firstOf(orderState, orderStateUpper)
     val displayOrderStateName: String? get() = firstOf(orderStateName, stateName, orderState, orderStateUpper)
     val displayWorkOrder: String? get() = firstOf(taskOrderNo, workOrderNumber, taskOrderNoUpper, orderId, orderIdUpper)
+    val effectiveOrderId: String? get() = firstOf(orderId, orderIdUpper)
     val displayDate: String?
         get() = firstOf(
             orderCreateDate, createDate, createdDate, createdAt, createdOn, creationDate, creationDt,

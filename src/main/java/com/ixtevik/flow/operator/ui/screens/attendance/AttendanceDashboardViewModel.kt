@@ -88,4 +88,9 @@ class AttendanceDashboardViewModel @Inject constructor(
         }
     }
 
+
+    companion object {
+        /** The dashboard's refresh button (AttendanceDashboardAction's default kind): fetches the shown date's report again. */
+        @JvmStatic fun refresh(viewModel: AttendanceDashboardViewModel) = viewModel.loadDaily()
+    }
 }

@@ -46,6 +46,9 @@ class CheckInViewModel @Inject constructor(
         refreshStatus()
     }
 
+    /** Without the location permission there is no fix: the status is refreshed as it is without one. */
+    fun onLocationPermissionDenied() = refreshStatus()
+
     fun refreshStatus() {
         // The coordinates are read before the launch, so the fetch uses the fix that started it.
         val current = _state.value

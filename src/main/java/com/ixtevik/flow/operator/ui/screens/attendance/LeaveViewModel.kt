@@ -38,6 +38,10 @@ class LeaveViewModel @Inject constructor(
         _state.update { it.copy(fromDate = today, toDate = today) }
     }
 
+    fun selectKind(kind: String) = _state.update { it.copy(kind = kind) }
+
+    fun updateReason(reason: String) = _state.update { it.copy(reason = reason) }
+
     fun submitRequest() {
         _state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {

@@ -46,12 +46,12 @@ import x0.z0_2;
  * callbacks are fixed at construction.
  */
 public final class DashboardBottomSheetContent implements U6.o_2 {
-    public final List<DashboardViewModel.SheetItem> $items;
+    public final List<DashboardViewModel.NotificationItem> $items;
     public final boolean $showLoading;
     public final U6.a_2 $onPrimaryClick;
     public final U6.a_2 $onSecondaryClick;
 
-    public DashboardBottomSheetContent(boolean showLoading, List<DashboardViewModel.SheetItem> items, U6.a_2 onPrimaryClick, U6.a_2 onSecondaryClick) {
+    public DashboardBottomSheetContent(boolean showLoading, List<DashboardViewModel.NotificationItem> items, U6.a_2 onPrimaryClick, U6.a_2 onSecondaryClick) {
         this.$showLoading = showLoading;
         this.$items = items;
         this.$onPrimaryClick = onPrimaryClick;
@@ -172,7 +172,7 @@ public final class DashboardBottomSheetContent implements U6.o_2 {
         composerImpl.t(true);
         composerImpl.t(true);
         a0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1), Q0.C_2.c(0.2f, s4_2.a(composer).A), rectangle), composer, 0);
-        final List<DashboardViewModel.SheetItem> list = this.$items;
+        final List<DashboardViewModel.NotificationItem> list = this.$items;
         // Loading is checked before the list, so a non-empty list is hidden for as long as the
         // loading flag is set.
         if (this.$showLoading) {

@@ -252,7 +252,7 @@ public abstract class DashboardComponents {
             }
             ComposeUiNode.ModifierSetter setModifier = ComposeUiNode.SetModifier;
             ComposeUpdater.set(setModifier, materialized, composerImpl);
-            String query = state.query;
+            String query = state.getCustomerSearch();
             // The field's corner radius reuses verticalPadding, so both are 12.
             CornerSize2 fieldShape = CornerSizes.rounded(verticalPadding);
             long highlight = ThemeColors.highlight;
@@ -264,15 +264,15 @@ public abstract class DashboardComponents {
             OutlinedTextFieldBox.OutlinedTextField(query, onSearchChange, fieldModifier, false, false, null, null, PlanComposables.subtitleLambda, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, fieldShape, fieldColors, composerImpl, dirty2 >> 3 & 0x70 | 0xc00180, 12582912, 0, 1965944);
             // The summary formats three counts in this order: shown, loaded, total.
-            String summary = StringResources.stringResource(2131689764, new Object[]{state.shownCount, state.loadedCount, state.totalCount}, composerImpl);
+            String summary = StringResources.stringResource(2131689764, new Object[]{state.getCustomerRows().size(), state.getCustomerRows().size(), state.getCustomerTotalRecords()}, composerImpl);
             long summaryColor = ColorValue.withAlpha(0.6F, ThemeColors.outlineColor(composerImpl));
             long summarySize = ColorResources.sp(11);
             TextComposable.Text(summary, null, summaryColor, summarySize, null, TextColorStyle.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     131026);
             // Closes the header column. The states below are its siblings, not its children.
             composerImpl.end(true);
-            boolean loading = state.isLoading;
-            List items = state.items;
+            boolean loading = state.getCustomerLoading();
+            List items = state.getCustomerRows();
             // The spinner shows only while loading with nothing to display yet. Once any item
             // exists, the list stays visible during further loading.
             if (loading && items.isEmpty()) {
@@ -302,7 +302,7 @@ public abstract class DashboardComponents {
                     HashCombiner.setKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
                 }
                 ComposeUpdater.set(setModifier, materialized2, composerImpl);
-                String currentQuery = state.query;
+                String currentQuery = state.getCustomerSearch();
                 String message;
                 // A query that is empty or only whitespace gets the general message. Otherwise the
                 // message quotes the query trimmed, so "  abc " is shown as "abc".
@@ -459,24 +459,24 @@ public abstract class DashboardComponents {
             // Closes the badge box and the header row, then opens the replace group that is ended
             // after the account-id check.
             GroupSteps.endGroupsAndStart(composerImpl, true, true, 1973643592);
-            String accountId = row.accountId;
+            String accountId = row.getLandline();
             // Null and blank ids are both skipped, so no empty text takes a column slot.
             if (accountId != null && !StringUtils.isBlank(accountId)) {
                 long accountIdColor = ThemeColors.outlineColor(composerImpl);
                 long accountIdSize = ColorResources.sp(11);
                 GenericFamily monospace = PhoneNumberHolder.Monospace;
-                TextComposable.Text(row.accountId, null, accountIdColor, accountIdSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
+                TextComposable.Text(accountId, null, accountIdColor, accountIdSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                         130994);
             }
             // Closed whether or not the id was shown, keeping the groups the same across both
             // outcomes.
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1973648577);
-            String address = row.address;
+            String address = row.getExchange();
             if (address != null && !StringUtils.isBlank(address)) {
                 long addressColor = ColorValue.withAlpha(0.65F, ThemeColors.outlineColor(composerImpl));
                 long addressSize = ColorResources.sp(11);
-                TextComposable.Text(row.address, null, addressColor, addressSize, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, null, composerImpl, 3072,
+                TextComposable.Text(address, null, addressColor, addressSize, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, null, composerImpl, 3072,
                         3120, 120818);
             }
             composerImpl.end(false);
@@ -504,15 +504,15 @@ public abstract class DashboardComponents {
                 HashCombiner.setKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             ComposeUpdater.set(setModifier, materialized4, composerImpl);
-            String olt = row.olt;
+            String olt = row.getOltIp();
             // A null OLT shows as "OLT: " followed by an em dash.
             TextComposable.Text("OLT: ".concat(olt == null ? "\u2014" : olt), null, ColorValue.withAlpha(0.5F, ThemeColors.outlineColor(composerImpl)), ColorResources.sp(10), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-            String port = row.port;
+            String port = null;
             // A null port becomes an empty string, so the footer always holds three texts.
             TextComposable.Text(port == null ? "" : port, null, ColorValue.withAlpha(0.5F, ThemeColors.outlineColor(composerImpl)), ColorResources.sp(10), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-            String timestamp = row.timestamp;
+            String timestamp = row.getActivationDate();
             if (timestamp != null) {
                 // Only the text before the first space is shown: "A B" shows "A", and a timestamp
                 // without spaces is shown whole.
@@ -605,14 +605,14 @@ public abstract class DashboardComponents {
             composerImpl.skipToGroupEnd();
         } else {
             ButtonState sheetState = SheetComposables.rememberSheetState(true, composerImpl, 6, 2);
-            DashboardViewModel.Selection selection = state.selection;
+            DashboardViewModel.SelectedServiceType selection = state.selectedServiceType;
             boolean hasSelection = selection != null;
             String title;
             if (hasSelection) {
                 composerImpl.startReplaceGroup(-1329426158);
                 String selectionTitle;
                 if (selection != null) {
-                    selectionTitle = selection.title;
+                    selectionTitle = selection.getName();
                 } else {
                     selectionTitle = null;
                 }
@@ -647,7 +647,7 @@ public abstract class DashboardComponents {
             float cornerRadius = 20;
             // Only the two top corners are rounded to 20; the bottom corners stay square.
             SheetComposables.ModalSheet(onClose, null, sheetState, 0.0F, CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), surface, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-42250490, new DetailsSheetContent(state, hasSelection, onServiceSelected, onDrilldown, content, onClear, title, onClose), composerImpl),
+                    ComposableLambdaFactory.composableLambda(-42250490, new DetailSheetContent(state, hasSelection, (U6.k_2) onServiceSelected, (U6.k_2) onDrilldown, (U6.n_2) content, (U6.a_2) onClear, title, (U6.a_2) onClose), composerImpl),
                     composerImpl, dirty2 >> 3 & 0xe, 384, 4042);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -935,7 +935,7 @@ public abstract class DashboardComponents {
             long surface = MaterialColors.colorScheme(composerImpl).surface;
             float cornerRadius = 16;
             SheetComposables.ModalSheet(onClose, null, sheetState, 0.0F, CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), surface, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaFactory.composableLambda(559631456, new NotificationsSheetContent(isLoading, notifications, onClearAll, onClose), composerImpl), composerImpl, dirty >> 6 & 0xe, 384, 4042);
+                    ComposableLambdaFactory.composableLambda(559631456, new DashboardBottomSheetContent(isLoading, notifications, (U6.a_2) onClearAll, (U6.a_2) onClose), composerImpl), composerImpl, dirty >> 6 & 0xe, 384, 4042);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -107,3 +107,8 @@ fun ItemsCard(items: List<*>) {
 fun itemList(items: List<*>) {
     Column { for (item in items) Text(item.toString()) }
 }
+
+/** The dashboard's quote card, called with the composer as ScreenSwitch's kind 5 calls it. */
+fun quoteCard(quote: String, composer: runtime.Composer, changed: Int) {
+    DashboardQuoteCard.quoteCard(quote, composer, changed)
+}

@@ -74,7 +74,7 @@ public final class NetworkMapContent implements Callback2 {
             }
         }
         CompositionScope scope = CompositionLocals.ROOT_SCOPE;
-        LatLng defaultMapCenter = NetworkMapScreenKt.defaultMapCenter;
+        LatLng defaultMapCenter = NetworkMapScreenKt3.defaultMapCenter;
 
         MutableStateHolder uiStateHolder = this.uiState;
 

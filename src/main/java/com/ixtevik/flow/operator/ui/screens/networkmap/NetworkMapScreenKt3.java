@@ -33,7 +33,6 @@ import R3.D1_2;
 import R3.D4_2;
 import R3.E1_2;
 import R3.E4_2;
-import R3.F0_2;
 import R3.F1;
 import R3.G1_2;
 import R3.G2_2;
@@ -46,7 +45,7 @@ import R3.O1;
 import R3.P_2;
 import R3.Q1_2;
 import R3.S_2;
-import R3.T2_2;
+import app.networkmap.ClusterCache;
 import R3.W2_2;
 import R3.b4_2;
 import R3.e3_2;
@@ -57,7 +56,7 @@ import R3.k0_2;
 import R3.m1_2;
 import R3.n1_2;
 import R3.o1_2;
-import R3.p1_2;
+import app.networkmap.NetworkMapCallback;
 import R3.q1_2;
 import R3.q2_2;
 import R3.s1_2;
@@ -504,7 +503,7 @@ public abstract class NetworkMapScreenKt3 {
         }
         O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new F0_2(selectedTypes, onToggleType, onClearTypes, changed, 1);
+            scope.d = new app.networkmap.SelectionContentLambda(selectedTypes, onToggleType, onClearTypes, changed, 1);
         }
     }
 
@@ -879,10 +878,10 @@ public abstract class NetworkMapScreenKt3 {
             Object rememberedCache = composerImpl.T();
             Object empty = x0.m_2.b;
             if (rememberedCache == empty) {
-                rememberedCache = new T2_2(density);
+                rememberedCache = new ClusterCache(density);
                 composerImpl.o0(rememberedCache);
             }
-            T2_2 densityCache = (T2_2) rememberedCache;
+            ClusterCache densityCache = (ClusterCache) rememberedCache;
             composerImpl.t(false);
             composerImpl.t(false);
             Context localContext = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
@@ -1123,7 +1122,7 @@ public abstract class NetworkMapScreenKt3 {
             // or viewModel report a change.
             Z_2.a(false, mapModifier, cameraState, null, null, mapProperties, uiSettings, null, onMapClick,
                     onMapLongClick, null, null, null, null, null,
-                    F0.e_2.c(-446421719, new j_2(visibleLocations, markerState, cameraState, viewModel, densityCache,
+                    F0.e_2.c(-446421719, new NetworkMapContent(visibleLocations, markerState, cameraState, viewModel, densityCache,
                             uiState, boxScope, markerIcons), composerImpl), composerImpl, 48, 1572864, 63833);
             J0.p_2 topFill = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
             float overlayPadding = 8;
@@ -1533,7 +1532,7 @@ public abstract class NetworkMapScreenKt3 {
                 boolean selectPredictionChanged = composerImpl.j(viewModel);
                 Object rememberedSelectPrediction = composerImpl.T();
                 if (selectPredictionChanged || rememberedSelectPrediction == x0.m_2.a()) {
-                    rememberedSelectPrediction = new p1_2(viewModel, 15);
+                    rememberedSelectPrediction = new NetworkMapCallback(viewModel, 15);
                     composerImpl.o0(rememberedSelectPrediction);
                 }
                 U6.k_2 onSelectPrediction = (U6.k_2) rememberedSelectPrediction;
@@ -1902,7 +1901,7 @@ public abstract class NetworkMapScreenKt3 {
                         boolean selectChanged = A.c_2.B(composerImpl, 338617239, model);
                         Object rememberedSelectLocation = composerImpl.T();
                         if (selectChanged || rememberedSelectLocation == x0.m_2.a()) {
-                            rememberedSelectLocation = new p1_2(model, 0);
+                            rememberedSelectLocation = new NetworkMapCallback(model, 0);
                             composerImpl.o0(rememberedSelectLocation);
                         }
                         U6.k_2 onSelectLocation = (U6.k_2) rememberedSelectLocation;
@@ -2027,28 +2026,28 @@ public abstract class NetworkMapScreenKt3 {
                 boolean detailFirstChanged = A.c_2.B(composerImpl, 1785250196, model);
                 Object rememberedDetailFirst = composerImpl.T();
                 if (detailFirstChanged || rememberedDetailFirst == x0.m_2.a()) {
-                    rememberedDetailFirst = new p1_2(model, 1);
+                    rememberedDetailFirst = new NetworkMapCallback(model, 1);
                     composerImpl.o0(rememberedDetailFirst);
                 }
                 U6.k_2 onDetailEdit = (U6.k_2) rememberedDetailFirst;
                 boolean detailSecondChanged = A.c_2.B(composerImpl, 1785252181, model);
                 Object rememberedDetailSecond = composerImpl.T();
                 if (detailSecondChanged || rememberedDetailSecond == x0.m_2.a()) {
-                    rememberedDetailSecond = new p1_2(model, 2);
+                    rememberedDetailSecond = new NetworkMapCallback(model, 2);
                     composerImpl.o0(rememberedDetailSecond);
                 }
                 U6.k_2 onDetailTypeChange = (U6.k_2) rememberedDetailSecond;
                 boolean detailThirdChanged = A.c_2.B(composerImpl, 1785254378, model);
                 Object rememberedDetailThird = composerImpl.T();
                 if (detailThirdChanged || rememberedDetailThird == x0.m_2.a()) {
-                    rememberedDetailThird = new p1_2(model, 3);
+                    rememberedDetailThird = new NetworkMapCallback(model, 3);
                     composerImpl.o0(rememberedDetailThird);
                 }
                 U6.k_2 onDetailRadiusChange = (U6.k_2) rememberedDetailThird;
                 boolean detailFourthChanged = A.c_2.B(composerImpl, 1785257111, model);
                 Object rememberedDetailFourth = composerImpl.T();
                 if (detailFourthChanged || rememberedDetailFourth == x0.m_2.a()) {
-                    rememberedDetailFourth = new p1_2(model, 4);
+                    rememberedDetailFourth = new NetworkMapCallback(model, 4);
                     composerImpl.o0(rememberedDetailFourth);
                 }
                 U6.k_2 onDetailNotesChange = (U6.k_2) rememberedDetailFourth;
@@ -2180,21 +2179,21 @@ public abstract class NetworkMapScreenKt3 {
                 boolean panelValueChanged = A.c_2.B(composerImpl, 1785314383, model);
                 Object rememberedPanelValue = composerImpl.T();
                 if (panelValueChanged || rememberedPanelValue == x0.m_2.a()) {
-                    rememberedPanelValue = new p1_2(model, 5);
+                    rememberedPanelValue = new NetworkMapCallback(model, 5);
                     composerImpl.o0(rememberedPanelValue);
                 }
                 U6.k_2 onPanelValueChange = (U6.k_2) rememberedPanelValue;
                 boolean panelOptionChanged = A.c_2.B(composerImpl, 1785316175, model);
                 Object rememberedPanelOption = composerImpl.T();
                 if (panelOptionChanged || rememberedPanelOption == x0.m_2.a()) {
-                    rememberedPanelOption = new p1_2(model, 6);
+                    rememberedPanelOption = new NetworkMapCallback(model, 6);
                     composerImpl.o0(rememberedPanelOption);
                 }
                 U6.k_2 onPanelOptionChange = (U6.k_2) rememberedPanelOption;
                 boolean panelToggleChanged = A.c_2.B(composerImpl, 1785317901, model);
                 Object rememberedPanelToggle = composerImpl.T();
                 if (panelToggleChanged || rememberedPanelToggle == x0.m_2.a()) {
-                    rememberedPanelToggle = new p1_2(model, 7);
+                    rememberedPanelToggle = new NetworkMapCallback(model, 7);
                     composerImpl.o0(rememberedPanelToggle);
                 }
                 U6.k_2 onPanelToggle = (U6.k_2) rememberedPanelToggle;
@@ -2220,7 +2219,7 @@ public abstract class NetworkMapScreenKt3 {
                 boolean playbackSeekChanged = A.c_2.B(composerImpl, 1785331510, model);
                 Object rememberedPlaybackSeek = composerImpl.T();
                 if (playbackSeekChanged || rememberedPlaybackSeek == x0.m_2.a()) {
-                    rememberedPlaybackSeek = new p1_2(model, 8);
+                    rememberedPlaybackSeek = new NetworkMapCallback(model, 8);
                     composerImpl.o0(rememberedPlaybackSeek);
                 }
                 U6.k_2 onPlaybackSeek = (U6.k_2) rememberedPlaybackSeek;
@@ -2246,14 +2245,14 @@ public abstract class NetworkMapScreenKt3 {
                 boolean importFirstChanged = A.c_2.B(composerImpl, -147865269, model);
                 Object rememberedImportFirst = composerImpl.T();
                 if (importFirstChanged || rememberedImportFirst == x0.m_2.a()) {
-                    rememberedImportFirst = new p1_2(model, 9);
+                    rememberedImportFirst = new NetworkMapCallback(model, 9);
                     composerImpl.o0(rememberedImportFirst);
                 }
                 U6.k_2 onImportSelect = (U6.k_2) rememberedImportFirst;
                 boolean importSecondChanged = A.c_2.B(composerImpl, -147863532, model);
                 Object rememberedImportSecond = composerImpl.T();
                 if (importSecondChanged || rememberedImportSecond == x0.m_2.a()) {
-                    rememberedImportSecond = new p1_2(model, 10);
+                    rememberedImportSecond = new NetworkMapCallback(model, 10);
                     composerImpl.o0(rememberedImportSecond);
                 }
                 U6.k_2 onImportRemove = (U6.k_2) rememberedImportSecond;
@@ -2335,14 +2334,14 @@ public abstract class NetworkMapScreenKt3 {
             boolean inputChangeChanged = composerImpl.j(model);
             Object rememberedInputChange = composerImpl.T();
             if (inputChangeChanged || rememberedInputChange == x0.m_2.a()) {
-                rememberedInputChange = new p1_2(model, 11);
+                rememberedInputChange = new NetworkMapCallback(model, 11);
                 composerImpl.o0(rememberedInputChange);
             }
             U6.k_2 onInputChange = (U6.k_2) rememberedInputChange;
             boolean inputOptionChanged = A.c_2.B(composerImpl, 1785378005, model);
             Object rememberedInputOption = composerImpl.T();
             if (inputOptionChanged || rememberedInputOption == x0.m_2.a()) {
-                rememberedInputOption = new p1_2(model, 12);
+                rememberedInputOption = new NetworkMapCallback(model, 12);
                 composerImpl.o0(rememberedInputOption);
             }
             U6.k_2 onInputOptionChange = (U6.k_2) rememberedInputOption;
@@ -2372,14 +2371,14 @@ public abstract class NetworkMapScreenKt3 {
             boolean formChangeChanged = composerImpl.j(model);
             Object rememberedFormChange = composerImpl.T();
             if (formChangeChanged || rememberedFormChange == x0.m_2.a()) {
-                rememberedFormChange = new p1_2(model, 13);
+                rememberedFormChange = new NetworkMapCallback(model, 13);
                 composerImpl.o0(rememberedFormChange);
             }
             U6.k_2 onFormChange = (U6.k_2) rememberedFormChange;
             boolean formOptionChanged = A.c_2.B(composerImpl, 1785388886, model);
             Object rememberedFormOption = composerImpl.T();
             if (formOptionChanged || rememberedFormOption == x0.m_2.a()) {
-                rememberedFormOption = new p1_2(model, 14);
+                rememberedFormOption = new NetworkMapCallback(model, 14);
                 composerImpl.o0(rememberedFormOption);
             }
             U6.k_2 onFormOptionChange = (U6.k_2) rememberedFormOption;

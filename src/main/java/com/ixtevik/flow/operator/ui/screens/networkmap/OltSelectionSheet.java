@@ -150,7 +150,7 @@ public final class OltSelectionSheet implements U6.o_2 {
             la.b(title, rowScope.b(modifier, 1.0F, true), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131028);
             NetworkMapComposables2.instance.getClass();
-            F0.d_2 dismissContent = NetworkMapComposables2.dismissButtonContent;
+            F0.d_2 dismissContent = NetworkMapComposables2.appBarTitle;
             i4_2.a(this.$onDismiss, null, false, null, null, dismissContent, composer, 196608, 30);
             // t(true) closes the title row, so the search field and the list follow inside the
             // column.

@@ -18,14 +18,14 @@ import Q0.i0_2;
 import Q0.o0_2;
 import Q0.q0_2;
 
-import R3.D3_2;
-import R3.T3_2;
-import R3.c4_2;
-import R3.l4_2;
+import app.networkmap.ScreenContentDispatcher;
+import app.networkmap.PositionAction;
+import app.networkmap.DeviceStatus;
+import app.networkmap.ComposableDispatcher;
 import R3.n4_2;
 import R3.o4_2;
 import R3.p4_2;
-import R3.z4;
+import app.networkmap.DeviceStatusUtils;
 
 import V6.N_2;
 
@@ -184,7 +184,7 @@ public abstract class TechnicianDetailScreenKt {
         }
         O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new D3_2(icon, changed, 2, onClick);
+            scope.d = new ScreenContentDispatcher(icon, changed, 2, onClick);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class TechnicianDetailScreenKt {
         }
         O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new l4_2(log, changed, 0);
+            scope.d = new ComposableDispatcher(log, changed, 0);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class TechnicianDetailScreenKt {
             composerImpl.f0(-1911106014);
             l6.b_2.h.getClass();
             G0.v_2 saver = l6.b_2.i;
-            l6.b_2 cameraState = (l6.b_2) app.compose.helpers.J_2.e(new Object[0], saver, null, new R3.m4_2(cameraInit), composerImpl,
+            l6.b_2 cameraState = (l6.b_2) app.compose.helpers.J_2.e(new Object[0], saver, null, new app.networkmap.BuilderInvoker(cameraInit), composerImpl,
                     72, 0);
             composerImpl.t(false);
             // The count, not the list, is passed along with the effect block. The block itself is
@@ -568,7 +568,7 @@ public abstract class TechnicianDetailScreenKt {
         }
         O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new D3_2(list, changed, 3, latLng);
+            scope.d = new ScreenContentDispatcher(list, changed, 3, latLng);
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class TechnicianDetailScreenKt {
             }
             composerImpl.u();
             z0_2 runtimeMarker = s_2.a;
-            x0.w0_2 uiState = o2.f_2.a(viewModel.d, composerImpl);
+            x0.w0_2 uiState = o2.f_2.a(viewModel.getState(), composerImpl);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
             s4_2.a.getClass();
             G0_2 colors = s4_2.a(composerImpl);
@@ -757,10 +757,10 @@ public abstract class TechnicianDetailScreenKt {
             TechLatestPosition latestPosition = technicianFull.getLatestPosition();
             // Status is derived from the latest position's recordedAt and speed. With no latest
             // position, both arguments are null.
-            c4_2 status = z4.a(latestPosition != null ? latestPosition.getRecordedAt() : null,
+            DeviceStatus status = DeviceStatusUtils.statusOf(latestPosition != null ? latestPosition.getRecordedAt() : null,
                     latestPosition != null ? latestPosition.getSpeed() : null);
-            long statusColor = z4.d(status);
-            long avatarColor = z4.b(technicianFull.getAvatarColor());
+            long statusColor = DeviceStatusUtils.statusColor(status);
+            long avatarColor = DeviceStatusUtils.parseColor(technicianFull.getAvatarColor());
             J0.m_2 baseModifier = J0.p_2.a_5;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             baseModifier.getClass();
@@ -954,7 +954,7 @@ public abstract class TechnicianDetailScreenKt {
             la.b(name, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, C1.s_2.a_2.a(), false, 1,
                     0, null, null, composerImpl, 199680, 3120, 120786);
             String statusLabel;
-            // Every c4_2 value needs a case here. An unlisted value reaches default and throws
+            // Every DeviceStatus value needs a case here. An unlisted value reaches default and throws
             // G6.n_2.
             switch (status) {
                 case Active:
@@ -969,7 +969,7 @@ public abstract class TechnicianDetailScreenKt {
                 default:
                     throw new G6.n_2();
             }
-            la.b(A.c_2.s(statusLabel, " \u00b7 ", z4.e(latestPosition != null ? latestPosition.getRecordedAt() : null)),
+            la.b(A.c_2.s(statusLabel, " \u00b7 ", DeviceStatusUtils.formatAge(latestPosition != null ? latestPosition.getRecordedAt() : null)),
                     null, statusColor, z_2.b(10), null, J_2.a_2.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 199680, 0, 131026);
             composerImpl.v();
@@ -1010,7 +1010,7 @@ public abstract class TechnicianDetailScreenKt {
                         | composerImpl.j(context);
                 Object navigateAction = composerImpl.T();
                 if (navigateChanged || navigateAction == x0.m_2.a()) {
-                    navigateAction = new T3_2(latestPosition, technicianFull, context, 1);
+                    navigateAction = new PositionAction(latestPosition, technicianFull, context, 1);
                     composerImpl.o0(navigateAction);
                 }
                 U6.a_2 onNavigate = (U6.a_2) navigateAction;
@@ -1048,7 +1048,7 @@ public abstract class TechnicianDetailScreenKt {
                     a3_2.b(2, "2 days ago")})) {
                 int dayOffset = ((Number) tab.a()).intValue();
                 String tabLabel = (String) tab.b();
-                boolean selected = getUiState(uiState).d == dayOffset;
+                boolean selected = getUiState(uiState).getDayOffset() == dayOffset;
                 J0.p_2 tabClipped = w3_2.b(J0.p_2.a_5, h0.h_2.a());
                 J0.p_2 tabBackground = androidx.compose.foundation.a_2.c(
                         selected ? primaryColor : C_2.c(0.5F, colors.c()), tabClipped);
@@ -1107,7 +1107,7 @@ public abstract class TechnicianDetailScreenKt {
             composerImpl.v();
             // The trail always comes from UI state. currentLatLng is null only when there is no
             // latest position.
-            List trail = getUiState(uiState).e;
+            List trail = getUiState(uiState).getPath();
             LatLng currentLatLng;
             if (latestPosition != null) {
                 double latitude = latestPosition.getLatitude();
@@ -1192,7 +1192,7 @@ public abstract class TechnicianDetailScreenKt {
             // Below 1000 the distance prints as whole meters, otherwise as kilometres with one
             // decimal. Locale.US keeps a point as the separator. Examples: 999 gives "999 m", 1000
             // gives "1.0 km", 1560 gives "1.6 km". A negative value takes the meters branch.
-            int distance = getUiState(uiState).g;
+            int distance = getUiState(uiState).getDistanceMeters();
             String distanceText;
             if (distance < 1000) {
                 distanceText = A.c_2.n(distance, " m");
@@ -1204,12 +1204,12 @@ public abstract class TechnicianDetailScreenKt {
             // 384 is 0x180, so both label bits come preset and the fixed label strings are never
             // checked again. See StatCard's mask.
             StatCard(routeIcon, distanceText, "Distance", R0_2.a(rowScope, rootModifier, 1.0F), composerImpl, 384);
-            StatCard(N1_2.a(), String.valueOf(getUiState(uiState).h), "Sites", R0_2.a(rowScope, rootModifier, 1.0F),
+            StatCard(N1_2.a(), String.valueOf(getUiState(uiState).getSitesVisited()), "Sites", R0_2.a(rowScope, rootModifier, 1.0F),
                     composerImpl, 384);
             // Without i the card shows "—". With i but no j, the end also formats as "—", giving
             // the start followed by "–—".
-            StatCard(r0.a_2.a(), getUiState(uiState).i != null
-                    ? A.c_2.s(formatDateTime(getUiState(uiState).i), "\u2013", formatDateTime(getUiState(uiState).j))
+            StatCard(r0.a_2.a(), getUiState(uiState).getFirstSeen() != null
+                    ? A.c_2.s(formatDateTime(getUiState(uiState).getFirstSeen()), "\u2013", formatDateTime(getUiState(uiState).getLastSeen()))
                     : "\u2014", "Active", R0_2.a(rowScope, rootModifier, 1.0F), composerImpl, 384);
             composerImpl.v();
             J_2.L.getClass();
@@ -1223,7 +1223,7 @@ public abstract class TechnicianDetailScreenKt {
                     0L, 0, false, 0, 0, null, null, composerImpl, 12782646, 0, 130896);
             // The order sets priority: loading wins over an error, an error wins over an empty
             // log, and the list draws only when none of these apply.
-            if (getUiState(uiState).a) {
+            if (getUiState(uiState).getLoading()) {
                 composerImpl.e0(-1555113534);
                 J0.p_2 loadingModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.f(rootModifier), 120);
@@ -1254,7 +1254,7 @@ public abstract class TechnicianDetailScreenKt {
                 f7_2.a(ringWidth, 0, 438, 24, primaryColor, 0L, spinnerModifier, composerImpl);
                 composerImpl.v();
                 composerImpl.w();
-            } else if (getUiState(uiState).b != null) {
+            } else if (getUiState(uiState).getError() != null) {
                 composerImpl.e0(-1555105707);
                 J0.p_2 errorModifier = androidx.compose.foundation.layout.b_2.m(
                         androidx.compose.foundation.layout.d_2.f(rootModifier), 16);
@@ -1279,13 +1279,13 @@ public abstract class TechnicianDetailScreenKt {
                 }
                 P1.a(i1.l_2.d(), errorMaterialized, composerImpl);
                 boxScope = androidx.compose.foundation.layout.c_2.a;
-                String error = getUiState(uiState).b;
+                String error = getUiState(uiState).getError();
                 V6.r_2.d(error);
                 la.b(error, null, E_2.c(4293083451L), z_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 3456, 0, 131058);
                 composerImpl.v();
                 composerImpl.w();
-            } else if (getUiState(uiState).f.isEmpty()) {
+            } else if (getUiState(uiState).logs.isEmpty()) {
                 composerImpl.e0(-1555099976);
                 J0.p_2 emptyModifier = androidx.compose.foundation.layout.b_2.m(
                         androidx.compose.foundation.layout.d_2.d(rootModifier), 24);
@@ -1351,10 +1351,10 @@ public abstract class TechnicianDetailScreenKt {
 
     /**
      * Each call reads the state again. The cast throws ClassCastException if the state holds
-     * anything other than TechnicianMonitorViewModel.a_2.
+     * anything other than TechnicianMonitorViewModel.MonitorUi.
      */
-    public static final TechnicianMonitorViewModel.a_2 getUiState(x0.w0_2 state) {
-        return (TechnicianMonitorViewModel.a_2) state.getValue();
+    public static final TechnicianMonitorViewModel.MonitorUi getUiState(x0.w0_2 state) {
+        return (TechnicianMonitorViewModel.MonitorUi) state.getValue();
     }
 
     /**

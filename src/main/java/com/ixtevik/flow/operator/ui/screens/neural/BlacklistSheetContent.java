@@ -12,7 +12,7 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.h5_2;
 import app.compose.helpers.w3_2;
 
-import drawing.DrawLambda;
+import app.networkmap.MapItemSelector;
 
 import i1.H_2$a;
 import i1.l_2$a;
@@ -196,10 +196,10 @@ public final class BlacklistSheetContent implements U6.o_2 {
                 composerImpl.e0(1651420165);
                 Object drawBlock = composerImpl.T();
                 composerCompanion.getClass();
-                // No key is checked, so this DrawLambda is built once and kept for as long as the
+                // No key is checked, so this MapItemSelector is built once and kept for as long as the
                 // slot lives.
                 if (drawBlock == x0.m_2.b) {
-                    drawBlock = new DrawLambda(21);
+                    drawBlock = new MapItemSelector(21);
                     composerImpl.o0(drawBlock);
                 }
                 U6.k_2 drawContent = (U6.k_2) drawBlock;

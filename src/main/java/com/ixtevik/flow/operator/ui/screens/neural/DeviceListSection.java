@@ -45,7 +45,7 @@ public final class DeviceListSection implements U6.o_2 {
             // Read even while verifying, but verifying takes priority: failures show the retry row
             // only once verification has stopped.
             boolean noFailures = state.getFailedItems().isEmpty();
-            boolean verifying = state.verifying;
+            boolean verifying = state.getVerifying();
             NeuralSetupWizardViewModel model = viewModel;
             x0.m_2 composerCompanion = x0.n_2.a;
             // With failed devices a retry button is shown next to the continue button.
@@ -99,7 +99,7 @@ public final class DeviceListSection implements U6.o_2 {
                 c7.g_2 retryRef = (c7.g_2) onRetry;
                 composerImpl.t(false);
                 U6.a_2 retry = (U6.a_2) retryRef;
-                NeuralSetupScreens.PrimaryButton(0, 4, rowScope.b(companion, 1.0F, true), retry, retryLabel, composer, false);
+                NeuralSetupScreens.ChoiceButton(0, 4, rowScope.b(companion, 1.0F, true), retry, retryLabel, (runtime.Composer) composer, false);
                 // The verified count is put into the label, so it can differ from the total shown
                 // elsewhere when some devices failed.
                 String continueLabel = I3_2.b(2131690713, new Object[]{state.getVerifiedItems().size()}, composer);

@@ -63,8 +63,9 @@ class FaultMonitorViewModel @AssistedInject constructor(
     private val mutableFilters = MutableStateFlow(setOf("cable", "prediction"))
     @JvmField val filters: StateFlow<Set<String>> = mutableFilters.asStateFlow()
 
-    private val mutableSelection = MutableStateFlow<Fault?>(null)
-    @JvmField val selection: StateFlow<Fault?> = mutableSelection.asStateFlow()
+    /** Id of the fault whose log is expanded (ToggleLogHandler toggles it; the fault lists read it). */
+    @JvmField val mutableSelection = q8.C0_2<String?>(null)
+    @JvmField val selection: StateFlow<String?> = mutableSelection.asStateFlow()
 
     private val mutableLocation = MutableStateFlow<FaultLocation?>(null)
     @JvmField val location: StateFlow<FaultLocation?> = mutableLocation.asStateFlow()

@@ -22,24 +22,24 @@ import com.ixtevik.flow.operator.data.api.dto.FaultStats;
 
 import app.attendance.ContentRenderer;
 import app.gap.ui.DispatchLambda;
-import commonui.SectionComposable2;
+import app.attendance.ScreenRouter;
 
 import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 
 import app.neural.ui.ClockTickJob;
-import faultui.CreatedAtComparator;
+import app.neural.ui.FaultCreatedAtComparator;
 import app.neural.ui.EntryValueComparator;
-import faultui.FaultGroupListRestart;
 import app.neural.ui.FaultGrouping;
 import app.neural.ui.FaultIdAction;
 import app.neural.ui.FaultMacGrouping;
 import app.neural.ui.FaultScreenLambda;
 import app.neural.ui.FaultTypeGrouping;
+import app.neural.ui.NeuralSectionComposable;
 import app.neural.ui.SectionComposable;
-import faultui.SectionComposable3;
-import faultui.SuddenDropComparator;
+import app.neural.ui.FaultMonitorContent;
+import app.neural.ui.FaultDropComparator;
 
-import groupui.SeverityGroupLambda;
+import app.attendance.ScreenDispatch;
 
 import i1.H_2$a;
 import i1.l_2$a;
@@ -66,10 +66,10 @@ import org.json.JSONObject;
 
 import app.action.ScreenSwitch;
 
-import screenui.MetricTileBlock;
+import app.marketing.ScreenContentLambda;
 import app.marketing.ParameterizedLambda;
 
-import statui.StatCardBlock;
+import app.soltalin.ui.SoltaLinDelegate;
 
 import t0.la;
 import t0.m4_2;
@@ -159,7 +159,7 @@ public abstract class FaultScreensKt {
         if (scope != null) {
             // The object built here gets the caller's changed and not dirty, along with every
             // argument in its original form.
-            scope.d = new StatCardBlock(changed, 2, valueColor, modifier, label, value);
+            scope.d = new SoltaLinDelegate(changed, 2, valueColor, (J0.Modifier) modifier, label, value);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class FaultScreensKt {
                 if (scope != null) {
                     // SectionComposable is built here with 2 on the empty path and 3 on the normal
                     // path. DegradationList builds it with 0 and 1.
-                    scope.d = new SectionComposable(faults, now, changed, 2);
+                    scope.d = new NeuralSectionComposable(faults, now, changed, 2);
                 }
                 return;
             }
@@ -277,7 +277,7 @@ public abstract class FaultScreensKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new SectionComposable(faults, now, changed, 3);
+            scope.d = new NeuralSectionComposable(faults, now, changed, 3);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class FaultScreensKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 2, title, subtitle);
+            scope.d = new ScreenDispatch(changed, 2, title, subtitle);
         }
     }
 
@@ -595,7 +595,7 @@ public abstract class FaultScreensKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new SectionComposable2(changed, 11);
+            scope.d = new ScreenRouter(changed, 11);
         }
     }
 
@@ -1154,7 +1154,7 @@ public abstract class FaultScreensKt {
                     }
                 }
                 // Newest 50 entries.
-                remembered = H6.K_2.h0((Iterable) H6.K_2.g0(unique, new CreatedAtComparator()), 50);
+                remembered = H6.K_2.h0((Iterable) H6.K_2.g0(unique, new FaultCreatedAtComparator()), 50);
                 composerImpl.o0(remembered);
             }
             List recentFaults = (List) remembered;
@@ -1518,14 +1518,14 @@ public abstract class FaultScreensKt {
                     | composerImpl.j(onuFaults) | composerImpl.h(locationState) | composerImpl.h(uiState);
             Object rememberedContent = composerImpl.T();
             if (contentChanged || rememberedContent == x0.m_2.b) {
-                rememberedContent = new SectionComposable3(criticalFaults, model, filtersState, clockState,
+                rememberedContent = new FaultMonitorContent(criticalFaults, model, filtersState, clockState,
                         degradationFaults, uniqueCount, active, history, selectionState, onuFaults, locationState,
                         uiState);
                 composerImpl.o0(rememberedContent);
             }
             U6.k_2 listContent = (U6.k_2) rememberedContent;
             composerImpl.t(false);
-            // The list content is the remembered SectionComposable3. It is rebuilt only when one
+            // The list content is the remembered FaultMonitorContent. It is rebuilt only when one
             // of the compared inputs changes.
             u5_2.a(null, null, contentPadding, false, itemSpacing, null, null, false, listContent, composerImpl, 24960,
                     235);
@@ -1707,7 +1707,7 @@ public abstract class FaultScreensKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new MetricTileBlock(title, icon, count, accentColor, expanded, onToggle, content, changed);
+            scope.d = new ScreenContentLambda(title, icon, count, accentColor, expanded, onToggle, content, changed);
         }
     }
 
@@ -1744,7 +1744,7 @@ public abstract class FaultScreensKt {
                 composerImpl.t(false);
                 x0.O0_2 scope = composerImpl.y();
                 if (scope != null) {
-                    scope.d = new FaultGroupListRestart(faults, selectedId, onSelect, now, changed, 0);
+                    scope.d = new SectionComposable(faults, selectedId, onSelect, now, changed, 0);
                 }
                 return;
             }
@@ -2037,7 +2037,7 @@ public abstract class FaultScreensKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new FaultGroupListRestart(faults, selectedId, onSelect, now, changed, 1);
+            scope.d = new SectionComposable(faults, selectedId, onSelect, now, changed, 1);
         }
     }
 
@@ -2178,7 +2178,7 @@ public abstract class FaultScreensKt {
             composerImpl.t(false);
             // The whole list is sorted before the first five are taken. Changing the comparator
             // changes which drops are listed.
-            List sortedFaults = H6.K_2.g0((Iterable) faults, new SuddenDropComparator());
+            List sortedFaults = H6.K_2.g0((Iterable) faults, new FaultDropComparator());
             composerImpl.e0(1305671562);
             // At most five entries are listed.
             for (Object item : H6.K_2.h0((Iterable) sortedFaults, 5)) {
@@ -2233,7 +2233,7 @@ public abstract class FaultScreensKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new SeverityGroupLambda(ponPort, faults, now, changed, 5);
+            scope.d = new DispatchLambda(faults, now, ponPort, changed, 5);
         }
     }
 
@@ -2276,7 +2276,7 @@ public abstract class FaultScreensKt {
                 composerImpl.t(false);
                 x0.O0_2 scope = composerImpl.y();
                 if (scope != null) {
-                    scope.d = new SectionComposable(faults, now, changed, 0);
+                    scope.d = new NeuralSectionComposable(faults, now, changed, 0);
                 }
                 return;
             }
@@ -2481,7 +2481,7 @@ public abstract class FaultScreensKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new SectionComposable(faults, now, changed, 1);
+            scope.d = new NeuralSectionComposable(faults, now, changed, 1);
         }
     }
 

@@ -23,3 +23,11 @@ internal suspend fun OltDetailViewModel.fetchOltLogsJob() {
             )
         }
 }
+
+/** The block RefreshLogsAction launches: FetchOltLogsJob(viewModel, completion). */
+internal class FetchOltLogsJob(
+    private val viewModel: OltDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.fetchOltLogsJob()
+}

@@ -2,8 +2,8 @@ package com.ixtevik.flow.operator.ui.screens.neural;
 
 import O3.u2_2;
 
-import R3.D3_2;
-import R3.l4_2;
+import app.networkmap.ScreenContentDispatcher;
+import app.networkmap.ComposableDispatcher;
 
 import android.content.Context;
 
@@ -201,7 +201,7 @@ public abstract class GponOltDetailScreens {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new L3.c_2(label, selected, onClick, changed, 2);
+            scope.d = new app.invoice.ui.MultiScreenContent(label, selected, onClick, changed, 2);
         }
     }
 
@@ -1250,7 +1250,7 @@ public abstract class GponOltDetailScreens {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new D3_2(onu, changed, 4, onClick);
+            scope.d = new ScreenContentDispatcher(onu, changed, 4, onClick);
         }
     }
 
@@ -1583,7 +1583,7 @@ public abstract class GponOltDetailScreens {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new R3.W_2(label, value, unit, color, modifier, changed);
+            scope.d = new app.networkmap.ScreenContentComposable(label, value, unit, color, modifier, changed);
         }
     }
 
@@ -1726,7 +1726,7 @@ public abstract class GponOltDetailScreens {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new l4_2(response, changed, 3);
+            scope.d = new ComposableDispatcher(response, changed, 3);
         }
     }
 

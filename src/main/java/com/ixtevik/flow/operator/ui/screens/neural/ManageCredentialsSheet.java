@@ -185,7 +185,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
             // The first t(true) closes the info column and the second closes the header row. The
             // vendor badge sits between them so it lands in the row after the weighted column.
             composerImpl.t(true);
-            NeuralOltScreensKt.vendorBadge(summary.getType(), summary.getChipset(), composerImpl, 0);
+            NeuralOltScreensKt.oltTypeBadge(summary.getType(), summary.getChipset(), composerImpl, 0);
             composerImpl.t(true);
             long labelSize = A.c_2.f(modifierCompanion, largeSpacing, composerImpl, 11);
             la.b("OLT Type", null, ThemeColors.outlineColor(composerImpl), labelSize, null, mediumWeight, null, 0L, null, null,

@@ -33,7 +33,7 @@ import i1.l_2$d;
 
 import java.util.Locale;
 
-import lambdas.OltListContent;
+import app.action.ScreenContentLambda2;
 
 import app.ui.common.ScreenBuilder;
 import app.ui.common.OltPort;
@@ -422,7 +422,7 @@ public abstract class NeuralDiscoverContent {
             x0.z0_2 scope = x0.s_2.a;
             x0.w0_2 listState = o2.f_2.a(model.listState, impl);
             K1_2 formState = o2.f_2.a(model.formState, impl);
-            K1_2 discoveredRoute = o2.f_2.a(model.discoveredRoute, impl);
+            K1_2 discoveredRoute = o2.f_2.a(model.getSelection(), impl);
             String value = (String) discoveredRoute.getValue();
             impl.e0(-292235153);
             // Same non-short-circuit pattern: both checks always run. The job is rebuilt when
@@ -724,12 +724,12 @@ public abstract class NeuralDiscoverContent {
                     Object value7 = impl.T();
                     empty.getClass();
                     if (changed2 || value7 == x0.m_2.b) {
-                        value7 = new OltListContent(19, listState2, model);
+                        value7 = new ScreenContentLambda2(19, listState2, model);
                         impl.o0(value7);
                     }
                     U6.k_2 content = (U6.k_2) value7;
                     impl.t(false);
-                    SelectorComposables.a(null, null, listPadding, false, spacing, null, null, false, content, impl, 24960, 235);
+                    app.compose.helpers.u5_2.a(null, null, listPadding, false, spacing, null, null, false, content, impl, 24960, 235);
                     impl.t(false);
                 }
             }

@@ -26,13 +26,13 @@ class NeuralHomeViewModel @Inject constructor(
 ) : ViewModel() {
     data class CredentialSheetState(
         @JvmField val olt: OltSummary? = null,
-        val uid: String = "",
-        val pwd: String = "",
+        @JvmField val uid: String = "",
+        @JvmField val pwd: String = "",
         @JvmField val showPwd: Boolean = false,
-        val state: VerifyStatus = VerifyStatus.Idle,
-        val errorMsg: String? = null,
-        val make: String? = null,
-        val chipset: String = "EPON"
+        @JvmField val state: VerifyStatus = VerifyStatus.Idle,
+        @JvmField val errorMsg: String? = null,
+        @JvmField val make: String? = null,
+        @JvmField val chipset: String = "EPON"
     )
 
     enum class ListScreen {
@@ -60,7 +60,8 @@ class NeuralHomeViewModel @Inject constructor(
     /** The OLT whose detail screen is shown (OltSelectFunction writes it, the home screen reads it). */
     @JvmField val selectedOlt = q8.C0_2<OltSummary?>(null)
 
-    private val _sheetOlt = MutableStateFlow<OltSummary?>(null)
+    @JvmField val mutableSheetOlt = q8.C0_2<OltSummary?>(null)
+    private val _sheetOlt get() = mutableSheetOlt
     val sheetOlt: StateFlow<OltSummary?> = _sheetOlt.asStateFlow()
 
     /**
@@ -72,7 +73,8 @@ class NeuralHomeViewModel @Inject constructor(
     internal val _sheetState get() = mutableSheetState
     val sheetState: StateFlow<CredentialSheetState> = _sheetState.asStateFlow()
 
-    internal val _message = MutableStateFlow<String?>(null)
+    @JvmField val mutableMessage = q8.C0_2<String?>(null)
+    internal val _message get() = mutableMessage
     @JvmField val message: StateFlow<String?> = _message.asStateFlow()
 
     private val _isRefreshing = MutableStateFlow(false)

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.neural.ui.OltDetailLazyContent;
-import lambdas.OltDetailUpdateBlock;
+import app.neural.ui.ScreenSwitcher;
 
 public abstract class NeuralLogList {
     /**
@@ -28,8 +28,8 @@ public abstract class NeuralLogList {
             composerImpl.X();
         } else {
             x0.z0_2 trace = x0.s_2.a;
-            x0.w0_2 faultsState = o2.f_2.a(oltDetailViewModel.faultsFlow, composerImpl);
-            x0.w0_2 logsState = o2.f_2.a(oltDetailViewModel.logsFlow, composerImpl);
+            x0.w0_2 faultsState = o2.f_2.a(oltDetailViewModel.getFaultsFlow(), composerImpl);
+            x0.w0_2 logsState = o2.f_2.a(oltDetailViewModel.getLogsFlow(), composerImpl);
             // Query "", selection null and show-all false are each created once, then reused
             // across recompositions.
             composerImpl.e0(1680595361);
@@ -55,7 +55,7 @@ public abstract class NeuralLogList {
             x0.w0_2 showAllState = (x0.w0_2) rememberedValue3;
             composerImpl.t(false);
             List faults = ((OltDetailViewModel.FaultsState) faultsState.getValue()).faults;
-            List logs = ((OltDetailViewModel.UiState) logsState.getValue()).logs;
+            List logs = ((OltDetailViewModel.LogsState) logsState.getValue()).logs;
             String query = (String) queryState.getValue();
             composerImpl.e0(1680603385);
             // Both change checks always run, because | does not short-circuit, so each slot is
@@ -142,7 +142,7 @@ public abstract class NeuralLogList {
         // repeats the call with the same inputs.
         x0.O0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new OltDetailUpdateBlock(oltDetailViewModel, i, 0);
+            recomposeScope.d = new ScreenSwitcher(oltDetailViewModel, i, 0);
         }
     }
 }

@@ -15,7 +15,7 @@ import i1.l_2$d;
 
 import java.util.List;
 
-import lambdas.OltDetailClickAction;
+import app.neural.ui.RefreshLogsAction;
 
 import r0.Y1_2;
 
@@ -115,7 +115,7 @@ public final class NeuralLogsItem implements U6.o_2 {
             K1_2 mutableStateHolder = this.uiState;
             // The click is disabled while the state is busy. The same flag picks the spinner
             // below.
-            boolean enabled = !((OltDetailViewModel.UiState) mutableStateHolder.getValue()).busy;
+            boolean enabled = !((OltDetailViewModel.LogsState) mutableStateHolder.getValue()).loading;
             composerImpl2.e0(117173389);
             OltDetailViewModel oltDetailViewModel = this.viewModel;
             // A new click action is created only when the view model changes. Otherwise the
@@ -124,7 +124,7 @@ public final class NeuralLogsItem implements U6.o_2 {
             boolean changed = composerImpl2.j(oltDetailViewModel);
             Object rememberedValue = composerImpl2.T();
             if (changed || rememberedValue == x0.m_2.b) {
-                rememberedValue = new OltDetailClickAction(oltDetailViewModel);
+                rememberedValue = new RefreshLogsAction(oltDetailViewModel);
                 composerImpl2.o0(rememberedValue);
             }
             U6.a_2 onClick = (U6.a_2) rememberedValue;
@@ -168,7 +168,7 @@ public final class NeuralLogsItem implements U6.o_2 {
             P1.a(setModifier, materialized3, composer);
             // The two branches use different group keys so their slots do not mix. Spinner and
             // icon both take size 11, so the box keeps its size when busy toggles.
-            if (((OltDetailViewModel.UiState) mutableStateHolder.getValue()).busy) {
+            if (((OltDetailViewModel.LogsState) mutableStateHolder.getValue()).loading) {
                 composerImpl2.e0(-372541974);
                 f7_2.a((float) 1.5, 0, 438, 24, ThemeColors.accent, 0L,
                         androidx.compose.foundation.layout.d_2.o(modifierCompanion, 11), composer);

@@ -1,31 +1,30 @@
 package com.ixtevik.flow.operator.ui.screens.neural;
 
 import app.networkmap.ComposableDispatcher;
-import shared.DrawBlock;
+import app.neural.ui.ItemMapper;
 
-import neuralactions.CloseGponDetailAction;
-import neuralactions.CloseOltDetailAction;
+import app.neural.ui.BackToListRef;
+import app.neural.ui.BackToListRefCopy;
 import app.neural.ui.CredentialChipsetFunction;
 import neuralactions.CredentialPasswordFunction;
 import app.neural.ui.CredentialSheetOpener;
 import neuralactions.CredentialUidFunction;
 import app.neural.ui.DiscoverCloseAction;
 import neuralactions.DismissCredentialSheetAction;
-import neuralactions.ListDrawBlock;
-import neuralactions.MessageEffect;
+import app.neural.ui.ClearNeuralErrorAction;
 import app.neural.ui.OltSelectFunction;
 import app.neural.ui.OpenDiscoverAction;
-import neuralactions.PullRefreshContent;
+import app.neural.ui.PullRefreshContent;
 import app.neural.ui.RefreshAction;
 import app.neural.ui.SetupWizardCompletedAction;
-import neuralactions.SubmitCredentialsAction;
+import app.neural.ui.UpdateAndVerifyCredentialsAction;
 import app.neural.ui.TogglePasswordVisibility;
 
 import effects.CardRestarter;
-import effects.LifecycleObserverEffect;
+import app.action.ScreenContentLambda2;
 
-import widgets.BadgeRestarter;
-import widgets.RestartBlock;
+import app.attendance.ScreenDispatch;
+import app.attendance.ScreenRouter;
 
 import listing.ListRestarter;
 
@@ -46,7 +45,7 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.w3_2;
 
 import com.ixtevik.flow.operator.data.api.dto.GponOnusResponse;
-import com.ixtevik.flow.operator.NeuralDtoKt;
+import com.ixtevik.flow.operator.data.api.dto.NeuralDtoKt;
 import com.ixtevik.flow.operator.data.api.dto.OltOnlineState;
 import com.ixtevik.flow.operator.data.api.dto.OltSummary;
 import com.ixtevik.flow.operator.data.api.dto.PonPortStat;
@@ -171,7 +170,7 @@ public abstract class NeuralOltScreensKt {
             Object drawBlock = impl.T();
             x0.n_2.a.getClass();
             if (drawBlock == x0.m_2.b) {
-                drawBlock = new DrawBlock(29);
+                drawBlock = new ItemMapper(29);
                 impl.o0(drawBlock);
             }
             U6.k_2 onDraw = (U6.k_2) drawBlock;
@@ -246,10 +245,10 @@ public abstract class NeuralOltScreensKt {
             // All six flows are read here whatever the screen; the switch below only decides which
             // of their values are passed on.
             K1_2 screenState = o2.f_2.a(viewModel.screen, impl);
-            K1_2 summariesState = o2.f_2.a(viewModel.summaries, impl);
-            K1_2 onuResponsesState = o2.f_2.a(viewModel.onuResponses, impl);
+            K1_2 summariesState = o2.f_2.a(viewModel.getOlts(), impl);
+            K1_2 onuResponsesState = o2.f_2.a(viewModel.getLiveStatus(), impl);
             K1_2 selectedOltState = o2.f_2.a(viewModel.selectedOlt, impl);
-            K1_2 credentialSheetState = o2.f_2.a(viewModel.credentialSheet, impl);
+            K1_2 credentialSheetState = o2.f_2.a(viewModel.credentialSheetState, impl);
             K1_2 messageState = o2.f_2.a(viewModel.message, impl);
             androidx.lifecycle.z_2 lifecycleOwner = (androidx.lifecycle.z_2) impl.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             impl.e0(-882549657);
@@ -266,7 +265,7 @@ public abstract class NeuralOltScreensKt {
                         break rememberObserver;
                     }
                 }
-                observer = new LifecycleObserverEffect(20, lifecycleOwner, viewModel);
+                observer = new ScreenContentLambda2(20, lifecycleOwner, viewModel);
                 impl.o0(observer);
             }
             U6.k_2 observerEffect = (U6.k_2) observer;
@@ -303,7 +302,7 @@ public abstract class NeuralOltScreensKt {
                         break rememberMessageEffect;
                     }
                 }
-                messageEffect = new MessageEffect(viewModel, messageState, null);
+                messageEffect = new ClearNeuralErrorAction(viewModel, messageState, null);
                 impl.o0(messageEffect);
             }
             U6.n_2 onMessage = (U6.n_2) messageEffect;
@@ -342,7 +341,7 @@ public abstract class NeuralOltScreensKt {
                                             break rememberGponBack;
                                         }
                                     }
-                                    onBack = new CloseGponDetailAction(viewModel);
+                                    onBack = new BackToListRef(viewModel);
                                     impl.o0(onBack);
                                 }
                                 c7.g_2 backFunction = (c7.g_2) onBack;
@@ -361,7 +360,7 @@ public abstract class NeuralOltScreensKt {
                                             break rememberOltBack;
                                         }
                                     }
-                                    onBack = new CloseOltDetailAction(viewModel);
+                                    onBack = new BackToListRefCopy(viewModel);
                                     impl.o0(onBack);
                                 }
                                 c7.g_2 backFunction = (c7.g_2) onBack;
@@ -499,7 +498,7 @@ public abstract class NeuralOltScreensKt {
             }
             // The sheet is composed after the screen content, on any screen, whenever its target
             // is non-null. The state value itself must not be null, or reading target throws.
-            if (((NeuralHomeViewModel.CredentialSheetState) credentialSheetState.getValue()).target != null) {
+            if (((NeuralHomeViewModel.CredentialSheetState) credentialSheetState.getValue()).olt != null) {
                 NeuralHomeViewModel.CredentialSheetState sheet = (NeuralHomeViewModel.CredentialSheetState) credentialSheetState.getValue();
                 impl.e0(-882475802);
                 boolean dismissChanged = impl.j(viewModel);
@@ -591,14 +590,14 @@ public abstract class NeuralOltScreensKt {
                             break rememberSubmit;
                         }
                     }
-                    submit = new SubmitCredentialsAction(viewModel);
+                    submit = new UpdateAndVerifyCredentialsAction(viewModel);
                     impl.o0(submit);
                 }
                 U6.a_2 onSubmit = (U6.a_2) submit;
                 impl.t(false);
                 // All six sheet callbacks forward to viewModel. sheet is the same state whose
                 // target was checked above, read a second time.
-                CredentialsDialog.CredentialsSheet(sheet, onDismiss, onUidChange, onPasswordChange, onToggleVisibility, onChipsetChange, onSubmit, impl, 0);
+                NeuralCredentialsDialogKt.CredentialsDialog(sheet, onDismiss, onUidChange, onPasswordChange, onToggleVisibility, onChipsetChange, onSubmit, impl, 0);
             }
         }
         x0.O0_2 scope = impl.y();
@@ -799,7 +798,7 @@ public abstract class NeuralOltScreensKt {
             Object drawBlock = impl.T();
             x0.n_2.a.getClass();
             if (drawBlock == x0.m_2.b) {
-                drawBlock = new ListDrawBlock(0);
+                drawBlock = new ItemMapper(0);
                 impl.o0(drawBlock);
             }
             U6.k_2 onDraw = (U6.k_2) drawBlock;
@@ -1567,7 +1566,7 @@ public abstract class NeuralOltScreensKt {
         }
         x0.O0_2 scope = impl.y();
         if (scope != null) {
-            scope.d = new BadgeRestarter(changed, 3, type, chipset);
+            scope.d = new ScreenDispatch(changed, 3, type, chipset);
         }
     }
 
@@ -1658,7 +1657,7 @@ public abstract class NeuralOltScreensKt {
         }
         x0.O0_2 scope = impl.y();
         if (scope != null) {
-            scope.d = new RestartBlock(changed, 14);
+            scope.d = new ScreenRouter(changed, 14);
         }
     }
 
@@ -1716,7 +1715,7 @@ public abstract class NeuralOltScreensKt {
         }
         x0.O0_2 scope = impl.y();
         if (scope != null) {
-            scope.d = new RestartBlock(changed, 13);
+            scope.d = new ScreenRouter(changed, 13);
         }
     }
 

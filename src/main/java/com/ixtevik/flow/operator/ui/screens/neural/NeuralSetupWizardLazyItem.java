@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.neural;
 
 /**
- * Single lazy-list item that renders the whole setup wizard for the given state and view model.
+ * Single lazy-list item at the head of the device step: the credentials card (StepContent) for the given state and view model.
  */
 public final class NeuralSetupWizardLazyItem implements U6.o_2 {
     public final NeuralSetupWizardViewModel.UiState $state;
@@ -27,8 +27,8 @@ public final class NeuralSetupWizardLazyItem implements U6.o_2 {
             return G6.G_2.a;
         }
         x0.z0_2 compositionMarker = x0.s_2.a;
-        // The trailing 0 passes no change flags to setupWizardContent.
-        NeuralSetupScreens.setupWizardContent(this.$state, this.$viewModel, composer, 0);
+        // The trailing 0 passes no change flags to StepContent.
+        NeuralSetupScreens.StepContent(this.$state, this.$viewModel, (runtime.Composer) composer, 0);
         return G6.G_2.a;
     }
 }

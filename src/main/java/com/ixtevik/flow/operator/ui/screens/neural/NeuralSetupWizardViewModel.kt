@@ -89,7 +89,7 @@ class NeuralSetupWizardViewModel @Inject constructor(
         }
     }
 
-    private var verifyJob: Job? = null
+    @JvmField internal var verifyJob: Job? = null
 
     @JvmField val mutableState = q8.C0_2(UiState())
     private val _state get() = mutableState

@@ -15,21 +15,21 @@ import app.theme.ThemeColors;
 import x0.P1;
 
 /**
- * Clickable 36-size box with an 18-size icon aligned inside it. The icon depends on the connected
+ * Clickable 36-size box with an 18-size icon aligned inside it. The icon depends on the showPwd
  * flag.
  */
 public final class NeuralStatusIcon implements U6.n_2 {
     public final U6.a_2 onClick;
-    public final NeuralHomeViewModel.NeuralHomeState state;
+    public final NeuralHomeViewModel.CredentialSheetState state;
 
-    public NeuralStatusIcon(U6.a_2 function0, NeuralHomeViewModel.NeuralHomeState neuralHomeState) {
+    public NeuralStatusIcon(U6.a_2 function0, NeuralHomeViewModel.CredentialSheetState neuralHomeState) {
         this.onClick = function0;
         this.state = neuralHomeState;
     }
 
     /**
      * The state is fixed at construction, so a new instance is needed to show a change in
-     * connected.
+     * showPwd.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
@@ -73,7 +73,7 @@ public final class NeuralStatusIcon implements U6.n_2 {
             P1.a(i1.l_2.d_4, materialize, composer);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             W0.d_2 icon;
-            if (this.state.connected) {
+            if (this.state.showPwd) {
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 icon = Z2_2.a();
             } else {

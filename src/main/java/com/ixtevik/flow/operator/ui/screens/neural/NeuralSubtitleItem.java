@@ -29,8 +29,8 @@ public final class NeuralSubtitleItem implements U6.o_2 {
             composerImpl.X();
         } else {
             x0.z0_2 trace = x0.s_2.a;
-            String str = ((OltDetailViewModel.UiState) this.uiState.getValue()).ip;
-            // A null ip is passed as an empty string, so the format argument is never null.
+            String str = ((OltDetailViewModel.LogsState) this.uiState.getValue()).error;
+            // A null error is passed as an empty string, so the format argument is never null.
             String stringResource = I3_2.b(2131690558, new Object[]{str == null ? "" : str}, composer);
             long color = ThemeColors.secondary;
             long fontSize = c5.z_2.b(10);

@@ -93,7 +93,7 @@ public final class NeuralWizardStepContent implements Function4 {
                         composerImpl.t(false);
                         // The verify step is the only one given the dismiss callback. Its retry
                         // action is remembered in the same way as the step 0 callback.
-                        NeuralSetupWizardScreenKt.VerifyStepBody(uiState, this.$onDismiss, retryRegister, composerImpl, 0);
+                        NeuralSetupScreens.DiscoverStep(uiState, (functions.Function0) this.$onDismiss, (functions.Function0) retryRegister, composerImpl, 0);
                         composerImpl.t(false);
                         return Unit.INSTANCE;
                     }

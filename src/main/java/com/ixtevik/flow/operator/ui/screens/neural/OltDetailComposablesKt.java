@@ -16,7 +16,7 @@ import app.neural.ui.OfflineBannerAction;
 import app.neural.ui.OltDetailActions;
 import app.neural.ui.OltDetailContentFunction;
 import app.neural.ui.OltDetailLazyColumnContent;
-import app.neural.ui.OltScreenRecompose;
+import app.neural.ui.ScreenSwitcher;
 import app.neural.ui.ResetStateAction;
 import app.neural.ui.SelectPonAction;
 import app.neural.ui.StatusFilter;
@@ -1582,7 +1582,7 @@ public abstract class OltDetailComposablesKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.f(new OltScreenRecompose(model, changed, 1));
+            scope.f(new ScreenSwitcher(model, changed, 1));
         }
     }
 

@@ -34,8 +34,8 @@ class OltDetailViewModel @AssistedInject constructor(
     enum class ConfirmAction { Deregister, Reset }
 
     data class OnusState(@JvmField val loading: Boolean = true, @JvmField val onus: List<Onu> = emptyList(), @JvmField val error: String? = null)
-    data class LogsState(val loading: Boolean = true, val logs: List<OltLogEntry> = emptyList(), val error: String? = null)
-    data class FaultsState(val loading: Boolean = true, val faults: List<OltFault> = emptyList(), val error: String? = null)
+    data class LogsState(@JvmField val loading: Boolean = true, @JvmField val logs: List<OltLogEntry> = emptyList(), @JvmField val error: String? = null)
+    data class FaultsState(@JvmField val loading: Boolean = true, @JvmField val faults: List<OltFault> = emptyList(), @JvmField val error: String? = null)
     data class SummaryState(@JvmField val loading: Boolean = true, @JvmField val data: OltDetailResponse? = null, val error: String? = null)
 
     data class TagVlanState(

@@ -57,3 +57,11 @@ suspend fun NeuralHomeViewModel.verifyCredentials() {
         )
     }
 }
+
+/** The block UpdateAndVerifyCredentialsAction launches: VerifyCredentialsCoroutine(viewModel, completion). */
+internal class VerifyCredentialsCoroutine(
+    private val viewModel: NeuralHomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.verifyCredentials()
+}

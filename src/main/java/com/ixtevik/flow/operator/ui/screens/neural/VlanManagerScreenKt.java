@@ -27,18 +27,18 @@ import t0.s4_2;
 
 import app.theme.ThemeColors;
 
-import vlanui.ApplyChangesClick;
-import vlanui.BackClickRef;
+import app.neural.ui.VlanApplyTaggingRef;
+import app.neural.ui.ExitTaggingAction;
 import app.neural.ui.IndexedItemMapper3;
 import app.neural.ui.IndexedListSelector;
 import app.neural.ui.ItemMapper;
 import app.neural.ui.NullResultFunctionTwo;
 import vlanui.PortListContent;
 import vlanui.RetryLoadRef;
-import vlanui.SectionHeader;
-import vlanui.TagButtonRestart;
+import app.neural.ui.VlanLabelItem;
+import app.neural.ui.PortGroupRow;
 import app.neural.ui.VlanPortsLazyList;
-import vlanui.VlanScreenRestart;
+import app.neural.ui.VlanManagerContent2;
 
 import x0.P1;
 
@@ -299,19 +299,19 @@ public abstract class VlanManagerScreenKt {
             composerImpl.X();
         } else {
             x0.z0_2 runtimeMarker = x0.s_2.a;
-            x0.w0_2 uiState = o2.f_2.a(viewModel.uiState, composerImpl);
-            Integer vlanId = ((VlanManagerViewModel.UiState) uiState.getValue()).vlanId;
+            x0.w0_2 uiState = o2.f_2.a(viewModel.getTaggingState(), composerImpl);
+            Integer vlanId = ((VlanManagerViewModel.TaggingState) uiState.getValue()).getVlanId();
             // Without a VLAN id nothing is drawn. A restart with the same view model and flags is
             // registered, and the method returns before any layout node is opened.
             if (vlanId == null) {
                 x0.O0_2 restartScope = composerImpl.y();
                 if (restartScope != null) {
-                    restartScope.f(new VlanScreenRestart(viewModel, changed, 0));
+                    restartScope.f(new VlanManagerContent2(viewModel, changed, 0));
                 }
                 return;
             }
             int vlan = vlanId;
-            PortVlanConfigResponse config = ((VlanManagerViewModel.UiState) viewModel.mutableUiState.getValue()).config;
+            PortVlanConfigResponse config = ((VlanManagerViewModel.TaggingState) viewModel.getTaggingState().getValue()).getData();
             List<PortConfig> ports;
             if (config != null) {
                 ports = config.getPorts();
@@ -347,7 +347,7 @@ public abstract class VlanManagerScreenKt {
             List feList = (List) groups.L;
             List ponList = (List) groups.M;
             // pendingCount decides both whether Apply is enabled and the count shown in its label.
-            int pendingCount = viewModel.getPendingChanges().size();
+            int pendingCount = viewModel.buildPortChanges().size();
             J0.m_2 emptyModifier = J0.p_2.a_5;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             emptyModifier.getClass();
@@ -418,7 +418,7 @@ public abstract class VlanManagerScreenKt {
             float cornerRadius = 10;
             J0.p_2 backClip = w3_2.b(backSize, h0.h_2.b(cornerRadius));
             // Back is disabled while a change is being applied.
-            boolean backEnabled = !((VlanManagerViewModel.UiState) uiState.getValue()).isApplying;
+            boolean backEnabled = !((VlanManagerViewModel.TaggingState) uiState.getValue()).getApplying();
             composerImpl.e0(48452617);
             // The Back handler is rebuilt only when viewModel changes.
             boolean backChanged = composerImpl.j(viewModel);
@@ -431,7 +431,7 @@ public abstract class VlanManagerScreenKt {
                         break rememberBack;
                     }
                 }
-                backClick = new BackClickRef(viewModel);
+                backClick = new ExitTaggingAction(viewModel);
                 composerImpl.o0(backClick);
             }
             c7.g_2 backFunction = (c7.g_2) backClick;
@@ -492,8 +492,8 @@ public abstract class VlanManagerScreenKt {
             la.b(title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199680, 0, 131030);
             composerImpl.e0(1415156287);
-            if (!l8.E_2.D(((VlanManagerViewModel.UiState) uiState.getValue()).vlanName)) {
-                la.b(((VlanManagerViewModel.UiState) uiState.getValue()).vlanName, null,
+            if (!l8.E_2.D(((VlanManagerViewModel.TaggingState) uiState.getValue()).getVlanName())) {
+                la.b(((VlanManagerViewModel.TaggingState) uiState.getValue()).getVlanName(), null,
                         ThemeColors.mutedColor(composerImpl), c5.z_2.b(9), null, w1.J_2.Z, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             }
@@ -526,7 +526,7 @@ public abstract class VlanManagerScreenKt {
             // Exactly one body is shown. Loading wins first. The port list appears only when error
             // is null and config is present. Everything else gets the error view, including the
             // case of no error and no config.
-            if (((VlanManagerViewModel.UiState) uiState.getValue()).isLoading) {
+            if (((VlanManagerViewModel.TaggingState) uiState.getValue()).getLoading()) {
                 composerImpl.e0(1502793512);
                 J0.g_2.a_2 centerHorizontally = J0.b_2.o;
                 a0.v_2 loadingPolicy = a0.t_2.a(a0.d_2.f, centerHorizontally, composerImpl, 54);
@@ -562,8 +562,8 @@ public abstract class VlanManagerScreenKt {
                         3078, 0, 131058);
                 composerImpl.t(true);
                 composerImpl.t(false);
-            } else if (((VlanManagerViewModel.UiState) uiState.getValue()).error == null
-                    && ((VlanManagerViewModel.UiState) uiState.getValue()).config != null) {
+            } else if (((VlanManagerViewModel.TaggingState) uiState.getValue()).getError() == null
+                    && ((VlanManagerViewModel.TaggingState) uiState.getValue()).getData() != null) {
                 composerImpl.e0(1504742079);
                 long mutedColor = ThemeColors.mutedColor(composerImpl);
                 app.layout.J0_2 listPadding = androidx.compose.foundation.layout.b_2.e(0.0F, 0.0F, 0.0F, 80, 7);
@@ -619,8 +619,8 @@ public abstract class VlanManagerScreenKt {
                 la.b("Failed to load port configuration", null, 0L, c5.z_2.b(12), null, w1.J_2.i0, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
                 D1.e_2.a_2 errorDp = D1.e_2.L;
-                String error = ((VlanManagerViewModel.UiState) A.c_2.m(emptyModifier, smallSpacing, composerImpl,
-                        uiState)).error;
+                String error = ((VlanManagerViewModel.TaggingState) A.c_2.m(emptyModifier, smallSpacing, composerImpl,
+                        uiState)).getError();
                 // error can only be null here when config is missing, so a generic timeout hint is
                 // shown instead.
                 la.b(error == null ? "API may have timed out \u2014 try again" : error, null,
@@ -672,7 +672,7 @@ public abstract class VlanManagerScreenKt {
                 r0.r_2.t(composerImpl, true, true, false);
             }
             // Apply bar is shown once a configuration has been loaded
-            if (((VlanManagerViewModel.UiState) r0.r_2.c(composerImpl, true, -687951212, uiState)).config != null) {
+            if (((VlanManagerViewModel.TaggingState) r0.r_2.c(composerImpl, true, -687951212, uiState)).getData() != null) {
                 J0.p_2 footerBackground = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F), s4_2.a(composerImpl).p,
                         rectangleShape);
@@ -702,7 +702,7 @@ public abstract class VlanManagerScreenKt {
                 boolean applyEnabled;
                 // Apply is enabled only with at least one pending change and no apply in progress.
                 // A pendingCount of 0 keeps it disabled even when idle.
-                if (pendingCount > 0 && !((VlanManagerViewModel.UiState) uiState.getValue()).isApplying) {
+                if (pendingCount > 0 && !((VlanManagerViewModel.TaggingState) uiState.getValue()).getApplying()) {
                     applyEnabled = true;
                 } else {
                     applyEnabled = false;
@@ -743,9 +743,9 @@ public abstract class VlanManagerScreenKt {
                             break rememberApply;
                         }
                     }
-                    // ApplyChangesClick is rebuilt only when viewModel changes. Clicks reach it
+                    // VlanApplyTaggingRef is rebuilt only when viewModel changes. Clicks reach it
                     // only while applyEnabled is true.
-                    applyClick = new ApplyChangesClick(viewModel);
+                    applyClick = new VlanApplyTaggingRef(viewModel);
                     composerImpl.o0(applyClick);
                 }
                 U6.a_2 onApply = (U6.a_2) applyClick;
@@ -773,7 +773,7 @@ public abstract class VlanManagerScreenKt {
                 }
                 P1.a(setModifier, applyNodeModifier, composerImpl);
                 // While applying, a small spinner and "Applying…" replace the label.
-                if (((VlanManagerViewModel.UiState) uiState.getValue()).isApplying) {
+                if (((VlanManagerViewModel.TaggingState) uiState.getValue()).getApplying()) {
                     composerImpl.e0(926132247);
                     J0.g_2.b_2 applyingAlignment = J0.b_2.c();
                     app.layout.Q0_2 applyingPolicy = app.layout.O0_2.a(a0.d_2.b(), applyingAlignment, composerImpl, 48);
@@ -823,7 +823,7 @@ public abstract class VlanManagerScreenKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.f(new VlanScreenRestart(viewModel, changed, 1));
+            scope.f(new VlanManagerContent2(viewModel, changed, 1));
         }
     }
 
@@ -1032,7 +1032,7 @@ public abstract class VlanManagerScreenKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new TagButtonRestart(label, mode, selectedMode, selectedColor, selectedBackground, onClick,
+            scope.d = new PortGroupRow(label, mode, selectedMode, selectedColor, selectedBackground, onClick,
                     changed);
         }
     }
@@ -1046,7 +1046,7 @@ public abstract class VlanManagerScreenKt {
         if (ports.isEmpty()) {
             return;
         }
-        SectionHeader header = new SectionHeader(accent, icon, title, subtitle);
+        VlanLabelItem header = new VlanLabelItem(accent, icon, title, subtitle);
         b0.k_2.d(lazyScope, new F0.d_2(2141234905, true, header));
         ItemMapper itemMapper = new ItemMapper(12);
         int size = ports.size();

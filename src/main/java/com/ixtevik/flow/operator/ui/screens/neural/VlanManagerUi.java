@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.neural;
 
 import O3.u2_2;
 
-import R3.D3_2;
+import app.networkmap.ScreenContentDispatcher;
 
 import S3.C3_2;
 import S3.G3_2;
@@ -116,7 +116,7 @@ public abstract class VlanManagerUi {
         // The restart scope captures formState, model and the original changed flags.
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new D3_2(formState, changed, 11, model);
+            scope.d = new ScreenContentDispatcher(formState, changed, 11, model);
         }
     }
 

@@ -69,7 +69,7 @@ class VlanManagerViewModel @AssistedInject constructor(
     /**
      * Internal so applyTagging and loadPortVlanConfig can write it.
      */
-    internal val _taggingState = MutableStateFlow(TaggingState())
+    @JvmField internal val _taggingState = q8.C0_2(TaggingState())
     val taggingState: StateFlow<TaggingState> = _taggingState.asStateFlow()
 
     // ── Search & paging ────────────────────────────────────────────────────────

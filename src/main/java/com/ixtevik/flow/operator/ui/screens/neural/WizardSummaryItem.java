@@ -109,9 +109,9 @@ public final class WizardSummaryItem implements U6.o_2 {
             String title;
             // While verifying, the title is formatted with verifyIndex and verifyTotal. Otherwise
             // a fixed string is used, read inside its own group.
-            if (state.verifying) {
+            if (state.getVerifying()) {
                 composerImpl.e0(1500985288);
-                title = I3_2.b(2131690746, new Object[]{state.verifyIndex, state.verifyTotal}, composer);
+                title = I3_2.b(2131690746, new Object[]{state.getVerifyIndex(), state.getVerifyTotal()}, composer);
                 composerImpl.t(false);
             } else {
                 title = A.c_2.u(composerImpl, 1500988747, 2131690741, composer, false);
@@ -147,7 +147,7 @@ public final class WizardSummaryItem implements U6.o_2 {
             f7_2.b(progress, barModifier, highlight, trackColor, 0, 0.0F, null, composer, 3456, 112);
             composerImpl.e0(1501012676);
             // Counts are only shown once verification has finished.
-            if (!state.verifying) {
+            if (!state.getVerifying()) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(companion, 10), composer);
                 J0.g_2.b_2 centerVertically = J0.b_2.l;
                 app.layout.Q0_2 rowPolicy = app.layout.O0_2.a(a0.d_2.b, centerVertically, composer, 48);

@@ -53,10 +53,10 @@ public final class AccordionHeaderItem implements functions.Function3 {
             SettingsViewModel model = viewModel;
             boolean changed = composerImpl.j(model);
             Object remembered = composerImpl.rememberedValue();
-            // ToggleAccordionRef is rebuilt only when `changed` is true or the slot is Empty, so
+            // ToggleDscmAccordionRef is rebuilt only when `changed` is true or the slot is Empty, so
             // onToggle stays the same instance across passes.
             if (changed || remembered == runtime.ComposerCompanion.Empty) {
-                remembered = new settingsparts.ToggleAccordionRef(model);
+                remembered = new app.settings.actions.ToggleDscmAccordionRef(model);
                 composerImpl.updateRememberedValue(remembered);
             }
             reflect.KFunction toggleFunction = (reflect.KFunction) remembered;

@@ -206,7 +206,7 @@ public final class SettingsAnimatedContent implements U6.o_2 {
         c7.g_2 onRoleChange = (c7.g_2) roleAction;
         composerImpl.t(false);
         U6.k_2 roleCallback = (U6.k_2) onRoleChange;
-        SettingsToggleItem.RoleSelector(settingsState.techRole, roleCallback, composer, 0);
+        SettingsScreenKt.RoleSelector(settingsState.techRole, roleCallback, composer, 0);
         // This group is opened whether or not there are areas and closed after the if block, so
         // the group structure is the same for empty and non-empty areaOptions.
         composerImpl.e0(1156202166);
@@ -414,7 +414,7 @@ public final class SettingsAnimatedContent implements U6.o_2 {
         composerImpl.t(false);
         // addingTech is passed again as the button's loading flag, so the empty label and the
         // loading state always switch together.
-        SpeechComposables.LoadingButton(buttonText, (U6.a_2) onAdd, false, settingsState.addingTech, null, composer,
+        SpeechComposables.showButton(buttonText, (U6.a_2) onAdd, false, settingsState.addingTech, null, composer,
                 0, 20);
         // Closes the outer column opened at the top. It must stay last, after every child above.
         composerImpl.t(true);

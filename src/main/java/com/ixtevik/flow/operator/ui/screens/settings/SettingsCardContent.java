@@ -107,7 +107,7 @@ public final class SettingsCardContent implements functions.Function3 {
             // The setter reference is rebuilt only when `changed` is true or the slot is still
             // Empty. Otherwise the text field gets the same callback instance on every pass.
             if (changed || rememberedChange == runtime.ComposerCompanion.Empty) {
-                rememberedChange = new settingsparts.SetPasscodeRef(model);
+                rememberedChange = new app.settings.actions.VerifyPasswordSetter(model);
                 composerImpl.updateRememberedValue(rememberedChange);
             }
             reflect.KFunction onUserChange = (reflect.KFunction) rememberedChange;
@@ -146,8 +146,8 @@ public final class SettingsCardContent implements functions.Function3 {
             composerImpl.end(false);
             // The button is enabled only when the passcode is non-blank and no unlock is running.
             // For example, "  " or isUnlocking == true disables it.
-            components.Components.ActionButton(buttonLabel, (functions.Function0) onUnlock,
-                    !(strings.StringsKt.isBlank(state.passcode) || z3), state.isUnlocking, null, composer, 0, 16);
+            app.speech.SpeechComposables.showButton(buttonLabel, (U6.a_2) onUnlock,
+                    !(strings.StringsKt.isBlank(state.passcode) || z3), state.isUnlocking, null, (x0.n_2) composer, 0, 16);
         }
         return kotlin.Unit.INSTANCE;
     }

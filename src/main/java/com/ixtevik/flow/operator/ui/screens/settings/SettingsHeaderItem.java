@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 import runtime.State;
 
 /**
- * Body of the settings header card: a GlassCard whose content is HeaderCardContent, built from the
+ * Body of the settings header card: a GlassCard whose content is DarkModeCard, built from the
  * view model and the header state collected here.
  */
 public final class SettingsHeaderItem implements functions.Function3 {
@@ -26,12 +26,12 @@ public final class SettingsHeaderItem implements functions.Function3 {
         } else {
             SettingsViewModel settingsViewModel = this.viewModel;
             // Collecting headerFlow here ties this block to the flow, so a new emission recomposes
-            // it. The State object itself is passed on to HeaderCardContent, not a read value.
+            // it. The State object itself is passed on to DarkModeCard, not a read value.
             State headerState = lifecycle.StateCollectors.collectAsState(settingsViewModel.headerFlow, comp);
             ui.ModifierCompanion horizontal = ui.Modifier.Companion;
             app.speech.SpeechComposables.showCard(androidx.compose.foundation.layout.PaddingKt.n(horizontal, 16, 8), 0.0F,
                     lambdas.ComposableLambdas.remember(-1624592281,
-                            new settingsparts.HeaderCardContent(settingsViewModel, headerState), comp),
+                            new app.settings.actions.DarkModeCard(settingsViewModel, headerState), comp),
                     comp, 390, 2);
         }
         return kotlin.Unit.INSTANCE;

@@ -39,7 +39,6 @@ import i1.l_2$a;
 
 import java.util.List;
 
-import lists.SettingsListContent;
 
 import app.marketing.StringCallbackAction;
 
@@ -112,7 +111,7 @@ public abstract class SettingsScreenKt {
         O0_2 scope = composerImpl.y();
         if (scope != null) {
             // Stores a lambda built from every argument and the caller's $changed, not dirty.
-            scope.d = new ScreenContentLambda(leading, title, subtitle, last, onClick, trailing, $changed);
+            scope.d = new ProfileRowRestart(leading, title, subtitle, last, onClick, trailing, $changed);
         }
     }
 
@@ -474,7 +473,7 @@ public abstract class SettingsScreenKt {
             boolean listChanged = composerImpl.h(profileState) | composerImpl.h(uiState) | composerImpl.j(viewModel) | (flags & 0xe) == 4 | (flags & 0x70) == 32 | composerImpl.j(context);
             Object rememberedContent = composerImpl.T();
             if (listChanged || rememberedContent == empty) {
-                rememberedContent = new SettingsListContent(viewModel, goLogin, profileState, uiState, goTech, dialogVisible, context);
+                rememberedContent = new ScreenContentLambda(viewModel, goLogin, (x0.MutableState) profileState, (x0.MutableState) uiState, goTech, (x0.MutableState) dialogVisible, context);
                 composerImpl.o0(rememberedContent);
             }
             U6.k_2 listContent = (U6.k_2) rememberedContent;

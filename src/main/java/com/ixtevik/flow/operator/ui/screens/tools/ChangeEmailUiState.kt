@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.data.api.dto.EmailOfficer
  * Screen state for changing a landline's email: form input, look-up results and outcome.
  */
 data class ChangeEmailUiState(
-    val landline: String = "",
+    @JvmField val landline: String = "",
     @JvmField val newEmail: String = "",
     @JvmField val phase: ChangeEmailPhase = ChangeEmailPhase.Entry,
     /** Customer name from the look-up. */

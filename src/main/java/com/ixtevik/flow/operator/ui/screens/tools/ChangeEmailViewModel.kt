@@ -17,10 +17,9 @@ internal class ChangeEmailViewModel @Inject constructor(
 ) : ViewModel() {
     internal val context get() = appContext
     /**
-     * Only this private flow is writable; screens read it through stateFlow, starting from
-     * ChangeEmailUiState defaults.
+     * The writable flow (a field: the Java function references write it); screens read it through
+     * stateFlow, starting from ChangeEmailUiState defaults.
      */
-    private val _state = MutableStateFlow(ChangeEmailUiState())
-    internal val state get() = _state
-    val stateFlow: StateFlow<ChangeEmailUiState> = _state.asStateFlow()
+    @JvmField val state = q8.C0_2(ChangeEmailUiState())
+    val stateFlow: StateFlow<ChangeEmailUiState> = state.asStateFlow()
 }

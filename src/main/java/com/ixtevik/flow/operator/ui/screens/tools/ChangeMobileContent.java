@@ -12,9 +12,9 @@ import textfield.b1_2;
 import i1.H_2$a;
 import i1.l_2$a;
 
-import lambdas.OnLandlineChange;
-import lambdas.OnMobileChange;
-import lambdas.OnPreviewClick;
+import app.ui.tools.PreviewMobileRef;
+import app.ui.tools.SetLandlineRef;
+import app.ui.tools.SetNewMobileRef;
 import app.ui.tools.ToolsScreenLambdas;
 
 import r0.j2_2;
@@ -95,7 +95,7 @@ public final class ChangeMobileContent implements U6.n_2 {
             ComposeComponents.SectionTitle(I3_2.c(composer, 2131691173), composer, 0);
             int stable = ToolScreens.stable;
             K1_2 state = $state$delegate;
-            String landlineNumber = ((ChangeMobileUiState) state.getValue()).landlineNumber;
+            String landlineNumber = ((ChangeMobileUiState) state.getValue()).landline;
             // Opens a group that the t(false) after the cache block closes. Keep each pair matched
             // or later slots shift.
             composerImpl.e0(804651117);
@@ -112,7 +112,7 @@ public final class ChangeMobileContent implements U6.n_2 {
                         break l1;
                     }
                 }
-                remembered = new OnLandlineChange(viewModel);
+                remembered = new SetLandlineRef(viewModel);
                 composerImpl.o0(remembered);
             }
             c7.g_2 onLandlineChange = (c7.g_2) remembered;
@@ -144,10 +144,10 @@ public final class ChangeMobileContent implements U6.n_2 {
             J0.p_2 modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             U6.k_2 onValueChange = (U6.k_2) onLandlineChange;
             ToolsScreenLambdas.INSTANCE.getClass();
-            F6_2.a(landlineNumber, onValueChange, modifierE, z, false, textStyle, null, ToolsScreenLambdas.landlinePlaceholder, null, null, null, null, null, false, null, textFieldStyle, null,
+            F6_2.a(landlineNumber, onValueChange, modifierE, z, false, textStyle, null, app.ui.tools.ToolsScreenLambdas2.phoneNumber, null, null, null, null, null, false, null, textFieldStyle, null,
                     true, 0, 0, null, shape, colors, composer, 12583296, 12779520, 0, 1933136);
             ComposeComponents.SectionTitle(RememberHelper.spacedString(modifierCompanion, 2, composer, 2131689663, composer), composer, 0);
-            String prefixBareTen = ((ChangeMobileUiState) state.getValue()).prefixBareTen;
+            String prefixBareTen = ((ChangeMobileUiState) state.getValue()).newMobile;
             composerImpl.e0(804678478);
             boolean changed2 = composerImpl.j(viewModel);
             Object remembered2 = composerImpl.T();
@@ -158,7 +158,7 @@ public final class ChangeMobileContent implements U6.n_2 {
                         break l2;
                     }
                 }
-                remembered2 = new OnMobileChange(viewModel);
+                remembered2 = new SetNewMobileRef(viewModel);
                 composerImpl.o0(remembered2);
             }
             c7.g_2 onMobileChange = (c7.g_2) remembered2;
@@ -171,7 +171,7 @@ public final class ChangeMobileContent implements U6.n_2 {
             h0.g_2 shape2 = h0.h_2.b(cornerRadius);
             boolean z2 = !((ChangeMobileUiState) state.getValue()).isBusy();
             J0.p_2 modifierE2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-            F6_2.a(prefixBareTen, (U6.k_2) onMobileChange, modifierE2, z2, false, textStyle2, null, ToolsScreenLambdas.mobilePlaceholder, null, null, null, null, null, false, null,
+            F6_2.a(prefixBareTen, (U6.k_2) onMobileChange, modifierE2, z2, false, textStyle2, null, app.ui.tools.PhoneInputComposables.mobileNumberHint, null, null, null, null, null, false, null,
                     textFieldStyle2, null, true, 0, 0, null, shape2, colors2, composer, 12583296, 12779520, 0, 1933136);
             String s = RememberHelper.spacedString(modifierCompanion, 4, composer, 2131691176, composer);
             String textRef = I3_2.c(composer, 2131691160);
@@ -182,7 +182,7 @@ public final class ChangeMobileContent implements U6.n_2 {
             boolean z3 = ((ChangeMobileUiState) state.getValue()).phase == ChangeMobileUiState.Phase.Previewing;
             // Preview is enabled only when l8.E_2.D is false for both landlineNumber and
             // prefixBareTen and the state is not busy.
-            boolean z4 = !l8.E_2.D(((ChangeMobileUiState) state.getValue()).landlineNumber) && !l8.E_2.D(((ChangeMobileUiState) state.getValue()).prefixBareTen)
+            boolean z4 = !l8.E_2.D(((ChangeMobileUiState) state.getValue()).landline) && !l8.E_2.D(((ChangeMobileUiState) state.getValue()).newMobile)
                     && !((ChangeMobileUiState) state.getValue()).isBusy();
             composerImpl.e0(804715689);
             boolean changed3 = composerImpl.j(viewModel);
@@ -194,7 +194,7 @@ public final class ChangeMobileContent implements U6.n_2 {
                         break l3;
                     }
                 }
-                remembered3 = new OnPreviewClick(viewModel);
+                remembered3 = new PreviewMobileRef(viewModel);
                 composerImpl.o0(remembered3);
             }
             c7.g_2 onPreviewClick = (c7.g_2) remembered3;

@@ -4,7 +4,7 @@ import app.compose.helpers.I3_2;
 
 import app.speech.ComposeComponents;
 
-import lambdas.OnSubmitClick;
+import app.ui.tools.ChangeMobileCommitAction;
 
 import r0.m2_2;
 
@@ -60,7 +60,7 @@ public final class ChangeMobileSubmitItem implements U6.o_2 {
                         break l1;
                     }
                 }
-                remembered = new OnSubmitClick(viewModel);
+                remembered = new ChangeMobileCommitAction(viewModel);
                 composerImpl.o0(remembered);
             }
             c7.g_2 onSubmitClick = (c7.g_2) remembered;

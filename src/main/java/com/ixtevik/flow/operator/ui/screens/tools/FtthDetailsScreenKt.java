@@ -12,4 +12,22 @@ public abstract class FtthDetailsScreenKt extends app.ui.tools.FtthDetailsScreen
     public static final long warningColor = app.theme.ThemeColors.warning;
     public static final long clearColor = app.theme.ThemeColors.success;
     public static final long dueColor = app.theme.ThemeColors.error;
+    /**
+     * Customer summary of the FTTH details (written from its restart body, DeferredComposable id 3): it shows
+     * its title, body, device, CPE and serial texts, those that are given.
+     */
+    public static final void renderCustomerSummary(String title, String body, String device, String cpe, String serial,
+            boolean enabled, x0.n_2 composer, int changed) {
+        x0.o_2 impl = (x0.o_2) composer;
+        impl.g0(-1108436614);
+        for (String text : new String[]{title, body, device, cpe, serial}) {
+            if (text != null) {
+                t0.la.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            }
+        }
+        x0.O0_2 scope = impl.y();
+        if (scope != null) {
+            scope.d = new app.neural.ui.DeferredComposable(title, body, device, cpe, serial, enabled, changed);
+        }
+    }
 }

@@ -36,7 +36,7 @@ import i1.ComposeNodeFactory;
 import i1.ComposeSetVersion;
 import i1.ComposeUiNode;
 
-import app.ui.tools.FirmwareComposables;
+import app.ui.tools.ComposableLambdas2;
 import app.ui.tools.OntFirmwareAddAction;
 
 import app.theme.ThemeColors;
@@ -116,7 +116,7 @@ public final class OntFirmwareHeaderItem implements Function3 {
             int initialIndex = FirmwareScreenKt.initialIndex;
             MutableStateHolder mutableStateHolder = this.$uiState;
             // The count is the number of items, for example 12 items gives "12 vendors tracked".
-            String vendorsText = HashCombiner.n(((OntFirmwareViewModel.State) mutableStateHolder.getValue()).items.size(), " vendors tracked");
+            String vendorsText = HashCombiner.n(((OntFirmwareViewModel.State) mutableStateHolder.getValue()).getItems().size(), " vendors tracked");
             long fontSize = ColorResources.b(10);
             long textColor = ThemeColors.f(composer);
             // Weight 1 with fill true gives the text all width left after the button, pushing the
@@ -147,8 +147,8 @@ public final class OntFirmwareHeaderItem implements Function3 {
                 // Button content padding is 12 horizontal and 4 vertical, the same 4 used for the
                 // text's start padding.
                 ColumnSpacing buttonPadding = PaddingKt.b(12, buttonVertical);
-                FirmwareComposables.INSTANCE.getClass();
-                ActionButton.d(function0, null, false, null, null, null, null, buttonPadding, null, FirmwareComposables.addButtonContent, composer, 817889280, 382);
+                ComposableLambdas2.INSTANCE.getClass();
+                ActionButton.d(function0, null, false, null, null, null, null, buttonPadding, null, ComposableLambdas2.addButton, composer, 817889280, 382);
             }
             composerImpl.t(false);
             // Closes the row node opened by the node start above.

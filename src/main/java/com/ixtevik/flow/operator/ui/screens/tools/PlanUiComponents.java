@@ -30,7 +30,6 @@ import compose.ViewModelKt;
 
 import font.FontWeight;
 
-import format.TextFormats;
 
 import functions.Function0;
 import functions.Function1;
@@ -102,7 +101,7 @@ import unit.Dp;
 
 import vector.ImageVector;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
@@ -316,7 +315,7 @@ public abstract class PlanUiComponents {
             Double rentRupees = option.getRentRupees();
             // Null rent shows as 0. The int cast drops the fraction, so 499.99 shows as 499. NaN
             // becomes 0, and values beyond int range saturate at the int limits.
-            String rentText = TextFormats.withSymbol(rentRupees != null ? (int) rentRupees.doubleValue() : 0, "\u20b9");
+            String rentText = app.common.PriceFormat.formatPrice(rentRupees != null ? (int) rentRupees.doubleValue() : 0, "\u20b9");
             long rentSize = TextUnitKt.getSp(14);
             FontWeight rentWeight = FontWeight.i0;
             composer2.startReplaceGroup(-175798283);

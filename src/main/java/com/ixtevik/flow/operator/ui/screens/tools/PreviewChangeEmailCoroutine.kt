@@ -4,6 +4,8 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.ChangeEmailRequest
 import com.ixtevik.flow.operator.ui.screens.tools.ChangeEmailUiState.ChangeEmailPhase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Preview the email change (request flag true). Shows the customer and the old and new email
@@ -34,4 +36,14 @@ internal suspend fun ChangeEmailViewModel.previewChangeEmail(orderNumber: String
             error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context)
         )
     }
+}
+
+/** The block PreviewAction launches: previewChangeEmail(orderNumber, newEmail) on the view model. */
+internal class PreviewChangeEmailCoroutine(
+    private val viewModel: ChangeEmailViewModel,
+    private val orderNumber: String,
+    private val newEmail: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.previewChangeEmail(orderNumber, newEmail)
 }

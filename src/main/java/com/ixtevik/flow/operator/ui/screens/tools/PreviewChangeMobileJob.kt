@@ -1,20 +1,23 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.ixtevik.flow.operator.data.api.dto.ChangeMobileRequest
 import app.speech.ResultMessageFormatter
 import app.api.ErrorMapper
 
+/**
+ * The preview of a mobile change (dry run): as submitChangeMobileJob, but the server only reports
+ * what would change; an ok body moves the phase to Previewed with the customer and the numbers.
+ */
 suspend fun ChangeMobileViewModel.previewChangeMobileJob(
     landline: String,
     newMobile: String,
 ) {
     try {
-        // true asks only for a preview; the same endpoint applies the change when this is false.
         val response = api.updateMobile(ChangeMobileRequest(landline, newMobile, true))
         val body = response.body()
-        if (response.isSuccessful && body != null) {
-            // Any successful reply with a body counts as a preview; a missing sharedWith is stored
-            // as 0.
+        if (response.isSuccessful && body?.ok == true) {
             _state.value = _state.value.copy(
                 phase = ChangeMobileUiState.Phase.Previewed,
                 custName = body.custName,
@@ -31,11 +34,19 @@ suspend fun ChangeMobileViewModel.previewChangeMobileJob(
             )
         }
     } catch (e: Exception) {
-        // A thrown exception also moves the phase out of Previewing, so the screen is not left
-        // busy.
         _state.value = _state.value.copy(
             phase = ChangeMobileUiState.Phase.Failed,
             error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context),
         )
     }
+}
+
+/** The block app.ui.tools.PreviewMobileRef launches: previewChangeMobileJob(landline, newMobile). */
+class PreviewChangeMobileJob(
+    private val viewModel: ChangeMobileViewModel,
+    private val landline: String,
+    private val newMobile: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.previewChangeMobileJob(landline, newMobile)
 }

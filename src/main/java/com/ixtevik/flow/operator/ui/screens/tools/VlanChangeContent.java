@@ -14,7 +14,6 @@ import i1.l_2$a;
 
 import app.ui.tools.ChangeMobileCommitAction;
 import app.ui.tools.LandlineSetterFunction;
-import lambdas.OnVlanLandlineChange;
 import app.ui.tools.ToolNoticeText;
 import lambdas.VlanChangeLambdas;
 
@@ -112,15 +111,15 @@ public final class VlanChangeContent implements U6.n_2 {
                         break l1;
                     }
                 }
-                remembered = new OnVlanLandlineChange(viewModel);
+                remembered = new LandlineSetterFunction(viewModel);
                 composerImpl.o0(remembered);
             }
             c7.g_2 onLandlineChange = (c7.g_2) remembered;
             composerImpl.t(false);
             // z and errorText both come from error, so the field is flagged in error exactly when
             // supporting text is shown.
-            boolean z = ((LandlineToolViewModel.LandlineState) state.getValue()).error != null;
-            String errorText = ((LandlineToolViewModel.LandlineState) state.getValue()).error;
+            boolean z = ((LandlineToolViewModel.LandlineState) state.getValue()).landlineError != null;
+            String errorText = ((LandlineToolViewModel.LandlineState) state.getValue()).landlineError;
             // The conditional supporting text sits in its own group, closed right after, whether
             // or not an error exists.
             composerImpl.e0(1883761512);
@@ -144,7 +143,7 @@ public final class VlanChangeContent implements U6.n_2 {
             float cornerRadius = 12;
             h0.g_2 shape = h0.h_2.b(cornerRadius);
             // Both fields are locked while the commit is running.
-            boolean z2 = !((LandlineToolViewModel.LandlineState) state.getValue()).commitResult.isRunning();
+            boolean z2 = !((LandlineToolViewModel.LandlineState) state.getValue()).job.isRunning();
             J0.p_2 modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             U6.k_2 onValueChange = (U6.k_2) onLandlineChange;
             VlanChangeLambdas.INSTANCE.getClass();
@@ -176,7 +175,7 @@ public final class VlanChangeContent implements U6.n_2 {
                     0L, null, null, null, 0, 0, null, 16777209, null);
             W9 colors2 = r6_2.d(0L, 0L, 0L, accentColor, accentColor, 0L, 0L, 0L, 0L, composer, 2147481343);
             h0.g_2 shape2 = h0.h_2.b(cornerRadius);
-            boolean z3 = !((LandlineToolViewModel.LandlineState) state.getValue()).commitResult.isRunning();
+            boolean z3 = !((LandlineToolViewModel.LandlineState) state.getValue()).job.isRunning();
             J0.p_2 modifierE2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             // Null takes the place of textFieldStyle, so no keyboard type is set for this field.
             F6_2.a(summaryText, (U6.k_2) onSummaryChange, modifierE2, z3, false, textStyle2, null, VlanChangeLambdas.valuePlaceholder, null, null, null, null, null, false, null,
@@ -187,8 +186,8 @@ public final class VlanChangeContent implements U6.n_2 {
             W0.d_2 icon = m2_2.a();
             long primaryColor = VlanOrderDetailsKt.primaryColor;
             // The chip is selected while the commit runs, and it is enabled by canSubmit() alone.
-            boolean isRunning = ((LandlineToolViewModel.LandlineState) state.getValue()).commitResult.isRunning();
-            boolean canSubmit = ((LandlineToolViewModel.LandlineState) state.getValue()).canSubmit();
+            boolean isRunning = ((LandlineToolViewModel.LandlineState) state.getValue()).job.isRunning();
+            boolean canSubmit = ((LandlineToolViewModel.LandlineState) state.getValue()).isSubmittable();
             composerImpl.e0(1883831621);
             boolean changed3 = composerImpl.j(viewModel);
             Object remembered3 = composerImpl.T();

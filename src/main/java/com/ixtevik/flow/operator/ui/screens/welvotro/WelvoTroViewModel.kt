@@ -40,6 +40,10 @@ class WelvoTroViewModel @Inject constructor(
 ) : ViewModel() {
     private var historyUser: String? = null
     private var liveSession: VoiceSession? = null
+    /** The live voice session under the name the voice callbacks use. */
+    var pollingJob: VoiceSession?
+        get() = liveSession
+        set(value) { liveSession = value }
     private val _state = MutableStateFlow(AiUiState())
     val stateFlow get() = _state
     val state: StateFlow<AiUiState> = _state.asStateFlow()

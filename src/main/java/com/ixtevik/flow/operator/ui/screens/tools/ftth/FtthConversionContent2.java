@@ -146,14 +146,14 @@ public abstract class FtthConversionContent2 {
             z0_2 trace = x0.s_2.a;
             // With no lookup result, nothing is laid out. The method returns early and registers
             // tag 13 instead of the tag 15 used at the end.
-            if (state.lookupResult == null) {
+            if (state.guidedLookup == null) {
                 x0.O0_2 scope = composer2.y();
                 if (scope != null) {
                     scope.d = new l4.i(state, viewModel, changed, 13);
                 }
                 return;
             }
-            V3ConfigureResponse response = state.configureResponse;
+            V3ConfigureResponse response = state.guidedConfig;
             // A missing configure response also returns before any layout, here with tag 14.
             if (response == null) {
                 x0.O0_2 scope = composer2.y();
@@ -166,7 +166,7 @@ public abstract class FtthConversionContent2 {
             V3Cards cards = response.getCards();
             // The primary action stays blocked until the broadband OTP has been verified
             int otpPending;
-            if (cards.getBroadband().getRequiresOtp() && !state.isDemandGuideVerified) {
+            if (cards.getBroadband().getRequiresOtp() && !state.guidedOtpVerified) {
                 otpPending = 1;
             } else {
                 otpPending = 0;
@@ -235,9 +235,9 @@ public abstract class FtthConversionContent2 {
             W0.d_2 icon = m2_2.a();
             long containerColor = p4.a_2.k;
             long contentColor = p4.a_2.l;
-            boolean loading = state.isLocalPreflighting;
-            // The button is disabled while the OTP is pending or while the local preflight runs.
-            // The preflight flag also drives the button's loading state and LoadingDialog below.
+            boolean loading = state.getGuidedSubmitting();
+            // The button is disabled while the OTP is pending or while the submission runs.
+            // The submitting flag also drives the button's loading state and LoadingDialog below.
             boolean enabled = otpPending == 0 && !loading;
             composer2.e0(-245904496);
             // The action is rebuilt only when viewModel is flagged or the stored slot equals
@@ -260,17 +260,17 @@ public abstract class FtthConversionContent2 {
             app.speech.C_2.c(primaryLabel, secondaryLabel, icon, containerColor, contentColor, loading, enabled, (U6.a_2) primaryAction, composer2, 27648);
             composer2.t(true);
             composer2.e0(2111595164);
-            // The loading dialog is shown for exactly as long as isLocalPreflighting is true. This
+            // The loading dialog is shown for exactly as long as guidedSubmitting is true. This
             // matches the loading flag passed to the button.
-            if (state.isLocalPreflighting) {
+            if (state.getGuidedSubmitting()) {
                 LoadingDialog(composer2, 0);
             }
             composer2.t(false);
             composer2.e0(2111601415);
-            // The confirm dialog exists only while showConfirmDialog is true. Dismissal goes
+            // The confirm dialog exists only while guidedConfirmDialogOpen is true. Dismissal goes
             // through GuidedCloseConfirmAction, which is cached with the same rule as the primary
             // action.
-            if (state.showConfirmDialog) {
+            if (state.getGuidedConfirmDialogOpen()) {
                 composer2.e0(2111603250);
                 boolean viewModelChanged2 = composer2.j(viewModel);
                 Object cachedDismiss = composer2.T();
@@ -288,8 +288,8 @@ public abstract class FtthConversionContent2 {
                 composer2.t(false);
                 h0.g_2 shape = h0.h_2.b(16);
                 U6.a_2 onDismissRequest = (U6.a_2) dismissAction;
-                F0.d_2 confirmButton = F0.e_2.c(1713899563, new FtthDialogConfirmButton(viewModel), composer2);
-                F0.d_2 dismissButton = F0.e_2.c(1843764141, new FtthDialogDismissButton(viewModel), composer2);
+                F0.d_2 confirmButton = F0.e_2.c(1713899563, new FtthScreenBottomAction(viewModel), composer2);
+                F0.d_2 dismissButton = F0.e_2.c(1843764141, new FtthSheetContent(viewModel), composer2);
                 l4.f_2.a_5.getClass();
                 B4_2.a(onDismissRequest, confirmButton, null, dismissButton, null, l4.f_2.d_4, l4.f_2.e_3, shape, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772592,
                         0, 16148);

@@ -94,7 +94,7 @@ public final class FtthConversionItem implements U6.o_2 {
             x0.o_2 itemComposer = (x0.o_2) composer;
             itemComposer.e0(-315878935);
             // The trailing action is only shown outside the picker
-            F0.d_2 trailingAction = pickerMode == 0 ? F0.e_2.c(-128549325, new l4.m_2(viewModel), itemComposer) : null;
+            F0.d_2 trailingAction = pickerMode == 0 ? F0.e_2.c(-128549325, new app.flow.submit.ResetDialogButton(viewModel), itemComposer) : null;
             itemComposer.t(false);
             app.speech.X_2.b(title, subtitle, icon, containerColor, contentColor, paddedModifier, trailingAction, itemComposer, 224256, 0);
         }

@@ -8,14 +8,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.p0_2;
 
-import app.animation.StepTransitions;
 import app.flow.submit.AuthLabels;
 import app.flow.submit.CloseResetDialogRef;
 import app.flow.submit.ConversionCollector;
 import app.flow.submit.FtthRecomposeLambdas;
 import app.flow.submit.ResetDialogContent;
 import app.flow.submit.ResetDialogHost;
-import app.flow.submit.SubmitResultViews;
+import app.flow.submit.StatusContentLambda;
 import app.ui.tools.ToolScreenLambda;
 import app.ui.tools.ToolsScreenContent;
 
@@ -86,7 +85,7 @@ public abstract class FtthConversionScreens {
             }
             composerImpl.u();
             z0_2 traceKey = x0.s_2.a;
-            w0_2 uiState = o2.f_2.a(resolvedViewModel.stateFlow, composerImpl);
+            w0_2 uiState = o2.f_2.a(resolvedViewModel.state, composerImpl);
             composerImpl.e0(1928346930);
             Object remembered = composerImpl.T();
             x0.n_2.a.getClass();
@@ -155,12 +154,12 @@ public abstract class FtthConversionScreens {
             u5_2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composerImpl, 24966, 234);
             J0.p_2 snackbarModifier = androidx.compose.foundation.layout.b_2.q(boxScope.a(modifier, J0.b_2.i), 0.0F,
                     0.0F, 0.0F, 12, 7);
-            AuthLabels.instance.getClass();
+            AuthLabels.INSTANCE.getClass();
             F4_2.b(snackbarState, snackbarModifier, AuthLabels.dataFieldContent, composerImpl, 390, 0);
             composerImpl.t(true);
             // Reads the current state value, so the dialog appears and disappears with
-            // showResetDialog.
-            if (((FtthConversionViewModel.UiState) uiState.getValue()).showResetDialog) {
+            // resetDialogOpen.
+            if (((FtthConversionViewModel.UiState) uiState.getValue()).getResetDialogOpen()) {
                 composerImpl.e0(1928559373);
                 boolean dialogViewModelChanged = composerImpl.j(resolvedViewModel);
                 Object dismiss = composerImpl.T();
@@ -173,7 +172,7 @@ public abstract class FtthConversionScreens {
                 B4_2.a((U6.a_2) function,
                         F0.e_2.c(683013815, new ResetDialogContent(resolvedViewModel), composerImpl), null,
                         F0.e_2.c(1350395705, new ResetDialogHost(resolvedViewModel), composerImpl), null,
-                        AuthLabels.resetDialogTitle, AuthLabels.resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        AuthLabels.subtitleContent, AuthLabels.footerContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772592, 0, 16276);
             }
         }
@@ -218,12 +217,12 @@ public abstract class FtthConversionScreens {
                             break rememberDone;
                         }
                     }
-                    remembered = new GuidedDoneAction(viewModel);
+                    remembered = new FtthFullResetAction(viewModel);
                     composerImpl.o0(remembered);
                 }
                 c7.g_2 function = (c7.g_2) remembered;
                 composerImpl.t(false);
-                SubmitResultViews.submitSuccess(response, (U6.a_2) function, composerImpl, 0);
+                StatusContentLambda.showSuccess(response, (U6.a_2) function, composerImpl, 0);
                 // This t(false) closes the e0 opened before the success check. The early return
                 // below skips the final registration, so tag 0 is registered here.
                 composerImpl.t(false);
@@ -288,7 +287,7 @@ public abstract class FtthConversionScreens {
                 }
                 c7.g_2 function2 = (c7.g_2) remembered2;
                 composerImpl.t(false);
-                SubmitResultViews.submitFailure(failure, onRetry, onReset, (U6.a_2) function2, composerImpl, 0);
+                StatusContentLambda.showFailure(failure, onRetry, onReset, (U6.a_2) function2, composerImpl, 0);
                 // Closes the failure group and registers tag 1 before returning, for the same
                 // reason as the success branch.
                 composerImpl.t(false);
@@ -304,7 +303,7 @@ public abstract class FtthConversionScreens {
             // The transition spec is created once and never rebuilt, even when state or viewModel
             // changes.
             if (remembered == x0.m_2.b) {
-                remembered = new StepTransitions(22);
+                remembered = new app.settings.actions.ScreenLambda(22);
                 composerImpl.o0(remembered);
             }
             U6.k_2 transitionSpec = (U6.k_2) remembered;

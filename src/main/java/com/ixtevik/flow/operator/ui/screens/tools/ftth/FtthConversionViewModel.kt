@@ -235,6 +235,12 @@ class FtthConversionViewModel @Inject constructor(
         }
     }
 
+    /** Guided retry: marks the submission running before GuidedRetrySubmitJob starts, as sendGuidedOtp does before its launch. */
+    fun prepareRetry() = _state.update { it.copy(guidedSubmitting = true) }
+
+    /** Guided: back to the lookup step (step 1). */
+    fun guidedBackToLookup() = _state.update { it.copy(guidedStep = 1) }
+
     /** After Plan step: advance to Configure. */
     fun advanceGuidedStep() {
         if (!isGuidedMobileValid) return

@@ -11,7 +11,7 @@ public final class FtthFullResetAction extends V6.o_2 implements U6.a_2 {
 
     @Override
     public final Object a() {
-        ((FtthConversionViewModel) L).fullReset();
+        ((FtthConversionViewModel) L).resetAll();
         return G6.G_2.a;
     }
 }

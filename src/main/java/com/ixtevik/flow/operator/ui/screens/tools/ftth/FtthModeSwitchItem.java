@@ -77,7 +77,7 @@ public final class FtthModeSwitchItem implements U6.o_2 {
             // This is built once per slot with no key. It is constructed from a constant alone,
             // capturing neither viewModel nor modeState.
             if (cachedOnChange == x0.m_2.b) {
-                cachedOnChange = new b4.a_2(23);
+                cachedOnChange = new app.settings.actions.ScreenLambda(23);
                 composer2.o0(cachedOnChange);
             }
             U6.k_2 onModeChange = (U6.k_2) cachedOnChange;

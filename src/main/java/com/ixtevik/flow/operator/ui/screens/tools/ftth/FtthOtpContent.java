@@ -182,7 +182,7 @@ public final class FtthOtpContent implements U6.n_2 {
             impl.t(true);
             e5_2.a(androidx.compose.foundation.layout.d_2.s(modifier, gap), composer);
             FtthConversionViewModel.UiState state = $s;
-            V3OtpSendResponse otpResponse = state.guidedOtpResponse;
+            V3OtpSendResponse otpResponse = state.guidedOtpSent;
             FtthConversionViewModel viewModel = $vm;
             // With no OTP response yet the Send OTP button shows; once one exists the Resend
             // button takes its place and the code entry appears further down.
@@ -248,7 +248,7 @@ public final class FtthOtpContent implements U6.n_2 {
             r0.r_2.s(impl, false, true, -191482597);
             // Same condition as the resend branch, so the code entry never appears before an OTP
             // response.
-            if (state.guidedOtpResponse != null) {
+            if (state.guidedOtpSent != null) {
                 // Divider above the code entry
                 a0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                         1.0F), borderWidth), AppColors.border(composer), rectangle), composer, 0);

@@ -16,13 +16,13 @@ public final class PickQuickAction extends V6.o_2 implements U6.a_2 {
         // This is identical to PickGuidedAction except for the mode argument.
         do {
             obj = stateflow.getValue();
-        } while (!stateflow.h(obj, FtthConversionViewModel.UiState.copy(
+        } while (!stateflow.h(obj, FtthConversionViewModel.UiState.copy$default(
                 (FtthConversionViewModel.UiState) obj,
                 FtthConversionViewModel.Mode.Quick, 0, null, false,
                 null, null, null, false, null, false, null, null, null, false, null, null, null, false, false,
                 null, null, null, false, null, false, false, false, null, null, false, false,
                 null, false, null, null, null, null, false, null, null, false, null, false, null, null,
-                null, false, null, -2, 65535)));
+                null, false, null, -2, 65535, null)));
         return G6.G_2.a;
     }
 }

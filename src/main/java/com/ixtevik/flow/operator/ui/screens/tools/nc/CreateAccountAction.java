@@ -21,7 +21,7 @@ public final class CreateAccountAction extends V6.o_2 implements U6.a_2 {
         NcWizardViewModel.UiState uiStateValue = (NcWizardViewModel.UiState) mutableStateFlow.getValue();
         // Creation proceeds unless the delivery method is "E" or "B" and l8.E_2.D holds for
         // billingEmail. That case shows a message instead.
-        if (!V6.r_2.b(uiStateValue.billDeliveryMethod, "E") && !V6.r_2.b(uiStateValue.billDeliveryMethod, "B") || !l8.E_2.D(uiStateValue.billingEmail)) {
+        if (!V6.r_2.b(uiStateValue.getBillDeliveryMethod(), "E") && !V6.r_2.b(uiStateValue.getBillDeliveryMethod(), "B") || !l8.E_2.D(uiStateValue.getBillingEmail())) {
             String[] nameParts = new String[3];
             NcWizardViewModel.FormData formData = uiStateValue.form;
             nameParts[0] = formData.firstName;
@@ -49,7 +49,7 @@ public final class CreateAccountAction extends V6.o_2 implements U6.a_2 {
             // The job receives uiStateValue, the snapshot read before the creating flag was set.
             J3_2.b(androidx.lifecycle.j0_2.a(ncWizardViewModel), null, null, new CreateNcAccountContinuation(formData, fullName, ncWizardViewModel, uiStateValue, null), 3);
         } else {
-            ncWizardViewModel.searchPinCode("Email address is required for the selected bill delivery method");
+            ncWizardViewModel.showError("Email address is required for the selected bill delivery method");
         }
         return G6.G_2.a;
     }

@@ -113,7 +113,7 @@ public final class NcAccountTypeContent implements Function2 {
             NcComposablesKt.NcLabeledText(StringResources.string($composer, 2131690421), false, $composer, 0, 2);
 
             NcWizardViewModel.UiState state = uiState;
-            String accountType = state.accountType;
+            String accountType = state.getAccountType();
             String labelText = StringResources.string($composer, 2131690508);
 
             NcAccountInitResponse nCAccountInitResponse = response;
@@ -162,7 +162,7 @@ public final class NcAccountTypeContent implements Function2 {
 
             // While sub-types load, a loader replaces the sub-type dropdown. The two branches use
             // distinct group keys, so switching replaces the content rather than reusing slots.
-            if (state.loadingSubTypes) {
+            if (state.getLoadingSubTypes()) {
                 composer.e0(859856915);
                 Modifier size2 = androidx.compose.foundation.layout.d_2.o(ncModifier, 16);
                 CircularLoader.show(2, 0, 438, 24, ThemeColors.highlight,
@@ -199,7 +199,7 @@ public final class NcAccountTypeContent implements Function2 {
                 composer.end(false);
                 Function1 fn3 = (Function1) refObj3;
                 // Sub-type options come from the UI state, not from the init response.
-                NcComposablesKt.NcDropdownField(state.accountSubType, stringResource, state.subTypes, function13, function14, fn3, $composer, 27648, 0);
+                NcComposablesKt.NcDropdownField(state.getAccountSubType(), stringResource, state.getSubTypes(), (U6.k_2) function13, (U6.k_2) function14, (U6.k_2) fn3, $composer, 27648, 0);
                 // Closes the branch group opened for the dropdown. The loader branch closes its
                 // own group.
                 composer.end(false);

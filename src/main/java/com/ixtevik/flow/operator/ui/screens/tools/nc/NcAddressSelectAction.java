@@ -24,7 +24,7 @@ public final class NcAddressSelectAction implements U6.a_2 {
         NcAddressItem ncAddressItem = this.address;
         V6.r_2.g(ncAddressItem, "addr");
         // SUBLOCALITY entries only change the state and resolve in a launched task. Other grades
-        // update the form first, then resolve by id.
+        // append to the address path first, then load the options below them by id.
         if (V6.r_2.b(ncAddressItem.getAddressGrade(), "SUBLOCALITY")) {
             // Read, copy and h repeat until h returns true. Each pass starts from a fresh
             // getValue(), so a retry never builds on the value that lost.
@@ -37,9 +37,9 @@ public final class NcAddressSelectAction implements U6.a_2 {
             }
             J3_2.b(androidx.lifecycle.j0_2.a(ncWizardViewModel), null, null, new ResolveAddressTask(ncWizardViewModel, ncAddressItem, null), 3);
         } else {
-            // The state update runs before resolveAddress is called.
-            ncWizardViewModel.updateState(new ScreenActionLambda(ncAddressItem, 20));
-            ncWizardViewModel.resolveAddress(ncAddressItem.getAddressId());
+            // The state update runs before loadAddresses is called.
+            ncWizardViewModel.updateForm((kotlin.jvm.functions.Function1) new ScreenActionLambda(ncAddressItem, 20));
+            ncWizardViewModel.loadAddresses(ncAddressItem.getAddressId());
         }
         return G6.G_2.a;
     }

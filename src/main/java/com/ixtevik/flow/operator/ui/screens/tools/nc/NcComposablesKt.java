@@ -14,7 +14,7 @@ import com.ixtevik.flow.operator.data.api.dto.NcAttributes;
 import com.ixtevik.flow.operator.data.api.dto.NcCertType;
 import com.ixtevik.flow.operator.data.api.dto.NcInitResponse;
 
-import components.SectionCards;
+import app.speech.AppComponents;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -93,7 +93,7 @@ public abstract class NcComposablesKt {
                 // The default mapper is created once and then reused from its slot.
                 Object defaultMapper = Q0_2.h(impl, 1147341547, composerCompanion);
                 if (defaultMapper == x0.m_2.b) {
-                    defaultMapper = new app.flow.submit.W_2(5);
+                    defaultMapper = new app.flow.submit.OptionMapper(5);
                     impl.o0(defaultMapper);
                 }
                 valueOfOption = (U6.k_2) defaultMapper;
@@ -132,12 +132,12 @@ public abstract class NcComposablesKt {
             if (expandedSetter == x0.m_2.b) {
                 // expandedState is the same object for the life of this slot, so its setter is
                 // created only once.
-                expandedSetter = new X3.d_2(expandedState, 21);
+                expandedSetter = new app.pair.ui.StateSetterFunction(expandedState, 21);
                 impl.o0(expandedSetter);
             }
             U6.k_2 onExpandedChange = (U6.k_2) expandedSetter;
             impl.t(false);
-            Z3_2.a(expanded, onExpandedChange, null, F0.e_2.c(913226503, new m4.m_2(selectedLabel, placeholder, expandedState, options, onSelect, valueOfOption, labelOf), impl), impl,
+            Z3_2.a(expanded, onExpandedChange, null, F0.e_2.c(913226503, new app.nc.wizard.ExposedDropdownField(selectedLabel, placeholder, expandedState, options, onSelect, valueOfOption, labelOf), impl), impl,
                     3120, 4);
             z0_2 endTrace = x0.s_2.a;
         } else {
@@ -270,8 +270,8 @@ public abstract class NcComposablesKt {
             impl.t(false);
             x0.X_2.e(loadBlock, unit, impl);
             impl.e0(121457006);
-            boolean loading = state.loading;
-            NcInitResponse initResponse = state.initResponse;
+            boolean loading = state.getInitLoading();
+            NcInitResponse initResponse = state.getInitData();
             x0.f_2 applier = impl.b;
             // The spinner appears only while loading with no init response. Once a response
             // exists, the cards stay visible during later loads.
@@ -313,7 +313,7 @@ public abstract class NcComposablesKt {
                 // own.
                 O0_2 recomposeScope = impl.y();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new m4.h_2(state, model, changed, 0);
+                    recomposeScope.d = new app.nc.wizard.NcScreenContent(state, model, changed, 0);
                 }
                 return;
             }
@@ -410,18 +410,18 @@ public abstract class NcComposablesKt {
             W0.d_2 customerIcon = G1_2.a();
             long iconTint = ThemeColors.iconTint;
             // The three cards are drawn in this order: Customer, Document, Address.
-            SectionCards.sectionCard("Customer", customerIcon, iconTint, null, null, null,
-                    F0.e_2.c(-1520872943, new b_2(state, model, titles, genders), impl), impl, 1573254, 56);
-            SectionCards.sectionCard(I3_2.c(impl, R.string.nc_document), r0.w_2.a(), ThemeColors.documentIconTint, null, null, null,
-                    F0.e_2.c(-1918353798, new c_2(state, model, certTypes), impl), impl, 1573248, 56);
+            AppComponents.showSectionCard("Customer", customerIcon, iconTint, null, null, null,
+                    F0.e_2.c(-1520872943, new b_2(state, model, titles, genders), impl), (x0.Composer) impl, 1573254, 56);
+            AppComponents.showSectionCard(I3_2.c(impl, R.string.nc_document), r0.w_2.a(), ThemeColors.documentIconTint, null, null, null,
+                    F0.e_2.c(-1918353798, new c_2(state, model, certTypes), impl), (x0.Composer) impl, 1573248, 56);
             // The Address card gets the same resolved certTypes as the Document card.
-            SectionCards.sectionCard(I3_2.c(impl, R.string.nc_add_address_txt), K0_2.a(), iconTint, null, null, null,
-                    F0.e_2.c(1339496921, new NcWizardFormContent(model, state, certTypes), impl), impl, 1573248, 56);
+            AppComponents.showSectionCard(I3_2.c(impl, R.string.nc_add_address_txt), K0_2.a(), iconTint, null, null, null,
+                    F0.e_2.c(1339496921, new NcWizardFormContent(model, state, certTypes), impl), (x0.Composer) impl, 1573248, 56);
             impl.t(true);
         }
         O0_2 recomposeScope = impl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new m4.h_2(state, model, changed, 1);
+            recomposeScope.d = new app.nc.wizard.NcScreenContent(state, model, changed, 1);
         }
     }
 

@@ -112,7 +112,7 @@ public final class NcNomineeRelationsContent implements Function2 {
             NcWizardViewModel.UiState state = uiState;
             // The field shows the captured nominee name. An edit appears only after a new UiState
             // reaches a new instance of this lambda.
-            String nomineeName = state.nomineeName;
+            String nomineeName = state.getNomineeName();
             composer.e0(-803517058);
             NcWizardViewModel ncWizardViewModel = viewModel;
             boolean changed = composer.changedInstance(ncWizardViewModel);
@@ -176,7 +176,7 @@ public final class NcNomineeRelationsContent implements Function2 {
             Function1 fn3 = (Function1) refObj3;
             // The selected relation comes from the UI state, while the options come from the init
             // response.
-            NcComposablesKt.NcDropdownField(state.nomineeRelation, stringResource, nomineeRelations, function1, function12, fn3, $composer, 27648, 0);
+            NcComposablesKt.NcDropdownField(state.getNomineeRelation(), stringResource, nomineeRelations, (U6.k_2) function1, (U6.k_2) function12, (U6.k_2) fn3, $composer, 27648, 0);
             composer.end(true);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();

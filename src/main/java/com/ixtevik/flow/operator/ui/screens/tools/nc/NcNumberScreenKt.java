@@ -127,10 +127,10 @@ public abstract class NcNumberScreenKt {
                 // non-null at the point it is used below.
                 if (selectedNumber != null) {
                     composerImpl.e0(24417687);
-                    int i6 = uiState.numbersHasMore;
+                    int i6 = uiState.getNumberReservedTimer();
                     // Only a positive value produces the held-for line. Zero or negative gives an
                     // empty string, so the banner has no second line.
-                    String stringWithArgs = i6 > 0 ? I3_2.b(R.string.nc_number_saved_heldfor, new Object[]{NcWizardScreens.formatDuration(i6)}, composerImpl) : "";
+                    String stringWithArgs = i6 > 0 ? I3_2.b(R.string.nc_number_saved_heldfor, new Object[]{app.telnerex.ui.DateUtils.formatDuration(i6 * 1000L)}, composerImpl) : "";
                     composerImpl.t(false);
                     MessageStatus messageStatus = MessageStatus.Success;
                     String stringWithArgs2 = I3_2.b(R.string.nc_number_saved_msg, new Object[]{selectedNumber.getAccNbr()}, composerImpl);
@@ -156,7 +156,7 @@ public abstract class NcNumberScreenKt {
             String stringRes2 = I3_2.c(composerImpl, R.string.nc_reserve_hint);
             W0.d_2 buttonIcon = r0.O_2.a();
             long placeholder = ThemeColors.placeholder;
-            NcNumberItem reservedNumber = uiState.reservedNumber;
+            NcNumberItem reservedNumber = uiState.pendingNumber;
             boolean z3 = uiState.reservingNumber;
             // z4 is true only when a reserved number exists and no reservation is in flight. It is
             // therefore never true together with z3.

@@ -4,7 +4,7 @@ import composable.ComposableLambdaFactory;
 
 import composeui.ClipModifiers;
 import app.compose.helpers.ComposeError;
-import composeui.ContentSwitcher;
+import c5.n4_2;
 
 import functions.Function1;
 import functions.Function3;
@@ -47,7 +47,7 @@ import uihelpers.BorderModifiers;
 
 import unit.Dp;
 
-import wizard.ContentTransitionLambda;
+import app.settings.actions.ScreenLambda;
 
 /**
  * List item showing the current wizard step in a bordered card, animated on step change.
@@ -117,14 +117,14 @@ public final class NcStepSwitchItem implements Function3 {
             // The transition spec takes no inputs, so it is created once and remembered. Later
             // recompositions reuse the same instance.
             if (transition == ComposerCompanion.Empty) {
-                transition = new ContentTransitionLambda(4);
+                transition = new ScreenLambda(22);
                 composer.updateRememberedValue(transition);
             }
             Function1 transitionSpec = (Function1) transition;
             composer.end(false);
             // The step content is given the view model and the same state holder, not a copy of
             // the current UiState.
-            ContentSwitcher.stepSwitch(step,
+            n4_2.b(step,
                 null,
                 transitionSpec,
                 null,

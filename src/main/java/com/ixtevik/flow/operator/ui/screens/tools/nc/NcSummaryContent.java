@@ -42,7 +42,7 @@ public final class NcSummaryContent implements U6.n_2 {
             // Customer row: name + ID
             String customerLabel = I3_2.c(composer, 2131691165);
             NcWizardViewModel.FormData data = wizardState;
-            String idNumber = data.idNumber;
+            String idNumber = data.certNbr;
             // Java string concatenation prints a null idNumber as "null". For example, name "A"
             // with ID "123" gives "A | ID: 123".
             String customerValue = displayName + " | ID: " + idNumber;
@@ -68,9 +68,9 @@ public final class NcSummaryContent implements U6.n_2 {
             // Primary contact, followed by the secondary one when it is not blank
             String contactLabel = I3_2.c(composer, 2131690437);
             StringBuilder contactBuilder = new StringBuilder();
-            // StringBuilder appends a null primaryContact as the text "null".
-            contactBuilder.append(data.primaryContact);
-            String secondaryContact = data.secondaryContact;
+            // StringBuilder appends a null mobile as the text "null".
+            contactBuilder.append(data.getMobile());
+            String secondaryContact = data.getEmail();
             if (!l8.E_2.D(secondaryContact)) {
                 contactBuilder.append(" | ".concat(secondaryContact));
             }
@@ -79,7 +79,7 @@ public final class NcSummaryContent implements U6.n_2 {
 
             String accountLabel = I3_2.c(composer, 2131690418);
             W0.d_2 accountIcon = r0.Y_2.a();
-            AppComponents.showLabelValue(accountLabel, data.accountNumber, null, accountIcon, true, composer, 24576, 4);
+            AppComponents.showLabelValue(accountLabel, data.getAccountCode(), null, accountIcon, true, (x0.Composer) composer, 24576, 4);
 
             // Plan row: name and monthly price, preferring the discounted price
             String planLabel = I3_2.c(composer, 2131690497);

@@ -108,13 +108,13 @@ public final class NcSummaryPage implements Function2 {
 
             String stringResource2 = StringResources.string($composer, 2131690444);
             NcWizardViewModel.UiState state = uiState;
-            String customerCode = state.form.custCode;
+            String customerCode = state.form.getCustCode();
             // A blank customer code is replaced by an em dash, so the row is never shown empty.
             AppComponents.showLabelValue(stringResource2, StringChecks.isBlank(customerCode) ? "—" : customerCode, null,
                 CodeIcon.get(), true, (x0.Composer) $composer, 24576, 4);
 
             String stringResource3 = StringResources.string($composer, 2131690427);
-            String addressId = state.form.addressId;
+            String addressId = state.form.getAddressId();
             AppComponents.showLabelValue(stringResource3, StringChecks.isBlank(addressId) ? "—" : addressId, null,
                 AddressIcon.get(), true, (x0.Composer) $composer, 24576, 4);
             // Closes the node opened by startReusableNode.

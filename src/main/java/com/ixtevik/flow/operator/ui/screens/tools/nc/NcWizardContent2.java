@@ -88,9 +88,9 @@ public final class NcWizardContent2 implements U6.n_2 {
             }
             P1.a(i1.l_2.d_4, columnModifier, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            NcComposables3.NcLabeledText(I3_2.c(composer, 2131690430), false, composer, 0, 2);
+            NcComposablesKt.NcLabeledText(I3_2.c(composer, 2131690430), false, composer, 0, 2);
             NcWizardViewModel.UiState state = this.$state;
-            String billDeliveryMethod = state.billDeliveryMethod;
+            String billDeliveryMethod = state.getBillDeliveryMethod();
             String billDeliveryLabel = I3_2.c(composer, 2131690512);
             NcAccountInitResponse response = this.$response;
             List billDeliveryMethods;
@@ -136,10 +136,10 @@ public final class NcWizardContent2 implements U6.n_2 {
             composerImpl.t(false);
             // The current value, label, options, key mapper, label mapper and change handler are
             // passed in this order.
-            NcComposables3.NcDropdownField(billDeliveryMethod, billDeliveryLabel, billDeliveryMethods, billKeyMapper, billLabelMapper, (U6.k_2) billUpdater, composer, 27648, 0);
+            NcComposablesKt.NcDropdownField(billDeliveryMethod, billDeliveryLabel, billDeliveryMethods, billKeyMapper, billLabelMapper, (U6.k_2) billUpdater, composer, 27648, 0);
             float spacing = 8;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
-            NcComposables3.NcLabeledText(Q0_2.m(modifierCompanion, spacing, composer, 2131690495, composer), false, composer, 0, 2);
+            NcComposablesKt.NcLabeledText(Q0_2.m(modifierCompanion, spacing, composer, 2131690495, composer), false, composer, 0, 2);
             String paymentLabel = I3_2.c(composer, 2131690514);
             List<NcPaymentMethod> paymentMethods;
             if (response != null) {
@@ -175,7 +175,7 @@ public final class NcWizardContent2 implements U6.n_2 {
             c7.g_2 paymentUpdater = (c7.g_2) paymentUpdaterSlot;
             composerImpl.t(false);
             U6.k_2 onPaymentMethodChange = (U6.k_2) paymentUpdater;
-            NcComposables3.NcDropdownField(state.paymentMethod, paymentLabel, paymentOptions, paymentKeyMapper, paymentLabelMapper, onPaymentMethodChange, composer, 27648, 0);
+            NcComposablesKt.NcDropdownField(state.getPaymentMethod(), paymentLabel, paymentOptions, paymentKeyMapper, paymentLabelMapper, onPaymentMethodChange, composer, 27648, 0);
             app.callcenter.ui.Z_2.r(modifierCompanion, spacing, composer, composerImpl, -803445377);
             boolean emailChanged = composerImpl.j(viewModel);
             Object emailUpdaterSlot = composerImpl.T();
@@ -203,11 +203,11 @@ public final class NcWizardContent2 implements U6.n_2 {
             F0.d_2 footerContent = EmailFieldLambdas.footerContent;
             // The billing e-mail field spans the full width, uses a 12 rounded shape and shows the
             // shared footer content.
-            F6_2.a(state.billingEmail, onBillingEmailChange, fillWidth, false, false, null, label, footerContent, null, null, null, null, null, false, null, keyboardOptions, null,
+            F6_2.a(state.getBillingEmail(), onBillingEmailChange, fillWidth, false, false, null, label, footerContent, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, fieldShape, null, composer, 14156160, 12779520, 0, 6127416);
             composerImpl.e0(-803427830);
             // The chosen delivery method needs an e-mail address that has not been entered yet
-            if (showEmailNotice && l8.E_2.D(state.billingEmail)) {
+            if (showEmailNotice && l8.E_2.D(state.getBillingEmail())) {
                 String notice = I3_2.c(composer, 2131690452);
                 s4_2.a.getClass();
                 la.b(notice, null, s4_2.a(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

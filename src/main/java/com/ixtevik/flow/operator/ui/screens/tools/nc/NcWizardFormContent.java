@@ -209,13 +209,13 @@ public final class NcWizardFormContent implements U6.n_2 {
                 Object labelMapper = V.Q0_2.h(impl, -83260674, composerCompanion);
                 Object empty = x0.m_2.b;
                 if (labelMapper == empty) {
-                    labelMapper = new app.flow.submit.W_2(10);
+                    labelMapper = new app.flow.submit.OptionMapper(10);
                     impl.o0(labelMapper);
                 }
                 U6.k_2 labelOf = (U6.k_2) labelMapper;
                 Object valueMapper = V.Q0_2.f(-83258788, impl, false);
                 if (valueMapper == empty) {
-                    valueMapper = new app.flow.submit.W_2(11);
+                    valueMapper = new app.flow.submit.OptionMapper(11);
                     impl.o0(valueMapper);
                 }
                 U6.k_2 valueOf = (U6.k_2) valueMapper;

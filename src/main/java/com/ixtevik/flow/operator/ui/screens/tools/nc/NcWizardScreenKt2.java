@@ -78,8 +78,8 @@ public abstract class NcWizardScreenKt2 {
             composerImpl.t(false);
             x0.X_2.e(startFlow, unit, composerImpl);
             composerImpl.e0(-1057259875);
-            boolean accountInitLoading = state.accountInitLoading;
-            NcAccountInitResponse accountInitData = state.accountInitData;
+            boolean accountInitLoading = state.getAccountInitLoading();
+            NcAccountInitResponse accountInitData = state.getAccountInitData();
             x0.f_2 applier = composerImpl.b;
             // The loader shows only while nothing has loaded yet. A reload with data already
             // present keeps the form on screen.
@@ -173,7 +173,7 @@ public abstract class NcWizardScreenKt2 {
             // This builds the same full name as CreateAccountAction, so the summary matches what
             // is sent.
             String fullName = H6.K_2.P(nonBlankParts, " ", null, null, null, 62);
-            String billDeliveryMethod = state.billDeliveryMethod;
+            String billDeliveryMethod = state.getBillDeliveryMethod();
             // "E" and "B" are the delivery methods that require a billing e-mail, matching the
             // guard in CreateAccountAction.
             boolean emailDelivery = V6.r_2.b(billDeliveryMethod, "E") || V6.r_2.b(billDeliveryMethod, "B");
@@ -216,7 +216,7 @@ public abstract class NcWizardScreenKt2 {
             composerImpl.e0(1572537945);
             // An account id means the account already exists: show the result only
             if (!l8.E_2.D(formData.acctId)) {
-                AppComponents.showStatusBanner(MessageStatus.Success, I3_2.b(2131690431, new Object[]{formData.accountCode}, composerImpl), "", r0.N_2.a(), ThemeColors.badge, null, composerImpl,
+                AppComponents.showStatusBanner(MessageStatus.Success, I3_2.b(2131690431, new Object[]{formData.getAccountCode()}, composerImpl), "", r0.N_2.a(), ThemeColors.badge, null, composerImpl,
                         24966);
                 // groupKey from entry is passed to composerImpl.A before returning, so the early
                 // exit unwinds to the right group.
@@ -243,11 +243,11 @@ public abstract class NcWizardScreenKt2 {
             String createLabel = I3_2.c(composerImpl, 2131690438);
             String creatingLabel = I3_2.c(composerImpl, 2131690441);
             W0.d_2 createIcon = r0.N_2.a();
-            boolean creatingAccount = state.creatingAccount;
+            boolean creatingAccount = state.getCreatingAccount();
             // The button is disabled while creation runs, or when e-mail delivery is chosen and
             // l8.E_2.D holds for billingEmail. CreateAccountAction still repeats this check
             // itself.
-            boolean canCreate = !creatingAccount && (!emailDelivery || !l8.E_2.D(state.billingEmail));
+            boolean canCreate = !creatingAccount && (!emailDelivery || !l8.E_2.D(state.getBillingEmail()));
             composerImpl.e0(1572722015);
             boolean actionChanged = composerImpl.j(viewModel);
             Object actionSlot = composerImpl.T();

@@ -95,7 +95,34 @@ class NcWizardViewModel @Inject constructor(
         // Submit
         val orderNbr: String = "",
         @JvmField val charges: List<NcChargeItem> = emptyList(),
-    )
+    ) {
+        companion object {
+            /** copy$default(self, fields, masks) as the Java files call it: their field list lacks occupation, maritalStatus, incomeGroup and classification; the mask bits are the fields' positions here, a set bit keeps the current value. */
+            @JvmStatic @JvmName("copy\$default") fun copyDefault(s: FormData, firstName: String?, middleName: String?, lastName: String?, gender: String?, title: String?, certType: String?, certNbr: String?, useIdAsAddress: Boolean, addressCertType: String?, addressCertNbr: String?, selectedAddress: NcAddressItem?, addressPath: List<NcAddressItem>?, resolvedAddress: ResolvedAddress?, houseNo: String?, road: String?, landmark: String?, mobile: String?, email: String?, securityCode: String?, otpVerified: Boolean, docId: String?, idProofDocId: String?, addressProofDocId: String?, custId: String?, custCode: String?, addressId: String?, acctId: String?, accountCode: String?, contactManId: String?, selectedPlan: NcCatalogPlan?, selectedNumber: NcNumberItem?, serviceConfig: ServiceConfig?, orderNbr: String?, charges: List<NcChargeItem>?, mask0: Int, mask1: Int): FormData {
+                fun keep(bit: Int) = (if (bit < 32) mask0 shr bit else mask1 shr (bit - 32)) and 1 != 0
+                return FormData(
+                    if (keep(0)) s.firstName else firstName!!, if (keep(1)) s.middleName else middleName!!,
+                    if (keep(2)) s.lastName else lastName!!, if (keep(3)) s.gender else gender!!,
+                    if (keep(4)) s.title else title!!, if (keep(5)) s.certType else certType!!,
+                    if (keep(6)) s.certNbr else certNbr!!, if (keep(7)) s.useIdAsAddress else useIdAsAddress,
+                    if (keep(8)) s.addressCertType else addressCertType!!, if (keep(9)) s.addressCertNbr else addressCertNbr!!,
+                    s.occupation, s.maritalStatus, s.incomeGroup, s.classification,
+                    if (keep(14)) s.selectedAddress else selectedAddress, if (keep(15)) s.addressPath else addressPath!!,
+                    if (keep(16)) s.resolvedAddress else resolvedAddress, if (keep(17)) s.houseNo else houseNo!!,
+                    if (keep(18)) s.road else road!!, if (keep(19)) s.landmark else landmark!!,
+                    if (keep(20)) s.mobile else mobile!!, if (keep(21)) s.email else email!!,
+                    if (keep(22)) s.securityCode else securityCode!!, if (keep(23)) s.otpVerified else otpVerified,
+                    if (keep(24)) s.docId else docId!!, if (keep(25)) s.idProofDocId else idProofDocId!!,
+                    if (keep(26)) s.addressProofDocId else addressProofDocId!!, if (keep(27)) s.custId else custId!!,
+                    if (keep(28)) s.custCode else custCode!!, if (keep(29)) s.addressId else addressId!!,
+                    if (keep(30)) s.acctId else acctId!!, if (keep(31)) s.accountCode else accountCode!!,
+                    if (keep(32)) s.contactManId else contactManId!!, if (keep(33)) s.selectedPlan else selectedPlan,
+                    if (keep(34)) s.selectedNumber else selectedNumber, if (keep(35)) s.serviceConfig else serviceConfig!!,
+                    if (keep(36)) s.orderNbr else orderNbr!!, if (keep(37)) s.charges else charges!!,
+                )
+            }
+        }
+    }
 
     /**
      * Filled once an address is resolved. buildSubmitRequest needs it to be non-null.
@@ -128,7 +155,19 @@ class NcWizardViewModel @Inject constructor(
         @JvmField val bharatnetCategory: String = "OTHER",
         @JvmField val wifiRoaming: String = "N",
         @JvmField val ontInstallRequired: String = "Y",
-    )
+    ) {
+        companion object {
+            /** copy$default(self, fields, mask) as the Java files call it: a set mask bit keeps the field's current value. */
+            @JvmStatic @JvmName("copy\$default") fun copyDefault(s: ServiceConfig, voiceInstallRequired: String?, clipFacility: Boolean, bharatnetConnection: String?, bharatnetCategory: String?, wifiRoaming: String?, ontInstallRequired: String?, mask: Int) = ServiceConfig(
+                if (mask and 1 != 0) s.voiceInstallRequired else voiceInstallRequired!!,
+                if (mask and 2 != 0) s.clipFacility else clipFacility,
+                if (mask and 4 != 0) s.bharatnetConnection else bharatnetConnection!!,
+                if (mask and 8 != 0) s.bharatnetCategory else bharatnetCategory!!,
+                if (mask and 16 != 0) s.wifiRoaming else wifiRoaming!!,
+                if (mask and 32 != 0) s.ontInstallRequired else ontInstallRequired!!,
+            )
+        }
+    }
 
     /**
      * Single immutable screen state. Every change goes through a copy on _uiState.
@@ -187,11 +226,11 @@ class NcWizardViewModel @Inject constructor(
         @JvmField val numbersLoading: Boolean = false,
         @JvmField val loadingMoreNumbers: Boolean = false,
         @JvmField val numbers: List<NcNumberItem> = emptyList(),
-        val numbersPage: Int = 1,
+        @JvmField val numbersPage: Int = 1,
         @JvmField val numbersHasMore: Boolean = true,
         @JvmField val numberPrefixMode: Boolean = false,
         @JvmField val numberFilter: String = "",
-        val pendingNumber: NcNumberItem? = null,
+        @JvmField val pendingNumber: NcNumberItem? = null,
         @JvmField val reservingNumber: Boolean = false,
         val numberReservedTimer: Int = 0,
 
@@ -200,10 +239,46 @@ class NcWizardViewModel @Inject constructor(
         val submitting: Boolean = false,
         @JvmField val submitted: Boolean = false,
         val submitError: String? = null,
-    )
+    ) {
+        companion object {
+            /** copy(self, fields, masks) as the Java files call it: their field list lacks pinCodeSearch and pinCodeSearchActive; the mask bits are the fields' positions here, a set bit keeps the current value. */
+            @JvmStatic fun copy(s: UiState, step: Int, form: FormData?, initLoading: Boolean, initData: NcInitResponse?, addressLoading: Boolean, addressOptions: List<NcAddressItem>?, resolvingAddress: Boolean, sendingOtp: Boolean, verifyingOtp: Boolean, otpEntered: String?, otpSent: Boolean, otpTimerSeconds: Int, uploadingId: Boolean, uploadingAddr: Boolean, idPreviewBase64: String?, addrPreviewBase64: String?, creatingCustomer: Boolean, accountInitLoading: Boolean, accountInitData: NcAccountInitResponse?, accountType: String?, accountSubType: String?, subTypes: List<NcAccountSubType>?, loadingSubTypes: Boolean, nomineeName: String?, nomineeRelation: String?, billDeliveryMethod: String?, paymentMethod: String?, billingEmail: String?, creatingAccount: Boolean, franchiseLoading: Boolean, franchiseInfo: NcFranchiseInfoResponse?, plansLoading: Boolean, plans: List<NcCatalogPlan>?, planFilter: PlanRegion?, numbersLoading: Boolean, loadingMoreNumbers: Boolean, numbers: List<*>?, numbersPage: Int, numbersHasMore: Boolean, numberPrefixMode: Boolean, numberFilter: String?, pendingNumber: NcNumberItem?, reservingNumber: Boolean, numberReservedTimer: Int, previewing: Boolean, submitting: Boolean, submitted: Boolean, submitError: String?, mask0: Int, mask1: Int): UiState {
+                fun keep(bit: Int) = (if (bit < 32) mask0 shr bit else mask1 shr (bit - 32)) and 1 != 0
+                return UiState(
+                    if (keep(0)) s.step else step, if (keep(1)) s.form else form!!,
+                    s.pinCodeSearch, s.pinCodeSearchActive,
+                    if (keep(4)) s.initLoading else initLoading, if (keep(5)) s.initData else initData,
+                    if (keep(6)) s.addressLoading else addressLoading, if (keep(7)) s.addressOptions else addressOptions!!,
+                    if (keep(8)) s.resolvingAddress else resolvingAddress, if (keep(9)) s.sendingOtp else sendingOtp,
+                    if (keep(10)) s.verifyingOtp else verifyingOtp, if (keep(11)) s.otpEntered else otpEntered!!,
+                    if (keep(12)) s.otpSent else otpSent, if (keep(13)) s.otpTimerSeconds else otpTimerSeconds,
+                    if (keep(14)) s.uploadingId else uploadingId, if (keep(15)) s.uploadingAddr else uploadingAddr,
+                    if (keep(16)) s.idPreviewBase64 else idPreviewBase64, if (keep(17)) s.addrPreviewBase64 else addrPreviewBase64,
+                    if (keep(18)) s.creatingCustomer else creatingCustomer, if (keep(19)) s.accountInitLoading else accountInitLoading,
+                    if (keep(20)) s.accountInitData else accountInitData, if (keep(21)) s.accountType else accountType!!,
+                    if (keep(22)) s.accountSubType else accountSubType!!, if (keep(23)) s.subTypes else subTypes!!,
+                    if (keep(24)) s.loadingSubTypes else loadingSubTypes, if (keep(25)) s.nomineeName else nomineeName!!,
+                    if (keep(26)) s.nomineeRelation else nomineeRelation!!, if (keep(27)) s.billDeliveryMethod else billDeliveryMethod!!,
+                    if (keep(28)) s.paymentMethod else paymentMethod!!, if (keep(29)) s.billingEmail else billingEmail!!,
+                    if (keep(30)) s.creatingAccount else creatingAccount, if (keep(31)) s.franchiseLoading else franchiseLoading,
+                    if (keep(32)) s.franchiseInfo else franchiseInfo, if (keep(33)) s.plansLoading else plansLoading,
+                    if (keep(34)) s.plans else plans!!, if (keep(35)) s.planFilter else planFilter!!,
+                    if (keep(36)) s.numbersLoading else numbersLoading, if (keep(37)) s.loadingMoreNumbers else loadingMoreNumbers,
+                    (if (keep(38)) s.numbers else numbers as List<NcNumberItem>), if (keep(39)) s.numbersPage else numbersPage,
+                    if (keep(40)) s.numbersHasMore else numbersHasMore, if (keep(41)) s.numberPrefixMode else numberPrefixMode,
+                    if (keep(42)) s.numberFilter else numberFilter!!, if (keep(43)) s.pendingNumber else pendingNumber,
+                    if (keep(44)) s.reservingNumber else reservingNumber, if (keep(45)) s.numberReservedTimer else numberReservedTimer,
+                    if (keep(46)) s.previewing else previewing, if (keep(47)) s.submitting else submitting,
+                    if (keep(48)) s.submitted else submitted, if (keep(49)) s.submitError else submitError,
+                )
+            }
 
-    internal val _uiState = MutableStateFlow(UiState())
-    internal val mutableUiState get() = _uiState
+            @JvmStatic @JvmName("copy\$default") fun copyDefault(s: UiState, step: Int, form: FormData?, initLoading: Boolean, initData: NcInitResponse?, addressLoading: Boolean, addressOptions: List<NcAddressItem>?, resolvingAddress: Boolean, sendingOtp: Boolean, verifyingOtp: Boolean, otpEntered: String?, otpSent: Boolean, otpTimerSeconds: Int, uploadingId: Boolean, uploadingAddr: Boolean, idPreviewBase64: String?, addrPreviewBase64: String?, creatingCustomer: Boolean, accountInitLoading: Boolean, accountInitData: NcAccountInitResponse?, accountType: String?, accountSubType: String?, subTypes: List<NcAccountSubType>?, loadingSubTypes: Boolean, nomineeName: String?, nomineeRelation: String?, billDeliveryMethod: String?, paymentMethod: String?, billingEmail: String?, creatingAccount: Boolean, franchiseLoading: Boolean, franchiseInfo: NcFranchiseInfoResponse?, plansLoading: Boolean, plans: List<NcCatalogPlan>?, planFilter: PlanRegion?, numbersLoading: Boolean, loadingMoreNumbers: Boolean, numbers: List<*>?, numbersPage: Int, numbersHasMore: Boolean, numberPrefixMode: Boolean, numberFilter: String?, pendingNumber: NcNumberItem?, reservingNumber: Boolean, numberReservedTimer: Int, previewing: Boolean, submitting: Boolean, submitted: Boolean, submitError: String?, mask0: Int, mask1: Int) = copy(s, step, form, initLoading, initData, addressLoading, addressOptions, resolvingAddress, sendingOtp, verifyingOtp, otpEntered, otpSent, otpTimerSeconds, uploadingId, uploadingAddr, idPreviewBase64, addrPreviewBase64, creatingCustomer, accountInitLoading, accountInitData, accountType, accountSubType, subTypes, loadingSubTypes, nomineeName, nomineeRelation, billDeliveryMethod, paymentMethod, billingEmail, creatingAccount, franchiseLoading, franchiseInfo, plansLoading, plans, planFilter, numbersLoading, loadingMoreNumbers, numbers, numbersPage, numbersHasMore, numberPrefixMode, numberFilter, pendingNumber, reservingNumber, numberReservedTimer, previewing, submitting, submitted, submitError, mask0, mask1)
+        }
+    }
+
+    internal val _uiState = q8.C0_2(UiState())
+    @JvmField internal val mutableUiState = _uiState
     /**
      * Read-only view, so the UI cannot write state directly.
      */

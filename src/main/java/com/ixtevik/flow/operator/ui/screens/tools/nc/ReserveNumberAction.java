@@ -27,7 +27,7 @@ public final class ReserveNumberAction extends FunctionReference implements Func
     public final Object invoke() {
         NcWizardViewModel viewModel = (NcWizardViewModel) this.receiver;
         MutableStateFlow mutableStateFlow = viewModel.mutableUiState;
-        NcNumberItem ncNumberItem = ((NcWizardViewModel.UiState) mutableStateFlow.getValue()).selectedNumber;
+        NcNumberItem ncNumberItem = ((NcWizardViewModel.UiState) mutableStateFlow.getValue()).pendingNumber;
         // With no selected number this does nothing.
         if (ncNumberItem != null) {
             Object value;

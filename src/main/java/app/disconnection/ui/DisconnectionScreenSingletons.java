@@ -1,0 +1,33 @@
+package app.disconnection.ui;
+
+import F0.ComposableLambdaImpl;
+
+/**
+ * The disconnection list's stateless body items (ScreenContentLambda kind 0): loadingItem while a report loads (a progress
+ * indicator in the screen's ink colour); emptyItem and idleItem: no file shows their wording, so they draw nothing.
+ */
+public final class DisconnectionScreenSingletons {
+    public static final ComposableLambdaImpl loadingItem = new ComposableLambdaImpl(-1822143170, false, new BodyItem(0));
+    public static final ComposableLambdaImpl emptyItem = new ComposableLambdaImpl(-1705477349, false, new BodyItem(1));
+    public static final ComposableLambdaImpl idleItem = new ComposableLambdaImpl(-1588811528, false, new BodyItem(2));
+
+    private DisconnectionScreenSingletons() {
+    }
+
+    /** One body item, told apart by kind (0 loading, 1 empty, 2 idle). */
+    static final class BodyItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final int kind;
+
+        BodyItem(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object item, Object composer, Object changed) {
+            if (kind == 0) {
+                material.CircularLoader.circularProgress(0.0F, 0, 0, 0, app.theme.ThemeColors.onBackgroundLight, 0L, null, composer);
+            }
+            return G6.G_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.effects;
+
+import android.content.Context;
+import android.speech.SpeechRecognizer;
+
+import app.speech.SpeechRecognizerHolder;
+
+/**
+ * speechInput's disposable effect (kind 3): creates the speech recognizer when the device offers recognition and
+ * keeps it in the holder state the recognition effects read; disposing cancels and destroys it
+ * (SpeechRecognizerHolder), as WelvoTroEffect's recognizer effect does.
+ */
+public final class RecognizerCleanup implements U6.k_2 {
+    public final int kind;
+    public final Context context;
+    public final x0.w0_2 recognizerHolder;
+
+    public RecognizerCleanup(Context context, x0.w0_2 recognizerHolder, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.recognizerHolder = recognizerHolder;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        V6.r_2.g(scope, "$this$DisposableEffect");
+        SpeechRecognizer recognizer = SpeechRecognizer.isRecognitionAvailable(this.context)
+                ? SpeechRecognizer.createSpeechRecognizer(this.context) : null;
+        this.recognizerHolder.setValue(recognizer);
+        return new SpeechRecognizerHolder(recognizer);
+    }
+}

@@ -1,0 +1,59 @@
+package app.nc.wizard;
+
+import app.workflow.ui.BuilderStep;
+
+import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
+
+/**
+ * Several one-argument text transforms in one class. kind picks the branch and value is the text
+ * that branch writes: 1 the form's email, 4 and 6 a serviceConfig flag (bharatnetConnection,
+ * ontInstallRequired), 7 to 9 a workflow builder step (assigneeId, instructions, name).
+ * Any other kind leaves its argument as it is.
+ */
+public class NcWizardTextUpdate implements U6.k_2 {
+    public final int kind;
+    public final String value;
+
+    public NcWizardTextUpdate(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 1: {
+                NcWizardViewModel.FormData form = (NcWizardViewModel.FormData) obj;
+                V6.r_2.g(form, "it");
+                return NcWizardViewModel.FormData.copy$default(form, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, this.value, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 63);
+            }
+            case 4: {
+                NcWizardViewModel.FormData form = (NcWizardViewModel.FormData) obj;
+                V6.r_2.g(form, "it");
+                return NcWizardViewModel.FormData.copy$default(form, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, NcWizardViewModel.ServiceConfig.copy$default(form.serviceConfig, null, false, this.value, null, null, null, 59), null, null, -1, 55);
+            }
+            case 6: {
+                NcWizardViewModel.FormData form = (NcWizardViewModel.FormData) obj;
+                V6.r_2.g(form, "it");
+                return NcWizardViewModel.FormData.copy$default(form, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, NcWizardViewModel.ServiceConfig.copy$default(form.serviceConfig, null, false, null, null, null, this.value, 31), null, null, -1, 55);
+            }
+            case 7: {
+                BuilderStep step = (BuilderStep) obj;
+                V6.r_2.g(step, "it");
+                return BuilderStep.copy$default(step, null, this.value, null, false, false, false, 61, null);
+            }
+            case 8: {
+                BuilderStep step = (BuilderStep) obj;
+                V6.r_2.g(step, "it");
+                return BuilderStep.copy$default(step, null, null, this.value, false, false, false, 59, null);
+            }
+            case 9: {
+                BuilderStep step = (BuilderStep) obj;
+                V6.r_2.g(step, "it");
+                return BuilderStep.copy$default(step, this.value, null, null, false, false, false, 62, null);
+            }
+            default:
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.neural.ui;
+
+/**
+ * Coroutine body of the fault screen's clock effect: runs clockTick (ClockTickJob.kt) on the clock state, which
+ * writes the current time every five seconds until the effect is cancelled.
+ */
+public final class ClockTickJob extends N6.i implements U6.n_2 {
+    public final x0.w0_2 clockState;
+    public int label;
+
+    public ClockTickJob(x0.w0_2 clockState, L6.e_2 continuation) {
+        super(2, continuation);
+        this.clockState = clockState;
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        return new ClockTickJob(this.clockState, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ClockTickJob) o((L6.e_2) obj2, obj)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            if (ClockTickJobKt.clockTick((androidx.compose.runtime.MutableState) this.clockState, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.ui.screens.neural.FaultMonitorViewModel;
+
+/**
+ * Bound reference to FaultMonitorViewModel.toggleFilter: a tap on a filter chip turns that layer on or off.
+ */
+public final class ToggleFilterRef extends V6.o_2 implements U6.k_2 {
+    public ToggleFilterRef(Object receiver) {
+        super(1, receiver, FaultMonitorViewModel.class, "toggleFilter", "toggleFilter(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String filter = (String) arg;
+        V6.r_2.g(filter, "p0");
+        ((FaultMonitorViewModel) this.L).toggleFilter(filter);
+        return G6.G_2.a;
+    }
+}

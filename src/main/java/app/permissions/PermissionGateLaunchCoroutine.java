@@ -1,0 +1,34 @@
+package app.permissions;
+
+import com.ixtevik.flow.operator.ui.tracking.LocationPermissionGateViewModel;
+
+/**
+ * The permission gate's one-time launched effect, bound to its view model. The view model loads the
+ * technician's schedule itself (on creation and on each attendance event) and offers nothing else to start,
+ * so the block has no work of its own.
+ */
+public final class PermissionGateLaunchCoroutine extends N6.i implements U6.n_2 {
+    public final LocationPermissionGateViewModel viewModel;
+
+    public PermissionGateLaunchCoroutine(LocationPermissionGateViewModel viewModel, L6.e_2<? super PermissionGateLaunchCoroutine> completion) {
+        super(2, (L6.e_2) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        n8.C_2 scope = (n8.C_2) p1;
+        return ((PermissionGateLaunchCoroutine) this.o((L6.e_2) p2, scope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 completion, Object value) {
+        return new PermissionGateLaunchCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object s(Object $result) {
+        G6.s_2.b($result);
+        return G6.G_2.a;
+    }
+}

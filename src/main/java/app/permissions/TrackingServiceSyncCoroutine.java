@@ -1,0 +1,55 @@
+package app.permissions;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.ixtevik.flow.operator.tracking.LocationTrackingService;
+
+/**
+ * The permission gate's sync effect: keeps the location-tracking service in step with the gate. While the
+ * technician is on duty and location and notifications are granted, the service is started if it is not
+ * running; otherwise a running service is stopped.
+ */
+public final class TrackingServiceSyncCoroutine extends N6.i implements U6.n_2 {
+    public final Context context;
+    public final boolean gateSatisfied;
+    public final runtime.State onDuty;
+    public final runtime.State trackingStatus;
+    public final runtime.State schedule;
+
+    public TrackingServiceSyncCoroutine(Context context, boolean gateSatisfied, runtime.State onDuty, runtime.State trackingStatus,
+            runtime.State schedule, L6.e_2<? super TrackingServiceSyncCoroutine> completion) {
+        super(2, (L6.e_2) completion);
+        this.context = context;
+        this.gateSatisfied = gateSatisfied;
+        this.onDuty = onDuty;
+        this.trackingStatus = trackingStatus;
+        this.schedule = schedule;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        n8.C_2 scope = (n8.C_2) p1;
+        return ((TrackingServiceSyncCoroutine) this.o((L6.e_2) p2, scope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 completion, Object value) {
+        return new TrackingServiceSyncCoroutine(this.context, this.gateSatisfied, this.onDuty, this.trackingStatus, this.schedule,
+                completion);
+    }
+
+    @Override
+    public final Object s(Object $result) {
+        G6.s_2.b($result);
+        boolean shouldRun = this.gateSatisfied && Boolean.TRUE.equals(this.onDuty.getValue());
+        boolean running = ((LocationTrackingService.TrackingStatus) this.trackingStatus.getValue()).running;
+        Intent intent = new Intent(this.context, LocationTrackingService.class);
+        if (shouldRun && !running) {
+            this.context.startService(intent);
+        } else if (!shouldRun && running) {
+            this.context.stopService(intent);
+        }
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of SelectorComposables.speechInput: re-runs it with the same arguments and changed | 1.
+ */
+public final class LifecycleDetector implements Function2 {
+    public final boolean listening;
+    public final int style;
+    public final U6.k_2 onResult;
+    public final U6.k_2 onError;
+    public final U6.k_2 onTranscript;
+    public final String content;
+    public final int changed;
+
+    public LifecycleDetector(boolean listening, int style, U6.k_2 onResult, U6.k_2 onError, U6.k_2 onTranscript, String content,
+            int changed) {
+        this.listening = listening;
+        this.style = style;
+        this.onResult = onResult;
+        this.onError = onError;
+        this.onTranscript = onTranscript;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        app.compose.helpers.SelectorComposables.speechInput(this.listening, this.style, this.onResult, this.onError,
+                this.onTranscript, this.content, (x0.n_2) composerArg, c5.i5_2.b(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

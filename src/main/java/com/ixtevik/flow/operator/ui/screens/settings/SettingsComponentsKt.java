@@ -1,0 +1,132 @@
+package com.ixtevik.flow.operator.ui.screens.settings;
+
+import com.ixtevik.flow.operator.R;
+import com.ixtevik.flow.operator.data.api.dto.Geofence;
+import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import t0.la;
+
+/**
+ * The technician edit sheet: a bottom sheet (dismissing it runs onDismiss) with the name field,
+ * the role selector, the OLT, option and area check lists (each toggles its key), the save error
+ * and the save button.
+ */
+public final class SettingsComponentsKt {
+    private SettingsComponentsKt() {}
+
+    public static final void SettingsSheet(SettingsViewModel.EditSheetState state, U6.a_2 onDismiss, U6.k_2 onOltToggle,
+            U6.k_2 onOptionToggle, U6.k_2 onAreaToggle, U6.k_2 onRoleSelect, U6.k_2 onNameChange, U6.a_2 onSave,
+            x0.n_2 composer, int changed) {
+        x0.o_2 composerImpl = (x0.o_2) composer;
+        composerImpl.e0(-1164393425);
+        t0.I5_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                new SheetBody(state, onOltToggle, onOptionToggle, onAreaToggle, onRoleSelect, onNameChange, onSave),
+                composer, 0, 0, 0);
+        composerImpl.t(false);
+    }
+
+    /** The sheet's column content. */
+    static final class SheetBody implements Function3 {
+        final SettingsViewModel.EditSheetState state;
+        final U6.k_2 onOltToggle;
+        final U6.k_2 onOptionToggle;
+        final U6.k_2 onAreaToggle;
+        final U6.k_2 onRoleSelect;
+        final U6.k_2 onNameChange;
+        final U6.a_2 onSave;
+
+        SheetBody(SettingsViewModel.EditSheetState state, U6.k_2 onOltToggle, U6.k_2 onOptionToggle, U6.k_2 onAreaToggle,
+                U6.k_2 onRoleSelect, U6.k_2 onNameChange, U6.a_2 onSave) {
+            this.state = state;
+            this.onOltToggle = onOltToggle;
+            this.onOptionToggle = onOptionToggle;
+            this.onAreaToggle = onAreaToggle;
+            this.onRoleSelect = onRoleSelect;
+            this.onNameChange = onNameChange;
+            this.onSave = onSave;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            x0.n_2 composer = (x0.n_2) composerArg;
+            text(app.compose.helpers.I3_2.c(composer, R.string.settings_sheet_title), composer);
+            t0.F6_2.a(state.fullName, onNameChange, null, false, false, null, null, null, null, null, null, null, null, false,
+                    null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
+            SettingsScreenKt.RoleSelector(state.role, onRoleSelect, composer, 0);
+            text(app.compose.helpers.I3_2.c(composer, R.string.settings_olts_title), composer);
+            if (state.olts.isEmpty()) {
+                text(app.compose.helpers.I3_2.c(composer, R.string.settings_no_olts), composer);
+            }
+            for (MasterOlt olt : state.olts) {
+                checkRow(olt.getIp(), state.pendingOlts.contains(olt.getIp()), onOltToggle, olt.getIp(), composer);
+            }
+            text(app.compose.helpers.I3_2.c(composer, R.string.settings_options_title), composer);
+            for (String option : state.options) {
+                checkRow(option, state.pendingGrants.contains(option), onOptionToggle, option, composer);
+            }
+            for (Geofence area : state.geofences) {
+                checkRow(area.getName() != null ? area.getName() : area.getId(), state.pendingAreas.contains(area.getId()),
+                        onAreaToggle, area.getId(), composer);
+            }
+            if (state.saveError != null) {
+                la.b(state.saveError, null, app.theme.ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131066);
+            }
+            app.speech.SpeechComposables.showButton(app.compose.helpers.I3_2.c(composer, R.string.settings_save), onSave,
+                    !state.saving, state.saving, null, composer, 0, 16);
+            return Unit.INSTANCE;
+        }
+
+        private static void text(String s, x0.n_2 composer) {
+            la.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+
+        /** One check row: its label, and a checkbox whose change toggles key. */
+        private static void checkRow(String label, boolean checked, U6.k_2 onToggle, String key, x0.n_2 composer) {
+            text(label, composer);
+            t0.w0_2.a(checked, new ToggleKey(onToggle, key), null, false, null, null, composer, 0, 60);
+        }
+    }
+
+    /** One OLT: its IP and location, and a checkbox showing selected whose change runs onClick. */
+    public static final void OltCard(MasterOlt olt, boolean selected, U6.a_2 onClick, x0.n_2 composer, int changed) {
+        SheetBody.text(olt.getIp(), composer);
+        if (olt.getLocation() != null) {
+            SheetBody.text(olt.getLocation(), composer);
+        }
+        t0.w0_2.a(selected, new RunClick(onClick), null, false, null, null, composer, 0, 60);
+    }
+
+    /** A checkbox change that runs onClick. */
+    static final class RunClick implements kotlin.jvm.functions.Function1<Object, Object> {
+        final U6.a_2 onClick;
+
+        RunClick(U6.a_2 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public final Object invoke(Object checked) {
+            return onClick.a();
+        }
+    }
+
+    /** A checkbox change that toggles one key. */
+    static final class ToggleKey implements kotlin.jvm.functions.Function1<Object, Object> {
+        final U6.k_2 onToggle;
+        final String key;
+
+        ToggleKey(U6.k_2 onToggle, String key) {
+            this.onToggle = onToggle;
+            this.key = key;
+        }
+
+        @Override
+        public final Object invoke(Object checked) {
+            return onToggle.invoke(key);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.ixtevik.flow.operator.ui.screens.tools;
+
+import app.ui.tools.TempUnbarLandlineRef;
+import app.ui.tools.TempUnbarSubmitRef;
+
+/**
+ * Lazy-list item with the temporary-unbar landline form, written from its caller (app.ui.tools.ToolScreenLambda)
+ * in the form of MacResetItem: the landline, its error, the running and submittable flags, and the view
+ * model's remembered function references for typing (TempUnbarLandlineRef) and submitting (TempUnbarSubmitRef).
+ */
+public final class LandlineToolItem2 implements U6.o_2 {
+    public final TempUnbarViewModel viewModel;
+    public final x0.K1_2 uiState;
+
+    public LandlineToolItem2(TempUnbarViewModel viewModel, x0.K1_2 uiState) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        V6.r_2.g((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+        x0.o_2 composerImpl = (x0.o_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composerImpl.J()) {
+            composerImpl.X();
+            return G6.G_2.a;
+        }
+        LandlineToolViewModel.LandlineState state = (LandlineToolViewModel.LandlineState) this.uiState.getValue();
+        composerImpl.e0(1405320121);
+        boolean changed = composerImpl.j(this.viewModel);
+        Object landlineRef = composerImpl.T();
+        if (changed || landlineRef == x0.m_2.b) {
+            landlineRef = new TempUnbarLandlineRef(this.viewModel);
+            composerImpl.o0(landlineRef);
+        }
+        composerImpl.t(false);
+        composerImpl.e0(1405321748);
+        boolean changedAgain = composerImpl.j(this.viewModel);
+        Object submitRef = composerImpl.T();
+        if (changedAgain || submitRef == x0.m_2.b) {
+            submitRef = new TempUnbarSubmitRef(this.viewModel);
+            composerImpl.o0(submitRef);
+        }
+        composerImpl.t(false);
+        ToolsScreenComposables.drawDialogCard(state.landline, state.landlineError, state.job.isRunning(), state.isSubmittable(),
+                (U6.k_2) landlineRef, (U6.a_2) submitRef, composerImpl, 0);
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package drawing;
+
+import app.theme.ToggleStyles;
+
+/**
+ * drawBehind block chosen by kind. Kind 29 (the change-mobile screen's root) fills the screen
+ * background with the theme's sweep gradient, as the other full-screen backgrounds do
+ * (RegisterScreenKt's).
+ */
+public final class DrawBlockLambda implements U6.k_2 {
+    public final int kind;
+
+    public DrawBlockLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        S0.g_2 drawScope = (S0.g_2) arg;
+        V6.r_2.g(drawScope, "$this$drawBehind");
+        S0.g_2.g0(drawScope, ToggleStyles.sweepGradient, 0L, 0L, 0.0f, null, 126);
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package vlanui;
+
+/**
+ * PortCard's onSelect for one port: hands the picked mode on to onPortMode together with the port's index.
+ */
+public final class PortModePick extends V6.t_2 implements U6.k_2 {
+    public final U6.n_2 onPortMode;
+    public final int portIndex;
+
+    public PortModePick(U6.n_2 onPortMode, int portIndex) {
+        super(1);
+        this.onPortMode = onPortMode;
+        this.portIndex = portIndex;
+    }
+
+    @Override
+    public final Object invoke(Object mode) {
+        this.onPortMode.j(Integer.valueOf(this.portIndex), mode);
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (renamed viewmodelcompose): getCurrent(composer)
+// is the ViewModelStoreOwner in scope; the full stand-in is viewmodelcompose.ViewModelOwnerLocal.
+package viewmodelcompose;
+
+public final class LocalViewModelStoreOwner {
+    public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
+
+    private LocalViewModelStoreOwner() {}
+
+    public static androidx.lifecycle.ViewModelStoreOwner getCurrent(Object composer) {
+        return ViewModelOwnerLocal.current(composer);
+    }
+}
