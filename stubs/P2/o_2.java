@@ -4,4 +4,7 @@ package P2;
 
 public class o_2 {
     public androidx.work.WorkInfo.State b;
+    /** Its id and generation (WorkSpec.id, getGeneration()), for its generational id. */
+    public String id;
+    public int generation;
 }

@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class f_2 implements I0_2 {
+public final class f_2 implements I0_2, platform.ActionsHandler {
     private final Context context;
 
     public f_2(Context context) {

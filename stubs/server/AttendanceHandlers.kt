@@ -275,5 +275,14 @@ class AttendanceHandlers(r: Routes, store: Store) : Kit(r, store) {
             leave["status"] = decision; leave["decision_note"] = c.str("note"); leave["decidedBy"] = u["id"]; leave["decidedAt"] = now()
             success(leave)
         })
+        // Network intelligence: an incident's narrative (LoadIncidentTask), the one the tenant's
+        // "reports" settings hold under "narratives" for an incident of its fault-brain report.
+        r.post("api/intelligence/narrate", r.authed { c, u ->
+            val id = c.str("incidentId")
+            val reports = settings("reports", u)
+            val incidents = rows((reports["faultBrain"] as? Map<*, *>)?.get("incidents"))
+            if (id == null || incidents.none { it["id"]?.toString() == id }) return@authed Reply(404, mapOf("error" to "No such incident"))
+            ok(mapOf("incidentId" to id, "narrative" to (reports["narratives"] as? Map<*, *>)?.get(id)))
+        })
     }
 }

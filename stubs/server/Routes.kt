@@ -43,6 +43,8 @@ class Routes(val store: Store) {
         ExternalHandlers(this, store).register()
         CallCenterHandlers(this, store).register()
         MarketingHandlers(this, store).register()
+        NeuralHandlers(this, store).register()
+        DisconnectionHandlers(this, store).register()
     }
 
     fun get(path: String, handler: (Call) -> Reply) = add("GET", path, handler)

@@ -10,6 +10,10 @@ public final class ComposedModifiers {
         return cuistandin.Mod.of(modifier);
     }
 
+    public static cuistandin.Mod materializeModifier(Object modifier, Object composer) {
+        return materialize(modifier, composer);
+    }
+
     public static cuistandin.Mod materialize(Object modifier, Object composer) {
         return cuistandin.Mod.of(J0.r_2.d(modifier, composer));
     }

@@ -3,6 +3,8 @@
 package viewmodel;
 
 public final class LocalViewModelStoreOwner {
+    public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
+
     private LocalViewModelStoreOwner() {}
 
     public static androidx.lifecycle.ViewModelStoreOwner getCurrent(Object composer) {

@@ -12,4 +12,10 @@ public final class CommonComponentsKt {
         SpeechComposables.showButton(text, (U6.a_2) onClick, enabled, loading, (J0.p_2) modifier, (x0.n_2) composer,
                 changed, defaults);
     }
+
+    /** ContentCard(modifier, contentPadding, content, composer, changed, defaults): the app's card, SpeechComposables.showCard. */
+    public static final void ContentCard(J0.p_2 modifier, float contentPadding, F0.d_2 content, x0.n_2 composer, int changed,
+            int defaults) {
+        SpeechComposables.showCard(modifier, contentPadding, content, composer, changed, defaults);
+    }
 }

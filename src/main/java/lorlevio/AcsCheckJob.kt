@@ -4,6 +4,8 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioListViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun LorleVioListViewModel.acsCheckJob(acsToken: String) {
     // Marks the token as loading before the call. The map is keyed by token, so each later entry
@@ -29,4 +31,13 @@ internal suspend fun LorleVioListViewModel.acsCheckJob(acsToken: String) {
         // Overwrites the loading entry for this token.
         it.copy(acs = it.acs + (acsToken to finalState))
     }
+}
+
+/** The block LandlineCallAction launches: AcsCheckJob(model, acsToken, completion) runs [acsCheckJob]. */
+internal class AcsCheckJob(
+    private val model: LorleVioListViewModel,
+    private val acsToken: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.acsCheckJob(acsToken)
 }

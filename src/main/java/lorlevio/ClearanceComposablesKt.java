@@ -26,7 +26,7 @@ import com.ixtevik.flow.operator.data.api.dto.VendorOption;
 import com.ixtevik.flow.operator.data.api.dto.VlanOption;
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioPanelViewModel;
 
-import copycallbacks.ScreenDispatcherLambda;
+import app.fentalin.ui.StateAction;
 
 import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 
@@ -36,11 +36,11 @@ import i1.l_2$b;
 import i1.l_2$c;
 import i1.l_2$d;
 
-import lorlevio.PeriodicTimeTicker;
+import app.dashboard.DashboardContentSwitch;
 
-import noticecallbacks.NoticeRestart;
+import app.attendance.DispatchLambda;
 
-import panelcallbacks.OltPickLambda;
+import app.networkmap.ScreenActions;
 import app.networkmap.ComposableDispatcher;
 import app.networkmap.ScreenContentDispatcher;
 
@@ -48,7 +48,7 @@ import pickercallbacks.OptionPickLambda;
 
 import r0.T1_2;
 
-import rowcallbacks.RowRestartLambda;
+import app.action.ActionLambda;
 
 import app.neural.ui.NeuralPanelComposable;
 import app.action.ScreenSwitch;
@@ -60,11 +60,10 @@ import t0.la;
 import t0.m4_2;
 import t0.s4_2;
 
-import uicallbacks.CaptionRestart;
-import uicallbacks.ContentLambda;
+import app.marketing.StateSetter;
+import app.action.ScreenContentLambda2;
 import app.telnerex.ui.ScreenDispatcher;
 import app.marketing.ScreenListContent;
-import uicallbacks.SelectorRestart;
 
 import x0.P1;
 import x0.r1_2;
@@ -214,7 +213,7 @@ public abstract class ClearanceComposablesKt {
         if (scope != null) {
             // The stored lambda keeps the caller's original changed value, not the computed flags,
             // so a repeated call redoes every comparison.
-            scope.d = new NoticeRestart(color, title, detail, onRecheck, changed);
+            scope.d = new DashboardContentSwitch(color, title, detail, onRecheck, changed);
         }
     }
 
@@ -530,7 +529,7 @@ public abstract class ClearanceComposablesKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new SelectorRestart(loading, error, selected, placeholder, onClick, changed);
+            scope.d = new app.action.ScreenCallbackLambda(loading, error, selected, placeholder, onClick, changed);
         }
     }
 
@@ -762,7 +761,7 @@ public abstract class ClearanceComposablesKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new CaptionRestart(text, changed, 27);
+            scope.d = new ScreenSwitch(text, changed, 27);
         }
     }
 
@@ -847,7 +846,7 @@ public abstract class ClearanceComposablesKt {
                         break rememberOpenMaps;
                     }
                 }
-                openMapsValue = new OpenMapsReference(model);
+                openMapsValue = new OnGpsReference(model);
                 composer.o0(openMapsValue);
             }
             c7.g_2 openMapsFunction = (c7.g_2) openMapsValue;
@@ -868,7 +867,7 @@ public abstract class ClearanceComposablesKt {
                         break rememberToggle;
                     }
                 }
-                toggleValue = new ToggleSsaReference(model);
+                toggleValue = new ToggleScopeReference(model);
                 composer.o0(toggleValue);
             }
             c7.g_2 toggleFunction = (c7.g_2) toggleValue;
@@ -1000,7 +999,7 @@ public abstract class ClearanceComposablesKt {
                         break rememberClear;
                     }
                 }
-                clearValue = new ClearOrderReference(model);
+                clearValue = new SubmitReference(model);
                 composer.o0(clearValue);
             }
             c7.g_2 clearFunction = (c7.g_2) clearValue;
@@ -1179,7 +1178,7 @@ public abstract class ClearanceComposablesKt {
         if (scope != null) {
             // This receives monospace after defaulting, together with the original changed and
             // defaults.
-            scope.d = new PeriodicTimeTicker(changed, defaults, 1, label, value, monospace);
+            scope.d = new ScreenDispatcher(changed, defaults, 1, label, value, monospace);
         }
     }
 
@@ -1322,7 +1321,7 @@ public abstract class ClearanceComposablesKt {
                 if (dismissValue == empty) {
                     // This is built only on a fresh slot. The expanded holder is fixed for this
                     // call site, so the dismiss callback never needs rebuilding.
-                    dismissValue = new ScreenSwitch(expandedState = expanded, 12);
+                    dismissValue = new StateSetter(expandedState = expanded, 13);
                     composer.o0(dismissValue);
                 } else {
                     expandedState = expanded;
@@ -1337,7 +1336,7 @@ public abstract class ClearanceComposablesKt {
                         | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object selectValue = composer.T();
                 if (selectChanged != 0 || selectValue == empty) {
-                    OltPickLambda pick = new OltPickLambda(phase, selected, onSelected, networkMode, expandedState);
+                    ScreenActions pick = new ScreenActions(phase, selected, onSelected, networkMode, expandedState);
                     composer.o0(pick);
                     selectValue = pick;
                 }
@@ -1351,7 +1350,7 @@ public abstract class ClearanceComposablesKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(phase, selected, networkMode, onSelected, changed);
+            scope.d = new ActionLambda(phase, selected, networkMode, onSelected, changed);
         }
     }
 
@@ -1409,7 +1408,7 @@ public abstract class ClearanceComposablesKt {
             int callbackChanged = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
             Object callbackValue = composer.T();
             if (callbackChanged != 0 || callbackValue == empty) {
-                callbackValue = new ContentLambda(23, pendingOrder, networkMode);
+                callbackValue = new ScreenContentLambda2(23, pendingOrder, networkMode);
                 composer.o0(callbackValue);
             }
             U6.k_2 creationCallback = (U6.k_2) callbackValue;
@@ -1433,7 +1432,7 @@ public abstract class ClearanceComposablesKt {
             composer.t(false);
             composer.t(false);
             LorleVioPanelViewModel model = (LorleVioPanelViewModel) viewModel;
-            x0.w0_2 uiState = o2.f_2.a(model.uiState, composer);
+            x0.w0_2 uiState = o2.f_2.a(model.getState(), composer);
             s4_2.a.getClass();
             long containerColor = s4_2.a(composer).p;
             float cornerRadius = 20;
@@ -1455,7 +1454,7 @@ public abstract class ClearanceComposablesKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(pendingOrder, networkMode, onDismiss, onCleared, changed, 13);
+            scope.d = new ActionLambda(pendingOrder, networkMode, onDismiss, onCleared, changed, 13);
         }
     }
 
@@ -1667,7 +1666,7 @@ public abstract class ClearanceComposablesKt {
                 boolean copyChanged = composer.j(copyContext) | labelBits == 4 | (dirty & 0x70) == 32;
                 Object copyValue = composer.T();
                 if (copyChanged || copyValue == empty) {
-                    ScreenDispatcherLambda copyAction = new ScreenDispatcherLambda(copyContext, label, value, copied, 6);
+                    StateAction copyAction = new StateAction(copyContext, label, value, copied, 6);
                     composer.o0(copyAction);
                     copyValue = copyAction;
                 }
@@ -1836,7 +1835,7 @@ public abstract class ClearanceComposablesKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new RowRestartLambda(mode, warning, exchangeName, onBackToSd, changed, 5);
+            scope.d = new DispatchLambda(mode, warning, exchangeName, onBackToSd, changed, 5);
         }
     }
 
@@ -1921,7 +1920,7 @@ public abstract class ClearanceComposablesKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new RowRestartLambda(title, subtitle, selected, onClick, changed, 6);
+            scope.d = new DispatchLambda(title, subtitle, selected, onClick, changed, 6);
         }
     }
 
@@ -1956,11 +1955,11 @@ public abstract class ClearanceComposablesKt {
             D1.e_2.a_2 dp = D1.e_2.L;
             // dirty >> 6 moves onDismiss from slot 2 to the sheet call's slot 0.
             I5_2.a(onDismiss, null, sheetState, 0.0F, h0.h_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), 0L, 0L, 0.0F, 0L, null, null, null,
-                    F0.e_2.c(-223735913, new OptionSheetContent(onSelect, title, subtitle), composer), composer, dirty >> 6 & 0xe, 384, 4074);
+                    F0.e_2.c(-223735913, new ModalSheetBody(onSelect, title, subtitle), composer), composer, dirty >> 6 & 0xe, 384, 4074);
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(title, subtitle, (Object) onDismiss, onSelect, changed, 12);
+            scope.d = new ActionLambda(title, subtitle, (Object) onDismiss, onSelect, changed, 12);
         }
     }
 
@@ -2104,7 +2103,7 @@ public abstract class ClearanceComposablesKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ClearButtonRestart(enabled, clearing, startedAt, onClick, changed);
+            scope.d = new ScopedSectionContent(enabled, clearing, startedAt, onClick, changed);
         }
     }
 
@@ -2420,7 +2419,7 @@ public abstract class ClearanceComposablesKt {
                 Object dismissValue = composer.T();
                 x0.w0_2 expandedState;
                 if (dismissValue == empty) {
-                    dismissValue = new ScreenSwitch(expandedState = expanded, 14);
+                    dismissValue = new StateSetter(expandedState = expanded, 13);
                     composer.o0(dismissValue);
                 } else {
                     expandedState = expanded;
@@ -2446,7 +2445,7 @@ public abstract class ClearanceComposablesKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(phase, vendorOption, placeholder, onSelected, changed, 10);
+            scope.d = new ActionLambda(phase, vendorOption, placeholder, onSelected, changed, 10);
         }
     }
 
@@ -2528,7 +2527,7 @@ public abstract class ClearanceComposablesKt {
                 Object dismissValue = composer.T();
                 x0.w0_2 expandedState;
                 if (dismissValue == empty) {
-                    dismissValue = new ScreenSwitch(expandedState = expanded, 13);
+                    dismissValue = new StateSetter(expandedState = expanded, 13);
                     composer.o0(dismissValue);
                 } else {
                     expandedState = expanded;
@@ -2551,7 +2550,7 @@ public abstract class ClearanceComposablesKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(phase, vlanOption, placeholder, onSelected, changed, 14);
+            scope.d = new ActionLambda(phase, vlanOption, placeholder, onSelected, changed, 14);
         }
     }
 }

@@ -4,11 +4,18 @@ import com.ixtevik.flow.operator.data.api.dto.ClearanceRequest
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioPanelViewModel
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ClearanceSubmitter(
     private val viewModel: LorleVioPanelViewModel,
     private val request: ClearanceRequest,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form SubmitReference launches, with the launch block's completion. */
+    constructor(viewModel: LorleVioPanelViewModel, request: ClearanceRequest, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         val state = viewModel.mutableState
         // The submission start time is stored in milliseconds before the request is sent.
@@ -18,10 +25,10 @@ class ClearanceSubmitter(
         } while (!state.compareAndSet(
                 expected,
                 current.copy(
-                    submission = StatusContentLambda(value = System.currentTimeMillis()),
+                    run = RunningState(System.currentTimeMillis()),
                 ),
             ))
-        val result = viewModel.repository.submitClearance(request)
+        val result = viewModel.repository.requestClearance(request)
         // The request runs once. Only building the new state is retried when a concurrent update
         // wins.
         do {
@@ -35,12 +42,12 @@ class ClearanceSubmitter(
                     // becomes an error built from response.error, or else data.message.
                     if (response.status == "COMPLETED" && data != null) {
                         return@run copy(
-                            submission = TaskStepState(value = data),
+                            run = SuccessState(data),
                         )
                     }
                     return@run copy(
-                        submission = ErrorMessage(
-                            value = ResultMessageFormatter.statusText(
+                        run = FailedState(
+                            ResultMessageFormatter.statusText(
                                 ErrorMapper.fromOptionalMessage(response.error ?: data?.message),
                                 viewModel.appContext,
                             ),
@@ -48,8 +55,8 @@ class ClearanceSubmitter(
                     )
                 }
                 copy(
-                    submission = ErrorMessage(
-                        value = ResultMessageFormatter.statusText(
+                    run = FailedState(
+                        ResultMessageFormatter.statusText(
                             ErrorMapper.fromThrowable(exception),
                             viewModel.appContext,
                         ),

@@ -4,4 +4,4 @@ package lorlevio
 data class Loaded(
     val items: List<Any>,
     val total: Int? = null
-) : SelectorItems
+) : VendorState

@@ -4,12 +4,19 @@ import com.ixtevik.flow.operator.data.api.dto.OltOption
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioPanelViewModel
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class OltListLoader(
     private val viewModel: LorleVioPanelViewModel,
     private val filter: ClearanceMode,
     private val reset: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ToggleScopeReference launches, with the launch block's completion. */
+    constructor(viewModel: LorleVioPanelViewModel, filter: ClearanceMode, reset: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, filter, reset)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val state = viewModel.mutableState
         // Every selection that depends on the OLT is cleared before reloading. The fallback flag

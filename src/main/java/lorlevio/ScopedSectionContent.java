@@ -18,7 +18,7 @@ public final class ScopedSectionContent implements U6.n_2 {
     }
 
     /**
-     * Re-invokes WaitingIndicator with the captured values. The incoming int is read and
+     * Re-invokes ClearButton with the captured values. The incoming int is read and
      * discarded. Only flags, with bit 1 ORed in, goes through i5_2.b.
      */
     @Override
@@ -26,7 +26,7 @@ public final class ScopedSectionContent implements U6.n_2 {
         x0.n_2 composer = (x0.n_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = i5_2.b(this.flags | 1);
-        ClearanceComposablesKt.WaitingIndicator(this.expanded, this.enabled, this.timeout, this.onAction, composer, changedFlags);
+        ClearanceComposablesKt.ClearButton(this.expanded, this.enabled, this.timeout, this.onAction, composer, changedFlags);
         return G6.G_2.a;
     }
 }

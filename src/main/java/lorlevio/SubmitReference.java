@@ -24,30 +24,30 @@ public final class SubmitReference extends V6.o_2 implements U6.a_2 {
         LorleVioPanelViewModel lorleVioPanelViewModel = (LorleVioPanelViewModel) this.L;
         LorleVioPanelUi lorleVioPanelUi = (LorleVioPanelUi) lorleVioPanelViewModel.mutableState.getValue();
         if (lorleVioPanelUi.isComplete()) {
-            String landline = lorleVioPanelUi.order.getLandline();
+            String landline = lorleVioPanelUi.getOrder().getLandline();
             // A missing landline is sent as an empty string, never as null.
             if (landline == null) {
                 landline = "";
             }
             MacFormatter.Companion.getClass();
             // The raw MAC is sent only in its MacFormatter.format form.
-            String strC = MacFormatter.format(lorleVioPanelUi.rawMac);
-            OltOption oltOption = lorleVioPanelUi.selectedOlt;
+            String strC = MacFormatter.format(lorleVioPanelUi.getRawMac());
+            OltOption oltOption = lorleVioPanelUi.getSelectedOlt();
             // An unselected OLT, VLAN or vendor yields null for each of its fields instead of
             // failing.
             String name = oltOption != null ? oltOption.getName() : null;
             String deviceId = oltOption != null ? oltOption.getDeviceId() : null;
-            VlanOption vlanOption = lorleVioPanelUi.selectedBbVlan;
+            VlanOption vlanOption = lorleVioPanelUi.getSelectedBbVlan();
             String id = vlanOption != null ? vlanOption.getId() : null;
             String name2 = vlanOption != null ? vlanOption.getName() : null;
-            VlanOption vlanOption2 = lorleVioPanelUi.selectedVoiceVlan;
+            VlanOption vlanOption2 = lorleVioPanelUi.getSelectedVoiceVlan();
             String id2 = vlanOption2 != null ? vlanOption2.getId() : null;
             String name3 = vlanOption2 != null ? vlanOption2.getName() : null;
-            VendorOption vendorOption = lorleVioPanelUi.selectedVendor;
+            VendorOption vendorOption = lorleVioPanelUi.getSelectedVendor();
             String vendorName = vendorOption != null ? vendorOption.getName() : null;
             // blank coordinates are sent as null
-            String gpsLat = lorleVioPanelUi.gpsLat;
-            String gpsLng = lorleVioPanelUi.gpsLng;
+            String gpsLat = lorleVioPanelUi.getGpsLat();
+            String gpsLng = lorleVioPanelUi.getGpsLng();
             ClearanceRequest clearanceRequest = new ClearanceRequest(landline, strC, name, deviceId, id, name2, id2, name3, vendorName, l8.E_2.D(gpsLat) ? null : gpsLat, l8.E_2.D(gpsLng) ? null : gpsLng);
             // No state is written here. ClearanceSubmitter receives the finished request.
             J3_2.b(androidx.lifecycle.j0_2.a(lorleVioPanelViewModel), null, null, new ClearanceSubmitter(lorleVioPanelViewModel, clearanceRequest, null), 3);

@@ -48,6 +48,12 @@ public final class Z_2 {
         p.i(a, b); p.f(c); p.n(d);
     }
 
+    // D: NetworkMapScreenKt3's fullscreen-exit icon (M 8,8 D(5,8,2,5) L 10,5 ...); its steps are shown nowhere, so they
+    // follow the same icon's first corner (an absolute line, then a vertical and a horizontal step): L a,b v c h d.
+    public static void D(W0.e_2 p, float a, float b, float c, float d) {
+        p.g(a, b); p.n(c); p.f(d);
+    }
+
     public static void z(W0.e_2 p, float a, float b, float c, float d) {
         p.g(a, b); p.g(c, d); p.b();
     }
@@ -82,5 +88,9 @@ public final class Z_2 {
         p.i(a, b);
         p.h(c, d);
         return p;
+    }
+
+    public static void w(StringBuilder b, String a, double value, String c) {
+        b.append(a).append(value).append(c);
     }
 }

@@ -8,7 +8,7 @@ import app.attendance.NoOpFunction;
 
 import app.dashboard.AccountListStatusItem;
 import app.dashboard.CardItemContent;
-import app.dashboard.CustomerDashboardState;
+import app.dashboard.DashUiState;
 import app.dashboard.CustomerDashboardUi;
 import app.dashboard.IndexedItemMapper2;
 import app.dashboard.IndexedItemSelector;
@@ -118,11 +118,10 @@ import app.auth2.ProcessingState;
 import app.auth2.SuccessDataResult;
 import app.auth2.UiState;
 
-import lorlevio.IndexedOrderMapper;
-import lorlevio.NullOrderKey;
+import lorlevio.IndexedItemAction;
+import lorlevio.NullInvoker;
 import lorlevio.LorleVioListUi;
-import lorlevio.OrderKeyLambda;
-import lorlevio.OrderRowContent;
+import lorlevio.LorleVioItemContent;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -387,8 +386,8 @@ public final class ScreenContentLambda2 implements Function1, U6.k_2 {
 
     private static final Unit customerDashboardList(k_2 scope, State s, CustomerDashboardViewModel vm) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        int code = CustomerDashboardUi.defaultIndex;
-        List rows = ((CustomerDashboardState) s.getValue()).rows;
+        int code = CustomerDashboardUi.stability;
+        List rows = ((DashUiState) s.getValue()).rows;
         scope.e(rows.size(), new IndexedItemMapper2(new RowMapperLambda(14), rows), new IndexedItemSelector(app.dashboard.NullResultFunction.INSTANCE, rows), new ComposableLambdaImpl(-632812321, true, new LazyCustomerRow(rows, vm, s)));
         // The status item always follows the rows, including when there are no rows.
         k_2.d(scope, new ComposableLambdaImpl(695517780, true, new AccountListStatusItem(vm, s)));
@@ -402,19 +401,19 @@ public final class ScreenContentLambda2 implements Function1, U6.k_2 {
     private static final Unit onServiceTypePage(MutableState drilldown, DashboardViewModel viewModel2, int page) {
         DashboardViewModel.SelectedServiceType it = ((DashboardViewModel.DrilldownState) drilldown.getValue()).selectedServiceType;
         if (it != null) {
-            viewModel2.selectServiceType(page, it.code, it.name, ((DashboardViewModel.DrilldownState) drilldown.getValue()).customerSearch);
+            viewModel2.selectServiceType(page, it.getCode(), it.getName(), ((DashboardViewModel.DrilldownState) drilldown.getValue()).getCustomerSearch());
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit drilldownCustomerList(k_2 scope, DashboardViewModel.DrilldownState drill, Function1 onLoadCustomers) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        List customerRows = drill.customerRows;
+        List customerRows = drill.getCustomerRows();
         scope.e(customerRows.size(), null, new LazyItemMapper(NullLambda.INSTANCE, customerRows), new ComposableLambdaImpl(-632812321, true, new CardItemContent(customerRows)));
         // Pagination is shown only when there is more than one page. A single page or zero pages
         // shows the rows alone.
         if (drill.customerTotalPages > 1) {
-            k_2.d(scope, new ComposableLambdaImpl(615486228, true, new com.ixtevik.flow.operator.ui.screens.dashboard.PaginationRow(drill, onLoadCustomers)));
+            k_2.d(scope, new ComposableLambdaImpl(615486228, true, new com.ixtevik.flow.operator.ui.screens.dashboard.PaginationRow(drill, (U6.k_2) onLoadCustomers)));
         }
         return Unit.INSTANCE;
     }
@@ -494,7 +493,7 @@ public final class ScreenContentLambda2 implements Function1, U6.k_2 {
             if (format == null) {
                 format = "short";
             }
-            MarketingViewModel.selectFormat(vm, kit, format);
+            vm.selectFormat(kit, format);
         }
         return Unit.INSTANCE;
     }
@@ -590,7 +589,7 @@ public final class ScreenContentLambda2 implements Function1, U6.k_2 {
         scope.e(locations.size(), new IndexedListMapper(new KeySelectorLambda(4), locations), new IndexedListMapperAlt(NullResultFunction2.INSTANCE, locations), new ComposableLambdaImpl(-632812321, true, new SavedLocationItem(locations, onClick)));
         ComposableSingletons2.INSTANCE.getClass();
         // The footer follows the saved locations and is added even when the list is empty.
-        k_2.d(scope, ComposableSingletons2.savedListFooter);
+        k_2.d(scope, ComposableSingletons2.spacerTwoLambda);
         return Unit.INSTANCE;
     }
 
@@ -599,7 +598,7 @@ public final class ScreenContentLambda2 implements Function1, U6.k_2 {
         scope.e(olts.size(), new ListIndexInvoker(new KeySelectorLambda(1), olts), new ListElementInvoker(EmptyResultFunction.INSTANCE, olts), new ComposableLambdaImpl(-632812321, true, new OltListItemComposable(olts, vm)));
         ComposableSingletons2.INSTANCE.getClass();
         // The footer follows the OLT rows and is added even when the list is empty.
-        k_2.d(scope, ComposableSingletons2.oltListFooter);
+        k_2.d(scope, ComposableSingletons2.toolbarLambda);
         return Unit.INSTANCE;
     }
 
@@ -643,7 +642,7 @@ public final class ScreenContentLambda2 implements Function1, U6.k_2 {
 
     private static final Unit neuralDiscoverList(MutableState devices, NeuralDiscoverViewModel vm, k_2 scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        List olts = ((NeuralDiscoverViewModel.DiscoverState) devices.getValue()).olts;
+        List olts = ((NeuralDiscoverViewModel.ListState) devices.getValue()).olts;
         scope.e(olts.size(), new IndexedMapper(new KeySelectorLambda(27), olts), new IndexedItemLambda(NoOpCallback2.INSTANCE, olts), new ComposableLambdaImpl(-632812321, true, new OltItemLambda(olts, vm)));
         return Unit.INSTANCE;
     }
@@ -669,8 +668,8 @@ public final class ScreenContentLambda2 implements Function1, U6.k_2 {
     private static final Unit lorleVioList(State s, LorleVioListViewModel vm, k_2 scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Rows come from filteredOrders(), so only orders passing the current filter are listed.
-        List filteredOrders = ((LorleVioListUi) s.getValue()).filteredOrders();
-        scope.e(filteredOrders.size(), new IndexedOrderMapper(new ItemMapper(21), filteredOrders), new OrderKeyLambda(NullOrderKey.INSTANCE, filteredOrders), new ComposableLambdaImpl(-632812321, true, new OrderRowContent(filteredOrders, vm, s)));
+        List filteredOrders = ((LorleVioListUi) s.getValue()).getFilteredOrders();
+        scope.e(filteredOrders.size(), new IndexedItemAction(new ItemMapper(21), filteredOrders), new IndexedItemAction(NullInvoker.INSTANCE, filteredOrders), new ComposableLambdaImpl(-632812321, true, new LorleVioItemContent(filteredOrders, vm, s)));
         return Unit.INSTANCE;
     }
 
@@ -710,7 +709,7 @@ public final class ScreenContentLambda2 implements Function1, U6.k_2 {
         // non-search rows come from the state parameter. A search that is blank after trimming
         // shows every row unfiltered.
         if (tab == ConnectionFilterMode.SEARCH_BY_NUMBER) {
-            q8.C0_2 stateFlow = vm.state;
+            kotlinx.coroutines.flow.StateFlow stateFlow = vm.state;
             String query = StringsKt.trim((CharSequence) ((PeltaRaUiState) stateFlow.getValue()).searchQuery).toString();
             visibleRows = ((PeltaRaUiState) stateFlow.getValue()).rows;
             if (query.length() != 0) {
@@ -767,13 +766,13 @@ public final class ScreenContentLambda2 implements Function1, U6.k_2 {
     private static final Unit onSupportImagePicked(SupportChatViewModel vm, Context context, Uri it) {
         if (it != null) {
             Intrinsics.checkNotNullParameter(context, "context");
-            q8.C0_2 uiState = vm.state;
+            q8.C0_2 uiState = vm.mutableState;
             // A null uri means no image was chosen, and nothing changes. The context is checked
             // only after a uri arrives.
             if (!((SupportChatUi) uiState.getValue()).attaching) {
                 // State is replaced before the coroutine is launched. While attaching is set, the
                 // check above drops further picks, so a second pick cannot start another attach.
-                uiState.j(null, SupportChatUi.copyWithDefaults((SupportChatUi) uiState.getValue(), null, null, false, false, false, null, null, true, null, null, null, null, null, 7999));
+                uiState.j(null, SupportChatUi.copy$default((SupportChatUi) uiState.getValue(), null, null, false, false, false, null, null, true, null, null, null, null, null, 7999, null));
                 app.compose.helpers.J3_2.b(ViewModelKt.getViewModelScope(vm), null, null, new AttachImageCoroutine(vm, it, context, null), 3);
             }
         }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Click handler that updates a screen state; {@code id} selects the update. */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements Function0, U6.a_2 {
     /**
      * Selects the update. Most ids write a fixed Boolean, while 5, 13 and 14 flip the value. Ids
      * 11 and 12 step an Integer, and 26 clears the state to null. Ids 29 and above, and negative
@@ -28,6 +28,12 @@ public final class StateToggleAction implements Function0 {
     public StateToggleAction(MutableState mutableState, int i) {
         this.id = i;
         this.state = mutableState;
+    }
+
+    // The form the callers' (U6.a_2) casts run.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

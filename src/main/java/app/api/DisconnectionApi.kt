@@ -1,4 +1,24 @@
 package app.api
 
-/** Retrofit interface the DI code builds; no endpoint of it is called in the app. */
-interface DisconnectionApi
+import com.ixtevik.flow.operator.data.api.dto.DisconnectionResponse
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/** Retrofit interface the DI code builds: the disconnection report of one day, a date range or a month. */
+interface DisconnectionApi {
+    /** [date] is yyyy-MM-dd. */
+    @GET("api/disconnections")
+    suspend fun disconnectionsForDay(@Query("date") date: String, @Query("refresh") refresh: Boolean): DisconnectionResponse
+
+    /** [from] and [to] are yyyy-MM-dd, both included. */
+    @GET("api/disconnections")
+    suspend fun disconnectionsForRange(
+        @Query("from") from: String,
+        @Query("to") to: String,
+        @Query("refresh") refresh: Boolean,
+    ): DisconnectionResponse
+
+    /** [month] is yyyy-MM. */
+    @GET("api/disconnections")
+    suspend fun disconnectionsForMonth(@Query("month") month: String, @Query("refresh") refresh: Boolean): DisconnectionResponse
+}

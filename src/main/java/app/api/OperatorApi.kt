@@ -554,6 +554,9 @@ interface OperatorApi : NetworkMapApi {
     @GET("api/neural/olts/{oltId}/vlans")
     suspend fun fetchVlanList(@Path("oltId") oltId: String): ApiResult<VlanListResponse>
 
+    @GET("api/neural/olts/{oltId}/web-proxy")
+    suspend fun fetchOltWebProxy(@Path("oltId") oltId: String): ApiResult<com.ixtevik.flow.operator.data.api.dto.OltWebProxyResponse>
+
     @DELETE("api/neural/olts/{oltId}/vlans/{vlanId}")
     suspend fun deleteVlan(@Path("oltId") oltId: String, @Path("vlanId") vlanId: Int): ApiResult<CreateVlanResponse>
 

@@ -7,8 +7,9 @@ import com.ixtevik.flow.operator.ui.screens.invoice.InvoiceViewModel;
 
 /**
  * One no-argument action per kind on model: 0 the rules screen's save button (marks saving and starts the save in
- * the view model's scope; a tap while a save runs does nothing), 7 closes the invoice detail sheet, 19 reloads the
- * field jobs.
+ * the view model's scope; a tap while a save runs does nothing), 3 reloads the customer dashboard from its first
+ * page (its top bar's refresh icon), 7 closes the invoice detail sheet, 19 reloads the
+ * field jobs, 20 closes the call center's call detail panel.
  */
 public final class ActionDispatcher implements U6.a_2 {
     public final Object model;
@@ -30,6 +31,20 @@ public final class ActionDispatcher implements U6.a_2 {
                 } while (!state.h(current, current.copy(current.loading, current.error, current.invoices, current.monthsBack,
                         current.grandByBatch, null, false, null, java.util.Collections.emptyList(), null,
                         current.downloadingBatchId, current.pdfReady, current.getToast())));
+                return G6.G_2.a;
+            }
+            case 3: {
+                ((com.ixtevik.flow.operator.ui.screens.dashboard.CustomerDashboardViewModel) model).refresh(true);
+                return G6.G_2.a;
+            }
+            case 20: {
+                // The call detail panel's back: the selected call and its detail are cleared.
+                q8.C0_2 monitorState = ((com.ixtevik.flow.operator.callcenter.CallCenterMonitorViewModel) model).uiState;
+                app.callcenter.ui.MonitorUiState shown;
+                do {
+                    shown = (app.callcenter.ui.MonitorUiState) monitorState.getValue();
+                } while (!monitorState.h(shown, shown.copy(shown.loading, shown.active, shown.recentLogs, shown.todayStats, null, null,
+                        shown.getErrorMessage())));
                 return G6.G_2.a;
             }
             case 19: {

@@ -63,7 +63,7 @@ public abstract class CheckInScreenKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 // Only owners that supply creation extras pass them on. All others get empty
                 // extras.
-                creation.Extras creationExtras = storeOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) storeOwner).d() : creation.Extras.Empty.INSTANCE;
+                extras.Extras creationExtras = storeOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) storeOwner).d() : extras.Extras.Empty.INSTANCE;
                 androidx.lifecycle.i0_2 created = ViewModelResolver.resolve(CheckInViewModel.class, storeOwner, null, factory, creationExtras, composerImpl);
                 // Closes the two replaceable groups opened above, innermost first.
                 composerImpl.end(false);
@@ -73,16 +73,16 @@ public abstract class CheckInScreenKt {
             }
             composerImpl.endDefaults();
             runtime.CompositionScope startScope = runtime.CompositionLocals.current;
-            final MutableStateHolder uiState = app.lifecycle.LifecycleStateFactory.collect(viewModel.state, composerImpl);
+            final MutableStateHolder uiState = (MutableStateHolder) app.lifecycle.LifecycleStateFactory.rememberLifecycleState(viewModel.state, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
             core.Unit unit = core.Unit.INSTANCE;
             composerImpl.startReplaceGroup(1855648756);
             // The effect is rebuilt only when the context or view model instance changes.
             boolean checkInInvalid = composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel);
             Object checkInRemembered = composerImpl.rememberedValue();
-            runtime.ComposerDefaults composerDefaults = runtime.Composer.defaults;
+            composestandin.ComposerCompanion composerDefaults = runtime.Composer.defaults;
             if (checkInInvalid || checkInRemembered == runtime.ComposerDefaults.EMPTY) {
-                checkInRemembered = new CheckInEffect(context, viewModel, null);
+                checkInRemembered = new CheckInLocationFetcher(context, viewModel, null);
                 composerImpl.updateRememberedValue(checkInRemembered);
             }
             functions.Function2 checkInEffect = (functions.Function2) checkInRemembered;
@@ -121,7 +121,7 @@ public abstract class CheckInScreenKt {
             final boolean checkedIn = attendanceStatusData != null && attendanceStatusData.getCheckedIn() && !attendanceStatusData.getCheckedOut();
             // The colour follows checkedIn and also keys the remembered indicator painter further
             // down.
-            final long buttonColor = graphics.Colors.of(checkedIn ? 4281648985L : 4294286859L);
+            final long buttonColor = graphics.ColorValue.of(checkedIn ? 4281648985L : 4294286859L);
             Boolean checkedInKey = checkedIn;
             composerImpl.startReplaceGroup(1855673771);
             boolean statusInvalid = composerImpl.changedInstance(context) | composerImpl.changedBoolean(checkedIn) | composerImpl.changedInstance(attendanceStatusData);
@@ -158,14 +158,14 @@ public abstract class CheckInScreenKt {
             boolean clickInvalid = composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel) | composerImpl.changedBoolean(checkedIn);
             Object clickRemembered = composerImpl.rememberedValue();
             if (clickInvalid || clickRemembered == empty) {
-                clickRemembered = new CheckInClickAction(0, context, viewModel, checkedIn);
+                clickRemembered = new DeferredActionRunner(0, context, viewModel, checkedIn);
                 composerImpl.updateRememberedValue(clickRemembered);
             }
             functions.Function0 onClick = (functions.Function0) clickRemembered;
             composerImpl.end(false);
             ui.Modifier clickable = androidx.compose.foundation.d_2.c(drawn, enabled, null, onClick, 6);
             ui.Alignment.companion.getClass();
-            layout.MeasurePolicy measurePolicy = app.layout.BoxMeasure.policy(ui.Alignments.center, false);
+            app.layout.MeasurePolicy measurePolicy = app.layout.BoxMeasure.policy(ui.Alignments.center, false);
             int keyHash = composerImpl.compoundKeyHash;
             runtime.LocalMap localMap = composerImpl.currentLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(clickable, composerImpl);
@@ -188,7 +188,7 @@ public abstract class CheckInScreenKt {
             ComposeUpdater.set(node.NodeProperties.localMap, localMap, composerImpl);
             ComposeSetVersion keyHashSetter = node.NodeProperties.keyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl.inserting || !lambdas.Equality.same(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 hashing.HashCombiner.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposeUpdater.set(node.NodeProperties.modifier, materialized, composerImpl);
@@ -218,9 +218,9 @@ public abstract class CheckInScreenKt {
                         graphics.Palette.companion.getClass();
                         long black = graphics.Palette.black;
                         graphics.SolidBrush fill = new graphics.SolidBrush(black, null);
-                        graphics.StrokeCap.companion.getClass();
-                        graphics.StrokeJoin.companion.getClass();
-                        int strokeJoin = graphics.StrokeJoin.standard;
+                        graphics.LineCap.Companion.getClass();
+                        graphics.LineJoin.Companion.getClass();
+                        int strokeJoin = graphics.LineJoin.bevel;
                         vector.PathBuilder path = helpers.ComposeShortcuts.startPath(11.0F, 7.0F, 9.6F, 8.4F);
                         path.lineBy(2.6F, 2.6F);
                         path.horizontalTo(2.0F);
@@ -274,7 +274,7 @@ public abstract class CheckInScreenKt {
         // model.
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.action.ScreenRestarter(modifier2, changed, 4, viewModel);
+            scope.block = new app.action.ScreenContentLambda(modifier2, changed, 4, viewModel);
         }
     }
 
@@ -285,18 +285,18 @@ public abstract class CheckInScreenKt {
      */
     public static final void refreshLocation(Context context, CheckInViewModel checkInViewModel, boolean submit, boolean checkOut) {
         // Zero is PackageManager.PERMISSION_GRANTED.
-        if (permissions.Permissions.check(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (L1.b_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             try {
                 int token = core.Result.token;
-                tasks.Task lastLocation = location.LocationProviders.forContext(context).lastLocation();
+                o5.p_2 lastLocation = h5.b_2.a(context).d();
                 LocationResultHandler onSuccess = new LocationResultHandler(checkInViewModel, submit, checkOut);
-                listeners.SuccessAdapter successListener = new listeners.SuccessAdapter(onSuccess, 6);
+                A5.b_2 successListener = new A5.b_2(onSuccess, 6);
                 lastLocation.getClass();
-                executors.TaskExecutor mainExecutor = tasks.TaskExecutors.main;
+                B.h_2 mainExecutor = o5.j_2.a;
                 // Both listeners run on the main executor, so the view model is called on the main
                 // thread.
-                lastLocation.addOnSuccess(mainExecutor, successListener);
-                lastLocation.addOnFailure(mainExecutor, new CheckInFailureHandler(checkInViewModel, submit, checkOut));
+                lastLocation.e(mainExecutor, successListener);
+                lastLocation.c(mainExecutor, new CheckInFailureHandler(checkInViewModel, submit, checkOut));
             } catch (Throwable th) {
                 int token = core.Result.token;
                 core.ResultKt.failure(th);

@@ -40,8 +40,6 @@ import app.networkmap.AddUrisToList;
 import app.networkmap.CenterCameraOnLocation;
 import app.networkmap.CopyUrisToFiles;
 import app.networkmap.MapItemSelector;
-import app.neural.ui.MacIndexedItemLambda;
-import app.neural.ui.MacIndexedSelectLambda;
 import app.neural.ui.MacListItemContent;
 import app.neural.ui.NullFunction;
 import app.payroll.EmptyStaffItem;
@@ -87,9 +85,7 @@ import app.workflow.ui.FileUploadAction;
 import app.workflow.ui.TaskFileAttachCoroutine;
 import app.workflow.ui.TaskStepAttachFile;
 import prilaro.IndexedMapper;
-import prilaro.MappedAreaIndexer;
 import prilaro.MappedAreaItemContent;
-import prilaro.NullMappedFunction;
 import prilaro.ServiceAreaItemsLambda;
 import prilaro.PrilaRoContent;
 import prilaro.PrilaRoScreenItem;
@@ -346,7 +342,7 @@ public final class ContentLambda implements U6.k_2 {
                 if (location != null) {
                     app.compose.helpers.J3_2.b((n8.C_2) first, null, null, new CenterCameraOnLocation((l6.b_2) second, location, null), 3);
                     // The value is read but not used.
-                    LatLng defaultCenter = NetworkMapScreenKt3.defaultCenter;
+                    LatLng defaultCenter = NetworkMapScreenKt3.defaultMapCenter;
                     ((x0.w0_2) third).setValue(Boolean.TRUE);
                 }
                 return unit;
@@ -354,7 +350,7 @@ public final class ContentLambda implements U6.k_2 {
                 b0.k_2 blacklistScope = (b0.k_2) input;
                 V6.r_2.g(blacklistScope, "$this$LazyColumn");
                 ArrayList mutableList = (ArrayList) first;
-                blacklistScope.e(mutableList.size(), new MacIndexedItemLambda(new MapItemSelector(19), mutableList), new MacIndexedSelectLambda(NullFunction.INSTANCE, mutableList), new F0.d_2(-632812321, true, new MacListItemContent(mutableList, (BlacklistManagerViewModel) second, (x0.w0_2) third)));
+                blacklistScope.e(mutableList.size(), new app.neural.ui.IndexedItemLambda(new MapItemSelector(19), mutableList), new app.neural.ui.IndexedItemMapper(NullFunction.INSTANCE, mutableList), new F0.d_2(-632812321, true, new MacListItemContent(mutableList, (BlacklistManagerViewModel) second, (x0.w0_2) third)));
                 return unit;
             case 9:
                 b0.k_2 payrollScope = (b0.k_2) input;
@@ -385,23 +381,23 @@ public final class ContentLambda implements U6.k_2 {
                 b0.k_2.d(targetAreaScope, new F0.d_2(1017126177, true, new PrilaRoScreenItem((PrilaRoViewModel) first, prilaRoState)));
                 // The mapped-areas section is used while mapLoading is true even if mappedAreas is
                 // still empty, and also whenever mappedAreas has entries.
-                if (((PrilaRoUiState) prilaRoState.getValue()).mapLoading || !((PrilaRoUiState) prilaRoState.getValue()).mappedAreas.isEmpty()) {
+                if (((PrilaRoUiState) prilaRoState.getValue()).getMapLoading() || !((PrilaRoUiState) prilaRoState.getValue()).getMappedAreas().isEmpty()) {
                     b0.k_2.d(targetAreaScope, new F0.d_2(-858901146, true, new PrilaRoSection(prilaRoState)));
                 }
                 // Each section's header and rows appear together and only for a non-empty list.
                 // The info item after both sections is used in every case.
-                if (!((PrilaRoUiState) prilaRoState.getValue()).serviceAreas.isEmpty()) {
+                if (!((PrilaRoUiState) prilaRoState.getValue()).getServiceAreas().isEmpty()) {
                     PrilaRoContent.INSTANCE.getClass();
                     b0.k_2.d(targetAreaScope, PrilaRoContent.serviceAreasHeaderLambda);
-                    List serviceAreas = ((PrilaRoUiState) prilaRoState.getValue()).serviceAreas;
+                    List serviceAreas = ((PrilaRoUiState) prilaRoState.getValue()).getServiceAreas();
                     targetAreaScope.e(serviceAreas.size(), (U6.k_2) null, new IndexedMapper(prilaro.NullResultFunction.INSTANCE, serviceAreas), new F0.d_2(-632812321, true, new ServiceAreaItemsLambda(serviceAreas)));
                 }
-                if (!((PrilaRoUiState) prilaRoState.getValue()).targetTowns.isEmpty()) {
+                if (!((PrilaRoUiState) prilaRoState.getValue()).getTargetTowns().isEmpty()) {
                     PrilaRoContent.INSTANCE.getClass();
                     b0.k_2.d(targetAreaScope, PrilaRoContent.untappedAreasHeaderLambda);
                     b0.k_2.d(targetAreaScope, PrilaRoContent.biggestTownsLambda);
-                    List targetTowns = ((PrilaRoUiState) prilaRoState.getValue()).targetTowns;
-                    targetAreaScope.e(targetTowns.size(), null, new MappedAreaIndexer(NullMappedFunction.INSTANCE, targetTowns), new F0.d_2(-632812321, true, new MappedAreaItemContent(targetTowns, (U6.k_2) second)));
+                    List targetTowns = ((PrilaRoUiState) prilaRoState.getValue()).getTargetTowns();
+                    targetAreaScope.e(targetTowns.size(), null, new IndexedMapper(prilaro.NullResultFunction.INSTANCE, targetTowns), new F0.d_2(-632812321, true, new MappedAreaItemContent(targetTowns, (U6.k_2) second)));
                 }
                 PrilaRoContent.INSTANCE.getClass();
                 b0.k_2.d(targetAreaScope, PrilaRoContent.serviceAreasInfoLambda);
@@ -432,7 +428,7 @@ public final class ContentLambda implements U6.k_2 {
                     b0.k_2.d(billCollectorScope, new F0.d_2(-1981931888, true, new TextItem(errorMessage)));
                 }
                 WhatsAppComposableSingletons.INSTANCE.getClass();
-                b0.k_2.d(billCollectorScope, WhatsAppComposableSingletons.footerItem);
+                b0.k_2.d(billCollectorScope, WhatsAppComposableSingletons.listItemLambda);
                 return unit;
             case 12:
                 b0.k_2 planChangeScope = (b0.k_2) input;

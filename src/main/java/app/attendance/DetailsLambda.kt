@@ -151,7 +151,7 @@ class DetailsLambda(
                     }
                 }
                 // A cached response is applied directly, with no loading flag and no request.
-                val cached = model.cache[key]
+                val cached = model.rowCache[key]
                 if (cached != null) {
                     model.applyResponse(cached)
                 } else {
@@ -545,7 +545,7 @@ class DetailsLambda(
             }
 
             // This returns the AudioManager rather than Unit.
-            23 -> (fetchDetails as VoiceSession).context.getSystemService("audio") as AudioManager
+            23 -> (fetchDetails as VoiceSession).appContext.getSystemService("audio") as AudioManager
 
             else -> {
                 val call = (fetchDetails as R8.a_2).M

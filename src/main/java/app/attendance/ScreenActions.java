@@ -1,9 +1,9 @@
 package app.attendance;
 
-import marketing.Plan;
+import app.marketing.PlanItem;
 import app.marketing.PosterStudioState;
 import app.marketing.ReelStudioState;
-import marketing.ReelTier;
+import app.marketing.ReelScene;
 
 import android.content.Context;
 import android.content.Intent;
@@ -85,7 +85,7 @@ public final class ScreenActions implements U6.a_2 {
                     // value passed as from changes.
                     do {
                         flow = model.state;
-                    } while (!flow.h(value = flow.getValue(), LeaveState.copy((LeaveState) value, false, false, null, null, null, null, null, null, from, null, 767)));
+                    } while (!flow.h(value = flow.getValue(), app.attendance.LeaveUi.copy((app.attendance.LeaveUi) value, false, false, null, null, null, null, null, null, from, null, 767)));
                     return G6.G_2.a;
                 }
             case 1:
@@ -94,32 +94,32 @@ public final class ScreenActions implements U6.a_2 {
                     model.getClass();
                     String what = (String) argument;
                     V6.r_2.g(what, "f");
-                    q8.C0_2 flow = model.state;
+                    q8.C0_2 flow = model.mutableState;
                     // The filter is written first so that load(true) runs against the new filter
                     // value.
-                    flow.j(null, dashboard.CustomerDashboardState.copy((dashboard.CustomerDashboardState) flow.getValue(), false, null, null, 0, 1, what, null, null, null, 463));
-                    model.load(true);
+                    flow.j(null, app.dashboard.DashUiState.copy$default((app.dashboard.DashUiState) flow.getValue(), false, null, null, 0, 1, what, null, null, null, 463, null));
+                    model.refresh(true);
                     return G6.G_2.a;
                 }
             case 2:
                 {
-                    ((U6.k_2) target).invoke((dashboard.FiberPlan) argument);
+                    ((U6.k_2) target).invoke((app.dashboard.FtthPlan) argument);
                     return G6.G_2.a;
                 }
             case 3:
                 {
-                    dashboard.FiberPlan plan = (dashboard.FiberPlan) target;
+                    app.dashboard.FtthPlan plan = (app.dashboard.FtthPlan) target;
                     String name = plan.name;
                     // Builds a multi-line text from plan name, speed and price, ending with a
                     // fixed footer line.
-                    String s = r0.r_2.h(new StringBuilder().append(name).append("\nSpeed: ").append(plan.speed).append("\nPrice: ₹"), plan.price, "/mo\n\nBharat Fiber by BSNL");
+                    String s = r0.r_2.h(new StringBuilder().append(name).append("\nSpeed: ").append(plan.getSpeed()).append("\nPrice: ₹"), plan.price, "/mo\n\nBharat Fiber by BSNL");
                     r1.d_2 text = new r1.d_2(s, null, null, 6, null);
                     ((j1.f_2) (j1.I0_2) argument).a(text);
                     return G6.G_2.a;
                 }
             case 4:
                 {
-                    ((U6.k_2) target).invoke((disconnection.DisconnectionPeriod) argument);
+                    ((U6.k_2) target).invoke((app.disconnection.ui.PeriodType) argument);
                     return G6.G_2.a;
                 }
             case 5:
@@ -134,7 +134,7 @@ public final class ScreenActions implements U6.a_2 {
                     // below.
                     StringBuilder builder = new StringBuilder("Sr,Order No,Customer,Phone,Account No,Service Type,Exchange,SSA,Created,Completed,Event,Auto Closure,ONT Status\n");
                     DisconnectionViewModel model = (DisconnectionViewModel) target;
-                    Iterator iterator = ((disconnection.DisconnectionState) model.state.getValue()).rows.iterator();
+                    Iterator iterator = ((app.disconnection.ui.DisconnectionUiState) model.filterState.getValue()).rows.iterator();
                     while (iterator.hasNext()) {
                         // A fresh array per row, sized to match the 13 header columns.
                         String[] columns = new String[13];
@@ -152,7 +152,7 @@ public final class ScreenActions implements U6.a_2 {
                         columns[10] = dto.getEvent();
                         columns[11] = dto.getAutoClosure();
                         columns[12] = dto.getOntStatus();
-                        builder.append(H6.K_2.P((Iterable) H6.A_2.i(columns), ",", null, null, new lambdas.IndexedLambda(20), 30));
+                        builder.append(H6.K_2.P((Iterable) H6.A_2.i(columns), ",", null, null, new app.action.RowMapperLambda(20), 30));
                         // Every row ends with a newline, including the last one.
                         builder.append("\n");
                     }
@@ -162,8 +162,8 @@ public final class ScreenActions implements U6.a_2 {
                     File cacheDir = context.getCacheDir();
                     // The state is read a second time here; the rows above came from an earlier
                     // read.
-                    disconnection.DisconnectionState value = (disconnection.DisconnectionState) model.state.getValue();
-                    disconnection.DisconnectionPeriod period = value.period;
+                    app.disconnection.ui.DisconnectionUiState value = (app.disconnection.ui.DisconnectionUiState) model.filterState.getValue();
+                    app.disconnection.ui.PeriodType period = value.periodType;
                     String label;
                     // The period decides the file-name label; a new period value lands in default
                     // and throws.
@@ -186,7 +186,7 @@ public final class ScreenActions implements U6.a_2 {
                         case MONTH:
                             // The month is shifted by one, so a stored month 0 prints as 01 and
                             // year 5 prints as 0005.
-                            label = String.format("%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(value.year), Integer.valueOf(value.month + 1)}, 2));
+                            label = String.format("%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(value.year), Integer.valueOf(value.monthIndex + 1)}, 2));
                             break;
                         default:
                             throw new G6.n_2();
@@ -212,19 +212,19 @@ public final class ScreenActions implements U6.a_2 {
                     model.getClass();
                     String v = (String) argument;
                     V6.r_2.g(v, "v");
-                    q8.C0_2 flow = model.state;
-                    // Only the text field is replaced; no reload follows, unlike kind 1.
-                    flow.j(null, com.ixtevik.flow.operator.ui.screens.feedback.FeedbackState.copy((com.ixtevik.flow.operator.ui.screens.feedback.FeedbackState) flow.getValue(), 0, v, null, null, null, 13));
+                    q8.C0_2 flow = model._state;
+                    // Only the category is replaced; no reload follows, unlike kind 1.
+                    flow.j(null, com.ixtevik.flow.operator.ui.screens.feedback.FeedbackUiState.copy$default((com.ixtevik.flow.operator.ui.screens.feedback.FeedbackUiState) flow.getValue(), 0, v, null, null, null, 13, null));
                     return G6.G_2.a;
                 }
             case 8:
                 {
-                    String id = ((entries.EntryItem) argument).id;
+                    String id = ((app.gap.ui.GapUiState) argument).ssa;
                     ((U6.k_2) target).invoke(id);
                     return G6.G_2.a;
                 }
             case 9:
-                ((InvoiceViewModel) target).open((InvoiceRowDto) argument);
+                ((InvoiceViewModel) target).downloadInvoice((InvoiceRowDto) argument);
                 return G6.G_2.a;
             case 10:
                 {
@@ -235,17 +235,17 @@ public final class ScreenActions implements U6.a_2 {
                     q8.C0_2 flow;
                     Object value;
                     do {
-                        flow = model.state;
-                    } while (!flow.h(value = flow.getValue(), IptvViewModel.UiState.copy((IptvViewModel.UiState) value, null, false, false, false, null, null, H6.M_2.H, st, null, null, null, null, null, null, null, null, null, null, 0, null, null, 2092863)));
-                    model.load();
+                        flow = model.uiStateFlow;
+                    } while (!flow.h(value = flow.getValue(), IptvViewModel.IptvUiState.copy((IptvViewModel.IptvUiState) value, null, false, false, false, null, null, H6.M_2.H, st, null, null, null, null, null, null, null, null, null, null, 0, null, null, 2092863)));
+                    model.loadVendors();
                     return G6.G_2.a;
                 }
             case 11:
                 {
-                    String key = ((revenue.PeltaRaState) ((x0.w0_2) target).getValue()).selectedKey;
+                    String key = ((app.fentalin.ui.LcUiState) ((x0.w0_2) target).getValue()).selectedPeriod;
                     // Nothing is loaded until a key has been selected.
                     if (key != null) {
-                        ((LcPeltaRaViewModel) argument).load(key);
+                        ((LcPeltaRaViewModel) argument).selectPeriod(key);
                     }
                     return G6.G_2.a;
                 }
@@ -261,7 +261,7 @@ public final class ScreenActions implements U6.a_2 {
                 {
                     PosterStudioViewModel model = (PosterStudioViewModel) target;
                     model.getClass();
-                    Plan plan = (Plan) argument;
+                    PlanItem plan = (PlanItem) argument;
                     V6.r_2.g(plan, "plan");
                     q8.C0_2 flow;
                     Object expected;
@@ -287,7 +287,7 @@ public final class ScreenActions implements U6.a_2 {
                                     do {
                                         if (!iterator.hasNext())
                                             break absent;
-                                    } while (!V6.r_2.b(((Plan) iterator.next()).id(), plan.id()));
+                                    } while (!V6.r_2.b(((PlanItem) iterator.next()).describe(), plan.describe()));
                                     // Removes every entry whose id equals the plan's id, not just
                                     // the first.
                                     ArrayList remaining = new ArrayList();
@@ -295,7 +295,7 @@ public final class ScreenActions implements U6.a_2 {
                                     for (Object element : iterable) {
                                         Object candidate;
                                         Object kept = candidate = element;
-                                        if (!V6.r_2.b(((Plan) candidate).id(), plan.id()))
+                                        if (!V6.r_2.b(((PlanItem) candidate).describe(), plan.describe()))
                                             remaining.add(kept);
                                     }
                                     break done;
@@ -306,12 +306,12 @@ public final class ScreenActions implements U6.a_2 {
                         }
                         // Never leave the selection empty.
                         if (list.isEmpty()) {
-                            marketing.PlanDefaults.INSTANCE.getClass();
-                            list = H6.z_2.c(marketing.PlanDefaults.defaultPlan());
+                            app.marketing.InternetPlans.INSTANCE.getClass();
+                            list = H6.z_2.c(app.marketing.InternetPlans.popularPlan());
                         }
-                    } while (!flow.h(expected, PosterStudioState.copy(posterState, null, null, null, null, null, null, null, (List) list, null, null, null, false, 3967)));
+                    } while (!flow.h(expected, PosterStudioState.copy$default(posterState, null, null, null, null, null, null, null, (List) list, null, null, null, false, 3967, null)));
                     // Runs once, after the new selection has been stored.
-                    model.refresh();
+                    model.startSync();
                     return G6.G_2.a;
                 }
             case 14:
@@ -325,8 +325,8 @@ public final class ScreenActions implements U6.a_2 {
                     Object value;
                     do {
                         flow = model.state;
-                    } while (!flow.h(value = flow.getValue(), PosterStudioState.copy((PosterStudioState) value, null, null, null, null, l8.E_2.D(tag) ? "en" : tag, null, null, null, null, null, null, false, 4079)));
-                    model.refresh();
+                    } while (!flow.h(value = flow.getValue(), PosterStudioState.copy$default((PosterStudioState) value, null, null, null, null, l8.E_2.D(tag) ? "en" : tag, null, null, null, null, null, null, false, 4079, null)));
+                    model.startSync();
                     return G6.G_2.a;
                 }
             case 15:
@@ -340,29 +340,29 @@ public final class ScreenActions implements U6.a_2 {
                     Object value;
                     do {
                         flow = model.state;
-                    } while (!flow.h(value = flow.getValue(), ReelStudioState.copy((ReelStudioState) value, null, null, l8.E_2.D(tag) ? "en" : tag, null, null, null, 0, false, false, null, null, null, 4091)));
+                    } while (!flow.h(value = flow.getValue(), ReelStudioState.copy$default((ReelStudioState) value, null, null, l8.E_2.D(tag) ? "en" : tag, null, null, null, 0, false, false, null, null, null, 4091, null)));
                     return G6.G_2.a;
                 }
             case 16:
                 {
                     ReelStudioViewModel model = (ReelStudioViewModel) target;
                     model.getClass();
-                    ReelTier tier = (ReelTier) argument;
+                    ReelScene tier = (ReelScene) argument;
                     q8.C0_2 flow;
                     Object value;
                     do {
                         flow = model.state;
-                    } while (!flow.h(value = flow.getValue(), ReelStudioState.copy((ReelStudioState) value, null, null, null, null, null, tier, 0, false, false, null, null, null, 4063)));
+                    } while (!flow.h(value = flow.getValue(), ReelStudioState.copy$default((ReelStudioState) value, null, null, null, null, null, tier, 0, false, false, null, null, null, 4063, null)));
                     return G6.G_2.a;
                 }
             case 17:
                 {
-                    Plan plan = (Plan) argument;
+                    PlanItem plan = (PlanItem) argument;
                     q8.C0_2 flow = ((ReelStudioViewModel) target).state;
                     Object value;
-                    // Stores plan.value rather than the plan itself; the loop body is empty
+                    // Stores plan.price rather than the plan itself; the loop body is empty
                     // because the retry is in the condition.
-                    while (!flow.h(value = flow.getValue(), ReelStudioState.copy((ReelStudioState) value, null, null, null, null, null, null, plan.value, false, false, null, null, null, 4031)))
+                    while (!flow.h(value = flow.getValue(), ReelStudioState.copy$default((ReelStudioState) value, null, null, null, null, null, null, plan.price, false, false, null, null, null, 4031, null)))
                         ;
                     return G6.G_2.a;
                 }
@@ -371,13 +371,13 @@ public final class ScreenActions implements U6.a_2 {
                     String id = ((Incident) argument).getId();
                     NetworkIntelligenceViewModel model = (NetworkIntelligenceViewModel) target;
                     V6.r_2.g(id, "incidentId");
-                    q8.C0_2 flow = model.state;
-                    // Load the incident details only once.
-                    if (!((networkintel.NetworkIntelState) flow.getValue()).incidentDetails.containsKey(id)) {
+                    q8.C0_2 flow = model._uiState;
+                    // Load the incident's note only once.
+                    if (!((app.ui.intel.NetworkIntelligenceUiState) flow.getValue()).incidentNotes.containsKey(id)) {
                         Object value;
                         // The id is stored before the task starts, so the state already shows
                         // which incident is loading.
-                        while (!flow.h(value = flow.getValue(), networkintel.NetworkIntelState.copy((networkintel.NetworkIntelState) value, false, null, null, null, null, id, 31)))
+                        while (!flow.h(value = flow.getValue(), app.ui.intel.NetworkIntelligenceUiState.copy$default((app.ui.intel.NetworkIntelligenceUiState) value, false, null, null, null, null, id, 31, null)))
                             ;
                         // Runs in the view model's coroutine scope, so it stops when the view
                         // model is cleared.
@@ -400,7 +400,7 @@ public final class ScreenActions implements U6.a_2 {
                     double latitude = position.getLatitude();
                     double longitude = position.getLongitude();
                     // The technician's name goes along with the coordinates.
-                    com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt.openInMaps((Context) target, latitude, longitude, position.getTechnicianName());
+                    com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt3.openInMaps((Context) target, latitude, longitude, position.getTechnicianName());
                     return G6.G_2.a;
                 }
             case 21:
@@ -410,12 +410,12 @@ public final class ScreenActions implements U6.a_2 {
                     String technicianId = ((LiveAlertDto) target).getTechnicianId();
                     NetworkMapViewModel model = (NetworkMapViewModel) argument;
                     if (technicianId != null) {
-                        model.focusTechnician(technicianId);
-                        model.trackTechnician(technicianId);
+                        model.selectTechnician(technicianId);
+                        model.setFilter(technicianId);
                     }
                     // Runs in every case, so the alert closes even when there was nothing to
                     // focus.
-                    model.dismissAlert();
+                    model.clearSelection();
                     return G6.G_2.a;
                 }
             case 22:
@@ -429,34 +429,34 @@ public final class ScreenActions implements U6.a_2 {
                 }
             case 23:
                 {
-                    ((U6.k_2) target).invoke((networkmap.MapItem) argument);
+                    ((U6.k_2) target).invoke((app.networkmap.FaultEta) argument);
                     return G6.G_2.a;
                 }
             case 24:
                 // While the dialog is busy the close request is ignored, so a running operation
                 // keeps its dialog.
-                if (!((BlacklistManagerViewModel.DialogState) target).busy) {
+                if (!((BlacklistManagerViewModel.AddSheetState) target).submitting) {
                     BlacklistManagerViewModel model = (BlacklistManagerViewModel) argument;
                     // A fresh default dialog state replaces the current one.
-                    BlacklistManagerViewModel.DialogState dialog = new BlacklistManagerViewModel.DialogState(false, null, false, null, 15, null);
-                    model.dialogState.j(null, dialog);
+                    BlacklistManagerViewModel.AddSheetState dialog = new BlacklistManagerViewModel.AddSheetState(false, null, false, null, 15, null);
+                    model.addSheetState.j(null, dialog);
                 }
                 return G6.G_2.a;
             case 25:
                 // Same rule as kind 24: a busy dialog is not reset.
-                if (!((NeuralDiscoverViewModel.DialogState) target).busy) {
+                if (!((NeuralDiscoverViewModel.RegisterForm) target).getSubmitting()) {
                     NeuralDiscoverViewModel model = (NeuralDiscoverViewModel) argument;
-                    NeuralDiscoverViewModel.DialogState dialog = new NeuralDiscoverViewModel.DialogState(null, null, null, null, null, null, null, false, null, 511, null);
-                    model.dialogState.j(null, dialog);
+                    NeuralDiscoverViewModel.RegisterForm dialog = new NeuralDiscoverViewModel.RegisterForm(null, null, null, null, null, null, null, false, null, 511, null);
+                    model.mutableFormState.j(null, dialog);
                 }
                 return G6.G_2.a;
             case 26:
                 {
-                    // scanJob is null when no scan was started; then only the callback runs.
-                    n8.s0_2 job = ((NeuralSetupWizardViewModel) target).scanJob;
+                    // verifyJob is null when no verify run was started; then only the callback runs.
+                    kotlinx.coroutines.Job job = ((NeuralSetupWizardViewModel) target).verifyJob;
                     if (job != null) {
-                        // The scan is cancelled before the callback runs.
-                        job.f(null);
+                        // The verify run is cancelled before the callback runs.
+                        job.cancel(null);
                     }
                     ((U6.a_2) argument).a();
                     return G6.G_2.a;
@@ -472,26 +472,26 @@ public final class ScreenActions implements U6.a_2 {
                     NeuralSetupWizardViewModel.UiState wizardState;
                     ArrayList list;
                     do {
-                        flow = model.state;
+                        flow = model.mutableState;
                         Object value;
                         expected = value = flow.getValue();
                         wizardState = (NeuralSetupWizardViewModel.UiState) value;
-                        Iterable devices = (Iterable) wizardState.devices;
+                        Iterable devices = (Iterable) wizardState.items;
                         // Capacity is derived from the device list with 10 as the second argument.
                         int capacity = H6.B_2.o(devices, 10);
                         list = new ArrayList<>(capacity);
                         Iterator iterator = devices.iterator();
                         while (iterator.hasNext()) {
-                            NeuralSetupWizardViewModel.Device device;
-                            device = (NeuralSetupWizardViewModel.Device) iterator.next();
+                            NeuralSetupWizardViewModel.OltItem device;
+                            device = (NeuralSetupWizardViewModel.OltItem) iterator.next();
                             // Matches by exact string equality on the ip.
-                            if (device.ip().equals(ip))
-                                device = NeuralSetupWizardViewModel.Device.copy(device, false, null, null, null, null, null, 115);
+                            if (device.getIpOrEmpty().equals(ip))
+                                device = NeuralSetupWizardViewModel.OltItem.copy$default(device, null, false, null, null, null, null, null, 115, null);
                             list.add(device);
                         }
-                    } while (!flow.h(expected, NeuralSetupWizardViewModel.UiState.copy(wizardState, null, false, null, list, null, null, false, null, null, null, false, false, 0, 0, false, null, 0, 131063)));
+                    } while (!flow.h(expected, NeuralSetupWizardViewModel.UiState.copy$default(wizardState, null, false, null, list, null, null, false, null, null, null, false, false, 0, 0, false, null, 0, 131063, null)));
                     // Runs after the updated device list has been stored.
-                    model.refreshDevices();
+                    model.resetState();
                     return G6.G_2.a;
                 }
             case 28:
@@ -501,10 +501,10 @@ public final class ScreenActions implements U6.a_2 {
                 }
             default:
                 // Ignored while a load is in progress, so presses cannot stack loads.
-                if (!((OltDetailViewModel.UiState) target).loading) {
+                if (!((OltDetailViewModel.SummaryState) target).loading) {
                     OltDetailViewModel model = (OltDetailViewModel) argument;
-                    // Passes false, unlike the load(true) call in kind 1.
-                    model.load(false);
+                    // Reloads the summary only.
+                    model.loadSummary();
                 }
                 return G6.G_2.a;
         }

@@ -462,6 +462,9 @@ class NeuralRepo(private val api: OperatorApi) {
     suspend fun fetchVlanList(oltId: String): Result<VlanListResponse> = runCatching {
         val r = api.fetchVlanList(oltId); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
     }
+    suspend fun fetchOltWebProxy(oltId: String): Result<com.ixtevik.flow.operator.data.api.dto.OltWebProxyResponse> = runCatching {
+        val r = api.fetchOltWebProxy(oltId); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
+    }
     /**
      * A present body with null data is a success holding null, not a failure.
      */

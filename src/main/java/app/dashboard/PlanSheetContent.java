@@ -248,7 +248,7 @@ public final class PlanSheetContent implements Function3 {
             FtthPlan currentPlan = plan;
             // The headline appears twice: in the headline badge here and as the first detail row
             // below.
-            String headline = currentPlan.headline;
+            String headline = currentPlan.getSpeed();
             long badgeFontSize = c5.z_2.b(9);
             w1.J_2.L.getClass();
             w1.J_2 badgeFontWeight = w1.J_2.a_2.c();
@@ -320,9 +320,9 @@ public final class PlanSheetContent implements Function3 {
             e5_2.a(SizeKt.g(modifierBase, dp8), composerImpl);
             la.b(currentPlan.name, null, 0L, c5.z_2.b(20), null, w1.J_2.a_2.a(), null, 0L, null, null, c5.z_2.b(24), 0,
                     false, 0, 0, null, null, composerImpl, 199680, 6, 130006);
-            // The subtitle is resource 2131689754 formatted with subtitleValue as its only
+            // The subtitle is resource 2131689754 formatted with idealFor as its only
             // argument.
-            la.b(I3_2.b(2131689754, new Object[]{currentPlan.subtitleValue}, composerImpl), null,
+            la.b(I3_2.b(2131689754, new Object[]{currentPlan.getIdealFor()}, composerImpl), null,
                     Q0.C_2.c(0.75F, ThemeColors.contentColor(composerImpl)), c5.z_2.b(11), null, w1.J_2.a_2.b(), null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             composerImpl.v();
@@ -425,15 +425,15 @@ public final class PlanSheetContent implements Function3 {
             P1.a(i1.l_2.d(), detailsMaterialized, composerImpl);
             W0.d_2 headlineRowIcon = w2_2.a();
             String headlineTitle = I3_2.c(composerImpl, 2131689771);
-            String headlineValue = currentPlan.headline;
+            String headlineValue = currentPlan.getSpeed();
             G6.v_2 headlineRow = new G6.v_2(headlineRowIcon, headlineTitle, headlineValue);
             W0.d_2 secondIcon = A2_2.a();
             String secondTitle = I3_2.c(composerImpl, 2131689749);
-            String secondValue = currentPlan.secondDetail;
+            String secondValue = currentPlan.getData();
             G6.v_2 secondRow = new G6.v_2(secondIcon, secondTitle, secondValue);
             W0.d_2 thirdIcon = J1_2.a();
             String thirdTitle = I3_2.c(composerImpl, 2131689782);
-            String thirdValue = currentPlan.thirdDetail;
+            String thirdValue = currentPlan.getVoice();
             G6.v_2 thirdRow = new G6.v_2(thirdIcon, thirdTitle, thirdValue);
             // Builds the Filled.Tv icon once and caches it
             W0.d_2 tvIcon = S2_2.a;

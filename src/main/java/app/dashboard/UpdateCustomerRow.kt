@@ -3,6 +3,8 @@ package app.dashboard
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.dashboard.CustomerDashboardViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sets refreshing to this landline while its row is fetched; it is cleared on success and failure.
@@ -23,4 +25,13 @@ private suspend fun updateCustomerRow(model: CustomerDashboardViewModel, landlin
             refreshing = null
         )
     }
+}
+
+/** The block CallLandlineAction launches: updateCustomerRow(model, landline). */
+class UpdateCustomerRow(
+    private val model: CustomerDashboardViewModel,
+    private val landline: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateCustomerRow(model, landline)
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * LazyContentBuilder under the name the screens build their list bodies by: the kinds they pass
  * (0 poster studio, 2 OLT sheet, 3 camera result, 4 location list, 7 OLT list, 11 bill history,
- * 13 unpaid customers, 14 FTTH plans) are its cases with the same captured values, so each call
+ * 13 unpaid customers, 14 FTTH plans; 15, the NC address list, is its default case) are its cases with the same captured values, so each call
  * hands on to it. The constructors are LazyContentBuilder's field layouts with the state holders
  * typed as the callers hold them (x0.w0_2); the run-time MutableState passes the cast.
  * Kind 1 (the clearance sheet's dismiss, a Function0 of onDismiss and the panel state) is

@@ -3,13 +3,15 @@ package app.navigation
 import kotlinx.coroutines.CoroutineScope
 import t0.t3_2
 
-class SyncCoroutine(private val store: t3_2) {
+class SyncCoroutine(private val store: t3_2) : suspend (CoroutineScope) -> Unit {
+    /** The form ContentLambda launches: SyncCoroutine(store, completion). */
+    constructor(store: t3_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store)
 
     /**
-     * Declared on CoroutineScope, so it can only be invoked with a scope as receiver.
+     * Runs in the scope it is launched in.
      */
-    suspend operator fun CoroutineScope.invoke() {
-        // Delegates to store.b(); the scope receiver is not used.
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Delegates to store.b(); the scope is not used.
         store.b()
     }
 }

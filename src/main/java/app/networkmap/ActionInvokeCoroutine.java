@@ -16,7 +16,7 @@ import n8.CoroutineScope;
 /**
  * Suspend lambda that runs the callback of an {@link ActionRequest} when its flag is false.
  */
-public final class ActionInvokeCoroutine extends SuspendLambda implements Function2 {
+public final class ActionInvokeCoroutine extends SuspendLambda implements Function2, U6.n_2 {
     public final ActionRequest state;
 
     public ActionInvokeCoroutine(ActionRequest state, Continuation<? super ActionInvokeCoroutine> completion) {
@@ -49,5 +49,11 @@ public final class ActionInvokeCoroutine extends SuspendLambda implements Functi
             request.onAction.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    // Bridge for the U6.n_2 cast of NetworkMapScreenKt3's effect.
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 }

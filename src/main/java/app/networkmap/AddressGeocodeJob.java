@@ -18,25 +18,25 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that turns a free-text address into a latitude/longitude pair. It returns null
  * when no position is found.
  */
-public final class AddressGeocodeJob extends SuspendLambda implements Function2 {
+public final class AddressGeocodeJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String address;
     public final android.content.Context context;
 
     public AddressGeocodeJob(String str, android.content.Context context,
             Continuation<? super AddressGeocodeJob> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.address = str;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((AddressGeocodeJob) o((Continuation) continuation, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AddressGeocodeJob) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AddressGeocodeJob(address, context, continuation);
     }
 

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.update
  * Cluster predicted customers per PON, then create splitter locations and fiber
  * routes (OLT → splitter → customers) for the predicted network and reload the locations.
  */
-private suspend fun NetworkMapViewModel.buildRoutesFromPrediction(olt: PredictOlt, d: PredictUiState, isp: String) {
-    val clusters = PortGrouping.buildClusters(olt, d.points)
+private suspend fun NetworkMapViewModel.buildRoutesFromPrediction(olt: PredictOlt, d: PredictUi, oltIp: String) {
+    @Suppress("UNCHECKED_CAST") val clusters = PortGrouping.buildClusters(olt, d.points) as List<PredictedSplitter>
     // associateBy keeps the last cluster for a repeated PON, so each PON maps to a single
     // splitter.
     val clusterByPon = clusters.associateBy { it.pon }
@@ -28,13 +28,13 @@ private suspend fun NetworkMapViewModel.buildRoutesFromPrediction(olt: PredictOl
         repo.createLocation(
             CreateLocationRequest(
                 type = "splitter",
-                name = "Predicted SPL · ${c.pon} ${c.ratio}",
-                isp = isp,
+                label = "Predicted SPL · ${c.pon} ${c.ratio}",
+                oltIp = oltIp,
                 oltName = olt.name,
-                pon = c.pon,
-                lat = c.lat,
-                lng = c.lng,
-                notes = "Auto-predicted (${c.count} customers)",
+                ponPort = c.pon,
+                latitude = c.lat,
+                longitude = c.lng,
+                notes = "Auto-predicted (${c.customerCount} customers)",
             )
         ).onSuccess { splitters++ }
     }
@@ -47,18 +47,18 @@ private suspend fun NetworkMapViewModel.buildRoutesFromPrediction(olt: PredictOl
         // A PON with no cluster gets a route going straight from the OLT to its customers.
         val cluster = clusterByPon[pon]
         val pts = mutableListOf<RoutePointInput>()
-        pts.add(RoutePointInput(lat = olt.lat, lng = olt.lng, locationType = "olt", label = olt.name))
+        pts.add(RoutePointInput(lat = olt.lat, lng = olt.lng, type = "olt", label = olt.name))
         if (cluster != null) {
-            pts.add(RoutePointInput(lat = cluster.lat, lng = cluster.lng, locationType = "splitter", label = "SPL ${cluster.ratio}"))
+            pts.add(RoutePointInput(lat = cluster.lat, lng = cluster.lng, type = "splitter", label = "SPL ${cluster.ratio}"))
         }
         customers.sortedWith(GroundDistanceComparator()).forEach { c ->
-            pts.add(RoutePointInput(lat = c.lat, lng = c.lng, locationType = "customer", label = c.customerName))
+            pts.add(RoutePointInput(lat = c.lat, lng = c.lng, type = "customer", label = c.customerName))
         }
         if (pts.size < 2) continue
         repo.createRoute(
             CreateRouteRequest(
-                isp = isp, pon = pon, points = pts,
-                name = "Predicted · $pon",
+                oltIp = oltIp, ponPort = pon, path = pts,
+                label = "Predicted · $pon",
                 color = "#06B6D4",
             )
         ).onSuccess { routes++ }
@@ -69,5 +69,16 @@ private suspend fun NetworkMapViewModel.buildRoutesFromPrediction(olt: PredictOl
     loadLocations()
     val msg = context.getString(R.string.network_map_predict_built, splitters, routes)
     // The summary replaces any earlier predict note and ends the building state.
-    _ui.update { it.copy(predict = it.predict.copy(note = msg, buildingRoutes = false)) }
+    _ui.update { it.copy(predict = it.predict.copy(note = msg, saving = false)) }
+}
+
+// Class facade over buildRoutesFromPrediction: NetworkMapActions (save) launches it with (olt, predict, model, oltIp, completion).
+class BuildPredictedRoutesTask(
+    private val olt: PredictOlt,
+    private val predict: PredictUi,
+    private val model: NetworkMapViewModel,
+    private val oltIp: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = model.buildRoutesFromPrediction(olt, predict, oltIp)
 }

@@ -24,3 +24,22 @@ private suspend fun centerCameraOnCoordinates(
     }
 
 }
+
+// Class facade over centerCameraOnCoordinates: disconnection.ui.ViewModelActions kind 4 builds it (camera state,
+// latitude, longitude, completion) and launches it in the screen's scope (as U6.n_2, like CenterOnTechnician).
+class CenterCameraOnCoordinates(
+    private val cameraController: CameraPositionState,
+    private val latitude: Double,
+    private val longitude: Double,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : U6.n_2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    private val block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+        centerCameraOnCoordinates(cameraController, latitude, longitude)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: kotlinx.coroutines.CoroutineScope, p2: kotlin.coroutines.Continuation<Unit>): Any? =
+        (block as (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?)(p1, p2)
+
+    override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: kotlin.coroutines.Continuation<Unit>): Any? = j(p1, p2)
+}

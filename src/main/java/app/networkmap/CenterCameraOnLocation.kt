@@ -1,27 +1,20 @@
 package app.networkmap
 
 import android.location.Location
-import app.compose.helpers.CameraUpdateFactory
-import com.google.android.gms.maps.model.LatLng
-import com.google.maps.android.compose.CameraPositionState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-/**
- * Animates the camera to the given location at zoom 16, ignoring any failure.
- */
-private suspend fun centerCameraOnLocation(
-    cameraController: CameraPositionState,
+// Class facade for a location fix: attendance.ContentLambda kind 7 (LocationCameraCoroutine's success listener) builds
+// it (camera state, location, completion) and launches it in the screen's scope; it centres the camera on the fix
+// as CenterCameraOnCoordinates does.
+class CenterCameraOnLocation(
+    cameraController: l6.b_2,
     location: Location,
-) {
-    // runCatching swallows every failure from animate, including cancellation, so an interrupted
-    // move just stops.
-    runCatching {
-        cameraController.animate(
-            CameraUpdateFactory.newLatLngZoom(
-                LatLng(location.latitude, location.longitude),
-                16f,
-            ),
-            1000,
-        )
-    }
+    completion: Continuation<*>?,
+) : U6.n_2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val centre = CenterCameraOnCoordinates(cameraController, location.latitude, location.longitude, completion)
 
+    override fun j(p1: CoroutineScope, p2: Continuation<Unit>): Any? = centre.j(p1, p2)
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = centre.j(p1, p2)
 }

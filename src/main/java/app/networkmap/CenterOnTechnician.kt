@@ -1,5 +1,7 @@
 package app.networkmap
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.State
 import app.compose.helpers.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
@@ -27,4 +29,21 @@ private suspend fun centerOnTechnician(
             500,
         )
     }
+}
+
+// Class facade over centerOnTechnician: NetworkMapScreenKt3's map tab builds it (ui state, camera state, completion)
+// and runs it as its LaunchedEffect block, keyed on the playback's open flag and index (as U6.n_2, like DelayedAction).
+class CenterOnTechnician(
+    private val mapState: x0.w0_2<*>,
+    private val cameraController: CameraPositionState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : U6.n_2<CoroutineScope, Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val block: suspend (CoroutineScope) -> Unit = { centerOnTechnician(mapState as State<NetworkMapUi>, cameraController) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+        (block as (CoroutineScope, Continuation<Unit>) -> Any?)(p1, p2)
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = j(p1, p2)
 }

@@ -19,8 +19,8 @@ public final class ClearTypeFiltersRef extends V6.o_2 implements U6.a_2 {
         while (true) {
             q8.C0_2 d = networkMapViewModel.mutableState;
             Object value = d.getValue();
-            MapUiState mapUiState = (MapUiState) value;
-            if (d.h(value, MapUiState.copy(mapUiState, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, H6.O_2.H, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -32769, 2047))) {
+            NetworkMapUi mapUiState = (NetworkMapUi) value;
+            if (d.h(value, NetworkMapUi.copy$default(mapUiState, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, H6.O_2.H, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -32769, 2047))) {
                 return G6.G_2.a;
             }
         }

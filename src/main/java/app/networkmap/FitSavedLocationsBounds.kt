@@ -1,5 +1,7 @@
 package app.networkmap
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.compose.helpers.CameraUpdateFactory
@@ -71,4 +73,27 @@ private suspend fun fitSavedLocationsBounds(
     // Set even with no valid points or a failed animation. An empty list returns earlier, leaving
     // it unset.
     didInitialCamera.value = true
+}
+
+// Class facade over fitSavedLocationsBounds: NetworkMapScreenKt3's map tab builds it (request, initial-camera flag, ui
+// state, camera state, completion) and runs it as its LaunchedEffect block (as U6.n_2, like DelayedAction).
+class FitSavedLocationsBounds(
+    private val userWantsSmoothCamera: ActionRequest,
+    private val didInitialCamera: x0.w0_2<*>,
+    private val mapState: x0.w0_2<*>,
+    private val cameraController: CameraPositionState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : U6.n_2<CoroutineScope, Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val block: suspend (CoroutineScope) -> Unit = {
+        fitSavedLocationsBounds(
+            userWantsSmoothCamera, didInitialCamera as MutableState<Boolean>, mapState as State<NetworkMapUi>, cameraController,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+        (block as (CoroutineScope, Continuation<Unit>) -> Any?)(p1, p2)
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = j(p1, p2)
 }

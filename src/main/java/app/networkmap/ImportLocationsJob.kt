@@ -40,3 +40,13 @@ suspend fun NetworkMapViewModel.importLocationsJob(features: List<ImportFeature>
             },
         )
     }
+
+// Class facade over importLocationsJob: NetworkMapActions (import) launches it with (model, features, sheet, completion).
+class ImportLocationsJob(
+    private val model: NetworkMapViewModel,
+    private val features: List<ImportFeature>,
+    private val importData: ImportSheetState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = model.importLocationsJob(features, importData)
+}

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Adds the file at path to files only when path is non-null, files is empty and the file exists at
  * check time. Otherwise files stays unchanged.
  */
-public final class LoadFileIfEmptyCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFileIfEmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String path;
    public final H0.y_2 files;
 

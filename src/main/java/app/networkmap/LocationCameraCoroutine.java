@@ -2,7 +2,7 @@ package app.networkmap;
 
 import android.content.Context;
 
-import app.adapters.TaskSuccessAdapter;
+import app.handlers.SuccessListener;
 import app.attendance.ContentLambda;
 import app.handlers.TaskFailureHandler;
 
@@ -49,7 +49,7 @@ public final class LocationCameraCoroutine extends N6.i implements U6.n_2 {
         try {
             o5.p_2 task = h5.b_2.a(this.context).d();
             ContentLambda contentLambda = new ContentLambda(this.scope, this.cameraState, mutableState, 7);
-            TaskSuccessAdapter successAdapter = new TaskSuccessAdapter(contentLambda, 20);
+            SuccessListener successAdapter = new SuccessListener(contentLambda, 20);
             task.getClass();
             task.e(o5.j_2.a, successAdapter);
             task.d(new TaskFailureHandler(18));

@@ -1,5 +1,7 @@
 package app.networkmap
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.CreateLocationRequest
@@ -62,4 +64,15 @@ internal suspend fun NetworkMapViewModel.locationUploadCoroutine(
                     mutableState.update { it.copy(formSuccessMessage = "Location added with $successCount photo(s)", uploading = false, uploadingTotal = 0, uploadingDone = 0) }
             }
         )
+}
+
+// Class facade over locationUploadCoroutine: MapGestureCallback (kind 3) launches it with (model, request, files,
+// completion).
+class LocationUploadCoroutine(
+    private val model: NetworkMapViewModel,
+    private val request: CreateLocationRequest,
+    private val files: List<File>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = model.locationUploadCoroutine(request, files)
 }

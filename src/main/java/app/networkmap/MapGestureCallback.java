@@ -15,7 +15,7 @@ import java.util.List;
  * Two-argument callback chosen by kind. Kind 0 sets coordinates, 1 sets the pin, 2 sets the
  * center, and any other value uploads a new location with its files.
  */
-public final class MapGestureCallback implements Function2 {
+public final class MapGestureCallback implements Function2, U6.n_2 {
     public final int kind;
     public final NetworkMapViewModel viewModel;
 
@@ -48,5 +48,11 @@ public final class MapGestureCallback implements Function2 {
             this.viewModel.setCoordinates(((Double) obj).doubleValue(), ((Double) obj2).doubleValue());
         }
         return Unit.INSTANCE;
+    }
+
+    // Bridge for the U6.n_2 casts of NetworkMapScreenKt3's location callbacks.
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body called with an n8.C_2 scope and a continuation. Each run sends onMapMode one
  * Boolean built from both captured states.
  */
-public final class MapModeCollector extends N6.i implements Function2 {
+public final class MapModeCollector extends N6.i implements Function2, U6.n_2 {
     public final Function1 onMapMode;
     public final x0.w0_2 pagerState;
     public final x0.w0_2 viewModeState;
@@ -51,5 +51,11 @@ public final class MapModeCollector extends N6.i implements Function2 {
         // MapTab.MAP. The second read is skipped when the first is false.
         this.onMapMode.invoke(Boolean.valueOf(NetworkMapScreenKt3.booleanValue(this.pagerState) && this.viewModeState.getValue() == MapTab.MAP));
         return Unit.INSTANCE;
+    }
+
+    // Bridge for the U6.n_2 cast of NetworkMapScreenKt3's effect.
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 }

@@ -7,8 +7,8 @@ import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
 import java.util.List;
 
 /**
- * Zero-argument action chosen by classId. Ids 0 to 21 run fixed steps, and every other value adds
- * the selected route.
+ * Zero-argument action chosen by classId. Ids 0 to 21 run fixed steps, and every other value (22 is
+ * the live alert banner's dismiss) clears the active alert.
  */
 public final class NetworkMapActions implements U6.a_2 {
     public final NetworkMapViewModel $model;
@@ -106,7 +106,7 @@ public final class NetworkMapActions implements U6.a_2 {
                         }
                     }
                 } else if (historyPlayback.positions.size() >= 2) {
-                    int maxIndex = historyPlayback.maxIndex();
+                    int maxIndex = historyPlayback.getMaxIndex();
                     // Playback already at the end starts over from the beginning.
                     if (historyPlayback.index >= maxIndex) {
                         // This reset is committed on its own. The loop below then updates playback
@@ -261,7 +261,7 @@ public final class NetworkMapActions implements U6.a_2 {
                             NetworkMapUi.copy$default(current, false, null, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, null, false, null, null, null, false, null, null, null, false, null,
                             false, 0, 0, null, null, false, 0, null, null, null,
-                            PredictUiState.copy$default(current.predict, false, true, null, null, null, null, null, null, false, null, false, false, 0,
+                            PredictUi.copy$default(current.predict, false, true, null, null, null, null, null, null, false, null, false, false, 0,
                             false, false, 32253), null, null, null, -1, 1983))) {
                         break;
                     }
@@ -280,7 +280,7 @@ public final class NetworkMapActions implements U6.a_2 {
                             NetworkMapUi.copy$default(current, false, null, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, null, false, null, null, null, false, null, null, null, false, null,
                             false, 0, 0, null, null, false, 0, null, null, null,
-                            PredictUiState.copy$default(current.predict, false, false, null, null, null, null, null, null, false, null, false, false,
+                            PredictUi.copy$default(current.predict, false, false, null, null, null, null, null, null, false, null, false, false,
                             0, false, false, 32765), null, null, null, -1, 1983))) {
                         return G6.G_2.a;
                     }
@@ -294,12 +294,12 @@ public final class NetworkMapActions implements U6.a_2 {
                     NetworkMapUi current = (NetworkMapUi) value;
                     // visible is flipped from the value read in this same pass, so a retry toggles
                     // the latest state, not an older one.
-                    PredictUiState predict = current.predict;
+                    PredictUi predict = current.predict;
                     if (state.h(value,
                             NetworkMapUi.copy$default(current, false, null, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, null, false, null, null, null, false, null, null, null, false, null,
                             false, 0, 0, null, null, false, 0, null, null, null,
-                            PredictUiState.copy$default(predict, false, false, null, null, null, null, null, null, false, null, !predict.visible, false, 0,
+                            PredictUi.copy$default(predict, false, false, null, null, null, null, null, null, false, null, !predict.visible, false, 0,
                             false, false, 31743), null, null, null, -1, 1983))) {
                         return G6.G_2.a;
                     }
@@ -311,7 +311,7 @@ public final class NetworkMapActions implements U6.a_2 {
             case 19: {
                 NetworkMapViewModel model = this.$model;
                 q8.C0_2 state = model.mutableState;
-                PredictUiState predict = ((NetworkMapUi) state.getValue()).predict;
+                PredictUi predict = ((NetworkMapUi) state.getValue()).predict;
                 PredictOlt olt = predict.olt;
                 if (olt != null) {
                     String oltIp = predict.oltIp;
@@ -323,7 +323,7 @@ public final class NetworkMapActions implements U6.a_2 {
                                     NetworkMapUi.copy$default(current, false, null, null, null, null, null, false, null, null, null, null,
                                     null, null, null, null, null, null, null, false, null, null, null, false, null,
                                     null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null,
-                                    PredictUiState.copy$default(current.predict, false, false, null, null, null, null, null, null, false, null, false,
+                                    PredictUi.copy$default(current.predict, false, false, null, null, null, null, null, null, false, null, false,
                                     true, 0, false, false, 30207), null, null, null, -1, 1983))) {
                                 break;
                             }
@@ -339,7 +339,7 @@ public final class NetworkMapActions implements U6.a_2 {
             case 20: {
                 NetworkMapViewModel model = this.$model;
                 q8.C0_2 state = model.mutableState;
-                PredictUiState predict = ((NetworkMapUi) state.getValue()).predict;
+                PredictUi predict = ((NetworkMapUi) state.getValue()).predict;
                 PredictOlt olt = predict.olt;
                 if (olt != null) {
                     String oltIp = predict.oltIp;
@@ -351,7 +351,7 @@ public final class NetworkMapActions implements U6.a_2 {
                                     NetworkMapUi.copy$default(current, false, null, null, null, null, null, false, null, null, null, null,
                                     null, null, null, null, null, null, null, false, null, null, null, false, null,
                                     null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null,
-                                    PredictUiState.copy$default(current.predict, false, false, null, null, null, null, null, null, false, null, false,
+                                    PredictUi.copy$default(current.predict, false, false, null, null, null, null, null, null, false, null, false,
                                     false, 0, true, false, 24063), null, null, null, -1, 1983))) {
                                 break;
                             }
@@ -370,7 +370,7 @@ public final class NetworkMapActions implements U6.a_2 {
                             NetworkMapUi.copy$default((NetworkMapUi) value, false, null, null, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, null, false, null, null, null, false, null, null, null,
                             false, null, false, 0, 0, null, null, false, 0, null, null, null,
-                            new PredictUiState(false, false, null, null, null, null, null, null, false, null, false, false, 0,
+                            new PredictUi(false, false, null, null, null, null, null, null, false, null, false, false, 0,
                             false, false, 32767, null), null, null, null, -1, 1983))) {
                         return G6.G_2.a;
                     }
@@ -378,7 +378,7 @@ public final class NetworkMapActions implements U6.a_2 {
             }
             // Every classId outside 0 to 21, negatives included, lands here.
             default:
-                this.$model.addSelectedRoute();
+                this.$model.clearSelection();
                 return G6.G_2.a;
         }
     }

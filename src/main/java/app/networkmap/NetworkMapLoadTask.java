@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine step that puts ip into the view model's search query and then calls onLoaded.
  */
-public final class NetworkMapLoadTask extends SuspendLambda implements Function2 {
+public final class NetworkMapLoadTask extends SuspendLambda implements Function2<Object, Object, Object>, U6.n_2<Object, Object, Object> {
 
     public final String ip;
     public final NetworkMapViewModel viewModel;
@@ -30,11 +30,11 @@ public final class NetworkMapLoadTask extends SuspendLambda implements Function2
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((NetworkMapLoadTask) o((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((NetworkMapLoadTask) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance bound to the new continuation, carrying the same ip,
         // view model and callback.
         return new NetworkMapLoadTask(this.ip, this.viewModel, this.onLoaded, continuation);
@@ -53,5 +53,11 @@ public final class NetworkMapLoadTask extends SuspendLambda implements Function2
             this.onLoaded.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    // Bridge for the U6.n_2 cast of NetworkMapScreenKt3's focus effect.
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 }

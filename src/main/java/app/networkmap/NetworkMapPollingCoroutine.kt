@@ -14,3 +14,12 @@ internal suspend fun networkMapPollingCoroutine(
 }
 
 internal suspend fun NetworkMapPollingCoroutine(viewModel: NetworkMapViewModel) = networkMapPollingCoroutine(viewModel)
+
+// Class facade over networkMapPollingCoroutine (the view model's refresh loop): RefreshLocationsTask launches it with
+// (model, completion) and keeps it in refreshJob.
+class AutoRefreshTask(
+    private val model: NetworkMapViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = networkMapPollingCoroutine(model)
+}

@@ -6,6 +6,7 @@ import app.speech.statusText
 import com.ixtevik.flow.operator.data.api.dto.PredictOlt
 import com.ixtevik.flow.operator.data.api.dto.PredictedPoint
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -28,7 +29,7 @@ suspend fun NetworkMapViewModel.predictLocations(address: String, olt: PredictOl
         val err = ErrorMapper.fromThrowable(res.exceptionOrNull() ?: IllegalStateException("Prediction failed"))
         val msg = statusText(err, context)
         mutableState.update {
-            it.copy(predict = it.predict.copy(loading = false, error = msg))
+            it.copy(predict = it.predict.copy(refining = false, error = msg))
         }
         return
     }
@@ -38,9 +39,9 @@ suspend fun NetworkMapViewModel.predictLocations(address: String, olt: PredictOl
         mutableState.update {
             it.copy(
                 predict = it.predict.copy(
-                    loading = false,
-                    pons = data.points,
-                    trunks = data.pons,
+                    refining = false,
+                    points = data.points,
+                    pons = data.pons,
                     note = data.note,
                     addressPending = true,
                 ),
@@ -56,7 +57,7 @@ suspend fun NetworkMapViewModel.predictLocations(address: String, olt: PredictOl
         // each time it recurs.
         geocodeCache[addr]?.let { return it }
         // Geocoding runs on the IO dispatcher to keep it off the caller's thread.
-        val pair = withContext(Dispatchers.IO) { GeocodeJob(addr, context)() }
+        val pair = withContext(Dispatchers.IO, AddressGeocodeJob(addr, context, null) as suspend CoroutineScope.() -> Pair<Double, Double>?)
         geocodeCache[addr] = pair
         return pair
     }
@@ -70,15 +71,14 @@ suspend fun NetworkMapViewModel.predictLocations(address: String, olt: PredictOl
         if (coords != null) {
             // Place the point at its ground distance from the OLT, towards
             // the geocoded address.
-            val dist = GeoMath.haversine(olt.lat, olt.lng, coords.first, coords.second)
-            val g = GeoMath.positionAtBearingAndDistance(
-                olt.lat, olt.lng, dist, p.groundM.toDouble(),
+            val bearing = GeoMath.bearing(olt.lat, olt.lng, coords.first, coords.second)
+            val g = GeoMath.destinationPoint(
+                olt.lat, olt.lng, bearing, p.groundM.toDouble(),
             )
             placed += p.copy(
-                lat = g.first,
-                lng = g.second,
-                preciseGps = true,
-                approxM = dist,
+                lat = g.H as Double,
+                lng = g.L as Double,
+                azimuthKnown = true,
                 confidence = 0.6,
             )
             preciseCount++
@@ -95,7 +95,7 @@ suspend fun NetworkMapViewModel.predictLocations(address: String, olt: PredictOl
             // fixed value.
             val pc = preciseCount
             mutableState.update {
-                it.copy(predict = it.predict.copy(pons = preview, plottedCount = pc))
+                it.copy(predict = it.predict.copy(points = preview, geocodedCount = pc))
             }
         }
     }
@@ -105,13 +105,23 @@ suspend fun NetworkMapViewModel.predictLocations(address: String, olt: PredictOl
     mutableState.update {
         it.copy(
             predict = it.predict.copy(
-                loading = false,
-                pons = placed,
-                trunks = data.pons,
+                refining = false,
+                points = placed,
+                pons = data.pons,
                 note = phaseNote,
-                plottedCount = preciseCount,
+                geocodedCount = preciseCount,
                 addressPending = false,
             ),
         )
     }
+}
+
+// Class facade over predictLocations: NetworkMapActions (refine) launches it with (model, oltIp, olt, completion).
+class PredictLocations(
+    private val model: NetworkMapViewModel,
+    private val oltIp: String,
+    private val olt: PredictOlt,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = model.predictLocations(oltIp, olt)
 }

@@ -43,10 +43,10 @@ public final class RefreshLocationsTask extends N6.i implements U6.n_2 {
         // Only the enabled flag and filter are replaced. Each retry copies the latest state, so
         // concurrent changes to other fields survive.
         while (!mutableState.h(value = mutableState.getValue(),
-                NetworkMapUiState.copy$default((NetworkMapUiState) value, false, null, null, null, null, null, false, null, null, null, null, null, this.enabled, this.filter,
+                NetworkMapUi.copy$default((NetworkMapUi) value, false, null, null, null, null, null, false, null, null, null, null, null, this.enabled, this.filter,
                 null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0,
                 null, null, false, 0, null, null, null, null, null, null, null, -12289, 2047))) {}
-        model.reload();
+        model.loadLocations();
         n8.s0_2 job = model.refreshJob;
         // Start the refresh loop only when no job is active
         if (job == null || !job.c()) {

@@ -39,3 +39,12 @@ suspend fun NetworkMapViewModel.removeSavedLocation(location: SavedLocation) {
             },
         )
     }
+
+// Class facade over removeSavedLocation: NetworkMapActions (confirm delete) launches it with (model, location, completion).
+class RemoveSavedLocation(
+    private val model: NetworkMapViewModel,
+    private val location: SavedLocation,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = model.removeSavedLocation(location)
+}

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 /**
  * Steps the history playback forward while it is playing; once the last index is reached,
@@ -12,7 +13,11 @@ import kotlinx.coroutines.isActive
  */
 internal class RetryPollingTask(
     private val model: NetworkMapViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // NetworkMapActions (history play) launches it with (model, completion).
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     suspend fun run(scope: CoroutineScope) {
         // stop as soon as the scope is gone or playback was paused
         while (true) {

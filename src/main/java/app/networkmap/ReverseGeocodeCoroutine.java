@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reverse geocodes one coordinate pair. The result is a list of at most one address, or null when
  * the lookup throws.
  */
-public final class ReverseGeocodeCoroutine extends SuspendLambda implements Function2 {
+public final class ReverseGeocodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final Context context;
    public final double latitude;

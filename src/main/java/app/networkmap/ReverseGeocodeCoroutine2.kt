@@ -15,11 +15,11 @@ internal suspend fun reverseGeocodeCoroutine2(skipForInjectedMember: Boolean, la
     reverseGeocodeLoading.value = true
     try {
         val addr = withContext(Dispatchers.IO) {
-            reverseGeocodeCoroutine(
+            (ReverseGeocodeCoroutine(
                 context,
                 latitude,
-                longitude
-            )
+                longitude, null
+            ) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?).invoke(this) as List<android.location.Address>?
         }?.firstOrNull()
         if (addr != null) {
             // Rechecked because the field may have been filled while the lookup ran.

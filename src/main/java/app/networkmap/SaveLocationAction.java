@@ -1,8 +1,8 @@
 package app.networkmap;
 
 import androidx.compose.runtime.MutableState;
-import app.cache.CollectorItems;
-import app.cache.FileCollector;
+import snapshots.CollectorItems;
+import snapshots.FileCollector;
 import app.util.StringUtils;
 import com.ixtevik.flow.operator.data.api.dto.CreateLocationRequest;
 import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * editing an existing location. Otherwise it sends a CreateLocationRequest and the collected
  * drawing items through $openingHours.
  */
-public final class SaveLocationAction implements Function0 {
+public final class SaveLocationAction implements Function0, U6.a_2 {
     public final /* synthetic */ boolean $isEdit;
     public final /* synthetic */ SavedLocation $savedLocation;
     public final /* synthetic */ Function1 $onSave;
@@ -55,6 +55,11 @@ public final class SaveLocationAction implements Function0 {
         this.$bystber = mutableState8;
         this.$bystberTag = mutableState9;
         this.$category = mutableState10;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     // Blank optional fields are sent as null

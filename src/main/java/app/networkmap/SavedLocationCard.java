@@ -75,7 +75,7 @@ public final class SavedLocationCard implements Function2 {
             Arrangement.INSTANCE.getClass();
             a0.f_2 top = Arrangement.d;
             Alignment.Companion.getClass();
-            a0.v_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.n, composer, 0);
+            a0.v_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, ((J0.Alignments) Alignment.Companion).n, composer, 0);
             int currentCompositeKeyHash = ComposeError.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();

@@ -19,21 +19,21 @@ public final class ToggleTypeFilterRef extends V6.o_2 implements U6.k_2 {
         NetworkMapViewModel vm = (NetworkMapViewModel) this.L;
         q8.C0_2 d;
         Object value;
-        MapUiState mapUiState;
+        NetworkMapUi mapUiState;
         Set set;
         // Loops until d.h(value, updated) returns true. Each pass re-reads the state and rebuilds
         // the set from it. The mask -32769 has every bit set except bit 15 (32768).
         do {
             d = vm.mutableState;
             value = d.getValue();
-            mapUiState = (MapUiState) value;
+            mapUiState = (NetworkMapUi) value;
             set = H6.K_2.r0((Iterable) mapUiState.activeTypes);
             if (set.contains(str)) {
                 set.remove(str);
             } else {
                 set.add(str);
             }
-        } while (!d.h(value, MapUiState.copy(mapUiState, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, set, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -32769, 2047)));
+        } while (!d.h(value, NetworkMapUi.copy$default(mapUiState, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, set, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -32769, 2047)));
         return G6.G_2.a;
     }
 }

@@ -32,7 +32,7 @@ import app.workflow.ui.TaskDetailUi;
  * Click handler with five behaviours picked by variant. The generic fields hold different types
  * per variant, and each constructor fixes the layout that invoke casts back from.
  */
-public final class ViewModelActionRunner implements Function0 {
+public final class ViewModelActionRunner implements Function0, U6.a_2 {
     public final int variant;
     public final Object first;
     public final MutableState state;
@@ -117,14 +117,14 @@ public final class ViewModelActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                // The three states are reset and any recognizer is cancelled before setIdle.
+                // The three playback states are cleared (stopPlayback) and any recognizer is cancelled before stopVoice.
                 // onClose is called last.
-                WelvoTroScreens.resetStates(this.state, (MutableState) this.second, (MutableState) this.fourth);
+                WelvoTroScreens.stopPlayback(this.state, (MutableState) this.second, (MutableState) this.fourth);
                 SpeechRecognizer speechRecognizer = (SpeechRecognizer) ((MutableState) this.fifth).getValue();
                 if (speechRecognizer != null) {
                     speechRecognizer.cancel();
                 }
-                ((WelvoTroViewModel) this.first).setIdle();
+                ((WelvoTroViewModel) this.first).stopVoice();
                 ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
             case 2:
@@ -144,7 +144,7 @@ public final class ViewModelActionRunner implements Function0 {
                     // concurrent update to uiState is not overwritten. The save job starts only
                     // after this update lands.
                     do {
-                        stateFlow = model.uiState;
+                        stateFlow = model.state;
                     } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                             SettingsUiState.copy$default((SettingsUiState) current, false, true, null, null, null, null,
                             null, null, null, null, false, null, null, 8093, null)));
@@ -159,7 +159,7 @@ public final class ViewModelActionRunner implements Function0 {
                     String mobile = (String) ((MutableState) this.third).getValue();
                     String email = (String) ((MutableState) this.fourth).getValue();
                     TaskDetailViewModel model = (TaskDetailViewModel) this.first;
-                    WfTask task = ((TaskDetailUi) model.uiState.getValue()).task;
+                    WfTask task = ((TaskDetailUi) model.state.getValue()).task;
                     // The customer job is launched only when a task with a non-null id is loaded.
                     // The Boolean in fifth is set to false either way.
                     if (task != null) {
@@ -179,5 +179,11 @@ public final class ViewModelActionRunner implements Function0 {
                 app.compose.helpers.J3_2.b((CoroutineScope) this.fourth, null, null, new DownloadAndSaveFile((Context) this.fifth, (String) this.third, (String) this.first, (String) this.second, this.state, null), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The callers cast this action to U6.a_2 (onSave, onClick): same run.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -1,6 +1,6 @@
 package app.speech;
 
-import actions.StateAction;
+import app.workflow.ui.StateUpdater;
 
 import androidx.compose.ui.ZIndexElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -14,7 +14,7 @@ import animation.Transitions;
 
 import com.ixtevik.flow.operator.ui.common.FloatingJobBadgeViewModel;
 
-import common.RestartCallback;
+import app.callcenter.ui.ScreenContentDispatcher;
 
 import core.Pair;
 
@@ -48,14 +48,14 @@ import iconsets.IconSets;
 
 import internal.Intrinsics;
 
-import jobs.JobCompleted;
-import jobs.JobFailed;
-import jobs.JobPending;
-import jobs.JobProcessing;
-import jobs.JobState;
+import app.auth2.SuccessDataResult;
+import app.auth2.FailedState;
+import app.auth2.PendingState;
+import app.auth2.ProcessingState;
+import app.auth2.UiState;
 import app.auth2.TrackedJobController;
 
-import labels.LabelRestart;
+import app.attendance.ActionDispatchLambda;
 
 import lambdas.ComposableLambdas;
 
@@ -80,7 +80,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.LayoutNode;
 
-import owners.LocalViewModelStoreOwner;
+import viewmodel.LocalViewModelStoreOwner;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -93,7 +93,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.State;
 import runtime.Updater;
 
-import screens.SectionsRestart;
+import app.networkmap.ScreenContentComposable;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
@@ -185,7 +185,7 @@ public abstract class FloatingJobBadgeUi {
             OpaqueKey invocationKey = ComposerKeys.invocation;
             // Collecting the jobs flow as state makes this function recompose whenever the job map
             // changes.
-            State jobsState = FlowStates.collectAsState(viewModel1.jobs, composerImpl);
+            State jobsState = FlowStates.collectAsState(viewModel1.getBadgeState(), composerImpl);
             Iterable allJobs = (Iterable) ((Map) jobsState.getValue()).values();
             // Both lists are filtered separately from the same map values. A state that is neither
             // running nor finished lands in neither list and is not shown.
@@ -198,7 +198,7 @@ public abstract class FloatingJobBadgeUi {
             Iterable allJobs1 = (Iterable) ((Map) jobsState.getValue()).values();
             ArrayList finished = new ArrayList<>();
             for (Object job : allJobs1) {
-                if (((TrackedJobController.TrackedJob) job).state.isFinished()) {
+                if (((TrackedJobController.TrackedJob) job).state.isTerminal()) {
                     finished.add(job);
                 }
             }
@@ -282,7 +282,7 @@ public abstract class FloatingJobBadgeUi {
             if (rememberedToggle == empty) {
                 // Remembering the toggle keeps the same click handler instance across
                 // recompositions, so the clickable modifier is not rebuilt each time.
-                rememberedToggle = new StateAction(expanded, 3);
+                rememberedToggle = new StateUpdater((x0.w0_2) expanded, 3);
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
             Function0 onToggle = (Function0) rememberedToggle;
@@ -362,7 +362,7 @@ public abstract class FloatingJobBadgeUi {
             ExitTransition exit = Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(0.92F, 5));
             androidx.compose.animation.a_2.e(isExpanded,
                     androidx.compose.foundation.layout.b_2.k(boxScope.a(modifierCompanion, bottomEnd), edgeOffset, -72), enter, exit, null,
-                    ComposableLambdas.rememberComposableLambda(-1353470881, new BadgePopupContent(running, finished, viewModel1, onNavigate, expanded), composerImpl), composerImpl, 200064, 16);
+                    ComposableLambdas.rememberComposableLambda(-1353470881, new AnimatedBadgeContent(running, finished, viewModel1, onNavigate, (x0.w0_2) expanded), composerImpl), composerImpl, 200064, 16);
             // Closes the root box, so the popup is a child of it next to the badge.
             composerImpl.end(true);
         }
@@ -390,22 +390,22 @@ public abstract class FloatingJobBadgeUi {
             composerImpl.skipToGroupEnd();
         } else {
             OpaqueKey invocationKey = ComposerKeys.invocation;
-            JobState state = job.state;
+            UiState state = job.state;
             Pair iconAndTint;
             // Chooses icon and tint: completed uses success, failed uses error, any other state
             // uses the default icon with accent. Pending and processing get accent with no icon
             // because a spinner is drawn for them.
-            if (state instanceof JobCompleted) {
+            if (state instanceof SuccessDataResult) {
                 IconSets.Default iconSet = IconSets.Default.INSTANCE;
                 ImageVector stateIcon = CompletedIcon.get();
                 Color stateColor = Color.valueOf(AppColors.success);
                 iconAndTint = new Pair(stateIcon, stateColor);
-            } else if (state instanceof JobFailed) {
+            } else if (state instanceof FailedState) {
                 IconSets.Default iconSet = IconSets.Default.INSTANCE;
                 ImageVector stateIcon = FailedIcon.get();
                 Color stateColor = Color.valueOf(AppColors.error);
                 iconAndTint = new Pair(stateIcon, stateColor);
-            } else if (!(state instanceof JobPending) && !(state instanceof JobProcessing)) {
+            } else if (!(state instanceof PendingState) && !(state instanceof ProcessingState)) {
                 IconSets.Default iconSet = IconSets.Default.INSTANCE;
                 ImageVector stateIcon = DefaultJobIcon.get();
                 Color stateColor = Color.valueOf(AppColors.accent);
@@ -483,23 +483,23 @@ public abstract class FloatingJobBadgeUi {
             Texts.Text(toolLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
             // The status line is derived from the same state as the icon. An unrecognised state
             // yields an empty string, which the blank check below suppresses.
-            JobState currentState = job.state;
+            UiState currentState = job.state;
             String statusText;
-            if (currentState instanceof JobPending) {
+            if (currentState instanceof PendingState) {
                 StatusMessages messages = StatusMessages.INSTANCE;
-                String message = ((JobPending) currentState).message;
+                String message = ((PendingState) currentState).message;
                 messages.getClass();
                 statusText = StatusMessages.progressMessage(message);
-            } else if (currentState instanceof JobProcessing) {
+            } else if (currentState instanceof ProcessingState) {
                 StatusMessages messages = StatusMessages.INSTANCE;
-                String message = ((JobProcessing) currentState).message;
+                String message = ((ProcessingState) currentState).message;
                 messages.getClass();
                 statusText = StatusMessages.progressMessage(message);
-            } else if (currentState instanceof JobCompleted) {
+            } else if (currentState instanceof SuccessDataResult) {
                 statusText = "Completed";
-            } else if (currentState instanceof JobFailed) {
+            } else if (currentState instanceof FailedState) {
                 StatusMessages messages = StatusMessages.INSTANCE;
-                String error = ((JobFailed) currentState).error;
+                String error = ((FailedState) currentState).error;
                 messages.getClass();
                 statusText = StatusMessages.errorMessage(error);
             } else {
@@ -537,7 +537,7 @@ public abstract class FloatingJobBadgeUi {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(job, changed, 13, onClick);
+            scope.block = new ScreenContentDispatcher(job, changed, 13, onClick);
         }
     }
 
@@ -579,12 +579,12 @@ public abstract class FloatingJobBadgeUi {
             MaterialTheme.INSTANCE.getClass();
             // The content lambda is remembered by key, so the panel's children recompose from the
             // current lists and callbacks.
-            Surfaces.Surface(sized, shape, MaterialTheme.getColorScheme(composerImpl).surface, 0L, 4, 12, null, ComposableLambdas.rememberComposableLambda(925999712, new JobSectionsContent(onClose, running, finished, onNavigate, onClear), composerImpl), composerImpl,
+            Surfaces.Surface(sized, shape, MaterialTheme.getColorScheme(composerImpl).surface, 0L, 4, 12, null, ComposableLambdas.rememberComposableLambda(925999712, new JobsContent((U6.a_2) onClose, running, finished, (U6.k_2) onNavigate, (U6.a_2) onClear), composerImpl), composerImpl,
                     12804102, 72);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionsRestart(running, finished, onClose, onClear, onNavigate, changed);
+            scope.block = new ScreenContentComposable(running, finished, onClose, onClear, onNavigate, changed);
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class FloatingJobBadgeUi {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRestart(title, modifier1, changed, defaults, 8);
+            scope.block = new ActionDispatchLambda(title, modifier1, changed, defaults, 8);
         }
     }
 }

@@ -32,7 +32,7 @@ import graphics.ColorValue;
 import graphics.Shape;
 import graphics.ShapeDefaults;
 
-import icondefaults.ButtonColorsDefaults;
+import icons.ButtonColorsDefaults;
 
 import icons.FilledButtonColors;
 import icons.OutlinedButtonColors;
@@ -63,10 +63,9 @@ import runtime.CompositionScope;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import shape.CornerSize;
 import shape.CornerSizes;
 
-import state.InputState;
+import app.auth2.UiState;
 
 import transitions.AnimationSpec;
 import transitions.MessageCollector;
@@ -150,7 +149,7 @@ public abstract class FtthLookupScreenKt {
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             final FtthDetailsViewModel ftthDetailsViewModel = (FtthDetailsViewModel) viewModelResolve;
-            final MutableState uiState = LifecycleStateFactory.rememberLifecycleState(ftthDetailsViewModel.stateFlow, composerImpl);
+            final MutableState uiState = (MutableState) LifecycleStateFactory.rememberLifecycleState(ftthDetailsViewModel.stateFlow, composerImpl);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             currentModifier.then(fillElement);
             // zIndex 35 keeps this overlay drawn on top of siblings with a lower zIndex.
@@ -267,7 +266,7 @@ public abstract class FtthLookupScreenKt {
      * …) means unchanged and the higher bit (4, 32, 256, …) means changed. Pairs the caller
      * already set in i are kept without asking the composer again.
      */
-    public static final void componentRegistrar$Component(String text, String status, boolean enabled, boolean loading, InputState inputState,
+    public static final void componentRegistrar$Component(String text, String status, boolean enabled, boolean loading, UiState inputState,
             Function1 onTextChange, Function0 onSubmit, Function0 onClose, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1178748803);
@@ -310,7 +309,7 @@ public abstract class FtthLookupScreenKt {
             Modifier modifierI = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.t(modifierCompanion, 300, 340),
                     0.0F, 480, 1);
             float padding = 16;
-            CornerSize cornerSize = CornerSizes.rounded(padding);
+            Shape cornerSize = CornerSizes.rounded(padding);
             MaterialTheme.INSTANCE.getClass();
             SurfaceComponent.surface(modifierI, cornerSize, MaterialTheme.getColors(composerImpl).surface, 0L, 4, padding,
                     BorderStrokeFactory.create((float) 0.5, ColorValue.withAlpha(0.4F, MaterialTheme.getColors(composerImpl).onSurface)),

@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * the tech-bot transcript, reply and phase state.
  */
 class VoiceSession(
-    private val appContext: Context,
+    internal val appContext: Context,
     internal val wsUrl: String,
     internal val token: String,
     internal val lang: String,

@@ -4,14 +4,12 @@ import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel;
 
 import java.util.Collection;
 
-import app.voice.VoiceSession;
+import com.ixtevik.flow.operator.ui.screens.welvotro.VoiceSession;
 import textfield.Z0_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import T8.d_2;
-import W8.k_2;
 
 /**
  * One class serves several callbacks. variant selects the body: 0 sets up the disposable effect, 1
@@ -45,11 +43,11 @@ public final class WelvoTroCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(base64, "it");
                 WelvoTroViewModel welvoTroViewModel = this.viewModel;
                 welvoTroViewModel.getClass();
-                VoiceSession voiceSession = welvoTroViewModel.pollingJob;
+                VoiceSession voiceSession = welvoTroViewModel.getPollingJob();
                 // Forward the frame over the open socket; failures are ignored.
                 if (voiceSession != null && voiceSession.connected.get()) {
                     try {
-                        d_2 webSocket = voiceSession.webSocket;
+                        okhttp3.WebSocket webSocket = voiceSession.webSocket;
                         if (webSocket != null) {
                             // Standard base64 has no quote characters, so the frame is
                             // concatenated without escaping. For example, "abc" becomes
@@ -59,8 +57,7 @@ public final class WelvoTroCallbacks implements Function1 {
                             sb.append("\"}");
                             String text = sb.toString();
                             Intrinsics.checkNotNullParameter(text, "text");
-                            k_2.Q.getClass();
-                            webSocket.g(1, k_2.a_2.c(text));
+                            webSocket.send(text);
                         }
                     } catch (Exception ignored) {
                     }
@@ -70,7 +67,7 @@ public final class WelvoTroCallbacks implements Function1 {
             case 2: {
                 Z0_2 keyboardActions = (Z0_2) p02;
                 Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
-                this.viewModel.submitInput();
+                this.viewModel.submitText();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -79,8 +76,8 @@ public final class WelvoTroCallbacks implements Function1 {
                 String prompt = (String) p02;
                 Intrinsics.checkNotNullParameter(prompt, "p");
                 WelvoTroViewModel welvoTroViewModel = this.viewModel;
-                welvoTroViewModel.setInput(prompt);
-                welvoTroViewModel.submitInput();
+                welvoTroViewModel.setDraft(prompt);
+                welvoTroViewModel.submitText();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -98,13 +95,13 @@ public final class WelvoTroCallbacks implements Function1 {
                 // Reads the state again and rebuilds the copy on each pass until h(value, copy)
                 // returns true, so a concurrent change is not overwritten.
                 while (true) {
-                    q8.C_2 stateFlow = welvoTroViewModel.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = welvoTroViewModel.getStateFlow();
                     Object value = stateFlow.getValue();
                     AiUiState aiUiState = (AiUiState) value;
                     // The copy sets the voice state to SPEAKING and stores the result text.
-                    // messages is built from the old list plus a pair of an empty string and the
+                    // vHistory is built from the old list plus a pair of an empty string and the
                     // text.
-                    if (stateFlow.h(value, AiUiState.copy(aiUiState, null, null, null, null, false, false, false, null, VoiceState.SPEAKING, null, str, false, H6.K_2.Z((Collection) aiUiState.messages, new Pair("", str)), false, false, false, null, 240383))) {
+                    if (stateFlow.compareAndSet(value, AiUiState.copy$default(aiUiState, null, null, null, null, false, false, false, null, VoiceState.SPEAKING, null, str, false, H6.K_2.Z((Collection) aiUiState.getVHistory(), new Pair("", str)), false, false, false, null, 240383))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -79,3 +79,35 @@ fun stopPlayback(playerState: x0.w0_2<Any?>, audioFileState: x0.w0_2<Any?>, spea
     }
     audioFileState.setValue(null)
 }
+
+/**
+ * The camera panel (app.networkmap.ScreenContentLambda2 kind 1, which nothing builds): a Close button that runs onDismiss.
+ * No file shows the panel's camera feed or quick actions, so it draws none.
+ */
+fun CameraPanel(
+    state: AiUiState, viewModel: com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel, inputStateSetter: U6.k_2<*, *>,
+    onQuickAction: U6.a_2<*>, speechRecognizer: android.speech.SpeechRecognizer?, onImageTap: U6.a_2<*>, onDismiss: U6.a_2<*>,
+    composer: x0.n_2, changed: Int,
+) = show(composer) {
+    androidx.compose.material3.TextButton(onClick = { onDismiss.a() }) { Text(stringResource(R.string.close)) }
+}
+
+/**
+ * The chat's input bar (app.networkmap.ScreenContentLambda2 kind 2, which nothing builds): the draft in a field whose
+ * edits go to setDraft, and a button that runs onCameraClick. No file shows what the submit, transcript and list-state
+ * arguments do here, so they are not run.
+ */
+fun InputBar(
+    state: AiUiState, viewModel: com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel, inputStateSetter: U6.k_2<*, *>,
+    onSubmit: U6.n_2<*, *, *>, onCameraClick: U6.a_2<*>, onVoiceTranscript: U6.k_2<*, *>, listState: b0.G_2,
+    composer: x0.n_2, changed: Int,
+) = show(composer) {
+    Row {
+        androidx.compose.material3.OutlinedTextField(
+            value = state.input,
+            onValueChange = { viewModel.setDraft(it) },
+            placeholder = { Text(stringResource(R.string.voice_placeholder)) },
+        )
+        androidx.compose.material3.IconButton(onClick = { onCameraClick.a() }) {}
+    }
+}

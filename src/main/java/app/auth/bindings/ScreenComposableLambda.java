@@ -161,13 +161,13 @@ public final class ScreenComposableLambda implements U6.n_2 {
                 com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianDetailScreenKt.TechnicianDetailScreen((TechnicianFull) second, (U6.a_2) first, (TechnicianMonitorViewModel) third, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 12:
-                NeuralSetupWizardScreenKt.FirstStepContent((NeuralSetupWizardViewModel.FirstStepState) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
+                NeuralSetupWizardScreenKt.FirstStepContent((NeuralSetupWizardViewModel.UiState) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 13:
-                NeuralSetupWizardScreenKt.SecondStepContent((NeuralSetupWizardViewModel.SecondStepState) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
+                NeuralSetupWizardScreenKt.SecondStepContent((NeuralSetupWizardViewModel.UiState) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 14:
-                NeuralSetupWizardScreenKt.ThirdStepContent((NeuralSetupWizardViewModel.ThirdStepState) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
+                NeuralSetupWizardScreenKt.ThirdStepContent((NeuralSetupWizardViewModel.UiState) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 15:
                 CommonComponentsKt.TitledSection((String) first, (String) second, (U6.n_2) third, composer, i5_2.b(changed | 1));

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.action.MapActionLambda;
 
-import badges.StatusBadgeContent;
+import app.ai.chart.ParamContentLambda;
 
 import base.UnitValue;
 
@@ -75,7 +75,7 @@ import material.TextComposable;
 
 import measure.LayoutPolicy;
 
-import monitor.CallCenterMonitorCallback;
+import app.attendance.ScreenActionLambda;
 import app.attendance.ScreenRouter;
 
 import node.ComposeNodeFactory;
@@ -399,8 +399,8 @@ public abstract class CallCenterUiKt {
                 composerImpl.f0(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory are resolved
                 // with ViewModelExtras.Empty.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).d()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ViewModelExtras.Empty.INSTANCE;
                 ViewModel resolved = ViewModelResolver.resolve(CallCenterMonitorViewModel.class, owner, null, factory,
                         extras, composerImpl);
@@ -410,10 +410,10 @@ public abstract class CallCenterUiKt {
             }
             composerImpl.u();
             GroupKey invocation = ComposerKeys.invocation;
-            MutableState uiState = FlowStates.collectAsState(resolvedModel.uiState, composerImpl);
+            MutableState uiState = FlowStates.collectAsState(resolvedModel.getStateFlow(), composerImpl);
             UnitValue unit = UnitValue.INSTANCE;
             composerImpl.e0(1145280310);
-            // A new CallCenterMonitorCallback is built only when modelChanged is true or the slot
+            // A new ScreenActionLambda is built only when modelChanged is true or the slot
             // still holds ComposerSlots.EMPTY. Otherwise the stored instance is reused, so
             // effectFunction keeps its identity across runs with the same model.
             boolean modelChanged = composerImpl.j(resolvedModel);
@@ -425,7 +425,7 @@ public abstract class CallCenterUiKt {
                         break remember;
                     }
                 }
-                effect = new CallCenterMonitorCallback(resolvedModel, 16);
+                effect = new ScreenActionLambda(resolvedModel, 16);
                 composerImpl.o0(effect);
             }
             UnaryFunction effectFunction = (UnaryFunction) effect;
@@ -437,7 +437,7 @@ public abstract class CallCenterUiKt {
             // CallCenterMonitorContent reads the state itself.
             AppScaffold.scaffold(null, null, null, null, null, 0, ThemeColors.background(composerImpl), 0L, null,
                     ComposableLambdas.remember(1749269531,
-                            new CallCenterMonitorContent(resolvedModel, uiState, onBack, onOpenSettings), composerImpl),
+                            new CallDetailScreen(resolvedModel, uiState, (U6.a_2) onBack, (U6.a_2) onOpenSettings), composerImpl),
                     composerImpl, 805306368, 447);
         }
         RecomposeScope scope = composerImpl.y();
@@ -581,7 +581,7 @@ public abstract class CallCenterUiKt {
             String displayName;
             name: {
                 if (detail != null) {
-                    displayName = detail.callerName;
+                    displayName = detail.getCustomerName();
                     if (displayName != null) {
                         if (StringChecks.isBlank(displayName)) {
                             displayName = null;
@@ -592,7 +592,7 @@ public abstract class CallCenterUiKt {
                     }
                 }
                 if (detail != null) {
-                    displayName = detail.phoneNumber;
+                    displayName = detail.getCallerPhone();
                 } else {
                     displayName = null;
                 }
@@ -612,11 +612,11 @@ public abstract class CallCenterUiKt {
             // The summary line is drawn only when detail is present. A missing time shows "?", a
             // missing duration shows 0s, and a missing message count shows 0.
             if (detail != null) {
-                String time = detail.timeLabel;
+                String time = detail.getStartedAt() == null ? null : timeFormat.format(new java.util.Date(detail.getStartedAt()));
                 String timeText = time == null ? "?" : time;
                 Long durationMs = detail.durationMs;
                 String durationText = formatDuration(durationMs != null ? durationMs.longValue() : 0L);
-                Integer messageCount = detail.messageCount;
+                Integer messageCount = detail.getTurnCount();
                 TextComposable.text(StringResources.format(2131689622, new Object[]{timeText, durationText,
                         messageCount != null ? messageCount.intValue() : 0}, composerImpl), null,
                         ColorValue.withAlpha(0.85F, white), ColorResources.sp(12), null, null, null, 0L, null, null,
@@ -654,9 +654,9 @@ public abstract class CallCenterUiKt {
                 composerImpl.A(marker);
                 RecomposeScope loadingScope = composerImpl.y();
                 if (loadingScope != null) {
-                    // The loading path returns with CallDetailPanelContent variant 0. The normal
+                    // The loading path returns with PanelSlotContent variant 0. The normal
                     // path registers variant 1 at the end.
-                    loadingScope.d = new CallDetailPanelContent(state, onBack, changed, 0);
+                    loadingScope.d = new PanelSlotContent(state, (U6.a_2) onBack, changed, 0);
                 }
                 return;
             }
@@ -678,7 +678,7 @@ public abstract class CallCenterUiKt {
                         break remember;
                     }
                 }
-                content = new CallCenterMonitorCallback(loadedDetail, 17);
+                content = new ScreenActionLambda(loadedDetail, 17);
                 composerImpl.o0(content);
             }
             UnaryFunction listContent = (UnaryFunction) content;
@@ -691,7 +691,7 @@ public abstract class CallCenterUiKt {
         }
         RecomposeScope scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new CallDetailPanelContent(state, onBack, changed, 1);
+            scope.d = new PanelSlotContent(state, (U6.a_2) onBack, changed, 1);
         }
     }
 
@@ -972,7 +972,7 @@ public abstract class CallCenterUiKt {
         }
         RecomposeScope scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new CallCenterHeaderContent(onPrimaryAction, onSecondaryAction, changed, 0);
+            scope.d = new ActionSlotContent((U6.a_2) onPrimaryAction, (U6.a_2) onSecondaryAction, changed, 0);
         }
     }
 
@@ -1067,7 +1067,7 @@ public abstract class CallCenterUiKt {
         if (scope != null) {
             // The restart lambda receives the raw outcome, not the mapped label, so mapping runs
             // again on restart.
-            scope.d = new StatusBadgeContent(changed, 9, color, outcome);
+            scope.d = new ParamContentLambda(changed, 9, color, outcome);
         }
     }
 
@@ -1112,7 +1112,7 @@ public abstract class CallCenterUiKt {
             cardStyles.getClass();
             CardSurface.card(modifier, shape, CardStyles.colors(surface, composerImpl, 0), CardStyles.elevation(1, 62),
                     null, ComposableLambdas.remember(-2022793836,
-                            new StatCardContent(count, color, contentDescription, icon), composerImpl),
+                            new StatCard(count, color, contentDescription, (W0.d_2) icon), composerImpl),
                     composerImpl, dirty >> 12 & 0xe | 0x30000, 16);
         }
         RecomposeScope scope = composerImpl.y();
@@ -1275,7 +1275,7 @@ public abstract class CallCenterUiKt {
             switch (role) {
                 case "tool_call": {
                     composerImpl.e0(-1295657435);
-                    String name = call.toolName;
+                    String name = call.getName();
                     label = StringResources.format(2131689619, new Object[]{name == null ? "?" : name}, composerImpl);
                     color = ThemeColors.warning;
                     composerImpl.t(false);
@@ -1361,16 +1361,16 @@ public abstract class CallCenterUiKt {
             // tool_result shows its result or a resource string when null, and every other role
             // shows text or an empty string.
             if (Checks.areEqual(role, "tool_call")) {
-                Map toolArgs = call.toolArgs;
+                Map toolArgs = call.getArgs();
                 // A null toolArgs is printed as an empty map, not as the word null.
                 content = "args: " + String.valueOf(toolArgs == null ? EmptyCollections.emptyMap() : toolArgs);
             } else if (Checks.areEqual(role, "tool_result")) {
-                content = call.toolResult;
+                content = call.getResult();
                 if (content == null) {
                     content = StringResources.get(composerImpl, 2131689609);
                 }
             } else {
-                content = call.text;
+                content = call.getContent();
                 if (content == null) {
                     content = "";
                 }

@@ -20,3 +20,12 @@ internal suspend fun CallDetailLoader(viewModel: CallCenterMonitorViewModel, cal
         }
     }
 }
+
+/** CallDetailLoader as the launch block SelectCallAction starts for the tapped call. */
+class CallSelectionJob(
+    private val viewModel: CallCenterMonitorViewModel,
+    private val callId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CallDetailLoader(viewModel, callId)
+}

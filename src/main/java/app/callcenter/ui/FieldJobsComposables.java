@@ -18,7 +18,7 @@ import app.ai.chart.ParamContentLambda;
 import com.ixtevik.flow.operator.callcenter.CallCenterFieldJobsViewModel;
 import com.ixtevik.flow.operator.callcenter.FieldJob;
 
-import dispatch.ScreenDispatcher2;
+import app.networkmap.ScreenContentDispatcher;
 
 import app.gap.ui.DispatchLambda;
 
@@ -34,7 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.marketing.ScreenContentLambda;
-import marketing.ScreenSheetLambda;
+import app.marketing.DualComposableLambda;
 
 import app.merchant.detail.ScreenDispatcher;
 
@@ -187,7 +187,7 @@ public abstract class FieldJobsComposables {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda takes the original $changed, not $changed_1, and the parameters
             // in this method's order. It must be kept in step if the signature changes.
-            recomposeScopeEndRestartGroup.d = new ScreenContentLambda(icon, label, tint, pulsing, onClick, $changed);
+            recomposeScopeEndRestartGroup.d = new DualComposableLambda(icon, label, tint, pulsing, onClick, $changed);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class FieldJobsComposables {
         x0.O0_2 recomposeScopeEndRestartGroup = $composer.y();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda captures the resolved viewModel rather than the model argument.
-            recomposeScopeEndRestartGroup.d = new ScreenDispatcher2(viewModel, $changed, 29, onBack);
+            recomposeScopeEndRestartGroup.d = new ScreenContentDispatcher(viewModel, $changed, 29, onBack);
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class FieldJobsComposables {
             // onReleaseHold is the sheet's first argument, and $dirty >> 18 & 14 moves its slot
             // from bits 18-20 down to bits 0-2 to match.
             I5_2.a(onReleaseHold, null, sheetState, 0.0F, null, s4_2.a($composer).p, 0L, 0.0F, 0L, null, null, null,
-                    F0.e_2.c(1839972615, new JobCardContent(job, dispatchBusy, onTap, onAcknowledge, techAreaIds, tint, assignExpanded$delegate, onReassign),
+                    F0.e_2.c(1839972615, new ReassignSheet(job, dispatchBusy, onTap, onAcknowledge, techAreaIds, tint, assignExpanded$delegate, onReassign),
                             $composer),
                     $composer, $dirty >> 18 & 14, 384, 4058);
         } else {
@@ -630,7 +630,7 @@ public abstract class FieldJobsComposables {
         }
         x0.O0_2 recomposeScopeEndRestartGroup = $composer.y();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ScreenSheetLambda(job, techAreaIds, dispatchBusy, onTap, onReassign, onAcknowledge, onReleaseHold, $changed);
+            recomposeScopeEndRestartGroup.d = new ScreenContentLambda(job, techAreaIds, dispatchBusy, onTap, onReassign, onAcknowledge, onReleaseHold, $changed);
         }
     }
 

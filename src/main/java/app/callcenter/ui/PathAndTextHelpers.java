@@ -61,10 +61,24 @@ public abstract class PathAndTextHelpers {
         return w3_2.b(modifier, shape);
     }
 
-    public static W0.e_2 startPath(float f, float f2) {
-        W0.e_2 pathBuilder = new W0.e_2();
+    public static vector.IconPathBuilder startPath(float f, float f2) {
+        vector.IconPathBuilder pathBuilder = new vector.IconPathBuilder();
         pathBuilder.i(f, f2);
         return pathBuilder;
+    }
+
+    /** close, moveTo(x, y), lineTo(x2, y2), as the mode picker's explore icon calls it. */
+    public static void closeMoveToLineTo(W0.e_2 pathBuilder, float f, float f2, float f3, float f4) {
+        pathBuilder.b();
+        pathBuilder.i(f, f2);
+        pathBuilder.g(f3, f4);
+    }
+
+    /** lineTo(x, y), lineToRelative(dx, dy), close, as the mode picker's explore icon calls it. */
+    public static void lineToRelativeLineClose(W0.e_2 pathBuilder, float f, float f2, float f3, float f4) {
+        pathBuilder.g(f, f2);
+        pathBuilder.h(f3, f4);
+        pathBuilder.b();
     }
 
     public static W0.e_2 startPathCurve(float f, float f2, float f3, float f4) {

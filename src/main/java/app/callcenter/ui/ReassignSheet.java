@@ -162,7 +162,7 @@ public final class ReassignSheet implements U6.o_2 {
             }
             P1.a(setModifier, rowMaterialized, $composer);
             app.layout.S0_2 rowScope = app.layout.S0_2.a;
-            FieldJobsComposables.jobStatusLabel(job.state, $nowMillis, $composer, 0);
+            FieldJobsComposables.JobStatusLabel(job.state, $nowMillis, $composer, 0);
             float mediumGap = 8;
             e5_2.a(androidx.compose.foundation.layout.d_2.s(companion, mediumGap), $composer);
             String techLabel = job.techName;
@@ -295,8 +295,8 @@ public final class ReassignSheet implements U6.o_2 {
                 }
                 U6.a_2 onBack = (U6.a_2) backValue;
                 composerImpl.t(false);
-                ActionButtonDefaults.INSTANCE.getClass();
-                C4_2.e(onBack, null, false, null, null, null, null, null, null, ActionButtonDefaults.stateless, $composer, 805306374, 510);
+                CallLogAppBarSingletons.INSTANCE.getClass();
+                C4_2.e(onBack, null, false, null, null, null, null, null, null, CallLogAppBarSingletons.backTextButton, $composer, 805306374, 510);
                 composerImpl.t(false);
             }
             composerImpl.t(true);

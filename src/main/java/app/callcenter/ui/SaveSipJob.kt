@@ -36,3 +36,17 @@ internal suspend fun CallCenterSettingsViewModel.saveSip(
         }
     }
 }
+
+// Class facade over saveSip: app.networkmap.ViewModelActionRunner (the voice line's save button) launches it with
+// (model, sip user, voip password, sip ip, vlan, port, completion).
+class SaveSipJob(
+    private val model: CallCenterSettingsViewModel,
+    private val sipUser: String,
+    private val voipPassword: String,
+    private val sipIp: String,
+    private val vlan: String,
+    private val port: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = model.saveSip(sipUser, voipPassword, sipIp, vlan, port)
+}

@@ -28,7 +28,7 @@ public final class SelectCallAction implements U6.a_2 {
         do {
             stateFlow = viewModel.uiState;
         } while (!stateFlow.h(current = stateFlow.getValue(),
-                MonitorUiState.copy((MonitorUiState) current, null, null, null, callId, null, null, 79)));
+                ((MonitorUiState) current).copy(((MonitorUiState) current).loading, ((MonitorUiState) current).active, ((MonitorUiState) current).recentLogs, ((MonitorUiState) current).todayStats, callId, null, ((MonitorUiState) current).getErrorMessage())));
         // This runs only after the compare-and-set loop has succeeded, so uiState already holds
         // the new callId when CallSelectionJob is created.
         J3_2.b(androidx.lifecycle.j0_2.a(viewModel), null, null, new CallSelectionJob(viewModel, callId, null), 3);

@@ -13,8 +13,8 @@ import app.settings.actions.ChangeMobileItem;
 import app.settings.actions.LogoutItem;
 import app.settings.actions.PhoneInfoItem;
 import app.settings.actions.RegistrationComposables;
-import app.settings.actions.SessionHeaderItem;
-import app.settings.actions.SessionInfoItem;
+import app.settings.actions.ServerStatusItem;
+import com.ixtevik.flow.operator.ui.screens.settings.ChangeMobileAccountItem;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope)object;
                 Intrinsics.checkNotNullParameter((Object)lazyListScope, (String)"$this$LazyColumn");
                 State sessionState = (x0.State) this.screen;
-                SessionHeaderItem sessionHeaderItem = new SessionHeaderItem(sessionState);
+                ServerStatusItem sessionHeaderItem = new ServerStatusItem((runtime.MutableStateHolder) sessionState);
                 // Items are added in call order, and that order is the on-screen order.
                 LazyListScope.d(lazyListScope, new ComposableLambdaImpl(-158145009, true, sessionHeaderItem));
                 Session value = (Session)sessionState.getValue();
@@ -204,9 +204,9 @@ public final class ScreenContentLambda implements Function1 {
                     LazyListScope.d(lazyListScope, new ComposableLambdaImpl(1682873621, true, technicianSectionItem));
                 } else {
                     Session session = (Session)sessionState.getValue();
-                    SessionInfoItem sessionInfoItem = new SessionInfoItem(session);
+                    ChangeMobileAccountItem sessionInfoItem = new ChangeMobileAccountItem(session);
                     LazyListScope.d(lazyListScope, new ComposableLambdaImpl(878567657, true, sessionInfoItem));
-                    LazyListScope.d(lazyListScope, RegistrationComposables.noticeItem);
+                    LazyListScope.d(lazyListScope, RegistrationComposables.lazyItem);
                 }
                 // These three items are added for every session, master or not, after the
                 // branch-specific ones.

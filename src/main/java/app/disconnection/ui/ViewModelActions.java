@@ -80,7 +80,7 @@ public final class ViewModelActions implements U6.n_2 {
                 if (botActionDto != null) {
                     viewModel.announceAction(question, botActionDto);
                 } else {
-                    MutableStateFlow stateFlow = viewModel._state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getStateFlow();
                     Object value;
                     AiUiState updated;
                     do {
@@ -89,7 +89,7 @@ public final class ViewModelActions implements U6.n_2 {
                         // The question and reply are appended as one pair to the history, and the
                         // voice state becomes SPEAKING in the same update.
                         updated = AiUiState.copy$default(current, null, null, null, null, false, false, false, null, VoiceState.SPEAKING, null,
-                                string, false, CollectionsKt.plus((Collection)current.vHistory, new Pair(question, string)), false, false, false, null,
+                                string, false, CollectionsKt.plus((Collection)current.getVHistory(), new Pair(question, string)), false, false, false, null,
                                 248575);
                     } while (!stateFlow.compareAndSet(value, updated));
                 }

@@ -75,7 +75,7 @@ import x0.K1_2;
 import x0.MutableState;
 
 // Shared click handler; kind selects which screen action runs.
-public final class ActionHandlerLambda implements Function0 {
+public final class ActionHandlerLambda implements Function0, U6.a_2 {
     /**
      * kind picks the branch in invoke(); receiver, arg1 and arg2 are cast per branch, so each call
      * site must pass the types that branch expects.
@@ -103,6 +103,12 @@ public final class ActionHandlerLambda implements Function0 {
         this.arg1 = arg1;
     }
 
+    // The form the callers' (U6.a_2) casts run.
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         Object receiver = this.receiver;
@@ -124,7 +130,7 @@ public final class ActionHandlerLambda implements Function0 {
                     Object value;
                     // Retry until the compare-and-set succeeds.
                     while (!uiStateFlow.h(value = uiStateFlow.getValue(),
-                            LcUiState.copy((LcUiState) value, false, null, null, period, null, 0, 0.0d, 0.0d, null, null, 1015))) {}
+                            LcUiState.copy$default((LcUiState) value, false, null, null, period, null, 0, 0.0d, 0.0d, null, null, 1015, null))) {}
                     // Runs after selectedPeriod is already set in uiState, so a repeat pick of the
                     // same period is filtered out by the check above.
                     lcPeltaRaViewModel.selectPeriod(period);
@@ -161,10 +167,10 @@ public final class ActionHandlerLambda implements Function0 {
                         // Start an empty route at the selected OLT.
                         points = z_2.c(new RoutePointInput(oltGeoPoint.getLat(), oltGeoPoint.getLng(), "olt", mapLabel == null ? strIp : mapLabel));
                     }
-                    if (mapStateFlow.h(value, NetworkMapUi.copy(networkMapUi, false, null, null, null, null, null, false, null, null, null, null, null, null,
+                    if (mapStateFlow.h(value, NetworkMapUi.copy$default(networkMapUi, false, null, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, null, false, null, null, null, false, null, null, null, false, null,
                             false, 0, 0, null, null, false, 0, null, null, null, null, null,
-                            RouteDrawUi.copy(routeDrawUi, strIp, mapLabel, null, null, points, false, null, 89), null, -1, 1535))) {
+                            RouteDrawUi.copy$default(routeDrawUi, strIp, mapLabel, null, null, points, false, null, 89), null, -1, 1535))) {
                         ((MutableState) arg2).setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
@@ -195,9 +201,9 @@ public final class ActionHandlerLambda implements Function0 {
                 // From Welcome, any polling job is handled first and then the wizard is left
                 // through the arg1 callback.
                 if (currentStep == NeuralSetupWizardViewModel.WizardStep.Welcome) {
-                    s0_2 job = neuralSetupWizardViewModel.pollingJob;
+                    kotlinx.coroutines.Job job = neuralSetupWizardViewModel.verifyJob;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     ((Function0) arg1).invoke();
                 } else {
@@ -209,16 +215,16 @@ public final class ActionHandlerLambda implements Function0 {
                         case Discover: {
                             Object value;
                             while (!wizardStateFlow.h(value = wizardStateFlow.getValue(),
-                                    NeuralSetupWizardViewModel.UiState.copy((NeuralSetupWizardViewModel.UiState) value,
+                                    NeuralSetupWizardViewModel.UiState.copy$default((NeuralSetupWizardViewModel.UiState) value,
                                     NeuralSetupWizardViewModel.WizardStep.Welcome, false, null, null, null, null,
-                                    false, null, null, null, false, false, 0, 0, false, null, 0, 131070))) {}
+                                    false, null, null, null, false, false, 0, 0, false, null, 0, 131070, null))) {}
                             break;
                         }
                         // Verify goes back to Discover, and the polling job is handled first.
                         case Verify: {
-                            s0_2 job = neuralSetupWizardViewModel.pollingJob;
+                            kotlinx.coroutines.Job job = neuralSetupWizardViewModel.verifyJob;
                             if (job != null) {
-                                job.f(null);
+                                job.cancel((java.util.concurrent.CancellationException) null);
                             }
                             while (true) {
                                 Object value = wizardStateFlow.getValue();
@@ -229,12 +235,12 @@ public final class ActionHandlerLambda implements Function0 {
                                 ArrayList arrayList = new ArrayList(B_2.o(items, 10));
                                 // Reset every item to pending before going back to discovery.
                                 for (NeuralSetupWizardViewModel.OltItem item : (Iterable<NeuralSetupWizardViewModel.OltItem>) items) {
-                                    arrayList.add(NeuralSetupWizardViewModel.OltItem.copy$default(item, false, null, null,
-                                            NeuralSetupWizardViewModel.VerifyState.Pending, null, null, 15));
+                                    arrayList.add(NeuralSetupWizardViewModel.OltItem.copy$default(item, null, false, null, null,
+                                            NeuralSetupWizardViewModel.VerifyState.Pending, null, null, 15, null));
                                 }
-                                if (wizardStateFlow.h(value, NeuralSetupWizardViewModel.UiState.copy(uiState,
+                                if (wizardStateFlow.h(value, NeuralSetupWizardViewModel.UiState.copy$default(uiState,
                                         NeuralSetupWizardViewModel.WizardStep.Discover, false, null, arrayList, null, null,
-                                        false, null, null, null, false, false, 0, 0, false, null, 0, 129014))) {
+                                        false, null, null, null, false, false, 0, 0, false, null, 0, 129014, null))) {
                                     break;
                                 }
                             }
@@ -244,9 +250,9 @@ public final class ActionHandlerLambda implements Function0 {
                         case Done: {
                             while (true) {
                                 Object value = wizardStateFlow.getValue();
-                                if (wizardStateFlow.h(value, NeuralSetupWizardViewModel.UiState.copy((NeuralSetupWizardViewModel.UiState) value,
+                                if (wizardStateFlow.h(value, NeuralSetupWizardViewModel.UiState.copy$default((NeuralSetupWizardViewModel.UiState) value,
                                         NeuralSetupWizardViewModel.WizardStep.Verify, false, null, null, null, null, false,
-                                        null, null, null, false, false, 0, 0, false, null, 0, 131070))) {
+                                        null, null, null, false, false, 0, 0, false, null, 0, 131070, null))) {
                                     break;
                                 }
                             }
@@ -291,13 +297,13 @@ public final class ActionHandlerLambda implements Function0 {
                     welvoTroViewModel.appendAssistantReply("\u23f3 Running: " + label + "\u2026", seq, botActionDto);
                     welvoTroViewModel.executeAction(seq, botActionDto, onNavigate);
                 }
-                welvoTroViewModel.resetDraft();
+                welvoTroViewModel.setDraft("");
                 welvoTroViewModel.setMode(InputMode.TEXT);
                 return Unit.INSTANCE;
             }
             case 8: {
                 // The bill passed on is the one K_2.I picks from the bills list of arg2's state.
-                BillHistoryItem bill = (BillHistoryItem) K_2.I(((FtthBillViewModel.BillState) ((K1_2) arg2).getValue()).bills);
+                BillHistoryItem bill = (BillHistoryItem) K_2.I(((FtthBillViewModel.BillState) ((K1_2) arg2).getValue()).getBills());
                 ((FtthBillViewModel) receiver).downloadBill((Context) arg1, bill);
                 return Unit.INSTANCE;
             }
@@ -311,7 +317,7 @@ public final class ActionHandlerLambda implements Function0 {
                 while (true) {
                     C0_2 firmwareStateFlow = ontFirmwareViewModel.state;
                     Object value = firmwareStateFlow.getValue();
-                    if (firmwareStateFlow.h(value, OntFirmwareViewModel.State.copy$default((OntFirmwareViewModel.State) value, null, false, null, false, true, null, null, 111))) {
+                    if (firmwareStateFlow.h(value, OntFirmwareViewModel.State.copy$default((OntFirmwareViewModel.State) value, null, false, null, false, true, null, null, 111, null))) {
                         J3_2.b(j0_2.a(ontFirmwareViewModel), null, null, new OntFirmwareDeleteAction(ontFirmwareViewModel, ontFirmwareItem, null), 3);
                         int initialIndex = FirmwareScreenKt.initialIndex;
                         ((MutableState) arg2).setValue(null);
@@ -334,7 +340,7 @@ public final class ActionHandlerLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((CallCenterSettingsViewModel) receiver).updateConfig(new ScreenActionLambda((WaGroup) arg1, 18));
+                ((CallCenterSettingsViewModel) receiver).updateConfig((kotlin.jvm.functions.Function1) new ScreenActionLambda((WaGroup) arg1, 18));
                 ((MutableState) arg2).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -357,7 +363,7 @@ public final class ActionHandlerLambda implements Function0 {
                 if (v3LookupResponse != null) {
                     String strSessionId = v3LookupResponse.getSessionId();
                     // Only a complete 10-digit number is saved, and never twice at once.
-                    if (strSessionId != null && draft.length() == 10 && !uiState.guidedMobileSaving) {
+                    if (strSessionId != null && draft.length() == 10 && !uiState.getGuidedMobileSaving()) {
                         Object value;
                         // The saving flag is set before the coroutine is launched, so a second tap
                         // sees guidedMobileSaving and is ignored.
@@ -366,7 +372,7 @@ public final class ActionHandlerLambda implements Function0 {
                                 false, null, null, null, true, null, false, null, null, null, false, null, null,
                                 null, false, false, null, null, null, false, null, false, false, false, null, null,
                                 false, false, null, false, null, null, null, null, false, null, null, false, null,
-                                false, null, null, null, false, null, -385, 65535))) {}
+                                false, null, null, null, false, null, -385, 65535, null))) {}
                         J3_2.b(j0_2.a(ftthConversionViewModel), null, null, new UpdateMobileContinuation(ftthConversionViewModel, strSessionId, draft, null), 3);
                     }
                 }

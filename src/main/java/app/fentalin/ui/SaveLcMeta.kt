@@ -30,3 +30,21 @@ suspend fun saveLcMeta(model: LcPeltaRaViewModel, lcId: String, remarkOne: Strin
         }
     }
 }
+
+// Class facade over saveLcMeta: disconnection.ui.ViewModelActions kind 1 builds it (model, lc id, the two remarks,
+// completion) and launches it in the view model's scope (as U6.n_2, like networkmap's CenterOnTechnician).
+class SaveLcMeta(
+    private val model: LcPeltaRaViewModel,
+    private val lcId: String,
+    private val remarkOne: String,
+    private val remarkTwo: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : U6.n_2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    private val block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { saveLcMeta(model, lcId, remarkOne, remarkTwo) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: kotlinx.coroutines.CoroutineScope, p2: kotlin.coroutines.Continuation<Unit>): Any? =
+        (block as (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?)(p1, p2)
+
+    override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: kotlin.coroutines.Continuation<Unit>): Any? = j(p1, p2)
+}

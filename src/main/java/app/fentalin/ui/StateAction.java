@@ -27,7 +27,7 @@ import app.attendance.ScreenActionLambda;
 import app.callcenter.ui.CallCenterSettingsComposables;
 import app.callcenter.ui.SaveApiKeysJob;
 import app.callcenter.ui.SettingsUiState;
-import app.common.ListenerLambda;
+import app.handlers.SuccessListener;
 import app.disconnection.ui.ViewModelActions;
 import app.belvilio.ui.CustomerScreensKt;
 import app.belvilio.ui.LocationTaskListener;
@@ -110,7 +110,7 @@ public final class StateAction implements U6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                int stateStability = ChangeMobileUiState.stability;
+                int stateStability = LcPeltaRaScreenKt.zero;
                 ((w0_2) this.second).setValue(Boolean.FALSE);
                 LcRevenueRowDto lcRevenueRowDto = (LcRevenueRowDto) this.first;
                 String circuitName = lcRevenueRowDto.getCircuitName();
@@ -127,7 +127,7 @@ public final class StateAction implements U6.a_2 {
                 ((w0_2) this.fourth).setValue(vlan);
                 return G_2.a;
             case 1:
-                int stability = ChangeMobileUiState.stability;
+                int stability = LcPeltaRaScreenKt.zero;
                 ((U6.n_2) this.first).j((String) ((w0_2) this.second).getValue(), (String) ((w0_2) this.third).getValue());
                 ((w0_2) this.fourth).setValue(Boolean.FALSE);
                 return G_2.a;
@@ -176,7 +176,7 @@ public final class StateAction implements U6.a_2 {
                 return null;
             case 3:
                 ActionRequest actionRequest = (ActionRequest) this.first;
-                if (actionRequest.hasPermission) {
+                if (actionRequest.enabled) {
                     ViewModelActions viewModelActions = new ViewModelActions(4, (C_2) this.third, (l6.b_2) this.fourth);
                     Context context3 = (Context) this.second;
                     // Location is fetched only when this check returns 0; otherwise nothing
@@ -186,7 +186,7 @@ public final class StateAction implements U6.a_2 {
                         try {
                             p_2 locationTask = locationClient.d();
                             ScreenActionLambda screenActionLambda = new ScreenActionLambda(viewModelActions, 6);
-                            ListenerLambda successListener = new ListenerLambda(screenActionLambda, 19);
+                            SuccessListener successListener = new SuccessListener(screenActionLambda, 19);
                             locationTask.getClass();
                             locationTask.e(o5.j_2.a, successListener);
                         } catch (SecurityException unused) {
@@ -195,7 +195,7 @@ public final class StateAction implements U6.a_2 {
                 } else {
                     // Without the permission flag the request is launched instead; no location is
                     // fetched on this tap.
-                    actionRequest.requestPermission.a();
+                    actionRequest.onAction.invoke();
                 }
                 return G_2.a;
             case 4:
@@ -229,7 +229,7 @@ public final class StateAction implements U6.a_2 {
                 ((w0_2) this.second).setValue(Boolean.TRUE);
                 return G_2.a;
             case 7:
-                boolean busy = ((AiUiState) this.first).busy;
+                boolean busy = ((AiUiState) this.first).getCameraOn();
                 WelvoTroViewModel welvoTroViewModel = (WelvoTroViewModel) this.third;
                 // A busy state is stopped first; only an idle state checks second, and when that
                 // is false the camera permission is requested.
@@ -261,9 +261,9 @@ public final class StateAction implements U6.a_2 {
                     return G_2.a;
                 }
                 C0_2 staffState = staffViewModel.state;
-                // Mask 767 is 1023 with bit 8 clear, so only the ninth argument (true) replaces
+                // Mask 1791 is 2047 with bit 8 clear, so only the ninth argument (true) replaces
                 // its field; all others keep their current values.
-                staffState.j(null, StaffUiState.copy$default((StaffUiState) staffState.getValue(), false, null, null, null, false, false, null, false, true, null, 767));
+                staffState.j(null, StaffUiState.copy$default((StaffUiState) staffState.getValue(), false, null, null, null, false, false, null, false, true, null, null, 1791, null));
                 // Flag 3 leaves the first two launch arguments at their defaults.
                 J3_2.b(j0_2.a(staffViewModel), null, null, new StaffDeleteCoroutine(staffViewModel, raw, false, messageStateSetter, null), 3);
                 return G_2.a;

@@ -43,7 +43,7 @@ public final class OtpCodeSetter extends V6.o_2 implements U6.k_2 {
                 FtthConversionViewModel.UiState.copy$default((FtthConversionViewModel.UiState) value, null, 0, null, false, null, null,
                 null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null,
                 false, null, false, false, false, null, null, false, false, null, false, null, null, null, null,
-                false, null, null, false, null, false, null, null, otpCode, false, null, -1, 24575)));
+                false, null, null, false, null, false, null, null, otpCode, false, null, -1, 24575, null)));
         return G6.G_2.a;
     }
 }

@@ -9,7 +9,7 @@ public final class QuickSendOtpAction extends V6.o_2 implements U6.a_2 {
 
     @Override
     public final Object a() {
-        ((FtthConversionViewModel) this.L).quickSendOtp();
+        ((FtthConversionViewModel) this.L).submitQuickConversion();
         return G6.G_2.a;
     }
 }

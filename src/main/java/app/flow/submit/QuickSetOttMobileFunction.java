@@ -44,7 +44,7 @@ public final class QuickSetOttMobileFunction extends V6.o_2 implements U6.k_2 {
             FtthConversionViewModel.UiState updatedState = FtthConversionViewModel.UiState.copy$default(state, null, 0, null, false, null, null,
                     null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null,
                     false, null, false, false, false, null, null, false, false, null, false, null, null, null, null,
-                    false, null, null, false, phone, false, null, null, null, false, null, -1, 62975);
+                    false, null, null, false, phone, false, null, null, null, false, null, -1, 62975, null);
             if (_state.h(oldState, updatedState)) {
                 break;
             }

@@ -24,17 +24,17 @@ public final class VerifyAndConvertAction extends V6.o_2 implements U6.a_2 {
         // This snapshot is read before the update below and is the one handed to
         // ConversionSubmitter, so the submitter never sees the change made here.
         FtthConversionViewModel.UiState uiState = (FtthConversionViewModel.UiState) stateFlow.getValue();
-        V1OttSendResponse v1OttSendResponse = uiState.quickOttSent;
+        V1OttSendResponse v1OttSendResponse = uiState.getQuickOttSent();
         // With no send response, no resume key, or canVerifyQuickOtt() false, the state is left
         // unchanged and nothing is submitted.
-        if (v1OttSendResponse != null && (resumeKey = v1OttSendResponse.getResumeKey()) != null && ftthConversionViewModel.canVerifyQuickOtt()) {
+        if (v1OttSendResponse != null && (resumeKey = v1OttSendResponse.getResumeKey()) != null && ftthConversionViewModel.getCanVerifyQuickOtt()) {
             Object value;
             // Retry the compare-and-set until the state update succeeds
             while (!stateFlow.h(value = stateFlow.getValue(),
                     FtthConversionViewModel.UiState.copy$default((FtthConversionViewModel.UiState) value, null, 0, null, false, null,
                     null, null, false, null, false, null, null, null, false, null, null, null, false, false, null,
                     null, null, false, null, false, false, false, null, null, false, false, null, false, null, null,
-                    null, null, false, null, null, false, null, false, null, null, null, true, null, -1, 16127))) {
+                    null, null, false, null, null, false, null, false, null, null, null, true, null, -1, 16127, null))) {
             }
             // Reached only after the update loop has succeeded, so the changed state is in place
             // before ConversionSubmitter is created.

@@ -24,15 +24,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.p0_2;
 
-import app.attendance.ModifierRestartLambda;
+import app.attendance.MonthlyTechRenderer;
 import app.attendance.ScreenActions;
 
 import app.dashboard.DashboardContentSwitch;
 import app.dashboard.DashboardLambda;
 
-import app.screens.ScreenActionLambda;
+import app.action.ScreenContentLambda;
 import app.action.ScreenContentLambda2;
-import app.screens.ScreenRestartLambda;
+import app.action.StateToggleAction;
 
 import app.compose.helpers.b4_2;
 import app.compose.helpers.b5_2;
@@ -192,7 +192,7 @@ public abstract class GapComposables {
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.u();
-            w0_2 state = o2.f_2.a(resolvedModel.uiState, composer);
+            w0_2 state = o2.f_2.a(resolvedModel.getUiState(), composer);
             J0.m_2 modifierCompanion = J0.p_2.a_5;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.getClass();
@@ -320,15 +320,15 @@ public abstract class GapComposables {
                     }
                     U6.a_2 onRefresh = (U6.a_2) cachedRefresh;
                     composer.t(false);
-                    GapComposableSingletons.INSTANCE.getClass();
-                    i4_2.a(onRefresh, null, false, null, null, GapComposableSingletons.refreshButtonContent, composer, 196608, 30);
+                    GapScreenLambdas.INSTANCE.getClass();
+                    i4_2.a(onRefresh, null, false, null, null, GapScreenLambdas.retryLambda, composer, 196608, 30);
                     r0.r_2.t(composer, true, true, false);
                 } else {
                     composer.e0(-247068495);
                     // Finds the largest building count, leaving maxBuildings null for an empty
                     // list. Counts are compared through Comparable, so every place must report a
                     // non-null getBuildings().
-                    Iterator iterator = ((Iterable) ((GapUiState) state.getValue()).places).iterator();
+                    Iterator iterator = ((Iterable) ((GapUiState) state.getValue()).topPlaces).iterator();
                     if (iterator.hasNext()) {
                         maxBuildings = ((GapPlaceDto) iterator.next()).getBuildings();
                         while (iterator.hasNext()) {
@@ -374,7 +374,7 @@ public abstract class GapComposables {
         if (scope != null) {
             // The restart captures resolvedModel, not the viewModel argument, so a restarted call
             // receives the model chosen on this pass.
-            scope.d = new ScreenRestartLambda(onOpenMapAt, changed, 16, resolvedModel);
+            scope.d = new ScreenContentLambda(onOpenMapAt, changed, 16, resolvedModel);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class GapComposables {
     }
 
     /**
-     * Picks title, message, colour and an optional action label from ui.recommendation. SELL_NOW,
+     * Picks title, message, colour and an optional action label from ui.signal. SELL_NOW,
      * EXPAND_FIBER and DATA_PENDING have their own content; any other value falls to "Low
      * priority". recommendation must be non-null because hashCode() is called on it.
      */
@@ -420,7 +420,7 @@ public abstract class GapComposables {
         if ((dirtyAll & 0x13) == 18 && composer.J()) {
             composer.X();
         } else {
-            String recommendation = ui.recommendation;
+            String recommendation = ui.signal;
             int hashCode = recommendation.hashCode();
             OpportunityCardContent content;
             pick: {
@@ -510,7 +510,7 @@ public abstract class GapComposables {
             W0.d_2 icon;
             // The icon comes from a direct string comparison, separate from the switch above, so
             // EXPAND_FIBER differs from all other cases here.
-            if (V6.r_2.b(ui.recommendation, "EXPAND_FIBER")) {
+            if (V6.r_2.b(ui.signal, "EXPAND_FIBER")) {
                 icon = L_2.a();
             } else {
                 icon = r0.A_2.a();
@@ -583,7 +583,7 @@ public abstract class GapComposables {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new GapUiStateRestartLambda(ui, onAction, changed, 0);
+            scope.d = new GapComposeWrapper(ui, onAction, changed, 0);
         }
     }
 
@@ -670,7 +670,7 @@ public abstract class GapComposables {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new MetricRowRestartLambda(title, value, valueColor, caption, modifier, changed);
+            scope.d = new OperatorDispatchLambda(title, value, valueColor, caption, modifier, changed);
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class GapComposables {
         if ((((changed & 0x30) == 0 ? dirty | (composer.j(onRefresh) ? 32 : 16) : dirty) & 0x13) == 18 && composer.J()) {
             composer.X();
         } else {
-            String recommendation = ui.recommendation;
+            String recommendation = ui.signal;
             int hashCode = recommendation.hashCode();
             long mutedColor = colorText;
             G6.p_2 badge;
@@ -811,9 +811,9 @@ public abstract class GapComposables {
                     null, composer, 200064, 0, 131026);
             composer.t(true);
             e5_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 6), composer);
-            // While a backfill runs, the spinner takes the refresh icon's place, so onRefresh
-            // cannot be tapped until backfillRunning clears.
-            if (ui.backfillRunning) {
+            // While a refresh runs, the spinner takes the refresh icon's place, so onRefresh
+            // cannot be tapped until refreshing clears.
+            if (ui.refreshing) {
                 composer.e0(368438433);
                 f7_2.a(2, 0, 438, 24, white, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18), composer);
                 composer.t(false);
@@ -830,8 +830,8 @@ public abstract class GapComposables {
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing), composer);
             la.b(formatCount(ui.marketGap), null, white, c5.z_2.b(44), null, J_2.k0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
-            // String concatenation prints "null" when areaName is null.
-            la.b("homes not yet connected in " + ui.areaName, null, Q0.C_2.c(0.85F, white), c5.z_2.b(13), null, null, null, 0L,
+            // The area is the SSA name.
+            la.b("homes not yet connected in " + ui.ssa, null, Q0.C_2.c(0.85F, white), c5.z_2.b(13), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, badgeHorizontal), composer);
             app.layout.Q0_2 footerPolicy = O0_2.a(start, centerVertically, composer, 48);
@@ -861,7 +861,7 @@ public abstract class GapComposables {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(ui, onRefresh, changed, 15);
+            scope.d = new ScreenContentLambda(ui, onRefresh, changed, 15);
         }
     }
 
@@ -948,7 +948,7 @@ public abstract class GapComposables {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(rowModifier, changed, defaults, 1);
+            scope.d = new MonthlyTechRenderer(rowModifier, changed, defaults, 1);
         }
     }
 
@@ -1048,7 +1048,7 @@ public abstract class GapComposables {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new FunnelBarRestartLambda(label, value, fraction, barColor, changed);
+            scope.d = new FloatArgLambda(label, value, fraction, barColor, changed);
         }
     }
 
@@ -1094,14 +1094,14 @@ public abstract class GapComposables {
             // 3462 marks title, valueColor and caption as static literals; only value and the
             // modifier are compared.
             MetricRow("Penetration", penetration, colorRed, "of market connected", leftWeight, composer, 3462);
-            String serviceable = formatPercent(ui.serviceablePct);
+            String serviceable = formatPercent(ui.capacityVsMarketPct);
             J0.p_2 rightWeight = rowScope.b(modifierCompanion, 1.0F, true);
             MetricRow("Serviceable", serviceable, colorGreen, "of market on live fiber", rightWeight, composer, 3462);
             composer.t(true);
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new GapUiStateSectionRestartLambda(ui, changed, 1);
+            scope.d = new GapComposeAction(ui, changed, 1);
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class GapComposables {
         if ((((changed & 6) == 0 ? (composer.j(ui) ? 4 : 2) | changed : changed) & 3) == 2 && composer.J()) {
             composer.X();
         } else {
-            long safeTotal = b7.i.b(ui.totalHomes, 1L);
+            long safeTotal = b7.i.b(ui.buildingsTotal, 1L);
             J0.m_2 modifierCompanion = J0.p_2.a_5;
             J0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float padding = 16;
@@ -1153,7 +1153,7 @@ public abstract class GapComposables {
             // The fraction and colour are literals, so 3462 marks the label, fraction and colour
             // slots static. The other three bars pass 3078 because their fraction is computed and
             // must be compared.
-            FunnelBar("Total homes", ui.totalHomes, 1.0F, colorMuted, composer, 3462);
+            FunnelBar("Total homes", ui.buildingsTotal, 1.0F, colorMuted, composer, 3462);
             long connected = ui.connected;
             // Every bar divides by the same total, so lengths compare across rows. totalHomes
             // 20,000 with connected 3,000, serviceableNow 5,000 and marketGap 12,000 gives 0.15,
@@ -1168,7 +1168,7 @@ public abstract class GapComposables {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new GapUiStateSectionRestartLambda(ui, changed, 0);
+            scope.d = new GapComposeAction(ui, changed, 0);
         }
     }
 
@@ -1191,21 +1191,21 @@ public abstract class GapComposables {
         if ((dirty & 0x13) == 18 && composer.J()) {
             composer.X();
         } else {
-            List zones = ui.zones;
+            List zones = ui.zonePoints;
             Iterator iterator = ((Iterable) zones).iterator();
             Long maxZoneHomes;
             if (!iterator.hasNext()) {
                 maxZoneHomes = null;
             } else {
-                maxZoneHomes = ((GapZonePoint) iterator.next()).homes;
+                maxZoneHomes = ((GapZonePoint) iterator.next()).buildings;
                 while (iterator.hasNext()) {
-                    Long homes = ((GapZonePoint) iterator.next()).homes;
+                    Long homes = ((GapZonePoint) iterator.next()).buildings;
                     if (((Comparable) maxZoneHomes).compareTo((Object) homes) < 0) {
                         maxZoneHomes = homes;
                     }
                 }
             }
-            // Same maximum as in GapScreen but over zone homes, which must be non-null. An empty
+            // Same maximum as in GapScreen but over zone building counts. An empty
             // list falls back to 1.
             long maxHomes = b7.i.b(maxZoneHomes != null ? maxZoneHomes.longValue() : 1L, 1L);
             composer.e0(-1137350386);
@@ -1226,7 +1226,7 @@ public abstract class GapComposables {
             G0.v_2 saver = l6.b_2.i;
             // The camera state is kept through saver. initialCamera is built from the zones
             // present at first composition.
-            l6.b_2 cameraState = (l6.b_2) app.compose.helpers.J_2.e(new Object[0], saver, null, new CameraPositionFactory(initialCamera), composer, 72, 0);
+            l6.b_2 cameraState = (l6.b_2) app.compose.helpers.J_2.e(new Object[0], saver, null, new MapBuilderFactory(initialCamera), composer, 72, 0);
             composer.t(false);
             composer.e0(-1137341758);
             // The effect object is replaced only when zones or cameraState change identity. zones
@@ -1234,10 +1234,10 @@ public abstract class GapComposables {
             boolean invalid = composer.j(zones) | composer.j(cameraState);
             Object cachedEffect = composer.T();
             if (invalid || cachedEffect == empty) {
-                cachedEffect = new CameraFitEffect(zones, cameraState, null);
+                cachedEffect = new MapFitCoroutine(zones, cameraState, null);
                 composer.o0(cachedEffect);
             }
-            U6.n_2 fitCamera = (U6.n_2) cachedEffect;
+            kotlin.jvm.functions.Function2 fitCamera = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.t(false);
             X_2.e(fitCamera, zones, composer);
             J0.m_2 modifierCompanion = J0.p_2.a_5;
@@ -1316,7 +1316,7 @@ public abstract class GapComposables {
             composer.t(false);
             e5_2.a(rowScope.b(modifierCompanion, 1.0F, true), composer);
             composer.e0(1876461853);
-            boolean zonesLoading = ui.zonesLoading;
+            boolean zonesLoading = ui.mapLoading;
             if (zonesLoading) {
                 f7_2.a(2, 0, 438, 24, accent, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16), composer);
             }
@@ -1376,15 +1376,15 @@ public abstract class GapComposables {
                 Object cachedOptions = composer.T();
                 if (cachedOptions == empty) {
                     // Created once and reused on every later pass.
-                    cachedOptions = new DetailsLambda(0);
+                    cachedOptions = new GapDefaultsFactory(0);
                     composer.o0(cachedOptions);
                 }
-                U6.a_2 optionsFactory = (U6.a_2) cachedOptions;
+                kotlin.jvm.functions.Function0 optionsFactory = (kotlin.jvm.functions.Function0) cachedOptions;
                 composer.t(false);
                 k5.j_2 mapStyle = new k5.j_2(mapStyleJson);
                 app.map.compose.O0_2 properties = new app.map.compose.O0_2(false, false, false, false, null, mapStyle, null, 0.0F, 0.0F, 479, null);
                 T0_2 uiSettings = new T0_2(false, false, false, false, false, false, false, false, false, false, 79, null);
-                F0.d_2 mapContent = F0.e_2.c(-1249001499, new DeviceLambda(zones, maxHomes), composer);
+                F0.d_2 mapContent = F0.e_2.c(-1249001499, new MapContentLambda(zones, maxHomes, onAction), composer);
                 app.map.compose.Z_2.a(false, fillMaxSize, cameraState, null, optionsFactory, properties, uiSettings, null, null, null, null, null, null, null, null, mapContent, composer,
                         24624, 1572864, 65353);
                 // Emitted after the map inside the same box, so it lies above it, and taps on its
@@ -1393,7 +1393,7 @@ public abstract class GapComposables {
                 composer.e0(1876503965);
                 Object cachedOverlayClick = composer.T();
                 if (cachedOverlayClick == empty) {
-                    cachedOverlayClick = new ScreenContentLambda2(expanded, 15);
+                    cachedOverlayClick = new StateToggleAction((androidx.compose.runtime.MutableState) expanded, 15);
                     composer.o0(cachedOverlayClick);
                 }
                 U6.a_2 onOverlayClick = (U6.a_2) cachedOverlayClick;
@@ -1407,7 +1407,7 @@ public abstract class GapComposables {
                 composer.e0(1876513693);
                 Object cachedExpandClick = composer.T();
                 if (cachedExpandClick == empty) {
-                    cachedExpandClick = new ScreenContentLambda2(expanded, 16);
+                    cachedExpandClick = new StateToggleAction((androidx.compose.runtime.MutableState) expanded, 16);
                     composer.o0(cachedExpandClick);
                 }
                 U6.a_2 onExpandClick = (U6.a_2) cachedExpandClick;
@@ -1473,7 +1473,7 @@ public abstract class GapComposables {
                 composer.e0(-1137239840);
                 Object cachedDismiss = composer.T();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ScreenContentLambda2(expanded, 17);
+                    cachedDismiss = new StateToggleAction((androidx.compose.runtime.MutableState) expanded, 17);
                     composer.o0(cachedDismiss);
                 }
                 U6.a_2 onDismiss = (U6.a_2) cachedDismiss;
@@ -1487,7 +1487,7 @@ public abstract class GapComposables {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new GapUiStateRestartLambda(ui, onAction, changed, 1);
+            scope.d = new GapComposeWrapper(ui, onAction, changed, 1);
         }
     }
 
@@ -1556,9 +1556,8 @@ public abstract class GapComposables {
                 }
                 GapZonePoint zone = (GapZonePoint) item;
                 // Each zone's share of the largest zone is bounded by the 0.04 and 1.0 passed
-                // here, so even tiny zones get a circle. zone.homes must be non-null because it is
-                // unboxed.
-                float share = b7.i.f((float) zone.homes / maxHomes, 0.04F, 1.0F);
+                // here, so even tiny zones get a circle.
+                float share = b7.i.f((float) zone.buildings / maxHomes, 0.04F, 1.0F);
                 long color;
                 // Bands: 0.66 and up is red, 0.33 and up warm, 0.12 and up accent, and anything
                 // lower muted. LegendRow shows these four colours in the same order.
@@ -1612,7 +1611,7 @@ public abstract class GapComposables {
                 canvas.drawText(String.valueOf(number), half, half - (fontMetrics.ascent + fontMetrics.descent) / 2.0F, textPaint);
                 k5.b_2 markerIcon = t3_2.b(bitmap);
                 f2_2 markerState = new f2_2(center);
-                String snippet = formatCount(zone.homes) + " homes to capture";
+                String snippet = formatCount(zone.buildings) + " homes to capture";
                 composer.e0(635828603);
                 // onZoneClick's slot reads 256 when it changed. Together with the zone comparison,
                 // this decides whether the marker's click lambda is rebuilt.
@@ -1626,7 +1625,7 @@ public abstract class GapComposables {
                             break clickCache;
                         }
                     }
-                    cachedClick = new ScreenActionLambda(6, onZoneClick, zone);
+                    cachedClick = new ScreenContentLambda2(6, onZoneClick, zone);
                     composer.o0(cachedClick);
                 }
                 U6.k_2 onMarkerClick = (U6.k_2) cachedClick;
@@ -1638,7 +1637,7 @@ public abstract class GapComposables {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ZoneMarkersRestartLambda(zones, maxHomes, onZoneClick, changed, 0);
+            scope.d = new DispatchLambda(zones, maxHomes, onZoneClick, changed, 0);
         }
     }
 
@@ -1809,7 +1808,7 @@ public abstract class GapComposables {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ZoneRowRestartLambda(rank, place, maxHomes, onClick, changed);
+            scope.d = new GapComposeCallback(rank, place, maxHomes, onClick, changed);
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both branches call refresh(true), so the id has no effect on what runs.
  */
-public final class GapRefreshLambda implements Function0 {
+public final class GapRefreshLambda implements Function0, U6.a_2 {
     public final int id;
     public final GapViewModel viewModel;
 
@@ -27,5 +27,11 @@ public final class GapRefreshLambda implements Function0 {
                 this.viewModel.refresh(true);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The form the callers' (U6.a_2) casts run.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

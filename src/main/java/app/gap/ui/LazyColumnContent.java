@@ -2,10 +2,10 @@ package app.gap.ui;
 
 import app.ui.tools.GuideHeaderItem;
 import app.ui.tools.GuideItemContent;
-import app.ui.tools.GuideItemContentType;
 import app.ui.tools.GuideSection;
 import app.ui.tools.NullMappingLambda;
-import app.ui.tools.ToolDetailLambdas;
+import app.ui.tools.ToolListContent;
+import app.attendance.IndexedListTransform;
 
 import com.ixtevik.flow.operator.ui.screens.gap.GapViewModel;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Builds the LazyColumn content of the gap screen (id 0) or of a guide section screen (id 1).
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements Function1, U6.k_2 {
     public final int id;
     public final Object target;
     public final Object holder;
@@ -75,8 +75,8 @@ public final class LazyColumnContent implements Function1 {
                 GapPenetrationItem penetrationItem = new GapPenetrationItem(uiState);
                 b0.k_2.d(scope, new F0.d_2(1436357510, true, penetrationItem));
                 GapScreenLambdas.INSTANCE.getClass();
-                b0.k_2.d(scope, GapScreenLambdas.lambda4);
-                b0.k_2.d(scope, GapScreenLambdas.lambda5);
+                b0.k_2.d(scope, GapScreenLambdas.zonesHeaderLambda);
+                b0.k_2.d(scope, GapScreenLambdas.tapHintLambda);
                 List topPlaces = ((GapUiState) uiState.getValue()).topPlaces;
                 // The count is taken once from this snapshot of topPlaces. TopPlaceItem and
                 // TopPlaceContentType get the same list, so indices stay in range.
@@ -87,7 +87,7 @@ public final class LazyColumnContent implements Function1 {
                 // The key argument is null, and every top place receives the same value and
                 // onAction.
                 scope.e(size, null, contentType, new F0.d_2(-1091073711, true, placeItem));
-                b0.k_2.d(scope, GapScreenLambdas.lambda9);
+                b0.k_2.d(scope, GapScreenLambdas.marketDescriptionLambda);
                 return Unit.INSTANCE;
             }
             default: {
@@ -102,12 +102,12 @@ public final class LazyColumnContent implements Function1 {
                 // from the same items list.
                 int size = items.size();
                 NullMappingLambda keyMapping = NullMappingLambda.INSTANCE;
-                GuideItemContentType contentType = new GuideItemContentType(keyMapping, items);
+                IndexedListTransform contentType = new IndexedListTransform(keyMapping, items);
                 t0.G0_2 extra = (t0.G0_2) this.callback;
                 GuideItemContent itemContent = new GuideItemContent(items, extra, j);
                 scope.e(size, null, contentType, new F0.d_2(-632812321, true, itemContent));
-                ToolDetailLambdas.INSTANCE.getClass();
-                b0.k_2.d(scope, ToolDetailLambdas.lambda6);
+                ToolListContent.INSTANCE.getClass();
+                b0.k_2.d(scope, ToolListContent.secondSpacerItem);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import app.compose.helpers.i5_2;
 
 import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailScreens;
 import com.ixtevik.flow.operator.ui.screens.neural.OltDetailComposablesKt;
-import com.ixtevik.flow.operator.ui.screens.settings.SettingsComponentsKt;
+import app.callcenter.ui.CallCenterSettingsComposablesKt;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcNumberScreenKt;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcPlanComposables;
 
@@ -62,7 +62,7 @@ public final class MultiScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int spreadBits5 = i5_2.b(this.changedFlags | 1);
-                SettingsComponentsKt.SectionHeader(this.label, this.enabled, this.onClick, composer, spreadBits5);
+                CallCenterSettingsComposablesKt.PrimaryButton(this.label, this.enabled, this.onClick, composer, spreadBits5);
                 return Unit.INSTANCE;
             case 5:
                 int spreadBits6 = i5_2.b(this.changedFlags | 1);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference to setHouseNo on the receiver view model.
  */
-public final class HouseNoSetterRef extends FunctionReference implements Function1 {
+public final class HouseNoSetterRef extends V6.o_2 implements U6.k_2 {
     public HouseNoSetterRef(Object receiver) {
         super(1, receiver, NcWizardViewModel.class, "setHouseNo", "setHouseNo(Ljava/lang/String;)V", 0);
     }
@@ -22,7 +22,7 @@ public final class HouseNoSetterRef extends FunctionReference implements Functio
         // updateState.
         Intrinsics.checkNotNullParameter(str, "p0");
         NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.receiver;
-        ncWizardViewModel.updateState(new FormFieldUpdater(str, 2));
+        ncWizardViewModel.updateState(new NcWizardTextUpdate(str, 2));
         return Unit.INSTANCE;
     }
 }

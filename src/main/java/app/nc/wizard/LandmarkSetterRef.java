@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference to setLandmark on the receiver view model.
  */
-public final class LandmarkSetterRef extends FunctionReference implements Function1 {
+public final class LandmarkSetterRef extends V6.o_2 implements U6.k_2 {
     public LandmarkSetterRef(Object receiver) {
         super(1, receiver, NcWizardViewModel.class, "setLandmark", "setLandmark(Ljava/lang/String;)V", 0);
     }
@@ -22,7 +22,7 @@ public final class LandmarkSetterRef extends FunctionReference implements Functi
         // updateState.
         Intrinsics.checkNotNullParameter(str, "p0");
         NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.receiver;
-        ncWizardViewModel.updateState(new FormFieldUpdater(str, 3));
+        ncWizardViewModel.updateState(new NcWizardTextUpdate(str, 3));
         return Unit.INSTANCE;
     }
 }

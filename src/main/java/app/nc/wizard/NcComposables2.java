@@ -25,4 +25,14 @@ public final class NcComposables2 {
     public static final d_2 primaryButtonContent = new d_2(1510593912, false, NcPrimaryButtonContent.INSTANCE);
 
     public static final d_2 outlinedButtonContent = new d_2(295359006, false, NcUploadButtonContent.INSTANCE);
+
+    // The customer form's slots (CustomerFormContent): the e-mail hint and the OTP placeholder are the
+    // slots above that show them; no file shows the mobile / e-mail labels, the mobile hint or the
+    // resend label, so those draw none.
+    public static final d_2 emailHint = emailContent;
+    public static final d_2 otpHint = linkContent;
+    public static final d_2 mobileLabel = null;
+    public static final d_2 mobileHint = null;
+    public static final d_2 emailLabel = null;
+    public static final d_2 resendContent = null;
 }

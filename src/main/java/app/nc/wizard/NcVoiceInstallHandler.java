@@ -1,6 +1,6 @@
 package app.nc.wizard;
 
-import O3.u2_2;
+import app.marketing.ParameterizedLambda;
 
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 
@@ -17,9 +17,9 @@ public final class NcVoiceInstallHandler extends V6.o_2 implements U6.k_2 {
         String p0 = (String) obj;
         V6.r_2.g(p0, "p0");
         NcWizardViewModel viewModel = (NcWizardViewModel) L;
-        // invoke needs a String argument, which is forwarded as updateState(new u2_2(p0, 23))
-        // rather than through a direct setVoiceInstall call.
-        viewModel.updateState(new u2_2(p0, 23));
+        // invoke needs a String argument, which is forwarded as updateState(new ParameterizedLambda(p0, 23))
+        // (kind 23: serviceConfig.voiceInstallRequired) rather than through a direct setVoiceInstall call.
+        viewModel.updateState(new ParameterizedLambda(p0, 23));
         return G6.G_2.a;
     }
 }

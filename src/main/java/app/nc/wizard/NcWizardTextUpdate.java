@@ -37,6 +37,12 @@ public class NcWizardTextUpdate implements U6.k_2 {
                 V6.r_2.g(form, "it");
                 return NcWizardViewModel.FormData.copy$default(form, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, NcWizardViewModel.ServiceConfig.copy$default(form.serviceConfig, null, false, null, null, null, this.value, 31), null, null, -1, 55);
             }
+            case 5: {
+                // Gender (bit 3), the Customer card's gender dropdown (NcTextUpdater's default id).
+                NcWizardViewModel.FormData form = (NcWizardViewModel.FormData) obj;
+                V6.r_2.g(form, "it");
+                return NcWizardViewModel.FormData.copy$default(form, null, null, null, this.value, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -9, 63);
+            }
             case 7: {
                 BuilderStep step = (BuilderStep) obj;
                 V6.r_2.g(step, "it");
@@ -51,6 +57,11 @@ public class NcWizardTextUpdate implements U6.k_2 {
                 BuilderStep step = (BuilderStep) obj;
                 V6.r_2.g(step, "it");
                 return BuilderStep.copy$default(step, this.value, null, null, false, false, false, 62, null);
+            }
+            case 10: {
+                G6.p_2 item = (G6.p_2) obj;
+                V6.r_2.g(item, "it");
+                return Boolean.valueOf(kotlin.text.StringsKt.contains((CharSequence) item.L, (CharSequence) this.value, true));
             }
             default:
                 return obj;

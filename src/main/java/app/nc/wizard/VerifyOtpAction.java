@@ -12,9 +12,9 @@ public final class VerifyOtpAction extends V6.o_2 implements U6.a_2 {
         C0_2 mutableStateFlow = ncWizardViewModel.mutableUiState;
         NcWizardViewModel.UiState uiState = (NcWizardViewModel.UiState) mutableStateFlow.getValue();
         // An OTP that fails the l8.E_2.D check only produces "Enter the OTP" through
-        // searchPinCode, and no verification starts.
-        if (l8.E_2.D(uiState.otpEntered)) {
-            ncWizardViewModel.searchPinCode("Enter the OTP");
+        // showError, and no verification starts.
+        if (l8.E_2.D(uiState.getOtpEntered())) {
+            ncWizardViewModel.showError("Enter the OTP");
         } else {
             // The flag is set true before launching, so the state already shows it when
             // VerifyMobile starts.

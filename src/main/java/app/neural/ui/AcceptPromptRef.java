@@ -15,11 +15,11 @@ public final class AcceptPromptRef extends V6.o_2 implements U6.a_2 {
         VlanManagerViewModel vlanManagerViewModel = (VlanManagerViewModel) L;
         q8.C0_2 mutableStateFlow = vlanManagerViewModel.infoState;
         Object value = mutableStateFlow.getValue();
-        G6.p_2 pair = (G6.p_2) value;
+        kotlin.Pair pair = (kotlin.Pair) value;
         // With no pending prompt pair, nothing happens.
         if (pair != null) {
-            int intValue = ((Number) pair.H).intValue();
-            String str = (String) pair.L;
+            int intValue = ((Number) pair.getFirst()).intValue();
+            String str = (String) pair.getSecond();
             // The pair is read first and the state is cleared before handlePostCreate runs. The
             // prompt closes before the handler starts.
             mutableStateFlow.i((Object) null);

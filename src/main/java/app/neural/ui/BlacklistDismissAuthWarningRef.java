@@ -9,7 +9,7 @@ public final class BlacklistDismissAuthWarningRef extends V6.o_2 implements U6.a
 
     @Override
     public final Object a() {
-        ((BlacklistManagerViewModel) L).authWarning.i(null);
+        ((BlacklistManagerViewModel) L).getMutableMessage().setValue(null);
         return G6.G_2.a;
     }
 }

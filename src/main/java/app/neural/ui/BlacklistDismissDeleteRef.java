@@ -3,7 +3,7 @@ package app.neural.ui;
 import com.ixtevik.flow.operator.ui.screens.neural.BlacklistManagerViewModel;
 
 /**
- * Bound reference to closeDeleteConfirm. Invoking it passes null to errorState.i.
+ * Bound reference to closeDeleteConfirm. Invoking it passes null to pendingRemoval.i.
  */
 public final class BlacklistDismissDeleteRef extends V6.o_2 implements U6.a_2 {
     public BlacklistDismissDeleteRef(Object obj) {
@@ -12,7 +12,7 @@ public final class BlacklistDismissDeleteRef extends V6.o_2 implements U6.a_2 {
 
     @Override
     public final Object a() {
-        ((BlacklistManagerViewModel) this.L).errorState.i(null);
+        ((BlacklistManagerViewModel) this.L).pendingRemoval.i(null);
         return G6.G_2.a;
     }
 }

@@ -9,7 +9,7 @@ public final class BlacklistOpenAddSheetRef extends V6.o_2 implements U6.a_2 {
 
     @Override
     public final Object a() {
-        ((BlacklistManagerViewModel) L).addSheet.j(null, new BlacklistManagerViewModel.AddSheetState(true, null, false, null, 14, null));
+        ((BlacklistManagerViewModel) L).addSheetState.j(null, new BlacklistManagerViewModel.AddSheetState(true, null, false, null, 14, null));
         return G6.G_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to setCreateVlanId. It writes the typed VLAN id into the create form.
  */
-public final class CreateVlanIdSetter extends FunctionReference implements Function1 {
+public final class CreateVlanIdSetter extends FunctionReference implements Function1, c7.g_2, U6.k_2 {
     public CreateVlanIdSetter(Object vlanManagerViewModel) {
         super(1, vlanManagerViewModel, VlanManagerViewModel.class, "setCreateVlanId", "setCreateVlanId(Ljava/lang/String;)V", 0);
     }
@@ -24,7 +24,8 @@ public final class CreateVlanIdSetter extends FunctionReference implements Funct
         q8.C0_2 mutableStateFlow = vlanManagerViewModel.createFormState;
         // Only the VLAN id comes from the caller. The rest of the copy is built from the current
         // form state.
-        mutableStateFlow.j(null, VlanManagerViewModel.CreateFormState.copy((VlanManagerViewModel.CreateFormState) mutableStateFlow.getValue(), vlanId, null, false, null, 29));
+        VlanManagerViewModel.CreateFormState form = (VlanManagerViewModel.CreateFormState) mutableStateFlow.getValue();
+        mutableStateFlow.j(null, form.copy(form.getOpen(), vlanId, form.getDescription(), form.getSubmitting(), form.getError()));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
  * A single observer class serves four targets. kind selects the cast of target, so a mismatched
  * pair fails with ClassCastException.
  */
-public final class LifecycleStateObserver implements LifecycleEventObserver {
+public final class LifecycleStateObserver implements LifecycleEventObserver, androidx.lifecycle.x_2 {
     public final int kind;
     public final Object target;
 

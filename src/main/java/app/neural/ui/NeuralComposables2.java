@@ -39,6 +39,14 @@ public final class NeuralComposables2 {
    public static final F0.d_2 subtitleLambda;
 
    public static final F0.d_2 vlanButtonLabelLambda;
+   /** The setup wizard's field and button slots (WizardFieldSlot). */
+   public static final F0.d_2 uidLabel = new F0.d_2(-1700000001, false, WizardFieldSlot.UID_LABEL);
+   public static final F0.d_2 uidIcon = new F0.d_2(-1700000002, false, WizardFieldSlot.UID_ICON);
+   public static final F0.d_2 pwdLabel = new F0.d_2(-1700000003, false, WizardFieldSlot.PWD_LABEL);
+   public static final F0.d_2 pwdIcon = new F0.d_2(-1700000004, false, WizardFieldSlot.PWD_ICON);
+   public static final F0.d_2 deviceActionLabel = new F0.d_2(-1700000005, false, WizardFieldSlot.DEVICE_ACTION_LABEL);
+   public static final F0.d_2 retryLabel = new F0.d_2(-1700000006, false, WizardFieldSlot.RETRY_LABEL);
+   public static final F0.d_2 nextLabel = new F0.d_2(-1700000007, false, WizardFieldSlot.NEXT_LABEL);
 
    static {
       // Every field wraps the INSTANCE of its class, so the same function object is shared by

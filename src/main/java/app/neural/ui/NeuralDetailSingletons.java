@@ -28,6 +28,13 @@ public final class NeuralDetailSingletons {
 
     public static final F0.d_2 subtitleContent = new F0.d_2(-1246431923, false, app.neural.ui.DetailCloseButtonContent.INSTANCE);
 
+    // Placeholders of the ONU tag-VLAN form's VLAN and priority inputs, and the text slot of its
+    // confirm dialog (the title carries the question; no file shows a priority placeholder or a
+    // dialog text, so those two draw nothing).
+    public static final F0.d_2 vlanPlaceholder = new F0.d_2(1240562077, false, new app.neural.ui.TextSlotContent(com.ixtevik.flow.operator.R.string.vlan_hint));
+    public static final F0.d_2 secondaryPlaceholder = new F0.d_2(-902174355, false, new app.neural.ui.TextSlotContent(0));
+    public static final F0.d_2 confirmText = new F0.d_2(-215893104, false, new app.neural.ui.TextSlotContent(0));
+
     /**
      * Returns the shared field, so every caller gets the wrapper around DetailSubtitleContent.
      */

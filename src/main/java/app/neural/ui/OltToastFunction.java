@@ -18,7 +18,7 @@ public final class OltToastFunction extends V6.o_2 implements Function1 {
       String message = (String)p0;
       Intrinsics.g(message, "p0");
       GponOltDetailViewModel model = (GponOltDetailViewModel)this.L;
-      model.toastMessage.j((Object)null, message);
+      model.mutableSelection.j(null, message);
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,10 @@ package app.neural.ui
 
 import androidx.lifecycle.viewModelScope
 import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -12,28 +15,36 @@ import timber.log.Timber
  */
 internal fun GponOltDetailViewModel.openWebInterfaceCoroutine() {
     viewModelScope.launch {
-        repository.fetchVlanList(ip)
+        repository.fetchOltWebProxy(ip)
             .onSuccess { response ->
                 when {
                     // A non-blank URL wins even when an error is also present, and it is trimmed
                     // before being published.
-                    !response.url.isNullOrBlank() -> detail.value = response.url.trim()
+                    !response.url.isNullOrBlank() -> mutableDetail.value = response.url.trim()
                     !response.error.isNullOrBlank() ->
-                        selection.value = WebInterfaceStatus.statusText(
+                        mutableSelection.value = ResultMessageFormatter.statusText(
                             ErrorMapper.fromOptionalMessage(response.error),
                             appContext,
                         )
-                    else -> selection.value = "Web interface not available for this OLT"
+                    else -> mutableSelection.value = "Web interface not available for this OLT"
                 }
             }
             .onFailure { e ->
-                selection.value = WebInterfaceStatus.statusText(
+                mutableSelection.value = ResultMessageFormatter.statusText(
                     ErrorMapper.fromThrowable(e),
                     appContext,
                 )
                 Timber.tag("GponDetailVM").e(e, "openWebInterface failed for $ip")
             }
         // This is reached after both success and failure, so the loading flag clears either way.
-        opticalLoading.value = false
+        mutableOpticalLoading.value = false
     }
+}
+
+/** The block ViewModelActionLambda launches for the web interface entry: OpenWebInterfaceLaunch(viewModel, completion). */
+internal class OpenWebInterfaceLaunch(
+    private val viewModel: GponOltDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.openWebInterfaceCoroutine()
 }

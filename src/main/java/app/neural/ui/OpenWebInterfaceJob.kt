@@ -6,7 +6,7 @@ import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel
 
 private suspend fun OpenWebInterfaceJob(viewModel: OltDetailViewModel) {
-    val result = viewModel.repo.fetchVlanList(viewModel.ip)
+    val result = viewModel.repo.fetchOltWebProxy(viewModel.ip)
     val parsed = result.getOrNull()
     if (parsed != null) {
         val target = parsed.url?.trim()

@@ -41,8 +41,8 @@ public final class PostCreatePromptPanel implements U6.n_2 {
 
             // The cached reference is used as the button's no-argument click action.
             U6.a_2 function03 = (U6.a_2) function;
-            VlanManagerLambdas.INSTANCE.getClass();
-            C4_2.e(function03, null, false, null, null, null, null, null, null, VlanManagerLambdas.acceptContent, composerImpl1, 805306368, 510);
+            OltScreenLambdas.INSTANCE.getClass();
+            C4_2.e(function03, null, false, null, null, null, null, null, null, OltScreenLambdas.confirmLabelLambda, composerImpl1, 805306368, 510);
         }
         return G6.G_2.a;
     }

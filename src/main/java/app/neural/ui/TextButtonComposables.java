@@ -13,6 +13,8 @@ public final class TextButtonComposables {
     public static final ComposableLambdaImpl textButtonCancelLambda;
     public static final ComposableLambdaImpl textButtonLabelLambda;
     public static final ComposableLambdaImpl textButtonTitleLambda;
+    public static final ComposableLambdaImpl confirmButtonContent;
+    public static final ComposableLambdaImpl dismissButtonContent;
 
     static {
         TextButtonTitleContent textButtonTitleContent = TextButtonTitleContent.INSTANCE;
@@ -25,5 +27,7 @@ public final class TextButtonComposables {
         sectionHeaderLambda = new ComposableLambdaImpl(1684796671, false, sectionHeaderContent);
         MacPlaceholderContent macPlaceholderContent = MacPlaceholderContent.INSTANCE;
         macPlaceholderLambda = new ComposableLambdaImpl(-1494890398, false, macPlaceholderContent);
+        confirmButtonContent = new ComposableLambdaImpl(-1494890399, false, TextButtonDeleteContent.INSTANCE);
+        dismissButtonContent = textButtonCancelLambda;
     }
 }

@@ -31,7 +31,7 @@ public final class ViewModelActionLambda implements U6.a_2 {
                     // Set to true before the job launches, so a second call made before it is
                     // reset starts nothing.
                     gponOltDetailViewModel.mutableOpticalLoading.j(null, Boolean.TRUE);
-                    app.compose.helpers.J3_2.b(ViewModelKt.getViewModelScope(gponOltDetailViewModel), null, null, new WelvoTroDrawerKt(gponOltDetailViewModel, null), 3);
+                    app.compose.helpers.J3_2.b(ViewModelKt.getViewModelScope(gponOltDetailViewModel), null, null, new OpenWebInterfaceLaunch(gponOltDetailViewModel, null), 3);
                 }
                 return G6.G_2.a;
             default:

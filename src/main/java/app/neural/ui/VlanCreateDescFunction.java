@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to VlanManagerViewModel.setCreateDesc. Calling it writes a copy of the current
  * create-form state that carries the new description string.
  */
-public final class VlanCreateDescFunction extends FunctionReferenceImpl implements Function1 {
+public final class VlanCreateDescFunction extends FunctionReferenceImpl implements Function1, c7.g_2, U6.k_2 {
     public VlanCreateDescFunction(Object obj) {
         super(1, obj, VlanManagerViewModel.class, "setCreateDesc", "setCreateDesc(Ljava/lang/String;)V", 0);
     }
@@ -23,7 +23,8 @@ public final class VlanCreateDescFunction extends FunctionReferenceImpl implemen
         VlanManagerViewModel vlanManagerViewModel = (VlanManagerViewModel) this.receiver;
         vlanManagerViewModel.getClass();
         q8.C0_2 createFormState = vlanManagerViewModel.createFormState;
-        createFormState.j(null, VlanManagerViewModel.CreateFormState.copy$default((VlanManagerViewModel.CreateFormState) createFormState.getValue(), null, str, false, null, 27));
+        VlanManagerViewModel.CreateFormState form = (VlanManagerViewModel.CreateFormState) createFormState.getValue();
+        createFormState.j(null, form.copy(form.getOpen(), form.getVlanIdInput(), str, form.getSubmitting(), form.getError()));
         return Unit.INSTANCE;
     }
 }

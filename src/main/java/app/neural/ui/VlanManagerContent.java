@@ -12,15 +12,23 @@ import p0.b_2;
 import t0.m4_2;
 
 /**
- * Clickable box built with a 36 modifier. A click runs VlanManagerAction with index 0, which
- * clears the search and resets the page size to 50.
+ * Kind 0: clickable box built with a 36 modifier. A click runs VlanManagerAction with index 0,
+ * which clears the search and resets the page size to 50.
+ * Kind 1: content slot for the delete-confirm button. Clicking runs ConfirmDeleteAction on the
+ * captured view model, and the label comes from OltScreenLambdas.
  */
 public final class VlanManagerContent implements Function2 {
 
    public final VlanManagerViewModel model;
+   public final int kind;
 
    public VlanManagerContent(VlanManagerViewModel model) {
+      this(model, 0);
+   }
+
+   public VlanManagerContent(VlanManagerViewModel model, int kind) {
       this.model = model;
+      this.kind = kind;
    }
 
    @Override
@@ -29,6 +37,22 @@ public final class VlanManagerContent implements Function2 {
       int $changed = ((Number)p1).intValue();
       if (($changed & 3) == 2 && ((x0.o_2)composer).J()) {
          ((x0.o_2)composer).X();
+      } else if (this.kind == 1) {
+         x0.o_2 composerImpl = (x0.o_2) composer;
+         composerImpl.e0(2142674495);
+         VlanManagerViewModel vlanManagerViewModel = this.model;
+         // A new ConfirmDeleteAction is built only when j(vlanManagerViewModel) is true or T()
+         // returns x0.m_2.b. Otherwise the stored object is reused, so the button keeps the
+         // same callback between passes.
+         boolean jJ = composerImpl.j(vlanManagerViewModel);
+         Object objT = composerImpl.T();
+         if (jJ || objT == x0.m_2.b) {
+            objT = new ConfirmDeleteAction(vlanManagerViewModel);
+            composerImpl.o0(objT);
+         }
+         composerImpl.t(false);
+         OltScreenLambdas.INSTANCE.getClass();
+         app.compose.helpers.ActionButton.render((Function0) objT, null, false, null, null, null, null, null, null, OltScreenLambdas.textButtonLabelLambda, composerImpl, 805306368, 510);
       } else {
          x0.z0_2 compositionScope = x0.s_2.a;
          J0.m_2 modifierCompanion = J0.p_2.a_5;

@@ -35,7 +35,7 @@ public final class VlanPromptContent implements U6.n_2 {
         composerImpl.t(false);
         // The remembered DismissPromptRef is the first argument, and
         // OltScreenLambdas.dismissButtonContent is also passed.
-        C4_2.e((U6.a_2) rememberedValue, null, false, null, null, null, null, null, null, OltScreenLambdas.dismissButtonContent, composerImpl, 805306368, 510);
+        C4_2.e((U6.a_2) rememberedValue, null, false, null, null, null, null, null, null, OltScreenLambdas.cancelLabelLambda, composerImpl, 805306368, 510);
         return G6.G_2.a;
     }
 }

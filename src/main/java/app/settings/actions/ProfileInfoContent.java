@@ -50,22 +50,22 @@ public final class ProfileInfoContent implements U6.o_2 {
             String lastValue = "—";
             Session profile = this.profile;
             String firstValue;
-            // Only null becomes a dash here; an empty or blank primary value is passed to InfoRow
-            // as it is. The secondary value below follows the same rule.
-            if (profile == null || (firstValue = profile.primaryValue) == null) {
+            // Only null becomes a dash here; an empty or blank name is passed to InfoRow
+            // as it is. The email below follows the same rule.
+            if (profile == null || (firstValue = profile.getName()) == null) {
                 firstValue = "—";
             }
             SettingsScreenKt.InfoRow(firstLabel, firstValue, composer, 0);
             String secondLabel = I3_2.c(composer, 2131691166);
             String secondValue;
-            if (profile == null || (secondValue = profile.secondaryValue) == null) {
+            if (profile == null || (secondValue = profile.getEmail()) == null) {
                 secondValue = "—";
             }
             SettingsScreenKt.InfoRow(secondLabel, secondValue, composer, 0);
             // The mobile row is only shown when a non-blank number is set.
             String mobile = null;
             if (profile != null) {
-                String loginMobile = profile.loginMobile;
+                String loginMobile = profile.getMobile();
                 if (loginMobile != null && !l8.E_2.D(loginMobile)) {
                     mobile = loginMobile;
                 }
@@ -80,14 +80,7 @@ public final class ProfileInfoContent implements U6.o_2 {
             }
             composerImpl.t(false);
             String lastLabel = I3_2.c(composer, 2131691019);
-            // As with the first two rows, only a null tertiary value falls back to the dash; blank
-            // text is shown as given.
-            if (profile != null) {
-                String tertiaryValue = profile.tertiaryValue;
-                if (tertiaryValue != null) {
-                    lastValue = tertiaryValue;
-                }
-            }
+            // The session holds no last-login time, so this row shows the dash.
             SettingsScreenKt.InfoRow(lastLabel, lastValue, composer, 0);
         }
         return G6.G_2.a;

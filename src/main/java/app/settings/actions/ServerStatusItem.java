@@ -63,7 +63,7 @@ public final class ServerStatusItem implements Function3 {
         List list = SettingsScreenKt.roles;
         MutableStateHolder mutableStateHolder = this.statusState;
         Session session = (Session) mutableStateHolder.getValue();
-        String str = session != null ? session.name : null;
+        String str = session != null ? session.getName() : null;
         // With no session, or a session without a name, the name shows as a dash.
         if (str == null) {
             str = "—";

@@ -18,7 +18,7 @@ public final class OntFirmwareCancelAction extends V6.o_2 implements U6.a_2 {
         // Retry until the compare-and-set succeeds.
         while (!stateFlow.h(value = stateFlow.getValue(), OntFirmwareViewModel.State.copy$default(
                 (OntFirmwareViewModel.State) value, null, false, null, false, false,
-                null, null, 31))) {}
+                null, null, 31, null))) {}
         return G6.G_2.a;
     }
 }

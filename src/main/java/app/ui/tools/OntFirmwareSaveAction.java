@@ -27,12 +27,12 @@ public final class OntFirmwareSaveAction extends V6.o_2 implements U6.a_2 {
                 // Retry until the compare-and-set succeeds.
                 while (!stateFlow.h(value = stateFlow.getValue(), OntFirmwareViewModel.State.copy$default(
                         (OntFirmwareViewModel.State) value, null, false, null, false, false,
-                        null, "Vendor is required", 63))) {}
+                        null, "Vendor is required", 63, null))) {}
             } else {
                 Object value;
                 while (!stateFlow.h(value = stateFlow.getValue(), OntFirmwareViewModel.State.copy$default(
                         (OntFirmwareViewModel.State) value, null, false, null, false, true,
-                        null, null, 47))) {}
+                        null, null, 47, null))) {}
                 // Launched only after the state loop has succeeded, so the coroutine starts after
                 // the new state is in place.
                 app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(viewModel), null, null,

@@ -29,7 +29,7 @@ public final class AreaScreenStrings {
         DeleteAction = new F0.d_2(-747061821, false, deleteAction);
         SaveButtonContent saveButton = SaveButtonContent.Instance;
         SaveButton = new F0.d_2(1327094148, false, saveButton);
-        CancelButtonLabel cancelButton = CancelButtonLabel.Instance;
+        CancelButtonContent cancelButton = CancelButtonContent.Instance;
         CancelButton = new F0.d_2(-640710778, false, cancelButton);
         RenameAreaTitleContent renameAreaTitle = RenameAreaTitleContent.Instance;
         // RenameAreaTitle and DeleteAreaTitle are read by AreaManagerScreen as the title slots of

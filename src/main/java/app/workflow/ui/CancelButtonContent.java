@@ -6,12 +6,32 @@ import app.compose.helpers.C4_2;
 
 /**
  * Content lambda for the cancel button, whose click handler is built around $addressState.
+ * Instance is the stateless Cancel label (the same text as CancelDialogButtonContent but a
+ * separate instance).
  */
-public final class CancelButtonContent implements U6.n_2 {
+public final class CancelButtonContent implements U6.n_2, U6.o_2 {
+    public static final CancelButtonContent Instance = new CancelButtonContent(null);
     public final x0.w0_2 $addressState;
 
     public CancelButtonContent(x0.w0_2 mutableState) {
         this.$addressState = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        app.layout.R0_2 $this$TextButton = (app.layout.R0_2) obj;
+        x0.n_2 $composer = (x0.n_2) obj2;
+        int $changed = ((Number) obj3).intValue();
+        V6.r_2.g($this$TextButton, "$this$TextButton");
+        // This uses the same mask as SaveButtonContent, so both buttons are bypassed under the
+        // same conditions.
+        if (($changed & 17) != 16 || !((x0.o_2) $composer).J()) {
+            x0.z0_2 compositionLocal = x0.s_2.a;
+            t0.la.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        } else {
+            ((x0.o_2) $composer).X();
+        }
+        return G6.G_2.a;
     }
 
     @Override

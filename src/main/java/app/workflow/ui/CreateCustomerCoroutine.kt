@@ -33,3 +33,17 @@ suspend fun createCustomer(
             }
         }
 }
+
+// Class facade over createCustomer: app.networkmap.ViewModelActionRunner (the task's customer form) launches it with
+// (model, task id, name, address, mobile, email, completion).
+class CreateCustomerCoroutine(
+    private val viewModel: TaskDetailViewModel,
+    private val taskId: String,
+    private val name: String,
+    private val address: String,
+    private val mobile: String,
+    private val email: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = createCustomer(viewModel, taskId, name, email, mobile, address)
+}

@@ -568,4 +568,12 @@ public abstract class WorkflowComponents {
         }
         endRestartGroup.d = new ContentRenderer(event, dotColor, $changed, 3);
     }
+
+    /**
+     * A section header of a title and a subtitle (called only by its restart lambda, ScreenDispatch); drawn as the
+     * tools' two-text section header, PlanUiComponents.SectionHeader.
+     */
+    public static final void SectionHeader(String title, String subtitle, runtime.Composer composer, int changed) {
+        com.ixtevik.flow.operator.ui.screens.tools.PlanUiComponents.SectionHeader(title, subtitle, composer, changed);
+    }
 }

@@ -20,7 +20,8 @@ class CallCenterMonitorViewModel @Inject constructor(
     internal val api: CallCenterApi,
     @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
-    internal val state = MutableStateFlow(MonitorUiState())
+    internal val state = q8.C0_2(MonitorUiState())
+    @JvmField internal val uiState = state
     val stateFlow: StateFlow<MonitorUiState> = state.asStateFlow()
 
     @JvmField internal var job: n8.s0_2? = null

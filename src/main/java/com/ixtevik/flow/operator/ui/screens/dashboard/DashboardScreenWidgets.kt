@@ -112,3 +112,16 @@ fun itemList(items: List<*>) {
 fun quoteCard(quote: String, composer: runtime.Composer, changed: Int) {
     DashboardQuoteCard.quoteCard(quote, composer, changed)
 }
+
+/** The dashboard's footer, called with the composer as ScreenRouter's kind 1 calls it; no file shows what it holds. */
+fun DashboardFooter(composer: runtime.Composer, changed: Int) {
+}
+
+/** A bar indicator in a colour; a drawing, called with the composer as ContentRenderer's kind 1 calls it. */
+fun BarIndicator(color: Long, modifier: ui.Modifier?, composer: runtime.Composer, changed: Int) {
+}
+
+/** The greeting line, called with the composer last, as ActionDispatchLambda's kind 1 calls it. */
+fun Greeting(text: String, value: Int, onClick: U6.a_2<*>, composer: x0.n_2, changed: Int) {
+    DashboardGreeting.Greeting(text, value, onClick, composer, changed)
+}

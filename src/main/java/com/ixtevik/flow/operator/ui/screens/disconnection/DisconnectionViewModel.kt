@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 
 @HiltViewModel
 class DisconnectionViewModel @Inject constructor(
-    private val repo: ApiHolderS,
+    internal val repo: ApiHolderS,
     @ApplicationContext private val appContext: Context,
 ) : ViewModel() {
 
@@ -47,7 +47,7 @@ class DisconnectionViewModel @Inject constructor(
 
     val uiState: StateFlow<DisconnectionUiState> = filterState.asStateFlow()
 
-    private val rowCache = LinkedHashMap<String, DisconnectionResponse>()
+    internal val rowCache = LinkedHashMap<String, DisconnectionResponse>()
 
     // Formats epoch millis as yyyy-MM-dd.
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)

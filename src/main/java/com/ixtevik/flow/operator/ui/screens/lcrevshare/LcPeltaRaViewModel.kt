@@ -24,8 +24,8 @@ class LcPeltaRaViewModel @Inject constructor(
     internal val repository get() = repo
     internal val context get() = appContext
 
-    private val _state = MutableStateFlow(LcUiState())
-    internal val uiState get() = _state
+    private val _state = q8.C0_2(LcUiState())
+    @JvmField internal val uiState: q8.C0_2<LcUiState> = _state
     @JvmField val state: StateFlow<LcUiState> = _state.asStateFlow()
 
     init {

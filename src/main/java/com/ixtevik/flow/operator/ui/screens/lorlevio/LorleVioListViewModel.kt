@@ -53,7 +53,7 @@ class LorleVioListViewModel @Inject constructor(
     }
 
     // Landline verify flow; blank input is ignored.
-    internal fun select(landline: String) {
+    fun select(landline: String) {
         if (landline.isBlank()) return
         _state.update {
             // The previous result and error are cleared so the screen never shows an old outcome

@@ -25,7 +25,7 @@ class NetworkIntelligenceViewModel @Inject constructor(
     @ApplicationContext internal val appContext: Context,
 ) : ViewModel() {
 
-    internal val _uiState = MutableStateFlow(NetworkIntelligenceUiState())
+    @JvmField internal val _uiState = q8.C0_2(NetworkIntelligenceUiState())
     @JvmField val uiState: StateFlow<NetworkIntelligenceUiState> = _uiState.asStateFlow()
 
     /**

@@ -30,7 +30,7 @@ import app.compose.helpers.e5_2;
 import app.compose.helpers.l5_2;
 import app.compose.helpers.w3_2;
 
-import callbacks.ScopedResultHandler;
+import app.attendance.ContentLambda;
 
 import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
 import com.ixtevik.flow.operator.data.api.dto.ParsedLocation;
@@ -56,12 +56,12 @@ import java.util.Locale;
 
 import l8.E_2;
 
-import mapscreen.CameraResultHandler;
+import app.networkmap.ScreenActions;
 import mapscreen.ConfirmButtonContent;
 import mapscreen.DismissButtonContent;
-import mapscreen.EditLocationDialogText;
+import app.networkmap.SavedLocationCard;
 import mapscreen.FieldInitializer;
-import mapscreen.FieldPlaceholder;
+import app.networkmap.LabelledTextLambda;
 import mapscreen.GuardedDismiss;
 import mapscreen.InfoRowRestart;
 import mapscreen.LocationLookupEffect;
@@ -72,14 +72,14 @@ import mapscreen.MarkerChipKt;
 import mapscreen.MarkerPickerRestart;
 import mapscreen.MarkerSelectHandler;
 import mapscreen.NetworkMapComposableSingletons;
-import mapscreen.OltPickedHandler;
-import mapscreen.PhotoUriEffect;
+import app.networkmap.OltFormUpdater;
+import app.networkmap.LoadFileIfEmptyCoroutine;
 
 import n8.C_2;
 
 import app.platform.text.K0_2;
 
-import sharedlambdas.DisposableEffectLambda;
+import app.action.ScreenContentLambda2;
 import sharedlambdas.EditLocationDialogRestart;
 import sharedlambdas.FileCallbackRestart;
 import sharedlambdas.PickerSheetRestart;
@@ -128,6 +128,8 @@ public abstract class NetworkMapScreenKt {
     public static final int initToken = DEFAULT_FLAGS;
     public static final int marker = DEFAULT_FLAGS;
     public static final long primaryColor = ACCENT;
+    /** Colour of the edit dialog's footnote (its error text), read by SavedLocationCard. */
+    public static final long footnoteColor = ThemeColors.error;
     public static long brandColor() { return ACCENT; }
 
     /**
@@ -237,7 +239,7 @@ public abstract class NetworkMapScreenKt {
             }
             ParsedLocation parsedLocation;
             if (createState != null) {
-                parsedLocation = createState.parsed;
+                parsedLocation = ((LocationSheetState.Add) createState).getPrefill();
             } else {
                 parsedLocation = null;
             }
@@ -399,20 +401,20 @@ public abstract class NetworkMapScreenKt {
             }
             String photoUri;
             if (createForPhoto != null) {
-                photoUri = createForPhoto.photoUri;
+                photoUri = ((LocationSheetState.Add) createForPhoto).getPrefillPhotoPath();
             } else {
                 photoUri = null;
             }
             composerImpl.e0(841868770);
-            // PhotoUriEffect is rebuilt whenever h() reports a change in photoUri, and the same
+            // LoadFileIfEmptyCoroutine is rebuilt whenever h() reports a change in photoUri, and the same
             // photoUri is passed to X_2.e next to it.
             boolean photoUriChanged = composerImpl.h(photoUri);
             Object photoEffectSlot = composerImpl.T();
             if (photoUriChanged || photoEffectSlot == emptySlot) {
-                photoEffectSlot = new PhotoUriEffect(photoUri, photoHelper, null);
+                photoEffectSlot = new LoadFileIfEmptyCoroutine(photoUri, photoHelper, null);
                 composerImpl.o0(photoEffectSlot);
             }
-            U6.n_2 photoUriEffect = (U6.n_2) photoEffectSlot;
+            kotlin.jvm.functions.Function2 photoUriEffect = (kotlin.jvm.functions.Function2) photoEffectSlot;
             composerImpl.t(false);
             X_2.e(photoUriEffect, photoUri, composerImpl);
             composerImpl.e0(841875164);
@@ -430,7 +432,7 @@ public abstract class NetworkMapScreenKt {
             // produces a new lambda.
             Object disposeSlot = composerImpl.T();
             if (disposeSlot == emptySlot) {
-                disposeSlot = new DisposableEffectLambda(11, photoHelper, photoFileState);
+                disposeSlot = new ScreenContentLambda2(11, photoHelper, photoFileState);
                 composerImpl.o0(disposeSlot);
             }
             U6.k_2 disposeEffect = (U6.k_2) disposeSlot;
@@ -443,7 +445,7 @@ public abstract class NetworkMapScreenKt {
             boolean cameraCallbackChanged = composerImpl.j(scope) | composerImpl.j(context);
             Object cameraCallbackSlot = composerImpl.T();
             if (cameraCallbackChanged || cameraCallbackSlot == emptySlot) {
-                cameraCallbackSlot = new CameraResultHandler(scope, cameraFileState, photoHelper, context, photoFileState);
+                cameraCallbackSlot = new ScreenActions(scope, cameraFileState, photoHelper, context, photoFileState);
                 composerImpl.o0(cameraCallbackSlot);
             }
             U6.k_2 cameraCallback = (U6.k_2) cameraCallbackSlot;
@@ -454,7 +456,7 @@ public abstract class NetworkMapScreenKt {
             boolean galleryCallbackChanged = composerImpl.j(scope) | composerImpl.j(context);
             Object galleryCallbackSlot = composerImpl.T();
             if (galleryCallbackChanged || galleryCallbackSlot == emptySlot) {
-                galleryCallbackSlot = new ScopedResultHandler(scope, photoHelper, context, 5);
+                galleryCallbackSlot = new ContentLambda(scope, photoHelper, context, 5);
                 composerImpl.o0(galleryCallbackSlot);
             }
             U6.k_2 galleryCallback = (U6.k_2) galleryCallbackSlot;
@@ -517,7 +519,7 @@ public abstract class NetworkMapScreenKt {
                 if (!pickChanged && pickSlot != emptySlot) {
                     pickerVisible = showOltPicker;
                 } else {
-                    pickSlot = new OltPickedHandler(oltState, oltDetailState, pickerVisible = showOltPicker, 0);
+                    pickSlot = new OltFormUpdater(oltState, oltDetailState, pickerVisible = showOltPicker, 0);
                     composerImpl.o0(pickSlot);
                 }
                 U6.k_2 onOltPicked = (U6.k_2) pickSlot;
@@ -603,7 +605,7 @@ public abstract class NetworkMapScreenKt {
             F0.d_2 dismissButton = F0.e_2.c(-292683227, new DismissButtonContent(onDismiss, isSaving), composerImpl);
             NetworkMapComposableSingletons.INSTANCE.getClass();
             B4_2.a(guardedDismiss, confirmButton, null, dismissButton, null, NetworkMapComposableSingletons.editTitle,
-                    F0.e_2.c(-1538663678, new EditLocationDialogText(location, error), composerImpl), null, 0L, 0L, 0L,
+                    F0.e_2.c(-1538663678, new SavedLocationCard(location, error), composerImpl), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
         }
         O0_2 restartScope = composerImpl.y();
@@ -806,14 +808,14 @@ public abstract class NetworkMapScreenKt {
             long textSize = c5.z_2.b(12);
             w1.t_2.H.getClass();
             // monospace picks the font family, w1.t_2.Q or w1.t_2.L, and the same flag is also
-            // passed to FieldPlaceholder.
+            // passed to LabelledTextLambda.
             Y_2 fontFamily = monospace ? w1.t_2.Q : w1.t_2.L;
             long textColor = colors.q;
             K0_2 textStyle = new K0_2(textColor, textSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777180, null);
             J0.p_2 textFieldModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-            F0.d_2 decoration = F0.e_2.c(478432205, new FieldPlaceholder(value, placeholder, colors, monospace),
+            F0.d_2 decoration = F0.e_2.c(478432205, new LabelledTextLambda(value, placeholder, colors, monospace),
                     composerImpl);
             // shifted = dirty >> 3 moves the group of value (bits 4–6) to bits 1–3 and the group
             // of onValueChange (bits 7–9) to bits 4–6. This matches the first two arguments of
@@ -916,7 +918,7 @@ public abstract class NetworkMapScreenKt {
             // argument of I5_2.a.
             I5_2.a(onDismiss, null, sheetState, 0.0F, h0.h_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                     containerColor, 0L, 0.0F, 0L, null, null, null,
-                    F0.e_2.c(602825659, new OltSelectionContent(queryState, visibleOlts, selectedOlt, colors, onSelect,
+                    F0.e_2.c(602825659, new OltSelectionSheet(queryState, visibleOlts, selectedOlt, colors, onSelect,
                     onDismiss), composerImpl), composerImpl, dirty >> 9 & 0xe, 384, 4042);
             z0_2 endTrace = s_2.a;
         }

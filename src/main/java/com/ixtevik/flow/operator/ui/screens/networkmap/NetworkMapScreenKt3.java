@@ -25,48 +25,35 @@ import Q0.i0_2;
 import Q0.o0_2;
 import Q0.v_2;
 
-import R3.A0_2;
-import R3.A1_2;
-import R3.B0_2;
-import R3.C1_2;
-import R3.D1_2;
-import R3.D4_2;
-import R3.E1_2;
-import R3.E4_2;
-import R3.F1;
-import R3.G1_2;
-import R3.G2_2;
-import R3.H1_2;
-import R3.H2_2;
-import R3.I1_2;
-import R3.K1_2;
-import R3.L1_2;
+import app.networkmap.ActionRequest;
+import app.networkmap.MapItemSelector;
+import app.networkmap.VoiceTagUi;
+import app.networkmap.SearchQueryFunction;
+import app.networkmap.ToggleTypeFilterRef;
+import app.networkmap.ClearTypeFiltersRef;
+import app.networkmap.PhotoScanUi;
+import app.networkmap.ConsumeSuccessMessageRef;
 import R3.O1;
-import R3.P_2;
-import R3.Q1_2;
-import R3.S_2;
+import app.networkmap.FaultEta;
+import app.networkmap.NetworkMapUi;
+import app.networkmap.HistoryPlaybackUi;
 import app.networkmap.ClusterCache;
-import R3.W2_2;
-import R3.b4_2;
-import R3.e3_2;
-import R3.g1_2;
-import R3.j0_2;
-import R3.j1_2;
-import R3.k0_2;
-import R3.m1_2;
+import app.networkmap.PredictUi;
+import app.networkmap.ScaleCache;
+import app.networkmap.PredictComposablesKt;
+import app.networkmap.NearestLocation;
+import app.networkmap.ImportSheetState;
+import app.networkmap.UiComponentsKt;
 import R3.n1_2;
-import R3.o1_2;
+import app.networkmap.NetworkMapActions;
 import app.networkmap.NetworkMapCallback;
-import R3.q1_2;
-import R3.q2_2;
-import R3.s1_2;
-import R3.t1_2;
-import R3.u1_2;
+import app.networkmap.NetworkMapTab;
+
+
 import R3.v1_2;
-import R3.w1_2;
+
 import R3.x1_2;
-import R3.y1_2;
-import R3.z1_2;
+import app.networkmap.BuilderInvoker;
 
 import V.d1_2;
 
@@ -89,9 +76,8 @@ import androidx.lifecycle.n0_2;
 import app.compose.helpers.I3_2;
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
-import app.compose.helpers.g4_2;
+import app.networkmap.SheetImagesViewerKt;
 import app.compose.helpers.h5_2;
-import app.compose.helpers.j4_2;
 import app.compose.helpers.l5_2;
 import app.compose.helpers.t3_2;
 import app.compose.helpers.w3_2;
@@ -235,7 +221,7 @@ public abstract class NetworkMapScreenKt3 {
 
     /**
      * A 48-unit circular control holding a loading indicator, an icon or nothing. It carries a
-     * shadow colored from shadowColor and a press scale taken from m1_2.e.
+     * shadow colored from shadowColor and a press scale taken from UiComponentsKt.rememberPressScale.
      */
     public static final void MapControlButton(U6.a_2 onClick, W0.d_2 icon, boolean loading, long contentColor,
             long containerColor, v_2 backgroundBrush, long shadowColor, x0.n_2 composer, int changed, int defaults) {
@@ -317,9 +303,9 @@ public abstract class NetworkMapScreenKt3 {
             }
             composerImpl.u();
             z0_2 traceScope = s_2.a;
-            // m1_2.e gets 0.92 and returns the scale in H and the interaction source in L. The
+            // rememberPressScale gets 0.92 and returns the scale in H and the interaction source in L. The
             // same source is handed to the clickable below, so press and click share one source.
-            G6.p_2 pressState = m1_2.e(0.92F, composerImpl, 0);
+            G6.p_2 pressState = UiComponentsKt.rememberPressScale(0.92F, composerImpl, 0);
             float scale = ((Number) pressState.H).floatValue();
             Z.l_2 interactionSource = (Z.l_2) pressState.L;
             J0.m_2 modifierCompanion = J0.p_2.a_5;
@@ -339,7 +325,7 @@ public abstract class NetworkMapScreenKt3 {
                             break remember;
                         }
                     }
-                    remembered = new j1_2(brush, 1);
+                    remembered = new app.networkmap.BackgroundDrawer(brush, 1);
                     composerImpl.o0(remembered);
                 }
                 U6.k_2 drawBrush = (U6.k_2) remembered;
@@ -406,7 +392,7 @@ public abstract class NetworkMapScreenKt3 {
     }
 
     /**
-     * A row of filter chips: one "all" chip, then one chip per entry of i.d, followed by a small
+     * A row of filter chips: one "all" chip, then one chip per entry of NodeTypes.allStyles, followed by a small
      * trailing spacer.
      */
     public static final void TypeFilterRow(Set selectedTypes, U6.k_2 onToggleType, U6.a_2 onClearTypes,
@@ -457,22 +443,22 @@ public abstract class NetworkMapScreenKt3 {
             boolean noneSelected = selectedTypes.isEmpty();
             // The "all" chip is selected only while selectedTypes is empty, and tapping it calls
             // onClearTypes. finalDirty << 3 & 0x1c00 moves onClearTypes' bits 7-9 to bits 10-12.
-            m1_2.a(finalDirty << 3 & 0x1c00 | 0x30, primaryColor, onClearTypes, allLabel, composerImpl, noneSelected);
+            UiComponentsKt.LabeledButton(finalDirty << 3 & 0x1c00 | 0x30, primaryColor, onClearTypes, allLabel, composerImpl, noneSelected);
             composerImpl.e0(1087993856);
-            // Chips follow the iteration order of i.d. Each uses b as its label and c as its
+            // Chips follow the iteration order of NodeTypes.allStyles. Each uses label as its label and color as its
             // color.
-            Iterator iterator = ((Iterable) i.d).iterator();
+            Iterator iterator = ((Iterable) NodeTypes.allStyles).iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 boolean toggleChanged = true;
                 if (!hasNext) {
                     break;
                 }
-                i.a_2 type = (i.a_2) iterator.next();
-                String label = type.b;
-                // Selection compares type.a with selectedTypes. MapTabContent compares the same
+                NodeTypes.TypeStyle type = (NodeTypes.TypeStyle) iterator.next();
+                String label = type.label;
+                // Selection compares type.key with selectedTypes. MapTabContent compares the same
                 // set with lower-cased location types, so a key only filters if it is lower-case.
-                boolean selected = selectedTypes.contains(type.a);
+                boolean selected = selectedTypes.contains(type.key);
                 composerImpl.e0(-719704299);
                 // toggleChanged stays true only when onToggleType's slot equals 32. The chip
                 // lambda is also rebuilt when h(type) is true, so each chip keeps its own lambda.
@@ -487,12 +473,12 @@ public abstract class NetworkMapScreenKt3 {
                             break remember;
                         }
                     }
-                    remembered = new R3.h_2(onToggleType, type, 2);
+                    remembered = new app.networkmap.NetworkMapAction(onToggleType, type, 2);
                     composerImpl.o0(remembered);
                 }
                 U6.a_2 onChipClick = (U6.a_2) remembered;
                 composerImpl.t(false);
-                m1_2.a(0, type.c, onChipClick, label, composerImpl, selected);
+                UiComponentsKt.LabeledButton(0, type.getColor(), onChipClick, label, composerImpl, selected);
             }
             composerImpl.t(false);
             e5_2.a(androidx.compose.foundation.layout.d_2.s(J0.p_2.a_5, 2), composerImpl);
@@ -511,7 +497,7 @@ public abstract class NetworkMapScreenKt3 {
      * Full-size box holding a sheet aligned to the bottom center, with colors from s4_2. All six
      * callbacks are handed to the sheet's content lambda x1_2.
      */
-    public static final void MapBottomSheet(S_2 state, U6.a_2 onDismiss, U6.a_2 onConfirm, U6.k_2 onValueChange,
+    public static final void MapBottomSheet(HistoryPlaybackUi state, U6.a_2 onDismiss, U6.a_2 onConfirm, U6.k_2 onValueChange,
             U6.k_2 onOptionChange, U6.k_2 onToggle, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(671212226);
@@ -586,7 +572,7 @@ public abstract class NetworkMapScreenKt3 {
      * Header column: a row with the back button, a fixed icon and the title block, then a spacer
      * and the three-tab selector.
      */
-    public static final void NetworkMapHeader(R3.T_2 selectedTab, U6.k_2 onTabSelected, U6.a_2 onBack,
+    public static final void NetworkMapHeader(app.networkmap.MapTab selectedTab, U6.k_2 onTabSelected, U6.a_2 onBack,
             x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(954899826);
@@ -687,7 +673,7 @@ public abstract class NetworkMapScreenKt3 {
                     backLabel, composerImpl);
             V.Q0_2.B(composerImpl, true, modifierCompanion, spacing, composerImpl);
             p0.b_2.a_2 filledIcons = p0.b_2.a_2.a;
-            m1_2.b(h1_2.a(), 34, 12, 18, null, composerImpl, 3504);
+            UiComponentsKt.PainterIcon(h1_2.a(), 34, 12, 18, null, composerImpl, 3504);
             e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, spacing), composerImpl);
             J0.p_2 weighted = rowScope.b(modifierCompanion, 1.0F, true);
             a0.v_2 titlePolicy = t_2.a(topArrangement, startAlignment, composerImpl, 0);
@@ -712,7 +698,7 @@ public abstract class NetworkMapScreenKt3 {
             long onSurface = colors.q;
             // tabs is allocated here but filled only after the title column is closed, once the
             // labels are read again.
-            q2_2[] tabs = new q2_2[3];
+            NetworkMapTab[] tabs = new NetworkMapTab[3];
             la.b(title, null, onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 199680, 0, 131026);
             // The subtitle joins the same three strings the tabs use, in the same order, with " ·
@@ -727,10 +713,10 @@ public abstract class NetworkMapScreenKt3 {
             composerImpl.t(true);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing), composerImpl);
             // Tab i is highlighted when selectedTab.ordinal() is i. The order here therefore has
-            // to match the constant order of R3.T_2.
-            tabs[0] = new q2_2(I3_2.c(composerImpl, 2131690628), h1_2.a());
-            tabs[1] = new q2_2(I3_2.c(composerImpl, 2131690627), N1_2.a());
-            tabs[2] = new q2_2(I3_2.c(composerImpl, 2131690629), r0.F0_2.a());
+            // to match the constant order of app.networkmap.MapTab.
+            tabs[0] = new NetworkMapTab(I3_2.c(composerImpl, 2131690628), h1_2.a());
+            tabs[1] = new NetworkMapTab(I3_2.c(composerImpl, 2131690627), N1_2.a());
+            tabs[2] = new NetworkMapTab(I3_2.c(composerImpl, 2131690629), r0.F0_2.a());
             List tabList = A_2.i(tabs);
             int selectedIndex = selectedTab.ordinal();
             composerImpl.e0(-89473457);
@@ -748,7 +734,7 @@ public abstract class NetworkMapScreenKt3 {
             }
             U6.k_2 onSelect = (U6.k_2) remembered;
             composerImpl.t(false);
-            m1_2.d(tabList, selectedIndex, onSelect, null, composerImpl, 0, 8);
+            UiComponentsKt.TabRow(tabList, selectedIndex, onSelect, null, composerImpl, 0, 8);
             composerImpl.t(true);
             z0_2 traceEnd = s_2.a;
         }
@@ -760,7 +746,7 @@ public abstract class NetworkMapScreenKt3 {
 
     /**
      * The map tab: the map with markers, overlays for search, filters, banners and predictions,
-     * the right-hand control column, and the bottom panel from R3.t3_2.
+     * the right-hand control column, and the bottom panel from RouteMapContent.drawRouteOverlay.
      */
     public static final void MapTabContent(String focusLocationId, U6.a_2 onFocusHandled, NetworkMapViewModel viewModel,
             boolean fullscreen, U6.a_2 onToggleFullscreen, x0.n_2 composer, int changed) {
@@ -788,7 +774,7 @@ public abstract class NetworkMapScreenKt3 {
         } else {
             x0.m_2 composerCompanion = x0.n_2.a;
             z0_2 traceScope = s_2.a;
-            w0_2 uiState = o2.f_2.a(viewModel.e, composerImpl);
+            w0_2 uiState = o2.f_2.a(viewModel.uiState, composerImpl);
             composerImpl.e0(235677275);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
             composerImpl.e0(666789883);
@@ -816,16 +802,16 @@ public abstract class NetworkMapScreenKt3 {
                     int resultMarker = G6.r_2.L;
                     G6.s_2.a(error);
                 }
-                Iterable types = (Iterable) i.d;
+                Iterable types = (Iterable) NodeTypes.allStyles;
                 int expectedSize = Y_2.a(B_2.o(types, 10));
                 // The map is sized for at least 16 entries, whatever Y_2.a returns for the type
                 // count.
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 Map icons = new LinkedHashMap<>(capacity);
                 // Render each type's drawable into a marker bitmap, at least 24px on each side
-                for (i.a_2 type : (Iterable<i.a_2>) types) {
-                    Integer iconRes = type.e;
-                    Drawable drawable = context.getDrawable(type.e);
+                for (NodeTypes.TypeStyle type : (Iterable<NodeTypes.TypeStyle>) types) {
+                    Integer iconRes = type.drawableRes;
+                    Drawable drawable = context.getDrawable(type.drawableRes);
                     V6.r_2.d(drawable);
                     // The marker width is 38 units scaled by the display density and truncated to
                     // whole pixels, and it is never below 24. At density 2.75 it is (int) 104.5 =
@@ -859,7 +845,7 @@ public abstract class NetworkMapScreenKt3 {
                     drawable.draw(canvas);
                     k5.b_2 descriptor = t3_2.b(bitmap);
                     G6.p_2 entry = new G6.p_2(iconRes, descriptor);
-                    // Keys are type.e, the drawable resource id, not the type itself. Two types
+                    // Keys are type.drawableRes, the drawable resource id, not the type itself. Two types
                     // sharing one drawable leave one entry, holding the later descriptor.
                     icons.put(entry.H, entry.L);
                 }
@@ -870,8 +856,8 @@ public abstract class NetworkMapScreenKt3 {
             composerImpl.t(false);
             z0_2 traceScope2 = s_2.a;
             composerImpl.t(false);
-            b4_2 markerState = j4_2.c(composerImpl);
-            int sheetConstant = e3_2.d;
+            ScaleCache markerState = app.compose.helpers.TechnicianMapKt.rememberMarkerFactory(composerImpl, 0);
+            int sheetConstant = PredictComposablesKt.stability;
             composerImpl.e0(-1286067367);
             float density = ((D1.b_2) composerImpl.m(j1.h1_2.f)).getDensity();
             composerImpl.e0(-1912216711);
@@ -894,25 +880,25 @@ public abstract class NetworkMapScreenKt3 {
             boolean focusChanged = (finalDirty & 0xe) == 4 | composerImpl.j(viewModel) | (finalDirty & 0x70) == 32;
             Object rememberedFocus = composerImpl.T();
             if (focusChanged || rememberedFocus == empty) {
-                rememberedFocus = new z1_2(focusLocationId, viewModel, onFocusHandled, null);
+                rememberedFocus = new app.networkmap.NetworkMapLoadTask(focusLocationId, viewModel, onFocusHandled, null);
                 composerImpl.o0(rememberedFocus);
             }
             U6.n_2 focusEffect = (U6.n_2) rememberedFocus;
             composerImpl.t(false);
             X_2.e(focusEffect, focusLocationId, composerImpl);
-            // This filter reads viewModel.d directly, while the overlays below read uiState
-            // collected from viewModel.e.
-            Q1_2 state = (Q1_2) viewModel.d.getValue();
+            // This filter reads viewModel.uiState directly, while the overlays below read uiState
+            // collected from viewModel.uiState.
+            NetworkMapUi state = (NetworkMapUi) viewModel.uiState.getValue();
             // The query is lower-cased with Locale.ROOT, so matches do not depend on the device
             // language, for example Turkish dotted and dotless i. An empty query skips the text
             // test entirely.
-            String query = l8.E_2.Z(state.q).toString().toLowerCase(Locale.ROOT);
-            Iterable locations = (Iterable) state.b;
+            String query = l8.E_2.Z(state.searchQuery).toString().toLowerCase(Locale.ROOT);
+            Iterable locations = (Iterable) state.locations;
             ArrayList visibleLocations = new ArrayList<>();
             // Keep locations matching the type filter and the search text
             for (Object item : locations) {
                 SavedLocation location = (SavedLocation) item;
-                Set typeFilter = state.p;
+                Set typeFilter = state.activeTypes;
                 // An empty type filter keeps every location. A null type is looked up as "custom".
                 // Other types are lower-cased with Locale.ROOT first, so only lower-case keys in
                 // the filter set can ever match.
@@ -941,12 +927,12 @@ public abstract class NetworkMapScreenKt3 {
                 }
                 visibleLocations.add(item);
             }
-            B0_2 initialCamera = new B0_2(6);
+            MapItemSelector initialCamera = new MapItemSelector(6);
             composerImpl.f0(-1911106014);
             G0.v_2 cameraSaver = l6.b_2.i;
-            // Camera state goes through J_2.e with the saver l6.b_2.i and starts from the B0_2(6)
+            // Camera state goes through J_2.e with the saver l6.b_2.i and starts from the MapItemSelector(6)
             // given above.
-            l6.b_2 cameraState = (l6.b_2) app.compose.helpers.J_2.e(new Object[0], cameraSaver, null, new y1_2(initialCamera),
+            l6.b_2 cameraState = (l6.b_2) app.compose.helpers.J_2.e(new Object[0], cameraSaver, null, new BuilderInvoker(initialCamera),
                     composerImpl, 72, 0);
             composerImpl.t(false);
             composerImpl.e0(-2099958491);
@@ -987,16 +973,16 @@ public abstract class NetworkMapScreenKt3 {
             }
             U6.a_2 requestPermission = (U6.a_2) rememberedRequest;
             composerImpl.t(false);
-            A0_2 locationPermission = new A0_2(granted, requestPermission);
+            ActionRequest locationPermission = new ActionRequest(granted, requestPermission);
             composerImpl.t(false);
-            boolean hasPermission = locationPermission.a;
+            boolean hasPermission = locationPermission.enabled;
             composerImpl.e0(193401289);
             boolean permissionChanged = composerImpl.i(hasPermission);
             Object rememberedProperties = composerImpl.T();
             // The properties are rebuilt only when the grant flips. myLocationEnabled therefore
             // follows the permission without a new object on every pass.
             if (permissionChanged || rememberedProperties == x0.m_2.b) {
-                boolean myLocationEnabled = locationPermission.a;
+                boolean myLocationEnabled = locationPermission.enabled;
                 app.map.compose.S0_2 mapType = app.map.compose.S0_2.NORMAL;
                 rememberedProperties = new app.map.compose.O0_2(false, false, myLocationEnabled, false, null, null, mapType, 0.0F,
                         0.0F, 443, null);
@@ -1025,21 +1011,21 @@ public abstract class NetworkMapScreenKt3 {
             boolean requestEffectChanged = composerImpl.h(locationPermission);
             Object rememberedRequestEffect = composerImpl.T();
             if (requestEffectChanged || rememberedRequestEffect == x0.m_2.a()) {
-                rememberedRequestEffect = new A1_2(locationPermission, null);
+                rememberedRequestEffect = new app.networkmap.ActionInvokeCoroutine(locationPermission, null);
                 composerImpl.o0(rememberedRequestEffect);
             }
             U6.n_2 requestEffect = (U6.n_2) rememberedRequestEffect;
             composerImpl.w();
             X_2.e(requestEffect, unit, composerImpl);
-            Boolean grantedKey = locationPermission.a;
+            Boolean grantedKey = locationPermission.enabled;
             composerImpl.e0(193430425);
             boolean centerEffectChanged = composerImpl.h(locationPermission) | composerImpl.j(localContext)
                     | composerImpl.j(coroutineScope) | composerImpl.j(cameraState);
             Object rememberedCenterEffect = composerImpl.T();
             if (centerEffectChanged || rememberedCenterEffect == x0.m_2.a()) {
-                // C1_2 also receives cameraMoved. cameraMoved is not among the rebuild inputs,
+                // LocationCameraCoroutine also receives cameraMoved. cameraMoved is not among the rebuild inputs,
                 // since the remembered state object stays the same across passes.
-                rememberedCenterEffect = new C1_2(locationPermission, localContext, cameraMoved, coroutineScope,
+                rememberedCenterEffect = new app.networkmap.LocationCameraCoroutine(locationPermission, localContext, cameraMoved, coroutineScope,
                         cameraState, null);
                 composerImpl.o0(rememberedCenterEffect);
             }
@@ -1048,14 +1034,14 @@ public abstract class NetworkMapScreenKt3 {
             // The center effect is passed the grant as its only key. The other values it captures
             // change only which lambda is stored, not the key.
             X_2.e(centerEffect, grantedKey, composerImpl);
-            Integer locationCount = mapUiState(uiState).i().size();
-            Boolean grantedKey2 = locationPermission.a;
+            Integer locationCount = mapUiState(uiState).locations.size();
+            Boolean grantedKey2 = locationPermission.enabled;
             composerImpl.e0(193464497);
             boolean boundsEffectChanged = composerImpl.h(locationPermission) | composerImpl.h(uiState)
                     | composerImpl.j(cameraState);
             Object rememberedBoundsEffect = composerImpl.T();
             if (boundsEffectChanged || rememberedBoundsEffect == x0.m_2.a()) {
-                rememberedBoundsEffect = new D1_2(locationPermission, cameraMoved, uiState, cameraState, null);
+                rememberedBoundsEffect = new app.networkmap.FitSavedLocationsBounds(locationPermission, cameraMoved, uiState, cameraState, null);
                 composerImpl.o0(rememberedBoundsEffect);
             }
             U6.n_2 boundsEffect = (U6.n_2) rememberedBoundsEffect;
@@ -1063,18 +1049,18 @@ public abstract class NetworkMapScreenKt3 {
             // The bounds effect takes the location count and the grant as its keys. Edits that
             // keep the count the same leave both keys equal.
             X_2.f(locationCount, grantedKey2, boundsEffect, composerImpl);
-            Boolean panelActive = mapUiState(uiState).i.a;
-            Integer panelIndex = mapUiState(uiState).i.g;
+            Boolean panelActive = mapUiState(uiState).historyPlayback.open;
+            Integer panelIndex = mapUiState(uiState).historyPlayback.index;
             composerImpl.e0(193487768);
             boolean panelEffectChanged = composerImpl.h(uiState) | composerImpl.j(cameraState);
             Object rememberedPanelEffect = composerImpl.T();
             if (panelEffectChanged || rememberedPanelEffect == x0.m_2.a()) {
-                rememberedPanelEffect = new E1_2(uiState, cameraState, null);
+                rememberedPanelEffect = new app.networkmap.CenterOnTechnician(uiState, cameraState, null);
                 composerImpl.o0(rememberedPanelEffect);
             }
             U6.n_2 panelEffect = (U6.n_2) rememberedPanelEffect;
             composerImpl.w();
-            // The panel effect's keys are the panel's active flag and its index g.
+            // The panel effect's keys are the panel's active flag and its index.
             X_2.f(panelActive, panelIndex, panelEffect, composerImpl);
             J0.m_2 modifierCompanion = J0.p_2.a_5;
             J0.p_2 rootFill = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
@@ -1104,7 +1090,7 @@ public abstract class NetworkMapScreenKt3 {
             boolean mapClickChanged = composerImpl.h(uiState) | composerImpl.j(viewModel);
             Object rememberedMapClick = composerImpl.T();
             if (mapClickChanged || rememberedMapClick == x0.m_2.a()) {
-                rememberedMapClick = new w1_2(viewModel, uiState, 0);
+                rememberedMapClick = new app.networkmap.MapClickHandler(viewModel, uiState, 0);
                 composerImpl.o0(rememberedMapClick);
             }
             U6.k_2 onMapClick = (U6.k_2) rememberedMapClick;
@@ -1113,17 +1099,17 @@ public abstract class NetworkMapScreenKt3 {
             boolean mapLongClickChanged = composerImpl.h(uiState) | composerImpl.j(viewModel);
             Object rememberedMapLongClick = composerImpl.T();
             if (mapLongClickChanged || rememberedMapLongClick == x0.m_2.a()) {
-                rememberedMapLongClick = new w1_2(viewModel, uiState, 1);
+                rememberedMapLongClick = new app.networkmap.MapClickHandler(viewModel, uiState, 1);
                 composerImpl.o0(rememberedMapLongClick);
             }
             U6.k_2 onMapLongClick = (U6.k_2) rememberedMapLongClick;
             composerImpl.w();
-            // Taps and long taps both go to w1_2, with index 0 or 1. They are rebuilt when uiState
+            // Taps and long taps both go to MapClickHandler, with index 0 or 1. They are rebuilt when uiState
             // or viewModel report a change.
             Z_2.a(false, mapModifier, cameraState, null, null, mapProperties, uiSettings, null, onMapClick,
                     onMapLongClick, null, null, null, null, null,
                     F0.e_2.c(-446421719, new NetworkMapContent(visibleLocations, markerState, cameraState, viewModel, densityCache,
-                            uiState, boxScope, markerIcons), composerImpl), composerImpl, 48, 1572864, 63833);
+                            (app.compose.runtime.MutableStateHolder) uiState, (app.layout.LayoutInfo) boxScope, markerIcons), composerImpl), composerImpl, 48, 1572864, 63833);
             J0.p_2 topFill = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
             float overlayPadding = 8;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
@@ -1149,24 +1135,24 @@ public abstract class NetworkMapScreenKt3 {
             }
             P1.a(i1.l_2.d(), overlayMaterialized, composerImpl);
             x_2 columnScope = x_2.a;
-            String searchQuery = mapUiState(uiState).q;
+            String searchQuery = mapUiState(uiState).searchQuery;
             composerImpl.e0(1460649473);
             boolean queryHandlerChanged = composerImpl.j(viewModel);
             Object rememberedQueryHandler = composerImpl.T();
             if (queryHandlerChanged || rememberedQueryHandler == x0.m_2.a()) {
-                rememberedQueryHandler = new F1(viewModel);
+                rememberedQueryHandler = new SearchQueryFunction(viewModel);
                 composerImpl.o0(rememberedQueryHandler);
             }
             c7.g_2 onQueryChange = (c7.g_2) rememberedQueryHandler;
             composerImpl.w();
             // The query handler is built from viewModel alone and kept until j(viewModel) is true.
             SearchBar(searchQuery, (U6.k_2) onQueryChange, composerImpl, 0);
-            Set typeFilter = mapUiState(uiState).p;
+            Set typeFilter = mapUiState(uiState).activeTypes;
             composerImpl.e0(1460653539);
             boolean toggleHandlerChanged = composerImpl.j(viewModel);
             Object rememberedToggleHandler = composerImpl.T();
             if (toggleHandlerChanged || rememberedToggleHandler == x0.m_2.a()) {
-                rememberedToggleHandler = new G1_2(viewModel);
+                rememberedToggleHandler = new ToggleTypeFilterRef(viewModel);
                 composerImpl.o0(rememberedToggleHandler);
             }
             c7.g_2 toggleTypeReference = (c7.g_2) rememberedToggleHandler;
@@ -1176,13 +1162,13 @@ public abstract class NetworkMapScreenKt3 {
             boolean clearHandlerChanged = composerImpl.j(viewModel);
             Object rememberedClearHandler = composerImpl.T();
             if (clearHandlerChanged || rememberedClearHandler == x0.m_2.a()) {
-                rememberedClearHandler = new H1_2(viewModel);
+                rememberedClearHandler = new ClearTypeFiltersRef(viewModel);
                 composerImpl.o0(rememberedClearHandler);
             }
             c7.g_2 clearTypesReference = (c7.g_2) rememberedClearHandler;
             composerImpl.w();
             TypeFilterRow(typeFilter, onToggleType, (U6.a_2) clearTypesReference, composerImpl, 0);
-            String errorMessage = mapUiState(uiState).d;
+            String errorMessage = mapUiState(uiState).error;
             composerImpl.e0(1460657310);
             // The error banner is composed only while d is non-null. There is no dismiss action,
             // so it stays until the state clears d.
@@ -1190,7 +1176,7 @@ public abstract class NetworkMapScreenKt3 {
                 ErrorBanner(errorMessage, composerImpl, 0);
             }
             composerImpl.w();
-            String successMessage = mapUiState(uiState).y;
+            String successMessage = mapUiState(uiState).formSuccessMessage;
             composerImpl.e0(1460659189);
             // The success banner likewise depends only on y being non-null. Dismissing goes
             // through I1_2, which is rebuilt when j(viewModel) is true.
@@ -1199,7 +1185,7 @@ public abstract class NetworkMapScreenKt3 {
                 boolean dismissHandlerChanged = composerImpl.j(viewModel);
                 Object rememberedDismissHandler = composerImpl.T();
                 if (dismissHandlerChanged || rememberedDismissHandler == x0.m_2.a()) {
-                    rememberedDismissHandler = new I1_2(viewModel);
+                    rememberedDismissHandler = new ConsumeSuccessMessageRef(viewModel);
                     composerImpl.o0(rememberedDismissHandler);
                 }
                 c7.g_2 dismissReference = (c7.g_2) rememberedDismissHandler;
@@ -1207,47 +1193,47 @@ public abstract class NetworkMapScreenKt3 {
                 SuccessBanner(successMessage, (U6.a_2) dismissReference, composerImpl, 0);
             }
             composerImpl.w();
-            W2_2 predictionState = mapUiState(uiState).M;
+            PredictUi predictionState = mapUiState(uiState).predict;
             composerImpl.e0(1460666542);
             boolean predictionFirstChanged = composerImpl.j(viewModel);
             Object rememberedPredictionFirst = composerImpl.T();
             if (predictionFirstChanged || rememberedPredictionFirst == x0.m_2.a()) {
-                rememberedPredictionFirst = new o1_2(viewModel, 18);
+                rememberedPredictionFirst = new NetworkMapActions(viewModel, 18);
                 composerImpl.o0(rememberedPredictionFirst);
             }
             U6.a_2 onPredictionOpen = (U6.a_2) rememberedPredictionFirst;
             boolean predictionSecondChanged = A.c_2.B(composerImpl, 1460668645, viewModel);
             Object rememberedPredictionSecond = composerImpl.T();
             if (predictionSecondChanged || rememberedPredictionSecond == x0.m_2.a()) {
-                rememberedPredictionSecond = new o1_2(viewModel, 19);
+                rememberedPredictionSecond = new NetworkMapActions(viewModel, 19);
                 composerImpl.o0(rememberedPredictionSecond);
             }
             U6.a_2 onPredictionRun = (U6.a_2) rememberedPredictionSecond;
             boolean predictionThirdChanged = A.c_2.B(composerImpl, 1460670407, viewModel);
             Object rememberedPredictionThird = composerImpl.T();
             if (predictionThirdChanged || rememberedPredictionThird == x0.m_2.a()) {
-                rememberedPredictionThird = new o1_2(viewModel, 20);
+                rememberedPredictionThird = new NetworkMapActions(viewModel, 20);
                 composerImpl.o0(rememberedPredictionThird);
             }
             U6.a_2 onPredictionClear = (U6.a_2) rememberedPredictionThird;
             boolean predictionFourthChanged = A.c_2.B(composerImpl, 1460672260, viewModel);
             Object rememberedPredictionFourth = composerImpl.T();
             if (predictionFourthChanged || rememberedPredictionFourth == x0.m_2.a()) {
-                rememberedPredictionFourth = new o1_2(viewModel, 21);
+                rememberedPredictionFourth = new NetworkMapActions(viewModel, 21);
                 composerImpl.o0(rememberedPredictionFourth);
             }
             U6.a_2 onPredictionClose = (U6.a_2) rememberedPredictionFourth;
             composerImpl.w();
             // The prediction panel gets four actions, all built from viewModel with the indices 18
-            // to 21 of o1_2.
-            e3_2.a(predictionState, onPredictionOpen, onPredictionRun, onPredictionClear, onPredictionClose,
+            // to 21 of NetworkMapActions.
+            PredictComposablesKt.PredictSheet(predictionState, onPredictionOpen, onPredictionRun, onPredictionClear, onPredictionClose,
                     composerImpl, 0);
-            LiveAlertDto liveAlert = mapUiState(uiState).h;
+            LiveAlertDto liveAlert = mapUiState(uiState).activeAlert;
             composerImpl.e0(1460677153);
             if (liveAlert != null) {
                 // This picks the first technician whose id equals the alert's. When none matches,
                 // technicianName is null and LiveAlertBanner falls back to its default title.
-                Iterator technicianIterator = ((Iterable) mapUiState(uiState).e).iterator();
+                Iterator technicianIterator = ((Iterable) mapUiState(uiState).technicians).iterator();
                 Object match;
                 do {
                     if (!technicianIterator.hasNext()) {
@@ -1269,7 +1255,7 @@ public abstract class NetworkMapScreenKt3 {
                 boolean alertDismissChanged = A.c_2.B(composerImpl, -584254525, viewModel);
                 Object rememberedAlertDismiss = composerImpl.T();
                 if (alertDismissChanged || rememberedAlertDismiss == x0.m_2.a()) {
-                    rememberedAlertDismiss = new o1_2(viewModel, 22);
+                    rememberedAlertDismiss = new NetworkMapActions(viewModel, 22);
                     composerImpl.o0(rememberedAlertDismiss);
                 }
                 U6.a_2 onAlertDismiss = (U6.a_2) rememberedAlertDismiss;
@@ -1281,7 +1267,7 @@ public abstract class NetworkMapScreenKt3 {
             composerImpl.v();
             composerImpl.e0(99379419);
             // Hint shown when there are no locations and nothing is loading
-            if (mapUiState(uiState).i().isEmpty() && !mapUiState(uiState).a) {
+            if (mapUiState(uiState).locations.isEmpty() && !mapUiState(uiState).loading) {
                 J0.m_2 emptyCompanion = J0.p_2.a_5;
                 J0.p_2 centered = boxScope.a(emptyCompanion, J0.b_2.a());
                 D1.e_2.a_2 emptyDpCompanion = D1.e_2.L;
@@ -1369,10 +1355,10 @@ public abstract class NetworkMapScreenKt3 {
                     path.n(2.0F);
                     path.b();
                     path.i(8.0F, 8.0F);
-                    k3.Z_2.D(path, 5.0F, 8.0F, 2.0F, 5.0F);
+                    app.callcenter.ui.Z_2.D(path, 5.0F, 8.0F, 2.0F, 5.0F);
                     path.g(10.0F, 5.0F);
-                    k3.Z_2.s(path, 8.0F, 5.0F, 3.0F);
-                    k3.Z_2.C(path, 14.0F, 19.0F, 2.0F, -3.0F);
+                    app.callcenter.ui.Z_2.s(path, 8.0F, 5.0F, 3.0F);
+                    app.callcenter.ui.Z_2.C(path, 14.0F, 19.0F, 2.0F, -3.0F);
                     path.f(3.0F);
                     path.n(-2.0F);
                     path.f(-5.0F);
@@ -1415,8 +1401,8 @@ public abstract class NetworkMapScreenKt3 {
                     path.g(7.0F, 7.0F);
                     path.f(3.0F);
                     path.g(10.0F, 5.0F);
-                    k3.Z_2.s(path, 5.0F, 5.0F, 5.0F);
-                    k3.Z_2.C(path, 17.0F, 17.0F, -3.0F, 2.0F);
+                    app.callcenter.ui.Z_2.s(path, 5.0F, 5.0F, 5.0F);
+                    app.callcenter.ui.Z_2.C(path, 17.0F, 17.0F, -3.0F, 2.0F);
                     path.f(5.0F);
                     path.n(-5.0F);
                     path.f(-2.0F);
@@ -1446,7 +1432,7 @@ public abstract class NetworkMapScreenKt3 {
             boolean refreshChanged = composerImpl.j(viewModel);
             Object rememberedRefresh = composerImpl.T();
             if (refreshChanged || rememberedRefresh == x0.m_2.a()) {
-                rememberedRefresh = new u1_2(viewModel, cameraMoved, 2);
+                rememberedRefresh = new app.networkmap.NetworkMapActions2(viewModel, cameraMoved, 2);
                 composerImpl.o0(rememberedRefresh);
             }
             U6.a_2 onRefresh = (U6.a_2) rememberedRefresh;
@@ -1454,7 +1440,7 @@ public abstract class NetworkMapScreenKt3 {
             // While a is set the button gets no icon and shows the loading state. defaults 120 = 8
             // + 16 + 32 + 64, so the 0L colors passed here give way to the theme content color and
             // C_2.c as shadow.
-            MapControlButton(onRefresh, mapUiState(uiState).a ? null : Y1_2.a(), mapUiState(uiState).a, 0L, 0L, null,
+            MapControlButton(onRefresh, mapUiState(uiState).loading ? null : Y1_2.a(), mapUiState(uiState).loading, 0L, 0L, null,
                     0L, composerImpl, 0, 120);
             composerImpl.e0(1460747983);
             boolean myLocationChanged = composerImpl.h(locationPermission) | composerImpl.j(localContext)
@@ -1473,20 +1459,20 @@ public abstract class NetworkMapScreenKt3 {
             boolean toggleLayerChanged = composerImpl.h(uiState) | composerImpl.j(viewModel);
             Object rememberedToggleLayer = composerImpl.T();
             if (toggleLayerChanged || rememberedToggleLayer == x0.m_2.a()) {
-                rememberedToggleLayer = new u1_2(viewModel, uiState, 3);
+                rememberedToggleLayer = new app.networkmap.NetworkMapActions2(viewModel, uiState, 3);
                 composerImpl.o0(rememberedToggleLayer);
             }
             U6.a_2 onToggleLayer = (U6.a_2) rememberedToggleLayer;
             composerImpl.w();
-            // While P.a is set, both the content color and the shadow use R3.t3_2.b instead of the
+            // While routeDraw.active is set, both the content color and the shadow use app.networkmap.RouteMapContent.pointColor instead of the
             // accent. This call passes 0 as changed, so no slot is marked in advance.
-            MapControlButton(onToggleLayer, M2_2.a(), false, mapUiState(uiState).P.a ? R3.t3_2.b : accent, 0L, null,
-                    mapUiState(uiState).P.a ? R3.t3_2.b : accent, composerImpl, 0, 52);
+            MapControlButton(onToggleLayer, M2_2.a(), false, mapUiState(uiState).routeDraw.active ? app.networkmap.RouteMapContent.pointColor : accent, 0L, null,
+                    mapUiState(uiState).routeDraw.active ? app.networkmap.RouteMapContent.pointColor : accent, composerImpl, 0, 52);
             composerImpl.e0(1460783913);
             boolean extraActionChanged = composerImpl.j(viewModel);
             Object rememberedExtraAction = composerImpl.T();
             if (extraActionChanged || rememberedExtraAction == x0.m_2.a()) {
-                rememberedExtraAction = new o1_2(viewModel, 16);
+                rememberedExtraAction = new NetworkMapActions(viewModel, 16);
                 composerImpl.o0(rememberedExtraAction);
             }
             U6.a_2 onExtraAction = (U6.a_2) rememberedExtraAction;
@@ -1495,16 +1481,16 @@ public abstract class NetworkMapScreenKt3 {
             long tint = iconTint;
             MapControlButton(onExtraAction, extraIcon, false, tint, 0L, null, tint, composerImpl, 1575936, 52);
             composerImpl.v();
-            Q1_2 currentState = mapUiState(uiState);
+            NetworkMapUi currentState = mapUiState(uiState);
             J0.g_2 bottomCenter = J0.b_2.i;
             // finalDirty >> 3 & 0x70 moves viewModel's bits 7-9 down to bits 4-6, the slot of
-            // R3.t3_2.a's second argument.
-            R3.t3_2.a(currentState, viewModel, boxScope.a(controlsCompanion, bottomCenter), composerImpl,
+            // drawRouteOverlay's second argument.
+            app.networkmap.RouteMapContent.drawRouteOverlay(currentState, viewModel, boxScope.a(controlsCompanion, bottomCenter), composerImpl,
                     finalDirty >> 3 & 0x70);
             composerImpl.e0(99480807);
-            // The predictions overlay is composed only while M.b is set. It fills the box and
+            // The predictions overlay is composed only while predict.pickerOpen is set. It fills the box and
             // aligns to the bottom center.
-            if (mapUiState(uiState).M.b) {
+            if (mapUiState(uiState).predict.pickerOpen) {
                 J0.p_2 predictionFill = androidx.compose.foundation.layout.d_2.d(controlsCompanion);
                 T_2 predictionPolicy = a0.n_2.e(bottomCenter, false);
                 int predictionKey = b5_2.a(composerImpl);
@@ -1527,7 +1513,7 @@ public abstract class NetworkMapScreenKt3 {
                 }
                 P1.a(i1.l_2.d(), predictionMaterialized, composerImpl);
                 androidx.compose.foundation.layout.c_2 predictionScope = androidx.compose.foundation.layout.c_2.a;
-                List predictions = mapUiState(uiState).o;
+                List predictions = mapUiState(uiState).masterOlts;
                 composerImpl.e0(1460806141);
                 boolean selectPredictionChanged = composerImpl.j(viewModel);
                 Object rememberedSelectPrediction = composerImpl.T();
@@ -1539,12 +1525,12 @@ public abstract class NetworkMapScreenKt3 {
                 boolean closePredictionsChanged = A.c_2.B(composerImpl, 1460808874, viewModel);
                 Object rememberedClosePredictions = composerImpl.T();
                 if (closePredictionsChanged || rememberedClosePredictions == x0.m_2.a()) {
-                    rememberedClosePredictions = new o1_2(viewModel, 17);
+                    rememberedClosePredictions = new NetworkMapActions(viewModel, 17);
                     composerImpl.o0(rememberedClosePredictions);
                 }
                 U6.a_2 onClosePredictions = (U6.a_2) rememberedClosePredictions;
                 composerImpl.w();
-                e3_2.b(predictions, onSelectPrediction, onClosePredictions, composerImpl, 0);
+                PredictComposablesKt.OltPickerSheet(predictions, onSelectPrediction, onClosePredictions, composerImpl, 0);
                 composerImpl.v();
             }
             composerImpl.w();
@@ -1560,8 +1546,8 @@ public abstract class NetworkMapScreenKt3 {
     /**
      * Unchecked cast: a value of another type throws ClassCastException.
      */
-    public static final Q1_2 mapUiState(w0_2 state) {
-        return (Q1_2) state.getValue();
+    public static final NetworkMapUi mapUiState(w0_2 state) {
+        return (NetworkMapUi) state.getValue();
     }
 
     /**
@@ -1650,7 +1636,7 @@ public abstract class NetworkMapScreenKt3 {
                         break rememberSync;
                     }
                 }
-                rememberedSync = new K1_2(model, canEdit, targetId, null);
+                rememberedSync = new app.networkmap.RefreshLocationsTask(model, canEdit, targetId, null);
                 composerImpl.o0(rememberedSync);
             }
             U6.n_2 syncEffect = (U6.n_2) rememberedSync;
@@ -1703,10 +1689,10 @@ public abstract class NetworkMapScreenKt3 {
             U6.a_2 initialFullscreen = (U6.a_2) rememberedFullscreen;
             composerImpl.w();
             w0_2 fullscreen = (w0_2) app.compose.helpers.J_2.e(fullscreenInputs, null, null, initialFullscreen, composerImpl, 3072, 6);
-            w0_2 uiState = o2.f_2.a(model.e, composerImpl);
+            w0_2 uiState = o2.f_2.a(model.uiState, composerImpl);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.c());
             Boolean fullscreenKey = booleanValue(fullscreen);
-            R3.T_2 currentTab = (R3.T_2) selectedTab.getValue();
+            app.networkmap.MapTab currentTab = (app.networkmap.MapTab) selectedTab.getValue();
             composerImpl.e0(1785141060);
             // 0xe000 is onFullscreenChange's slot. 16384 is the value it holds when reported
             // changed.
@@ -1714,7 +1700,7 @@ public abstract class NetworkMapScreenKt3 {
             boolean reportChanged = callbackBits == 16384 | composerImpl.h(fullscreen) | composerImpl.h(selectedTab);
             Object rememberedReport = composerImpl.T();
             if (reportChanged || rememberedReport == x0.m_2.a()) {
-                rememberedReport = new L1_2(onFullscreenChange, fullscreen, selectedTab, null);
+                rememberedReport = new app.networkmap.MapModeCollector(onFullscreenChange, fullscreen, selectedTab, null);
                 composerImpl.o0(rememberedReport);
             }
             U6.n_2 reportEffect = (U6.n_2) rememberedReport;
@@ -1732,7 +1718,7 @@ public abstract class NetworkMapScreenKt3 {
             }
             U6.k_2 disposeEffect = (U6.k_2) rememberedDispose;
             composerImpl.w();
-            // Unit is a fixed key. H_2 captures onFullscreenChange and is rebuilt only when that
+            // Unit is a fixed key. C3.H_2 captures onFullscreenChange and is rebuilt only when that
             // slot equals 16384.
             X_2.a(unit, disposeEffect, composerImpl);
             boolean isFullscreen = booleanValue(fullscreen);
@@ -1776,7 +1762,7 @@ public abstract class NetworkMapScreenKt3 {
             composerImpl.e0(-148054466);
             // The header is hidden while the map is fullscreen
             if (!booleanValue(fullscreen)) {
-                R3.T_2 headerTab = (R3.T_2) selectedTab.getValue();
+                app.networkmap.MapTab headerTab = (app.networkmap.MapTab) selectedTab.getValue();
                 composerImpl.e0(-148052262);
                 boolean tabChanged = composerImpl.h(selectedTab);
                 Object rememberedSelect = composerImpl.T();
@@ -1813,8 +1799,8 @@ public abstract class NetworkMapScreenKt3 {
             }
             P1.a(i1.l_2.d(), contentModifier, composerImpl);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            R3.T_2 tab = (R3.T_2) selectedTab.getValue();
-            // The default case throws G6.n_2. A constant added to R3.T_2 without its own case here
+            app.networkmap.MapTab tab = (app.networkmap.MapTab) selectedTab.getValue();
+            // The default case throws G6.n_2. A constant added to app.networkmap.MapTab without its own case here
             // fails during composition.
             switch (tab) {
                 case MAP:
@@ -1861,31 +1847,31 @@ public abstract class NetworkMapScreenKt3 {
                         }
                         U6.a_2 onCloseEditor = (U6.a_2) rememberedClose;
                         composerImpl.w();
-                        List editorLocations = screenUiState(uiState).i();
+                        List editorLocations = screenUiState(uiState).locations;
                         composerImpl.e0(338596411);
                         boolean editorStartChanged = composerImpl.j(model);
                         Object rememberedEditorStart = composerImpl.T();
                         if (editorStartChanged || rememberedEditorStart == x0.m_2.a()) {
-                            rememberedEditorStart = new o1_2(model, 0);
+                            rememberedEditorStart = new NetworkMapActions(model, 0);
                             composerImpl.o0(rememberedEditorStart);
                         }
                         U6.a_2 onEditorStart = (U6.a_2) rememberedEditorStart;
                         boolean editorConfirmChanged = A.c_2.B(composerImpl, 338603243, model);
                         Object rememberedEditorConfirm = composerImpl.T();
                         if (editorConfirmChanged || rememberedEditorConfirm == x0.m_2.a()) {
-                            rememberedEditorConfirm = new o1_2(model, 1);
+                            rememberedEditorConfirm = new NetworkMapActions(model, 1);
                             composerImpl.o0(rememberedEditorConfirm);
                         }
                         U6.a_2 onEditorConfirm = (U6.a_2) rememberedEditorConfirm;
                         boolean editorClearChanged = A.c_2.B(composerImpl, 338605611, model);
                         Object rememberedEditorClear = composerImpl.T();
                         if (editorClearChanged || rememberedEditorClear == x0.m_2.a()) {
-                            rememberedEditorClear = new o1_2(model, 2);
+                            rememberedEditorClear = new NetworkMapActions(model, 2);
                             composerImpl.o0(rememberedEditorClear);
                         }
                         U6.a_2 onEditorClear = (U6.a_2) rememberedEditorClear;
                         composerImpl.w();
-                        R3.h0_2.b(onCloseEditor, editorLocations, onEditorStart, onEditorConfirm, onEditorClear,
+                        app.networkmap.LocationExportUi.ExportScreen(onCloseEditor, editorLocations, onEditorStart, onEditorConfirm, onEditorClear,
                                 composerImpl, 0);
                         composerImpl.w();
                     } else {
@@ -1908,21 +1894,21 @@ public abstract class NetworkMapScreenKt3 {
                         boolean saveChanged = A.c_2.B(composerImpl, 338620067, model);
                         Object rememberedSave = composerImpl.T();
                         if (saveChanged || rememberedSave == x0.m_2.a()) {
-                            rememberedSave = new q1_2(model, 0);
+                            rememberedSave = new app.networkmap.MapGestureCallback(model, 0);
                             composerImpl.o0(rememberedSave);
                         }
                         U6.n_2 onSaveLocation = (U6.n_2) rememberedSave;
                         boolean editChanged = A.c_2.B(composerImpl, 338623164, model);
                         Object rememberedEdit = composerImpl.T();
                         if (editChanged || rememberedEdit == x0.m_2.a()) {
-                            rememberedEdit = new q1_2(model, 1);
+                            rememberedEdit = new app.networkmap.MapGestureCallback(model, 1);
                             composerImpl.o0(rememberedEdit);
                         }
                         U6.n_2 onEditLocation = (U6.n_2) rememberedEdit;
                         boolean deleteChanged = A.c_2.B(composerImpl, 338626077, model);
                         Object rememberedDelete = composerImpl.T();
                         if (deleteChanged || rememberedDelete == x0.m_2.a()) {
-                            rememberedDelete = new q1_2(model, 2);
+                            rememberedDelete = new app.networkmap.MapGestureCallback(model, 2);
                             composerImpl.o0(rememberedDelete);
                         }
                         U6.n_2 onDeleteLocation = (U6.n_2) rememberedDelete;
@@ -1945,7 +1931,7 @@ public abstract class NetworkMapScreenKt3 {
                             onOpenEditor = null;
                         }
                         composerImpl.w();
-                        h_2.g(null, onShowOnMap, onSelectLocation, onSaveLocation, onEditLocation, onDeleteLocation,
+                        NetworkMapScreenKt2.OltDirectoryScreen(null, onShowOnMap, onSelectLocation, onSaveLocation, onEditLocation, onDeleteLocation,
                                 onOpenEditor, composerImpl, 0);
                         composerImpl.w();
                     }
@@ -1955,7 +1941,7 @@ public abstract class NetworkMapScreenKt3 {
                     composerImpl.e0(338634206);
                     // canEditBits is canEdit's slot, bits 4-6. That is also the second slot of
                     // n_2.g, so it is passed without a shift.
-                    n_2.g(model, canEdit, null, composerImpl, canEditBits);
+                    NetworkMapScreenKt4.NetworkMapContent(model, canEdit, null, composerImpl, canEditBits);
                     composerImpl.w();
                     break;
                 default:
@@ -1965,12 +1951,12 @@ public abstract class NetworkMapScreenKt3 {
             }
             composerImpl.v();
             composerImpl.v();
-            String selectedLocationId = screenUiState(uiState).r;
+            String selectedLocationId = screenUiState(uiState).selectedLocationId;
             SavedLocation selectedLocation;
             if (selectedLocationId != null) {
                 // This picks the first location whose id equals selectedLocationId. When none
                 // matches, no detail sheet is composed.
-                Iterator locationIterator = ((Iterable) screenUiState(uiState).i()).iterator();
+                Iterator locationIterator = ((Iterable) screenUiState(uiState).locations).iterator();
                 while (true) {
                     Object candidate;
                     if (locationIterator.hasNext()) {
@@ -1990,18 +1976,18 @@ public abstract class NetworkMapScreenKt3 {
             composerImpl.e0(1785227254);
             if (selectedLocation != null) {
                 // The detail sheet and the playback panel below both read field t.
-                List detailItems = screenUiState(uiState).t;
-                boolean detailFlag = screenUiState(uiState).n();
-                String detailText = screenUiState(uiState).m();
-                boolean detailBusy = screenUiState(uiState).p();
-                int detailFirstCount = screenUiState(uiState).r();
-                int detailSecondCount = screenUiState(uiState).q();
-                String detailStatus = screenUiState(uiState).o();
+                List detailItems = screenUiState(uiState).sheetImages;
+                boolean detailFlag = screenUiState(uiState).sheetImagesLoading;
+                String detailText = screenUiState(uiState).sheetImagesError;
+                boolean detailBusy = screenUiState(uiState).uploading;
+                int detailFirstCount = screenUiState(uiState).uploadingTotal;
+                int detailSecondCount = screenUiState(uiState).uploadingDone;
+                String detailStatus = screenUiState(uiState).uploadError;
                 composerImpl.e0(1785239758);
                 boolean detailCloseChanged = composerImpl.j(model);
                 Object rememberedDetailClose = composerImpl.T();
                 if (detailCloseChanged || rememberedDetailClose == x0.m_2.a()) {
-                    rememberedDetailClose = new o1_2(model, 3);
+                    rememberedDetailClose = new NetworkMapActions(model, 3);
                     composerImpl.o0(rememberedDetailClose);
                 }
                 U6.a_2 onDetailClose = (U6.a_2) rememberedDetailClose;
@@ -2010,7 +1996,7 @@ public abstract class NetworkMapScreenKt3 {
                 boolean navigateChanged = composerImpl.j(context);
                 Object rememberedNavigate = composerImpl.T();
                 if (navigateChanged || rememberedNavigate == x0.m_2.a()) {
-                    rememberedNavigate = new s1_2(context, 0);
+                    rememberedNavigate = new app.networkmap.DispatchAction(context, 0);
                     composerImpl.o0(rememberedNavigate);
                 }
                 U6.o_2 onNavigate = (U6.o_2) rememberedNavigate;
@@ -2054,25 +2040,25 @@ public abstract class NetworkMapScreenKt3 {
                 boolean detailDeleteChanged = A.c_2.B(composerImpl, 1785259568, model);
                 Object rememberedDetailDelete = composerImpl.T();
                 if (detailDeleteChanged || rememberedDetailDelete == x0.m_2.a()) {
-                    rememberedDetailDelete = new o1_2(model, 4);
+                    rememberedDetailDelete = new NetworkMapActions(model, 4);
                     composerImpl.o0(rememberedDetailDelete);
                 }
                 U6.a_2 onDetailDelete = (U6.a_2) rememberedDetailDelete;
                 composerImpl.w();
                 // finalDirty << 15 & 0x380000 moves canEdit's bits 4-6 to bits 19-21. The second
                 // mask covers the eleventh argument onward, and canEdit is the seventh of those.
-                e_2.b(selectedLocation, detailItems, detailFlag, detailText, detailBusy, detailFirstCount,
+                NetworkMapContentKt.LocationDetailSheet(selectedLocation, detailItems, detailFlag, detailText, detailBusy, detailFirstCount,
                         detailSecondCount, detailStatus, onDetailClose, onNavigate, onDial, onDetailEdit,
                         onDetailTypeChange, onDetailRadiusChange, onDetailNotesChange, onDetailDelete, canEdit,
                         composerImpl, 0, finalDirty << 15 & 0x380000);
             }
             composerImpl.w();
-            String selectedTechnicianId = screenUiState(uiState).l();
+            String selectedTechnicianId = screenUiState(uiState).selectedTechId;
             TechnicianPosition selectedTechnician;
             if (selectedTechnicianId != null) {
                 // This picks the first technician whose id equals selectedTechnicianId. When none
                 // matches, no technician sheet is composed.
-                Iterator technicianIterator = ((Iterable) screenUiState(uiState).e).iterator();
+                Iterator technicianIterator = ((Iterable) screenUiState(uiState).technicians).iterator();
                 while (true) {
                     Object candidate;
                     if (technicianIterator.hasNext()) {
@@ -2092,13 +2078,13 @@ public abstract class NetworkMapScreenKt3 {
             composerImpl.e0(1785268646);
             if (selectedTechnician != null) {
                 // The nearest location and the arrival estimate are recomputed on every pass from
-                // the technician's latitude, longitude and speed against i().
-                g1_2 nearestLocation = o_2.f(selectedTechnician.getLatitude(), selectedTechnician.getLongitude(),
-                        screenUiState(uiState).i());
-                P_2 arrivalEstimate = o_2.e(selectedTechnician.getLatitude(), selectedTechnician.getLongitude(),
-                        selectedTechnician.getSpeed(), screenUiState(uiState).i());
-                // isTracked compares e() with this technician's id.
-                boolean isTracked = V6.r_2.b(screenUiState(uiState).e(), selectedTechnician.getTechnicianId());
+                // the technician's latitude, longitude and speed against locations.
+                NearestLocation nearestLocation = NetworkMapUtils.findNearestByType(selectedTechnician.getLatitude(), selectedTechnician.getLongitude(),
+                        screenUiState(uiState).locations);
+                FaultEta arrivalEstimate = NetworkMapUtils.findNearestByTime(selectedTechnician.getLatitude(), selectedTechnician.getLongitude(),
+                        selectedTechnician.getSpeed(), screenUiState(uiState).locations);
+                // isTracked compares followTechId with this technician's id.
+                boolean isTracked = V6.r_2.b(screenUiState(uiState).followTechId, selectedTechnician.getTechnicianId());
                 composerImpl.e0(1785280676);
                 boolean technicianDialChanged = composerImpl.j(context);
                 Object rememberedTechnicianDial = composerImpl.T();
@@ -2121,7 +2107,7 @@ public abstract class NetworkMapScreenKt3 {
                 boolean trackChanged = composerImpl.h(selectedTechnician) | composerImpl.j(model);
                 Object rememberedTrack = composerImpl.T();
                 if (trackChanged || rememberedTrack == x0.m_2.a()) {
-                    rememberedTrack = new t1_2(selectedTechnician, model, 0);
+                    rememberedTrack = new app.networkmap.TechnicianSelectAction(selectedTechnician, model, 0);
                     composerImpl.o0(rememberedTrack);
                 }
                 U6.a_2 onTrack = (U6.a_2) rememberedTrack;
@@ -2130,7 +2116,7 @@ public abstract class NetworkMapScreenKt3 {
                 boolean historyChanged = composerImpl.h(selectedTechnician) | composerImpl.j(model);
                 Object rememberedHistory = composerImpl.T();
                 if (historyChanged || rememberedHistory == x0.m_2.a()) {
-                    rememberedHistory = new t1_2(selectedTechnician, model, 1);
+                    rememberedHistory = new app.networkmap.TechnicianSelectAction(selectedTechnician, model, 1);
                     composerImpl.o0(rememberedHistory);
                 }
                 U6.a_2 onHistory = (U6.a_2) rememberedHistory;
@@ -2146,33 +2132,33 @@ public abstract class NetworkMapScreenKt3 {
                 boolean technicianCloseChanged = A.c_2.B(composerImpl, 1785302512, model);
                 Object rememberedTechnicianClose = composerImpl.T();
                 if (technicianCloseChanged || rememberedTechnicianClose == x0.m_2.a()) {
-                    rememberedTechnicianClose = new o1_2(model, 5);
+                    rememberedTechnicianClose = new NetworkMapActions(model, 5);
                     composerImpl.o0(rememberedTechnicianClose);
                 }
                 U6.a_2 onTechnicianClose = (U6.a_2) rememberedTechnicianClose;
                 composerImpl.w();
-                o_2.c(selectedTechnician, nearestLocation, arrivalEstimate, isTracked, onTechnicianDial,
+                NetworkMapUtils.TechnicianCard(selectedTechnician, nearestLocation, arrivalEstimate, isTracked, onTechnicianDial,
                         onTechnicianNavigate, onTrack, onHistory, onTechnicianMessage, onTechnicianClose, composerImpl,
                         0);
             }
             composerImpl.w();
             composerImpl.e0(1785307223);
-            // The bottom sheet is composed only while the panel state's a is set. The same a is a
+            // The bottom sheet is composed only while historyPlayback.open is set. The same flag is a
             // key of the panel effect in MapTabContent.
-            if (screenUiState(uiState).i.a) {
-                S_2 panelState = screenUiState(uiState).i;
+            if (screenUiState(uiState).historyPlayback.open) {
+                HistoryPlaybackUi panelState = screenUiState(uiState).historyPlayback;
                 composerImpl.e0(1785310794);
                 boolean panelDismissChanged = composerImpl.j(model);
                 Object rememberedPanelDismiss = composerImpl.T();
                 if (panelDismissChanged || rememberedPanelDismiss == x0.m_2.a()) {
-                    rememberedPanelDismiss = new o1_2(model, 6);
+                    rememberedPanelDismiss = new NetworkMapActions(model, 6);
                     composerImpl.o0(rememberedPanelDismiss);
                 }
                 U6.a_2 onPanelDismiss = (U6.a_2) rememberedPanelDismiss;
                 boolean panelConfirmChanged = A.c_2.B(composerImpl, 1785312591, model);
                 Object rememberedPanelConfirm = composerImpl.T();
                 if (panelConfirmChanged || rememberedPanelConfirm == x0.m_2.a()) {
-                    rememberedPanelConfirm = new o1_2(model, 7);
+                    rememberedPanelConfirm = new NetworkMapActions(model, 7);
                     composerImpl.o0(rememberedPanelConfirm);
                 }
                 U6.a_2 onPanelConfirm = (U6.a_2) rememberedPanelConfirm;
@@ -2203,16 +2189,16 @@ public abstract class NetworkMapScreenKt3 {
             }
             composerImpl.w();
             composerImpl.e0(1785322103);
-            // Playback needs both the t() flag and a non-empty t list.
-            if (screenUiState(uiState).t() && !((Collection) screenUiState(uiState).t).isEmpty()) {
-                List playbackItems = screenUiState(uiState).t;
-                int playbackIndex = screenUiState(uiState).s();
-                String playbackLabel = screenUiState(uiState).d();
+            // Playback needs both the viewerOpen flag and a non-empty sheetImages list.
+            if (screenUiState(uiState).viewerOpen && !((Collection) screenUiState(uiState).sheetImages).isEmpty()) {
+                List playbackItems = screenUiState(uiState).sheetImages;
+                int playbackIndex = screenUiState(uiState).viewerInitialIndex;
+                String playbackLabel = screenUiState(uiState).deletingImageId;
                 composerImpl.e0(1785329486);
                 boolean playbackCloseChanged = composerImpl.j(model);
                 Object rememberedPlaybackClose = composerImpl.T();
                 if (playbackCloseChanged || rememberedPlaybackClose == x0.m_2.a()) {
-                    rememberedPlaybackClose = new o1_2(model, 8);
+                    rememberedPlaybackClose = new NetworkMapActions(model, 8);
                     composerImpl.o0(rememberedPlaybackClose);
                 }
                 U6.a_2 onPlaybackClose = (U6.a_2) rememberedPlaybackClose;
@@ -2224,21 +2210,21 @@ public abstract class NetworkMapScreenKt3 {
                 }
                 U6.k_2 onPlaybackSeek = (U6.k_2) rememberedPlaybackSeek;
                 composerImpl.w();
-                g4_2.b(playbackItems, playbackIndex, playbackLabel, onPlaybackClose, onPlaybackSeek, composerImpl, 0);
+                SheetImagesViewerKt.SheetImagesViewer(playbackItems, playbackIndex, playbackLabel, onPlaybackClose, onPlaybackSeek, composerImpl, 0);
             }
             composerImpl.w();
-            c_2 importRequest = screenUiState(uiState).g();
+            LocationSheetState importRequest = screenUiState(uiState).formMode;
             composerImpl.e0(1785334363);
-            // The import sheet is composed only while g() is non-null.
+            // The import sheet is composed only while formMode is non-null.
             if (importRequest != null) {
-                List importItems = screenUiState(uiState).o;
-                boolean importBusy = screenUiState(uiState).h();
-                String importStatus = screenUiState(uiState).f();
+                List importItems = screenUiState(uiState).masterOlts;
+                boolean importBusy = screenUiState(uiState).formSubmitting;
+                String importStatus = screenUiState(uiState).formError;
                 composerImpl.e0(-147867871);
                 boolean importUpdateChanged = composerImpl.j(model);
                 Object rememberedImportUpdate = composerImpl.T();
                 if (importUpdateChanged || rememberedImportUpdate == x0.m_2.a()) {
-                    rememberedImportUpdate = new q1_2(model, 3);
+                    rememberedImportUpdate = new app.networkmap.MapGestureCallback(model, 3);
                     composerImpl.o0(rememberedImportUpdate);
                 }
                 U6.n_2 onImportUpdate = (U6.n_2) rememberedImportUpdate;
@@ -2259,54 +2245,54 @@ public abstract class NetworkMapScreenKt3 {
                 boolean importDismissChanged = A.c_2.B(composerImpl, -147861496, model);
                 Object rememberedImportDismiss = composerImpl.T();
                 if (importDismissChanged || rememberedImportDismiss == x0.m_2.a()) {
-                    rememberedImportDismiss = new o1_2(model, 9);
+                    rememberedImportDismiss = new NetworkMapActions(model, 9);
                     composerImpl.o0(rememberedImportDismiss);
                 }
                 U6.a_2 onImportDismiss = (U6.a_2) rememberedImportDismiss;
                 composerImpl.w();
                 // finalDirty << 21 & 0xe000000 moves canEdit's bits 4-6 to bits 25-27, the ninth
                 // slot of b_2.a, which is where canEdit sits.
-                b_2.a(importRequest, importItems, importBusy, importStatus, onImportUpdate, onImportSelect,
+                NetworkMapScreenKt.LocationSheet(importRequest, importItems, importBusy, importStatus, onImportUpdate, onImportSelect,
                         onImportRemove, onImportDismiss, canEdit, composerImpl, finalDirty << 21 & 0xe000000);
                 G6.G_2 importUnit = G6.G_2.a;
             }
             composerImpl.w();
-            SavedLocation pendingDelete = screenUiState(uiState).j();
+            SavedLocation pendingDelete = screenUiState(uiState).pendingDeleteLocation;
             composerImpl.e0(1785350904);
-            // The delete confirmation is composed only while j() is non-null.
+            // The delete confirmation is composed only while pendingDeleteLocation is non-null.
             if (pendingDelete != null) {
-                boolean deleteBusy = screenUiState(uiState).c();
-                String deleteStatus = screenUiState(uiState).b();
+                boolean deleteBusy = screenUiState(uiState).deleting;
+                String deleteStatus = screenUiState(uiState).deleteError;
                 composerImpl.e0(-147852694);
                 boolean deleteConfirmChanged = composerImpl.j(model);
                 Object rememberedDeleteConfirm = composerImpl.T();
                 if (deleteConfirmChanged || rememberedDeleteConfirm == x0.m_2.a()) {
-                    rememberedDeleteConfirm = new o1_2(model, 10);
+                    rememberedDeleteConfirm = new NetworkMapActions(model, 10);
                     composerImpl.o0(rememberedDeleteConfirm);
                 }
                 U6.a_2 onDeleteConfirm = (U6.a_2) rememberedDeleteConfirm;
                 boolean deleteCancelChanged = A.c_2.B(composerImpl, -147850967, model);
                 Object rememberedDeleteCancel = composerImpl.T();
                 if (deleteCancelChanged || rememberedDeleteCancel == x0.m_2.a()) {
-                    rememberedDeleteCancel = new o1_2(model, 11);
+                    rememberedDeleteCancel = new NetworkMapActions(model, 11);
                     composerImpl.o0(rememberedDeleteCancel);
                 }
                 U6.a_2 onDeleteCancel = (U6.a_2) rememberedDeleteCancel;
                 composerImpl.w();
-                b_2.b(pendingDelete, deleteBusy, deleteStatus, onDeleteConfirm, onDeleteCancel, composerImpl, 0);
+                NetworkMapScreenKt.EditLocationDialog(pendingDelete, deleteBusy, deleteStatus, onDeleteConfirm, onDeleteCancel, composerImpl, 0);
                 G6.G_2 deleteUnit = G6.G_2.a;
             }
             composerImpl.w();
             composerImpl.e0(1785360959);
             // The share sheet is composed only while J.b() is true. The send action captures
             // context as well as model.
-            if (screenUiState(uiState).J.b()) {
-                k0_2 shareState = screenUiState(uiState).J;
+            if (screenUiState(uiState).importSheet.open) {
+                ImportSheetState shareState = screenUiState(uiState).importSheet;
                 composerImpl.e0(1785364430);
                 boolean shareDismissChanged = composerImpl.j(model);
                 Object rememberedShareDismiss = composerImpl.T();
                 if (shareDismissChanged || rememberedShareDismiss == x0.m_2.a()) {
-                    rememberedShareDismiss = new o1_2(model, 12);
+                    rememberedShareDismiss = new NetworkMapActions(model, 12);
                     composerImpl.o0(rememberedShareDismiss);
                 }
                 U6.a_2 onShareDismiss = (U6.a_2) rememberedShareDismiss;
@@ -2321,15 +2307,15 @@ public abstract class NetworkMapScreenKt3 {
                 boolean shareRetryChanged = A.c_2.B(composerImpl, 1785368971, model);
                 Object rememberedShareRetry = composerImpl.T();
                 if (shareRetryChanged || rememberedShareRetry == x0.m_2.a()) {
-                    rememberedShareRetry = new o1_2(model, 13);
+                    rememberedShareRetry = new NetworkMapActions(model, 13);
                     composerImpl.o0(rememberedShareRetry);
                 }
                 U6.a_2 onShareRetry = (U6.a_2) rememberedShareRetry;
                 composerImpl.w();
-                j0_2.b(shareState, onShareDismiss, onShareSend, onShareRetry, composerImpl, 0);
+                app.networkmap.ImportDialogKt.ImportBottomSheet(shareState, onShareDismiss, onShareSend, onShareRetry, composerImpl, 0);
             }
             composerImpl.w();
-            E4_2 inputDialogState = screenUiState(uiState).u();
+            VoiceTagUi inputDialogState = screenUiState(uiState).voiceTag;
             composerImpl.e0(1785375402);
             boolean inputChangeChanged = composerImpl.j(model);
             Object rememberedInputChange = composerImpl.T();
@@ -2350,23 +2336,23 @@ public abstract class NetworkMapScreenKt3 {
             boolean inputSubmitChanged = A.c_2.B(composerImpl, 1785379882, model) | composerImpl.h(uiState);
             Object rememberedInputSubmit = composerImpl.T();
             if (inputSubmitChanged || rememberedInputSubmit == x0.m_2.a()) {
-                rememberedInputSubmit = new u1_2(model, uiState, 0);
+                rememberedInputSubmit = new app.networkmap.NetworkMapActions2(model, uiState, 0);
                 composerImpl.o0(rememberedInputSubmit);
             }
             U6.a_2 onInputSubmit = (U6.a_2) rememberedInputSubmit;
             boolean inputDismissChanged = A.c_2.B(composerImpl, 1785382443, model);
             Object rememberedInputDismiss = composerImpl.T();
             if (inputDismissChanged || rememberedInputDismiss == x0.m_2.a()) {
-                rememberedInputDismiss = new o1_2(model, 14);
+                rememberedInputDismiss = new NetworkMapActions(model, 14);
                 composerImpl.o0(rememberedInputDismiss);
             }
             U6.a_2 onInputDismiss = (U6.a_2) rememberedInputDismiss;
             composerImpl.w();
             // The input and form dialogs are called on every pass without a visibility check,
             // unlike the sheets above. What they show comes from their state objects.
-            D4_2.f(inputDialogState, onInputChange, onInputOptionChange, onInputSubmit, onInputDismiss, composerImpl,
+            app.networkmap.VoiceInputScreens.VoiceInputContent(inputDialogState, onInputChange, onInputOptionChange, onInputSubmit, onInputDismiss, composerImpl,
                     0);
-            H2_2 formDialogState = screenUiState(uiState).k();
+            PhotoScanUi formDialogState = screenUiState(uiState).photoScan;
             composerImpl.e0(1785387060);
             boolean formChangeChanged = composerImpl.j(model);
             Object rememberedFormChange = composerImpl.T();
@@ -2385,19 +2371,19 @@ public abstract class NetworkMapScreenKt3 {
             boolean formSubmitChanged = A.c_2.B(composerImpl, 1785390797, model) | composerImpl.h(uiState);
             Object rememberedFormSubmit = composerImpl.T();
             if (formSubmitChanged || rememberedFormSubmit == x0.m_2.a()) {
-                rememberedFormSubmit = new u1_2(model, uiState, 1);
+                rememberedFormSubmit = new app.networkmap.NetworkMapActions2(model, uiState, 1);
                 composerImpl.o0(rememberedFormSubmit);
             }
             U6.a_2 onFormSubmit = (U6.a_2) rememberedFormSubmit;
             boolean formDismissChanged = A.c_2.B(composerImpl, 1785393452, model);
             Object rememberedFormDismiss = composerImpl.T();
             if (formDismissChanged || rememberedFormDismiss == x0.m_2.a()) {
-                rememberedFormDismiss = new o1_2(model, 15);
+                rememberedFormDismiss = new NetworkMapActions(model, 15);
                 composerImpl.o0(rememberedFormDismiss);
             }
             U6.a_2 onFormDismiss = (U6.a_2) rememberedFormDismiss;
             composerImpl.w();
-            G2_2.c(formDialogState, onFormChange, onFormOptionChange, onFormSubmit, onFormDismiss, composerImpl, 0);
+            app.networkmap.PhotoScanScreensKt.showScanState(formDialogState, onFormChange, onFormOptionChange, onFormSubmit, onFormDismiss, composerImpl, 0);
             z0_2 traceEnd = s_2.a;
         }
         O0_2 scope = composerImpl.y();
@@ -2424,8 +2410,8 @@ public abstract class NetworkMapScreenKt3 {
     /**
      * Unchecked cast, as in mapUiState.
      */
-    public static final Q1_2 screenUiState(w0_2 state) {
-        return (Q1_2) state.getValue();
+    public static final NetworkMapUi screenUiState(w0_2 state) {
+        return (NetworkMapUi) state.getValue();
     }
 
     /**
@@ -2468,7 +2454,7 @@ public abstract class NetworkMapScreenKt3 {
                         break remember;
                     }
                 }
-                remembered = new R3.N1_2(onDismiss, null);
+                remembered = new app.networkmap.WaitThenRunCallback(onDismiss, null);
                 composerImpl.o0(remembered);
             }
             U6.n_2 dismissEffect = (U6.n_2) remembered;
@@ -2774,14 +2760,14 @@ public abstract class NetworkMapScreenKt3 {
             builder.append(latitude);
             builder.append(",");
             builder.append(longitude);
-            k3.Z_2.w(builder, "?q=", latitude, ",");
+            app.callcenter.ui.Z_2.w(builder, "?q=", latitude, ",");
             uri = builder.append(longitude).append("(").append(encodedLabel).append(")").toString();
         } else {
             StringBuilder builder = new StringBuilder("geo:");
             builder.append(latitude);
             builder.append(",");
             builder.append(longitude);
-            k3.Z_2.w(builder, "?q=", latitude, ",");
+            app.callcenter.ui.Z_2.w(builder, "?q=", latitude, ",");
             uri = builder.append(longitude).toString();
         }
         // The package is set first. It is cleared only when resolveActivity finds no activity in

@@ -30,12 +30,12 @@ import x0.P1;
  * apply-defaults and save buttons.
  */
 public final class AddOltSheetContent implements U6.o_2 {
-    public final NeuralSetupWizardViewModel.NetworkOption sheetState;
+    public final NeuralSetupWizardViewModel.OltItem sheetState;
     public final String title;
     public final NeuralSetupWizardViewModel.UiState resultState;
     public final NeuralSetupWizardViewModel viewModel;
 
-    public AddOltSheetContent(NeuralSetupWizardViewModel.NetworkOption networkOption, String str,
+    public AddOltSheetContent(NeuralSetupWizardViewModel.OltItem networkOption, String str,
             NeuralSetupWizardViewModel.UiState wizardState, NeuralSetupWizardViewModel neuralSetupWizardViewModel) {
         sheetState = networkOption;
         title = str;
@@ -107,8 +107,8 @@ public final class AddOltSheetContent implements U6.o_2 {
             la.b(sheetTitle, null, 0L, c5.z_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(companion, 2), composer);
-            NeuralSetupWizardViewModel.NetworkOption option = sheetState;
-            String optionLabel = option.getLabel();
+            NeuralSetupWizardViewModel.OltItem option = sheetState;
+            String optionLabel = option.getDisplayLocation();
             long labelSize = c5.z_2.b(12);
             la.b(optionLabel, null, ThemeColors.mutedText(composer), labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
@@ -148,7 +148,7 @@ public final class AddOltSheetContent implements U6.o_2 {
             U6.k_2 onUidChange = (U6.k_2) uidDelegate;
             NeuralComposables2.INSTANCE.getClass();
             F6_2.a(editUid, onUidChange, uidModifier, false, false, null, NeuralComposables2.uidLabel,
-                    F0.e_2.c(-550334900, new UidPlaceholder(wizardState), composer), NeuralComposables2.uidLeadingIcon, null,
+                    F0.e_2.c(-550334900, new UidPlaceholder(wizardState), composer), NeuralComposables2.uidIcon, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 114819456, 12582912, 0,
                     8257080);
             // The UID field's group is closed by this call, which also opens the next group for
@@ -179,8 +179,8 @@ public final class AddOltSheetContent implements U6.o_2 {
             J0.p_2 pwdModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             U6.k_2 onPwdChange = (U6.k_2) pwdDelegate;
             F0.d_2 pwdLabel = NeuralComposables2.pwdLabel;
-            F0.d_2 pwdPlaceholder = NeuralComposables2.pwdPlaceholder;
-            F0.d_2 pwdLeadingIcon = NeuralComposables2.pwdLeadingIcon;
+            F0.d_2 pwdPlaceholder = app.neural.ui.PasswordLabels.passwordLabelContent;
+            F0.d_2 pwdLeadingIcon = NeuralComposables2.pwdIcon;
             // This trailing icon toggles showEditPwd. A new state then flips both this icon and
             // visualTransformation together.
             F0.d_2 pwdTrailingIcon = F0.e_2.c(783617143, new ResultSheetContent(model, wizardState), composer);
@@ -207,11 +207,11 @@ public final class AddOltSheetContent implements U6.o_2 {
             P1.a(setModifier, rowNodeModifier, composer);
             app.layout.S0_2 rowScope = app.layout.S0_2.a;
             nodeComposer.e0(1803019727);
-            String overrideUid = option.overrideUid;
+            String overrideUid = option.getOverrideUid();
             // The defaults button only appears when the option carries a user id or password.
             applyDefaults: {
                 if (overrideUid == null || l8.E_2.D(overrideUid)) {
-                    String overridePwd = option.overridePwd;
+                    String overridePwd = option.getOverridePwd();
                     if (overridePwd == null || l8.E_2.D(overridePwd)) {
                         break applyDefaults;
                     }
@@ -234,7 +234,7 @@ public final class AddOltSheetContent implements U6.o_2 {
                 }
                 U6.a_2 onApply = (U6.a_2) applyHandler;
                 nodeComposer.t(false);
-                ButtonBox.secondaryButton(0, 4, rowScope.b(companion, 1.0F, true), onApply, applyText, composer, false);
+                NeuralSetupScreens.TonalChoiceButton(0, 4, rowScope.b(companion, 1.0F, true), onApply, applyText, (runtime.Composer) composer, false);
             }
             // This t(false) closes the group opened at 548. It runs whether or not the
             // apply-defaults branch was taken.
@@ -258,7 +258,7 @@ public final class AddOltSheetContent implements U6.o_2 {
             U6.a_2 onSave = (U6.a_2) saveDelegate;
             // The save button is always shown. The apply button beside it depends on overrideUid
             // or overridePwd.
-            ButtonBox.primaryButton(0, 4, rowScope.b(companion, 1.4F, true), onSave, saveText, composer, false);
+            NeuralSetupScreens.ChoiceButton(0, 4, rowScope.b(companion, 1.4F, true), onSave, saveText, (runtime.Composer) composer, false);
             A.c_2.A(nodeComposer, true, companion, largeGap, composer);
             nodeComposer.t(true);
         }

@@ -43,7 +43,7 @@ public final class AdvancedToggleLabel implements Function3 {
         int labelRes;
         // Each branch uses its own group key, so changing showAdvanced replaces the label's slot
         // group.
-        if (this.state.showAdvanced) {
+        if (this.state.getShowAdvanced()) {
             composerImpl2 = (ComposerImpl) composer;
             groupKey = 1147881029;
             labelRes = 2131690835;

@@ -1,6 +1,5 @@
 package com.ixtevik.flow.operator.ui.screens.neural;
 
-import O3.u2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -102,13 +101,13 @@ public abstract class BlacklistScreenKt {
             U6.a_2 onDismiss = (U6.a_2) rememberedDismiss;
             composer.t(false);
             I5_2.a(onDismiss, null, sheetState, 0.0F, shape, containerColor, 0L, 0.0F, 0L, null, null, null,
-                    F0.e_2.c(1875980979, new e_2(port, state, vm), composer), composer, 0, 384, 4042);
+                    F0.e_2.c(1875980979, new BlacklistSheetContent(port, state, vm), composer), composer, 0, 384, 4042);
         }
         // A restart object is stored only when composer.y() returns a scope. It keeps the same
         // state, port and vm and the original $changed.
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new C3.I_2(state, port, vm, $changed, 2);
+            scope.d = new app.attendance.ActionDispatchLambda(state, port, vm, $changed, 2);
         }
     }
 
@@ -149,7 +148,7 @@ public abstract class BlacklistScreenKt {
                 // The creation callback captures ip. It is rebuilt only when the ip slot reads 4
                 // or when the stored slot still holds x0.m_2.b; otherwise the earlier instance is
                 // reused.
-                rememberedCallback = new u2_2(ip, 2);
+                rememberedCallback = new app.marketing.ParameterizedLambda(ip, 2);
                 composer.o0(rememberedCallback);
             }
             U6.k_2 creationCallback = (U6.k_2) rememberedCallback;
@@ -175,12 +174,12 @@ public abstract class BlacklistScreenKt {
             composer.t(false);
             composer.t(false);
             BlacklistManagerViewModel vm = (BlacklistManagerViewModel) viewModel;
-            K1_2 portState = o2.f_2.a(vm.selectedPort, composer);
+            K1_2 portState = o2.f_2.a(vm.getSelectedTab(), composer);
             x0.w0_2 listState = o2.f_2.a(vm.listState, composer);
             x0.w0_2 addSheetState = o2.f_2.a(vm.addSheetState, composer);
-            K1_2 pendingDeleteState = o2.f_2.a(vm.pendingDelete, composer);
-            K1_2 warningState = o2.f_2.a(vm.warning, composer);
-            K1_2 refreshKeyState = o2.f_2.a(vm.refreshKey, composer);
+            K1_2 pendingDeleteState = o2.f_2.a(vm.pendingRemoval, composer);
+            K1_2 warningState = o2.f_2.a(vm.getMessage(), composer);
+            K1_2 refreshKeyState = o2.f_2.a(vm.getMessage(), composer);
             String refreshKey = (String) refreshKeyState.getValue();
             composer.e0(1238802392);
             // The refresh effect object is rebuilt when refreshKeyState or vm differs. refreshKey
@@ -194,15 +193,15 @@ public abstract class BlacklistScreenKt {
                         break refresh;
                     }
                 }
-                rememberedRefresh = new S3.p_2(vm, refreshKeyState, null);
+                rememberedRefresh = new app.neural.ui.BlacklistRefreshEffect(vm, refreshKeyState, null);
                 composer.o0(rememberedRefresh);
             }
             U6.n_2 refreshEffect = (U6.n_2) rememberedRefresh;
             composer.t(false);
             x0.X_2.e(refreshEffect, refreshKey, composer);
             // Blacklist entries of the currently selected port
-            String port = String.valueOf(((Number) vm._selectedPort.getValue()).intValue());
-            Iterable entries = (Iterable) ((BlacklistManagerViewModel.ListState) vm._listState.getValue()).entries;
+            String port = String.valueOf(((Number) vm.getMutableSelectedTab().getValue()).intValue());
+            Iterable entries = (Iterable) ((BlacklistManagerViewModel.ListState) vm.listState.getValue()).getAll();
             ArrayList blacklist = new ArrayList<>();
             for (Object element : entries) {
                 MacListEntry entry = (MacListEntry) element;
@@ -307,7 +306,7 @@ public abstract class BlacklistScreenKt {
                             break tabClick;
                         }
                     }
-                    rememberedClick = new H3.d_2(vm, tabPort, 4);
+                    rememberedClick = new feedback.ViewModelAction(vm, tabPort, 4);
                     composer.o0(rememberedClick);
                 }
                 U6.a_2 onTabClick = (U6.a_2) rememberedClick;
@@ -430,7 +429,7 @@ public abstract class BlacklistScreenKt {
                             break dismiss;
                         }
                     }
-                    rememberedDismiss = new S3.q_2(vm);
+                    rememberedDismiss = new app.neural.ui.BlacklistDismissAuthWarningRef(vm);
                     composer.o0(rememberedDismiss);
                 }
                 c7.g_2 dismissRef = (c7.g_2) rememberedDismiss;
@@ -523,7 +522,7 @@ public abstract class BlacklistScreenKt {
             Object rememberedSemantics = V.Q0_2.h(composer, -494877977, companion);
             Object empty = x0.m_2.b;
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new R3.B0_2(20);
+                rememberedSemantics = new app.networkmap.MapItemSelector(20);
                 composer.o0(rememberedSemantics);
             }
             U6.k_2 addSemantics = (U6.k_2) rememberedSemantics;
@@ -534,7 +533,7 @@ public abstract class BlacklistScreenKt {
             Object rememberedAdd = composer.T();
             // The open-add callback is rebuilt only when vm differs or the slot is empty.
             if (addChanged || rememberedAdd == empty) {
-                rememberedAdd = new S3.r_2(vm);
+                rememberedAdd = new app.neural.ui.BlacklistOpenAddSheetRef(vm);
                 composer.o0(rememberedAdd);
             }
             c7.g_2 openAddRef = (c7.g_2) rememberedAdd;
@@ -630,7 +629,7 @@ public abstract class BlacklistScreenKt {
                 composer.t(true);
                 composer.t(false);
             } else if (((BlacklistManagerViewModel.ListState) listState.getValue()).error != null
-                    && ((BlacklistManagerViewModel.ListState) listState.getValue()).entries.isEmpty()) {
+                    && ((BlacklistManagerViewModel.ListState) listState.getValue()).getAll().isEmpty()) {
                 composer.e0(-978650326);
                 String error = ((BlacklistManagerViewModel.ListState) listState.getValue()).error;
                 // A null error is passed as "", so the formatted message never receives null.
@@ -651,7 +650,7 @@ public abstract class BlacklistScreenKt {
                 boolean itemsChanged = composer.j(blacklist) | composer.h(portState) | composer.j(vm);
                 Object rememberedItems = composer.T();
                 if (itemsChanged || rememberedItems == empty) {
-                    rememberedItems = new C3.Q0_2(blacklist, vm, portState, 8);
+                    rememberedItems = new app.neural.ui.MacListItemContent(blacklist, vm, portState);
                     composer.o0(rememberedItems);
                 }
                 U6.k_2 itemsContent = (U6.k_2) rememberedItems;
@@ -662,7 +661,7 @@ public abstract class BlacklistScreenKt {
             }
             // The add sheet is emitted only while addSheetState reports visible. It receives the
             // currently selected port taken from portState.
-            if (((BlacklistManagerViewModel.AddSheetState) r0.r_2.c(composer, true, 1238965595, addSheetState)).visible) {
+            if (((BlacklistManagerViewModel.AddSheetState) r0.r_2.c(composer, true, 1238965595, addSheetState)).getOpen()) {
                 PortActionButton((BlacklistManagerViewModel.AddSheetState) addSheetState.getValue(), getValue(portState),
                         vm, composer, 0);
             }
@@ -674,17 +673,17 @@ public abstract class BlacklistScreenKt {
                 boolean closeChanged = composer.j(vm);
                 Object rememberedClose = composer.T();
                 if (closeChanged || rememberedClose == empty) {
-                    rememberedClose = new S3.t_2(vm);
+                    rememberedClose = new app.neural.ui.BlacklistCloseDeleteRef(vm);
                     composer.o0(rememberedClose);
                 }
                 c7.g_2 closeRef = (c7.g_2) rememberedClose;
                 composer.w();
                 U6.a_2 onCloseDelete = (U6.a_2) closeRef;
-                F0.d_2 confirmButton = F0.e_2.c(1661595779, new S3.v_2(vm), composer);
-                F0.d_2 dismissButton = F0.e_2.c(-474287423, new S3.x_2(vm), composer);
+                F0.d_2 confirmButton = F0.e_2.c(1661595779, new app.neural.ui.BlacklistDeleteButton(vm), composer);
+                F0.d_2 dismissButton = F0.e_2.c(-474287423, new app.neural.ui.BlacklistDismissButton(vm), composer);
                 S3.F_2.a_5.getClass();
                 B4_2.a(onCloseDelete, confirmButton, null, dismissButton, null, S3.F_2.e_3,
-                        F0.e_2.c(-1530628578, new S3.y_2(pendingDeleteState, portState), composer), null, 0L, 0L, 0L,
+                        F0.e_2.c(-1530628578, new app.neural.ui.MacLabelContent(pendingDeleteState, portState), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         }
@@ -887,7 +886,7 @@ public abstract class BlacklistScreenKt {
         // The restart object keeps the same entry, portIdx and onDelete and the original $changed.
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new C3.I_2(entry, portIdx, onDelete, $changed, 3);
+            scope.d = new app.attendance.ActionDispatchLambda(entry, portIdx, onDelete, $changed, 3);
         }
     }
 }

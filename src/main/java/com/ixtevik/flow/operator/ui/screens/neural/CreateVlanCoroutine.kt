@@ -5,7 +5,12 @@ import app.speech.ResultMessageFormatter
 
 class CreateVlanCoroutine(
     private val model: VlanManagerViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form SubmitVlanCreateAction launches in the view model's scope. */
+    constructor(model: VlanManagerViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run()   {
         val state = model.createFormState.value
         val vlanId = state.vlanIdInput.toIntOrNull()

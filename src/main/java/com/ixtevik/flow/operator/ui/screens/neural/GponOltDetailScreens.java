@@ -1,6 +1,5 @@
 package com.ixtevik.flow.operator.ui.screens.neural;
 
-import O3.u2_2;
 
 import app.networkmap.ScreenContentDispatcher;
 import app.networkmap.ComposableDispatcher;
@@ -128,7 +127,7 @@ public abstract class GponOltDetailScreens {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new F3.c_2(label, value, modifier, changed, 1);
+            scope.d = new GponDetailRestart(0, label, value, modifier, null, changed);
         }
     }
 
@@ -234,7 +233,7 @@ public abstract class GponOltDetailScreens {
             if (ip == null) {
                 x0.O0_2 scope = composerImpl.y();
                 if (scope != null) {
-                    scope.f(new S3.D0_2(summary, onBack, changed, 0));
+                    scope.f(new GponDetailRestart(1, summary, onBack, null, null, changed));
                 }
                 return;
             }
@@ -249,7 +248,7 @@ public abstract class GponOltDetailScreens {
             // receives the current IP. A ViewModel already stored under the same key is returned
             // as it is.
             if (ipChanged || callback == x0.m_2.a()) {
-                callback = new u2_2(ip, 4);
+                callback = new app.marketing.ParameterizedLambda(ip, 4);
                 composerImpl.o0(callback);
             }
             U6.k_2 creationCallback = (U6.k_2) callback;
@@ -261,7 +260,7 @@ public abstract class GponOltDetailScreens {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory = m2.a_2.a(storeOwner, composerImpl);
+            androidx.lifecycle.n0_2 factory = m2.a_2.a(storeOwner, composerImpl);
             // Owners that provide default creation extras keep them and gain the creation
             // callback. Other owners start from p2.a_2.a_3.b with only the callback added.
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
@@ -283,7 +282,7 @@ public abstract class GponOltDetailScreens {
             boolean detailChanged = composerImpl.h(detail) | composerImpl.j(context) | composerImpl.j(model);
             Object detailEffect = composerImpl.T();
             if (detailChanged || detailEffect == x0.m_2.a()) {
-                detailEffect = new S3.F0_2(model, detail, context, null);
+                detailEffect = new app.neural.ui.OpenLinkCoroutine(model, detail, context, null);
                 composerImpl.o0(detailEffect);
             }
             U6.n_2 detailBlock = (U6.n_2) detailEffect;
@@ -296,7 +295,7 @@ public abstract class GponOltDetailScreens {
             boolean selectionChanged = composerImpl.h(selection) | composerImpl.j(context) | composerImpl.j(model);
             Object selectionEffect = composerImpl.T();
             if (selectionChanged || selectionEffect == x0.m_2.a()) {
-                selectionEffect = new S3.G0_2(context, model, selection, null);
+                selectionEffect = new app.neural.ui.ErrorToastAction(context, model, selection, null);
                 composerImpl.o0(selectionEffect);
             }
             U6.n_2 selectionBlock = (U6.n_2) selectionEffect;
@@ -390,7 +389,7 @@ public abstract class GponOltDetailScreens {
                 }
                 // The map only records first-seen order. The chip order comes from sorting its
                 // entries with S3.N0_2, and the result is turned into one pair per PON.
-                Iterable sortedEntries = (Iterable) H6.K_2.g0((Iterable) countsByPon.entrySet(), new S3.N0_2());
+                Iterable sortedEntries = (Iterable) H6.K_2.g0((Iterable) countsByPon.entrySet(), new app.neural.ui.EntryKeyComparator());
                 ArrayList groups = new ArrayList<>(H6.B_2.o(sortedEntries, 10));
                 ponGroupsSlot = groups;
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {
@@ -536,7 +535,7 @@ public abstract class GponOltDetailScreens {
             boolean resetChanged = composerImpl.h(selection) | composerImpl.j(model);
             Object resetEffect = composerImpl.T();
             if (resetChanged || resetEffect == x0.m_2.a()) {
-                resetEffect = new S3.H0_2(model, selection, null);
+                resetEffect = new app.neural.ui.GponStatusResetEffect(model, selection, null);
                 composerImpl.o0(resetEffect);
             }
             U6.n_2 resetBlock = (U6.n_2) resetEffect;
@@ -680,7 +679,7 @@ public abstract class GponOltDetailScreens {
                     null, composerImpl, 199680, 3120, 120788);
             float dp6 = 6;
             e5_2.a(SizeKt.s(modifierCompanion, dp6), composerImpl);
-            GponWidgets.TypeBadge("GPON", "GPON", composerImpl, 54);
+            NeuralOltScreensKt.oltTypeBadge("GPON", "GPON", composerImpl, 54);
             composerImpl.v();
             long ipColor = p4.a_2.f(composerImpl);
             long ipSize = c5.z_2.b(11);
@@ -749,7 +748,7 @@ public abstract class GponOltDetailScreens {
             U6.a_2 closeMenu = (U6.a_2) closeMenuSlot;
             composerImpl.w();
             t0.w_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    F0.e_2.c(-2011208213, new p_2(model, opticalLoading, menuExpanded, listState), composerImpl), composerImpl, 48, 48, 2044);
+                    F0.e_2.c(-2011208213, new OltDropdownMenuContent(model, opticalLoading, menuExpanded, listState), composerImpl), composerImpl, 48, 48, 2044);
             composerImpl.v();
             composerImpl.v();
             float dp12 = 12;
@@ -835,7 +834,7 @@ public abstract class GponOltDetailScreens {
                 composerImpl.e0(1524328252);
                 Object clearPonSlot = composerImpl.T();
                 if (clearPonSlot == x0.m_2.a()) {
-                    clearPonSlot = new S3.E0_2(selectedPonId, 0);
+                    clearPonSlot = new O3.Q_2(selectedPonId, 14);
                     composerImpl.o0(clearPonSlot);
                 }
                 U6.a_2 clearPon = (U6.a_2) clearPonSlot;
@@ -857,7 +856,7 @@ public abstract class GponOltDetailScreens {
                     boolean ponIdChanged = composerImpl.f(ponId);
                     Object selectPonSlot = composerImpl.T();
                     if (ponIdChanged || selectPonSlot == x0.m_2.a()) {
-                        selectPonSlot = new S3.A0_2(ponId, selectedPonId, 0);
+                        selectPonSlot = new PonChipSelect(ponId, selectedPonId);
                         composerImpl.o0(selectPonSlot);
                     }
                     U6.a_2 selectPon = (U6.a_2) selectPonSlot;
@@ -945,7 +944,7 @@ public abstract class GponOltDetailScreens {
             }
             U6.k_2 onQueryChange = (U6.k_2) queryChangeSlot;
             composerImpl.w();
-            F6_2.a(searchText, onQueryChange, searchModifier, false, false, null, null, S3.H_2.d_4, S3.H_2.e, null, null, null, null, false,
+            F6_2.a(searchText, onQueryChange, searchModifier, false, false, null, null, app.neural.ui.NeuralComposables.labelLambda, app.neural.ui.NeuralComposables.footerLambda, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, searchShape, searchColors, composerImpl, 113246640, 12582912, 0, 1965688);
             // Loading takes precedence over everything else. While it is set, five placeholder
             // rows replace the list even if an earlier list is still in memory.
@@ -1023,7 +1022,7 @@ public abstract class GponOltDetailScreens {
                 if (dismissChanged || dismissSlot == x0.m_2.a()) {
                     // The dismiss and toast handlers are remembered against the model alone and
                     // are recreated only if the model changes.
-                    dismissSlot = new S3.L0_2(model);
+                    dismissSlot = new app.neural.ui.CloseSheetAction(model);
                     composerImpl.o0(dismissSlot);
                 }
                 c7.g_2 dismissFunction = (c7.g_2) dismissSlot;
@@ -1033,7 +1032,7 @@ public abstract class GponOltDetailScreens {
                 boolean toastChanged = composerImpl.j(model);
                 Object toastSlot = composerImpl.T();
                 if (toastChanged || toastSlot == x0.m_2.a()) {
-                    toastSlot = new S3.M0_2(model);
+                    toastSlot = new app.neural.ui.OltToastFunction(model);
                     composerImpl.o0(toastSlot);
                 }
                 c7.g_2 toastFunction = (c7.g_2) toastSlot;
@@ -1043,7 +1042,7 @@ public abstract class GponOltDetailScreens {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.f(new S3.D0_2(summary, onBack, changed, 1));
+            scope.f(new GponDetailRestart(1, summary, onBack, null, null, changed));
         }
     }
 
@@ -1078,7 +1077,7 @@ public abstract class GponOltDetailScreens {
             if (onu == null) {
                 x0.O0_2 scope = composerImpl.y();
                 if (scope != null) {
-                    scope.d = new S3.B0_2(sheetState, onClose, onToast, changed, 0);
+                    scope.d = new GponDetailRestart(2, sheetState, onClose, onToast, null, changed);
                 }
                 return;
             }
@@ -1099,11 +1098,11 @@ public abstract class GponOltDetailScreens {
             // Only the top two corners are rounded (20 dp). The bottom corners stay square against
             // the screen edge.
             I5_2.a(onClose, null, bottomSheetState, 0.0F, h0.h_2.d(dp20, dp20, 0.0F, 0.0F, 12), surface, 0L, 0.0F, 0L, null, null, null,
-                    F0.e_2.c(-588452910, new q_2(online, onu, context, onToast, sheetState), composerImpl), composerImpl, dirty >> 3 & 0xe, 384, 4042);
+                    F0.e_2.c(-588452910, new OnuDetailSheet2(online, onu, context, onToast, sheetState), composerImpl), composerImpl, dirty >> 3 & 0xe, 384, 4042);
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new S3.B0_2(sheetState, onClose, onToast, changed, 1);
+            scope.d = new GponDetailRestart(2, sheetState, onClose, onToast, null, changed);
         }
     }
 
@@ -1352,7 +1351,7 @@ public abstract class GponOltDetailScreens {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new S3.C0_2(label, value, unit, valueColor, changed, 0);
+            scope.d = new GponDetailRestart(3, label, value, unit, valueColor, changed);
         }
     }
 
@@ -1649,7 +1648,7 @@ public abstract class GponOltDetailScreens {
             app.layout.S0_2 rowScope = app.layout.S0_2.a;
             // Only Rx power takes its colour from the reading itself. Every other value uses the
             // default colour.
-            LabeledValue("Rx Power", formatDb(response.getRxPower()), "dBm", Q0.C_2.a(GponWidgets.rxPowerColor(response.getRxPower(), composerImpl)),
+            LabeledValue("Rx Power", formatDb(response.getRxPower()), "dBm", Q0.C_2.a(NeuralOltScreensKt.rxColor(response.getRxPower(), composerImpl)),
                     rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 390);
             LabeledValue("Tx Power", formatDb(response.getTxPower()), "dBm", null, rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 3462);
             composerImpl.t(true);

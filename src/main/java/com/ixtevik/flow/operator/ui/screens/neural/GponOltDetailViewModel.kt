@@ -42,9 +42,9 @@ class GponOltDetailViewModel @AssistedInject constructor(
 
     data class SheetState(
         @JvmField val onu: GponOnu? = null,
-        val opticalLoading: Boolean = false,
-        val optical: GponOnuOpticalResponse? = null,
-        val opticalError: String? = null
+        @JvmField val opticalLoading: Boolean = false,
+        @JvmField val optical: GponOnuOpticalResponse? = null,
+        @JvmField val opticalError: String? = null
     )
 
     internal val mutableListState = MutableStateFlow(ListState())
@@ -53,11 +53,11 @@ class GponOltDetailViewModel @AssistedInject constructor(
     @JvmField val mutableSheetState = q8.C0_2(SheetState())
     @JvmField val sheetState: StateFlow<SheetState> = mutableSheetState.asStateFlow()
 
-    internal val mutableSelection = MutableStateFlow<GponOnu?>(null)
-    @JvmField val selection: StateFlow<GponOnu?> = mutableSelection.asStateFlow()
+    @JvmField val mutableSelection = q8.C0_2<String?>(null)
+    @JvmField val selection: StateFlow<String?> = mutableSelection.asStateFlow()
 
-    private val mutableDetail = MutableStateFlow<GponOnuOpticalResponse?>(null)
-    @JvmField val detail: StateFlow<GponOnuOpticalResponse?> = mutableDetail.asStateFlow()
+    @JvmField val mutableDetail = q8.C0_2<String?>(null)
+    @JvmField val detail: StateFlow<String?> = mutableDetail.asStateFlow()
 
     @JvmField val mutableOpticalLoading = q8.C0_2(false)
     @JvmField val opticalLoading: StateFlow<Boolean> = mutableOpticalLoading.asStateFlow()

@@ -111,7 +111,7 @@ import app.layout.MeasurePolicy;
 import message.MessageCallbackRestart;
 
 import app.neural.ui.ButtonLabelSlot;
-import app.neural.ui.ButtonTextContent;
+import app.neural.ui.NeuralPanelComposable;
 import app.neural.ui.ItemMapper;
 import app.neural.ui.NeuralComposables2;
 import app.neural.ui.NeuralScreenComposable;
@@ -119,7 +119,6 @@ import app.neural.ui.NeuralSetupWizardJob;
 import neuralui.ScreenContentLambda;
 import app.neural.ui.SetupListBuilder;
 import neuralui.StepIndicatorRestart;
-import neuralui.TonalButtonLabelSlot;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -132,7 +131,7 @@ import reflect.KFunction;
 import app.action.DeferredContent;
 import app.action.ScreenSwitch;
 
-import app.networkmap.ActionCallback;
+import app.networkmap.ScreenContentDispatcher;
 import app.marketing.ComposableRouter;
 
 import runtime.Composer;
@@ -147,7 +146,7 @@ import runtime.State;
 import runtime.Updater;
 import runtime.ValueHolder;
 
-import scaffold.CheckedChangeAdapter;
+import app.networkmap.ActionCallback;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardScaffold;
 
 import scope.TripleArgRestart;
@@ -445,9 +444,9 @@ public abstract class NeuralSetupScreens {
             KFunction pwdFunction = (KFunction) pwdChange;
             $composer.end(false);
             VisualTransformation transformation;
-            // With passwordVisible set the password is shown as typed. Otherwise a new masking
+            // With showCommonPwd set the password is shown as typed. Otherwise a new masking
             // transformation is created on each composition.
-            if (uiState.passwordVisible) {
+            if (uiState.showCommonPwd) {
                 VisualTransformation.Companion.getClass();
                 transformation = VisualTransformations.none;
             } else {
@@ -455,11 +454,11 @@ public abstract class NeuralSetupScreens {
             }
             Modifier pwdModifier = SizeKt.e(modifier, 1.0F);
             Function1 onPwdChange = (Function1) pwdFunction;
-            ComposableLambda pwdLabel = NeuralComposables2.pwdLabel;
-            ComposableLambda pwdIcon = NeuralComposables2.pwdIcon;
+            F0.d_2 pwdLabel = NeuralComposables2.pwdLabel;
+            F0.d_2 pwdIcon = NeuralComposables2.pwdIcon;
             // The trailing visibility toggle captures viewModel and uiState. Its fixed key keeps
             // it at one slot across passes.
-            ComposableLambda visibilityToggle = ComposableLambdas.remember(-574989473, new NeuralWizardStepContent(viewModel, uiState), $composer);
+            ComposableLambda visibilityToggle = ComposableLambdas.remember(-574989473, new NeuralSetupWizardScaffold(viewModel, uiState), $composer);
             OutlinedTextFieldBox.outlinedTextField(uiState.commonPwd, onPwdChange, pwdModifier, false, false, null, pwdLabel, null, pwdIcon, visibilityToggle, null, null, null, false, transformation, null, null,
                     true, 0, 0, null, null, null, $composer, 907542912, 12582912, 0, 8240312);
             // This closes the column, and the next call closes the card box, in the reverse order
@@ -677,7 +676,7 @@ public abstract class NeuralSetupScreens {
                 TextComposable.text(resultTitle, null, 0L, resultTitleSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         199680, 0, 131030);
                 SpacerComposable.spacer(SizeKt.g(modifier, 8), $composer);
-                int scannedCount = uiState.scannedCount;
+                int scannedCount = uiState.items.size();
                 String countText;
                 // A count of exactly 1 uses the first resource; every other count, including 0 and
                 // negatives, uses the second.
@@ -1175,7 +1174,7 @@ public abstract class NeuralSetupScreens {
                         break nextRemember;
                     }
                 }
-                next = new ActionCallback(26, resolvedViewModel, onComplete);
+                next = new app.attendance.ScreenActions(26, resolvedViewModel, onComplete);
                 $composer.updateRememberedValue(next);
             }
             Function0 onNext = (Function0) next;
@@ -1202,11 +1201,11 @@ public abstract class NeuralSetupScreens {
             }
             Function1 transitionSpec = (Function1) transition;
             $composer.end(false);
-            AnimatedContents.animatedContent(currentStep, fillMaxSize, transitionSpec, null, "wizardStep", null, ComposableLambdas.remember(-352892682, new WizardStepContent(resolvedViewModel, onComplete, uiStateHolder), $composer), $composer,
+            AnimatedContents.animatedContent(currentStep, fillMaxSize, transitionSpec, null, "wizardStep", null, ComposableLambdas.remember(-352892682, new NeuralWizardStepContent(resolvedViewModel, onComplete, uiStateHolder), $composer), $composer,
                     1597872, 40);
-            // The error sheet is composed only while failedDeviceAddress is non-null. ErrorDialog
+            // The error sheet is composed only while editingOverrideIp is non-null. ErrorDialog
             // checks it again and also shows nothing when no device has that address.
-            if (((NeuralSetupWizardViewModel.UiState) BuilderAppender.endAndGetState($composer, true, -135617054, uiStateHolder)).failedDeviceAddress != null) {
+            if (((NeuralSetupWizardViewModel.UiState) BuilderAppender.endAndGetState($composer, true, -135617054, uiStateHolder)).editingOverrideIp != null) {
                 ErrorDialog((NeuralSetupWizardViewModel.UiState) uiStateHolder.getValue(), resolvedViewModel, $composer, 0);
             }
             $composer.end(false);
@@ -1222,7 +1221,7 @@ public abstract class NeuralSetupScreens {
         if (scope != null) {
             // The restart block receives resolvedViewModel, not the original argument, together
             // with the caller's $changed.
-            scope.block = new NeuralSetupWizardScaffold(onComplete, $changed, 8, resolvedViewModel);
+            scope.block = new ScreenContentDispatcher(onComplete, $changed, 8, resolvedViewModel);
         }
     }
 
@@ -1306,7 +1305,7 @@ public abstract class NeuralSetupScreens {
                         break checkedRemember;
                     }
                 }
-                checked = new CheckedChangeAdapter(onSelect, 1);
+                checked = new ActionCallback(onSelect, 1);
                 $composer.updateRememberedValue(checked);
             }
             Function1 onCheckedChange = (Function1) checked;
@@ -1431,7 +1430,7 @@ public abstract class NeuralSetupScreens {
             long addressSize = TextUnits.sp(11);
             TextComposable.text(address, null, ThemeColors.secondaryText($composer), addressSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072,
                     0, 130994);
-            String make = device.info.getMake();
+            String make = device.getOlt().getMake();
             // A null or blank make counts as absent, so neither the 8 spacer nor the badge is
             // added.
             if (make == null || StringsKt.isBlank(make)) {
@@ -1446,13 +1445,13 @@ public abstract class NeuralSetupScreens {
             }
             $composer.end(false);
             $composer.startReplaceGroup(-797982248);
-            String username = device.username;
+            String username = device.getOverrideUid();
             credentials: {
                 // The warning label appears when either the username or the password has
                 // non-whitespace text. For example, username null with password "x" shows it; both
                 // null or blank hide it.
                 if (username == null || StringsKt.isBlank(username)) {
-                    String password = device.password;
+                    String password = device.getOverridePwd();
                     if (password == null || StringsKt.isBlank(password)) {
                         break credentials;
                     }
@@ -1477,7 +1476,7 @@ public abstract class NeuralSetupScreens {
         }
     }
 
-    /** Bottom sheet for the device whose address equals failedDeviceAddress; nothing is shown when there is none. */
+    /** Bottom sheet for the device whose address equals editingOverrideIp; nothing is shown when there is none. */
     public static final void ErrorDialog(NeuralSetupWizardViewModel.UiState uiState, NeuralSetupWizardViewModel viewModel, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1916050434);
@@ -1495,7 +1494,7 @@ public abstract class NeuralSetupScreens {
             // below. Its remembered slot therefore keeps the same position whether or not a sheet
             // is shown.
             SheetState sheetState = BottomSheets.rememberSheetState(false, $composer, 0, 3);
-            String failedAddress = uiState.failedDeviceAddress;
+            String failedAddress = uiState.editingOverrideIp;
             // When there is no failed address, the restart group still has to be closed before
             // returning. Each of the three exits registers its own variant number (1, 2, 3).
             if (failedAddress == null) {
@@ -1516,7 +1515,7 @@ public abstract class NeuralSetupScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((NeuralSetupWizardViewModel.OltItem) candidate).address().equals(failedAddress));
+            } while (!((NeuralSetupWizardViewModel.OltItem) candidate).getIpOrEmpty().equals(failedAddress));
             NeuralSetupWizardViewModel.OltItem failedDevice = (NeuralSetupWizardViewModel.OltItem) candidate;
             // No matching device: end the restart group and return without a sheet, exactly as for
             // a null address.
@@ -1608,7 +1607,7 @@ public abstract class NeuralSetupScreens {
         if (scope != null) {
             // The restart block keeps $default, so a re-run applies the same defaults again
             // instead of using the stored arguments.
-            scope.block = new ButtonTextContent(label, onClick, enabled, modifier, $changed, $default, 1);
+            scope.block = new NeuralPanelComposable(label, (J0.p_2) modifier, enabled, (U6.a_2) onClick, $changed, $default, 0);
         }
     }
 
@@ -1660,7 +1659,7 @@ public abstract class NeuralSetupScreens {
             Dp.Companion dpCompanion = Dp.Companion;
             RoundedCornerShape shape = CornerSizes.rounded(14);
             Modifier sized = SizeKt.g(resolvedModifier, 50);
-            ComposableLambda content = ComposableLambdas.remember(1544439169, new TonalButtonLabelSlot(label), $composer);
+            ComposableLambda content = ComposableLambdas.remember(1544439169, new ButtonLabelSlot(label), $composer);
             // enabled is overwritten so that the restart block records true, matching what was
             // drawn.
             enabled = true;
@@ -1670,7 +1669,7 @@ public abstract class NeuralSetupScreens {
         if (scope != null) {
             // On the skip path resolvedModifier is still the argument as passed, possibly null.
             // The stored $default makes a re-run replace it again.
-            scope.block = new ButtonTextContent(label, onClick, enabled, resolvedModifier, $changed, $default, 0);
+            scope.block = new NeuralPanelComposable(label, (J0.p_2) resolvedModifier, enabled, (U6.a_2) onClick, $changed, $default, 1);
         }
     }
 
@@ -1885,7 +1884,7 @@ public abstract class NeuralSetupScreens {
                         Icons.Filled filledIcons = Icons.Filled.INSTANCE;
                         ImageVector icon = CheckCircleIcon.get();
                         Color color = Color.box(ThemeColors.success);
-                        String statusMessage = device.statusMessage;
+                        String statusMessage = device.getVerifyMake();
                         // A non-null statusMessage replaces the default text, even when it is
                         // empty.
                         String text = statusMessage == null ? StringResources.stringResource($composer, 2131690732) : statusMessage;
@@ -2076,7 +2075,7 @@ public abstract class NeuralSetupScreens {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NeuralSetupWizardScaffold(device, $changed, 7, onRetry);
+            scope.block = new ScreenContentDispatcher(device, $changed, 7, onRetry);
         }
     }
 

@@ -22,7 +22,6 @@ import app.neural.ui.SelectPonAction;
 import app.neural.ui.StatusFilter;
 import app.neural.ui.ViewModelActions;
 
-import app.state.DialogDismissAction;
 import app.attendance.StateUpdateAction;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -530,7 +529,7 @@ public abstract class OltDetailComposablesKt {
             }
             // A null status gives a null statusLower, which never equals "online".
             boolean online = V6.r_2.b(statusLower, "online");
-            OnuDetailData detail = sheetState.detail;
+            OnuDetailData detail = sheetState.detailData;
             Double rxPower;
             // Rx and tx power prefer detail. They fall back to onu when detail is null or holds
             // null for that field.
@@ -572,7 +571,7 @@ public abstract class OltDetailComposablesKt {
             // Only the two top corners are rounded, with radius 20. The bottom corners are square.
             h0.g_2 sheetShape = h0.h_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             composerImpl.e0(45068425);
-            // A new OltDetailActions is created when j() is true for sheetState or model, or when
+            // A new ViewModelActions is created when j() is true for sheetState or model, or when
             // the slot equals x0.m_2.b. Otherwise the stored one is reused.
             boolean invalid = composerImpl.j(sheetState) | composerImpl.j(model);
             Object dismissSlot = composerImpl.T();
@@ -584,18 +583,18 @@ public abstract class OltDetailComposablesKt {
                         break rememberDismiss;
                     }
                 }
-                dismissSlot = new OltDetailActions(0, sheetState, model);
+                dismissSlot = new ViewModelActions(0, sheetState, model);
                 composerImpl.o0(dismissSlot);
             }
             U6.a_2 onDismiss = (U6.a_2) dismissSlot;
             composerImpl.t(false);
             I5_2.a(onDismiss, null, modalSheetState, 0.0F, sheetShape, containerColor, 0L, 0.0F, 0L, null, null, null,
                     F0.e_2.c(1907381641,
-                    new OnuSheetContent(onu, sheetState, model, online, distance, description, hasOptics, rxPower, txPower, temperature, voltage, txBias, timestamp), composerImpl),
+                    new OnuDetailSheet(onu, sheetState, model, online, distance, description, hasOptics, rxPower, txPower, temperature, voltage, txBias, timestamp), composerImpl),
                     composerImpl, 0, 384, 4042);
             // The pending-action dialog is added on top of the sheet only while pendingAction is
             // non-null. Its dismiss lambda is rebuilt only when j(model) is true.
-            OltDetailViewModel.PendingAction pendingAction = sheetState.pendingAction;
+            OltDetailViewModel.ConfirmAction pendingAction = sheetState.getConfirm();
             if (pendingAction != null) {
                 composerImpl.e0(419533042);
                 boolean modelChanged = composerImpl.j(model);
@@ -607,7 +606,7 @@ public abstract class OltDetailComposablesKt {
                             break rememberDialogDismiss;
                         }
                     }
-                    dialogDismissSlot = new ViewModelActions(model, 1);
+                    dialogDismissSlot = new OltDetailActions(model, 1);
                     composerImpl.o0(dialogDismissSlot);
                 }
                 U6.a_2 onDialogDismiss = (U6.a_2) dialogDismissSlot;
@@ -905,8 +904,8 @@ public abstract class OltDetailComposablesKt {
             composerImpl.X();
         } else {
             x0.z0_2 trace = x0.s_2.a;
-            x0.w0_2 onusStateHolder = o2.f_2.a(model.onusState, composerImpl);
-            K1_2 sheetStateHolder = o2.f_2.a(model.onuSheetState, composerImpl);
+            x0.w0_2 onusStateHolder = o2.f_2.a(model.getOnusesFlow(), composerImpl);
+            K1_2 sheetStateHolder = o2.f_2.a(model.getSheetFlow(), composerImpl);
             composerImpl.e0(-1649422085);
             Object ponFilterSlot = composerImpl.T();
             x0.n_2.a.getClass();
@@ -1383,8 +1382,8 @@ public abstract class OltDetailComposablesKt {
             U6.k_2 onQueryChange = (U6.k_2) queryChangeSlot;
             composerImpl.t(false);
             NeuralDetailSingletons.INSTANCE.getClass();
-            F0.d_2 searchPlaceholder = NeuralDetailSingletons.searchPlaceholder;
-            F0.d_2 searchIcon = NeuralDetailSingletons.searchIcon;
+            F0.d_2 searchPlaceholder = app.neural.ui.NeuralComposables.labelLambda;
+            F0.d_2 searchIcon = app.neural.ui.NeuralComposables.footerLambda;
             F6_2.a(searchText, onQueryChange, searchModifier, false, false, null, null, searchPlaceholder, searchIcon, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, searchShape, searchColors, composerImpl, 113246640, 12582912, 0, 1965688);
             // While loading, any rows already loaded are replaced by 5 placeholder rows, each 46
@@ -1834,7 +1833,7 @@ public abstract class OltDetailComposablesKt {
                 composerImpl.t(true);
                 composerImpl.t(false);
             } else {
-                OnuPortVlanResponse portVlan = vlanState.portVlan;
+                OnuPortVlanResponse portVlan = vlanState.getCurrent();
                 String error = vlanState.error;
                 x0.m_2 emptyHolder = x0.n_2.a;
                 // The error view appears only when no portVlan arrived. If both an error and a
@@ -2044,20 +2043,20 @@ public abstract class OltDetailComposablesKt {
                                 break rememberToggle;
                             }
                         }
-                        toggleSlot = new TagSwitchChange(model);
+                        toggleSlot = new TagVlanEnabledSetter(model);
                         composerImpl.o0(toggleSlot);
                     }
                     c7.g_2 toggleRef = (c7.g_2) toggleSlot;
                     composerImpl.w();
                     U6.k_2 onToggle = (U6.k_2) toggleRef;
                     s9 switchColors = p4.b_2.a(p4.a_2.g(), composerImpl, 6, 0);
-                    androidx.compose.material3.a_2.a(vlanState.tagEnabled, onToggle, null, null, false, switchColors, null, composerImpl, 0, 92);
+                    androidx.compose.material3.a_2.a(vlanState.getEnabled(), onToggle, null, null, false, switchColors, null, composerImpl, 0, 92);
                     composerImpl.v();
                     composerImpl.e0(-1412873161);
                     // This snapshot of vlanInput drives validation, the save check and the confirm
                     // title. The text field itself reads vlanState.vlanInput directly.
-                    String vlanInput = vlanState.vlanInput;
-                    boolean tagEnabled = vlanState.tagEnabled;
+                    String vlanInput = vlanState.getPvidInput();
+                    boolean tagEnabled = vlanState.getEnabled();
                     if (tagEnabled) {
                         composerImpl.e0(-1412870770);
                         boolean inputModelChanged = composerImpl.j(model);
@@ -2069,7 +2068,7 @@ public abstract class OltDetailComposablesKt {
                                     break rememberInput;
                                 }
                             }
-                            inputSlot = new VlanInputChange(model);
+                            inputSlot = new TagVlanPvidSetter(model);
                             composerImpl.o0(inputSlot);
                         }
                         c7.g_2 inputRef = (c7.g_2) inputSlot;
@@ -2090,7 +2089,7 @@ public abstract class OltDetailComposablesKt {
                         U6.k_2 onVlanChange = (U6.k_2) inputRef;
                         NeuralDetailSingletons.INSTANCE.getClass();
                         F0.d_2 vlanPlaceholder = NeuralDetailSingletons.vlanPlaceholder;
-                        F6_2.a(vlanState.vlanInput, onVlanChange, inputModifier, false, false, null, null, vlanPlaceholder, null, null, null, null, null, false,
+                        F6_2.a(vlanState.getPvidInput(), onVlanChange, inputModifier, false, false, null, null, vlanPlaceholder, null, null, null, null, null, false,
                                 null, keyboardOptions, null, true, 0, 0, null, inputShape, inputColors, composerImpl, 12583296, 12779520, 0, 1933176);
                         Number parsedVlan = l8.z_2.g(vlanInput);
                         int validVlan;
@@ -2126,18 +2125,18 @@ public abstract class OltDetailComposablesKt {
                                     break rememberOption;
                                 }
                             }
-                            optionSlot = new VlanOptionClick(model);
+                            optionSlot = new ToggleTagVlanAdvancedAction(model);
                             composerImpl.o0(optionSlot);
                         }
                         c7.g_2 optionRef = (c7.g_2) optionSlot;
                         composerImpl.w();
                         C4_2.e((U6.a_2) optionRef, null, false, null, null, null, null,
                                 androidx.compose.foundation.layout.b_2.a(0), null,
-                                F0.e_2.c(-1370795590, new VlanOptionContent(vlanState), composerImpl), composerImpl, 817889280, 382);
+                                F0.e_2.c(-1370795590, new AdvancedToggleLabel(vlanState), composerImpl), composerImpl, 817889280, 382);
                         // The secondary field exists only inside the tag-on branch.
                         // showSecondaryInput has no effect while tagging is off.
-                        if (vlanState.showSecondaryInput) {
-                            String secondaryInput = vlanState.secondaryInput;
+                        if (vlanState.getShowAdvanced()) {
+                            String secondaryInput = vlanState.getPriorityInput();
                             composerImpl.e0(-1412824494);
                             boolean secondaryModelChanged = composerImpl.j(model);
                             Object secondarySlot = composerImpl.T();
@@ -2148,7 +2147,7 @@ public abstract class OltDetailComposablesKt {
                                         break rememberSecondary;
                                     }
                                 }
-                                secondarySlot = new SecondaryInputChange(model);
+                                secondarySlot = new TagVlanPrioritySetter(model);
                                 composerImpl.o0(secondarySlot);
                             }
                             c7.g_2 secondaryRef = (c7.g_2) secondarySlot;
@@ -2219,7 +2218,7 @@ public abstract class OltDetailComposablesKt {
                     P1.a(i1.l_2.d(), actionsModifier, composerImpl);
                     String outlinedLabel = I3_2.c(composerImpl, 2131690385);
                     J0.p_2 outlinedWeight = app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F);
-                    boolean saving = vlanState.saving;
+                    boolean saving = vlanState.applying;
                     boolean notSaving = !saving;
                     composerImpl.e0(1147948940);
                     boolean outlinedModelChanged = composerImpl.j(model);
@@ -2292,7 +2291,7 @@ public abstract class OltDetailComposablesKt {
                             }
                         }
                         stateForced = false;
-                        saveSlot = new ViewModelActions(model, 0);
+                        saveSlot = new OltDetailActions(model, 0);
                         composerImpl.o0(saveSlot);
                     }
                     U6.a_2 onSave = (U6.a_2) saveSlot;
@@ -2301,7 +2300,7 @@ public abstract class OltDetailComposablesKt {
                     composerImpl.v();
                     // With tagging on, the title is formatted from String.valueOf of the parsed
                     // id. With tagging off, a separate resource is used that takes no id.
-                    if (vlanState.confirmVisible) {
+                    if (vlanState.getConfirmOpen()) {
                         Integer vlanId = l8.z_2.g(vlanInput);
                         String confirmTitle;
                         if (tagEnabled) {
@@ -2324,13 +2323,13 @@ public abstract class OltDetailComposablesKt {
                                     break rememberDialogDismiss;
                                 }
                             }
-                            dialogDismissSlot = new DialogDismissAction(29, vlanState, model);
+                            dialogDismissSlot = new OltDetailActions(model, 7);
                             composerImpl.o0(dialogDismissSlot);
                         }
                         U6.a_2 onDialogDismiss = (U6.a_2) dialogDismissSlot;
                         composerImpl.w();
-                        F0.d_2 confirmButton = F0.e_2.c(1593429192, new VlanConfirmButton(model, vlanState), composerImpl);
-                        F0.d_2 dismissButton = F0.e_2.c(457484746, new VlanDismissButton(model, vlanState), composerImpl);
+                        F0.d_2 confirmButton = F0.e_2.c(1593429192, new OltDetailSubmitButton(model, vlanState), composerImpl);
+                        F0.d_2 dismissButton = F0.e_2.c(457484746, new OltDetailCancelButton(model, vlanState), composerImpl);
                         F0.d_2 titleContent = F0.e_2.c(-678459700, new VlanConfirmTitle(confirmTitle), composerImpl);
                         NeuralDetailSingletons.INSTANCE.getClass();
                         B4_2.a(onDialogDismiss, confirmButton, null, dismissButton, null, titleContent, NeuralDetailSingletons.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592,

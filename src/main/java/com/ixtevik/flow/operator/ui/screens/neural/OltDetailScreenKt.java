@@ -271,4 +271,18 @@ public abstract class OltDetailScreenKt {
             restartScope.d = new ScreenSwitcher(viewModel, i, 2);
         }
     }
+
+    /**
+     * The OLT detail's section tab row (written from its restart lambda, ActionDispatchLambda kind 4): a tab per
+     * section, the given one selected; a tap hands the tab's section to onSelect. index is only handed on.
+     */
+    public static final void TabRow(OltDetailViewModel.Section section, int index, U6.k_2 onSelect, x0.n_2 composer, int changed) {
+        x0.o_2 impl = (x0.o_2) composer;
+        impl.g0(1215339176);
+        t0.T9.a(section.ordinal(), null, 0L, 0L, null, null, new OltSectionTabs(section, onSelect), impl, 0, 0);
+        x0.O0_2 scope = impl.y();
+        if (scope != null) {
+            scope.d = new app.attendance.ActionDispatchLambda(section, index, onSelect, changed, 4);
+        }
+    }
 }

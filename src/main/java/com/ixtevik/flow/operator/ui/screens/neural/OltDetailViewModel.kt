@@ -11,6 +11,7 @@ import com.ixtevik.flow.operator.data.api.dto.OltLogEntry
 import com.ixtevik.flow.operator.data.api.dto.Onu
 import com.ixtevik.flow.operator.data.api.dto.OnuDetailData
 import com.ixtevik.flow.operator.data.api.dto.OnuPortVlanResponse
+import com.ixtevik.flow.operator.data.api.dto.SetOnuPortVlanRequest
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -166,6 +167,21 @@ class OltDetailViewModel @AssistedInject constructor(
             res.onSuccess { cur -> _sheet.value = _sheet.value.copy(tagVlan = TagVlanState(loading = false, initialized = true, current = cur, enabled = cur.enabled == true, pvidInput = cur.pvid?.toString() ?: "", priorityInput = (cur.priority ?: 0).toString())) }
             // initialized stays false on failure, so there are no current values to edit.
             res.onFailure { e -> _sheet.value = _sheet.value.copy(tagVlan = TagVlanState(loading = false, initialized = false, current = null, error = e.message ?: "Failed")) }
+        }
+    }
+
+    // Sends the tag-VLAN form of the open ONU's port through setOnuPortVlan: mode "tag" with the
+    // PVID and priority inputs when tagging is on, else "transparent" (the port's untagged mode).
+    fun applyTagVlan() {
+        val onu = _sheet.value.onu ?: return
+        val tv = _sheet.value.tagVlan
+        val (sn, pi) = parsePortKey(onu)
+        _sheet.value = _sheet.value.copy(tagVlan = tv.copy(confirmOpen = false, applying = true, error = null))
+        viewModelScope.launch {
+            setOnuPortVlan(this@OltDetailViewModel, SetOnuPortVlanRequest(gponid = sn.toIntOrNull() ?: 1, gonuid = pi.toIntOrNull() ?: 1,
+                mode = if (tv.enabled) "tag" else "transparent", pvid = if (tv.enabled) tv.pvidInput.toIntOrNull() else null,
+                priority = if (tv.enabled) tv.priorityInput.toIntOrNull() else null))
+            _sheet.value = _sheet.value.copy(tagVlan = _sheet.value.tagVlan.copy(applying = false))
         }
     }
 

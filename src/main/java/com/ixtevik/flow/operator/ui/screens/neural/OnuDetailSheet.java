@@ -1,11 +1,11 @@
 package com.ixtevik.flow.operator.ui.screens.neural;
 
-import callbacks.DotFactory;
+import app.neural.ui.DotFactory;
 import app.neural.ui.NeuralDetailSingletons;
 import app.neural.ui.OltDetailActions;
-import callbacks.RebootOnuAction;
-import callbacks.SetDescInputHandler;
-import app.neural.ui.ViewModelActions;
+import app.neural.ui.RebootOnuAction;
+import app.neural.ui.SetDescInputHandler;
+import app.neural.ui.StartDescEditAction;
 
 import app.compose.helpers.I3_2;
 import app.compose.helpers.b5_2;
@@ -271,7 +271,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                     0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
             // formatVlan may return null, which hides the badge. A returned "100" is shown as
             // "VLAN 100".
-            String vlan = MessageCollector.formatVlan(this.onu.getServiceVlan());
+            String vlan = OltDetailComposablesKt.formatNumberText(this.onu.getServiceVlan());
             // The e0/w pair around the badge is emitted even when vlan is null, so both paths
             // produce the same pairs.
             composerImpl.e0(-181535848);
@@ -427,7 +427,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             stateGroup = -181468964;
             stateRes = 2131690841;
         }
-        MessageCollector.InfoField(stateWeight, stateLabel, HashCombiner.groupedString(composerImpl, stateGroup, stateRes, composerImpl),
+        OltDetailComposablesKt.drawLabeledValue(stateWeight, stateLabel, HashCombiner.groupedString(composerImpl, stateGroup, stateRes, composerImpl),
                 Q0.C_2.a(this.isActive ? ThemeColors.success() : ThemeColors.danger()), false, composerImpl, 0, 16);
         J0.p_2 typeWeight = app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F);
         String typeLabel = I3_2.c(composerImpl, 2131690864);
@@ -439,7 +439,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             type = I3_2.c(composerImpl, 2131690865);
         }
         composerImpl.w();
-        MessageCollector.InfoField(typeWeight, typeLabel, type, null, false, composerImpl, 0, 24);
+        OltDetailComposablesKt.drawLabeledValue(typeWeight, typeLabel, type, null, false, composerImpl, 0, 24);
         composerImpl.v();
         app.layout.Q0_2 authRowPolicy = app.layout.O0_2.a(a0.d_2.j(sixDp), J0.b_2.e(), composerImpl, 6);
         int authRowHash = b5_2.a(composerImpl);
@@ -469,7 +469,7 @@ public final class OnuDetailSheet implements U6.o_2 {
         // The label is fixed text, not a resource. Success colour is used only when V6.r_2.b
         // matches the raw getAuthFlag value with "Auth". Any other flag, and a missing one shown
         // as "N/A", gets the warning colour.
-        MessageCollector.InfoField(authWeight, "Auth", authFlag,
+        OltDetailComposablesKt.drawLabeledValue(authWeight, "Auth", authFlag,
                 Q0.C_2.a(V6.r_2.b(this.onu.getAuthFlag(), "Auth") ? ThemeColors.success() : ThemeColors.warning()), false, composerImpl, 48, 16);
         J0.p_2 exchangeWeight = app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F);
         String exchangeLabel = I3_2.c(composerImpl, 2131690834);
@@ -477,7 +477,7 @@ public final class OnuDetailSheet implements U6.o_2 {
         if (exchange == null) {
             exchange = "N/A";
         }
-        MessageCollector.InfoField(exchangeWeight, exchangeLabel, exchange, null, false, composerImpl, 0, 24);
+        OltDetailComposablesKt.drawLabeledValue(exchangeWeight, exchangeLabel, exchange, null, false, composerImpl, 0, 24);
         composerImpl.v();
         app.layout.Q0_2 distanceRowPolicy = app.layout.O0_2.a(a0.d_2.j(sixDp), J0.b_2.e(), composerImpl, 6);
         int distanceRowHash = b5_2.a(composerImpl);
@@ -508,7 +508,7 @@ public final class OnuDetailSheet implements U6.o_2 {
         if (distanceText == null) {
             distanceText = "N/A";
         }
-        MessageCollector.InfoField(distanceWeight, distanceLabel, distanceText, null, false, composerImpl, 0, 24);
+        OltDetailComposablesKt.drawLabeledValue(distanceWeight, distanceLabel, distanceText, null, false, composerImpl, 0, 24);
         J0.p_2 statusWeight = app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F);
         String statusLabel = I3_2.c(composerImpl, 2131690830);
         String statusValue = this.status;
@@ -528,7 +528,7 @@ public final class OnuDetailSheet implements U6.o_2 {
         } else {
             statusText = "N/A";
         }
-        MessageCollector.InfoField(statusWeight, statusLabel, statusText, null,
+        OltDetailComposablesKt.drawLabeledValue(statusWeight, statusLabel, statusText, null,
                 statusValue == null || l8.E_2.D(statusValue) || V6.r_2.b(statusValue, "N/A"), composerImpl, 0, 8);
         // The first v() pairs with the distance row, the second with the info column that holds
         // all three rows.
@@ -650,11 +650,11 @@ public final class OnuDetailSheet implements U6.o_2 {
             // String.format without a Locale uses the default format locale. So -18.456 becomes
             // "-18.46 dBm", or "-18,46 dBm" where the comma is the decimal separator. Only RX gets
             // a colour, and rxPowerColor receives rx even when it is null.
-            MessageCollector.SignalMetric("RX Power",
+            OltDetailComposablesKt.drawKeyValueRow("RX Power",
                     rx != null ? String.format("%.2f dBm", Arrays.copyOf(new Object[]{Double.valueOf(rx.doubleValue())}, 1)) : "N/A",
-                    Q0.C_2.a(OnuSignalHelpers.rxPowerColor(rx, composerImpl)), app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 6);
+                    Q0.C_2.a(NeuralOltScreensKt.rxColor(rx, composerImpl)), app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 6);
             Double tx = this.txPower;
-            MessageCollector.SignalMetric("TX Power",
+            OltDetailComposablesKt.drawKeyValueRow("TX Power",
                     tx != null
                             ? String.format("%.2f dBm", Arrays.copyOf(new Object[]{Double.valueOf(tx.doubleValue())}, 1)) : "N/A", null, app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 390);
             composerImpl.v();
@@ -681,10 +681,10 @@ public final class OnuDetailSheet implements U6.o_2 {
             // Temperature, voltage and bias use plain Double concatenation, not %.2f. For example,
             // 45.0 prints as "45.0°C" and 12.5 as "12.5 mA": unrounded, and the same in every
             // locale. Only the bias suffix has a leading space.
-            MessageCollector.SignalMetric(
+            OltDetailComposablesKt.drawKeyValueRow(
                     I3_2.c(composerImpl, 2131690863),
                     this.temperature != null ? this.temperature.doubleValue() + "°C" : "N/A", null, app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 384);
-            MessageCollector.SignalMetric(
+            OltDetailComposablesKt.drawKeyValueRow(
                     I3_2.c(composerImpl, 2131690871),
                     this.voltage != null ? this.voltage.doubleValue() + "V" : "N/A", null, app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 384);
             composerImpl.v();
@@ -708,7 +708,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 HashCombiner.updateKeyHash(biasRowHash, composerImpl, biasRowHash, biasRowSetHash);
             }
             P1.a(i1.l_2.d(), biasRowModifier, composerImpl);
-            MessageCollector.SignalMetric("TX Bias", this.txBias != null
+            OltDetailComposablesKt.drawKeyValueRow("TX Bias", this.txBias != null
                             ? this.txBias.doubleValue() + " mA" : "N/A", null,
                     app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 390);
             String vendorLabel = I3_2.c(composerImpl, 2131690836);
@@ -718,7 +718,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             if (vendorText == null) {
                 vendorText = "N/A";
             }
-            MessageCollector.SignalMetric(vendorLabel, vendorText, null, app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 384);
+            OltDetailComposablesKt.drawKeyValueRow(vendorLabel, vendorText, null, app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 384);
             composerImpl.v();
             composerImpl.v();
             composerImpl.w();
@@ -794,7 +794,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             OltDetailViewModel model = this.viewModel;
             if (activeAction == vlanAction) {
                 composerImpl.e0(2003130360);
-                MessageCollector.VlanEditor(this.uiState.getTagVlan(), model, composerImpl);
+                OltDetailComposablesKt.drawVlanSectionDefault(this.uiState.getTagVlan(), model, composerImpl);
                 composerImpl.w();
             } else if (activeAction == OltDetailViewModel.ActionKind.Desc) {
                 composerImpl.e0(2003134828);
@@ -880,7 +880,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 }
                 U6.a_2 onSave = (U6.a_2) saveHandler;
                 composerImpl.w();
-                MessageCollector.PrimaryButton(saveText, saveWeight, onSave, composerImpl);
+                OltDetailComposablesKt.drawCardButton(saveText, saveWeight, onSave, composerImpl);
                 String cancelText = I3_2.c(composerImpl, 2131690390);
                 J0.p_2 cancelWeight = app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F);
                 composerImpl.e0(-181272851);
@@ -892,7 +892,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 }
                 U6.a_2 onCancel = (U6.a_2) cancelHandler;
                 composerImpl.w();
-                MessageCollector.SecondaryButton(cancelText, cancelWeight, onCancel, composerImpl);
+                OltDetailComposablesKt.drawActionButtonEntry(cancelText, cancelWeight, onCancel, composerImpl);
                 composerImpl.v();
                 composerImpl.v();
                 composerImpl.w();
@@ -930,23 +930,23 @@ public final class OnuDetailSheet implements U6.o_2 {
                 }
                 U6.a_2 onService = (U6.a_2) serviceHandler;
                 composerImpl.w();
-                MessageCollector.ActionRow(serviceText, serviceIcon, serviceColor, false, onService, composerImpl, 384, 8);
+                OltDetailComposablesKt.drawTaggedText(serviceText, serviceIcon, serviceColor, false, onService, composerImpl, 384, 8);
                 String descText = I3_2.c(composerImpl, 2131690860);
                 W0.d_2 descIcon = r0.l0_2.a();
                 long descColor = ThemeColors.accent();
                 composerImpl.e0(1824123567);
                 // The single | calls both j(model) and h(this.status) on every pass, with no
-                // short-circuit. status is part of the check because ViewModelActions is built
+                // short-circuit. status is part of the check because StartDescEditAction is built
                 // from it as well as from model.
                 boolean descChanged = composerImpl.j(model) | composerImpl.h(this.status);
                 Object descActionHandler = composerImpl.T();
                 if (descChanged || descActionHandler == x0.m_2.a()) {
-                    descActionHandler = new ViewModelActions(model, this.status);
+                    descActionHandler = new StartDescEditAction(model, this.status);
                     composerImpl.o0(descActionHandler);
                 }
                 U6.a_2 onDesc = (U6.a_2) descActionHandler;
                 composerImpl.w();
-                MessageCollector.ActionRow(descText, descIcon, descColor, false, onDesc, composerImpl, 384, 8);
+                OltDetailComposablesKt.drawTaggedText(descText, descIcon, descColor, false, onDesc, composerImpl, 384, 8);
                 String rebootText = I3_2.c(composerImpl, 2131690853);
                 W0.d_2 rebootIcon = a2_2.a();
                 long rebootColor = ThemeColors.warning();
@@ -959,7 +959,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 }
                 U6.a_2 onReboot = (U6.a_2) rebootHandler;
                 composerImpl.w();
-                MessageCollector.ActionRow(rebootText, rebootIcon, rebootColor, false, onReboot, composerImpl, 384, 8);
+                OltDetailComposablesKt.drawTaggedText(rebootText, rebootIcon, rebootColor, false, onReboot, composerImpl, 384, 8);
                 // This e0/w pair is emitted even for an inactive ONU, in which case it holds
                 // nothing.
                 composerImpl.e0(1824135523);
@@ -978,7 +978,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                     }
                     U6.a_2 onDisconnect = (U6.a_2) disconnectHandler;
                     composerImpl.w();
-                    MessageCollector.ActionRow(disconnectText, disconnectIcon, disconnectColor, true, onDisconnect, composerImpl, 3456, 0);
+                    OltDetailComposablesKt.drawTaggedText(disconnectText, disconnectIcon, disconnectColor, true, onDisconnect, composerImpl, 3456, 0);
                     String removeText = I3_2.c(composerImpl, 2131690857);
                     W0.d_2 removeIcon = r0.e0_2.a();
                     long removeColor = ThemeColors.danger();
@@ -991,7 +991,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                     }
                     U6.a_2 onRemove = (U6.a_2) removeHandler;
                     composerImpl.w();
-                    MessageCollector.ActionRow(removeText, removeIcon, removeColor, true, onRemove, composerImpl, 3456, 0);
+                    OltDetailComposablesKt.drawTaggedText(removeText, removeIcon, removeColor, true, onRemove, composerImpl, 3456, 0);
                 }
                 composerImpl.w();
                 // The v() pairs with the actions column, and the following w() with the e0 that

@@ -339,14 +339,14 @@ public final class OnuDetailSheet2 implements U6.o_2 {
             } else {
                 model = "\u2014";
             }
-            GponOltDetailScreens.SectionTitle("Model", model, rowScope.b(modifier, 1.0F, true), composerImpl, 6);
+            GponOltDetailScreens.InfoField("Model", model, rowScope.b(modifier, 1.0F, true), composerImpl, 6);
             // Profile and auth fall back to an em dash only when null; an empty string is shown as
             // an empty value.
             String profile = onu.getProfile();
-            GponOltDetailScreens.SectionTitle("Profile", profile == null ? "\u2014" : profile,
+            GponOltDetailScreens.InfoField("Profile", profile == null ? "\u2014" : profile,
                     rowScope.b(modifier, 1.0F, true), composerImpl, 6);
             String authMode = onu.getAuthMode();
-            GponOltDetailScreens.SectionTitle("Auth", authMode == null ? "\u2014" : authMode,
+            GponOltDetailScreens.InfoField("Auth", authMode == null ? "\u2014" : authMode,
                     rowScope.b(modifier, 1.0F, true), composerImpl, 6);
             // Ends the details row and then the identity card, in that order.
             composerImpl.t(true);

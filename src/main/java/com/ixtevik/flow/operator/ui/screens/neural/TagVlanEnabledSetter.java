@@ -5,7 +5,7 @@ import flow.MutableStateFlow;
 import functions.Function1;
 import jvm.FunctionReferenceImpl;
 
-public final class TagVlanEnabledSetter extends FunctionReferenceImpl implements Function1 {
+public final class TagVlanEnabledSetter extends FunctionReferenceImpl implements Function1, U6.k_2 {
     public TagVlanEnabledSetter(Object obj) {
         super(1, obj, OltDetailViewModel.class, "setTagVlanEnabled", "setTagVlanEnabled(Z)V", 0);
     }
@@ -18,8 +18,9 @@ public final class TagVlanEnabledSetter extends FunctionReferenceImpl implements
     public final Object invoke(Object obj) {
         boolean enabled = (Boolean) obj;
         MutableStateFlow mutableStateFlow = ((OltDetailViewModel) this.receiver).sheetState;
-        OltDetailViewModel.TagVlanState tagVlan = ((OltDetailViewModel.OnuSheetState) mutableStateFlow.getValue()).tagVlan;
-        mutableStateFlow.updateState(null, OltDetailViewModel.OnuSheetState.copy((OltDetailViewModel.OnuSheetState) mutableStateFlow.getValue(), null, null, null, false, null, OltDetailViewModel.TagVlanState.copy(tagVlan, enabled, null, null, false, false, false, null, 1015), 127));
+        OltDetailViewModel.TagVlanState tagVlan = ((OltDetailViewModel.OnuSheetState) mutableStateFlow.getValue()).getTagVlan();
+        OltDetailViewModel.OnuSheetState sheet = (OltDetailViewModel.OnuSheetState) mutableStateFlow.getValue();
+        mutableStateFlow.updateState(null, sheet.copy(sheet.onu, sheet.getDetailLoading(), sheet.detailData, sheet.activeAction, sheet.getDescInput(), sheet.getProcessing(), sheet.getConfirm(), tagVlan.copy(tagVlan.loading, tagVlan.getInitialized(), tagVlan.getCurrent(), enabled, tagVlan.getPvidInput(), tagVlan.getPriorityInput(), tagVlan.getShowAdvanced(), tagVlan.getConfirmOpen(), tagVlan.applying, tagVlan.error)));
         return Unit.INSTANCE;
     }
 }

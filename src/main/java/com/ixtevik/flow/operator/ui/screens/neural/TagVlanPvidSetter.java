@@ -6,7 +6,7 @@ import functions.Function1;
 import jvm.FunctionReferenceImpl;
 import jvm.Intrinsics;
 
-public final class TagVlanPvidSetter extends FunctionReferenceImpl implements Function1 {
+public final class TagVlanPvidSetter extends FunctionReferenceImpl implements Function1, U6.k_2 {
     public TagVlanPvidSetter(Object obj) {
         super(1, obj, OltDetailViewModel.class, "setTagVlanPvid", "setTagVlanPvid(Ljava/lang/String;)V", 0);
     }
@@ -22,7 +22,9 @@ public final class TagVlanPvidSetter extends FunctionReferenceImpl implements Fu
         OltDetailViewModel oltDetailViewModel = (OltDetailViewModel) this.receiver;
         oltDetailViewModel.getClass();
         MutableStateFlow mutableStateFlow = oltDetailViewModel.sheetState;
-        mutableStateFlow.updateState(null, OltDetailViewModel.OnuSheetState.copy((OltDetailViewModel.OnuSheetState) mutableStateFlow.getValue(), null, null, null, false, null, OltDetailViewModel.TagVlanState.copy(((OltDetailViewModel.OnuSheetState) mutableStateFlow.getValue()).tagVlan, false, p0, null, false, false, false, null, 1007), 127));
+        OltDetailViewModel.TagVlanState tagVlan = ((OltDetailViewModel.OnuSheetState) mutableStateFlow.getValue()).getTagVlan();
+        OltDetailViewModel.OnuSheetState sheet = (OltDetailViewModel.OnuSheetState) mutableStateFlow.getValue();
+        mutableStateFlow.updateState(null, sheet.copy(sheet.onu, sheet.getDetailLoading(), sheet.detailData, sheet.activeAction, sheet.getDescInput(), sheet.getProcessing(), sheet.getConfirm(), tagVlan.copy(tagVlan.loading, tagVlan.getInitialized(), tagVlan.getCurrent(), tagVlan.getEnabled(), p0, tagVlan.getPriorityInput(), tagVlan.getShowAdvanced(), tagVlan.getConfirmOpen(), tagVlan.applying, tagVlan.error)));
         return Unit.INSTANCE;
     }
 }

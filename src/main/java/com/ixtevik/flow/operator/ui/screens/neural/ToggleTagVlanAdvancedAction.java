@@ -5,7 +5,7 @@ import flow.MutableStateFlow;
 import functions.Function0;
 import jvm.FunctionReferenceImpl;
 
-public final class ToggleTagVlanAdvancedAction extends FunctionReferenceImpl implements Function0 {
+public final class ToggleTagVlanAdvancedAction extends FunctionReferenceImpl implements Function0, U6.a_2 {
     public ToggleTagVlanAdvancedAction(Object obj) {
         super(0, obj, OltDetailViewModel.class, "toggleTagVlanAdvanced", "toggleTagVlanAdvanced()V", 0);
     }
@@ -17,8 +17,15 @@ public final class ToggleTagVlanAdvancedAction extends FunctionReferenceImpl imp
     @Override
     public final Object invoke() {
         MutableStateFlow mutableStateFlow = ((OltDetailViewModel) this.receiver).sheetState;
-        OltDetailViewModel.TagVlanState tagVlan = ((OltDetailViewModel.OnuSheetState) mutableStateFlow.getValue()).tagVlan;
-        mutableStateFlow.updateState(null, OltDetailViewModel.OnuSheetState.copy((OltDetailViewModel.OnuSheetState) mutableStateFlow.getValue(), null, null, null, false, null, OltDetailViewModel.TagVlanState.copy(tagVlan, false, null, null, !tagVlan.showAdvanced, false, false, null, 959), 127));
+        OltDetailViewModel.TagVlanState tagVlan = ((OltDetailViewModel.OnuSheetState) mutableStateFlow.getValue()).getTagVlan();
+        OltDetailViewModel.OnuSheetState sheet = (OltDetailViewModel.OnuSheetState) mutableStateFlow.getValue();
+        mutableStateFlow.updateState(null, sheet.copy(sheet.onu, sheet.getDetailLoading(), sheet.detailData, sheet.activeAction, sheet.getDescInput(), sheet.getProcessing(), sheet.getConfirm(), tagVlan.copy(tagVlan.loading, tagVlan.getInitialized(), tagVlan.getCurrent(), tagVlan.getEnabled(), tagVlan.getPvidInput(), tagVlan.getPriorityInput(), !tagVlan.getShowAdvanced(), tagVlan.getConfirmOpen(), tagVlan.applying, tagVlan.error)));
         return Unit.INSTANCE;
+    }
+
+    /** U6.a_2's method (the OLT detail screen casts this reference so). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -59,7 +59,7 @@ public final class VlanManagerSheetContent implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             x0.H0_2 columnLocals = composerImpl.o();
             J0.p_2 columnModifier = J0.r_2.d(paddedModifier, composer);
-            H_2.a nodeFactory = l_2.b_4;
+            i1.H_2$a nodeFactory = l_2.b_4;
             // Nodes are emitted only when composerImpl.b is set; otherwise b5_2.c() runs and the
             // method throws.
             if (composerImpl.b == null) {
@@ -72,15 +72,15 @@ public final class VlanManagerSheetContent implements U6.o_2 {
             } else {
                 composerImpl.r0();
             }
-            l_2.b setMeasurePolicy = l_2.f;
+            i1.l_2$b setMeasurePolicy = l_2.f;
             P1.a(setMeasurePolicy, columnMeasurePolicy, composer);
-            l_2.d setLocals = l_2.e_3;
+            i1.l_2$d setLocals = l_2.e_3;
             P1.a(setLocals, columnLocals, composer);
-            l_2.a setKeyHash = l_2.g;
+            i1.l_2$a setKeyHash = l_2.g;
             if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            l_2.c setModifier = l_2.d_4;
+            i1.l_2$c setModifier = l_2.d_4;
             P1.a(setModifier, columnModifier, composer);
             a0.x_2 columnScope = a0.x_2.a;
             String title = I3_2.c(composer, 2131690752);
@@ -93,7 +93,7 @@ public final class VlanManagerSheetContent implements U6.o_2 {
             float largeSpacing = 12;
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, largeSpacing), composer);
             VlanManagerViewModel.CreateFormState state = this.state;
-            String vlanId = state.vlanId;
+            String vlanId = state.getVlanIdInput();
             composerImpl.e0(-1646187763);
             VlanManagerViewModel model = this.viewModel;
             boolean modelChanged = composerImpl.j(model);
@@ -106,7 +106,7 @@ public final class VlanManagerSheetContent implements U6.o_2 {
             }
             c7.g_2 vlanIdFunction = (c7.g_2) vlanIdSetter;
             composerImpl.t(false);
-            boolean submitting = state.submitting;
+            boolean submitting = state.getSubmitting();
             // Both text fields are disabled while a submission is running, so they cannot be
             // edited until submitting clears.
             boolean fieldsEnabled = !submitting;
@@ -141,16 +141,16 @@ public final class VlanManagerSheetContent implements U6.o_2 {
             W9 descriptionColors = r6_2.d(0L, 0L, 0L, 0L, highlight, 0L, 0L, 0L, 0L, composer, 2147481599);
             U6.k_2 onDescriptionChange = (U6.k_2) descriptionFunction;
             F0.d_2 descriptionLabel = OltScreenLambdas.subtitleTextLambda;
-            F6_2.a(state.description, onDescriptionChange, descriptionModifier, fieldsEnabled, false, null, null, descriptionLabel, null, null, null, null, null, false, null, null, null,
+            F6_2.a(state.getDescription(), onDescriptionChange, descriptionModifier, fieldsEnabled, false, null, null, descriptionLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, descriptionShape, descriptionColors, composer, 12583296, 12582912, 0, 1965936);
             composerImpl.e0(-1646151494);
             // Any non-null error, even an empty string, adds the spacer and a text line; only null
             // leaves them out.
-            if (state.error != null) {
+            if (state.getError() != null) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, smallSpacing), composer);
                 long errorColor = ThemeColors.ripple;
                 long errorSize = c5.z_2.b(10);
-                la.b(state.error, null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+                la.b(state.getError(), null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         131058);
             }
             composerImpl.t(false);
@@ -161,7 +161,7 @@ public final class VlanManagerSheetContent implements U6.o_2 {
             if (!submitting) {
                 // A null result from l8.z_2.g blocks submission, and the range check runs on its
                 // intValue().
-                Number number = l8.z_2.g(state.vlanId);
+                Number number = l8.z_2.g(state.getVlanIdInput());
                 if (number != null) {
                     int parsedId = number.intValue();
                     // The upper bound is exclusive at 4095: 2 and 4094 pass, while 1 and 4095 do

@@ -1,23 +1,9 @@
 package com.ixtevik.flow.operator.ui.screens.neural;
 
-import O3.u2_2;
 
 import app.networkmap.ScreenContentDispatcher;
 
-import S3.C3_2;
 import S3.G3_2;
-import S3.J3_2;
-import S3.K3_2;
-import S3.M3_2;
-import S3.N3_2;
-import S3.O2_2;
-import S3.R3_2;
-import S3.T3_2;
-import S3.V3_2;
-import S3.W3_2;
-import S3.X3_2;
-import S3.Z3_2;
-import S3.y1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -105,13 +91,13 @@ public abstract class VlanManagerUi {
                 }
                 // The dismiss handler captures both formState and model, which is why either
                 // change rebuilds it.
-                remembered = new O2_2(3, formState, model);
+                remembered = new app.neural.ui.ViewModelActions(3, formState, model);
                 composerImpl.o0(remembered);
             }
             U6.a_2 onDismiss = (U6.a_2) remembered;
             composerImpl.t(false);
             I5_2.a(onDismiss, null, sheetState, 0.0F, sheetShape, containerColor, 0L, 0.0F, 0L, null, null, null,
-                    F0.e_2.c(1903197136, new Z0_2(formState, model), composerImpl), composerImpl, 0, 384, 4042);
+                    F0.e_2.c(1903197136, new VlanManagerSheetContent(formState, model), composerImpl), composerImpl, 0, 384, 4042);
         }
         // The restart scope captures formState, model and the original changed flags.
         x0.O0_2 scope = composerImpl.y();
@@ -155,7 +141,7 @@ public abstract class VlanManagerUi {
                         break creationCallback;
                     }
                 }
-                remembered = new u2_2(ip, 6);
+                remembered = new app.marketing.ParameterizedLambda(ip, 6);
                 composerImpl.o0(remembered);
             }
             U6.k_2 onCreate = (U6.k_2) remembered;
@@ -172,7 +158,7 @@ public abstract class VlanManagerUi {
             // An owner of type androidx.lifecycle.n_2 supplies its own extras through d(). Any
             // other owner falls back to p2.a_2.a_3.b. In both cases the creation callback is
             // attached.
-            p2.a_2 extras = storeOwner instanceof androidx.lifecycle.n_2
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.n_2
                     ? HiltViewModelExtensions.withCreationCallback(((androidx.lifecycle.n_2) storeOwner).d(), onCreate)
                     : HiltViewModelExtensions.withCreationCallback(p2.a_2.a_3.b, onCreate);
             composerImpl.f0(1729797275);
@@ -183,13 +169,13 @@ public abstract class VlanManagerUi {
             composerImpl.t(false);
             composerImpl.t(false);
             VlanManagerViewModel model = (VlanManagerViewModel) resolved;
-            x0.w0_2 listState = o2.f_2.a(model.listState, composerImpl);
+            x0.w0_2 listState = o2.f_2.a(model.getListState(), composerImpl);
             x0.w0_2 createFormState = o2.f_2.a(model.createFormState, composerImpl);
-            K1_2 taggingState = o2.f_2.a(model.taggingState, composerImpl);
+            K1_2 taggingState = o2.f_2.a(model.getTaggingState(), composerImpl);
             x0.w0_2 searchQuery = o2.f_2.a(model.searchQuery, composerImpl);
             x0.w0_2 pageSize = o2.f_2.a(model.pageSize, composerImpl);
-            x0.w0_2 error = o2.f_2.a(model.error, composerImpl);
-            K1_2 info = o2.f_2.a(model.info, composerImpl);
+            x0.w0_2 error = o2.f_2.a(model.errorState, composerImpl);
+            K1_2 info = o2.f_2.a(model.infoState, composerImpl);
             K1_2 createdVlanId = o2.f_2.a(model.createdVlanId, composerImpl);
             String createdVlanIdValue = (String) createdVlanId.getValue();
             composerImpl.e0(-1225079226);
@@ -212,8 +198,8 @@ public abstract class VlanManagerUi {
             x0.X_2.e(effectBlock, createdVlanIdValue, composerImpl);
             composerImpl.e0(-1225072929);
             // While a VLAN is being tagged, the tagging screen replaces the list
-            if (((VlanManagerViewModel.TaggingState) taggingState.getValue()).vlanId != null) {
-                VlanTaggingUi.VlanTaggingScreen(model, composerImpl, 0);
+            if (((VlanManagerViewModel.TaggingState) taggingState.getValue()).getVlanId() != null) {
+                VlanManagerScreenKt.RenderVlanManagerScreen(model, composerImpl, 0);
                 // The group opened just before the tagging check has to be closed before the early
                 // return, or the group nesting would be unbalanced. The restart scope is still
                 // registered. While tagging, the list, the sheet and both dialogs are not composed
@@ -226,7 +212,7 @@ public abstract class VlanManagerUi {
                 return;
             }
             composerImpl.t(false);
-            List vlans = ((VlanManagerViewModel.ListState) listState.getValue()).vlans;
+            List vlans = ((VlanManagerViewModel.ListState) listState.getValue()).getVlans();
             String query = (String) searchQuery.getValue();
             composerImpl.e0(-1225068694);
             // The filter is recomputed only when the vlans list or the query changes. Otherwise
@@ -243,12 +229,12 @@ public abstract class VlanManagerUi {
                 // When l8.E_2.D holds for the query, the unfiltered list itself is used, so
                 // filtered and vlans are then the same list.
                 if (l8.E_2.D((String) searchQuery.getValue())) {
-                    filteredValue = ((VlanManagerViewModel.ListState) listState.getValue()).vlans;
+                    filteredValue = ((VlanManagerViewModel.ListState) listState.getValue()).getVlans();
                 } else {
                     // Case-insensitive match on the VLAN id or name
                     String needle = ((String) searchQuery.getValue()).toLowerCase(Locale.ROOT);
                     V6.r_2.f(needle, "toLowerCase(...)");
-                    Iterable source = (Iterable) ((VlanManagerViewModel.ListState) listState.getValue()).vlans;
+                    Iterable source = (Iterable) ((VlanManagerViewModel.ListState) listState.getValue()).getVlans();
                     ArrayList matches = new ArrayList<>();
                     for (Object item : source) {
                         Object current;
@@ -335,13 +321,13 @@ public abstract class VlanManagerUi {
                         break onQuery;
                     }
                 }
-                queryHandler = new K3_2(model);
+                queryHandler = new app.neural.ui.VlanSearchAction(model);
                 composerImpl.o0(queryHandler);
             }
             c7.g_2 onQueryChange = (c7.g_2) queryHandler;
             // Clear button only while the query is not empty
             F0.d_2 trailingIcon = ((String) r0.r_2.c(composerImpl, false, 2142525252, searchQuery)).length() > 0
-                    ? F0.e_2.c(-166981963, new M3_2(model), composerImpl) : null;
+                    ? F0.e_2.c(-166981963, new app.neural.ui.VlanManagerContent(model), composerImpl) : null;
             composerImpl.t(false);
             J0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
@@ -390,13 +376,13 @@ public abstract class VlanManagerUi {
                 composerImpl.e0(-687770541);
                 Object[] formatArgs = new Object[2];
                 formatArgs[0] = filtered.size();
-                formatArgs[1] = ((VlanManagerViewModel.ListState) listState.getValue()).vlans.size();
+                formatArgs[1] = ((VlanManagerViewModel.ListState) listState.getValue()).getVlans().size();
                 countLabel = I3_2.b(2131690764, formatArgs, composerImpl);
                 composerImpl.t(false);
             } else {
                 composerImpl.e0(-687767614);
                 countLabel = I3_2.b(2131690751,
-                        new Object[]{((VlanManagerViewModel.ListState) listState.getValue()).vlans.size()}, composerImpl);
+                        new Object[]{((VlanManagerViewModel.ListState) listState.getValue()).getVlans().size()}, composerImpl);
                 composerImpl.t(false);
             }
             long labelColor = app.theme.ThemeColors.mutedText(composerImpl);
@@ -412,7 +398,7 @@ public abstract class VlanManagerUi {
             // This draw block captures nothing, so it is built only when the slot holds x0.m_2.b
             // and is kept afterwards.
             if (drawBlock == empty) {
-                drawBlock = new y1_2(14);
+                drawBlock = new app.neural.ui.ItemMapper(14);
                 composerImpl.o0(drawBlock);
             }
             U6.k_2 onDraw = (U6.k_2) drawBlock;
@@ -423,7 +409,7 @@ public abstract class VlanManagerUi {
             Object createHandler = composerImpl.T();
             // The create handler is rebuilt only when model changed or the slot holds x0.m_2.b.
             if (createModelChanged || createHandler == empty) {
-                createHandler = new N3_2(model);
+                createHandler = new app.neural.ui.VlanCreateAction(model);
                 composerImpl.o0(createHandler);
             }
             c7.g_2 onCreateClick = (c7.g_2) createHandler;
@@ -525,7 +511,7 @@ public abstract class VlanManagerUi {
                 composerImpl.e0(2142601402);
                 String loadError = ((VlanManagerViewModel.ListState) listState.getValue()).error;
                 // An empty string stands in for the error text if it reads as null here.
-                VlanMessageUi.CenteredMessage(I3_2.b(2131690750, new Object[]{loadError == null ? "" : loadError},
+                OltDetailMessageKt.drawMessage(I3_2.b(2131690750, new Object[]{loadError == null ? "" : loadError},
                         composerImpl), composerImpl, 0);
                 composerImpl.t(false);
             } else if (filtered.isEmpty()) {
@@ -540,7 +526,7 @@ public abstract class VlanManagerUi {
                     groupKey = 2142608145;
                     messageRes = 2131690761;
                 }
-                VlanMessageUi.CenteredMessage(app.callcenter.ui.Z_2.n(composerImpl, groupKey, messageRes, composerImpl, false),
+                OltDetailMessageKt.drawMessage(app.callcenter.ui.Z_2.n(composerImpl, groupKey, messageRes, composerImpl, false),
                         composerImpl, 0);
                 composerImpl.t(false);
             } else {
@@ -554,7 +540,7 @@ public abstract class VlanManagerUi {
                         | composerImpl.j(filtered) | composerImpl.h(pageSize);
                 Object listContent = composerImpl.T();
                 if (listInvalid || listContent == empty) {
-                    listContent = new C3_2(visible, hasMore, model, filtered, pageSize);
+                    listContent = new app.neural.ui.NavGraphContent(visible, hasMore, model, filtered, (androidx.compose.runtime.MutableState) pageSize);
                     composerImpl.o0(listContent);
                 }
                 U6.k_2 content = (U6.k_2) listContent;
@@ -564,7 +550,7 @@ public abstract class VlanManagerUi {
                 composerImpl.t(false);
             }
             // The create sheet is composed only while the form state has open set.
-            if (((VlanManagerViewModel.CreateFormState) r0.r_2.c(composerImpl, true, -1224909421, createFormState)).open) {
+            if (((VlanManagerViewModel.CreateFormState) r0.r_2.c(composerImpl, true, -1224909421, createFormState)).getOpen()) {
                 CreateVlanSheet((VlanManagerViewModel.CreateFormState) createFormState.getValue(), model, composerImpl, 0);
             }
             // The error dialog appears only while error holds a non-null Integer. Its dismiss
@@ -574,35 +560,35 @@ public abstract class VlanManagerUi {
                 boolean errorModelChanged = composerImpl.j(model);
                 Object dismissHandler = composerImpl.T();
                 if (errorModelChanged || dismissHandler == empty) {
-                    dismissHandler = new R3_2(model);
+                    dismissHandler = new app.neural.ui.CloseDeleteConfirmRef(model);
                     composerImpl.o0(dismissHandler);
                 }
                 c7.g_2 onDismissError = (c7.g_2) dismissHandler;
                 composerImpl.t(false);
-                B4_2.a((U6.a_2) onDismissError, F0.e_2.c(-676021522, new T3_2(model), composerImpl), null,
-                        F0.e_2.c(-1260793172, new V3_2(model), composerImpl), null,
-                        F0.e_2.c(-1845564822, new W3_2(error), composerImpl), S3.P_2.f_3, null, 0L, 0L, 0L, 0L, 0.0F,
+                B4_2.a((U6.a_2) onDismissError, F0.e_2.c(-676021522, new app.neural.ui.VlanManagerContent(model, 1), composerImpl), null,
+                        F0.e_2.c(-1260793172, new app.neural.ui.ConnectionStateLabels(model), composerImpl), null,
+                        F0.e_2.c(-1845564822, new VlanConfirmTitle(String.valueOf(error.getValue())), composerImpl), S3.P_2.f_3, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composerImpl, 1772592, 0, 16276);
             }
             composerImpl.t(false);
-            // info holds a G6.p_2 whose H field is read as the int VLAN id passed to the dialog
-            // text.
-            if ((G6.p_2) info.getValue() != null) {
-                G6.p_2 infoValue = (G6.p_2) info.getValue();
+            // info holds a kotlin.Pair whose first value is read as the int VLAN id passed to the
+            // dialog text.
+            if ((kotlin.Pair) info.getValue() != null) {
+                kotlin.Pair infoValue = (kotlin.Pair) info.getValue();
                 V6.r_2.d(infoValue);
-                int infoVlanId = ((Number) infoValue.H).intValue();
+                int infoVlanId = ((Number) infoValue.getFirst()).intValue();
                 composerImpl.e0(-1224880566);
                 boolean infoModelChanged = composerImpl.j(model);
                 Object dismissHandler = composerImpl.T();
                 if (infoModelChanged || dismissHandler == empty) {
-                    dismissHandler = new X3_2(model);
+                    dismissHandler = new app.neural.ui.DismissPromptRef(model);
                     composerImpl.o0(dismissHandler);
                 }
                 c7.g_2 onDismissInfo = (c7.g_2) dismissHandler;
                 composerImpl.t(false);
-                B4_2.a((U6.a_2) onDismissInfo, F0.e_2.c(-160501073, new Z3_2(model), composerImpl), null,
-                        F0.e_2.c(-745272723, new S3.I3_2(model), composerImpl), null,
-                        F0.e_2.c(-1330044373, new J3_2(infoVlanId), composerImpl), S3.P_2.i_2, null, 0L, 0L, 0L, 0L,
+                B4_2.a((U6.a_2) onDismissInfo, F0.e_2.c(-160501073, new app.neural.ui.PostCreatePromptPanel(model), composerImpl), null,
+                        F0.e_2.c(-745272723, new app.neural.ui.VlanPromptContent(model), composerImpl), null,
+                        F0.e_2.c(-1330044373, new VlanConfirmTitle(String.valueOf(infoVlanId)), composerImpl), S3.P_2.i_2, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 1772592, 0, 16276);
             }
             x0.z0_2 endMarker = x0.s_2.a;
@@ -722,7 +708,7 @@ public abstract class VlanManagerUi {
                         break deleteClick;
                     }
                 }
-                deleteHandler = new F3.h_2(onDelete, 5);
+                deleteHandler = onDelete;
                 composerImpl.o0(deleteHandler);
             }
             U6.a_2 onDeleteClick = (U6.a_2) deleteHandler;
@@ -761,7 +747,7 @@ public abstract class VlanManagerUi {
         // The restart scope captures all four arguments and the original changed flags.
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new O3.Q0_2(vlanId, name, onClick, onDelete, changed);
+            scope.d = new app.marketing.ComposeDelegate(vlanId, name, onClick, onDelete, changed);
         }
     }
 }

@@ -12,6 +12,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import di.VlanManagerViewModelFactory
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -51,8 +54,7 @@ class VlanManagerViewModel @AssistedInject constructor(
         val error: String? = null,
     )
 
-    private val _createFormState = MutableStateFlow(CreateFormState())
-    val createFormState: MutableStateFlow<CreateFormState> = _createFormState
+    @JvmField val createFormState = q8.C0_2(CreateFormState())
 
     // ── Tagging sheet ──────────────────────────────────────────────────────────
     data class TaggingState(
@@ -81,8 +83,9 @@ class VlanManagerViewModel @AssistedInject constructor(
     @JvmField val errorState = q8.C0_2<Int?>(null)
     internal val confirmDeleteVlan get() = errorState
 
-    private val _infoState = MutableStateFlow<Pair<Int, String>?>(null)
-    val infoState: MutableStateFlow<Pair<Int, String>?> = _infoState
+    @JvmField val infoState = q8.C0_2<Pair<Int, String>?>(null)
+    // The id of the VLAN just created, as text: the first value of the post-create prompt's pair.
+    @JvmField val createdVlanId: StateFlow<String?> = infoState.map { it?.first?.toString() }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
      * Internal and shared, so any operation can overwrite it; only the latest message is kept.
@@ -133,6 +136,9 @@ class VlanManagerViewModel @AssistedInject constructor(
     fun loadVlans() {
         viewModelScope.launch { fetchVlans() }
     }
+
+    // Accepting the post-create prompt opens the tagging sheet for the VLAN just created.
+    fun handlePostCreate(vlanId: Int, vlanName: String) = openTagging(vlanId, vlanName)
 
     fun setPortTag(index: Int, tag: Int) {
         val current = _taggingState.value

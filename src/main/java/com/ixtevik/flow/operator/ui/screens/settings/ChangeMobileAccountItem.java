@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.settings;
 
-import actions.SessionItemContent;
+import app.settings.actions.ProfileInfoContent;
 
 import components.CommonComponentsKt;
 
@@ -29,10 +29,10 @@ public final class ChangeMobileAccountItem implements Function3 {
             composerImpl.X();
         } else {
             J0.m_2 emptyModifier = J0.p_2.a_5;
-            // Padding is 16 by 8. The card body is SessionItemContent built for this item's
+            // Padding is 16 by 8. The card body is ProfileInfoContent built for this item's
             // session.
             CommonComponentsKt.ContentCard(androidx.compose.foundation.layout.b_2.n(emptyModifier, 16, 8), 0.0F,
-                    F0.e_2.c(-1239569538, new SessionItemContent(session), composer), composer, 390, 2);
+                    F0.e_2.c(-1239569538, new ProfileInfoContent(session), composer), composer, 390, 2);
         }
         return Unit.INSTANCE;
     }

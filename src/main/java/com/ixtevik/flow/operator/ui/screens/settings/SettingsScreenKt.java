@@ -217,6 +217,44 @@ public abstract class SettingsScreenKt {
         }
     }
 
+    /** Label/value row of the profile card (ProfileInfoContent): the label, then the value beside it. */
+    public static final void InfoRow(String label, String value, x0.n_2 composer, int $changed) {
+        x0.o_2 composerImpl = (x0.o_2) composer;
+        composerImpl.e0(-1290716532);
+        J0.m_2 modifierCompanion = J0.p_2.a_5;
+        J0.p_2 padded = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, 6, 1);
+        a0.d_2.a.getClass();
+        J0.e_2.a.getClass();
+        Q0_2 rowPolicy = app.layout.O0_2.a(a0.d_2.b, J0.b_2.k, composerImpl, 0);
+        int keyHash = composerImpl.Q;
+        H0_2 localMap = composerImpl.o();
+        J0.p_2 materialized = J0.r_2.d(padded, composerImpl);
+        i1.m_2.O.getClass();
+        if (composerImpl.b == null) {
+            b5_2.c();
+            throw null;
+        }
+        composerImpl.i0();
+        if (composerImpl.P) {
+            composerImpl.n(i1.l_2.b_4);
+        } else {
+            composerImpl.r0();
+        }
+        P1.a(i1.l_2.f, rowPolicy, composerImpl);
+        P1.a(i1.l_2.e_3, localMap, composerImpl);
+        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            A.c_2.y(keyHash, composerImpl, keyHash, i1.l_2.g);
+        }
+        P1.a(i1.l_2.d_4, materialized, composerImpl);
+        s4_2.a.getClass();
+        K0_2 rowStyle = s4_2.c(composerImpl).k;
+        la.b(label, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 0.4F), ThemeColors.outlineColor(composerImpl), 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, rowStyle, composerImpl, 48, 0, 65528);
+        la.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composerImpl, 0, 0, 65534);
+        composerImpl.t(true);
+        composerImpl.t(false);
+    }
+
     public static final void RoleSelector(String selected, U6.k_2 onSelect, x0.n_2 composer, int $changed) {
         // Both arguments are null-checked before any composer work, so `selected.equals` in the
         // loop cannot hit null.

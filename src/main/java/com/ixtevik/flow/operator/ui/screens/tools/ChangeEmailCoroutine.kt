@@ -4,26 +4,24 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.ChangeEmailRequest
 import com.ixtevik.flow.operator.ui.screens.tools.ChangeEmailUiState.ChangeEmailPhase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Commit the email change (the request's flag is false here and true for the preview).
- * Succeeds only when the response reports `committed`.
+ * Commit the email change (request flag false), as submitChangeMobileJob does for the mobile: the body must
+ * report committed, otherwise the change is shown as Failed with the mapped status.
  */
 internal suspend fun ChangeEmailViewModel.commitChangeEmail(orderNumber: String, newEmail: String) {
     try {
-        // The false flag makes this call apply the change rather than preview it.
         val response = api.updateEmail(ChangeEmailRequest(orderNumber, newEmail, false))
         val body = response.body()
-        // A 2xx response without committed == true still counts as a failure. Its error text comes
-        // from the response.
         if (response.isSuccessful && body?.committed == true) {
-            // custName is left as the preview set it, because copy keeps it.
             state.value = state.value.copy(
                 phase = ChangeEmailPhase.Success,
                 oldEmail = body.oldEmail,
                 previewNewEmail = body.newEmail,
                 orderNbr = body.custOrderNbr,
-                officer = body.officer
+                officer = body.officer,
             )
         } else {
             state.value = state.value.copy(
@@ -37,4 +35,14 @@ internal suspend fun ChangeEmailViewModel.commitChangeEmail(orderNumber: String,
             error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), context)
         )
     }
+}
+
+/** The block app.ui.tools.ChangeEmailCommitAction launches: commitChangeEmail(orderNumber, newEmail). */
+internal class ChangeEmailCoroutine(
+    private val viewModel: ChangeEmailViewModel,
+    private val orderNumber: String,
+    private val newEmail: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.commitChangeEmail(orderNumber, newEmail)
 }

@@ -3,7 +3,6 @@ package com.ixtevik.flow.operator.ui.screens.tools;
 import R3.C0_2;
 import R3.l4_2;
 
-import S3.E0_2;
 import S3.z2_2;
 
 import app.layout.J0_2;
@@ -34,17 +33,9 @@ import i1.l_2$c;
 import i1.l_2$d;
 
 import app.ui.tools.I1_2;
-import app.ui.tools.K1_2;
-import app.ui.tools.L1_2;
-import app.ui.tools.M1_2;
-import app.ui.tools.O1;
-import app.ui.tools.U1_2;
-import app.ui.tools.V1_2;
-import app.ui.tools.W1_2;
+import app.ui.tools.ComposableLambdas2;
 import app.ui.tools.X1_2;
 import app.ui.tools.Y1_2;
-import app.ui.tools.Z1_2;
-import app.ui.tools.t0_2;
 
 import r0.A1_2;
 import r0.d2_2;
@@ -350,11 +341,11 @@ public abstract class FirmwareScreenKt {
                 float buttonSize = 34;
                 J0.p_2 editButtonModifier = androidx.compose.foundation.layout.d_2.o(pVar, buttonSize);
                 // dirty2 >> 9 moves onRequestEdit's bits (1024/2048) to 2/4 in the first slot.
-                i4_2.a(onRequestEdit, editButtonModifier, false, null, null, t0_2.i_2, composer2,
+                i4_2.a(onRequestEdit, editButtonModifier, false, null, null, ComposableLambdas2.editButton, composer2,
                         dirty2 >> 9 & 0xe | 0x30030, 28);
                 // dirty2 >> 12 moves onRequestDelete's bits (8192/16384) to 2/4 in the first slot.
                 i4_2.a(onRequestDelete, androidx.compose.foundation.layout.d_2.o(pVar, buttonSize), false, null, null,
-                        t0_2.j_3, composer2, dirty2 >> 12 & 0xe | 0x30030, 28);
+                        ComposableLambdas2.deleteButton, composer2, dirty2 >> 12 & 0xe | 0x30030, 28);
                 composer2.t(false);
             } else if (!l8.E_2.D(item.getUrl())) {
                 composer2.e0(-1121215261);
@@ -414,15 +405,15 @@ public abstract class FirmwareScreenKt {
             boolean invalid = ((dirty & 0x70) == 32) | ((dirty & 0x70000) == 131072);
             Object cached = composer2.T();
             if (invalid || cached == x0.m_2.b) {
-                cached = new R3.e_2(2, onDeleteFile, isCustom);
+                cached = new mapscreen.GuardedDismiss(2, onDeleteFile, isCustom);
                 composer2.o0(cached);
             }
             U6.a_2 onDismiss = (U6.a_2) cached;
             composer2.t(false);
-            B4_2.a(onDismiss, F0.e_2.c(341322974, new K1_2(onEditFile, isCustom, item), composer2), null,
-                    F0.e_2.c(947097756, new L1_2(onDeleteFile, isCustom), composer2), null,
-                    F0.e_2.c(1552872538, new M1_2(item), composer2),
-                    F0.e_2.c(1855759929, new O1(verifiedModel, item, onDownloadFile), composer2), null, 0L, 0L, 0L, 0L,
+            B4_2.a(onDismiss, F0.e_2.c(341322974, new app.ui.tools.FirmwareItemContent(onEditFile, isCustom, item), composer2), null,
+                    F0.e_2.c(947097756, new app.ui.tools.BoundedContent(onDeleteFile, isCustom), composer2), null,
+                    F0.e_2.c(1552872538, new app.ui.tools.FirmwareTitleContent(item), composer2),
+                    F0.e_2.c(1855759929, new app.ui.tools.OntFirmwareDetails(verifiedModel, item, onDownloadFile), composer2), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer2, 1772592, 0, 16276);
         }
         O0_2 scopeUpdateScope = composer2.y();
@@ -433,7 +424,7 @@ public abstract class FirmwareScreenKt {
     }
 
     /**
-     * Full screen: the list, the details dialog for the selected item, and a confirmation dialog
+     * Full screen: the list, the edit dialog for the item being edited, and a confirmation dialog
      * for pendingItem. When no view model is passed, one is taken from the current
      * ViewModelStoreOwner.
      */
@@ -492,7 +483,7 @@ public abstract class FirmwareScreenKt {
             boolean invalid = composer2.h(uiState) | composer2.j(model) | composer2.j(context);
             Object listCached = composer2.T();
             if (invalid || listCached == empty) {
-                listCached = new O3.L1_2(model, uiState, context, pendingItem);
+                listCached = new app.marketing.ScreenListContent(model, context, pendingItem, uiState, 12);
                 composer2.o0(listCached);
             }
             U6.k_2 listContent = (U6.k_2) listCached;
@@ -500,20 +491,20 @@ public abstract class FirmwareScreenKt {
             x0.K1_2 state = uiState;
             // The list is composed before both dialogs, so the dialogs are emitted after it.
             u5_2.a(fillMax, null, contentPadding, false, spacing, null, null, false, listContent, composer2, 24966, 234);
-            OntFirmwareItem selected = ((OntFirmwareViewModel.UiState) state.getValue()).selectedItem;
+            OntFirmwareItem selected = ((OntFirmwareViewModel.State) state.getValue()).editing;
             composer2.e0(-682893650);
-            // The details dialog shows only while uiState has a selected item. All three of its
+            // The edit dialog shows only while uiState has an item being edited. All three of its
             // fields are read from the same state value.
             if (selected != null) {
-                boolean selectedIsCustom = ((OntFirmwareViewModel.UiState) state.getValue()).isCustom;
-                String verifiedModel = ((OntFirmwareViewModel.UiState) state.getValue()).verifiedModel;
+                boolean selectedIsCustom = ((OntFirmwareViewModel.State) state.getValue()).getSaving();
+                String verifiedModel = ((OntFirmwareViewModel.State) state.getValue()).getEditError();
                 composer2.e0(1940797358);
-                // The download, edit and delete references are rebuilt only when the model
+                // The field edit, save and cancel references are rebuilt only when the model
                 // instance changes.
                 boolean downloadInvalid = composer2.j(model);
                 Object downloadCached = composer2.T();
                 if (downloadInvalid || downloadCached == empty) {
-                    downloadCached = new U1_2(model);
+                    downloadCached = new app.ui.tools.UpdateEditingRef(model);
                     composer2.o0(downloadCached);
                 }
                 c7.g_2 downloadRef = (c7.g_2) downloadCached;
@@ -523,7 +514,7 @@ public abstract class FirmwareScreenKt {
                 boolean editInvalid = composer2.j(model);
                 Object editCached = composer2.T();
                 if (editInvalid || editCached == empty) {
-                    editCached = new V1_2(model);
+                    editCached = new app.ui.tools.OntFirmwareSaveAction(model);
                     composer2.o0(editCached);
                 }
                 c7.g_2 editRef = (c7.g_2) editCached;
@@ -533,7 +524,7 @@ public abstract class FirmwareScreenKt {
                 boolean deleteInvalid = composer2.j(model);
                 Object deleteCached = composer2.T();
                 if (deleteInvalid || deleteCached == empty) {
-                    deleteCached = new W1_2(model);
+                    deleteCached = new app.ui.tools.OntFirmwareCancelAction(model);
                     composer2.o0(deleteCached);
                 }
                 c7.g_2 deleteRef = (c7.g_2) deleteCached;
@@ -553,7 +544,7 @@ public abstract class FirmwareScreenKt {
                 // The dismiss callback is created once, because the only thing it captures is the
                 // fixed pendingItem state.
                 if (dismissCached == empty) {
-                    dismissCached = new E0_2(pendingState = pendingItem, 19);
+                    dismissCached = new app.callcenter.ui.StateResetAction(pendingState = pendingItem, 19);
                     composer2.o0(dismissCached);
                 } else {
                     pendingState = pendingItem;
@@ -562,8 +553,8 @@ public abstract class FirmwareScreenKt {
                 composer2.t(false);
                 F0.d_2 confirmButton = F0.e_2.c(-1341385423, new X1_2(model, pending, pendingState), composer2);
                 F0.d_2 dismissButton = F0.e_2.c(-1057399885, new Y1_2(pendingState), composer2);
-                B4_2.a(onDismiss, confirmButton, null, dismissButton, null, t0_2.h_4,
-                        F0.e_2.c(1516062070, new Z1_2(pending), composer2), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                B4_2.a(onDismiss, confirmButton, null, dismissButton, null, ComposableLambdas2.removeEntryDialog,
+                        F0.e_2.c(1516062070, new app.ui.tools.FirmwareRemoveDialog(pending), composer2), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer2, 1772598, 0, 16276);
             }
         }

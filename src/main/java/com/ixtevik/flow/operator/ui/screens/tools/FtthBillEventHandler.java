@@ -10,7 +10,7 @@ import q8.C0_2;
 
 import app.auth2.FailedState;
 import app.auth2.SuccessDataResult;
-import results.UiState;
+import app.auth2.UiState;
 
 /**
  * FlowCollector for job results.

@@ -9,7 +9,7 @@ import java.util.Map;
 import q8.C0_2;
 
 import app.auth2.SuccessDataResult;
-import results.UiState;
+import app.auth2.UiState;
 
 /**
  * FlowCollector for bill history responses.

@@ -35,9 +35,9 @@ class FtthBillViewModel @Inject constructor(
 ) : ViewModel() {
 
     data class BillState(
-        val landline: String = "",
-        val landlineError: String? = null,
-        val historyJob: UiState = IdleState.INSTANCE,
+        @JvmField val landline: String = "",
+        @JvmField val landlineError: String? = null,
+        @JvmField val historyJob: UiState = IdleState.INSTANCE,
         val customerName: String? = null,
         val bills: List<BillHistoryItem> = emptyList(),
         val needsCreds: Boolean = false,
@@ -50,12 +50,58 @@ class FtthBillViewModel @Inject constructor(
         val saveError: String? = null,
         /** Error message when a download fails. */
         val downloadError: String? = null,
-    )
+    ) {
+        // The getters the screens call beside the fields the bill callbacks read.
+        fun getLandline() = landline
+        fun getLandlineError() = landlineError
+        fun getHistoryJob() = historyJob
 
-    internal val _state = MutableStateFlow(BillState())
-    val state: StateFlow<BillState> = _state.asStateFlow()
+        companion object {
+            /**
+             * The copy form the bill callbacks call: every field in order, then a mask in which a set bit i keeps
+             * field i as it is.
+             */
+            @JvmStatic
+            @Suppress("UNCHECKED_CAST")
+            fun copy(
+                s: BillState, landline: String?, landlineError: String?, historyJob: UiState?, customerName: String?,
+                bills: List<*>?, needsCreds: Boolean, downloadingBillId: String?, savedTo: String?,
+                savedUri: Uri?, saveError: String?, downloadError: String?, mask: Int,
+            ): BillState {
+                fun keep(i: Int) = mask and (1 shl i) != 0
+                return s.copy(
+                    landline = if (keep(0)) s.landline else landline!!,
+                    landlineError = if (keep(1)) s.landlineError else landlineError,
+                    historyJob = if (keep(2)) s.historyJob else historyJob!!,
+                    customerName = if (keep(3)) s.customerName else customerName,
+                    bills = if (keep(4)) s.bills else bills as List<BillHistoryItem>,
+                    needsCreds = if (keep(5)) s.needsCreds else needsCreds,
+                    downloadingBillId = if (keep(6)) s.downloadingBillId else downloadingBillId,
+                    savedTo = if (keep(7)) s.savedTo else savedTo,
+                    savedUri = if (keep(8)) s.savedUri else savedUri,
+                    saveError = if (keep(9)) s.saveError else saveError,
+                    downloadError = if (keep(10)) s.downloadError else downloadError,
+                )
+            }
 
-    private var loadJob: Job? = null
+            @JvmStatic
+            @JvmName("copy\$default")
+            fun copyByMask(
+                s: BillState, landline: String?, landlineError: String?, historyJob: UiState?, customerName: String?,
+                bills: List<*>?, needsCreds: Boolean, downloadingBillId: String?, savedTo: String?,
+                savedUri: Uri?, saveError: String?, downloadError: String?, mask: Int,
+            ): BillState = copy(s, landline, landlineError, historyJob, customerName, bills, needsCreds,
+                downloadingBillId, savedTo, savedUri, saveError, downloadError, mask)
+        }
+    }
+
+    internal val _state = q8.C0_2(BillState())
+    /** The flow the bill callbacks read and compare-and-set (q8.C0_2), beside the getter the route collects. */
+    @JvmField val state: q8.C0_2<BillState> = _state
+    fun getState(): StateFlow<BillState> = state
+
+    /** The newest BillLoader job (FtthBillSubmitAction cancels the earlier one). */
+    @JvmField internal var loadJob: n8.s0_2? = null
     private var downloadJob: Job? = null
 
     fun downloadBill(context: Context, bill: BillHistoryItem) {

@@ -30,4 +30,23 @@ public abstract class FtthDetailsScreenKt extends app.ui.tools.FtthDetailsScreen
             scope.d = new app.neural.ui.DeferredComposable(title, body, device, cpe, serial, enabled, changed);
         }
     }
+
+    /**
+     * The thin full-width line between the FTTH details' rows (written from its callers; restarted by ScreenRouter
+     * kind 22), drawn as ToolsScreenComposables.drawDivider draws its line.
+     */
+    public static final void renderDivider(x0.n_2 composer, int changed) {
+        x0.o_2 impl = (x0.o_2) composer;
+        impl.g0(-1902551318);
+        if (changed == 0 && impl.J()) {
+            impl.X();
+        } else {
+            J0.p_2 line = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F), 1);
+            a0.n_2.a(androidx.compose.foundation.a_2.b(line, Q0.C_2.c(0.18F, t0.s4_2.a(impl).A), Q0.i0_2.a), impl, 0);
+        }
+        x0.O0_2 scope = impl.y();
+        if (scope != null) {
+            scope.d = new app.attendance.ScreenRouter(changed, 22);
+        }
+    }
 }

@@ -948,4 +948,12 @@ public abstract class ToolsScreenComposables {
             recomposeScope.d = new MacResetScreenAction(viewModel, changed, 0);
         }
     }
+
+    /**
+     * A section header of a title and a subtitle (called only by its restart lambda, ScreenDispatch); drawn as the
+     * tools' two-text section header, PlanUiComponents.SectionHeader.
+     */
+    public static final void SectionHeader(String title, String subtitle, runtime.Composer composer, int changed) {
+        PlanUiComponents.SectionHeader(title, subtitle, composer, changed);
+    }
 }

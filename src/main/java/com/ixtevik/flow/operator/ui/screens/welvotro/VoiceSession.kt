@@ -7,6 +7,7 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import org.json.JSONObject
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The assistant's live voice session: a WebSocket to the API host's api/live. Each text event of
@@ -14,7 +15,10 @@ import org.json.JSONObject
  * "navigate" an action with its route; any other kind is passed on as a status.
  */
 class VoiceSession(@Suppress("unused") private val context: Context) {
-    private var socket: WebSocket? = null
+    /** The open socket (app.welvotro.WelvoTroCallbacks sends video frames over it). */
+    @JvmField var webSocket: WebSocket? = null
+    /** True from the socket's opening until it fails or the session stops. */
+    @JvmField val connected = AtomicBoolean(false)
 
     fun start(
         onUserText: (String) -> Unit,
@@ -25,7 +29,11 @@ class VoiceSession(@Suppress("unused") private val context: Context) {
         val base = System.getProperty("flow.api.baseUrl", "https://api.service.example/")!!.trimEnd('/')
             .replace("https://", "wss://").replace("http://", "ws://")
         val request = Request.Builder().url("$base/api/live").build()
-        socket = OkHttpClient().newWebSocket(request, object : WebSocketListener() {
+        webSocket = OkHttpClient().newWebSocket(request, object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                connected.set(true)
+            }
+
             override fun onMessage(webSocket: WebSocket, text: String) {
                 val msg = try { JSONObject(text) } catch (_: Exception) { return }
                 val said = msg.optString("text")
@@ -38,13 +46,15 @@ class VoiceSession(@Suppress("unused") private val context: Context) {
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                connected.set(false)
                 onStatus(t.message ?: "connection failed")
             }
         })
     }
 
     fun stop() {
-        socket?.close(1000, "bye")
-        socket = null
+        connected.set(false)
+        webSocket?.close(1000, "bye")
+        webSocket = null
     }
 }

@@ -47,7 +47,7 @@ class WelvoTroViewModel @Inject constructor(
     private val _state = MutableStateFlow(AiUiState())
     val stateFlow get() = _state
     val state: StateFlow<AiUiState> = _state.asStateFlow()
-    internal var messageSeq = 1L
+    @JvmField internal var messageSeq = 1L
     internal val historyEntries = ArrayList<WelvoTroHistoryEntry>()
     @Volatile
     var navigator: (String) -> Unit = {}
@@ -85,6 +85,8 @@ class WelvoTroViewModel @Inject constructor(
         it.copy(speaking = sending, speakingMsgId = messageId)
     }
     fun clearVoiceDebug() = _state.update { it.copy(vDebug = null) }
+    /** The camera toggle (app.fentalin.ui.StateAction kind 7). */
+    fun setBusy(on: Boolean) = _state.update { it.copy(cameraOn = on) }
     /**
      * Live mode can only be turned on while a voice session is connected.
      */
@@ -210,6 +212,9 @@ class WelvoTroViewModel @Inject constructor(
     private fun append(text: String) {
         assistant(text, messageSeq++, null)
     }
+
+    /** The placeholder reply of a bot action button (app.fentalin.ui.ActionHandlerLambda kind 7). */
+    fun appendAssistantReply(text: String, id: Long, action: BotActionDto?) = assistant(text, id, action)
 
     private fun assistant(text: String, id: Long, action: BotActionDto?) = _state.update {
         it.copy(messages = it.messages + ChatMessage(id, "assistant", text, action = action))
@@ -399,6 +404,9 @@ class WelvoTroViewModel @Inject constructor(
         }
     }
 
+    /** The form a reply callback calls: the question and the reply's action, spoken as runVoiceAction does. */
+    fun announceAction(question: String, action: BotActionDto) = runVoiceAction(question, action)
+
     private fun runVoiceAction(text: String, action: BotActionDto) {
         val language = _state.value.langCode
         // The spoken verb is chosen by language prefix, so a value such as "hi-IN" matches "hi".
@@ -486,5 +494,10 @@ class WelvoTroViewModel @Inject constructor(
         } catch (e: Exception) {
         }
         liveSession = null
+    }
+
+    companion object {
+        /** Posts text as an assistant message (the static form app.welvotro.WelvoTroCallbacks calls). */
+        @JvmStatic fun postMessage(vm: WelvoTroViewModel, text: String) = vm.append(text)
     }
 }

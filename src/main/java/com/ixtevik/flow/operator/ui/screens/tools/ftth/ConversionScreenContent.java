@@ -10,7 +10,7 @@ import app.compose.helpers.e5_2;
 
 import com.ixtevik.flow.operator.data.api.dto.V1OttSendResponse;
 
-import components.LoadingButtons;
+import app.speech.ComposeComponents;
 
 import textfield.b1_2;
 
@@ -30,7 +30,7 @@ import kotlin.reflect.KFunction;
 import app.flow.submit.OtpCodeSetter;
 import app.flow.submit.QuickSendOtpAction;
 import app.flow.submit.QuickSetOttMobileFunction;
-import lambdas.ScreenSingletons;
+import app.flow.submit.SignInStrings;
 import app.flow.submit.SendOtpShortcutAction;
 import app.flow.submit.VerifyAndConvertAction;
 
@@ -160,7 +160,7 @@ public final class ConversionScreenContent implements Function2 {
             P1.a(setModifier, rowModifier, composer);
             S0_2 rowScope = S0_2.a;
             FtthConversionViewModel.UiState uiState = this.state;
-            String str = uiState.quickOttMobile;
+            String str = uiState.getQuickOttMobile();
             composerImpl2.e0(-1444355371);
             FtthConversionViewModel model = this.model;
             boolean changed = composerImpl2.j(model);
@@ -195,8 +195,8 @@ public final class ConversionScreenContent implements Function2 {
             // leave.
             J0.p_2 weightModifier = rowScope.b(modifierCompanion, 1.0F, true);
             Function1 onMobileChange = (Function1) mobileSetter;
-            ScreenSingletons.INSTANCE.getClass();
-            F6_2.a(str, onMobileChange, weightModifier, z, false, mobileTextStyle, null, ScreenSingletons.mobilePlaceholder, null, null, null, null, null, false, null, mobileKeyboardOptions, null, true, 0, 0, null, mobileShape, null, composer, 12582912, 12779520, 0, 6127440);
+            SignInStrings.INSTANCE.getClass();
+            F6_2.a(str, onMobileChange, weightModifier, z, false, mobileTextStyle, null, SignInStrings.mobileDigitsHintContent, null, null, null, null, null, false, null, mobileKeyboardOptions, null, true, 0, 0, null, mobileShape, null, composer, 12582912, 12779520, 0, 6127440);
             float eightDp = 8;
             e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, eightDp), composer);
             V1OttSendResponse v1OttSendResponse = this.response;
@@ -254,7 +254,7 @@ public final class ConversionScreenContent implements Function2 {
                 String sentTo = v1OttSendResponse.getSentTo();
                 // When the response has no sentTo, the number typed into quickOttMobile is shown
                 // instead.
-                String recipient = sentTo == null ? uiState.quickOttMobile : sentTo;
+                String recipient = sentTo == null ? uiState.getQuickOttMobile() : sentTo;
                 Q0_2 sentRowPolicy = O0_2.a(rowArrangement, centerVertically, composer, 48);
                 int sentKeyHash = b5_2.a(composer);
                 H0_2 sentLocals = composerImpl2.o();
@@ -292,11 +292,11 @@ public final class ConversionScreenContent implements Function2 {
             }
             composerImpl2.t(false);
             composerImpl2.e0(1065925895);
-            String str3 = uiState.quickLookupError;
+            String str3 = uiState.getQuickLookupError();
             // The error banner shows whenever quickLookupError is non-null, with or without a send
             // response.
             if (str3 != null) {
-                ErrorBanner.show(str3, composer, 48);
+                FtthErrorText.show(str3, composer, 48);
                 Unit unit2 = Unit.INSTANCE;
             }
             r0.r_2.s(composerImpl2, false, true, 568194086);
@@ -335,13 +335,13 @@ public final class ConversionScreenContent implements Function2 {
                 h0.g_2 otpShape = h0.h_2.b(twelveDp);
                 // The OTP field is disabled while quickOttVerifying is set, so the code cannot
                 // change during verification.
-                boolean z2 = !uiState.quickOttVerifying;
+                boolean z2 = !uiState.getQuickOttVerifying();
                 b1_2 otpKeyboardOptions = new b1_2(0, null, otpKeyboardType, 0, null, null, null, 123, null);
                 K0_2 otpTextStyle = new K0_2(0L, 0L, null, null, null, monospace, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777183, null);
                 J0.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 Function1 onOtpChange = (Function1) otpSetter;
-                F0.d_2 otpPlaceholder = ScreenSingletons.otpPlaceholder;
-                F6_2.a(uiState.quickOttCode, onOtpChange, fillMaxWidth, z2, false, otpTextStyle, null, otpPlaceholder, null, null, null, null, null, false, null, otpKeyboardOptions, null, true, 0, 0, null, otpShape, null, composer, 12583296, 12779520, 0, 6127440);
+                F0.d_2 otpPlaceholder = SignInStrings.codeLengthHintContent;
+                F6_2.a(uiState.getQuickOttCode(), onOtpChange, fillMaxWidth, z2, false, otpTextStyle, null, otpPlaceholder, null, null, null, null, null, false, null, otpKeyboardOptions, null, true, 0, 0, null, otpShape, null, composer, 12583296, 12779520, 0, 6127440);
                 p0.b_2.a_2 filledIcons2 = p0.b_2.a_2.a;
                 W0.d_2 verifyIcon = V2_2.a();
                 long j11 = AppColors.actionColor;
@@ -360,8 +360,8 @@ public final class ConversionScreenContent implements Function2 {
                 }
                 KFunction verifyAndConvert = (KFunction) remembered5;
                 composerImpl2.t(false);
-                Function0 function05 = (Function0) verifyAndConvert;
-                LoadingButtons.loadingButton("Verify & Convert", "Verifying & converting…", verifyIcon, j11, j11, uiState.quickOttVerifying, l, function05, composer, 27702);
+                U6.a_2 function05 = (U6.a_2) verifyAndConvert;
+                ComposeComponents.loadingButton("Verify & Convert", "Verifying & converting…", verifyIcon, j11, j11, uiState.getQuickOttVerifying(), l, function05, composer, 27702);
                 composerImpl2.t(true);
             }
             // These closing calls end the last group and the outer column. They must stay balanced

@@ -27,10 +27,10 @@ import x0.z0_2;
  */
 public final class ExchangesContent implements U6.n_2 {
     public final V3LookupResponse $response;
-    public final FtthConversionViewModel.ConversionUiState $state;
+    public final FtthConversionViewModel.UiState $state;
     public final FtthConversionViewModel $viewModel;
 
-    public ExchangesContent(V3LookupResponse v3LookupResponse, FtthConversionViewModel.ConversionUiState conversionUiState, FtthConversionViewModel ftthConversionViewModel) {
+    public ExchangesContent(V3LookupResponse v3LookupResponse, FtthConversionViewModel.UiState conversionUiState, FtthConversionViewModel ftthConversionViewModel) {
         this.$response = v3LookupResponse;
         this.$state = conversionUiState;
         this.$viewModel = ftthConversionViewModel;
@@ -79,7 +79,7 @@ public final class ExchangesContent implements U6.n_2 {
             a0.x_2 columnScope = a0.x_2.a;
             V3LookupResponse response = this.$response;
             List<V3Exchange> list = response.getLookup().getExchanges();
-            String exchangeCode = this.$state.guidedExchangeCode;
+            String exchangeCode = this.$state.getGuidedExchangeCode();
             composerImpl.e0(412740469);
             FtthConversionViewModel viewModel = this.$viewModel;
             // The reference is rebuilt when j reports that viewModel changed or T() returns the
@@ -101,7 +101,7 @@ public final class ExchangesContent implements U6.n_2 {
             composerImpl.t(false);
             // Selection changes reach the view model only through the remembered reference passed
             // here.
-            ExchangeSearchListKt.ExchangeSearchList(list, exchangeCode, (U6.k_2) delegate, composer, 0);
+            FtthPlanScreenKt.ExchangeSearchList(list, exchangeCode, (U6.k_2) delegate, composer, 0);
             String stringResource = I3_2.b(2131689984, new Object[]{response.getLookup().getExchange()}, composer);
             long sp = c5.z_2.b(10);
             long outlinecolor = ThemeColors.outlineColor(composer);

@@ -15,9 +15,9 @@ import x0.z0_2;
  * both cases by the same text label.
  */
 public final class FtthButtonContent implements U6.o_2 {
-    public final FtthConversionViewModel.ConversionUiState $state;
+    public final FtthConversionViewModel.UiState $state;
 
-    public FtthButtonContent(FtthConversionViewModel.ConversionUiState conversionUiState) {
+    public FtthButtonContent(FtthConversionViewModel.UiState conversionUiState) {
         this.$state = conversionUiState;
     }
 
@@ -32,7 +32,7 @@ public final class FtthButtonContent implements U6.o_2 {
         // is emitted.
         if ((intValue & 17) != 16 || !composerImpl.J()) {
             z0_2 compositionScope = x0.s_2.a;
-            if (this.$state.guidedLookupLoading) {
+            if (this.$state.getGuidedLookupLoading()) {
                 x0.o_2 composerImpl2 = (x0.o_2) composer;
                 // Each branch opens with its own e0 key and closes with t(false), keeping the two
                 // alternatives apart.

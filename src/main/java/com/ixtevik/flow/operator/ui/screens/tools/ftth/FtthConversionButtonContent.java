@@ -37,7 +37,7 @@ public final class FtthConversionButtonContent implements U6.o_2 {
 
             // Exactly one of the indicator or the icon is drawn, each in its own e0 group closed
             // by t(false).
-            if (this.state.quickLookupLoading) {
+            if (this.state.getQuickLookupLoading()) {
                 x0.o_2 composerImpl = (x0.o_2) composer2;
                 composerImpl.e0(-1905568190);
 

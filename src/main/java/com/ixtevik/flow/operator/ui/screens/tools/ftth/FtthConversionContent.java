@@ -125,7 +125,7 @@ public final class FtthConversionContent implements U6.n_2 {
 
             S0_2 rowScope = S0_2.a;
             FtthConversionViewModel.UiState uiState = state;
-            String quickInput = uiState.quickInput;
+            String quickInput = uiState.getQuickLandlineInput();
 
             composerImpl.e0(-1201937981);
             FtthConversionViewModel vm = viewModel;
@@ -151,7 +151,7 @@ public final class FtthConversionContent implements U6.n_2 {
             // them matching.
             float cornerRadius = 12;
             h0.g_2 fieldShape = h0.h_2.b(cornerRadius);
-            boolean loading = uiState.quickLookupLoading;
+            boolean loading = uiState.getQuickLookupLoading();
 
             Object keyboardDefault = b1_2.h;
             x1.v_2.b.getClass();
@@ -180,7 +180,7 @@ public final class FtthConversionContent implements U6.n_2 {
             // This reads vm.state directly rather than the captured uiState, so enablement follows
             // the latest stored input. The button is enabled only when parseQuickInput returns
             // non-null and no lookup is loading.
-            String currentInput = ((FtthConversionViewModel.UiState) vm.state.getValue()).quickInput;
+            String currentInput = ((FtthConversionViewModel.UiState) vm.state.getValue()).getQuickLandlineInput();
             boolean buttonEnabled = FtthConversionViewModel.Companion.parseQuickInput(
                     FtthConversionViewModel.Companion, currentInput) != null && !loading;
             J0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(mod, 56);
@@ -213,16 +213,16 @@ public final class FtthConversionContent implements U6.n_2 {
             composerImpl.e0(1492537292);
             // Status text appears only while loading.
             if (loading) {
-                LookupStatusKt.LookupStatus(I3_2.c(composer2, 2131690024), composer2, 0, 0);
+                LookupStatusKt.LookupLoadingScreen(I3_2.c(composer2, 2131690024), composer2, 0, 0);
             }
             composerImpl.t(false);
 
             composerImpl.e0(1492542030);
-            String lookupError = uiState.quickLookupError;
+            String lookupError = uiState.getQuickLookupError();
             // The error is shown whenever quickLookupError is non-null, independent of loading, so
             // the status and the error can both be visible.
             if (lookupError != null) {
-                LookupErrorKt.LookupError(lookupError, composer2, 48);
+                FtthErrorText.show(lookupError, composer2, 48);
             }
             composerImpl.t(false);
 

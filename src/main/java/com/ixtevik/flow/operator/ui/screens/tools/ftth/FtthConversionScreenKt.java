@@ -21,7 +21,7 @@ import app.speech.MessageStatus;
 import ftthscreen.ChipRestartLambda;
 import ftthscreen.ContentRestartLambda;
 import ftthscreen.FtthComposableSingletons;
-import ftthscreen.LookupProgressKt;
+import app.flow.submit.LookupStatusKt;
 import ftthscreen.LookupRestartLambda;
 import ftthscreen.MobileEditLambda;
 
@@ -43,7 +43,7 @@ import r0.q2_2;
 
 import app.platform.text.K0_2;
 
-import sharedmodel.ViewModelStateLambda;
+import app.fentalin.ui.ActionHandlerLambda;
 import sharedstate.StateLambda;
 
 import t0.F6_2;
@@ -196,12 +196,12 @@ public abstract class FtthConversionScreenKt {
             }
             w0_2 editing = (w0_2) editingSlot;
             composerImpl.t(false);
-            String mobileKey = state.mobileNumber;
+            String mobileKey = state.getGuidedMobile();
             composerImpl.e0(-208025729);
             boolean mobileChanged = composerImpl.h(mobileKey);
             Object draftSlot = composerImpl.T();
-            String mobileNumber = state.mobileNumber;
-            // The draft is rebuilt from state.mobileNumber whenever that number is reported
+            String mobileNumber = state.getGuidedMobile();
+            // The draft is rebuilt from state.guidedMobile whenever that number is reported
             // changed. This means a new number coming from the model replaces any unsaved draft
             // text.
             if (mobileChanged || draftSlot == empty) {
@@ -387,8 +387,8 @@ public abstract class FtthConversionScreenKt {
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130998);
                 composerImpl.e0(-1067226010);
                 // The verified icon appears only in read-only mode and only when
-                // state.mobileVerified is set.
-                if (state.mobileVerified) {
+                // state.guidedMobileJustSaved is set.
+                if (state.getGuidedMobileJustSaved()) {
                     e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, tightSpacing), composerImpl);
                     W0.d_2 verifiedIcon = r0.O_2.a();
                     m4_2.a(3504, 0, ThemeColors.success, androidx.compose.foundation.layout.d_2.o(modifierCompanion,
@@ -426,7 +426,7 @@ public abstract class FtthConversionScreenKt {
                 b1_2 keyboardOptions = new b1_2(0, null, phoneKeyboard, 0, null, null, null, 123, null);
                 // While an update is running, both the text field and the save button are
                 // disabled.
-                boolean updating = state.mobileUpdating;
+                boolean updating = state.getGuidedMobileSaving();
                 boolean fieldEnabled = !updating;
                 composerImpl.e0(-1067206451);
                 boolean draftChanged = composerImpl.h(draftMobile);
@@ -454,7 +454,7 @@ public abstract class FtthConversionScreenKt {
                 boolean saveChanged = composerImpl.j(model) | composerImpl.h(draftMobile);
                 Object saveSlot = composerImpl.T();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new ViewModelStateLambda(model, draftMobile, editing, 13);
+                    saveSlot = new ActionHandlerLambda(model, (x0.MutableState) draftMobile, (x0.MutableState) editing, 13);
                     composerImpl.o0(saveSlot);
                 }
                 U6.a_2 onSave = (U6.a_2) saveSlot;
@@ -478,8 +478,8 @@ public abstract class FtthConversionScreenKt {
             }
             composerImpl.t(true);
             composerImpl.e0(989313353);
-            String mobileError = state.mobileError;
-            // The error line sits below the mobile row in both modes whenever state.mobileError is
+            String mobileError = state.getGuidedMobileError();
+            // The error line sits below the mobile row in both modes whenever state.guidedMobileError is
             // non-null.
             if (mobileError != null) {
                 long errorColor = ThemeColors.error;
@@ -577,7 +577,7 @@ public abstract class FtthConversionScreenKt {
                             break remember;
                         }
                     }
-                    convertSlot = new StartConversionReference(model);
+                    convertSlot = new GuidedGoToStep2Action(model);
                     composerImpl.o0(convertSlot);
                 }
                 c7.g_2 convertReference = (c7.g_2) convertSlot;
@@ -688,7 +688,7 @@ public abstract class FtthConversionScreenKt {
                             break remember;
                         }
                     }
-                    resetSlot = new ResetLookupReference(model);
+                    resetSlot = new GuidedResetLookupAction(model);
                     composerImpl.o0(resetSlot);
                 }
                 c7.g_2 resetReference = (c7.g_2) resetSlot;
@@ -799,13 +799,13 @@ public abstract class FtthConversionScreenKt {
                 }
                 // The input reference is bound to model and rebuilt only when model is reported
                 // changed.
-                inputSlot = new LandlineInputReference(model);
+                inputSlot = new GuidedSetLandlineFunction(model);
                 composerImpl.o0(inputSlot);
             }
             c7.g_2 inputReference = (c7.g_2) inputSlot;
             composerImpl.t(false);
             h0.g_2 fieldShape = h0.h_2.b(spacing);
-            boolean loading = state.lookupLoading;
+            boolean loading = state.getGuidedLookupLoading();
             // The landline field cannot be edited while a lookup is running.
             boolean fieldEnabled = !loading;
             Object keyboardDefault = b1_2.h;
@@ -821,7 +821,7 @@ public abstract class FtthConversionScreenKt {
             U6.k_2 onLandlineChange = (U6.k_2) inputReference;
             FtthComposableSingletons.INSTANCE.getClass();
             F0.d_2 landlineLabel = FtthComposableSingletons.landlineLabel;
-            F6_2.a(state.landlineInput, onLandlineChange, fieldModifier, fieldEnabled, false, fieldTextStyle, null,
+            F6_2.a(state.getGuidedLandlineInput(), onLandlineChange, fieldModifier, fieldEnabled, false, fieldTextStyle, null,
                     landlineLabel, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                     fieldShape, null, composerImpl, 12582912, 12779520, 0, 6127440);
             e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 8), composerImpl);
@@ -835,29 +835,29 @@ public abstract class FtthConversionScreenKt {
                         break rememberLookup;
                     }
                 }
-                lookupSlot = new LookupReference(model);
+                lookupSlot = new GuidedDoLookupFunction(model);
                 composerImpl.o0(lookupSlot);
             }
             c7.g_2 lookupReference = (c7.g_2) lookupSlot;
             composerImpl.t(false);
             h0.g_2 buttonShape = h0.h_2.b(spacing);
             // This input comes from model.state, not from the state argument.
-            String currentInput = ((FtthConversionViewModel.UiState) model.state.getValue()).landlineInput;
+            String currentInput = ((FtthConversionViewModel.UiState) model.state.getValue()).getGuidedLandlineInput();
             // The lookup button is enabled only for a valid landline number while no lookup is running.
-            boolean lookupEnabled = FtthConversionViewModel.Companion.normalizeLandline(FtthConversionViewModel.Companion,
+            boolean lookupEnabled = FtthConversionViewModel.Companion.parseQuickInput(FtthConversionViewModel.Companion,
                     currentInput) != null && !loading;
             J0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 56);
             C4_2.a((U6.a_2) lookupReference, buttonModifier, lookupEnabled, buttonShape, null, null, null, null, null,
-                    F0.e_2.c(-1864976553, new LookupButtonContent(state), composerImpl), composerImpl, 805306416, 496);
+                    F0.e_2.c(-1864976553, new FtthButtonContent(state), composerImpl), composerImpl, 805306416, 496);
             composerImpl.t(true);
             composerImpl.e0(-1906519089);
-            // Progress is shown only while state.lookupLoading is set.
+            // Progress is shown only while state.guidedLookupLoading is set.
             if (loading) {
-                LookupProgressKt.LookupProgress(null, composerImpl, 0, 1);
+                LookupStatusKt.LookupLoadingScreen(null, composerImpl, 0, 1);
             }
             composerImpl.t(false);
             composerImpl.e0(-1906513034);
-            String lookupError = state.lookupError;
+            String lookupError = state.getGuidedLookupError();
             // A lookup error replaces nothing else; it shows above any earlier result, which is
             // still rendered below if present.
             if (lookupError != null) {
@@ -869,7 +869,7 @@ public abstract class FtthConversionScreenKt {
             }
             composerImpl.t(false);
             composerImpl.e0(-1906501057);
-            V3LookupResponse lookupResult = state.lookupResult;
+            V3LookupResponse lookupResult = state.guidedLookup;
             if (lookupResult != null) {
                 // Shifting by 3 moves state's bits from 0x6 to 0x30 and model's from 0x30 to
                 // 0x180, matching the callees' second and third groups. The response group stays

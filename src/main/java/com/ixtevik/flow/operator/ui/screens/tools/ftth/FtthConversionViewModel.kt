@@ -264,6 +264,8 @@ class FtthConversionViewModel @Inject constructor(
     }
 
     companion object {
+        /** The quick lookup's input check, in the form its Java callers use (companion passed first). */
+        fun parseQuickInput(companion: Companion, input: String): String? = companion.normalizeMobile(input)
         /** Normalizes a phone number to a leading-zero form, or returns null if it is not recognized. */
         private fun normalizeMobile(input: String): String? {
             val digits = input.filter { it.isDigit() }

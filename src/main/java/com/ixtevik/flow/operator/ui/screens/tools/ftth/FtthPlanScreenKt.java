@@ -23,7 +23,7 @@ import app.common.PriceFormat;
 import app.callcenter.ui.StateResetAction;
 
 import app.speech.AppComponents;
-import components.FormComponents;
+import components.FormControls;
 
 import app.marketing.ScreenListContent;
 
@@ -150,8 +150,8 @@ public abstract class FtthPlanScreenKt {
             U6.k_2 onValueChange = (U6.k_2) it3$iv;
             $composer3.t(false);
             PickExchangeComposables.INSTANCE.getClass();
-            F6_2.a(selectedCode, onValueChange, modifier2, false, true, textStyle, null, PickExchangeComposables.placeholder, null,
-                    PickExchangeComposables.trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, shape, colors,
+            F6_2.a(selectedCode, onValueChange, modifier2, false, true, textStyle, null, PickExchangeComposables.resourceLabel, null,
+                    PickExchangeComposables.pickExchangeButton, null, null, null, false, null, null, null, false, 0, 0, null, shape, colors,
                     $composer3, $dirty >> 3 & 0xe | 0x30c06c30, 0, 0, 2096448);
             // The dialog and its query state exist only while open$iv holds true.
             if ((Boolean) open$iv.getValue()) {
@@ -207,7 +207,7 @@ public abstract class FtthPlanScreenKt {
                 PickExchangeComposables.INSTANCE.getClass();
                 // ExchangeSearchContent gets the filtered list, the current code, onSelected, and
                 // both the query and open states.
-                B4_2.a(onDismiss, content$iv, null, null, null, PickExchangeComposables.dialogTitle,
+                B4_2.a(onDismiss, content$iv, null, null, null, PickExchangeComposables.subtitleText,
                         F0.e_2.c(-787031244, new ExchangeSearchContent(filtered, selectedCode, onSelected, query$iv, open$iv), $composer3),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer3, 1769526, 0, 16284);
             }
@@ -241,7 +241,7 @@ public abstract class FtthPlanScreenKt {
             $composer2.X();
         } else {
             z0_2 compositionMarker = x0.s_2.a;
-            V3LookupResponse response = state.lookupResponse;
+            V3LookupResponse response = state.guidedLookup;
             // Without a lookup response there is nothing to show. The step returns before drawing
             // any of its content, and it registers restart variant 7 here instead of variant 8,
             // which is used at the normal end.
@@ -420,7 +420,7 @@ public abstract class FtthPlanScreenKt {
                     null, $composer2, 199680, 0, 131026);
             // With a plan chosen, the card shows its price, its name and, for OTT plans, an "OTT"
             // badge. With no plan chosen, it shows how many plans are available.
-            V3PlanInfo selectedPlan = state.selectedPlan;
+            V3PlanInfo selectedPlan = state.getGuidedSelectedPlan();
             if (selectedPlan != null) {
                 $composer2.e0(1475975915);
                 J0.g_2.b_2 priceAlign = J0.b_2.c();
@@ -616,14 +616,14 @@ public abstract class FtthPlanScreenKt {
             $composer2.v();
             x3_section:
             {
-                AppComponents.sectionCard(I3_2.c($composer2, 2131689987), r0.k_2.a(), brandColor, null, null, null,
-                        F0.e_2.c(-1045045524, new LookupDetailsContent(response, state, viewModel), $composer2), $composer2, 1573248, 56);
+                AppComponents.SectionCard(I3_2.c($composer2, 2131689987), r0.k_2.a(), brandColor, null, null, null,
+                        F0.e_2.c(-1045045524, new ExchangesContent(response, state, viewModel), $composer2), $composer2, 1573248, 56);
             }
             $composer2.e0(1830005062);
             // The OTT registered-mobile section appears only while the selected plan is an OTT
             // plan. With no plan chosen, it is omitted.
             if (selectedPlan != null && selectedPlan.isOtt()) {
-                AppComponents.sectionCard("OTT Registered Mobile", J1_2.a(), ThemeColors.accentColor(), null, null, null,
+                AppComponents.SectionCard("OTT Registered Mobile", J1_2.a(), ThemeColors.accentColor(), null, null, null,
                         F0.e_2.c(1454907505, new OttMobileContent(state, viewModel), $composer2), $composer2, 1573254, 56);
             }
             $composer2.w();
@@ -702,7 +702,7 @@ public abstract class FtthPlanScreenKt {
                     headerIcon, null, $composer2);
             $composer2.v();
             e5_2.a(androidx.compose.foundation.layout.d_2.s(base, cornerSmall), $composer2);
-            FormComponents.fieldLabel(I3_2.c($composer2, 2131690049), $composer2, 0);
+            FormControls.fieldLabel(I3_2.c($composer2, 2131690049), $composer2, 0);
             e5_2.a(R0_2.a(rowScope, base, 1.0F), $composer2);
             TypeBadgeKt.TypeBadge(response.getLookup().getType(), ThemeColors.outlineColor($composer2), true, $composer2, 384, 0);
             $composer2.v();
@@ -758,7 +758,7 @@ public abstract class FtthPlanScreenKt {
             boolean isLoading;
             // Either request in flight counts as loading. Both flags must be false for the button
             // to leave its loading state.
-            if (!state.otpSending && !state.submitting) {
+            if (!state.guidedOtpSending && !state.getGuidedSubmitting()) {
                 isLoading = false;
             } else {
                 isLoading = true;
@@ -777,7 +777,7 @@ public abstract class FtthPlanScreenKt {
             long buttonColorEnd = ThemeColors.buttonColorEnd;
             // The button is disabled while an OTP is being sent or a submission is running, as
             // well as whenever viewModel.canSubmit() is false.
-            boolean enabled = viewModel.canSubmit() && !isLoading;
+            boolean enabled = viewModel.isGuidedMobileValid() && !isLoading;
             $composer2.e0(1830138944);
             // PrimaryButtonAction captures isOtt as a value. The handler is therefore rebuilt
             // whenever isOtt or viewModel changes, so a click never runs with a stale plan type.
@@ -789,11 +789,11 @@ public abstract class FtthPlanScreenKt {
             }
             U6.a_2 onClick = (U6.a_2) clickValue;
             $composer2.w();
-            FormComponents.primaryButton(buttonText, loadingText, buttonIcon, buttonColorStart, buttonColorEnd, isLoading, enabled,
+            FormControls.loadingButton(buttonText, loadingText, buttonIcon, buttonColorStart, buttonColorEnd, isLoading, enabled,
                     onClick, $composer2, 27648);
-            String otpError = state.otpError;
-            // otpError wins over submitError when both are set.
-            String errorText = otpError == null ? state.submitError : otpError;
+            String otpError = state.guidedOtpSendError;
+            // otpError wins over the submit error (the guided failure's error text) when both are set.
+            String errorText = otpError == null ? (state.guidedFailure == null ? null : state.guidedFailure.getError()) : otpError;
             $composer2.e0(1830148476);
             // Error text is drawn only for OTT plans.
             if (isOtt && errorText != null) {

@@ -53,7 +53,6 @@ import results.ConvertResultRestart;
 import rows.RowRestart;
 
 import app.flow.submit.ExchangeSearchScreen;
-import sections.ExchangeSheetHeader;
 import app.flow.submit.FtthFormSection;
 import app.flow.submit.FtthStepContent;
 import app.flow.submit.PlanCountLabel;
@@ -240,7 +239,7 @@ public abstract class FtthScreensKt {
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b_4);
             composer.e0(157165045);
             x0.m_2 composerCompanion = x0.n_2.a;
-            V1ConvertResponse response = state.convertResult;
+            V1ConvertResponse response = state.quickResult;
             // A finished conversion replaces the whole lookup flow.
             if (response != null) {
                 composer.e0(157167937);
@@ -257,7 +256,7 @@ public abstract class FtthScreensKt {
                             break resetCached;
                         }
                     }
-                    remembered = new ResetConversionRef(model);
+                    remembered = new QuickResetAction(model);
                     composer.o0(remembered);
                 }
                 c7.g_2 resetRef = (c7.g_2) remembered;
@@ -306,9 +305,9 @@ public abstract class FtthScreensKt {
             String lookupTitle = I3_2.c(composer, 2131690025);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             AppComponents.SectionCard(lookupTitle, r0.A_2.a(), ThemeColors.Primary, null, I3_2.c(composer, 2131690026),
-                    null, F0.e_2.c(-654960756, new LookupFormContent(state, model), composer), composer, 1573248, 40);
+                    null, F0.e_2.c(-654960756, new FtthConversionContent(state, model), composer), composer, 1573248, 40);
             composer.e0(2029887673);
-            V1LookupResponse lookup = state.lookupResult;
+            V1LookupResponse lookup = state.getQuickLookup();
             if (lookup != null) {
                 LookupResultDetails(lookup, composer, 0);
                 // Plans, exchanges, messages and the convert step appear only for a convertible
@@ -327,13 +326,13 @@ public abstract class FtthScreensKt {
                                 break planCached;
                             }
                         }
-                        remembered = new ViewModelActions(model, 19);
+                        remembered = new QuickSelectPlanAction(model);
                         composer.o0(remembered);
                     }
                     U6.k_2 onSelectPlan = (U6.k_2) remembered;
                     composer.t(false);
                     String ottNotice = lookup.getOttNotice();
-                    PlanList(availablePlans, state.selectedPlanId, onSelectPlan, ottNotice, composer, 0);
+                    PlanList(availablePlans, state.getQuickSelectedPlanId(), onSelectPlan, ottNotice, composer, 0);
                     List<V3Exchange> exchanges = lookup.getExchanges();
                     composer.e0(2029906118);
                     boolean modelChanged2 = composer.j(model);
@@ -346,25 +345,25 @@ public abstract class FtthScreensKt {
                                 break exchangeCached;
                             }
                         }
-                        remembered2 = new SelectExchangeRef(model);
+                        remembered2 = new QuickSetExchangeAction(model);
                         composer.o0(remembered2);
                     }
                     c7.g_2 selectExchangeRef = (c7.g_2) remembered2;
                     composer.t(false);
                     U6.k_2 onSelectExchange = (U6.k_2) selectExchangeRef;
-                    ExchangeList(exchanges, state.selectedExchangeCode, onSelectExchange, composer, 0);
-                    // conversionMessage takes precedence. errorMessage is shown only when there is
-                    // no conversion message.
-                    String message = state.conversionMessage;
+                    ExchangeList(exchanges, state.getQuickExchangeCode(), onSelectExchange, composer, 0);
+                    // The conversion's message (quickSubmitError) takes precedence. The OTT send error is
+                    // shown only when there is no conversion message.
+                    String message = state.getQuickSubmitError();
                     if (message == null) {
-                        message = state.errorMessage;
+                        message = state.getQuickOttSendError();
                     }
                     composer.e0(2029913717);
                     if (message != null) {
-                        // Only when conversionSucceeded is set does the message appear as a
+                        // Only when a conversion result is set does the message appear as a
                         // confirmation. Every other message goes to the error banner, a conversion
                         // message included.
-                        if (state.conversionSucceeded) {
+                        if (state.quickResult != null) {
                             composer.e0(-1497115825);
                             ConfirmationHeader(message, composer, 0);
                             composer.t(false);
@@ -379,7 +378,7 @@ public abstract class FtthScreensKt {
                     composer.t(false);
                     // For an OTT flow the verification section replaces the convert button, so the
                     // two are never shown together.
-                    if (model.isOttFlow()) {
+                    if (model.isOttPlanSelected()) {
                         composer.e0(-1496873560);
                         // dirty & 0x7e forwards the state and model slots (0xe | 0x70) unchanged.
                         OttVerificationSection(state, model, composer, dirty & 0x7e);
@@ -392,7 +391,7 @@ public abstract class FtthScreensKt {
                         long buttonColor = ThemeColors.Success;
                         // While a conversion runs the button stays disabled, so it cannot be
                         // pressed again until converting clears.
-                        boolean enabled = model.canConvert() && !state.converting;
+                        boolean enabled = model.isQuickSubmittable() && !state.getQuickSubmitting();
                         composer.e0(2029948740);
                         boolean modelChanged3 = composer.j(model);
                         Object remembered3 = composer.T();
@@ -404,14 +403,14 @@ public abstract class FtthScreensKt {
                                     break convertCached;
                                 }
                             }
-                            remembered3 = new ConvertRef(model);
+                            remembered3 = new QuickConvertAction(model);
                             composer.o0(remembered3);
                         }
                         c7.g_2 convertRef = (c7.g_2) remembered3;
                         composer.t(false);
                         U6.a_2 onConvert = (U6.a_2) convertRef;
                         ComposeComponents.ActionButton(convertLabel, convertingLabel, convertIcon, buttonColor, buttonColor,
-                                state.converting, enabled, onConvert, composer, 27648);
+                                state.getQuickSubmitting(), enabled, onConvert, composer, 27648);
                         composer.t(false);
                     }
                 }
@@ -679,7 +678,7 @@ public abstract class FtthScreensKt {
             composer.t(true);
             composer.t(true);
             String type = response.getType();
-            AppComponents.Badge(l8.E_2.D(type) ? "\u2014" : type, ThemeColors.textSecondary(composer), null, composer, 0);
+            AppComponents.showBadge(l8.E_2.D(type) ? "\u2014" : type, ThemeColors.textSecondary(composer), null, (x0.Composer) composer, 0);
             composer.t(true);
             a0.v_2 detailsPolicy = a0.t_2.a(a0.d_2.j(4), columnAlignment, composer, 6);
             int detailsKeyHash = composer.Q;
@@ -851,7 +850,7 @@ public abstract class FtthScreensKt {
                 }
                 U6.a_2 onDismiss = (U6.a_2) rememberedDismiss;
                 composer.t(false);
-                F0.d_2 sheetHeader = F0.e_2.c(-1577489291, new ExchangeSheetHeader(expanded), composer);
+                F0.d_2 sheetHeader = F0.e_2.c(-1577489291, new app.flow.submit.ResendContent((runtime.MutableState) expanded), composer);
                 SignInStrings.INSTANCE.getClass();
                 B4_2.a(onDismiss, sheetHeader, null, null, null, SignInStrings.pickExchangeIconContent,
                         F0.e_2.c(-1706201030,
@@ -887,14 +886,14 @@ public abstract class FtthScreensKt {
             composer.X();
         } else {
             z0_2 marker = x0.s_2.a;
-            V1OttSendResponse ottSend = state.ottSendResult;
+            V1OttSendResponse ottSend = state.getQuickOttSent();
             // Verification is possible only once a send result exists and while no verification is
             // running. canVerify is handed to the card content as it stands.
-            boolean canVerify = ottSend != null && !state.ottVerifying;
+            boolean canVerify = ottSend != null && !state.getQuickOttVerifying();
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             AppComponents.SectionCard("OTT Verification", u2_2.a(), ThemeColors.Highlight, null,
                     "BSNL sends a one-time code to the registered mobile. Enter it to finalise the OTT conversion.",
-                    null, F0.e_2.c(74497809, new SendOtpContinuation(ottSend, state, model, canVerify), composer),
+                    null, F0.e_2.c(74497809, new ConversionScreenContent(ottSend, state, model, canVerify), composer),
                     composer, 1597830, 40);
         }
         x0.O0_2 scope = composer.y();
@@ -939,7 +938,7 @@ public abstract class FtthScreensKt {
         }
         x0.O0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ScreenActionLambda(plans, selectedPlanId, onSelect, ottNotice, changed, 16);
+            scope.d = new app.action.ActionLambda(plans, selectedPlanId, onSelect, ottNotice, changed, 16);
         }
     }
 

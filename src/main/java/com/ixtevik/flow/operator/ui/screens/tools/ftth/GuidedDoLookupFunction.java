@@ -16,16 +16,16 @@ public final class GuidedDoLookupFunction extends V6.o_2 implements U6.a_2 {
     public final Object a() {
         FtthConversionViewModel ftthConversionViewModel = (FtthConversionViewModel) L;
         C0_2 stateFlow = ftthConversionViewModel.state;
-        FtthConversionViewModel.ConversionUiState state = (FtthConversionViewModel.ConversionUiState) stateFlow.getValue();
+        FtthConversionViewModel.UiState state = (FtthConversionViewModel.UiState) stateFlow.getValue();
         // A lookup starts only when the landline input normalizes to non-null and no lookup is
         // already loading; otherwise the state is left unchanged.
-        if (FtthConversionViewModel.PhoneNormalizer.normalize(FtthConversionViewModel.Companion, ((FtthConversionViewModel.ConversionUiState) ftthConversionViewModel.state.getValue()).guidedLandlineInput) != null && !state.guidedLookupLoading) {
+        if (FtthConversionViewModel.Companion.parseQuickInput(FtthConversionViewModel.Companion, ((FtthConversionViewModel.UiState) ftthConversionViewModel.state.getValue()).getGuidedLandlineInput()) != null && !state.getGuidedLookupLoading()) {
             while (true) {
                 Object value = stateFlow.getValue();
-                FtthConversionViewModel.ConversionUiState conversionUiState = (FtthConversionViewModel.ConversionUiState) value;
+                FtthConversionViewModel.UiState conversionUiState = (FtthConversionViewModel.UiState) value;
                 // Mask -57 clears bits 3 to 5, so the fourth argument (true) and the two nulls
                 // after it are applied and all other fields keep their values.
-                if (stateFlow.h(value, FtthConversionViewModel.ConversionUiState.copy$default(conversionUiState, null, 0, null, true, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -57, 65535))) {
+                if (stateFlow.h(value, FtthConversionViewModel.UiState.copy$default(conversionUiState, null, 0, null, true, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -57, 65535, null))) {
                     break;
                 }
             }

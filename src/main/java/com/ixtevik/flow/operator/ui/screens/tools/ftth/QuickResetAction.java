@@ -21,7 +21,7 @@ public final class QuickResetAction extends V6.o_2 implements U6.a_2 {
                 FtthConversionViewModel.UiState.copy$default((FtthConversionViewModel.UiState) current, null, 0, null,
                 false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false,
                 null, null, null, false, null, false, false, false, null, null, false, false, "", false, null, null,
-                "", "", false, null, null, false, "", false, null, null, "", false, null, Integer.MAX_VALUE, 0))) {}
+                "", "", false, null, null, false, "", false, null, null, "", false, null, Integer.MAX_VALUE, 0, null))) {}
         return G6.G_2.a;
     }
 }

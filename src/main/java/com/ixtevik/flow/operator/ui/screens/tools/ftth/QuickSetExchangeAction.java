@@ -32,7 +32,7 @@ public final class QuickSetExchangeAction extends V6.o_2 implements U6.k_2 {
                 null, 0, null, false, null, null, null, false, null, false, null,
                 null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false,
                 null, null, false, false, null, false, null, null, null, p0, false, null, null, false, null, false,
-                null, null, "", false, null, -1, 18415)));
+                null, null, "", false, null, -1, 18415, null)));
 
         return G6.G_2.a;
     }

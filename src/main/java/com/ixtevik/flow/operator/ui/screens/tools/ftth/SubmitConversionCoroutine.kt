@@ -54,3 +54,17 @@ internal suspend fun FtthConversionViewModel.submitConversion(response: V1Lookup
         }
     }
 }
+
+/**
+ * The block QuickConvertAction launches: submitConversion with the lookup, the plan and the state
+ * read when the convert button was tapped.
+ */
+class SubmitConversionCoroutine(
+    private val viewModel: FtthConversionViewModel,
+    private val response: V1LookupResponse,
+    private val plan: V3PlanInfo,
+    private val s: UiState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.submitConversion(response, plan, s)
+}

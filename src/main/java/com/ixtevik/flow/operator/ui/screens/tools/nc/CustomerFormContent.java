@@ -100,7 +100,7 @@ public final class CustomerFormContent implements U6.n_2 {
             P1.a(setModifier, composeModifier, $composer);
             a0.x_2 columnScope = a0.x_2.a;
             NcWizardViewModel.UiState uiState = this.state;
-            String mobile = uiState.form.mobile;
+            String mobile = uiState.form.getMobile();
             // Each e0 … t(false) pair brackets one remembered callback. The cached instance is
             // reused until j reports the view model changed or the slot is still empty (m_2.b).
             composerImpl.e0(1416686147);
@@ -116,7 +116,7 @@ public final class CustomerFormContent implements U6.n_2 {
             NcWizardViewModel.FormData formData = uiState.form;
             // The mobile field locks once verified, so the number that was checked can't be edited
             // afterwards.
-            boolean enabled = !formData.mobileVerified;
+            boolean enabled = !formData.getOtpVerified();
             h0.g_2 shape = h0.h_2.b(spacing);
             Object obj3 = b1_2.h;
             x1.v_2.b.getClass();
@@ -143,11 +143,11 @@ public final class CustomerFormContent implements U6.n_2 {
             U6.k_2 onValueChange2 = (U6.k_2) $this$rememberViewModel$iv$iv$iv2;
             F0.d_2 emailLabel = NcComposables2.emailLabel;
             F0.d_2 emailHint = NcComposables2.emailHint;
-            F6_2.a(formData.email, onValueChange2, modifier2, false, false, null, emailLabel, emailHint, null, null, null, null, null, false, null, textFieldStyle2,
+            F6_2.a(formData.getEmail(), onValueChange2, modifier2, false, false, null, emailLabel, emailHint, null, null, null, null, null, false, null, textFieldStyle2,
                     null, true, 0, 0, null, shape2, null, $composer, 14156160, 12779520, 0, 6127416);
             composerImpl.e0(1416721112);
-            boolean mobileVerified = formData.mobileVerified;
-            boolean otpSent = uiState.otpSent;
+            boolean mobileVerified = formData.getOtpVerified();
+            boolean otpSent = uiState.getOtpSent();
             if (!mobileVerified && !otpSent) {
                 String stringResource$iv = I3_2.c($composer, 2131690518);
                 String stringResource$iv2 = I3_2.c($composer, 2131690519);
@@ -157,9 +157,9 @@ public final class CustomerFormContent implements U6.n_2 {
                 long obj7 = ThemeColors.AccentSoft;
                 // Example: "9876543210" has length 10 and allows sending, while "98765" or a
                 // 13-character "+919876543210" does not.
-                boolean enabled2 = uiState.sendingOtp;
+                boolean enabled2 = uiState.getSendingOtp();
                 // Sending is allowed only for a complete 10-digit number while no request is running.
-                boolean canSend = !enabled2 && formData.mobile.length() == 10;
+                boolean canSend = !enabled2 && formData.getMobile().length() == 10;
                 composerImpl.e0(1416738369);
                 boolean invalid$iv3 = composerImpl.j(ncWizardViewModel);
                 Object it$iv3 = composerImpl.T();
@@ -169,7 +169,7 @@ public final class CustomerFormContent implements U6.n_2 {
                 }
                 c7.g_2 action$iv2 = (c7.g_2) it$iv3;
                 composerImpl.t(false);
-                ComposeComponents.ActionCard(stringResource$iv, stringResource$iv2, icon, $this$rememberViewModel$iv$iv$iv3, obj7, enabled2, canSend, (U6.a_2) action$iv2, $composer, 27648);
+                ComposeComponents.loadingButton(stringResource$iv, stringResource$iv2, icon, $this$rememberViewModel$iv$iv$iv3, obj7, enabled2, canSend, (U6.a_2) action$iv2, $composer, 27648);
             }
             // This closes the group opened before the send card, whether or not the card was
             // shown. Moving it inside the if would leave the groups unbalanced.
@@ -196,7 +196,7 @@ public final class CustomerFormContent implements U6.n_2 {
                     A.c_2.y(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
                 P1.a(setModifier, composeModifier2, $composer);
-                FieldLabels.FieldLabel(I3_2.c($composer, 2131690453), false, $composer, 0, 2);
+                NcComposablesKt.fieldLabel(I3_2.c($composer, 2131690453), false, $composer, 0, 2);
                 Q0_2 rowMeasurePolicy = O0_2.a(a0.d_2.j($this$rememberViewModel$iv$iv$iv4), J0.b_2.l, $composer, 54);
                 int compositeKeyHash3 = b5_2.a($composer);
                 H0_2 currentCompositionLocalMap3 = composerImpl.o();
@@ -231,7 +231,7 @@ public final class CustomerFormContent implements U6.n_2 {
                 J0.p_2 modifier3 = androidx.compose.foundation.layout.d_2.u(companion, 200);
                 U6.k_2 onValueChange3 = (U6.k_2) action$iv3;
                 F0.d_2 otpHint = NcComposables2.otpHint;
-                F6_2.a(uiState.otp, onValueChange3, modifier3, false, false, null, null, otpHint, null, null, null, null, null, false, null, textFieldStyle3,
+                F6_2.a(uiState.getOtpEntered(), onValueChange3, modifier3, false, false, null, null, otpHint, null, null, null, null, null, false, null, textFieldStyle3,
                         null, true, 0, 0, null, shape3, null, $composer, 12583296, 12779520, 0, 6127480);
                 composerImpl.e0(176688545);
                 boolean invalid$iv5 = composerImpl.j(ncWizardViewModel);
@@ -246,18 +246,18 @@ public final class CustomerFormContent implements U6.n_2 {
                 // Verify is enabled only while no check is running and at least 4 characters are
                 // entered. For example, "123" keeps it disabled and "1234" enables it. Longer
                 // input is not blocked here.
-                boolean enabled3 = !uiState.verifyingOtp && uiState.otp.length() >= 4;
+                boolean enabled3 = !uiState.getVerifyingOtp() && uiState.getOtpEntered().length() >= 4;
                 C4_2.a((U6.a_2) action$iv4, null, enabled3, shape4, null, null, null, null, null, F0.e_2.c(1445395827, new VerifyButtonContent(uiState), $composer),
                         $composer, 805306368, 498);
                 // This closes the row node. The t(true) further down closes the inner column, so
                 // the two must stay in this order.
                 composerImpl.t(true);
-                int seconds = uiState.resendSeconds;
+                int seconds = uiState.getOtpTimerSeconds();
                 // A positive count shows the formatted remaining time. Zero or a negative value
                 // shows resend, which stays disabled while a send is running.
                 if (seconds > 0) {
                     composerImpl.e0(943790315);
-                    String namedText2 = I3_2.b(2131690455, new Object[]{NcWizardScreens.formatSeconds(seconds)}, $composer);
+                    String namedText2 = I3_2.b(2131690455, new Object[]{app.telnerex.ui.DateUtils.formatDuration(seconds * 1000L)}, $composer);
                     long obj9 = ThemeColors.textMuted($composer);
                     s4_2.a.getClass();
                     la.b(namedText2, null, obj9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s4_2.c($composer).o, $composer,
@@ -274,7 +274,7 @@ public final class CustomerFormContent implements U6.n_2 {
                     }
                     c7.g_2 action$iv5 = (c7.g_2) it$iv6;
                     composerImpl.t(false);
-                    C4_2.e((U6.a_2) action$iv5, null, !uiState.sendingOtp, null, null, null, null,
+                    C4_2.e((U6.a_2) action$iv5, null, !uiState.getSendingOtp(), null, null, null, null,
                             androidx.compose.foundation.layout.b_2.a(0), null, NcComposables2.resendContent, $composer, 817889280, 378);
                     composerImpl.t(false);
                 }
@@ -288,7 +288,7 @@ public final class CustomerFormContent implements U6.n_2 {
                 MessageStatus success = MessageStatus.Success;
                 String string$iv2 = I3_2.c($composer, 2131690482);
                 p0.b_2.a_2 icons2 = p0.b_2.a_2.a;
-                AppComponents.StatusMessage(success, string$iv2, "", r0.N_2.a(), ThemeColors.Accent, null, $composer, 24966);
+                AppComponents.StatusBanner(success, string$iv2, "", r0.N_2.a(), ThemeColors.Accent, null, $composer, 24966);
             }
             composerImpl.t(false);
             // This closes the outer column opened at the top.

@@ -68,7 +68,7 @@ public final class DocumentSectionContent implements U6.n_2 {
             P1.a(i1.l_2.d_4, composeModifier, $composer);
             a0.x_2 $this$rememberViewModel$iv$iv$iv = a0.x_2.a;
             NcWizardViewModel.UiState uiState = this.$state;
-            String idProofPath = uiState.form.idProofPath;
+            String idProofPath = uiState.form.getIdProofDocId();
             composerImpl.e0(1416871452);
             NcWizardViewModel ncWizardViewModel = this.$viewModel;
             boolean invalid$iv = composerImpl.j(ncWizardViewModel);
@@ -92,14 +92,14 @@ public final class DocumentSectionContent implements U6.n_2 {
             c7.g_2 clearIdProof = (c7.g_2) it$iv2;
             composerImpl.t(false);
             U6.a_2 action$iv2 = (U6.a_2) clearIdProof;
-            NcWizardScreens.DocumentRow(this.$title, idProofPath, uiState.idProofUpload, action$iv, action$iv2, $composer, 0);
+            NcWizardScreens.DocumentRow(this.$title, idProofPath, uiState.getUploadingId(), action$iv, action$iv2, (androidx.compose.runtime.Composer) $composer, 0);
             composerImpl.e0(1416877803);
             if (this.$showExtraDocuments) {
                 // A document type missing from the map gives null. It then falls back to a string
                 // resource, so the formatted title never receives null.
                 Object documentTypes = NcWizardScreens.documentTypeLabels;
                 NcWizardViewModel.FormData formData = uiState.form;
-                String typeLabel = (String) ((Map) documentTypes).get(formData.documentType);
+                String typeLabel = (String) ((Map) documentTypes).get(formData.addressCertType);
                 // The group brackets only the fallback lookup and is closed whether or not the
                 // fallback ran.
                 composerImpl.e0(1416880521);
@@ -129,7 +129,7 @@ public final class DocumentSectionContent implements U6.n_2 {
                 c7.g_2 clearAddrProof = (c7.g_2) it$iv4;
                 composerImpl.t(false);
                 U6.a_2 invalid$iv4 = (U6.a_2) clearAddrProof;
-                NcWizardScreens.DocumentRow(string$iv, formData.addressProofPath, uiState.addressProofUpload, action2$iv, invalid$iv4, $composer, 0);
+                NcWizardScreens.DocumentRow(string$iv, formData.getAddressProofDocId(), uiState.getUploadingAddr(), action2$iv, invalid$iv4, (androidx.compose.runtime.Composer) $composer, 0);
             }
             // This closes the group opened before the optional row, whether or not it was shown.
             composerImpl.t(false);

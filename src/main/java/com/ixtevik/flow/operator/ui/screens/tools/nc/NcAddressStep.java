@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools.nc;
 
-import O3.L1_2;
+import app.marketing.ScreenListContent;
 
 import V.d1_2;
 
@@ -121,8 +121,8 @@ public abstract class NcAddressStep {
             }
             P1.a(i1.l_2.d_4, columnModifier, impl);
             a0.x_2 columnScope = a0.x_2.a;
-            NcWizardViewModel.AddressSelection selection = state.selection;
-            int pathSize = selection.path.size();
+            NcWizardViewModel.FormData selection = state.form;
+            int pathSize = selection.getAddressPath().size();
             List options = state.addressOptions;
             int optionsSize = options.size();
             // The search query is reset whenever the path or the options change
@@ -183,7 +183,7 @@ public abstract class NcAddressStep {
             impl.e0(-1144810460);
             // The test uses the untrimmed length, so a query of only spaces still shows the
             // trailing icon.
-            F0.d_2 trailingIcon = ((String) query.getValue()).length() > 0 ? F0.e_2.c(1118339565, new NcSearchTrailingIcon(query), impl) : null;
+            F0.d_2 trailingIcon = ((String) query.getValue()).length() > 0 ? F0.e_2.c(1118339565, new app.flow.submit.ClearSearchIcon(query), impl) : null;
             impl.t(false);
             h0.g_2 fieldShape = h0.h_2.b(spacing);
             J0.m_2 baseModifier = J0.p_2.a_5;
@@ -198,7 +198,7 @@ public abstract class NcAddressStep {
                         break rememberValueChange;
                     }
                 }
-                valueChangeHolder = new statelambdas.StateLambda(query, 22);
+                valueChangeHolder = new sharedstate.StateLambda(query, 22);
                 impl.o0(valueChangeHolder);
             }
             U6.k_2 onValueChange = (U6.k_2) valueChangeHolder;
@@ -255,7 +255,7 @@ public abstract class NcAddressStep {
                         break rememberRootClick;
                     }
                 }
-                rootClickHolder = new ncwizard.ViewModelLambda(viewModel, 0);
+                rootClickHolder = new app.nc.wizard.ZoneFilterAction(viewModel, 0);
                 impl.o0(rootClickHolder);
             }
             U6.a_2 onRootClick = (U6.a_2) rootClickHolder;
@@ -294,7 +294,7 @@ public abstract class NcAddressStep {
                     200064, 0, 131026);
             impl.t(true);
             impl.e0(-89212808);
-            List path = selection.path;
+            List path = selection.getAddressPath();
             int index = 0;
             for (Object pathEntry : path) {
                 int nextIndex = index + 1;
@@ -348,7 +348,7 @@ public abstract class NcAddressStep {
                             break rememberItemClick;
                         }
                     }
-                    itemClickHolder = new navlambdas.IndexedLambda(viewModel, index, 7);
+                    itemClickHolder = new feedback.ViewModelAction(viewModel, index, 7);
                     impl.o0(itemClickHolder);
                 }
                 U6.a_2 onItemClick = (U6.a_2) itemClickHolder;
@@ -363,7 +363,7 @@ public abstract class NcAddressStep {
             impl.t(true);
             // A non-null result switches to the summary rows, and the option list and loading box
             // are not shown.
-            if (selection.result != null) {
+            if (selection.resolvedAddress != null) {
                 impl.e0(-1126936115);
                 components.RowStatus status = components.RowStatus.Success;
                 String selectedLabel = I3_2.c(impl, 2131690425);
@@ -397,13 +397,14 @@ public abstract class NcAddressStep {
                         F0.e_2.c(-1262075146, new NcSelectedAddressContent(state), impl), impl,
                         1573248, 40);
                 components.InfoRows.infoRow(I3_2.c(impl, 2131690467), K0_2.a(), infoTint, null, null, null,
-                        F0.e_2.c(-1942687201, new NcSubmitRowContent(state, viewModel), impl), impl, 1573248, 56);
+                        F0.e_2.c(-1942687201, new NcFormContent(state, viewModel), impl), impl, 1573248, 56);
                 impl.t(false);
             } else {
-                boolean loading = state.isLoading;
-                boolean showLoadingText = state.showLoadingText;
-                // The list is shown only when both flags are false. isLoading alone shows the
-                // spinner without text. showLoadingText shows the spinner and the text.
+                boolean loading = state.resolvingAddress;
+                boolean showLoadingText = state.getAddressLoading();
+                // The list is shown only when both flags are false. loading (the picked address
+                // being resolved) alone shows the spinner without text. showLoadingText (the
+                // options loading) shows the spinner and the text.
                 if (!loading && !showLoadingText) {
                     impl.e0(-1123469230);
                     J0.p_2 listModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5,
@@ -420,7 +421,7 @@ public abstract class NcAddressStep {
                                 break rememberListContent;
                             }
                         }
-                        L1_2 content = new L1_2(visibleOptions, state, viewModel, query, 15);
+                        ScreenListContent content = new ScreenListContent(visibleOptions, state, viewModel, query, 15);
                         impl.o0(content);
                         contentHolder = content;
                     }
@@ -479,7 +480,7 @@ public abstract class NcAddressStep {
                     a0.x_2 loadingScope = a0.x_2.a;
                     f7_2.a(0.0F, 0, 54, 28, theme.AppColors.progress, 0L, androidx.compose.foundation.layout.d_2.o(loadingBase, 28), impl);
                     impl.e0(-1711389490);
-                    // The text depends only on showLoadingText, not on isLoading.
+                    // The text depends only on showLoadingText, not on loading.
                     if (showLoadingText) {
                         la.b(A.c_2.p(loadingBase, 8, impl, 2131690503, impl), null, theme.AppColors.iconTint(impl), c5.z_2.b(12), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
@@ -498,7 +499,7 @@ public abstract class NcAddressStep {
         // with them.
         x0.O0_2 scope = impl.y();
         if (scope != null) {
-            scope.d = new ncwizard.RestartLambda(state, viewModel, changed, 2);
+            scope.d = new app.nc.wizard.NcScreenContent(state, viewModel, changed, 2);
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.ixtevik.flow.operator.ui.screens.tools.nc;
 
-import S3.O2_2;
 
 import app.layout.O0_2;
 import app.layout.Q0_2;
@@ -123,7 +122,7 @@ public final class NcWizardFormContent implements U6.n_2 {
                 }
                 // The click handler is rebuilt only when the model or the state changed, or when
                 // the slot is still empty.
-                rowClick = new O2_2(26, model, uiState);
+                rowClick = new app.nc.wizard.UseIdAsAddressToggle(model, uiState);
                 impl.o0(rowClick);
             }
             U6.a_2 onRowClick = (U6.a_2) rowClick;
@@ -166,7 +165,7 @@ public final class NcWizardFormContent implements U6.n_2 {
                         break rememberCheckedChange;
                     }
                 }
-                checkedChange = new m4.t_2(model);
+                checkedChange = new app.nc.wizard.UseIdAsAddressSetter(model);
                 impl.o0(checkedChange);
             }
             c7.g_2 onCheckedChange = (c7.g_2) checkedChange;
@@ -225,7 +224,7 @@ public final class NcWizardFormContent implements U6.n_2 {
                 Object selectHandler = impl.T();
                 // The select handler is rebuilt when the model changes or the slot is empty.
                 if (selectModelChanged || selectHandler == empty) {
-                    selectHandler = new m4.r_2(model, 1);
+                    selectHandler = new app.nc.wizard.AddressCertTypeSetter(model);
                     impl.o0(selectHandler);
                 }
                 U6.k_2 onSelect = (U6.k_2) selectHandler;
@@ -239,7 +238,7 @@ public final class NcWizardFormContent implements U6.n_2 {
                 Object textHandler = impl.T();
                 // The text handler is rebuilt when the model changes or the slot is empty.
                 if (textModelChanged || textHandler == empty) {
-                    textHandler = new m4.u_2(model);
+                    textHandler = new app.nc.wizard.AddressCertNbrSetterRef(model);
                     impl.o0(textHandler);
                 }
                 c7.g_2 onTextChange = (c7.g_2) textHandler;
@@ -249,7 +248,7 @@ public final class NcWizardFormContent implements U6.n_2 {
                 U6.k_2 onValueChange = (U6.k_2) onTextChange;
                 m4.a_2.a_5.getClass();
                 F0.d_2 fieldPlaceholder = m4.a_2.h;
-                F6_2.a(form.addressText, onValueChange, fieldModifier, false, false, null, fieldPlaceholder, null, null, null, null, null, null, false, null, null,
+                F6_2.a(form.addressCertNbr, onValueChange, fieldModifier, false, false, null, fieldPlaceholder, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, fieldShape, null, composer, 1573248, 12582912, 0, 6160312);
             }
             // Closes the group opened before the address block, and then the outer column node.

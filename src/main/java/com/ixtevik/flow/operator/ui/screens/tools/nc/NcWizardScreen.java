@@ -244,8 +244,8 @@ public final class NcWizardScreen implements Function2 {
             CornerSize2 cornerSize = CornerSizes.rounded(f);
             Modifier fieldModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             Function1 onValueChange = (Function1) t2;
-            ComposableLambda placeholder = ButtonLambdas.firstLambda;
-            ComposableLambda leadingIcon = ButtonLambdas.secondLambda;
+            F0.d_2 placeholder = ButtonLambdas.firstLambda;
+            F0.d_2 leadingIcon = ButtonLambdas.secondLambda;
             OutlinedTextFieldBox.field(this.uiState.numberFilter, onValueChange, fieldModifier, false, false, null, null,
                     placeholder, leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     cornerSize, null, composer, 113246592, 12582912, 0, 6159992);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import borders.BorderModifiers;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.ListFactory;
@@ -112,7 +112,7 @@ import unit.Dp;
 
 import vector.DividerStyle;
 import vector.PathBuilder;
-import vector.VectorKt;
+import vector.VectorDefaults;
 
 import app.callcenter.ui.PathAndTextHelpers;
 import widgets.VectorColorRestartLambda;
@@ -184,7 +184,7 @@ public abstract class NcWizardScreenKt {
     }
 
     /**
-     * Top-level wizard body. It shows one of three layouts: an error panel when errorMessage is
+     * Top-level wizard body. It shows one of three layouts: an error panel when the submit error is
      * set, the summary once the wizard is completed with a reference number, and otherwise the
      * editable review with the Continue and Submit actions.
      */
@@ -212,7 +212,7 @@ public abstract class NcWizardScreenKt {
         } else {
             OpaqueKey invocationKey = ComposerKeys.invocationKey;
             composer.startReplaceGroup(-1480409207);
-            String str = state.errorMessage;
+            String str = state.getSubmitError();
             ComposerEmpty composerCompanion = Composer.Companion;
             Applier applier = composer.applier;
             // Error state: message with a single action button
@@ -258,14 +258,14 @@ public abstract class NcWizardScreenKt {
                 if (dividerStyle == null) {
                     DividerStyle.Builder builder = new DividerStyle.Builder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96, null);
-                    EmptyList emptyPath = VectorKt.EmptyPath;
+                    EmptyList emptyPath = VectorDefaults.EmptyPath;
                     ColorValue.Companion.getClass();
                     long black = ColorValue.Black;
                     ColorFilterSpec fill = new ColorFilterSpec(black, null);
                     PathStyle.Companion.getClass();
                     PathFill.Companion.getClass();
                     int joinStyle = PathFill.joinStyle;
-                    PathBuilder pathBuilderStartPath = PathAndTextHelpers.startPath(12.0F, 2.0F);
+                    PathBuilder pathBuilderStartPath = PathAndTextHelpers.pathFrom(12.0F, 2.0F);
                     pathBuilderStartPath.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                     pathBuilderStartPath.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
                     pathBuilderStartPath.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
@@ -280,7 +280,7 @@ public abstract class NcWizardScreenKt {
                     pathBuilderStartPath.lineTo(12.0F, 10.59F);
                     pathBuilderStartPath.lineTo(15.59F, 7.0F);
                     pathBuilderStartPath.lineTo(17.0F, 8.41F);
-                    PathAndTextHelpers.lineToLineToClose(pathBuilderStartPath, 13.41F, 12.0F, 17.0F, 15.59F);
+                    PathAndTextHelpers.doubleLineTo(pathBuilderStartPath, 13.41F, 12.0F, 17.0F, 15.59F);
                     DividerStyle.Builder.addPath(builder, pathBuilderStartPath.nodes, 0, fill, joinStyle);
                     dividerStyle = builder.build();
                     CancelIcon.cached = dividerStyle;
@@ -297,7 +297,7 @@ public abstract class NcWizardScreenKt {
                 long jA = ColorResources.sp(12.5);
                 TextAlignment.Companion.getClass();
                 TextAlignment textAlignment = TextAlignment.box(TextAlignment.Center);
-                TextComposable.Text(state.errorMessage, null, jOutlineColor, jA, null, null, null, 0L, null, textAlignment,
+                TextComposable.Text(state.getSubmitError(), null, jOutlineColor, jA, null, null, null, 0L, null, textAlignment,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 composer.startReplaceGroup(942943121);
                 // The action reference is rebuilt only when the viewModel instance changes or
@@ -312,7 +312,7 @@ public abstract class NcWizardScreenKt {
                             break rememberError;
                         }
                     }
-                    remembered = new ErrorActionReference(viewModel);
+                    remembered = new DismissSubmitErrorAction(viewModel);
                     composer.updateRememberedValue(remembered);
                 }
                 KFunction errorAction = (KFunction) remembered;
@@ -334,10 +334,10 @@ public abstract class NcWizardScreenKt {
             }
             composer.end(false);
             composer.startReplaceGroup(-1480375019);
-            boolean completed = state.isCompleted;
+            boolean completed = state.submitted;
             NcWizardViewModel.FormData formData2 = state.form;
             // Once completed with a reference number, only the summary is shown
-            if (completed && !StringUtils.isBlank(formData2.referenceNumber)) {
+            if (completed && !StringUtils.isBlank(formData2.getOrderNbr())) {
                 // $dirty & 126 keeps only the state and viewModel slots (bits 1-6), so
                 // SummaryContent can skip on the same change information.
                 SummaryContent(state, viewModel, composer, $dirty & 126);
@@ -364,8 +364,8 @@ public abstract class NcWizardScreenKt {
             String straddressName = CollectionsKt.joinToString$default(arrayList, " ", null, null, null, 62);
             StringBuilder sb = new StringBuilder();
             String[] strArr = new String[2];
-            strArr[0] = StringUtils.isBlank(formData2.addressLine1) ? null : formData2.addressLine1;
-            strArr[1] = StringUtils.isBlank(formData2.addressLine2) ? null : formData2.addressLine2;
+            strArr[0] = StringUtils.isBlank(formData2.houseNo) ? null : formData2.houseNo;
+            strArr[1] = StringUtils.isBlank(formData2.road) ? null : formData2.road;
             for (String str6 : (ArrayList<String>) ArraysKt.filterNotNull(strArr)) {
                 // The separator is added only once the buffer holds text, so the result never
                 // starts with ", ". The same check is used in both loops below.
@@ -384,7 +384,7 @@ public abstract class NcWizardScreenKt {
                     sb.append(addressName);
                 }
             }
-            for (NcAddressItem ncAddressItemPeek : (List<NcAddressItem>) formData2.additionalAddresses) {
+            for (NcAddressItem ncAddressItemPeek : (List<NcAddressItem>) formData2.getAddressPath()) {
                 if (sb.length() > 0) {
                     sb.append(", ");
                 }
@@ -450,13 +450,13 @@ public abstract class NcWizardScreenKt {
                         break rememberContinue;
                     }
                 }
-                remembered = new ContinueActionReference(viewModel);
+                remembered = new PreviewChargesAction(viewModel);
                 composer.updateRememberedValue(remembered);
             }
             KFunction continueAction = (KFunction) remembered;
             composer.end(false);
-            // Continue is enabled only while neither a save nor a submit is in progress.
-            boolean z = !state.isSaving && !state.isSubmitting;
+            // Continue is enabled only while neither a preview nor a submit is in progress.
+            boolean z = !state.getPreviewing() && !state.getSubmitting();
             Shape shapeB2 = CornerSizes.rounded(f2);
             Modifier modifierE2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ActionButton.Button((Function0) continueAction, modifierE2, z, shapeB2, null, null, null, null, null,
@@ -466,9 +466,9 @@ public abstract class NcWizardScreenKt {
             String strC4 = StringResources.stringResource(composer, 2131690522);
             DividerStyle dividerStyleA2 = SubmitIcon.get();
             long j2 = ThemeColors.placeholder;
-            // isSubmitting drives the loading state of the submit button, and its negation keeps
+            // submitting drives the loading state of the submit button, and its negation keeps
             // the button disabled while a submit is running.
-            boolean z2 = state.isSubmitting;
+            boolean z2 = state.getSubmitting();
             boolean z3 = !z2;
             composer.startReplaceGroup(943141258);
             boolean modelChanged2 = composer.changedInstance(viewModel);
@@ -480,7 +480,7 @@ public abstract class NcWizardScreenKt {
                         break rememberSubmit;
                     }
                 }
-                remembered2 = new SubmitActionReference(viewModel);
+                remembered2 = new SubmitOrderAction(viewModel);
                 composer.updateRememberedValue(remembered2);
             }
             KFunction submitAction = (KFunction) remembered2;
@@ -499,8 +499,8 @@ public abstract class NcWizardScreenKt {
 
     /**
      * Completed view. It shows a header badge, a card with the reference number and a copy chip,
-     * the review section, and a final action button. The caller shows it only when isCompleted is
-     * true and referenceNumber is not blank.
+     * the review section, and a final action button. The caller shows it only when submitted is
+     * true and the order number is not blank.
      */
     public static final void SummaryContent(NcWizardViewModel.UiState state, NcWizardViewModel viewModel, Composer composer2, int changed) {
         int $dirty = changed;
@@ -531,8 +531,8 @@ public abstract class NcWizardScreenKt {
             String straddressName = CollectionsKt.joinToString$default(arrayList, " ", null, null, null, 62);
             StringBuilder sb = new StringBuilder();
             String[] strArr = new String[2];
-            strArr[0] = StringUtils.isBlank(formData.addressLine1) ? null : formData.addressLine1;
-            strArr[1] = StringUtils.isBlank(formData.addressLine2) ? null : formData.addressLine2;
+            strArr[0] = StringUtils.isBlank(formData.houseNo) ? null : formData.houseNo;
+            strArr[1] = StringUtils.isBlank(formData.road) ? null : formData.road;
             for (String str : (ArrayList<String>) ArraysKt.filterNotNull(strArr)) {
                 if (sb.length() > 0) {
                     sb.append(", ");
@@ -549,7 +549,7 @@ public abstract class NcWizardScreenKt {
                     sb.append(addressName);
                 }
             }
-            for (NcAddressItem ncAddressItemPeek : (List<NcAddressItem>) formData.additionalAddresses) {
+            for (NcAddressItem ncAddressItemPeek : (List<NcAddressItem>) formData.getAddressPath()) {
                 if (sb.length() > 0) {
                     sb.append(", ");
                 }
@@ -683,12 +683,12 @@ public abstract class NcWizardScreenKt {
             GenericFontFamily numberFamily = PhoneNumberHolder.numberFamily;
             // The reference number is shown in the number font family so that its digits keep an
             // even width.
-            TextComposable.Text(formData.referenceNumber, null, j, jB2, null, textColorStyle, numberFamily, 0L, null, null,
+            TextComposable.Text(formData.getOrderNbr(), null, j, jB2, null, textColorStyle, numberFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             SpacerComposable.Spacer(SizeKt.s(modifierCompanion, f5), composer);
             // The chip receives the same reference number as the text beside it, so what is copied
             // always matches what is displayed.
-            ComposeComponents.selectableChip(formData.referenceNumber, null, true, composer, 384, 2);
+            ComposeComponents.selectableChip(formData.getOrderNbr(), null, true, composer, 384, 2);
             // The first end closes the row holding the number and chip. The second closes the
             // bordered card column.
             composer.end(true);
@@ -709,7 +709,7 @@ public abstract class NcWizardScreenKt {
                         break rememberSummary;
                     }
                 }
-                remembered = new SummaryActionReference(viewModel);
+                remembered = new ResetWizardAction(viewModel);
                 composer.updateRememberedValue(remembered);
             }
             KFunction summaryAction = (KFunction) remembered;

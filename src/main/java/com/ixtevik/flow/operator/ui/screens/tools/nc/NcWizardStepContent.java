@@ -4,7 +4,6 @@ import app.layout.O0_2;
 import app.layout.Q0_2;
 import app.layout.S0_2;
 
-import actions.ActionLambdas;
 
 import app.compose.helpers.b5_2;
 
@@ -18,12 +17,9 @@ import i1.l_2$d;
 
 import java.util.List;
 
-import lambdas.ClipFacilitySetter;
-import lambdas.InstallationRequiredSetter;
 
 import remember.RememberHelper;
 
-import selectors.SelectorLambdas;
 
 import t0.la;
 import t0.s4_2;
@@ -43,10 +39,10 @@ import x0.z0_2;
  */
 public final class NcWizardStepContent implements U6.n_2 {
     public final NcWizardViewModel.UiState state;
-    public final NcWizardViewModel.InstallationForm installation;
+    public final NcWizardViewModel.ServiceConfig installation;
     public final NcWizardViewModel viewModel;
 
-    public NcWizardStepContent(NcWizardViewModel.UiState uiState, NcWizardViewModel.InstallationForm installationForm, NcWizardViewModel ncWizardViewModel) {
+    public NcWizardStepContent(NcWizardViewModel.UiState uiState, NcWizardViewModel.ServiceConfig installationForm, NcWizardViewModel ncWizardViewModel) {
         state = uiState;
         installation = installationForm;
         viewModel = ncWizardViewModel;
@@ -98,7 +94,7 @@ public final class NcWizardStepContent implements U6.n_2 {
             if (selectedNumber == null || (accNbr = selectedNumber.getAccNbr()) == null) {
                 accNbr = "\u2014";
             }
-            NcInfoRows.InfoRow("Landline Number", accNbr, true, composer, 390, 0);
+            NcWizardContent.InfoRow("Landline Number", accNbr, true, composer, 390, 0);
             a0.v_2 columnPolicy2 = a0.t_2.a(a0.d_2.j(6), start, composer, 6);
             int i2 = b5_2.a(composer);
             H0_2 currentLocals2 = impl.o();
@@ -115,9 +111,9 @@ public final class NcWizardStepContent implements U6.n_2 {
                 HashCombiner.updateCompoundKey(i2, impl, i2, function23);
             }
             P1.a(function24, modifierFor2, composer);
-            NcFormFields.FieldLabel("Installation Required", false, composer, 6, 2);
-            NcWizardViewModel.InstallationForm installationForm = this.installation;
-            String installationRequired = installationForm.installationRequired;
+            NcComposablesKt.fieldLabel("Installation Required", false, composer, 6, 2);
+            NcWizardViewModel.ServiceConfig installationForm = this.installation;
+            String installationRequired = installationForm.getVoiceInstallRequired();
             // The stored codes are "N" and "Y", and the labels are what the user sees.
             // installationRequired is expected to hold one of the codes.
             List options = H6.A_2.i(new G6.p_2[]{new G6.p_2("N", "No"), new G6.p_2("Y", "Yes")});
@@ -127,13 +123,13 @@ public final class NcWizardStepContent implements U6.n_2 {
             // optionKey and optionLabel have no key: each is created once and kept for the life of
             // this position.
             if (rememberedValue == empty) {
-                rememberedValue = new SelectorLambdas(24);
+                rememberedValue = new app.flow.submit.OptionMapper(26);
                 impl.o0(rememberedValue);
             }
             U6.k_2 optionKey = (U6.k_2) rememberedValue;
             Object rememberedValue2 = RememberHelper.nextRemembered(-804451133, impl, false);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new SelectorLambdas(25);
+                rememberedValue2 = new app.flow.submit.OptionMapper(27);
                 impl.o0(rememberedValue2);
             }
             U6.k_2 optionLabel = (U6.k_2) rememberedValue2;
@@ -145,12 +141,12 @@ public final class NcWizardStepContent implements U6.n_2 {
             // Rebuilt only when the view model changes. The setter captures the view model and
             // nothing else.
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new InstallationRequiredSetter(ncWizardViewModel);
+                rememberedValue3 = new app.nc.wizard.NcVoiceInstallHandler(ncWizardViewModel);
                 impl.o0(rememberedValue3);
             }
             c7.g_2 setInstallationRequired = (c7.g_2) rememberedValue3;
             impl.t(false);
-            NcFormFields.OptionSelector(installationRequired, "", options, optionKey, optionLabel, (U6.k_2) setInstallationRequired, composer, 28080, 0);
+            NcComposablesKt.NcDropdownField(installationRequired, "", options, optionKey, optionLabel, (U6.k_2) setInstallationRequired, composer, 28080, 0);
             impl.t(true);
             J0.g_2.b_2 centerVertically = J0.b_2.l;
             Q0_2 rowPolicy = O0_2.a(a0.d_2.b, centerVertically, composer, 48);
@@ -174,7 +170,7 @@ public final class NcWizardStepContent implements U6.n_2 {
             boolean changed2 = impl.j(ncWizardViewModel);
             Object rememberedValue4 = impl.T();
             if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 = new ClipFacilitySetter(ncWizardViewModel);
+                rememberedValue4 = new app.nc.wizard.ClipFacilityFunction(ncWizardViewModel);
                 impl.o0(rememberedValue4);
             }
             c7.g_2 setClipFacility = (c7.g_2) rememberedValue4;
@@ -182,7 +178,7 @@ public final class NcWizardStepContent implements U6.n_2 {
             U6.k_2 onClipFacilityChange = (U6.k_2) setClipFacility;
             // The checkbox and the clickable label below both change clipFacility: the checkbox
             // through the setter, the label through its own toggle.
-            w0_2.a(installationForm.clipFacility, onClipFacilityChange, null, false, null, null, composer, 0, 60);
+            w0_2.a(installationForm.getClipFacility(), onClipFacilityChange, null, false, null, null, composer, 0, 60);
             long fontSize = c5.z_2.b(13);
             s4_2.a.getClass();
             long textColor = s4_2.a(composer).q;
@@ -192,7 +188,7 @@ public final class NcWizardStepContent implements U6.n_2 {
             boolean changed3 = impl.j(ncWizardViewModel) | impl.h(installationForm);
             Object rememberedValue5 = impl.T();
             if (changed3 || rememberedValue5 == empty) {
-                rememberedValue5 = new ActionLambdas(29, ncWizardViewModel, installationForm);
+                rememberedValue5 = new app.nc.wizard.ClipFacilityToggle(ncWizardViewModel, installationForm);
                 impl.o0(rememberedValue5);
             }
             U6.a_2 toggleClipFacility = (U6.a_2) rememberedValue5;

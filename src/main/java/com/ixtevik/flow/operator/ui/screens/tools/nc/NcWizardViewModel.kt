@@ -451,6 +451,8 @@ class NcWizardViewModel @Inject constructor(
         _uiState.update { it.copy(form = transform(it.form)) }
     }
 
+    fun updateState(transform: (FormData) -> FormData) = updateForm(transform)
+
     /**
      * The preview is shown at once, before the upload finishes. The returned id goes into the form
      * field that matches isAddressProof, and only that proof's flag is cleared.

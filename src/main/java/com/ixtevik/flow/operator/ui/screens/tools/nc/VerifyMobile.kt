@@ -8,7 +8,12 @@ import app.speech.ResultMessageFormatter
 internal class VerifyMobile(
     private val model: NcWizardViewModel,
     private val state: NcWizardViewModel.UiState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form VerifyOtpAction starts. */
+    constructor(model: NcWizardViewModel, state: NcWizardViewModel.UiState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model, state)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Form and OTP come from the snapshot passed in, so later edits do not change this
         // request.

@@ -1,0 +1,21 @@
+package E3;
+
+/**
+ * Click callback over a text callback, by kind, written from its caller. Kind 5: NetworkMapScreenKt3.SearchBar's
+ * clear button hands on the empty query.
+ */
+public final class n0_2 implements U6.a_2 {
+    public final U6.k_2 onChange;
+    public final int kind;
+
+    public n0_2(U6.k_2 onChange, int kind) {
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onChange.invoke("");
+        return G6.G_2.a;
+    }
+}

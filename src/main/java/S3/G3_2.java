@@ -1,0 +1,35 @@
+package S3;
+
+import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerViewModel;
+
+/**
+ * Coroutine body of the VLAN manager's effect keyed on the id of the VLAN just created
+ * (VlanManagerViewModel.createdVlanId). What it does shows in no file: the post-create prompt
+ * (infoState) carries the created VLAN already, so the body does nothing.
+ */
+public final class G3_2 extends N6.i implements U6.n_2 {
+    public final VlanManagerViewModel model;
+    public final x0.K1_2 createdVlanId;
+
+    public G3_2(VlanManagerViewModel model, x0.K1_2 createdVlanId, L6.e_2 continuation) {
+        super(2, continuation);
+        this.model = model;
+        this.createdVlanId = createdVlanId;
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        return new G3_2(this.model, this.createdVlanId, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((G3_2) o((L6.e_2) obj2, obj)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        G6.s_2.b(obj);
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.action;
+
+import java.util.List;
+
+/** IndexedRowMapper under the name ScreenContentLambda2's admin list uses here. */
+public final class MasterKeyLambda extends IndexedRowMapper {
+    public MasterKeyLambda(U6.k_2 transform, List items) {
+        super(transform, items);
+    }
+}

@@ -1,0 +1,15 @@
+package app.action;
+
+/** The admin list's content-type lambda: every row has the null content type (as NullCallback). */
+public final class NullConflictKey extends V6.t_2 implements U6.k_2 {
+    public static final NullConflictKey INSTANCE = new NullConflictKey();
+
+    public NullConflictKey() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return null;
+    }
+}

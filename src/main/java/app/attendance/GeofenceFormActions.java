@@ -1,0 +1,39 @@
+package app.attendance;
+
+import com.ixtevik.flow.operator.ui.screens.attendance.GeofenceEditorViewModel;
+
+import material.BroadcastCallbacks;
+import runtime.MutableState;
+
+/**
+ * The geofence editor's form actions: the add-area icon button, which saves the draft area
+ * (DetailsLambda kind 1; disabled while saving), then the state's error or message text.
+ */
+public final class GeofenceFormActions implements functions.Function3 {
+    public final GeofenceEditorViewModel viewModel;
+    public final BroadcastCallbacks colors;
+    public final MutableState uiState;
+
+    public GeofenceFormActions(GeofenceEditorViewModel viewModel, BroadcastCallbacks colors, MutableState uiState) {
+        this.viewModel = viewModel;
+        this.colors = colors;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composer, Object changed) {
+        x0.o_2 impl = (x0.o_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && impl.J()) {
+            impl.X();
+            return core.Unit.INSTANCE;
+        }
+        GeofenceEditorState state = (GeofenceEditorState) this.uiState.getValue();
+        material.ButtonBox.iconButton(new DetailsLambda(this.viewModel, 1), null, !state.saving, null, null, GeofenceEditorComposables.addAreaButton, composer, 0, 0);
+        if (state.error != null) {
+            t0.la.b(state.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else if (state.message != null) {
+            t0.la.b(state.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.gap.ui;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+// The gap screen's penetration and serviceable metrics row.
+public final class GapPenetrationItem implements Function3 {
+    public final x0.K1_2 state;
+
+    public GapPenetrationItem(x0.K1_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        x0.n_2 composer = (x0.n_2) obj;
+        // Skips only when the changed bits say nothing changed and the composer may skip.
+        if ((((Number) obj2).intValue() & 17) != 16 || !((x0.o_2) composer).J()) {
+            GapComposables.PenetrationSection((GapUiState) this.state.getValue(), composer, 0);
+        } else {
+            ((x0.o_2) composer).X();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailViewModel;
+
+/**
+ * Coroutine body of the GPON detail screen's status effect: runs GponStatusResetJob
+ * (GponStatusResetJob.kt), which clears a shown status message 2.2 s later.
+ */
+public final class GponStatusResetEffect extends N6.i implements U6.n_2 {
+    public final GponOltDetailViewModel viewModel;
+    public final x0.K1_2 selection;
+    public int label;
+
+    public GponStatusResetEffect(GponOltDetailViewModel viewModel, x0.K1_2 selection, L6.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.selection = selection;
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        return new GponStatusResetEffect(this.viewModel, this.selection, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((GponStatusResetEffect) o((L6.e_2) obj2, obj)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            if (GponStatusResetJobKt.GponStatusResetJob(this.viewModel, (runtime.MutableStateHolder) this.selection, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.neural.ui;
+
+import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardViewModel;
+
+/**
+ * Coroutine body of the setup wizard's message effect: runs neuralSetupWizard (NeuralSetupWizardJob.kt), which clears
+ * the shown message 2.4 s later.
+ */
+public final class NeuralSetupWizardJob extends N6.i implements U6.n_2 {
+    public final NeuralSetupWizardViewModel model;
+    public final runtime.State messageState;
+    public int label;
+
+    public NeuralSetupWizardJob(NeuralSetupWizardViewModel model, runtime.State messageState, L6.e_2 continuation) {
+        super(2, continuation);
+        this.model = model;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        return new NeuralSetupWizardJob(this.model, this.messageState, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((NeuralSetupWizardJob) o((L6.e_2) obj2, obj)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            if (NeuralSetupWizardJobKt.neuralSetupWizard(this.model, (androidx.compose.runtime.State) this.messageState, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return G6.G_2.a;
+    }
+}

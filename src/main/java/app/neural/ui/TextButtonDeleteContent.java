@@ -1,0 +1,31 @@
+package app.neural.ui;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import com.ixtevik.flow.operator.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import t0.la;
+
+/**
+ * TextButton content of the blacklist delete dialog's confirm button: the Delete label.
+ */
+public final class TextButtonDeleteContent implements Function3 {
+    public static final TextButtonDeleteContent INSTANCE = new TextButtonDeleteContent();
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        if ((flags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            la.b(app.compose.helpers.I3_2.c(composer, R.string.neural_delete), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package com.ixtevik.flow.operator.ui.screens.networkmap;
+
+import network.NetworkNode;
+
+/**
+ * NetworkNodeSheet as app.auth.bindings.ScreenComposableLambda (kind 9) calls it. No file builds that kind and no
+ * file shows the node's fields or what the callbacks do, so the sheet draws nothing.
+ */
+public final class NetworkNodeSheetKt {
+    private NetworkNodeSheetKt() {}
+
+    public static final void NetworkNodeSheet(NetworkNode node, U6.k_2 onAction, U6.a_2 onDismiss, x0.n_2 composer,
+            int changed) {
+    }
+}

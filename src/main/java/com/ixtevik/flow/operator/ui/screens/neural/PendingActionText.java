@@ -1,0 +1,17 @@
+package com.ixtevik.flow.operator.ui.screens.neural;
+
+/**
+ * Text slot of the ONU pending-action dialog: names the pending action.
+ */
+public final class PendingActionText implements U6.n_2 {
+    public final OltDetailViewModel.ConfirmAction action;
+
+    public PendingActionText(OltDetailViewModel.ConfirmAction action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return new PendingActionLabel(PendingActionLabel.titleRes(this.action), null).j(obj, obj2);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ixtevik.flow.operator.ui.screens.settings;
+
+import com.ixtevik.flow.operator.R;
+
+import t0.la;
+
+/**
+ * The unlocked settings section: the Teevra and FMS credential fields (each typing runs the view
+ * model's setter), the save error and the save button (SettingsViewModel.save). goLogin is the
+ * screen's go-to-login callback, held for the section.
+ */
+public final class SettingsSectionItem implements kotlin.jvm.functions.Function3 {
+    public final SettingsViewModel.SettingsState uiState$delegate;
+    public final SettingsViewModel viewModel;
+    public final U6.Function0 goLogin;
+
+    public SettingsSectionItem(SettingsViewModel.SettingsState settingsState, SettingsViewModel settingsViewModel, U6.Function0 function0) {
+        this.uiState$delegate = settingsState;
+        this.viewModel = settingsViewModel;
+        this.goLogin = function0;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        x0.n_2 composer = (x0.n_2) composerArg;
+        SettingsViewModel.SettingsState state = uiState$delegate;
+        field(state.teevraUser, new app.settings.actions.SetTeevraUserRef(viewModel), composer);
+        field(state.teevraPass, new app.settings.actions.SetTeevraPassRef(viewModel), composer);
+        field(state.teevraMobile, new app.settings.actions.SetTeevraMobileRef(viewModel), composer);
+        field(state.fmsPass, new app.settings.actions.SetFmsPassRef(viewModel), composer);
+        if (state.errorMessage != null) {
+            la.b(state.errorMessage, null, app.theme.ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131066);
+        }
+        SettingsViewModel model = viewModel;
+        U6.a_2 onSave = () -> {
+            model.save();
+            return kotlin.Unit.INSTANCE;
+        };
+        app.speech.SpeechComposables.showButton(app.compose.helpers.I3_2.c(composer, R.string.settings_save), onSave,
+                !state.saving, state.saving, null, composer, 0, 16);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void field(String value, Object onValueChange, x0.n_2 composer) {
+        t0.F6_2.a(value, onValueChange, null, false, false, null, null, null, null, null, null, null, null, false,
+                null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
+    }
+}

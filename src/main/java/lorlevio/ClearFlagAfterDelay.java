@@ -1,0 +1,38 @@
+package lorlevio;
+
+/**
+ * Coroutine body of the copy icon's effect: runs clearFlagAfterDelay (ClearFlagAfterDelay.kt) on the
+ * copied flag, which resets a set flag 1.5 s later unless the effect is cancelled first.
+ */
+public final class ClearFlagAfterDelay extends N6.i implements U6.n_2 {
+    public final x0.w0_2 copied;
+    public int label;
+
+    public ClearFlagAfterDelay(x0.w0_2 copied, L6.e_2 continuation) {
+        super(2, continuation);
+        this.copied = copied;
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        return new ClearFlagAfterDelay(this.copied, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ClearFlagAfterDelay) o((L6.e_2) obj2, obj)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        G6.s_2.b(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            if (ClearFlagAfterDelayKt.clearFlagAfterDelay(this.copied, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return G6.G_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in backend: the disconnection report (work orders of one day, a date range or a month).
+package server
+
+import java.time.LocalDate
+
+/**
+ * Collection "disconnections": rows in the names of DisconnectionRowDto (createdDate yyyy-MM-dd...,
+ * autoClosure "Y" for an automatic closure, ontStatus ...). The report answers in the names of
+ * DisconnectionResponse.
+ */
+class DisconnectionHandlers(r: Routes, store: Store) : Kit(r, store) {
+    fun register() {
+        r.get("api/disconnections", r.authed { c, u ->
+            val date = c.str("date")
+            val from = c.str("from")
+            val to = c.str("to")
+            val month = c.str("month")
+            val (mode, start, end) = when {
+                !date.isNullOrBlank() -> Triple("day", date, date)
+                !from.isNullOrBlank() && !to.isNullOrBlank() -> Triple("range", from, to)
+                !month.isNullOrBlank() -> Triple("month", "$month-01", LocalDate.parse("$month-01").plusMonths(1).minusDays(1).toString())
+                else -> return@authed ok(mapOf("ok" to false, "error" to "Pick a day, a range or a month"))
+            }
+            if (start > end) return@authed ok(mapOf("ok" to false, "error" to "Start date is after end date"))
+            val rows = mine("disconnections", u)
+                .filter { val day = it["createdDate"]?.toString()?.take(10) ?: ""; day >= start && day <= end }
+                .sortedBy { it["createdDate"]?.toString() ?: "" }
+                .mapIndexed { i, row -> row + mapOf("sr" to i + 1) }
+            val auto = rows.count { it["autoClosure"]?.toString().equals("Y", ignoreCase = true) }
+            val label = when (mode) {
+                "day" -> start
+                "month" -> month!!
+                else -> "$start to $end"
+            }
+            ok(mapOf(
+                "ok" to true,
+                "masterId" to tenant(u),
+                "mode" to mode,
+                "range" to mapOf("start" to start, "end" to end, "label" to label),
+                "total" to rows.size,
+                "summary" to mapOf(
+                    "total" to rows.size,
+                    "autoClosure" to auto,
+                    "manualClosure" to rows.size - auto,
+                    "ontPending" to rows.count { it["ontStatus"]?.toString()?.contains("pending", ignoreCase = true) == true },
+                    "ssaCount" to rows.mapNotNull { it["ssa"]?.toString()?.takeIf(String::isNotBlank) }.distinct().size,
+                ),
+                "rows" to rows,
+                "cached" to false,
+                "generatedAt" to now(),
+            ))
+        })
+    }
+}
