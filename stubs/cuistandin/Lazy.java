@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class Lazy implements b0.k_2, b0.LazyListScope, lazy.LazyListScope, lazylist.LazyListBuilder, androidx.compose.foundation.lazy.LazyListScope {
+public class Lazy extends c0.l_2 implements b0.k_2, b0.LazyListScope, lazy.LazyListScope, lazylist.LazyListBuilder, androidx.compose.foundation.lazy.LazyListScope {
     /** The LazyItemScope the item content receives. */
     public static final Val ITEM_SCOPE = Val.of("LazyItemScope");
     private static final int ITEM_GROUP = 0x4c617a79;

@@ -1,4 +1,5 @@
-// Stand-in backend: the disconnection report (work orders of one day, a date range or a month).
+// Stand-in backend: the disconnection report (work orders of one day, a date range or a month) and the
+// recovery of a work order's items.
 package server
 
 import java.time.LocalDate
@@ -49,6 +50,28 @@ class DisconnectionHandlers(r: Routes, store: Store) : Kit(r, store) {
                 "cached" to false,
                 "generatedAt" to now(),
             ))
+        })
+        // A work order's recovered items: each of the six is "pending", "damaged" or collected; the counts
+        // and status are worked out as the app's own save does, and kept on the order's row.
+        r.post("api/disconnections/{custOrderNo}/recovery", r.authed { c, u ->
+            val orderNo = c.pathParams["custOrderNo"]
+            val row = mine("disconnections", u).firstOrNull { it["custOrderNo"]?.toString() == orderNo }
+                ?: return@authed ok(mapOf("ok" to false, "custOrderNo" to orderNo, "error" to "Work order not found"))
+            val items = listOf("wire", "ont", "splitter", "patchcord", "adapter", "router")
+                .associateWith { c.body[it]?.toString() ?: "pending" }
+            val collected = items.values.count { it != "pending" }
+            val recovery = mapOf(
+                "items" to items,
+                "collectedCount" to collected,
+                "total" to items.size,
+                "damagedCount" to items.values.count { it == "damaged" },
+                "allCollected" to (collected == items.size),
+                "status" to when (collected) { 0 -> "pending"; items.size -> "complete"; else -> "partial" },
+                "updatedBy" to u["name"],
+                "updatedAt" to now(),
+            )
+            row["recovery"] = recovery
+            ok(mapOf("ok" to true, "custOrderNo" to orderNo, "recovery" to recovery))
         })
     }
 }

@@ -6,4 +6,21 @@ public interface FileCollector {
     default Object remove(int index) {
         return ((java.util.List<?>) this).remove(index);
     }
+
+    /** The list's clear(); SnapshotStateList's own runs. */
+    void clear();
+
+    /** The list's current state record (readable); its items are the content at this moment. */
+    default StateRecord snapshot() {
+        return new StateRecord(new CollectorItems((java.util.Collection<?>) this));
+    }
+
+    /** Stand-in for SnapshotStateList's state record; items is its persistent list. */
+    final class StateRecord {
+        public final CollectorItems items;
+
+        StateRecord(CollectorItems items) {
+            this.items = items;
+        }
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.ixtevik.flow.operator.R
@@ -109,5 +110,30 @@ fun InputBar(
             placeholder = { Text(stringResource(R.string.voice_placeholder)) },
         )
         androidx.compose.material3.IconButton(onClick = { onCameraClick.a() }) {}
+    }
+}
+
+/**
+ * The tech bot's chat screen (app.attendance.DispatchLambda's kind 10, which nothing builds): the view model's messages,
+ * each with the button of the action it proposes (run by executeAction, its navigation going to onNavigate), and the
+ * input bar's draft field. No file shows what the flag and onBack do here, so they are not run.
+ */
+fun WelvoTroScreen(
+    flag: Boolean, onNavigate: U6.k_2<String, *>, onBack: U6.a_2<*>,
+    viewModel: com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel, composer: x0.n_2, changed: Int,
+) = show(composer) {
+    val state = viewModel.state.collectAsState().value
+    Column {
+        state.messages.forEach { message ->
+            Text(message.text)
+            message.action?.let { action ->
+                Button(onClick = { viewModel.executeAction(message.id, action) { onNavigate.invoke(it) } }) { Text(action.label) }
+            }
+        }
+        androidx.compose.material3.OutlinedTextField(
+            value = state.input,
+            onValueChange = { viewModel.setDraft(it) },
+            placeholder = { Text(stringResource(R.string.voice_placeholder)) },
+        )
     }
 }

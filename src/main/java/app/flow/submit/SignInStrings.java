@@ -24,5 +24,6 @@ public final class SignInStrings {
     public static final F0.d_2 mobileDigitsHintContent = new F0.d_2(-1932660902, false, MobileDigitsHint.INSTANCE);
     public static final F0.d_2 codeLengthHintContent = new F0.d_2(1339467473, false, CodeLengthHint.INSTANCE);
     public static final F0.d_2 searchIconContent = new F0.d_2(19469672, false, SearchIconButton.INSTANCE);
+    public static final F0.d_2 orderActionIconContent = new F0.d_2(-1520617386, false, OrderActionIcon.INSTANCE);
 
 }

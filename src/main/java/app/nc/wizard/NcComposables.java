@@ -21,4 +21,10 @@ public final class NcComposables {
     public static final d_2 helperContent = new d_2(751072102, false, NcSubtitleContent.INSTANCE);
 
     public static final d_2 errorContent = new d_2(-1599923289, false, NcErrorContent.INSTANCE);
+
+    public static final d_2 houseNoLabel = new d_2(-1420874412, false, new NcFieldLabel("House No / Flat No"));
+
+    public static final d_2 roadLabel = new d_2(-1420874411, false, new NcFieldLabel("Road / Street"));
+
+    public static final d_2 landmarkLabel = new d_2(-1420874410, false, new NcFieldLabel("Landmark"));
 }

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 
 /**
  * Several one-argument text transforms in one class. kind picks the branch and value is the text
- * that branch writes: 1 the form's email, 4 and 6 a serviceConfig flag (bharatnetConnection,
+ * that branch writes: 1 the form's email, 2 and 3 its house number and landmark, 4 and 6 a serviceConfig flag (bharatnetConnection,
  * ontInstallRequired), 7 to 9 a workflow builder step (assigneeId, instructions, name).
  * Any other kind leaves its argument as it is.
  */
@@ -26,6 +26,18 @@ public class NcWizardTextUpdate implements U6.k_2 {
                 NcWizardViewModel.FormData form = (NcWizardViewModel.FormData) obj;
                 V6.r_2.g(form, "it");
                 return NcWizardViewModel.FormData.copy$default(form, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, this.value, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 63);
+            }
+            case 2: {
+                // House number (bit 17), HouseNoSetterRef's field on the address step.
+                NcWizardViewModel.FormData form = (NcWizardViewModel.FormData) obj;
+                V6.r_2.g(form, "it");
+                return NcWizardViewModel.FormData.copy$default(form, null, null, null, null, null, null, null, false, null, null, null, null, null, this.value, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -131073, 63);
+            }
+            case 3: {
+                // Landmark (bit 19), LandmarkSetterRef's field on the address step.
+                NcWizardViewModel.FormData form = (NcWizardViewModel.FormData) obj;
+                V6.r_2.g(form, "it");
+                return NcWizardViewModel.FormData.copy$default(form, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, this.value, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -524289, 63);
             }
             case 4: {
                 NcWizardViewModel.FormData form = (NcWizardViewModel.FormData) obj;

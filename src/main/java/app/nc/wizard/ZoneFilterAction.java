@@ -9,13 +9,19 @@ import kotlin.jvm.functions.Function0;
  * The kind picks the action: 0 passes -1 to goToAddressLevel, 1 selects All, 2 selects URBAN,
  * and anything else selects RURAL.
  */
-public final class ZoneFilterAction implements Function0 {
+public final class ZoneFilterAction implements Function0, U6.a_2 {
     public final int kind;
     public final NcWizardViewModel viewModel;
 
     public ZoneFilterAction(NcWizardViewModel ncWizardViewModel, int kind) {
         this.kind = kind;
         this.viewModel = ncWizardViewModel;
+    }
+
+    // Its callers cast it to U6.a_2 (the plan filter chips, the address step's root chip).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,12 +1,18 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
 import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class SaveFirmwareItemAction(
     private val model: OntFirmwareViewModel,
     private val item: OntFirmwareItem,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** The block OntFirmwareSaveAction launches. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Only clears saving. Success closes the editor and replaces items with the server's list;
      * failure keeps the editor open and sets editError.

@@ -107,3 +107,23 @@ class ResolveAddressTask(
             }
     }
 }
+
+/** The charges preview PreviewChargesAction starts (previewing set): the draft order's charges go into the form. */
+class PreviewChargesTask(
+    private val viewModel: NcWizardViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val request = viewModel.buildSubmitRequest(isDraft = true) ?: run {
+            viewModel.mutableUiState.update { it.copy(previewing = false) }
+            return
+        }
+        viewModel.repository.submitOrder(request)
+            .onSuccess { r -> viewModel.mutableUiState.update { it.copy(previewing = false, form = it.form.copy(charges = r.charges)) } }
+            .onFailure { e ->
+                viewModel.mutableUiState.update {
+                    it.copy(previewing = false, submitError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext))
+                }
+            }
+    }
+}
