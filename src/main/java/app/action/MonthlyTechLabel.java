@@ -7,7 +7,11 @@ import app.compose.helpers.i5_2;
  * Restart lambda of AttendanceReportUi.StatusCountItem (the one kind, 1, that is built): draws the
  * item again with the same label, count and colour.
  */
-public final class MonthlyTechLabel implements functions.Function2 {
+public final class MonthlyTechLabel implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String label;
     public final int count;
     public final long color;

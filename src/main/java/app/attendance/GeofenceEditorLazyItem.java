@@ -18,7 +18,11 @@ import runtime.MutableState;
  * colors, the query, searching and results holders, the view model, its scope, the camera state and
  * the uiState.
  */
-public final class GeofenceEditorLazyItem implements functions.Function3 {
+public final class GeofenceEditorLazyItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final BroadcastCallbacks colors;
     public final MutableState queryState;
     public final MutableState searchingState;

@@ -9,7 +9,11 @@ import runtime.MutableState;
  * The geofence editor's form actions: the add-area icon button, which saves the draft area
  * (DetailsLambda kind 1; disabled while saving), then the state's error or message text.
  */
-public final class GeofenceFormActions implements functions.Function3 {
+public final class GeofenceFormActions implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final GeofenceEditorViewModel viewModel;
     public final BroadcastCallbacks colors;
     public final MutableState uiState;

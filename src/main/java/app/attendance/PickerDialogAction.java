@@ -10,7 +10,11 @@ import java.util.List;
  * Opens a time picker for kind 0 and a date picker for any other kind. Both are seeded from value
  * and report the choice through onPicked.
  */
-public final class PickerDialogAction implements functions.Function0 {
+public final class PickerDialogAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final String value;
     public final Context context;

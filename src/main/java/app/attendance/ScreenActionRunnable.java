@@ -11,7 +11,11 @@ import app.compose.helpers.CoroutineBuilders;
  * Tap action whose meaning depends on kind. Target must have the type that kind expects, or the
  * cast throws.
  */
-public final class ScreenActionRunnable implements functions.Function0 {
+public final class ScreenActionRunnable implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object target;
     public final boolean flag;

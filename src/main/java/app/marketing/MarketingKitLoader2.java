@@ -6,7 +6,11 @@ import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto;
 
 import app.auth.PosterBrandData;
 
-public final class MarketingKitLoader2 extends N6.i implements U6.Function2 {
+public final class MarketingKitLoader2 extends N6.i implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final MarketingKitDto $kit;
     public final PosterBrandData $renderer;
 

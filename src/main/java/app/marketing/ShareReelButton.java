@@ -2,7 +2,11 @@ package app.marketing;
 
 import t0.m4_2;
 
-public final class ShareReelButton implements U6.Function2 {
+public final class ShareReelButton implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final long $tint;
 
     public ShareReelButton(long tint) {

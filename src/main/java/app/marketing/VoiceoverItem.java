@@ -2,7 +2,11 @@ package app.marketing;
 
 import com.ixtevik.flow.operator.ui.screens.marketing.ReelStudioViewModel;
 
-public final class VoiceoverItem implements U6.Function3 {
+public final class VoiceoverItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final ReelStudioViewModel $model;
     public final x0.K1_2 $state;
 

@@ -10,7 +10,11 @@ import i1.l_2$a;
 import t0.la;
 import t0.s4_2;
 
-public final class VoiceoverSection implements U6.Function2 {
+public final class VoiceoverSection implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ReelStudioViewModel $model;
     public final x0.K1_2 $state;
 

@@ -6,7 +6,11 @@ import com.ixtevik.flow.operator.ui.navigation.AppViewModel;
  * Bound reference to AppViewModel.logout. Invoking it calls logout on the receiver and returns
  * Unit.
  */
-public final class AppLogoutAction extends V6.o_2 implements U6.Function0 {
+public final class AppLogoutAction extends V6.o_2 implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public AppLogoutAction(Object obj) {
         super(0, obj, AppViewModel.class, "logout", "logout()V", 0);
     }

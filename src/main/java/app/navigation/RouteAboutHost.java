@@ -5,7 +5,11 @@ import app.payroll.PayrollScreens;
 /**
  * Shows MySalarySlipsTab. Only obj3 is used; obj, obj2 and obj4 are ignored.
  */
-public final class RouteAboutHost implements U6.Function4 {
+public final class RouteAboutHost implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final androidx.navigation.Q_2 $navController;
 
     public RouteAboutHost(androidx.navigation.Q_2 navController) {

@@ -12,7 +12,11 @@ import x0.K1_2;
  * Builds the drawer content. The fields are the inputs its callbacks close over, and each callback
  * is rebuilt only when its own inputs change.
  */
-public final class ShellContent implements U6.Function2 {
+public final class ShellContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final n8.C_2 actionHandler;
     public final Session flags;
     public final t3_2 repository;

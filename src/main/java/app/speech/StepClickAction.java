@@ -1,7 +1,11 @@
 package app.speech;
 
 /** Click handler of one step in AppComponents.showStepList: a completed step jumps back to its number. */
-public final class StepClickAction implements U6.Function0 {
+public final class StepClickAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final boolean isCompleted;
     public final U6.Function1 onJump;
     public final int stepNum;

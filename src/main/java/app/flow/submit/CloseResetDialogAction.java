@@ -3,7 +3,7 @@ package app.flow.submit;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 
 // Function0<Unit>
-public final class CloseResetDialogAction extends V6.o_2 implements U6.Function0 {
+public final class CloseResetDialogAction extends V6.o_2 implements U6.a_2 {
     /**
      * Arity 0 reference to closeResetDialog on the bound view model. Invoking it always returns
      * Unit.

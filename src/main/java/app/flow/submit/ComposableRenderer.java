@@ -8,7 +8,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionContent2;
 
 // Function2<Composer, Integer, Unit>
 // Function2<Composer, Integer, Unit>
-public final class ComposableRenderer implements U6.Function2 {
+public final class ComposableRenderer implements U6.n_2 {
 
     public final int $$dirty;
     public final int kind;

@@ -3,7 +3,7 @@ package app.flow.submit;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 
 // Function0<Unit>
-public final class ConfirmResetRef extends V6.o_2 implements U6.Function0 {
+public final class ConfirmResetRef extends V6.o_2 implements U6.a_2 {
     public ConfirmResetRef(Object obj) {
         super(0, obj, FtthConversionViewModel.class, "confirmReset", "confirmReset()V", 0);
     }

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 
 // Function0<Unit>
 // Function0<G6.Unit>
-public final class DoSubmitRef extends V6.o_2 implements U6.Function0 {
+public final class DoSubmitRef extends V6.o_2 implements U6.a_2 {
     /**
      * Arity 0 reference to guidedDoSubmit on the bound view model. Invoking it returns Unit.
      */

@@ -16,7 +16,7 @@ import x0.H0_2;
 import x0.P1;
 
 // Function3<LazyItemScope, Composer, Integer, Unit>
-public final class GuidedOttMobileItem implements U6.Function3 {
+public final class GuidedOttMobileItem implements U6.o_2 {
     /**
      * Row item that holds a continue button. Pressing the button calls the model through
      * GuidedContinueRef.

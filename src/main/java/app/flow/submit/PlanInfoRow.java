@@ -25,7 +25,7 @@ import x0.H0_2;
 import x0.P1;
 
 // Function2<Composer, Integer, Unit>
-public final class PlanInfoRow implements U6.Function2 {
+public final class PlanInfoRow implements U6.n_2 {
     /**
      * Column with the price line, then a row with the plan name and, for OTT plans, a small badge.
      */

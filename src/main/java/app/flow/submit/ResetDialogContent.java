@@ -8,7 +8,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 
 // Function2<Composer, Integer, Unit>
 // Function2<? super Composer, ? super Integer, Unit>
-public final class ResetDialogContent implements U6.Function2 {
+public final class ResetDialogContent implements U6.n_2 {
     /**
      * Confirm button of the reset dialog. Pressing it runs ConfirmResetRef, which writes state and
      * then calls resetAll.

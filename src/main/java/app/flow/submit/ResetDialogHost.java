@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 
 // Function2<Composer, Integer, Unit>
 // Function2<? super Composer, ? super Integer, Unit>
-public final class ResetDialogHost implements U6.Function2 {
+public final class ResetDialogHost implements U6.n_2 {
     /**
      * Dismiss button of the reset dialog, labelled AuthLabels.titleContent. Pressing it calls
      * closeResetDialog.

@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class DeselectAllReference extends V6.o_2 implements U6.Function0 {
+public final class DeselectAllReference extends V6.o_2 implements U6.a_2 {
     public DeselectAllReference(Object obj) {
         // References NeuralSetupWizardViewModel.deselectAll(). Every entry of UiState.items is
         // copied with false, and the other state fields are kept.

@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralDiscoverContent;
 /**
  * Renders one of two text fields, chosen by which constructor built the instance.
  */
-public final class NeuralFormContent implements U6.Function2 {
+public final class NeuralFormContent implements U6.n_2 {
     public final int $kind;
     public final String $title;
     public final U6.Function1 $onClick;

@@ -6,7 +6,11 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
 /**
  * Re-invokes NeuralCredentialsDialogKt.CredentialsDialog with the captured state and callbacks.
  */
-public final class NeuralScreenContent implements U6.Function2, functions.ComposableFunction4 {
+public final class NeuralScreenContent implements U6.n_2, U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final int $variant;
     public final androidx.navigation.Q_2 $navController;
     public final NeuralHomeViewModel.CredentialSheetState $state;

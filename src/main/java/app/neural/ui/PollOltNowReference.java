@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel;
  * References OltDetailViewModel.pollOltNow(). Its descriptor returns a Job, but a() returns
  * G6.Unit.a, so the caller never gets the launched PollOltJob.
  */
-public final class PollOltNowReference extends V6.a_2 implements U6.Function0 {
+public final class PollOltNowReference extends V6.a_2 implements U6.a_2 {
     public PollOltNowReference(Object obj) {
         super(0, obj, OltDetailViewModel.class, "pollOltNow", "pollOltNow()Lkotlinx/coroutines/Job;", 8);
     }

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel;
  * Click action for one PON port. It launches ClearOfflineOnusJob on the view model for the
  * captured port.
  */
-public final class PonPortLaunchAction implements U6.Function0 {
+public final class PonPortLaunchAction implements U6.a_2 {
     public final OltDetailViewModel $model;
     public final String $ponPort;
 

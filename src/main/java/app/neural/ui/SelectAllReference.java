@@ -9,7 +9,7 @@ import java.util.Iterator;
  * References NeuralSetupWizardViewModel.selectAll(). Every entry of UiState.items is copied with
  * true, and the other state fields are kept.
  */
-public final class SelectAllReference extends V6.o_2 implements U6.Function0 {
+public final class SelectAllReference extends V6.o_2 implements U6.a_2 {
     public SelectAllReference(Object obj) {
         super(0, obj, NeuralSetupWizardViewModel.class, "selectAll", "selectAll()V", 0);
     }

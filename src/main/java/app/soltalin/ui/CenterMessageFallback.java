@@ -6,7 +6,10 @@ import t0.la;
 import x0.Composer;
 import x0.ComposerImpl;
 
-public final class CenterMessageFallback implements U6.Function3 {
+public final class CenterMessageFallback implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     public static final CenterMessageFallback INSTANCE = new CenterMessageFallback();
 

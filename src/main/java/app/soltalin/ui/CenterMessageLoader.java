@@ -7,7 +7,10 @@ import t0.la;
 import x0.Composer;
 import x0.ComposerImpl;
 
-public final class CenterMessageLoader implements U6.Function3 {
+public final class CenterMessageLoader implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     public static final CenterMessageLoader INSTANCE = new CenterMessageLoader();
 

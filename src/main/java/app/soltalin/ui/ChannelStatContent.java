@@ -11,7 +11,11 @@ import x0.ComposerImpl;
  * Draws one channel name. A selected entry uses alertColor and the others use accentColor, so the
  * highlight rests only on $selected.
  */
-public final class ChannelStatContent implements U6.Function2 {
+public final class ChannelStatContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ChannelStatDto $dto;
     public final boolean $selected;
 

@@ -8,7 +8,11 @@ import x0.Composer;
  * Deferred call to CustomerWiseCard with the captured dto and flags. All kinds, including unknown
  * ones, run the same call, so kind has no effect.
  */
-public final class CustomerWiseContent implements U6.Function2 {
+public final class CustomerWiseContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final CustomerWiseDto dto;
     public final int flags;
     public final int kind;

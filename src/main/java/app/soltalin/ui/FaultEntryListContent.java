@@ -12,7 +12,11 @@ import x0.ComposerImpl;
  * Animated-visibility body: a single column with one FaultEntryItem per entry, in list order. An
  * empty list still emits the column, with no rows.
  */
-public final class FaultEntryListContent implements U6.Function3 {
+public final class FaultEntryListContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final List<FaultEntryDto> $entries;
 
     public FaultEntryListContent(List<FaultEntryDto> list) {

@@ -8,7 +8,11 @@ import x0.Composer;
  * Deferred call to PenaltySummaryCard with the captured dto and flags. Every kind, unknown values
  * included, takes the same path, so kind does not change the result.
  */
-public final class PenaltySummaryContent implements U6.Function2 {
+public final class PenaltySummaryContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final PenaltySummaryDto dto;
     public final int flags;
     public final int kind;

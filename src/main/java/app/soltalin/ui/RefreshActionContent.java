@@ -3,7 +3,10 @@ package app.soltalin.ui;
 import x0.Composer;
 import x0.ComposerImpl;
 
-public final class RefreshActionContent implements U6.Function2 {
+public final class RefreshActionContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     public static final RefreshActionContent INSTANCE = new RefreshActionContent();
 

@@ -7,7 +7,10 @@ import w1.J_2;
 import x0.Composer;
 import x0.ComposerImpl;
 
-public final class SectionTitleContent implements U6.Function2 {
+public final class SectionTitleContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     public static final SectionTitleContent INSTANCE = new SectionTitleContent();
 

@@ -13,7 +13,11 @@ import x0.Composer;
  * revenue-share one, 2 the fault-screen one, 3 drawLabeledValue, and any other value
  * BillCollectorComponents.SectionCard.
  */
-public final class SoltaLinDelegate implements U6.Function2 {
+public final class SoltaLinDelegate implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int flags;
     public final int kind;
     public final long amount;

@@ -6,7 +6,11 @@ import com.ixtevik.flow.operator.ui.screens.soltalin.SoltaLinViewModel;
  * Kind 0 and any unknown kind refresh the model. Kind 1 selects index 0 and kind 2 selects index
  * 1.
  */
-public final class SoltaLinViewModelCallback implements U6.Function0 {
+public final class SoltaLinViewModelCallback implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final SoltaLinViewModel model;
 

@@ -10,7 +10,11 @@ import app.theme.ThemeColors;
 /**
  * Lazy list item that shows a processing state's progress message in a highlighted status card.
  */
-public final class AddressItem implements U6.Function3 {
+public final class AddressItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final UiState address;
 
     public AddressItem(UiState uiState) {

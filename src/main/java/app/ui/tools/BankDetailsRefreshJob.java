@@ -7,7 +7,11 @@ import java.util.Collection;
 /**
  * Coroutine body that triggers at most one bank-details reload when launched. It never suspends.
  */
-public final class BankDetailsRefreshJob extends lambdas.ContinuationImpl implements functions.Function2 {
+public final class BankDetailsRefreshJob extends lambdas.ContinuationImpl implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final BankDetailsViewModel $viewModel;
 
     public BankDetailsRefreshJob(BankDetailsViewModel bankDetailsViewModel, coroutines.Continuation<? super BankDetailsRefreshJob> continuation) {

@@ -11,7 +11,11 @@ import material.TextComposable;
  * Label of the add-staff button. It shows a spinner while the flag is true, otherwise the
  * staff_add text.
  */
-public final class ButtonIconContent implements functions.Function3 {
+public final class ButtonIconContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final runtime.MutableState $expanded$delegate;
 
     public ButtonIconContent(runtime.MutableState mutableState) {

@@ -8,7 +8,11 @@ import com.ixtevik.flow.operator.ui.screens.tools.ChangeEmailViewModel;
 /**
  * Lazy list item that wraps the change-email form in a content card.
  */
-public final class ChangeEmailDialogItem implements U6.Function3 {
+public final class ChangeEmailDialogItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final ChangeEmailViewModel model;
     public final x0.K1_2 uiState;
 

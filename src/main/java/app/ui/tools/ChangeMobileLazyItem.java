@@ -8,7 +8,11 @@ import com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileViewModel;
 /**
  * Lazy-list item that places the change-mobile form inside a section card.
  */
-public final class ChangeMobileLazyItem implements functions.Function3 {
+public final class ChangeMobileLazyItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final ChangeMobileViewModel $viewModel;
     public final runtime.MutableStateHolder $uiState;
 

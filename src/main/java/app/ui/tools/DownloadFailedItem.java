@@ -6,7 +6,11 @@ import com.ixtevik.flow.operator.ui.screens.tools.BillHistoryComponentsKt;
 /**
  * Lazy list item that shows a fixed "Download failed" banner with the stored message as its body.
  */
-public final class DownloadFailedItem implements U6.Function3 {
+public final class DownloadFailedItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final String message;
 
     public DownloadFailedItem(String str) {

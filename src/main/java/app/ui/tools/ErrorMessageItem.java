@@ -7,7 +7,11 @@ import com.ixtevik.flow.operator.ui.screens.tools.ChangeEmailUiState;
 /**
  * Shows the current change-email error message.
  */
-public final class ErrorMessageItem implements U6.Function2 {
+public final class ErrorMessageItem implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final x0.K1_2 uiState;
 
     public ErrorMessageItem(x0.K1_2 state) {

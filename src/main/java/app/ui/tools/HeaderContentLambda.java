@@ -9,7 +9,11 @@ import com.ixtevik.flow.operator.ui.screens.tools.UcLinkScreenKt;
  * Renders the header row of a lazy list from a UI state that must already hold a
  * SuccessDataResult.
  */
-public final class HeaderContentLambda implements U6.Function3 {
+public final class HeaderContentLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final UiState header;
 
     public HeaderContentLambda(UiState uiState) {

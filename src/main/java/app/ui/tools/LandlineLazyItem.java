@@ -8,7 +8,11 @@ import com.ixtevik.flow.operator.ui.screens.tools.ToolScreens;
 /**
  * Lazy item showing the change-mobile error message.
  */
-public final class LandlineLazyItem implements functions.Function3 {
+public final class LandlineLazyItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final runtime.MutableStateHolder $uiState;
 
     public LandlineLazyItem(runtime.MutableStateHolder mutableStateHolder) {

@@ -9,7 +9,11 @@ import t0.la;
 /**
  * Column of change-email details: customer, old email, new email, then a note, spaced 8 apart.
  */
-public final class OntFirmwareDetailsItem implements U6.Function2 {
+public final class OntFirmwareDetailsItem implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final x0.K1_2 uiState;
 
     public OntFirmwareDetailsItem(x0.K1_2 state) {

@@ -22,7 +22,11 @@ import node.ComposeUiNode;
  * Change-mobile summary column with 8 spacing between rows. It shows the customer, the current and
  * new mobile, and a note when the number is linked more than once.
  */
-public final class OrderDetailsContent implements functions.Function2 {
+public final class OrderDetailsContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final runtime.MutableStateHolder $uiState;
 
     public OrderDetailsContent(runtime.MutableStateHolder mutableStateHolder) {

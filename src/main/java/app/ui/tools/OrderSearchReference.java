@@ -10,7 +10,11 @@ import com.ixtevik.flow.operator.ui.screens.tools.OrderTrackingViewModel;
  * Bound reference to OrderTrackingViewModel.search, with the search body carried out directly on
  * the receiver's state.
  */
-public final class OrderSearchReference extends jvm.FunctionReference implements functions.Function0 {
+public final class OrderSearchReference extends jvm.FunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public OrderSearchReference(Object obj) {
         super(0, obj, OrderTrackingViewModel.class, "search", "search()V", 0);
     }

@@ -12,7 +12,11 @@ import app.theme.ThemeColors;
  * Lazy list item that shows a queued request's progress message, plus its position when one is
  * known.
  */
-public final class PositionInfoItem implements U6.Function3 {
+public final class PositionInfoItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final UiState info;
 
     public PositionInfoItem(UiState uiState) {

@@ -6,7 +6,11 @@ import t0.f7_2;
  * Trailing content of the refresh button: a progress spinner while work runs, otherwise a refresh
  * icon.
  */
-public final class RefreshButtonItem implements U6.Function2 {
+public final class RefreshButtonItem implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final x0.K1_2 uiState;
 
     public RefreshButtonItem(x0.K1_2 state) {

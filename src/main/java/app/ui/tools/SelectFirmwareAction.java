@@ -7,7 +7,11 @@ import com.ixtevik.flow.operator.ui.screens.tools.FirmwareScreenKt;
  * Click action that stores the chosen firmware item in a screen-local state holder, not in the
  * view model.
  */
-public final class SelectFirmwareAction implements U6.Function0 {
+public final class SelectFirmwareAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final OntFirmwareItem item;
     public final x0.w0_2 selected;
 

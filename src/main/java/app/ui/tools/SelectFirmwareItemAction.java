@@ -6,7 +6,11 @@ import com.ixtevik.flow.operator.ui.screens.tools.OntFirmwareViewModel;
 /**
  * Click action that makes one firmware item the one being edited in the view model state.
  */
-public final class SelectFirmwareItemAction implements U6.Function0 {
+public final class SelectFirmwareItemAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final OntFirmwareViewModel model;
     public final OntFirmwareItem item;
 

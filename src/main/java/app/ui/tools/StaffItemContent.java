@@ -11,7 +11,11 @@ import com.ixtevik.flow.operator.ui.screens.tools.StaffViewModel;
  * Action button on one staff row. It runs the remembered action with the view model, this item,
  * the in-progress flag and the delete-confirmation state.
  */
-public final class StaffItemContent implements functions.Function2 {
+public final class StaffItemContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final runtime.MutableState $confirmDelete;
     public final runtime.MutableState $expanded$delegate;
     public final StaffItem $s;

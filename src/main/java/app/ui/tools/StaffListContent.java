@@ -29,7 +29,11 @@ import node.SetModifier;
  * Content lambda for the staff screen body. It takes the content padding and draws one of three
  * states inside a box that fills the remaining space.
  */
-public final class StaffListContent implements functions.Function3 {
+public final class StaffListContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final StaffViewModel $viewModel;
     public final runtime.MutableStateHolder $uiState;
     public final runtime.MutableState $viewStaff;

@@ -6,7 +6,11 @@ import t0.la;
  * Text content that draws the stored string in weight i0 and otherwise leaves la.b defaults
  * unchanged.
  */
-public final class TextLabelItem implements U6.Function2 {
+public final class TextLabelItem implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String text;
 
     public TextLabelItem(String str) {

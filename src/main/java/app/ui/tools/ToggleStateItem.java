@@ -3,7 +3,11 @@ package app.ui.tools;
 /**
  * Draws a toggle from a state holder that must contain a Boolean, or the cast throws.
  */
-public final class ToggleStateItem implements U6.Function2 {
+public final class ToggleStateItem implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final x0.w0_2 checked;
 
     public ToggleStateItem(x0.w0_2 state) {

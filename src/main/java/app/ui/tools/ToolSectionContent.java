@@ -10,7 +10,11 @@ import com.ixtevik.flow.operator.ui.screens.tools.FtthDetailsScreenKt;
  * Restart lambda for two header composables. The constructor used decides which one is re-run;
  * both receive the flags with bit 0 set and the same captured values.
  */
-public final class ToolSectionContent implements functions.Function2 {
+public final class ToolSectionContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int $$changed;
     public final String $label;
     public final graphics.DividerStyle $modifier;

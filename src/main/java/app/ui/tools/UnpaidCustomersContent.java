@@ -8,7 +8,11 @@ import t0.la;
 /**
  * Lazy list header for unpaid customers: a status column beside a refresh button.
  */
-public final class UnpaidCustomersContent implements U6.Function3 {
+public final class UnpaidCustomersContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final t0.G0_2 colors;
     public final UnpaidCustomersViewModel model;
     public final x0.K1_2 uiState;

@@ -6,7 +6,11 @@ import com.ixtevik.flow.operator.ui.screens.tools.UnpaidCustomersViewModel;
  * Function reference to UnpaidCustomersViewModel.refresh, so it can be remembered and passed as a
  * plain callback.
  */
-public final class UnpaidCustomersRefreshRef extends V6.FunctionReferenceImpl implements U6.Function0 {
+public final class UnpaidCustomersRefreshRef extends V6.FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public UnpaidCustomersRefreshRef(Object obj) {
         super(0, obj, UnpaidCustomersViewModel.class, "refresh", "refresh()V", 0);
     }

@@ -9,7 +9,7 @@ import x0.ComposerImpl;
 import x0.K1_2;
 
 /** Note part of a task step: title, then a field holding the step's note ("What did you do?"). */
-public final class NoteStepContent implements U6.Function2 {
+public final class NoteStepContent implements U6.n_2 {
    public final boolean required;
    public final TaskStepViewModel viewModel;
    public final K1_2 uiState;

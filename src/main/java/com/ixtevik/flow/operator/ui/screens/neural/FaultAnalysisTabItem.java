@@ -12,7 +12,10 @@ import x0.K1_2;
  * Lazy-list item for the analysis tile, built like the map tile but with the key "analysis",
  * handler code 6 and FaultStatsContent as its body.
  */
-public final class FaultAnalysisTabItem implements U6.Function3 {
+public final class FaultAnalysisTabItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     public final FaultMonitorViewModel viewModel;
 

@@ -6,7 +6,10 @@ import java.util.Set;
 
 import x0.K1_2;
 
-public final class FaultMapTabItem implements U6.Function3 {
+public final class FaultMapTabItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     public final FaultMonitorViewModel viewModel;
 

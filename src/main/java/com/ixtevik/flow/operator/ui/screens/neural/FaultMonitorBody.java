@@ -6,7 +6,10 @@ import x0.K1_2;
  * Body of the map tile; localized and localizing are both read from uiState on each call, so the
  * map matches the latest State.
  */
-public final class FaultMonitorBody implements U6.Function2 {
+public final class FaultMonitorBody implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     public final K1_2 uiState;
 

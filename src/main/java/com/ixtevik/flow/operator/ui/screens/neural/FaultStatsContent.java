@@ -7,7 +7,10 @@ import java.util.List;
 
 import x0.K1_2;
 
-public final class FaultStatsContent implements U6.Function2 {
+public final class FaultStatsContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     public final List primaryFaults;
 

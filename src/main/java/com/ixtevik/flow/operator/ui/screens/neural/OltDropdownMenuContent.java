@@ -6,7 +6,10 @@ import x0.K1_2;
  * Items of the OLT dropdown: a web interface entry and a refresh entry, whose handlers both
  * capture viewModel and menuState.
  */
-public final class OltDropdownMenuContent implements U6.Function3 {
+public final class OltDropdownMenuContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     public final GponOltDetailViewModel viewModel;
 

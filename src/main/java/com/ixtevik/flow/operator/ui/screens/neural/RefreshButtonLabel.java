@@ -2,7 +2,10 @@ package com.ixtevik.flow.operator.ui.screens.neural;
 
 import x0.K1_2;
 
-public final class RefreshButtonLabel implements U6.Function2 {
+public final class RefreshButtonLabel implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     public final K1_2 uiState;
 

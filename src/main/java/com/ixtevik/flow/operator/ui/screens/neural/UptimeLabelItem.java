@@ -8,7 +8,10 @@ import x0.K1_2;
  * Caption showing how long ago the state was last checked, recomputed on each render from
  * timeState.
  */
-public final class UptimeLabelItem implements U6.Function3 {
+public final class UptimeLabelItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     public final x0.w0_2 timeState;
 

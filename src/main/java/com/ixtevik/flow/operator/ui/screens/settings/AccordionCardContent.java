@@ -19,7 +19,11 @@ import input.VisualTransformationCompanion;
  * with a hint, master user and master password. Every field reads its value from the same uiState
  * snapshot.
  */
-public final class AccordionCardContent implements functions.Function3 {
+public final class AccordionCardContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final SettingsViewModel.SettingsState uiState$delegate;
     public final SettingsViewModel viewModel;
 

@@ -13,7 +13,11 @@ import runtime.ComposerImpl;
  * Header of the accordion card: the card icon, a title, a subtitle chosen by whether dscmUser is
  * filled in, the expanded flag and a toggle, with AccordionCardContent as the body.
  */
-public final class AccordionHeaderItem implements functions.Function3 {
+public final class AccordionHeaderItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final SettingsViewModel.SettingsState uiState$delegate;
     public final SettingsViewModel viewModel;
 

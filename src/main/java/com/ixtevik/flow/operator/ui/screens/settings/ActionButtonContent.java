@@ -9,7 +9,11 @@ import runtime.ComposerImpl;
  * Trailing action of the dscm password field. It is an icon button that calls the view model's
  * dscm visibility toggle and draws ToggleIconContent as its icon.
  */
-public final class ActionButtonContent implements functions.Function2 {
+public final class ActionButtonContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final SettingsViewModel viewModel;
     public final SettingsViewModel.SettingsState uiState$delegate;
 

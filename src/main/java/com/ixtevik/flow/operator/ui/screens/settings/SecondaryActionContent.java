@@ -9,7 +9,11 @@ import runtime.ComposerImpl;
  * Trailing action of the master password field. It is an icon button that calls the view model's
  * master visibility toggle and draws SecondaryIconContent as its icon.
  */
-public final class SecondaryActionContent implements functions.Function2 {
+public final class SecondaryActionContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final SettingsViewModel viewModel;
     public final SettingsViewModel.SettingsState uiState$delegate;
 

@@ -12,7 +12,11 @@ import runtime.ComposerImpl;
  * Trailing icon of the master password field. It shows VisibilityOff while masterPasswordVisible
  * is true and Visibility while the text is masked, matching the field's transformation.
  */
-public final class SecondaryIconContent implements functions.Function2 {
+public final class SecondaryIconContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final SettingsViewModel.SettingsState uiState$delegate;
 
     public SecondaryIconContent(SettingsViewModel.SettingsState settingsState) {

@@ -30,7 +30,11 @@ import text.TextStyle;
  * Body of the passcode card: a row with icon and bold title, a muted subtitle, the masked passcode
  * field with an optional error, then the unlock button.
  */
-public final class SettingsCardContent implements functions.Function3 {
+public final class SettingsCardContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final SettingsViewModel.SettingsState uiState$delegate;
     public final SettingsViewModel viewModel;
 

@@ -7,7 +7,11 @@ import runtime.ComposerImpl;
  * Wraps SettingsCardContent in a GlassCard with the same modifier arguments (16, 8) and trailing
  * flags (390, 2) as the header card.
  */
-public final class SettingsCardItem implements functions.Function3 {
+public final class SettingsCardItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final SettingsViewModel.SettingsState uiState$delegate;
     public final SettingsViewModel viewModel;
 

@@ -8,7 +8,11 @@ import runtime.State;
  * Body of the settings header card: a GlassCard whose content is DarkModeCard, built from the
  * view model and the header state collected here.
  */
-public final class SettingsHeaderItem implements functions.Function3 {
+public final class SettingsHeaderItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final SettingsViewModel viewModel;
 
     public SettingsHeaderItem(SettingsViewModel settingsViewModel) {

@@ -13,7 +13,11 @@ import runtime.ComposerImpl;
  * true and Visibility while the text is masked, the same flag AccordionCardContent uses for
  * masking.
  */
-public final class ToggleIconContent implements functions.Function2 {
+public final class ToggleIconContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final SettingsViewModel.SettingsState uiState$delegate;
 
     public ToggleIconContent(SettingsViewModel.SettingsState settingsState) {
