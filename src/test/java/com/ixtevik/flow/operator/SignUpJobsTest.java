@@ -1,0 +1,93 @@
+package com.ixtevik.flow.operator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.ixtevik.flow.operator.launcher.AppDriver;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Sign up and the setup gate (issue 7), each run through MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpJobsTest {
+    private AppDriver app;
+
+    private static String seed() throws Exception {
+        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
+    }
+
+    // String ids as the screens show them: LoginScreen's sign-up link and log-in button, RegisterScreen's
+    // button and its confirmation, SetupScreen's section title and button, the dashboard's title.
+    private static final int SIGN_UP = 2131690194;
+    private static final int LOG_IN = 2131690198;
+    private static final int REGISTER = 2131690907;
+    private static final int REGISTER_DONE = 2131690900;
+    private static final int SETUP_SECTION = 2131691102;
+    private static final int SETUP_SAVE = 2131691117;
+    private static final int DASHBOARD = 2131689715;
+
+    private static String text(int id) {
+        Context c = RuntimeEnvironment.getApplication();
+        return c.getString(id);
+    }
+
+    /** Settles until the screen shows [want] (answers of the stand-in server arrive on other threads), or gives up. */
+    private boolean shows(String want) {
+        for (int i = 0; i < 20 && !app.screen().contains(want); i++) app.settle();
+        return app.screen().contains(want);
+    }
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    @Test
+    public void signUpCreatesAccountAndShowsConfirmation() throws Exception {
+        app = AppDriver.start(seed());
+        assertTrue(app.tap(text(SIGN_UP)));
+        app.type("Name", "Neha Kumar");
+        app.type("Email", "neha@example.com");
+        app.type("MOBILE NUMBER", "9000000077");
+        app.type("Password", "neha1234");
+        assertTrue(app.screen(), app.tap(text(REGISTER)));
+        assertTrue(app.screen(), shows(text(REGISTER_DONE)));
+
+        List<Map<String, Object>> users = app.server.getStore().where("users", u -> "neha@example.com".equals(u.get("email")));
+        assertEquals(1, users.size());
+        assertEquals("master", users.get(0).get("role"));
+        assertEquals("9000000077", users.get(0).get("mobile"));
+        assertEquals("pending", users.get(0).get("status"));
+    }
+
+    @Test
+    public void masterWithoutCredentialsIsSentToSetupAndSavingLetsItOn() throws Exception {
+        app = AppDriver.start(seed().replaceFirst("\"hasCredentials\": true", "\"hasCredentials\": false"));
+        app.type("Email", "master@example.com");
+        app.type("Password", "master123");
+        app.tap(text(LOG_IN));
+        assertTrue(app.screen(), shows(text(SETUP_SECTION)));
+
+        app.type("Password", "master123");
+        app.type("Operator ID", "rao_dscm");
+        app.type("DSCM password", "dscm-pass");
+        app.type("DSCM login ID", "rao_dscm");
+        app.type("Master password", "dscm-pass");
+        assertTrue(app.screen(), app.tap(text(SETUP_SAVE)));
+
+        assertTrue(app.screen(), shows(text(DASHBOARD)));
+        assertEquals(Boolean.TRUE, app.server.getStore().find("users", "m1").get("hasCredentials"));
+    }
+}
