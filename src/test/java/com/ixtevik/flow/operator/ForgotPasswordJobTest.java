@@ -1,0 +1,73 @@
+package com.ixtevik.flow.operator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ixtevik.flow.operator.launcher.AppDriver;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Forgot password (issue 7): request a code, reset the password with it, log in with the new one. */
+@RunWith(RobolectricTestRunner.class)
+public class ForgotPasswordJobTest {
+    private AppDriver app;
+
+    private static String seed() throws Exception {
+        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
+    }
+
+    // The login screen's log-in button text, and the dashboard's greeting (the ids the screens show them by).
+    private static final int LOG_IN = 2131690198;
+    private static final int DASHBOARD_GREETING = 2131689689;
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    /** Settles until the screen shows [text] (network answers may outlast one settle). */
+    private boolean shows(String text) {
+        for (int i = 0; i < 20 && !app.screen().contains(text); i++) app.settle();
+        return app.screen().contains(text);
+    }
+
+    private Object password(String mobile) {
+        return app.server.getStore().where("users", u -> mobile.equals(String.valueOf(u.get("mobile")))).get(0).get("password");
+    }
+
+    @Test
+    public void resetThenLogInWithNewPassword() throws Exception {
+        app = AppDriver.start(seed());
+        assertTrue(app.tap("Forgot password?"));
+        assertTrue(app.type("REGISTERED MOBILE", "9000000001"));
+        assertTrue(app.tap("Send code"));
+        shows("VERIFICATION CODE");
+        String otp = app.server.getStore().getOtps().get("reset:9000000001");
+        assertNotNull(app.screen(), otp);
+        assertTrue(app.screen(), app.type("VERIFICATION CODE", otp));
+        assertTrue(app.type("NEW PASSWORD", "fresh4321"));
+        assertTrue(app.tap("Reset password"));
+        for (int i = 0; i < 20 && !"fresh4321".equals(password("9000000001")); i++) app.settle();
+        assertEquals("fresh4321", password("9000000001"));
+        assertTrue(app.screen(), app.tap("Back to login"));
+
+        String logIn = RuntimeEnvironment.getApplication().getString(LOG_IN);
+        app.type("Email", "master@example.com");
+        app.type("Password", "master123");
+        app.tap(logIn);
+        assertTrue("old password still logs in", shows(logIn));
+        app.type("Password", "fresh4321");
+        app.tap(logIn);
+        String greeting = RuntimeEnvironment.getApplication().getString(DASHBOARD_GREETING);
+        assertTrue(app.screen(), shows(greeting));
+    }
+}
