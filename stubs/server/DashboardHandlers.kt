@@ -112,7 +112,9 @@ class DashboardHandlers(private val r: Routes, private val store: Store) {
         })
 
         r.get("api/olt/scoped", r.authed { _, user ->
-            val olts = mine("olts", user)
+            // A technician's scope is the OLTs assigned to him (oltIps), where he has such a list.
+            val assigned = if (user["role"]?.toString().equals("master", true)) null else (user["oltIps"] as? List<*>)?.map { it.toString() }
+            val olts = mine("olts", user).filter { assigned == null || it["ip"]?.toString() in assigned }
             ok(mapOf(
                 "ok" to true,
                 "scope" to if (user["role"]?.toString().equals("master", true)) "master" else "technician",

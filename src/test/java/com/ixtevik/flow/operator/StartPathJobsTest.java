@@ -1,12 +1,19 @@
 package com.ixtevik.flow.operator;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
+import composestandin.Node;
+import composestandin.Tree;
+
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,8 +30,18 @@ public class StartPathJobsTest {
         return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
     }
 
-    // The login screen's log-in button text (the id LoginScreen shows it by).
-    private static final int LOG_IN = 2131690198;
+    /** The app's own text for a string id the screens show. */
+    private static String s(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    // Login screen texts (ids as LoginScreen shows them): email, mobile, password, log-in button,
+    // technician toggle.
+    private static final int EMAIL = 2131690188, MOBILE = 2131690190, PASSWORD = 2131690192,
+            LOG_IN = 2131690198, TECHNICIAN = 2131690197;
+    // Dashboard texts (ids as the dashboard shows them): greeting, the pending-faults label and
+    // the orders label.
+    private static final int GREETING = 2131689689, FAULTS_LABEL = 2131689699, ORDERS_LABEL = 2131689732;
 
     @After
     public void stop() {
@@ -36,5 +53,96 @@ public class StartPathJobsTest {
         app = AppDriver.start(seed());
         String logIn = RuntimeEnvironment.getApplication().getString(LOG_IN);
         assertTrue(app.screen(), app.screen().contains(logIn));
+    }
+
+    @Test
+    public void logInReachesDashboardWithServerFigures() throws Exception {
+        app = AppDriver.start(seed());
+        logIn("master@example.com", "master123");
+        // seed-example.json, as the server counts it for this master: 2 active customers (active
+        // links), 1 fault not cleared, 1 order in provisioning (shown before the 1 new order).
+        String faults = s(FAULTS_LABEL) + ": 1", orders = s(ORDERS_LABEL) + ": 1";
+        waitFor(s(GREETING), "2", faults, orders);
+        List<String> texts = texts();
+        assertTrue(app.screen(), texts.contains(s(GREETING)));
+        assertTrue(app.screen(), texts.contains("2"));
+        assertTrue(app.screen(), texts.contains(faults));
+        assertTrue(app.screen(), texts.contains(orders));
+        assertFalse(app.screen(), texts.contains(s(LOG_IN)));
+    }
+
+    @Test
+    public void technicianLogInSeesOnlyHisOlts() throws Exception {
+        app = AppDriver.start(seed());
+        assertTrue(app.tap(s(TECHNICIAN)));
+        assertTrue(app.type(s(MOBILE), "9000000002"));
+        assertTrue(app.type(s(PASSWORD), "tech123"));
+        assertTrue(app.screen(), app.tap(s(LOG_IN)));
+        // The technician's tenant has two OLTs in the seed; his scope (oltIps) is one of them,
+        // which the bottom bar's OLT badge counts.
+        waitFor(s(GREETING), "OLT 1");
+        assertTrue(app.screen(), texts().contains(s(GREETING)));
+        assertTrue(app.screen(), texts().contains("OLT 1"));
+    }
+
+    @Test
+    public void wrongPasswordShowsError() throws Exception {
+        app = AppDriver.start(seed());
+        logIn("master@example.com", "wrong-password");
+        // The server's 401 message, which the app shows as it is.
+        waitFor("Invalid email/mobile or password");
+        assertTrue(app.screen(), texts().contains("Invalid email/mobile or password"));
+        assertTrue(app.screen(), texts().contains(s(LOG_IN)));
+        assertTrue(app.server.getStore().getTokens().isEmpty());
+    }
+
+    @Test
+    public void emptyPasswordLeavesLogInDisabled() throws Exception {
+        app = AppDriver.start(seed());
+        assertTrue(app.type(s(EMAIL), "master@example.com"));
+        assertFalse(app.screen(), app.tap(s(LOG_IN)));
+        Node button = clickable(Tree.root(), s(LOG_IN));
+        assertNotNull(app.screen(), button);
+        assertFalse(app.screen(), button.enabled);
+        assertTrue(app.server.getStore().getTokens().isEmpty());
+    }
+
+    private void logIn(String email, String password) {
+        assertTrue(app.type(s(EMAIL), email));
+        assertTrue(app.type(s(PASSWORD), password));
+        assertTrue(app.screen(), app.tap(s(LOG_IN)));
+    }
+
+    /** Settles until every text is shown (log in takes several requests), at most about 10 s. */
+    private void waitFor(String... wanted) {
+        for (int i = 0; i < 50; i++) {
+            List<String> texts = texts();
+            boolean all = true;
+            for (String w : wanted) all &= texts.contains(w);
+            if (all) return;
+            app.settle();
+        }
+    }
+
+    private static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(Tree.root(), out);
+        return out;
+    }
+
+    private static void collect(Node n, List<String> out) {
+        if (n == null) return;
+        if (n.text != null) out.add(n.text);
+        for (Node c : n.children) collect(c, out);
+    }
+
+    private static Node clickable(Node n, String label) {
+        if (n == null) return null;
+        if (n.onClick != null && label.equals(n.text)) return n;
+        for (Node c : n.children) {
+            Node hit = clickable(c, label);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 }
