@@ -11,6 +11,8 @@ public final class a_2 extends extras.Extras {
 
     public a_2(CreationExtras extras) {
         this.extras = extras;
+        // Copies of extras (MutableCreationExtras, as ViewModelProvider makes) read the entries map, not get().
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -1,0 +1,132 @@
+package com.ixtevik.flow.operator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.navigation.MenuGroup;
+import app.navigation.MenuItem;
+import app.navigation.MenuRegistry;
+
+import com.ixtevik.flow.operator.launcher.AppDriver;
+
+import composestandin.Node;
+import composestandin.Tree;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The shell's jobs of issue 7 (drawer, log out), each run through MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest {
+    // The login screen's log-in button text and the dashboard's greeting (the ids their screens show them by).
+    private static final int LOG_IN = 2131690198;
+    private static final int DASHBOARD_GREETING = 2131689689;
+
+    private AppDriver app;
+    private ActivityController<? extends Activity> fresh;
+
+    private static String seed() throws Exception {
+        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
+    }
+
+    private static String str(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    @After
+    public void stop() throws Exception {
+        if (fresh != null) {
+            fresh.pause().stop().destroy();
+            app.server.shutdown();
+        } else if (app != null) {
+            app.stop();
+        }
+    }
+
+    /** Logs the seed's master in and waits for the shell's top bar. */
+    private void logInAsMaster() throws Exception {
+        app = AppDriver.start(seed());
+        app.type("Email", "master@example.com");
+        app.type("Password", "master123");
+        app.tap(str(LOG_IN));
+        for (int i = 0; i < 50 && button(Tree.root(), str(R.string.menu)) == null; i++) app.settle();
+        assertNotNull(app.screen(), button(Tree.root(), str(R.string.menu)));
+    }
+
+    /** Taps the button whose text is exactly text (the driver's tap matches a button's words, its text twice). */
+    private void tapButton(String text) {
+        Node n = button(Tree.root(), text);
+        assertNotNull(app.screen(), n);
+        n.onClick.invoke();
+        app.settle();
+    }
+
+    private static Node button(Node n, String text) {
+        if (n == null) return null;
+        if (n.onClick != null && text.equals(n.text)) return n;
+        for (Node c : n.children) {
+            Node hit = button(c, text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    @Test
+    public void drawerListsSectionsAndAnItemNavigates() throws Exception {
+        logInAsMaster();
+        tapButton(str(R.string.menu));
+        String drawer = app.screen();
+        assertTrue(drawer, drawer.contains(MenuRegistry.dashboardItem.getLabel()));
+        for (MenuGroup group : MenuRegistry.sections) assertTrue(group.label, drawer.contains("\"" + group.label + "\""));
+
+        MenuItem chosen = null;
+        for (MenuGroup group : MenuRegistry.sections) {
+            for (MenuItem item : group.items) if (item.route.equals("order_clearance")) chosen = item;
+        }
+        assertNotNull(chosen);
+        tapButton(chosen.getLabel());
+        String shown = app.screen();
+        assertFalse(shown, shown.contains(str(DASHBOARD_GREETING)));
+        assertFalse(shown, shown.contains(MenuRegistry.sections.get(0).label));
+        // The top bar's title is the label of the current route's menu item.
+        assertTrue(shown, shown.contains("text \"" + chosen.getLabel() + "\""));
+    }
+
+    @Test
+    public void logOutReturnsToLoginAndClearsTheSession() throws Exception {
+        logInAsMaster();
+        assertEquals(1, app.server.getStore().getTokens().size());
+        // The top bar's account button shows the first letter of the signed-in user's name.
+        String name = null;
+        for (Map<String, Object> user : app.server.getStore().all("users")) {
+            if ("master@example.com".equals(user.get("email"))) name = (String) user.get("name");
+        }
+        tapButton(name.substring(0, 1).toUpperCase());
+        assertTrue(app.tap("Logout"));
+        assertTrue(app.screen(), app.screen().contains(str(LOG_IN)));
+        assertEquals(0, app.server.getStore().getTokens().size());
+
+        // A fresh start of the app finds no stored session and shows login.
+        app.activity.pause().stop().destroy();
+        Class<? extends Activity> main = Class.forName("com.ixtevik.flow.operator.MainActivity").asSubclass(Activity.class);
+        fresh = Robolectric.buildActivity(main).setup();
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains(str(LOG_IN)));
+        assertNull(app.screen(), button(Tree.root(), str(R.string.menu)));
+    }
+}
