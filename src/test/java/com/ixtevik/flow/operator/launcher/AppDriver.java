@@ -109,7 +109,8 @@ public final class AppDriver {
         boolean kind = click ? n.onClick != null && n.enabled : n.onValueChange != null && "field".equals(n.kind);
         if (!kind) return null;
         String w = (click ? words(n) : (n.label == null ? "" : n.label)).trim();
-        boolean ok = exact ? w.equalsIgnoreCase(want.trim()) : w.toLowerCase().contains(want.trim().toLowerCase());
+        boolean ok = exact ? w.equalsIgnoreCase(want.trim()) || want.trim().equalsIgnoreCase(n.label)
+                : w.toLowerCase().contains(want.trim().toLowerCase());
         return ok ? n : null;
     }
 }
