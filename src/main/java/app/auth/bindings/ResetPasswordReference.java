@@ -2,8 +2,6 @@ package app.auth.bindings;
 
 import lang.Unit;
 
-import functions.Function0;
-
 import jvm.FunctionReference;
 
 import androidx.lifecycle.j0_2;
@@ -15,7 +13,11 @@ import com.ixtevik.flow.operator.ui.screens.auth.ResetPasswordAction;
 
 import flow.MutableStateFlow;
 
-public final class ResetPasswordReference extends FunctionReference implements Function0 {
+public final class ResetPasswordReference extends FunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public ResetPasswordReference(Object obj) {
         super(0, obj, ForgotPasswordViewModel.class, "reset", "reset()V", 0);
     }

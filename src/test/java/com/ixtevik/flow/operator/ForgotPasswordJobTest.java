@@ -25,7 +25,8 @@ public class ForgotPasswordJobTest {
         return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
     }
 
-    // The login screen's log-in button text, and the dashboard's greeting (the ids the screens show them by).
+    // The login screen's email hint and log-in button text, and the dashboard's greeting (the ids the screens show them by).
+    private static final int LOGIN_EMAIL = 2131690189;
     private static final int LOG_IN = 2131690198;
     private static final int DASHBOARD_GREETING = 2131689689;
 
@@ -48,24 +49,24 @@ public class ForgotPasswordJobTest {
     public void resetThenLogInWithNewPassword() throws Exception {
         app = AppDriver.start(seed());
         assertTrue(app.tap("Forgot password?"));
-        assertTrue(app.type("REGISTERED MOBILE", "9000000001"));
+        assertTrue(app.type("10-digit mobile", "9000000001"));
         assertTrue(app.tap("Send code"));
         shows("VERIFICATION CODE");
         String otp = app.server.getStore().getOtps().get("reset:9000000001");
         assertNotNull(app.screen(), otp);
-        assertTrue(app.screen(), app.type("VERIFICATION CODE", otp));
-        assertTrue(app.type("NEW PASSWORD", "fresh4321"));
+        assertTrue(app.screen(), app.type("Enter the code", otp));
+        assertTrue(app.type("At least 4 characters", "fresh4321"));
         assertTrue(app.tap("Reset password"));
         for (int i = 0; i < 20 && !"fresh4321".equals(password("9000000001")); i++) app.settle();
         assertEquals("fresh4321", password("9000000001"));
         assertTrue(app.screen(), app.tap("Back to login"));
 
         String logIn = RuntimeEnvironment.getApplication().getString(LOG_IN);
-        app.type("Email", "master@example.com");
-        app.type("Password", "master123");
+        app.type(RuntimeEnvironment.getApplication().getString(LOGIN_EMAIL), "master@example.com");
+        app.type("••••••", "master123");
         app.tap(logIn);
         assertTrue("old password still logs in", shows(logIn));
-        app.type("Password", "fresh4321");
+        app.type("••••••", "fresh4321");
         app.tap(logIn);
         String greeting = RuntimeEnvironment.getApplication().getString(DASHBOARD_GREETING);
         assertTrue(app.screen(), shows(greeting));

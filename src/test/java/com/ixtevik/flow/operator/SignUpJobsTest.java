@@ -28,8 +28,9 @@ public class SignUpJobsTest {
         return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
     }
 
-    // String ids as the screens show them: LoginScreen's sign-up link and log-in button, RegisterScreen's
+    // String ids as the screens show them: LoginScreen's email hint, sign-up link and log-in button, RegisterScreen's
     // button and its confirmation, SetupScreen's section title and button, the dashboard's title.
+    private static final int LOGIN_EMAIL = 2131690189;
     private static final int SIGN_UP = 2131690194;
     private static final int LOG_IN = 2131690198;
     private static final int REGISTER = 2131690907;
@@ -58,10 +59,10 @@ public class SignUpJobsTest {
     public void signUpCreatesAccountAndShowsConfirmation() throws Exception {
         app = AppDriver.start(seed());
         assertTrue(app.tap(text(SIGN_UP)));
-        app.type("Name", "Neha Kumar");
-        app.type("Email", "neha@example.com");
-        app.type("MOBILE NUMBER", "9000000077");
-        app.type("Password", "neha1234");
+        app.type("Sam Rivera", "Neha Kumar");
+        app.type("you@company.example", "neha@example.com");
+        app.type("10-digit mobile", "9000000077");
+        app.type("••••••", "neha1234");
         assertTrue(app.screen(), app.tap(text(REGISTER)));
         assertTrue(app.screen(), shows(text(REGISTER_DONE)));
 
@@ -75,8 +76,8 @@ public class SignUpJobsTest {
     @Test
     public void masterWithoutCredentialsIsSentToSetupAndSavingLetsItOn() throws Exception {
         app = AppDriver.start(seed().replaceFirst("\"hasCredentials\": true", "\"hasCredentials\": false"));
-        app.type("Email", "master@example.com");
-        app.type("Password", "master123");
+        app.type(text(LOGIN_EMAIL), "master@example.com");
+        app.type("••••••", "master123");
         app.tap(text(LOG_IN));
         assertTrue(app.screen(), shows(text(SETUP_SECTION)));
 

@@ -35,10 +35,10 @@ public class StartPathJobsTest {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    // Login screen texts (ids as LoginScreen shows them): email, mobile, password, log-in button,
-    // technician toggle.
-    private static final int EMAIL = 2131690188, MOBILE = 2131690190, PASSWORD = 2131690192,
-            LOG_IN = 2131690198, TECHNICIAN = 2131690197;
+    // Login screen texts (ids as LoginScreen shows them): the email and mobile fields' hints, log-in
+    // button, technician toggle; the password field's hint is a plain text there.
+    private static final int EMAIL = 2131690189, MOBILE = 2131690191, LOG_IN = 2131690198, TECHNICIAN = 2131690197;
+    private static final String PASSWORD = "••••••";
     // Dashboard texts (ids as the dashboard shows them): greeting, the pending-faults label and
     // the orders label.
     private static final int GREETING = 2131689689, FAULTS_LABEL = 2131689699, ORDERS_LABEL = 2131689732;
@@ -76,7 +76,7 @@ public class StartPathJobsTest {
         app = AppDriver.start(seed());
         assertTrue(app.tap(s(TECHNICIAN)));
         assertTrue(app.type(s(MOBILE), "9000000002"));
-        assertTrue(app.type(s(PASSWORD), "tech123"));
+        assertTrue(app.type(PASSWORD, "tech123"));
         assertTrue(app.screen(), app.tap(s(LOG_IN)));
         // The technician's tenant has two OLTs in the seed; his scope (oltIps) is one of them,
         // which the bottom bar's OLT badge counts.
@@ -109,7 +109,7 @@ public class StartPathJobsTest {
 
     private void logIn(String email, String password) {
         assertTrue(app.type(s(EMAIL), email));
-        assertTrue(app.type(s(PASSWORD), password));
+        assertTrue(app.type(PASSWORD, password));
         assertTrue(app.screen(), app.tap(s(LOG_IN)));
     }
 
@@ -138,7 +138,7 @@ public class StartPathJobsTest {
 
     private static Node clickable(Node n, String label) {
         if (n == null) return null;
-        if (n.onClick != null && label.equals(n.text)) return n;
+        if (n.onClick != null && (label.equals(n.text) || n.children.stream().anyMatch(c -> label.equals(c.text)))) return n;
         for (Node c : n.children) {
             Node hit = clickable(c, label);
             if (hit != null) return hit;
