@@ -8,4 +8,9 @@ public final class RememberHelper {
     public static Object h(Object composer, int key, Object composerCompanion) {
         return cuistandin.Outline.startRemembered(composer, key);
     }
+
+    /** StringBuilder(capacity).append(text).toString(), as the generated Moshi adapters' toString calls it. */
+    public static String buildString(int capacity, String text, String what) {
+        return new StringBuilder(capacity).append(text).toString();
+    }
 }

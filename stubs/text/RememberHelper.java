@@ -9,4 +9,9 @@ public final class RememberHelper {
     public static String buildSized(int capacity, String text, String what) {
         return new StringBuilder(capacity).append(text).toString();
     }
+
+    /** The same call sequence under the name other adapters call it by. */
+    public static String buildString(int capacity, String text, String what) {
+        return new StringBuilder(capacity).append(text).toString();
+    }
 }

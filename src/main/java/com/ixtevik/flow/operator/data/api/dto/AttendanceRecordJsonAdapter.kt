@@ -13,13 +13,13 @@ class AttendanceRecordJsonAdapter(moshi: Moshi) : com.squareup.moshi.JsonAdapter
      * binds values to the wrong property.
      */
     private val options = JsonReader.Options.of("id", "technician_id", "work_date", "check_in_at", "check_out_at", "worked_minutes", "status", "late_minutes", "note")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "id")
     /**
      * This adapter is nullable and boxed, so a JSON null for worked_minutes is kept as null rather
      * than rejected.
      */
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "workedMinutes")
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "lateMinutes")
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "workedMinutes")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "lateMinutes")
     @Volatile private var constructorRef: Constructor<AttendanceRecord>? = null
 
 

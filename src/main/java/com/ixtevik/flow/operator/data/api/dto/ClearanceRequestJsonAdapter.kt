@@ -112,8 +112,8 @@ class ClearanceRequestJsonAdapter(
           ClearanceRequest::class.java.getDeclaredConstructor(String::class.java, String::class.java,
               String::class.java, String::class.java, String::class.java, String::class.java,
               String::class.java, String::class.java, String::class.java, String::class.java,
-              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              { this.constructorRef = it }
+              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).
+              also { this.constructorRef = it }
       return localConstructor.newInstance(
           landlineNumber ?: throw Util.missingProperty("landlineNumber", "landlineNumber", reader),
           cpeMac ?: throw Util.missingProperty("cpeMac", "cpeMac", reader),

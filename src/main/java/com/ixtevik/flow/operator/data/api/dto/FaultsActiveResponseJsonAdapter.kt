@@ -72,8 +72,8 @@ public class FaultsActiveResponseJsonAdapter(
       @Suppress("UNCHECKED_CAST")
       val localConstructor: Constructor<FaultsActiveResponse> = this.constructorRef ?:
           FaultsActiveResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
-          List::class.java, Int::class.javaPrimitiveType, DefaultConstructorMarker::class.java).also
-          { this.constructorRef = it }
+          List::class.java, Int::class.javaPrimitiveType, DefaultConstructorMarker::class.java).
+          also { this.constructorRef = it }
       // For example, with only faults read the mask is 0xfffffffd. Bit 0 stays set, so the
       // constructor substitutes false for ok.
       return localConstructor.newInstance(

@@ -71,8 +71,8 @@ public class FaultsHistoryResponseJsonAdapter(
       @Suppress("UNCHECKED_CAST")
       val localConstructor: Constructor<FaultsHistoryResponse> = this.constructorRef ?:
           FaultsHistoryResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
-          List::class.java, Int::class.javaPrimitiveType, DefaultConstructorMarker::class.java).also
-          { this.constructorRef = it }
+          List::class.java, Int::class.javaPrimitiveType, DefaultConstructorMarker::class.java).
+          also { this.constructorRef = it }
       // With only ok read the mask is 0xfffffffe, so faults takes its null default. The trailing
       // null is the marker argument.
       return localConstructor.newInstance(

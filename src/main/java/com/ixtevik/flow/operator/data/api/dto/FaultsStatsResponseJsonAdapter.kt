@@ -73,8 +73,8 @@ public class FaultsStatsResponseJsonAdapter(
       @Suppress("UNCHECKED_CAST")
       val localConstructor: Constructor<FaultsStatsResponse> = this.constructorRef ?:
           FaultsStatsResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
-          FaultStats::class.java, Int::class.javaPrimitiveType, DefaultConstructorMarker::class.java).also
-          { this.constructorRef = it }
+          FaultStats::class.java, Int::class.javaPrimitiveType, DefaultConstructorMarker::class.java).
+          also { this.constructorRef = it }
       // With only stats read the mask is 0xfffffffd, so ok defaults to false. The trailing null is
       // the marker argument.
       return localConstructor.newInstance(

@@ -107,7 +107,7 @@ class InvoiceItemDtoJsonAdapter(
                 // These must match the default-argument constructor exactly: boxed Integer for
                 // nullable seq, primitive int for the mask, and the marker last.
                 val paramTypes = arrayOf<Class<*>>(
-                    Int::class.javaObjectType, String::class.java, String::class.java, String::class.java, Boolean::class.java, String::class.java, String::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER
+                    Int::class.javaObjectType, String::class.java, String::class.java, String::class.java, Boolean::class.java, String::class.java, String::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER!!
                 )
                 constructorRef = InvoiceItemDto::class.java.getDeclaredConstructor(*paramTypes)
                 this.constructorRef = constructorRef

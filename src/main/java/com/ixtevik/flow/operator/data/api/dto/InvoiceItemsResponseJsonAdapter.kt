@@ -123,7 +123,7 @@ class InvoiceItemsResponseJsonAdapter(
                 // This signature must match exactly: boxed Long for nullable batchId, erased List
                 // for items, primitive int for the mask and the marker last.
                 val paramTypes = arrayOf<Class<*>>(
-                    Boolean::class.java, Long::class.javaObjectType, String::class.java, String::class.java, Int::class.java, InvoiceTotals::class.java, List::class.java, String::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER
+                    Boolean::class.java, Long::class.javaObjectType, String::class.java, String::class.java, Int::class.java, InvoiceTotals::class.java, List::class.java, String::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER!!
                 )
                 constructorRef = InvoiceItemsResponse::class.java.getDeclaredConstructor(*paramTypes)
                 this.constructorRef = constructorRef

@@ -13,7 +13,7 @@ class MacResetRequestJsonAdapter(moshi: Moshi) : JsonAdapter<MacResetRequest>() 
     private val options: com.squareup.moshi.JsonReader.Options =
         com.squareup.moshi.JsonReader.Options.of("landlineNumber", "dscmUsername", "dscmPassword")
 
-    private val stringAdapter = moshi.adapter(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
         emptySet(),
         "landlineNumber",

@@ -15,7 +15,7 @@ class NetCustomerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomerDto>() {
      * Positions here are the indices matched in fromJson (name = 0 through ssa = 11) and the bit
      * numbers in mask0. Reordering or inserting a name means updating both.
      */
-    private val options: JsonReader.Options = JsonReader.Options.a(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "name",
         "account",
         "address",
@@ -33,7 +33,7 @@ class NetCustomerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomerDto>() {
     /**
      * One String adapter instance serves all twelve properties.
      */
-    private val stringAdapter: JsonAdapter<String> = moshi.b(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
         emptySet(),
         "name"

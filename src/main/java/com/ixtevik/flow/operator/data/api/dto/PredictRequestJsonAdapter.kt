@@ -14,8 +14,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker
  */
 class PredictRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PredictRequest>() {
     private val options = JsonReader.Options.of("oltIp", "phase")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "oltIp")
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "phase")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "oltIp")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "phase")
 
     /**
      * Cached after the first reflective lookup. A race between threads only repeats the lookup.

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 
 class PredictResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PredictResponse>() {
     private val options = JsonReader.Options.of("status", "data", "error")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "status")
-    private val nullablePredictDataAdapter =
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "status")
+    private val nullablePredictDataAdapter: JsonAdapter<PredictData?> =
         moshi.adapter(PredictData::class.java, emptySet(), "data")
 
     /**

@@ -14,11 +14,11 @@ class SavedLocationJsonAdapter(moshi: Moshi) : JsonAdapter<SavedLocation>() {
      */
     private val options = JsonReader.Options.of("id", "master_id", "type", "custom_type", "label", "area", "address", "latitude", "longitude", "olt_ip", "olt_name", "pon_port", "contact_number", "notes", "created_by", "created_at", "updated_at")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "masterId")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "masterId")
 
-    private val doubleAdapter = moshi.adapter(Double::class.java, emptySet(), "latitude")
+    private val doubleAdapter: JsonAdapter<Double> = moshi.adapter(Double::class.java, emptySet(), "latitude")
 
     @Volatile
     private var constructorRef: Constructor<SavedLocation>? = null

@@ -67,8 +67,8 @@ public class SetBankResponseJsonAdapter(
       // is passed as null.
       val localConstructor: Constructor<SetBankResponse> = this.constructorRef ?:
           SetBankResponse::class.java.getDeclaredConstructor(String::class.java,
-              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).
+          also { this.constructorRef = it }
       return localConstructor.newInstance(status,
           error,
           mask0,

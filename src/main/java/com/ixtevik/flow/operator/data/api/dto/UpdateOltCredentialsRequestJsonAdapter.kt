@@ -72,7 +72,7 @@ class UpdateOltCredentialsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateO
                     String::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType!!,
-                    Util.DEFAULT_CONSTRUCTOR_MARKER,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER!!,
                 )
                 val ctor = UpdateOltCredentialsRequest::class.java.getDeclaredConstructor(*localParamTypes)
                 constructorRef = ctor

@@ -60,7 +60,7 @@ class UpdateOltCredentialsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Update
                     Boolean::class.javaPrimitiveType!!,
                     String::class.java,
                     Int::class.javaPrimitiveType!!,
-                    Util.DEFAULT_CONSTRUCTOR_MARKER,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER!!,
                 )
                 val ctor = UpdateOltCredentialsResponse::class.java.getDeclaredConstructor(*localParamTypes)
                 constructorRef = ctor

@@ -29,7 +29,7 @@ class V1LookupResponseJsonAdapter(
      * "error" = 17. Reordering or inserting names means renumbering those branches and the mask
      * bits.
      */
-    private val options: JsonReader.Options = JsonReader.Options.a(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "status",
         "customerName",
         "landlineNumber",

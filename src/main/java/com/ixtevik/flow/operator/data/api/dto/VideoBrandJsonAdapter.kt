@@ -87,8 +87,8 @@ class VideoBrandJsonAdapter(
             val localConstructor = constructorRef ?:
                 VideoBrand::class.java.getDeclaredConstructor(String::class.java, String::class.java,
                 String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also
-                {
+                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).
+                also {
                     constructorRef = it
                 }
             localConstructor.newInstance(

@@ -75,7 +75,7 @@ public class WfAreasResponseJsonAdapter(
     // holds. If error is absent, mask0 ends at 0xfffffffc.
     if (mask0 == 0xfffffff8.toInt()) {
       // All parameters were present in the JSON
-      return WfAreasResponse(success, areas as List<WfArea>, error)
+      return WfAreasResponse(success!!, areas as List<WfArea>, error)
     }
 
     // Reflective access has to be used for constructors with default arguments

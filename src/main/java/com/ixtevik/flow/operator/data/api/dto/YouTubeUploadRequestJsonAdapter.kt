@@ -105,8 +105,8 @@ public class YouTubeUploadRequestJsonAdapter(
       val localConstructor: Constructor<YouTubeUploadRequest> = this.constructorRef ?:
           YouTubeUploadRequest::class.java.getDeclaredConstructor(String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
-          List::class.java, Int::class.javaPrimitiveType, DefaultConstructorMarker::class.java).also
-          { this.constructorRef = it }
+          List::class.java, Int::class.javaPrimitiveType, DefaultConstructorMarker::class.java).
+          also { this.constructorRef = it }
       // The trailing null fills the marker parameter that distinguishes this defaults constructor.
       return localConstructor.newInstance(
           town,
