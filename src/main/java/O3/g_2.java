@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of a field label: re-runs it, chosen by kind, with the same arguments and changed | 1. */
-public final class g_2 implements Function2 {
+public final class g_2 implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String text;
     public final boolean required;
     public final int changed;

@@ -11,7 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of LoginScreenKt.FieldLabel: recomposes the label with the caller's changed flags.
  * kind is the selector its caller passes (3).
  */
-public final class TextRecomposeAction implements Function2 {
+public final class TextRecomposeAction implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String text;
     public final int changed;
     public final int kind;

@@ -7,7 +7,11 @@ import kotlin.Unit;
 import lambdas.TwoArgFunction;
 import runtime.Composer;
 
-public class BackHandlerUpdate implements TwoArgFunction<Object, Object, Object> {
+public class BackHandlerUpdate implements U6.n_2<Object, Object, Object> {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean enabled;
     public final TwoArgFunction onBack;
     public final int changed;

@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of Tr069Screens.StatusBadge: re-invokes it with the captured arguments.
  */
-public final class BadgeRestart implements Function2 {
+public final class BadgeRestart implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int changed;
     public final int defaults;
     public final long valueColor;

@@ -6,7 +6,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of NetworkMapContentKt.ImageCaption: re-runs it with the same arguments and changed | 1.
  */
-public final class ImageCaptionRestart implements Function2 {
+public final class ImageCaptionRestart implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final W0.d_2 icon;
     public final String text;
     public final w1.t_2 style;

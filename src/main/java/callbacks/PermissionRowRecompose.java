@@ -6,7 +6,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of LocationPermissionGateKt.PermissionRow: re-runs it with the same arguments and changed | 1.
  */
-public final class PermissionRowRecompose implements Function2 {
+public final class PermissionRowRecompose implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final vectors.VectorImage icon;
     public final String title;
     public final String subtitle;

@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Cancel button of the dialog that app.networkmap.ConfirmDialogHost draws (kind 17), written from that caller: the
  * dialog shows while state holds true, and cancel closes it.
  */
-public final class StateCallback implements Function0 {
+public final class StateCallback implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final MutableState state;
     public final int kind;
 

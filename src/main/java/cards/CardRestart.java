@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of Tr069Screens.Tr069Card (kind 7): re-invokes it with the captured arguments.
  */
-public final class CardRestart implements Function2 {
+public final class CardRestart implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final F0.d_2 content;
     public final int changed;
     public final int kind;

@@ -16,7 +16,11 @@ import runtime.Composer;
  * Restart lambda of CustomerScreensKt.CustomerDetails (kind 28), written from its caller: re-invokes it with the
  * captured arguments.
  */
-public final class DetailsRestart implements Function2 {
+public final class DetailsRestart implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final NetCustomerDto customer;
     public final Function0 onDismiss;
     public final functions.Function2 onSave;

@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a composable taking images, a flag, a note and a callback: re-runs it, chosen by kind,
  * with changed | 1.
  */
-public final class PhotoSectionRestart implements Function2 {
+public final class PhotoSectionRestart implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final List images;
     public final boolean showImage;
     public final String imageNote;

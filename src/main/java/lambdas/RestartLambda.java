@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a composable taking one or two values: re-runs it, chosen by kind, with the same values
  * and changed | 1.
  */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Object value;
     public final Object second;
     public final int changed;

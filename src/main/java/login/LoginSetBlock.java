@@ -13,7 +13,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of LoginScreenKt.LoginScreen: recomposes the screen with the same callbacks, view model
  * and the caller's changed flags. kind is the selector its caller passes (0).
  */
-public final class LoginSetBlock implements Function2 {
+public final class LoginSetBlock implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Object onSignUp;
     public final Object onForgotPassword;
     public final Object viewModel;

@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of a composable taking (text, label, compact): re-runs it, chosen by kind, with the same arguments and changed | 1. */
-public final class StringPairFlagRestart implements Function2 {
+public final class StringPairFlagRestart implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int changed;
     public final int defaults;
     public final int kind;

@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of a result composable taking (response, context, onStartOver): re-runs it, chosen by kind, with the same arguments and changed | 1. */
-public final class ConvertResultRestart implements Function2 {
+public final class ConvertResultRestart implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final com.ixtevik.flow.operator.data.api.dto.V1ConvertResponse response;
     public final android.content.Context context;
     public final U6.a_2 onStartOver;

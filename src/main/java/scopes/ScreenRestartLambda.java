@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of a screen taking its view model: re-runs it, chosen by kind, with the same arguments and changed | 1. */
-public final class ScreenRestartLambda implements Function2 {
+public final class ScreenRestartLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final com.ixtevik.flow.operator.ui.screens.tools.PlanChangeViewModel vm;
     public final int changed;
     public final int kind;

@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a screen taking a callback and its view model: re-runs it, chosen by kind, with
  * changed | 1.
  */
-public final class CallbackIntLambda implements Function2 {
+public final class CallbackIntLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final U6.a_2 callback;
     public final int changed;
     public final int kind;

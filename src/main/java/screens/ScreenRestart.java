@@ -10,7 +10,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of two Tr069 composables, chosen by kind: 11 is Tr069Details, 12 is Tr069Screen.
  */
-public final class ScreenRestart implements Function2 {
+public final class ScreenRestart implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Tr069OnuResponse data;
     public final Tr069OnuViewModel viewModel;
     public final U6.a_2 action;

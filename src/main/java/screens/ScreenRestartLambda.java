@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a screen taking (callback, viewModel): re-runs it, chosen by kind, with the same arguments and
  * changed | 1.
  */
-public final class ScreenRestartLambda implements Function2 {
+public final class ScreenRestartLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Object callback;
     public final int changed;
     public final int kind;

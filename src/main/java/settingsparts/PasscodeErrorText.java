@@ -6,7 +6,11 @@ import kotlin.jvm.functions.Function2;
 import t0.la;
 
 /** The passcode field's supporting text: the unlock error, in the error colour. */
-public final class PasscodeErrorText implements Function2 {
+public final class PasscodeErrorText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String error;
 
     public PasscodeErrorText(String error) {

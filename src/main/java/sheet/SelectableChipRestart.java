@@ -6,7 +6,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of NetworkMapContentKt.SelectableChip: re-runs it with the same arguments and changed | 1.
  */
-public final class SelectableChipRestart implements Function2 {
+public final class SelectableChipRestart implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String text;
     public final W0.d_2 icon;
     public final U6.a_2 onClick;

@@ -6,7 +6,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of a composable taking one string: re-runs it, chosen by kind, with changed | 1.
  */
-public final class StringIntLambda implements Function2 {
+public final class StringIntLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String text;
     public final int changed;
     public final int kind;

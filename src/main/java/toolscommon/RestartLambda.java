@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of a detail row taking (icon, label, text, muted): re-runs it, chosen by kind, with the same arguments and changed | 1. */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final W0.d_2 icon;
     public final String label;
     public final String text;

@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of a composable taking (vector, color): re-runs it, chosen by kind, with the same arguments and changed | 1. */
-public final class VectorColorRestartLambda implements Function2 {
+public final class VectorColorRestartLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final vector.DividerStyle vector;
     public final long color;
     public final int changed;

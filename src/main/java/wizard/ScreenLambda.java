@@ -7,7 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of a wizard screen taking (uiState, viewModel): re-runs it, chosen by kind, with changed | 1. */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final NcWizardViewModel.UiState uiState;
     public final NcWizardViewModel viewModel;
     public final int changed;

@@ -47,7 +47,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Recompose callback for several composables; {@code id} selects the composable to call again. */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Chooses the composable that invoke calls again. Ids 0 to 18 have their own case. Any other
      * value runs the default case, AttachmentFullscreen.

@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function2;
 import t0.la;
 
 public final class AdminTitleContent
-      implements Function2 {
+      implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
    public static final AdminTitleContent INSTANCE = new AdminTitleContent();
 

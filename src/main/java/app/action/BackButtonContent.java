@@ -10,7 +10,11 @@ import q0.a_2;
 import t0.m4_2;
 
 public final class BackButtonContent
-      implements Function2 {
+      implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
    public static final BackButtonContent INSTANCE = new BackButtonContent();
 

@@ -19,8 +19,12 @@ import kotlin.jvm.functions.Function2;
  * passed on with bit 0 set, so the target runs instead of skipping.
  */
 public final class DeferredContent
-   implements Function2
+   implements U6.n_2
 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public final int $id;
 
    public final int index;

@@ -10,7 +10,11 @@ import kotlin.jvm.functions.Function3;
 import t0.la;
 
 public final class MakeOwnerButtonContent
-      implements Function3 {
+      implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
    public static final MakeOwnerButtonContent INSTANCE = new MakeOwnerButtonContent();
 

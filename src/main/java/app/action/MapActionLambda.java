@@ -16,7 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recompose callback for composables that show a map of values; {@code id} selects the composable. */
-public final class MapActionLambda implements Function2 {
+public final class MapActionLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Ids 0 to 9 have their own case. Any other value runs the default, CallCenterUiKt.StatsRow.
      * Case 0 and the default both call a StatsRow, but from different classes.

@@ -27,7 +27,11 @@ import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
 
 /** Recompose callback for composables taking a flag and an action; {@code id} selects the composable. */
-public final class ScreenCallbackLambda implements Function2 {
+public final class ScreenCallbackLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Ids 0 to 9 have their own case, and any other value runs the default, SessionPanel. Only the
      * constructor with i2 takes the id from the caller; every other constructor fixes it.

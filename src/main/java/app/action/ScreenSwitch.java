@@ -44,7 +44,11 @@ import lorlevio.ClearanceComposablesKt;
  * the first call. Every target takes the arguments (String, Composer, int) in that order.
  */
 public final class ScreenSwitch
-      implements Function2 {
+      implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    /**
     * The fields are final, so an instance stays bound to one target and one label. A different
     * label needs a new ScreenSwitch.

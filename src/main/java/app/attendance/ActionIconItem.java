@@ -24,7 +24,11 @@ import core.Unit;
  * Draws the same download icon as IconButtonItem, with identical arguments and no content
  * description.
  */
-public final class ActionIconItem implements Function2 {
+public final class ActionIconItem implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final ActionIconItem INSTANCE = new ActionIconItem();
 
     @Override

@@ -11,7 +11,11 @@ import vector.DividerStyle;
 /**
  * Icon for the add-area action, tinted with the editor's primary color.
  */
-public final class AddAreaButton implements Function2 {
+public final class AddAreaButton implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final AddAreaButton INSTANCE = new AddAreaButton();
 
     @Override

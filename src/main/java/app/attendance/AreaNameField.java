@@ -10,7 +10,11 @@ import runtime.ComposerImpl;
  * Label for the area name input. It uses default size and color, unlike the search placeholder,
  * which sets 13 sp.
  */
-public final class AreaNameField implements Function2 {
+public final class AreaNameField implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final AreaNameField INSTANCE = new AreaNameField();
 
     @Override

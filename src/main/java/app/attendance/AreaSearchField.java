@@ -10,7 +10,11 @@ import runtime.ComposerImpl;
 /**
  * Placeholder text for the area search field, fixed at 13 sp.
  */
-public final class AreaSearchField implements Function2 {
+public final class AreaSearchField implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final AreaSearchField INSTANCE = new AreaSearchField();
 
     @Override

@@ -14,7 +14,11 @@ import runtime.ComposerImpl;
  * Header item for the attendance areas list. It takes the lazy item scope as receiver and draws a
  * title, a subtitle and an icon in the editor colors.
  */
-public final class AttendanceAreasHeader implements Function3 {
+public final class AttendanceAreasHeader implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final AttendanceAreasHeader INSTANCE = new AttendanceAreasHeader();
 
     @Override

@@ -18,7 +18,11 @@ import runtime.MutableStateHolder;
  * Shows the check-in screen's current message ("Checked in" / "Checked out") as a toast, then
  * clears it through the view model. With no message there is no toast and no state change.
  */
-public class CheckInMessageEffect extends ContinuationImpl implements Function2 {
+public class CheckInMessageEffect extends ContinuationImpl implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final MutableStateHolder $uiState;
     public final Context context;
     public final CheckInViewModel viewModel;

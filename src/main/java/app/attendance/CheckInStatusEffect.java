@@ -15,7 +15,11 @@ import functions.Function2;
  * The check-in button's effect keyed by checkedIn, holding the context, the flag and the status
  * it was made with. No file shows work for it on a flip, so a run changes nothing.
  */
-public final class CheckInStatusEffect extends ContinuationImpl implements Function2 {
+public final class CheckInStatusEffect extends ContinuationImpl implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Context context;
     public final boolean checkedIn;
     public final AttendanceStatusData status;

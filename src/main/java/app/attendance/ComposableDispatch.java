@@ -18,7 +18,11 @@ import runtime.Composer;
 import lang.Unit;
 
 /** Calls one of several composables again; {@code kind} selects which. */
-public final class ComposableDispatch implements Function2 {
+public final class ComposableDispatch implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     /**
      * The meaning of these fields depends on kind. For kinds 0 and 3, number holds the changed

@@ -19,7 +19,11 @@ import runtime.Composer;
  * Replays one row composable. kind picks the target, and payload must be the type that target
  * expects.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Object payload;
     public final long value;
     public final int flags;

@@ -14,7 +14,11 @@ import intrinsics.CoroutineSingletons;
  * Coroutine body that reloads the attendance dashboard. It has no suspension points, so reload
  * runs to completion on the first resume and the suspended marker is never returned.
  */
-public final class DashboardLoadCoroutine extends ContinuationImpl implements Function2 {
+public final class DashboardLoadCoroutine extends ContinuationImpl implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final AttendanceDashboardViewModel viewModel;
 
     public DashboardLoadCoroutine(AttendanceDashboardViewModel attendanceDashboardViewModel, Continuation<? super DashboardLoadCoroutine> completion) {

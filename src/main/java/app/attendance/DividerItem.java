@@ -22,7 +22,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Lazy-list item that draws the status legend and then a spacer.
  */
-public final class DividerItem implements Function3 {
+public final class DividerItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final DividerItem INSTANCE = new DividerItem();
 
     @Override

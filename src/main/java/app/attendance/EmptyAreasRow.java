@@ -30,7 +30,11 @@ import unit.Dimension;
  * Loading row for the geofence list: a box built from a full-width modifier and the value 70,
  * holding a circular loader in the primary color.
  */
-public final class EmptyAreasRow implements Function3 {
+public final class EmptyAreasRow implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final EmptyAreasRow INSTANCE = new EmptyAreasRow();
 
     @Override

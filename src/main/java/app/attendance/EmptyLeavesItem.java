@@ -26,7 +26,11 @@ import runtime.CompositionScope;
 /**
  * Lazy-list item shown when there are no leaves. The text uses the content colour at half alpha.
  */
-public final class EmptyLeavesItem implements Function3 {
+public final class EmptyLeavesItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final BroadcastCallbacks colors;
 
     public EmptyLeavesItem(BroadcastCallbacks c) {

@@ -12,7 +12,11 @@ import runtime.ComposerImpl;
 /**
  * Overline above the list of saved areas.
  */
-public final class ExistingAreasHeader implements Function3 {
+public final class ExistingAreasHeader implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final ExistingAreasHeader INSTANCE = new ExistingAreasHeader();
 
     @Override

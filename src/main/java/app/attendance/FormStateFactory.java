@@ -9,7 +9,11 @@ import jvm.LambdaBase;
  * Creates a new CameraController on each call, lets the builder configure it, and returns that
  * same instance.
  */
-public final class FormStateFactory extends LambdaBase implements Function0 {
+public final class FormStateFactory extends LambdaBase implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final Function1 builder;
 
     public FormStateFactory(Function1 builder) {

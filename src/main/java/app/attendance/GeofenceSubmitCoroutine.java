@@ -15,7 +15,11 @@ import intrinsics.CoroutineSingletons;
  * points, so save runs directly on the first resume, and any exception it throws propagates out of
  * invokeSuspend.
  */
-public final class GeofenceSubmitCoroutine extends ContinuationImpl implements Function2 {
+public final class GeofenceSubmitCoroutine extends ContinuationImpl implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final GeofenceEditorViewModel viewModel;
 
     public GeofenceSubmitCoroutine(GeofenceEditorViewModel geofenceEditorViewModel, Continuation<? super GeofenceSubmitCoroutine> completion) {

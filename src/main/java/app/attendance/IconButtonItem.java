@@ -24,7 +24,11 @@ import core.Unit;
  * Draws the download icon in the export tint with no content description. It makes the same call
  * as ActionIconItem.
  */
-public final class IconButtonItem implements Function2 {
+public final class IconButtonItem implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final IconButtonItem INSTANCE = new IconButtonItem();
 
 

@@ -13,7 +13,11 @@ import runtime.Composer;
 /**
  * Replays a label chip. kind picks which chip, and all three targets take the same argument order.
  */
-public final class LabelRenderer implements Function2 {
+public final class LabelRenderer implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Always builds a kind 0 renderer, which draws the attendance count chip.
      */

@@ -44,7 +44,11 @@ import ui.unit.AlignmentCompanion;
  * Body of the late and day-length section. It is a column with a heading and three number buttons:
  * the late grace, the full-day minimum and the half-day minimum, all in minutes.
  */
-public final class LateRulesSection implements Function2 {
+public final class LateRulesSection implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final AttendanceRules $rules;
     public final AttendanceRulesViewModel $viewModel;
 

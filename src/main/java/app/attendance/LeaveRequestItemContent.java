@@ -15,7 +15,11 @@ import runtime.ComposerImpl;
 /**
  * Row content for leave requests; index must be within the captured list.
  */
-public final class LeaveRequestItemContent extends LambdaBase implements Function4 {
+public final class LeaveRequestItemContent extends LambdaBase implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List leaveRequests;
 
     public LeaveRequestItemContent(List list) {

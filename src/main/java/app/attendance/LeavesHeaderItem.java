@@ -29,7 +29,11 @@ import text.TextColorStyle;
  * Lazy-list item that draws the leaves section header, tinted from the content colour held in
  * colors.
  */
-public final class LeavesHeaderItem implements Function3 {
+public final class LeavesHeaderItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final BroadcastCallbacks colors;
 
     public LeavesHeaderItem(BroadcastCallbacks c) {

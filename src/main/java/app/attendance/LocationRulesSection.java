@@ -44,7 +44,11 @@ import ui.unit.AlignmentCompanion;
  * Body of the location and automation section. It is a column with a heading and three toggle
  * rows: geofence, GPS tracking only while checked in, and automatic check-out at the window end.
  */
-public final class LocationRulesSection implements Function2 {
+public final class LocationRulesSection implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final AttendanceRules $rules;
     public final AttendanceRulesViewModel $viewModel;
 

@@ -25,7 +25,11 @@ import text.StringUtils;
  * when no export is ready. Otherwise clearError is always called at the end, whether the data was
  * blank, saving failed or sharing worked.
  */
-public final class MonthlyExportSaveCoroutine extends ContinuationImpl implements Function2 {
+public final class MonthlyExportSaveCoroutine extends ContinuationImpl implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public Object L$0;
     public final AttendanceDashboardViewModel viewModel;
     public final MutableStateHolder $exportState;

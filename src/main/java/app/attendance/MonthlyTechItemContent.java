@@ -14,7 +14,11 @@ import runtime.ComposerImpl;
 /**
  * Technician row for the monthly report; index must be valid for data.getTechnicians().
  */
-public final class MonthlyTechItemContent implements Function4 {
+public final class MonthlyTechItemContent implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final MonthlyReportData data;
 
     public MonthlyTechItemContent(MonthlyReportData monthlyReportData) {

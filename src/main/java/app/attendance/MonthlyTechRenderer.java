@@ -17,7 +17,11 @@ import runtime.Composer;
 /**
  * Replays one of three composables, and the payload type depends on kind.
  */
-public final class MonthlyTechRenderer implements Function2 {
+public final class MonthlyTechRenderer implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Object payload;
     public final int value;
     public final int flags;

@@ -18,7 +18,11 @@ import core.Unit;
  * Mirror of PreviousIcon using the right chevron. The vector comes from ChevronRightIcons.get()
  * rather than a local cache.
  */
-public final class NextIcon implements Function2 {
+public final class NextIcon implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final NextIcon INSTANCE = new NextIcon();
 
     @Override

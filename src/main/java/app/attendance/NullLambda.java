@@ -5,7 +5,7 @@ import internal.LambdaBase;
 import functions.Function1;
 
 /** Returns null for any argument. */
-public final class NullLambda extends LambdaBase implements Function1 {
+public final class NullLambda extends LambdaBase implements U6.k_2 {
     public static final NullLambda INSTANCE = new NullLambda();
 
     public NullLambda() {

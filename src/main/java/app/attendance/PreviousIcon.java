@@ -32,7 +32,11 @@ import core.Unit;
 /**
  * Draws the back chevron in the accent colour. The vector is built on first use and then kept.
  */
-public final class PreviousIcon implements Function2 {
+public final class PreviousIcon implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final PreviousIcon INSTANCE = new PreviousIcon();
 
 

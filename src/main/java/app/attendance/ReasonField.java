@@ -9,7 +9,11 @@ import runtime.ComposerImpl;
 /**
  * Label for the optional reason input.
  */
-public final class ReasonField implements Function2 {
+public final class ReasonField implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final ReasonField INSTANCE = new ReasonField();
 
     @Override

@@ -17,7 +17,11 @@ import vector.DividerStyle;
  * Content of the refresh button: a spinner while the dashboard loads, otherwise the replay icon
  * labelled "Refresh".
  */
-public final class RefreshButtonContent implements Function2 {
+public final class RefreshButtonContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final DashboardUi state;
 
     public RefreshButtonContent(DashboardUi dashboardUi) {

@@ -26,7 +26,11 @@ import runtime.Composer;
 import lang.Unit;
 
 /** Calls one of several two-text composables again; {@code kind} selects which. */
-public final class ScreenDispatch implements Function2 {
+public final class ScreenDispatch implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     /**
      * These are the flags given to the called composable. Every call passes them with bit 0 set;

@@ -38,7 +38,11 @@ import runtime.Composer;
  * Replays one argument-free composable chosen by kind. flags is the only state carried to the
  * callee.
  */
-public final class ScreenRouter implements Function2 {
+public final class ScreenRouter implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int flags;
 
     /**

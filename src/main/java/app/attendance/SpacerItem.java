@@ -21,7 +21,11 @@ import runtime.CompositionScope;
 /**
  * Stateless lazy-list item that only inserts a spacer. One shared INSTANCE serves every use.
  */
-public final class SpacerItem implements Function3 {
+public final class SpacerItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final SpacerItem INSTANCE = new SpacerItem();
 
 

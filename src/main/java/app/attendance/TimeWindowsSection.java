@@ -57,7 +57,11 @@ import ui.unit.AlignmentCompanion;
  * pickers, a row of mark-out pickers and the toggle that blocks marking outside those times. Every
  * control reads its value from rules and hands changes to a callback built from the view model.
  */
-public final class TimeWindowsSection implements Function2 {
+public final class TimeWindowsSection implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final BroadcastCallbacks $c;
     public final AttendanceRules $rules;
     public final AttendanceRulesViewModel $viewModel;

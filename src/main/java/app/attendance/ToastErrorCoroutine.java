@@ -19,7 +19,11 @@ import runtime.MutableStateHolder;
  * Shows the dashboard's current error as a long toast, then clears it from the view model state.
  * With no error there is no toast and no state change.
  */
-public final class ToastErrorCoroutine extends ContinuationImpl implements Function2 {
+public final class ToastErrorCoroutine extends ContinuationImpl implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final MutableStateHolder $uiState;
     public final Context context;
     public final AttendanceDashboardViewModel viewModel;

@@ -9,7 +9,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** DataStore edit block that removes every stored preference. */
-public final class ClearAllCredentials extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearAllCredentials extends SuspendLambda implements U6.n_2<Object, Object, Object> {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public Object editor;
 
     public ClearAllCredentials(Continuation<? super ClearAllCredentials> continuation) {

@@ -9,7 +9,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** DataStore edit block that stores the encrypted FMS password. */
-public final class SaveFmsPassword extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveFmsPassword extends SuspendLambda implements U6.n_2<Object, Object, Object> {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String $password;
     public final CredentialRepository this$0;
     public Object editor;

@@ -10,7 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /** DataStore edit block that stores the Teevra login, with the password encrypted. */
-public final class SaveTeevraCredentials extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveTeevraCredentials extends SuspendLambda implements U6.n_2<Object, Object, Object> {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String $mobile;
     public final String $password;
     public final String $username;

@@ -10,7 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of ImportDialogKt.FilePreviewCard (kind 8): re-invokes it with the captured
  * arguments.
  */
-public final class TripleArgRestartLambda implements Function2 {
+public final class TripleArgRestartLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ImportSheetState state;
     public final U6.a_2 onChangeFile;
     public final U6.a_2 onConfirmImport;

@@ -22,7 +22,11 @@ public final class ActionButtons {
     }
 
     /** The button's row content: icon, then text. */
-    static final class Content implements Function3 {
+    static final class Content implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
         final String text;
         final W0.d_2 icon;
         final long color;

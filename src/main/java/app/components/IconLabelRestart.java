@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of NetworkMapUtils.LabelBadge (kind 2): re-invokes it with the captured arguments.
  */
-public final class IconLabelRestart implements Function2 {
+public final class IconLabelRestart implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final W0.d_2 icon;
     public final String label;
     public final long iconColor;

@@ -78,7 +78,11 @@ import uinode.UiNodeOps;
  * row and an optional plan pill. Status colour, status title and the button's `active` flag come
  * from the caller, so this class never inspects the status itself.
  */
-public final class CustomerCardContent implements Function3 {
+public final class CustomerCardContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final BngCustomerRow row;
     public final long color;
     public final Function0 content;

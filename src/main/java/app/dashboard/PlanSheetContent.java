@@ -46,7 +46,11 @@ import x0.P1;
  * title, close button and price, then a two-column details grid, the feature list and two action
  * buttons. Everything it shows comes from the four fields, so one instance renders one plan.
  */
-public final class PlanSheetContent implements Function3 {
+public final class PlanSheetContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final TierStyle tierStyle;
     public final Function0 onDismiss;
     public final FtthPlan plan;

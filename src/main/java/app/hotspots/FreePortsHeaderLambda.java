@@ -6,7 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class FreePortsHeaderLambda implements Function3 {
+public final class FreePortsHeaderLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final FreePortsHeaderLambda INSTANCE = new FreePortsHeaderLambda();
 
     @Override

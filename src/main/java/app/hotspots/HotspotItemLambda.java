@@ -11,7 +11,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Draws one StrikeCard for a fixed hotspot. The changed flags are not forwarded; 0 is passed
  * instead.
  */
-public final class HotspotItemLambda implements Function3 {
+public final class HotspotItemLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Hotspot hotspot;
     public final Function1 onSelect;
 

@@ -9,7 +9,11 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class HotspotListItemLambda extends Lambda implements Function4 {
+public final class HotspotListItemLambda extends Lambda implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List items;
     public final Function1 onSelect;
 

@@ -9,7 +9,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.ixtevik.flow.operator.ui.screens.hotspots.HotspotsViewModel;
 
-public final class HotspotStateLambda implements Function3 {
+public final class HotspotStateLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final HotspotsViewModel model;
     public final x0.K1_2 state;
 

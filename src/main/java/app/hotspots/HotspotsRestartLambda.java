@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of the hotspots screen: kind 17 re-runs HotspotHero, kind 18 HotspotsScreen, with the
  * captured arguments and changed | 1.
  */
-public final class HotspotsRestartLambda implements Function2 {
+public final class HotspotsRestartLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Object first;
     public final Object second;
     public final int changed;

@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes only the hotspot's name to onSelect, not the Hotspot itself; every kind behaves the same.
  */
-public final class NameSelectLambda implements Function0 {
+public final class NameSelectLambda implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Function1 onSelect;
     public final Hotspot hotspot;

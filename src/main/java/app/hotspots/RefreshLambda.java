@@ -8,7 +8,11 @@ import com.ixtevik.flow.operator.ui.screens.hotspots.HotspotsViewModel;
 /**
  * Both kind branches call refresh(true), so kind currently changes nothing about the call.
  */
-public final class RefreshLambda implements Function0 {
+public final class RefreshLambda implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final HotspotsViewModel viewModel;
 

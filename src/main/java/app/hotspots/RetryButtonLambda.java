@@ -3,7 +3,11 @@ package app.hotspots;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RetryButtonLambda implements Function2 {
+public final class RetryButtonLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final RetryButtonLambda INSTANCE = new RetryButtonLambda();
 
     @Override

@@ -9,7 +9,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Static list header with no state, so one shared instance serves every call.
  */
-public final class StrikeOrderHeaderLambda implements Function3 {
+public final class StrikeOrderHeaderLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final StrikeOrderHeaderLambda INSTANCE = new StrikeOrderHeaderLambda();
 
     @Override

@@ -9,7 +9,11 @@ import t0.la;
 /**
  * Account ID field text. It holds no state, so one INSTANCE serves every use.
  */
-public final class AccountIdField implements Function2 {
+public final class AccountIdField implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final AccountIdField INSTANCE = new AccountIdField();
 
     @Override // kotlin.jvm.functions.Function2

@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws the business name and WhatsApp number fields, each wired to a setter on the view model.
  */
-public final class BrandFieldsComposable implements Function2 {
+public final class BrandFieldsComposable implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final ReelStudioViewModel model;
     public final x0.K1_2 uiState;

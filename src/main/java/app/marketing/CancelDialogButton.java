@@ -11,7 +11,11 @@ import t0.la;
 /**
  * Cancel label for TextButton content. It holds no state, and the receiver check names TextButton.
  */
-public final class CancelDialogButton implements Function3 {
+public final class CancelDialogButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final CancelDialogButton INSTANCE = new CancelDialogButton();
 
     @Override // kotlin.jvm.functions.Function3

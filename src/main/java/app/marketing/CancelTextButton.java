@@ -12,7 +12,11 @@ import t0.la;
  * Cancel label for TextButton content. The receiver check names TextButton, so it expects a
  * RowScope.
  */
-public final class CancelTextButton implements Function3 {
+public final class CancelTextButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final CancelTextButton INSTANCE = new CancelTextButton();
 
     @Override // kotlin.jvm.functions.Function3

@@ -11,7 +11,11 @@ import t0.la;
 /**
  * Close label for TextButton content. It holds no state, and the receiver check names TextButton.
  */
-public final class CloseTextButton implements Function3 {
+public final class CloseTextButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final CloseTextButton INSTANCE = new CloseTextButton();
 
     @Override // kotlin.jvm.functions.Function3

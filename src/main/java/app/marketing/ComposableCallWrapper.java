@@ -15,7 +15,11 @@ import kotlin.jvm.functions.Function2;
  * in 0 and 1, a string in 2 and a MessageStatus in 3. invoke casts the fields by variant, so each
  * constructor must store types that match its branch.
  */
-public final class ComposableCallWrapper implements Function2 {
+public final class ComposableCallWrapper implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final String title;
     public final String subtitle;

@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function2;
  * One class serves two composable callbacks with the same seven stored arguments. Variant 0 calls
  * StyledLabel, and any other value calls ReelActionButton.
  */
-public final class ComposeContentWrapper implements Function2 {
+public final class ComposeContentWrapper implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final Function1 onValueChange;
     public final int keyboardType;

@@ -10,7 +10,11 @@ import t0.s4_2;
 /**
  * Copy icon whose tint is read from the composer at render time, not from ThemeColors.
  */
-public final class CopyButton implements Function2 {
+public final class CopyButton implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final CopyButton INSTANCE = new CopyButton();
 
     @Override // kotlin.jvm.functions.Function2

@@ -9,7 +9,11 @@ import t0.la;
 /**
  * Label for the customer ID field. It holds no state, so one INSTANCE serves every use.
  */
-public final class CustomerIdField implements Function2 {
+public final class CustomerIdField implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final CustomerIdField INSTANCE = new CustomerIdField();
 
     @Override // kotlin.jvm.functions.Function2

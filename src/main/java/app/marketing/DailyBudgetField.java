@@ -10,7 +10,11 @@ import t0.la;
  * Label for the daily budget field. The rupee sign is part of the literal, not added by any
  * formatting.
  */
-public final class DailyBudgetField implements Function2 {
+public final class DailyBudgetField implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final DailyBudgetField INSTANCE = new DailyBudgetField();
 
     @Override // kotlin.jvm.functions.Function2

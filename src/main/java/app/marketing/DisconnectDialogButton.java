@@ -13,7 +13,11 @@ import app.theme.ThemeColors;
  * Disconnect label for dialog TextButton content, drawn in ThemeColors.highlight. It holds no
  * state.
  */
-public final class DisconnectDialogButton implements Function3 {
+public final class DisconnectDialogButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final DisconnectDialogButton INSTANCE = new DisconnectDialogButton();
 
     @Override // kotlin.jvm.functions.Function3

@@ -13,7 +13,11 @@ import app.theme.ThemeColors;
  * Disconnect label for TextButton content, drawn in ThemeColors.highlight. The receiver check
  * names TextButton.
  */
-public final class DisconnectTextButton implements Function3 {
+public final class DisconnectTextButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final DisconnectTextButton INSTANCE = new DisconnectTextButton();
 
     @Override // kotlin.jvm.functions.Function3

@@ -17,7 +17,11 @@ import runtime.Composer;
 /**
  * Restart lambda shared by several composables; {@code kind} selects which one is invoked again.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * kind picks the composable that invoke calls again, and it also decides how firstArg and
      * secondArg are read.

@@ -11,7 +11,11 @@ import t0.la;
 /**
  * Done label for Button content. Its receiver check names Button rather than TextButton.
  */
-public final class DoneButton implements Function3 {
+public final class DoneButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final DoneButton INSTANCE = new DoneButton();
 
     @Override // kotlin.jvm.functions.Function3

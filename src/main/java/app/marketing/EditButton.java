@@ -10,7 +10,11 @@ import t0.s4_2;
 /**
  * Edit icon whose tint comes from the composer at render time, not from ThemeColors.
  */
-public final class EditButton implements Function2 {
+public final class EditButton implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final EditButton INSTANCE = new EditButton();
 
     @Override // kotlin.jvm.functions.Function2

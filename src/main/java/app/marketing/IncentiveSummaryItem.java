@@ -83,7 +83,11 @@ import vector.VectorImage;
 /**
  * Lazy list item with the incentive summary card.
  */
-public final class IncentiveSummaryItem implements Function3 {
+public final class IncentiveSummaryItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * May be null. All amounts then fall back to 0 and the rate line is hidden.
      */

@@ -12,7 +12,11 @@ import t0.s4_2;
 /**
  * One list item of explanatory text. The receiver check names item, so it expects a LazyItemScope.
  */
-public final class InfoItem implements Function3 {
+public final class InfoItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final InfoItem INSTANCE = new InfoItem();
 
     @Override // kotlin.jvm.functions.Function3

@@ -111,7 +111,7 @@ import java.util.Map;
  * Shared lambda for several screens; {@code $id} selects which list body or
  * permission callback {@link #invoke(Object)} runs with the captured values.
  */
-public final class LazyContentBuilder implements Function1 {
+public final class LazyContentBuilder implements U6.k_2 {
     public final int $id;
     public final Object field0;
     public final Object field1;

@@ -10,7 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy-list item that draws the WhatsApp Cloud card from the current MarketingUiState.
  */
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final x0.K1_2 uiState;
     public final x0.w0_2 toggleState;
 

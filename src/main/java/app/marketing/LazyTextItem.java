@@ -17,7 +17,11 @@ import t0.s4_2;
 /**
  * Lazy list item that shows one line of text. The text is fixed when the item is constructed.
  */
-public final class LazyTextItem implements Function3 {
+public final class LazyTextItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final String text;
 
     public LazyTextItem(String text) {

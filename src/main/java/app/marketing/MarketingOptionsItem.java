@@ -11,7 +11,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * Feeds the YouTube card four values read from viewState plus two callbacks.
  */
-public final class MarketingOptionsItem implements Function3 {
+public final class MarketingOptionsItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final MarketingViewModel viewModel;
     public final Context context;
     public final x0.K1_2 viewState;

@@ -9,7 +9,11 @@ import t0.la;
 /**
  * Label for the MCC login customer ID field. It holds no state, so one INSTANCE serves every use.
  */
-public final class MccLoginCustomerIdField implements Function2 {
+public final class MccLoginCustomerIdField implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final MccLoginCustomerIdField INSTANCE = new MccLoginCustomerIdField();
 
     @Override // kotlin.jvm.functions.Function2

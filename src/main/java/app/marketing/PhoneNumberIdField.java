@@ -9,7 +9,11 @@ import t0.la;
 /**
  * Label for the phone number ID field. It holds no state, so one INSTANCE serves every use.
  */
-public final class PhoneNumberIdField implements Function2 {
+public final class PhoneNumberIdField implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final PhoneNumberIdField INSTANCE = new PhoneNumberIdField();
 
     @Override // kotlin.jvm.functions.Function2

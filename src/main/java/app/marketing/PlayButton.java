@@ -11,7 +11,11 @@ import app.theme.ThemeColors;
  * Play icon tinted with ThemeColors.highlight. It holds no state, so one INSTANCE serves every
  * use.
  */
-public final class PlayButton implements Function2 {
+public final class PlayButton implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final PlayButton INSTANCE = new PlayButton();
 
     @Override // kotlin.jvm.functions.Function2

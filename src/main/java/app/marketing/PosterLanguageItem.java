@@ -21,7 +21,11 @@ import runtime.MutableStateHolder;
 /**
  * Lazy list item with the poster language section.
  */
-public final class PosterLanguageItem implements Function3 {
+public final class PosterLanguageItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final PosterStudioViewModel viewModel;
     public final MutableStateHolder stateHolder;
 

@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Maps an action code to exactly one view-model change.
  */
-public final class PosterStudioActions implements Function0 {
+public final class PosterStudioActions implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int action;
     public final PosterStudioViewModel viewModel;
 

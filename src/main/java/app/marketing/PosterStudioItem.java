@@ -24,7 +24,11 @@ import t0.s4_2;
  * colour; the second uses variant 2 and theme colours. Both stay disabled until the state holds a
  * poster.
  */
-public final class PosterStudioItem implements Function3 {
+public final class PosterStudioItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final x0.K1_2 viewState;
     public final PosterStudioViewModel viewModel;
     public final Context context;

@@ -55,7 +55,11 @@ import unit.Dp;
 /**
  * Grid of selectable poster languages, laid out two per row.
  */
-public final class PosterStudioList implements Function2 {
+public final class PosterStudioList implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final PosterStudioViewModel viewModel;
     public final MutableStateHolder stateHolder;
 

@@ -14,7 +14,11 @@ import kotlin.reflect.KFunction;
  * Composable body of the poster text section, with area and tagline fields bound to the view
  * model.
  */
-public final class PosterTextEditor implements Function2 {
+public final class PosterTextEditor implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final PosterStudioViewModel viewModel;
     public final State state;
 

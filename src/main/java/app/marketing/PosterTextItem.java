@@ -13,7 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy-list item that wraps the poster text editor in a section titled "Poster text".
  */
-public final class PosterTextItem implements Function3 {
+public final class PosterTextItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final PosterStudioViewModel viewModel;
     public final State state;
 

@@ -23,7 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Grid of plan buttons. Tapping one selects its price, and the cell whose amount equals
  * heroPrice is marked.
  */
-public final class ReelTemplateRows implements Function2 {
+public final class ReelTemplateRows implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ReelStudioViewModel viewModel;
     public final x0.K1_2 viewState;
 

@@ -11,7 +11,11 @@ import kotlin.reflect.KFunction;
  * Two text actions, one for the headline and one for the tagline. Each setter is remembered per
  * view-model instance.
  */
-public final class ReelTextFieldsItem implements Function2 {
+public final class ReelTextFieldsItem implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ReelStudioViewModel viewModel;
     public final x0.K1_2 viewState;
 

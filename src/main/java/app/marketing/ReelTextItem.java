@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * Wraps the headline and tagline fields in a "Reel text" section.
  */
-public final class ReelTextItem implements Function3 {
+public final class ReelTextItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final ReelStudioViewModel viewModel;
     public final x0.K1_2 viewState;
 

@@ -11,7 +11,11 @@ import app.theme.ThemeColors;
  * Icon-only retry content tinted with ThemeColors.highlight. It holds no state, so one INSTANCE
  * serves every use.
  */
-public final class RetryButtonContent implements Function2 {
+public final class RetryButtonContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final RetryButtonContent INSTANCE = new RetryButtonContent();
 
     @Override // kotlin.jvm.functions.Function2

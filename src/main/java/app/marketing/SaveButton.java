@@ -11,7 +11,11 @@ import t0.la;
 /**
  * Save label for Button content. It holds no state, and the receiver check names Button.
  */
-public final class SaveButton implements Function3 {
+public final class SaveButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final SaveButton INSTANCE = new SaveButton();
 
     @Override // kotlin.jvm.functions.Function3

@@ -19,7 +19,11 @@ import t0.m4_2;
 /**
  * Row content for the plain Share button, laid out as icon, gap and label.
  */
-public final class ShareButtonContent implements Function3 {
+public final class ShareButtonContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final ShareButtonContent INSTANCE = new ShareButtonContent();
 
     @Override

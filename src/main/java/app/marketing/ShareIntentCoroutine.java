@@ -13,7 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that starts a share intent and falls back to a chooser when the direct start fails.
  */
-public final class ShareIntentCoroutine extends N6.i implements Function2 {
+public final class ShareIntentCoroutine extends N6.i implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Context context;
     public final Intent intent;
 

@@ -10,7 +10,11 @@ import app.theme.ThemeColors;
 /**
  * Status-share icon, tinted with ThemeColors.info rather than highlight. It holds no state.
  */
-public final class ShareToStatusButton implements Function2 {
+public final class ShareToStatusButton implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final ShareToStatusButton INSTANCE = new ShareToStatusButton();
 
     @Override // kotlin.jvm.functions.Function2

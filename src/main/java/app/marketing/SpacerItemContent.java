@@ -15,7 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy-list item that adds a fixed spacing of 8 and nothing else.
  */
-public final class SpacerItemContent implements Function3 {
+public final class SpacerItemContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 
     @Override

@@ -8,7 +8,11 @@ import t0.la;
  * Composable lambda that shows the stored text through la.b, with every other argument left at
  * zero, null or false.
  */
-public final class TextComposable implements Function2 {
+public final class TextComposable implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final String text;
 

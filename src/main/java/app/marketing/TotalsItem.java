@@ -24,7 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy list row of three stat tiles built from one totals snapshot: installed count, pending
  * amount and paid amount.
  */
-public final class TotalsItem implements Function3 {
+public final class TotalsItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final TechOverviewTotals totals;
 
     public TotalsItem(TechOverviewTotals totals) {

@@ -11,7 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click action that starts one of four account-connect jobs on the marketing view model.
  */
-public final class ViewModelLaunchAction implements Function0 {
+public final class ViewModelLaunchAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final MarketingViewModel model;
     public final Context context;

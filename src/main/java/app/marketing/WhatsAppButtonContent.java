@@ -20,7 +20,11 @@ import t0.m4_2;
 /**
  * Row content for the WhatsApp Status button, laid out as icon, gap and label.
  */
-public final class WhatsAppButtonContent implements Function3 {
+public final class WhatsAppButtonContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final WhatsAppButtonContent INSTANCE = new WhatsAppButtonContent();
 
     @Override

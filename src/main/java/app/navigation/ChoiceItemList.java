@@ -22,7 +22,11 @@ import runtime.StateHolder;
 /**
  * Lazy list row for a (menu item, label) pair, highlighted when its route matches the selected key.
  */
-public final class ChoiceItemList extends LambdaBase implements ComposableFunction4 {
+public final class ChoiceItemList extends LambdaBase implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List items;
     public final String selectedKey;
     public final Function1 onSelect;

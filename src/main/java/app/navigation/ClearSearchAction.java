@@ -5,7 +5,11 @@ import functions.Function0;
 import functions.Function1;
 import runtime.MutableState;
 
-public final class ClearSearchAction implements Function0 {
+public final class ClearSearchAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final MenuItem item;
     public final Function1 onRoute;
     public final MutableState searchState;

@@ -18,7 +18,11 @@ import transitions.ContentScope;
  * Shows CallCenterUiKt.CallCenterMonitor with two remembered callbacks bound to the navigation
  * controller.
  */
-public final class DualActionScreen implements ComposableFunction4 {
+public final class DualActionScreen implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final androidx.navigation.Q_2 navController;
 
     public DualActionScreen(androidx.navigation.Q_2 navController) {

@@ -43,7 +43,11 @@ import units.Dimension;
  * expanded, a column of the section's visible menu items. A section whose items are all filtered
  * out draws nothing.
  */
-public final class FilteredSectionItems extends LambdaBase implements ComposableFunction4 {
+public final class FilteredSectionItems extends LambdaBase implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List items;
     public final StateMap selectedValues;
     public final boolean filterEnabled;

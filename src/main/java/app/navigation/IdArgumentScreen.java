@@ -20,7 +20,11 @@ import transitions.ContentScope;
  * Reads the "id" argument from the navigation entry and forwards it, together with a remembered
  * callback bound to the navigation controller, to SupportComposables.SupportDetailScreen.
  */
-public final class IdArgumentScreen implements ComposableFunction4 {
+public final class IdArgumentScreen implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final androidx.navigation.Q_2 navController;
 
     public IdArgumentScreen(androidx.navigation.Q_2 navController) {

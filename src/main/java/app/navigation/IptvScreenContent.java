@@ -18,7 +18,11 @@ import transitions.ContentScope;
 /**
  * Renders the IPTV screen with a remembered callback bound to the navigation controller.
  */
-public final class IptvScreenContent implements ComposableFunction4 {
+public final class IptvScreenContent implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final androidx.navigation.Q_2 navController;
 
     public IptvScreenContent(androidx.navigation.Q_2 navController) {

@@ -14,7 +14,11 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocals;
 import runtime.CompositionScope;
 
-public final class MenuItemContent implements Function3 {
+public final class MenuItemContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Function1 onClick;
     public final String selectedKey;
 

@@ -19,7 +19,11 @@ import transitions.ContentScope;
  * Shows SupportComposables.SupportListScreen with two remembered callbacks bound to the
  * navigation controller.
  */
-public final class NavBackStackSheetScreen implements ComposableFunction4 {
+public final class NavBackStackSheetScreen implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final androidx.navigation.Q_2 navController;
 
     public NavBackStackSheetScreen(androidx.navigation.Q_2 navController) {

@@ -18,7 +18,11 @@ import transitions.ContentScope;
 /**
  * Renders the neural screen with a remembered callback bound to the navigation controller.
  */
-public final class NeuralScreenContent implements ComposableFunction4 {
+public final class NeuralScreenContent implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final androidx.navigation.Q_2 navController;
 
     public NeuralScreenContent(androidx.navigation.Q_2 navController) {

@@ -18,7 +18,11 @@ import transitions.ContentScope;
  * Shows CallCenterSettingsComposables.SettingsScreen with a remembered callback bound to the
  * navigation controller.
  */
-public final class PlainScreen implements ComposableFunction4 {
+public final class PlainScreen implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final androidx.navigation.Q_2 navController;
 
     public PlainScreen(androidx.navigation.Q_2 navController) {

@@ -5,7 +5,11 @@ import androidx.navigation.NavHostController;
 import core.Unit;
 import functions.Function0;
 
-public final class RouteNavigationAction2 implements Function0 {
+public final class RouteNavigationAction2 implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final NavHostController navController;
 

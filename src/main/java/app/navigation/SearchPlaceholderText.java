@@ -14,7 +14,11 @@ import runtime.CompositionLocals;
 import runtime.CompositionScope;
 import runtime.MutableState;
 
-public final class SearchPlaceholderText implements Function3 {
+public final class SearchPlaceholderText implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final MutableState searchState;
 
     public SearchPlaceholderText(MutableState mutableState) {

@@ -4,7 +4,11 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 
-public final class SelectItemAction implements Function0 {
+public final class SelectItemAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final MenuItem item;
     public final Function1 onRoute;
 

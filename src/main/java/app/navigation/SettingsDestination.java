@@ -21,7 +21,11 @@ import shared.ComposeHelpers;
  * This is the settings route's content. It builds the screen's navigation callback from the shared
  * controller.
  */
-public final class SettingsDestination implements Action4 {
+public final class SettingsDestination implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final androidx.navigation.Q_2 navController;
 
     public SettingsDestination(androidx.navigation.Q_2 navController) {

@@ -14,7 +14,11 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocals;
 import runtime.CompositionScope;
 
-public final class SetupActionDestination implements ComposableFunction4 {
+public final class SetupActionDestination implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final NavHostController navController;
 
     public SetupActionDestination(NavHostController navController) {

@@ -15,7 +15,11 @@ import runtime.CompositionLocals;
 import runtime.CompositionScope;
 import app.support.ui.SupportComposables;
 
-public final class SingleActionDestination implements ComposableFunction4 {
+public final class SingleActionDestination implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final NavHostController navController;
 
     public SingleActionDestination(NavHostController navController) {

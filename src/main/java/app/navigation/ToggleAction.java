@@ -4,7 +4,11 @@ import core.Unit;
 import functions.Function0;
 import snapshots.ToggleStateMap;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final ToggleStateMap toggles;
     public final MenuGroup item;
 

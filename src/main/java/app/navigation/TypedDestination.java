@@ -24,7 +24,11 @@ import shared.ComposeHelpers;
  * This is the typed route's content. It passes the "type" argument, the enabled flag and five
  * controller callbacks to the screen.
  */
-public final class TypedDestination implements Action4 {
+public final class TypedDestination implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final boolean enabled;
     public final androidx.navigation.Q_2 navController;
 

@@ -5,7 +5,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class ArrayFactory extends Lambda implements Function0 {
+public final class ArrayFactory extends Lambda implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final Flow[] sizes;
 
     public ArrayFactory(Flow[] flowArr) {

@@ -10,7 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Draws the action icon with a localized description and tint Q0.C_2.e, sized by passing 18 to
  * d_2.o.
  */
-public final class ActionTextContent implements Function2 {
+public final class ActionTextContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final ActionTextContent INSTANCE = new ActionTextContent();
 
     @Override

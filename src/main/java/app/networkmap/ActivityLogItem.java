@@ -17,7 +17,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityLogItem extends Lambda implements Function4 {
+public final class ActivityLogItem extends Lambda implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final /* synthetic */ List $logs;
     public final /* synthetic */ x0.K1_2 $team$delegate;
 

@@ -18,7 +18,11 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that turns a free-text address into a latitude/longitude pair. It returns null
  * when no position is found.
  */
-public final class AddressGeocodeJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddressGeocodeJob extends SuspendLambda implements U6.n_2<Object, Object, Object> {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final String address;
     public final android.content.Context context;

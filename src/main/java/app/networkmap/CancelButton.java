@@ -13,7 +13,11 @@ import t0.la;
 /**
  * Content of an outlined Cancel button, a literal string at size 12.
  */
-public final class CancelButton implements Function3 {
+public final class CancelButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final CancelButton INSTANCE = new CancelButton();
 
     @Override

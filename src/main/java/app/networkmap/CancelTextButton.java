@@ -14,7 +14,11 @@ import t0.la;
  * Label for the cancel text button. Every styling argument stays 0 or null, unlike
  * ConfirmTextButton.
  */
-public final class CancelTextButton implements Function3 {
+public final class CancelTextButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final CancelTextButton INSTANCE = new CancelTextButton();
 
     @Override

@@ -12,7 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound reference to clearTypeFilters. It sets the active type filters to the shared empty set.
  */
-public final class ClearTypeFiltersAction extends FunctionReferenceImpl implements Function0 {
+public final class ClearTypeFiltersAction extends V6.FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public ClearTypeFiltersAction(Object boundReceiver) {
         super(0, boundReceiver, OltDirectoryViewModel.class, "clearTypeFilters", "clearTypeFilters()V", 0);
     }

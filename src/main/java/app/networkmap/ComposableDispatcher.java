@@ -59,7 +59,11 @@ import prilaro.PrilaRoUiState;
  * One Function2 type for 30 composable calls. kind picks the call, target is its single argument
  * and changed is the caller's flag value.
  */
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public final int kind;
    public final Object target;
    public final int changed;

@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes ProgressCard with the captured arguments; the incoming changedArg is ignored.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public final long packedValue;
    public final J0.p_2 style;
    public final Function0 onClick;

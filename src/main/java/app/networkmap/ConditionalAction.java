@@ -6,7 +6,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs the wrapped action only when skip is false, and always returns Unit.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final Function0 action;
     public final int kind;
     public final boolean skip;

@@ -14,7 +14,11 @@ import kotlin.jvm.functions.Function2;
  * Calls C4_2.e with a remembered StateCallback over state as the Function0 argument and
  * DialogTexts.cancelButton as the last content slot.
  */
-public final class ConfirmDialogHost implements Function2 {
+public final class ConfirmDialogHost implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final MutableState state;
 
     public ConfirmDialogHost(MutableState mutableState) {

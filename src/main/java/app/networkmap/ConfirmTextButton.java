@@ -14,7 +14,11 @@ import t0.la;
  * Label for the confirm text button. Unlike CancelTextButton, it passes its own color as the third
  * argument to la.b.
  */
-public final class ConfirmTextButton implements Function3 {
+public final class ConfirmTextButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final ConfirmTextButton INSTANCE = new ConfirmTextButton();
 
     @Override

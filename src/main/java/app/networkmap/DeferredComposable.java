@@ -18,7 +18,11 @@ import G6.Unit;
 /**
  * Recomposition entry for one of two composables, selected by {@code mode}.
  */
-public final class DeferredComposable implements Function2 {
+public final class DeferredComposable implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int mode;
     public final String label;
     public final ImageVector icon;

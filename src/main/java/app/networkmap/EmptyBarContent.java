@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Same body as ToolbarContent: the r0.S_2 icon through t0.m4_2.a with a 13-sized modifier and no
  * label.
  */
-public final class EmptyBarContent implements Function2 {
+public final class EmptyBarContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final EmptyBarContent INSTANCE = new EmptyBarContent();
 
     @Override

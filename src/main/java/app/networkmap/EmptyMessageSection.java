@@ -21,7 +21,11 @@ import t0.la;
  * Decoration for a text field: a box that shows a dimmed placeholder while message is empty, then
  * draws the inner field lambda.
  */
-public final class EmptyMessageSection implements Function3 {
+public final class EmptyMessageSection implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final t0.G0_2 colors;
     public final String message;
 

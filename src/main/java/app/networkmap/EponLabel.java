@@ -11,7 +11,11 @@ import t0.la;
 /**
  * Fixed port caption at size 11. The text is a literal, so every use shows the same port name.
  */
-public final class EponLabel implements Function2 {
+public final class EponLabel implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final EponLabel INSTANCE = new EponLabel();
 
     @Override

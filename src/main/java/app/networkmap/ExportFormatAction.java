@@ -15,7 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler that starts an export of items. Variant 0 writes GPX, 1 writes KML, and any other
  * value writes CSV.
  */
-public final class ExportFormatAction implements Function0 {
+public final class ExportFormatAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState messageState;

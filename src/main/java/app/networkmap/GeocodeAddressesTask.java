@@ -25,7 +25,11 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class GeocodeAddressesTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GeocodeAddressesTask extends SuspendLambda implements U6.n_2<Object, Object, Object> {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final /* synthetic */ String $query;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ int $maxResults;

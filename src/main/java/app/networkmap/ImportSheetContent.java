@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function3;
  * picked file (FilePreviewCard; changing the file opens the picker again) or, before any file, PickFileButton.
  * The picker is the sheet's document launcher, opened with any type as app.marketing.LauncherAction kind 3 opens it.
  */
-public final class ImportSheetContent implements Function3 {
+public final class ImportSheetContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final t0.G0_2 colors;
     public final ImportSheetState state;
     public final U6.a_2 onDismiss;

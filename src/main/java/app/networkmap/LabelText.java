@@ -11,7 +11,11 @@ import t0.la;
 /**
  * Literal "Label" caption at size 11. Only the string differs from PonPortLabel's arguments.
  */
-public final class LabelText implements Function2 {
+public final class LabelText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final LabelText INSTANCE = new LabelText();
 
     @Override

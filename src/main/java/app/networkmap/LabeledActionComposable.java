@@ -10,7 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Composable wrapper for LocationExportUi.ExportOptionCard that holds every argument the card
  * needs.
  */
-public final class LabeledActionComposable implements Function2 {
+public final class LabeledActionComposable implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function0 onClick;
     public final long color;
     public final String title;

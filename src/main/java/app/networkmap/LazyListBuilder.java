@@ -9,7 +9,7 @@ import V6.Intrinsics;
  * Fills a lazy list scope from items. Kind 0 builds LazyRow content and every other kind builds
  * LazyColumn content.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements U6.k_2 {
    public final int kind;
    public final List items;
    public final t0.G0_2 itemContent;

@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of UiComponentsKt.TabRow: re-invokes it with the captured arguments.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final List tabs;
     public final int selectedIndex;
     public final U6.k_2 onSelect;

@@ -13,7 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Adds the file at path to files only when path is non-null, files is empty and the file exists at
  * check time. Otherwise files stays unchanged.
  */
-public final class LoadFileIfEmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadFileIfEmptyCoroutine extends SuspendLambda implements U6.n_2<Object, Object, Object> {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public final String path;
    public final H0.y_2 files;
 

@@ -10,7 +10,11 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback that passes the captured location to onSelect. invoke always returns
  * Unit, never what onSelect returned.
  */
-public final class LocationClickAction implements Function0 {
+public final class LocationClickAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final Function1 onSelect;
     public final SavedLocation location;
 

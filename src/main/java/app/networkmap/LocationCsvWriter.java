@@ -29,7 +29,11 @@ import java.util.Locale;
  * Coroutine body that writes the given locations as CSV into the app cache directory and returns
  * that file.
  */
-public final class LocationCsvWriter extends N6.i implements Function2 {
+public final class LocationCsvWriter extends N6.i implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Context $context;
     public final List<SavedLocation> $locations;
 

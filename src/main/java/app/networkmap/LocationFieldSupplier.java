@@ -12,7 +12,11 @@ import kotlin.text.StringsKt;
  * Supplies the starting mutable state for one location form field, chosen by kind. Either location
  * may be null.
  */
-public final class LocationFieldSupplier implements Function0 {
+public final class LocationFieldSupplier implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final SavedLocation location;
     public final ParsedLocation parsedLocation;

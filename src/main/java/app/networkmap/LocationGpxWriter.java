@@ -30,7 +30,11 @@ import java.util.Locale;
  * Coroutine body that writes the locations as GPX 1.1 waypoints into the app cache directory and
  * returns that file.
  */
-public final class LocationGpxWriter extends N6.i implements Function2 {
+public final class LocationGpxWriter extends N6.i implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Context $context;
     public final List<SavedLocation> $locations;
 

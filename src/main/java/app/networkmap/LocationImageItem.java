@@ -21,7 +21,11 @@ import java.util.List;
  * Lazy-list item body that draws images[index] in a clickable box of size 96 on palette.r. A click
  * calls onImageClick with that index.
  */
-public final class LocationImageItem extends Lambda implements Function4 {
+public final class LocationImageItem extends Lambda implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List images;
     public final t0.G0_2 palette;
     public final Function1 onImageClick;

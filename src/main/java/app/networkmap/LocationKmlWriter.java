@@ -33,7 +33,11 @@ import java.util.Map;
  * Coroutine body that writes the locations as KML 2.2 into the app cache directory, one Folder per
  * area, and returns that file.
  */
-public final class LocationKmlWriter extends N6.i implements Function2 {
+public final class LocationKmlWriter extends N6.i implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Context $context;
     public final List<SavedLocation> $locations;
 

@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click callback that passes the captured MasterOlt to onSelect on every call.
  */
-public final class MasterOltInvokeAction implements Function0 {
+public final class MasterOltInvokeAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final Function1 onSelect;
     public final MasterOlt olt;
 

@@ -21,7 +21,11 @@ import style.DividerStyle;
  * ActionChip, and any other value is NavigationItem. Built with a type style, it is instead the
  * click on that style's filter chip: a() hands the style's key to onToggle.
  */
-public final class NetworkMapAction implements Function2, U6.a_2 {
+public final class NetworkMapAction implements U6.n_2, U6.a_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean enabled;
     public final int flags;
     public final int kind;

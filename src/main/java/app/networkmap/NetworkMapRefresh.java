@@ -14,7 +14,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls TechnicianCard again with the arguments captured for one composition.
  */
-public final class NetworkMapRefresh implements Function2 {
+public final class NetworkMapRefresh implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final FaultEta controller;
     public final boolean enabled;
     public final int flags;

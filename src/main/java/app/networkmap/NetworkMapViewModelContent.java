@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of RouteMapContent.drawRouteOverlay: re-runs it with the same arguments and changed | 1.
  * Kind 0 is registered on the early return (drawing inactive), kind 1 at the end; both re-run the overlay.
  */
-public final class NetworkMapViewModelContent implements Function2 {
+public final class NetworkMapViewModelContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final NetworkMapUi uiState;
     public final NetworkMapViewModel viewModel;
     public final J0.p_2 modifier;

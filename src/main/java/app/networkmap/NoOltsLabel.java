@@ -12,7 +12,11 @@ import t0.la;
  * Empty-directory message at size 12. The text is a literal string, not a string resource, so it
  * stays the same in every locale.
  */
-public final class NoOltsLabel implements Function2 {
+public final class NoOltsLabel implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final NoOltsLabel INSTANCE = new NoOltsLabel();
 
     @Override

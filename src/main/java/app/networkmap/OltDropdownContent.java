@@ -14,7 +14,11 @@ import V6.Intrinsics;
  * Dropdown menu body: one informational item when masterOlts is empty, then one item per OLT. With
  * an empty list the loop runs zero times, so only the informational item shows.
  */
-public final class OltDropdownContent implements Function3 {
+public final class OltDropdownContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     // Current screen state containing list of OLTs.
     public final NetworkMapUi state;

@@ -8,7 +8,11 @@ import t0.la;
 /**
  * Dropdown label for one OLT, built from the olt's getters each time this content runs.
  */
-public final class OltLabelContent implements Function2 {
+public final class OltLabelContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     // Single OLT object passed into dropdown item.
     public final MasterOlt olt;

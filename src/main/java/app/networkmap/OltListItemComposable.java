@@ -18,7 +18,11 @@ import kotlin.jvm.internal.Lambda;
  * Item content for a lazy list of OLTs. It shows one type chip per index and wires that chip to a
  * selection action.
  */
-public final class OltListItemComposable extends Lambda implements Function4 {
+public final class OltListItemComposable extends Lambda implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List olts;
     public final OltDirectoryViewModel viewModel;
 

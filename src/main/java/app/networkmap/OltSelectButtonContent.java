@@ -10,7 +10,11 @@ import t0.la;
  * then selectedId, then "Select OLT". Only null falls through, so an empty selectedName shows as
  * an empty label.
  */
-public final class OltSelectButtonContent implements Function3 {
+public final class OltSelectButtonContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     // Owner reference:
     // RouteDrawUi → contains selected OLT state.

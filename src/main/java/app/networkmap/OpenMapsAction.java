@@ -12,7 +12,11 @@ import app.callcenter.ui.PathAndTextHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class OpenMapsAction implements Function0 {
+public final class OpenMapsAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final /* synthetic */ TechLatestPosition $position;
     public final /* synthetic */ TechnicianFull $technician;

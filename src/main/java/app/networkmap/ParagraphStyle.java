@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function3;
  * Content of SectionContent's refresh button, written from its caller: a spinner while busy (the button is disabled
  * then), else the Refresh text (R.string.common_refresh, the button runs onRefresh).
  */
-public final class ParagraphStyle implements Function3 {
+public final class ParagraphStyle implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final boolean busy;
 
     public ParagraphStyle(boolean busy) {

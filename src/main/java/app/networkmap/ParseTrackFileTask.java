@@ -20,7 +20,11 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ParseTrackFileTask extends N6.i implements Function2 {
+public final class ParseTrackFileTask extends N6.i implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public /* synthetic */ Object L$0;
     public final /* synthetic */ ContentResolver $resolver;
     public final /* synthetic */ Uri $uri;

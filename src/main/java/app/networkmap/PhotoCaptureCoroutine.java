@@ -17,7 +17,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PhotoCaptureCoroutine extends N6.i implements Function2 {
+public final class PhotoCaptureCoroutine extends N6.i implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Context context;
 
     public PhotoCaptureCoroutine(Context context, Continuation<? super PhotoCaptureCoroutine> continuation) {

@@ -12,7 +12,11 @@ import t0.la;
  * PON port caption at size 11 from a literal string. It uses the same call shape as EponLabel and
  * LabelText.
  */
-public final class PonPortLabel implements Function2 {
+public final class PonPortLabel implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final PonPortLabel INSTANCE = new PonPortLabel();
 
     @Override

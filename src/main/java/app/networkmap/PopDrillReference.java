@@ -10,7 +10,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference bound to OltDirectoryViewModel.popDrill. invoke updates the view model's
  * stateFlow in place.
  */
-public final class PopDrillReference extends FunctionReferenceImpl implements Function0 {
+public final class PopDrillReference extends V6.FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public PopDrillReference(Object viewModel) {
         super(0, viewModel, OltDirectoryViewModel.class, "popDrill", "popDrill()V", 0);
     }

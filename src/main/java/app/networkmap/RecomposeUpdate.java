@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes PainterIcon with the arguments captured at construction. The changedArg passed in is
  * read but ignored.
  */
-public final class RecomposeUpdate implements Function2 {
+public final class RecomposeUpdate implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public final W0.d_2 modifier;
    public final int width;
    public final int height;

@@ -16,7 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Reverse geocodes one coordinate pair. The result is a list of at most one address, or null when
  * the lookup throws.
  */
-public final class ReverseGeocodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReverseGeocodeCoroutine extends SuspendLambda implements U6.n_2<Object, Object, Object> {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public Object scope;
    public final Context context;
    public final double latitude;

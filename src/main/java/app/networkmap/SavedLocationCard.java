@@ -48,7 +48,11 @@ import x0.Updater;
  * Content of a saved location entry: its label (or a fallback text when blank), its area
  * when present, a secondary text and an optional footnote.
  */
-public final class SavedLocationCard implements Function2 {
+public final class SavedLocationCard implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final SavedLocation location;
     public final String footnote;
 

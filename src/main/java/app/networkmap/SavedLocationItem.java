@@ -16,7 +16,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class SavedLocationItem extends Lambda implements Function4 {
+public final class SavedLocationItem extends Lambda implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final /* synthetic */ List $locations;
     public final /* synthetic */ Function1 $onSelect;
 

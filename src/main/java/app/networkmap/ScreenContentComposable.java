@@ -22,7 +22,11 @@ import lorlevio.LorleVioComponents;
  * fixes variant and places its arguments in the generic fields in the layout that invoke casts
  * back from.
  */
-public final class ScreenContentComposable implements Function2 {
+public final class ScreenContentComposable implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final Object first;
     public final Object fifth;

@@ -9,7 +9,11 @@ import t0.f7_2;
  * Two-argument content lambda. The boolean fixed at construction picks a 16-sized progress
  * indicator or an 18-sized icon with a label string.
  */
-public final class SelectedLabelContent implements Function2 {
+public final class SelectedLabelContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean selected;
 
     public SelectedLabelContent(boolean z) {

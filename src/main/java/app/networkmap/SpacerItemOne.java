@@ -11,7 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy-list item body that emits one e5_2.a with a d_2.g modifier of 40.
  */
-public final class SpacerItemOne implements Function3 {
+public final class SpacerItemOne implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final SpacerItemOne INSTANCE = new SpacerItemOne();
 
     public SpacerItemOne() {

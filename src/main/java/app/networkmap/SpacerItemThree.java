@@ -11,7 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy-list item body with the same body as SpacerItemOne: one e5_2.a with a d_2.g modifier of 40.
  */
-public final class SpacerItemThree implements Function3 {
+public final class SpacerItemThree implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final SpacerItemThree INSTANCE = new SpacerItemThree();
 
     public SpacerItemThree() {

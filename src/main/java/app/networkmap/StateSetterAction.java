@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback that writes the captured string into a Compose state.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final String value;
     public final MutableState state;

@@ -12,7 +12,11 @@ import t0.la;
  * Dialog subtitle, read from a string resource each time the body runs. Only default styling is
  * passed.
  */
-public final class SubtitleText implements Function2 {
+public final class SubtitleText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final SubtitleText INSTANCE = new SubtitleText();
 
     @Override

@@ -101,7 +101,11 @@ import java.util.List;
  * badge, last seen with battery and speed, skill tags, and call and locate buttons. It takes the
  * composer and the change flags and always returns Unit. All inputs are fixed at construction.
  */
-public final class TechnicianDetailPanel implements Function2 {
+public final class TechnicianDetailPanel implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final TechnicianFull technician;
     public final Context context;
     public final TechLatestPosition latestPosition;

@@ -18,7 +18,11 @@ import kotlin.jvm.internal.Lambda;
  * Lazy list item content. Each index renders a TechnicianCard whose click action is remembered per
  * technician.
  */
-public final class TechnicianListItems extends Lambda implements Function4 {
+public final class TechnicianListItems extends Lambda implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List<TechnicianFull> $technicians;
     public final MutableState assigning;
 

@@ -14,7 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that selects the given technician on the monitor model. It never suspends, so it
  * finishes within its first resumption.
  */
-public final class TechnicianRefreshCoroutine extends N6.i implements Function2 {
+public final class TechnicianRefreshCoroutine extends N6.i implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final TechnicianMonitorViewModel monitorModel;
     public final TechnicianFull technician;
 

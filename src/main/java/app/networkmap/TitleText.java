@@ -12,7 +12,11 @@ import t0.la;
  * Dialog title with the same call shape as SubtitleText. Only the string resource differs, so keep
  * the two in step when styling changes.
  */
-public final class TitleText implements Function2 {
+public final class TitleText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final TitleText INSTANCE = new TitleText();
 
     @Override

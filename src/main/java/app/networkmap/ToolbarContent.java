@@ -6,7 +6,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws the r0.S_2 icon through t0.m4_2.a with a 13-sized modifier and a null label.
  */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final ToolbarContent INSTANCE = new ToolbarContent();
 
     @Override

@@ -9,7 +9,11 @@ import kotlin.ranges.RangesKt;
 /**
  * Pinch-zoom handler over shared scale and offset states. Centroid and rotation are ignored.
  */
-public final class ZoomGestureHandler implements Function4 {
+public final class ZoomGestureHandler implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final int variant;
     public final MutableState<Float> $scale;
     public final MutableState<Float> $offsetX;

@@ -71,7 +71,11 @@ import units.Dp;
 /**
  * Row showing an area's initials badge, its name and connection count, and its total.
  */
-public final class AreaSummaryItem implements Function2 {
+public final class AreaSummaryItem implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Area data shown by this row. The badge, name, count and total are read from it on every
      * composition.

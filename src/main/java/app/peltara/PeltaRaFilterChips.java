@@ -20,7 +20,11 @@ import ui.Modifier;
 /**
  * The two filter options: all connections and search by number.
  */
-public final class PeltaRaFilterChips implements Function2 {
+public final class PeltaRaFilterChips implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * filterMode decides which of the two toggles is shown as selected.
      */

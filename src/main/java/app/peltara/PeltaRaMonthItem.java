@@ -31,7 +31,11 @@ import units.Dp;
 /**
  * Month label; styled differently when it is the selected month.
  */
-public final class PeltaRaMonthItem implements Function2 {
+public final class PeltaRaMonthItem implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final PeltaRaMonthDto monthDto;
     public final boolean selected;
 

@@ -57,7 +57,11 @@ import units.Dp;
 /**
  * Table row with serial number, service number (optionally the area) and the bill, paid and share amounts.
  */
-public final class PeltaRaRowItem implements Function2 {
+public final class PeltaRaRowItem implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Row data for the serial, service number, area and the three amounts.
      */

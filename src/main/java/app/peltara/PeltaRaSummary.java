@@ -54,7 +54,11 @@ import units.Dp;
 /**
  * Summary card content: overall total on the left, counts on the right.
  */
-public final class PeltaRaSummary implements Function2 {
+public final class PeltaRaSummary implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * The total, count and item list are all read from this state on each composition.
      */

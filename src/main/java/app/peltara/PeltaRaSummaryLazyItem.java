@@ -31,7 +31,11 @@ import units.Dp;
 /**
  * Lazy list item wrapping the summary in a rounded, outlined surface.
  */
-public final class PeltaRaSummaryLazyItem implements Function3 {
+public final class PeltaRaSummaryLazyItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Passed unchanged to the summary content drawn inside the surface.
      */

@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of LocationPermissionGateKt.PermissionGateOverlay: re-runs it with the same arguments and
  * changed | 1.
  */
-public final class PermissionGateOverlayRecompose implements Function2 {
+public final class PermissionGateOverlayRecompose implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean hasLocation;
     public final boolean hasNotifications;
     public final boolean hasCamera;

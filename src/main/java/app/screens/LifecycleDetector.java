@@ -6,7 +6,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of SelectorComposables.speechInput: re-runs it with the same arguments and changed | 1.
  */
-public final class LifecycleDetector implements Function2 {
+public final class LifecycleDetector implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean listening;
     public final int style;
     public final U6.k_2 onResult;

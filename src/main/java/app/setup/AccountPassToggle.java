@@ -11,7 +11,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stands for toggleAccountPass; flips one visibility flag and leaves every other field as read.
  */
-public final class AccountPassToggle extends FunctionReference implements Function0 {
+public final class AccountPassToggle extends FunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public AccountPassToggle(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "toggleAccountPass", "toggleAccountPass()V", 0);
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to addStaffForTeevra; changes state and starts the create coroutine only when
  * the staff form is valid.
  */
-public final class AddStaffAction extends FunctionReferenceImpl implements U6.a_2 {
+public final class AddStaffAction extends V6.FunctionReferenceImpl implements U6.a_2 {
     public AddStaffAction(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "addStaffForTeevra", "addStaffForTeevra()V", 0);
     }

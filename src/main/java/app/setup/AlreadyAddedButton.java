@@ -13,7 +13,11 @@ import x0.z0_2;
 /**
  * Stateless singleton used as the content of SetupComposables.alreadyAddedLabel.
  */
-public final class AlreadyAddedButton implements Function3 {
+public final class AlreadyAddedButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final AlreadyAddedButton INSTANCE = new AlreadyAddedButton();
 
     @Override

@@ -12,7 +12,11 @@ import x0.z0_2;
 /**
  * This is a stateless singleton, so it can be shared through SetupComposables.backIcon.
  */
-public final class BackIconButton implements Function2 {
+public final class BackIconButton implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final BackIconButton INSTANCE = new BackIconButton();
 
     @Override

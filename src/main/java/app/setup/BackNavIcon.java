@@ -11,7 +11,11 @@ import x0.z0_2;
  * Same icon and description as BackIconButton, but it passes 0L and 12 where that one passes a
  * theme color and 4.
  */
-public final class BackNavIcon implements Function2 {
+public final class BackNavIcon implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final BackNavIcon INSTANCE = new BackNavIcon();
 
     @Override

@@ -10,7 +10,11 @@ import x0.z0_2;
 /**
  * Wraps one text. DropdownOptions creates one of these for each option.
  */
-public final class BodyText implements Function2 {
+public final class BodyText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String text;
 
     public BodyText(String text) {

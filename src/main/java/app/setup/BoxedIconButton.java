@@ -11,7 +11,11 @@ import x0.z0_2;
 /**
  * onClick is passed whether or not selected is set. selected only changes the icon.
  */
-public final class BoxedIconButton implements Function2 {
+public final class BoxedIconButton implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function0 onClick;
     public final boolean selected;
 

@@ -11,7 +11,11 @@ import x0.z0_2;
 /**
  * Shows nothing when showBack is false, and in that case onBack is never referenced.
  */
-public final class ConditionalActionButton implements Function2 {
+public final class ConditionalActionButton implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean showBack;
     public final Function0 onBack;
 

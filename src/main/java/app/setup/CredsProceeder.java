@@ -12,7 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stands for proceedToCreds; it sets the step to DscmCreds whatever the current step is.
  */
-public final class CredsProceeder extends FunctionReference implements Function0 {
+public final class CredsProceeder extends FunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public CredsProceeder(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "proceedToCreds", "proceedToCreds()V", 0);
     }

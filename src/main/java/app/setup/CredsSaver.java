@@ -16,7 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stands for saveCreds; it changes state and starts the login only when canSubmitDscm() holds.
  */
-public final class CredsSaver extends FunctionReference implements Function0 {
+public final class CredsSaver extends FunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public CredsSaver(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "saveCreds", "saveCreds()V", 0);
     }

@@ -13,7 +13,11 @@ import x0.z0_2;
 /**
  * Stateless singleton used as the content of SetupComposables.differentNumberLabel.
  */
-public final class DifferentNumberButton implements Function3 {
+public final class DifferentNumberButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final DifferentNumberButton INSTANCE = new DifferentNumberButton();
 
     @Override

@@ -17,7 +17,11 @@ import x0.z0_2;
  * Adds one item per option, in list order. An empty list adds nothing, and a duplicate string gets
  * its own item with the same selection value.
  */
-public final class DropdownOptions implements Function3 {
+public final class DropdownOptions implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final List options;
     public final Function1 onSelect;
     public final w0_2 expandedState;

@@ -11,7 +11,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stands for toggleDscmPass; flips one visibility flag and leaves every other field as read.
  */
-public final class DscmPassToggle extends FunctionReference implements Function0 {
+public final class DscmPassToggle extends FunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public DscmPassToggle(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "toggleDscmPass", "toggleDscmPass()V", 0);
     }

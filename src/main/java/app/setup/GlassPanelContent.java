@@ -58,7 +58,11 @@ import kotlin.jvm.internal.Intrinsics;
  * indicator and a full-width row whose inner box takes 85 percent of the width and holds one
  * action button that runs callback.
  */
-public final class GlassPanelContent implements Function3 {
+public final class GlassPanelContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Function0 callback;
 
     public GlassPanelContent(Function0 function0) {

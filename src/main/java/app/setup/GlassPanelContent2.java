@@ -24,7 +24,11 @@ import x0.z0_2;
  * The children are emitted in call order: an emoji, the title, the subtitle, the note, a 28-unit
  * item, and then the continue button. Reordering the calls reorders what the user sees.
  */
-public final class GlassPanelContent2 implements Function3 {
+public final class GlassPanelContent2 implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Function0 onContinue;
 
     public GlassPanelContent2(Function0 onContinue) {

@@ -12,7 +12,11 @@ import x0.z0_2;
 /**
  * Same body as SubtitleText. Both are tinted with ThemeColors.outlineColor.
  */
-public final class HeaderText implements Function2 {
+public final class HeaderText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String text;
 
     public HeaderText(String text) {

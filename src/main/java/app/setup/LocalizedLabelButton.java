@@ -19,7 +19,11 @@ import x0.z0_2;
  * Stateless singleton behind SetupComposables.localizedLabel, which is the continue button in
  * GlassPanelContent2.
  */
-public final class LocalizedLabelButton implements Function3 {
+public final class LocalizedLabelButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final LocalizedLabelButton INSTANCE = new LocalizedLabelButton();
 
     @Override

@@ -14,7 +14,11 @@ import x0.z0_2;
 /**
  * Stateless singleton behind NavComposables.logoutButton.
  */
-public final class LogoutTextButton implements Function3 {
+public final class LogoutTextButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final LogoutTextButton INSTANCE = new LogoutTextButton();
 
     @Override

@@ -11,7 +11,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stands for toggleMasterPass; flips one visibility flag and leaves every other field as read.
  */
-public final class MasterPassToggle extends FunctionReference implements Function0 {
+public final class MasterPassToggle extends FunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public MasterPassToggle(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "toggleMasterPass", "toggleMasterPass()V", 0);
     }

@@ -15,7 +15,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to registerTeevra; only acts when canVerifyOtp holds.
  */
-public final class RegisterTeevraAction extends FunctionReferenceImpl implements Function0 {
+public final class RegisterTeevraAction extends V6.FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public RegisterTeevraAction(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "registerTeevra", "registerTeevra()V", 0);
     }

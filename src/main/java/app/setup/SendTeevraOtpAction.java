@@ -15,7 +15,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to sendTeevraOtp; only acts when canSubmitTeevra holds.
  */
-public final class SendTeevraOtpAction extends FunctionReferenceImpl implements Function0 {
+public final class SendTeevraOtpAction extends V6.FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public SendTeevraOtpAction(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "sendTeevraOtp", "sendTeevraOtp()V", 0);
     }

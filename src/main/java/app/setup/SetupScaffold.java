@@ -10,7 +10,11 @@ import x0.z0_2;
  * Takes the title, the back-button state and the logout callback, and builds a fresh wrapper for
  * each of the three slots on every call.
  */
-public final class SetupScaffold implements Function2 {
+public final class SetupScaffold implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String title;
     public final boolean showBack;
     public final Function0 onBack;

@@ -17,7 +17,11 @@ import kotlin.jvm.functions.Function2;
  * shared, and what each one holds depends on the variant, so the casts in invoke must match the
  * constructor that was used.
  */
-public final class SetupScreenContent implements Function2 {
+public final class SetupScreenContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final String text;
     public final Object extra;

@@ -11,7 +11,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * A variant of 0 calls WizardStep, and any other value calls WizardPage.
  */
-public final class SetupStepContent implements Function2 {
+public final class SetupStepContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final SetupWizardViewModel.UiState state;
     public final SetupWizardViewModel model;

@@ -14,7 +14,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Stands for skipStaffAdd; jumps to the Teevra step with the stage back at Form, then calls
  * loadTeevraCircles(false).
  */
-public final class StaffAddSkipper extends FunctionReference implements Function0 {
+public final class StaffAddSkipper extends FunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public StaffAddSkipper(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "skipStaffAdd", "skipStaffAdd()V", 0);
     }

@@ -17,7 +17,11 @@ import x0.z0_2;
 /**
  * selected only chooses between the Z2_2 and Y2_2 icons, and the tint is the same for both.
  */
-public final class StatusIconButton implements Function2 {
+public final class StatusIconButton implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean selected;
 
     public StatusIconButton(boolean selected) {

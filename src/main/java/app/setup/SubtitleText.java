@@ -12,7 +12,11 @@ import x0.z0_2;
 /**
  * Same body as HeaderText. Both take their color from ThemeColors.outlineColor.
  */
-public final class SubtitleText implements Function2 {
+public final class SubtitleText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String text;
 
     public SubtitleText(String text) {

@@ -11,7 +11,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to teevraBackToForm; runs with no validity check.
  */
-public final class TeevraBackToFormAction extends FunctionReferenceImpl implements Function0 {
+public final class TeevraBackToFormAction extends V6.FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public TeevraBackToFormAction(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "teevraBackToForm", "teevraBackToForm()V", 0);
     }

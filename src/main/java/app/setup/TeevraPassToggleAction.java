@@ -11,7 +11,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to toggleTeevraPass, bound to a SetupWizardViewModel receiver.
  */
-public final class TeevraPassToggleAction extends FunctionReferenceImpl implements Function0 {
+public final class TeevraPassToggleAction extends V6.FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public TeevraPassToggleAction(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "toggleTeevraPass", "toggleTeevraPass()V", 0);
     }

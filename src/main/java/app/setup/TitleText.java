@@ -10,7 +10,11 @@ import x0.z0_2;
 /**
  * Wraps one fixed title string. A new instance is needed for each different title.
  */
-public final class TitleText implements Function2 {
+public final class TitleText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String title;
 
     public TitleText(String title) {

@@ -14,7 +14,11 @@ import x0.z0_2;
 /**
  * A null onLogout means the bar gets no logout action.
  */
-public final class TopBarActions implements Function3 {
+public final class TopBarActions implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Function0 onLogout;
 
     public TopBarActions(Function0 onLogout) {

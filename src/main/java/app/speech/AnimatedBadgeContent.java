@@ -26,7 +26,11 @@ import x0.z0_2;
  * AnimatedVisibility body that builds three remembered callbacks and passes them, with both job
  * lists, to JobSections.
  */
-public final class AnimatedBadgeContent implements Function3 {
+public final class AnimatedBadgeContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final List jobs;
 
     public final List otherJobs;

@@ -13,7 +13,11 @@ import x0.z0_2;
 /**
  * Fixed dialog title that reads no state, so a skipped pass leaves the same output.
  */
-public final class ChooseLanguageTitleContent implements Function2 {
+public final class ChooseLanguageTitleContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public static final ChooseLanguageTitleContent INSTANCE = new ChooseLanguageTitleContent();
 

@@ -15,7 +15,11 @@ import x0.z0_2;
 /**
  * Stateless body shared through INSTANCE. It draws the close icon unless the composer can skip.
  */
-public final class CloseButtonContent implements Function2 {
+public final class CloseButtonContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 

@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Click handler that passes index to onSelect. When disabled, the click does nothing but still
  * returns Unit.
  */
-public final class ConditionalShowAction implements Function0 {
+public final class ConditionalShowAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final boolean enabled;
     public final Function1 onSelect;
     public final int index;

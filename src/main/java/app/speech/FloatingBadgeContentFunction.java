@@ -14,7 +14,11 @@ import kotlin.jvm.functions.Function2;
  * Restart body for FloatingJobBadgeContent. kind picks the branch, and both branches make the same
  * call with bit 0 forced.
  */
-public final class FloatingBadgeContentFunction implements Function2 {
+public final class FloatingBadgeContentFunction implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Function1 onJobClick;
     public final Modifier modifier;

@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Row action that invokes onJobClick with the captured job. Both kind values do the same.
  */
-public final class ItemSelectAction implements Function0 {
+public final class ItemSelectAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final Function1 onJobClick;
     public final TrackedJobController.TrackedJob job;
     public final int kind;

@@ -10,7 +10,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart body for showStepProgress, replaying the captured arguments.
  */
-public final class SizedTextContentFunction implements Function2 {
+public final class SizedTextContentFunction implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int currentStep;
     public final int stepCount;
     public final String label;

@@ -15,7 +15,11 @@ import x0.z0_2;
 /**
  * Label inside a TextButton row. The RowScope receiver is only checked for null.
  */
-public final class TextButtonLabelContent implements Function3 {
+public final class TextButtonLabelContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public static final TextButtonLabelContent INSTANCE = new TextButtonLabelContent();
 

@@ -11,7 +11,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart body for showHeader with the captured arguments.
  */
-public final class TitledContentFunction implements Function2 {
+public final class TitledContentFunction implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String title;
     public final String subtitle;
     public final ImageVector icon;

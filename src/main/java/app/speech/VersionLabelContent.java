@@ -13,7 +13,11 @@ import x0.z0_2;
 /**
  * Renders a fixed literal, passing fontFamily and b(13) where the plain labels leave defaults.
  */
-public final class VersionLabelContent implements Function2 {
+public final class VersionLabelContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public static final VersionLabelContent INSTANCE = new VersionLabelContent();
 

@@ -9,7 +9,11 @@ import r0.O1;
 import t0.la;
 import t0.m4_2;
 
-public final class ButtonLabel implements Function3 {
+public final class ButtonLabel implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final boolean active;
 

@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class OutlinedButtonContentLambda implements Function3 {
+public final class OutlinedButtonContentLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public static final OutlinedButtonContentLambda INSTANCE = new OutlinedButtonContentLambda();
 

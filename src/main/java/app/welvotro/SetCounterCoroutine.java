@@ -11,7 +11,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Sets the counter to the given value.
  */
-public final class SetCounterCoroutine extends SuspendLambda implements Function2 {
+public final class SetCounterCoroutine extends SuspendLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final AtomicInteger counter;
     public final int value;
 

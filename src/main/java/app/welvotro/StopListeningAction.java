@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function0;
  * ToggleListeningAction hands this to speak together with the text. It clears the pending flag and
  * the message id.
  */
-public final class StopListeningAction implements Function0 {
+public final class StopListeningAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
 
     public final WelvoTroViewModel viewModel;
 

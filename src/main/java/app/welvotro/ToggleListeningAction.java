@@ -6,7 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleListeningAction implements Function0 {
+public final class ToggleListeningAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
 
     public final AiUiState state;
 

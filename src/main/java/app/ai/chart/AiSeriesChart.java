@@ -23,7 +23,11 @@ import kotlin.jvm.functions.Function2;
  * Content for a three-series chart: grand amount, net payable and GST, drawn against $labels. Each
  * series holds exactly one value per entry of $indices, in the same order.
  */
-public final class AiSeriesChart implements Function2 {
+public final class AiSeriesChart implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final List<String> $labels;
     public final List<Integer> $indices;
     public final AiSeriesDto $series;

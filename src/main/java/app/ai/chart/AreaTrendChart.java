@@ -20,7 +20,11 @@ import kotlin.jvm.functions.Function2;
  * Content for a stacked bar chart with one bar series per area name from getAreas(), kept in that
  * order. Each series holds one value per entry of $indices.
  */
-public final class AreaTrendChart implements Function2 {
+public final class AreaTrendChart implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final List<String> $labels;
     public final AiSeriesDto $series;
     public final List<Integer> $indices;

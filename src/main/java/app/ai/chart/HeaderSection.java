@@ -49,7 +49,11 @@ import outline.HashCombiner;
  * Header content: an icon and title side by side in a row, then the summary text from $state below
  * them, all inside a column padded by 18 dp.
  */
-public final class HeaderSection implements Function2 {
+public final class HeaderSection implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final AiAnalysisState $state;
 
     public HeaderSection(AiAnalysisState aiAnalysisState) {

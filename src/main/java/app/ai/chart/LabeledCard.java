@@ -36,7 +36,11 @@ import outline.HashCombiner;
  * Wraps $content under $title in a column padded by 16 dp: the title, a 14 dp gap, then the
  * content.
  */
-public final class LabeledCard implements Function2 {
+public final class LabeledCard implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String $title;
     public final Function2 $content;
 

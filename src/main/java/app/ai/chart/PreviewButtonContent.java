@@ -25,7 +25,11 @@ import outline.HashCombiner;
  * Button-row content, taking the RowScope as the first argument: a replay icon sized 18 dp, then
  * text from a string resource.
  */
-public final class PreviewButtonContent implements Function3 {
+public final class PreviewButtonContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final PreviewButtonContent INSTANCE = new PreviewButtonContent();
 
     public PreviewButtonContent() {

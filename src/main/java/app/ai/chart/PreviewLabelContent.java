@@ -20,7 +20,11 @@ import kotlin.jvm.functions.Function2;
  * Stateless content: a white replay icon whose content description comes from a string resource.
  * It captures nothing, so a single shared instance serves every caller.
  */
-public final class PreviewLabelContent implements Function2 {
+public final class PreviewLabelContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final PreviewLabelContent INSTANCE = new PreviewLabelContent();
 
     public PreviewLabelContent() {

@@ -43,7 +43,11 @@ import x0.P1;
  * Composable content for a single geofence: a clickable header row that toggles the
  * technician list, and, while expanded, one selectable row per technician.
  */
-public final class GeofenceAssignmentContent implements Function2 {
+public final class GeofenceAssignmentContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Geofence geofence;
     public final x0.w0_2 assignedGeofenceId;
     public final t0.G0_2 palette;

@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function2;
 import t0.la;
 
 /** Composable lambda that shows a single text label. */
-public final class LabelBlock implements Function2 {
+public final class LabelBlock implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
   public final String label;
 
   public LabelBlock(String label) {

@@ -10,7 +10,11 @@ import com.ixtevik.flow.operator.ui.screens.auth.ForgotPasswordViewModel;
 
 import flow.MutableStateFlow;
 
-public final class ChangeNumberReference extends FunctionReference implements Function0 {
+public final class ChangeNumberReference extends FunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public ChangeNumberReference(Object obj) {
         super(0, obj, ForgotPasswordViewModel.class, "changeNumber", "changeNumber()V", 0);
     }

@@ -14,7 +14,11 @@ import runtime.CompositionScope;
 /**
  * Stateless singleton. Returns Unit whether the code hint is emitted or the group is skipped.
  */
-public final class CodeHintContent implements Function2 {
+public final class CodeHintContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final CodeHintContent INSTANCE = new CodeHintContent();
 
     @Override

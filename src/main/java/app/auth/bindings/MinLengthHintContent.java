@@ -14,7 +14,11 @@ import runtime.CompositionScope;
 /**
  * The text states a minimum length for display only; nothing here checks any input against it.
  */
-public final class MinLengthHintContent implements Function2 {
+public final class MinLengthHintContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final MinLengthHintContent INSTANCE = new MinLengthHintContent();
 
     @Override

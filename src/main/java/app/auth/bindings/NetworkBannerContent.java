@@ -14,7 +14,11 @@ import runtime.CompositionScope;
 /**
  * Shows a fixed literal banner text, independent of any state or input.
  */
-public final class NetworkBannerContent implements Function2 {
+public final class NetworkBannerContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final NetworkBannerContent INSTANCE = new NetworkBannerContent();
 
     @Override

@@ -14,7 +14,11 @@ import runtime.CompositionScope;
 /**
  * Same fixed dots as PasswordMaskContent. This is display text and reads no entered value.
  */
-public final class PasswordDotsContent implements Function2 {
+public final class PasswordDotsContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final PasswordDotsContent INSTANCE = new PasswordDotsContent();
 
     @Override

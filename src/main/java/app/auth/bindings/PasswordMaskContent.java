@@ -14,7 +14,11 @@ import runtime.CompositionScope;
 /**
  * Shows fixed dots as display text. No entered value is read or masked here.
  */
-public final class PasswordMaskContent implements Function2 {
+public final class PasswordMaskContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final PasswordMaskContent INSTANCE = new PasswordMaskContent();
 
     @Override

@@ -14,7 +14,11 @@ import runtime.CompositionScope;
 /**
  * Shows the same text as MobileHintContent, but changing one does not change the other.
  */
-public final class PhonePlaceholderContent implements Function2 {
+public final class PhonePlaceholderContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final PhonePlaceholderContent INSTANCE = new PhonePlaceholderContent();
 
     @Override

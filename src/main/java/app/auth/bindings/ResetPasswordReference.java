@@ -15,7 +15,11 @@ import com.ixtevik.flow.operator.ui.screens.auth.ResetPasswordAction;
 
 import flow.MutableStateFlow;
 
-public final class ResetPasswordReference extends FunctionReference implements Function0 {
+public final class ResetPasswordReference extends FunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public ResetPasswordReference(Object obj) {
         super(0, obj, ForgotPasswordViewModel.class, "reset", "reset()V", 0);
     }

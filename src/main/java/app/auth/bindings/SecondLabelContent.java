@@ -17,7 +17,11 @@ import runtime.CompositionScope;
  * Stateless singleton that shows a resource string rather than a literal, and returns Unit on both
  * paths.
  */
-public final class SecondLabelContent implements Function2 {
+public final class SecondLabelContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final SecondLabelContent INSTANCE = new SecondLabelContent();
 
     @Override

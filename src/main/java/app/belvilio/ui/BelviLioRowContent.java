@@ -57,7 +57,11 @@ import com.ixtevik.flow.operator.data.api.dto.BelviLioType;
  * Composable body for one glance row: a status dot, the title, then the online count, an optional
  * offline count and the total from $glance.
  */
-public final class BelviLioRowContent implements Function2 {
+public final class BelviLioRowContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean $highlighted;
     public final String $title;
     public final BelviLioType $glance;

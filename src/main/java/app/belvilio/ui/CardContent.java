@@ -42,7 +42,11 @@ import unit.DpValues;
  * Wraps a card's content in a column node padded by 16 dp on every side and centred horizontally,
  * then runs the given content in column scope.
  */
-public final class CardContent implements Function3 {
+public final class CardContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Function3 $this_Card;
 
     public CardContent(Function3 function3) {

@@ -18,7 +18,11 @@ import runtime.CompositionScope;
  * Draws a button that runs the captured callback on click and uses the shared button content as
  * its label.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function0 $content;
 
     public ComposableWrapper(Function0 function0) {

@@ -41,7 +41,11 @@ import x0.z0_2;
  * Composable card body for one customer. Owners get a badge next to the name and no action button.
  * Other customers get a full-width button that is enabled only while they are not selected.
  */
-public final class CustomerDetailContent implements Function2 {
+public final class CustomerDetailContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final NetCustomerDto customer;
     public final boolean isOwner;
     public final boolean isSelected;

@@ -18,7 +18,11 @@ import runtime.ObservedState;
  * CustomerGeoRetryAction) when loading failed, else the customers as a list of CustomerListItemContent cards, whose
  * taps select a customer in selectedCustomer.
  */
-public final class CustomerGeoBody implements Function3 {
+public final class CustomerGeoBody implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final ObservedState uiState;
     public final CustomerGeoViewModel model;
     public final MutableState selectedCustomer;

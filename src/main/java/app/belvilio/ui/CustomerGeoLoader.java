@@ -21,7 +21,11 @@ import x0.K1_2;
  * Coroutine body that shows a pending toast of the UI state in the snackbar, then clears it.
  * When toast is null it does nothing.
  */
-public final class CustomerGeoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CustomerGeoLoader extends SuspendLambda implements U6.n_2<Object, Object, Object> {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final K1_2 stateValue;
     public final n8.C_2 scope;
     public final CustomerGeoViewModel model;

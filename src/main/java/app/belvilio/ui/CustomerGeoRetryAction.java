@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Reload action for the view model. Every index, including 0, calls reload(true), so the index
  * never changes behaviour.
  */
-public final class CustomerGeoRetryAction implements Function0 {
+public final class CustomerGeoRetryAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int index;
     public final CustomerGeoViewModel model;
 

@@ -13,7 +13,11 @@ import x0.z0_2;
 /**
  * Scaffold top bar content: the shared title plus the reload actions built by CustomerGeoTopBar.
  */
-public final class CustomerGeoScaffold implements Function2 {
+public final class CustomerGeoScaffold implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final CustomerGeoViewModel model;
 
     public CustomerGeoScaffold(CustomerGeoViewModel customerGeoViewModel) {

@@ -20,7 +20,11 @@ import x0.z0_2;
  * Top bar actions slot. It shows one reload button whose click action is kept across
  * recompositions.
  */
-public final class CustomerGeoTopBar implements Function3 {
+public final class CustomerGeoTopBar implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final CustomerGeoViewModel model;
 
     public CustomerGeoTopBar(CustomerGeoViewModel customerGeoViewModel) {

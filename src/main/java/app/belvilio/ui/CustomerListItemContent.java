@@ -20,7 +20,11 @@ import x0.z0_2;
 /**
  * Lazy list item body. It builds one customer card per index from the current geo UI state.
  */
-public final class CustomerListItemContent extends Lambda implements Function4 {
+public final class CustomerListItemContent extends Lambda implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List customers;
     public final K1_2 state;
     public final w0_2 selectAction;

@@ -15,7 +15,11 @@ import x0.z0_2;
 /**
  * Content lambda that hands the map state on to F4_2.b. It emits nothing when the skip test holds.
  */
-public final class CustomerMapContent implements Function2 {
+public final class CustomerMapContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final S8_2 mapState;
 
     public CustomerMapContent(S8_2 mapState) {

@@ -10,7 +10,11 @@ import runtime.MutableState;
  * (latitude, longitude, as CustomerSelectLambda reads them) to onSave, and is enabled while both are numbers. No
  * file shows its label, so it draws none.
  */
-public final class DetailsContentLambda implements Function2 {
+public final class DetailsContentLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final functions.Function2 onSave;
     public final MutableState firstInput;
     public final MutableState secondInput;

@@ -11,7 +11,11 @@ import x0.w0_2;
  * Click action that stores this card's customer as the selected value. Repeat clicks set the same
  * object again.
  */
-public final class SelectCustomerAction implements Function0 {
+public final class SelectCustomerAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final NetCustomerDto customer;
     public final w0_2 selectedState;
 

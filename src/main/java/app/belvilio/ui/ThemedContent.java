@@ -18,7 +18,11 @@ import runtime.CompositionScope;
  * Scaffold with the shared title whose body is the button. The captured callback is passed through
  * as the button's click action.
  */
-public final class ThemedContent implements Function2 {
+public final class ThemedContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function0 $content;
 
     public ThemedContent(Function0 function0) {

@@ -17,7 +17,11 @@ import utils.HashCombiner;
  * Content lambda listing device make, model, serial and software/hardware versions. A null device
  * shows "-" for every value.
  */
-public final class Tr069DeviceSection implements Function3 {
+public final class Tr069DeviceSection implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Tr069Device device;
 
     public Tr069DeviceSection(Tr069Device device) {

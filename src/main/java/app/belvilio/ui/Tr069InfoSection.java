@@ -52,7 +52,11 @@ import utils.HashCombiner;
  * sync chip. Below them are Rx power and last report badges, and the next report appears only when
  * present.
  */
-public final class Tr069InfoSection implements Function3 {
+public final class Tr069InfoSection implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Tr069Info info;
     public final Tr069OnuResponse response;
 

@@ -85,7 +85,11 @@ import util.HashCombiner;
  * loader, an error card, the details, or an empty hint, depending on the state. It captures the
  * scaffold padding, the view model and the UI state holder.
  */
-public final class Tr069OnuContent implements Function3 {
+public final class Tr069OnuContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final ScaffoldPadding $paddingValues;
     public final Tr069OnuViewModel $viewModel;
     public final MutableStateHolder $uiState$delegate;

@@ -52,7 +52,11 @@ import ui.unit.AlignmentCompanion;
  * Composable body for a usage card: a title and a count/total line on the left and a colored
  * percentage on the right. $count and $total are fixed when the object is built.
  */
-public final class UsageProgressContent implements Function2 {
+public final class UsageProgressContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int $total;
     public final int $count;
 

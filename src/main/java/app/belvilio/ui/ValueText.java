@@ -28,7 +28,11 @@ import unit.DpValues;
  * Card body that shows the current error message from the UI state, padded by 16 dp and coloured
  * onSurfaceVariant.
  */
-public final class ValueText implements Function3 {
+public final class ValueText implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final MutableStateHolder $valueState;
 
     public ValueText(MutableStateHolder mutableStateHolder) {

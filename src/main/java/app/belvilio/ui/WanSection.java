@@ -61,7 +61,11 @@ import unit.DpValues;
  * Card body that lists every WAN entry of the captured response. Each entry shows the user, then a
  * row with the VLAN, an optional service and a status chip, then an optional IP line.
  */
-public final class WanSection implements Function3 {
+public final class WanSection implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Tr069OnuResponse $response;
 
     public WanSection(Tr069OnuResponse tr069OnuResponse) {

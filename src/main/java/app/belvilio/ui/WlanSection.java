@@ -66,7 +66,11 @@ import vector.DynamicDrawableSpec;
  * Card body that lists each WLAN entry. Each entry is a full-width row holding an inner row with a
  * state icon and the SSID, followed by a caption with the status and the count of active devices.
  */
-public final class WlanSection implements Function3 {
+public final class WlanSection implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Tr069OnuResponse $response;
 
     public WlanSection(Tr069OnuResponse tr069OnuResponse) {

@@ -20,7 +20,11 @@ import G6.Unit;
  * differently. In variant 0, modifier holds a Long and view a String. In variant 1, view holds a
  * Modifier and modifier holds a d_2. A cast in invoke fails if the wrong constructor was used.
  */
-public final class DeferredCall implements Function2 {
+public final class DeferredCall implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final int $home;
     public final int action;

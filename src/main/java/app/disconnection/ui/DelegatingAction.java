@@ -9,7 +9,11 @@ import U6.Function0;
  * call to the wrapped action. Only variant 9 checks the action for null, so every other variant
  * needs a non-null action.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
 
     public final int $home;
     public final Function0 delegate;

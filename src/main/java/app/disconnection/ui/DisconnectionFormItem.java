@@ -73,7 +73,11 @@ import unit.Dp;
  * period, and the fetch button. Each date field opens through a toggle on one of the four
  * MutableState fields.
  */
-public final class DisconnectionFormItem implements Function3 {
+public final class DisconnectionFormItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final DisconnectionViewModel viewModel;
     public final MutableStateHolder state;
     public final MutableState daySelection;

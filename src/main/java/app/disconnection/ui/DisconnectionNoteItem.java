@@ -47,7 +47,11 @@ import unit.Dp;
 /**
  * List item showing the info note as 14-unit text in the light warning colour inside a box.
  */
-public final class DisconnectionNoteItem implements Function3 {
+public final class DisconnectionNoteItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final MutableStateHolder state;
 
     public DisconnectionNoteItem(MutableStateHolder mutableStateHolder) {

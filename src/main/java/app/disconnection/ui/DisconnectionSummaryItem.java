@@ -28,7 +28,11 @@ import runtime.MutableStateHolder;
  * List item showing the four recovery counts and the summary text. Its action needs both the view
  * model and an Android Context.
  */
-public final class DisconnectionSummaryItem implements Function3 {
+public final class DisconnectionSummaryItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final DisconnectionViewModel viewModel;
     public final Context context;
     public final MutableStateHolder state;

@@ -27,7 +27,11 @@ import runtime.MutableStateHolder;
 /**
  * Label of the fetch button, read from the UI state so the text follows the fetching flag.
  */
-public final class FetchButtonContent implements Function3 {
+public final class FetchButtonContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final MutableStateHolder state;
 
     public FetchButtonContent(MutableStateHolder mutableStateHolder) {

@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of UiComponentsKt.LabeledButton: re-invokes it with the captured arguments.
  */
-public final class LayoutWrapper implements Function2 {
+public final class LayoutWrapper implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String label;
     public final long color;
     public final boolean selected;

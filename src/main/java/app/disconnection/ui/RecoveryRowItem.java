@@ -32,7 +32,11 @@ import unit.Dp;
  * Lazy-list item builder that draws the row at the given index, with a save callback bound to the
  * view model.
  */
-public final class RecoveryRowItem extends LambdaBase implements Function4 {
+public final class RecoveryRowItem extends LambdaBase implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List rows;
     public final DisconnectionViewModel viewModel;
 

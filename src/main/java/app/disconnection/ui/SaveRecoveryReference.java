@@ -28,7 +28,11 @@ import text.StringUtils;
  * Bound reference to DisconnectionViewModel.saveRecovery(String, RecoveryItems). The constructor
  * argument is that view model, used as the receiver.
  */
-public final class SaveRecoveryReference extends FunctionReference implements Function2 {
+public final class SaveRecoveryReference extends FunctionReference implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public SaveRecoveryReference(Object obj) {
         super(2, obj, DisconnectionViewModel.class, "saveRecovery", "saveRecovery(Ljava/lang/String;Lcom/ixtevik/flow/operator/data/api/dto/RecoveryItems;)V", 0);
     }

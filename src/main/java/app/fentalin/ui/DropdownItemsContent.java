@@ -23,7 +23,11 @@ import x0.z0_2;
 /**
  * Builds the period menu, with one item per entry in months.
  */
-public final class DropdownItemsContent implements Function3 {
+public final class DropdownItemsContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final K1_2 draftState;
     public final LcPeltaRaViewModel viewModel;
     public final MutableState selectedState;

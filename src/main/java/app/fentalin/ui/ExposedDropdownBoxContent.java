@@ -33,7 +33,11 @@ import x0.z0_2;
 /**
  * Dropdown box holding a text field for the selected period and the period menu.
  */
-public final class ExposedDropdownBoxContent implements Function3 {
+public final class ExposedDropdownBoxContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final K1_2 draftState;
     public final MutableState selectedState;
     public final LcPeltaRaViewModel viewModel;

@@ -88,7 +88,11 @@ import unit.DpValue;
  * remembered callbacks, writes them back, so the same instances must be passed on every
  * recomposition for the remembered callbacks to stay valid.
  */
-public final class LcRevenueRowCard implements Function2 {
+public final class LcRevenueRowCard implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final MutableState<String> $circuitName;
     public final MutableState<Boolean> $expanded;
     public final LcRevenueRowDto $row;

@@ -14,7 +14,11 @@ import x0.z0_2;
 /**
  * Menu item label that shows text after formatMonthYear.
  */
-public final class TextContentLambda implements Function2 {
+public final class TextContentLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String text;
 
     public TextContentLambda(String text) {

@@ -60,7 +60,11 @@ import util.HashCombiner;
  * Content of an AnimatedVisibility: a row with a small spacer and then a rounded tag that shows
  * one localized label in the info color.
  */
-public final class AnimatedContent implements Function3 {
+public final class AnimatedContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final AnimatedContent INSTANCE = new AnimatedContent();
 
     @Override

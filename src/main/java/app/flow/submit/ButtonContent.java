@@ -20,7 +20,11 @@ import runtime.CompositionKey;
  * Content for a Button slot. It shows a single string resource as plain text with every style
  * argument left at its default.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final ButtonContent INSTANCE = new ButtonContent();
 
     @Override

@@ -15,7 +15,11 @@ import runtime.CompositionScope;
 /**
  * Text-button label read from string resources with default styling and colour.
  */
-public final class CancelButton implements Function3 {
+public final class CancelButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final CancelButton INSTANCE = new CancelButton();
 
     @Override

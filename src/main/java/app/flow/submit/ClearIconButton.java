@@ -14,7 +14,11 @@ import ui.Modifier;
  * Draws LeadingIcon with no label (null) and passes 0 as the colour argument, where
  * SearchIconButton passes the outline colour.
  */
-public final class ClearIconButton implements Function2 {
+public final class ClearIconButton implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final ClearIconButton INSTANCE = new ClearIconButton();
 
     @Override

@@ -14,7 +14,11 @@ import ui.Modifier;
  * Draws ClearIcon with the label "Clear" and passes 0 as the colour argument; no visible text is
  * emitted.
  */
-public final class ClearTextButton implements Function2 {
+public final class ClearTextButton implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final ClearTextButton INSTANCE = new ClearTextButton();
 
     @Override

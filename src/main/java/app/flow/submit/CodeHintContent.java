@@ -15,7 +15,11 @@ import runtime.CompositionKey;
  * Hint text given as a literal string, so it is not localized. Nothing here checks the code
  * length.
  */
-public final class CodeHintContent implements Function2 {
+public final class CodeHintContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final CodeHintContent INSTANCE = new CodeHintContent();
 
     @Override

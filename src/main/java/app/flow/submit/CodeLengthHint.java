@@ -11,7 +11,11 @@ import runtime.CompositionScope;
 /**
  * Literal hint text only; nothing here checks the length of the entered code.
  */
-public final class CodeLengthHint implements Function2 {
+public final class CodeLengthHint implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final CodeLengthHint INSTANCE = new CodeLengthHint();
 
     @Override

@@ -13,7 +13,11 @@ import runtime.CompositionScope;
 /**
  * Title text taken from string resources, drawn with default styling and colour.
  */
-public final class CodeTitle implements Function2 {
+public final class CodeTitle implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public static final CodeTitle INSTANCE = new CodeTitle();
 

@@ -15,7 +15,11 @@ import runtime.CompositionScope;
 /**
  * Button label taken from string resources, drawn with default text styling.
  */
-public final class ConfirmButton implements Function3 {
+public final class ConfirmButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final ConfirmButton INSTANCE = new ConfirmButton();
 
     @Override

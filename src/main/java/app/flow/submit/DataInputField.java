@@ -15,7 +15,11 @@ import runtime.CompositionScope;
  * Shows the given notice data in a notice bar using the surface and onSurface colours of the
  * current colour scheme.
  */
-public final class DataInputField implements Function3 {
+public final class DataInputField implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final DataInputField INSTANCE = new DataInputField();
 
     @Override

@@ -79,7 +79,11 @@ import visual.SpacerStrings;
  * are nested: a box, a column inside it and a badge row inside that. The card shows a loader, the
  * badge, two messages and animated dots.
  */
-public final class FormContent implements Function2 {
+public final class FormContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final FormContent INSTANCE = new FormContent();
 
     @Override

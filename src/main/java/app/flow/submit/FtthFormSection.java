@@ -12,7 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of the exchange lists taking (exchanges, selectedCode, onSelect): re-runs the one chosen by kind
  * with the same arguments and changed | 1.
  */
-public final class FtthFormSection implements Function2 {
+public final class FtthFormSection implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final List exchanges;
     public final String selectedCode;
     public final U6.k_2 onSelect;

@@ -15,7 +15,11 @@ import kotlin.jvm.functions.Function2;
  * with the same state and view model and changed | 1. l4.i and submit.PlanSelectionRestart are the same lambda
  * under its other names.
  */
-public class FtthRecomposeLambdas implements Function2 {
+public class FtthRecomposeLambdas implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final FtthConversionViewModel.UiState state;
     public final FtthConversionViewModel viewModel;
     public final int changed;

@@ -16,7 +16,11 @@ import style.TextColorStyle;
  * Heading from string resources at 14 sp with the emphasized colour style; the other text
  * arguments stay at their defaults.
  */
-public final class HeadingText implements Function2 {
+public final class HeadingText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final HeadingText INSTANCE = new HeadingText();
 
     @Override

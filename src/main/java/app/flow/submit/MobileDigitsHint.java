@@ -11,7 +11,11 @@ import runtime.CompositionScope;
 /**
  * Hint text given as a literal, not a resource, so it is the same for every locale.
  */
-public final class MobileDigitsHint implements Function2 {
+public final class MobileDigitsHint implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final MobileDigitsHint INSTANCE = new MobileDigitsHint();
 
     @Override

@@ -15,7 +15,11 @@ import ui.Modifier;
  * Copy icon of the order-number action button (the icon the tools screen's copy button shows),
  * tinted with the theme's secondary text colour and passed no label.
  */
-public final class OrderActionIcon implements Function2 {
+public final class OrderActionIcon implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final OrderActionIcon INSTANCE = new OrderActionIcon();
 
     @Override

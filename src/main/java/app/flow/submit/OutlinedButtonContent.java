@@ -19,7 +19,11 @@ import runtime.CompositionKey;
 /**
  * Content for an OutlinedButton slot that shows one string resource with default styling.
  */
-public final class OutlinedButtonContent implements Function3 {
+public final class OutlinedButtonContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final OutlinedButtonContent INSTANCE = new OutlinedButtonContent();
 
     @Override

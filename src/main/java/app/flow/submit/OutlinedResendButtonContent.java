@@ -19,7 +19,11 @@ import runtime.CompositionKey;
  * Content for an OutlinedButton slot. The label is a literal string rather than a resource, so it
  * does not follow the app language.
  */
-public final class OutlinedResendButtonContent implements Function3 {
+public final class OutlinedResendButtonContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final OutlinedResendButtonContent INSTANCE = new OutlinedResendButtonContent();
 
     @Override

@@ -48,7 +48,11 @@ import vector.DividerStyle;
 /**
  * A row that places an icon and then a localized text, both centered vertically.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final PanelContent INSTANCE = new PanelContent();
 
     @Override

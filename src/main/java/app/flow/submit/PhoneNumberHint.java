@@ -12,7 +12,11 @@ import runtime.CompositionScope;
  * Placeholder that shows a fixed literal rather than a resource string, so it reads the same in
  * every locale.
  */
-public final class PhoneNumberHint implements Function2 {
+public final class PhoneNumberHint implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final PhoneNumberHint INSTANCE = new PhoneNumberHint();
 
     @Override

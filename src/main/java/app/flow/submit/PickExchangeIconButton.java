@@ -16,7 +16,11 @@ import ui.Modifier;
  * Selected-state icon drawn in the fixed highlight colour rather than a colour read from the theme
  * through the composer, and passed no label.
  */
-public final class PickExchangeIconButton implements Function2 {
+public final class PickExchangeIconButton implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final PickExchangeIconButton INSTANCE = new PickExchangeIconButton();
 
     @Override

@@ -15,7 +15,11 @@ import runtime.CompositionScope;
  * Draws only DropdownIcon, in the outline colour, with the label "Pick exchange"; no visible text
  * is emitted.
  */
-public final class PickExchangeLabel implements Function2 {
+public final class PickExchangeLabel implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final PickExchangeLabel INSTANCE = new PickExchangeLabel();
 
     @Override

@@ -47,7 +47,11 @@ import java.util.List;
  * Column content: a switch section built from the plan list and the selected id, then an optional
  * info banner for the note. All inputs are fixed at construction.
  */
-public final class PlanPickerContent implements Function2 {
+public final class PlanPickerContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final List<V3PlanInfo> plans;
     public final String note;
     public final String selectedPlanId;

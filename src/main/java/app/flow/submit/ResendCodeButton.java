@@ -18,7 +18,11 @@ import runtime.CompositionScope;
  * Content for a text-button slot: one resource string in the theme outline colour with the
  * labelMedium type style.
  */
-public final class ResendCodeButton implements Function3 {
+public final class ResendCodeButton implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final ResendCodeButton INSTANCE = new ResendCodeButton();
 
     @Override

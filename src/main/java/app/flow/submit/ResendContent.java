@@ -18,7 +18,11 @@ import runtime.MutableState;
 /**
  * Content for a resend action button. Its click action is built from codeState.
  */
-public final class ResendContent implements Function2 {
+public final class ResendContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final MutableState codeState;
 
     public ResendContent(MutableState mutableState) {

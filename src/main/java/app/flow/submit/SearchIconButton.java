@@ -16,7 +16,11 @@ import ui.Modifier;
  * Search icon tinted with the theme outline colour; it passes no label (null) where
  * ClearTextButton passes one.
  */
-public final class SearchIconButton implements Function2 {
+public final class SearchIconButton implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final SearchIconButton INSTANCE = new SearchIconButton();
 
     @Override

@@ -13,7 +13,11 @@ import runtime.CompositionScope;
 /**
  * Placeholder at 12 sp as a literal, not a resource string, so it is identical in every locale.
  */
-public final class SearchPlaceholder implements Function2 {
+public final class SearchPlaceholder implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final SearchPlaceholder INSTANCE = new SearchPlaceholder();
 
     @Override

@@ -13,7 +13,11 @@ import runtime.CompositionScope;
 /**
  * Parameterless content that shows a single resource string with default styling.
  */
-public final class SubtitleText implements Function2 {
+public final class SubtitleText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final SubtitleText INSTANCE = new SubtitleText();
 
     @Override

@@ -20,7 +20,11 @@ import runtime.CompositionKey;
  * Content for a TextButton slot. It has the same shape as ButtonContent but reads a different
  * string resource.
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
     @Override

@@ -16,7 +16,11 @@ import runtime.CompositionKey;
 /**
  * Title content that renders one string resource as unstyled text.
  */
-public final class TitleContent implements Function2 {
+public final class TitleContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final TitleContent INSTANCE = new TitleContent();
 
     @Override

@@ -13,7 +13,11 @@ import runtime.CompositionScope;
 /**
  * Parameterless content that shows one resource string with default styling.
  */
-public final class TitleText implements Function2 {
+public final class TitleText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final TitleText INSTANCE = new TitleText();
 
     @Override

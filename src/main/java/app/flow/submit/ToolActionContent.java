@@ -15,7 +15,11 @@ import runtime.Composer;
  * Lambda body that forwards one chip's text, color and mono-font flag. The class id picks the
  * composable: 0 renders Chip, and every other value renders ValueChip.
  */
-public final class ToolActionContent implements Function2 {
+public final class ToolActionContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int $changed;
     public final int $classId;
     public final String $text;

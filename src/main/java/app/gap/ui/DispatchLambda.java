@@ -23,7 +23,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition entry point shared by several composables; id selects which one is called again.
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int id;
     public final long value;
     public final Object extra;

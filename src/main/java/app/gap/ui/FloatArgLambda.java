@@ -6,7 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition entry point for the funnel bar.
-public final class FloatArgLambda implements Function2 {
+public final class FloatArgLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final long secondValue;
     public final long value;
     public final String label;

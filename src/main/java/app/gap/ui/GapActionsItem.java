@@ -6,7 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // The gap screen's recommendation card, whose action button runs onAction.
-public final class GapActionsItem implements Function3 {
+public final class GapActionsItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Function1 onAction;
     public final x0.K1_2 state;
 

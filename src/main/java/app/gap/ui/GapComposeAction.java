@@ -9,7 +9,11 @@ import app.lang.Unit;
  * kind 0 renders FunnelSection, and any other value renders PenetrationSection. Both get the
  * stored flags with bit 1 set.
  */
-public final class GapComposeAction implements Function2 {
+public final class GapComposeAction implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final GapUiState owner;
     public final int flags;

@@ -13,7 +13,11 @@ import com.ixtevik.flow.operator.ui.screens.iptv.IptvScreensKt;
  * kind is fixed by the constructor used: 0 renders ZoneRow, 1 renders HeaderText. Fields are
  * reused with different meanings per kind.
  */
-public final class GapComposeCallback implements Function2 {
+public final class GapComposeCallback implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final int index;
     public final Object payload;

@@ -10,7 +10,11 @@ import app.lang.Unit;
  * One class serves two composables: caseIndex 0 renders OpportunityCard, and any other value
  * renders OpportunityMap.
  */
-public final class GapComposeWrapper implements Function2 {
+public final class GapComposeWrapper implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int caseIndex;
     public final GapUiState owner;
     public final Function1 callback;

@@ -21,7 +21,11 @@ import java.util.TimeZone;
  * Returns the initial value for the slot chosen by kind. Each call builds a new object where one
  * is built, so callers never share mutable state or formatters.
  */
-public final class GapDefaultsFactory implements Function0 {
+public final class GapDefaultsFactory implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
 
     public GapDefaultsFactory(int kind) {

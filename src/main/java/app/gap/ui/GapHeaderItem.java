@@ -6,7 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // The gap screen's first list item: the market opportunity card with its refresh icon.
-public final class GapHeaderItem implements Function3 {
+public final class GapHeaderItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final GapViewModel viewModel;
     public final x0.K1_2 state;
 

@@ -5,7 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // The gap screen's penetration and serviceable metrics row.
-public final class GapPenetrationItem implements Function3 {
+public final class GapPenetrationItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final x0.K1_2 state;
 
     public GapPenetrationItem(x0.K1_2 state) {

@@ -5,7 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // The gap screen's funnel of homes: total, serviceable now, connected.
-public final class GapSignalItem implements Function3 {
+public final class GapSignalItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final x0.K1_2 state;
 
     public GapSignalItem(x0.K1_2 state) {

@@ -5,7 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Creates a camera state and lets the given block configure it.
-public final class MapBuilderFactory extends Lambda implements Function0 {
+public final class MapBuilderFactory extends Lambda implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final Function1 configure;
 
     public MapBuilderFactory(Function1 configure) {

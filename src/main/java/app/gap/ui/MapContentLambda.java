@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Map content: draws the zone markers unless the composer may skip.
-public final class MapContentLambda implements Function2 {
+public final class MapContentLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final long value;
     public final Function1 onSelect;
     public final List points;

@@ -11,7 +11,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 // Moves the camera so that all zone points are visible; failures are ignored.
-public final class MapFitCoroutine extends N6.i implements Function2 {
+public final class MapFitCoroutine extends N6.i implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final l6.b_2 cameraState;
     public final List points;
     public Object capturedScope;

@@ -13,7 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Full screen opportunity map with a title bar, a close button and a legend with a hint.
-public final class MapOverlayContent implements Function2 {
+public final class MapOverlayContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function0 onClose;
     public final long value;
     public final Function1 onSelect;

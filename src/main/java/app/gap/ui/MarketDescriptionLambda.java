@@ -16,7 +16,11 @@ import ui.unit.AlignmentCompanion;
 import app.ui.modifiers.Modifier;
 import app.ui.modifiers.ModifierCompanion;
 
-public final class MarketDescriptionLambda implements Function3 {
+public final class MarketDescriptionLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final MarketDescriptionLambda INSTANCE = new MarketDescriptionLambda();
 
     @Override

@@ -16,7 +16,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition entry point for composables taking two strings, a long and two more arguments.
-public final class OperatorDispatchLambda implements Function2 {
+public final class OperatorDispatchLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int id;
     public final String label;
     public final String detail;

@@ -11,7 +11,11 @@ import app.iconsets.IconSets;
 import app.lang.Unit;
 import app.material.IconComposable;
 
-public final class RetryLambda implements Function2 {
+public final class RetryLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final RetryLambda INSTANCE = new RetryLambda();
 
     @Override

@@ -16,7 +16,11 @@ import ui.unit.AlignmentCompanion;
 import app.ui.modifiers.Modifier;
 import app.ui.modifiers.ModifierCompanion;
 
-public final class TapHintLambda implements Function3 {
+public final class TapHintLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final TapHintLambda INSTANCE = new TapHintLambda();
 
     @Override

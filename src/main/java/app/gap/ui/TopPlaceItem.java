@@ -10,7 +10,11 @@ import kotlin.jvm.functions.Function4;
 
 // One top-place row of the gap screen: rank (from 1), the place and its bar against maxHomes; a tap
 // hands the place's name to onAction, as a tapped zone marker does.
-public final class TopPlaceItem implements Function4 {
+public final class TopPlaceItem implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List places;
     public final long maxHomes;
     public final Function1 onAction;

@@ -17,7 +17,11 @@ import ui.unit.AlignmentCompanion;
 import app.ui.modifiers.Modifier;
 import app.ui.modifiers.ModifierCompanion;
 
-public final class ZonesHeaderLambda implements Function3 {
+public final class ZonesHeaderLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final ZonesHeaderLambda INSTANCE = new ZonesHeaderLambda();
 
     @Override

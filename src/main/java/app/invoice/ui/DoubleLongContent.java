@@ -9,7 +9,11 @@ import app.compose.helpers.i5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DoubleLongContent implements Function2 {
+public final class DoubleLongContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String text;
     public final double ratio;
     public final long amount;

@@ -7,7 +7,11 @@ import app.compose.helpers.i5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IntDoubleContent implements Function2 {
+public final class IntDoubleContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int count;
     public final double scale;
     public final int changedFlags;

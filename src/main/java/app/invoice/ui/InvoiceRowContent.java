@@ -17,7 +17,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: captures every argument of one InvoiceDetails call so the same call can run
  * again on recomposition.
  */
-public final class InvoiceRowContent implements Function2 {
+public final class InvoiceRowContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final InvoiceRowDto dto;
     public final boolean expanded;
     public final String title;

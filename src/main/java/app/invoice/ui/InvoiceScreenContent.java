@@ -44,7 +44,11 @@ import x0.P1;
 /**
  * Draws a caption above a row of period chips for 3, 6 and 12 months.
  */
-public final class InvoiceScreenContent implements Function2 {
+public final class InvoiceScreenContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final InvoiceViewModel model;
     public final K1_2 uiState;
 

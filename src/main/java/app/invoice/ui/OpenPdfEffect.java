@@ -16,7 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import x0.K1_2;
 
-public final class OpenPdfEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenPdfEffect extends SuspendLambda implements U6.n_2<Object, Object, Object> {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public Object scope;
     public final InvoiceViewModel model;
     public final K1_2 state;

@@ -8,7 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SpacerItemContent implements Function3 {
+public final class SpacerItemContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 
     @Override

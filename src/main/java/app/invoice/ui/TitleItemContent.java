@@ -14,7 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r0.X1_2;
 
-public final class TitleItemContent implements Function3 {
+public final class TitleItemContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final TitleItemContent INSTANCE = new TitleItemContent();
 
     @Override

@@ -33,7 +33,11 @@ import x0.z0_2;
  * Card body listing the profile's attachments. Each entry has a name line and a detail line, with
  * an extra element placed only between entries.
  */
-public final class AttachmentsSection implements Function3 {
+public final class AttachmentsSection implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final ScProfileResponse profile;
 

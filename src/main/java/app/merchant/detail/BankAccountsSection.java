@@ -38,7 +38,11 @@ import util.RememberHelper;
 import widgets.DividerComposable;
 
 // Bank accounts card with per-account GST details
-public final class BankAccountsSection implements Function3 {
+public final class BankAccountsSection implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     /**
      * Accounts are rendered in list order. An empty list leaves only the section title.

@@ -26,7 +26,11 @@ import app.runtime.CompositionScope;
 /**
  * Button content: the replay icon followed by a label read from a string resource.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final ButtonContent INSTANCE = new ButtonContent();
 
     @Override

@@ -22,7 +22,11 @@ import x0.z0_2;
 /**
  * Centered message body. ScProfileUiState.message is read from state on each invoke.
  */
-public final class CenterMessage implements Function3 {
+public final class CenterMessage implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final K1_2 state;
 

@@ -25,7 +25,11 @@ import app.runtime.CompositionScope;
 /**
  * Card content with a circular loader followed by a 13 sp message in the outline color.
  */
-public final class CenterMessageContent implements Function3 {
+public final class CenterMessageContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final CenterMessageContent INSTANCE = new CenterMessageContent();
 
     @Override

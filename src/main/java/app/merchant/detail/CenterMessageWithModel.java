@@ -29,7 +29,11 @@ import x0.z0_2;
  * Error body: a resource heading, the error text, then a card whose click loads the profile again
  * (ScProfileClickAction built with the model).
  */
-public final class CenterMessageWithModel implements Function3 {
+public final class CenterMessageWithModel implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final ScProfileViewModel model;
     public final K1_2 state;

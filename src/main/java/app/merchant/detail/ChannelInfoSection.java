@@ -42,7 +42,11 @@ import util.RememberHelper;
 import widgets.TextComposable;
 
 // Channel info header with status badge
-public final class ChannelInfoSection implements Function3 {
+public final class ChannelInfoSection implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     /**
      * May be null. Every field read through it then becomes null, and the channel name falls back

@@ -40,7 +40,11 @@ import x0.z0_2;
  * Card body for the profile's etopup entries. The title comes first. Then, for each entry, it
  * opens a row with a column inside that holds the number, the state line and the balance.
  */
-public final class EtopupSection implements Function3 {
+public final class EtopupSection implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final ScProfileResponse profile;
 

@@ -19,7 +19,11 @@ import runtime.ComposerImpl;
 import strings.StringUtils;
 
 // Firm and contact info table
-public final class FirmInfoSection implements Function3 {
+public final class FirmInfoSection implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     /**
      * May be null. Every row then receives null as its value.

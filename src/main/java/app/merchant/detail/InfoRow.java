@@ -43,7 +43,11 @@ import app.runtime.NodeApplier;
 /**
  * Builds a column holding a 10 sp title, a spacer and a 13 sp emphasized value.
  */
-public final class InfoRow implements Function2 {
+public final class InfoRow implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String str;
     public final String str2;
 

@@ -21,7 +21,11 @@ import app.runtime.CompositionScope;
 /**
  * Draws the info icon with the default tint and a description taken from a string resource.
  */
-public final class InfoTextContent implements Function2 {
+public final class InfoTextContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final InfoTextContent INSTANCE = new InfoTextContent();
 
     @Override

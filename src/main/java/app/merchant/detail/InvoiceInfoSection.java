@@ -16,7 +16,11 @@ import x0.z0_2;
  * Card body for invoice details. invoiceInfo may be null, and then every row receives a null value
  * while all labels still appear.
  */
-public final class InvoiceInfoSection implements Function3 {
+public final class InvoiceInfoSection implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final ScInvoiceInfoDto invoiceInfo;
 

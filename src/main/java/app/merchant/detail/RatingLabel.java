@@ -18,7 +18,11 @@ import ui.Modifier;
 import widgets.TextComposable;
 
 // Label showing the given value, or a fallback text when it is missing
-public final class RatingLabel implements Function2 {
+public final class RatingLabel implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     /**
      * Null selects the fallback text instead of the formatted value.

@@ -25,7 +25,11 @@ import x0.z0_2;
 /**
  * Card body that lists the region hierarchy as a single line, with entries joined by "  →  ".
  */
-public final class RegionSection implements Function3 {
+public final class RegionSection implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final ScProfileResponse profile;
 

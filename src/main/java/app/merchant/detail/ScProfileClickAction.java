@@ -9,7 +9,11 @@ import com.ixtevik.flow.operator.ui.screens.scprofile.ScProfileViewModel;
 /**
  * An id of 0 refreshes the profile. Any other id loads it again (the load the view model's init runs).
  */
-public final class ScProfileClickAction implements Function0 {
+public final class ScProfileClickAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int $id;
     public final ScProfileViewModel $viewModel;
 

@@ -14,7 +14,11 @@ import app.runtime.Composer;
 /**
  * Restarts ProfileDetails with the captured arguments, passed in their declared order.
  */
-public final class ScProfileContent implements Function2 {
+public final class ScProfileContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ScProfileResponse response;
     public final boolean loading;
     public final Double metricValue;

@@ -26,7 +26,11 @@ import com.ixtevik.flow.operator.ui.screens.tools.ftth.OttVerificationScreens;
 import app.runtime.Composer;
 
 // Restarts one of several text composables, chosen by id, with the same text and changed flags.
-public final class ScreenDispatcher implements Function2 {
+public final class ScreenDispatcher implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int id;
     public final String str;
     public final int value;

@@ -22,7 +22,11 @@ import app.runtime.CompositionScope;
 /**
  * Same shape as InfoTextContent, but draws the replay icon with its own description string.
  */
-public final class SecondaryInfoContent implements Function2 {
+public final class SecondaryInfoContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final SecondaryInfoContent INSTANCE = new SecondaryInfoContent();
 
     @Override

@@ -35,7 +35,11 @@ import app.runtime.CompositionScope;
 /**
  * Emits a section title, then a box node built inline that holds a 24-sized circular loader.
  */
-public final class SectionCardContent implements Function3 {
+public final class SectionCardContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final SectionCardContent INSTANCE = new SectionCardContent();
 
     @Override

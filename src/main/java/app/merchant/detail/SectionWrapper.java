@@ -22,7 +22,11 @@ import x0.z0_2;
  * Wraps a section's content in a column padded 16 on all sides. The content gets x_2.a as its
  * receiver, with flags 6.
  */
-public final class SectionWrapper implements Function2 {
+public final class SectionWrapper implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final Function3 content;
 

@@ -35,7 +35,11 @@ import ui.ModifierCompanion;
 import util.RememberHelper;
 
 // Tax and registration info section
-public final class TaxInfoSection implements Function3 {
+public final class TaxInfoSection implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     /**
      * May be null. Every cell and the registration row then get null values, and the registration

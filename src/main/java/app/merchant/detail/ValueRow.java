@@ -30,7 +30,11 @@ import x0.z0_2;
  * One labelled value cell: a resource label at size 10 above the value at size 13, padded 10 all
  * round. highlighted only changes the value's color.
  */
-public final class ValueRow implements Function2 {
+public final class ValueRow implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final boolean highlighted;
     public final String text;

@@ -11,7 +11,11 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Bound reference to goBack on the receiver view model. It moves the wizard one step back.
  */
-public final class GoBackRef extends FunctionReference implements Function0 {
+public final class GoBackRef extends FunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public GoBackRef(Object receiver) {
         super(0, receiver, NcWizardViewModel.class, "goBack", "goBack()V", 0);
     }

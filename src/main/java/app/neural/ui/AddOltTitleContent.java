@@ -10,7 +10,11 @@ import t0.la;
  * Fixed title text for the add-OLT form. A single shared INSTANCE is wrapped by
  * OltDetailComposables.addOltTitleLambda.
  */
-public final class AddOltTitleContent implements Function2 {
+public final class AddOltTitleContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final AddOltTitleContent INSTANCE = new AddOltTitleContent();
 
     @Override // kotlin.jvm.functions.Function2

@@ -10,7 +10,11 @@ import t0.la;
  * Literal "admin" text. It matches AdminValueContent exactly, so changing one does not change the
  * other.
  */
-public final class AdminDefaultContent implements Function2 {
+public final class AdminDefaultContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final AdminDefaultContent INSTANCE = new AdminDefaultContent();
 
     @Override // kotlin.jvm.functions.Function2

@@ -10,7 +10,11 @@ import t0.la;
  * Literal "admin" text. It matches AdminDefaultContent exactly, so changing one does not change
  * the other.
  */
-public final class AdminValueContent implements Function2 {
+public final class AdminValueContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final AdminValueContent INSTANCE = new AdminValueContent();
 
     @Override // kotlin.jvm.functions.Function2

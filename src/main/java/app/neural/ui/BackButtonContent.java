@@ -10,7 +10,11 @@ import t0.m4_2;
  * Back navigation icon with the content description "Back" for accessibility. It is stateless and
  * shared through backButtonLambda.
  */
-public final class BackButtonContent implements Function2 {
+public final class BackButtonContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final BackButtonContent INSTANCE = new BackButtonContent();
 
     @Override // kotlin.jvm.functions.Function2

@@ -9,7 +9,11 @@ import t0.la;
  * Like CaptionText, but it reads ThemeColors.outlineColor from the composer and uses its own
  * resource id.
  */
-public final class BodyText implements Function2 {
+public final class BodyText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
    public static final BodyText INSTANCE = new BodyText();
 

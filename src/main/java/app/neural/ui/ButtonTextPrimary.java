@@ -10,7 +10,11 @@ import t0.la;
  * Uses the static ThemeColors.highlight field instead of the composer-based outline color. It
  * passes 3456 where ButtonTextSecondary passes 3072.
  */
-public final class ButtonTextPrimary implements Function3 {
+public final class ButtonTextPrimary implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
    public static final ButtonTextPrimary INSTANCE = new ButtonTextPrimary();
 

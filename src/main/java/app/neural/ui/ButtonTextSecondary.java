@@ -10,7 +10,11 @@ import t0.la;
  * Same shape as ButtonTextPrimary, but the color comes from ThemeColors.outlineColor(composer) and
  * the resource id differs.
  */
-public final class ButtonTextSecondary implements Function3 {
+public final class ButtonTextSecondary implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
    public static final ButtonTextSecondary INSTANCE = new ButtonTextSecondary();
 

@@ -7,7 +7,11 @@ import t0.la;
 /**
  * Same call and resource id as SmallLabel. They stay in step only if edited together.
  */
-public final class CaptionText implements Function2 {
+public final class CaptionText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
    public static final CaptionText INSTANCE = new CaptionText();
 

@@ -8,7 +8,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailViewModel;
 /**
  * Bound reference to closeSheet.
  */
-public final class CloseSheetAction extends FunctionReferenceImpl implements Function0 {
+public final class CloseSheetAction extends FunctionReferenceImpl implements U6.a_2 {
     public CloseSheetAction(Object obj) {
         super(0, obj, GponOltDetailViewModel.class, "closeSheet", "closeSheet()V", 0);
     }

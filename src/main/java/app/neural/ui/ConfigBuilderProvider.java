@@ -10,7 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Builds a fresh CameraController on every call and lets $block configure it before returning that
  * controller. The block's own result is ignored.
  */
-public final class ConfigBuilderProvider extends Lambda implements Function0 {
+public final class ConfigBuilderProvider extends Lambda implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final Function1 $block;
 
     public ConfigBuilderProvider(Function1 function1) {

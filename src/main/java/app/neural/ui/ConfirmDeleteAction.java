@@ -14,7 +14,11 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Adapts confirmDelete, which returns a Job, into a Function0 returning Unit. The Job is not
  * handed back to the caller.
  */
-public final class ConfirmDeleteAction extends AdaptedFunctionReference implements Function0 {
+public final class ConfirmDeleteAction extends AdaptedFunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public ConfirmDeleteAction(Object obj) {
         super(0, obj, VlanManagerViewModel.class, "confirmDelete", "confirmDelete()Lkotlinx/coroutines/Job;", 8);
     }

@@ -16,7 +16,11 @@ import kotlin.reflect.KFunction;
  * Content slot for the cancel button of the delete confirmation. Clicking runs
  * CloseDeleteConfirmAction on the captured view model, and the label comes from OltScreenLambdas.
  */
-public final class ConnectionStateLabels implements Function2 {
+public final class ConnectionStateLabels implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final VlanManagerViewModel model;
 
     public ConnectionStateLabels(VlanManagerViewModel vlanManagerViewModel) {

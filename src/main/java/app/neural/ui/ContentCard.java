@@ -8,7 +8,11 @@ import t0.m4_2;
 /**
  * Identical to ListPlaceholderCard, since both use r0.e1_2 with a 16 modifier.
  */
-public final class ContentCard implements Function2 {
+public final class ContentCard implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
    public static final ContentCard INSTANCE = new ContentCard();
 

@@ -5,7 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 import t0.la;
 
-public final class CountLabelContent implements Function2 {
+public final class CountLabelContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final x0.K1_2 countState;
 
     public CountLabelContent(x0.K1_2 countState) {

@@ -9,7 +9,11 @@ import t0.m4_2;
  * Identical to EmptyStateCard, since both use r0.G1_2 with the same 16 modifier. Only
  * emptyStateLambda or listPlaceholderLambda decides which one shows.
  */
-public final class DetailCardPlaceholder implements Function2 {
+public final class DetailCardPlaceholder implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
    public static final DetailCardPlaceholder INSTANCE = new DetailCardPlaceholder();
 

@@ -10,7 +10,11 @@ import t0.m4_2;
  * Same body as PortSectionHeader except for the resource id. Both pass the outline color and a 16
  * modifier.
  */
-public final class DetailSectionHeader implements Function2 {
+public final class DetailSectionHeader implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
    public static final DetailSectionHeader INSTANCE = new DetailSectionHeader();
 

@@ -9,7 +9,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
  * Bound reference to closeDiscover. Its body sets mutableScreen to List directly rather than
  * calling that method.
  */
-public final class DiscoverCloseAction extends FunctionReferenceImpl implements Function0 {
+public final class DiscoverCloseAction extends FunctionReferenceImpl implements U6.a_2 {
     public DiscoverCloseAction(Object obj) {
         super(0, obj, NeuralHomeViewModel.class, "closeDiscover", "closeDiscover()V", 0);
     }

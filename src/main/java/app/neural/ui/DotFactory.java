@@ -15,7 +15,11 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Adapts the Job-returning setOnuDescription into a Function0 returning Unit, so callers can use
  * it as a plain click action.
  */
-public final class DotFactory extends AdaptedFunctionReference implements Function0 {
+public final class DotFactory extends AdaptedFunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public DotFactory(Object obj) {
         super(0, obj, OltDetailViewModel.class, "setOnuDescription", "setOnuDescription()Lkotlinx/coroutines/Job;", 8);
     }

@@ -9,7 +9,11 @@ import t0.m4_2;
  * Identical to DetailCardPlaceholder, since both use r0.G1_2. listPlaceholderLambda wraps this
  * class, not emptyStateLambda.
  */
-public final class EmptyStateCard implements Function2 {
+public final class EmptyStateCard implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
    public static final EmptyStateCard INSTANCE = new EmptyStateCard();
 

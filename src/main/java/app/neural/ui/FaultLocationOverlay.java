@@ -33,7 +33,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws each fault in three independent layers: its route line, its uncertainty segment and a pin.
  * A layer whose data is missing is skipped on its own, and the others still draw.
  */
-public final class FaultLocationOverlay implements Function2 {
+public final class FaultLocationOverlay implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final List<FaultLocation> $faults;
 
     public FaultLocationOverlay(List<FaultLocation> list) {

@@ -12,7 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Calls FaultScreensKt.FaultListItems with the stored arguments. Every variant, 0 or any other
  * value, makes the same call.
  */
-public final class FaultScreenLambda implements Function2 {
+public final class FaultScreenLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final List first;
     public final List second;

@@ -22,7 +22,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Moves the camera to show the given points. Several points are fitted into one bounding box, and
  * a single point is centred at zoom 16. An empty list leaves the camera where it is.
  */
-public final class FitMapBoundsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FitMapBoundsEffect extends SuspendLambda implements U6.n_2<Object, Object, Object> {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final CameraController $cameraController;
     public final List<LatLng> $points;
     public Object L$0;

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Selecting an ONU always opens its sheet. An optical fetch starts only for an online ONU that has
  * both ids.
  */
-public final class GponOnuSelectAction implements Function0 {
+public final class GponOnuSelectAction implements U6.a_2 {
     public final GponOltDetailViewModel model;
     public final GponOnu onu;
 

@@ -7,7 +7,11 @@ import t0.la;
 /**
  * Same call and resource id as SubtitleText, so the two stay identical unless both are edited.
  */
-public final class HintText implements Function2 {
+public final class HintText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
    public static final HintText INSTANCE = new HintText();
 

@@ -10,7 +10,11 @@ import t0.la;
  * Shows a fixed literal address, not a value from state, so it never changes with the selected
  * OLT.
  */
-public final class IpAddressLabelContent implements Function2 {
+public final class IpAddressLabelContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final IpAddressLabelContent INSTANCE = new IpAddressLabelContent();
 
     @Override // kotlin.jvm.functions.Function2

@@ -9,7 +9,11 @@ import V6.Intrinsics;
  * Lazy-list item content. It passes one resource string to NeuralSetupScreens.ShowDescription, and
  * the item receiver is only checked.
  */
-public final class ItemHeaderLazy implements Function3 {
+public final class ItemHeaderLazy implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
    public static final ItemHeaderLazy INSTANCE = new ItemHeaderLazy();
 

@@ -9,7 +9,11 @@ import V6.Intrinsics;
  * Passes two resource strings to NeuralSetupScreens.InfoRow in a fixed order. Swapping the ids
  * swaps the two arguments' roles.
  */
-public final class ItemPairLazy implements Function3 {
+public final class ItemPairLazy implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
    public static final ItemPairLazy INSTANCE = new ItemPairLazy();
 

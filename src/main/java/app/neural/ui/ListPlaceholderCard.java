@@ -9,7 +9,11 @@ import t0.m4_2;
  * Identical to ContentCard, since both use r0.e1_2. emptyStateLambda wraps this class, not
  * listPlaceholderLambda.
  */
-public final class ListPlaceholderCard implements Function2 {
+public final class ListPlaceholderCard implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
    public static final ListPlaceholderCard INSTANCE = new ListPlaceholderCard();
 

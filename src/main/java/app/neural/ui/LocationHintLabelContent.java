@@ -10,7 +10,11 @@ import t0.la;
  * Label for the location field. The "(optional)" wording is part of the literal text, not derived
  * from any validation.
  */
-public final class LocationHintLabelContent implements Function2 {
+public final class LocationHintLabelContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final LocationHintLabelContent INSTANCE = new LocationHintLabelContent();
 
     @Override // kotlin.jvm.functions.Function2

@@ -19,7 +19,11 @@ import kotlin.jvm.internal.Lambda;
  * Composable body for one row of the MAC list. It receives the item scope, the row index, the
  * composer and the change bits.
  */
-public final class MacListItemContent extends Lambda implements Function4 {
+public final class MacListItemContent extends Lambda implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List entries;
     public final BlacklistManagerViewModel viewModel;
     public final x0.K1_2 selection;

@@ -11,7 +11,11 @@ import t0.la;
  * Placeholder showing the six colon-separated groups of a MAC address in the outline colour, so it
  * reads as a hint rather than a value.
  */
-public final class MacPlaceholderContent implements Function2 {
+public final class MacPlaceholderContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final MacPlaceholderContent INSTANCE = new MacPlaceholderContent();
 
     @Override // kotlin.jvm.functions.Function2

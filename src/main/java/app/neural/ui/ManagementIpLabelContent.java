@@ -10,7 +10,11 @@ import t0.la;
  * Label for the OLT management IP field. It is plain literal text and does not depend on any
  * state.
  */
-public final class ManagementIpLabelContent implements Function2 {
+public final class ManagementIpLabelContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final ManagementIpLabelContent INSTANCE = new ManagementIpLabelContent();
 
     @Override // kotlin.jvm.functions.Function2

@@ -24,7 +24,11 @@ import shape.CornerSizes;
  * Lazy-list item holding one outlined text field bound to valueState. Typing goes through
  * StateUpdateAction, and the field redraws from the state's current string.
  */
-public final class MarketingUiState implements Function3 {
+public final class MarketingUiState implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final MutableState valueState;
 
     public MarketingUiState(MutableState mutableState) {

@@ -12,7 +12,7 @@ import t0.la;
 /**
  * Card item: a column holding a tinted box with an accent icon, followed by a muted caption.
  */
-public final class NeuralListCardItem implements Function3 {
+public final class NeuralListCardItem implements U6.o_2 {
 
     public static final NeuralListCardItem INSTANCE = new NeuralListCardItem();
 

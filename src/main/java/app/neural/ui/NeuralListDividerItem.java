@@ -9,7 +9,7 @@ import app.theme.ThemeColors;
 /**
  * Divider item: an icon tinted with mutedText and sized by o(modifier, 13).
  */
-public final class NeuralListDividerItem implements Function2 {
+public final class NeuralListDividerItem implements U6.n_2 {
 
     public static final NeuralListDividerItem INSTANCE = new NeuralListDividerItem();
 

@@ -12,7 +12,7 @@ import t0.la;
 /**
  * Empty item: a row holding an indicator and a muted caption from a resource.
  */
-public final class NeuralListEmptyItem implements Function3 {
+public final class NeuralListEmptyItem implements U6.o_2 {
 
     public static final NeuralListEmptyItem INSTANCE = new NeuralListEmptyItem();
 

@@ -11,7 +11,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.OltDetailScreenKt2;
 /**
  * Footer item that shows a screen title from a resource through ScreenTitle.
  */
-public final class NeuralListFooterItem implements Function3 {
+public final class NeuralListFooterItem implements U6.o_2 {
 
     public static final NeuralListFooterItem INSTANCE = new NeuralListFooterItem();
 

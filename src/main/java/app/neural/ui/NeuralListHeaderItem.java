@@ -11,7 +11,7 @@ import t0.la;
 /**
  * Lazy-list item that shows a header string from a resource at size 11.
  */
-public final class NeuralListHeaderItem implements Function3 {
+public final class NeuralListHeaderItem implements U6.o_2 {
 
     public static final NeuralListHeaderItem INSTANCE = new NeuralListHeaderItem();
 

@@ -11,7 +11,7 @@ import x0.ComposerImpl;
  * Skeleton item: a column of exactly two bars, spaced by a(4), whose colour comes from the theme's
  * r scaled by 0.5f.
  */
-public final class NeuralListSkeletonItem implements Function3 {
+public final class NeuralListSkeletonItem implements U6.o_2 {
 
     public static final NeuralListSkeletonItem INSTANCE = new NeuralListSkeletonItem();
 

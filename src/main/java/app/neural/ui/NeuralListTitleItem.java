@@ -11,7 +11,7 @@ import t0.la;
  * Two-argument item with a muted size-10 title. It skips only when the flags give 2 and J()
  * agrees.
  */
-public final class NeuralListTitleItem implements Function2 {
+public final class NeuralListTitleItem implements U6.n_2 {
 
     public static final NeuralListTitleItem INSTANCE = new NeuralListTitleItem();
 

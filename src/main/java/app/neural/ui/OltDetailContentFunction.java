@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both branches make the same drawOnuDetailSheet call, so switchIndex does not change the outcome.
  */
-public final class OltDetailContentFunction implements Function2 {
+public final class OltDetailContentFunction implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public final int switchIndex;
    public final OltDetailViewModel.OnuSheetState detailState;
    public final OltDetailViewModel viewModel;

@@ -21,7 +21,11 @@ import kotlin.jvm.internal.Lambda;
  * Lazy-list item body. The index selects an OltSummary, and its ONU response is looked up by the
  * summary's IP. Both go to oltCard together with the detail and select callbacks.
  */
-public final class OnuListItemContent extends Lambda implements Function4 {
+public final class OnuListItemContent extends Lambda implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final Map $responses;
     public final List $summaries;
     public final Function1 $onDetail;

@@ -18,7 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
  * view model's mutableDetail. It has no suspension points, so the body runs to completion in one
  * call.
  */
-public final class OpenLinkCoroutine extends N6.i implements Function2 {
+public final class OpenLinkCoroutine extends N6.i implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public Object scope;
     public final GponOltDetailViewModel viewModel;
     public final x0.K1_2 urlState;

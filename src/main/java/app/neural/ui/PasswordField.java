@@ -7,7 +7,7 @@ import x0.ComposerImpl;
 import app.theme.ThemeColors;
 import t0.la;
 
-public final class PasswordField implements Function2 {
+public final class PasswordField implements U6.n_2 {
 
     public static final PasswordField INSTANCE = new PasswordField();
 

@@ -10,7 +10,7 @@ import t0.la;
 /**
  * Muted size-11 "Password" label. PasswordField shows the same literal at size 12.
  */
-public final class PasswordLabel implements Function2 {
+public final class PasswordLabel implements U6.n_2 {
 
     public static final PasswordLabel INSTANCE = new PasswordLabel();
 

@@ -10,7 +10,11 @@ import t0.la;
  * Literal "Password" field label with no state. The shared INSTANCE is wrapped by
  * passwordLabelLambda.
  */
-public final class PasswordLabelContent implements Function2 {
+public final class PasswordLabelContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final PasswordLabelContent INSTANCE = new PasswordLabelContent();
 
     @Override // kotlin.jvm.functions.Function2

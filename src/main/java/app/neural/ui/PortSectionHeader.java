@@ -10,7 +10,11 @@ import t0.m4_2;
  * Same body as DetailSectionHeader except for the resource id. Editing one does not change the
  * other.
  */
-public final class PortSectionHeader implements Function2 {
+public final class PortSectionHeader implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
    public static final PortSectionHeader INSTANCE = new PortSectionHeader();
 

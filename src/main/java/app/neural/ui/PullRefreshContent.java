@@ -30,7 +30,11 @@ import shared.HashCombiner;
  * Body of the pull-to-refresh box for the OLT list. Which of three views appears depends on
  * loading, error and whether any OLTs are already held.
  */
-public final class PullRefreshContent implements Function3 {
+public final class PullRefreshContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final NeuralRepo.OltListState state;
     public final Function0 $onRetry;
     public final Map $responses;

@@ -13,7 +13,11 @@ import shared.HashCombiner;
  * Adapts rebootOnu into a Function0 returning Unit. The work goes through runAction with a label
  * built from the selected ONU's port.
  */
-public final class RebootOnuAction extends AdaptedFunctionReference implements Function0 {
+public final class RebootOnuAction extends AdaptedFunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public RebootOnuAction(Object obj) {
         super(0, obj, OltDetailViewModel.class, "rebootOnu", "rebootOnu()Lkotlinx/coroutines/Job;", 8);
     }

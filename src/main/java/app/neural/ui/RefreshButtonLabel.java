@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Label for the refresh button, driven by a shared refreshing flag.
  */
-public final class RefreshButtonLabel implements Function2 {
+public final class RefreshButtonLabel implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final x0.K1_2 refreshing;
 
     public RefreshButtonLabel(x0.K1_2 state) {

@@ -18,7 +18,11 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class for many small state writers. The action index picks the value written into
  * the shared state.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     /**
      * Several indices write the same value (for example 1, 3, 17 and 25 all write true). Each
      * index is a separate call site, so renumbering breaks callers.

@@ -16,7 +16,11 @@ import kotlin.jvm.functions.Function2;
  * One class serves three composables that each take only the view model. kind chooses among them,
  * and $changed is forwarded with its lowest bit set.
  */
-public final class ScreenSwitcher implements Function2 {
+public final class ScreenSwitcher implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final OltDetailViewModel $model$inlined;
     public final int $changed;
     public final int kind;

@@ -11,7 +11,11 @@ import t0.la;
  * Section header drawn from a string resource, at a larger size and the same weight constant as
  * TextButtonTitleContent.
  */
-public final class SectionHeaderContent implements Function2 {
+public final class SectionHeaderContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final SectionHeaderContent INSTANCE = new SectionHeaderContent();
 
     @Override // kotlin.jvm.functions.Function2

@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function0;
  * When invoked, writes either index or null into selection. When clear is set, index is ignored
  * and null is written.
  */
-public final class SelectionSetter implements Function0 {
+public final class SelectionSetter implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final boolean clear;
     public final int index;
     public final x0.w0_2 selection;

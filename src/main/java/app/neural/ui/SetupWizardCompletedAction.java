@@ -9,7 +9,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
  * Bound reference to setupWizardCompleted. Its body returns the screen to List and then calls
  * refresh().
  */
-public final class SetupWizardCompletedAction extends FunctionReferenceImpl implements Function0 {
+public final class SetupWizardCompletedAction extends FunctionReferenceImpl implements U6.a_2 {
     public SetupWizardCompletedAction(Object obj) {
         super(0, obj, NeuralHomeViewModel.class, "setupWizardCompleted", "setupWizardCompleted()V", 0);
     }

@@ -7,7 +7,11 @@ import t0.la;
 /**
  * Same call and resource id as CaptionText. Change both together to keep them matching.
  */
-public final class SmallLabel implements Function2 {
+public final class SmallLabel implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
    public static final SmallLabel INSTANCE = new SmallLabel();
 

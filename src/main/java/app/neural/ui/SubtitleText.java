@@ -8,7 +8,11 @@ import t0.la;
  * Same call and resource id as HintText, so the two produce identical output unless both are
  * edited.
  */
-public final class SubtitleText implements Function2 {
+public final class SubtitleText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
    public static final SubtitleText INSTANCE = new SubtitleText();
 

@@ -13,7 +13,11 @@ import t0.la;
  * TextButton content that reuses the settings-verification cancel string. Editing that resource
  * also changes this button.
  */
-public final class TextButtonCancelContent implements Function3 {
+public final class TextButtonCancelContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final TextButtonCancelContent INSTANCE = new TextButtonCancelContent();
 
     @Override // kotlin.jvm.functions.Function3

@@ -12,7 +12,11 @@ import t0.la;
 /**
  * TextButton content of the blacklist delete dialog's confirm button: the Delete label.
  */
-public final class TextButtonDeleteContent implements Function3 {
+public final class TextButtonDeleteContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final TextButtonDeleteContent INSTANCE = new TextButtonDeleteContent();
 
     @Override // kotlin.jvm.functions.Function3

@@ -14,7 +14,11 @@ import t0.la;
  * TextButton content that shows the shared "change" string resource in the ripple theme colour,
  * with the default size and weight.
  */
-public final class TextButtonLabelContent implements Function3 {
+public final class TextButtonLabelContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final TextButtonLabelContent INSTANCE = new TextButtonLabelContent();
 
     @Override // kotlin.jvm.functions.Function3

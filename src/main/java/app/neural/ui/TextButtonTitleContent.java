@@ -14,7 +14,11 @@ import t0.la;
  * TextButton content that shows the create title in the ripple theme colour at a small size. The
  * text comes from a string resource, so it follows the app's locale.
  */
-public final class TextButtonTitleContent implements Function3 {
+public final class TextButtonTitleContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final TextButtonTitleContent INSTANCE = new TextButtonTitleContent();
 
     @Override // kotlin.jvm.functions.Function3

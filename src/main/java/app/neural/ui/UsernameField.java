@@ -11,7 +11,7 @@ import t0.la;
  * Muted size-12 "Username" label. The text is a literal, not a resource, so it does not change
  * with the app locale.
  */
-public final class UsernameField implements Function2 {
+public final class UsernameField implements U6.n_2 {
 
     public static final UsernameField INSTANCE = new UsernameField();
 

@@ -10,7 +10,11 @@ import t0.la;
  * Literal "Username" field label with no state. The shared INSTANCE is wrapped by
  * usernameLabelLambda.
  */
-public final class UsernameLabelContent implements Function2 {
+public final class UsernameLabelContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final UsernameLabelContent INSTANCE = new UsernameLabelContent();
 
     @Override // kotlin.jvm.functions.Function2

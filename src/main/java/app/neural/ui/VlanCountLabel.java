@@ -9,7 +9,7 @@ import t0.la;
 /**
  * Label showing count through a formatted string resource at size 14.
  */
-public final class VlanCountLabel implements Function2 {
+public final class VlanCountLabel implements U6.n_2 {
     public final int count;
 
     public VlanCountLabel(int count) {

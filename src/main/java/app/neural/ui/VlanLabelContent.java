@@ -9,7 +9,11 @@ import t0.la;
 /**
  * Fixed "VLAN" field label. It is stateless, so the shared INSTANCE is reused by vlanLabelLambda.
  */
-public final class VlanLabelContent implements Function2 {
+public final class VlanLabelContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final VlanLabelContent INSTANCE = new VlanLabelContent();
 
     @Override // kotlin.jvm.functions.Function2

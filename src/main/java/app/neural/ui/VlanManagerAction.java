@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action. switchIndex 0 clears the search and sets the page size back to 50. Every
  * other value grows the page size by 50.
  */
-public final class VlanManagerAction implements Function0 {
+public final class VlanManagerAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
    public final int switchIndex;
 
    public final VlanManagerViewModel model;

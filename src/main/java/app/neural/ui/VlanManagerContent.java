@@ -17,7 +17,11 @@ import t0.m4_2;
  * Kind 1: content slot for the delete-confirm button. Clicking runs ConfirmDeleteAction on the
  * captured view model, and the label comes from OltScreenLambdas.
  */
-public final class VlanManagerContent implements Function2 {
+public final class VlanManagerContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
    public final VlanManagerViewModel model;
    public final int kind;

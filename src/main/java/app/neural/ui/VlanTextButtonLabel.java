@@ -10,7 +10,11 @@ import t0.la;
  * Content for a TextButton. The receiver is only passed to Intrinsics.g and never drawn. This
  * label passes 12 where the sibling labels pass 11.
  */
-public final class VlanTextButtonLabel implements Function3 {
+public final class VlanTextButtonLabel implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
    public static final VlanTextButtonLabel INSTANCE = new VlanTextButtonLabel();
 

@@ -9,7 +9,7 @@ import t0.la;
 /**
  * Button label that reads openingState on every composition and shows "Opening…" while it is true.
  */
-public final class WebInterfaceLabel implements Function2 {
+public final class WebInterfaceLabel implements U6.n_2 {
     public final x0.K1_2 openingState;
 
     public WebInterfaceLabel(x0.K1_2 openingState) {

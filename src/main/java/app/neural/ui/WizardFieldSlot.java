@@ -9,7 +9,11 @@ import t0.la;
  * the retry and next button labels draw their string resources; the UID label, the two field icons and the device
  * action label have no text or icon shown by any file, so they draw nothing.
  */
-public final class WizardFieldSlot implements Function2 {
+public final class WizardFieldSlot implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public static final WizardFieldSlot UID_LABEL = new WizardFieldSlot(0);
    public static final WizardFieldSlot UID_ICON = new WizardFieldSlot(1);
    public static final WizardFieldSlot PWD_LABEL = new WizardFieldSlot(2);

@@ -17,7 +17,11 @@ import runtime.ComposerImpl;
 /**
  * Lazy list item body. It draws one OLT card for the item at the given index.
  */
-public final class OltListItem extends Lambda implements Function4 {
+public final class OltListItem extends Lambda implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List $dtos;
     public final Map $indexByIp;
 

@@ -18,7 +18,11 @@ import app.workflow.ui.WorkflowComponents;
  * Composable body shared by two shapes of step content. The constructor used fixes kind, and kind
  * fixes what value holds.
  */
-public final class StepContent implements Function2 {
+public final class StepContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final int stepIndex;
     public final Object value;

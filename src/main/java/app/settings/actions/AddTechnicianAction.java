@@ -14,7 +14,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound no-argument reference to SettingsViewModel.addTechnician.
  */
-public final class AddTechnicianAction extends FunctionReferenceImpl implements Function0 {
+public final class AddTechnicianAction extends V6.FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public AddTechnicianAction(Object obj) {
         super(0, obj, SettingsViewModel.class, "addTechnician", "addTechnician()V", 0);
     }

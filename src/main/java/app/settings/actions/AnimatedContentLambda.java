@@ -51,7 +51,11 @@ import unit.Dp;
  * Body shown in the expandable area of a settings section. It stacks a faint divider, a spacer,
  * then the caller's content, all inside one column.
  */
-public final class AnimatedContentLambda implements Function3 {
+public final class AnimatedContentLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Function3 $content;
 
     public AnimatedContentLambda(Function3 function3) {

@@ -10,7 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound no-argument reference to SettingsViewModel.lockAgain.
  */
-public final class LockAgainAction extends FunctionReferenceImpl implements Function0 {
+public final class LockAgainAction extends V6.FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public LockAgainAction(Object obj) {
         super(0, obj, SettingsViewModel.class, "lockAgain", "lockAgain()V", 0);
     }

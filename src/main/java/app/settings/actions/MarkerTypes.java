@@ -17,7 +17,11 @@ import t0.la;
  * Content of the logout button in the settings list (LogoutItem): the "log out" label, in the
  * button's own (destructive) content colour.
  */
-public final class MarkerTypes implements Function3 {
+public final class MarkerTypes implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public static final MarkerTypes INSTANCE = new MarkerTypes();
 

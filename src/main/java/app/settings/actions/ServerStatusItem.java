@@ -38,7 +38,11 @@ import vector.DividerStyle;
  * Lazy list item for the server row. The title comes from resources; the subtitle is built from
  * the current session.
  */
-public final class ServerStatusItem implements Function3 {
+public final class ServerStatusItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final MutableStateHolder statusState;
 
     public ServerStatusItem(MutableStateHolder mutableStateHolder) {

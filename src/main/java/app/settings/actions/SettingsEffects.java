@@ -17,7 +17,11 @@ import app.compose.helpers.CoroutineBuilders;
  * Zero-argument callbacks for the edit sheet. Index 0 starts a save. Any other index replaces the
  * sheet with a fresh one.
  */
-public final class SettingsEffects implements Function0 {
+public final class SettingsEffects implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int caseIndex;
     public final SettingsViewModel viewModel;
 

@@ -46,7 +46,11 @@ import vector.DividerStyle;
  * Draws a single icon inside a top-start box. It is used as the tile content of a settings section
  * header.
  */
-public final class SettingsHeaderContent implements Function2 {
+public final class SettingsHeaderContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final DividerStyle $iconModifier;
 
     public SettingsHeaderContent(DividerStyle dividerStyle) {

@@ -24,7 +24,11 @@ import x0.z0_2;
  * Composable content taking the card scope, the composer and the change flags. The session may be
  * null.
  */
-public final class TechnicianDetailsCard implements Function3 {
+public final class TechnicianDetailsCard implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Session technician;
 
     public TechnicianDetailsCard(Session session) {

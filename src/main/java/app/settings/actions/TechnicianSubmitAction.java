@@ -16,7 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Mode 0 opens the edit sheet prefilled from the technician; any other mode deletes that
  * technician.
  */
-public final class TechnicianSubmitAction implements Function0 {
+public final class TechnicianSubmitAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final SettingsViewModel viewModel;
     public final TechnicianDto technician;

@@ -15,7 +15,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound no-argument reference to SettingsViewModel.toggleAddTech.
  */
-public final class ToggleAddTechnicianAction extends FunctionReferenceImpl implements Function0 {
+public final class ToggleAddTechnicianAction extends V6.FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public ToggleAddTechnicianAction(Object obj) {
         super(0, obj, SettingsViewModel.class, "toggleAddTech", "toggleAddTech()V", 0);
     }

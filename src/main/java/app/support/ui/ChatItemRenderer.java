@@ -11,7 +11,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws one chat bubble per list index from the captured message list.
  */
-public final class ChatItemRenderer extends Lambda implements Function4 {
+public final class ChatItemRenderer extends Lambda implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List items;
 
     public ChatItemRenderer(List list) {

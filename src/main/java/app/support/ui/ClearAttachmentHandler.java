@@ -8,7 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ClearAttachmentHandler extends FunctionReferenceImpl implements Function0 {
+public final class ClearAttachmentHandler extends V6.FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public ClearAttachmentHandler(Object obj) {
         super(0, obj, SupportChatViewModel.class, "clearAttachment", "clearAttachment()V", 0);
     }

@@ -18,7 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference to the view model's escalate, called with no arguments.
  */
-public final class EscalateHandler extends FunctionReferenceImpl implements Function0 {
+public final class EscalateHandler extends V6.FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public EscalateHandler(Object obj) {
         super(0, obj, SupportChatViewModel.class, "escalate", "escalate()V", 0);
     }

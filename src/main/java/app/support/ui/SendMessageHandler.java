@@ -15,7 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SendMessageHandler extends FunctionReferenceImpl implements Function0 {
+public final class SendMessageHandler extends V6.FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public SendMessageHandler(Object obj) {
         super(0, obj, SupportChatViewModel.class, "send", "send()V", 0);
     }

@@ -40,7 +40,11 @@ import x0.z0_2;
  * Body of the support card: the message list, a handover block after a failed reply, and the
  * message composer.
  */
-public final class SupportScreenContent implements Function3 {
+public final class SupportScreenContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final K1_2 $state;
     public final SupportChatViewModel $vm;
     public final d.m_2 $onOpenPlan;

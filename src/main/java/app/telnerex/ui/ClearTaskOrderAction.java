@@ -17,7 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * removes the clear state recorded for this fault's task order from clearStates
  */
-public final class ClearTaskOrderAction implements Function0 {
+public final class ClearTaskOrderAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final TelneRexViewModel model;
     public final TelneRex fault;
 

@@ -22,7 +22,11 @@ import x0.z0_2;
 /**
  * screen content lambda that builds the fault list column inside the given padding
  */
-public final class FaultListContent implements Function3 {
+public final class FaultListContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final TelneRexViewModel model;
     public final K1_2 faultsState;
 

@@ -16,7 +16,11 @@ import x0.z0_2;
  * lazy-list item that shows the fault-list error as a callout, with an action bound to the view
  * model
  */
-public final class FaultListErrorItem implements Function3 {
+public final class FaultListErrorItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final TelneRexViewModel model;
     public final K1_2 faultsState;
 

@@ -15,7 +15,11 @@ import x0.z0_2;
  * lazy-list header item; faultsState is read on every call, so the row always shows the current
  * fault count and fetch time
  */
-public final class FaultListHeaderItem implements Function3 {
+public final class FaultListHeaderItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final K1_2 faultsState;
 
     public FaultListHeaderItem(K1_2 mutableStateHolder) {

@@ -20,7 +20,11 @@ import x0.z0_2;
  * lazy-list row for the fault at a given index; looks up its clear state and wires the select and
  * clear actions
  */
-public final class FaultListItem extends Lambda implements Function4 {
+public final class FaultListItem extends Lambda implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List faults;
     public final TelneRexViewModel model;
     public final K1_2 faultsState;

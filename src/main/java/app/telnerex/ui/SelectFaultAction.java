@@ -12,7 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * marks one fault as the selected fault in the view model state
  */
-public final class SelectFaultAction implements Function0 {
+public final class SelectFaultAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final TelneRexViewModel model;
     public final TelneRex fault;
 

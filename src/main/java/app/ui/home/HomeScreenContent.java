@@ -45,7 +45,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Loading screen body: a full-size gradient box holding a centered column. $message is passed on
  * to loadingMessage, where null selects a placeholder.
  */
-public final class HomeScreenContent implements Function2 {
+public final class HomeScreenContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String $message;
 
     public HomeScreenContent(String str) {

@@ -32,7 +32,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the halo's inner Surface: a centered box with an 86dp icon inside the 96dp surface,
  * leaving 5dp on each side.
  */
-public final class IconContent implements Function2 {
+public final class IconContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final IconContent INSTANCE = new IconContent();
 
     @Override

@@ -46,7 +46,11 @@ import com.ixtevik.flow.operator.data.api.dto.ChurnRow;
  * Card for one churn row. A column holds a header row with a dot in $backdrop, the MAC and the
  * OLT/port. In the full layout, the reasons and Rx power follow.
  */
-public final class ChurnRowCard implements Function2 {
+public final class ChurnRowCard implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final long $backdrop;
     public final ChurnRow $row;
     public final boolean $compact;

@@ -41,7 +41,11 @@ import com.ixtevik.flow.operator.data.api.dto.ChurnResponse;
  * Summary card for a churn response: a bold title, then a row of red, amber and OLT counters. A
  * note follows only when getInfraSuppressed() is positive.
  */
-public final class ChurnSummarySection implements Function2 {
+public final class ChurnSummarySection implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ChurnResponse $response;
 
     public ChurnSummarySection(ChurnResponse churnResponse) {

@@ -17,7 +17,11 @@ import app.ui.color.ColorValue;
  * Stateless content for the empty state: one icon with a localized label. A single shared instance
  * serves every caller.
  */
-public final class EmptyStateContent implements Function2 {
+public final class EmptyStateContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 
     @Override

@@ -38,7 +38,11 @@ import com.ixtevik.flow.operator.data.api.dto.Incident;
  * Small column for an incident. It shows a bold localized label at 9 sp in the outline colour,
  * then the dispatch target at 12 sp in medium weight.
  */
-public final class IncidentDispatchSection implements Function2 {
+public final class IncidentDispatchSection implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Incident $incident;
 
     public IncidentDispatchSection(Incident incident) {

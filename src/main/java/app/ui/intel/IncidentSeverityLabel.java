@@ -19,7 +19,11 @@ import com.ixtevik.flow.operator.data.api.dto.Incident;
 /**
  * Severity text for one incident, bold at 10 sp in the FOREGROUND colour.
  */
-public final class IncidentSeverityLabel implements Function2 {
+public final class IncidentSeverityLabel implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Incident $incident;
     public IncidentSeverityLabel(Incident incident) {
         this.$incident = incident;

@@ -36,7 +36,11 @@ import app.ui.unit.Dimension;
  * Column with a bold localized label in GradientStartColor at 9 sp, then the given text at 12 sp
  * in the border colour.
  */
-public final class LabelledText implements Function2 {
+public final class LabelledText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String $text;
     public LabelledText(String text) {
         // The text is stored as given and drawn without any null fallback.

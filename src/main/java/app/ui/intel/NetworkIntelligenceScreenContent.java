@@ -10,7 +10,11 @@ import com.ixtevik.flow.operator.ui.screens.networkintel.NetworkIntelligenceView
  * Restart callback that re-invokes FaultBrainContent with the captured state, view model and
  * changed flags.
  */
-public final class NetworkIntelligenceScreenContent implements Function2 {
+public final class NetworkIntelligenceScreenContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
 
     public final NetworkIntelligenceUiState state;

@@ -12,7 +12,11 @@ import app.functions.Function2;
 /**
  * Stateless notice that shows one localized string as plain text with default styling.
  */
-public final class PrimaryNoticeContent implements Function2 {
+public final class PrimaryNoticeContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final PrimaryNoticeContent INSTANCE = new PrimaryNoticeContent();
 
     @Override

@@ -12,7 +12,11 @@ import app.functions.Function2;
 /**
  * Same shape as PrimaryNoticeContent. Only the string resource it shows differs.
  */
-public final class SecondaryNoticeContent implements Function2 {
+public final class SecondaryNoticeContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final SecondaryNoticeContent INSTANCE = new SecondaryNoticeContent();
 
     @Override

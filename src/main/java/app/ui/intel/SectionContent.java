@@ -9,7 +9,11 @@ import app.compose.runtime.Composer;
  * Restart callback that re-invokes ChurnContent with the captured state and changed flags. It
  * carries no view model.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
 
     public final NetworkIntelligenceUiState state;

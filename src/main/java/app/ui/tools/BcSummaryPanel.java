@@ -16,7 +16,11 @@ import V6.Intrinsics;
  * Lazy-list item showing the bill collector's paid, unpaid and total counts as three cards, in
  * that order, inside one row.
  */
-public final class BcSummaryPanel implements Function3 {
+public final class BcSummaryPanel implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     /**
      * Its value is read on every composition and must be a BillAgentUiState, otherwise the cast

@@ -21,7 +21,11 @@ import kotlin.reflect.KFunction;
  * Lazy-list card: a full-width box holding the agent title and subtitle. The settings button is
  * aligned by J0.b_2.d and padded by 6.
  */
-public final class BillCollectorCardContent implements Function3 {
+public final class BillCollectorCardContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final BillCollectorViewModel model;
 
     public BillCollectorCardContent(BillCollectorViewModel model) {

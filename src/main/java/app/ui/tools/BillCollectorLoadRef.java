@@ -9,7 +9,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound, zero-argument reference to BillCollectorViewModel.load on the given view model.
  */
-public final class BillCollectorLoadRef extends FunctionReferenceImpl implements Function0 {
+public final class BillCollectorLoadRef extends V6.FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
 
     public BillCollectorLoadRef(Object target) {
         super(0, target, BillCollectorViewModel.class, "load", "load()V", 0);

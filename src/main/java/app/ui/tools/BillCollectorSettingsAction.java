@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound function reference to BillCollectorViewModel.openSettings.
-public final class BillCollectorSettingsAction extends FunctionReferenceImpl implements Function0 {
+public final class BillCollectorSettingsAction extends V6.FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public BillCollectorSettingsAction(Object receiver) {
         // Arity 0, the name and the JVM signature must match
         // BillCollectorViewModel.openSettings(). Together with the receiver they identify this

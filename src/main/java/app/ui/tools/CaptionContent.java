@@ -17,7 +17,11 @@ import unit.Dp;
  * Despite the name, this draws a circular progress indicator, not text. It is size 20 and uses the
  * theme's progress colour.
  */
-public final class CaptionContent implements Function2 {
+public final class CaptionContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public static final CaptionContent INSTANCE = new CaptionContent();
 

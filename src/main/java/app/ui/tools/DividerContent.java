@@ -21,7 +21,11 @@ import vectorgraphics.DividerStyle;
  * the divider icon at size 20, tinted with the overlay theme colour; kind 1 (instance, the bill
  * collector's) draws f7_2.a with ThemeColors.highlight and the bare modifier given 20.
  */
-public final class DividerContent implements Function2 {
+public final class DividerContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public static final DividerContent INSTANCE = new DividerContent(0);
     public static final DividerContent instance = new DividerContent(1);

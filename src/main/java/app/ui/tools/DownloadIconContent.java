@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Draws icon r0.o0_2.a() tinted ThemeColors.ripple. Keep the 3504 flags and the 20 argument in
  * step with PdfIconContent.
  */
-public final class DownloadIconContent implements Function2 {
+public final class DownloadIconContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final DownloadIconContent instance = new DownloadIconContent();
 
     @Override

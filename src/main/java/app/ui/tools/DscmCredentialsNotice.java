@@ -12,7 +12,11 @@ import V6.Intrinsics;
  * Lazy-list item telling the user that DSCM credentials are missing and where to set them. It
  * holds no state, so one instance is shared.
  */
-public final class DscmCredentialsNotice implements Function3 {
+public final class DscmCredentialsNotice implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public static final DscmCredentialsNotice INSTANCE = new DscmCredentialsNotice();
 

@@ -10,7 +10,11 @@ import t0.la;
  * Draws the given string with every other text option at its default. For the same string it draws
  * exactly what ToolNoticeText draws.
  */
-public final class ErrorNoticeText implements Function2 {
+public final class ErrorNoticeText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final String text;
 

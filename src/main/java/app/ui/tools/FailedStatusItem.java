@@ -15,7 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item for a failed state. The state is fixed at construction and read each time the
  * item composes.
  */
-public final class FailedStatusItem implements Function3 {
+public final class FailedStatusItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final app.auth2.UiState state;
 
     public FailedStatusItem(app.auth2.UiState state) {

@@ -8,7 +8,7 @@ import t0.la;
 import x0.Composer;
 import x0.ComposerImpl;
 
-public final class FirmwareRemoveDialog implements Function2 {
+public final class FirmwareRemoveDialog implements U6.n_2 {
    public final OntFirmwareItem item;
 
    public FirmwareRemoveDialog(OntFirmwareItem item) {

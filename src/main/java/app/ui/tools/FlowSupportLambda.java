@@ -13,7 +13,11 @@ import runtime.CompositionKeys;
  * Renders one section title with a fixed literal string. It has no state, so one INSTANCE is
  * shared.
  */
-public final class FlowSupportLambda implements Function3 {
+public final class FlowSupportLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final FlowSupportLambda INSTANCE = new FlowSupportLambda();
 
     @Override

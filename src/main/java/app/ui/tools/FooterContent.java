@@ -20,7 +20,11 @@ import vectorgraphics.DividerStyle;
  * Renders the footer icon at size 20, tinted with the ripple theme colour. It matches
  * DividerContent except for the icon and tint.
  */
-public final class FooterContent implements Function2 {
+public final class FooterContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public static final FooterContent INSTANCE = new FooterContent();
 

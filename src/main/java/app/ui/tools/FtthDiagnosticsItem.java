@@ -14,7 +14,11 @@ import V6.Intrinsics;
  * primary and secondary accent colours. It holds no state, so one shared instance serves every
  * list.
  */
-public final class FtthDiagnosticsItem implements Function3 {
+public final class FtthDiagnosticsItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public static final FtthDiagnosticsItem INSTANCE = new FtthDiagnosticsItem();
 

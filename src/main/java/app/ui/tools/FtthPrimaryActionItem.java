@@ -10,7 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Draws an icon with the image from r0.h2_2, tinted ThemeColors.overlay. Its size comes only from
  * the modifier below.
  */
-public final class FtthPrimaryActionItem implements Function2 {
+public final class FtthPrimaryActionItem implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public static final FtthPrimaryActionItem INSTANCE = new FtthPrimaryActionItem();
 

@@ -11,7 +11,11 @@ import t0.f7_2;
  * Draws a progress indicator in ThemeColors.highlight, passing 0L as the second colour. Its size
  * comes from the modifier.
  */
-public final class FtthSecondaryActionItem implements Function2 {
+public final class FtthSecondaryActionItem implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public static final FtthSecondaryActionItem INSTANCE = new FtthSecondaryActionItem();
 

@@ -8,7 +8,11 @@ import jvm.FunctionReferenceImpl;
 /**
  * Bound reference to FtthDetailsViewModel.submit on the receiver passed in. It takes no arguments.
  */
-public final class FtthSubmitAction extends FunctionReferenceImpl implements Function0 {
+public final class FtthSubmitAction extends FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public FtthSubmitAction(Object obj) {
         super(0, obj, FtthDetailsViewModel.class, "submit", "submit()V", 0);
     }

@@ -10,7 +10,11 @@ import t0.la;
  * Draws the fixed number text, passing the value read from w1.t_2.Q as its style argument. It
  * holds no state, so one shared instance is reused.
  */
-public final class FtthSupportNoticeItem implements Function2 {
+public final class FtthSupportNoticeItem implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public static final FtthSupportNoticeItem INSTANCE = new FtthSupportNoticeItem();
 

@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function3;
  * The first item of an open guide section: the back icon (a tap runs onBack), the section's icon in
  * the category colour, its title and subtitle.
  */
-public final class GuideHeaderItem implements Function3 {
+public final class GuideHeaderItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final long color;
     public final GuideSection section;
     public final Function0 onBack;

@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function4;
  * One step of an open guide section (the TrainingSection at the row's index): its heading in the
  * category colour and its body in the colour scheme's muted text colour.
  */
-public final class GuideItemContent implements Function4 {
+public final class GuideItemContent implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List items;
     public final t0.G0_2 colors;
     public final long color;

@@ -25,7 +25,11 @@ import vectorgraphics.DividerStyle;
  * colours; kind 1 (instance, the bill collector's) passes a string resource to
  * SpeechComposables.showMessage.
  */
-public final class HeaderContent implements Function3 {
+public final class HeaderContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public static final HeaderContent INSTANCE = new HeaderContent(0);
     public static final HeaderContent instance = new HeaderContent(1);

@@ -18,7 +18,11 @@ import runtime.CompositionKeys;
  * Header item for the tools screen, held in ToolsScreenComposables.headerItemContent. It has no
  * state, so the single INSTANCE serves every call.
  */
-public final class HeaderItemLambda implements Function3 {
+public final class HeaderItemLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final HeaderItemLambda INSTANCE = new HeaderItemLambda();
 
     @Override

@@ -20,7 +20,11 @@ import app.theme.ThemeColors;
  * The status is captured when this object is built. invoke casts it to PendingState, so any other
  * UiState type throws ClassCastException during composition.
  */
-public final class ItemPositionContent implements Function3 {
+public final class ItemPositionContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final UiState $status;
 
     public ItemPositionContent(UiState uiState) {

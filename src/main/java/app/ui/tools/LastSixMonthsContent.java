@@ -13,7 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item showing a title from a string resource and a fixed subtitle. It uses icon
  * r0.i0_2.a() and the colours ThemeColors.divider and ThemeColors.hint.
  */
-public final class LastSixMonthsContent implements Function3 {
+public final class LastSixMonthsContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final LastSixMonthsContent instance = new LastSixMonthsContent();
 
     @Override

@@ -12,7 +12,11 @@ import stdlib.Unit;
  * Renders the literal text "ok" with default styling. It holds no state, so one shared instance is
  * enough.
  */
-public final class OkTextContent implements Function2 {
+public final class OkTextContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public static final OkTextContent INSTANCE = new OkTextContent();
 

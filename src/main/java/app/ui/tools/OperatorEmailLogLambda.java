@@ -13,7 +13,11 @@ import widgets.TextComposable;
  * Renders one fixed line of digits in the contact font. It has no state, so one INSTANCE is
  * shared.
  */
-public final class OperatorEmailLogLambda implements Function2 {
+public final class OperatorEmailLogLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final OperatorEmailLogLambda INSTANCE = new OperatorEmailLogLambda();
 
     @Override

@@ -18,7 +18,11 @@ import runtime.CompositionKeys;
  * Header item for the operator screen, held in OperatorScreenComposables.headerItemContent. It has
  * no state, so one INSTANCE is shared.
  */
-public final class OperatorHeaderLambda implements Function3 {
+public final class OperatorHeaderLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final OperatorHeaderLambda INSTANCE = new OperatorHeaderLambda();
 
     @Override

@@ -20,7 +20,11 @@ import widgets.IconComposable;
  * Content for OperatorScreenComposables.paymentContent. It draws BodyIconProvider's icon tinted
  * with ThemeColors.iconTint, the same way PaymentItemLambda does.
  */
-public final class OperatorPaymentLambda implements Function2 {
+public final class OperatorPaymentLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final OperatorPaymentLambda INSTANCE = new OperatorPaymentLambda();
 
     @Override

@@ -16,7 +16,11 @@ import app.theme.ThemeColors;
  * Status card item for the operator screen. Its last lambda is
  * OperatorScreenComposables.textContent, not the tools holder's copy.
  */
-public final class OperatorSectionLambda implements Function3 {
+public final class OperatorSectionLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final OperatorSectionLambda INSTANCE = new OperatorSectionLambda();
 
     @Override

@@ -13,7 +13,11 @@ import widgets.TextComposable;
  * Renders one fixed line of digits in the contact font. It has no state, so the single INSTANCE is
  * shared.
  */
-public final class OperatorSupportLogLambda implements Function2 {
+public final class OperatorSupportLogLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final OperatorSupportLogLambda INSTANCE = new OperatorSupportLogLambda();
 
     @Override

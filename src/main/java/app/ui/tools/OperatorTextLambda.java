@@ -16,7 +16,11 @@ import widgets.CircularLoader;
  * Content for OperatorScreenComposables.textContent. It draws a circular loader in the accent
  * colour, the same way TextLambda does.
  */
-public final class OperatorTextLambda implements Function2 {
+public final class OperatorTextLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final OperatorTextLambda INSTANCE = new OperatorTextLambda();
 
     @Override

@@ -9,7 +9,11 @@ import jvm.FunctionReferenceImpl;
  * Bound reference to PaymentHistoryViewModel.submit on the receiver passed in. It takes no
  * arguments.
  */
-public final class PaymentHistorySubmitAction extends FunctionReferenceImpl implements Function0 {
+public final class PaymentHistorySubmitAction extends FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public PaymentHistorySubmitAction(Object obj) {
         super(0, obj, PaymentHistoryViewModel.class, "submit", "submit()V", 0);
     }

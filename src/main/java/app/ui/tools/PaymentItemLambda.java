@@ -20,7 +20,11 @@ import widgets.IconComposable;
  * Content for ToolsScreenComposables.paymentContent. It draws one vector icon from
  * BodyIconProvider, tinted with ThemeColors.iconTint, and holds no state.
  */
-public final class PaymentItemLambda implements Function2 {
+public final class PaymentItemLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final PaymentItemLambda INSTANCE = new PaymentItemLambda();
 
     @Override

@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Same body as DownloadIconContent except for the icon (r0.h2_2) and the tint
  * (ThemeColors.overlay). Keep the 3504 flags and the 20 argument in step between the two.
  */
-public final class PdfIconContent implements Function2 {
+public final class PdfIconContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final PdfIconContent instance = new PdfIconContent();
 
     @Override

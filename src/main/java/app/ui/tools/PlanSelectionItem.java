@@ -13,7 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition restarter shared by three card composables; kind selects the card.
-public final class PlanSelectionItem implements Function2 {
+public final class PlanSelectionItem implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     /**
      * Kind 0 selects PlanOptionCard, kind 1 selects PlanCard, and any other value selects

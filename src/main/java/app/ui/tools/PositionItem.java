@@ -23,7 +23,11 @@ import stdlib.Unit;
 /**
  * Lazy-list item body that shows the position-estimating status line for a pending state.
  */
-public final class PositionItem implements Function3 {
+public final class PositionItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final UiState position;
 

@@ -12,7 +12,11 @@ import text.PhoneNumberHolder;
 /**
  * Content without an item scope that renders a fixed phone number in the number font.
  */
-public final class ReferenceTextContent implements Function2 {
+public final class ReferenceTextContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public static final ReferenceTextContent INSTANCE = new ReferenceTextContent();
 

@@ -78,7 +78,11 @@ import vectorgraphics.DividerStyle;
  * Lazy-list item that draws a bordered card for a broadcast run. The card holds an icon row with
  * the eligible count, a line of counts, and up to two sample messages.
  */
-public final class RunStatsItem implements Function3 {
+public final class RunStatsItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final BroadcastCallbacks theme;
     public final BcRunStats stats;

@@ -16,7 +16,11 @@ import app.theme.ThemeColors;
  * Status card item for the tools screen. Its last lambda argument is
  * ToolsScreenComposables.textContent, so the loader renders inside this card.
  */
-public final class SectionItemLambda implements Function3 {
+public final class SectionItemLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final SectionItemLambda INSTANCE = new SectionItemLambda();
 
     @Override

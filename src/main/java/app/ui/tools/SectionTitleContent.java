@@ -18,7 +18,11 @@ import stdlib.Unit;
 /**
  * Lazy-list item that renders one section title from the section_second_number string resource.
  */
-public final class SectionTitleContent implements Function3 {
+public final class SectionTitleContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public static final SectionTitleContent INSTANCE = new SectionTitleContent();
 

@@ -25,7 +25,7 @@ import J0.Modifier;
  * The form holds no values of its own: each value is read from the state holders passed in, and
  * edits are written back to them.
  */
-public final class StaffEditForm implements Function2 {
+public final class StaffEditForm implements U6.n_2 {
    public final boolean firstLocked;
    public final boolean secondLocked;
    public final boolean hideOptional;

@@ -22,7 +22,11 @@ import stdlib.Unit;
 /**
  * Lazy-list item showing a plan-change error as a status message, followed by the footer text.
  */
-public final class StateValueItem implements Function3 {
+public final class StateValueItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final MutableStateHolder state;
 

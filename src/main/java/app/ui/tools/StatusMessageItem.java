@@ -16,7 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Like FailedStatusItem, but the title comes from a string resource and the icon is
  * ToolsScreenLambdas2.footer.
  */
-public final class StatusMessageItem implements Function3 {
+public final class StatusMessageItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final UiState state;
 
     public StatusMessageItem(UiState state) {

@@ -72,7 +72,11 @@ import kotlin.text.StringsKt;
  * the bank name and a status badge, the account detail rows, an optional GST section for the first
  * GST entry, and an optional creation-date footer.
  */
-public final class SummaryCardContent implements Function3 {
+public final class SummaryCardContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final BankAccount model;
 
     public SummaryCardContent(BankAccount model2) {

@@ -8,7 +8,11 @@ import t0.la;
 /**
  * Draws the fixed support number text in style w1.t_2.Q.
  */
-public final class SupportCallContent implements Function2 {
+public final class SupportCallContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final SupportCallContent instance = new SupportCallContent();
 
     @Override

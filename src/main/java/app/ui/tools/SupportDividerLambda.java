@@ -18,7 +18,11 @@ import units.Dimension;
  * Despite the class name, this only emits a spacer built from d_2.g applied to the Modifier
  * companion and 40.
  */
-public final class SupportDividerLambda implements Function3 {
+public final class SupportDividerLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final SupportDividerLambda INSTANCE = new SupportDividerLambda();
 
     @Override

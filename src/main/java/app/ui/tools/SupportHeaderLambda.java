@@ -16,7 +16,11 @@ import runtime.CompositionKeys;
  * Header item for the customer care screen. It has no state, so the single INSTANCE serves every
  * call.
  */
-public final class SupportHeaderLambda implements Function3 {
+public final class SupportHeaderLambda implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final SupportHeaderLambda INSTANCE = new SupportHeaderLambda();
 
     @Override

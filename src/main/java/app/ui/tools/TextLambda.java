@@ -16,7 +16,11 @@ import widgets.CircularLoader;
  * Content for ToolsScreenComposables.textContent. It draws a circular loader in the accent colour
  * and holds no state.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final TextLambda INSTANCE = new TextLambda();
 
     @Override

@@ -9,7 +9,11 @@ import t0.la;
 /**
  * Draws the given string with every other text option left at its default.
  */
-public final class ToolNoticeText implements Function2 {
+public final class ToolNoticeText implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     /**
      * This is fixed at construction. Showing different text needs a new instance.

@@ -10,7 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import V6.Intrinsics;
 
-public final class ToolPanelItem implements Function3 {
+public final class ToolPanelItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final UiState holder;
 

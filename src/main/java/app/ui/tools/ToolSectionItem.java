@@ -12,7 +12,11 @@ import V6.Intrinsics;
  * Lazy-list item that draws the tools screen's info footer. It has no state or inputs, so one
  * shared instance serves every list.
  */
-public final class ToolSectionItem implements Function3 {
+public final class ToolSectionItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public static final ToolSectionItem INSTANCE = new ToolSectionItem();
 

@@ -10,7 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Draws an icon with the image from r0.o0_2, tinted ThemeColors.ripple. Its size comes only from
  * the modifier below.
  */
-public final class ToolTertiaryActionItem implements Function2 {
+public final class ToolTertiaryActionItem implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public static final ToolTertiaryActionItem INSTANCE = new ToolTertiaryActionItem();
 

@@ -36,7 +36,11 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of fourteen composables, chosen by screenIndex. The viewModel object must have
  * the type that the index casts to, or invoke throws ClassCastException.
  */
-public final class ToolsScreenContent implements Function2 {
+public final class ToolsScreenContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // Selects which composable this instance re-invokes.
     public final int screenIndex;
     /**

@@ -13,7 +13,11 @@ import V6.Intrinsics;
 /**
  * Lazy-list item that renders FTTH details from the UiState captured when the item was built.
  */
-public final class UnbarToolItem implements Function3 {
+public final class UnbarToolItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final UiState holder;
 

@@ -24,7 +24,7 @@ import J0.Modifier;
  * Lazy list item with a search field, a clear button while a query is present, and a chip that
  * shows the sort mode and triggers the view model's sort action.
  */
-public final class UnpaidCustomersListItem implements Function3 {
+public final class UnpaidCustomersListItem implements U6.o_2 {
    public final t0.G0_2 theme;
    public final UnpaidCustomersViewModel viewModel;
    public final x0.K1_2 searchState;

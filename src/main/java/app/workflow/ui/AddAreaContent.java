@@ -34,7 +34,11 @@ import com.ixtevik.flow.operator.ui.screens.workflow.AreaManagerViewModel;
 /**
  * Content of the create-area form: title, hint, name field and add button.
  */
-public final class AddAreaContent implements Lambda2 {
+public final class AddAreaContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final AreaManagerViewModel model;
     public final MutableState nameState;
     public final State areaState;

@@ -12,7 +12,11 @@ import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel;
 /**
  * Confirm action of the assign-staff dialog for one step.
  */
-public final class AssignStaffAction implements Lambda0 {
+public final class AssignStaffAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final MutableState staffState;
     public final TaskDetailViewModel viewModel;
     public final int stepIndex;

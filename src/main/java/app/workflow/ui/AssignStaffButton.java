@@ -17,7 +17,11 @@ import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel;
 /**
  * Confirm button of the assign-staff dialog. taskCtx is passed on as the step index.
  */
-public final class AssignStaffButton implements Lambda2 {
+public final class AssignStaffButton implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final MutableState staff;
     public final TaskDetailViewModel model;
     public final int taskCtx;

@@ -36,7 +36,11 @@ import java.io.FileOutputStream;
  * Downloads url into the app cache directory under a cleaned file name and yields that File, or
  * null when nothing was written or any exception occurred.
  */
-public final class AttachmentDownloader extends SuspendBlock implements Function2 {
+public final class AttachmentDownloader extends SuspendBlock implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Context $context;
     public final String $fileName;
     public final String $url;

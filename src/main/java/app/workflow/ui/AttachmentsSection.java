@@ -37,7 +37,7 @@ import x0.K1_2;
 import x0.P1;
 
 /** Attachments part of a task step: title with upload indicator, the attachment row and the add button. */
-public final class AttachmentsSection implements Function2 {
+public final class AttachmentsSection implements U6.n_2 {
    public final d.m_2 launcher;
    public final boolean required;
    public final K1_2 uiState;

@@ -19,7 +19,11 @@ import stdlib.Unit;
  * Renders the keep button of the task dialog. Its click action is built once from the captured
  * navigator state.
  */
-public final class BackButtonLambda implements Function2 {
+public final class BackButtonLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final MutableState $navigator;
 
     public BackButtonLambda(MutableState mutableState) {

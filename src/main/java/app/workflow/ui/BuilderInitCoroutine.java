@@ -18,7 +18,11 @@ import scopes.CoroutineScope;
  * Startup coroutine for the builder screen. It does not suspend itself; it only starts the load in
  * the view model's own scope.
  */
-public final class BuilderInitCoroutine extends SuspendLambda implements Function2 {
+public final class BuilderInitCoroutine extends SuspendLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final WorkflowBuilderViewModel $viewModel;
 
     public BuilderInitCoroutine(WorkflowBuilderViewModel workflowBuilderViewModel, Continuation<? super BuilderInitCoroutine> continuation) {

@@ -18,7 +18,7 @@ import n8.CoroutineScope;
 import x0.K1_2;
 
 /** Passes the current error message, if any, to {@code onError}. */
-public final class ErrorMessageEffect extends SuspendLambda implements Function2 {
+public final class ErrorMessageEffect extends SuspendLambda implements U6.n_2 {
    public final Function1 onError;
    public final K1_2 uiState;
 

@@ -22,7 +22,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the content behind a content:// URI and base64-encodes it.
  * Returns Pair(dataUri, fileName), or null on failure.
  */
-public final class FileDataUriLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FileDataUriLoader extends SuspendLambda implements U6.n_2<Object, Object, Object> {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Context context;
     public final Uri uri;
 

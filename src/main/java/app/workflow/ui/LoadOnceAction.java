@@ -8,7 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadOnceAction implements Function0 {
+public final class LoadOnceAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final CoroutineScope scope;
     public final x0.w0_2 shownState;
     public final x0.w0_2 loadingState;

@@ -32,7 +32,7 @@ import x0.K1_2;
 import x0.P1;
 
 /** Location part of a task step: title, a button row and the current coordinates. */
-public final class LocationSection implements Function2 {
+public final class LocationSection implements U6.n_2 {
    public final boolean required;
    public final Context context;
    public final TaskStepViewModel viewModel;

@@ -9,7 +9,11 @@ import com.ixtevik.flow.operator.data.api.dto.WfArea;
 /**
  * Writes the area into the state when invoked. Every status code does the same thing.
  */
-public final class SetValueAction implements Lambda0 {
+public final class SetValueAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int statusCode;
     public final WfArea area;
     public final MutableState state;

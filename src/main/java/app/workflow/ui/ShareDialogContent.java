@@ -33,7 +33,11 @@ import x0.P1;
  * Full-screen content with a gesture-transformed preview and a row holding
  * a close button and either a share button or a progress indicator.
  */
-public final class ShareDialogContent implements Function2 {
+public final class ShareDialogContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final CoroutineScope scope;
     public final x0.w0_2 scale;
     public final x0.w0_2 rotation;

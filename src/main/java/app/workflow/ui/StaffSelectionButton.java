@@ -15,7 +15,11 @@ import app.function.Lambda2;
 /**
  * Dismiss button of the staff selection dialog.
  */
-public final class StaffSelectionButton implements Lambda2 {
+public final class StaffSelectionButton implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final MutableState state;
 
     public StaffSelectionButton(MutableState state) {

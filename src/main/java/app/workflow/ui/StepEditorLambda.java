@@ -73,7 +73,11 @@ import java.util.List;
  * delete buttons, then the title field, the staff selector, the requirement field and three
  * requirement chips.
  */
-public final class StepEditorLambda implements Function2 {
+public final class StepEditorLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function0 $onDelete;
     public final Function0 $onLocationChange;
     public final Function0 $onMoveDown;

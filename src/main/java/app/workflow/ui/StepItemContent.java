@@ -69,7 +69,11 @@ import java.util.Iterator;
  * One step in a workflow list: a header row with state icon, numbered title and status badge,
  * followed by optional detail lines, attachments, location, completion text and an action button.
  */
-public final class StepItemContent implements Function2 {
+public final class StepItemContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean checked;
     public final boolean selected;
     public final boolean showExtra;

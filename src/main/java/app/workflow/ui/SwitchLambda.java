@@ -8,7 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final DividerStyle icon;
     public final Function0<Unit> onClick;
     public final int flags;

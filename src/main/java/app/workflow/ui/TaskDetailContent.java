@@ -49,7 +49,11 @@ import util.HashCombiner;
  * Header of a task view: customer name or task title, status badge and an optional edit button,
  * followed by the non-blank contact fields and the creator.
  */
-public final class TaskDetailContent implements Function2 {
+public final class TaskDetailContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean clickable;
     public final Function0<Unit> onClick;
     public final WfTask task;

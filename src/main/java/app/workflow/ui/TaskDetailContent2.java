@@ -56,7 +56,11 @@ import java.util.List;
  * present, and an error line otherwise. All callbacks and state holders come from the enclosing
  * screen.
  */
-public final class TaskDetailContent2 implements Lambda3 {
+public final class TaskDetailContent2 implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final boolean canEdit;
     public final String currentUserId;
     public final Lambda1 onWorkOnStep;

@@ -59,7 +59,11 @@ import support.HashCombiner;
  * Renders the documents part of the task dialog. It shows a title row with an upload indicator, a
  * horizontally scrollable row of attachments, and, when editable, an add-document button.
  */
-public final class TaskDocumentsLambda implements Function2 {
+public final class TaskDocumentsLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean $isEditable;
     public final long $titleColor;
     public final MutableStateHolder $uiState;

@@ -22,7 +22,11 @@ import runtime.CompositionScope;
 /**
  * Renders the task history title followed by one item per timeline event.
  */
-public final class TaskHistoryLambda implements Function2 {
+public final class TaskHistoryLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final long $referenceTime;
     public final WfTask $task;
 

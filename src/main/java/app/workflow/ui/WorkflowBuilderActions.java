@@ -15,7 +15,11 @@ import java.util.Collection;
  * statusCode picks the action on the step at stepIndex. 0 and 1 move it, 2 removes it, and 3, 4
  * and anything else apply a selector update.
  */
-public final class WorkflowBuilderActions implements Lambda0 {
+public final class WorkflowBuilderActions implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final int statusCode;
     public final WorkflowBuilderViewModel model;
     public final int stepIndex;

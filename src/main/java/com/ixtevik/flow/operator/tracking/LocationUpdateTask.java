@@ -11,7 +11,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Parks one location fix of the service in its pending-position queue. */
-public final class LocationUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LocationUpdateTask extends SuspendLambda implements U6.n_2<Object, Object, Object> {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final LocationTrackingService service;
     public final Location location;
     public int label;

@@ -7,7 +7,11 @@ import x0.K1_2;
 import x0.z0_2;
 
 /** Composable body that renders the progress section from the OLT status state. */
-public final class DashboardFooterSection implements Function2 {
+public final class DashboardFooterSection implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final K1_2 $listState$delegate;
 
     public DashboardFooterSection(K1_2 statusState) {

@@ -15,7 +15,11 @@ import x0.K1_2;
 import x0.z0_2;
 
 /** Composable body that fills the hero card with the dashboard statistics. */
-public final class DashboardStatsContent implements Function2 {
+public final class DashboardStatsContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final K1_2 $uiState$delegate;
     public final DashboardViewModel $viewModel;
 

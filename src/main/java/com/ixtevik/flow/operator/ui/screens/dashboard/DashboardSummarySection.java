@@ -8,7 +8,11 @@ import x0.K1_2;
 import x0.z0_2;
 
 /** Composable body that renders the dashboard content from the ticket counts state. */
-public final class DashboardSummarySection implements Function2 {
+public final class DashboardSummarySection implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function0 $actionHandler;
     public final K1_2 $summaryState$delegate;
 

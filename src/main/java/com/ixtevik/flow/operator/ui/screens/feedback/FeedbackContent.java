@@ -88,7 +88,11 @@ import widgets.ActionButton;
 import app.compose.helpers.ComposeError;
 
 /** Body of the feedback screen: rating, category, message and submit, or the thank-you view after success. */
-public final class FeedbackContent implements Function3 {
+public final class FeedbackContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * This is invoked only by the button in the success view.
      */

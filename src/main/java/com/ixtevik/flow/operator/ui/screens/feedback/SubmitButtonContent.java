@@ -25,7 +25,11 @@ import ui.ModifierCompanion;
 import unit.AlignmentCompanion;
 
 /** Content of the submit button: a spinner while submitting, otherwise the label. */
-public final class SubmitButtonContent implements Function3 {
+public final class SubmitButtonContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * The phase is read from this holder on every invocation, so a recomposition switches between
      * spinner and label without building a new instance.

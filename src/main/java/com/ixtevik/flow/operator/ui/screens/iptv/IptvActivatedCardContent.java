@@ -34,7 +34,11 @@ import com.ixtevik.flow.operator.data.api.dto.IptvRegisterResponse;
  * Card body shown once IPTV is activated: an icon and title in the highlight colour, then the
  * customer name and remarks from the register response, each only when present.
  */
-public final class IptvActivatedCardContent implements Function3 {
+public final class IptvActivatedCardContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final IptvViewModel.IptvUiState $state;
 
     public IptvActivatedCardContent(IptvViewModel.IptvUiState iptvUiState) {

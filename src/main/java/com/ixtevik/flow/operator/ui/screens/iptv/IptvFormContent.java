@@ -30,7 +30,11 @@ import x0.z0_2;
  * Screen content for the IPTV form: a step indicator, an optional error card, then the body for
  * the current step, in a padded column.
  */
-public final class IptvFormContent implements Function3 {
+public final class IptvFormContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final K1_2 $stateHolder;
     public final IptvViewModel $model;
 

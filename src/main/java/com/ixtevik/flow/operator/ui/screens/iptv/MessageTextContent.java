@@ -13,7 +13,11 @@ import x0.z0_2;
 /**
  * Composable body that shows the captured text at 11 sp with default colour and style.
  */
-public final class MessageTextContent implements Function2 {
+public final class MessageTextContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String $text;
 
     public MessageTextContent(String str) {

@@ -9,7 +9,11 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Bound reference to resetToForm on the captured IptvViewModel, passed as a no-argument callback.
  */
-public final class ResetToFormReference extends FunctionReference implements Function0 {
+public final class ResetToFormReference extends FunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public ResetToFormReference(Object obj) {
         super(0, obj, IptvViewModel.class, "resetToForm", "resetToForm()V", 0);
     }

@@ -9,7 +9,11 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Bound reference to sendOtp on the captured IptvViewModel, passed as a no-argument callback.
  */
-public final class SendOtpReference extends FunctionReference implements Function0 {
+public final class SendOtpReference extends FunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public SendOtpReference(Object obj) {
         super(0, obj, IptvViewModel.class, "sendOtp", "sendOtp()V", 0);
     }

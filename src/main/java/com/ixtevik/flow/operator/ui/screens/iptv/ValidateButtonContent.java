@@ -19,7 +19,11 @@ import x0.z0_2;
  * Label inside the validate button: a spinner while busy, otherwise the text. The state is
  * captured at construction, so a later state needs a new instance.
  */
-public final class ValidateButtonContent implements Function3 {
+public final class ValidateButtonContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final IptvViewModel.IptvUiState $state;
 
     public ValidateButtonContent(IptvViewModel.IptvUiState iptvUiState) {

@@ -10,7 +10,11 @@ import app.compose.helpers.J3_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-public final class ValidateReference extends FunctionReference implements Function0 {
+public final class ValidateReference extends FunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public ValidateReference(Object obj) {
         super(0, obj, IptvViewModel.class, "validate", "validate()V", 0);
     }

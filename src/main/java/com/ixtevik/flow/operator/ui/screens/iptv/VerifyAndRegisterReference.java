@@ -15,7 +15,11 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Bound reference to verifyAndRegister on the captured IptvViewModel.
  */
-public final class VerifyAndRegisterReference extends FunctionReference implements Function0 {
+public final class VerifyAndRegisterReference extends FunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public VerifyAndRegisterReference(Object obj) {
         super(0, obj, IptvViewModel.class, "verifyAndRegister", "verifyAndRegister()V", 0);
     }

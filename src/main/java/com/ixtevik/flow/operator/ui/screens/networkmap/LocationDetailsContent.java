@@ -93,7 +93,11 @@ import vector.VectorImage;
  * started here must be ended in the same pass, so adding or removing content means keeping the
  * start and end calls paired.
  */
-public final class LocationDetailsContent implements Function2 {
+public final class LocationDetailsContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final TypeStyle theme;
     public final BroadcastCallbacks colors;
     public final SavedLocation location;

@@ -42,7 +42,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class NetworkMapContent implements Callback2 {
+public final class NetworkMapContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final List locations;
     public final ScaleCache onLocationSelect;
     public final CameraController cameraState;

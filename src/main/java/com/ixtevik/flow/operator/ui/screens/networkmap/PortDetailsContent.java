@@ -88,7 +88,11 @@ import vector.VectorImage;
  * and colours are fixed at construction. Every start call must be paired with an end in the same
  * pass.
  */
-public final class PortDetailsContent implements Function2 {
+public final class PortDetailsContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final TypeStyle theme;
     public final OltEntry port;
     public final BroadcastCallbacks colors;

@@ -13,7 +13,11 @@ import runtime.CompositionLocals;
 import runtime.CompositionScope;
 import app.theme.ThemeColors;
 
-public final class AdvancedToggleLabel implements Function3 {
+public final class AdvancedToggleLabel implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final OltDetailViewModel.TagVlanState state;
 
     public AdvancedToggleLabel(OltDetailViewModel.TagVlanState tagVlanState) {

@@ -8,7 +8,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound no-argument reference to closeOverrideSheet on the view model passed in. The name and
  * signature strings must match that method.
  */
-public final class CloseOverrideSheetAction extends FunctionReferenceImpl implements Function0 {
+public final class CloseOverrideSheetAction extends V6.FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public CloseOverrideSheetAction(Object obj) {
         super(0, obj, NeuralSetupWizardViewModel.class, "closeOverrideSheet", "closeOverrideSheet()V", 0);
     }

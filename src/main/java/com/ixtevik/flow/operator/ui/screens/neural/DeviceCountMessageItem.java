@@ -28,7 +28,11 @@ import ui.ModifierCompanion;
 
 import unit.AlignmentCompanion;
 
-public final class DeviceCountMessageItem implements Function3 {
+public final class DeviceCountMessageItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final NeuralSetupWizardViewModel.UiState uiState;
     public final NeuralSetupWizardViewModel viewModel;
 

@@ -16,7 +16,11 @@ import x0.K1_2;
  * Content of the Learn button. It shows a progress indicator with a learning message while busy,
  * and an icon with the label otherwise.
  */
-public final class LearnOltButtonContent implements Function3 {
+public final class LearnOltButtonContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final K1_2 uiState;
 
     public LearnOltButtonContent(K1_2 uiStateDelegate) {

@@ -15,7 +15,11 @@ import x0.K1_2;
  * Content lambda for an AnimatedContent keyed by wizard step. It draws one body per step and holds
  * the view model, the dismiss callback and the UI state delegate that every call reads.
  */
-public final class NeuralWizardStepContent implements Function4 {
+public final class NeuralWizardStepContent implements U6.p_2 {
+    public final Object z(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final NeuralSetupWizardViewModel $viewModel;
     public final Function0 $onDismiss;
     public final K1_2 $uiState$delegate;

@@ -4,7 +4,11 @@ import core.Unit;
 import functions.Function0;
 import jvm.FunctionReferenceImpl;
 
-public final class NextStepAction extends FunctionReferenceImpl implements Function0 {
+public final class NextStepAction extends FunctionReferenceImpl implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public NextStepAction(Object obj) {
         super(0, obj, NeuralSetupWizardViewModel.class, "next", "next()V", 0);
     }

@@ -45,7 +45,11 @@ import x0.P1;
  * hint card, the IP field, the username and password row, the location and VLAN row, the
  * monitoring switch, the Learn button, a busy hint, an error card and the result.
  */
-public final class OltSetupContent implements Function3 {
+public final class OltSetupContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final AddOltViewModel $viewModel;
     public final t0.G0_2 $contentColor;
     public final K1_2 $uiState$delegate;

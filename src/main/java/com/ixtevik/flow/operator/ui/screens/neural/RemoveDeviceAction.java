@@ -3,7 +3,11 @@ package com.ixtevik.flow.operator.ui.screens.neural;
 import core.Unit;
 import functions.Function0;
 
-public final class RemoveDeviceAction implements Function0 {
+public final class RemoveDeviceAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final NeuralSetupWizardViewModel.OltItem item;
     public final NeuralSetupWizardViewModel viewModel;
 

@@ -54,7 +54,11 @@ import unit.AlignmentCompanion;
 
 import java.util.List;
 
-public final class SelectedDevicesItem implements Function3 {
+public final class SelectedDevicesItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final NeuralSetupWizardViewModel.UiState uiState;
     public final NeuralSetupWizardViewModel viewModel;
 

@@ -10,7 +10,11 @@ import functions.Function0;
 
 import java.util.ArrayList;
 
-public final class ToggleDeviceSelectionAction implements Function0 {
+public final class ToggleDeviceSelectionAction implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public final NeuralSetupWizardViewModel.OltItem item;
     public final NeuralSetupWizardViewModel viewModel;
 

@@ -12,7 +12,11 @@ import app.auth.Session;
 /**
  * Item content that wraps the session's content in a padded ContentCard.
  */
-public final class ChangeMobileAccountItem implements Function3 {
+public final class ChangeMobileAccountItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Session session;
 
     public ChangeMobileAccountItem(Session session) {

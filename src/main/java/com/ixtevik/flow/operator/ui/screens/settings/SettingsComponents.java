@@ -38,7 +38,11 @@ public final class SettingsComponents {
     }
 
     /** The accordion header's text: the title, then the subtitle. */
-    static final class AccordionHeader implements Function3 {
+    static final class AccordionHeader implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
         final String title;
         final String subtitle;
 

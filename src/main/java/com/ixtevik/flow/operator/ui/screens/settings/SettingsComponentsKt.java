@@ -29,7 +29,11 @@ public final class SettingsComponentsKt {
     }
 
     /** The sheet's column content. */
-    static final class SheetBody implements Function3 {
+    static final class SheetBody implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
         final SettingsViewModel.EditSheetState state;
         final U6.k_2 onOltToggle;
         final U6.k_2 onOptionToggle;

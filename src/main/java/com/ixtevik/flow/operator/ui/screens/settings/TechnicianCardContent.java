@@ -53,7 +53,11 @@ import x0.z0_2;
  * gap, then either a placeholder text or one row per technician. Arguments are the column scope,
  * the composer and the changed-flag int.
  */
-public final class TechnicianCardContent implements Function3 {
+public final class TechnicianCardContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final SettingsViewModel.SettingsState state;
     public final SettingsViewModel viewModel;
 

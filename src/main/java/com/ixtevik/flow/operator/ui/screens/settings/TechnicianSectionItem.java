@@ -12,7 +12,11 @@ import x0.z0_2;
 /**
  * Section entry that wraps the technician card content in a card with padding of 16 and 8.
  */
-public final class TechnicianSectionItem implements Function3 {
+public final class TechnicianSectionItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final SettingsViewModel.SettingsState state;
     public final SettingsViewModel viewModel;
 

@@ -71,7 +71,11 @@ import x0.z0_2;
  * Content of the setup credentials panel: header badge, optional status message,
  * the account, DSCM operator and DSCM master credential fields and the save button.
  */
-public final class SetupScreenContent implements Function3 {
+public final class SetupScreenContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * The field is final, so a new UiState can only be shown by building a new SetupScreenContent.
      * Every field below is read from this one snapshot.

@@ -46,7 +46,11 @@ import x0.MutableStateHolder;
  * Scaffold content for the setup wizard: a padded, full-size column whose only child is the wizard
  * footer for the current UI state.
  */
-public final class SetupWizardBody implements Function3 {
+public final class SetupWizardBody implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final MutableStateHolder $uiState;
     public final SetupWizardViewModel $viewModel;
 

@@ -25,7 +25,11 @@ import x0.MutableStateHolder;
  * Effect body launched for the wizard screen. When the wizard is in the Done step, it shows a
  * toast with the registered mobile number and then calls onDone. Every other step does nothing.
  */
-public final class SetupWizardRegisterEffect extends SuspendLambda implements Function2 {
+public final class SetupWizardRegisterEffect extends SuspendLambda implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Context $context;
     public final Function0 $onDone;
     public final MutableStateHolder $uiState;

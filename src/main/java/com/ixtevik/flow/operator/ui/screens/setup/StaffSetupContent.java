@@ -89,7 +89,11 @@ import app.compose.helpers.SpacerComposable;
  * Card content for the staff step of the setup wizard. It reads everything from the UiState and
  * ViewModel captured at construction, and always returns Unit.INSTANCE.
  */
-public final class StaffSetupContent implements Function3 {
+public final class StaffSetupContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final SetupWizardViewModel.UiState uiState;
 
     public final SetupWizardViewModel viewModel;

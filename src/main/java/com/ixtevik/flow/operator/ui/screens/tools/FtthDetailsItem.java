@@ -21,7 +21,11 @@ import x0.MutableStateHolder;
 /**
  * Lazy list item that wraps the FTTH details content in ComposeComponents.h.
  */
-public final class FtthDetailsItem implements Function3 {
+public final class FtthDetailsItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final MutableStateHolder $uiState;
     public final FtthDetailsViewModel $viewModel;
 

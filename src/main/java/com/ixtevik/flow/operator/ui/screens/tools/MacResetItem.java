@@ -25,7 +25,11 @@ import x0.MutableStateHolder;
 /**
  * Lazy list item that renders the landline form from the landline state held in uiState.
  */
-public final class MacResetItem implements Function3 {
+public final class MacResetItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final MutableStateHolder $uiState;
     public final MacResetViewModel $viewModel;
 

@@ -60,7 +60,11 @@ import typeimpl.ViewModelDelegate;
  * Lazy list header row showing the number of tracked vendors. An add button is shown only for a
  * master user.
  */
-public final class OntFirmwareHeaderItem implements Function3 {
+public final class OntFirmwareHeaderItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final MutableStateHolder $uiState;
     public final OntFirmwareViewModel $viewModel;
 

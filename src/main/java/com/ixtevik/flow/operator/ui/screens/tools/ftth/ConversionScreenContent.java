@@ -53,7 +53,11 @@ import x0.z0_2;
  * OTP send response exists, it also shows the sent notice, an optional expiry, and the OTP entry
  * with Verify & Convert. response, state and locked are fixed for each instance.
  */
-public final class ConversionScreenContent implements Function2 {
+public final class ConversionScreenContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final V1OttSendResponse response;
     public final FtthConversionViewModel.UiState state;
     public final FtthConversionViewModel model;

@@ -14,7 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the Resend outlined button, bound to the UiState passed in.
  */
-public final class ResendButtonContent implements Function3 {
+public final class ResendButtonContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final FtthConversionViewModel.UiState state;
 
     public ResendButtonContent(FtthConversionViewModel.UiState uiState) {

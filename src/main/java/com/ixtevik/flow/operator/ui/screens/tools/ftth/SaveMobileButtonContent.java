@@ -12,7 +12,11 @@ import t0.m4_2;
  * Content of FtthConversionScreenKt's save-mobile icon button: a spinner while guidedMobileSaving is
  * set in the captured state, else the check icon the mobile row shows for a saved number.
  */
-public final class SaveMobileButtonContent implements Function2 {
+public final class SaveMobileButtonContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final FtthConversionViewModel.UiState state;
 
     public SaveMobileButtonContent(FtthConversionViewModel.UiState state) {

@@ -20,7 +20,11 @@ import x0.z0_2;
  * Content of the Send OTP button. It reads the UiState captured at construction, so showing a
  * changed quickOttSending takes a new instance.
  */
-public final class SendOtpButtonContent implements Function3 {
+public final class SendOtpButtonContent implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final FtthConversionViewModel.UiState state;
 
     public SendOtpButtonContent(FtthConversionViewModel.UiState uiState) {

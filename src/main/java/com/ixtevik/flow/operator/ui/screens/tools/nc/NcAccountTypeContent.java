@@ -61,7 +61,11 @@ import app.nc.wizard.SetAccountTypeFunction;
  * Account type step: type dropdown from the init response, then either a progress indicator
  * while sub-types load or the sub-type dropdown.
  */
-public final class NcAccountTypeContent implements Function2 {
+public final class NcAccountTypeContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final NcWizardViewModel.UiState uiState;
     public final NcAccountInitResponse response;
     public final NcWizardViewModel viewModel;

@@ -50,7 +50,11 @@ import app.nc.wizard.ScreenActionHandler;
 /**
  * Navigation row: a back button after the first step and a next button before the last one.
  */
-public final class NcNextButtonItem implements Function3 {
+public final class NcNextButtonItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final NcWizardViewModel viewModel;
     public final MutableStateHolder stateFlow;

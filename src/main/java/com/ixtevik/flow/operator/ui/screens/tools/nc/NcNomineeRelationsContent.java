@@ -61,7 +61,11 @@ import app.nc.wizard.NomineeRelationUpdater;
 /**
  * Nominee step: name text field first, then the relation dropdown.
  */
-public final class NcNomineeRelationsContent implements Function2 {
+public final class NcNomineeRelationsContent implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final NcWizardViewModel viewModel;
     public final NcAccountInitResponse response;
     public final NcWizardViewModel.UiState uiState;

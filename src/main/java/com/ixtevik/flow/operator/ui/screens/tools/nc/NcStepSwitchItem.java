@@ -52,7 +52,11 @@ import app.settings.actions.ScreenLambda;
 /**
  * List item showing the current wizard step in a bordered card, animated on step change.
  */
-public final class NcStepSwitchItem implements Function3 {
+public final class NcStepSwitchItem implements U6.o_2 {
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final NcWizardViewModel viewModel;
     public final MutableStateHolder stateFlow;

@@ -47,7 +47,11 @@ import vector.IconImage;
 /**
  * Summary column with three label/value rows; a blank value is shown as an em dash.
  */
-public final class NcSummaryPage implements Function2 {
+public final class NcSummaryPage implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String firstValue;
     public final NcWizardViewModel.UiState uiState;
 

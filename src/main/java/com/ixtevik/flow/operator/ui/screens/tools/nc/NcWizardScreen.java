@@ -96,7 +96,11 @@ import ui.ModifierLayout;
  * filter field, then a spinner, an empty message or a grid, and an optional load-more button. It
  * draws only from the uiState snapshot it holds. Every user action is sent to viewModel.
  */
-public final class NcWizardScreen implements Function2 {
+public final class NcWizardScreen implements U6.n_2 {
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final NcWizardViewModel.UiState uiState;
     public final NcWizardViewModel viewModel;
 

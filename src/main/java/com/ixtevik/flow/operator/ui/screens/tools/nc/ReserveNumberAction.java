@@ -18,7 +18,11 @@ import jvm.FunctionReference;
  * Bound reference to the viewModel's reserveNumber. Invoking it updates the state and starts the
  * reservation for the current selection.
  */
-public final class ReserveNumberAction extends FunctionReference implements Function0 {
+public final class ReserveNumberAction extends FunctionReference implements U6.a_2 {
+    public final Object a() {
+        return invoke();
+    }
+
     public ReserveNumberAction(Object ncWizardViewModel) {
         super(0, ncWizardViewModel, NcWizardViewModel.class, "reserveNumber", "reserveNumber()V", 0);
     }
