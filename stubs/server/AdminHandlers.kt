@@ -3,7 +3,7 @@ package server
 
 /**
  * Collections: "users", "dscmLinks" (key, owner = master id, ownerName, users), "feedback",
- * "pairings", "teevraCircles", "teevraSsas" (mobile, ...).
+ * "pairings", "teevraCircles" (name), "teevraSsas" (circle, name), "teevraRegistrations".
  */
 class AdminHandlers(r: Routes, store: Store) : Kit(r, store) {
 
@@ -121,27 +121,32 @@ class AdminHandlers(r: Routes, store: Store) : Kit(r, store) {
             ok(null)
         })
 
-        r.get("api/teevra/circles", r.authed { _, _ -> ok(mapOf("circles" to store.all("teevraCircles"))) })
+        r.get("api/teevra/circles", r.authed { _, _ -> ok(mapOf("circles" to store.all("teevraCircles").map { it["name"] ?: it["circle"] })) })
         r.post("api/teevra/otp", r.authed { c, _ ->
             val mobile = c.str("mobile")?.trim() ?: return@authed fail(400, "Mobile number is required")
             issueOtp("teevra:$mobile", "Teevra registration for $mobile")
             ok(mapOf("sent" to true, "message" to "Code sent"))
         })
         r.post("api/teevra/ssas", r.authed { c, _ ->
-            ok(mapOf("ssas" to store.where("teevraSsas") { it["mobile"] == null || it["mobile"]?.toString() == c.str("mobile") }.map { it["name"] ?: it["ssa"] }))
+            ok(mapOf("ssas" to store.where("teevraSsas") { it["circle"] == null || it["circle"]?.toString() == c.str("circle") }.map { it["name"] ?: it["ssa"] }))
         })
+        // Teevra knows a mobile once it is one of the tenant's DSCM staff (api/staff/create keeps mobilePhone with a leading 0).
         r.post("api/teevra/validate", r.authed { c, u ->
             val mobile = c.str("mobile")?.trim()
-            if (!checkOtp("teevra:$mobile", c.str("otp"))) return@authed ok(mapOf("error" to "The code is wrong or has expired"))
-            store.otps["teevra-validated:$mobile"] = "yes"
-            ok(mapOf("mobile" to mobile, "name" to u["name"]))
+            val staff = mine("staff", u).firstOrNull { it["mobilePhone"]?.toString()?.removePrefix("0") == mobile }
+                ?: return@authed fail(404, "Mobile Not Registered in Teevra")
+            ok(mapOf("mobile" to mobile, "name" to staff["staffName"], "teevraUsername" to staff["staffCodeMain"], "username" to staff["staffCodeMain"],
+                "circle" to c.str("circle"), "ssa" to c.str("ssa")))
         })
         r.post("api/teevra/register", r.authed { c, u ->
-            val mobile = c.str("mobile")?.trim()
-            if (store.otps.remove("teevra-validated:$mobile") == null) return@authed ok(mapOf("registered" to false, "error" to "Validate the mobile number first"))
-            insertMine("teevraRegistrations", u, c.body)
+            @Suppress("UNCHECKED_CAST")
+            val info = c.body["userInfo"] as? Map<String, Any?> ?: emptyMap()
+            val mobile = info["mobile"]?.toString()?.trim()
+            if (!checkOtp("teevra:$mobile", c.str("otp"))) return@authed ok(mapOf("registered" to false, "error" to "The code is wrong or has expired"))
+            insertMine("teevraRegistrations", u, info)
             store.find("users", tenant(u))?.set("hasTeevra", true)
-            ok(mapOf("registered" to true, "loginWorking" to true))
+            store.update("credentials", tenant(u), mapOf("teevraUsername" to info["teevraUsername"], "teevraMobile" to mobile))
+            ok(mapOf("registered" to true, "loginWorking" to true, "teevraUsername" to info["teevraUsername"], "ssa" to info["ssa"]))
         })
     }
 }

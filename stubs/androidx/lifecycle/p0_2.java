@@ -8,7 +8,7 @@ public class p0_2 implements ViewModelStoreOwner {
         this.owner = owner;
     }
 
-    /** The owner under this name; an owner with default factory and extras also passes as n_2. */
+    /** The owner under this name; an owner with default factory and extras also passes as n_2 and as itself. */
     public static p0_2 of(ViewModelStoreOwner owner) {
         if (owner instanceof p0_2) return (p0_2) owner;
         if (owner instanceof HasDefaultViewModelProviderFactory) return new WithDefaults(owner);
@@ -20,9 +20,19 @@ public class p0_2 implements ViewModelStoreOwner {
         return owner.getViewModelStore();
     }
 
-    static final class WithDefaults extends p0_2 implements n_2 {
+    static final class WithDefaults extends p0_2 implements n_2, HasDefaultViewModelProviderFactory {
         WithDefaults(ViewModelStoreOwner owner) {
             super(owner);
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         }
 
         @Override

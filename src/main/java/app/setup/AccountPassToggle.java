@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stands for toggleAccountPass; flips one visibility flag and leaves every other field as read.
  */
-public final class AccountPassToggle extends FunctionReference implements Function0 {
+public final class AccountPassToggle extends FunctionReference implements Function0, c7.g_2, U6.a_2 {
     public AccountPassToggle(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "toggleAccountPass", "toggleAccountPass()V", 0);
     }
@@ -29,5 +29,11 @@ public final class AccountPassToggle extends FunctionReference implements Functi
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** U6.a_2's form (the setup screens cast this reference to c7.g_2 and U6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

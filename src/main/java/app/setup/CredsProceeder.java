@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stands for proceedToCreds; it sets the step to DscmCreds whatever the current step is.
  */
-public final class CredsProceeder extends FunctionReference implements Function0 {
+public final class CredsProceeder extends FunctionReference implements Function0, c7.g_2, U6.a_2 {
     public CredsProceeder(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "proceedToCreds", "proceedToCreds()V", 0);
     }
@@ -29,5 +29,11 @@ public final class CredsProceeder extends FunctionReference implements Function0
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** U6.a_2's form (the setup screens cast this reference to c7.g_2 and U6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

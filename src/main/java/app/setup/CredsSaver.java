@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stands for saveCreds; it changes state and starts the login only when canSubmitDscm() holds.
  */
-public final class CredsSaver extends FunctionReference implements Function0 {
+public final class CredsSaver extends FunctionReference implements Function0, c7.g_2, U6.a_2 {
     public CredsSaver(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "saveCreds", "saveCreds()V", 0);
     }
@@ -48,5 +48,11 @@ public final class CredsSaver extends FunctionReference implements Function0 {
             J3_2.b(ViewModelKt.getViewModelScope(setupWizardViewModel), null, null, new DscmLoginCoroutine(setupWizardViewModel, uiState2, null), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    /** U6.a_2's form (the setup screens cast this reference to c7.g_2 and U6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

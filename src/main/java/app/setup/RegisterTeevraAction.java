@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to registerTeevra; only acts when canVerifyOtp holds.
  */
-public final class RegisterTeevraAction extends FunctionReferenceImpl implements Function0 {
+public final class RegisterTeevraAction extends FunctionReferenceImpl implements Function0, c7.g_2, U6.a_2 {
     public RegisterTeevraAction(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "registerTeevra", "registerTeevra()V", 0);
     }
@@ -44,5 +44,11 @@ public final class RegisterTeevraAction extends FunctionReferenceImpl implements
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(setupWizardViewModel), null, null, new TeevraRegisterCoroutine(uiState2, setupWizardViewModel, null), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    /** U6.a_2's form (the setup screens cast this reference to c7.g_2 and U6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to sendTeevraOtp; only acts when canSubmitTeevra holds.
  */
-public final class SendTeevraOtpAction extends FunctionReferenceImpl implements Function0 {
+public final class SendTeevraOtpAction extends FunctionReferenceImpl implements Function0, c7.g_2, U6.a_2 {
     public SendTeevraOtpAction(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "sendTeevraOtp", "sendTeevraOtp()V", 0);
     }
@@ -43,5 +43,11 @@ public final class SendTeevraOtpAction extends FunctionReferenceImpl implements 
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(setupWizardViewModel), null, null, new ValidateTeevraAccount(setupWizardViewModel, uiState2, null), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    /** U6.a_2's form (the setup screens cast this reference to c7.g_2 and U6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

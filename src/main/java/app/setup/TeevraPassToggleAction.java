@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to toggleTeevraPass, bound to a SetupWizardViewModel receiver.
  */
-public final class TeevraPassToggleAction extends FunctionReferenceImpl implements Function0 {
+public final class TeevraPassToggleAction extends FunctionReferenceImpl implements Function0, c7.g_2, U6.a_2 {
     public TeevraPassToggleAction(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "toggleTeevraPass", "toggleTeevraPass()V", 0);
     }
@@ -29,5 +29,11 @@ public final class TeevraPassToggleAction extends FunctionReferenceImpl implemen
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** U6.a_2's form (the setup screens cast this reference to c7.g_2 and U6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import q8.C0_2;
  * Holds only the view model. Every invoke builds a fresh instance through o, so no state carries
  * over between runs.
  */
-public final class WizardResetCoroutine extends N6.i implements Function2 {
+public final class WizardResetCoroutine extends N6.i implements Function2, U6.Function2 {
     public final SetupWizardViewModel model;
 
     public WizardResetCoroutine(SetupWizardViewModel model, L6.e_2<? super WizardResetCoroutine> continuation) {
@@ -46,8 +46,9 @@ public final class WizardResetCoroutine extends N6.i implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /** The form N6.i's invoke hands on to, with the scope and continuation under the n8/L6 names. */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         n8.C_2 scope = (n8.C_2) obj;
         return ((WizardResetCoroutine) o((L6.e_2) obj2, scope)).s(Unit.INSTANCE);
     }

@@ -21,7 +21,7 @@ import java.util.TimeZone;
  * Returns the initial value for the slot chosen by kind. Each call builds a new object where one
  * is built, so callers never share mutable state or formatters.
  */
-public final class GapDefaultsFactory implements Function0 {
+public final class GapDefaultsFactory implements Function0, U6.Function0 {
     public final int kind;
 
     public GapDefaultsFactory(int kind) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class for many small state writers. The action index picks the value written into
  * the shared state.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Function0, U6.a_2 {
     /**
      * Several indices write the same value (for example 1, 3, 17 and 25 all write true). Each
      * index is a separate call site, so renumbering breaks callers.
@@ -170,5 +170,11 @@ public final class ResetStateAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** U6.a_2's form (the setup wizard's options menu casts this action to U6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

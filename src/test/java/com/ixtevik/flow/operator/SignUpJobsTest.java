@@ -74,20 +74,51 @@ public class SignUpJobsTest {
 
     @Test
     public void masterWithoutCredentialsIsSentToSetupAndSavingLetsItOn() throws Exception {
-        app = AppDriver.start(seed().replaceFirst("\"hasCredentials\": true", "\"hasCredentials\": false"));
+        // The setup wizard (SetupScreenKt.SetupWizard): welcome, credentials, first staff, Teevra; Teevra's circles
+        // and SSAs for its last step. String ids as the wizard shows them: the welcome card's button, the account
+        // password and DSCM password fields.
+        final int SETUP_START = 2131691113;
+        final int SETUP_ACCOUNT_PASSWORD = 2131691103;
+        final int SETUP_DSCM_PASSWORD = 2131691107;
+        app = AppDriver.start(seed().replaceFirst("\"hasCredentials\": true", "\"hasCredentials\": false")
+                .replaceFirst("\"dscmAccounts\":", "\"teevraCircles\": [{\"name\": \"Karnataka\"}], "
+                        + "\"teevraSsas\": [{\"circle\": \"Karnataka\", \"name\": \"Bangalore\"}], \"dscmAccounts\":"));
         app.type("Email", "master@example.com");
         app.type("Password", "master123");
         app.tap(text(LOG_IN));
-        assertTrue(app.screen(), shows(text(SETUP_SECTION)));
+        assertTrue(app.screen(), shows(text(SETUP_START)));
+        assertTrue(app.tap(text(SETUP_START)));
 
-        app.type("Password", "master123");
+        assertTrue(app.screen(), shows(text(SETUP_SECTION)));
+        app.type(text(SETUP_ACCOUNT_PASSWORD), "master123");
         app.type("Operator ID", "rao_dscm");
-        app.type("DSCM password", "dscm-pass");
+        app.type(text(SETUP_DSCM_PASSWORD), "dscm-pass");
         app.type("DSCM login ID", "rao_dscm");
         app.type("Master password", "dscm-pass");
         assertTrue(app.screen(), app.tap(text(SETUP_SAVE)));
+        assertTrue(app.screen(), shows("Full name"));
+        assertEquals(Boolean.TRUE, app.server.getStore().find("users", "m1").get("hasCredentials"));
+
+        // The staff step adds the mobile that the Teevra step registers.
+        app.type("Full name", "Suresh N");
+        app.type("10-digit mobile", "9000000055");
+        app.type("login id", "suresh_opr");
+        app.type("email@example.com", "suresh@example.com");
+        assertTrue(app.screen(), app.tap("Add staff & continue"));
+        assertTrue(app.screen(), shows("Select circle"));
+        assertTrue(app.tap("Select circle"));
+        assertTrue(app.screen(), app.tap("Karnataka"));
+        assertTrue(app.screen(), shows("Select SSA"));
+        assertTrue(app.tap("Select SSA"));
+        assertTrue(app.screen(), app.tap("Bangalore"));
+        app.type("Choose a password", "teevra-pass");
+        assertTrue(app.screen(), app.tap("Send OTP"));
+        assertTrue(app.screen(), shows("Verify & Register"));
+        app.type("OTP", app.server.getStore().getOtps().get("teevra:9000000055"));
+        assertTrue(app.screen(), app.tap("Verify & Register"));
 
         assertTrue(app.screen(), shows(text(DASHBOARD)));
         assertEquals(Boolean.TRUE, app.server.getStore().find("users", "m1").get("hasCredentials"));
+        assertEquals(Boolean.TRUE, app.server.getStore().find("users", "m1").get("hasTeevra"));
     }
 }

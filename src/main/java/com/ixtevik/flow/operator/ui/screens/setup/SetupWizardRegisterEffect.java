@@ -37,8 +37,8 @@ public final class SetupWizardRegisterEffect extends SuspendLambda implements Fu
         this.$uiState = mutableStateHolder;
     }
 
-    @Override // U6.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // U6.Function2 (j: the form N6.i's invoke hands on to, with the scope and continuation under the n8/L6 names)
+    public final Object j(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         return ((SetupWizardRegisterEffect) o(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
