@@ -61,8 +61,9 @@ public class ShellJobsTest {
     /** Logs the seed's master in and waits for the shell's top bar. */
     private void logInAsMaster() throws Exception {
         app = AppDriver.start(seed());
-        app.type("Email", "master@example.com");
-        app.type("Password", "master123");
+        // The login screen's email field by its hint (id 2131690189), the password field by its dots.
+        app.type(str(2131690189), "master@example.com");
+        app.type("••••••", "master123");
         app.tap(str(LOG_IN));
         for (int i = 0; i < 50 && button(Tree.root(), str(R.string.menu)) == null; i++) app.settle();
         assertNotNull(app.screen(), button(Tree.root(), str(R.string.menu)));
