@@ -75,15 +75,13 @@ public class SignUpJobsTest {
 
     @Test
     public void masterWithoutCredentialsIsSentToSetupAndSavingLetsItOn() throws Exception {
-        // The setup wizard (SetupScreenKt.SetupWizard): welcome, credentials, first staff, Teevra; Teevra's circles
-        // and SSAs for its last step. String ids as the wizard shows them: the welcome card's button, the account
+        // The setup wizard (SetupScreenKt.SetupWizard): welcome, credentials, first staff, Teevra (the seed holds
+        // Teevra's circles and SSAs for its last step). String ids as the wizard shows them: the welcome card's button, the account
         // password and DSCM password fields.
         final int SETUP_START = 2131691113;
         final int SETUP_ACCOUNT_PASSWORD = 2131691103;
         final int SETUP_DSCM_PASSWORD = 2131691107;
-        app = AppDriver.start(seed().replaceFirst("\"hasCredentials\": true", "\"hasCredentials\": false")
-                .replaceFirst("\"dscmAccounts\":", "\"teevraCircles\": [{\"name\": \"Karnataka\"}], "
-                        + "\"teevraSsas\": [{\"circle\": \"Karnataka\", \"name\": \"Bangalore\"}], \"dscmAccounts\":"));
+        app = AppDriver.start(seed().replaceFirst("\"hasCredentials\": true", "\"hasCredentials\": false"));
         app.type(text(LOGIN_EMAIL), "master@example.com");
         app.type("••••••", "master123");
         app.tap(text(LOG_IN));

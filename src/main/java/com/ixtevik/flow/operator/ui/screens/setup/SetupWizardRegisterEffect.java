@@ -26,10 +26,6 @@ import x0.MutableStateHolder;
  * toast with the registered mobile number and then calls onDone. Every other step does nothing.
  */
 public final class SetupWizardRegisterEffect extends SuspendLambda implements U6.n_2 {
-    public final Object j(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final Context $context;
     public final Function0 $onDone;
     public final MutableStateHolder $uiState;
