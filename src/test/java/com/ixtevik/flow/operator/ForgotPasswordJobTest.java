@@ -37,7 +37,7 @@ public class ForgotPasswordJobTest {
 
     /** Settles until the screen shows [text] (network answers may outlast one settle). */
     private boolean shows(String text) {
-        for (int i = 0; i < 20 && !app.screen().contains(text); i++) app.settle();
+        for (int i = 0; i < 100 && !app.screen().contains(text); i++) app.settle();
         return app.screen().contains(text);
     }
 

@@ -65,6 +65,7 @@ public final class AppDriver {
     public boolean type(String label, String text) {
         Node n = find(Tree.root(), label, false, true);
         if (n == null) n = find(Tree.root(), label, false, false);
+        if (n == null) n = fieldAfterCaption(Tree.root(), label);
         if (n == null) return false;
         n.onValueChange.invoke(text);
         settle();
@@ -97,6 +98,20 @@ public final class AppDriver {
         if (n.label != null) sb.append(n.label).append(' ');
         for (Node c : n.children) sb.append(words(c));
         return sb.toString();
+    }
+
+    /** The field that follows a caption text (a screen that shows a field's label as a text above it). */
+    private static Node fieldAfterCaption(Node n, String caption) {
+        if (n == null) return null;
+        for (int i = 0; i + 1 < n.children.size(); i++) {
+            Node c = n.children.get(i), next = n.children.get(i + 1);
+            if (caption.trim().equalsIgnoreCase(c.text) && next.onValueChange != null) return next;
+        }
+        for (Node c : n.children) {
+            Node hit = fieldAfterCaption(c, caption);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     /** Depth-first: a tappable (click) or typable (field) node whose words match. */
