@@ -37,8 +37,7 @@ public class ForgotPasswordJobTest {
 
     /** Settles until the screen shows [text] (network answers may outlast one settle). */
     private boolean shows(String text) {
-        for (int i = 0; i < 100 && !app.screen().contains(text); i++) app.settle();
-        return app.screen().contains(text);
+        return app.waitFor(text);
     }
 
     private Object password(String mobile) {
@@ -57,7 +56,8 @@ public class ForgotPasswordJobTest {
         assertTrue(app.screen(), app.type("Enter the code", otp));
         assertTrue(app.type("At least 4 characters", "fresh4321"));
         assertTrue(app.tap("Reset password"));
-        for (int i = 0; i < 20 && !"fresh4321".equals(password("9000000001")); i++) app.settle();
+        long end = System.currentTimeMillis() + 20_000;
+        while (!"fresh4321".equals(password("9000000001")) && System.currentTimeMillis() < end) app.settle();
         assertEquals("fresh4321", password("9000000001"));
         assertTrue(app.screen(), app.tap("Back to login"));
 

@@ -65,7 +65,7 @@ public class ShellJobsTest {
         app.type(str(2131690189), "master@example.com");
         app.type("••••••", "master123");
         app.tap(str(LOG_IN));
-        for (int i = 0; i < 50 && button(Tree.root(), str(R.string.menu)) == null; i++) app.settle();
+        app.waitFor(str(R.string.menu));
         assertNotNull(app.screen(), button(Tree.root(), str(R.string.menu)));
     }
 
@@ -119,15 +119,14 @@ public class ShellJobsTest {
         }
         tapButton(name.substring(0, 1).toUpperCase());
         assertTrue(app.tap("Logout"));
-        assertTrue(app.screen(), app.screen().contains(str(LOG_IN)));
+        assertTrue(app.screen(), app.waitFor(str(LOG_IN)));
         assertEquals(0, app.server.getStore().getTokens().size());
 
         // A fresh start of the app finds no stored session and shows login.
         app.activity.pause().stop().destroy();
         Class<? extends Activity> main = Class.forName("com.ixtevik.flow.operator.MainActivity").asSubclass(Activity.class);
         fresh = Robolectric.buildActivity(main).setup();
-        app.settle();
-        assertTrue(app.screen(), app.screen().contains(str(LOG_IN)));
+        assertTrue(app.screen(), app.waitFor(str(LOG_IN)));
         assertNull(app.screen(), button(Tree.root(), str(R.string.menu)));
     }
 }

@@ -46,8 +46,7 @@ public class SignUpJobsTest {
 
     /** Settles until the screen shows [want] (answers of the stand-in server arrive on other threads), or gives up. */
     private boolean shows(String want) {
-        for (int i = 0; i < 100 && !app.screen().contains(want); i++) app.settle();
-        return app.screen().contains(want);
+        return app.waitFor(want);
     }
 
     @After

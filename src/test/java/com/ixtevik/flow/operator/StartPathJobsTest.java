@@ -113,9 +113,10 @@ public class StartPathJobsTest {
         assertTrue(app.screen(), app.tap(s(LOG_IN)));
     }
 
-    /** Settles until every text is shown (log in takes several requests), at most about 10 s. */
+    /** Settles until every text is shown (log in takes several requests), at most 20 s. */
     private void waitFor(String... wanted) {
-        for (int i = 0; i < 50; i++) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end) {
             List<String> texts = texts();
             boolean all = true;
             for (String w : wanted) all &= texts.contains(w);

@@ -48,6 +48,13 @@ public final class AppDriver {
         }
     }
 
+    /** Settles until the screen shows text (server answers arrive on other threads), at most 20 s. */
+    public boolean waitFor(String text) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!screen().contains(text) && System.currentTimeMillis() < end) settle();
+        return screen().contains(text);
+    }
+
     public String screen() {
         Node root = Tree.root();
         return root == null ? "(nothing shown)" : Tree.print(root);
