@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** DataStore edit block that removes every stored preference. */
-public final class ClearAllPreferences extends SuspendLambda implements Function2 {
+public final class ClearAllPreferences extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
 
     public ClearAllPreferences(Continuation<? super ClearAllPreferences> continuation) {
@@ -27,7 +27,7 @@ public final class ClearAllPreferences extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ClearAllPreferences clearAllPreferences = new ClearAllPreferences((Continuation) continuation);
         // This must be set before invokeSuspend runs, because invokeSuspend casts it to
         // MutablePreferences.

@@ -23,7 +23,7 @@ class AttendanceRepository(private val api: AttendanceApi) {
     private fun fail(error: String?, fallback: String): Nothing =
         throw IllegalStateException(error ?: fallback)
 
-    suspend fun loadAttendanceStatus(latitude: Double?, longitude: Double?) = runCatching {
+    @JvmName("loadAttendanceStatus") suspend fun loadAttendanceStatus(latitude: Double?, longitude: Double?) = runCatching {
         val response = api.getAttendanceStatus(latitude, longitude)
         if (response.status == "FAILED") fail(response.error, "Failed to load status")
         // Missing data yields a default status object rather than a failure.
@@ -36,7 +36,7 @@ class AttendanceRepository(private val api: AttendanceApi) {
         response.data ?: AttendanceRules()
     }
 
-    suspend fun saveAttendanceRules(rules: AttendanceRules) = runCatching {
+    @JvmName("saveAttendanceRules") suspend fun saveAttendanceRules(rules: AttendanceRules) = runCatching {
         val response = api.updateRules(rules)
         if (response.status == "FAILED") fail(response.error, "Failed to save rules")
         // When the server returns no data, the submitted rules are echoed back as the saved
@@ -50,7 +50,7 @@ class AttendanceRepository(private val api: AttendanceApi) {
         response.data?.geofences ?: emptyList()
     }
 
-    suspend fun loadPendingLeaves() = runCatching {
+    @JvmName("loadPendingLeaves") suspend fun loadPendingLeaves() = runCatching {
         val response = api.listMyLeave()
         if (response.status == "FAILED") fail(response.error, "Failed to load leaves")
         response.data?.leaves ?: emptyList()
@@ -63,7 +63,7 @@ class AttendanceRepository(private val api: AttendanceApi) {
         response.data?.assignments ?: emptyList()
     }
 
-    suspend fun loadAssignedGeofenceIds(date: String) = runCatching {
+    @JvmName("loadAssignedGeofenceIds") suspend fun loadAssignedGeofenceIds(date: String) = runCatching {
         val response = api.getAssignments(date = date)
         if (response.status == "FAILED") fail(response.error, "Failed to load assignments")
         val assignments = response.data?.assignments ?: emptyList()
@@ -134,7 +134,7 @@ class AttendanceRepository(private val api: AttendanceApi) {
         Unit
     }
 
-    suspend fun setTechGeofences(techUserId: String, geofenceIds: List<String>) = runCatching {
+    @JvmName("setTechGeofences") suspend fun setTechGeofences(techUserId: String, geofenceIds: List<String>) = runCatching {
         val response = api.setTechGeofences(SetTechGeofencesRequest(techUserId, geofenceIds))
         if (response.status == "FAILED") fail(response.error, "Assign failed")
         Unit

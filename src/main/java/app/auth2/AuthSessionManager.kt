@@ -226,7 +226,7 @@ class AuthSessionManager(
 
 /* ================= SIGN UP ================= */
 
-    suspend fun signUp(
+    @JvmName("signUp") suspend fun signUp(
         name: String,
         email: String,
         mobile: String,

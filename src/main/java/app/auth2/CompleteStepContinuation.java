@@ -20,8 +20,8 @@ public final class CompleteStepContinuation extends N6.c_2 {
         this.state |= Integer.MIN_VALUE;
         // Every argument but this continuation is null, so importLocations resumes with no fresh
         // inputs.
-        final Object r = owner.importLocations(this,
-                null, null, null);
+        final Object r = owner.importLocations(null, null, null,
+                this);
         return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

@@ -1,6 +1,6 @@
 package app.auth2;
 
-/** Continuation for {@link WorkflowClient#getAreas}; the sign bit of {@code state} marks a resumed call. */
+/** Continuation for {@link WorkflowClient#listAreas}; the sign bit of {@code state} marks a resumed call. */
 public final class ConnectStepContinuation extends N6.c_2 {
     public WorkflowClient owner;
     public Object result;
@@ -18,8 +18,8 @@ public final class ConnectStepContinuation extends N6.c_2 {
     public final Object s(final Object value) {
         this.result = value;
         this.state |= Integer.MIN_VALUE;
-        // getAreas takes only the continuation, so resuming passes no other arguments.
-        final Object r = connector.getAreas(this);
+        // listAreas takes only the continuation, so resuming passes no other arguments.
+        final Object r = connector.listAreas(this);
         // The suspension marker is returned as is; other results go through G6.r_2.a.
         return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }

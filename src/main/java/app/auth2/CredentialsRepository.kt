@@ -68,7 +68,7 @@ class CredentialsRepository(
     /**
      * Saves all credentials to the server, then refreshes the local store from the server.
      */
-    suspend fun saveCredentials(
+    @JvmName("saveCredentials") suspend fun saveCredentials(
         dscmUsername: String,
         dscmPassword: String,
         teevraUsername: String? = null,
@@ -102,7 +102,7 @@ class CredentialsRepository(
     }
 
     /** Verifies the DSCM username and password with the server. */
-    suspend fun verifyDscm(username: String, password: String): Result<Boolean> = runCatching {
+    @JvmName("verifyDscm") suspend fun verifyDscm(username: String, password: String): Result<Boolean> = runCatching {
         // Only the username is trimmed; the password is sent exactly as given.
         val trimmedUsername = username.trim()
         // A null ok counts as false.
@@ -110,7 +110,7 @@ class CredentialsRepository(
     }
 
     /** Verifies a password against the server-stored credential. */
-    suspend fun verifyPassword(password: String): Result<Boolean> = runCatching {
+    @JvmName("verifyPassword") suspend fun verifyPassword(password: String): Result<Boolean> = runCatching {
         api.verifyPassword(VerifyPasswordRequest(password = password)).valid == true
     }
 

@@ -12,7 +12,7 @@ class FaultRepository(private val api: TelneRexApi) {
      * Only a status of "FAILED" counts as an error; a missing data payload yields a default
      * TelneRexAutoStatus rather than failing.
      */
-    suspend fun fetchAutoStatus(): Result<TelneRexAutoStatus> = runCatching {
+    @JvmName("fetchAutoStatus") suspend fun fetchAutoStatus(): Result<TelneRexAutoStatus> = runCatching {
         val response = api.getAutoStatus()
         if (response.status == "FAILED") error(response.error ?: "Status fetch failed")
         response.data ?: TelneRexAutoStatus()
@@ -30,7 +30,7 @@ class FaultRepository(private val api: TelneRexApi) {
         data
     }
 
-    suspend fun fetchFaults(): Result<TelneRexListData> = runCatching {
+    @JvmName("fetchFaults") suspend fun fetchFaults(): Result<TelneRexListData> = runCatching {
         val response = api.listFaults()
         if (response.status == "FAILED") error(response.error ?: "Failed to fetch faults")
         response.data ?: TelneRexListData()

@@ -1,6 +1,6 @@
 package app.auth2;
 
-// Continuation state for NeuralRepo.fetchGponOnus2.
+// Continuation state for NeuralRepo.fetchGponOnus.
 public final class FetchGponOnusContinuation extends N6.c_2 {
     public NeuralRepo L$0;
     public String L$1;
@@ -19,8 +19,8 @@ public final class FetchGponOnusContinuation extends N6.c_2 {
         this.result = obj;
         // label 1 becomes Integer.MIN_VALUE + 1.
         this.label = Integer.MIN_VALUE | this.label;
-        // Whatever fetchGponOnus2 returns goes back as is, with no COROUTINE_SUSPENDED check.
-        return source.fetchGponOnus2(null, this);
+        // Whatever fetchGponOnus returns goes back as is, with no COROUTINE_SUSPENDED check.
+        return source.fetchGponOnus(null, this);
     }
 
 }

@@ -17,13 +17,13 @@ class JalbenixClient(private val api: JalbenixApi) {
     /**
      * Unlike the other calls, an HTTP error here is not mapped: it surfaces as Result.failure.
      */
-    suspend fun fetchSession(): Result<JalbenixActionResponse> = try {
+    @JvmName("fetchSession") suspend fun fetchSession(): Result<JalbenixActionResponse> = try {
         Result.success(api.getJalbenixHealth())
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    suspend fun fetchDocs(): Result<JalbenixDocsResponse> = try {
+    @JvmName("fetchDocs") suspend fun fetchDocs(): Result<JalbenixDocsResponse> = try {
         Result.success(api.getJalbenixDocs())
     } catch (e: HttpException) {
         Result.success(JalbenixDocsResponse(ok = false, error = httpErrorMessage(e.code())))
@@ -31,7 +31,7 @@ class JalbenixClient(private val api: JalbenixApi) {
         Result.failure(e)
     }
 
-    suspend fun performAction(): Result<JalbenixActionResponse> = try {
+    @JvmName("performAction") suspend fun performAction(): Result<JalbenixActionResponse> = try {
         Result.success(api.reconnectJalbenix())
     } catch (e: HttpException) {
         Result.success(JalbenixActionResponse(ok = false, error = httpErrorMessage(e.code())))
@@ -39,7 +39,7 @@ class JalbenixClient(private val api: JalbenixApi) {
         Result.failure(e)
     }
 
-    suspend fun requestOtp(otp: String): Result<JalbenixActionResponse> = try {
+    @JvmName("requestOtp") suspend fun requestOtp(otp: String): Result<JalbenixActionResponse> = try {
         Result.success(api.submitJalbenixOtp(JalbenixOtpRequest(otp = otp.trim())))
     } catch (e: HttpException) {
         Result.success(JalbenixActionResponse(ok = false, error = httpErrorMessage(e.code())))
@@ -47,7 +47,7 @@ class JalbenixClient(private val api: JalbenixApi) {
         Result.failure(e)
     }
 
-    suspend fun verifyOtp(otp: String): Result<JalbenixVerifyResponse> = try {
+    @JvmName("verifyOtp") suspend fun verifyOtp(otp: String): Result<JalbenixVerifyResponse> = try {
         Result.success(api.verifyJalbenix(otp = otp.trim()))
     } catch (e: HttpException) {
         // Positional arguments follow the constructor order; the last one carries the readable
@@ -57,7 +57,7 @@ class JalbenixClient(private val api: JalbenixApi) {
         Result.failure(e)
     }
 
-    suspend fun fetchModels(): Result<JalbenixModelsResponse> = try {
+    @JvmName("fetchModels") suspend fun fetchModels(): Result<JalbenixModelsResponse> = try {
         Result.success(api.getSupportedModels())
     } catch (e: HttpException) {
         Result.success(JalbenixModelsResponse(ok = false, error = httpErrorMessage(e.code())))

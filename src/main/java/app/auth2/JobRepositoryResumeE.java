@@ -13,9 +13,9 @@ public final class JobRepositoryResumeE extends N6.c_2 {
     @Override public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // getOlts2 takes only this object; a suspended result is returned before the value is
+        // getOlts takes only this object; a suspended result is returned before the value is
         // unwrapped.
-        Object r = owner.getOlts2(this);
+        Object r = owner.getOlts(this);
         if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;

@@ -15,9 +15,7 @@ public final class JobRepositoryResumeG extends N6.c_2 {
     @Override public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // getGrantsByTech is typed Serializable, so the identity check against the suspended
-        // marker still works on that static type.
-        Serializable r = owner.getGrantsByTech(this);
+        Object r = owner.getGrantsByTech(this);
         if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;

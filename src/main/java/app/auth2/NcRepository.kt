@@ -98,7 +98,7 @@ class NcRepository(private val api: OperatorApi) {
             response.docId ?: throw IllegalStateException(response.error ?: "Upload returned no docId")
         }.onFailure { AppLog.logger.error(it, "NC repo failure: nc/upload-doc") }
 
-    suspend fun createCustomer(request: NcCreateCustomerRequest): Result<NcCreateCustomerResponse> =
+    @JvmName("createCustomer") suspend fun createCustomer(request: NcCreateCustomerRequest): Result<NcCreateCustomerResponse> =
         runCatching {
             val response = api.createCustomer(request)
             // A blank custId counts as a failure even if the call itself returned normally, so
@@ -109,11 +109,11 @@ class NcRepository(private val api: OperatorApi) {
             response
         }.onFailure { AppLog.logger.error(it, "NC repo failure: nc/create-customer") }
 
-    suspend fun initAccount(custId: String, accountType: String): Result<NcAccountInitResponse> =
+    @JvmName("initAccount") suspend fun initAccount(custId: String, accountType: String): Result<NcAccountInitResponse> =
         runCatching { api.initAccount(NcAccountInitRequest(custId, accountType)) }
             .onFailure { AppLog.logger.error(it, "NC repo failure: nc/account-init") }
 
-    suspend fun getAccountSubTypes(accountType: String): Result<List<NcAccountSubType>> =
+    @JvmName("getAccountSubTypes") suspend fun getAccountSubTypes(accountType: String): Result<List<NcAccountSubType>> =
         runCatching { api.getAccountSubTypes(NcAccountSubTypesRequest(accountType)).subTypes }
             .onFailure { AppLog.logger.error(it, "NC repo failure: nc/account-sub-types") }
 

@@ -364,13 +364,13 @@ class NeuralRepo(private val api: OperatorApi) {
             AppLog.w(e, "fetchGponOnus($oltIp) failed")
         }
     }
-    suspend fun clearOffline(oltId: String, ponPort: String): Result<ClearOfflineResponse> = runCatching {
+    @JvmName("clearOffline") suspend fun clearOffline(oltId: String, ponPort: String): Result<ClearOfflineResponse> = runCatching {
         val r = api.clearOffline(oltId, ClearOfflineRequest(ponPort = ponPort))
         if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r))
         r.body ?: throw IllegalStateException("Empty response")
     }
 
-    suspend fun createVlan(oltId: String, vlanId: Int, description: String?): Result<CreateVlanResponse> = runCatching {
+    @JvmName("createVlan") suspend fun createVlan(oltId: String, vlanId: Int, description: String?): Result<CreateVlanResponse> = runCatching {
         val r = api.createVlan(oltId, CreateVlanRequest(vlanId = vlanId, description = description))
         if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r))
         r.body ?: throw IllegalStateException("Empty response")
@@ -383,19 +383,19 @@ class NeuralRepo(private val api: OperatorApi) {
         r.body ?: throw IllegalStateException("Empty response")
     }
 
-    suspend fun getPortStatus(oltId: String, ponPort: Int): Result<PortStatusResponse> = runCatching {
+    @JvmName("getPortStatus") suspend fun getPortStatus(oltId: String, ponPort: Int): Result<PortStatusResponse> = runCatching {
         val r = api.getPortStatus(oltId, ponPort)
         if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r))
         r.body ?: throw IllegalStateException("Empty response")
     }
 
-    suspend fun sendOnuCommand(oltId: String, ponPort: String, onuId: String, entryid: String): Result<OnuCommandResponse> = runCatching {
+    @JvmName("sendOnuCommand") suspend fun sendOnuCommand(oltId: String, ponPort: String, onuId: String, entryid: String): Result<OnuCommandResponse> = runCatching {
         val r = api.sendOnuCommand(oltId, OnuActionRequest(ponPort = ponPort, onuId = onuId, entryid = entryid))
         if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r))
         r.body ?: throw IllegalStateException("Empty response")
     }
 
-    suspend fun discoverOlts(): Result<List<DiscoveredOltSummary>> = runCatching {
+    @JvmName("discoverOlts") suspend fun discoverOlts(): Result<List<DiscoveredOltSummary>> = runCatching {
         val r = api.discoverOlts()
         if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r))
         // Unlike the other wrappers, a 2xx with no body or no olts gives an empty list instead of
@@ -403,26 +403,26 @@ class NeuralRepo(private val api: OperatorApi) {
         r.body?.olts ?: emptyList()
     }
 
-    suspend fun fetchSystemInfo(): Result<SystemInfoResponse> = runCatching {
+    @JvmName("fetchSystemInfo") suspend fun fetchSystemInfo(): Result<SystemInfoResponse> = runCatching {
         val r = api.fetchSystemInfo(); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
     }
-    suspend fun fetchOltById(id: Int): Result<OltByIdResponse> = runCatching {
+    @JvmName("fetchOltById") suspend fun fetchOltById(id: Int): Result<OltByIdResponse> = runCatching {
         val r = api.fetchOltById(id); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
     }
-    suspend fun fetchDeviceInfo(): Result<DeviceInfoResponse> = runCatching {
+    @JvmName("fetchDeviceInfo") suspend fun fetchDeviceInfo(): Result<DeviceInfoResponse> = runCatching {
         val r = api.fetchDeviceInfo(); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
     }
-    suspend fun fetchOnuStatus(oltId: String, card: Int, port: Int): Result<OnuStatusResponse> = runCatching {
+    @JvmName("fetchOnuStatus") suspend fun fetchOnuStatus(oltId: String, card: Int, port: Int): Result<OnuStatusResponse> = runCatching {
         val r = api.fetchOnuStatus(oltId, card, port); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
     }
     /**
      * Returns the snapshot directly and does not update [gponOnus]. Use refreshGponOnuSnapshot for
      * that.
      */
-    suspend fun fetchGponOnus(oltId: String): Result<GponOnusResponse> = runCatching {
+    @JvmName("fetchGponOnus") suspend fun fetchGponOnus(oltId: String): Result<GponOnusResponse> = runCatching {
         val r = api.fetchGponOnus(oltId); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
     }
-    suspend fun fetchOltDetail(oltIp: String): Result<GponOnusResponse> = fetchGponOnus(oltIp)
+    @JvmName("fetchOltDetail") suspend fun fetchOltDetail(oltIp: String): Result<GponOnusResponse> = fetchGponOnus(oltIp)
 
     // The forms OltDetailViewModel calls: the value itself, a failure thrown.
     suspend fun oltDetail(oltId: String): OltPortsResponse = fetchOltPorts(oltId).getOrThrow()
@@ -432,16 +432,16 @@ class NeuralRepo(private val api: OperatorApi) {
     suspend fun deleteVlan(oltId: String, vlanId: Int): Result<CreateVlanResponse> = runCatching {
         val r = api.deleteVlan(oltId, vlanId); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
     }
-    suspend fun fetchOltAlarms(oltId: String): Result<OltAlarmsResponse> = runCatching {
+    @JvmName("fetchOltAlarms") suspend fun fetchOltAlarms(oltId: String): Result<OltAlarmsResponse> = runCatching {
         val r = api.fetchOltAlarms(oltId); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
     }
-    suspend fun fetchOltVersion(oltId: String): Result<OltVersionResponse> = runCatching {
+    @JvmName("fetchOltVersion") suspend fun fetchOltVersion(oltId: String): Result<OltVersionResponse> = runCatching {
         val r = api.fetchOltVersion(oltId); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
     }
-    suspend fun fetchOltLog(oltId: String): Result<OltLogResponse> = runCatching {
+    @JvmName("fetchOltLog") suspend fun fetchOltLog(oltId: String): Result<OltLogResponse> = runCatching {
         val r = api.fetchOltLog(oltId); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
     }
-    suspend fun fetchOltTemperature(oltId: String): Result<OltTemperatureResponse> = runCatching {
+    @JvmName("fetchOltTemperature") suspend fun fetchOltTemperature(oltId: String): Result<OltTemperatureResponse> = runCatching {
         val r = api.fetchOltTemperature(oltId); if (!r.response.isSuccessful) throw IllegalStateException(errorMessage(r)); r.body ?: throw IllegalStateException("Empty response")
     }
     suspend fun fetchOltPorts(oltId: String): Result<OltPortsResponse> = runCatching {

@@ -18,7 +18,7 @@ import timber.log.Timber
 class OltStatusRepo(
     private val api: app.api.OperatorApi,
     /** Local snapshot store; every successful refresh writes through here. */
-    private val snapshotStore: app.auth.OltStatusRepository,
+    internal val snapshotStore: app.auth.OltStatusRepository,
 ) {
     companion object { private const val POLL_INTERVAL_MS = 30_000L }
 
@@ -32,7 +32,7 @@ class OltStatusRepo(
         val stale: Boolean = false,
     ) : repository.OltRepository.StatusResult(data, loading)
 
-    private val _state = MutableStateFlow(State(loading = true))
+    internal val _state = MutableStateFlow(State(loading = true))
     val stateFlow: StateFlow<State> = _state.asStateFlow()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

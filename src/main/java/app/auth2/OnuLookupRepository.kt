@@ -13,7 +13,7 @@ class OnuLookupRepository(private val onuApi: Tr069Api) {
      * HTTP errors come back as a success with found = false. Only other exceptions produce a
      * failure.
      */
-    suspend fun lookupOnu(phone: String, fresh: Boolean): Result<Tr069OnuResponse> = try {
+    @JvmName("lookupOnu") suspend fun lookupOnu(phone: String, fresh: Boolean): Result<Tr069OnuResponse> = try {
         Result.success(onuApi.getOnu(phone, if (fresh) 1 else 0))
     } catch (e: HttpException) {
         // The server's error body is preferred. If reading it fails, the per-code fallback text is

@@ -45,7 +45,7 @@ class OperatorApiRepository @Inject constructor(
 ) {
 
     // ── Technician Track ──────────────────────────────────────────────────
-    suspend fun fetchTechnicianTrack(technicianId: String, minutes: Int) = runCatching {
+    @JvmName("fetchTechnicianTrack") suspend fun fetchTechnicianTrack(technicianId: String, minutes: Int) = runCatching {
         val response = api.getTechnicianTrack(
             TechnicianTrackRequest(technicianId = technicianId, minutes = minutes)
         )
@@ -57,7 +57,7 @@ class OperatorApiRepository @Inject constructor(
     }
 
     // ── Technician History ────────────────────────────────────────────────
-    suspend fun fetchTechnicianHistory(
+    @JvmName("fetchTechnicianHistory") suspend fun fetchTechnicianHistory(
         technicianId: String,
         from: String?,
         to: String?,
@@ -78,7 +78,7 @@ class OperatorApiRepository @Inject constructor(
     }
 
     // ── Technician Positions ──────────────────────────────────────────────
-    suspend fun fetchTechnicianPositions(minutes: Int): Result<NetworkMapPositionsData> = runCatching {
+    @JvmName("fetchTechnicianPositions") suspend fun fetchTechnicianPositions(minutes: Int): Result<NetworkMapPositionsData> = runCatching {
         val response = api.getTechnicianPositions(
             TechnicianPositionsRequest(lookbackMinutes = minutes)
         )
@@ -106,7 +106,7 @@ class OperatorApiRepository @Inject constructor(
     }
 
     // ── Routes ────────────────────────────────────────────────────────────
-    suspend fun listRoutes(oltIp: String?, ponPort: String?) = runCatching {
+    @JvmName("listRoutes") suspend fun listRoutes(oltIp: String?, ponPort: String?) = runCatching {
         val response = api.listRoutes(
             ListRoutesRequest(oltIp = oltIp, ponPort = ponPort)
         )
@@ -116,7 +116,7 @@ class OperatorApiRepository @Inject constructor(
     }
 
     // ── Predict ───────────────────────────────────────────────────────────
-    suspend fun predict(oltIp: String, speedMbps: Int): Result<PredictData> = runCatching {
+    @JvmName("predict") suspend fun predict(oltIp: String, speedMbps: Int): Result<PredictData> = runCatching {
         val response = api.predict(PredictRequest(oltIp = oltIp, phase = speedMbps))
         if (response.status == "FAILED")
             throw IllegalStateException(response.error ?: "Prediction failed")
@@ -124,7 +124,7 @@ class OperatorApiRepository @Inject constructor(
     }
 
     // ── OLT Monitor / Activity Logs ───────────────────────────────────────
-    suspend fun fetchOltGeo() = runCatching {
+    @JvmName("fetchOltGeo") suspend fun fetchOltGeo() = runCatching {
         // A server-side refresh is never requested here; the map holds geo data only.
         val response = api.getOltGeo(OltGeoRequest(refresh = false))
         if (response.status == "FAILED")
@@ -142,7 +142,7 @@ class OperatorApiRepository @Inject constructor(
     }
 
     // ── Photos ────────────────────────────────────────────────────────────
-    suspend fun uploadImage(locationId: String, file: File, mime: String) = runCatching {
+    @JvmName("uploadImage") suspend fun uploadImage(locationId: String, file: File, mime: String) = runCatching {
         // An unparseable mime string falls back to image/jpeg, so the file part always has a type.
         val mediaType = mime.toMediaTypeOrNull() ?: "image/jpeg".toMediaTypeOrNull()
         // The location id goes as its own text/plain multipart part next to the file.
@@ -180,7 +180,7 @@ class OperatorApiRepository @Inject constructor(
     }
 
     // ── Manager ───────────────────────────────────────────────────────────
-    suspend fun fetchTechniciansFull(): Result<TechniciansFullData> = runCatching {
+    @JvmName("fetchTechniciansFull") suspend fun fetchTechniciansFull(): Result<TechniciansFullData> = runCatching {
         val response = api.getTechniciansFull()
         if (response.status == "FAILED")
             throw IllegalStateException(response.error ?: "Failed to load team")
@@ -194,7 +194,7 @@ class OperatorApiRepository @Inject constructor(
         response.data ?: throw IllegalStateException("No data returned")
     }
 
-    suspend fun updateLocation(request: UpdateLocationRequest) = runCatching {
+    @JvmName("updateLocation") suspend fun updateLocation(request: UpdateLocationRequest) = runCatching {
         val response = api.updateLocation(request)
         if (response.status == "FAILED")
             throw IllegalStateException(response.error ?: "Update failed")
@@ -219,7 +219,7 @@ class OperatorApiRepository @Inject constructor(
      * Reads location details off a photo and its GPS position. The image goes
      * as a multipart part, together with the OLT catalog as JSON text.
      */
-    suspend fun parseLocationPhoto(
+    @JvmName("parseLocationPhoto") suspend fun parseLocationPhoto(
         photo: File,
         latitude: Double,
         longitude: Double,
@@ -260,7 +260,7 @@ class OperatorApiRepository @Inject constructor(
      * Parses free text into structured location details, sending the device
      * GPS position plus the OLT and node-style catalogs along.
      */
-    suspend fun parseLocationText(
+    @JvmName("parseLocationText") suspend fun parseLocationText(
         text: String,
         latitude: Double,
         longitude: Double,
@@ -283,7 +283,7 @@ class OperatorApiRepository @Inject constructor(
     }
 
     /** Imports a batch of locations. */
-    suspend fun importLocations(
+    @JvmName("importLocations") suspend fun importLocations(
         sourceFile: String?,
         sourceFormat: String?,
         features: List<ImportFeature>,

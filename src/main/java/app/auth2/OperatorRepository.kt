@@ -25,11 +25,11 @@ class OperatorRepository(val api: MoaClearanceApi) {
     val pendingOrdersAdapter: JsonAdapter<PendingOrdersResponse> =
         Moshi.Builder().build().adapter(PendingOrdersResponse::class.java).lenient()
 
-    suspend fun checkAcs(serial: String): Result<AcsCheckResponse> = runCatching {
+    @JvmName("checkAcs") suspend fun checkAcs(serial: String): Result<AcsCheckResponse> = runCatching {
         api.checkAcs(AcsCheckRequest(serial))
     }
 
-    suspend fun requestClearance(req: ClearanceRequest): Result<ClearanceResponse> = runCatching {
+    @JvmName("requestClearance") suspend fun requestClearance(req: ClearanceRequest): Result<ClearanceResponse> = runCatching {
         val resp = api.requestClearance(req)
         // A non-COMPLETED status passes only when data is present. FAILED always fails, even with
         // data.
@@ -39,11 +39,11 @@ class OperatorRepository(val api: MoaClearanceApi) {
         resp
     }
 
-    suspend fun fetchVlans(provinceId: String, mdfIp: String): Result<VlanListResponse> = runCatching {
+    @JvmName("fetchVlans") suspend fun fetchVlans(provinceId: String, mdfIp: String): Result<VlanListResponse> = runCatching {
         api.getVlanList(VlanListRequest(provinceId, mdfIp))
     }
 
-    suspend fun fetchOltDetails(provinceId: String, oltIp: String): Result<OltDetailsResponse> = runCatching {
+    @JvmName("fetchOltDetails") suspend fun fetchOltDetails(provinceId: String, oltIp: String): Result<OltDetailsResponse> = runCatching {
         api.getOltDetails(OltDetailsRequest(provinceId, oltIp))
     }
 
@@ -56,7 +56,7 @@ class OperatorRepository(val api: MoaClearanceApi) {
         r
     }
 
-    suspend fun fetchPendingOrders(): Result<List<PendingOrder>> = runCatching {
+    @JvmName("fetchPendingOrders") suspend fun fetchPendingOrders(): Result<List<PendingOrder>> = runCatching {
         // The body is read as a raw string so the lenient adapter parses it, not the API's own
         // converter.
         val raw = api.getPendingOrders().string()

@@ -15,7 +15,7 @@ import app.api.PayrollApi
  */
 class PayrollApiClient(val api: PayrollApi) {
 
-    suspend fun generate(month: String): Result<GenerateData> = runCatching {
+    @JvmName("generate") suspend fun generate(month: String): Result<GenerateData> = runCatching {
         // The other two fields are always null and false here.
         val resp = api.generatePayroll(GenerateRequest(month, null, false))
         // Only status "FAILED" counts as failure; any other status reads data. error() throws, and
@@ -24,30 +24,30 @@ class PayrollApiClient(val api: PayrollApi) {
         resp.data ?: GenerateData()
     }
 
-    suspend fun loadPayRules(): Result<List<PayRuleDto>> = runCatching {
+    @JvmName("loadPayRules") suspend fun loadPayRules(): Result<List<PayRuleDto>> = runCatching {
         val resp = api.getPayRules()
         if (resp.status == "FAILED") error(resp.error ?: "Failed to load rules")
         resp.data?.rules ?: emptyList()
     }
 
-    suspend fun loadSlips(): Result<List<SlipSummaryDto>> = runCatching {
+    @JvmName("loadSlips") suspend fun loadSlips(): Result<List<SlipSummaryDto>> = runCatching {
         val resp = api.getMySlips()
         if (resp.status == "FAILED") error(resp.error ?: "Failed to load slips")
         resp.data?.slips ?: emptyList()
     }
 
-    suspend fun preview(month: String): Result<List<PreviewSlipDto>> = runCatching {
+    @JvmName("preview") suspend fun preview(month: String): Result<List<PreviewSlipDto>> = runCatching {
         val resp = api.getPreview(month, null)
         if (resp.status == "FAILED") error(resp.error ?: "Preview failed")
         resp.data?.slips ?: emptyList()
     }
 
-    suspend fun saveBank(request: SetBankRequest): Result<Unit> = runCatching {
+    @JvmName("saveBank") suspend fun saveBank(request: SetBankRequest): Result<Unit> = runCatching {
         val resp = api.setBank(request)
         if (resp.status == "FAILED") error(resp.error ?: "Failed to save bank details")
     }
 
-    suspend fun loadPayrollStaff(): Result<PayrollStaffData> = runCatching {
+    @JvmName("loadPayrollStaff") suspend fun loadPayrollStaff(): Result<PayrollStaffData> = runCatching {
         val resp = api.getStaff()
         if (resp.status == "FAILED") error(resp.error ?: "Failed to load staff")
         resp.data ?: PayrollStaffData()

@@ -8,7 +8,7 @@ class PeersClient(private val api: PeersApi) {
     /**
      * A non-COMPLETED status fails; null data falls back to default PeersData().
      */
-    suspend fun fetchPeers(): Result<PeersData> = runCatching {
+    @JvmName("fetchPeers") suspend fun fetchPeers(): Result<PeersData> = runCatching {
         val resp = api.getPeers()
         if (resp.status != "COMPLETED") {
             throw Exception(resp.error ?: "peers fetch failed")

@@ -19,8 +19,8 @@ public final class ResetStepContinuation extends N6.c_2 {
         this.state |= Integer.MIN_VALUE;
         // Called with 0 and nulls, so the resumed fetchTechnicianHistory gets no fresh inputs
         // beyond this continuation.
-        final Object r = owner.fetchTechnicianHistory(0, this,
-                null, null, null);
+        final Object r = owner.fetchTechnicianHistory(null, null, null,
+                0, this);
         // Only a non-marker result goes through G6.r_2.a.
         return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }

@@ -5,9 +5,9 @@ import kotlin.math.min
 
 private suspend fun OltStatusRepo.retryPollJob(baseDelayMs: Long) {
     // The cached snapshot is shown as stale only while no data is loaded.
-    if (state.value.data == null) {
-        snapshotStore.cachedStatus()?.let { cached ->
-            state.value = state.value.copy(data = cached.response, customerCounts = cached.counts, stale = true)
+    if (_state.value.data == null) {
+        snapshotStore.getCachedStatus()?.let { cached ->
+            _state.value = _state.value.copy(data = cached.response, customerCounts = cached.counts, stale = true)
         }
     }
     var failures = 0

@@ -11,7 +11,7 @@ class ScheduleRepository(val api: NetworkMapApi2) {
      * runCatching turns every exception into a failed Result, including the IOExceptions thrown
      * below.
      */
-    suspend fun fetchSchedule(): Result<MyScheduleData?> = runCatching {
+    @JvmName("fetchSchedule") suspend fun fetchSchedule(): Result<MyScheduleData?> = runCatching {
         val resp = api.getMySchedule()
         // Unauthorized or forbidden: reported as no schedule rather than as a failure
         if (resp.code() == 401 || resp.code() == 403) return Result.success(null)
@@ -23,7 +23,7 @@ class ScheduleRepository(val api: NetworkMapApi2) {
         body.data
     }
 
-    suspend fun pushPosition(
+    @JvmName("pushPosition") suspend fun pushPosition(
         latitude: Double,
         longitude: Double,
         accuracy: Float?,

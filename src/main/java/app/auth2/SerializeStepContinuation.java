@@ -21,9 +21,7 @@ public final class SerializeStepContinuation extends N6.c_2 {
         this.result = value;
         // Only bit 31 is set.
         this.state |= Integer.MIN_VALUE;
-        // Typed as Serializable; the marker check below is a reference comparison, so the static
-        // type does not affect it.
-        final Serializable r = flow.loadAssignedGeofenceIds(null, this);
+        final Object r = flow.loadAssignedGeofenceIds(null, this);
         return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

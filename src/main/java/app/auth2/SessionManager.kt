@@ -25,7 +25,7 @@ class SessionManager(
 
     internal var job: Job? = null
 
-    suspend fun loadMe(jwt: String): Result<Session> {
+    @JvmName("loadMe") suspend fun loadMe(jwt: String): Result<Session> {
         return runCatching {
             val resp = api.getMe()
             val session = resp.toUserSession(jwt)

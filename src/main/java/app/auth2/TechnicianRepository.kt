@@ -17,25 +17,25 @@ class TechnicianRepository(
     peersRepo: PeersClient,
 ) {
     /** All OLTs. */
-    suspend fun getOlts(): kotlin.Result<List<MasterOlt>> = kotlin.runCatching {
+    @JvmName("getOlts") suspend fun getOlts(): kotlin.Result<List<MasterOlt>> = kotlin.runCatching {
         networkMapApi.getMasterOlts().olts ?: emptyList()
     }
 
     /** Current OLT assignments (IPs) for a technician. */
-    suspend fun getOltIpsForTech(techId: String): kotlin.Result<List<String>> = kotlin.runCatching {
+    @JvmName("getOltIpsForTech") suspend fun getOltIpsForTech(techId: String): kotlin.Result<List<String>> = kotlin.runCatching {
         // An unknown techId yields an empty list, the same as a technician with no assignments.
         networkMapApi.getTechniciansFull().data?.technicians
             ?.find { it.id == techId }?.oltIps ?: emptyList()
     }
 
     /** All technicians' tool-grant sets. */
-    suspend fun getGrantsByTech(): kotlin.Result<Map<String, Set<String>>> = kotlin.runCatching {
+    @JvmName("getGrantsByTech") suspend fun getGrantsByTech(): kotlin.Result<Map<String, Set<String>>> = kotlin.runCatching {
         val resp = toolsApi.getTenantGrants()
         resp.byTech?.mapValues { it.value.toSet() } ?: emptyMap()
     }
 
     /** Replace one technician's grants; returns the granted set, or the requested one if none is returned. */
-    suspend fun setTechGrants(techId: String, tools: List<String>): kotlin.Result<Set<String>> = kotlin.runCatching {
+    @JvmName("setTechGrants") suspend fun setTechGrants(techId: String, tools: List<String>): kotlin.Result<Set<String>> = kotlin.runCatching {
         val resp = toolsApi.setTechGrants(techId, SetTechGrantsRequest(tools))
         // A missing ok flag counts as failure, not success.
         if (resp.ok != true) throw Exception(resp.error ?: "save grants failed")
@@ -45,7 +45,7 @@ class TechnicianRepository(
     }
 
     /** Replace a technician's OLT assignments. */
-    suspend fun saveOlts(techId: String, oltIps: List<String>): kotlin.Result<Unit> = kotlin.runCatching {
+    @JvmName("saveOlts") suspend fun saveOlts(techId: String, oltIps: List<String>): kotlin.Result<Unit> = kotlin.runCatching {
         val resp = techProfileApi.updateTechnician(techId, TechProfileUpdateRequest(oltIps = oltIps))
         // Either flag being true counts as success; the save fails only when neither success nor
         // ok is true, including when both are absent.

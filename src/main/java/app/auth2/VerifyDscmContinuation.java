@@ -19,8 +19,7 @@ public final class VerifyDscmContinuation extends N6.c_2 {
         this.result = obj;
         // label 1 becomes Integer.MIN_VALUE + 1.
         this.label = Integer.MIN_VALUE | this.label;
-        // The result is held as a Serializable; the check below compares it by reference.
-        Serializable object = source.verifyDscm(null, null, this);
+        Object object = source.verifyDscm(null, null, this);
         return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 }

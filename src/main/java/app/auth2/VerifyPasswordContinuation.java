@@ -19,9 +19,7 @@ public final class VerifyPasswordContinuation extends N6.c_2 {
         this.result = obj;
         // Sign bit set: label 4 becomes Integer.MIN_VALUE + 4.
         this.label = Integer.MIN_VALUE | this.label;
-        // Held as Serializable; the check below is a reference comparison with
-        // COROUTINE_SUSPENDED.
-        Serializable object = source.verifyPassword( null, this);
+        Object object = source.verifyPassword( null, this);
         return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 }

@@ -24,7 +24,7 @@ import com.ixtevik.flow.operator.data.api.dto.WfUploadBody
  */
 class WorkflowClient(private val api: WorkflowApi) {
 
-    suspend fun getTask(taskId: String): Result<WfTaskDetail> = runCatching {
+    @JvmName("getTask") suspend fun getTask(taskId: String): Result<WfTaskDetail> = runCatching {
         val resp = api.getTask(taskId)
         // Success is judged only by task being present; a null task fails even when the server
         // sent no error.
@@ -49,7 +49,7 @@ class WorkflowClient(private val api: WorkflowApi) {
      * status filter ("open"; none = all). The endpoint takes no owner, so assigned ("mine", "all",
      * "history") is not sent.
      */
-    suspend fun getTasks(
+    @JvmName("getTasks") suspend fun getTasks(
         assigned: String?,
         type: String?,
         area: String? = null,
@@ -61,7 +61,7 @@ class WorkflowClient(private val api: WorkflowApi) {
     suspend fun countTasks(assigned: String?, type: String?, status: String?): Result<List<WfTaskSummary>> =
         getTasks(assigned, type, query = status)
 
-    suspend fun getWorkflow(vertical: String, product: String): Result<WfTemplate?> = runCatching {
+    @JvmName("getWorkflow") suspend fun getWorkflow(vertical: String, product: String): Result<WfTemplate?> = runCatching {
         val resp = api.getTemplates(vertical, product)
         if (!resp.success) fail(resp.error, "Failed to load workflow")
         // A successful response without a template gives success(null), not a failure.
@@ -77,7 +77,7 @@ class WorkflowClient(private val api: WorkflowApi) {
         resp.task ?: fail(resp.error, "Failed to update task")
     }
 
-    suspend fun saveStep(
+    @JvmName("saveStep") suspend fun saveStep(
         taskId: String,
         body: WfStepBody,
     ): Result<WfTaskDetail> = runCatching {
@@ -89,7 +89,7 @@ class WorkflowClient(private val api: WorkflowApi) {
      * Forwards a task. On failure the Result carries the server's error
      * message, or a generic one when the server sent none.
      */
-    suspend fun forwardTask(taskId: String, body: WfStepBody): Result<WfTaskDetail> = runCatching {
+    @JvmName("forwardTask") suspend fun forwardTask(taskId: String, body: WfStepBody): Result<WfTaskDetail> = runCatching {
         val resp = api.forwardTask(taskId, body)
         resp.task ?: fail(resp.error, "Failed to forward task")
     }
@@ -108,13 +108,13 @@ class WorkflowClient(private val api: WorkflowApi) {
     }
 
     /** Cancel a task with the given reason. */
-    suspend fun cancelTask(taskId: String, reason: String): Result<WfTaskDetail> = runCatching {
+    @JvmName("cancelTask") suspend fun cancelTask(taskId: String, reason: String): Result<WfTaskDetail> = runCatching {
         val resp = api.cancelTask(taskId, WfCancelBody(reason))
         resp.task ?: fail(resp.error, "Failed to cancel task")
     }
 
     // ── Task creation ────────────────────────────────────────────────────────
-    suspend fun createTask(
+    @JvmName("createTask") suspend fun createTask(
         mode: String,
         area: String,
         customer: WfCustomer,
@@ -125,24 +125,24 @@ class WorkflowClient(private val api: WorkflowApi) {
     }
 
     // ── Areas ────────────────────────────────────────────────────────────────
-    suspend fun listAreas() = runCatching {
+    @JvmName("listAreas") suspend fun listAreas() = runCatching {
         val resp = api.listAreas()
         if (!resp.success) fail(resp.error, "Failed to load areas")
         resp.areas
     }
 
-    suspend fun createArea(name: String) = runCatching {
+    @JvmName("createArea") suspend fun createArea(name: String) = runCatching {
         val resp = api.createArea(WfAreaBody(name))
         // As with the task calls, a missing area in the response is the failure signal.
         resp.area ?: fail(resp.error, "Failed to create area")
     }
 
-    suspend fun renameArea(areaId: String, name: String) = runCatching {
+    @JvmName("renameArea") suspend fun renameArea(areaId: String, name: String) = runCatching {
         val resp = api.renameArea(areaId, WfAreaBody(name))
         resp.area ?: fail(resp.error, "Failed to rename area")
     }
 
-    suspend fun deleteArea(areaId: String): Result<Unit> = runCatching {
+    @JvmName("deleteArea") suspend fun deleteArea(areaId: String): Result<Unit> = runCatching {
         val resp = api.deleteArea(areaId)
         if (!resp.success) fail(resp.error, "Failed to delete area")
         // The explicit Unit makes the lambda's value Unit whichever branch ran, matching
@@ -151,14 +151,14 @@ class WorkflowClient(private val api: WorkflowApi) {
     }
 
     // ── Staff ────────────────────────────────────────────────────────────────
-    suspend fun listStaff() = runCatching {
+    @JvmName("listStaff") suspend fun listStaff() = runCatching {
         val resp = api.listStaff()
         if (!resp.success) fail(resp.error, "Failed to load staff")
         resp.staff
     }
 
     // ── Device tokens ────────────────────────────────────────────────────────
-    suspend fun registerDeviceToken(token: String): Result<Unit> = runCatching {
+    @JvmName("registerDeviceToken") suspend fun registerDeviceToken(token: String): Result<Unit> = runCatching {
         // The response is never inspected here; only an exception thrown by the call itself turns
         // this into a failure.
         api.registerDeviceToken(WfDeviceTokenBody(token))

@@ -14,9 +14,9 @@ public final class WorkflowResumeG extends N6.c_2 {
     @Override public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // getStaff takes only this object; a suspension marker is returned before the value is
+        // listStaff takes only this object; a suspension marker is returned before the value is
         // unwrapped.
-        Object r = owner.getStaff(this);
+        Object r = owner.listStaff(this);
         if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
