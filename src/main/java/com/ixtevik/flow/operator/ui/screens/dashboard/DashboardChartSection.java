@@ -27,7 +27,7 @@ public final class DashboardChartSection implements Function2 {
             z0_2 key = x0.s_2.a;
             int $dirty = DashboardScreenKt.MaxVisibleItems;
             // ListSummary gets the current list value; a non-List value fails the cast.
-            DashboardScreenKt.ListSummary((List) this.$listState$delegate.getValue(), $composer2, 0);
+            DashboardScreenKt.ListSummary((List) this.$listState$delegate.getValue(), (androidx.compose.runtime.Composer) $composer2, 0);
         }
         return Unit.INSTANCE;
     }

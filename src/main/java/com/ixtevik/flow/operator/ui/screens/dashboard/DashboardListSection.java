@@ -28,7 +28,7 @@ public final class DashboardListSection implements Function2 {
             z0_2 key = x0.s_2.a;
             int $dirty = DashboardScreenKt.MaxVisibleItems;
             // The state value is cast to List, so a non-List value throws ClassCastException here.
-            DashboardScreenKt.ItemsCard((List) this.$listState$delegate.getValue(), $composer2, 0);
+            DashboardScreenKt.ItemsCard((List) this.$listState$delegate.getValue(), (androidx.compose.runtime.Composer) $composer2, 0);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class DashboardRecentSection implements Function2 {
             int $dirty = DashboardScreenKt.MaxVisibleItems;
             // The state value is cast to List on every call, so a non-List value throws
             // ClassCastException.
-            DashboardScreenKt.itemList((List) this.$listState$delegate.getValue(), $composer2, 0);
+            DashboardScreenKt.itemList((List) this.$listState$delegate.getValue(), (androidx.compose.runtime.Composer) $composer2, 0);
         }
         return Unit.INSTANCE;
     }

@@ -66,6 +66,8 @@ class FaultMonitorViewModel @AssistedInject constructor(
     /** Id of the fault whose log is expanded (ToggleLogHandler toggles it; the fault lists read it). */
     @JvmField val mutableSelection = q8.C0_2<String?>(null)
     @JvmField val selection: StateFlow<String?> = mutableSelection.asStateFlow()
+    /** The minor fault whose details are expanded (toggleMinorExpand); null when none. */
+    @JvmField val expandedMinor = q8.C0_2<String?>(null)
 
     private val mutableLocation = MutableStateFlow<FaultLocation?>(null)
     @JvmField val location: StateFlow<FaultLocation?> = mutableLocation.asStateFlow()
@@ -154,5 +156,11 @@ class FaultMonitorViewModel @AssistedInject constructor(
 
     override fun onCleared() {
         fetchJob?.cancel()
+    }
+
+    companion object {
+        /** fetchAll and fetchLocations in the static form their continuations re-enter them by. */
+        @JvmStatic suspend fun fetchAll(model: FaultMonitorViewModel) = model.fetchAll()
+        @JvmStatic suspend fun fetchLocations(model: FaultMonitorViewModel) = model.fetchLocations()
     }
 }
