@@ -30,7 +30,7 @@ public final class ActionContent implements Function2 {
         // The helper's third argument is the inverse of compact, and the content is the shared
         // dialogContent.
         boolean z = !this.compact;
-        NetworkMapComposables2.INSTANCE.getClass();
+        NetworkMapComposables2.instance.getClass();
         app.compose.helpers.C4_2.e(this.onRefresh, null, z, null, null, null, null, null, null, NetworkMapComposables2.dialogContent, composer, 805306368, 506);
         return Unit.INSTANCE;
     }

@@ -21,11 +21,11 @@ public final class NetworkMapPanelLambda implements U6.n_2 {
                 ((Integer) obj2).intValue();
                 // The callbacks go through in the same order they were captured in the
                 // constructor.
-                VoiceInputScreens.VoiceTagPanel(this.holder, this.onAction, this.onChange, this.onStart, this.onEnd, (x0.n_2) obj, i5_2.b(this.flags | 1));
+                VoiceInputScreens.VoiceInputContent(this.holder, this.onAction, this.onChange, this.onStart, this.onEnd, (x0.n_2) obj, i5_2.b(this.flags | 1));
                 return G6.G_2.a;
             default:
                 ((Integer) obj2).intValue();
-                VoiceInputScreens.VoiceTagPanel(this.holder, this.onAction, this.onChange, this.onStart, this.onEnd, (x0.n_2) obj, i5_2.b(this.flags | 1));
+                VoiceInputScreens.VoiceInputContent(this.holder, this.onAction, this.onChange, this.onStart, this.onEnd, (x0.n_2) obj, i5_2.b(this.flags | 1));
                 return G6.G_2.a;
         }
     }

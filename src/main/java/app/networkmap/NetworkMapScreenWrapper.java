@@ -16,7 +16,7 @@ public final class NetworkMapScreenWrapper implements U6.n_2 {
     public final int $$changed1;
 
     /**
-     * Constructor order differs from field order, with mapState second. The IconButton call
+     * Constructor order differs from field order, with mapState second. The MapControlButton call
      * follows the constructor order, so keep the two in step.
      */
     public NetworkMapScreenWrapper(U6.a_2 onNavigateToSavedLocations, W0.d_2 mapState, boolean showRouteSelfTest, long toastDuration, long fallbackImageName, Q0.v_2 styleOptions, long spanIndex, int startIndex, int changed1) {
@@ -40,7 +40,7 @@ public final class NetworkMapScreenWrapper implements U6.n_2 {
         int changedFlags = i5_2.b(this.$startIndex | 1);
         long overflow = this.$spanIndex;
         int changed1 = this.$$changed1;
-        NetworkMapScreenKt3.IconButton(this.$onNavigateToSavedLocations, this.$mapState, this.$showRouteSelfTest, this.$toastDuration, this.$fallbackImageName, this.$styleOptions, overflow, composer, changedFlags, changed1);
+        NetworkMapScreenKt3.MapControlButton(this.$onNavigateToSavedLocations, this.$mapState, this.$showRouteSelfTest, this.$toastDuration, this.$fallbackImageName, this.$styleOptions, overflow, composer, changedFlags, changed1);
         return G6.G_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class ScanUriCoroutine extends N6.i implements U6.n_2 {
         Uri uri = this.uri;
         exifImageUtils.getClass();
         // The body has no suspension point, so it completes in a single step.
-        return ExifImageUtils.prepareImage(context, uri, "scan");
+        return ExifImageUtils.saveResizedJpeg(context, uri, "scan");
     }
 
     public ScanUriCoroutine(Context context, Uri uri, L6.e_2<? super ScanUriCoroutine> continuation) {

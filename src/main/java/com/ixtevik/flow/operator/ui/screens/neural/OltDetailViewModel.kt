@@ -90,8 +90,8 @@ class OltDetailViewModel @AssistedInject constructor(
     internal val busy get() = _busy
     @JvmField val busyFlow: StateFlow<Boolean> = _busy.asStateFlow()
 
-    private val _pendingValue = MutableStateFlow<String?>(null)
-    internal val pendingValue get() = _pendingValue
+    @JvmField val pendingValue = q8.C0_2<String?>(null)
+    private val _pendingValue get() = pendingValue
     val pendingValueFlow: StateFlow<String?> = _pendingValue.asStateFlow()
     private val _pendingResult = MutableStateFlow<String?>(null)
     internal val pendingResult get() = _pendingResult

@@ -19,7 +19,8 @@ class VlanChangeViewModel @Inject constructor(
     /**
      * Starts at "ok", the same value runRequest falls back to when the input is blank.
      */
-    private val _vlan = MutableStateFlow("ok")
+    @JvmField val mutableVlan = q8.C0_2("ok")
+    private val _vlan get() = mutableVlan
     /**
      * Exposes the mutable flow itself so the screen can write the VLAN value.
      */
