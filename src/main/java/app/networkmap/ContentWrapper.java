@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentWrapper implements Function2 {
     public final int flags;
-    public final PhotoScanState state;
+    public final PhotoScanUi state;
     public final Function1 onSelect;
     public final Function1 onChange;
     public final Function0 onDismiss;
@@ -22,7 +22,7 @@ public final class ContentWrapper implements Function2 {
     /**
      * Argument order differs from field order: flags comes sixth and mode last.
      */
-    public ContentWrapper(PhotoScanState photoScanState, Function1 function1, Function1 function12, Function0 function0, Function0 function02, int i, int i2) {
+    public ContentWrapper(PhotoScanUi photoScanState, Function1 function1, Function1 function12, Function0 function0, Function0 function02, int i, int i2) {
         this.mode = i2;
         this.state = photoScanState;
         this.onSelect = function1;
@@ -40,13 +40,13 @@ public final class ContentWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of flags is set before i5_2.b transforms the value.
-                PhotoScanScreensKt.showScanState(this.state, this.onSelect, this.onChange, this.onDismiss, this.onConfirm, composer, i5_2.b(this.flags | 1));
+                PhotoScanScreensKt.showScanState(this.state, (U6.k_2) this.onSelect, (U6.k_2) this.onChange, (U6.a_2) this.onDismiss, (U6.a_2) this.onConfirm, composer, i5_2.b(this.flags | 1));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PhotoScanScreensKt.showScanState(this.state, this.onSelect, this.onChange, this.onDismiss, this.onConfirm, composer2, i5_2.b(this.flags | 1));
+                PhotoScanScreensKt.showScanState(this.state, (U6.k_2) this.onSelect, (U6.k_2) this.onChange, (U6.a_2) this.onDismiss, (U6.a_2) this.onConfirm, composer2, i5_2.b(this.flags | 1));
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }

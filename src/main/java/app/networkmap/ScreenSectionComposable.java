@@ -14,12 +14,12 @@ public final class ScreenSectionComposable implements Function2 {
     public final int variant;
     public final Function0 firstAction;
     public final Function0 secondAction;
-    public final PredictInfo info;
+    public final PredictUi info;
     public final Function0 thirdAction;
     public final Function0 fourthAction;
     public final int changed;
 
-    public ScreenSectionComposable(PredictInfo predictInfo, Function0 firstAction, Function0 secondAction,
+    public ScreenSectionComposable(PredictUi predictInfo, Function0 firstAction, Function0 secondAction,
             Function0 thirdAction, Function0 fourthAction, int changed, int variant) {
         this.variant = variant;
         this.info = predictInfo;
@@ -39,14 +39,14 @@ public final class ScreenSectionComposable implements Function2 {
                 // Bit 0 of changed is always set. The second argument is unboxed only to require
                 // an Integer.
                 int i = this.changed | 1;
-                PredictComposablesKt.PredictSheet(this.info, this.firstAction, this.secondAction, this.thirdAction,
-                        this.fourthAction, (Composer) obj, c5.i5_2.b(i));
+                PredictComposablesKt.PredictSheet(this.info, (U6.a_2) this.firstAction, (U6.a_2) this.secondAction, (U6.a_2) this.thirdAction,
+                        (U6.a_2) this.fourthAction, (Composer) obj, c5.i5_2.b(i));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int i2 = this.changed | 1;
-                PredictComposablesKt.PredictSheet(this.info, this.firstAction, this.secondAction, this.thirdAction,
-                        this.fourthAction, (Composer) obj, c5.i5_2.b(i2));
+                PredictComposablesKt.PredictSheet(this.info, (U6.a_2) this.firstAction, (U6.a_2) this.secondAction, (U6.a_2) this.thirdAction,
+                        (U6.a_2) this.fourthAction, (Composer) obj, c5.i5_2.b(i2));
                 return Unit.INSTANCE;
         }
     }

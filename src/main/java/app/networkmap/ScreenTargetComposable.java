@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenTargetComposable implements Function2 {
     public final int variant;
     public final ClusterCache cache;
-    public final PredictInfo info;
+    public final PredictUi info;
     public final int changed;
 
-    public ScreenTargetComposable(PredictInfo predictInfo, ClusterCache clusterCache, int changed, int variant) {
+    public ScreenTargetComposable(PredictUi predictInfo, ClusterCache clusterCache, int changed, int variant) {
         this.variant = variant;
         this.info = predictInfo;
         this.cache = clusterCache;

@@ -1,13 +1,13 @@
 package app.ui.tools;
 
 /**
- * Action that passes the stored ToolEntry to the callback on every call.
+ * Action that passes the stored GuideSection to the callback on every call.
  */
 public final class InvokeWithArgAction implements U6.a_2 {
-    public final ToolEntry argument;
+    public final GuideSection argument;
     public final U6.k_2 callback;
 
-    public InvokeWithArgAction(U6.k_2 function1, ToolEntry arg) {
+    public InvokeWithArgAction(U6.k_2 function1, GuideSection arg) {
         this.callback = function1;
         this.argument = arg;
     }

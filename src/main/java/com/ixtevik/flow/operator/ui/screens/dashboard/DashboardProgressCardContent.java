@@ -96,7 +96,7 @@ public final class DashboardProgressCardContent implements U6.Function3 {
             // not an empty state. Not loading with no units shows the empty state. Anything else
             // shows the full card, even while loading.
             if (loading && total == 0) {
-                DashboardScreenKt.drawSummaryCards(primaryAlpha06, primaryAlpha14, composerImpl, 0);
+                DashboardScreenKt.summaryCards(primaryAlpha06, primaryAlpha14, (androidx.compose.runtime.Composer) composerImpl, 0);
                 composerImpl.t(false);
             } else {
                 composerImpl.t(false);
