@@ -1,0 +1,54 @@
+package com.ixtevik.flow.operator.ui.screens.tools;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * Coroutine body that saves the bill PDF of a finished job's response data (written from its caller,
+ * FtthBillEventHandler): it runs FtthBillViewModel.savePdfJob with that data and the context.
+ */
+public final class SavePdfJob extends N6.i implements U6.n_2 {
+    public final Map $responseData;
+    public final FtthBillViewModel $viewModel;
+    public final Context $context;
+    public int label;
+
+    public SavePdfJob(Map responseData, FtthBillViewModel viewModel, Context context, L6.e_2<? super SavePdfJob> continuation) {
+        super(2, (L6.e_2) continuation);
+        this.$responseData = responseData;
+        this.$viewModel = viewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n8.C_2 coroutineScope = (n8.C_2) obj;
+        return ((SavePdfJob) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+    }
+
+    @Override
+    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+        return new SavePdfJob(this.$responseData, this.$viewModel, this.$context, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Object suspended = M6.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                G6.s_2.b(obj);
+                this.label = 1;
+                if (SavePdfJobKt.savePdfJob(this.$viewModel, this.$responseData, this.$context, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                G6.s_2.b(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return G6.G_2.a;
+    }
+}
