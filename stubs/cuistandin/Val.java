@@ -5,6 +5,7 @@ package cuistandin;
 
 public class Val implements
         app.layout.LayoutInfo,
+        app.layout.e0_2,
         D1.DimensionUnit,
         D1.DimensionUnit.Companion,
         D1.Dp,

@@ -9,4 +9,12 @@ public final class BuilderAppender {
     public static String h(StringBuilder sb, int value, String end) {
         return text.BuilderAppender.appendIntAndClose(sb, value, end);
     }
+
+    /** sb.append(a); sb.append(b); sb.append(c); sb.append(d) */
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
 }

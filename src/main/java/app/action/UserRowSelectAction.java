@@ -21,7 +21,7 @@ public final class UserRowSelectAction implements U6.a_2 {
         if (userId != null) {
             AdminViewModel adminViewModel = this.viewModel;
             adminViewModel.getClass();
-            adminViewModel.performAction(new AdminViewModelApproveUserLambda(adminViewModel, userId, null), userId);
+            adminViewModel.performAction(new AdminViewModel$approve$1(adminViewModel, userId, null), userId);
         }
         return G6.G_2.a;
     }

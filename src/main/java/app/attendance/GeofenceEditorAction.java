@@ -21,8 +21,8 @@ public final class GeofenceEditorAction implements U6.k_2 {
             case 0:
                 LatLng latLng = (LatLng) obj;
                 V6.r_2.g(latLng, "it");
-                double lat = latLng.H;
-                double lng = latLng.L;
+                double lat = latLng.latitude;
+                double lng = latLng.longitude;
                 this.viewModel.setCoordinates(lat, lng);
                 return G6.G_2.a;
             default:

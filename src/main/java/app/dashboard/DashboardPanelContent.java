@@ -23,7 +23,7 @@ public final class DashboardPanelContent implements U6.n_2 {
         // changedArg is never read. Only the captured changed value is used, with bit 0 forced on
         // before i5_2.b.
         int flags = i5_2.b(this.changed | 1);
-        DashboardScreenKt.summaryCards(this.accentGreen, this.accentAmber, composer, flags);
+        DashboardScreenKt.summaryCards(this.accentGreen, this.accentAmber, (androidx.compose.runtime.Composer) composer, flags);
         return G6.G_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class CallCenterHeaderLambda implements U6.n_2 {
         K1_2 mutableStateHolder = this.stateHolder;
         // The message is read from the state holder on every run, so a new status message changes
         // what this slot draws.
-        String str = ((CallCenterSettingsUiState) mutableStateHolder.getValue()).statusMessage;
+        String str = ((SettingsUiState) mutableStateHolder.getValue()).getStatusMessage();
         x0.o_2 composerImpl2 = (x0.o_2) composer;
         composerImpl2.e0(-404107691);
         // Status banner, shown only when a status message is set.
@@ -45,7 +45,7 @@ public final class CallCenterHeaderLambda implements U6.n_2 {
             G6.G_2 unit = G6.G_2.a;
         }
         composerImpl2.t(false);
-        String str2 = ((CallCenterSettingsUiState) mutableStateHolder.getValue()).errorMessage;
+        String str2 = ((SettingsUiState) mutableStateHolder.getValue()).getErrorMessage();
         // Error banner, shown only when an error message is set.
         if (str2 != null) {
             s4_2.a.getClass();

@@ -19,7 +19,7 @@ private class GapLoader(
     suspend fun load() {
         try {
             // The refresh flag is sent as 1, or as null when not forcing a refresh.
-            val response = model.repo.API.fetch(forceRefresh = if (forceRefresh) 1 else null)
+            val response = model.repo.api.getGaps(if (forceRefresh) 1 else null)
             // A backend error keeps the earlier figures and skips geocoding.
             if (response.error != null) {
                 model.state.update {

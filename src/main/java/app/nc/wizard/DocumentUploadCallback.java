@@ -3,7 +3,7 @@ package app.nc.wizard;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 
 /**
- * This two-argument callback passes base64 content and a file name to uploadFile.
+ * This two-argument callback passes base64 content and a file name to uploadDocument.
  */
 public final class DocumentUploadCallback implements U6.n_2 {
     public final int mode;
@@ -20,14 +20,14 @@ public final class DocumentUploadCallback implements U6.n_2 {
                 String name = (String) nameArg;
                 V6.r_2.g(base64, "base64");
                 V6.r_2.g(name, "name");
-                ncWizardViewModel.uploadFile(base64, name, false);
+                ncWizardViewModel.uploadDocument(base64, name, false);
                 return G6.G_2.a;
             default:
                 String otherBase64 = (String) base64Arg;
                 String otherName = (String) nameArg;
                 V6.r_2.g(otherBase64, "base64");
                 V6.r_2.g(otherName, "name");
-                ncWizardViewModel.uploadFile(otherBase64, otherName, true);
+                ncWizardViewModel.uploadDocument(otherBase64, otherName, true);
                 return G6.G_2.a;
         }
     }

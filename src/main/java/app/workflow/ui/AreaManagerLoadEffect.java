@@ -36,7 +36,7 @@ public final class AreaManagerLoadEffect extends SuspendBlock implements Lambda2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before load is reached.
         Results.throwOnFailure(result);
         model.load();
