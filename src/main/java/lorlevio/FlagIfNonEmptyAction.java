@@ -9,9 +9,9 @@ import java.util.Collection;
 public final class FlagIfNonEmptyAction implements U6.a_2 {
     public final int kind;
     public final x0.w0_2 flagState;
-    public final ItemsState selection;
+    public final VendorState selection;
 
-    public FlagIfNonEmptyAction(ItemsState itemsState, x0.w0_2 mutableState, int i) {
+    public FlagIfNonEmptyAction(VendorState itemsState, x0.w0_2 mutableState, int i) {
         this.kind = i;
         this.selection = itemsState;
         this.flagState = mutableState;
@@ -21,7 +21,7 @@ public final class FlagIfNonEmptyAction implements U6.a_2 {
     public final Object a() {
         int i = this.kind;
         x0.w0_2 mutableState = this.flagState;
-        ItemsState itemsState = this.selection;
+        VendorState itemsState = this.selection;
         // All three kinds run the identical check, so kind has no effect on behavior.
         switch (i) {
             case 0:

@@ -25,7 +25,7 @@ public final class ResultStateUpdater implements U6.a_2 {
             case 0:
                 {
                     // guidedMobile is read when a() runs, not when the updater is built.
-                    String guidedMobile = $conversion.guidedMobile;
+                    String guidedMobile = $conversion.getGuidedMobile();
                     $result$delegate.setValue(guidedMobile);
                     $error$delegate.setValue(Boolean.TRUE);
                     return G6.G_2.a;
@@ -33,7 +33,7 @@ public final class ResultStateUpdater implements U6.a_2 {
             default:
                 {
                     $result$delegate.setValue(Boolean.FALSE);
-                    String guidedMobile = $conversion.guidedMobile;
+                    String guidedMobile = $conversion.getGuidedMobile();
                     $error$delegate.setValue(guidedMobile);
                     return G6.G_2.a;
                 }

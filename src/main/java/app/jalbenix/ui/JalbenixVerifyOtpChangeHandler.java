@@ -36,8 +36,8 @@ public final class JalbenixVerifyOtpChangeHandler extends V6.o_2 implements U6.k
 
         // Mask 191 applies only the seventh argument, the filtered input passed through l8.H_2.g0.
         // The false busy value is not applied.
-        state.j(null, VerifyUiState.copy(currentState, null, false, null, null, null, false,
-                l8.H_2.g0(4, filtered), null, 191));
+        state.j(null, VerifyUiState.copy$default(currentState, null, false, null, null, null, false,
+                l8.H_2.g0(4, filtered), null, 191, null));
 
         return G6.G_2.a;
     }

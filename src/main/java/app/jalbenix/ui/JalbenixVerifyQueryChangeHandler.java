@@ -20,7 +20,7 @@ public final class JalbenixVerifyQueryChangeHandler extends V6.o_2 implements U6
         C0_2 state = viewModel.state;
         // Mask 254 applies only the first argument, the query. Every other field keeps its current
         // value.
-        state.j(null, VerifyUiState.copy((VerifyUiState) state.getValue(), query, false, null, null, null, false, null, null, 254));
+        state.j(null, VerifyUiState.copy$default((VerifyUiState) state.getValue(), query, false, null, null, null, false, null, null, 254, null));
 
         return G6.G_2.a;
     }

@@ -20,7 +20,7 @@ public final class SetNoteFunction extends V6.o_2 implements U6.k_2 {
 		do {
 			mutableState = taskStepViewModel.mutableState;
 			value = mutableState.getValue();
-		} while (!mutableState.h(value, TaskStepUi.copy((TaskStepUi)value, false, false, false, null, null, false, null, note, null, null, null, 1919)));
+		} while (!mutableState.h(value, TaskStepUi.copy$default((TaskStepUi)value, false, false, false, null, null, false, null, note, null, null, null, 1919, null)));
 		return G6.G_2.a;
 	}
 }
