@@ -51,7 +51,7 @@ public final class ErrorMessageContent implements Function2 {
                 composerImpl.end(false);
                 PickExchangeComposables.INSTANCE.getClass();
                 // The button content comes from PickExchangeComposables' clear button lambda.
-                ButtonBox.ButtonBox(function0, null, false, null, null, PickExchangeComposables.clearButtonLambda, composerImpl, 196614, 30);
+                ButtonBox.ButtonBox(function0, null, false, null, null, PickExchangeComposables.clearButton, composerImpl, 196614, 30);
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
