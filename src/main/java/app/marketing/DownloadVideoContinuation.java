@@ -17,6 +17,6 @@ public final class DownloadVideoContinuation extends N6.c_2 {
         this.result = obj;
         // Sets the top bit of label, then calls downloadReelFile again, passing only this object.
         this.label |= Integer.MIN_VALUE;
-        return ReelStudioScreensKt.downloadReelFile(null, null, null, this);
+        return ReelFileActionsKt.downloadReelFile(null, null, null, this);
     }
 }

@@ -86,7 +86,7 @@ fun EditCopyContent(
             // the newest text is saved.
             Button(
                 onClick = remember(onSave) { { onSave(textState.value) } },
-                colors = ButtonDefaults.buttonColors(containerColor = AppColors.Accent),
+                colors = ButtonDefaults.buttonColors(containerColor = androidx.compose.ui.graphics.Color(AppColors.Accent.toULong())),
             ) {
                 Text("Done")
             }

@@ -25,6 +25,6 @@ public final class GenerateKitContinuation extends N6.c_2 {
         // Setting the top bit of label tells uploadPoster it is resuming with this object rather
         // than starting a new call.
         this.label |= 0x80000000;
-        return MarketingViewModel.uploadPoster(this.viewModel, null, this);
+        return this.viewModel.uploadPoster$operator_app(null, this);
     }
 }

@@ -20,7 +20,7 @@ public final class MarketingKitSubmitAction implements U6.a_2 {
 
     @Override
     public final Object a() {
-        MarketingViewModel.selectFormat(this.model, this.dto, this.caption);
+        this.model.selectFormat(this.dto, this.caption);
         return G6.G_2.a;
     }
 }

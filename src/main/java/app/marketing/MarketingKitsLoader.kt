@@ -9,7 +9,7 @@ internal suspend fun MarketingViewModel.MarketingKitsLoader() {
     _uiState.update { it.copy(prewarming = true) }
     try {
         val brand = brandStore.source.first()
-        val posters = coroutineScope { UploadAllPostersTask(_uiState.value.kits, brand) }
+        val posters = coroutineScope { UploadAllPostersTask(this, _uiState.value.kits, this@MarketingKitsLoader, brand).run() }
         _uiState.update { it.copy(prewarmedPosters = posters) }
     } catch (_: Exception) {
     } finally {

@@ -22,7 +22,7 @@ class PosterUploadTask(
         // Any exception yields null, so one poster's failure never reaches the batch.
         return try {
             // Image encoding runs on the IO dispatcher, off the caller's thread.
-            val b64 = withContext(Dispatchers.IO) { UploadImageContinuation(kit, brandData).run() }
+            val b64 = withContext(Dispatchers.IO) { com.ixtevik.flow.operator.ui.screens.marketing.PosterArtwork(kit, brandData) }
             val req = PosterUploadRequest(b64.first, b64.second)
             val res = studioVm.posterUploadApi.uploadPoster(req)
             // A non-ok response, or an ok one with no URL, also counts as a skip.

@@ -50,7 +50,7 @@ suspend fun publishKitJob2(
     if (publishGbp) {
         try {
             val gbp = viewModel.gbpApi.publishGbp(
-                GbpPublishRequest(kit.gbp, photoUrl = posterUrl)
+                GbpPublishRequest(kit.gbp, imageUrl = posterUrl)
             )
             log += if (gbp.ok) "GBP ✓" else "GBP ✗"
         } catch (e: Exception) { log += "GBP ✗" }
@@ -60,5 +60,5 @@ suspend fun publishKitJob2(
 
     // Clears the publishing flag and joins one entry per channel with " • ", for example "WhatsApp
     // shared • FB ✓ • IG ✗ • GBP copied".
-    viewModel.uiState.update { it.copy(publishing = false, publishLog = log.joinToString(" • ")) }
+    viewModel.uiState.update { it.copy(publishing = false, publishResult = log.joinToString(" • ")) }
 }

@@ -52,7 +52,7 @@ public final class SalarySlipLambda implements U6.n_2 {
 				return G6.G_2.a;
 			default:
 				num.intValue();
-				PayrollScreens.SalarySlipCard((SalarySlip) this.target, this.primary, this.secondary, composer, i5_2.b(this.count | 1), this.flags);
+				PayrollScreens.SalarySlipCard((SalarySlip) this.target, this.primary, this.secondary, (x0.o_2) composer, i5_2.b(this.count | 1), this.flags);
 				return G6.G_2.a;
 		}
 	}

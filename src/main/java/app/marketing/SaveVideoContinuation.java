@@ -17,6 +17,6 @@ public final class SaveVideoContinuation extends N6.c_2 {
         this.result = obj;
         // Sets the top bit of label, then calls shareReelVideo again, passing only this object.
         this.label |= Integer.MIN_VALUE;
-        return ReelStudioScreensKt.shareReelVideo(null, null, null, this);
+        return ReelFileActionsKt.shareReelVideo(null, null, null, this);
     }
 }

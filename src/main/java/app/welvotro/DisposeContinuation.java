@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onDispose once per launch. It never suspends, so the callback runs on
  * the launching dispatcher.
  */
-public final class DisposeContinuation extends SuspendLambda implements Function2 {
+public final class DisposeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDispose;
 
     public DisposeContinuation(Function0 function0, Continuation<? super DisposeContinuation> continuation) {
@@ -27,7 +27,6 @@ public final class DisposeContinuation extends SuspendLambda implements Function
         return ((DisposeContinuation) o((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation o(Continuation continuation, Object obj) {
         // A fresh copy per launch. No state is carried over apart from the callback.
         return new DisposeContinuation(this.onDispose, continuation);

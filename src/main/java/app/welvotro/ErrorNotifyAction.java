@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that passes the message to the model's navigator once.
  */
-public final class ErrorNotifyAction extends SuspendLambda implements Function2 {
+public final class ErrorNotifyAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WelvoTroViewModel model;
     public final String message;

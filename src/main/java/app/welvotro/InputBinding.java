@@ -20,7 +20,7 @@ public final class InputBinding extends FunctionReferenceImpl implements Functio
     public final Object invoke(Object p02) {
         String value = (String) p02;
         Intrinsics.checkNotNullParameter(value, "p0");
-        ((WelvoTroViewModel) this.receiver).setInput(value);
+        ((WelvoTroViewModel) this.receiver).setDraft(value);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts an activity for the intent. A failure is posted as a chat message
  * instead of being thrown.
  */
-public final class OpenIntentContinuation extends SuspendLambda implements Function2 {
+public final class OpenIntentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final WelvoTroViewModel model;
     public final Intent intent;
@@ -33,7 +33,6 @@ public final class OpenIntentContinuation extends SuspendLambda implements Funct
         return ((OpenIntentContinuation) o((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation o(Continuation continuation, Object obj) {
         // Each launch gets a fresh instance holding its own scope.
         OpenIntentContinuation openIntentContinuation = new OpenIntentContinuation(this.model, this.intent, continuation);
@@ -51,7 +50,7 @@ public final class OpenIntentContinuation extends SuspendLambda implements Funct
         try {
             // If appContext is not an Activity, the intent must carry FLAG_ACTIVITY_NEW_TASK or
             // startActivity throws.
-            welvoTroViewModel.appContext.startActivity(intent);
+            welvoTroViewModel.getAppContext$operator_app().startActivity(intent);
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = ResultKt.createFailure(th);

@@ -66,7 +66,7 @@ public final class PlaceholderText implements Function3 {
             composerImpl.e0(1078021262);
             AiUiState state = this.state;
             // Placeholder shown only while the input is empty and not listening.
-            if (state.input.length() == 0 && !state.listening) {
+            if (state.getInput().length() == 0 && !state.getListening()) {
                 String stringResource = I3_2.c(composer, 2131691134);
                 long size = c5.z_2.b(14);
                 la.b(stringResource, null, ThemeColors.outlineColor(composer), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

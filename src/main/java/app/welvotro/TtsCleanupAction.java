@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onCleanup once without suspending. The scope it runs in is the one it
  * is launched with.
  */
-public final class TtsCleanupAction extends SuspendLambda implements Function2 {
+public final class TtsCleanupAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onCleanup;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onDone once without suspending. onStart launches it on the main
  * dispatcher with onSpeakEnd.
  */
-public final class TtsRestartAction extends SuspendLambda implements Function2 {
+public final class TtsRestartAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onDone;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls onStop once without suspending.
  */
-public final class TtsStopAction extends SuspendLambda implements Function2 {
+public final class TtsStopAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onStop;
 
