@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Stands for back; on every call it moves one step toward Welcome and resets part of the state,
  * even when the step stays put.
  */
-public final class BackNavigator extends FunctionReference implements Function0, c7.g_2, U6.a_2 {
+public final class BackNavigator extends V6.FunctionReferenceImpl implements Function0, c7.g_2, U6.a_2 {
     public BackNavigator(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "back", "back()V", 0);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stands for proceedToCreds; it sets the step to DscmCreds whatever the current step is.
  */
-public final class CredsProceeder extends FunctionReference implements Function0, c7.g_2, U6.a_2 {
+public final class CredsProceeder extends V6.FunctionReferenceImpl implements Function0, c7.g_2, U6.a_2 {
     public CredsProceeder(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "proceedToCreds", "proceedToCreds()V", 0);
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stands for saveCreds; it changes state and starts the login only when canSubmitDscm() holds.
  */
-public final class CredsSaver extends FunctionReference implements Function0, c7.g_2, U6.a_2 {
+public final class CredsSaver extends V6.FunctionReferenceImpl implements Function0, c7.g_2, U6.a_2 {
     public CredsSaver(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "saveCreds", "saveCreds()V", 0);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stands for toggleMasterPass; flips one visibility flag and leaves every other field as read.
  */
-public final class MasterPassToggle extends FunctionReference implements Function0, c7.g_2, U6.a_2 {
+public final class MasterPassToggle extends V6.FunctionReferenceImpl implements Function0, c7.g_2, U6.a_2 {
     public MasterPassToggle(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "toggleMasterPass", "toggleMasterPass()V", 0);
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Stands for skipStaffAdd; jumps to the Teevra step with the stage back at Form, then calls
  * loadTeevraCircles(false).
  */
-public final class StaffAddSkipper extends FunctionReference implements Function0, c7.g_2, U6.a_2 {
+public final class StaffAddSkipper extends V6.FunctionReferenceImpl implements Function0, c7.g_2, U6.a_2 {
     public StaffAddSkipper(Object obj) {
         super(0, obj, SetupWizardViewModel.class, "skipStaffAdd", "skipStaffAdd()V", 0);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Bound reference to goBack on the receiver view model. It moves the wizard one step back.
  */
-public final class GoBackRef extends FunctionReference implements U6.a_2 {
+public final class GoBackRef extends V6.FunctionReferenceImpl implements U6.a_2 {
     public final Object a() {
         return invoke();
     }

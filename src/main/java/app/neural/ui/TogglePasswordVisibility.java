@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Function reference to toggleShowPwd on the view model it was created with.
  */
-public final class TogglePasswordVisibility extends FunctionReference implements Function0, c7.g_2, U6.a_2 {
+public final class TogglePasswordVisibility extends V6.FunctionReferenceImpl implements Function0, c7.g_2, U6.a_2 {
     public TogglePasswordVisibility(Object neuralHomeViewModel) {
         super(0, neuralHomeViewModel, NeuralHomeViewModel.class, "toggleShowPwd", "toggleShowPwd()V", 0);
     }

@@ -9,8 +9,17 @@ import t0.la;
  * the retry and next button labels draw their string resources; the UID label, the two field icons and the device
  * action label have no text or icon shown by any file, so they draw nothing.
  */
-public final class WizardFieldSlot implements U6.n_2 {
+public final class WizardFieldSlot implements U6.n_2, U6.o_2 {
     public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    /** As a button's content (a RowScope slot): the scope is not read. */
+    public final Object g(Object scope, Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    public final Object invoke(Object scope, Object p1, Object p2) {
         return invoke(p1, p2);
     }
 

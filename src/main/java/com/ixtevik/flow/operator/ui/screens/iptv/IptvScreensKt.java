@@ -193,9 +193,9 @@ public abstract class IptvScreensKt {
             composerImpl.e0(-640450602);
             Iterator iterator = ((Iterable) viewModel.providers).iterator();
             while (iterator.hasNext()) {
-                G6.p_2 pair = (G6.p_2) iterator.next();
-                String providerCode = (String) pair.H;
-                String providerLabel = (String) pair.L;
+                kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                String providerCode = (String) pair.getFirst();
+                String providerLabel = (String) pair.getSecond();
                 // A provider shows as selected only when its code compares equal to the state's
                 // serviceType; if no code matches, none is selected.
                 boolean selected = V6.r_2.b(iptvUiState.serviceType, providerCode);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Bound reference to sendOtp on the captured IptvViewModel, passed as a no-argument callback.
  */
-public final class SendOtpReference extends FunctionReference implements U6.a_2 {
+public final class SendOtpReference extends V6.FunctionReferenceImpl implements U6.a_2 {
     public final Object a() {
         return invoke();
     }

@@ -10,7 +10,7 @@ import app.compose.helpers.J3_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-public final class ValidateReference extends FunctionReference implements U6.a_2 {
+public final class ValidateReference extends V6.FunctionReferenceImpl implements U6.a_2 {
     public final Object a() {
         return invoke();
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Bound reference to verifyAndRegister on the captured IptvViewModel.
  */
-public final class VerifyAndRegisterReference extends FunctionReference implements U6.a_2 {
+public final class VerifyAndRegisterReference extends V6.FunctionReferenceImpl implements U6.a_2 {
     public final Object a() {
         return invoke();
     }
