@@ -8,4 +8,9 @@ public final class HashCombiner {
     public static void update(Object a, Object composer, Object b, Object setter) {
         cuistandin.Outline.keyHash(composer, a, b, setter);
     }
+
+    /** (hashCode(a) + prev) * multiplier */
+    public static int combine(long a, int prev, int multiplier) {
+        return (Long.hashCode(a) + prev) * multiplier;
+    }
 }

@@ -9,4 +9,13 @@ public final class b_2 {
         this.a = content;
         this.b = size;
     }
+
+    /** MutableVector.add: appends, growing the array when full. */
+    public boolean b(Object element) {
+        if (this.b == this.a.length) {
+            this.a = java.util.Arrays.copyOf(this.a, Math.max(this.b * 2, 1));
+        }
+        this.a[this.b++] = element;
+        return true;
+    }
 }
