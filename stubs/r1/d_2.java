@@ -6,15 +6,19 @@ import java.util.List;
 
 public final class d_2 {
     public final String text;
+    /** the text, under the name the Kotlin files read (AnnotatedString.text) */
+    public final String H;
 
     /** AnnotatedString(text), as the Kotlin files call it. */
     public d_2(String text) {
         this.text = text;
+        this.H = text;
     }
 
     /** The constructor's default-argument form: (text, spanStyles, paragraphStyles, mask, marker). */
     public d_2(String text, List<?> spanStyles, List<?> paragraphStyles, int mask, Object marker) {
         this.text = text;
+        this.H = text;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package shape
 
 import ui.unit.DensityScope
-import ui.unit.Dp
+import androidx.compose.ui.unit.Dp
 
 class CornerSize internal constructor(private val size: Dp) : ShapeSize {
     /**

@@ -1,6 +1,6 @@
 package app.layout
 
-import D1.LayoutDirection
+import D1.m_2 as LayoutDirection
 import D1.b_2
 import app.layout.c1_2
 import app.layout.n1_2
