@@ -4,5 +4,5 @@ package L6;
 
 public interface e_2<T> extends kotlin.coroutines.Continuation<T>, Continuation<T>, continuations.Continuation<T>,
         coroutines.Continuation<T>, app.continuation.Continuation<T>, app.continuations.Continuation<T>,
-        continuation.Continuation<T>, coroutines.Resumable<T>, app.coroutines.context.ContinuationRef<T> {
+        continuation.Continuation<T>, coroutines.Resumable<T>, app.coroutines.context.ContinuationRef<T>, T2.n_2<T> {
 }

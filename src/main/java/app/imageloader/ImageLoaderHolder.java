@@ -1,5 +1,7 @@
 package app.imageloader;
 
+import coil.ImageLoader;
+
 /**
  * Holder for a shared {@link ImageLoader} instance.
  */

@@ -2,6 +2,8 @@ package app.imagesize;
 
 import G6.r_2;
 
+import coil.size.Size;
+
 import android.view.ViewTreeObserver;
 
 /**

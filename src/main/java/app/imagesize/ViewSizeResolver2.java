@@ -2,6 +2,9 @@ package app.imagesize;
 
 import T2.n_2;
 
+import coil.size.Dimension;
+import coil.size.Size;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -11,20 +14,20 @@ public interface ViewSizeResolver2 extends SizeResolver {
      * WRAP_CONTENT gives an undefined size; otherwise the layout-param size minus padding, then
      * the view size minus padding; null when neither is positive.
      */
-    static InputMode getDimension(int paramSize, int viewSize, int paddingSize) {
+    static Dimension getDimension(int paramSize, int viewSize, int paddingSize) {
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT
         if (paramSize == -2) {
-            return InputMode.Undefined.INSTANCE;
+            return Dimension.Undefined.INSTANCE;
         }
         // With param 200 and padding 16 this gives 184 pixels; MATCH_PARENT (-1) is negative here,
         // so the view size is used.
         int insetParamSize = paramSize - paddingSize;
         if (insetParamSize > 0) {
-            return new InputMode.Pixels(insetParamSize);
+            return new Dimension.Pixels(insetParamSize);
         }
         int insetViewSize = viewSize - paddingSize;
         if (insetViewSize > 0) {
-            return new InputMode.Pixels(insetViewSize);
+            return new Dimension.Pixels(insetViewSize);
         }
         return null;
     }
@@ -65,7 +68,7 @@ public interface ViewSizeResolver2 extends SizeResolver {
         } else {
             horizontalPadding = 0;
         }
-        InputMode widthDimension = getDimension(paramWidth, width, horizontalPadding);
+        Dimension widthDimension = getDimension(paramWidth, width, horizontalPadding);
         // Width is resolved first; height is not read while width is unknown.
         if (widthDimension == null) {
             return null;
@@ -79,7 +82,7 @@ public interface ViewSizeResolver2 extends SizeResolver {
             int paddingTop = view.getPaddingTop();
             verticalPadding = view.getPaddingBottom() + paddingTop;
         }
-        InputMode heightDimension = getDimension(paramHeight, height, verticalPadding);
+        Dimension heightDimension = getDimension(paramHeight, height, verticalPadding);
         if (heightDimension == null) {
             return null;
         }
