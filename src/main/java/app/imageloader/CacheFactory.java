@@ -1,8 +1,8 @@
 package app.imageloader;
 
-import app.image.core.ImageHandle;
+import coil.request.ImageRequest;
 
-public interface CacheFactory extends ImageHandle {
+public interface CacheFactory extends ImageRequest.Listener {
 
     /**
      * Built once, when this interface initializes; building it reads ConstantsHolder.ZERO first.
