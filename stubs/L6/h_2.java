@@ -22,6 +22,6 @@ public interface h_2 extends CoroutineContext.Element, k_2 {
 
     @Override
     default CoroutineContext minusKey(Key<?> key) {
-        return key instanceof i ? m0((i) key) : CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+        return key instanceof i ? ContextView.unwrap(m0((i) key)) : CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

@@ -27,11 +27,11 @@ public interface k_2 extends CoroutineContext {
 
     @Override
     default CoroutineContext plus(CoroutineContext context) {
-        return context instanceof k_2 ? g((k_2) context) : CoroutineContext.DefaultImpls.plus(this, context);
+        return context instanceof k_2 ? ContextView.unwrap(g((k_2) context)) : CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
     default CoroutineContext minusKey(Key<?> key) {
-        return key instanceof i ? m0((i) key) : this;
+        return key instanceof i ? ContextView.unwrap(m0((i) key)) : this;
     }
 }
