@@ -373,7 +373,7 @@ fun ModalBottomSheet(
 }
 
 /** DatePickerState: the selected day (UTC millis) in a state cell. */
-class DatePickerState(initialSelectedDateMillis: Long?) {
+class DatePickerState(initialSelectedDateMillis: Long?) : material.DatePickerState {
     private val selected = mutableStateOf(initialSelectedDateMillis)
     var selectedDateMillis: Long?
         get() = selected.value

@@ -18,6 +18,10 @@ value class KeyEventType private constructor(private val type: Int) {
          * Key up event.
          */
         val KeyUp = KeyEventType(1)
+
+        /** KeyDown's and KeyUp's type as a plain Int, for Java callers. */
+        const val TypeDown: Int = 2
+        const val TypeUp: Int = 1
     }
 
     /**
