@@ -46,6 +46,8 @@ public class va {
     // Names SummaryCardContent reads titleMedium and bodySmall by.
     public final K0_2 titleStyle;
     public final K0_2 captionStyle;
+    // The name SettingsItemContent reads its subtitle style (bodySmall, under its titleMedium title) by.
+    public final K0_2 subtitleStyle;
 
     public va(K0_2 displayLarge, K0_2 displayMedium, K0_2 displaySmall, K0_2 headlineLarge, K0_2 headlineMedium,
             K0_2 headlineSmall, K0_2 titleLarge, K0_2 titleMedium, K0_2 titleSmall, K0_2 bodyLarge, K0_2 bodyMedium,
@@ -84,6 +86,7 @@ public class va {
         this.caption = l;
         this.titleStyle = h;
         this.captionStyle = l;
+        this.subtitleStyle = l;
     }
 
     public K0_2 getBodyMedium() {

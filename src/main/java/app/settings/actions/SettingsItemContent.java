@@ -20,7 +20,7 @@ import functions.Function3;
 import graphics.ColorValue;
 
 import app.compose.helpers.ComposeError;
-import helpers.RotateModifiers;
+import app.compose.helpers.RotateModifiers;
 import app.compose.helpers.SpacerComposable;
 
 import iconsets.ButtonColorsDefaults;
