@@ -6,6 +6,9 @@ package cuistandin;
 public class Val implements
         app.layout.LayoutInfo,
         app.layout.e0_2,
+        app.compose.unit.DpUnit.Companion,
+        app.compose.ui.AlignmentSpec.AlignmentHorizontal,
+        app.graphics.color.ShapeStyle,
         D1.DimensionUnit,
         D1.DimensionUnit.Companion,
         D1.Dp,
