@@ -2,7 +2,7 @@
 // value the stand-in keeps and ignores.
 package Q0;
 
-public final class o0_2 {
+public final class o0_2 implements v_2 {
     public final long a;
 
     public o0_2(long color, Object unused) {
