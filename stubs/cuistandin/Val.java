@@ -9,6 +9,7 @@ public class Val implements
         app.compose.unit.DpUnit.Companion,
         app.compose.ui.AlignmentSpec.AlignmentHorizontal,
         app.graphics.color.ShapeStyle,
+        layout.ColumnContentScope,
         D1.DimensionUnit,
         D1.DimensionUnit.Companion,
         D1.Dp,

@@ -6,7 +6,7 @@ public abstract class ComposerCompanion extends runtime.ComposerEmpty {
         return EMPTY;
     }
 
-    public final Object empty() {
+    public static Object empty() {
         return EMPTY;
     }
 }
