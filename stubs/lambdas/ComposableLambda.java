@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, lambdas.ComposableBlock, composables.ComposableContent, U6.n_2<Object, Object, Object>,
+public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, lambdas.ComposableBlock, composables.ComposableContent, lambdas.ComposableContent, U6.n_2<Object, Object, Object>,
         U6.o_2<Object, Object, Object, Object>, U6.p_2<Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;

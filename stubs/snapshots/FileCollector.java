@@ -7,6 +7,17 @@ public interface FileCollector {
         return ((java.util.List<?>) this).remove(index);
     }
 
+    /** The list's isEmpty(), size() and iterator() as the Java files call them; SnapshotStateList's own run. */
+    boolean isEmpty();
+
+    default int size() {
+        return ((java.util.List<?>) this).size();
+    }
+
+    default java.util.Iterator<?> iterator() {
+        return ((java.util.List<?>) this).iterator();
+    }
+
     /** The list's clear(); SnapshotStateList's own runs. */
     void clear();
 
