@@ -2,4 +2,8 @@
 package b0;
 
 public interface G_2 {
+    /** LazyListState's scroll to the item at index, as ActionQueueDrainer calls it: the stand-in composes every item
+     * and scrolls nothing, so there is nothing to move. */
+    default void f(int index) {
+    }
 }
