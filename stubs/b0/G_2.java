@@ -6,4 +6,8 @@ public interface G_2 {
      * and scrolls nothing, so there is nothing to move. */
     default void f(int index) {
     }
+
+    /** LazyListState's other scroll to the item at index, as StateQueueDrainer calls it: nothing to move, as above. */
+    default void j(int index) {
+    }
 }
