@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt (obfuscated name U.j_2): a is animateDpAsState, b
 // animateFloatAsState (target, spec, label, composer, changed, defaults), c animateValueAsState (target, converter,
 // spec, visibilityThreshold, label, finishedListener, composer, changed, defaults); each gives a state holding the
-// target value (nothing is animated). The field a is the default spring spec.
+// target value, a Dp as its boxed D1.e_2 (nothing is animated). The field a is the default spring spec.
 package U;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -17,7 +17,7 @@ public final class j_2 {
     }
 
     public static SnapshotMutableStateImpl<Object> a(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
-        return state(targetValue);
+        return state(new D1.e_2(targetValue));
     }
 
     public static SnapshotMutableStateImpl<Object> b(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {

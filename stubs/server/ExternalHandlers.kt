@@ -355,9 +355,12 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
             c.str("chipset")?.let { o["chipset"] = it }; c.str("make")?.let { o["make"] = it }
             log(o, "info", "Credentials updated"); mapOf("ok" to true, "message" to "Saved")
         })
-        r.post("api/neural/olts/{oltId}/verify", onOlt { c, o ->
+        // The setup wizard verifies a discovered OLT's login before it registers it.
+        r.post("api/neural/olts/{oltId}/verify", r.authed { c, u ->
+            val id = c.pathParams["oltId"]
+            val o = olt(id, u) ?: mine("discoveredOlts", u).firstOrNull { it["ip"]?.toString() == id } ?: return@authed fail(404, "No such OLT")
             val good = o["uid"] != null && o["uid"] == c.str("uid") && o["pwd"] == c.str("pwd")
-            mapOf("verified" to good, "make" to if (good) o["make"] else null, "message" to if (good) "Login works" else "Login failed")
+            ok(mapOf("verified" to good, "make" to if (good) o["make"] else null, "message" to if (good) "Login works" else "Login failed"))
         })
         // ONU actions: state deregisters the ONU, action resets it, command reboots it.
         fun onuAction(kind: String) = onOlt { c, o ->

@@ -104,7 +104,7 @@ public final class FormFieldsContent implements U6.n_2 {
             }
             U6.k_2 onSubtitleChange = (U6.k_2) cachedSubtitle;
             composerImpl.t(false);
-            F6_2.a(str2, onSubtitleChange, subtitleModifier, false, false, null, TaskDialogContent.EMAIL_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            F6_2.a(str2, onSubtitleChange, subtitleModifier, false, false, null, TaskDialogContent.MOBILE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing), composer);
             x0.w0_2 mutableStateHolder3 = this.$descriptionState;
             String str3 = (String) mutableStateHolder3.getValue();
@@ -117,7 +117,7 @@ public final class FormFieldsContent implements U6.n_2 {
             }
             U6.k_2 onDescriptionChange = (U6.k_2) cachedDescription;
             composerImpl.t(false);
-            F6_2.a(str3, onDescriptionChange, descriptionModifier, false, false, null, TaskDialogContent.ADDRESS_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            F6_2.a(str3, onDescriptionChange, descriptionModifier, false, false, null, TaskDialogContent.EMAIL_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing), composer);
             x0.w0_2 mutableStateHolder4 = this.$codeState;
             String str4 = (String) mutableStateHolder4.getValue();
@@ -131,7 +131,7 @@ public final class FormFieldsContent implements U6.n_2 {
             U6.k_2 onCodeChange = (U6.k_2) cachedCode;
             composerImpl.t(false);
             // Last field is multi-line (up to two lines)
-            F6_2.a(str4, onCodeChange, codeModifier, false, false, null, TaskDialogContent.MOBILE_LABEL, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+            F6_2.a(str4, onCodeChange, codeModifier, false, false, null, TaskDialogContent.ADDRESS_LABEL, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             composerImpl.t(true);
         }
         return G6.G_2.a;

@@ -1,0 +1,181 @@
+package com.ixtevik.flow.operator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ixtevik.flow.operator.launcher.AppDriver;
+
+import composestandin.Node;
+import composestandin.Tree;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The jobs the dashboard opens (its task buttons, bottom bar and account button), run through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardJobsTest {
+    // The login screen's email and mobile hints, log-in button and technician toggle (as LoginScreen shows them).
+    private static final int EMAIL = 2131690189, MOBILE = 2131690191, LOG_IN = 2131690198, TECHNICIAN = 2131690197;
+    private static final String PASSWORD = "••••••";
+
+    private AppDriver app;
+
+    private static String seed() throws Exception {
+        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
+    }
+
+    private static String s(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    private void logIn(boolean technician) throws Exception {
+        app = AppDriver.start(seed());
+        if (technician) {
+            assertTrue(app.tap(s(TECHNICIAN)));
+            assertTrue(app.type(s(MOBILE), "9000000002"));
+            assertTrue(app.type(PASSWORD, "tech123"));
+        } else {
+            assertTrue(app.type(s(EMAIL), "master@example.com"));
+            assertTrue(app.type(PASSWORD, "master123"));
+        }
+        assertTrue(app.screen(), app.tap(s(LOG_IN)));
+        assertTrue(app.screen(), app.waitFor("\"" + s(R.string.menu) + "\""));
+    }
+
+    /** The store's row of collection whose field holds value. */
+    private Map<String, Object> row(String collection, String field, String value) {
+        for (Map<String, Object> r : app.server.getStore().all(collection)) if (value.equals(String.valueOf(r.get(field)))) return r;
+        return null;
+    }
+
+    /** Taps the clickable whose own text, or a child's, is exactly text. */
+    private void tapButton(String text) {
+        Node n = button(Tree.root(), text);
+        assertNotNull(app.screen(), n);
+        n.onClick.invoke();
+        app.settle();
+    }
+
+    private static Node button(Node n, String text) {
+        if (n == null) return null;
+        for (Node c : n.children) {
+            Node hit = button(c, text);
+            if (hit != null) return hit;
+        }
+        if (n.onClick != null && n.enabled && (text.equals(n.text) || n.children.stream().anyMatch(c -> text.equals(c.text)))) return n;
+        return null;
+    }
+
+    private void waitFor(String text) {
+        assertTrue(app.screen(), app.waitFor("\"" + text + "\""));
+    }
+
+    @Test
+    public void connectionTaskListsTheServersTasksAndOpensOne() throws Exception {
+        logIn(false);
+        tapButton("Connection Task");
+        // The seed's open new-connection task, by its title; opened, its customer's address.
+        waitFor("New connection: Kiran M");
+        assertTrue(app.tap("New connection: Kiran M"));
+        waitFor("12 Lake Road");
+    }
+
+    @Test
+    public void taskEditSavesTheCustomerOnTheServer() throws Exception {
+        logIn(false);
+        tapButton("Connection Task");
+        waitFor("New connection: Kiran M");
+        assertTrue(app.tap("New connection: Kiran M"));
+        waitFor("12 Lake Road");
+        tapButton("Edit");
+        assertTrue(app.screen(), app.type("Address", "7 Park Lane"));
+        tapButton("Save");
+        waitFor("7 Park Lane");
+        @SuppressWarnings("unchecked")
+        Map<String, Object> customer = (Map<String, Object>) row("tasks", "title", "New connection: Kiran M").get("customer");
+        assertEquals("7 Park Lane", customer.get("address"));
+        assertEquals("9000000011", customer.get("mobile"));
+    }
+
+    @Test
+    public void faultTaskListsTheServersFaultTasks() throws Exception {
+        logIn(false);
+        tapButton("Fault Task");
+        waitFor("New connection: Kiran M");
+        tapButton("Fault");
+        waitFor("Fault: Meena P");
+        assertTrue(app.screen(), !app.screen().contains("New connection: Kiran M"));
+    }
+
+    @Test
+    public void oltButtonShowsTheServersOltStatus() throws Exception {
+        logIn(false);
+        waitFor("OLT 2");
+        tapButton("OLT 2");
+        // Seed: 10.0.0.1 online with two customers, 10.0.0.2 offline with one.
+        waitFor(RuntimeEnvironment.getApplication().getString(R.string.olt_counts, 1, 2, 1, 0));
+        waitFor("10.0.0.1: 2");
+        waitFor("10.0.0.2: 1");
+    }
+
+    @Test
+    public void neuralSetupRegistersTheServersDiscoveredOlt() throws Exception {
+        logIn(false);
+        tapButton("Neural");
+        waitFor(s(R.string.neural_setup_start));
+        tapButton(s(R.string.neural_setup_start));
+        // The seed's one discovered, unregistered OLT, with the login discovery found for it.
+        waitFor("10.0.0.3");
+        String selected = RuntimeEnvironment.getApplication().getString(R.string.neural_selected_one, 1);
+        waitFor(selected);
+        tapButton(selected);
+        // Verified against the server, then registered there.
+        String register = RuntimeEnvironment.getApplication().getString(R.string.neural_verified_one, 1);
+        waitFor(register);
+        tapButton(register);
+        long end = System.currentTimeMillis() + 20_000;
+        while (row("neuralOlts", "ip", "10.0.0.3") == null && System.currentTimeMillis() < end) app.settle();
+        assertNotNull(app.screen(), row("neuralOlts", "ip", "10.0.0.3"));
+        assertEquals("registered", row("neuralOlts", "ip", "10.0.0.3").get("status"));
+    }
+
+    @Test
+    public void networkMapShowsTheServersLocations() throws Exception {
+        logIn(false);
+        tapButton("Network Map");
+        waitFor("Main exchange OLT");
+    }
+
+    @Test
+    public void ucLinkLinksTheCustomersLandline() throws Exception {
+        logIn(false);
+        tapButton("UC Link");
+        assertTrue(app.screen(), app.type("01234-567890", "08012345601"));
+        tapButton("Open");
+        long end = System.currentTimeMillis() + 20_000;
+        while (!Boolean.TRUE.equals(row("customers", "landline", "08012345601").get("ucLinked")) && System.currentTimeMillis() < end) app.settle();
+        assertEquals(Boolean.TRUE, row("customers", "landline", "08012345601").get("ucLinked"));
+    }
+
+    @Test
+    public void technicianDashboardOffersAddPointInsteadOfNeural() throws Exception {
+        logIn(true);
+        waitFor("Add Point");
+        assertNotNull(app.screen(), button(Tree.root(), "Connection Task"));
+        assertTrue(app.screen(), button(Tree.root(), "Neural") == null);
+    }
+}
