@@ -172,10 +172,33 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void technicianDashboardOffersAddPointInsteadOfNeural() throws Exception {
+    public void accountMenuSendsFeedbackToTheServer() throws Exception {
+        logIn(false);
+        // The top bar's account button shows the signed-in master's initial.
+        tapButton(String.valueOf(row("users", "email", "master@example.com").get("name")).substring(0, 1));
+        tapButton("Send Feedback");
+        tapButton("Rate 4");
+        assertTrue(app.screen(), app.type("Tell us what's working or what's not", "Map screen loads slowly"));
+        tapButton("Submit Feedback");
+        long end = System.currentTimeMillis() + 20_000;
+        while (row("feedback", "text", "Map screen loads slowly") == null && System.currentTimeMillis() < end) app.settle();
+        Map<String, Object> sent = row("feedback", "text", "Map screen loads slowly");
+        assertNotNull(app.screen(), sent);
+        assertEquals(4, ((Number) sent.get("rating")).intValue());
+        assertEquals("m1", sent.get("masterId"));
+    }
+
+    @Test
+    public void technicianAddPointOpensAnOltsLocations() throws Exception {
         logIn(true);
+        // The technician's bottom bar offers Add Point where the master's offers Neural.
         waitFor("Add Point");
-        assertNotNull(app.screen(), button(Tree.root(), "Connection Task"));
         assertTrue(app.screen(), button(Tree.root(), "Neural") == null);
+        tapButton("Add Point");
+        // The server's OLTs (seed: Main exchange, North hub); one opened lists its seeded location.
+        waitFor("Main exchange");
+        assertTrue(app.tap("Main exchange"));
+        waitFor("Main exchange OLT");
+        waitFor("12.97000, 77.59000");
     }
 }
