@@ -34,12 +34,12 @@ fun ColumnScope.UserMenuContent(
     operator: Session?,
     onLogout: () -> Unit
 ) {
-    // Tapping the header closes the menu before routing to "profile". Each entry below uses the
+    // Tapping the header closes the menu before routing to "sc_profile". Each entry below uses the
     // same dismiss-then-route order.
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { onDismiss(); onRoute("profile") }
+            .clickable { onDismiss(); onRoute("sc_profile") }
             .padding(horizontal = 14.dp, vertical = 12.dp)
     ) {
         // This falls back to "Operator" when there is no session.
@@ -82,7 +82,7 @@ fun ColumnScope.UserMenuContent(
         MenuActionRow(
             icon = r0.Q0_2.a(),
             label = "Support Inbox",
-            onClick = { onDismiss(); onRoute("master:support") }
+            onClick = { onDismiss(); onRoute("support_admin") }
         )
     }
     MenuActionRow(
@@ -93,12 +93,12 @@ fun ColumnScope.UserMenuContent(
     MenuActionRow(
         icon = r0.U1_2.a(),
         label = "Sign in to Web",
-        onClick = { onDismiss(); onRoute("web_sign_in") }
+        onClick = { onDismiss(); onRoute("pair_web") }
     )
     MenuActionRow(
         icon = r0.i1_2.a(),
         label = "Latest ONT Firmware",
-        onClick = { onDismiss(); onRoute("firmware") }
+        onClick = { onDismiss(); onRoute("ont_firmware") }
     )
     MenuActionRow(
         icon = r0.i2_2.a(),
@@ -108,7 +108,7 @@ fun ColumnScope.UserMenuContent(
     MenuActionRow(
         icon = Icons.Filled.Headphones,
         label = "Help & Support",
-        onClick = { onDismiss(); onRoute("help") }
+        onClick = { onDismiss(); onRoute("support_home") }
     )
     MenuActionRow(
         icon = Icons.Filled.Feedback,

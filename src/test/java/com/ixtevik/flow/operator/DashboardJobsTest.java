@@ -189,6 +189,21 @@ public class DashboardJobsTest {
     }
 
     @Test
+    public void accountMenuSignsInToWebWithAPairingCode() throws Exception {
+        logIn(false);
+        tapButton(String.valueOf(row("users", "email", "master@example.com").get("name")).substring(0, 1));
+        tapButton("Sign in to Web");
+        assertTrue(app.screen(), app.type("PAIRING CODE", "AB12CD"));
+        tapButton("Continue with this code");
+        waitFor("Sign in this browser as me");
+        tapButton("Sign in this browser as me");
+        long end = System.currentTimeMillis() + 20_000;
+        while (row("pairings", "code", "AB12CD") == null && System.currentTimeMillis() < end) app.settle();
+        assertNotNull(app.screen(), row("pairings", "code", "AB12CD"));
+        assertEquals("m1", row("pairings", "code", "AB12CD").get("masterId"));
+    }
+
+    @Test
     public void technicianAddPointOpensAnOltsLocations() throws Exception {
         logIn(true);
         // The technician's bottom bar offers Add Point where the master's offers Neural.
