@@ -45,7 +45,7 @@ fun SecondaryScreen(viewModel: VlanChangeViewModel?) {
 @Composable
 fun TertiaryScreen(viewModel: VoicePasswordViewModel?) {
     val title = stringResource(R.string.menu_voice_password)
-    LandlineTool(title, title, viewModel ?: viewModel()) {}
+    LandlineTool(title, title, viewModel ?: viewModel<VoicePasswordViewModel>()) {}
 }
 
 /** A landline tool's form: title, landline field with its error, extra fields, submit button (enabled when submittable). */
