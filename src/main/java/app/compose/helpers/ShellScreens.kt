@@ -1,23 +1,14 @@
 @file:JvmName("ShellScreens")
 package app.compose.helpers
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.ixtevik.flow.operator.R
-import com.ixtevik.flow.operator.ui.screens.tools.LandlineToolViewModel
+import app.attendance.ContentLambda
+import app.ui.tools.ToolScreenLambda
 import com.ixtevik.flow.operator.ui.screens.tools.MacResetViewModel
 import com.ixtevik.flow.operator.ui.screens.tools.ToolsScreenComposables
 import com.ixtevik.flow.operator.ui.screens.tools.VlanChangeViewModel
@@ -31,37 +22,19 @@ fun PrimaryScreen(viewModel: MacResetViewModel?) {
     ToolsScreenComposables.drawMacResetButton(viewModel ?: viewModel(), currentComposer, 0)
 }
 
-/** Inner VLAN change: the landline, the new inner VLAN and the submit button. */
+/** Inner VLAN change: the tool's list (header, landline and VLAN form, credentials prompt, job state), as ContentLambda's kind 13 builds it. */
 @Composable
 fun SecondaryScreen(viewModel: VlanChangeViewModel?) {
     val model = viewModel ?: viewModel()
-    val vlan by model.vlan.collectAsStateWithLifecycle()
-    LandlineTool(stringResource(R.string.menu_vlan_change), stringResource(R.string.vlan_change_submit), model) {
-        OutlinedTextField(value = vlan, onValueChange = { model.vlan.value = it }, label = { Text(stringResource(R.string.vlan_change_new)) })
-    }
+    val vlan = model.vlan.collectAsStateWithLifecycle()
+    val state = model.uiState.collectAsStateWithLifecycle()
+    LazyColumn(content = ContentLambda(model, vlan, state, 13) as LazyListScope.() -> Unit)
 }
 
-/** FTTH voice password: the landline and the submit button. */
+/** FTTH voice password: the tool's list (header, landline form, credentials prompt, job state), as ToolScreenLambda's case 6 builds it. */
 @Composable
 fun TertiaryScreen(viewModel: VoicePasswordViewModel?) {
-    val title = stringResource(R.string.menu_voice_password)
-    LandlineTool(title, title, viewModel ?: viewModel<VoicePasswordViewModel>()) {}
-}
-
-/** A landline tool's form: title, landline field with its error, extra fields, submit button (enabled when submittable). */
-@Composable
-private fun LandlineTool(title: String, submitLabel: String, model: LandlineToolViewModel, extra: @Composable () -> Unit) {
-    val state by model.state.collectAsStateWithLifecycle()
-    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(title)
-        OutlinedTextField(
-            value = state.landline,
-            onValueChange = model::updateLandline,
-            label = { Text(stringResource(R.string.common_landline)) },
-            isError = state.landlineError != null,
-        )
-        state.landlineError?.let { Text(it) }
-        extra()
-        Button(onClick = model::submit, enabled = state.isSubmittable) { Text(submitLabel) }
-    }
+    val model = viewModel ?: viewModel<VoicePasswordViewModel>()
+    val state = model.uiState.collectAsStateWithLifecycle()
+    LazyColumn(content = ToolScreenLambda(6, model, state) as LazyListScope.() -> Unit)
 }

@@ -84,10 +84,13 @@ public class FtthToolJobsTest {
     @Test
     public void innerVlanChangeStoresTheNewVlan() throws Exception {
         open("vlan_change");
-        assertTrue(app.type(s(R.string.common_landline), LANDLINE));
-        assertTrue(app.type(s(R.string.vlan_change_new), "101"));
-        assertTrue(app.screen(), app.tap(s(R.string.vlan_change_submit)));
+        assertTrue(app.type("0700-0000000", LANDLINE));
+        // The VLAN field follows its section caption.
+        assertTrue(app.screen(), app.type(s(R.string.vlan_change_section), "101"));
+        assertTrue(app.screen(), app.tap(s(R.string.vlan_change_new)));
         assertTrue(app.screen(), until(() -> "101".equals(customer().get("vlan"))));
+        // The job's result (the server's data) is shown under the form.
+        assertTrue(app.screen(), app.waitFor("text \"101\""));
     }
 
     @Test
@@ -132,9 +135,33 @@ public class FtthToolJobsTest {
     @Test
     public void voicePasswordResetsTheCustomersVoicePassword() throws Exception {
         open("voice_password");
-        assertTrue(app.type(s(R.string.common_landline), LANDLINE));
-        assertTrue(app.screen(), app.tap(s(R.string.menu_voice_password)));
+        assertTrue(app.type("01234-567890", LANDLINE));
+        assertTrue(app.screen(), app.tap(s(R.string.tools_action)));
         assertTrue(app.screen(), until(() -> customer().get("voicePasswordResetAt") != null));
+        // The job's result (the server's data: the landline) is shown under the form.
+        assertTrue(app.screen(), app.waitFor("text \"" + LANDLINE + "\""));
+    }
+
+    @Test
+    public void franchiseeStaffSetsTheMasterLoginThenAddsAStaffMember() throws Exception {
+        open("staff_management");
+        // No master login is set for the seed's tenant: the screen asks for it first.
+        assertTrue(app.screen(), app.type(s(R.string.staff_mobile), "9000000001"));
+        assertTrue(app.screen(), app.tap("Verify"));
+        assertTrue(app.screen(), until(() -> app.server.getStore().all("staffSettings").stream().anyMatch(r -> "9000000001".equals(r.get("masterLoginId")))));
+        assertTrue(app.screen(), app.waitFor(s(R.string.staff_add)));
+        assertTrue(app.tap(s(R.string.staff_add)));
+        assertTrue(app.type(s(R.string.staff_name), "Suresh"));
+        assertTrue(app.type(s(R.string.staff_mobile), "9822222222"));
+        assertTrue(app.type(s(R.string.staff_email), "suresh@example.com"));
+        assertTrue(app.type("Address", "Main road"));
+        assertTrue(app.type("Password", "staff123"));
+        // The dialog previews the new member with the server first, then saves.
+        assertTrue(app.screen(), app.tap("Edit"));
+        assertTrue(app.screen(), app.waitFor("Save"));
+        assertTrue(app.screen(), app.tap("Save"));
+        assertTrue(app.screen(), until(() -> app.server.getStore().all("staff").stream().anyMatch(r -> "Suresh".equals(r.get("staffName")))));
+        assertTrue(app.screen(), app.waitFor("text \"Suresh\""));
     }
 
     @Test

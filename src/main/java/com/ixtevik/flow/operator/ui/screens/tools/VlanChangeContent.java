@@ -12,8 +12,9 @@ import textfield.b1_2;
 import i1.H_2$a;
 import i1.l_2$a;
 
-import app.ui.tools.ChangeMobileCommitAction;
+import app.ui.tools.VlanSubmitRef;
 import app.ui.tools.LandlineSetterFunction;
+import app.ui.tools.VlanChangeReasonRef;
 import app.ui.tools.ToolNoticeText;
 import lambdas.VlanChangeLambdas;
 
@@ -162,9 +163,9 @@ public final class VlanChangeContent implements U6.n_2 {
                         break l2;
                     }
                 }
-                // Value-field edits go to LandlineSetterFunction, cached per viewModel like the
-                // other callbacks.
-                remembered2 = new LandlineSetterFunction(viewModel);
+                // Value-field edits go to VlanChangeReasonRef (the VLAN value), cached per viewModel
+                // like the other callbacks.
+                remembered2 = new VlanChangeReasonRef(viewModel);
                 composerImpl.o0(remembered2);
             }
             c7.g_2 onSummaryChange = (c7.g_2) remembered2;
@@ -198,9 +199,8 @@ public final class VlanChangeContent implements U6.n_2 {
                         break l3;
                     }
                 }
-                // Commit clicks go to ChangeMobileCommitAction built on the VLAN view model,
-                // cached per viewModel.
-                remembered3 = new ChangeMobileCommitAction(viewModel);
+                // Commit clicks go to VlanSubmitRef (the view model's submit), cached per viewModel.
+                remembered3 = new VlanSubmitRef(viewModel);
                 composerImpl.o0(remembered3);
             }
             c7.g_2 onCommitClick = (c7.g_2) remembered3;
