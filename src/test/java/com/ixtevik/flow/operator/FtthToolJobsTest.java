@@ -82,6 +82,19 @@ public class FtthToolJobsTest {
     }
 
     @Test
+    public void macResetOfAnUnknownLandlineShowsTheServersFailure() throws Exception {
+        open("mac_reset");
+        assertTrue(app.type("01234-567890", "08099999999"));
+        assertTrue(app.screen(), app.tap(s(R.string.tools_action)));
+        // The failed job's error, as the server stored it, is shown; no customer is touched.
+        assertTrue(app.screen(), until(() -> !app.server.getStore().all("jobs").isEmpty()));
+        String error = (String) app.server.getStore().all("jobs").get(0).get("error");
+        assertNotNull(error);
+        assertTrue(app.screen(), app.waitFor(error));
+        assertTrue(app.server.getStore().all("customers").stream().noneMatch(c -> c.get("macResetAt") != null));
+    }
+
+    @Test
     public void innerVlanChangeStoresTheNewVlan() throws Exception {
         open("vlan_change");
         assertTrue(app.type("0700-0000000", LANDLINE));
