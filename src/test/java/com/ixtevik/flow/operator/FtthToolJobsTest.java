@@ -198,4 +198,16 @@ public class FtthToolJobsTest {
                 .anyMatch(f -> "Huawei".equals(f.get("vendor")) && "V5R020".equals(f.get("version")))));
         assertTrue(app.screen(), app.waitFor("\"V5R020\""));
     }
+
+    @Test
+    public void ontFirmwareDeleteRemovesTheEntry() throws Exception {
+        open("ont_firmware");
+        // The seed's one entry of this tenant is listed.
+        Map<String, Object> entry = app.server.getStore().all("ontFirmware").get(0);
+        assertTrue(app.screen(), app.waitFor("\"" + entry.get("version") + "\""));
+        assertTrue(app.screen(), app.tap("Delete"));
+        assertTrue(app.screen(), app.tap("Remove"));
+        assertTrue(app.screen(), until(() -> app.server.getStore().all("ontFirmware").isEmpty()));
+        assertTrue(app.screen(), until(() -> !app.screen().contains("\"" + entry.get("version") + "\"")));
+    }
 }
