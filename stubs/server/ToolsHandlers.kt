@@ -140,7 +140,8 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
 
         r.get("api/bank-accounts", r.authed { _, u -> val rows = mine("bankAccounts", u); ok(mapOf("total" to rows.size, "accounts" to rows)) })
 
-        r.post("api/staff/list", r.authed { _, u -> val rows = mine("staff", u); ok(mapOf("total" to rows.size, "staff" to rows, "orgName" to store.find("users", tenant(u))?.get("orgName"))) })
+        // Each member comes with its stored record as "_raw", which edits and deletes send back.
+        r.post("api/staff/list", r.authed { _, u -> val rows = mine("staff", u); ok(mapOf("total" to rows.size, "staff" to rows.map { it + ("_raw" to LinkedHashMap(it)) }, "orgName" to store.find("users", tenant(u))?.get("orgName"))) })
         r.post("api/staff/create", r.authed { c, u ->
             if (c.str("staffName").isNullOrBlank()) return@authed ok(mapOf("ok" to false, "error" to "A name is required"))
             val preview = c.body["preview"] == true || c.body["dryRun"] == true
@@ -150,19 +151,20 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         })
         r.post("api/staff/update", r.authed { c, u ->
             @Suppress("UNCHECKED_CAST")
-            val fields = (c.body["fields"] as? Map<String, Any?>) ?: c.body
+            val fields = (c.body["staff"] as? Map<String, Any?>) ?: (c.body["fields"] as? Map<String, Any?>) ?: c.body
             val id = fields["staffCode"] ?: fields["staffId"] ?: fields["id"]
             val row = mine("staff", u).firstOrNull { it["id"]?.toString() == id?.toString() } ?: return@authed ok(mapOf("ok" to false, "error" to "No such staff member"))
-            val preview = c.body["preview"] == true
-            if (!preview) row.putAll(fields.filterKeys { it != "id" })
+            val preview = c.body["preview"] == true || c.body["dryRun"] == true
+            @Suppress("UNCHECKED_CAST")
+            if (!preview) row.putAll(((c.body["changes"] as? Map<String, Any?>) ?: fields).filterKeys { it != "id" && it != "_raw" })
             ok(mapOf("ok" to true, "applied" to !preview, "dryRun" to preview, "staffCode" to row["id"], "staffName" to row["staffName"]))
         })
         r.post("api/staff/delete", r.authed { c, u ->
             @Suppress("UNCHECKED_CAST")
-            val fields = (c.body["fields"] as? Map<String, Any?>) ?: c.body
+            val fields = (c.body["staff"] as? Map<String, Any?>) ?: (c.body["fields"] as? Map<String, Any?>) ?: c.body
             val id = fields["staffCode"] ?: fields["staffId"] ?: fields["id"]
             val row = mine("staff", u).firstOrNull { it["id"]?.toString() == id?.toString() } ?: return@authed ok(mapOf("ok" to false, "error" to "No such staff member"))
-            val preview = c.body["preview"] == true
+            val preview = c.body["preview"] == true || c.body["dryRun"] == true
             if (!preview) store.delete("staff", row["id"])
             ok(mapOf("ok" to true, "applied" to !preview, "dryRun" to preview, "staffCode" to row["id"]))
         })

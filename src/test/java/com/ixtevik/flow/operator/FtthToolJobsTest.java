@@ -10,6 +10,9 @@ import app.navigation.MenuRegistry;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
+import composestandin.Node;
+import composestandin.Tree;
+
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -155,14 +158,18 @@ public class FtthToolJobsTest {
         assertTrue(app.screen(), app.waitFor("text \"" + LANDLINE + "\""));
     }
 
-    @Test
-    public void franchiseeStaffSetsTheMasterLoginThenAddsAStaffMember() throws Exception {
+    /** Opens Franchisee Staff; no master login is set for the seed's tenant, so the screen asks for it first. */
+    private void openStaffWithMasterLogin() throws Exception {
         open("staff_management");
-        // No master login is set for the seed's tenant: the screen asks for it first.
         assertTrue(app.screen(), app.type(s(R.string.staff_mobile), "9000000001"));
         assertTrue(app.screen(), app.tap("Verify"));
         assertTrue(app.screen(), until(() -> app.server.getStore().all("staffSettings").stream().anyMatch(r -> "9000000001".equals(r.get("masterLoginId")))));
         assertTrue(app.screen(), app.waitFor(s(R.string.staff_add)));
+    }
+
+    @Test
+    public void franchiseeStaffSetsTheMasterLoginThenAddsAStaffMember() throws Exception {
+        openStaffWithMasterLogin();
         assertTrue(app.tap(s(R.string.staff_add)));
         assertTrue(app.type(s(R.string.staff_name), "Suresh"));
         assertTrue(app.type(s(R.string.staff_mobile), "9822222222"));
@@ -209,5 +216,32 @@ public class FtthToolJobsTest {
         assertTrue(app.screen(), app.tap("Remove"));
         assertTrue(app.screen(), until(() -> app.server.getStore().all("ontFirmware").isEmpty()));
         assertTrue(app.screen(), until(() -> !app.screen().contains("\"" + entry.get("version") + "\"")));
+    }
+
+    @Test
+    public void franchiseeStaffRemovesAMember() throws Exception {
+        openStaffWithMasterLogin();
+        // The seed's one member of this tenant is listed; its remove button opens a confirmation.
+        String name = (String) app.server.getStore().all("staff").get(0).get("staffName");
+        assertTrue(app.screen(), app.waitFor("text \"" + name + "\""));
+        assertTrue(app.screen(), app.tap("Back"));
+        Node dialog = dialog(Tree.root());
+        assertNotNull(app.screen(), dialog);
+        Node confirm = dialog.children.stream().filter(c -> c.onClick != null && c.enabled && !c.children.isEmpty()
+                && !"Cancel".equals(c.children.get(0).text)).findFirst().orElse(null);
+        assertNotNull(app.screen(), confirm);
+        confirm.onClick.invoke();
+        assertTrue(app.screen(), until(() -> app.server.getStore().all("staff").isEmpty()));
+        assertTrue(app.screen(), until(() -> !app.screen().contains("text \"" + name + "\"")));
+    }
+
+    private static Node dialog(Node n) {
+        if (n == null) return null;
+        if ("dialog".equals(n.kind)) return n;
+        for (Node c : n.children) {
+            Node hit = dialog(c);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 }
