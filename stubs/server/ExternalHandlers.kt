@@ -267,13 +267,15 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         // ---- customer network (SSA) ----
         r.get("api/network/ssa", r.authed { c, u -> reportOr("ssaNetwork", u, mapOf("ok" to true, "circle" to "", "ssa" to (c.str("ssa") ?: ""), "types" to emptyMap<String, Any>())) })
         r.get("api/network/customers", r.authed { c, u ->
-            val rows = mine("customers", u).filter { c.str("saved") == null || (it["onMap"] == true) == (c.str("saved") == "1") }
+            // saved=1 asks for the customers not yet on the map (the app's notSaved load); rows in NetCustomerDto's names.
+            val rows = mine("customers", u).filter { c.str("saved") != "1" || it["onMap"] != true }
+                .map { mapOf("name" to it["custName"], "account" to it["landline"], "phone" to it["landline"], "mobile" to it["mobile"], "address" to it["address"], "serviceType" to it["subServiceType"], "ssa" to it["ssa"]).filterValues { v -> v != null } }
             ok(mapOf("ok" to true, "circle" to "", "ssa" to (c.str("ssa") ?: ""), "count" to rows.size, "rows" to rows))
         })
         r.post("api/network/customers/to-map", r.authed { c, u ->
             val items = rows(c.body["customers"])
             var saved = 0
-            items.forEach { item -> customerByLandline(u, item["landline"]?.toString())?.let { it["onMap"] = true; it["latitude"] = item["latitude"]; it["longitude"] = item["longitude"]; saved++ } }
+            items.forEach { item -> customerByLandline(u, (item["account"] ?: item["phone"])?.toString())?.let { it["onMap"] = true; it["latitude"] = item["latitude"]; it["longitude"] = item["longitude"]; saved++ } }
             ok(mapOf("ok" to (saved == items.size), "savedCount" to saved, "failedCount" to items.size - saved))
         })
 

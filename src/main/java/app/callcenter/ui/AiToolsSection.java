@@ -72,8 +72,7 @@ public final class AiToolsSection implements U6.o_2 {
                 // moves when a new AiToolsSection gets an updated config.
                 boolean checked = config.enabledTools.contains(tool);
                 List colors = SettingsScreen.accentColors;
-                // Colors cycle by row: with four accent colors, index 4 reuses the first. An empty
-                // accentColors would make % throw ArithmeticException.
+                // Colors cycle by row: with four accent colors, index 4 reuses the first.
                 long bg = ((Q0.C_2) colors.get(index % colors.size())).a;
                 J0.m_2 companion2 = J0.p_2.a_5;
                 J0.p_2 modifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.d_2.e(companion2,

@@ -136,7 +136,7 @@ public final class BridgeSection implements U6.o_2 {
             U6.a_2 function0 = (U6.a_2) objT;
             composerImpl2.t(false);
             ConnectionActions.INSTANCE.getClass();
-            i4_2.a(function0, null, false, null, null, ConnectionActions.unpairAction, composer2, 196608, 30);
+            i4_2.a(function0, null, false, null, null, ConnectionActions.refreshAction, composer2, 196608, 30);
             // Ends the status row; the texts below are laid out outside it.
             composerImpl2.t(true);
             app.platform.text.K0_2 is2 = s4_2.c(composer2).l;
@@ -199,7 +199,7 @@ public final class BridgeSection implements U6.o_2 {
                 U6.a_2 function02 = (U6.a_2) objT2;
                 composerImpl2.t(false);
                 ConnectionActions.INSTANCE.getClass();
-                i4_2.a(function02, null, false, null, null, ConnectionActions.pairBridgeAction, composer2, 196608, 30);
+                i4_2.a(function02, null, false, null, null, ConnectionActions.unpairAction, composer2, 196608, 30);
                 composerImpl2.t(true);
             }
             composerImpl2.t(false);
@@ -220,7 +220,7 @@ public final class BridgeSection implements U6.o_2 {
             J0.p_2 modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
             h0.g_2 cornerShape = h0.h_2.b(12);
             ConnectionActions.INSTANCE.getClass();
-            C4_2.d(function03, modifierE, false, cornerShape, null, null, null, null, null, ConnectionActions.unlinkAction, composer2, 805306416, 500);
+            C4_2.d(function03, modifierE, false, cornerShape, null, null, null, null, null, ConnectionActions.pairBridgeAction, composer2, 805306416, 500);
             String str3 = settingsUiState.enrollCode;
             // The code box appears only while enrollCode is non-null; an empty string still draws
             // it.

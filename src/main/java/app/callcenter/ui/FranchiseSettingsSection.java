@@ -138,7 +138,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
                 U6.a_2 onClick = (U6.a_2) action;
                 c.t(false);
                 app.layout.J0_2 buttonPadding = androidx.compose.foundation.layout.b_2.c(gap, 0.0F, 2);
-                C4_2.e(onClick, null, false, null, null, null, null, buttonPadding, null, ConnectionActions.addAreaAction, c, 817889280, 382);
+                C4_2.e(onClick, null, false, null, null, null, null, buttonPadding, null, ConnectionActions.unlinkAction, c, 817889280, 382);
                 c.t(true);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 4), c);
                 CallCenterSettingsComposablesKt.SectionTitle("FAULT GROUP", c, 6);
@@ -475,7 +475,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
             J0.m_2 buttonModifier = J0.p_2.a_5;
             J0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(buttonModifier, 1.0F);
             h0.g_2 shape = h0.h_2.b(12);
-            C4_2.d(onAdd, fillWidth, false, shape, null, null, null, null, null, ConnectionActions.removeAction, c, 805306416, 500);
+            C4_2.d(onAdd, fillWidth, false, shape, null, null, null, null, null, ConnectionActions.addAreaAction, c, 805306416, 500);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(buttonModifier, 4), c);
             // Saving reads state.busy, which is separate from state.waBusy. Each flag goes only to
             // its own button.

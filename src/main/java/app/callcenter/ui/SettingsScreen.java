@@ -13,8 +13,9 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    /** CallCenterSettingsComposables.options under the name SettingsContent reads. */
-    public static final List accentColors = CallCenterSettingsComposables.options;
+    /** The settings sections' four accent colours, boxed, which AiToolsSection's rows cycle through. */
+    public static final List accentColors = List.of(Q0.C_2.a(app.theme.ThemeColors.accentIdentity), Q0.C_2.a(app.theme.ThemeColors.accentHours),
+            Q0.C_2.a(app.theme.ThemeColors.accentEscalation), Q0.C_2.a(app.theme.ThemeColors.accentTools));
 
     public static void ConfigHeader(CallCenterConfig config, CallCenterSettingsViewModel model, Object composer, int changed) {
         CallCenterSettingsComposables.AiVoiceReceptionistCard(config, model, composer, changed);

@@ -26,9 +26,8 @@ fun DisconnectionViewModel.updateRecovery(orderNo: String, items: RecoveryItems)
     SaveRecoveryReference(this).invoke(orderNo, items)
 }
 
-/**
- * The summary's refresh button. DisconnectionApi declares no endpoint that lists disconnections,
- * so there is nothing to load yet; the current state stays as it is.
- */
+/** The summary's refresh button: the view model's fetch of the selected period (DetailsLambda's ordinal 4). */
 @Suppress("UNUSED_PARAMETER")
-fun DisconnectionViewModel.refresh(context: Context) = Unit
+fun DisconnectionViewModel.refresh(context: Context) {
+    app.attendance.DetailsLambda(this, 4).invoke()
+}

@@ -1,0 +1,234 @@
+package com.ixtevik.flow.operator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.navigation.MenuGroup;
+import app.navigation.MenuItem;
+import app.navigation.MenuRegistry;
+
+import com.ixtevik.flow.operator.launcher.AppDriver;
+
+import composestandin.Node;
+import composestandin.Tree;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The jobs of the drawer's fault-penalty, growth, network and call-center screens, each run through
+ * MainActivity against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkJobsTest {
+    // The login screen's email field hint and log-in button (the ids LoginScreen shows them by).
+    private static final int EMAIL = 2131690189, LOG_IN = 2131690198;
+    // The call-center settings' save button (the id SettingsContent shows it by).
+    private static final int SAVE = 2131689593;
+
+    private AppDriver app;
+
+    private static String seed() throws Exception {
+        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
+    }
+
+    private static String str(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    /** Logs the seed's master in, opens the drawer and taps the item of route. */
+    private void open(String route) throws Exception {
+        app = AppDriver.start(seed());
+        app.type(str(EMAIL), "master@example.com");
+        app.type("••••••", "master123");
+        app.tap(str(LOG_IN));
+        assertTrue(app.screen(), app.waitFor(str(R.string.menu)));
+        tap(str(R.string.menu));
+        MenuItem chosen = null;
+        for (MenuGroup group : MenuRegistry.sections) {
+            for (MenuItem item : group.items) if (item.route.equals(route)) chosen = item;
+        }
+        assertNotNull(route, chosen);
+        tap(chosen.getLabel());
+    }
+
+    /** The tenant's seeded report body of name (the server's "reports" settings of the master m1). */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> report(String name) {
+        return (Map<String, Object>) app.server.getStore().find("reports", "m1").get(name);
+    }
+
+    @Test
+    public void disconnectionReportOfADayShowsTheServersOrders() throws Exception {
+        open("disconnection");
+        tap("Date");
+        assertTrue(app.type("Date", "2026-12-10"));
+        tap("OK");
+        // The summary's refresh button: the icon button beside the total.
+        Node refresh = null;
+        for (Node n : all(Tree.root())) if ("button".equals(n.kind) && n.onClick != null && (n.text == null || n.text.isEmpty())) refresh = refresh == null ? n : refresh;
+        assertNotNull(app.screen(), refresh);
+        refresh.onClick.invoke();
+        long rows = app.server.getStore().all("disconnections").stream().filter(r -> "2026-12-10".equals(r.get("createdDate"))).count();
+        String name = (String) app.server.getStore().all("disconnections").get(0).get("customerName");
+        assertTrue(app.screen(), app.waitFor(name));
+        List<String> texts = texts();
+        assertEquals(app.screen(), String.valueOf(rows), texts.get(texts.indexOf("Total disconnections") + 1));
+    }
+
+    @Test
+    public void faultAiAnalysisShowsTheServersAnalysis() throws Exception {
+        open("sla_ai_analysis");
+        String summary = (String) report("slaAnalysis").get("overallSummary");
+        assertTrue(app.screen(), app.waitFor(summary));
+    }
+
+    @Test
+    public void growthStrategyShowsTheServersPlan() throws Exception {
+        open("ftth_growth_strategy");
+        String summary = (String) report("growthStrategy").get("summary");
+        assertTrue(app.screen(), app.waitFor(summary));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void networkIntelligenceNarratesAnIncident() throws Exception {
+        open("network_intel");
+        Map<String, Object> incident = ((List<Map<String, Object>>) report("faultBrain").get("incidents")).get(0);
+        assertTrue(app.screen(), app.waitFor((String) incident.get("rootCause")));
+        tap("Analyse");
+        String narrative = (String) ((Map<String, Object>) report("narratives")).get(incident.get("id"));
+        assertTrue(app.screen(), app.waitFor(narrative));
+    }
+
+    @Test
+    public void customerGeoTaggingPutsACustomerOnTheMap() throws Exception {
+        open("customer_geo_tagging");
+        Map<String, Object> customer = app.server.getStore().all("customers").get(0);
+        assertTrue(app.screen(), app.waitFor((String) customer.get("custName")));
+        tap("Map");
+        // The location dialog's two fields: latitude, then longitude.
+        List<Node> fields = new ArrayList<>();
+        for (Node n : all(Tree.root())) if ("field".equals(n.kind) && n.onValueChange != null) fields.add(n);
+        assertEquals(app.screen(), 2, fields.size());
+        fields.get(0).onValueChange.invoke("12.9716");
+        app.settle();
+        fields.get(1).onValueChange.invoke("77.5946");
+        app.settle();
+        Node confirm = null;
+        for (Node n : all(Tree.root())) if ("button".equals(n.kind) && n.enabled && n.onClick != null && (n.text == null || n.text.isEmpty())) confirm = n;
+        assertNotNull(app.screen(), confirm);
+        confirm.onClick.invoke();
+        long end = System.currentTimeMillis() + 20_000;
+        while (customer.get("onMap") == null && System.currentTimeMillis() < end) app.settle();
+        assertEquals(app.screen(), true, customer.get("onMap"));
+        assertEquals(12.9716, ((Number) customer.get("latitude")).doubleValue(), 1e-9);
+        assertEquals(77.5946, ((Number) customer.get("longitude")).doubleValue(), 1e-9);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void allSsaNetworkShowsTheServersCounts() throws Exception {
+        open("all_ssa_network");
+        Map<String, Object> network = report("ssaNetwork");
+        assertTrue(app.screen(), app.waitFor((String) network.get("ssa")));
+        Map<String, Object> ont = (Map<String, Object>) ((Map<String, Object>) network.get("types")).get("ONT");
+        List<String> texts = texts();
+        assertTrue(app.screen(), texts.contains("ONT"));
+        assertTrue(app.screen(), texts.contains(String.valueOf(((Number) ont.get("online")).intValue())));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void tr069LookupShowsTheOnt() throws Exception {
+        open("tr069_onu");
+        Map<String, Object> onu = app.server.getStore().all("tr069Onus").get(0);
+        assertTrue(app.type("TR069", (String) onu.get("phone")));
+        tap("Retry");
+        Map<String, Object> device = (Map<String, Object>) onu.get("device");
+        assertTrue(app.screen(), app.waitFor((String) device.get("serial")));
+        assertTrue(app.screen(), texts().contains((String) device.get("model")));
+    }
+
+    @Test
+    public void addOltRegistersTheOlt() throws Exception {
+        open("add_olt");
+        assertTrue(app.type("OLT management IP", "10.0.0.9"));
+        assertTrue(app.type("Username", "admin"));
+        assertTrue(app.type("Password", "secret"));
+        assertTrue(app.type("Location (optional)", "North exchange"));
+        tap("Learn this OLT");
+        long end = System.currentTimeMillis() + 20_000;
+        while (app.server.getStore().all("neuralOlts").isEmpty() && System.currentTimeMillis() < end) app.settle();
+        Map<String, Object> olt = app.server.getStore().all("neuralOlts").get(0);
+        assertEquals("10.0.0.9", olt.get("ip"));
+        assertEquals("North exchange", olt.get("location"));
+        assertEquals(true, olt.get("save"));
+    }
+
+    @Test
+    public void liveCallsListTheServersCalls() throws Exception {
+        open("call_center");
+        Map<String, Object> call = app.server.getStore().all("callLogs").get(0);
+        assertTrue(app.screen(), app.waitFor((String) call.get("customerName")));
+        assertTrue(app.screen(), texts().contains((String) call.get("summary")));
+    }
+
+    @Test
+    public void configurationSavesToTheServer() throws Exception {
+        open("call_center_settings");
+        assertTrue(app.screen(), app.waitFor("Franchise name"));
+        assertTrue(app.type("Franchise name", "Rao Fibernet"));
+        tap(str(SAVE));
+        Map<String, Object> config = app.server.getStore().find("callConfig", "m1");
+        long end = System.currentTimeMillis() + 20_000;
+        while ((config == null || config.get("franchiseName") == null) && System.currentTimeMillis() < end) {
+            app.settle();
+            config = app.server.getStore().find("callConfig", "m1");
+        }
+        assertNotNull(config);
+        assertEquals("Rao Fibernet", config.get("franchiseName"));
+    }
+
+    /** Taps the clickable whose text is exactly text, else the one with a child text or icon of that text. */
+    private void tap(String text) {
+        Node n = null;
+        for (Node c : all(Tree.root())) if (n == null && c.onClick != null && c.enabled && text.equals(c.text)) n = c;
+        for (Node c : all(Tree.root())) {
+            if (n == null && c.onClick != null && c.enabled && c.children.stream().anyMatch(k -> k.onClick == null && (text.equals(k.text) || text.equals(k.label)))) n = c;
+        }
+        assertNotNull(text + "\n" + app.screen(), n);
+        n.onClick.invoke();
+        app.settle();
+    }
+
+    private static List<Node> all(Node root) {
+        List<Node> out = new ArrayList<>();
+        if (root == null) return out;
+        out.add(root);
+        for (Node c : root.children) out.addAll(all(c));
+        return out;
+    }
+
+    private static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (Node n : all(Tree.root())) if (n.text != null) out.add(n.text);
+        return out;
+    }
+}
