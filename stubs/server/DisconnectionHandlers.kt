@@ -28,10 +28,11 @@ class DisconnectionHandlers(r: Routes, store: Store) : Kit(r, store) {
                 .sortedBy { it["createdDate"]?.toString() ?: "" }
                 .mapIndexed { i, row -> row + mapOf("sr" to i + 1) }
             val auto = rows.count { it["autoClosure"]?.toString().equals("Y", ignoreCase = true) }
+            // The label in the digits the app's formatPeriod reads: yyyyMMdd, yyyyMM, or yyyyMMdd-yyyyMMdd.
             val label = when (mode) {
-                "day" -> start
-                "month" -> month!!
-                else -> "$start to $end"
+                "day" -> start.replace("-", "")
+                "month" -> month!!.replace("-", "")
+                else -> start.replace("-", "") + "-" + end.replace("-", "")
             }
             ok(mapOf(
                 "ok" to true,

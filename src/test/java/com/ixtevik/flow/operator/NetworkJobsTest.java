@@ -74,8 +74,8 @@ public class NetworkJobsTest {
         return (Map<String, Object>) app.server.getStore().find("reports", "m1").get(name);
     }
 
-    @Test
-    public void disconnectionReportOfADayShowsTheServersOrders() throws Exception {
+    /** Opens the disconnection report, picks the day of the seed's orders and runs the summary's refresh. */
+    private void loadDisconnections() throws Exception {
         open("disconnection");
         tap("Date");
         assertTrue(app.type("Date", "2026-12-10"));
@@ -85,11 +85,34 @@ public class NetworkJobsTest {
         for (Node n : all(Tree.root())) if ("button".equals(n.kind) && n.onClick != null && (n.text == null || n.text.isEmpty())) refresh = refresh == null ? n : refresh;
         assertNotNull(app.screen(), refresh);
         refresh.onClick.invoke();
-        long rows = app.server.getStore().all("disconnections").stream().filter(r -> "2026-12-10".equals(r.get("createdDate"))).count();
         String name = (String) app.server.getStore().all("disconnections").get(0).get("customerName");
         assertTrue(app.screen(), app.waitFor(name));
+    }
+
+    @Test
+    public void disconnectionReportOfADayShowsTheServersOrders() throws Exception {
+        loadDisconnections();
+        long rows = app.server.getStore().all("disconnections").stream().filter(r -> "2026-12-10".equals(r.get("createdDate"))).count();
         List<String> texts = texts();
         assertEquals(app.screen(), String.valueOf(rows), texts.get(texts.indexOf("Total disconnections") + 1));
+        // The server's day label, as the summary formats it.
+        assertTrue(app.screen(), texts.contains("10 Dec 2026"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void disconnectionRecoveryIsSavedOnTheServer() throws Exception {
+        loadDisconnections();
+        Map<String, Object> order = app.server.getStore().all("disconnections").get(0);
+        tap("Equipment Recovery");
+        // The first equipment row (Wire) marked good.
+        tap("Good");
+        long end = System.currentTimeMillis() + 20_000;
+        while (order.get("recovery") == null && System.currentTimeMillis() < end) app.settle();
+        Map<String, Object> recovery = (Map<String, Object>) order.get("recovery");
+        assertNotNull(app.screen(), recovery);
+        assertEquals("good", ((Map<String, Object>) recovery.get("items")).get("wire"));
+        assertTrue(app.screen(), app.waitFor("Last updated by Asha Rao"));
     }
 
     @Test
