@@ -229,6 +229,17 @@ public class NetworkJobsTest {
         assertEquals("Rao Fibernet", config.get("franchiseName"));
     }
 
+    @Test
+    public void configurationPairsABridgeWithTheServersCode() throws Exception {
+        open("call_center_settings");
+        assertTrue(app.screen(), app.waitFor("Pair a bridge"));
+        tap("Pair a bridge");
+        long end = System.currentTimeMillis() + 20_000;
+        while (app.server.getStore().all("bridgeEnrollments").isEmpty() && System.currentTimeMillis() < end) app.settle();
+        String code = (String) app.server.getStore().all("bridgeEnrollments").get(0).get("code");
+        assertTrue(app.screen(), app.waitFor(code));
+    }
+
     /** Taps the clickable whose text is exactly text, else the one with a child text or icon of that text. */
     private void tap(String text) {
         Node n = null;
