@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, lambdas.ComposableBlock, composables.ComposableContent, U6.n_2<Object, Object, Object>,
-        U6.o_2<Object, Object, Object, Object>, U6.p_2<Object, Object, Object, Object, Object> {
+        U6.o_2<Object, Object, Object, Object>, U6.p_2<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     private final int key;
     private Object block;
 
@@ -85,5 +85,17 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
         Composer composer = start(c);
         return end(composer, ((Function6<Object, Object, Object, Object, Object, Object, Object>) block)
                 .invoke(p1, p2, p3, p4, composer, changed));
+    }
+
+    /** FunctionBase.getArity, which Kotlin's casts to a function type check: the arity of the block it runs. */
+    @Override
+    public int getArity() {
+        Object b = block;
+        if (b instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) b).getArity();
+        if (b instanceof Function6) return 6;
+        if (b instanceof Function5) return 5;
+        if (b instanceof Function4) return 4;
+        if (b instanceof Function3) return 3;
+        return 2;
     }
 }

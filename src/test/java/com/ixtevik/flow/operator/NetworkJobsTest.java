@@ -214,6 +214,17 @@ public class NetworkJobsTest {
     }
 
     @Test
+    public void liveCallsOpenACallsDetail() throws Exception {
+        open("call_center");
+        Map<String, Object> call = app.server.getStore().all("callLogs").get(0);
+        assertTrue(app.screen(), app.waitFor((String) call.get("customerName")));
+        tap((String) call.get("customerName"));
+        // The detail header counts the call's turns.
+        assertTrue(app.screen(), app.waitFor(((Number) call.get("turnCount")).intValue() + " messages"));
+        assertTrue(app.screen(), texts().contains((String) call.get("summary")));
+    }
+
+    @Test
     public void configurationSavesToTheServer() throws Exception {
         open("call_center_settings");
         assertTrue(app.screen(), app.waitFor("Franchise name"));
@@ -240,16 +251,26 @@ public class NetworkJobsTest {
         assertTrue(app.screen(), app.waitFor(code));
     }
 
-    /** Taps the clickable whose text is exactly text, else the one with a child text or icon of that text. */
+    /** Taps the clickable whose text is exactly text, else the innermost one that shows a text or icon of that text. */
     private void tap(String text) {
         Node n = null;
         for (Node c : all(Tree.root())) if (n == null && c.onClick != null && c.enabled && text.equals(c.text)) n = c;
-        for (Node c : all(Tree.root())) {
-            if (n == null && c.onClick != null && c.enabled && c.children.stream().anyMatch(k -> k.onClick == null && (text.equals(k.text) || text.equals(k.label)))) n = c;
-        }
+        for (Node c : all(Tree.root())) if (n == null && c.onClick != null && c.enabled && shows(c, text)) n = c;
         assertNotNull(text + "\n" + app.screen(), n);
+        for (boolean deeper = true; deeper; ) {
+            deeper = false;
+            for (Node c : all(n)) {
+                if (c != n && c.onClick != null && c.enabled && shows(c, text)) { n = c; deeper = true; break; }
+            }
+        }
         n.onClick.invoke();
         app.settle();
+    }
+
+    /** Whether a node below n (not n's own words) has exactly text as its text or label. */
+    private static boolean shows(Node n, String text) {
+        for (Node c : all(n)) if (c != n && (text.equals(c.text) || text.equals(c.label))) return true;
+        return false;
     }
 
     private static List<Node> all(Node root) {
