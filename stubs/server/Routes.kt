@@ -45,6 +45,8 @@ class Routes(val store: Store) {
         MarketingHandlers(this, store).register()
         NeuralHandlers(this, store).register()
         DisconnectionHandlers(this, store).register()
+        AttendanceHandlers(this, store).register()
+        SupportHandlers(this, store).register()
     }
 
     fun get(path: String, handler: (Call) -> Reply) = add("GET", path, handler)

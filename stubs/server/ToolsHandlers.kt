@@ -422,7 +422,7 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
                 val absent = (working - present).coerceAtLeast(0.0)
                 val paidLeave = minOf(absent, num("paid_leave_count_per_month"))
                 val unpaidLeave = absent - paidLeave
-                val perDay = rule?.get("model") == "per_day"
+                val perDay = rule?.get("model") == "daily_wage"
                 val gross = if (perDay) num("per_day_rate") * (present + paidLeave) else num("monthly_base")
                 val deductions = if (!perDay && rule?.get("unpaid_leave_deducts") != false && working > 0) num("monthly_base") / working * unpaidLeave else 0.0
                 mapOf("technician_id" to tech["id"], "name" to tech["name"], "period_month" to month, "present_days" to present, "paid_leave_days" to paidLeave,

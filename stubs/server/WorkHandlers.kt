@@ -18,7 +18,9 @@ class WorkHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.post("api/payroll/rules", r.authed { c, u ->
             val id = c.str("id") ?: c.str("ruleId")
             val existing = id?.let { store.find("payRules", it) }
-            success(if (existing != null) store.update("payRules", id, c.body) else insertMine("payRules", u, c.body))
+            // The request's names (UpsertPayRuleRequest: technicianId, perDayRate ...) stored as the rule's (PayRule: technician_id, per_day_rate ...).
+            val fields = c.body.mapKeys { (k, _) -> k.replace(Regex("[A-Z]")) { "_" + it.value.lowercase() } }
+            success(if (existing != null) store.update("payRules", id, fields) else insertMine("payRules", u, fields))
         })
         r.get("api/payroll/staff", r.authed { _, u ->
             success(mapOf("staff" to store.where("users") { it["masterId"]?.toString() == tenant(u) && it["role"]?.toString().equals("technician", true) }

@@ -28,7 +28,7 @@ public final class DashboardLoadCoroutine extends ContinuationImpl implements U6
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return invoke((CoroutineScope) scope, (Continuation) continuation);
+        return invoke((CoroutineScope) scope, (Continuation) L6.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation));
     }
 
     @Override

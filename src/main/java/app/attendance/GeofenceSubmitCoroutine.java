@@ -29,7 +29,7 @@ public final class GeofenceSubmitCoroutine extends ContinuationImpl implements U
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return invoke((CoroutineScope) scope, (Continuation) continuation);
+        return invoke((CoroutineScope) scope, (Continuation) L6.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation));
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class MonthlyExportSaveCoroutine extends ContinuationImpl implement
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return invoke((CoroutineScope) scope, (Continuation) continuation);
+        return invoke((CoroutineScope) scope, (Continuation) L6.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation));
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.ixtevik.flow.operator.ui.screens.attendance.LeaveViewModel
 import kotlinx.coroutines.flow.update
 
 /**
- * Records an approve or reject decision. Success shows which one was made, and failure shows the
- * mapped error text.
+ * Records an approve or reject decision. Success shows which one was made and reloads the pending
+ * requests, and failure shows the mapped error text.
  */
 suspend fun reviewLeaveJob(viewModel: LeaveViewModel, leaveId: String, approved: Boolean) {
     viewModel.repo.decideLeave(leaveId, approved)
@@ -15,7 +15,7 @@ suspend fun reviewLeaveJob(viewModel: LeaveViewModel, leaveId: String, approved:
             viewModel.state.update {
                 it.copy(message = if (approved) "Approved" else "Rejected")
             }
-            viewModel.submitRequest()
+            loadPendingLeavesJob(viewModel)
         }
         .onFailure { err ->
             val appErr = ErrorMapper.fromThrowable(err)

@@ -88,7 +88,7 @@ class ScreenActionLambda(
                 scope.addSectionWithItems("LATE", stats.late, AttendanceReportUi.lateColor)
                 scope.addSectionWithItems("ON LEAVE", stats.onLeave, AttendanceReportUi.halfDayColor)
                 scope.addSectionWithItems("NOT MARKED", stats.notMarked, AttendanceReportUi.offColor)
-                scope.item(content = NavigationLambdas.spacerLambda as @Composable LazyItemScope.() -> Unit)
+                scope.item(content = composableContent(NavigationLambdas.spacerLambda))
                 Unit
             }
             // Monthly report: one row per technician followed by a trailing item.
@@ -100,9 +100,9 @@ class ScreenActionLambda(
                 scope.items(
                     count,
                     key = null,
-                    itemContent = composableLambdaInstance(1458558416, true, MonthlyTechItemContent(report)) as @Composable LazyItemScope.(Int) -> Unit,
+                    itemContent = composableContent(composableLambdaInstance(1458558416, true, MonthlyTechItemContent(report))),
                 )
-                scope.item(content = NavigationLambdas.dividerLambda as @Composable LazyItemScope.() -> Unit)
+                scope.item(content = composableContent(NavigationLambdas.dividerLambda))
                 Unit
             }
             // Location result: forward the fix, or call the no-fix handler.
@@ -309,3 +309,8 @@ private fun LazyListScope.addSectionWithItems(title: String, entries: List<*>, c
 @Suppress("UNCHECKED_CAST")
 private fun kotlinx.coroutines.CoroutineScope.launchJob(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): n8.s0_2 =
     app.compose.helpers.J3_2.b(this, kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, block as Function2<Any?, Any?, Any?>, 0)
+
+/** A composable lambda object as the lambda type a list's item takes: a composable lambda serves every arity, so
+ *  Kotlin's checked function cast (which takes its first FunctionN, Function2, as its arity) would refuse it. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> composableContent(lambda: Any): T = lambda as T

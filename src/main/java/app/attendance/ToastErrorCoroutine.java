@@ -37,7 +37,7 @@ public final class ToastErrorCoroutine extends ContinuationImpl implements U6.n_
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return invoke((CoroutineScope) scope, (Continuation) continuation);
+        return invoke((CoroutineScope) scope, (Continuation) L6.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation));
     }
 
     @Override

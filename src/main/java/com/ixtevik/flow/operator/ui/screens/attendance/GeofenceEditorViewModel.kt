@@ -26,18 +26,10 @@ class GeofenceEditorViewModel @Inject constructor(
     @JvmField internal val state = _state
     @JvmField val uiState: StateFlow<GeofenceEditorState> = _state.asStateFlow()
 
+    /** Loads the areas, the technicians and their assignments (on opening, and after an area is created). */
     fun save() {
-        // Error is cleared when a save starts. On success nothing else changes, so the draft
-        // stays.
         _state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch {
-            // The state is read inside the coroutine, after the loading update. It holds whatever
-            // coordinates setCoordinates last stored.
-            val current = _state.value
-            runCatching { repo.createGeofence(current.draftName.trim(), current.draftLat!!, current.draftLng!!, current.draftRadius).getOrThrow() }
-                .onSuccess { _state.update { it.copy(loading = false) } }
-                .onFailure { e -> _state.update { it.copy(loading = false, error = e.message) } }
-        }
+        viewModelScope.launch { app.attendance.LoadGeofenceDataJob(this@GeofenceEditorViewModel) }
     }
 
     fun setCoordinates(lat: Double, lng: Double) {

@@ -88,7 +88,7 @@ class SettingsViewModel @Inject constructor(
 
     /** The edit sheet of one technician: profile, OLTs, tool grants and attendance areas. */
     data class EditSheetState(
-        @JvmField val techId: String = "",
+        @JvmField val techId: String? = null,
         @JvmField val fullName: String = "",
         @JvmField val mobile: String = "",
         @JvmField val role: String = "",

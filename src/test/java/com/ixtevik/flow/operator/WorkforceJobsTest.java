@@ -1,0 +1,193 @@
+package com.ixtevik.flow.operator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.navigation.MenuGroup;
+import app.navigation.MenuItem;
+import app.navigation.MenuRegistry;
+import app.ui.tools.GuideContent;
+import app.ui.tools.GuideSection;
+
+import com.ixtevik.flow.operator.launcher.AppDriver;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The jobs of the workforce and utility screens of the drawer, each run through MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkforceJobsTest {
+    // The login screen's email hint and log-in button (the ids LoginScreen shows them by).
+    private static final int EMAIL = 2131690189, LOG_IN = 2131690198;
+
+    private AppDriver app;
+
+    private static String seed() throws Exception {
+        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
+    }
+
+    private static String str(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    /** Logs the seed's master in, opens the drawer and taps the item of the route. */
+    private void open(String route) throws Exception {
+        app = AppDriver.start(seed());
+        assertTrue(app.type(str(EMAIL), "master@example.com"));
+        assertTrue(app.type("••••••", "master123"));
+        assertTrue(app.tap(str(LOG_IN)));
+        assertTrue(app.screen(), app.waitFor(str(R.string.menu)));
+        List<MenuItem> items = new ArrayList<>(MenuRegistry.utilityItems);
+        for (MenuGroup group : MenuRegistry.sections) items.addAll(group.items);
+        MenuItem item = null;
+        for (MenuItem i : items) if (i.route.equals(route)) item = i;
+        assertNotNull(route, item);
+        assertTrue(app.screen(), app.tap(str(R.string.menu)));
+        assertTrue(app.screen(), app.tap(item.getLabel()));
+    }
+
+    private Map<String, Object> row(String collection, String id) {
+        return app.server.getStore().find(collection, id);
+    }
+
+    private String technicianName() {
+        return (String) row("users", "t1").get("name");
+    }
+
+    /** Settles until the condition holds, at most 20 s. */
+    private boolean waitUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) app.settle();
+        return done.getAsBoolean();
+    }
+
+    @Test
+    public void attendanceReportShowsTodaysTechnicians() throws Exception {
+        open("attendance_dashboard");
+        // The seed's one technician has not marked today: the daily report lists him as not marked.
+        assertTrue(app.screen(), app.waitFor("NOT MARKED (1)"));
+        assertTrue(app.screen(), app.screen().contains("text \"" + technicianName() + "\""));
+        assertTrue(app.screen(), app.screen().contains("text \"" + LocalDate.now() + "\""));
+    }
+
+    @Test
+    public void attendanceReportMonthlyTabShowsTheMonthsTechnicians() throws Exception {
+        open("attendance_dashboard");
+        assertTrue(app.screen(), app.tap("Monthly"));
+        assertTrue(app.screen(), app.waitFor(technicianName()));
+        // The monthly grid's header names the month the server reported.
+        String month = YearMonth.now().getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault());
+        assertTrue(app.screen(), app.screen().contains(month + " " + YearMonth.now().getYear()));
+    }
+
+    @Test
+    public void attendanceAreasListsTheServersAreas() throws Exception {
+        open("geofence_editor");
+        String area = (String) row("geofences", "g1").get("name");
+        assertTrue(app.screen(), app.waitFor(area));
+    }
+
+    @Test
+    public void attendanceRulesSaveRecordsTheRules() throws Exception {
+        open("attendance_rules");
+        assertTrue(app.screen(), app.type("Late grace (minutes after start)", "15"));
+        assertTrue(app.screen(), app.tap("Save Rules"));
+        assertTrue(app.screen(), waitUntil(() -> row("attendanceRules", "m1") != null
+                && row("attendanceRules", "m1").get("late_grace_min") instanceof Number
+                && ((Number) row("attendanceRules", "m1").get("late_grace_min")).intValue() == 15));
+    }
+
+    @Test
+    public void leaveApprovalApprovesAPendingRequest() throws Exception {
+        open("leave_inbox");
+        String reason = (String) row("leaves", "lv1").get("reason");
+        assertTrue(app.screen(), app.waitFor(reason));
+        assertTrue(app.screen(), app.tap("Approve"));
+        assertTrue(app.screen(), waitUntil(() -> "approved".equals(row("leaves", "lv1").get("status"))));
+        // The inbox is reloaded and holds no pending request any more.
+        assertTrue(app.screen(), waitUntil(() -> !app.screen().contains(reason)));
+        assertEquals(1, app.server.getStore().all("leaves").size());
+    }
+
+    @Test
+    public void payRulesSaveStoresTheDefaultRule() throws Exception {
+        open("pay_rules");
+        assertTrue(app.screen(), app.waitFor(technicianName()));
+        assertTrue(app.screen(), app.tap("Daily wage"));
+        assertTrue(app.screen(), app.type("Per day", "500"));
+        assertTrue(app.screen(), app.tap("Save"));
+        assertTrue(app.screen(), waitUntil(() -> app.server.getStore().all("payRules").size() == 1));
+        Map<String, Object> rule = app.server.getStore().all("payRules").get(0);
+        assertEquals("daily_wage", rule.get("model"));
+        assertEquals(500.0, ((Number) rule.get("per_day_rate")).doubleValue(), 0.0);
+    }
+
+    @Test
+    public void runSalaryPreviewListsSlipsWithoutStoringThem() throws Exception {
+        open("salary_run");
+        assertTrue(app.screen(), app.tap("Preview"));
+        assertTrue(app.screen(), app.waitFor(technicianName()));
+        assertTrue(app.server.getStore().all("salarySlips").isEmpty());
+    }
+
+    @Test
+    public void runSalaryGenerateStoresTheMonthsSlips() throws Exception {
+        open("salary_run");
+        assertTrue(app.screen(), app.tap("Generate"));
+        assertTrue(app.screen(), waitUntil(() -> app.server.getStore().all("salarySlips").size() == 1));
+        Map<String, Object> slip = app.server.getStore().all("salarySlips").get(0);
+        assertEquals("t1", slip.get("technician_id"));
+        assertEquals(YearMonth.now().toString(), slip.get("period_month"));
+        assertTrue(app.screen(), app.waitFor(technicianName()));
+    }
+
+    @Test
+    public void settingsListsTheTechniciansWithoutAnOpenEditSheet() throws Exception {
+        open("settings");
+        assertTrue(app.screen(), app.waitFor(technicianName()));
+        assertTrue(app.screen(), app.screen().contains("text \"" + row("users", "t1").get("mobile") + "\""));
+        // The technician edit sheet (its OLT section) opens only for a chosen technician.
+        assertFalse(app.screen(), app.screen().contains("dialog"));
+    }
+
+    @Test
+    public void trainingListsEveryGuide() throws Exception {
+        open("training");
+        for (Object s : GuideContent.sections) {
+            assertTrue(app.screen(), app.screen().contains("text \"" + ((GuideSection) s).title + "\""));
+        }
+    }
+
+    @Test
+    public void customerCareCallStartsTheDialer() throws Exception {
+        open("customer_care");
+        assertTrue(app.screen(), app.tap("Call Acme Support"));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(Intent.ACTION_DIAL, started.getAction());
+        assertEquals("tel", started.getData().getScheme());
+    }
+}
