@@ -12,7 +12,7 @@ import java.util.Base64
 /**
  * Collections: "attendance" (technicianId, date, checkInAt, checkOutAt, latitude, longitude,
  * lateMinutes, workedMinutes, status "present" | "late" | "half_day"), "geofences" (DTO names:
- * name, lat, lng, radius_m), "geofenceAssignments" (date, technician_id, geofence_id), "leaves"
+ * name, lat, lng, radius_m), "geofenceAssignments" (geofence_id, technician_id), "leaves"
  * (technician_id, from_date, to_date, days, kind, reason, status "pending" | "approved" |
  * "rejected" | "cancelled"); the tenant's settings object "attendanceRules" (snake_case names of
  * AttendanceRules). A technician's own geofences are the user field "geofenceIds".
@@ -215,10 +215,11 @@ class AttendanceHandlers(r: Routes, store: Store) : Kit(r, store) {
             success(mapOf("assignments" to mine("geofenceAssignments", u).filter { date == null || it["date"] == date }))
         })
         r.post("api/attendance/assignments/{date}", r.authed { c, u ->
-            val date = c.pathParams["date"]
-            mine("geofenceAssignments", u).filter { it["date"] == date }.forEach { store.delete("geofenceAssignments", it["id"]) }
-            // The app sends the geofence ids of the day under "technicianIds" (AssignGeofenceRequest).
-            val rows = (c.body["technicianIds"] as? List<*>).orEmpty().map { id -> insertMine("geofenceAssignments", u, mapOf("date" to date, "geofence_id" to id.toString())) }
+            // The app (GeofenceAssignmentSaver) sends an area's id in the path and the technicians it assigns to
+            // that area under "technicianIds" (AssignGeofenceRequest); they replace the area's earlier ones.
+            val geofenceId = c.pathParams["date"]
+            mine("geofenceAssignments", u).filter { it["geofence_id"] == geofenceId }.forEach { store.delete("geofenceAssignments", it["id"]) }
+            val rows = (c.body["technicianIds"] as? List<*>).orEmpty().map { id -> insertMine("geofenceAssignments", u, mapOf("geofence_id" to geofenceId, "technician_id" to id.toString())) }
             success(mapOf("assignments" to rows))
         })
         r.post("api/attendance/tech-geofences", r.authed { c, u ->

@@ -46,7 +46,6 @@ class Routes(val store: Store) {
         NeuralHandlers(this, store).register()
         DisconnectionHandlers(this, store).register()
         AttendanceHandlers(this, store).register()
-        SupportHandlers(this, store).register()
     }
 
     fun get(path: String, handler: (Call) -> Reply) = add("GET", path, handler)

@@ -111,6 +111,16 @@ public class WorkforceJobsTest {
     }
 
     @Test
+    public void attendanceAreasAssignATechnician() throws Exception {
+        open("geofence_editor");
+        assertTrue(app.screen(), app.waitFor((String) row("geofences", "g1").get("name")));
+        assertTrue(app.screen(), app.tap("Assign"));
+        assertTrue(app.screen(), app.tap(technicianName()));
+        assertTrue(app.screen(), waitUntil(() -> app.server.getStore().all("geofenceAssignments").stream()
+                .anyMatch(r -> "g1".equals(r.get("geofence_id")) && "t1".equals(r.get("technician_id")))));
+    }
+
+    @Test
     public void attendanceRulesSaveRecordsTheRules() throws Exception {
         open("attendance_rules");
         assertTrue(app.screen(), app.type("Late grace (minutes after start)", "15"));
