@@ -184,6 +184,18 @@ public class WorkforceJobsTest {
     }
 
     @Test
+    public void settingsEditSheetSavesTheTechniciansName() throws Exception {
+        open("settings");
+        assertTrue(app.screen(), app.waitFor(technicianName()));
+        // The technician row's edit button opens his sheet, its name field under the sheet's title.
+        assertTrue(app.screen(), app.tap("Notifications"));
+        assertTrue(app.screen(), app.waitFor("dialog"));
+        assertTrue(app.screen(), app.type("Settings", "Vikram Singh"));
+        assertTrue(app.screen(), app.tap("Save"));
+        assertTrue(app.screen(), waitUntil(() -> "Vikram Singh".equals(row("users", "t1").get("name"))));
+    }
+
+    @Test
     public void trainingListsEveryGuide() throws Exception {
         open("training");
         for (Object s : GuideContent.sections) {
