@@ -46,7 +46,7 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         val bill = job("bill_download") { _, u, cust -> mapOf("bill" to forLandline("bills", u, cust["landline"]).lastOrNull()) }
         r.post("api/tools/bill-pdf", bill)
         r.post("api/tools/bill-download", bill)
-        r.post("api/tools/bill-history", job("bill_history") { c, u, cust -> mapOf("bills" to forLandline("bills", u, cust["landline"]).takeLast(c.int("months") ?: 6)) })
+        r.post("api/tools/bill-history", job("bill_history") { c, u, cust -> mapOf("customerName" to cust["custName"], "bills" to forLandline("bills", u, cust["landline"]).takeLast(c.int("months") ?: 6)) })
         r.post("api/tools/bill-history/pdf", job("bill_pdf") { c, u, cust -> mapOf("bill" to (c.body["bill"] ?: forLandline("bills", u, cust["landline"]).lastOrNull())) })
 
         r.get("api/billing/unpaid", r.authed { _, u ->

@@ -51,34 +51,16 @@ val PaymentAccentGreen = Color(0xFF10B981)
 fun PaymentHistoryScreen(
     viewModel: PaymentHistoryViewModel = viewModel()
 ) {
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state = viewModel.state.collectAsStateWithLifecycle()
 
+    // The list body is app.ui.tools.ToolScreenLambda's case 2: the header, the landline form
+    // (LandlineToolItem), the credentials notice, then one row for the job's state.
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp)
     ) {
-        // Each state adds at most one item, and Idle adds none, so the list stays empty until a
-        // load starts.
-        when (val currentState = state.job) {
-            is IdleState -> Unit
-            is PendingState, is ProcessingState -> item {
-                LoadingState(message = "Fetching payment history...")
-            }
-            is SuccessDataResult -> item {
-                // The whole customer card is a single lazy item, so all of its payment cards are
-                // composed together rather than lazily one by one.
-                @Suppress("UNCHECKED_CAST")
-                CustomerPaymentsContent(response = currentState.data as Map<String, Any?>)
-            }
-            is FailedState -> item {
-                InfoCard(
-                    title = "ERROR",
-                    message = currentState.error,
-                    isError = true
-                )
-            }
-        }
+        app.ui.tools.ToolScreenLambda(2, viewModel, state).invoke(this)
     }
 }
 

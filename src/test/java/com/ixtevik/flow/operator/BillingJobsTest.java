@@ -1,0 +1,151 @@
+package com.ixtevik.flow.operator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ixtevik.flow.operator.launcher.AppDriver;
+
+import composestandin.Node;
+import composestandin.Tree;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The billing screens' jobs (drawer items 19-28), each run through MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class BillingJobsTest {
+    private static final int LOG_IN = 2131690198, EMAIL = 2131690189;
+
+    private static final String LANDLINE = "08012345601";
+
+    private AppDriver app;
+
+    private static String seed() throws Exception {
+        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
+    }
+
+    private static String str(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    /** Logs the seed's master in and opens the drawer item with this label. */
+    private void open(String item) throws Exception {
+        app = AppDriver.start(seed());
+        app.type(str(EMAIL), "master@example.com");
+        app.type("••••••", "master123");
+        app.tap(str(LOG_IN));
+        assertTrue(app.screen(), app.waitFor(str(R.string.menu)));
+        tapButton(str(R.string.menu));
+        tapButton(item);
+    }
+
+    /** Taps the clickable whose own text is exactly text. */
+    private void tapButton(String text) {
+        Node n = clickable(Tree.root(), text);
+        assertNotNull(app.screen(), n);
+        n.onClick.invoke();
+        app.settle();
+    }
+
+    private static Node clickable(Node n, String text) {
+        if (n == null) return null;
+        if (n.onClick != null && n.enabled && text.equals(n.text)) return n;
+        for (Node c : n.children) {
+            Node hit = clickable(c, text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** Types into the screen's one text field (the tool screens' landline fields carry no label of their own). */
+    private void typeInField(String text) {
+        Node f = field(Tree.root());
+        assertNotNull(app.screen(), f);
+        f.onValueChange.invoke(text);
+        app.settle();
+    }
+
+    private static Node field(Node n) {
+        if (n == null) return null;
+        if (n.onValueChange != null && "field".equals(n.kind)) return n;
+        for (Node c : n.children) {
+            Node hit = field(c);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The seed's rows of a collection for one landline. */
+    private List<Map<String, Object>> rowsFor(String collection, String landline) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : app.server.getStore().all(collection)) {
+            if (landline.equals(row.get("landline"))) rows.add(row);
+        }
+        return rows;
+    }
+
+    private Map<String, Object> customer(String landline) {
+        for (Map<String, Object> row : app.server.getStore().all("customers")) {
+            if (landline.equals(row.get("landline"))) return row;
+        }
+        throw new AssertionError("no seed customer " + landline);
+    }
+
+    @Test
+    public void customerBillLooksUpTheLandlinesBills() throws Exception {
+        open(str(R.string.menu_ftth_bill));
+        // The fetch row's field and button carry no label (FetchBillsItem).
+        typeInField(LANDLINE);
+        assertTrue(app.screen(), app.tap(""));
+        String name = (String) customer(LANDLINE).get("custName");
+        assertTrue(app.screen(), app.waitFor(name));
+        List<Map<String, Object>> bills = rowsFor("bills", LANDLINE);
+        assertEquals(2, bills.size());
+        for (Map<String, Object> bill : bills) {
+            assertTrue(app.screen(), app.screen().contains("\"" + bill.get("periodLabel") + "\""));
+        }
+    }
+
+    @Test
+    public void paymentHistoryShowsTheLandlinesPayments() throws Exception {
+        open(str(R.string.menu_payment_history));
+        typeInField(LANDLINE);
+        // The check button's text (id as LandlineToolContent shows it).
+        assertTrue(app.screen(), app.tap(str(2131690892)));
+        Map<String, Object> payment = rowsFor("payments", LANDLINE).get(0);
+        assertTrue(app.screen(), app.waitFor("\"" + payment.get("amount") + "\""));
+        assertTrue(app.screen(), app.screen().contains("\"" + payment.get("paymentMode") + "\""));
+    }
+
+    @Test
+    public void unpaidCustomersListsTheServersDues() throws Exception {
+        open(str(R.string.menu_unpaid_customers));
+        Map<String, Object> due = null;
+        for (Map<String, Object> row : app.server.getStore().all("customers")) {
+            if (row.get("dueAmount") != null) due = row;
+        }
+        assertNotNull(due);
+        assertTrue(app.screen(), app.waitFor("\"" + due.get("custName") + "\""));
+        assertTrue(app.screen(), app.screen().contains("\"" + due.get("landline") + "\""));
+        for (Map<String, Object> row : app.server.getStore().all("customers")) {
+            if (row.get("dueAmount") == null) assertFalse(app.screen(), app.screen().contains("\"" + row.get("custName") + "\""));
+        }
+    }
+}
