@@ -25,4 +25,9 @@ public class Color extends graphics.Color {
     public static C_2 a(long color) {
         return C_2.a(color);
     }
+
+    /** box-impl under its Java name (Color.box) */
+    public static C_2 box(long color) {
+        return C_2.a(color);
+    }
 }

@@ -130,9 +130,14 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.get("api/revenue-share/months", r.authed { c, u -> ok(mapOf("ok" to true, "months" to mine("revenueMonths", u).filter { c.str("year") == null || it["year"]?.toString() == c.str("year") })) })
         r.get("api/revenue-share", r.authed { c, u ->
             val rows = mine("revenueShare", u).filter { it["period"]?.toString() == c.str("period") }
-            ok(mapOf("ok" to true, "period" to c.str("period"), "areaSummary" to emptyList<Any>(), "rows" to rows, "connectionCount" to rows.size,
-                "grandTotal" to rows.sumOf { (it["total"] as? Number)?.toDouble() ?: 0.0 }, "grandBill" to rows.sumOf { (it["bill"] as? Number)?.toDouble() ?: 0.0 },
-                "grandPaid" to rows.sumOf { (it["paid"] as? Number)?.toDouble() ?: 0.0 }))
+            // Rows carry PeltaRaRowDto's fields (billAmount, paidAmount, peltaRa, area); the area summary sums them by area.
+            fun sum(of: List<Map<String, Any?>>, key: String) = of.sumOf { (it[key] as? Number)?.toDouble() ?: 0.0 }
+            val areas = rows.groupBy { it["area"]?.toString() ?: "" }.map { (area, inArea) ->
+                mapOf("area" to area, "total" to sum(inArea, "peltaRa"), "count" to inArea.size, "billTotal" to sum(inArea, "billAmount"), "paidTotal" to sum(inArea, "paidAmount"))
+            }
+            val label = mine("revenueMonths", u).firstOrNull { it["period"]?.toString() == c.str("period") }?.get("label")
+            ok(mapOf("ok" to true, "period" to c.str("period"), "monthLabel" to label, "areaSummary" to areas, "rows" to rows, "connectionCount" to rows.size,
+                "grandTotal" to sum(rows, "peltaRa"), "grandBill" to sum(rows, "billAmount"), "grandPaid" to sum(rows, "paidAmount")))
         })
         r.get("api/lc-revenue/months", r.authed { c, u -> ok(mapOf("months" to mine("lcRevenueMonths", u).filter { c.str("lcId") == null || it["lcId"]?.toString() == c.str("lcId") }.mapNotNull { it["month"] })) })
 

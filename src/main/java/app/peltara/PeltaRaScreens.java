@@ -338,7 +338,7 @@ public abstract class PeltaRaScreens {
                     boolean z2 = composerImpl.changedInstance(peltaRaViewModel) | composerImpl.changed(peltaRaMonthDto);
                     Object onSelect = composerImpl.rememberedValue();
                     if (z2 || onSelect == ComposerCompanion.Empty) {
-                        onSelect = new ScreenContentLambda2(9, peltaRaViewModel, peltaRaMonthDto);
+                        onSelect = new app.neural.ui.ViewModelActions(9, peltaRaViewModel, peltaRaMonthDto);
                         composerImpl.updateRememberedValue(onSelect);
                     }
                     Function0 selectAction = (Function0) onSelect;

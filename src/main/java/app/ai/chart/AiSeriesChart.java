@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
-import androidx.compose.ui.graphics.Color;
+import Q0.Color;
 
 import app.compose.helpers.StringResources;
 
@@ -13,7 +13,7 @@ import com.ixtevik.flow.operator.data.api.dto.AiSeriesDto;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Triple;
+import G6.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;

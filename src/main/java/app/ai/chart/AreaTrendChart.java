@@ -10,7 +10,7 @@ import com.ixtevik.flow.operator.data.api.dto.AiSeriesDto;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Triple;
+import G6.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
