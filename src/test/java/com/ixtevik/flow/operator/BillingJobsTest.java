@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The billing screens' jobs (drawer items 19-28), each run through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
 public class BillingJobsTest {
     private static final int LOG_IN = 2131690198, EMAIL = 2131690189;
 
@@ -147,5 +148,73 @@ public class BillingJobsTest {
         for (Map<String, Object> row : app.server.getStore().all("customers")) {
             if (row.get("dueAmount") == null) assertFalse(app.screen(), app.screen().contains("\"" + row.get("custName") + "\""));
         }
+    }
+
+    @Test
+    public void billCollectorPreviewRunsADryRunOverTheDues() throws Exception {
+        open(str(R.string.menu_bill_collector));
+        Map<String, Object> due = null;
+        for (Map<String, Object> row : app.server.getStore().all("customers")) {
+            if (row.get("dueAmount") != null) due = row;
+        }
+        // The summary's outstanding total is the server's sum of dues.
+        assertTrue(app.screen(), app.waitFor("\"" + due.get("dueAmount") + "\""));
+        assertTrue(app.screen(), app.tap("Preview reminders (dry-run)"));
+        Map<String, Object> campaign = null;
+        for (int i = 0; i < 50 && campaign == null; i++) {
+            app.settle();
+            Map<String, Object> settings = app.server.getStore().find("billCollector", "m1");
+            campaign = settings == null ? null : (Map<String, Object>) settings.get("lastCampaign");
+        }
+        assertNotNull(app.screen(), campaign);
+        assertEquals(Boolean.FALSE, campaign.get("live"));
+        Map<String, Object> stats = (Map<String, Object>) campaign.get("stats");
+        assertEquals(1, ((Number) stats.get("total")).intValue());
+        assertEquals(0, ((Number) stats.get("sent")).intValue());
+    }
+
+    @Test
+    public void invoiceListsTheServersInvoices() throws Exception {
+        open(str(R.string.menu_ftth_invoice));
+        Map<String, Object> invoice = app.server.getStore().all("invoices").get(0);
+        assertTrue(app.screen(), app.waitFor("\"" + invoice.get("eventType") + "\""));
+        assertTrue(app.screen(), app.screen().contains("\"" + invoice.get("period") + "\""));
+        assertTrue(app.screen(), app.screen().contains("\"" + invoice.get("amountDisplay") + "\""));
+    }
+
+    @Test
+    public void revenueShareLoadsTheChosenMonth() throws Exception {
+        open(str(R.string.menu_ftth_revenue_share));
+        Map<String, Object> month = app.server.getStore().all("revenueMonths").get(0);
+        Map<String, Object> row = app.server.getStore().all("revenueShare").get(0);
+        assertTrue(app.screen(), app.waitFor("\"" + month.get("label") + "\""));
+        assertFalse(app.screen(), app.screen().contains("\"" + row.get("serviceNo") + "\""));
+        tapButton((String) month.get("label"));
+        assertTrue(app.screen(), app.waitFor("\"" + row.get("serviceNo") + "\""));
+        assertTrue(app.screen(), app.screen().contains("\"" + row.get("area") + "\""));
+    }
+
+    @Test
+    public void lcRevenueShareShowsTheFirstPeriodsCircuits() throws Exception {
+        open(str(R.string.menu_lc_revenue_share));
+        Map<String, Object> row = app.server.getStore().all("lcRevenue").get(0);
+        assertTrue(app.screen(), app.waitFor((String) row.get("serviceSubtype")));
+        assertTrue(app.screen(), app.screen().contains("value=\"" + row.get("period") + "\""));
+    }
+
+    @Test
+    public void revenueAiAnalysisShowsTheServersNarrative() throws Exception {
+        open(str(R.string.menu_ftth_ai_analysis));
+        Map<String, Object> report = (Map<String, Object>) app.server.getStore().find("reports", "m1").get("aiAnalysis");
+        assertTrue(app.screen(), app.waitFor("\"" + report.get("narrative") + "\""));
+    }
+
+    @Test
+    public void faultRevenueDeductionShowsTheMonthsPenalty() throws Exception {
+        open(str(R.string.menu_fault_penalty));
+        Map<String, Object> report = (Map<String, Object>) app.server.getStore().find("reports", "m1").get("faultPenalty");
+        Map<String, Object> summary = (Map<String, Object>) report.get("summary");
+        Map<String, Object> month = ((List<Map<String, Object>>) summary.get("months")).get(0);
+        assertTrue(app.screen(), app.waitFor("\"" + month.get("monthLabel") + "\""));
     }
 }
