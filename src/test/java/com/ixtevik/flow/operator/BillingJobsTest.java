@@ -203,6 +203,46 @@ public class BillingJobsTest {
     }
 
     @Test
+    public void lcRevenueShareSavesACircuitsNameAndVlan() throws Exception {
+        open(str(R.string.menu_lc_revenue_share));
+        Map<String, Object> row = app.server.getStore().all("lcRevenue").get(0);
+        assertTrue(app.screen(), app.waitFor((String) row.get("serviceSubtype")));
+        // The row's edit button carries no text: the first such button on the screen.
+        assertTrue(app.screen(), app.tap(""));
+        List<Node> fields = fields(Tree.root());
+        // The period picker (read-only), then the circuit name and VLAN fields.
+        assertEquals(app.screen(), 3, fields.size());
+        fields.get(1).onValueChange.invoke("Uplink A");
+        app.settle();
+        fields.get(2).onValueChange.invoke("210");
+        app.settle();
+        // Below the fields: the button that puts the values back, then the one that saves (LcRevenueRowCard).
+        List<Node> all = preorder(Tree.root(), new ArrayList<>());
+        List<Node> after = new ArrayList<>();
+        for (Node n : all.subList(all.indexOf(fields(Tree.root()).get(2)), all.size())) {
+            if (n.onClick != null && n.enabled) after.add(n);
+        }
+        after.get(1).onClick.invoke();
+        app.settle();
+        for (int i = 0; i < 50 && !"Uplink A".equals(row.get("circuitName")); i++) app.settle();
+        assertEquals(app.screen(), "Uplink A", row.get("circuitName"));
+        assertEquals("210", row.get("vlan"));
+    }
+
+    private static List<Node> fields(Node root) {
+        List<Node> out = new ArrayList<>();
+        for (Node n : preorder(root, new ArrayList<>())) if (n.onValueChange != null && "field".equals(n.kind)) out.add(n);
+        return out;
+    }
+
+    private static List<Node> preorder(Node n, List<Node> out) {
+        if (n == null) return out;
+        out.add(n);
+        for (Node c : n.children) preorder(c, out);
+        return out;
+    }
+
+    @Test
     public void revenueAiAnalysisShowsTheServersNarrative() throws Exception {
         open(str(R.string.menu_ftth_ai_analysis));
         Map<String, Object> report = (Map<String, Object>) app.server.getStore().find("reports", "m1").get("aiAnalysis");
