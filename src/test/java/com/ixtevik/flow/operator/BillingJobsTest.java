@@ -174,12 +174,16 @@ public class BillingJobsTest {
     }
 
     @Test
-    public void invoiceListsTheServersInvoices() throws Exception {
+    public void invoiceListsTheServersInvoicesAndOpensOnesItems() throws Exception {
         open(str(R.string.menu_ftth_invoice));
         Map<String, Object> invoice = app.server.getStore().all("invoices").get(0);
         assertTrue(app.screen(), app.waitFor("\"" + invoice.get("eventType") + "\""));
         assertTrue(app.screen(), app.screen().contains("\"" + invoice.get("period") + "\""));
         assertTrue(app.screen(), app.screen().contains("\"" + invoice.get("amountDisplay") + "\""));
+        // Tapping the invoice opens its detail with the batch's line items.
+        assertTrue(app.screen(), app.tap((String) invoice.get("eventType")));
+        Map<String, Object> item = app.server.getStore().all("invoiceItems").get(0);
+        assertTrue(app.screen(), app.waitFor("\"" + item.get("description") + "\""));
     }
 
     @Test
