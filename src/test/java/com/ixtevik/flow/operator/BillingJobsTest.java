@@ -1,0 +1,264 @@
+package com.ixtevik.flow.operator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ixtevik.flow.operator.launcher.AppDriver;
+
+import composestandin.Node;
+import composestandin.Tree;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The billing screens' jobs (drawer items 19-28), each run through MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
+public class BillingJobsTest {
+    private static final int LOG_IN = 2131690198, EMAIL = 2131690189;
+
+    private static final String LANDLINE = "08012345601";
+
+    private AppDriver app;
+
+    private static String seed() throws Exception {
+        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
+    }
+
+    private static String str(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    /** Logs the seed's master in and opens the drawer item with this label. */
+    private void open(String item) throws Exception {
+        app = AppDriver.start(seed());
+        app.type(str(EMAIL), "master@example.com");
+        app.type("••••••", "master123");
+        app.tap(str(LOG_IN));
+        assertTrue(app.screen(), app.waitFor(str(R.string.menu)));
+        tapButton(str(R.string.menu));
+        tapButton(item);
+    }
+
+    /** Taps the clickable whose own text is exactly text. */
+    private void tapButton(String text) {
+        Node n = clickable(Tree.root(), text);
+        assertNotNull(app.screen(), n);
+        n.onClick.invoke();
+        app.settle();
+    }
+
+    private static Node clickable(Node n, String text) {
+        if (n == null) return null;
+        if (n.onClick != null && n.enabled && text.equals(n.text)) return n;
+        for (Node c : n.children) {
+            Node hit = clickable(c, text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** Types into the screen's one text field (the tool screens' landline fields carry no label of their own). */
+    private void typeInField(String text) {
+        Node f = field(Tree.root());
+        assertNotNull(app.screen(), f);
+        f.onValueChange.invoke(text);
+        app.settle();
+    }
+
+    private static Node field(Node n) {
+        if (n == null) return null;
+        if (n.onValueChange != null && "field".equals(n.kind)) return n;
+        for (Node c : n.children) {
+            Node hit = field(c);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The seed's rows of a collection for one landline. */
+    private List<Map<String, Object>> rowsFor(String collection, String landline) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : app.server.getStore().all(collection)) {
+            if (landline.equals(row.get("landline"))) rows.add(row);
+        }
+        return rows;
+    }
+
+    private Map<String, Object> customer(String landline) {
+        for (Map<String, Object> row : app.server.getStore().all("customers")) {
+            if (landline.equals(row.get("landline"))) return row;
+        }
+        throw new AssertionError("no seed customer " + landline);
+    }
+
+    @Test
+    public void customerBillLooksUpTheLandlinesBills() throws Exception {
+        open(str(R.string.menu_ftth_bill));
+        // The fetch row's field and button carry no label (FetchBillsItem).
+        typeInField(LANDLINE);
+        assertTrue(app.screen(), app.tap(""));
+        String name = (String) customer(LANDLINE).get("custName");
+        assertTrue(app.screen(), app.waitFor(name));
+        List<Map<String, Object>> bills = rowsFor("bills", LANDLINE);
+        assertEquals(2, bills.size());
+        for (Map<String, Object> bill : bills) {
+            assertTrue(app.screen(), app.screen().contains("\"" + bill.get("periodLabel") + "\""));
+        }
+    }
+
+    @Test
+    public void paymentHistoryShowsTheLandlinesPayments() throws Exception {
+        open(str(R.string.menu_payment_history));
+        typeInField(LANDLINE);
+        // The check button's text (id as LandlineToolContent shows it).
+        assertTrue(app.screen(), app.tap(str(2131690892)));
+        Map<String, Object> payment = rowsFor("payments", LANDLINE).get(0);
+        assertTrue(app.screen(), app.waitFor("\"" + payment.get("amount") + "\""));
+        assertTrue(app.screen(), app.screen().contains("\"" + payment.get("paymentMode") + "\""));
+    }
+
+    @Test
+    public void unpaidCustomersListsTheServersDues() throws Exception {
+        open(str(R.string.menu_unpaid_customers));
+        Map<String, Object> due = null;
+        for (Map<String, Object> row : app.server.getStore().all("customers")) {
+            if (row.get("dueAmount") != null) due = row;
+        }
+        assertNotNull(due);
+        assertTrue(app.screen(), app.waitFor("\"" + due.get("custName") + "\""));
+        assertTrue(app.screen(), app.screen().contains("\"" + due.get("landline") + "\""));
+        for (Map<String, Object> row : app.server.getStore().all("customers")) {
+            if (row.get("dueAmount") == null) assertFalse(app.screen(), app.screen().contains("\"" + row.get("custName") + "\""));
+        }
+    }
+
+    @Test
+    public void billCollectorPreviewRunsADryRunOverTheDues() throws Exception {
+        open(str(R.string.menu_bill_collector));
+        Map<String, Object> due = null;
+        for (Map<String, Object> row : app.server.getStore().all("customers")) {
+            if (row.get("dueAmount") != null) due = row;
+        }
+        // The summary's outstanding total is the server's sum of dues.
+        assertTrue(app.screen(), app.waitFor("\"" + due.get("dueAmount") + "\""));
+        assertTrue(app.screen(), app.tap("Preview reminders (dry-run)"));
+        Map<String, Object> campaign = null;
+        for (int i = 0; i < 50 && campaign == null; i++) {
+            app.settle();
+            Map<String, Object> settings = app.server.getStore().find("billCollector", "m1");
+            campaign = settings == null ? null : (Map<String, Object>) settings.get("lastCampaign");
+        }
+        assertNotNull(app.screen(), campaign);
+        assertEquals(Boolean.FALSE, campaign.get("live"));
+        Map<String, Object> stats = (Map<String, Object>) campaign.get("stats");
+        assertEquals(1, ((Number) stats.get("total")).intValue());
+        assertEquals(0, ((Number) stats.get("sent")).intValue());
+    }
+
+    @Test
+    public void invoiceListsTheServersInvoicesAndOpensOnesItems() throws Exception {
+        open(str(R.string.menu_ftth_invoice));
+        Map<String, Object> invoice = app.server.getStore().all("invoices").get(0);
+        assertTrue(app.screen(), app.waitFor("\"" + invoice.get("eventType") + "\""));
+        assertTrue(app.screen(), app.screen().contains("\"" + invoice.get("period") + "\""));
+        assertTrue(app.screen(), app.screen().contains("\"" + invoice.get("amountDisplay") + "\""));
+        // Tapping the invoice opens its detail with the batch's line items.
+        assertTrue(app.screen(), app.tap((String) invoice.get("eventType")));
+        Map<String, Object> item = app.server.getStore().all("invoiceItems").get(0);
+        assertTrue(app.screen(), app.waitFor("\"" + item.get("description") + "\""));
+    }
+
+    @Test
+    public void revenueShareLoadsTheChosenMonth() throws Exception {
+        open(str(R.string.menu_ftth_revenue_share));
+        Map<String, Object> month = app.server.getStore().all("revenueMonths").get(0);
+        Map<String, Object> row = app.server.getStore().all("revenueShare").get(0);
+        assertTrue(app.screen(), app.waitFor("\"" + month.get("label") + "\""));
+        assertFalse(app.screen(), app.screen().contains("\"" + row.get("serviceNo") + "\""));
+        tapButton((String) month.get("label"));
+        assertTrue(app.screen(), app.waitFor("\"" + row.get("serviceNo") + "\""));
+        assertTrue(app.screen(), app.screen().contains("\"" + row.get("area") + "\""));
+    }
+
+    @Test
+    public void lcRevenueShareShowsTheFirstPeriodsCircuits() throws Exception {
+        open(str(R.string.menu_lc_revenue_share));
+        Map<String, Object> row = app.server.getStore().all("lcRevenue").get(0);
+        assertTrue(app.screen(), app.waitFor((String) row.get("serviceSubtype")));
+        assertTrue(app.screen(), app.screen().contains("value=\"" + row.get("period") + "\""));
+    }
+
+    @Test
+    public void lcRevenueShareSavesACircuitsNameAndVlan() throws Exception {
+        open(str(R.string.menu_lc_revenue_share));
+        Map<String, Object> row = app.server.getStore().all("lcRevenue").get(0);
+        assertTrue(app.screen(), app.waitFor((String) row.get("serviceSubtype")));
+        // The row's edit button carries no text: the first such button on the screen.
+        assertTrue(app.screen(), app.tap(""));
+        List<Node> fields = fields(Tree.root());
+        // The period picker (read-only), then the circuit name and VLAN fields.
+        assertEquals(app.screen(), 3, fields.size());
+        fields.get(1).onValueChange.invoke("Uplink A");
+        app.settle();
+        fields.get(2).onValueChange.invoke("210");
+        app.settle();
+        // Below the fields: the button that puts the values back, then the one that saves (LcRevenueRowCard).
+        List<Node> all = preorder(Tree.root(), new ArrayList<>());
+        List<Node> after = new ArrayList<>();
+        for (Node n : all.subList(all.indexOf(fields(Tree.root()).get(2)), all.size())) {
+            if (n.onClick != null && n.enabled) after.add(n);
+        }
+        after.get(1).onClick.invoke();
+        app.settle();
+        for (int i = 0; i < 50 && !"Uplink A".equals(row.get("circuitName")); i++) app.settle();
+        assertEquals(app.screen(), "Uplink A", row.get("circuitName"));
+        assertEquals("210", row.get("vlan"));
+    }
+
+    private static List<Node> fields(Node root) {
+        List<Node> out = new ArrayList<>();
+        for (Node n : preorder(root, new ArrayList<>())) if (n.onValueChange != null && "field".equals(n.kind)) out.add(n);
+        return out;
+    }
+
+    private static List<Node> preorder(Node n, List<Node> out) {
+        if (n == null) return out;
+        out.add(n);
+        for (Node c : n.children) preorder(c, out);
+        return out;
+    }
+
+    @Test
+    public void revenueAiAnalysisShowsTheServersNarrative() throws Exception {
+        open(str(R.string.menu_ftth_ai_analysis));
+        Map<String, Object> report = (Map<String, Object>) app.server.getStore().find("reports", "m1").get("aiAnalysis");
+        assertTrue(app.screen(), app.waitFor("\"" + report.get("narrative") + "\""));
+    }
+
+    @Test
+    public void faultRevenueDeductionShowsTheMonthsPenalty() throws Exception {
+        open(str(R.string.menu_fault_penalty));
+        Map<String, Object> report = (Map<String, Object>) app.server.getStore().find("reports", "m1").get("faultPenalty");
+        Map<String, Object> summary = (Map<String, Object>) report.get("summary");
+        Map<String, Object> month = ((List<Map<String, Object>>) summary.get("months")).get(0);
+        assertTrue(app.screen(), app.waitFor("\"" + month.get("monthLabel") + "\""));
+    }
+}
