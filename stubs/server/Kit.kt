@@ -30,9 +30,10 @@ open class Kit(protected val r: Routes, protected val store: Store) {
             landline != null && listOf("landline", "landlineNumber", "phoneNumber").any { row[it]?.toString() == landline.trim() }
         }
 
-    /** A one-time code kept under [key]; printed so the tester can type it. */
-    protected fun issueOtp(key: String, label: String): String {
-        val otp = (100000 + java.util.concurrent.ThreadLocalRandom.current().nextInt(900000)).toString()
+    /** A one-time code of [digits] digits kept under [key]; printed so the tester can type it. */
+    protected fun issueOtp(key: String, label: String, digits: Int = 6): String {
+        val low = Math.pow(10.0, digits - 1.0).toInt()
+        val otp = (low + java.util.concurrent.ThreadLocalRandom.current().nextInt(9 * low)).toString()
         store.otps[key] = otp
         println("[stand-in server] $label code: $otp")
         return otp

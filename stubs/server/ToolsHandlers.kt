@@ -386,7 +386,7 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         fun jal(u: Map<String, Any?>) = settings("jalbenix", u)
         r.get("api/jalbenix/health", r.authed { _, u -> ok(mapOf("ok" to true, "state" to (jal(u)["state"] ?: "logged_out"))) })
         r.post("api/jalbenix/reconnect", r.authed { _, u ->
-            issueOtp("jalbenix:${tenant(u)}", "verification assistant reconnect")
+            issueOtp("jalbenix:${tenant(u)}", "verification assistant reconnect", 4)
             jal(u)["state"] = "otp_sent"
             ok(mapOf("ok" to true, "state" to "otp_sent", "message" to "OTP sent"))
         })
