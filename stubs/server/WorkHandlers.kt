@@ -72,12 +72,12 @@ class WorkHandlers(r: Routes, store: Store) : Kit(r, store) {
         // ---- MOA fault clearance ----
         r.get("api/faults", r.authed { _, u -> success(mapOf("faults" to mine("faults", u).filter { it["status"] != "cleared" })) })
         r.get("api/faults/auto-status", r.authed { _, u -> success(settings("faultAutoClear", u).filterKeys { it != "id" }) })
+        // TelneRexClearRequest: the fault by its task order number, cleared with the chosen clearance code.
         r.post("api/faults/clear", r.authed { c, u ->
-            @Suppress("UNCHECKED_CAST")
-            val ids = (c.body["ids"] as? List<Any?>)?.map { it.toString() } ?: listOfNotNull(c.str("id"))
-            val cleared = mine("faults", u).filter { it["id"].toString() in ids }
-            cleared.forEach { it["status"] = "cleared"; it["clearedAt"] = now() }
-            success(mapOf("cleared" to cleared.size, "ids" to cleared.map { it["id"] }))
+            val fault = mine("faults", u).firstOrNull { it["taskOrderNo"]?.toString() == c.str("taskOrderNo") && it["status"] != "cleared" }
+                ?: return@authed success(mapOf("ok" to false, "error" to "No open fault ${c.str("taskOrderNo")}"))
+            fault["status"] = "cleared"; fault["clearedAt"] = now(); fault["clearanceCode"] = c.str("clearanceCode")
+            success(mapOf("ok" to true, "toState" to "cleared"))
         })
 
         // ---- workflow ----
