@@ -31,7 +31,7 @@ open class Kit(protected val r: Routes, protected val store: Store) {
         }
 
     /** A one-time code of [digits] digits kept under [key]; printed so the tester can type it. */
-    protected fun issueOtp(key: String, label: String, digits: Int = 6): String {
+    @JvmOverloads protected fun issueOtp(key: String, label: String, digits: Int = 6): String {
         val low = Math.pow(10.0, digits - 1.0).toInt()
         val otp = (low + java.util.concurrent.ThreadLocalRandom.current().nextInt(9 * low)).toString()
         store.otps[key] = otp
