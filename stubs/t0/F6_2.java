@@ -16,8 +16,9 @@ public class F6_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
-        field(value, onValueChange, (defaults & 8) != 0 || enabled, readOnly && (defaults & 16) == 0, label, placeholder,
-                leadingIcon, trailingIcon, supportingText, visualTransformation, composer);
+        // A clickable modifier (a read-only field that opens a picker) puts the field in a "clickable" node.
+        M3.clickable(modifier, () -> field(value, onValueChange, (defaults & 8) != 0 || enabled, readOnly && (defaults & 16) == 0,
+                label, placeholder, leadingIcon, trailingIcon, supportingText, visualTransformation, composer));
     }
 
     protected static void field(String value, Object onValueChange, boolean enabled, boolean readOnly, Object label,

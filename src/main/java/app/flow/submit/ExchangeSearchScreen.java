@@ -115,7 +115,9 @@ public final class ExchangeSearchScreen implements U6.n_2 {
         composerImpl.t(false);
         SignInStrings.INSTANCE.getClass();
         F0.d_2 labelComposable = SignInStrings.pickExchangeLabelContent;
-        F0.d_2 leadingIconComposable = SignInStrings.cancelTextContent;
+        // The search icon, as the other exchange search field (ExchangeSearchContent) has it: cancelTextContent is a
+        // TextButton label (three arguments) and can't fill an icon slot.
+        F0.d_2 leadingIconComposable = SignInStrings.searchIconContent;
         // The trailing icon reads queryState itself, so it hides once that text is empty.
         F0.d_2 trailingIconComposable = F0.e_2.c(1494197031, new ClearSearchIcon(queryState), composer);
         F6_2.a(currentExchangeQuery, queryChangeLambda, outlinedFieldModifier, false, false, textStyle, null, labelComposable, leadingIconComposable, trailingIconComposable, null, null, null, false, null, null, null,
