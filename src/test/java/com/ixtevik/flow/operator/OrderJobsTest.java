@@ -1,0 +1,218 @@
+package com.ixtevik.flow.operator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.navigation.MenuGroup;
+import app.navigation.MenuItem;
+import app.navigation.MenuRegistry;
+
+import com.ixtevik.flow.operator.launcher.AppDriver;
+
+import composestandin.Node;
+import composestandin.Tree;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The jobs of the order and FTTH tool screens of the drawer, each run through MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobsTest {
+    private static final int LOG_IN = 2131690198, EMAIL = 2131690189;
+    // FTTH conversion: the lookup button, the exchange field's placeholder, the convert button, the result title.
+    private static final int FTTH_LOOKUP = 2131690000, FTTH_PICK_EXCHANGE = 2131690036, FTTH_CONVERT = 2131689979,
+            FTTH_ORDER_PLACED = 2131690043;
+    // Order clearance: the count of orders waiting. MOA: the fault's open button and the sheet's clear button.
+    private static final int CLEARANCE_COUNT = 2131690794, MOA_OPEN = 2131690354, MOA_CLEAR = 2131690336;
+    // Order tracking: the track button and the "name · N orders" line.
+    private static final int TRACK = 2131690877, CUSTOMER_ORDERS = 2131690876;
+
+    private AppDriver app;
+
+    private static String seed() throws Exception {
+        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
+    }
+
+    private static String s(int id, Object... args) {
+        return RuntimeEnvironment.getApplication().getString(id, args);
+    }
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    /** Logs the seed's master in and opens the drawer item of route. */
+    private void open(String route) throws Exception {
+        app = AppDriver.start(seed());
+        app.type(s(EMAIL), "master@example.com");
+        app.type("••••••", "master123");
+        app.tap(s(LOG_IN));
+        assertTrue(app.screen(), app.waitFor(s(R.string.menu)));
+        assertTrue(app.tap(s(R.string.menu)));
+        MenuItem chosen = null;
+        for (MenuGroup group : MenuRegistry.sections) {
+            for (MenuItem item : group.items) if (item.route.equals(route)) chosen = item;
+        }
+        assertNotNull(route, chosen);
+        assertTrue(app.screen(), app.tap(chosen.getLabel()));
+    }
+
+    private Map<String, Object> row(String collection, String key, Object value) {
+        for (Map<String, Object> r : app.server.getStore().all(collection)) if (value.equals(r.get(key))) return r;
+        return null;
+    }
+
+    private void waitFor(String text) {
+        assertTrue(app.screen(), app.waitFor(text));
+    }
+
+    private static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(Tree.root(), out);
+        return out;
+    }
+
+    private static void collect(Node n, List<String> out) {
+        if (n == null) return;
+        if (n.text != null) out.add(n.text);
+        for (Node c : n.children) collect(c, out);
+    }
+
+    /** The tappable node that holds a field showing value (a read-only field that opens a picker). */
+    private static Node fieldShowing(Node n, String value) {
+        if (n == null) return null;
+        if (n.onClick != null && n.children.stream().anyMatch(c -> "field".equals(c.kind) && value.equals(c.value))) return n;
+        for (Node c : n.children) {
+            Node hit = fieldShowing(c, value);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    @Test
+    public void ftthConversionQuickConvertsABroadbandLine() throws Exception {
+        open("ftth_conversion");
+        assertTrue(app.screen(), app.tap("Start Quick"));
+        // The lookup field has no label of its own.
+        assertTrue(app.screen(), app.type("", "08012345606"));
+        assertTrue(app.screen(), app.tap(s(FTTH_LOOKUP)));
+        waitFor("Kiran L");
+        assertTrue(app.screen(), app.tap("Select a plan"));
+        assertTrue(app.screen(), app.tap("₹499 Fibre Basic 499"));
+        Node exchange = fieldShowing(Tree.root(), s(FTTH_PICK_EXCHANGE));
+        assertNotNull(app.screen(), exchange);
+        exchange.onClick.invoke();
+        app.settle();
+        assertTrue(app.screen(), app.tap("BLR-EX1 STD 080"));
+        assertTrue(app.screen(), app.tap(s(FTTH_CONVERT)));
+        waitFor(s(FTTH_ORDER_PLACED));
+
+        Map<String, Object> customer = row("customers", "landline", "08012345606");
+        assertEquals("FTTH", customer.get("subServiceType"));
+        assertEquals("Fibre Basic 499", customer.get("plan"));
+        Map<String, Object> order = row("orders", "orderType", "FTTH conversion");
+        assertNotNull(order);
+        assertTrue(app.screen(), texts().contains(order.get("id").toString()));
+    }
+
+    @Test
+    public void orderClearanceListsTheServersPendingOrders() throws Exception {
+        open("order_clearance");
+        List<Map<String, Object>> pending = new ArrayList<>();
+        for (Map<String, Object> o : app.server.getStore().all("orders")) {
+            if ("new".equals(o.get("status")) || "provisioning".equals(o.get("status"))) pending.add(o);
+        }
+        waitFor(s(CLEARANCE_COUNT, pending.size()));
+        for (Map<String, Object> o : pending) {
+            assertTrue(app.screen(), texts().contains(o.get("custName")));
+            assertTrue(app.screen(), texts().contains(o.get("landlineNumber")));
+        }
+    }
+
+    @Test
+    public void moaFaultClearanceClearsTheOpenFault() throws Exception {
+        open("moa_fault_clearance");
+        Map<String, Object> fault = row("faults", "taskOrderNo", "TO-1001");
+        waitFor(fault.get("customerName").toString());
+        assertTrue(app.screen(), app.tap(s(MOA_OPEN)));
+        assertTrue(app.screen(), app.tap(s(MOA_CLEAR)));
+        long end = System.currentTimeMillis() + 10_000;
+        while (!"cleared".equals(fault.get("status")) && System.currentTimeMillis() < end) app.settle();
+        assertEquals("cleared", fault.get("status"));
+        assertNotNull(fault.get("clearanceCode"));
+    }
+
+    @Test
+    public void iptvRegistrationActivatesAfterTheOtp() throws Exception {
+        open("iptv_registration");
+        assertTrue(app.screen(), app.type("FTTH landline (with STD code)", "08012345601"));
+        assertTrue(app.screen(), app.tap("Validate customer"));
+        waitFor("Send OTP");
+        assertTrue(app.screen(), app.tap("Send OTP"));
+        String key = null;
+        for (String k : app.server.getStore().getOtps().keySet()) if (k.startsWith("iptv:")) key = k;
+        assertNotNull(app.screen(), key);
+        assertTrue(app.screen(), app.type("OTP", app.server.getStore().getOtps().get(key)));
+        assertTrue(app.screen(), app.tap("Verify & Activate IPTV"));
+        waitFor("IPTV Activated");
+        Map<String, Object> registration = row("iptvRegistrations", "phoneNo", "08012345601");
+        assertNotNull(registration);
+        assertEquals("SKY", registration.get("vendorCode"));
+    }
+
+    @Test
+    public void orderTrackingShowsTheLandlinesOrders() throws Exception {
+        open("order_tracking");
+        Map<String, Object> order = row("orders", "landlineNumber", "08012345604");
+        assertTrue(app.screen(), app.type("0000-0000000", "08012345604"));
+        assertTrue(app.screen(), app.tap(s(TRACK)));
+        waitFor(s(CUSTOMER_ORDERS, order.get("custName"), 1));
+        assertTrue(app.screen(), texts().contains(order.get("orderStateName")));
+    }
+
+    @Test
+    public void verificationAssistantVerifiesALandlineAfterReconnecting() throws Exception {
+        open("jalbenix_verify");
+        assertTrue(app.screen(), app.tap("Reconnect / Resend OTP"));
+        String otp = app.server.getStore().getOtps().get("jalbenix:m1");
+        assertNotNull(app.screen(), otp);
+        assertTrue(app.screen(), app.type("OTP", otp));
+        assertTrue(app.screen(), app.tap("Submit OTP"));
+        waitFor("ready");
+        assertTrue(app.screen(), app.type("Landline or user id", "08012345601"));
+        assertTrue(app.screen(), app.tap("Verify"));
+        Map<String, Object> report = row("jalbenixReports", "landline", "08012345601");
+        waitFor(report.get("comments").toString());
+        assertTrue(app.screen(), texts().contains(report.get("verdict")));
+    }
+
+    @Test
+    public void supportedModelsFilterShowsTheMatchingModel() throws Exception {
+        open("jalbenix_models");
+        Map<String, Object> section = app.server.getStore().all("jalbenixModels").get(0);
+        waitFor(section.get("title").toString());
+        assertTrue(app.screen(), app.type("Search make or model", "2010"));
+        List<String> shown = texts();
+        assertTrue(app.screen(), shown.contains("SY-GPON-2010"));
+        assertFalse(app.screen(), shown.contains("SY-GPON-1110"));
+    }
+
+    @Test
+    public void jalbenixDocumentsListsTheServersDocuments() throws Exception {
+        open("jalbenix_docs");
+        for (Map<String, Object> doc : app.server.getStore().all("jalbenixDocs")) waitFor(doc.get("title").toString());
+    }
+}
