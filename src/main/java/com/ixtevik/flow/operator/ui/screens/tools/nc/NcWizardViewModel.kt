@@ -427,11 +427,8 @@ class NcWizardViewModel @Inject constructor(
             return
         }
         _uiState.update { it.copy(sendingOtp = true) }
-        viewModelScope.launch {
-            repository.sendOtp(state.form.mobile)
-            // otpSent is set only after the repository call returns.
-            _uiState.update { it.copy(sendingOtp = false, otpSent = true) }
-        }
+        // SendOtp keeps the returned security code in the form, for VerifyMobile to send back.
+        viewModelScope.launch { SendOtp(this@NcWizardViewModel, state).invoke() }
     }
 
     fun setPlanFilter(filter: PlanRegion) {
