@@ -4,15 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
 import composestandin.Node;
 import composestandin.Tree;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -21,25 +19,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The billing screens' jobs (drawer items 19-28), each run through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
 public class BillingJobsTest {
-    private static final int LOG_IN = 2131690198, EMAIL = 2131690189;
 
     private static final String LANDLINE = "08012345601";
 
     private AppDriver app;
-
-    private static String seed() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
-    }
-
-    private static String str(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
 
     @After
     public void stop() {
@@ -48,11 +36,7 @@ public class BillingJobsTest {
 
     /** Logs the seed's master in and opens the drawer item with this label. */
     private void open(String item) throws Exception {
-        app = AppDriver.start(seed());
-        app.type(str(EMAIL), "master@example.com");
-        app.type("••••••", "master123");
-        app.tap(str(LOG_IN));
-        assertTrue(app.screen(), app.waitFor(str(R.string.menu)));
+        app = AppDriver.startAsMaster();
         tapButton(str(R.string.menu));
         tapButton(item);
     }

@@ -3,15 +3,13 @@ package com.ixtevik.flow.operator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
 import composestandin.Node;
 import composestandin.Tree;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Map;
 
 import org.junit.After;
@@ -29,31 +27,23 @@ public class DashboardJobsTest {
 
     private AppDriver app;
 
-    private static String seed() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
-    }
-
-    private static String s(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
     @After
     public void stop() {
         if (app != null) app.stop();
     }
 
     private void logIn(boolean technician) throws Exception {
-        app = AppDriver.start(seed());
+        app = AppDriver.start(AppDriver.exampleSeed());
         if (technician) {
-            assertTrue(app.tap(s(TECHNICIAN)));
-            assertTrue(app.type(s(MOBILE), "9000000002"));
+            assertTrue(app.tap(str(TECHNICIAN)));
+            assertTrue(app.type(str(MOBILE), "9000000002"));
             assertTrue(app.type(PASSWORD, "tech123"));
         } else {
-            assertTrue(app.type(s(EMAIL), "master@example.com"));
+            assertTrue(app.type(str(EMAIL), "master@example.com"));
             assertTrue(app.type(PASSWORD, "master123"));
         }
-        assertTrue(app.screen(), app.tap(s(LOG_IN)));
-        assertTrue(app.screen(), app.waitFor("\"" + s(R.string.menu) + "\""));
+        assertTrue(app.screen(), app.tap(str(LOG_IN)));
+        assertTrue(app.screen(), app.waitFor("\"" + str(R.string.menu) + "\""));
     }
 
     /** The store's row of collection whose field holds value. */
@@ -136,8 +126,8 @@ public class DashboardJobsTest {
     public void neuralSetupRegistersTheServersDiscoveredOlt() throws Exception {
         logIn(false);
         tapButton("Neural");
-        waitFor(s(R.string.neural_setup_start));
-        tapButton(s(R.string.neural_setup_start));
+        waitFor(str(R.string.neural_setup_start));
+        tapButton(str(R.string.neural_setup_start));
         // The seed's one discovered, unregistered OLT, with the login discovery found for it.
         waitFor("10.0.0.3");
         String selected = RuntimeEnvironment.getApplication().getString(R.string.neural_selected_one, 1);

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordJobTest {
     private AppDriver app;
-
-    private static String seed() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
-    }
 
     // The login screen's email hint and log-in button text, and the dashboard's greeting (the ids the screens show them by).
     private static final int LOGIN_EMAIL = 2131690189;
@@ -46,7 +38,7 @@ public class ForgotPasswordJobTest {
 
     @Test
     public void resetThenLogInWithNewPassword() throws Exception {
-        app = AppDriver.start(seed());
+        app = AppDriver.start(AppDriver.exampleSeed());
         assertTrue(app.tap("Forgot password?"));
         assertTrue(app.type("10-digit mobile", "9000000001"));
         assertTrue(app.tap("Send code"));

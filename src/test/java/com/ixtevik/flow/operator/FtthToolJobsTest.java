@@ -3,47 +3,27 @@ package com.ixtevik.flow.operator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import app.navigation.MenuGroup;
-import app.navigation.MenuItem;
-import app.navigation.MenuRegistry;
+import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
 import composestandin.Node;
 import composestandin.Tree;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The jobs of the FTTH component and tool screens of the drawer, each run through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class FtthToolJobsTest {
-    // The login screen's email hint and log-in button (the ids LoginScreen shows them by).
-    private static final int EMAIL = 2131690189, LOG_IN = 2131690198;
     // A customer of the seed's master (stubs/server/seed-example.json).
     private static final String LANDLINE = "08012345601";
 
     private AppDriver app;
-
-    private static String seed() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
-    }
-
-    private static String s(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
 
     @After
     public void stop() {
@@ -52,45 +32,30 @@ public class FtthToolJobsTest {
 
     /** Logs the seed's master in and opens the drawer item of route. */
     private void open(String route) throws Exception {
-        app = AppDriver.start(seed());
-        assertTrue(app.type(s(EMAIL), "master@example.com"));
-        assertTrue(app.type("••••••", "master123"));
-        assertTrue(app.tap(s(LOG_IN)));
-        assertTrue(app.screen(), app.waitFor(s(R.string.menu)));
-        List<MenuItem> items = new ArrayList<>(MenuRegistry.utilityItems);
-        for (MenuGroup group : MenuRegistry.sections) items.addAll(group.items);
-        MenuItem item = items.stream().filter(i -> i.route.equals(route)).findFirst().orElse(null);
-        assertNotNull(route, item);
-        assertTrue(app.tap(s(R.string.menu)));
-        assertTrue(app.screen(), app.tap(item.getLabel()));
+        app = AppDriver.startAsMaster();
+        assertTrue(app.tap(str(R.string.menu)));
+        assertTrue(app.screen(), app.tap(AppDriver.menuLabel(route)));
     }
 
     private Map<String, Object> customer() {
         return app.server.getStore().all("customers").stream().filter(c -> LANDLINE.equals(c.get("landline"))).findFirst().orElse(null);
     }
 
-    /** Settles until the condition holds (server answers arrive on other threads), at most 20 s. */
-    private boolean until(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) app.settle();
-        return done.getAsBoolean();
-    }
-
     @Test
     public void macResetResetsTheCustomersMac() throws Exception {
         open("mac_reset");
         assertTrue(app.screen(), app.type("01234-567890", LANDLINE));
-        assertTrue(app.screen(), app.tap(s(R.string.tools_action)));
-        assertTrue(app.screen(), until(() -> customer().get("macResetAt") != null));
+        assertTrue(app.screen(), app.tap(str(R.string.tools_action)));
+        assertTrue(app.screen(), app.until(() -> customer().get("macResetAt") != null));
     }
 
     @Test
     public void macResetOfAnUnknownLandlineShowsTheServersFailure() throws Exception {
         open("mac_reset");
         assertTrue(app.type("01234-567890", "08099999999"));
-        assertTrue(app.screen(), app.tap(s(R.string.tools_action)));
+        assertTrue(app.screen(), app.tap(str(R.string.tools_action)));
         // The failed job's error, as the server stored it, is shown; no customer is touched.
-        assertTrue(app.screen(), until(() -> !app.server.getStore().all("jobs").isEmpty()));
+        assertTrue(app.screen(), app.until(() -> !app.server.getStore().all("jobs").isEmpty()));
         String error = (String) app.server.getStore().all("jobs").get(0).get("error");
         assertNotNull(error);
         assertTrue(app.screen(), app.waitFor(error));
@@ -102,9 +67,9 @@ public class FtthToolJobsTest {
         open("vlan_change");
         assertTrue(app.type("0700-0000000", LANDLINE));
         // The VLAN field follows its section caption.
-        assertTrue(app.screen(), app.type(s(R.string.vlan_change_section), "101"));
-        assertTrue(app.screen(), app.tap(s(R.string.vlan_change_new)));
-        assertTrue(app.screen(), until(() -> "101".equals(customer().get("vlan"))));
+        assertTrue(app.screen(), app.type(str(R.string.vlan_change_section), "101"));
+        assertTrue(app.screen(), app.tap(str(R.string.vlan_change_new)));
+        assertTrue(app.screen(), app.until(() -> "101".equals(customer().get("vlan"))));
         // The job's result (the server's data) is shown under the form.
         assertTrue(app.screen(), app.waitFor("text \"101\""));
     }
@@ -113,14 +78,14 @@ public class FtthToolJobsTest {
     public void modifyPlanMovesTheCustomerToTheChosenPlan() throws Exception {
         open("plan_change");
         assertTrue(app.type("0700-0000000", LANDLINE));
-        assertTrue(app.screen(), app.tap(s(R.string.ftth_change_plan)));
+        assertTrue(app.screen(), app.tap(str(R.string.ftth_change_plan)));
         // The seed's one plan of this tenant, offered once the connection is looked up.
         String plan = (String) app.server.getStore().all("plans").get(0).get("name");
-        assertTrue(app.screen(), app.waitFor(s(R.string.plan_select_placeholder)));
-        assertTrue(app.screen(), app.tap(s(R.string.plan_select_placeholder)));
+        assertTrue(app.screen(), app.waitFor(str(R.string.plan_select_placeholder)));
+        assertTrue(app.screen(), app.tap(str(R.string.plan_select_placeholder)));
         assertTrue(app.screen(), app.tap(plan));
-        assertTrue(app.screen(), app.tap(s(R.string.menu_plan_change)));
-        assertTrue(app.screen(), until(() -> plan.equals(customer().get("plan"))));
+        assertTrue(app.screen(), app.tap(str(R.string.menu_plan_change)));
+        assertTrue(app.screen(), app.until(() -> plan.equals(customer().get("plan"))));
     }
 
     @Test
@@ -128,32 +93,32 @@ public class FtthToolJobsTest {
         open("change_mobile");
         assertTrue(app.type("0700-1234567", LANDLINE));
         assertTrue(app.type("10-digit mobile — saved with a leading 0", "9811111111"));
-        assertTrue(app.screen(), app.tap(s(R.string.change_mobile_new_label)));
+        assertTrue(app.screen(), app.tap(str(R.string.change_mobile_new_label)));
         // The preview shows the customer's current mobile and changes nothing yet.
         assertTrue(app.screen(), app.waitFor("\"" + customer().get("mobile") + "\""));
         assertEquals("9800000001", customer().get("mobile"));
-        assertTrue(app.screen(), app.tap(s(R.string.change_mobile_submit_title)));
-        assertTrue(app.screen(), until(() -> "9811111111".equals(customer().get("mobile"))));
+        assertTrue(app.screen(), app.tap(str(R.string.change_mobile_submit_title)));
+        assertTrue(app.screen(), app.until(() -> "9811111111".equals(customer().get("mobile"))));
     }
 
     @Test
     public void changeEmailPreviewsThenStoresTheEmail() throws Exception {
         open("change_email");
-        assertTrue(app.type(s(R.string.common_landline), LANDLINE));
-        assertTrue(app.type(s(R.string.change_email_new), "ravi@example.com"));
-        assertTrue(app.screen(), app.tap(s(R.string.tools_preview_subtitle)));
+        assertTrue(app.type(str(R.string.common_landline), LANDLINE));
+        assertTrue(app.type(str(R.string.change_email_new), "ravi@example.com"));
+        assertTrue(app.screen(), app.tap(str(R.string.tools_preview_subtitle)));
         assertTrue(app.screen(), app.waitFor("\"" + customer().get("custName") + "\""));
         assertEquals(null, customer().get("email"));
-        assertTrue(app.screen(), app.tap(s(R.string.change_email_section_title)));
-        assertTrue(app.screen(), until(() -> "ravi@example.com".equals(customer().get("email"))));
+        assertTrue(app.screen(), app.tap(str(R.string.change_email_section_title)));
+        assertTrue(app.screen(), app.until(() -> "ravi@example.com".equals(customer().get("email"))));
     }
 
     @Test
     public void voicePasswordResetsTheCustomersVoicePassword() throws Exception {
         open("voice_password");
         assertTrue(app.type("01234-567890", LANDLINE));
-        assertTrue(app.screen(), app.tap(s(R.string.tools_action)));
-        assertTrue(app.screen(), until(() -> customer().get("voicePasswordResetAt") != null));
+        assertTrue(app.screen(), app.tap(str(R.string.tools_action)));
+        assertTrue(app.screen(), app.until(() -> customer().get("voicePasswordResetAt") != null));
         // The job's result (the server's data: the landline) is shown under the form.
         assertTrue(app.screen(), app.waitFor("text \"" + LANDLINE + "\""));
     }
@@ -161,26 +126,26 @@ public class FtthToolJobsTest {
     /** Opens Franchisee Staff; no master login is set for the seed's tenant, so the screen asks for it first. */
     private void openStaffWithMasterLogin() throws Exception {
         open("staff_management");
-        assertTrue(app.screen(), app.type(s(R.string.staff_mobile), "9000000001"));
+        assertTrue(app.screen(), app.type(str(R.string.staff_mobile), "9000000001"));
         assertTrue(app.screen(), app.tap("Verify"));
-        assertTrue(app.screen(), until(() -> app.server.getStore().all("staffSettings").stream().anyMatch(r -> "9000000001".equals(r.get("masterLoginId")))));
-        assertTrue(app.screen(), app.waitFor(s(R.string.staff_add)));
+        assertTrue(app.screen(), app.until(() -> app.server.getStore().all("staffSettings").stream().anyMatch(r -> "9000000001".equals(r.get("masterLoginId")))));
+        assertTrue(app.screen(), app.waitFor(str(R.string.staff_add)));
     }
 
     @Test
     public void franchiseeStaffSetsTheMasterLoginThenAddsAStaffMember() throws Exception {
         openStaffWithMasterLogin();
-        assertTrue(app.tap(s(R.string.staff_add)));
-        assertTrue(app.type(s(R.string.staff_name), "Suresh"));
-        assertTrue(app.type(s(R.string.staff_mobile), "9822222222"));
-        assertTrue(app.type(s(R.string.staff_email), "suresh@example.com"));
+        assertTrue(app.tap(str(R.string.staff_add)));
+        assertTrue(app.type(str(R.string.staff_name), "Suresh"));
+        assertTrue(app.type(str(R.string.staff_mobile), "9822222222"));
+        assertTrue(app.type(str(R.string.staff_email), "suresh@example.com"));
         assertTrue(app.type("Address", "Main road"));
         assertTrue(app.type("Password", "staff123"));
         // The dialog previews the new member with the server first, then saves.
         assertTrue(app.screen(), app.tap("Edit"));
         assertTrue(app.screen(), app.waitFor("Save"));
         assertTrue(app.screen(), app.tap("Save"));
-        assertTrue(app.screen(), until(() -> app.server.getStore().all("staff").stream().anyMatch(r -> "Suresh".equals(r.get("staffName")))));
+        assertTrue(app.screen(), app.until(() -> app.server.getStore().all("staff").stream().anyMatch(r -> "Suresh".equals(r.get("staffName")))));
         assertTrue(app.screen(), app.waitFor("text \"Suresh\""));
     }
 
@@ -201,7 +166,7 @@ public class FtthToolJobsTest {
         assertTrue(app.type("Vendor *", "Huawei"));
         assertTrue(app.type("Firmware version", "V5R020"));
         assertTrue(app.screen(), app.tap("Save"));
-        assertTrue(app.screen(), until(() -> app.server.getStore().all("ontFirmware").stream()
+        assertTrue(app.screen(), app.until(() -> app.server.getStore().all("ontFirmware").stream()
                 .anyMatch(f -> "Huawei".equals(f.get("vendor")) && "V5R020".equals(f.get("version")))));
         assertTrue(app.screen(), app.waitFor("\"V5R020\""));
     }
@@ -214,8 +179,8 @@ public class FtthToolJobsTest {
         assertTrue(app.screen(), app.waitFor("\"" + entry.get("version") + "\""));
         assertTrue(app.screen(), app.tap("Delete"));
         assertTrue(app.screen(), app.tap("Remove"));
-        assertTrue(app.screen(), until(() -> app.server.getStore().all("ontFirmware").isEmpty()));
-        assertTrue(app.screen(), until(() -> !app.screen().contains("\"" + entry.get("version") + "\"")));
+        assertTrue(app.screen(), app.until(() -> app.server.getStore().all("ontFirmware").isEmpty()));
+        assertTrue(app.screen(), app.until(() -> !app.screen().contains("\"" + entry.get("version") + "\"")));
     }
 
     @Test
@@ -231,8 +196,8 @@ public class FtthToolJobsTest {
                 && !"Cancel".equals(c.children.get(0).text)).findFirst().orElse(null);
         assertNotNull(app.screen(), confirm);
         confirm.onClick.invoke();
-        assertTrue(app.screen(), until(() -> app.server.getStore().all("staff").isEmpty()));
-        assertTrue(app.screen(), until(() -> !app.screen().contains("text \"" + name + "\"")));
+        assertTrue(app.screen(), app.until(() -> app.server.getStore().all("staff").isEmpty()));
+        assertTrue(app.screen(), app.until(() -> !app.screen().contains("text \"" + name + "\"")));
     }
 
     private static Node dialog(Node n) {

@@ -3,19 +3,13 @@ package com.ixtevik.flow.operator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import app.navigation.MenuGroup;
-import app.navigation.MenuItem;
-import app.navigation.MenuRegistry;
+import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
 import composestandin.Node;
 import composestandin.Tree;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +18,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The jobs of the drawer's fault-penalty, growth, network and call-center screens, each run through
@@ -33,19 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest {
     // The login screen's email field hint and log-in button (the ids LoginScreen shows them by).
-    private static final int EMAIL = 2131690189, LOG_IN = 2131690198;
     // The call-center settings' save button (the id SettingsContent shows it by).
     private static final int SAVE = 2131689593;
 
     private AppDriver app;
-
-    private static String seed() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
-    }
-
-    private static String str(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
 
     @After
     public void stop() {
@@ -54,18 +38,9 @@ public class NetworkJobsTest {
 
     /** Logs the seed's master in, opens the drawer and taps the item of route. */
     private void open(String route) throws Exception {
-        app = AppDriver.start(seed());
-        app.type(str(EMAIL), "master@example.com");
-        app.type("••••••", "master123");
-        app.tap(str(LOG_IN));
-        assertTrue(app.screen(), app.waitFor(str(R.string.menu)));
+        app = AppDriver.startAsMaster();
         tap(str(R.string.menu));
-        MenuItem chosen = null;
-        for (MenuGroup group : MenuRegistry.sections) {
-            for (MenuItem item : group.items) if (item.route.equals(route)) chosen = item;
-        }
-        assertNotNull(route, chosen);
-        tap(chosen.getLabel());
+        tap(AppDriver.menuLabel(route));
     }
 
     /** The tenant's seeded report body of name (the server's "reports" settings of the master m1). */

@@ -4,19 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import app.navigation.MenuGroup;
-import app.navigation.MenuItem;
-import app.navigation.MenuRegistry;
+import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
 import composestandin.Node;
 import composestandin.Tree;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -25,12 +19,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The jobs of the order and FTTH tool screens of the drawer, each run through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
-    private static final int LOG_IN = 2131690198, EMAIL = 2131690189;
     // FTTH conversion: the lookup button, the exchange field's placeholder, the convert button, the result title.
     private static final int FTTH_LOOKUP = 2131690000, FTTH_PICK_EXCHANGE = 2131690036, FTTH_CONVERT = 2131689979,
             FTTH_ORDER_PLACED = 2131690043;
@@ -41,14 +33,6 @@ public class OrderJobsTest {
 
     private AppDriver app;
 
-    private static String seed() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
-    }
-
-    private static String s(int id, Object... args) {
-        return RuntimeEnvironment.getApplication().getString(id, args);
-    }
-
     @After
     public void stop() {
         if (app != null) app.stop();
@@ -56,18 +40,9 @@ public class OrderJobsTest {
 
     /** Logs the seed's master in and opens the drawer item of route. */
     private void open(String route) throws Exception {
-        app = AppDriver.start(seed());
-        app.type(s(EMAIL), "master@example.com");
-        app.type("••••••", "master123");
-        app.tap(s(LOG_IN));
-        assertTrue(app.screen(), app.waitFor(s(R.string.menu)));
-        assertTrue(app.tap(s(R.string.menu)));
-        MenuItem chosen = null;
-        for (MenuGroup group : MenuRegistry.sections) {
-            for (MenuItem item : group.items) if (item.route.equals(route)) chosen = item;
-        }
-        assertNotNull(route, chosen);
-        assertTrue(app.screen(), app.tap(chosen.getLabel()));
+        app = AppDriver.startAsMaster();
+        assertTrue(app.tap(str(R.string.menu)));
+        assertTrue(app.screen(), app.tap(AppDriver.menuLabel(route)));
     }
 
     private Map<String, Object> row(String collection, String key, Object value) {
@@ -108,17 +83,17 @@ public class OrderJobsTest {
         assertTrue(app.screen(), app.tap("Start Quick"));
         // The lookup field has no label of its own.
         assertTrue(app.screen(), app.type("", "08012345606"));
-        assertTrue(app.screen(), app.tap(s(FTTH_LOOKUP)));
+        assertTrue(app.screen(), app.tap(str(FTTH_LOOKUP)));
         waitFor("Kiran L");
         assertTrue(app.screen(), app.tap("Select a plan"));
         assertTrue(app.screen(), app.tap("₹499 Fibre Basic 499"));
-        Node exchange = fieldShowing(Tree.root(), s(FTTH_PICK_EXCHANGE));
+        Node exchange = fieldShowing(Tree.root(), str(FTTH_PICK_EXCHANGE));
         assertNotNull(app.screen(), exchange);
         exchange.onClick.invoke();
         app.settle();
         assertTrue(app.screen(), app.tap("BLR-EX1 STD 080"));
-        assertTrue(app.screen(), app.tap(s(FTTH_CONVERT)));
-        waitFor(s(FTTH_ORDER_PLACED));
+        assertTrue(app.screen(), app.tap(str(FTTH_CONVERT)));
+        waitFor(str(FTTH_ORDER_PLACED));
 
         Map<String, Object> customer = row("customers", "landline", "08012345606");
         assertEquals("FTTH", customer.get("subServiceType"));
@@ -135,7 +110,7 @@ public class OrderJobsTest {
         for (Map<String, Object> o : app.server.getStore().all("orders")) {
             if ("new".equals(o.get("status")) || "provisioning".equals(o.get("status"))) pending.add(o);
         }
-        waitFor(s(CLEARANCE_COUNT, pending.size()));
+        waitFor(str(CLEARANCE_COUNT, pending.size()));
         for (Map<String, Object> o : pending) {
             assertTrue(app.screen(), texts().contains(o.get("custName")));
             assertTrue(app.screen(), texts().contains(o.get("landlineNumber")));
@@ -147,8 +122,8 @@ public class OrderJobsTest {
         open("moa_fault_clearance");
         Map<String, Object> fault = row("faults", "taskOrderNo", "TO-1001");
         waitFor(fault.get("customerName").toString());
-        assertTrue(app.screen(), app.tap(s(MOA_OPEN)));
-        assertTrue(app.screen(), app.tap(s(MOA_CLEAR)));
+        assertTrue(app.screen(), app.tap(str(MOA_OPEN)));
+        assertTrue(app.screen(), app.tap(str(MOA_CLEAR)));
         long end = System.currentTimeMillis() + 10_000;
         while (!"cleared".equals(fault.get("status")) && System.currentTimeMillis() < end) app.settle();
         assertEquals("cleared", fault.get("status"));
@@ -178,8 +153,8 @@ public class OrderJobsTest {
         open("order_tracking");
         Map<String, Object> order = row("orders", "landlineNumber", "08012345604");
         assertTrue(app.screen(), app.type("0000-0000000", "08012345604"));
-        assertTrue(app.screen(), app.tap(s(TRACK)));
-        waitFor(s(CUSTOMER_ORDERS, order.get("custName"), 1));
+        assertTrue(app.screen(), app.tap(str(TRACK)));
+        waitFor(str(CUSTOMER_ORDERS, order.get("custName"), 1));
         assertTrue(app.screen(), texts().contains(order.get("orderStateName")));
     }
 

@@ -17,9 +17,6 @@ import com.ixtevik.flow.operator.launcher.AppDriver;
 import composestandin.Node;
 import composestandin.Tree;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Map;
 
 import org.junit.After;
@@ -40,10 +37,6 @@ public class ShellJobsTest {
     private AppDriver app;
     private ActivityController<? extends Activity> fresh;
 
-    private static String seed() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
-    }
-
     private static String str(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
@@ -60,7 +53,7 @@ public class ShellJobsTest {
 
     /** Logs the seed's master in and waits for the shell's top bar. */
     private void logInAsMaster() throws Exception {
-        app = AppDriver.start(seed());
+        app = AppDriver.start(AppDriver.exampleSeed());
         // The login screen's email field by its hint (id 2131690189), the password field by its dots.
         app.type(str(2131690189), "master@example.com");
         app.type("••••••", "master123");

@@ -7,9 +7,6 @@ import android.content.Context;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
 
@@ -23,10 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SignUpJobsTest {
     private AppDriver app;
-
-    private static String seed() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
-    }
 
     // String ids as the screens show them: LoginScreen's email hint, sign-up link and log-in button, RegisterScreen's
     // button and its confirmation, SetupScreen's section title and button, the dashboard's title.
@@ -56,7 +49,7 @@ public class SignUpJobsTest {
 
     @Test
     public void signUpCreatesAccountAndShowsConfirmation() throws Exception {
-        app = AppDriver.start(seed());
+        app = AppDriver.start(AppDriver.exampleSeed());
         assertTrue(app.tap(text(SIGN_UP)));
         app.type("Sam Rivera", "Neha Kumar");
         app.type("you@company.example", "neha@example.com");
@@ -80,7 +73,7 @@ public class SignUpJobsTest {
         final int SETUP_START = 2131691113;
         final int SETUP_ACCOUNT_PASSWORD = 2131691103;
         final int SETUP_DSCM_PASSWORD = 2131691107;
-        app = AppDriver.start(seed().replaceFirst("\"hasCredentials\": true", "\"hasCredentials\": false"));
+        app = AppDriver.start(AppDriver.exampleSeed().replaceFirst("\"hasCredentials\": true", "\"hasCredentials\": false"));
         app.type(text(LOGIN_EMAIL), "master@example.com");
         app.type("••••••", "master123");
         app.tap(text(LOG_IN));

@@ -9,9 +9,6 @@ import com.ixtevik.flow.operator.launcher.AppDriver;
 import composestandin.Node;
 import composestandin.Tree;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,10 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartPathJobsTest {
     private AppDriver app;
-
-    private static String seed() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
-    }
 
     /** The app's own text for a string id the screens show. */
     private static String s(int id) {
@@ -50,14 +43,14 @@ public class StartPathJobsTest {
 
     @Test
     public void appStartShowsLogin() throws Exception {
-        app = AppDriver.start(seed());
+        app = AppDriver.start(AppDriver.exampleSeed());
         String logIn = RuntimeEnvironment.getApplication().getString(LOG_IN);
         assertTrue(app.screen(), app.screen().contains(logIn));
     }
 
     @Test
     public void logInReachesDashboardWithServerFigures() throws Exception {
-        app = AppDriver.start(seed());
+        app = AppDriver.start(AppDriver.exampleSeed());
         logIn("master@example.com", "master123");
         // seed-example.json, as the server counts it for this master: 2 active customers (active
         // links), 1 fault not cleared, 1 order in provisioning (shown before the 1 new order).
@@ -73,7 +66,7 @@ public class StartPathJobsTest {
 
     @Test
     public void technicianLogInSeesOnlyHisOlts() throws Exception {
-        app = AppDriver.start(seed());
+        app = AppDriver.start(AppDriver.exampleSeed());
         assertTrue(app.tap(s(TECHNICIAN)));
         assertTrue(app.type(s(MOBILE), "9000000002"));
         assertTrue(app.type(PASSWORD, "tech123"));
@@ -87,7 +80,7 @@ public class StartPathJobsTest {
 
     @Test
     public void wrongPasswordShowsError() throws Exception {
-        app = AppDriver.start(seed());
+        app = AppDriver.start(AppDriver.exampleSeed());
         logIn("master@example.com", "wrong-password");
         // The server's 401 message, which the app shows as it is.
         waitFor("Invalid email/mobile or password");
@@ -98,7 +91,7 @@ public class StartPathJobsTest {
 
     @Test
     public void emptyPasswordLeavesLogInDisabled() throws Exception {
-        app = AppDriver.start(seed());
+        app = AppDriver.start(AppDriver.exampleSeed());
         assertTrue(app.type(s(EMAIL), "master@example.com"));
         assertFalse(app.screen(), app.tap(s(LOG_IN)));
         Node button = clickable(Tree.root(), s(LOG_IN));

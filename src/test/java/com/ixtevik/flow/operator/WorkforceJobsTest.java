@@ -5,26 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 
 import android.content.Intent;
 
-import app.navigation.MenuGroup;
-import app.navigation.MenuItem;
-import app.navigation.MenuRegistry;
 import app.ui.tools.GuideContent;
 import app.ui.tools.GuideSection;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,17 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WorkforceJobsTest {
     // The login screen's email hint and log-in button (the ids LoginScreen shows them by).
-    private static final int EMAIL = 2131690189, LOG_IN = 2131690198;
 
     private AppDriver app;
-
-    private static String seed() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
-    }
-
-    private static String str(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
 
     @After
     public void stop() {
@@ -55,18 +38,9 @@ public class WorkforceJobsTest {
 
     /** Logs the seed's master in, opens the drawer and taps the item of the route. */
     private void open(String route) throws Exception {
-        app = AppDriver.start(seed());
-        assertTrue(app.type(str(EMAIL), "master@example.com"));
-        assertTrue(app.type("••••••", "master123"));
-        assertTrue(app.tap(str(LOG_IN)));
-        assertTrue(app.screen(), app.waitFor(str(R.string.menu)));
-        List<MenuItem> items = new ArrayList<>(MenuRegistry.utilityItems);
-        for (MenuGroup group : MenuRegistry.sections) items.addAll(group.items);
-        MenuItem item = null;
-        for (MenuItem i : items) if (i.route.equals(route)) item = i;
-        assertNotNull(route, item);
+        app = AppDriver.startAsMaster();
         assertTrue(app.screen(), app.tap(str(R.string.menu)));
-        assertTrue(app.screen(), app.tap(item.getLabel()));
+        assertTrue(app.screen(), app.tap(AppDriver.menuLabel(route)));
     }
 
     private Map<String, Object> row(String collection, String id) {
@@ -75,13 +49,6 @@ public class WorkforceJobsTest {
 
     private String technicianName() {
         return (String) row("users", "t1").get("name");
-    }
-
-    /** Settles until the condition holds, at most 20 s. */
-    private boolean waitUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) app.settle();
-        return done.getAsBoolean();
     }
 
     @Test
@@ -116,7 +83,7 @@ public class WorkforceJobsTest {
         assertTrue(app.screen(), app.waitFor((String) row("geofences", "g1").get("name")));
         assertTrue(app.screen(), app.tap("Assign"));
         assertTrue(app.screen(), app.tap(technicianName()));
-        assertTrue(app.screen(), waitUntil(() -> app.server.getStore().all("geofenceAssignments").stream()
+        assertTrue(app.screen(), app.until(() -> app.server.getStore().all("geofenceAssignments").stream()
                 .anyMatch(r -> "g1".equals(r.get("geofence_id")) && "t1".equals(r.get("technician_id")))));
     }
 
@@ -125,7 +92,7 @@ public class WorkforceJobsTest {
         open("attendance_rules");
         assertTrue(app.screen(), app.type("Late grace (minutes after start)", "15"));
         assertTrue(app.screen(), app.tap("Save Rules"));
-        assertTrue(app.screen(), waitUntil(() -> row("attendanceRules", "m1") != null
+        assertTrue(app.screen(), app.until(() -> row("attendanceRules", "m1") != null
                 && row("attendanceRules", "m1").get("late_grace_min") instanceof Number
                 && ((Number) row("attendanceRules", "m1").get("late_grace_min")).intValue() == 15));
     }
@@ -136,9 +103,9 @@ public class WorkforceJobsTest {
         String reason = (String) row("leaves", "lv1").get("reason");
         assertTrue(app.screen(), app.waitFor(reason));
         assertTrue(app.screen(), app.tap("Approve"));
-        assertTrue(app.screen(), waitUntil(() -> "approved".equals(row("leaves", "lv1").get("status"))));
+        assertTrue(app.screen(), app.until(() -> "approved".equals(row("leaves", "lv1").get("status"))));
         // The inbox is reloaded and holds no pending request any more.
-        assertTrue(app.screen(), waitUntil(() -> !app.screen().contains(reason)));
+        assertTrue(app.screen(), app.until(() -> !app.screen().contains(reason)));
         assertEquals(1, app.server.getStore().all("leaves").size());
     }
 
@@ -149,7 +116,7 @@ public class WorkforceJobsTest {
         assertTrue(app.screen(), app.tap("Daily wage"));
         assertTrue(app.screen(), app.type("Per day", "500"));
         assertTrue(app.screen(), app.tap("Save"));
-        assertTrue(app.screen(), waitUntil(() -> app.server.getStore().all("payRules").size() == 1));
+        assertTrue(app.screen(), app.until(() -> app.server.getStore().all("payRules").size() == 1));
         Map<String, Object> rule = app.server.getStore().all("payRules").get(0);
         assertEquals("daily_wage", rule.get("model"));
         assertEquals(500.0, ((Number) rule.get("per_day_rate")).doubleValue(), 0.0);
@@ -167,7 +134,7 @@ public class WorkforceJobsTest {
     public void runSalaryGenerateStoresTheMonthsSlips() throws Exception {
         open("salary_run");
         assertTrue(app.screen(), app.tap("Generate"));
-        assertTrue(app.screen(), waitUntil(() -> app.server.getStore().all("salarySlips").size() == 1));
+        assertTrue(app.screen(), app.until(() -> app.server.getStore().all("salarySlips").size() == 1));
         Map<String, Object> slip = app.server.getStore().all("salarySlips").get(0);
         assertEquals("t1", slip.get("technician_id"));
         assertEquals(YearMonth.now().toString(), slip.get("period_month"));
@@ -192,7 +159,7 @@ public class WorkforceJobsTest {
         assertTrue(app.screen(), app.waitFor("dialog"));
         assertTrue(app.screen(), app.type("Settings", "Vikram Singh"));
         assertTrue(app.screen(), app.tap("Save"));
-        assertTrue(app.screen(), waitUntil(() -> "Vikram Singh".equals(row("users", "t1").get("name"))));
+        assertTrue(app.screen(), app.until(() -> "Vikram Singh".equals(row("users", "t1").get("name"))));
     }
 
     @Test

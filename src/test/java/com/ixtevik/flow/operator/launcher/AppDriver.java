@@ -5,10 +5,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import app.navigation.MenuGroup;
+import app.navigation.MenuItem;
+import app.navigation.MenuRegistry;
+
+import com.ixtevik.flow.operator.R;
+
 import composestandin.Node;
 import composestandin.Tree;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.StandInServer;
@@ -33,6 +47,42 @@ public final class AppDriver {
         AppDriver d = new AppDriver(server, Robolectric.buildActivity(main).setup());
         d.settle();
         return d;
+    }
+
+    /** The example seed (./start's and the tests'; the tests run from build/app, as surefire does). */
+    public static String exampleSeed() throws Exception {
+        return new String(Files.readAllBytes(Paths.get("../../stubs/server/seed-example.json")), StandardCharsets.UTF_8);
+    }
+
+    /** The app's text of a resource id. */
+    public static String str(int id, Object... args) {
+        return RuntimeEnvironment.getApplication().getString(id, args);
+    }
+
+    /** Starts the app on the example seed and logs its master in on the login screen, up to the shell. */
+    public static AppDriver startAsMaster() throws Exception {
+        AppDriver app = start(exampleSeed());
+        // The login screen's email hint and Log In button (the ids LoginScreen shows them by).
+        app.type(str(2131690189), "master@example.com");
+        app.type("••••••", "master123");
+        app.tap(str(2131690198));
+        if (!app.waitFor(str(R.string.menu))) throw new AssertionError(app.screen());
+        return app;
+    }
+
+    /** The drawer's label of the item of route (a section's item or a utility item). */
+    public static String menuLabel(String route) {
+        List<MenuItem> items = new ArrayList<>(MenuRegistry.utilityItems);
+        for (MenuGroup group : MenuRegistry.sections) items.addAll(group.items);
+        for (MenuItem item : items) if (item.route.equals(route)) return item.getLabel();
+        throw new AssertionError("no menu item " + route);
+    }
+
+    /** Settles until the condition holds (server answers arrive on other threads), at most 20 s. */
+    public boolean until(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) settle();
+        return done.getAsBoolean();
     }
 
     /** Runs the main looper until the screen stops changing (network answers arrive on other threads). */
