@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
+import static com.ixtevik.flow.operator.launcher.AppDriver.texts;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
@@ -253,12 +254,6 @@ public class NetworkJobsTest {
         if (root == null) return out;
         out.add(root);
         for (Node c : root.children) out.addAll(all(c));
-        return out;
-    }
-
-    private static List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (Node n : all(Tree.root())) if (n.text != null) out.add(n.text);
         return out;
     }
 }

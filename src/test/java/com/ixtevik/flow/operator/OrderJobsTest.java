@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
+import static com.ixtevik.flow.operator.launcher.AppDriver.texts;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
@@ -52,18 +53,6 @@ public class OrderJobsTest {
 
     private void waitFor(String text) {
         assertTrue(app.screen(), app.waitFor(text));
-    }
-
-    private static List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(Tree.root(), out);
-        return out;
-    }
-
-    private static void collect(Node n, List<String> out) {
-        if (n == null) return;
-        if (n.text != null) out.add(n.text);
-        for (Node c : n.children) collect(c, out);
     }
 
     /** The tappable node that holds a field showing value (a read-only field that opens a picker). */

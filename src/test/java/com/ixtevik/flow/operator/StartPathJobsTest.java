@@ -3,13 +3,13 @@ package com.ixtevik.flow.operator;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.ixtevik.flow.operator.launcher.AppDriver.texts;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
 import composestandin.Node;
 import composestandin.Tree;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -116,18 +116,6 @@ public class StartPathJobsTest {
             if (all) return;
             app.settle();
         }
-    }
-
-    private static List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(Tree.root(), out);
-        return out;
-    }
-
-    private static void collect(Node n, List<String> out) {
-        if (n == null) return;
-        if (n.text != null) out.add(n.text);
-        for (Node c : n.children) collect(c, out);
     }
 
     private static Node clickable(Node n, String label) {

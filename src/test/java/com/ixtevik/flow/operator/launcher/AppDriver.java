@@ -110,6 +110,19 @@ public final class AppDriver {
         return root == null ? "(nothing shown)" : Tree.print(root);
     }
 
+    /** The texts the screen shows, in tree order. */
+    public static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collectTexts(Tree.root(), out);
+        return out;
+    }
+
+    private static void collectTexts(Node n, List<String> out) {
+        if (n == null) return;
+        if (n.text != null) out.add(n.text);
+        for (Node c : n.children) collectTexts(c, out);
+    }
+
     public boolean tap(String text) {
         Node n = find(Tree.root(), text, true, true);
         if (n == null) n = find(Tree.root(), text, true, false);
