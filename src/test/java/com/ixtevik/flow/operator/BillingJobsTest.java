@@ -120,6 +120,18 @@ public class BillingJobsTest {
     }
 
     @Test
+    public void temporaryUnbarReactivatesTheSuspendedLandline() throws Exception {
+        open(str(R.string.menu_temp_unbar));
+        Map<String, Object> suspended = customer("08012345603");
+        assertEquals("suspended", suspended.get("status"));
+        typeInField("08012345603");
+        // The form's submit button (ToolsScreenComposables.drawDialogCard's ActionButton).
+        assertTrue(app.screen(), app.tap(str(R.string.tools_action)));
+        assertTrue(app.screen(), app.waitFor(str(R.string.temp_unbar_result_title)));
+        assertEquals("active", suspended.get("status"));
+    }
+
+    @Test
     public void unpaidCustomersListsTheServersDues() throws Exception {
         open(str(R.string.menu_unpaid_customers));
         Map<String, Object> due = null;

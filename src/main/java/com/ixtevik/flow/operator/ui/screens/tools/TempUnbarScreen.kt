@@ -22,9 +22,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -46,33 +43,16 @@ val UnbarAccentPurple = Color(0xFFA855F7)
 @Composable
 fun TempUnbarScreen(model: TempUnbarViewModel = viewModel()) {
     // Collected with the lifecycle, so state updates pause while the screen is stopped.
-    val state by model.state.collectAsStateWithLifecycle()
-    // The tariff chip's choice is the screen's own; the request carries no tariff.
-    var tariff by remember { mutableStateOf("") }
+    val state = model.state.collectAsStateWithLifecycle()
 
+    // The list body is app.ui.tools.ToolScreenLambda's case 3: the header, the landline form
+    // (LandlineToolItem2), the credentials notice, then one row for the job's state.
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp)
     ) {
-        item {
-            SelectableChip(
-                selected = tariff == "All",
-                onClick = { tariff = "All" },
-                label = { Text("All") },
-                colors = AccentColors()
-            )
-        }
-
-        item {
-            Divider()
-        }
-        item {
-            FLButton(
-                text = "Submit",
-                onClick = { model.submit() }
-            )
-        }
+        app.ui.tools.ToolScreenLambda(3, model, state).invoke(this)
     }
 }
 
