@@ -71,6 +71,25 @@ public class WorkforceJobsTest {
     }
 
     @Test
+    public void attendanceReportMonthlyExportSavesTheServersSheet() throws Exception {
+        open("attendance_dashboard");
+        assertTrue(app.screen(), app.tap("Monthly"));
+        assertTrue(app.screen(), app.waitFor(technicianName()));
+        assertTrue(app.screen(), app.tap("Download Excel (.xlsx)"));
+        // Once saved, the file is offered through the share sheet: its stream is the saved file.
+        org.robolectric.shadows.ShadowApplication started = shadowOf(RuntimeEnvironment.getApplication());
+        assertTrue(app.screen(), app.until(() -> started.peekNextStartedActivity() != null));
+        Intent send = started.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        android.net.Uri saved = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        String sheet;
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(saved)) {
+            sheet = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        Map<String, Object> tech = row("users", "t1");
+        assertTrue(sheet, sheet.contains("\"" + tech.get("name") + "\",\"" + tech.get("mobile") + "\""));
+    }
+
+    @Test
     public void attendanceAreasListsTheServersAreas() throws Exception {
         open("geofence_editor");
         String area = (String) row("geofences", "g1").get("name");
