@@ -66,6 +66,17 @@ public class OrderJobsTest {
         for (Node c : n.children) collect(c, out);
     }
 
+    /** The text field showing value. */
+    private static Node field(Node n, String value) {
+        if (n == null) return null;
+        if ("field".equals(n.kind) && value.equals(n.value)) return n;
+        for (Node c : n.children) {
+            Node hit = field(c, value);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
     /** The tappable node that holds a field showing value (a read-only field that opens a picker). */
     private static Node fieldShowing(Node n, String value) {
         if (n == null) return null;
@@ -189,5 +200,38 @@ public class OrderJobsTest {
     public void jalbenixDocumentsListsTheServersDocuments() throws Exception {
         open("jalbenix_docs");
         for (Map<String, Object> doc : app.server.getStore().all("jalbenixDocs")) waitFor(doc.get("title").toString());
+    }
+
+    @Test
+    public void newConnectionVerifiesTheCustomersMobile() throws Exception {
+        open("new_connection");
+        assertTrue(app.screen(), app.tap("Title"));
+        assertTrue(app.screen(), app.tap("MR."));
+        assertTrue(app.screen(), app.type("First Name", "Ravi"));
+        assertTrue(app.screen(), app.type("Middle Name", "Kumar"));
+        assertTrue(app.screen(), app.type("Last Name", "Rao"));
+        assertTrue(app.screen(), app.tap("Gender"));
+        assertTrue(app.screen(), app.tap("Male"));
+        assertTrue(app.screen(), app.type("ID Number", "123412341234"));
+        assertTrue(app.screen(), app.tap("Next"));
+        for (String level : new String[] {"INDIA", "KARNATAKA", "BANGALORE", "JAYANAGAR"}) {
+            waitFor(level);
+            assertTrue(app.screen(), app.tap(level));
+        }
+        assertTrue(app.screen(), app.until(() -> app.type("House No / Flat No", "12")));
+        assertTrue(app.screen(), app.type("Road / Street", "4th Main"));
+        assertTrue(app.screen(), app.tap("Next"));
+        // The mobile field has no label of its own.
+        assertTrue(app.screen(), app.type("", "9811122233"));
+        assertTrue(app.screen(), app.tap(str(R.string.nc_send_otp)));
+        Map<String, String> otps = app.server.getStore().getOtps();
+        assertTrue(app.screen(), app.until(() -> otps.keySet().stream().anyMatch(k -> k.startsWith("nc:9811122233:"))));
+        String key = otps.keySet().stream().filter(k -> k.startsWith("nc:9811122233:")).findFirst().get();
+        assertTrue(app.screen(), app.type("OTP", otps.get(key)));
+        assertTrue(app.screen(), app.tap(str(R.string.nc_verify)));
+        // The server took the code; the verified mobile locks and the code field gives way to the verified banner.
+        assertTrue(app.screen(), app.until(() -> !otps.containsKey(key) && !field(Tree.root(), "9811122233").enabled));
+        assertFalse(app.screen(), app.type("OTP", "1"));
+        assertTrue(app.screen(), texts().contains(str(R.string.nc_verify)));
     }
 }

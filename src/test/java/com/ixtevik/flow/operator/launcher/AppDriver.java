@@ -162,7 +162,9 @@ public final class AppDriver {
         if (n == null) return null;
         for (int i = 0; i + 1 < n.children.size(); i++) {
             Node c = n.children.get(i), next = n.children.get(i + 1);
-            if (caption.trim().equalsIgnoreCase(c.text) && next.onValueChange != null) return next;
+            boolean captioned = caption.trim().equalsIgnoreCase(c.text)
+                    || (!c.children.isEmpty() && caption.trim().equalsIgnoreCase(c.children.get(0).text)); // a caption row ("Name", "*")
+            if (captioned && next.onValueChange != null) return next;
         }
         for (Node c : n.children) {
             Node hit = fieldAfterCaption(c, caption);

@@ -27,7 +27,7 @@ internal class VerifyMobile(
         if (r.isSuccess) {
             model.mutableUiState.update {
                 it.copy(
-                    form = it.form.copy(useIdAsAddress = true),
+                    form = it.form.copy(otpVerified = true),
                     verifyingOtp = false,
                     otpTimerSeconds = 0,
                 )
