@@ -16,13 +16,13 @@ public final class CreateCustomerAction extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         NcWizardViewModel model = (NcWizardViewModel) L;
-        C0_2 uiStateFlow = model.uiStateFlow;
+        C0_2 uiStateFlow = model.mutableUiState;
         NcWizardViewModel.FormData formData = ((NcWizardViewModel.UiState) uiStateFlow.getValue()).form;
         // The ID proof doubles as address proof when the form says they are the same document.
-        String str = formData.addressSameAsId ? formData.idProofPath : formData.addressProofPath;
+        String str = formData.useIdAsAddress ? formData.getIdProofDocId() : formData.getAddressProofDocId();
         // When address equals ID, only the ID path must pass the check. If either path fails, an
         // error is shown and nothing is submitted or flagged.
-        if (l8.E_2.D(formData.idProofPath) || l8.E_2.D(str)) {
+        if (l8.E_2.D(formData.getIdProofDocId()) || l8.E_2.D(str)) {
             model.showError("Please upload all required documents");
             return G6.G_2.a;
         }

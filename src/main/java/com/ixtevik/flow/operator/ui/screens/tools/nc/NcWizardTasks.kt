@@ -18,6 +18,16 @@ class CreateNcAccountContinuation(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.CreateNcAccountContinuation(form, customerId, state)
 }
 
+/** The customer creation CreateCustomerAction starts (creatingCustomer set), with the form and the proof's document id it read. */
+class SubmitNcOrderTask(
+    private val form: NcWizardViewModel.FormData,
+    private val viewModel: NcWizardViewModel,
+    private val proofDocId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.CreateNcCustomerContinuation(form, proofDocId)
+}
+
 /** The reservation ReserveNumberAction starts once reservingNumber is set: the reserved item becomes the form's number. */
 class ReserveNumberTask(
     private val viewModel: NcWizardViewModel,
