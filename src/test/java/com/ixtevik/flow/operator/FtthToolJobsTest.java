@@ -106,7 +106,7 @@ public class FtthToolJobsTest {
         open("change_email");
         assertTrue(app.type(str(R.string.common_landline), LANDLINE));
         assertTrue(app.type(str(R.string.change_email_new), "ravi@example.com"));
-        assertTrue(app.screen(), app.tap(str(R.string.tools_preview_subtitle)));
+        assertTrue(app.screen(), app.tap(str(R.string.change_email_preview)));
         assertTrue(app.screen(), app.waitFor("\"" + customer().get("custName") + "\""));
         assertEquals(null, customer().get("email"));
         assertTrue(app.screen(), app.tap(str(R.string.change_email_section_title)));

@@ -41,7 +41,7 @@ public final class ChangeEmailScreenContent implements U6.n_2 {
         t0.F6_2.a(ui.newEmail, new NewEmailFieldHandler(this.viewModel), null, enabled, false, null,
                 F0.e_2.c(-1408598730, new PlainTextContent(emailLabel), composer), null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388532);
-        String preview = I3_2.c(composer, R.string.tools_preview_subtitle);
+        String preview = I3_2.c(composer, R.string.change_email_preview);
         boolean previewing = ui.phase == ChangeEmailUiState.ChangeEmailPhase.Previewing;
         boolean canPreview = !l8.E_2.D(ui.landline) && !l8.E_2.D(ui.newEmail) && enabled;
         ComposeComponents.loadingButton(preview, preview, r0.j2_2.a(), ChangeEmailScreenDefaults.primaryColor,
