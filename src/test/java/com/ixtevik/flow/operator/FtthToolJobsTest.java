@@ -142,7 +142,7 @@ public class FtthToolJobsTest {
         assertTrue(app.type("Address", "Main road"));
         assertTrue(app.type("Password", "staff123"));
         // The dialog previews the new member with the server first, then saves.
-        assertTrue(app.screen(), app.tap("Edit"));
+        assertTrue(app.screen(), app.tap(str(R.string.staff_preview)));
         assertTrue(app.screen(), app.waitFor("Save"));
         assertTrue(app.screen(), app.tap("Save"));
         assertTrue(app.screen(), app.until(() -> app.server.getStore().all("staff").stream().anyMatch(r -> "Suresh".equals(r.get("staffName")))));
@@ -189,7 +189,7 @@ public class FtthToolJobsTest {
         // The seed's one member of this tenant is listed; its remove button opens a confirmation.
         String name = (String) app.server.getStore().all("staff").get(0).get("staffName");
         assertTrue(app.screen(), app.waitFor("text \"" + name + "\""));
-        assertTrue(app.screen(), app.tap("Back"));
+        assertTrue(app.screen(), app.tap(str(R.string.staff_delete_icon)));
         Node dialog = dialog(Tree.root());
         assertNotNull(app.screen(), dialog);
         Node confirm = dialog.children.stream().filter(c -> c.onClick != null && c.enabled && !c.children.isEmpty()
