@@ -207,8 +207,7 @@ public class BillingJobsTest {
         open(str(R.string.menu_lc_revenue_share));
         Map<String, Object> row = app.server.getStore().all("lcRevenue").get(0);
         assertTrue(app.screen(), app.waitFor((String) row.get("serviceSubtype")));
-        // The row's edit button carries no text: the first such button on the screen.
-        assertTrue(app.screen(), app.tap(""));
+        assertTrue(app.screen(), app.tap("Edit"));
         List<Node> fields = fields(Tree.root());
         // The period picker (read-only), then the circuit name and VLAN fields.
         assertEquals(app.screen(), 3, fields.size());
@@ -216,7 +215,7 @@ public class BillingJobsTest {
         app.settle();
         fields.get(2).onValueChange.invoke("210");
         app.settle();
-        // Below the fields: the button that puts the values back, then the one that saves (LcRevenueRowCard).
+        // Below the fields: Cancel puts the values back, then the button that saves (LcRevenueRowCard).
         List<Node> all = preorder(Tree.root(), new ArrayList<>());
         List<Node> after = new ArrayList<>();
         for (Node n : all.subList(all.indexOf(fields(Tree.root()).get(2)), all.size())) {
