@@ -107,5 +107,9 @@ class JobRepository(private val jobApi: OperatorApi) {
 
     companion object {
         const val retryLimit = 0
+
+        /** pollJob on the given repository (the form the assistant's action senders call). */
+        fun pollJob(jobPollingClient: JobRepository, produceJob: suspend () -> TriggerResponse): Flow<UiState> =
+            jobPollingClient.pollJob(produceJob)
     }
 }

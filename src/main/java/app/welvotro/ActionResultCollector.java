@@ -36,7 +36,7 @@ public final class ActionResultCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         UiState uiState = (UiState) obj;
-        WelvoTroViewModel.setMessageResult(this.model, this.token.id, uiState);
+        WelvoTroViewModel.setMessageResult(this.model, this.token.getId(), uiState);
         if (uiState instanceof SuccessDataResult) {
             // Bill downloads get PDF handling first, then the same result delivery as every other
             // success.
@@ -50,12 +50,12 @@ public final class ActionResultCollector implements FlowCollector {
             WelvoTroViewModel.postMessage(this.model, str);
             // Retry until the state update wins against concurrent writers
             while (true) {
-                MutableStateFlow mutableStateFlow = this.model.stateFlow;
+                MutableStateFlow mutableStateFlow = this.model.getStateFlow();
                 Object value = mutableStateFlow.getValue();
                 AiUiState aiUiState = (AiUiState) value;
                 // The new state sets the speaking phase, puts the error text in status, and
                 // appends the error with an empty first element; other fields keep their values.
-                if (mutableStateFlow.compareAndSet(value, AiUiState.copy$default(aiUiState, null, null, null, null, false, false, false, null, ListeningState.SPEAKING, null, str, false, CollectionsKt.plus((Collection) aiUiState.messages, new Pair("", str)), false, false, false, null, 240383))) {
+                if (mutableStateFlow.compareAndSet(value, AiUiState.copy$default(aiUiState, null, null, null, null, false, false, false, null, VoiceState.SPEAKING, null, str, false, CollectionsKt.plus((Collection) aiUiState.getVHistory(), new Pair("", str)), false, false, false, null, 240383))) {
                     break;
                 }
             }

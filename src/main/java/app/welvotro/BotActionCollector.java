@@ -35,11 +35,11 @@ public final class BotActionCollector implements FlowCollector {
             // reaches deliverResult. A null type simply fails this match.
             if (Intrinsics.areEqual(type, "bill_download")) {
                 WelvoTroViewModel.handleBillPdf(
-                        model, ((SuccessDataResult) result).getData());
+                        model, ((SuccessDataResult) result).data);
             }
             WelvoTroViewModel.deliverResult(
-                    model, type, ((SuccessDataResult) result).getData(), false,
-                    new ResultFormatterAdapter(model, 4));
+                    model, type, ((SuccessDataResult) result).data, false,
+                    new WelvoTroCallbacks(model, 4));
         }
         if (result instanceof FailedState) {
             StatusMessages messages = StatusMessages.INSTANCE;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun handleBotAction(model: WelvoTroViewModel, dto: BotActionDto, message: ChatMessage) {
     // Credentials are loaded once before polling and sent with every action except ftth_details.
-    val creds = model.credentialsStore.loadCredentials()
+    val creds = model.credentialsStore.loadDscmCredentials()
     // A missing or null landlineNumber becomes an empty string rather than failing here.
     val phone = (dto.params["landlineNumber"] as String?)?.trim().orEmpty()
     try {
@@ -26,12 +26,12 @@ suspend fun handleBotAction(model: WelvoTroViewModel, dto: BotActionDto, message
             model.jobPollingClient,
             produceJob = {
                 when (dto.type) {
-                    "mac_reset" -> model.api.macReset(MacResetRequest(landlineNumber = phone, username = creds.username, password = creds.password))
-                    "payment_history" -> model.api.paymentHistory(PaymentHistoryRequest(landlineNumber = phone, username = creds.username, password = creds.password))
-                    "bill_download" -> model.api.billDownload(BillDownloadRequest(landlineNumber = phone, username = creds.username, password = creds.password))
-                    "vlan_change" -> model.api.vlanChange(VlanChangeRequest(landlineNumber = phone, changeReason = dto.params["changeReason"] as String? ?: "ok", username = creds.username, password = creds.password))
-                    "voice_password" -> model.api.voicePassword(VoicePasswordRequest(landlineNumber = phone, username = creds.username, password = creds.password))
-                    "temp_unbar" -> model.api.tempUnbar(TempUnbarRequest(landlineNumber = phone, username = creds.username, password = creds.password))
+                    "mac_reset" -> model.api.macReset(MacResetRequest(landlineNumber = phone, dscmUsername = creds.username, dscmPassword = creds.password))
+                    "payment_history" -> model.api.paymentHistory(PaymentHistoryRequest(landlineNumber = phone, dscmUsername = creds.username, dscmPassword = creds.password))
+                    "bill_download" -> model.api.billDownload(BillDownloadRequest(landlineNumber = phone, dscmUsername = creds.username, dscmPassword = creds.password))
+                    "vlan_change" -> model.api.vlanChange(VlanChangeRequest(landlineNumber = phone, changeReason = dto.params["changeReason"] as String? ?: "ok", dscmUsername = creds.username, dscmPassword = creds.password))
+                    "voice_password" -> model.api.voicePassword(VoicePasswordRequest(landlineNumber = phone, dscmUsername = creds.username, dscmPassword = creds.password))
+                    "temp_unbar" -> model.api.tempUnbar(TempUnbarRequest(landlineNumber = phone, dscmUsername = creds.username, dscmPassword = creds.password))
                     "ftth_details" -> model.api.ftthDetails(FtthDetailsRequest(landlineNumber = phone))
                     else -> throw IllegalArgumentException("Unknown action type: ${dto.type}")
                 }

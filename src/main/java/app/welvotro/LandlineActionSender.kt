@@ -13,7 +13,7 @@ import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel
 
 suspend fun sendLandlineAction(model: WelvoTroViewModel, dto: BotActionDto, messageId: Long) {
     // Loaded once before polling starts and shared by every request branch below.
-    val credentials = model.credentialsStore.loadCredentials()
+    val credentials = model.credentialsStore.loadDscmCredentials()
     // A missing landlineNumber becomes an empty string, and a value that is not a String throws
     // ClassCastException.
     val lineDigits = dto.params["landlineNumber"]?.let { (it as String).trim() }.orEmpty()
@@ -52,5 +52,5 @@ suspend fun sendLandlineAction(model: WelvoTroViewModel, dto: BotActionDto, mess
 
     // Suspends until the polling flow completes, with each result handled for this messageId and
     // dto.
-    flow.collect(BotActionCollector(model = model, messageId = messageId, dto = dto))
+    flow.collect(BotActionCollector(model, messageId, dto))
 }

@@ -51,6 +51,10 @@ class WelvoTroViewModel @Inject constructor(
     internal val historyEntries = ArrayList<WelvoTroHistoryEntry>()
     @Volatile
     var navigator: (String) -> Unit = {}
+    /** The user whose chat is loaded, under the name the session collector uses. */
+    var pendingRoute: String?
+        get() = historyUser
+        set(value) { historyUser = value }
 
     init {
         viewModelScope.launch {
@@ -212,6 +216,9 @@ class WelvoTroViewModel @Inject constructor(
     private fun append(text: String) {
         assistant(text, messageSeq++, null)
     }
+
+    /** Posts text as an assistant message (the form the action handler calls). */
+    fun postMessage(text: String) = append(text)
 
     /** The placeholder reply of a bot action button (app.fentalin.ui.ActionHandlerLambda kind 7). */
     fun appendAssistantReply(text: String, id: Long, action: BotActionDto?) = assistant(text, id, action)
@@ -499,5 +506,12 @@ class WelvoTroViewModel @Inject constructor(
     companion object {
         /** Posts text as an assistant message (the static form app.welvotro.WelvoTroCallbacks calls). */
         @JvmStatic fun postMessage(vm: WelvoTroViewModel, text: String) = vm.append(text)
+
+        // The static forms that the action collectors and the session collector call.
+        @JvmStatic fun setMessageResult(vm: WelvoTroViewModel, messageId: Long, result: JobState) = vm.setMessageResult(messageId, result)
+        @JvmStatic fun handleBillPdf(vm: WelvoTroViewModel, params: Map<String, Any?>) = vm.handleBillPdf(params)
+        @JvmStatic fun deliverResult(vm: WelvoTroViewModel, tool: String, result: Map<String, Any?>, fromVoice: Boolean, onText: (String) -> Unit) =
+            vm.handleToolResult(tool, result, fromVoice, onText)
+        @JvmStatic suspend fun loadHistory(vm: WelvoTroViewModel, username: String?) = vm.loadConversationMemory(username)
     }
 }
