@@ -35,7 +35,7 @@ class WelvoTroViewModel @Inject constructor(
     internal val tokenStore: SessionRepository,
     internal val credentialsStore: CredentialRepository,
     internal val jobPollingClient: JobRepository,
-    private val historyStore: ChatHistoryFiles,
+    @JvmField internal val historyStore: ChatHistoryFiles,
     @ApplicationContext internal val appContext: Context
 ) : ViewModel() {
     private var historyUser: String? = null
