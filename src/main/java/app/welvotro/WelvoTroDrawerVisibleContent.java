@@ -136,7 +136,7 @@ public final class WelvoTroDrawerVisibleContent implements U6.o_2 {
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         // Each e0 in this branch is matched by one t(false), keeping the two alternatives as
         // separate groups with their own keys.
-        if (this.$uiState.sending) {
+        if (this.$uiState.getSending()) {
             composerImpl.e0(235601261);
             Q0.C_2.b.getClass();
             f7_2.a(2, 0, 438, 24, Q0.C_2.e, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16), composer);

@@ -3,6 +3,12 @@
 package app.welvotro
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.theme.ThemeColors
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -135,5 +141,40 @@ fun WelvoTroScreen(
             onValueChange = { viewModel.setDraft(it) },
             placeholder = { Text(stringResource(R.string.voice_placeholder)) },
         )
+    }
+}
+
+// The panel's palette under the names its Java files read, taken from the app palette (app.theme.ThemeColors):
+// the accent, muted, error and highlight roles, the primary colour as the surface tint, and the secondary and
+// tertiary colours for the background's second and third glows (its first glow is the accent it is given).
+@JvmField val colorAccent: Long = ThemeColors.accent
+@JvmField val colorMuted: Long = ThemeColors.mutedLight
+@JvmField val colorError: Long = ThemeColors.error
+@JvmField val colorHighlight: Long = ThemeColors.highlight
+@JvmField val colorSurfaceTint: Long = ThemeColors.primaryLight
+@JvmField val secondGlowColor: Long = ThemeColors.secondary
+@JvmField val thirdGlowColor: Long = ThemeColors.tertiary
+
+/** The primary brush: the app's primary horizontal gradient. */
+@JvmField val brushPrimary: Q0.T_2 = app.theme.ToggleStyles.horizontalGradient
+
+/**
+ * The panel's background (app.welvotro.BoolContent re-runs it with its colour and flag): a full-size box. Its
+ * glows are drawn by app.welvotro.WaveBackgroundDrawer; the Compose stand-in draws nothing, so the box is empty.
+ */
+fun AuroraBackground(color: Long, enabled: Boolean, composer: x0.n_2, changed: Int) = show(composer) {
+    Box(Modifier.fillMaxSize())
+}
+
+/**
+ * The voice orb (app.welvotro.SurfaceContent re-runs it): the icon in the given colour in a box of the given
+ * size. No file shows how the brush and the three flags change it, so they are not used.
+ */
+fun OrbIndicator(
+    size: Float, icon: W0.d_2, brush: Q0.v_2, color: Long, isActive: Boolean, isListening: Boolean, isSpeaking: Boolean,
+    composer: x0.n_2, changed: Int, defaults: Int,
+) = show(composer) {
+    Box(Modifier.size(size.dp)) {
+        Icon(icon, contentDescription = null, tint = Color(color.toULong()))
     }
 }
