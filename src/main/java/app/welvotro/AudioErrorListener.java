@@ -13,11 +13,11 @@ public final class AudioErrorListener implements MediaPlayer.OnErrorListener {
 
     public final File file;
 
-    public final n8.i continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
     public final w0_2 playerState;
 
-    public AudioErrorListener(MediaPlayer mediaPlayer, File file, n8.i continuation, w0_2 playerState) {
+    public AudioErrorListener(MediaPlayer mediaPlayer, File file, kotlinx.coroutines.CancellableContinuation continuation, w0_2 playerState) {
         this.player = mediaPlayer;
         this.file = file;
         this.continuation = continuation;
@@ -33,10 +33,10 @@ public final class AudioErrorListener implements MediaPlayer.OnErrorListener {
         this.playerState.setValue(null);
         this.player.release();
         this.file.delete();
-        n8.i continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // Resume the waiting caller so it does not hang after a playback error.
-        if (continuation.c()) {
-            continuation.i(Unit.INSTANCE);
+        if (continuation.isActive()) {
+            continuation.resumeWith(Unit.INSTANCE);
         }
         return true;
     }

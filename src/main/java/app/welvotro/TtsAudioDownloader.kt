@@ -9,7 +9,7 @@ import java.io.FileOutputStream
  * Returns an mp3 in the cache dir, or null when any error occurs or the body is 100 bytes or less;
  * the caller owns the file.
  */
-private suspend fun downloadTtsAudio(viewModel: WelvoTroViewModel, text: String, language: String, context: Context): File? {
+suspend fun ttsAudioDownloader(viewModel: WelvoTroViewModel, text: String, language: String, context: Context): File? {
     return try {
         val response = viewModel.api.textToSpeech(mapOf("text" to text, "lang" to language))
         val tempFile = File.createTempFile("tts_", ".mp3", context.cacheDir)

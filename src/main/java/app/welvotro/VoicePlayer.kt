@@ -34,7 +34,7 @@ suspend fun playVoice(
                 mp.setOnErrorListener(AudioErrorListener(mp, file, isSpeaking, mediaPlayerState))
                 // Registered before prepareAsync so cancellation during preparation also releases
                 // the player and file.
-                isSpeaking.invokeOnCancellation(PlaybackCleanup(mp, file, mediaPlayerState))
+                isSpeaking.invokeOnCancellation(PlaybackCleanup(mp, file, mediaPlayerState) as (Throwable?) -> Unit)
                 mp.prepareAsync()
             } catch (e: Exception) {
                 // A setup failure releases the player, clears state, deletes the file and resumes,
