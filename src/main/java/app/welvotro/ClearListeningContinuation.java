@@ -28,7 +28,7 @@ public final class ClearListeningContinuation extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object obj) {
-        if (((ChatUiState) uiState.getValue()).vPhase == ListeningState.LISTENING) {
+        if (((AiUiState) uiState.getValue()).getVPhase() == VoiceState.LISTENING) {
             // Readers of this state must accept null after this write.
             listeningResult.setValue(null);
         }
