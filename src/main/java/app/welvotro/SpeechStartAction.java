@@ -42,10 +42,10 @@ public final class SpeechStartAction implements Function0 {
     @Override
     public final Object invoke() {
         WelvoTroScreens.stopPlayback(this.sessionActive, this.pendingStart, this.pendingStop);
-        if (((AiUiState) this.uiState.getValue()).live || ((AiUiState) this.uiState.getValue()).vPhase != ListeningState.IDLE) {
+        if (((AiUiState) this.uiState.getValue()).getLive() || ((AiUiState) this.uiState.getValue()).getVPhase() != VoiceState.IDLE) {
             // Resume is cleared before stopping, so a stop is not followed by an automatic resume.
             WelvoTroScreens.writeBool(this.pendingResumeFlag, false);
-            this.model.stopListening();
+            this.model.setListening(false);
             // Errors from cancel are swallowed, and setIdle still runs.
             try {
                 SpeechRecognizer speechRecognizer = (SpeechRecognizer) this.recognizer.getValue();
@@ -56,11 +56,11 @@ public final class SpeechStartAction implements Function0 {
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
-            this.model.setIdle();
+            this.model.stopVoice();
         } else if (WelvoTroScreens.readBool(this.permissionGranted)) {
             // Resume is marked pending before the session starts.
             WelvoTroScreens.writeBool(this.pendingResumeFlag, true);
-            this.model.ensureSession();
+            this.model.startLive();
         } else {
             // The request is recorded before the permission dialog is launched.
             this.permissionRequested.setValue(Boolean.TRUE);

@@ -62,6 +62,14 @@ fun FeatureList(onPick: (String) -> Unit, composer: x0.n_2, changed: Int) = show
     }
 }
 
+/** Writes the flag the state holds. */
+fun writeBool(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** The flag the state holds. */
+fun readBool(state: androidx.compose.runtime.MutableState<Boolean>): Boolean = state.value
+
 /** Writes the int state's value (every int state cell is a mutableIntStateOf cell). */
 fun writeIntState(state: x0.t0_2, value: Int) {
     (state as androidx.compose.runtime.MutableIntState).intValue = value

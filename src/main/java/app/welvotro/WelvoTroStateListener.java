@@ -43,12 +43,12 @@ public final class WelvoTroStateListener implements Function1 {
         // are set, they run in order: stop, cancel, resume.
         if (zBooleanValue && ((Boolean) this.pendingStop.getValue()).booleanValue()) {
             this.pendingStop.setValue(Boolean.FALSE);
-            this.model.ensureSession();
+            this.model.startLive();
         }
         // A cancel restarts listening and then reports true to onAudioDone, if one is set.
         if (zBooleanValue && ((Boolean) this.pendingCancel.getValue()).booleanValue()) {
             this.pendingCancel.setValue(Boolean.FALSE);
-            this.model.startListening();
+            this.model.setListening(true);
             Function1 function1 = (Function1) this.onAudioDone.getValue();
             if (function1 != null) {
                 function1.invoke(Boolean.TRUE);
@@ -58,7 +58,7 @@ public final class WelvoTroStateListener implements Function1 {
             this.pendingResume.setValue(Boolean.FALSE);
             // autoSend is switched on before the session starts.
             WelvoTroScreens.writeBool(this.autoSend, true);
-            this.model.ensureSession();
+            this.model.startLive();
         }
         return Unit.INSTANCE;
     }
