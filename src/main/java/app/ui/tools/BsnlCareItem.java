@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.items.ContextItemAction;
+import imageloading.SupportIntentAction;
 
 /**
  * Lazy-list item that draws the BSNL Customer Care contact card. Its click handler is built from
@@ -36,7 +36,7 @@ public final class BsnlCareItem implements U6.o_2 {
             x0.z0_2 compositionScope = x0.s_2.a;
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             W0.d_2 icon = r0.G_2.a();
-            long accentColor = HelplineComponents.accentColor;
+            long accentColor = ComponentsKt.paletteTone4;
             x0.o_2 composerImpl1 = (x0.o_2) composer;
             composerImpl1.e0(1268873021);
             boolean itemChanged = (intValue & 14) == 4;
@@ -52,12 +52,12 @@ public final class BsnlCareItem implements U6.o_2 {
                     }
                 }
                 // Passes 6 where BsnlHelpdeskItem passes 7. The other arguments match.
-                remembered = new ContextItemAction(item, context, 6);
+                remembered = new SupportIntentAction(item, context, 6);
                 composerImpl1.o0(remembered);
             }
             U6.a_2 onClick = (U6.a_2) remembered;
             composerImpl1.t(false);
-            HelplineComponents.ContactCard(icon, accentColor, "BSNL Customer Care", "Toll-free, 24x7", "1800-345-1500", onClick, composerImpl1, 28080);
+            ComponentsKt.infoCard(icon, accentColor, "BSNL Customer Care", "Toll-free, 24x7", "1800-345-1500", onClick, composerImpl1, 28080);
         }
         return G6.G_2.a;
     }

@@ -112,4 +112,51 @@ public abstract class FtthDetailsScreenKt {
         t0.la.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         t0.la.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /**
+     * A badge in a section's column (ConnectionStatusSection's online/offline state): its icon and text in its
+     * colour, as the badge above draws them.
+     */
+    public static final void renderBadge(app.layout.S0_2 columnScope, String label, long color, W0.d_2 icon, x0.n_2 composer, int changed) {
+        t0.m4_2.a(0, 4, color, null, icon, null, composer);
+        t0.la.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    /**
+     * A label/value row of the FTTH details' sections (written from its callers; ToolRowContent restarts it): the
+     * icon, the label, the value (in valueColor when one is given) and the note under it when there is one.
+     */
+    public static final void renderDetailRow(graphics.DividerStyle icon, String label, String value, boolean highlighted,
+            colors.ColorValue valueColor, String note, boolean selected, Object composer, int changed, int defaults) {
+        x0.o_2 impl = (x0.o_2) composer;
+        impl.g0(-1367206731);
+        long color = valueColor instanceof Q0.C_2 ? ((Q0.C_2) valueColor).a : 0L;
+        t0.m4_2.a(0, 4, 0L, null, icon, null, impl);
+        t0.la.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        t0.la.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131066);
+        if (note != null) {
+            t0.la.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        }
+        x0.O0_2 scope = impl.y();
+        if (scope != null) {
+            scope.d = new ToolRowContent(icon, label, value, highlighted, valueColor, note, selected, changed, defaults);
+        }
+    }
+
+    /**
+     * A titled section card of the FTTH details (written from its callers; ToolContentFunction kind 0 restarts it):
+     * its icon and title in its colour, then its content in the card's column.
+     */
+    public static final void renderSection(graphics.DividerStyle icon, String title, long color, composable.ComposableLambda content,
+            Object composer, int changed) {
+        x0.o_2 impl = (x0.o_2) composer;
+        impl.g0(1094305142);
+        t0.m4_2.a(0, 4, color, null, icon, null, impl);
+        t0.la.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131066);
+        content.g(cuistandin.Val.of("a0.w_2"), impl, 6);
+        x0.O0_2 scope = impl.y();
+        if (scope != null) {
+            scope.d = new ToolContentFunction(icon, title, color, content, changed, 0);
+        }
+    }
 }

@@ -5,17 +5,17 @@ public abstract class SortModeSwitchMap {
     public static final int[] $SwitchMap$app$ui$tools$SortMode;
 
     static {
-        int[] mapping = new int[SortMode.values().length];
+        int[] mapping = new int[UnpaidSortOrder.values().length];
         // Each entry is guarded separately, so a missing constant leaves its own slot at 0 without
         // stopping the others. Unlisted ordinals also stay 0.
         try {
-            mapping[SortMode.BY_AMOUNT.ordinal()] = 1;
+            mapping[UnpaidSortOrder.BY_AMOUNT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SortMode.BY_NAME.ordinal()] = 2;
+            mapping[UnpaidSortOrder.BY_NAME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SortMode.BY_LANDLINE.ordinal()] = 3;
+            mapping[UnpaidSortOrder.BY_LANDLINE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$tools$SortMode = mapping;
     }

@@ -8,7 +8,7 @@ import i1.H_2$a;
 import i1.l_2$a;
 
 import lambdas.ComposableLambdas;
-import lambdas.OttMobileRef;
+import app.flow.submit.GuidedSetOttMobileRef;
 
 import t0.F6_2;
 import t0.la;
@@ -23,10 +23,10 @@ import x0.z0_2;
  * Column body with the mobile-number field bound to guidedOttMobile and a caption under it.
  */
 public final class CodeEntryContent implements U6.n_2 {
-    public final FtthConversionViewModel.ConversionUiState $state;
+    public final FtthConversionViewModel.UiState $state;
     public final FtthConversionViewModel $viewModel;
 
-    public CodeEntryContent(FtthConversionViewModel.ConversionUiState conversionUiState, FtthConversionViewModel ftthConversionViewModel) {
+    public CodeEntryContent(FtthConversionViewModel.UiState conversionUiState, FtthConversionViewModel ftthConversionViewModel) {
         this.$state = conversionUiState;
         this.$viewModel = ftthConversionViewModel;
     }
@@ -72,7 +72,7 @@ public final class CodeEntryContent implements U6.n_2 {
             String guidedOttMobile = this.$state.guidedOttMobile;
             composerImpl.e0(412767606);
             FtthConversionViewModel viewModel = this.$viewModel;
-            // A new OttMobileRef is created only when viewModel changed or nothing is stored yet
+            // A new GuidedSetOttMobileRef is created only when viewModel changed or nothing is stored yet
             // (the x0.m_2.b sentinel); otherwise the earlier instance is reused.
             boolean changed = composerImpl.j(viewModel);
             Object rememberedValue = composerImpl.T();
@@ -83,7 +83,7 @@ public final class CodeEntryContent implements U6.n_2 {
                         break remember;
                     }
                 }
-                rememberedValue = new OttMobileRef(viewModel);
+                rememberedValue = new GuidedSetOttMobileRef(viewModel);
                 composerImpl.o0(rememberedValue);
             }
             c7.g_2 delegate = (c7.g_2) rememberedValue;
@@ -100,7 +100,7 @@ public final class CodeEntryContent implements U6.n_2 {
             ComposableLambdas.INSTANCE.getClass();
             // The field shows guidedOttMobile from the state snapshot passed in; typed text
             // reaches the view model only through the remembered reference.
-            F6_2.a(guidedOttMobile, onValueChange, fillWidth, false, false, null, null, ComposableLambdas.mobilePlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer, 12583296, 12779520, 0, 6127480);
+            F6_2.a(guidedOttMobile, onValueChange, fillWidth, false, false, null, null, app.flow.submit.SignInStrings.mobileDigitsHintContent, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer, 12583296, 12779520, 0, 6127480);
             long sp = c5.z_2.b(10);
             long outlinecolor = ThemeColors.outlineColor(composer);
             la.b("BSNL sends a one-time code to this number. The operator types it on the next step.", null, outlinecolor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

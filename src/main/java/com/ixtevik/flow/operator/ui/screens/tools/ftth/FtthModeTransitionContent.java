@@ -49,7 +49,7 @@ public final class FtthModeTransitionContent implements U6.p_2 {
                 }
                 c7.g_2 pickGuided = (c7.g_2) guidedRemembered;
                 composerImpl.t(false);
-                ModePickerKt.ModePicker(onPickQuick, (U6.a_2) pickGuided, composerImpl, 0);
+                ModePickerKt.ModePickerScreen(onPickQuick, (U6.a_2) pickGuided, (androidx.compose.runtime.Composer) composerImpl, 0);
                 composerImpl.t(false);
                 return G6.G_2.a;
             }
@@ -58,7 +58,7 @@ public final class FtthModeTransitionContent implements U6.p_2 {
                 composerImpl.e0(1769699197);
                 // The state is read from stateHolder here rather than taken from the animated mode
                 // value, so the content gets the latest state.
-                FtthConversionContent.Content(
+                FtthScreensKt.ConversionContent(
                         (FtthConversionViewModel.UiState) stateHolder.getValue(), model, composerImpl, 0
                 );
                 composerImpl.t(false);
@@ -67,7 +67,7 @@ public final class FtthModeTransitionContent implements U6.p_2 {
             case 2: {
                 x0.o_2 composerImpl = (x0.o_2) composer;
                 composerImpl.e0(1769886623);
-                FtthConversionScreens.Content(
+                FtthConversionScreens.guidedStepContent(
                         (FtthConversionViewModel.UiState) stateHolder.getValue(), model, composerImpl, 0
                 );
                 composerImpl.t(false);

@@ -34,7 +34,7 @@ public final class NcButtonContent implements U6.o_2 {
         } else {
             z0_2 traceMarker = x0.s_2.a;
             // While submitting, a small progress indicator replaces the label
-            if (this.state.isSubmitting) {
+            if (this.state.getSubmitting()) {
                 x0.o_2 progressComposer = (x0.o_2) composer;
                 progressComposer.e0(1319530539);
                 J0.m_2 modifierCompanion = J0.p_2.a_5;
