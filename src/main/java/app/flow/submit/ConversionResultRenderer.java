@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionScreenKt;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 
 /**
- * id 0 renders LookupResponseSection; every other id renders ConversionStateSection. Both get the
+ * id 0 renders LookupDetails; every other id renders GateStatus. Both get the
  * same response, state and view model.
  */
 public final class ConversionResultRenderer implements U6.n_2 {
@@ -35,13 +35,13 @@ public final class ConversionResultRenderer implements U6.n_2 {
                     // Bit 0 is set before i5_2.b, so a $logMask of 6 is passed on as 7. The two
                     // branches differ only in the section they call.
                     int changed = i5_2.b(this.$logMask | 1);
-                    FtthConversionScreenKt.LookupResponseSection(this.$response, this.$conversion, this.$viewModel, composer, changed);
+                    FtthConversionScreenKt.LookupDetails(this.$response, this.$conversion, this.$viewModel, composer, changed);
                     return G6.G_2.a;
                 }
             default:
                 {
                     int changed = i5_2.b(this.$logMask | 1);
-                    FtthConversionScreenKt.ConversionStateSection(this.$response, this.$conversion, this.$viewModel, composer, changed);
+                    FtthConversionScreenKt.GateStatus(this.$response, this.$conversion, this.$viewModel, composer, changed);
                     return G6.G_2.a;
                 }
         }

@@ -3,6 +3,7 @@ package app.jalbenix.ui
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.tools.jalbenix.JalbenixVerifyViewModel
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun reconnectJalbenix(
     model: JalbenixVerifyViewModel,
@@ -24,4 +25,13 @@ internal suspend fun reconnectJalbenix(
     )
     // Health is rechecked after every attempt.
     model.checkHealth()
+}
+
+/** The launch block JalbenixVerifySubmitOtpAction starts with the typed OTP (sessionBusy set): reconnectJalbenix. */
+class ReconnectJalbenixCoroutine(
+    private val model: JalbenixVerifyViewModel,
+    private val otp: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reconnectJalbenix(model, otp)
 }

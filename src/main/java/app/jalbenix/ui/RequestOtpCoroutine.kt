@@ -3,6 +3,7 @@ package app.jalbenix.ui
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.tools.jalbenix.JalbenixVerifyViewModel
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun requestOtp(model: JalbenixVerifyViewModel) {
     // Both outcomes clear sessionBusy; a refusal shows the server's error text, or a fallback when
@@ -18,4 +19,12 @@ internal suspend fun requestOtp(model: JalbenixVerifyViewModel) {
     )
     // Health is rechecked whatever the outcome.
     model.checkHealth()
+}
+
+/** The launch block JalbenixVerifyReconnectAction starts (sessionBusy set): requestOtp on its view model. */
+class RequestOtpCoroutine(
+    private val model: JalbenixVerifyViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = requestOtp(model)
 }
