@@ -13,3 +13,11 @@ internal suspend fun CallCenterSettingsViewModel.refreshWaStatus() {
         }
     }
 }
+
+/** refreshWaStatus as the launch block CallCenterSettingsLoader starts. */
+class RefreshWaStatusJob(
+    private val model: CallCenterSettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.refreshWaStatus()
+}

@@ -20,7 +20,7 @@ public final class RefreshAssigneeAction extends V6.o_2 implements Function0 {
       ChangeEmailViewModel model = (ChangeEmailViewModel)this.L;
       q8.C0_2 state = model.state;
       String landline = l8.E_2.Z(((ChangeEmailUiState)state.getValue()).landline).toString();
-      String orderNbr = ((ChangeEmailUiState)state.getValue()).orderNbr;
+      String orderNbr = ((ChangeEmailUiState)state.getValue()).getOrderNbr();
       // A null or blank order number changes no state and launches nothing.
       if (orderNbr != null && !l8.E_2.D(orderNbr)) {
          // The state is set before the coroutine starts, so the flag is already visible to
