@@ -153,7 +153,7 @@ public abstract class FtthDetailsScreenKt {
         impl.g0(1094305142);
         t0.m4_2.a(0, 4, color, null, icon, null, impl);
         t0.la.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131066);
-        content.g(cuistandin.Val.of("a0.w_2"), impl, 6);
+        content.g(a0.x_2.a, impl, 6);
         x0.O0_2 scope = impl.y();
         if (scope != null) {
             scope.d = new ToolContentFunction(icon, title, color, content, changed, 0);

@@ -3,11 +3,11 @@ package app.ui.tools;
 import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem;
 import com.ixtevik.flow.operator.ui.screens.tools.OntFirmwareViewModel;
 
-import app.fentalin.ui.ItemStateAction;
+import app.fentalin.ui.ActionHandlerLambda;
 
 /**
- * Card row for one ONT firmware item; tapping it runs an ItemStateAction built from model, item
- * and itemState.
+ * The Remove button for one ONT firmware item; tapping it runs ActionHandlerLambda kind 9 (delete the
+ * item, then clear itemState) built from model, item and itemState.
  */
 public final class OntFirmwareRowContent implements U6.n_2 {
     public final OntFirmwareItem item;
@@ -39,7 +39,7 @@ public final class OntFirmwareRowContent implements U6.n_2 {
         boolean changed = composerImpl2.j(model) | composerImpl2.h(item);
         Object obj = composerImpl2.T();
         if (changed || obj == x0.m_2.b) {
-            obj = new ItemStateAction(model, item, itemState, 9);
+            obj = new ActionHandlerLambda(model, item, itemState, 9);
             composerImpl2.o0(obj);
         }
         U6.a_2 function0 = (U6.a_2) obj;
@@ -51,7 +51,7 @@ public final class OntFirmwareRowContent implements U6.n_2 {
         t0.O_2 colors = t0.P_2.a(j, 0L, 0L, composerImpl2, 14);
         PhoneInputComposables.INSTANCE.getClass();
         app.compose.helpers.C4_2.a(function0, null, false, null, colors, null, null,
-                null, null, PhoneInputComposables.placeholderText, composerImpl2,
+                null, null, ComposableLambdas2.removeButton, composerImpl2,
                 805306368, 494);
         return G6.G_2.a;
     }
