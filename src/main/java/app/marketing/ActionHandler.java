@@ -6,10 +6,10 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.map.MapFeature;
-import app.ui.tools.CareLineItem;
+import app.ui.tools.BsnlCareItem;
 import app.ui.tools.ContactCallItem;
 import app.ui.tools.EmailSupportItem;
-import app.ui.tools.HelpdeskItem;
+import app.ui.tools.BsnlHelpdeskItem;
 import app.ui.tools.SelfcarePortalItem;
 import app.ui.tools.SupportContactComposables;
 import app.ui.tools.WebsiteItem;
@@ -97,9 +97,9 @@ public final class ActionHandler implements U6.k_2 {
                 final WebsiteItem websiteItem = new WebsiteItem(fieldContext);
                 b0.k_2.d(scope, new F0.d_2(202896697, true, websiteItem));
                 b0.k_2.d(scope, SupportContactComposables.bsnlHelplineContent);
-                final CareLineItem careLineItem = new CareLineItem(fieldContext);
+                final BsnlCareItem careLineItem = new BsnlCareItem(fieldContext);
                 b0.k_2.d(scope, new F0.d_2(-1992332169, true, careLineItem));
-                final HelpdeskItem helpdeskItem = new HelpdeskItem(fieldContext);
+                final BsnlHelpdeskItem helpdeskItem = new BsnlHelpdeskItem(fieldContext);
                 b0.k_2.d(scope, new F0.d_2(-942462954, true, helpdeskItem));
                 final SelfcarePortalItem selfcarePortalItem = new SelfcarePortalItem(fieldContext);
                 b0.k_2.d(scope, new F0.d_2(107406261, true, selfcarePortalItem));

@@ -34,7 +34,7 @@ import i1.l_2$d;
 
 import app.ui.tools.I1_2;
 import app.ui.tools.ComposableLambdas2;
-import app.ui.tools.X1_2;
+import app.ui.tools.OntFirmwareRowContent;
 import app.ui.tools.Y1_2;
 
 import r0.A1_2;
@@ -551,7 +551,7 @@ public abstract class FirmwareScreenKt {
                 }
                 U6.a_2 onDismiss = (U6.a_2) dismissCached;
                 composer2.t(false);
-                F0.d_2 confirmButton = F0.e_2.c(-1341385423, new X1_2(model, pending, pendingState), composer2);
+                F0.d_2 confirmButton = F0.e_2.c(-1341385423, new OntFirmwareRowContent(model, pending, pendingState), composer2);
                 F0.d_2 dismissButton = F0.e_2.c(-1057399885, new Y1_2(pendingState), composer2);
                 B4_2.a(onDismiss, confirmButton, null, dismissButton, null, ComposableLambdas2.removeEntryDialog,
                         F0.e_2.c(1516062070, new app.ui.tools.FirmwareRemoveDialog(pending), composer2), null, 0L, 0L, 0L, 0L, 0.0F, null,
