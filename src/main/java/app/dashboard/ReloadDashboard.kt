@@ -11,3 +11,11 @@ suspend fun DashboardViewModel.reloadDashboard() {
     notificationsRepository.clearNotifications()
     _techActivity.value = emptyList()
 }
+
+/** The launch block ClearNotificationsFunction starts: [reloadDashboard] on the view model. */
+class ReloadDashboard(
+    private val viewModel: DashboardViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { viewModel.reloadDashboard() }
+}

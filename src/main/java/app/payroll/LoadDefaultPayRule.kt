@@ -36,3 +36,11 @@ suspend fun loadDefaultPayRule(viewModel: PayrollViewModel) = viewModel.repo.loa
             )
         }
     }
+
+/** The launch block PayrollSubmitSuspend starts: [loadDefaultPayRule]. */
+class LoadDefaultPayRuleCoroutine(
+    private val viewModel: PayrollViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { loadDefaultPayRule(viewModel) }
+}

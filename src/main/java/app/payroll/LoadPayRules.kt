@@ -18,3 +18,11 @@ suspend fun loadPayRules(viewModel: PayrollViewModel) = viewModel.repo.loadSlips
             )
         }
     }
+
+/** The launch block PayrollInitSuspend starts: [loadPayRules]. */
+class LoadPayRulesCoroutine(
+    private val viewModel: PayrollViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { loadPayRules(viewModel) }
+}

@@ -18,3 +18,12 @@ suspend fun TaskStepLoad(model: TaskStepViewModel, taskId: String) {
         }
         .onFailure { e -> model.mutableState.update { it.copy(loading = false, error = t(ErrorMapper.fromThrowable(e), model.appContext)) } }
 }
+
+/** The launch block TaskIdLoadCoroutine starts: the task's load ([TaskStepLoad] above). */
+class TaskStepLoad(
+    private val model: TaskStepViewModel,
+    private val taskId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = TaskStepLoad(model, taskId)
+}

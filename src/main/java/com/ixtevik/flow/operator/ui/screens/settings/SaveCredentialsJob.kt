@@ -61,3 +61,12 @@ internal suspend fun saveCredentialsJob(model: SettingsViewModel, snapshot: Sett
         }
     }
 }
+
+/** The launch block SaveSettingsAction starts with the state it read before setting the saving flag. */
+class SaveCredentialsJob(
+    private val model: SettingsViewModel,
+    private val snapshot: SettingsViewModel.SettingsState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveCredentialsJob(model, snapshot)
+}

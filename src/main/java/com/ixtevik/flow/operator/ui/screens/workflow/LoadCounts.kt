@@ -10,3 +10,12 @@ internal suspend fun loadCounts(showAll: Boolean, viewModel: WorkflowCountViewMo
     // Assigned once after both requests, so both counts appear together.
     viewModel.mutableState.value = WorkflowCountViewModel.Counts(nc, fl)
 }
+
+/** The launch block WorkflowCountCollector starts with the session's isMaster: [loadCounts]. */
+class LoadCounts(
+    private val showAll: Boolean,
+    private val viewModel: WorkflowCountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadCounts(showAll, viewModel)
+}
