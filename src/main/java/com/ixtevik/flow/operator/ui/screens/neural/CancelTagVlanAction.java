@@ -9,7 +9,7 @@ public final class CancelTagVlanAction extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         OltDetailViewModel oltDetailViewModel = (OltDetailViewModel) this.L;
-        oltDetailViewModel.cancelTagVlan();
+        oltDetailViewModel.clearAction();
         return G6.G_2.a;
     }
 }

@@ -8,12 +8,12 @@ public abstract class NeuralStatusMappings {
         // The array is sized by the enum, so any ordinal can index it. Constants not listed stay
         // 0. A constant missing at run time raises NoSuchFieldError, which is caught so the other
         // entries still load.
-        int[] is = new int[NeuralHomeViewModel.VerificationStatus.values().length];
+        int[] is = new int[NeuralHomeViewModel.VerifyStatus.values().length];
         try {
-            is[NeuralHomeViewModel.VerificationStatus.Verified.ordinal()] = 1;
+            is[NeuralHomeViewModel.VerifyStatus.Verified.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[NeuralHomeViewModel.VerificationStatus.Failed.ordinal()] = 2;
+            is[NeuralHomeViewModel.VerifyStatus.Failed.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$fnw$flow$operator$ui$screens$neural$NeuralHomeViewModel$VerificationStatus = is;
     }
