@@ -23,3 +23,11 @@ internal suspend fun OltDetailViewModel.fetchOltFaultsJob() {
             )
         }
 }
+
+/** The launch block OltTabSetTabRef starts when the Faults tab opens with no faults: [fetchOltFaultsJob]. */
+class FetchOltFaultsJob(
+    private val viewModel: OltDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.fetchOltFaultsJob()
+}

@@ -63,7 +63,8 @@ class OltDetailViewModel @AssistedInject constructor(
         val tagVlan: TagVlanState = TagVlanState(),
     )
 
-    private val _section = MutableStateFlow(Section.Onus)
+    @JvmField val section = q8.C0_2(Section.Onus)
+    private val _section get() = section
     val sectionFlow: StateFlow<Section> = _section.asStateFlow()
 
     private val _summary = MutableStateFlow(SummaryState())
@@ -74,12 +75,12 @@ class OltDetailViewModel @AssistedInject constructor(
     internal val onusesState get() = _onus
     val onusesFlow: StateFlow<OnusState> = _onus.asStateFlow()
 
-    private val _logs = MutableStateFlow(LogsState())
-    internal val logsState get() = _logs
+    @JvmField val logsState = q8.C0_2(LogsState())
+    private val _logs get() = logsState
     val logsFlow: StateFlow<LogsState> = _logs.asStateFlow()
 
-    private val _faults = MutableStateFlow(FaultsState())
-    internal val faultsState get() = _faults
+    @JvmField val faultsState = q8.C0_2(FaultsState())
+    private val _faults get() = faultsState
     val faultsFlow: StateFlow<FaultsState> = _faults.asStateFlow()
 
     @JvmField val sheetState = q8.C0_2(OnuSheetState())

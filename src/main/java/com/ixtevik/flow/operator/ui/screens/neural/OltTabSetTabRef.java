@@ -9,7 +9,7 @@ public final class OltTabSetTabRef extends V6.o_2 implements U6.Function1 {
 
     @Override // U6.Function1
     public final Object invoke(Object obj) {
-        OltDetailViewModel.Tab tab = (OltDetailViewModel.Tab) obj;
+        OltDetailViewModel.Section tab = (OltDetailViewModel.Section) obj;
         V6.Intrinsics.checkNotNullParameter(tab, "p0");
         OltDetailViewModel oltDetailViewModel = (OltDetailViewModel) this.receiver;
         // The tab is stored before any load starts, so the switch happens even when no fetch
