@@ -28,7 +28,7 @@ public final class RouteMarkersContent implements U6.n_2 {
             List points = this.$points;
             // The route line needs at least two points.
             if (points.size() >= 2) {
-                long lineColor = Q0.C_2.c(0.75F, TechnicianDetailScreenKt.techContrastColor);
+                long lineColor = Q0.C_2.c(0.75F, TechnicianDetailScreenKt.primaryColor);
                 app.map.compose.C2_2.a(this.$points, false, lineColor, null, false, 0, null, null, null, false, 10.0F, 0.0F, null, compositionScope, 384, 6, 7162);
             }
             // Each e0 key is closed by t(false) after its if block, whether or not the block drew
