@@ -85,7 +85,7 @@ public final class SalaryEditSheetContent implements U6.o_2 {
             w1.J_2.L.getClass();
             w1.J_2 titleWeight = w1.J_2.i0;
             la.b(partition.editName, null, this.colors.q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-            PayrollScreens.CaptionText("MONTHLY SALARY", composer2, 6);
+            PayrollScreens.CaptionText("MONTHLY SALARY", (androidx.compose.runtime.Composer) composer2, 6);
             // Every e0 here is closed by a t(false) below, and the column ends with t(true); keep
             // them paired when adding or removing fields.
             impl.e0(1496200067);
@@ -103,11 +103,11 @@ public final class SalaryEditSheetContent implements U6.o_2 {
             impl.t(false);
             // Only salary and account number get numeric keyboard options; the other fields pass
             // null there.
-            b1_2 keyboardOptions = PayrollScreens.numericKeyboardOptions();
+            b1_2 keyboardOptions = PayrollScreens.numberKeyboardOptions();
             // Typed text goes through EditSalaryFunction, which keeps only digits and dots before
             // the state is updated.
             F6_2.a(partition.editSalary, (U6.k_2) onEditSalaryChange, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), false, false, null, PayrollFormFields.salaryField, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8224696);
-            PayrollScreens.CaptionText("BANK DETAILS", composer2, 6);
+            PayrollScreens.CaptionText("BANK DETAILS", (androidx.compose.runtime.Composer) composer2, 6);
             impl.e0(1496207300);
             boolean isUpdated2 = impl.j(this.viewModel);
             Object remembered2 = impl.T();
@@ -130,7 +130,7 @@ public final class SalaryEditSheetContent implements U6.o_2 {
             }
             c7.g_2 onEditAccNumberChange = (c7.g_2) remembered3;
             impl.t(false);
-            b1_2 keyboardOptions2 = PayrollScreens.numericKeyboardOptions();
+            b1_2 keyboardOptions2 = PayrollScreens.numberKeyboardOptions();
             // EditAccNumberFunction drops every non-digit character before storing.
             F6_2.a(partition.editAccNumber, (U6.k_2) onEditAccNumberChange, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), false, false, null, PayrollFormFields.accountNumberField, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8224696);
             impl.e0(1496218337);
@@ -180,7 +180,7 @@ public final class SalaryEditSheetContent implements U6.o_2 {
             // its label to "Saving…".
             boolean enabled = !partition.editSaving;
             t0.P_2 buttonDefaults = t0.P_2.a;
-            long containerColor = PayrollScreens.headingColor;
+            long containerColor = PayrollScreens.accentColor;
             buttonDefaults.getClass();
             t0.O_2 buttonColors = t0.P_2.a(containerColor, 0L, 0L, composer2, 14);
             J0.p_2 modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 48);
