@@ -14,7 +14,7 @@ import runtime.Composer;
 
 /**
  * Composable body for the status dialog. It passes every captured field unchanged to
- * drawOltStatusDialog.
+ * OltStatusDialog (app.ui.olt).
  */
 public final class StatusSheetContent implements Function2 {
     public final int kind;
@@ -37,13 +37,13 @@ public final class StatusSheetContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set in the flags before they are spread for the callee.
                 int spreadBits = BitPacking.spreadBits(this.flags | 1);
-                OltComposablesKt.drawOltStatusDialog(this.expanded, this.response, this.indexByIp, this.isFiltered, this.isRefreshing, this.onRefresh, this.onDismiss, this.onRetry, composer, spreadBits);
+                app.ui.olt.OltStatusDialogKt.OltStatusDialog(this.expanded, this.response, this.indexByIp, this.isFiltered, this.isRefreshing, this.onRefresh, this.onDismiss, this.onRetry, (androidx.compose.runtime.Composer) composer, spreadBits);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int spreadBits2 = BitPacking.spreadBits(this.flags | 1);
-                OltComposablesKt.drawOltStatusDialog(this.expanded, this.response, this.indexByIp, this.isFiltered, this.isRefreshing, this.onRefresh, this.onDismiss, this.onRetry, composer2, spreadBits2);
+                app.ui.olt.OltStatusDialogKt.OltStatusDialog(this.expanded, this.response, this.indexByIp, this.isFiltered, this.isRefreshing, this.onRefresh, this.onDismiss, this.onRetry, (androidx.compose.runtime.Composer) composer2, spreadBits2);
                 return Unit.INSTANCE;
         }
     }
