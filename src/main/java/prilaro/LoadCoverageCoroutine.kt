@@ -86,7 +86,7 @@ suspend fun PrilaRoViewModel.loadCoverage(refresh: Boolean) {
             _uiState.update { it.copy(mapLoading = true) }
             // This is launched rather than awaited, so loadCoverage returns without waiting for
             // geocoding.
-            viewModelScope.launch { updateMappedAreas(serviceTowns, defaultState) }
+            viewModelScope.launch { updateMappedAreas(this@loadCoverage, serviceTowns, defaultState.orEmpty()) }
         }
     } catch (e: Exception) {
         // Any exception from either fetch or from building the state clears both loading flags and
