@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.compose.helpers.ComposeDialogs;
+import app.compose.helpers.SessionComposables;
 import app.auth.Session;
 import app.workflow.ui.StateUpdater;
 
@@ -45,7 +45,7 @@ public final class ToggleSwitchContent implements U6.Function2 {
             }
             U6.Function0 function0 = (U6.Function0) stateUpdater;
             composerImpl2.t(false);
-            ComposeDialogs.ToggleDialog(zBooleanValue, this.$theme, function0, this.$onClick, this.$onDismiss, composerImpl2, 384);
+            SessionComposables.SessionPanel(zBooleanValue, this.$theme, function0, this.$onClick, this.$onDismiss, (androidx.compose.runtime.Composer) composerImpl2, 384);
         }
         return G6.Unit.INSTANCE;
     }
