@@ -1,11 +1,9 @@
 package app.networkmap;
 
-import components.HelperComposables;
-
 import java.util.List;
 
 /**
- * Replays one ImageGallery call with the captured arguments. Both variant values currently run
+ * Replays one SheetImagesViewer call with the captured arguments. Both variant values currently run
  * identical code.
  */
 public final class MapSectionContent implements U6.n_2 {
@@ -40,13 +38,13 @@ public final class MapSectionContent implements U6.n_2 {
                 // The lowest bit is set on the saved flags before they are passed on, so 6 becomes
                 // 7.
                 int b = c5.i5_2.b(this.changed | 1);
-                HelperComposables.ImageGallery(this.items, this.index, this.title, this.onDismiss, this.onSelect, composer, b);
+                SheetImagesViewerKt.SheetImagesViewer(this.items, this.index, this.title, this.onDismiss, this.onSelect, composer, b);
                 return G6.G_2.a;
             default:
                 x0.n_2 composer2 = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int b2 = c5.i5_2.b(this.changed | 1);
-                HelperComposables.ImageGallery(this.items, this.index, this.title, this.onDismiss, this.onSelect, composer2, b2);
+                SheetImagesViewerKt.SheetImagesViewer(this.items, this.index, this.title, this.onDismiss, this.onSelect, composer2, b2);
                 return G6.G_2.a;
         }
     }
