@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.components.IconButtons;
 import app.compose.helpers.i5_2;
 import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt;
 
@@ -35,7 +34,7 @@ public final class ComposableDispatcher2 implements U6.n_2 {
     }
 
     /**
-     * Variant 0 draws quickActions, and any other value draws drawButton. Both get the same
+     * Variant 0 draws quickActions, and any other value draws CountRow (ImportDialogKt). Both get the same
      * captured values in the same order. changedArg is ignored, and bit 0 of changed is forced on.
      */
     @Override
@@ -52,7 +51,7 @@ public final class ComposableDispatcher2 implements U6.n_2 {
                 {
                     x0.n_2 composer = (x0.n_2) composerArg;
                     int flags = i5_2.b(this.changed | 1);
-                    IconButtons.drawButton(this.count, flags, this.color, this.icon, this.label, composer);
+                    app.networkmap.ImportDialogKt.CountRow(this.count, flags, this.color, this.icon, this.label, composer);
                     return G6.G_2.a;
                 }
         }
