@@ -3,7 +3,7 @@ package app.workflow.ui;
 import app.compose.helpers.i5_2;
 
 /**
- * Re-invokes ActionButton with arguments captured earlier. The field names do not match their
+ * Re-invokes LoadingButton (FormComponentsKt) with arguments captured earlier. The field names do not match their
  * roles: $modifier holds the icon.
  */
 public final class AreaSectionContent implements U6.n_2 {
@@ -46,7 +46,7 @@ public final class AreaSectionContent implements U6.n_2 {
         W0.d_2 icon = this.$modifier;
         long j2 = this.$textColor$inlined;
         int changed1 = this.$$changed1;
-        WorkflowComponentsKt.ActionButton(str, icon, this.$onClick, this.$enabled$inlined, this.$isLast$inlined, this.$hint$inlined, this.$accent$inlined, j2, $composer, changedFlags, changed1);
+        FormComponentsKt.LoadingButton(str, (androidx.compose.ui.graphics.vector.ImageVector) icon, this.$onClick, this.$enabled$inlined, this.$isLast$inlined, this.$hint$inlined, this.$accent$inlined, j2, (androidx.compose.runtime.Composer) $composer, changedFlags, changed1);
         return G6.G_2.a;
     }
 }
