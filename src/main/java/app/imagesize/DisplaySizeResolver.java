@@ -4,6 +4,9 @@ import T2.n_2;
 
 import V6.r_2;
 
+import coil.size.Dimension;
+import coil.size.Size;
+
 import android.content.Context;
 import android.util.DisplayMetrics;
 
@@ -22,7 +25,7 @@ public final class DisplaySizeResolver implements SizeResolver {
     public final Object size(n_2 continuation) {
         DisplayMetrics metrics = this.context.getResources().getDisplayMetrics();
         int maxPixels = Math.max(metrics.widthPixels, metrics.heightPixels);
-        InputMode.Pixels sizePixels = new InputMode.Pixels(maxPixels);
+        Dimension.Pixels sizePixels = new Dimension.Pixels(maxPixels);
         return new Size(sizePixels, sizePixels);
     }
 

@@ -4,6 +4,8 @@ import T2.n_2;
 
 import V6.r_2;
 
+import coil.size.Size;
+
 /**
  * Returns the size it was built with and never suspends; equality and hash follow that size alone.
  */
