@@ -11,4 +11,9 @@ public final class h_2 {
     public static File h(File source, File target) {
         return kotlin.io.FilesKt.copyTo(source, target, false, 8192);
     }
+
+    /** The image loader's disk cache directory: resolve(dir, "image_cache"), coil's default. */
+    public static File i(File dir) {
+        return kotlin.io.FilesKt.resolve(dir, "image_cache");
+    }
 }

@@ -16,9 +16,9 @@ import app.imagecache.BitmapCache;
 import app.imagecache.CacheLayers;
 import app.imagecache.CacheSizePolicy;
 import app.imagecache.LruBitmapCache;
-import app.imagecache.NoOpBitmapCache;
 import app.imagecache.NoOpCache;
 import app.imagecache.RecyclingBitmapCache;
+import app.imagecache.SizeAwareCache;
 import app.imagecache.SizedBitmapCache;
 
 import java.io.File;
@@ -49,14 +49,14 @@ public final class CacheInitializer implements U6.a_2 {
                     SizedBitmapCache sizedCache;
                     // The secondary cache is chosen first because every primary cache choice below
                     // wraps it.
-                    if (sizePolicy.secondaryCacheEnabled) {
+                    if (sizePolicy.recycleEnabled) {
                         sizedCache = new RecyclingBitmapCache();
                     } else {
                         sizedCache = new NoOpCache();
                     }
                     BitmapCache cache;
-                    if (sizePolicy.primaryCacheEnabled) {
-                        double percent = sizePolicy.maxSizePercent;
+                    if (sizePolicy.debugEnabled) {
+                        double percent = sizePolicy.memoryFraction;
                         int maxSize;
                         // A percent of zero or below gives a max size of 0, which selects the
                         // no-op primary cache.
@@ -83,9 +83,9 @@ public final class CacheInitializer implements U6.a_2 {
                         } else {
                             maxSize = 0;
                         }
-                        cache = maxSize > 0 ? new LruBitmapCache(maxSize, sizedCache) : new NoOpBitmapCache(sizedCache);
+                        cache = maxSize > 0 ? new LruBitmapCache(maxSize, sizedCache) : new SizeAwareCache(sizedCache);
                     } else {
-                        cache = new NoOpBitmapCache(sizedCache);
+                        cache = new SizeAwareCache(sizedCache);
                     }
                     return new CacheLayers(cache, sizedCache);
                 }
