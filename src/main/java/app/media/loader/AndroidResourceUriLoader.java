@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import e3.l_2;
+import coil.request.Options;
 
 import java.util.Collection;
 import java.util.List;
@@ -15,7 +15,7 @@ import l8.E_2;
 
 public final class AndroidResourceUriLoader implements ModelLoader {
     @Override
-    public final Object load(Object obj, l_2 options) {
+    public final Object load(Object obj, Options options) {
         try {
             Uri uri = (Uri) obj;
             if (r_2.b(uri.getScheme(), "android.resource")) {
@@ -27,7 +27,7 @@ public final class AndroidResourceUriLoader implements ModelLoader {
                     if (authority2 == null) {
                         authority2 = "";
                     }
-                    Resources resourcesForApplication = options.a.getPackageManager().getResourcesForApplication(authority2);
+                    Resources resourcesForApplication = options.getContext().getPackageManager().getResourcesForApplication(authority2);
                     List<String> pathSegments = uri.getPathSegments();
                     // getIdentifier takes name, type, package, so ".../drawable/icon" looks up
                     // "icon" of type "drawable". A result of 0 means not found and throws.

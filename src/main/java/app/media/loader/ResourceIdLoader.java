@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import e3.l_2;
+import coil.request.Options;
 
 public final class ResourceIdLoader implements ModelLoader {
     @Override
-    public final Object load(Object obj, l_2 options) {
-        Context context = options.a;
+    public final Object load(Object obj, Options options) {
+        Context context = options.getContext();
         // intValue() truncates wider numbers.
         int intValue = ((Number) obj).intValue();
         try {

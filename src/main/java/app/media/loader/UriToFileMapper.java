@@ -6,7 +6,7 @@ import V6.r_2;
 
 import android.net.Uri;
 
-import e3.l_2;
+import coil.request.Options;
 
 import app.cache2.h_2;
 
@@ -16,7 +16,7 @@ import l8.E_2;
 
 public final class UriToFileMapper implements ModelLoader {
     @Override
-    public final Object load(Object obj, l_2 options) {
+    public final Object load(Object obj, Options options) {
         Uri uri = (Uri) obj;
         // Returns null whenever h_2.c accepts the uri, and for any scheme other than null or
         // "file".
