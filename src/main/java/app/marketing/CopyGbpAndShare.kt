@@ -29,17 +29,17 @@ internal class CopyGbpAndShare(
         if (metaReady || googleReady) {
             // publishing is set before launching, so the UI shows it at once. The publish runs on
             // viewModelScope after invoke returns.
-            viewModel.uiState.update { it.copy(publishing = true, message = null) }
+            viewModel.uiState.update { it.copy(publishing = true, publishResult = null) }
             viewModel.viewModelScope.launch {
-                copyGbpAndSharePublish(viewModel, kit, metaReady, googleReady)
+                publishKitJob2(viewModel, kit, metaReady, googleReady)
             }
         } else {
-            viewModel.uiState.update { it.copy(message = "WhatsApp shared • GBP copied • Connect Facebook/Google to also auto-post") }
+            viewModel.uiState.update { it.copy(publishResult = "WhatsApp shared • GBP copied • Connect Facebook/Google to also auto-post") }
         }
 
         // The WhatsApp share fires without waiting for the publish to finish.
         if (kit.whatsapp.isNotBlank()) {
-            shareTextOnWhatsApp(context, kit.whatsapp)
+            shareReelToWhatsApp(context, kit.whatsapp)
         }
     }
 }

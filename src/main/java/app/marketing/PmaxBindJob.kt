@@ -4,7 +4,9 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.PmaxBindRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /** Binds the Google Ads account and reports the outcome in the marketing state. */
 internal class PmaxBindJob(
@@ -12,7 +14,10 @@ internal class PmaxBindJob(
   private val adAccountId: String,
   private val pageId: String?,
   private val budget: Int?,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     try {
       // Account id is trimmed; a page id that is blank after trimming is sent as null.

@@ -5,7 +5,9 @@ import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.GbpPublishRequest
 import com.ixtevik.flow.operator.data.api.dto.MetaPublishRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Publishes a kit to Google Business or Meta (Facebook, Instagram), with a poster
@@ -15,7 +17,10 @@ class PublishKitJob(
     private val viewModel: MarketingViewModel,
     private val platform: String,
     private val kitId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val s = viewModel.uiState.value
