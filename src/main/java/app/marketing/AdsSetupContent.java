@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import app.common.StateSetter;
+import app.attendance.StateUpdateAction;
 import app.theme.ThemeColors;
 
 import app.compose.helpers.C4_2;
@@ -141,7 +141,7 @@ public final class AdsSetupContent implements Function2 {
             Object customerIdSetter = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (customerIdSetter == empty) {
-                customerIdSetter = new StateSetter(customerId, 7);
+                customerIdSetter = new StateUpdateAction(customerId, 7);
                 composerImpl.updateRememberedValue(customerIdSetter);
             }
             Function1 onCustomerIdChange = (Function1) customerIdSetter;
@@ -158,7 +158,7 @@ public final class AdsSetupContent implements Function2 {
             // first created with.
             Object mccIdSetter = composerImpl.rememberedValue();
             if (mccIdSetter == empty) {
-                mccIdSetter = new StateSetter(mccId, 8);
+                mccIdSetter = new StateUpdateAction(mccId, 8);
                 composerImpl.updateRememberedValue(mccIdSetter);
             }
             Function1 onMccIdChange = (Function1) mccIdSetter;
@@ -173,7 +173,7 @@ public final class AdsSetupContent implements Function2 {
             // The third field follows the same remember-once pattern as the other two fields.
             Object extraFieldSetter = composerImpl.rememberedValue();
             if (extraFieldSetter == empty) {
-                extraFieldSetter = new StateSetter(extraField, 9);
+                extraFieldSetter = new StateUpdateAction(extraField, 9);
                 composerImpl.updateRememberedValue(extraFieldSetter);
             }
             Function1 onExtraFieldChange = (Function1) extraFieldSetter;
@@ -234,7 +234,7 @@ public final class AdsSetupContent implements Function2 {
             // The customer ID state is read during composition, so each keystroke recomposes this
             // card and re-evaluates canSubmit.
             C4_2.a(onSave, null, canSubmit, null, t0.P_2.a(containerColor, 0L, 0L, composer, 14), null, null, null, null,
-                    F0.e_2.c(1608115765, new SubmitRowContent(locked), composer), composer, 805306368, 490);
+                    F0.e_2.c(1608115765, new SaveButtonLabel(locked), composer), composer, 805306368, 490);
             composerImpl.t(true);
             composerImpl.t(true);
         }

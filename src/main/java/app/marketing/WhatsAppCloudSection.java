@@ -1,6 +1,6 @@
 package app.marketing;
 
-import app.attendance.StateSetter;
+import app.attendance.StateUpdateAction;
 import app.theme.ThemeColors;
 
 import app.compose.helpers.C4_2;
@@ -136,7 +136,7 @@ public final class WhatsAppCloudSection implements U6.n_2 {
             // Each field callback is created only while T() returns the empty marker, then reused.
             // None of them is rebuilt when a holder changes.
             if (rememberedPhone == empty) {
-                rememberedPhone = new StateSetter(phoneNumberId, 10);
+                rememberedPhone = new StateUpdateAction(phoneNumberId, 10);
                 composerImpl.o0(rememberedPhone);
             }
             U6.k_2 onPhoneChange = (U6.k_2) rememberedPhone;
@@ -145,7 +145,7 @@ public final class WhatsAppCloudSection implements U6.n_2 {
             // All three fields share the same options and int arguments. Only value, callback,
             // modifier and label differ.
             F6_2.a(phoneNumberIdValue, onPhoneChange, phoneModifier, false, false, null, null,
-                    SetupComposables.phoneNumberIdLabel, null, null, null, null, null, false, null, null, null, true,
+                    SetupComposables.phoneNumberIdLambda, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
             float smallGap = 8;
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, smallGap), composer);
@@ -155,13 +155,13 @@ public final class WhatsAppCloudSection implements U6.n_2 {
             composerImpl.e0(-834000269);
             Object rememberedToken = composerImpl.T();
             if (rememberedToken == empty) {
-                rememberedToken = new StateSetter(accessToken, 11);
+                rememberedToken = new StateUpdateAction(accessToken, 11);
                 composerImpl.o0(rememberedToken);
             }
             U6.k_2 onTokenChange = (U6.k_2) rememberedToken;
             composerImpl.t(false);
             F6_2.a(accessTokenValue, onTokenChange, tokenModifier, false, false, null, null,
-                    SetupComposables.accessTokenLabel, null, null, null, null, null, false, null, null, null, true, 0,
+                    SetupComposables.systemAccessTokenLambda, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, smallGap), composer);
             x0.w0_2 wabaId = this.$wabaId;
@@ -170,12 +170,12 @@ public final class WhatsAppCloudSection implements U6.n_2 {
             composerImpl.e0(-833989351);
             Object rememberedWaba = composerImpl.T();
             if (rememberedWaba == empty) {
-                rememberedWaba = new StateSetter(wabaId, 12);
+                rememberedWaba = new StateUpdateAction(wabaId, 12);
                 composerImpl.o0(rememberedWaba);
             }
             U6.k_2 onWabaChange = (U6.k_2) rememberedWaba;
             composerImpl.t(false);
-            F6_2.a(wabaIdValue, onWabaChange, wabaModifier, false, false, null, null, SetupComposables.wabaIdLabel,
+            F6_2.a(wabaIdValue, onWabaChange, wabaModifier, false, false, null, null, SetupComposables.wabaIdLambda,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     12583344, 12582912, 0, 8257400);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, largeGap), composer);
@@ -203,7 +203,7 @@ public final class WhatsAppCloudSection implements U6.n_2 {
             boolean saving = this.$saving;
             // Disconnect appears only when connected and is disabled while saving.
             if (connected) {
-                F0.d_2 disconnectContent = SetupComposables.disconnectButtonContent;
+                F0.d_2 disconnectContent = SetupComposables.disconnectLambda;
                 C4_2.e(this.$onDisconnect, null, !saving, null, null, null, null, null, null, disconnectContent,
                         composer, 805306368, 506);
             }
@@ -211,7 +211,7 @@ public final class WhatsAppCloudSection implements U6.n_2 {
             // Spacer built with rowScope.b(…, 1.0F, true). Cancel and save always come after it,
             // whether or not disconnect is drawn.
             e5_2.a(rowScope.b(modifierCompanion, 1.0F, true), composer);
-            F0.d_2 cancelContent = SetupComposables.cancelButtonContent;
+            F0.d_2 cancelContent = SetupComposables.cancelTextLambda;
             C4_2.e(this.$onCancel, null, false, null, null, null, null, null, null, cancelContent, composer,
                     805306368, 510);
             e5_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, smallGap), composer);
