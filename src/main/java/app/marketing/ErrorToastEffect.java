@@ -41,8 +41,8 @@ public final class ErrorToastEffect extends N6.i implements U6.n_2 {
         G6.s_2.b(obj);
         x0.K1_2 uiState = this.$editState;
         // Show the first pending message, then clear the message fields.
-        String str = ((MarketingUiState) uiState.getValue()).syncError;
-        // Fixed order: syncError, publishResult, ctwaResult, waCloudResult, pmaxResult,
+        String str = ((MarketingUiState) uiState.getValue()).metaMessage;
+        // Fixed order: metaMessage, publishResult, ctwaResult, waCloudResult, pmaxResult,
         // videoResult, ytResult. Only the first non-null one is shown on this run.
         if (str == null && (str = ((MarketingUiState) uiState.getValue()).publishResult) == null && (str = ((MarketingUiState) uiState.getValue()).ctwaResult) == null && (str = ((MarketingUiState) uiState.getValue()).waCloudResult) == null && (str = ((MarketingUiState) uiState.getValue()).pmaxResult) == null && (str = ((MarketingUiState) uiState.getValue()).videoResult) == null) {
             str = ((MarketingUiState) uiState.getValue()).ytResult;

@@ -29,7 +29,7 @@ public final class MarketingKitSubmit implements Function0 {
         String bannerText = dto.getBannerText();
         // Fall back to the hook when the banner text is blank
         String text = StringsKt.isBlank(bannerText) ? dto.getHook() : bannerText;
-        String extraText = ((MarketingUiState) viewState.getValue()).extraText;
+        String extraText = ((MarketingUiState) viewState.getValue()).contactNumber;
         // A null extraText is sent as "", so the third argument to onSubmit is never null.
         String extra = extraText == null ? "" : extraText;
         onSubmit.invoke(town, text, extra);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stores a PlanChange for the kit's town when a plan is picked.
+ * Stores an EditTarget for the kit's town when a plan is picked.
  */
 public final class PlanSelectionHandler implements Function2 {
     public final MarketingKitDto kit;
@@ -27,7 +27,7 @@ public final class PlanSelectionHandler implements Function2 {
         Intrinsics.checkNotNullParameter(str2, "cur");
         // Argument order matters: after the town come ch and then cur. A null for either throws
         // above.
-        PlanChange planChange = new PlanChange(this.kit.getTown(), str, str2);
+        EditTarget planChange = new EditTarget(this.kit.getTown(), str, str2);
         this.state.setValue(planChange);
         return Unit.INSTANCE;
     }

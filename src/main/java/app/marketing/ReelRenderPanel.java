@@ -193,7 +193,7 @@ public final class ReelRenderPanel implements U6.n_2 {
                 composerImpl.e0(1877506031);
                 // Each render is followed by a 6-unit spacer, including the last one.
                 for (VideoRender render : (List<VideoRender>) renderList) {
-                    MarketingWidgetsKt.RenderRow(render, this.onRenderSelect, this.onRenderDelete, this.renderActions, composer, 0);
+                    MarketingScreenKt.renderReelCard(render, this.onRenderSelect, this.onRenderDelete, this.renderActions, composer, 0);
                     e5_2.a(androidx.compose.foundation.layout.d_2.g(J0.p_2.a_5, 6), composer);
                 }
                 r0.r_2.t(composerImpl, false, true, false);
@@ -224,8 +224,8 @@ public final class ReelRenderPanel implements U6.n_2 {
             }
             x0.P1.a(i1.l_2.d_4, rowModifier, composer);
             app.layout.S0_2 rowScope = app.layout.S0_2.a;
-            MarketingComposableSingletons.INSTANCE.getClass();
-            F0.d_2 buttonContent = MarketingComposableSingletons.reelButtonContent;
+            SetupComposables.INSTANCE.getClass();
+            F0.d_2 buttonContent = SetupComposables.retryButtonLambda;
             // The retry button is drawn on every path, whatever the job state or list contents.
             C4_2.e(this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             // Closes the footer row, then the card column opened at the top.

@@ -240,8 +240,8 @@ public final class RunAllSummaryPanel implements U6.n_2 {
             // The corner size reuses footerGap, so the button corners and the spacer above it are
             // both 14.
             h0.g_2 buttonShape = h0.h_2.b(footerGap);
-            MarketingComposableSingletons.INSTANCE.getClass();
-            F0.d_2 buttonContent = MarketingComposableSingletons.closeButtonContent;
+            SetupComposables.INSTANCE.getClass();
+            F0.d_2 buttonContent = SetupComposables.closeLambda;
             C4_2.a(this.onClose, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 484);
             // Closes the outer card column opened at the top.
             composerImpl.t(true);
