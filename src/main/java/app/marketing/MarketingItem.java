@@ -44,7 +44,7 @@ public final class MarketingItem implements U6.o_2 {
             Object remembered = composerImpl.T();
             // Recreate the click action only when its inputs changed or nothing is remembered yet
             if (inputsChanged || remembered == x0.m_2.b) {
-                remembered = new MarketingDevMotionPicker(viewModel, context, 2);
+                remembered = new ViewModelLaunchAction(viewModel, context, 2);
                 composerImpl.o0(remembered);
             }
             U6.a_2 onClick = (U6.a_2) remembered;
