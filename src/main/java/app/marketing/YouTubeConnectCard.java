@@ -113,7 +113,7 @@ public final class YouTubeConnectCard implements U6.n_2 {
             // This button exists only while connected. It calls onConnect and is disabled while a
             // quota review is pending.
             if (this.$connected) {
-                C4_2.e(this.$onConnect, null, !this.$quotaPending, null, null, null, null, null, null, YouTubeCardLabels.connectedButtonLabel, composer, 805306368, 506);
+                C4_2.e(this.$onConnect, null, !this.$quotaPending, null, null, null, null, null, null, SetupComposables.disconnectButtonLambda, composer, 805306368, 506);
             }
             composerImpl.t(false);
             // A weighted spacer with weight 1 and fill on pushes the second button to the row's
