@@ -18,7 +18,7 @@ class YouTubeUploadTask(private val studioVm: MarketingViewModel, private val ki
             // characters. For example, town "Ames" with a blank banner gives "Ames Fiber".
             val req = YouTubeUploadRequest(
                 town = kit.town,
-                title = fileName,
+                fileName = fileName,
                 description = (if (kit.bannerText.isBlank()) "${kit.town} Fiber" else kit.bannerText).take(95),
                 videoUrl = kit.facebook,
                 tags = listOf("fiber", "wifi", "broadband", kit.town.lowercase())
