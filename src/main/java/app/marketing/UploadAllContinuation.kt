@@ -23,9 +23,9 @@ internal suspend fun uploadAllContinuation(vm: MarketingViewModel, videoUrls: Ma
         }
         vm.uiState.update { it.copy(ytResult = status, ytUploadAllBusy = false) }
         if (resp.ok) {
-            // Deletion runs only after a successful queue and is not awaited, so its failures
-            // never reach the catch below.
-            vm.viewModelScope.launch { deleteImageContinuation(vm) }
+            // Polling the uploads job runs only after a successful queue and is not awaited, so
+            // its failures never reach the catch below.
+            vm.viewModelScope.launch { YouTubeUploadPollJob(vm).run() }
         }
     } catch (e: Exception) {
         vm.uiState.update {

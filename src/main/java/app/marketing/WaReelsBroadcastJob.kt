@@ -19,7 +19,7 @@ internal class WaReelsBroadcastJob(
       viewModel.state.update {
         it.copy(
           waBroadcastBusy = false,
-          broadcastStatus =
+          waCloudResult =
             if (response.ok) {
               "Broadcast · ${response.townsOk}/${response.total} towns · ${response.sent} sent"
             } else {
@@ -34,7 +34,7 @@ internal class WaReelsBroadcastJob(
       viewModel.state.update {
         it.copy(
           waBroadcastBusy = false,
-          broadcastStatus = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
+          waCloudResult = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext),
         )
       }
     }
