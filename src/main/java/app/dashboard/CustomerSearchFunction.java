@@ -24,11 +24,11 @@ public final class CustomerSearchFunction extends V6.o_2 implements U6.k_2 {
         // The copy is rebuilt from a fresh read each time h returns false. The loop ends only when
         // h accepts the copy built from the value just read.
         do {
-            mutableStateFlow = dashboardViewModel.mutableDrilldown;
+            mutableStateFlow = dashboardViewModel._drilldown;
             value = mutableStateFlow.getValue();
             // Only query is a real value. The other arguments are placeholders, resolved by
             // copy$default using the 4095 mask.
-            drilldownStateCopy = DashboardViewModel.DrilldownState.copy$default((DashboardViewModel.DrilldownState) value, null, null, null, null, null, null, false, 0, 0, 0, query, 4095);
+            drilldownStateCopy = DashboardViewModel.DrilldownState.copy$default((DashboardViewModel.DrilldownState) value, null, false, null, null, null, null, null, null, false, 0, 0, 0, query, 4095, null);
         } while (!mutableStateFlow.h(value, drilldownStateCopy));
         // selectedServiceType is read after the update. With no service type selected, the new
         // query is stored but no refresh is started.

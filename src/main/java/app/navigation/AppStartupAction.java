@@ -21,7 +21,7 @@ public final class AppStartupAction implements Collector {
 
     @Override
     public final Object emit(Object value, Resumable continuation) {
-        Object result = viewModel.authRepository.refreshSession(continuation);
+        Object result = viewModel.authRepository.bootstrap(continuation);
         // The suspend marker is passed through so the caller waits for the refresh. Any finished
         // result maps to Unit.
         return result != SuspendMarker.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;

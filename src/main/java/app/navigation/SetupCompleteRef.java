@@ -15,7 +15,7 @@ public final class SetupCompleteRef extends V6.o_2 implements U6.a_2 {
       Boolean value = Boolean.TRUE;
       // Loading is raised before refresh, and both flags get the same TRUE value.
       loadingFlag.j((Object)null, value);
-      model.refreshFlag.j((Object)null, value);
+      ((q8.C0_2) model.refreshFlag).j((Object)null, value);
       return G6.G_2.a;
    }
 }

@@ -28,7 +28,7 @@ import app.auth2.AuthSessionManager
 
 @HiltViewModel
 class AppViewModel @Inject constructor(
-    private val authRepository: AuthSessionManager,
+    @JvmField internal val authRepository: AuthSessionManager,
     themePrefStore: WanLambda,
     private val api: OperatorApi,
     sessionEvents: SessionEvents,
@@ -46,10 +46,10 @@ class AppViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** While true, a master session without credentials is not sent to setup. */
-    private val loadingFlag = MutableStateFlow(false)
+    @JvmField internal val loadingFlag = q8.C0_2(false)
 
     /** While true, a session without Teevra credentials is not sent to that step. */
-    private val refreshFlag = MutableStateFlow(false)
+    @JvmField internal val refreshFlag = q8.C0_2(false)
 
     val navState: StateFlow<AuthState> =
         combine(

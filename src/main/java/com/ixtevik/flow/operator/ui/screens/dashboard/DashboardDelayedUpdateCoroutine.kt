@@ -11,3 +11,13 @@ private suspend fun delayedServiceTypeUpdate(scope: CoroutineScope, m: Dashboard
     if (!scope.isActive) return
     m.selectServiceType(1, target.code, target.name, t)
 }
+
+/** The debounced reload that CustomerSearchFunction (setCustomerSearch) launches for a new search text. */
+internal class DashboardDelayedUpdateCoroutine(
+    private val m: DashboardViewModel,
+    private val target: DashboardViewModel.SelectedServiceType,
+    private val t: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delayedServiceTypeUpdate(scope, m, target, t)
+}

@@ -9,12 +9,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.dashboard.ActionRowContent
 import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowCountViewModel
 
 /**
@@ -51,5 +53,7 @@ fun DashboardContent(
             OutlinedButton(onClick = { onWorkflow("new_connection") }) { Text("Connection Task") }
             OutlinedButton(onClick = { onWorkflow("fault") }) { Text("Fault Task") }
         }
+        // The marketing card, as the dashboard's column draws it (ActionRowContent), opens the marketing hub.
+        ActionRowContent(U6.a_2 { onMarketing() }).j(currentComposer, 0)
     }
 }

@@ -10,6 +10,7 @@ import app.auth2.NotificationRepository
 import app.auth2.OltStatusRepo
 import app.callcenter.ui.CallCenterApi
 import app.dashboard.FibrePlans
+import app.dashboard.FtthPlan
 import app.dashboard.ObserveSession
 import app.dashboard.PollJobsLoop
 import app.dashboard.PollLoop30s
@@ -131,7 +132,7 @@ class DashboardViewModel @Inject constructor(
 
     data class SelectedServiceType(val code: String, val name: String)
 
-    internal val _drilldown = MutableStateFlow(DrilldownState())
+    @JvmField internal val _drilldown = q8.C0_2(DrilldownState())
     val drilldown: StateFlow<DrilldownState> = _drilldown.asStateFlow()
 
     fun openDrilldown(type: DrilldownType) {
@@ -164,6 +165,9 @@ class DashboardViewModel @Inject constructor(
 
     private var searchJob: Job? = null
 
+    /** The debounced reload for the newest customer search (setCustomerSearch). */
+    @JvmField internal var refreshJob: n8.s0_2? = null
+
     // ── Refreshing ─────────────────────────────────────────────────────────────
     @JvmField internal val mutableRefreshing = q8.C0_2(false)
     val refreshing: StateFlow<Boolean> = mutableRefreshing.asStateFlow()
@@ -181,8 +185,11 @@ class DashboardViewModel @Inject constructor(
     val techActivity: StateFlow<List<TechActivity>> = _techActivity.asStateFlow()
 
     // ── Loading ────────────────────────────────────────────────────────────────
-    private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    @JvmField internal val mutableLoading = q8.C0_2(false)
+    val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
+
+    // ── Plan detail ────────────────────────────────────────────────────────────
+    @JvmField internal val selectedPlan = q8.C0_2<FtthPlan?>(null)
 
     // ── Fibre quotes ───────────────────────────────────────────────────────────
     @JvmField val dailyTip: String = FibrePlans.quotes[
