@@ -2,7 +2,7 @@
 // colour names the files read off it; the full class t0.G0_2 extends it, so every scheme passed in is one.
 package material;
 
-public abstract class BroadcastCallbacks {
+public abstract class BroadcastCallbacks extends ThemeColors {
     public final long surfaceColor;   // surface
     public final long contentColor;   // onSurface
     public final long onSurface;
@@ -24,6 +24,11 @@ public abstract class BroadcastCallbacks {
     }
 
     public long textColor() {
+        return onSurface;
+    }
+
+    @Override
+    public long content() {
         return onSurface;
     }
 }

@@ -114,6 +114,7 @@ public class G0_2 extends components.ColorPalette {
         this.H = surfaceContainerLow;
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
+        ((material.ThemeColors) this).outline = outline;
         this.primary = primary;
         this.background = background;
         this.surface = surface;

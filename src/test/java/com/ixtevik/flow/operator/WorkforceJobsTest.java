@@ -173,10 +173,10 @@ public class WorkforceJobsTest {
     public void settingsEditSheetSavesTheTechniciansName() throws Exception {
         open("settings");
         assertTrue(app.screen(), app.waitFor(technicianName()));
-        // The technician row's edit button opens his sheet, its name field under the sheet's title.
+        // The technician row's edit button opens his sheet, with its Full Name field.
         assertTrue(app.screen(), app.tap("Notifications"));
         assertTrue(app.screen(), app.waitFor("dialog"));
-        assertTrue(app.screen(), app.type("Settings", "Vikram Singh"));
+        assertTrue(app.screen(), app.type("Full Name", "Vikram Singh"));
         assertTrue(app.screen(), app.tap("Save"));
         assertTrue(app.screen(), app.until(() -> "Vikram Singh".equals(row("users", "t1").get("name"))));
     }

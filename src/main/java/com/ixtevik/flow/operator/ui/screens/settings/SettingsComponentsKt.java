@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 import t0.la;
 
 /**
- * The technician edit sheet: a bottom sheet (dismissing it runs onDismiss) with the name field,
- * the role selector, the OLT, option and area check lists (each toggles its key), the save error
- * and the save button.
+ * The technician edit sheet: a bottom sheet (dismissing it runs onDismiss) whose content is the first commit's
+ * SettingsSheetContent: the name field, the role selector, the OLT, option and area check lists (each toggles its
+ * key), the save error and the save button.
  */
 public final class SettingsComponentsKt {
     private SettingsComponentsKt() {}
@@ -23,7 +23,8 @@ public final class SettingsComponentsKt {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.e0(-1164393425);
         t0.I5_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                new SheetBody(state, onOltToggle, onOptionToggle, onAreaToggle, onRoleSelect, onNameChange, onSave),
+                new SettingsSheetContent(state, material.MaterialColors.colorScheme(composer), onRoleSelect, onNameChange, onSave,
+                        onDismiss, onOltToggle, onAreaToggle, onOptionToggle),
                 composer, 0, 0, 0);
         composerImpl.t(false);
     }
@@ -93,6 +94,33 @@ public final class SettingsComponentsKt {
             text(label, composer);
             t0.w0_2.a(checked, new ToggleKey(onToggle, key), null, false, null, null, composer, 0, 60);
         }
+    }
+
+    /** The edit sheet's accent (header icon, selection counts, save button) and its error text colour. */
+    public static final long ACCENT = app.theme.ThemeColors.accent;
+    public static final long ERROR = app.theme.ThemeColors.destructive;
+
+    /** One line of the technician's info at the top of the edit sheet (SettingsSheetContent). */
+    public static final void InfoLine(String text, Object composer, int changed) {
+        SheetBody.text(text, (x0.n_2) composer);
+    }
+
+    /** One OLT of the edit sheet's list (SettingsSheetContent): the OLT card. */
+    public static final void OltRow(MasterOlt olt, boolean selected, functions.Lambda0 onClick, Object composer, int changed) {
+        OltCard(olt, selected, (U6.a_2) onClick, (x0.n_2) composer, changed);
+    }
+
+    /** One attendance area: its name and radius in metres, and a checkbox showing selected whose change runs onClick. */
+    public static final void AreaRow(String name, int radiusM, boolean selected, functions.Lambda0 onClick, Object composer, int changed) {
+        SheetBody.text(name, (x0.n_2) composer);
+        SheetBody.text(radiusM + " m", (x0.n_2) composer);
+        t0.w0_2.a(selected, new RunClick((U6.a_2) onClick), null, false, null, null, composer, 0, 60);
+    }
+
+    /** One option: its name, and a checkbox showing selected whose change runs onClick. */
+    public static final void OptionRow(String option, boolean selected, functions.Lambda0 onClick, Object composer, int changed) {
+        SheetBody.text(option, (x0.n_2) composer);
+        t0.w0_2.a(selected, new RunClick((U6.a_2) onClick), null, false, null, null, composer, 0, 60);
     }
 
     /** One OLT: its IP and location, and a checkbox showing selected whose change runs onClick. */

@@ -311,7 +311,7 @@ public final class SettingsSheetContent implements Lambda3 {
                     $composer2);
             // onRoleSelect is passed straight through without being remembered; RoleSelector
             // decides how it is used.
-            SettingsScreenKt.RoleSelector(state.role, onRoleSelect, $composer2, 0);
+            SettingsScreenKt.RoleSelector(state.role, (U6.k_2) onRoleSelect, $composer2, 0);
 
             // Full name field
             float cardSpacing = 12;
