@@ -185,8 +185,8 @@ class DashboardViewModel @Inject constructor(
     val techActivity: StateFlow<List<TechActivity>> = _techActivity.asStateFlow()
 
     // ── Loading ────────────────────────────────────────────────────────────────
-    @JvmField internal val mutableLoading = q8.C0_2(false)
-    val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
+    private val _loading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     // ── Plan detail ────────────────────────────────────────────────────────────
     @JvmField internal val selectedPlan = q8.C0_2<FtthPlan?>(null)
