@@ -33,7 +33,8 @@ public final class OltDetailScreenKt2 {
     /**
      * Detail of a non-GPON OLT (NeuralOltScreensKt's Detail screen): the OltDetailViewModel of the summary's ip,
      * made through its assisted factory (ParameterizedLambda kind 5) and keyed per ip as the GPON detail does,
-     * shown by OltDetailScreen; onBack is the system back while it is shown.
+     * shown as its section tab row (a tap sets the section through OltTabSetTabRef, setTab) over the selected
+     * section's content; onBack is the system back while it is shown.
      */
     public static final void OltDetailContent(OltSummary summary, U6.a_2 onBack, Object composer, int changed) {
         x0.o_2 impl = (x0.o_2) composer;
@@ -60,7 +61,38 @@ public final class OltDetailScreenKt2 {
                 : HiltViewModelExtensions.withCreationCallback(p2.a_2.a_3.b, creationCallback);
         ViewModel viewModel = b4_2.c(OltDetailViewModel.class, owner, viewModelKey, factory, extras, impl);
         n8.G_2.a(0, 1, onBack, impl, true);
-        OltDetailScreenKt.OltDetailScreen((OltDetailViewModel) viewModel, impl, 0);
+        OltDetailViewModel model = (OltDetailViewModel) viewModel;
+        OltDetailViewModel.Section section = (OltDetailViewModel.Section) o2.f_2.a(model.getSectionFlow(), impl).getValue();
+        impl.e0(-1408436614);
+        boolean modelChanged = impl.j(model);
+        Object rememberedSetTab = impl.T();
+        if (modelChanged || rememberedSetTab == x0.m_2.b) {
+            rememberedSetTab = new OltTabSetTabRef(model);
+            impl.o0(rememberedSetTab);
+        }
+        impl.t(false);
+        OltDetailScreenKt.TabRow(section, section.ordinal(), (U6.k_2) rememberedSetTab, impl, 0);
+        // The selected section's content, each under its own group: the ONU list, the PON ports, the VLAN manager, the
+        // MAC list, and the faults and logs list.
+        impl.e0(-1408436615 - section.ordinal());
+        switch (section) {
+            case Onus:
+                OltDetailComposablesKt.drawOltDetailScreen(model, impl, 0);
+                break;
+            case Pon:
+                OltDetailScreenKt.OltDetailScreen(model, impl, 0);
+                break;
+            case Vlans:
+                VlanManagerUi.VlanManagerScreen(model.getIp(), impl, 0);
+                break;
+            case Maclist:
+                BlacklistScreenKt.BlacklistScreen(model.getIp(), impl, 0);
+                break;
+            default:
+                NeuralLogList.LogListContent(model, impl, 0);
+                break;
+        }
+        impl.t(false);
         impl.t(false);
     }
     /**
