@@ -13,7 +13,8 @@ import vector.DividerStyle;
 /**
  * The OLT status composables, written from their callers (OltListItem and ScreenContentDispatcher kind 13 draw a
  * card, StepContent and OltStatusSheet the header icons, ScreenRouter the loading indicator, BooleanContent the
- * refresh panel, SoltaLinDelegate a labelled value). Each draws what its parameters show.
+ * refresh panel, SoltaLinDelegate a labelled value, OltStatusSheet the status filter chips). Each draws what its
+ * parameters show.
  */
 public final class OltComposablesKt {
     private OltComposablesKt() {
@@ -54,6 +55,26 @@ public final class OltComposablesKt {
         };
         t0.i4_2.a(onClick, null, isEnabled, null, null, content, impl, 0, 0);
         impl.t(false);
+    }
+
+    /**
+     * A status filter chip (OltStatusSheet's All, Online and Offline): its label with the first letter in capitals
+     * and the count, marked while selected; a tap runs onClick.
+     */
+    public static final void drawCapitalizedLabel(String label, int count, boolean selected, Function0 onClick, Object composer,
+            int changed) {
+        x0.o_2 impl = (x0.o_2) composer;
+        impl.g0(-1460218932);
+        String text = (label.isEmpty() ? label : label.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + label.substring(1)) + " (" + count + ")";
+        Function2 content = (Function2<Object, Object, Object>) (c, ch) -> {
+            t0.la.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        t0.F0_2.a(selected, onClick, content, null, true, null, null, null, null, null, null, null, impl, 0, 0, 0);
+        x0.O0_2 scope = impl.y();
+        if (scope != null) {
+            scope.d = new FilterRowContent(label, count, selected, onClick, changed, 0);
+        }
     }
 
     /** The loading state: a spinner. */

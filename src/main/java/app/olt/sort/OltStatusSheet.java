@@ -54,7 +54,7 @@ import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
 
-import lists.ItemsContent;
+import app.action.ScreenContentLambda2;
 
 import material.MaterialTheme;
 import material.TextComposable;
@@ -455,7 +455,7 @@ public final class OltStatusSheet implements Function3 {
                         boolean z14 = listChanged | composerImpl.changedInstance(map);
                         Object listContent = composerImpl.rememberedValue();
                         if (z14 || listContent == empty) {
-                            listContent = new ItemsContent(21, list, map);
+                            listContent = new ScreenContentLambda2(21, list, map);
                             composerImpl.updateRememberedValue(listContent);
                         }
                         Function1 function1 = (Function1) listContent;

@@ -104,6 +104,22 @@ public final class SettingsComponentsKt {
         t0.w0_2.a(selected, new RunClick(onClick), null, false, null, null, composer, 0, 60);
     }
 
+    /**
+     * A choice row (written from its restart body, FilterRowContent's other kind): its title and count, and a
+     * checkbox showing selected whose change runs onClick.
+     */
+    public static final void DistanceRow(String title, int count, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed) {
+        x0.o_2 impl = (x0.o_2) composer;
+        impl.g0(-1846370514);
+        SheetBody.text(title + " (" + count + ")", impl);
+        t0.w0_2.a(selected, new RunClick((U6.a_2) onClick), null, false, null, null, impl, 0, 60);
+        x0.O0_2 scope = impl.y();
+        if (scope != null) {
+            scope.d = new app.olt.sort.FilterRowContent(title, count, selected, onClick, changed, 1);
+        }
+    }
+
     /** A checkbox change that runs onClick. */
     static final class RunClick implements kotlin.jvm.functions.Function1<Object, Object> {
         final U6.a_2 onClick;
