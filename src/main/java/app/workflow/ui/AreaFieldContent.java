@@ -36,7 +36,7 @@ public final class AreaFieldContent implements U6.n_2 {
         W0.d_2 icon = this.$onValueChange;
         long j = this.$color;
         long j2 = this.$textColor;
-        WorkflowComponentsKt.HeaderWithSubtitle(str, this.$value, icon, this.$modifier, j, j2, $composer, changedFlags);
+        FormComponentsKt.HeaderWithSubtitle(str, this.$value, icon, this.$modifier, j, j2, (androidx.compose.runtime.Composer) $composer, changedFlags);
         return G6.G_2.a;
     }
 }

@@ -140,6 +140,18 @@ fun SectionCard(
     }
 }
 
+/** A header band alone (written from its restart body, AreaFieldContent): back button, title and subtitle. */
+@Composable
+fun HeaderWithSubtitle(title: String, subtitle: String, icon: ImageVector, onBack: () -> Unit, headerColor: Long, highlight: Long) {
+    Row(modifier = Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        IconButton(onClick = onBack) { Icon(icon, contentDescription = "Back") }
+        Column {
+            Text(title, fontSize = 17.sp, fontWeight = FontWeight.Bold)
+            Text(subtitle, fontSize = 12.sp)
+        }
+    }
+}
+
 /** A full screen with a header band (back button, title, subtitle) over the content. */
 @Composable
 fun HeaderScreen(
