@@ -28,7 +28,7 @@ class WorkflowBuilderViewModel @Inject constructor(
     @JvmField val defaultArea = WfArea("default", "(Default — all areas)")
 
     companion object {
-        internal suspend fun loadSteps(m: WorkflowBuilderViewModel) {
+        @JvmStatic @JvmName("loadSteps") internal suspend fun loadSteps(m: WorkflowBuilderViewModel) {
             // Clears the previous error and saved message before the request, so stale text is not
             // shown while loading.
             m.mutableState.update { it.copy(loading = true, error = null, savedMessage = null) }
