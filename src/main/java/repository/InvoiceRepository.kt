@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import app.api.InvoiceApi
 import com.ixtevik.flow.operator.data.api.dto.InvoiceItemsResponse
+import com.ixtevik.flow.operator.data.api.dto.InvoiceMonthDto
 import com.ixtevik.flow.operator.data.api.dto.InvoiceRowDto
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
@@ -24,6 +25,14 @@ class InvoiceRepository(
     /** The batch's line items and totals (InvoiceDetailLoader, InvoiceListLoader). */
     suspend fun fetchInvoiceItems(batchId: Long, period: String?): Result<InvoiceItemsResponse> =
         runCatching { api.getInvoiceItems(batchId, period.orEmpty()) }
+
+    /** The invoices by month (InvoiceListLoader; app.auth2.InvoiceRepository's fetchInvoicePage under this repository). */
+    suspend fun fetchInvoicePage(accountId: Int): Result<List<InvoiceMonthDto>> =
+        runCatching { api.getInvoices(accountId) }
+
+    /** The invoice file's URL as a Uri, a null URL as a successful null (PdfDownloadTask; app.auth2.InvoiceRepository's fetchInvoiceUrl). */
+    suspend fun fetchInvoiceUrl(invoiceId: Long, invoiceNumber: String?): Result<Uri?> =
+        runCatching { api.getInvoicePdfUrl(invoiceId, invoiceNumber.orEmpty())?.let { Uri.parse(it) } }
 
     /** Saves the batch PDF under cache/invoices and returns its content Uri. */
     suspend fun downloadInvoicePdf(batchId: Long, period: String): Uri {
