@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The new-connection wizard's document row (DocumentSectionContent; restarted by ScreenCallbackLambda kind 8),
- * written from its callers: the document's title, the chosen file's path once one is set, a progress indicator
- * while it uploads, and the remove button (nc_remove) that runs the row's clear action while a path is set.
+ * written from its callers: the document's title, the chosen file's path once one is set (the form keeps "" for none), a progress indicator
+ * while it uploads, and the remove text button (nc_remove) that runs the row's clear action while a path is set.
  */
 public final class NcWizardScreens {
     /**
@@ -26,13 +26,14 @@ public final class NcWizardScreens {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(1416871500);
         t0.la.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        if (path != null) {
+        boolean chosen = path != null && !path.isEmpty();
+        if (chosen) {
             t0.la.b(path, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         }
         if (uploading) {
             t0.f7_2.a(0.0F, 0, 48, 29, app.theme.ThemeColors.accent, 0L, null, composerImpl);
-        } else if (path != null) {
-            material.ButtonBox.button(onClear, null, true, null, null,
+        } else if (chosen) {
+            app.compose.helpers.C4_2.e(onClear, null, true, null, null, null, null, null, null,
                     new androidx.compose.runtime.internal.ComposableLambdaImpl(1416871501, true,
                             new app.neural.ui.ButtonTextContent(app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.nc_remove))),
                     composerImpl, 0, 0);
