@@ -223,4 +223,31 @@ public class OrderJobsTest {
         assertFalse(app.screen(), app.type("OTP", "1"));
         assertTrue(app.screen(), texts().contains(str(R.string.nc_verify)));
     }
+
+    @Test
+    public void newConnectionCustomerCreationWantsTheProofs() throws Exception {
+        open("new_connection");
+        assertTrue(app.screen(), app.tap("Title"));
+        assertTrue(app.screen(), app.tap("MR."));
+        assertTrue(app.screen(), app.type("First Name", "Ravi"));
+        assertTrue(app.screen(), app.type("Middle Name", "Kumar"));
+        assertTrue(app.screen(), app.type("Last Name", "Rao"));
+        assertTrue(app.screen(), app.tap("Gender"));
+        assertTrue(app.screen(), app.tap("Male"));
+        assertTrue(app.screen(), app.type("ID Number", "123412341234"));
+        assertTrue(app.screen(), app.tap("Next"));
+        for (String level : new String[] {"INDIA", "KARNATAKA", "BANGALORE", "JAYANAGAR"}) {
+            waitFor(level);
+            assertTrue(app.screen(), app.tap(level));
+        }
+        assertTrue(app.screen(), app.until(() -> app.type("House No / Flat No", "12")));
+        assertTrue(app.screen(), app.type("Road / Street", "4th Main"));
+        assertTrue(app.screen(), app.tap("Next"));
+        // The verify-mobile step holds the ID proof's row and the customer creation, which refuses while no proof is uploaded.
+        waitFor(str(R.string.nc_document_upload, "Aadhaar Card"));
+        int customers = app.server.getStore().all("ncCustomers").size();
+        assertTrue(app.screen(), app.tap(str(R.string.nc_create_customer)));
+        waitFor("Please upload all required documents");
+        assertEquals(customers, app.server.getStore().all("ncCustomers").size());
+    }
 }
