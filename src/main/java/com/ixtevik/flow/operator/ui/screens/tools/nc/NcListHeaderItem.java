@@ -83,7 +83,7 @@ public final class NcListHeaderItem implements U6.o_2 {
             String message;
             // Empty results pick the fixed string. Otherwise the current query fills the other
             // string's single argument.
-            if (this.uiState.searchResults.isEmpty()) {
+            if (this.uiState.addressOptions.isEmpty()) {
                 message = HashCombiner.groupedStringResource(composerImpl, 2096890817, 2131690483, composer, false);
             } else {
                 // Only this branch opens a group here, and t(false) closes it before the text is
