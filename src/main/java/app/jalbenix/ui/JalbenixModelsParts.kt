@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -16,13 +15,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ixtevik.flow.operator.data.api.dto.JalbenixModelSection
 
-/** The models screen's top bar (ModelsScreen): back, when given, and the title. */
+/** The models screen's top bar (ModelsScreen): ThemedJalbenixScreenContent, whose back does nothing without an onBack (ModelsScreen's first default). */
 @Composable
 fun JalbenixModelsTopBar(onBack: (() -> Unit)?) {
-    Row(modifier = Modifier.fillMaxWidth()) {
-        if (onBack != null) TextButton(onClick = onBack) { Text("Back") }
-        Text("Supported models", fontSize = 18.sp, fontWeight = FontWeight.Bold)
-    }
+    ThemedJalbenixScreenContent(U6.a_2<Any?> { onBack?.invoke(); G6.G_2.a }).j(currentComposer, 0)
 }
 
 /**
