@@ -174,9 +174,9 @@ public class WorkforceJobsTest {
         open("settings");
         assertTrue(app.screen(), app.waitFor(technicianName()));
         // The technician row's edit button opens his sheet, its name field under the sheet's title.
-        assertTrue(app.screen(), app.tap("Notifications"));
+        assertTrue(app.screen(), app.tap(str(R.string.settings_edit_technician)));
         assertTrue(app.screen(), app.waitFor("dialog"));
-        assertTrue(app.screen(), app.type("Settings", "Vikram Singh"));
+        assertTrue(app.screen(), app.type(str(R.string.settings_sheet_title), "Vikram Singh"));
         assertTrue(app.screen(), app.tap("Save"));
         assertTrue(app.screen(), app.until(() -> "Vikram Singh".equals(row("users", "t1").get("name"))));
     }
