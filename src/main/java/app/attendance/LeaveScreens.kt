@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -32,19 +33,18 @@ object LeaveScreens {
     val approvedColor = Color(0xFF2E7D32)
     val rejectedColor = Color(0xFFC62828)
 
-    /** The technician's own leaves, newest first as the server lists them. */
+    /** The request form, then the technician's own leaves, newest first as the server lists them (ContentLambda kind 0). */
     @JvmStatic
     @Composable
     fun requestLeaveScreen(onBack: () -> Unit, vm: LeaveViewModel?) {
         val model = vm ?: hiltViewModel<LeaveViewModel>()
         val state = model.uiState.collectAsState()
+        val colors = MaterialTheme.colorScheme
         LaunchedEffect(model) { loadMyLeavesJob(model) }
         Column(modifier = Modifier.fillMaxWidth()) {
             TextButton(onClick = onBack) { Text("Back") }
             LazyColumn(modifier = Modifier.fillMaxWidth()) {
-                item { Text("MY LEAVES", fontSize = 11.sp, fontWeight = FontWeight.Bold) }
-                if (state.value.myLeaves.isEmpty()) item { Text("No leaves yet.") }
-                items(state.value.myLeaves) { leaveRequestCard(it, false) }
+                ContentLambda(colors.scheme, model, state as x0.w0_2<*>, 0).invoke(this)
             }
         }
     }
