@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -49,7 +48,7 @@ object LeaveScreens {
         }
     }
 
-    /** The tenant's pending leave requests, each with Approve and Reject. */
+    /** The tenant's pending leave requests, each with Approve and Reject (ScreenContentLambda2 case 1). */
     @JvmStatic
     @Composable
     fun leaveApprovalsScreen(onBack: () -> Unit, vm: LeaveViewModel?) {
@@ -60,10 +59,7 @@ object LeaveScreens {
             TextButton(onClick = onBack) { Text("Back") }
             state.value.error?.let { Text(it, color = rejectedColor, fontSize = 12.sp) }
             LazyColumn(modifier = Modifier.fillMaxWidth()) {
-                items(state.value.inbox) { request ->
-                    @Suppress("UNCHECKED_CAST")
-                    leaveRequestCard(request, true, LeaveRequestCardContent(request, model) as (@Composable () -> Unit))
-                }
+                app.action.ScreenContentLambda2(1, state, model).invoke(this)
             }
         }
     }
