@@ -204,10 +204,11 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         // ---- ONT firmware list ("ontFirmware") ----
         r.get("api/ont-firmware", r.authed { _, u -> ok(mapOf("items" to mine("ontFirmware", u))) })
         r.post("api/ont-firmware", r.authed { c, u ->
-            // A new entry comes with a blank id: the server gives it one.
+            // A new entry comes with a blank id: the server gives it one. "updated" is the release
+            // the user typed (e.g. Aug 2024) and is stored as given.
             val id = c.str("id")?.takeIf { it.isNotBlank() }
-            val item = if (id != null && store.find("ontFirmware", id) != null) store.update("ontFirmware", id, c.body + ("updated" to now()))
-            else insertMine("ontFirmware", u, c.body - "id" + ("updated" to now()))
+            val item = if (id != null && store.find("ontFirmware", id) != null) store.update("ontFirmware", id, c.body)
+            else insertMine("ontFirmware", u, c.body - "id")
             ok(mapOf("ok" to true, "item" to item, "items" to mine("ontFirmware", u)))
         })
         r.delete("api/ont-firmware/{id}", r.authed { c, u ->
