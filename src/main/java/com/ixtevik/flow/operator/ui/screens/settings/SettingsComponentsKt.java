@@ -57,7 +57,7 @@ public final class SettingsComponentsKt {
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             x0.n_2 composer = (x0.n_2) composerArg;
             text(app.compose.helpers.I3_2.c(composer, R.string.settings_sheet_title), composer);
-            t0.F6_2.a(state.fullName, onNameChange, null, false, false, null, null, null, null, null, null, null, null, false,
+            t0.F6_2.a(state.fullName, onNameChange, null, false, false, null, null, settingsui.ComposableSingletons$SettingsScreenKt.lambda11, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
             SettingsScreenKt.RoleSelector(state.role, onRoleSelect, composer, 0);
             text(app.compose.helpers.I3_2.c(composer, R.string.settings_olts_title), composer);

@@ -24,10 +24,10 @@ public final class SettingsSectionItem implements kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         x0.n_2 composer = (x0.n_2) composerArg;
         SettingsViewModel.SettingsState state = uiState$delegate;
-        field(state.teevraUser, new app.settings.actions.SetTeevraUserRef(viewModel), composer);
-        field(state.teevraPass, new app.settings.actions.SetTeevraPassRef(viewModel), composer);
-        field(state.teevraMobile, new app.settings.actions.SetTeevraMobileRef(viewModel), composer);
-        field(state.fmsPass, new app.settings.actions.SetFmsPassRef(viewModel), composer);
+        field(state.teevraUser, new app.settings.actions.SetTeevraUserRef(viewModel), TEEVRA_USER_HINT, composer);
+        field(state.teevraPass, new app.settings.actions.SetTeevraPassRef(viewModel), TEEVRA_PASS_HINT, composer);
+        field(state.teevraMobile, new app.settings.actions.SetTeevraMobileRef(viewModel), TEEVRA_MOBILE_HINT, composer);
+        field(state.fmsPass, new app.settings.actions.SetFmsPassRef(viewModel), FMS_PASS_HINT, composer);
         if (state.errorMessage != null) {
             la.b(state.errorMessage, null, app.theme.ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
@@ -42,8 +42,14 @@ public final class SettingsSectionItem implements kotlin.jvm.functions.Function3
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void field(String value, Object onValueChange, x0.n_2 composer) {
-        t0.F6_2.a(value, onValueChange, null, false, false, null, null, null, null, null, null, null, null, false,
+    /** Each field's hint: the fields have no caption above them. */
+    private static final F0.d_2 TEEVRA_USER_HINT = new F0.d_2(-713402211, false, new settingsparts.FieldHintText("Teevra username"));
+    private static final F0.d_2 TEEVRA_PASS_HINT = new F0.d_2(-713402212, false, new settingsparts.FieldHintText("Teevra password"));
+    private static final F0.d_2 TEEVRA_MOBILE_HINT = new F0.d_2(-713402213, false, new settingsparts.FieldHintText("Teevra mobile"));
+    private static final F0.d_2 FMS_PASS_HINT = new F0.d_2(-713402214, false, new settingsparts.FieldHintText("FMS password"));
+
+    private static void field(String value, Object onValueChange, F0.d_2 hint, x0.n_2 composer) {
+        t0.F6_2.a(value, onValueChange, null, false, false, null, null, hint, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
     }
 }
