@@ -7,29 +7,29 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Day helpers of the attendance dashboard (obfuscated name c5.k_2), on dates in "yyyy-MM-dd" form (the form the
- * dashboard's date picker gives): a() is today, b(days, date) the date the given number of days from date (from
- * today when date is missing or unreadable).
+ * Month helpers of the attendance dashboard (obfuscated name c5.k_2), on months in "yyyy-MM" form (the form
+ * of its monthly report): a() is the current month, b(months, month) the month the given number of months
+ * from month (from the current month when month is missing or unreadable).
  */
 public final class k_2 {
     private k_2() {
     }
 
     public static String a() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        return new SimpleDateFormat("yyyy-MM", Locale.US).format(new Date());
     }
 
-    public static String b(int days, String date) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+    public static String b(int months, String month) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM", Locale.US);
         Calendar calendar = Calendar.getInstance();
-        if (date != null) {
+        if (month != null) {
             try {
-                calendar.setTime(format.parse(date));
+                calendar.setTime(format.parse(month));
             } catch (ParseException ignored) {
-                // An unreadable date counts from today.
+                // An unreadable month counts from the current one.
             }
         }
-        calendar.add(Calendar.DAY_OF_MONTH, days);
+        calendar.add(Calendar.MONTH, months);
         return format.format(calendar.getTime());
     }
 }

@@ -22,17 +22,17 @@ public final class AttendanceDashboardAction implements U6.a_2 {
             case 0:
                 {
                     AttendanceDashboardViewModel model = viewModel;
-                    // Steps back one day from the selected date; there is no lower limit.
-                    model.loadDaily(c5.k_2.b(-1, ((AttendanceDashboardState) model.state.getValue()).selectedDate));
+                    // Steps back one month from the shown month; there is no lower limit.
+                    model.selectMonth(c5.k_2.b(-1, ((AttendanceDashboardState) model.state.getValue()).selectedDate));
                     return G6.G_2.a;
                 }
             case 1:
                 {
                     AttendanceDashboardViewModel model = viewModel;
                     String next = c5.k_2.b(1, ((AttendanceDashboardState) model.state.getValue()).selectedDate);
-                    // Do not move past the current date.
+                    // Do not move past the current month.
                     if (next.compareTo(c5.k_2.a()) <= 0)
-                        model.loadDaily(next);
+                        model.selectMonth(next);
                     return G6.G_2.a;
                 }
             case 2:

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.data.api.dto.DailyReportData
 import com.ixtevik.flow.operator.data.api.dto.MonthlyExportData
 import com.ixtevik.flow.operator.data.api.dto.MonthlyReportData
 
-/** The name the Java dashboard code reads DashboardUi under: selectedDate is its date, refreshing its exporting flag. */
+/** The name the Java dashboard code reads DashboardUi under: selectedDate is its month (the one the monthly tab's Previous and Next step), refreshing its exporting flag. */
 abstract class AttendanceDashboardState(@JvmField val selectedDate: String?, @JvmField val refreshing: Boolean) {
     companion object {
         /** copy(self, values, mask) as AttendanceDashboardAction calls it: DashboardUi's first ten fields; a set bit keeps the current value. */

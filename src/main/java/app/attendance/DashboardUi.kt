@@ -21,4 +21,4 @@ data class DashboardUi(
     @JvmField val exportReady: MonthlyExportData? = null,
     @JvmField val error: String? = null,
     @JvmField val message: String? = null,
-) : AttendanceDashboardState(date, exporting)
+) : AttendanceDashboardState(month, exporting)
