@@ -174,7 +174,7 @@ public class WorkforceJobsTest {
         open("settings");
         assertTrue(app.screen(), app.waitFor(technicianName()));
         // The technician row's edit button opens his sheet, with its Full Name field.
-        assertTrue(app.screen(), app.tap("Notifications"));
+        assertTrue(app.screen(), app.tap(str(R.string.settings_edit_technician)));
         assertTrue(app.screen(), app.waitFor("dialog"));
         assertTrue(app.screen(), app.type("Full Name", "Vikram Singh"));
         assertTrue(app.screen(), app.tap("Save"));
