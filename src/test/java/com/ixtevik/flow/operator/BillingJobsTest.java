@@ -96,9 +96,9 @@ public class BillingJobsTest {
     @Test
     public void customerBillLooksUpTheLandlinesBills() throws Exception {
         open(str(R.string.menu_ftth_bill));
-        // The fetch row's field and button carry no label (FetchBillsItem).
         typeInField(LANDLINE);
-        assertTrue(app.screen(), app.tap(""));
+        // The fetch row's button (FetchBillsItem) shows the lookup's word.
+        assertTrue(app.screen(), app.tap(str(2131690892)));
         String name = (String) customer(LANDLINE).get("custName");
         assertTrue(app.screen(), app.waitFor(name));
         List<Map<String, Object>> bills = rowsFor("bills", LANDLINE);

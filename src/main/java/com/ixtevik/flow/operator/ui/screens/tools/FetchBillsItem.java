@@ -4,7 +4,7 @@ package com.ixtevik.flow.operator.ui.screens.tools;
  * Lazy-list fetch row of the bill history (app.marketing.LazyContentBuilder case 11 adds it after the header), written
  * from that caller and the view model's bound callbacks: the landline field (typing runs LandlineUpdater, i.e.
  * setLandline), its error, and the fetch button (FtthBillSubmitAction, i.e. submit), busy while the history job runs.
- * No string gives the field's or the button's label, so none is drawn.
+ * The field shows the landline tools' placeholder and the button the payment-history lookup's word (landline_check).
  */
 public final class FetchBillsItem implements U6.o_2 {
     public final FtthBillViewModel viewModel;
@@ -23,15 +23,15 @@ public final class FetchBillsItem implements U6.o_2 {
             composerImpl.X();
         } else {
             FtthBillViewModel.BillState state = (FtthBillViewModel.BillState) this.billState.getValue();
-            t0.F6_2.a(state.landline, new app.ui.tools.LandlineUpdater(this.viewModel), null, false, false, null, null, null,
-                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0,
-                    8388600);
+            t0.F6_2.a(state.landline, new app.ui.tools.LandlineUpdater(this.viewModel), null, false, false, null, null,
+                    app.ui.tools.ToolLambdas.toolSupportNoticeLambda, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    null, null, null, composerImpl, 0, 0, 0, 8388472);
             if (state.landlineError != null) {
                 t0.la.b(state.landlineError, null, app.theme.ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             }
             boolean running = state.historyJob.isRunning();
-            app.speech.SpeechComposables.showButton("", new app.ui.tools.FtthBillSubmitAction(this.viewModel), !running,
+            app.speech.SpeechComposables.showButton(app.compose.helpers.I3_2.c(composerImpl, 2131690892), new app.ui.tools.FtthBillSubmitAction(this.viewModel), !running,
                     running, null, composerImpl, 0, 16);
         }
         return G6.G_2.a;
