@@ -151,7 +151,11 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.get("api/invoices/months", r.authed { _, u -> ok(mapOf("ok" to true, "months" to mine("invoices", u).mapNotNull { it["period"] }.distinct().map { mapOf("period" to it) })) })
         r.get("api/invoices/items", r.authed { c, u ->
             val items = mine("invoiceItems", u).filter { it["invoiceId"]?.toString() == c.str("invoiceId") }
-            ok(mapOf("ok" to true, "totalCount" to items.size, "items" to items))
+            // The batch's grand total is the sum of its items' amounts (shown as "1,200.00").
+            val grand = items.filter { it["isHeader"] != true }.sumOf { it["amount"]?.toString()?.replace(",", "")?.toDoubleOrNull() ?: 0.0 }
+            val inv = mine("invoices", u).firstOrNull { it["batchId"]?.toString() == c.str("invoiceId") }
+            ok(mapOf("ok" to true, "batchId" to inv?.get("batchId"), "period" to inv?.get("period"), "totalCount" to items.size,
+                "totals" to mapOf("grandAmount" to grand), "items" to items))
         })
         val pdf = r.authed { c, u ->
             val inv = mine("invoices", u).firstOrNull { it["id"]?.toString() == (c.str("invoiceId") ?: c.str("batchId")) || it["batchId"]?.toString() == c.str("batchId") }
