@@ -81,7 +81,9 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         // The collector sends through the tenant's WhatsApp session (the one the call centre links).
         r.get("api/billing/collector/wa", r.authed { _, u ->
             val wa = settings("callWa", u)
-            ok(mapOf("ok" to true, "ready" to (wa["ready"] == true), "me" to wa["me"], "linkUrl" to null))
+            // Until the session is linked, the status offers the page to link it from (its QR).
+            val link = if (wa["ready"] == true) null else "stand-in://wa/link/" + tenant(u)
+            ok(mapOf("ok" to true, "ready" to (wa["ready"] == true), "me" to wa["me"], "linkUrl" to link))
         })
         r.post("api/billing/collector/run", r.authed { _, u ->
             val unpaid = mine("customers", u).filter { (it["dueAmount"] as? Number)?.toDouble()?.let { d -> d > 0 } == true }

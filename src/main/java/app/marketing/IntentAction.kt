@@ -11,7 +11,10 @@ internal class IntentAction(
     private val mode: Int,
     private val context: Context,
     private val text: String,
-) : () -> Unit {
+) : () -> Unit, U6.a_2<Unit> {
+    /** U6.a_2's abstract method: the Java callers (the bill collector's link button) cast this object to U6.a_2. */
+    override fun a() = invoke()
+
     override fun invoke() {
         // Modes 0 and 4 differ only in clip label and toast. Modes 1 and 2 let a failed
         // startActivity throw, while 3 and else swallow it.

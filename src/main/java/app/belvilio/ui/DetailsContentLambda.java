@@ -7,8 +7,8 @@ import runtime.MutableState;
 
 /**
  * Confirm button of CustomerScreensKt.CustomerDetails, written from its caller: it hands the two typed coordinates
- * (latitude, longitude, as CustomerSelectLambda reads them) to onSave, and is enabled while both are numbers. No
- * file shows its label, so it draws none.
+ * (latitude, longitude, as CustomerSelectLambda reads them) to onSave, and is enabled while both are numbers; its
+ * label is GeoSaveButtonLabel's.
  */
 public final class DetailsContentLambda implements U6.n_2 {
     public final Object j(Object p1, Object p2) {
@@ -35,7 +35,7 @@ public final class DetailsContentLambda implements U6.n_2 {
             }
             return Unit.INSTANCE;
         };
-        app.compose.helpers.C4_2.a(onClick, null, lat != null && lng != null, null, null, null, null, null, null, null, composerArg, 0,
+        app.compose.helpers.C4_2.a(onClick, null, lat != null && lng != null, null, null, null, null, null, null, GeoSaveButtonLabel.content, composerArg, 0,
                 0);
         return Unit.INSTANCE;
     }

@@ -121,7 +121,7 @@ public class NetworkJobsTest {
         open("customer_geo_tagging");
         Map<String, Object> customer = app.server.getStore().all("customers").get(0);
         assertTrue(app.screen(), app.waitFor((String) customer.get("custName")));
-        tap("Map");
+        tap(str(R.string.geo_tag));
         // The location dialog's two fields: latitude, then longitude.
         List<Node> fields = new ArrayList<>();
         for (Node n : all(Tree.root())) if ("field".equals(n.kind) && n.onValueChange != null) fields.add(n);
@@ -131,7 +131,7 @@ public class NetworkJobsTest {
         fields.get(1).onValueChange.invoke("77.5946");
         app.settle();
         Node confirm = null;
-        for (Node n : all(Tree.root())) if ("button".equals(n.kind) && n.enabled && n.onClick != null && (n.text == null || n.text.isEmpty())) confirm = n;
+        for (Node n : all(Tree.root())) if ("button".equals(n.kind) && n.enabled && n.onClick != null && str(R.string.geo_save).equals(n.text)) confirm = n;
         assertNotNull(app.screen(), confirm);
         confirm.onClick.invoke();
         long end = System.currentTimeMillis() + 20_000;
