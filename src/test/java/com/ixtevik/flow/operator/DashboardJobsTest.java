@@ -154,7 +154,7 @@ public class DashboardJobsTest {
         logIn(false);
         tapButton("UC Link");
         assertTrue(app.screen(), app.type("01234-567890", "08012345601"));
-        tapButton("Open");
+        tapButton(str(R.string.tools_action));
         long end = System.currentTimeMillis() + 20_000;
         while (!Boolean.TRUE.equals(row("customers", "landline", "08012345601").get("ucLinked")) && System.currentTimeMillis() < end) app.settle();
         assertEquals(Boolean.TRUE, row("customers", "landline", "08012345601").get("ucLinked"));
