@@ -68,7 +68,7 @@ public class FtthToolJobsTest {
         assertTrue(app.type("0700-0000000", LANDLINE));
         // The VLAN field follows its section caption.
         assertTrue(app.screen(), app.type(str(R.string.vlan_change_section), "101"));
-        assertTrue(app.screen(), app.tap(str(R.string.vlan_change_new)));
+        assertTrue(app.screen(), app.tap(str(R.string.vlan_change_submit)));
         assertTrue(app.screen(), app.until(() -> "101".equals(customer().get("vlan"))));
         // The job's result (the server's data) is shown under the form.
         assertTrue(app.screen(), app.waitFor("text \"101\""));
@@ -78,7 +78,7 @@ public class FtthToolJobsTest {
     public void modifyPlanMovesTheCustomerToTheChosenPlan() throws Exception {
         open("plan_change");
         assertTrue(app.type("0700-0000000", LANDLINE));
-        assertTrue(app.screen(), app.tap(str(R.string.ftth_change_plan)));
+        assertTrue(app.screen(), app.tap(str(R.string.plan_change_preview)));
         // The seed's one plan of this tenant, offered once the connection is looked up.
         String plan = (String) app.server.getStore().all("plans").get(0).get("name");
         assertTrue(app.screen(), app.waitFor(str(R.string.plan_select_placeholder)));
@@ -93,7 +93,7 @@ public class FtthToolJobsTest {
         open("change_mobile");
         assertTrue(app.type("0700-1234567", LANDLINE));
         assertTrue(app.type("10-digit mobile — saved with a leading 0", "9811111111"));
-        assertTrue(app.screen(), app.tap(str(R.string.change_mobile_new_label)));
+        assertTrue(app.screen(), app.tap(str(R.string.change_mobile_preview)));
         // The preview shows the customer's current mobile and changes nothing yet.
         assertTrue(app.screen(), app.waitFor("\"" + customer().get("mobile") + "\""));
         assertEquals("9800000001", customer().get("mobile"));
