@@ -37,7 +37,7 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.post("api/tools/voice-password/assistant", voice)
         r.post("api/tools/temp-unbar", job("temp_unbar") { _, _, cust -> cust["status"] = "active"; mapOf("landline" to cust["landline"], "status" to "active") })
         r.post("api/tools/uc-link", job("uc_link") { _, _, cust -> cust["ucLinked"] = true; mapOf("landline" to cust["landline"], "ucLinked" to true) })
-        val details = job("ftth_details") { _, _, cust -> LinkedHashMap(cust) }
+        val details = job("ftth_details") { _, _, cust -> LinkedHashMap(cust).apply { keys.removeAll(setOf("id", "masterId")) } } // the connection's details, not the store's keys
         r.post("api/tools/ftth-details", details)
         r.post("api/tools/ftth-details/assistant", details)
         val payments = job("payment_history") { _, u, cust -> mapOf("payments" to forLandline("payments", u, cust["landline"])) }
@@ -119,7 +119,9 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.get("api/tools/order-tracking", r.authed { c, u ->
             val landline = c.str("landline")
             val orders = mine("orders", u).filter { it["landline"]?.toString() == landline || it["landlineNumber"]?.toString() == landline }
-            ok(mapOf("ok" to true, "custName" to (customerByLandline(u, landline)?.get("custName") ?: orders.firstOrNull()?.get("custName")), "landline" to landline, "count" to orders.size, "orders" to orders))
+            ok(mapOf("ok" to true, "custName" to (customerByLandline(u, landline)?.get("custName") ?: orders.firstOrNull()?.get("custName")), "landline" to landline, "count" to orders.size,
+                // a tracked order's event and date, under the names the tracking list reads
+                "orders" to orders.map { it + mapOf("eventName" to (it["eventName"] ?: it["orderType"]), "createdDate" to (it["createdDate"] ?: it["orderCreateDate"])) }))
         })
         r.post("api/tools/plan-change/preview", r.authed { c, u ->
             val sub = c.str("subsPlanId")
