@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import t0.la;
 
 /**
- * The setup wizard's field and button slots held in NeuralComposables2, one INSTANCE per slot: the password label,
- * the retry and next button labels draw their string resources; the UID label, the two field icons and the device
- * action label have no text or icon shown by any file, so they draw nothing.
+ * The setup wizard's field and button slots held in NeuralComposables2, one INSTANCE per slot: the UID and password
+ * labels, the device action label (the device card's remove button), the retry and next button labels draw their
+ * string resources; the two field icons have no icon shown by any file, so they draw nothing.
  */
 public final class WizardFieldSlot implements U6.n_2, U6.o_2 {
     public final Object j(Object p1, Object p2) {
@@ -47,8 +47,14 @@ public final class WizardFieldSlot implements U6.n_2, U6.o_2 {
          x0.z0_2 compositionScope = x0.s_2.a;
          int textId;
          switch (this.kind) {
+            case 0:
+               textId = com.ixtevik.flow.operator.R.string.neural_setup_user_id;
+               break;
             case 2:
                textId = com.ixtevik.flow.operator.R.string.login_password;
+               break;
+            case 4:
+               textId = com.ixtevik.flow.operator.R.string.neural_device_remove;
                break;
             case 5:
                textId = com.ixtevik.flow.operator.R.string.neural_retry;
