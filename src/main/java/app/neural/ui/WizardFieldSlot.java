@@ -48,13 +48,13 @@ public final class WizardFieldSlot implements U6.n_2, U6.o_2 {
          int textId;
          switch (this.kind) {
             case 0:
-               textId = com.ixtevik.flow.operator.R.string.neural_setup_user_id;
+               textId = com.ixtevik.flow.operator.R.string.label_user_id;
                break;
             case 2:
                textId = com.ixtevik.flow.operator.R.string.login_password;
                break;
             case 4:
-               textId = com.ixtevik.flow.operator.R.string.neural_device_remove;
+               textId = com.ixtevik.flow.operator.R.string.onu_remove;
                break;
             case 5:
                textId = com.ixtevik.flow.operator.R.string.neural_retry;
