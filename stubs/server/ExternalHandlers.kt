@@ -267,7 +267,8 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.post("api/clearance/vlans", r.authed { c, u -> ok(mapOf("success" to true, "vlans" to (mine("olts", u).firstOrNull { it["ip"] == c.str("mdfIp") }?.get("vlans") ?: emptyList<Any>()))) })
         r.post("api/clearance/olt-details", r.authed { c, u -> val o = mine("olts", u).firstOrNull { it["ip"] == c.str("oltIp") }; ok(if (o == null) mapOf("success" to false, "error" to "No such OLT") else mapOf("success" to true, "vendor" to o["make"], "outerVlan" to o["vlan"])) })
         r.post("api/clearance/olts", r.authed { _, u -> val olts = mine("olts", u); ok(mapOf("success" to true, "total" to olts.size, "olts" to olts.map { mapOf("ip" to it["ip"], "name" to it["location"]) })) })
-        r.get("api/clearance/pending-orders", r.authed { _, u -> ok(mapOf("orders" to mine("orders", u).filter { it["status"] == "new" || it["status"] == "provisioning" })) })
+        r.get("api/clearance/pending-orders", r.authed { _, u -> ok(mapOf("orders" to mine("orders", u).filter { it["status"] == "new" || it["status"] == "provisioning" }
+            .map { mapOf("landline" to it["landlineNumber"]) + it })) }) // the clearance card reads the landline as "landline"
 
         // ---- customer network (SSA) ----
         r.get("api/network/ssa", r.authed { c, u -> reportOr("ssaNetwork", u, mapOf("ok" to true, "circle" to "", "ssa" to (c.str("ssa") ?: ""), "types" to emptyMap<String, Any>())) })
