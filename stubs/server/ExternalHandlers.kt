@@ -224,7 +224,10 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
             val cust = store.all("iptvCustomers").firstOrNull { it["phoneNo"]?.toString() == phone } ?: customerByLandline(u, phone)
                 ?: return@authed ok(mapOf("eligible" to false, "error" to "No subscriber $phone"))
             val session = store.insert("iptvSessions", c.body + mapOf("phoneNo" to phone, "mobile" to cust["mobile"]))
-            ok(mapOf("sessionId" to session["id"], "eligible" to true, "customer" to cust, "otpMobileMasked" to mask(cust["mobile"])))
+            // a tenant's customer row under the names the IPTV customer card reads
+            val customer = cust + mapOf("name" to (cust["name"] ?: cust["custName"]), "phone" to (cust["phone"] ?: cust["landline"]),
+                "operStatus" to (cust["operStatus"] ?: cust["status"]?.toString()?.uppercase()))
+            ok(mapOf("sessionId" to session["id"], "eligible" to true, "customer" to customer, "otpMobileMasked" to mask(cust["mobile"])))
         })
         val iptvOtp = r.authed { c, _ ->
             val session = store.find("iptvSessions", c.str("sessionId")) ?: return@authed ok(mapOf("sent" to false, "error" to "No such session"))
