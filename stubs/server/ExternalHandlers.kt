@@ -228,7 +228,10 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
             val cust = store.all("iptvCustomers").firstOrNull { it["phoneNo"]?.toString() == phone } ?: customerByLandline(u, phone)
                 ?: return@authed ok(mapOf("eligible" to false, "error" to "No subscriber $phone"))
             val session = store.insert("iptvSessions", c.body + mapOf("phoneNo" to phone, "mobile" to cust["mobile"]))
-            ok(mapOf("sessionId" to session["id"], "eligible" to true, "customer" to cust, "otpMobileMasked" to mask(cust["mobile"])))
+            // a tenant's customer row under the names the IPTV customer card reads
+            val customer = cust + mapOf("name" to (cust["name"] ?: cust["custName"]), "phone" to (cust["phone"] ?: cust["landline"]),
+                "operStatus" to (cust["operStatus"] ?: cust["status"]?.toString()?.uppercase()))
+            ok(mapOf("sessionId" to session["id"], "eligible" to true, "customer" to customer, "otpMobileMasked" to mask(cust["mobile"])))
         })
         val iptvOtp = r.authed { c, _ ->
             val session = store.find("iptvSessions", c.str("sessionId")) ?: return@authed ok(mapOf("sent" to false, "error" to "No such session"))
@@ -271,7 +274,8 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.post("api/clearance/vlans", r.authed { c, u -> ok(mapOf("success" to true, "vlans" to (mine("olts", u).firstOrNull { it["ip"] == c.str("mdfIp") }?.get("vlans") ?: emptyList<Any>()))) })
         r.post("api/clearance/olt-details", r.authed { c, u -> val o = mine("olts", u).firstOrNull { it["ip"] == c.str("oltIp") }; ok(if (o == null) mapOf("success" to false, "error" to "No such OLT") else mapOf("success" to true, "vendor" to o["make"], "outerVlan" to o["vlan"])) })
         r.post("api/clearance/olts", r.authed { _, u -> val olts = mine("olts", u); ok(mapOf("success" to true, "total" to olts.size, "olts" to olts.map { mapOf("ip" to it["ip"], "name" to it["location"]) })) })
-        r.get("api/clearance/pending-orders", r.authed { _, u -> ok(mapOf("orders" to mine("orders", u).filter { it["status"] == "new" || it["status"] == "provisioning" })) })
+        r.get("api/clearance/pending-orders", r.authed { _, u -> ok(mapOf("orders" to mine("orders", u).filter { it["status"] == "new" || it["status"] == "provisioning" }
+            .map { mapOf("landline" to it["landlineNumber"]) + it })) }) // the clearance card reads the landline as "landline"
 
         // ---- customer network (SSA) ----
         r.get("api/network/ssa", r.authed { c, u -> reportOr("ssaNetwork", u, mapOf("ok" to true, "circle" to "", "ssa" to (c.str("ssa") ?: ""), "types" to emptyMap<String, Any>())) })
