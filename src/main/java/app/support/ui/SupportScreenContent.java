@@ -96,9 +96,9 @@ public final class SupportScreenContent implements U6.o_2 {
             u5_2.a(paddedListModifier, null, null, false, spacedBy, null, null, false, content, composer, 24576, 238);
             composer.e0(-56469478);
             int stability = SupportComposables.stability;
-            boolean error = ((SupportChatUi) uiState.getValue()).error != null;
+            boolean error = ((SupportChatUi) uiState.getValue()).suggestTicket;
             SupportChatViewModel supportChatViewModel = this.$vm;
-            // Offer a human handover after a failed reply, unless a ticket exists already.
+            // Offer a human handover when the bot suggests a ticket (also after a failed reply), unless a ticket exists already.
             if (error && ((SupportChatUi) uiState.getValue()).createdTicketId == null) {
                 J0.p_2 modifierPadding = androidx.compose.foundation.layout.b_2.m(modifierCompanion, cardPadding);
                 J0.e_2.a.getClass();
