@@ -184,18 +184,21 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         val overview = r.authed { _, u ->
             val cfg = incentiveConfig(u); val rate = (cfg["incentive"] as Number).toInt()
             val techs = store.where("users") { it["masterId"]?.toString() == tenant(u) && it["role"]?.toString().equals("technician", true) }.map { t ->
-                val installed = mine("techConnections", u).count { it["technicianId"] == t["id"] && it["status"] == "installed" }
+                val conns = mine("techConnections", u).filter { it["technicianId"] == t["id"] }
+                val installed = conns.count { it["status"] == "installed" }
                 val paid = mine("techPayouts", u).filter { it["technicianId"] == t["id"] }.sumOf { (it["amount"] as Number).toInt() }
-                mapOf("techId" to t["id"], "name" to t["name"], "installed" to installed, "earned" to installed * rate, "paid" to paid, "pending" to installed * rate - paid)
+                mapOf("technicianId" to t["id"], "technicianName" to t["name"], "brought" to conns.size, "installed" to installed,
+                    "pendingAmount" to installed * rate - paid, "paidAmount" to paid, "connections" to conns)
             }
-            ok(mapOf("success" to true, "config" to cfg, "technicians" to techs, "totals" to mapOf("earned" to techs.sumOf { it["earned"] as Int }, "paid" to techs.sumOf { it["paid"] as Int }, "pending" to techs.sumOf { it["pending"] as Int })))
+            ok(mapOf("success" to true, "config" to cfg, "month" to now().take(7), "technicians" to techs, "totals" to mapOf("installed" to techs.sumOf { it["installed"] as Int },
+                "pendingAmount" to techs.sumOf { it["pendingAmount"] as Int }, "paidAmount" to techs.sumOf { it["paidAmount"] as Int })))
         }
         r.get("api/tech-incentive/overview", overview)
         r.get("api/tech-incentive/marketing-overview", overview)
         r.get("api/tech-incentive/config", r.authed { _, u -> ok(mapOf("success" to true, "config" to incentiveConfig(u))) })
         r.post("api/tech-incentive/config", r.authed { c, u -> settings("techIncentive", u).putAll(c.body); ok(mapOf("success" to true, "config" to incentiveConfig(u))) })
         r.post("api/tech-incentive/pay", r.authed { c, u ->
-            val techId = c.str("techId")
+            val techId = c.str("technicianId")
             val tech = store.find("users", techId) ?: return@authed ok(mapOf("success" to false, "error" to "No such technician"))
             val rate = (incentiveConfig(u)["incentive"] as Number).toInt()
             val installed = mine("techConnections", u).count { it["technicianId"] == tech["id"] && it["status"] == "installed" }
