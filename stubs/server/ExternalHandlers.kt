@@ -8,7 +8,7 @@ package server
  * Per-tenant settings objects: "channels" (one per marketing channel), "reports" (seeded report
  * bodies by name: growthGaps, growthStrategy, growthOpportunities, faultPenalty, aiAnalysis,
  * slaAnalysis, revenueShare, techIncentive, faultBrain, churn ...). Collections: "posts", "youtubeUploads", "renders",
- * "posters", "reels", "marketingKits", "iptvCircles", "iptvVendors", "iptvCustomers",
+ * "posters", "marketingKits", "iptvCircles", "iptvVendors", "iptvCustomers",
  * "iptvRegistrations", "ncNumbers", "ncAddresses", "ncPlans", "ncCustomers", "ncAccounts",
  * "ncOrders", "ncDocuments", "neuralOlts" (ip, name, vlans, macBlacklist, onus ...),
  * "discoveredOlts", "clearanceOlts", "clearances", "ssaNetwork", "invoices", "invoiceItems",
@@ -99,10 +99,10 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.post("api/marketing/videos/render", render)
         r.post("api/marketing/videos/render-all", r.authed { c, u ->
             val kits = mine("marketingKits", u)
-            kits.forEach { kit -> insertMine("renders", u, mapOf("kit" to kit["town"], "status" to "rendered")).also { it["outputUrl"] = "stand-in://renders/${it["id"]}" } }
+            kits.forEach { kit -> insertMine("renders", u, mapOf("town" to kit["town"], "status" to "rendered")).also { it["outputUrl"] = "stand-in://renders/${it["id"]}" } }
             ok(mapOf("ok" to true, "queued" to kits.size))
         })
-        r.get("api/marketing/videos/renders", r.authed { _, u -> ok(mapOf("renders" to mine("renders", u))) })
+        r.get("api/marketing/videos/renders", r.authed { _, u -> ok(mapOf("renders" to mine("renders", u).map { it + ("renderId" to it["id"]) })) })
         r.post("api/marketing/videos/tts", r.authed { _, _ -> ok(mapOf("ok" to false, "error" to "Speech synthesis is not available on the stand-in server")) })
         r.post("api/marketing/videos/upload", r.authed { c, u ->
             val row = insertMine("videoUploads", u, mapOf("town" to c.str("town")))
@@ -113,7 +113,9 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
             ok(mapOf("ok" to true, "url" to "stand-in://posters/${row["id"]}"))
         })
         r.post("api/marketing/reels", r.authed { c, u ->
-            val row = insertMine("reels", u, c.body + ("status" to "rendered"))
+            // A reel is a render: the studio polls videos/renders for it by renderId.
+            val row = insertMine("renders", u, c.body + mapOf("town" to c.str("area"), "format" to "reel", "status" to "rendered"))
+            row["outputUrl"] = "stand-in://renders/${row["id"]}"
             ok(mapOf("ok" to true, "renderId" to row["id"], "status" to "rendered"))
         })
 
