@@ -68,7 +68,7 @@ class AdminHandlers(r: Routes, store: Store) : Kit(r, store) {
         })
 
         r.post("api/account/mobile/otp", r.authed { c, u ->
-            val mobile = c.str("mobile")?.trim()
+            val mobile = (c.str("newMobile") ?: c.str("mobile"))?.trim()
             if (mobile.isNullOrEmpty()) return@authed fail(400, "Mobile number is required")
             if (store.where("users") { it["mobile"]?.toString() == mobile && it["id"] != u["id"] }.isNotEmpty()) {
                 return@authed fail(409, "This mobile number is already in use")
