@@ -37,7 +37,7 @@ class AdminHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.get("api/admin/masters", r.authed { _, u ->
             if (!isAdmin(u)) return@authed fail(403, "Only an administrator can do this")
             val rows = masters()
-            ok(mapOf("status" to true, "counts" to rows.groupingBy { (it["status"] ?: "active").toString() }.eachCount(), "masters" to rows.map(::masterRow)))
+            ok(mapOf("status" to true, "counts" to rows.groupingBy { (it["status"] ?: "active").toString() }.eachCount() + ("total" to rows.size), "masters" to rows.map(::masterRow)))
         })
         r.get("api/admin/registrations", r.authed { _, u ->
             if (!isAdmin(u)) return@authed fail(403, "Only an administrator can do this")
