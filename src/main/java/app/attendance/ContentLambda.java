@@ -300,7 +300,7 @@ public final class ContentLambda implements U6.k_2 {
                 // response skips the notice but still reaches the no-connections item below.
                 if (techMeResponse != null && !techMeResponse.getEnabled()) {
                     IncentiveComposables.INSTANCE.getClass();
-                    b0.k_2.d(incentiveScope, IncentiveComposables.inactiveProgramContent);
+                    b0.k_2.d(incentiveScope, IncentiveComposables.dividerItem);
                 }
                 IncentiveComposables.INSTANCE.getClass();
                 b0.k_2.d(incentiveScope, IncentiveComposables.myConnectionsHeaderItem);
@@ -311,7 +311,7 @@ public final class ContentLambda implements U6.k_2 {
                 } else if (((TechIncentiveDashboardState) ((x0.w0_2) third).getValue()).error != null) {
                     b0.k_2.d(incentiveScope, new F0.d_2(-993357783, true, new LazyStateItem((x0.w0_2) third)));
                 } else if (techMeResponse == null || techMeResponse.getConnections().isEmpty()) {
-                    b0.k_2.d(incentiveScope, IncentiveComposables.noConnectionsContent);
+                    b0.k_2.d(incentiveScope, IncentiveComposables.accentDividerItem);
                 } else {
                     List<TechConnection> connections = techMeResponse.getConnections();
                     incentiveScope.e(connections.size(), null, new IndexedListInvoker(NullReturnLambda.INSTANCE, connections), new F0.d_2(-632812321, true, new TechConnectionItem(connections)));
