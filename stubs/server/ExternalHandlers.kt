@@ -8,7 +8,7 @@ package server
  * Per-tenant settings objects: "channels" (one per marketing channel), "reports" (seeded report
  * bodies by name: growthGaps, growthStrategy, growthOpportunities, faultPenalty, aiAnalysis,
  * slaAnalysis, revenueShare, techIncentive, faultBrain, churn ...). Collections: "posts", "youtubeUploads", "renders",
- * "posters", "reels", "marketingKits", "iptvCircles", "iptvVendors", "iptvCustomers",
+ * "posters", "marketingKits", "iptvCircles", "iptvVendors", "iptvCustomers",
  * "iptvRegistrations", "ncNumbers", "ncAddresses", "ncPlans", "ncCustomers", "ncAccounts",
  * "ncOrders", "ncDocuments", "neuralOlts" (ip, name, vlans, macBlacklist, onus ...),
  * "discoveredOlts", "clearanceOlts", "clearances", "ssaNetwork", "invoices", "invoiceItems",
@@ -99,10 +99,10 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.post("api/marketing/videos/render", render)
         r.post("api/marketing/videos/render-all", r.authed { c, u ->
             val kits = mine("marketingKits", u)
-            kits.forEach { kit -> insertMine("renders", u, mapOf("kit" to kit["town"], "status" to "rendered")).also { it["outputUrl"] = "stand-in://renders/${it["id"]}" } }
+            kits.forEach { kit -> insertMine("renders", u, mapOf("town" to kit["town"], "status" to "rendered")).also { it["outputUrl"] = "stand-in://renders/${it["id"]}" } }
             ok(mapOf("ok" to true, "queued" to kits.size))
         })
-        r.get("api/marketing/videos/renders", r.authed { _, u -> ok(mapOf("renders" to mine("renders", u))) })
+        r.get("api/marketing/videos/renders", r.authed { _, u -> ok(mapOf("renders" to mine("renders", u).map { it + ("renderId" to it["id"]) })) })
         r.post("api/marketing/videos/tts", r.authed { _, _ -> ok(mapOf("ok" to false, "error" to "Speech synthesis is not available on the stand-in server")) })
         r.post("api/marketing/videos/upload", r.authed { c, u ->
             val row = insertMine("videoUploads", u, mapOf("town" to c.str("town")))
@@ -113,7 +113,9 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
             ok(mapOf("ok" to true, "url" to "stand-in://posters/${row["id"]}"))
         })
         r.post("api/marketing/reels", r.authed { c, u ->
-            val row = insertMine("reels", u, c.body + ("status" to "rendered"))
+            // A reel is a render: the studio polls videos/renders for it by renderId.
+            val row = insertMine("renders", u, c.body + mapOf("town" to c.str("area"), "format" to "reel", "status" to "rendered"))
+            row["outputUrl"] = "stand-in://renders/${row["id"]}"
             ok(mapOf("ok" to true, "renderId" to row["id"], "status" to "rendered"))
         })
 
@@ -184,18 +186,21 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         val overview = r.authed { _, u ->
             val cfg = incentiveConfig(u); val rate = (cfg["incentive"] as Number).toInt()
             val techs = store.where("users") { it["masterId"]?.toString() == tenant(u) && it["role"]?.toString().equals("technician", true) }.map { t ->
-                val installed = mine("techConnections", u).count { it["technicianId"] == t["id"] && it["status"] == "installed" }
+                val conns = mine("techConnections", u).filter { it["technicianId"] == t["id"] }
+                val installed = conns.count { it["status"] == "installed" }
                 val paid = mine("techPayouts", u).filter { it["technicianId"] == t["id"] }.sumOf { (it["amount"] as Number).toInt() }
-                mapOf("techId" to t["id"], "name" to t["name"], "installed" to installed, "earned" to installed * rate, "paid" to paid, "pending" to installed * rate - paid)
+                mapOf("technicianId" to t["id"], "technicianName" to t["name"], "brought" to conns.size, "installed" to installed,
+                    "pendingAmount" to installed * rate - paid, "paidAmount" to paid, "connections" to conns)
             }
-            ok(mapOf("success" to true, "config" to cfg, "technicians" to techs, "totals" to mapOf("earned" to techs.sumOf { it["earned"] as Int }, "paid" to techs.sumOf { it["paid"] as Int }, "pending" to techs.sumOf { it["pending"] as Int })))
+            ok(mapOf("success" to true, "config" to cfg, "month" to now().take(7), "technicians" to techs, "totals" to mapOf("installed" to techs.sumOf { it["installed"] as Int },
+                "pendingAmount" to techs.sumOf { it["pendingAmount"] as Int }, "paidAmount" to techs.sumOf { it["paidAmount"] as Int })))
         }
         r.get("api/tech-incentive/overview", overview)
         r.get("api/tech-incentive/marketing-overview", overview)
         r.get("api/tech-incentive/config", r.authed { _, u -> ok(mapOf("success" to true, "config" to incentiveConfig(u))) })
         r.post("api/tech-incentive/config", r.authed { c, u -> settings("techIncentive", u).putAll(c.body); ok(mapOf("success" to true, "config" to incentiveConfig(u))) })
         r.post("api/tech-incentive/pay", r.authed { c, u ->
-            val techId = c.str("techId")
+            val techId = c.str("technicianId")
             val tech = store.find("users", techId) ?: return@authed ok(mapOf("success" to false, "error" to "No such technician"))
             val rate = (incentiveConfig(u)["incentive"] as Number).toInt()
             val installed = mine("techConnections", u).count { it["technicianId"] == tech["id"] && it["status"] == "installed" }
