@@ -105,8 +105,7 @@ public class DashboardJobsTest {
     public void faultTaskListsTheServersFaultTasks() throws Exception {
         logIn(false);
         tapButton("Fault Task");
-        waitFor("New connection: Kiran M");
-        tapButton("Fault");
+        // The route's type selects the list's type: the seed's fault task, not its new-connection task.
         waitFor("Fault: Meena P");
         assertTrue(app.screen(), !app.screen().contains("New connection: Kiran M"));
     }
