@@ -108,7 +108,8 @@ class WorkHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.post("api/workflow/tasks/{taskId}/reassign", event("reassigned", null))
         r.post("api/workflow/tasks/{taskId}/cancel", event("cancelled", "cancelled"))
         r.get("api/workflow/templates", r.authed { c, u ->
-            val t = mine("workflowTemplates", u).firstOrNull { (c.str("vertical") == null || it["vertical"] == c.str("vertical")) && (c.str("product") == null || it["product"] == c.str("product")) }
+            // The app asks by vertical (the task type) and product (the area); templates are saved under type and areaId.
+            val t = mine("workflowTemplates", u).firstOrNull { (c.str("vertical") == null || it["type"] == c.str("vertical")) && (c.str("product") == null || (it["areaId"] ?: "default") == c.str("product")) }
             ok(mapOf("success" to true, "template" to t))
         })
         r.post("api/workflow/templates", r.authed { c, u ->

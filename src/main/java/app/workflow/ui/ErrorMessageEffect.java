@@ -17,7 +17,7 @@ import n8.CoroutineScope;
 
 import x0.K1_2;
 
-/** Passes the current error message, if any, to {@code onError}. */
+/** Passes the created task's id, once the task is created, to {@code onError} (the screen's onCreated). */
 public final class ErrorMessageEffect extends SuspendLambda implements U6.n_2 {
    public final Function1 onError;
    public final K1_2 uiState;
@@ -45,9 +45,9 @@ public final class ErrorMessageEffect extends SuspendLambda implements U6.n_2 {
    public final Object s(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.b(result);
-      // Reads the state once and never suspends, so a later error is not reported by this run; a
-      // null error means no call.
-      String error = ((CreateTaskUiState) this.uiState.getValue()).error;
+      // Reads the state once and never suspends; the effect is keyed on the created id, so a new id
+      // runs it again; a null id means no call.
+      String error = ((CreateTaskUiState) this.uiState.getValue()).createdTaskId;
       if (error != null) {
          this.onError.invoke(error);
       }
