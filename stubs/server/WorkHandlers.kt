@@ -91,20 +91,61 @@ class WorkHandlers(r: Routes, store: Store) : Kit(r, store) {
             ok(mapOf("success" to true, "tasks" to rows, "count" to rows.size))
         })
         r.get("api/workflow/tasks/{taskId}", r.authed { c, u -> taskReply(task(c.pathParams["taskId"], u)) })
-        r.post("api/workflow/tasks", r.authed { c, u -> taskReply(insertMine("tasks", u, c.body + mapOf("status" to "open", "timeline" to listOf(mapOf("event" to "created", "at" to now()))))) })
+        // A task takes its steps from the workflow saved for its type and area (a task of a type/area with none is refused).
+        fun currentStep(t: Map<String, Any?>): Map<String, Any?>? {
+            @Suppress("UNCHECKED_CAST")
+            val step = (t["steps"] as? List<Map<String, Any?>>)?.getOrNull((t["currentStepIndex"] as? Number)?.toInt() ?: 0) ?: return null
+            return mapOf("name" to step["name"], "assigneeId" to step["assigneeId"], "assigneeName" to step["assigneeName"], "status" to step["status"])
+        }
+        fun timelineEvent(u: Map<String, Any?>, type: String, message: String, stepIndex: Int? = null, toName: String = "") =
+            mapOf("type" to type, "message" to message, "at" to now(), "byId" to u["id"], "byName" to u["name"], "stepIndex" to stepIndex, "toName" to toName)
+        r.post("api/workflow/tasks", r.authed { c, u ->
+            val type = c.str("type") ?: "new_connection"
+            val area = c.str("areaId") ?: "default"
+            @Suppress("UNCHECKED_CAST")
+            val template = mine("workflowTemplates", u).firstOrNull { it["type"] == type && (it["areaId"] ?: "default") == area }
+            val templateSteps = (template?.get("steps") as? List<Map<String, Any?>>).orEmpty()
+            if (templateSteps.isEmpty()) return@authed ok(mapOf("success" to false, "error" to "No workflow is set up for this type and area"))
+            val steps = templateSteps.mapIndexed { i, st -> LinkedHashMap(st) + mapOf("id" to "s${i + 1}", "order" to i, "status" to "pending") }
+            @Suppress("UNCHECKED_CAST")
+            val customerName = (c.body["customer"] as? Map<String, Any?>)?.get("name")?.toString().orEmpty()
+            val title = (if (type == "fault") "Fault" else "New connection") + ": " + customerName
+            val t = insertMine("tasks", u, c.body + mapOf("areaId" to area, "title" to title, "status" to "open", "steps" to steps, "currentStepIndex" to 0, "stepCount" to steps.size,
+                "createdById" to u["id"], "createdByName" to u["name"], "createdAt" to now(), "timeline" to listOf(timelineEvent(u, "created", "Task created"))))
+            t["currentStep"] = currentStep(t)
+            taskReply(t)
+        })
         r.post("api/workflow/tasks/{taskId}", r.authed { c, u -> taskReply(task(c.pathParams["taskId"], u)?.also { it.putAll(c.body.filterValues { v -> v != null }) }) })
         fun event(name: String, status: String?) = r.authed { c, u ->
             val t = task(c.pathParams["taskId"], u)
             t?.let {
                 if (status != null) it["status"] = status
                 @Suppress("UNCHECKED_CAST")
-                val timeline = (it["timeline"] as? List<Any?>).orEmpty() + mapOf("event" to name, "at" to now(), "by" to u["id"], "details" to c.body)
-                it["timeline"] = timeline
+                val steps = (it["steps"] as? List<MutableMap<String, Any?>>).orEmpty()
+                val index = (it["currentStepIndex"] as? Number)?.toInt() ?: 0
+                var message = c.str("reason") ?: c.str("note") ?: ""
+                // A saved step is done with its answers and the next one is current; the last one completes the task.
+                if (name == "step" && index in steps.indices) {
+                    steps[index].putAll(mapOf("status" to "done", "data" to (c.body["data"] ?: emptyMap<String, Any?>()), "note" to (c.str("note") ?: ""),
+                        "attachments" to (c.body["attachments"] ?: emptyList<Any?>()), "completedById" to u["id"], "completedByName" to u["name"], "completedAt" to now()))
+                    message = steps[index]["name"]?.toString().orEmpty()
+                    it["currentStepIndex"] = index + 1
+                    if (index + 1 >= steps.size) it["status"] = "completed"
+                }
+                var toName = ""
+                if (name == "reassigned") {
+                    val at = c.int("stepIndex") ?: index
+                    toName = c.str("assigneeName") ?: ""
+                    steps.getOrNull(at)?.putAll(mapOf("assigneeId" to c.str("assigneeId"), "assigneeName" to toName))
+                }
+                it["currentStep"] = currentStep(it)
+                @Suppress("UNCHECKED_CAST")
+                it["timeline"] = (it["timeline"] as? List<Any?>).orEmpty() + timelineEvent(u, name, message, index, toName)
             }
             taskReply(t)
         }
-        r.post("api/workflow/tasks/{taskId}/step", event("step", "in_progress"))
-        r.post("api/workflow/tasks/{taskId}/forward", event("forwarded", "in_progress"))
+        r.post("api/workflow/tasks/{taskId}/step", event("step", null))
+        r.post("api/workflow/tasks/{taskId}/forward", event("forwarded", null))
         r.post("api/workflow/tasks/{taskId}/reassign", event("reassigned", null))
         r.post("api/workflow/tasks/{taskId}/cancel", event("cancelled", "cancelled"))
         r.get("api/workflow/templates", r.authed { c, u ->
