@@ -23,7 +23,7 @@ import x0.w0_2;
  * coordinates, the photos (camera through app.attendance.ActionTask kind 1, gallery through GalleryLaunchAction, one
  * PhotoPreview each with its remove), the error, Delete (edit only) and the submit button: an UpdateLocationRequest
  * to onSubmitUpdate when editing, else a CreateLocationRequest and the photos to onSubmitCreate; blank optional fields
- * are sent as null, as SaveLocationAction does. Field captions: the strings.xml names that fit, else none.
+ * are sent as null, as SaveLocationAction does. Field captions: the strings.xml names that fit (the request's field names).
  */
 public final class LocationSheetContent implements U6.o_2 {
     public final w0_2 typeState, customTypeState;
@@ -95,9 +95,9 @@ public final class LocationSheetContent implements U6.o_2 {
         }
         NetworkMapScreenKt.MarkerTypePicker((String) typeState.getValue(), new Setter(typeState), c, 0);
         if ("custom".equals(typeState.getValue())) {
-            field("", customTypeState, null, c);
+            field(I3_2.c(c, R.string.map_custom_type), customTypeState, null, c);
         }
-        field("", labelState, null, c);
+        field(I3_2.c(c, R.string.map_label), labelState, null, c);
         field(I3_2.c(c, R.string.map_name), nameState, I3_2.c(c, R.string.map_name_hint), c);
         field(I3_2.c(c, R.string.map_address), addressState, I3_2.c(c, R.string.map_address_placeholder), c);
         String oltName = (String) oltDetailState.getValue();
@@ -105,8 +105,8 @@ public final class LocationSheetContent implements U6.o_2 {
         String oltText = !l8.E_2.D(oltName) ? oltName : !l8.E_2.D(oltIp) ? oltIp : I3_2.c(c, R.string.map_olt_selection_title);
         C4_2.d(new Show(showOltPicker), null, true, null, null, null, null, null, null, new Label(oltText), c, 805306368,
                 510);
-        field("", detailState, null, c);
-        field("", notesState, null, c);
+        field(I3_2.c(c, R.string.map_pon_port), detailState, null, c);
+        field(I3_2.c(c, R.string.map_contact_number), notesState, null, c);
         field(I3_2.c(c, R.string.map_description), extraState, I3_2.c(c, R.string.map_description_hint), c);
         NetworkMapScreenKt.SectionTitle(I3_2.c(c, R.string.map_coordinates), c, 0);
         text(latitude + ", " + longitude, c);
@@ -137,7 +137,7 @@ public final class LocationSheetContent implements U6.o_2 {
     }
 
     private static void field(String label, w0_2 state, String placeholder, x0.o_2 c) {
-        NetworkMapScreenKt.InfoRow(label, (String) state.getValue(), new Setter(state), null, placeholder, false, false,
+        NetworkMapScreenKt.InfoRow(label, (String) state.getValue(), new Setter(state), null, placeholder == null ? "" : placeholder, false, false,
                 0, c, 0, 0xe0);
     }
 
