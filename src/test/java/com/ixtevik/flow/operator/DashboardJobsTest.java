@@ -105,7 +105,7 @@ public class DashboardJobsTest {
     public void faultTaskListsTheServersFaultTasks() throws Exception {
         logIn(false);
         tapButton("Fault Task");
-        // The route's type selects the list's type: the seed's fault task, not its new-connection task.
+        // The route's type (fault) selects the Fault tab.
         waitFor("Fault: Meena P");
         assertTrue(app.screen(), !app.screen().contains("New connection: Kiran M"));
     }
