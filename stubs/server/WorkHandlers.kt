@@ -124,11 +124,15 @@ class WorkHandlers(r: Routes, store: Store) : Kit(r, store) {
                 val steps = (it["steps"] as? List<MutableMap<String, Any?>>).orEmpty()
                 val index = (it["currentStepIndex"] as? Number)?.toInt() ?: 0
                 var message = c.str("reason") ?: c.str("note") ?: ""
-                // A saved step is done with its answers and the next one is current; the last one completes the task.
-                if (name == "step" && index in steps.indices) {
-                    steps[index].putAll(mapOf("status" to "done", "data" to (c.body["data"] ?: emptyMap<String, Any?>()), "note" to (c.str("note") ?: ""),
-                        "attachments" to (c.body["attachments"] ?: emptyList<Any?>()), "completedById" to u["id"], "completedByName" to u["name"], "completedAt" to now()))
+                // Saving (Save progress) keeps the current step's answers; forwarding (Forward to next step / Complete & finish)
+                // also makes it done and the next one current, and the last one completes the task.
+                if ((name == "step" || name == "forwarded") && index in steps.indices) {
+                    steps[index].putAll(mapOf("data" to (c.body["data"] ?: emptyMap<String, Any?>()), "note" to (c.str("note") ?: ""),
+                        "attachments" to (c.body["attachments"] ?: emptyList<Any?>())))
                     message = steps[index]["name"]?.toString().orEmpty()
+                }
+                if (name == "forwarded" && index in steps.indices) {
+                    steps[index].putAll(mapOf("status" to "done", "completedById" to u["id"], "completedByName" to u["name"], "completedAt" to now()))
                     it["currentStepIndex"] = index + 1
                     if (index + 1 >= steps.size) it["status"] = "completed"
                 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose: rememberNavController (a androidx.navigation.Q_2 on the served
 // NavController, with the composable, dialog and graph navigators), currentBackStackEntryAsState, and NavHost, which
-// builds the graph once, hands the host lifecycle and the activity's back dispatcher to the controller (so back
+// builds the graph again when its builder changes (the controller keeps its back stack on the new destinations), hands the host lifecycle and the activity's back dispatcher to the controller (so back
 // pops the back stack), and composes only the current entry's route content.
 @file:JvmName("NavHostKt")
 
@@ -48,7 +48,7 @@ fun NavHost(
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
     val context = LocalContext.current
-    val graph = remember(navController, startDestination, route) {
+    val graph = remember(navController, startDestination, route, builder) {
         navController.setLifecycleOwner(lifecycleOwner)
         (context as? ComponentActivity)?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
         val built = NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build()
