@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.compose: rememberNavController (a androidx.navigation.Q_2 on the served
 // NavController, with the composable, dialog and graph navigators), currentBackStackEntryAsState, and NavHost, which
-// builds the graph again when its builder changes (the controller keeps its back stack on the new destinations), hands the host lifecycle and the activity's back dispatcher to the controller (so back
-// pops the back stack), and composes only the current entry's route content.
+// builds the graph again when its builder changes (the controller keeps its back stack on the new destinations),
+// hands the host lifecycle and the activity's back dispatcher to the controller (so back pops the back stack), and
+// composes only the current entry's route content.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
