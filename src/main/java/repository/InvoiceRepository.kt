@@ -26,9 +26,9 @@ class InvoiceRepository(
     suspend fun fetchInvoiceItems(batchId: Long, period: String?): Result<InvoiceItemsResponse> =
         runCatching { api.getInvoiceItems(batchId, period.orEmpty()) }
 
-    /** The invoices by month (InvoiceListLoader; app.auth2.InvoiceRepository's fetchInvoicePage under this repository). */
-    suspend fun fetchInvoicePage(accountId: Int): Result<List<InvoiceMonthDto>> =
-        runCatching { api.getInvoices(accountId) }
+    /** The invoices of the last monthsBack months, by month (InvoiceListLoader, started by InvoiceViewModel.loadPage). */
+    suspend fun fetchInvoicePage(monthsBack: Int): Result<List<InvoiceMonthDto>> =
+        runCatching { api.getInvoicePage(monthsBack) }
 
     /** The invoice file's URL as a Uri, a null URL as a successful null (PdfDownloadTask; app.auth2.InvoiceRepository's fetchInvoiceUrl). */
     suspend fun fetchInvoiceUrl(invoiceId: Long, invoiceNumber: String?): Result<Uri?> =

@@ -13,6 +13,9 @@ interface InvoiceApi {
     @GET("api/invoices")
     suspend fun getInvoices(@Query("accountId") accountId: Int): List<InvoiceMonthDto>
 
+    @GET("api/invoices")
+    suspend fun getInvoicePage(@Query("monthsBack") monthsBack: Int): List<InvoiceMonthDto>
+
     @GET("api/invoices/recent")
     suspend fun listInvoices(@Query("monthsBack") monthsBack: Int): InvoiceListResponse
 

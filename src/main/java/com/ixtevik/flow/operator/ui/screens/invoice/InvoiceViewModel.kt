@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.ixtevik.flow.operator.data.api.dto.InvoiceRowDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import app.invoice.ui.InvoiceListLoader
 import app.invoice.ui.InvoiceUiState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,22 +36,7 @@ class InvoiceViewModel @Inject constructor(
         // monthsBack is stored before the request so the UI reflects the requested range. On
         // failure rows are not touched, so the previous page stays on screen.
         _state.update { it.copy(loading = true, error = null, monthsBack = monthsBack) }
-        viewModelScope.launch {
-            runCatching { repo.listInvoices(monthsBack = monthsBack) }
-                .onSuccess { rows ->
-                    _state.update {
-                        it.copy(loading = false, invoices = rows, monthsBack = monthsBack)
-                    }
-                }
-                .onFailure { t ->
-                    _state.update {
-                        it.copy(
-                            loading = false,
-                            error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(t), appContext),
-                        )
-                    }
-                }
-        }
+        viewModelScope.launch { InvoiceListLoader(this@InvoiceViewModel, monthsBack).run() }
     }
 
     fun downloadInvoice(row: InvoiceRowDto) {
