@@ -9,6 +9,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.speech.statusText
 import app.gap.ui.GapUiState
+import app.gap.ui.GapZonePoint
+import app.gap.ui.ZonePointsLoader
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,13 +26,13 @@ class GapViewModel @Inject constructor(
     internal val repo: GapRepository,
     @ApplicationContext private val appContext: Context,
 ) : ViewModel() {
-    internal val context get() = appContext
+    @JvmField internal val context = appContext
     private val _state = MutableStateFlow(GapUiState())
     internal val state get() = _state
     val uiState: StateFlow<GapUiState> = _state.asStateFlow()
 
-    // Geocoder results for the session, keyed by the query text.
-    private val geocodeCache = LinkedHashMap<String, String>()
+    // Geocoded zone points for the session, keyed by the place name (GeocodePlacesCoroutine).
+    @JvmField internal val geocodeCache = LinkedHashMap<String, GapZonePoint?>()
 
     init {
         refresh(false)
@@ -68,27 +70,7 @@ class GapViewModel @Inject constructor(
         // Without a Geocoder service the geocoding flag is never raised.
         if (unique.isEmpty() || !Geocoder.isPresent()) return
         _state.update { it.copy(mapLoading = true) }
-        viewModelScope.launch(Dispatchers.IO) {
-            try {
-                val geocoder = Geocoder(appContext)
-                for (place in unique) {
-                    // For example, a place named "Panaji" with state "Goa" gives the query
-                    // "Panaji, Goa". Queries already cached are skipped.
-                    val query = listOfNotNull(place.name, stKey).joinToString(", ")
-                    if (geocodeCache.containsKey(query)) continue
-                    // A failing lookup yields null and the loop moves on to the next place.
-                    val address = runCatching { geocoder.getFromLocationName(query, 1) }
-                        .getOrNull()?.firstOrNull()
-                    if (address != null) {
-                        // Falls back to the query when the first address line is null.
-                        geocodeCache[query] = address.getAddressLine(0) ?: query
-                    }
-                }
-            } finally {
-                // In finally so the flag clears even on cancellation or a Geocoder failure.
-                _state.update { it.copy(mapLoading = false) }
-            }
-        }
+        viewModelScope.launch { ZonePointsLoader(this@GapViewModel, unique, stKey).load() }
     }
 
     // Maps the state code before '|' in the first key to its state name; otherwise falls back to a non-blank stKey.
