@@ -41,7 +41,13 @@ public class LauncherSession {
                         if (!app.type(lt[0], lt[1])) said = "no field: " + lt[0];
                         break;
                     }
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, quit";
+                    case "location": { // the device's position: location LAT LNG
+                        String[] ll = rest.split("\\s+");
+                        locationstandin.DeviceLocation.set(Double.parseDouble(ll[0]), Double.parseDouble(ll[1]));
+                        app.settle();
+                        break;
+                    }
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, quit";
                 }
                 if (said != null) System.out.println("! " + said);
                 System.out.println(app.screen());
