@@ -3,10 +3,12 @@
 package server
 
 import java.time.Duration
-import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
+import java.time.OffsetDateTime
 import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import java.util.Base64
 
 /**
@@ -23,6 +25,9 @@ class AttendanceHandlers(r: Routes, store: Store) : Kit(r, store) {
     private fun today() = LocalDate.now().toString()
 
     private fun failed(message: String) = ok(mapOf("status" to "FAILED", "error" to message))
+
+    /** A mark's time as the app reads it: its last 14 characters begin with HH:mm ("...T09:05:00+05:30"). */
+    private fun stamp() = OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"))
 
     private fun rowOf(u: Map<String, Any?>, date: String) =
         store.where("attendance") { it["technicianId"]?.toString() == u["id"].toString() && it["date"] == date }.firstOrNull()
@@ -177,7 +182,7 @@ class AttendanceHandlers(r: Routes, store: Store) : Kit(r, store) {
             val start = time(rules, "mark_in_start")
             val late = start?.let { Duration.between(it, LocalTime.now()).toMinutes().toInt() - minutes(rules, "late_grace_min", 0) }?.takeIf { it > 0 } ?: 0
             val row = insertMine("attendance", u, mapOf(
-                "technicianId" to u["id"], "date" to today(), "checkInAt" to now(), "latitude" to lat, "longitude" to lng,
+                "technicianId" to u["id"], "date" to today(), "checkInAt" to stamp(), "latitude" to lat, "longitude" to lng,
                 "accuracy" to c.body["accuracy"], "lateMinutes" to late, "status" to if (late > 0) "late" else "present",
             ))
             success(mapOf("allowed" to true, "record" to record(row)))
@@ -187,8 +192,8 @@ class AttendanceHandlers(r: Routes, store: Store) : Kit(r, store) {
             val row = rowOf(u, today())
             if (row?.get("checkOutAt") != null) return@authed failed("Already checked out today")
             refusal(u, lat, lng, false)?.let { return@authed success(mapOf("allowed" to false, "reason" to it)) }
-            row!!["checkOutAt"] = now()
-            val worked = Duration.between(Instant.parse(row["checkInAt"].toString()), Instant.now()).toMinutes().toInt()
+            row!!["checkOutAt"] = stamp()
+            val worked = Duration.between(OffsetDateTime.parse(row["checkInAt"].toString()), OffsetDateTime.now()).toMinutes().toInt()
             row["workedMinutes"] = worked
             if (worked < minutes(rules(u), "full_day_min_minutes", 480) && worked >= minutes(rules(u), "half_day_min_minutes", 240)) row["status"] = "half_day"
             success(mapOf("allowed" to true, "record" to record(row)))

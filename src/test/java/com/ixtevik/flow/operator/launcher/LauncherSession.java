@@ -47,7 +47,11 @@ public class LauncherSession {
                         app.settle();
                         break;
                     }
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, quit";
+                    case "grant": // the device user's grant of a permission: grant ACCESS_FINE_LOCATION
+                        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + rest);
+                        app.settle();
+                        break;
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, grant PERMISSION, quit";
                 }
                 if (said != null) System.out.println("! " + said);
                 System.out.println(app.screen());

@@ -1,0 +1,92 @@
+package com.ixtevik.flow.operator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static com.ixtevik.flow.operator.launcher.AppDriver.str;
+
+import com.ixtevik.flow.operator.launcher.AppDriver;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The technician's attendance, leave and salary-slip jobs and the drawing of an attendance area, through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceJobsTest {
+    // The login screen's technician toggle, mobile hint and Log In button (the ids LoginScreen shows them by).
+    private static final int TECHNICIAN = 2131690197, MOBILE = 2131690191, LOG_IN = 2131690198;
+
+    private AppDriver app;
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    /** Logs the seed's technician in and opens the drawer item of the route. */
+    private void openAsTechnician(String route) throws Exception {
+        app = AppDriver.start(AppDriver.exampleSeed());
+        assertTrue(app.screen(), app.tap(str(TECHNICIAN)));
+        assertTrue(app.screen(), app.type(str(MOBILE), "9000000002"));
+        assertTrue(app.screen(), app.type("••••••", "tech123"));
+        assertTrue(app.screen(), app.tap(str(LOG_IN)));
+        assertTrue(app.screen(), app.waitFor(str(R.string.menu)));
+        assertTrue(app.screen(), app.tap(str(R.string.menu)));
+        assertTrue(app.screen(), app.tap(AppDriver.menuLabel(route)));
+    }
+
+    private Map<String, Object> row(String collection, String id) {
+        return app.server.getStore().find(collection, id);
+    }
+
+    private double number(Map<String, Object> row, String key) {
+        return ((Number) row.get(key)).doubleValue();
+    }
+
+    /** The device's fix (the location permission granted) at a position. */
+    private static void deviceAt(double lat, double lng) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        locationstandin.DeviceLocation.set(lat, lng);
+    }
+
+    private Map<String, Object> todaysMark() {
+        return app.server.getStore().all("attendance").stream()
+                .filter(r -> "t1".equals(r.get("technicianId")) && LocalDate.now().toString().equals(r.get("date")))
+                .findFirst().orElse(null);
+    }
+
+    @Test
+    public void markAttendanceChecksInAndOutInsideTheArea() throws Exception {
+        deviceAt(12.9701, 77.5901); // a few metres from the seed area's centre (12.97, 77.59)
+        openAsTechnician("attendance_checkin");
+        Map<String, Object> area = row("geofences", "g1");
+        assertTrue(app.screen(), app.waitFor("INSIDE " + ((String) area.get("name")).toUpperCase(java.util.Locale.ROOT)));
+        assertTrue(app.screen(), app.tap("Check in"));
+        assertTrue(app.screen(), app.until(() -> todaysMark() != null));
+        // The record line shows the stored check-in time (HH:mm).
+        String at = (String) todaysMark().get("checkInAt");
+        assertTrue(app.screen(), app.waitFor("Today: present · in " + at.substring(11, 16)));
+        assertTrue(app.screen(), app.tap("Check out"));
+        assertTrue(app.screen(), app.until(() -> todaysMark().get("checkOutAt") != null));
+        assertTrue(app.screen(), app.waitFor("Checked out"));
+        assertEquals(12.9701, number(todaysMark(), "latitude"), 1e-9);
+    }
+
+    @Test
+    public void markAttendanceOutsideTheAreaShowsTheRefusal() throws Exception {
+        deviceAt(13.05, 77.70); // kilometres from the seed area
+        openAsTechnician("attendance_checkin");
+        assertTrue(app.screen(), app.waitFor("OUTSIDE AREA"));
+        assertTrue(app.screen(), app.screen().contains("Move into your assigned area to mark attendance."));
+        assertTrue(app.screen(), app.screen().contains("button \"Check in\" disabled"));
+        assertFalse(app.screen(), app.tap("Check in"));
+        assertEquals(null, todaysMark());
+    }
+}
