@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -118,8 +119,13 @@ fun LazyItemScope.LeaveRequestContent(
             LeaveScreens.secondaryColor,
             state.submitting,
             !state.submitting,
-            { viewModel.submitRequest() },
+            { DetailsLambda(viewModel, 2).invoke() },
         )
+
+        // A pending request of the picked dates can be cancelled: cancelRequest sends the same from/to pair.
+        if (state.myLeaves.any { it.status == "pending" && it.fromDate == state.fromDate && it.toDate == state.toDate }) {
+            TextButton(onClick = { viewModel.cancelRequest() }, enabled = !state.loading) { Text("Cancel Request") }
+        }
 
         // Error and message are checked separately, so both lines show when both are set.
         if (state.error != null) {

@@ -10,9 +10,10 @@ suspend fun submitLeaveJob(viewModel: LeaveViewModel, form: LeaveUi) {
     val reason = if (form.reason.isBlank()) null else form.reason
     viewModel.repo.createLeave(form.fromDate, form.toDate, form.kind, reason)
         .onSuccess {
-            // Only the reason is reset on success; the dates and kind stay as entered.
+            // Only the reason is reset on success; the dates and kind stay as entered. The list of
+            // the technician's leaves is then reloaded.
             viewModel.state.update { it.copy(message = "Leave requested", submitting = false, reason = "") }
-            viewModel.cancelRequest()
+            loadMyLeavesJob(viewModel)
         }
         .onFailure { err ->
             val appErr = ErrorMapper.fromThrowable(err)

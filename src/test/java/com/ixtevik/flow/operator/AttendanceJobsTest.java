@@ -89,4 +89,25 @@ public class AttendanceJobsTest {
         assertFalse(app.screen(), app.tap("Check in"));
         assertEquals(null, todaysMark());
     }
+
+    @Test
+    public void requestLeaveSubmitsThenCancelsTheRequest() throws Exception {
+        openAsTechnician("leave_request");
+        assertTrue(app.screen(), app.waitFor((String) row("leaves", "lv1").get("reason")));
+        assertTrue(app.screen(), app.tap("Sick"));
+        assertTrue(app.screen(), app.type("Reason", "Fever"));
+        assertTrue(app.screen(), app.tap("Request Leave"));
+        assertTrue(app.screen(), app.until(() -> app.server.getStore().all("leaves").size() == 2));
+        Map<String, Object> leave = app.server.getStore().all("leaves").get(1);
+        assertEquals("t1", leave.get("technician_id"));
+        assertEquals("sick", leave.get("kind"));
+        assertEquals("Fever", leave.get("reason"));
+        assertEquals(leave.get("from_date"), leave.get("to_date"));
+        // The request is listed with the technician's leaves, and can be cancelled for its dates.
+        assertTrue(app.screen(), app.waitFor("text \"Fever\""));
+        assertTrue(app.screen(), app.tap("Cancel Request"));
+        assertTrue(app.screen(), app.until(() -> "cancelled".equals(leave.get("status"))));
+        assertTrue(app.screen(), app.waitFor("text \"cancelled\""));
+        assertEquals("pending", row("leaves", "lv1").get("status"));
+    }
 }

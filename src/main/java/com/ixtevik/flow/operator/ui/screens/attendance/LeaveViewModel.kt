@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.attendance.LeaveUi
+import app.attendance.loadMyLeavesJob
 import app.auth2.AttendanceRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -58,9 +59,9 @@ class LeaveViewModel @Inject constructor(
         viewModelScope.launch {
             val current = _state.value
             // Cancel sends the same from/to pair as submit. The range in the state must match the
-            // request being cancelled.
+            // request being cancelled. The technician's leaves are then reloaded.
             repo.cancelLeave(current.fromDate, current.toDate)
-                .onSuccess { _state.update { it.copy(loading = false) } }
+                .onSuccess { loadMyLeavesJob(this@LeaveViewModel) }
                 .onFailure { e -> _state.update { it.copy(loading = false, error = e.message) } }
         }
     }
