@@ -455,7 +455,15 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
             }
             success(mapOf("month" to month, "runId" to runId, "dryRun" to dryRun, "count" to stored.size, "slips" to stored))
         })
-        r.get("api/payroll/slips/mine", r.authed { _, u -> success(mapOf("slips" to store.where("salarySlips") { it["technician_id"]?.toString() == u["id"]?.toString() })) })
+        // A slip's pdf_url is its PDF at this server's address (the app's base URL setting); a viewer opening the link
+        // sends no token, so the PDF is served by the slip's id alone, made from the slip's own figures.
+        fun pdfUrl(slip: Map<String, Any?>) = (System.getProperty("flow.api.baseUrl") ?: "/") + "api/payroll/slips/${slip["id"]}/pdf"
+        r.get("api/payroll/slips/mine", r.authed { _, u ->
+            success(mapOf("slips" to store.where("salarySlips") { it["technician_id"]?.toString() == u["id"]?.toString() }.map { it + ("pdf_url" to pdfUrl(it)) }))
+        })
+        r.get("api/payroll/slips/{slipId}/pdf") { c ->
+            store.find("salarySlips", c.pathParams["slipId"])?.let { Reply(200, RawBody(SlipPdf.of(it), "application/pdf")) } ?: fail(404, "No such slip")
+        }
 
         // ---- LC revenue share (rows in "lcRevenue" by period) ----
         r.get("api/lc-revenue", r.authed { c, u ->

@@ -2,9 +2,12 @@ package com.ixtevik.flow.operator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
+
+import android.content.Intent;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
@@ -109,5 +112,30 @@ public class AttendanceJobsTest {
         assertTrue(app.screen(), app.until(() -> "cancelled".equals(leave.get("status"))));
         assertTrue(app.screen(), app.waitFor("text \"cancelled\""));
         assertEquals("pending", row("leaves", "lv1").get("status"));
+    }
+
+    @Test
+    public void salarySlipsListTheTechniciansSlipAndOpenItsPdf() throws Exception {
+        openAsTechnician("salary_slips");
+        Map<String, Object> slip = row("salarySlips", "ss1");
+        assertTrue(app.screen(), app.waitFor(slip.get("period_month") + " · present " + number(slip, "present_days")));
+        assertTrue(app.screen(), app.screen().contains("₹" + number(slip, "net")));
+        assertTrue(app.screen(), app.tap("Download PDF"));
+        // The link goes to a viewer; the viewer fetches the server's PDF, written from the slip's figures.
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(view);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        String pdf;
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(view.getDataString()).build()).execute()) {
+            assertEquals("application/pdf", response.header("Content-Type"));
+            pdf = response.body().string();
+        }
+        assertTrue(pdf, pdf.startsWith("%PDF-1.4") && pdf.trim().endsWith("%%EOF"));
+        assertTrue(pdf, pdf.contains("(Month: " + slip.get("period_month") + ") Tj"));
+        assertTrue(pdf, pdf.contains(String.format(java.util.Locale.ROOT, "(Net pay: Rs. %.2f) Tj", number(slip, "net"))));
+        assertTrue(pdf, pdf.contains(String.format(java.util.Locale.ROOT, "(Deductions: Rs. %.2f) Tj", number(slip, "deductions"))));
+        // The cross-reference table points at each object.
+        int xref = Integer.parseInt(pdf.substring(pdf.indexOf("startxref\n") + 10, pdf.indexOf("\n%%EOF")).trim());
+        assertTrue(pdf.startsWith("xref", xref));
     }
 }

@@ -146,17 +146,18 @@ public class WorkforceJobsTest {
         open("salary_run");
         assertTrue(app.screen(), app.tap("Preview"));
         assertTrue(app.screen(), app.waitFor(technicianName()));
-        assertTrue(app.server.getStore().all("salarySlips").isEmpty());
+        assertTrue(app.server.getStore().all("salarySlips").stream().noneMatch(s -> YearMonth.now().toString().equals(s.get("period_month"))));
     }
 
     @Test
     public void runSalaryGenerateStoresTheMonthsSlips() throws Exception {
         open("salary_run");
         assertTrue(app.screen(), app.tap("Generate"));
-        assertTrue(app.screen(), app.until(() -> app.server.getStore().all("salarySlips").size() == 1));
-        Map<String, Object> slip = app.server.getStore().all("salarySlips").get(0);
-        assertEquals("t1", slip.get("technician_id"));
-        assertEquals(YearMonth.now().toString(), slip.get("period_month"));
+        // The seed holds an earlier month's slip; the run stores this month's.
+        java.util.function.Supplier<java.util.List<Map<String, Object>>> months = () -> app.server.getStore().all("salarySlips").stream()
+                .filter(s -> YearMonth.now().toString().equals(s.get("period_month"))).collect(java.util.stream.Collectors.toList());
+        assertTrue(app.screen(), app.until(() -> months.get().size() == 1));
+        assertEquals("t1", months.get().get(0).get("technician_id"));
         assertTrue(app.screen(), app.waitFor(technicianName()));
     }
 
