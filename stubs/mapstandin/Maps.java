@@ -3,6 +3,7 @@
 // marker-click callback, and the camera is a real CameraPosition that camera updates change. Camera updates come
 // from the real com.google.android.gms.maps.CameraUpdateFactory, which hands its work to the delegate installed
 // here (the part the maps service would otherwise provide): each update carries the change it makes to a position.
+// A map with an onMapClick takes a tap at a position (tap: the launcher's maptap, or a test).
 package mapstandin;
 
 import android.os.IBinder;
@@ -50,12 +51,36 @@ public final class Maps implements ICameraUpdateFactoryDelegate {
 
     /** GoogleMap: a "map" node holding what its content shows (markers). */
     public static void map(Object content, Object composer) {
-        Tree.begin("map");
+        map(content, composer, null);
+    }
+
+    /** GoogleMap with its onMapClick: the map node takes a tap at a position (a LatLng) as its value. */
+    public static void map(Object content, Object composer, Object onMapClick) {
+        Node n = Tree.begin("map");
+        n.onValueChange = onMapClick instanceof kotlin.jvm.functions.Function1 ? m3standin.M3.f1(onMapClick) : null;
         try {
             m3standin.M3.content(content, composer);
         } finally {
             Tree.end();
         }
+    }
+
+    /** A tap on the shown map that takes taps (the launcher's maptap, or a test): false when none is shown. */
+    public static boolean tap(double latitude, double longitude) {
+        Node map = tappableMap(Tree.root());
+        if (map == null) return false;
+        map.onValueChange.invoke(new LatLng(latitude, longitude));
+        return true;
+    }
+
+    private static Node tappableMap(Node n) {
+        if (n == null) return null;
+        if ("map".equals(n.kind) && n.onValueChange != null) return n;
+        for (Node c : n.children) {
+            Node hit = tappableMap(c);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     /** Marker: a "clickable" node with the title as text; a tap runs onClick with the tapped marker. */

@@ -13,8 +13,9 @@ import runtime.MutableState;
 
 /**
  * The geofence editor's form item: the place search field (its query; a progress indicator while a
- * search runs; one row per result, a tap places the area there and moves the map to it), then the
- * area name field (the draft name that Save sends). GeofenceEditorKt passes, in this order, its
+ * search runs; one row per result, a tap places the area there and moves the map to it), the map (the
+ * saved areas and the draft; a tap places the draft there), then the area name field (the draft name
+ * that Save sends). GeofenceEditorKt passes, in this order, its
  * colors, the query, searching and results holders, the view model, its scope, the camera state and
  * the uiState.
  */
@@ -61,6 +62,10 @@ public final class GeofenceEditorLazyItem implements U6.o_2 {
             Object row = androidx.compose.foundation.ClickableKt.c(J0.p_2.a_5, false, null, new ActionTask(candidate, this.viewModel, this.scope, this.resultsState, this.camera, 0), 7);
             t0.la.b(candidate.label, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
+        // The map shows the saved areas and the draft one (GeofenceOverlayContent2); a tap places the draft center there
+        // (GeofenceEditorAction mode 0).
+        app.map.compose.Z_2.a(false, androidx.compose.foundation.layout.d_2.c, this.camera, null, null, null, null, null, new GeofenceEditorAction(this.viewModel, 0), null, null, null, null, null, null,
+                F0.e_2.c(-1402931745, new GeofenceOverlayContent2((x0.K1_2) this.uiState), composer), composer, 48, 0, 65369);
         material.OutlinedTextFieldBox.outlinedTextField(((GeofenceEditorState) this.uiState.getValue()).draftName, new GeofenceFieldUpdate(this.viewModel, 1), null, true, false, null,
                 GeofenceEditorComposables.areaNameField, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         return core.Unit.INSTANCE;

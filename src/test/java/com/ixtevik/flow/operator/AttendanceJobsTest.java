@@ -138,4 +138,39 @@ public class AttendanceJobsTest {
         int xref = Integer.parseInt(pdf.substring(pdf.indexOf("startxref\n") + 10, pdf.indexOf("\n%%EOF")).trim());
         assertTrue(pdf.startsWith("xref", xref));
     }
+
+    @Test
+    public void attendanceAreasDrawsANewAreaWithAMapTap() throws Exception {
+        app = AppDriver.startAsMaster();
+        assertTrue(app.screen(), app.tap(str(R.string.menu)));
+        assertTrue(app.screen(), app.tap(AppDriver.menuLabel("geofence_editor")));
+        assertTrue(app.screen(), app.waitFor((String) row("geofences", "g1").get("name")));
+        assertTrue(app.screen(), mapstandin.Maps.tap(12.9850, 77.6050));
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("clickable \"New area\""));
+        assertTrue(app.screen(), app.type("Area name", "North gate"));
+        assertTrue(app.screen(), app.tap("Add area"));
+        assertTrue(app.screen(), app.until(() -> app.server.getStore().all("geofences").size() == 2));
+        Map<String, Object> area = app.server.getStore().all("geofences").get(1);
+        assertEquals("North gate", area.get("name"));
+        assertEquals(12.9850, number(area, "lat"), 1e-9);
+        assertEquals(77.6050, number(area, "lng"), 1e-9);
+        assertEquals(100.0, number(area, "radius_m"), 0.0);
+        // The list is reloaded with the new area, and the draft is cleared.
+        assertTrue(app.screen(), app.waitFor("Area created"));
+        assertTrue(app.screen(), app.waitFor("text \"North gate\""));
+        assertFalse(app.screen(), app.screen().contains("clickable \"New area\""));
+    }
+
+    @Test
+    public void attendanceAreasWithoutAMapTapAsksForTheCenter() throws Exception {
+        app = AppDriver.startAsMaster();
+        assertTrue(app.screen(), app.tap(str(R.string.menu)));
+        assertTrue(app.screen(), app.tap(AppDriver.menuLabel("geofence_editor")));
+        assertTrue(app.screen(), app.waitFor((String) row("geofences", "g1").get("name")));
+        assertTrue(app.screen(), app.type("Area name", "North gate"));
+        assertTrue(app.screen(), app.tap("Add area"));
+        assertTrue(app.screen(), app.waitFor("Tap the map to place the area center"));
+        assertEquals(1, app.server.getStore().all("geofences").size());
+    }
 }

@@ -51,7 +51,13 @@ public class LauncherSession {
                         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + rest);
                         app.settle();
                         break;
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, grant PERMISSION, quit";
+                    case "maptap": { // a tap on the shown map at a position: maptap LAT LNG
+                        String[] ll = rest.split("\\s+");
+                        if (!mapstandin.Maps.tap(Double.parseDouble(ll[0]), Double.parseDouble(ll[1]))) said = "no map takes taps here";
+                        app.settle();
+                        break;
+                    }
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, grant PERMISSION, maptap LAT LNG, quit";
                 }
                 if (said != null) System.out.println("! " + said);
                 System.out.println(app.screen());
