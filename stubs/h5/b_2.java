@@ -8,6 +8,6 @@ public final class b_2 {
     private b_2() {}
 
     public static a5.c_2 a(Context context) {
-        return new a5.c_2();
+        return new a5.c_2(context);
     }
 }

@@ -7,6 +7,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 
 /**
  * The stand-in backend. [start] loads the state from a JSON seed (or starts empty) and begins
@@ -16,11 +17,14 @@ class StandInServer {
     private val server = MockWebServer()
     val store = Store()
     private val routes = Routes(store)
+    /** False while the device's network is off (the launcher's `network off`): each call's connection drops with no answer. */
+    @Volatile var reachable = true
 
     fun start(seedJsonOrNull: String?) {
         if (seedJsonOrNull != null) store.load(seedJsonOrNull)
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = routes.dispatch(request)
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (reachable) routes.dispatch(request) else MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST)
         }
         server.start(InetAddress.getByName("localhost"), 0)
     }

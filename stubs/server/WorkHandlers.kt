@@ -52,10 +52,14 @@ class WorkHandlers(r: Routes, store: Store) : Kit(r, store) {
         })
 
         // ---- tracking ----
+        // On duty: checked in today and not yet checked out. Fixes sent off duty are skipped.
+        fun onDuty(u: Map<String, Any?>) = store.where("attendance") { it["technicianId"]?.toString() == u["id"].toString() && it["date"] == java.time.LocalDate.now().toString() }
+            .any { it["checkInAt"] != null && it["checkOutAt"] == null }
         r.get("api/tracking/schedule", r.authed { _, u ->
-            ok(mapOf("status" to "COMPLETED", "data" to (store.find("schedules", u["id"]) ?: mapOf("technicianId" to u["id"], "trackingEnabled" to true))))
+            ok(mapOf("status" to "COMPLETED", "data" to (store.find("schedules", u["id"]) ?: mapOf("technicianId" to u["id"], "trackingEnabled" to true)) + ("currentlyOnDuty" to onDuty(u))))
         })
         r.post("api/tracking/positions", r.authed { c, u ->
+            if (!onDuty(u)) return@authed ok(mapOf("status" to "COMPLETED", "data" to mapOf("skipped" to true, "reason" to "off_duty")))
             val row = store.insert("positions", c.body + mapOf("technicianId" to u["id"], "recordedAt" to (c.body["recordedAt"] ?: now())))
             ok(mapOf("status" to "COMPLETED", "data" to mapOf("id" to row["id"], "stored" to 1)))
         })

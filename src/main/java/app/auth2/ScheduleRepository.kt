@@ -24,21 +24,22 @@ class ScheduleRepository(val api: NetworkMapApi2) {
     }
 
     @JvmName("pushPosition") suspend fun pushPosition(
-        latitude: Double,
-        longitude: Double,
+        lat: Double,
+        lng: Double,
         accuracy: Float?,
         speed: Float?,
-        bearing: Float?,
-        battPct: Int?,
-        deviceId: String?,
+        heading: Float?,
+        batteryLevel: Int?,
+        recordedAt: String?,
     ): Result<InsertOutcome> = runCatching {
         val req = PushPositionRequest(
-            lat       = latitude,
-            lng       = longitude,
+            lat       = lat,
+            lng       = lng,
             accuracy  = accuracy,
             speed     = speed,
-            heading   = bearing,
-            batteryLevel = battPct,
+            heading   = heading,
+            batteryLevel = batteryLevel,
+            recordedAt = recordedAt,
         )
         val resp = api.pushPosition(req)
         if (!resp.isSuccessful) throw IOException("HTTP ${resp.code()}: ${resp.errorBody()?.string()?.take(180)}")

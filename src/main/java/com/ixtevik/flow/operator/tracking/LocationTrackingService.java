@@ -3,8 +3,16 @@ package com.ixtevik.flow.operator.tracking;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import android.os.Looper;
+import app.auth2.ScheduleRepository;
+import app.di.ServiceComponentImpl;
 import app.position.queue.PendingPositionQueue;
+import app.ui.NotificationPayload;
 import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.Priority;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -14,8 +22,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Location-tracking service. Each location fix its callback receives is handed to a
- * LocationUpdateTask launched in the service's scope, which parks it in the pending queue.
+ * Location-tracking service. While it runs it receives the fused client's location updates; each fix its
+ * callback receives is handed to a LocationUpdateTask launched in the service's scope, which parks it in the
+ * pending queue and sends the queue to the server (repo).
  */
 public class LocationTrackingService extends Service {
     /** The service's Companion, which the permission gate reads before the status flow. */
@@ -25,16 +34,27 @@ public class LocationTrackingService extends Service {
 
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public PendingPositionQueue queue;
+    public ScheduleRepository repo;
+    public a5.c_2 locationClient;
+    public TrackingLocationCallback callback;
 
     @Override
     public void onCreate() {
         super.onCreate();
         this.queue = new PendingPositionQueue(new File(getFilesDir(), "pending_positions.jsonl"), 1000);
+        // The service component's injection (no inject method is left on it): the repository from the app's component.
+        ServiceComponentImpl component = (ServiceComponentImpl) new ServiceComponentManager(this).generatedComponent();
+        this.repo = (ScheduleRepository) component.applicationComponent.scheduleRepositoryProvider.get();
+        this.callback = new TrackingLocationCallback(this);
+        this.locationClient = h5.b_2.a(this);
+        locationClient.requestLocationUpdates(new LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 30_000L).build(),
+                callback, Looper.getMainLooper());
         statusFlow.setValue(new TrackingStatus(true));
     }
 
     @Override
     public void onDestroy() {
+        locationClient.removeLocationUpdates(callback);
         statusFlow.setValue(new TrackingStatus(false));
         super.onDestroy();
     }
@@ -65,6 +85,12 @@ public class LocationTrackingService extends Service {
 
         public TrackingLocationCallback(LocationTrackingService service) {
             this.this$0 = service;
+        }
+
+        /** The callback's body stands in the location notifier (NotificationPayload), which does not read its kind here. */
+        @Override
+        public void onLocationResult(LocationResult result) {
+            new NotificationPayload(result, 0).onLocationResult(this);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.ixtevik.flow.operator.tracking;
 
 import android.location.Location;
+import app.position.queue.PositionRepositorySaveContinuationKt;
 import app.position.queue.QueuedPosition;
 import java.time.Instant;
 import kotlin.ResultKt;
@@ -10,7 +11,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Parks one location fix of the service in its pending-position queue. */
+/**
+ * Parks one location fix of the service in its pending-position queue, then sends the queue to the server oldest
+ * first (fixes parked while the server could not be reached go with it).
+ */
 public final class LocationUpdateTask extends SuspendLambda implements U6.n_2<Object, Object, Object> {
     public final Object j(Object p1, Object p2) {
         return invoke(p1, p2);
@@ -52,9 +56,17 @@ public final class LocationUpdateTask extends SuspendLambda implements U6.n_2<Ob
                 if (service.queue.append(position, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                break;
+                // An append that did not suspend goes on to the send at once.
             }
             case 1:
+                ResultKt.throwOnFailure(result);
+                label = 2;
+                if (service.queue.flush((fix, sent) -> PositionRepositorySaveContinuationKt.savePosition(service, fix, sent), this)
+                        == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 2:
                 ResultKt.throwOnFailure(result);
                 break;
             default:

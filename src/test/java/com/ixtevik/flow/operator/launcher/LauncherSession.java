@@ -48,17 +48,19 @@ public class LauncherSession {
                         break;
                     }
                     case "grant": // the device user's grant of a permission: grant ACCESS_FINE_LOCATION
-                        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + rest);
+                        Host.grant(app.activity.get(), "android.permission." + rest);
                         app.settle();
                         break;
+                    case "network": app.server.setReachable(rest.equals("on")); break; // the device's network: network off|on
                     case "maptap": { // a tap on the shown map at a position: maptap LAT LNG
                         String[] ll = rest.split("\\s+");
                         if (!mapstandin.Maps.tap(Double.parseDouble(ll[0]), Double.parseDouble(ll[1]))) said = "no map takes taps here";
                         app.settle();
                         break;
                     }
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, grant PERMISSION, maptap LAT LNG, quit";
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, grant PERMISSION, maptap LAT LNG, network on|off, quit";
                 }
+                if (Host.runServices()) app.settle(); // the host runs the services the app started or stopped
                 if (said != null) System.out.println("! " + said);
                 System.out.println(app.screen());
             }

@@ -1,0 +1,78 @@
+package com.ixtevik.flow.operator.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.Intent;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+
+/**
+ * The parts of the app's Android host that Robolectric leaves out, for the launcher and the tests: the services
+ * the app starts or stops and the device user's grant of a permission.
+ */
+public final class Host {
+    private static final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
+
+    private Host() {}
+
+    /**
+     * Creates the services the app started (a start of a running one is its next start command) and destroys those it
+     * stopped; true when there were any.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean runServices() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        boolean any = false;
+        for (Intent intent; (intent = app.getNextStartedService()) != null; any = true) {
+            Class<? extends Service> type = (Class<? extends Service>) serviceClass(intent);
+            ServiceController<? extends Service> running = services.get(type);
+            if (running == null) services.put(type, running = Robolectric.buildService(type, intent).create());
+            running.startCommand(0, 1);
+        }
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; any = true) {
+            ServiceController<? extends Service> running = services.remove(serviceClass(intent));
+            if (running != null) running.destroy();
+        }
+        return any;
+    }
+
+    private static Class<?> serviceClass(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Destroys every running service (the end of a session). */
+    public static void stopServices() {
+        for (ServiceController<? extends Service> running : services.values()) running.destroy();
+        services.clear();
+    }
+
+    /** The device user grants a permission; a pending permission request that asks for it gets its answer. */
+    public static void grant(Activity activity, String permission) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        ShadowActivity shadow = shadowOf(activity);
+        for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
+            String[] names = started.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            if (names == null || !Arrays.asList(names).contains(permission)) continue;
+            int[] results = new int[names.length];
+            for (int i = 0; i < names.length; i++) results[i] = activity.checkSelfPermission(names[i]);
+            shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+            return;
+        }
+    }
+}
