@@ -12,6 +12,7 @@ import android.app.Activity;
 import com.ixtevik.flow.operator.launcher.AppDriver;
 import com.ixtevik.flow.operator.launcher.Host;
 import com.ixtevik.flow.operator.tracking.LocationTrackingService;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -131,4 +132,11 @@ public class BackgroundJobsTest {
         assertEquals("", queued());
     }
 
+    @Test
+    public void logInRegistersThePushTokenWithTheServer() throws Exception {
+        logIn(false);
+        String token = FirebaseMessaging.getInstance(q5.g_2.c()).token;
+        assertTrue(app.until(() -> app.server.getStore().all("deviceTokens").stream()
+                .anyMatch(r -> "m1".equals(String.valueOf(r.get("userId"))) && token.equals(r.get("token")))));
+    }
 }

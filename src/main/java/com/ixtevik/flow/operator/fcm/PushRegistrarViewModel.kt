@@ -3,10 +3,10 @@ package com.ixtevik.flow.operator.fcm
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.WorkflowClient
-import com.google.firebase.messaging.FirebaseMessaging
+import app.compose.helpers.CoroutineBuilders
+import app.navigation.PushTokenRegistrationCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 
 /** Registers this device's push token with the server for the signed-in account. */
 @HiltViewModel
@@ -14,15 +14,8 @@ class PushRegistrarViewModel @Inject constructor(
     internal val workflowClient: WorkflowClient,
 ) : ViewModel() {
 
-    /**
-     * Asks Firebase Messaging for the token and sends it once it arrives; without Firebase
-     * (no token, no messaging instance) nothing is sent.
-     */
+    /** Asks the push service for the token (PushTokenRegistrationCoroutine); its listener sends the token once it arrives. */
     fun register() {
-        runCatching {
-            FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
-                viewModelScope.launch { workflowClient.registerDeviceToken(token) }
-            }
-        }
+        CoroutineBuilders.launch(viewModelScope, null, null, PushTokenRegistrationCoroutine(this, null), 3)
     }
 }
