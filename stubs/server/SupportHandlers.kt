@@ -115,5 +115,8 @@ class SupportHandlers(r: Routes, store: Store) : Kit(r, store) {
             t["updated_at"] = now()
             ok(mapOf("ok" to true))
         })
+        // The app's crash report (CrashReportHandler's message, stack, screen, appVersion, device, os, fatal), sent
+        // without a session at the next start; kept in "crashReports" as sent.
+        r.post("api/crash-report") { c -> store.insert("crashReports", c.body + ("receivedAt" to now())); ok(mapOf("ok" to true)) }
     }
 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 import com.ixtevik.flow.operator.launcher.Host;
@@ -138,5 +140,16 @@ public class BackgroundJobsTest {
         String token = FirebaseMessaging.getInstance(q5.g_2.c()).token;
         assertTrue(app.until(() -> app.server.getStore().all("deviceTokens").stream()
                 .anyMatch(r -> "m1".equals(String.valueOf(r.get("userId"))) && token.equals(r.get("token")))));
+    }
+
+    @Test
+    public void aCrashIsSavedThenUploadedAndClearedAtTheNextStart() throws Exception {
+        app = AppDriver.start(AppDriver.exampleSeed());
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("fnw_crash", Context.MODE_PRIVATE);
+        Host.crash("disk full");
+        assertTrue(prefs.getString("pending", "").contains("disk full"));
+        Host.restart();
+        assertTrue(app.until(() -> prefs.getString("pending", null) == null));
+        assertTrue(app.server.getStore().all("crashReports").stream().anyMatch(r -> String.valueOf(r.get("message")).contains("disk full")));
     }
 }

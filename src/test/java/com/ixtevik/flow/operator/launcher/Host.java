@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The parts of the app's Android host that Robolectric leaves out, for the launcher and the tests: the services
- * the app starts or stops and the device user's grant of a permission.
+ * the app starts or stops, a thread's crash, the app's next start and the device user's grant of a permission.
  */
 public final class Host {
     private static final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
@@ -58,6 +58,18 @@ public final class Host {
     public static void stopServices() {
         for (ServiceController<? extends Service> running : services.values()) running.destroy();
         services.clear();
+    }
+
+    /** One of the app's threads dies of an uncaught exception (the JVM hands it to the default handler). */
+    public static void crash(String message) throws InterruptedException {
+        Thread thread = new Thread(() -> { throw new IllegalStateException(message); }, "background");
+        thread.start();
+        thread.join();
+    }
+
+    /** The app's next start: its Application.onCreate runs again over the files and preferences it left. */
+    public static void restart() {
+        RuntimeEnvironment.getApplication().onCreate();
     }
 
     /** The device user grants a permission; a pending permission request that asks for it gets its answer. */

@@ -52,13 +52,15 @@ public class LauncherSession {
                         app.settle();
                         break;
                     case "network": app.server.setReachable(rest.equals("on")); break; // the device's network: network off|on
+                    case "crash": Host.crash("crash command"); break; // an app thread dies of an uncaught exception
+                    case "restart": Host.restart(); app.settle(); break; // the app's next start (Application.onCreate)
                     case "maptap": { // a tap on the shown map at a position: maptap LAT LNG
                         String[] ll = rest.split("\\s+");
                         if (!mapstandin.Maps.tap(Double.parseDouble(ll[0]), Double.parseDouble(ll[1]))) said = "no map takes taps here";
                         app.settle();
                         break;
                     }
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, grant PERMISSION, maptap LAT LNG, network on|off, quit";
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, grant PERMISSION, maptap LAT LNG, network on|off, crash, restart, quit";
                 }
                 if (Host.runServices()) app.settle(); // the host runs the services the app started or stopped
                 if (said != null) System.out.println("! " + said);
