@@ -281,6 +281,11 @@ public final class SingletonComponentImpl extends OperatorComponent {
     }
 
     @Override
+    public WorkflowClient workflowClient() {
+        return (WorkflowClient) workflowClientProvider.get();
+    }
+
+    @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
     }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -20,6 +22,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import locationstandin.DeviceLocation;
 
@@ -28,9 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The jobs the app runs without a screen (tracking, push registration, crash upload, the workflow notify worker), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Host.Start.class)
 public class BackgroundJobsTest {
     // The login screen's email hint, technician toggle, mobile hint and Log In button (the ids LoginScreen shows them by).
     private static final int EMAIL = 2131690189, TECHNICIAN = 2131690197, MOBILE = 2131690191, LOG_IN = 2131690198;
@@ -151,5 +157,25 @@ public class BackgroundJobsTest {
         Host.restart();
         assertTrue(app.until(() -> prefs.getString("pending", null) == null));
         assertTrue(app.server.getStore().all("crashReports").stream().anyMatch(r -> String.valueOf(r.get("message")).contains("disk full")));
+    }
+
+    private static Set<String> notified() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getAllNotifications().stream().map(n -> n.extras.getString(Notification.EXTRA_TITLE)).collect(Collectors.toSet());
+    }
+
+    @Test
+    public void workflowNotifyWorkerPostsEachOpenTaskOnce() throws Exception {
+        logIn(false);
+        Host.runDueWork();
+        assertTrue(app.until(() -> notified().size() == 2));
+        assertEquals(Set.of("New connection: Kiran M", "Fault: Meena P"), notified());
+        // The user clears them and a task opens: later runs post the new task alone.
+        ((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+        app.server.getStore().insert("tasks", Map.of("masterId", "m1", "title", "Fault: Ravi K", "status", "open", "type", "fault"));
+        assertTrue(app.until(() -> { Host.runDueWork(); return !notified().isEmpty(); }));
+        Host.runDueWork();
+        app.settle();
+        assertEquals(Set.of("Fault: Ravi K"), notified());
     }
 }

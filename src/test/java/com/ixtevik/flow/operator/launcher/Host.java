@@ -3,8 +3,20 @@ package com.ixtevik.flow.operator.launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -13,17 +25,36 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
- * The parts of the app's Android host that Robolectric leaves out, for the launcher and the tests: the services
- * the app starts or stops, a thread's crash, the app's next start and the device user's grant of a permission.
+ * The parts of the app's Android host that Robolectric leaves out, for the launcher and the tests: WorkManager
+ * ready before the app starts (with its test driver), the services the app starts or stops, the due work, the
+ * notification shade, a thread's crash, the app's next start and the device user's grant of a permission.
  */
 public final class Host {
     private static final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
 
     private Host() {}
+
+    /** WorkManager is initialized before the app's onCreate, as the host's start-up initializer does (@Config(shadows)). */
+    @Implements(Application.class)
+    public static class Start extends ShadowApplication {
+        @RealObject private Application application;
+        private boolean workManagerReady;
+
+        @Implementation
+        public void onCreate() {
+            if (workManagerReady) return;
+            workManagerReady = true;
+            WorkManagerTestInitHelper.initializeTestWorkManager(application,
+                    new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        }
+    }
 
     /**
      * Creates the services the app started (a start of a running one is its next start command) and destroys those it
@@ -58,6 +89,31 @@ public final class Host {
     public static void stopServices() {
         for (ServiceController<? extends Service> running : services.values()) running.destroy();
         services.clear();
+    }
+
+    /** Time passes: every enqueued work's delay (a periodic work's period) is over, so WorkManager runs it. */
+    public static void runDueWork() {
+        Application app = RuntimeEnvironment.getApplication();
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
+        try {
+            for (WorkInfo info : WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()) {
+                if (info.getPeriodicityInfo() != null) driver.setPeriodDelayMet(info.getId());
+                else driver.setInitialDelayMet(info.getId());
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The device's notification shade: a line per notification the app shows (title · text). */
+    public static String shade() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        StringBuilder out = new StringBuilder();
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+            out.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(text == null ? "" : " · " + text).append('\n');
+        }
+        return out.toString();
     }
 
     /** One of the app's threads dies of an uncaught exception (the JVM hands it to the default handler). */

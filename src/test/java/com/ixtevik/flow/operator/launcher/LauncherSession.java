@@ -9,9 +9,11 @@ import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The launcher's session, run by Robolectric so that the app runs in its Android sandbox. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Host.Start.class)
 public class LauncherSession {
     @Test
     public void run() throws Exception {
@@ -51,6 +53,7 @@ public class LauncherSession {
                         Host.grant(app.activity.get(), "android.permission." + rest);
                         app.settle();
                         break;
+                    case "work": Host.runDueWork(); app.settle(); System.out.print(Host.shade()); break; // time passes: WorkManager runs the due work
                     case "network": app.server.setReachable(rest.equals("on")); break; // the device's network: network off|on
                     case "crash": Host.crash("crash command"); break; // an app thread dies of an uncaught exception
                     case "restart": Host.restart(); app.settle(); break; // the app's next start (Application.onCreate)
@@ -60,7 +63,7 @@ public class LauncherSession {
                         app.settle();
                         break;
                     }
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, grant PERMISSION, maptap LAT LNG, network on|off, crash, restart, quit";
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, grant PERMISSION, maptap LAT LNG, work, network on|off, crash, restart, quit";
                 }
                 if (Host.runServices()) app.settle(); // the host runs the services the app started or stopped
                 if (said != null) System.out.println("! " + said);
