@@ -2,7 +2,8 @@
 package server
 
 /**
- * Collections: "users", "dscmLinks" (key, owner = master id, ownerName, users), "feedback",
+ * Collections: "users", "dscmLinks" (key, owner = master id, ownerName, users: masterId, name,
+ * email, status, dscmUsername; conflict while more than one master shares the key), "feedback",
  * "pairings", "teevraCircles" (name), "teevraSsas" (circle, name), "teevraRegistrations".
  */
 class AdminHandlers(r: Routes, store: Store) : Kit(r, store) {
@@ -52,19 +53,30 @@ class AdminHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.post("api/admin/users/approve", r.authed { c, u -> setStatus(c, u, "active") })
         r.post("api/admin/users/reject", r.authed { c, u -> setStatus(c, u, "rejected") })
         r.post("api/admin/users/remove", r.authed { c, u -> setStatus(c, u, null) })
+        r.post("api/admin/users/update", r.authed { c, u ->
+            val status = c.str("status")
+            if (status != "active" && status != "suspended") return@authed fail(400, "The status must be active or suspended")
+            setStatus(c, u, status)
+        })
         r.post("api/admin/dscm-links/transfer", r.authed { c, u ->
             if (!isAdmin(u)) return@authed fail(403, "Only an administrator can do this")
             val link = store.where("dscmLinks") { it["key"]?.toString() == c.str("key") }.firstOrNull()
                 ?: return@authed fail(404, "No such DSCM link")
             val to = store.find("users", c.str("toMasterId")) ?: return@authed fail(404, "No such master")
-            link["owner"] = to["id"]; link["ownerName"] = to["name"]; link["conflict"] = false
+            link["owner"] = to["id"]; link["ownerName"] = to["name"]
             ok(mapOf("status" to true, "message" to "Link moved to ${to["name"]}"))
         })
         r.post("api/admin/dscm-links/revoke", r.authed { c, u ->
             if (!isAdmin(u)) return@authed fail(403, "Only an administrator can do this")
-            val gone = store.where("dscmLinks") { it["owner"]?.toString() == c.str("masterId") }
-            gone.forEach { store.delete("dscmLinks", it["id"]) }
-            ok(mapOf("status" to true, "message" to "${gone.size} link(s) revoked"))
+            // The master leaves every link it shares; a link stays in conflict while others still share it.
+            var gone = 0
+            store.all("dscmLinks").forEach { link ->
+                @Suppress("UNCHECKED_CAST")
+                val users = (link["users"] as? List<Map<String, Any?>>).orEmpty()
+                val left = users.filter { it["masterId"]?.toString() != c.str("masterId") }
+                if (left.size < users.size) { gone++; link["users"] = left; link["conflict"] = left.size > 1 }
+            }
+            ok(mapOf("status" to true, "message" to "$gone link(s) revoked"))
         })
 
         r.post("api/account/mobile/otp", r.authed { c, u ->

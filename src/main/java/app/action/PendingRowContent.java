@@ -9,9 +9,8 @@ import x0.K1_2;
 
 /**
  * The admin list's pending row (and, with master set, a master row): the row at the index as a MasterRowCard,
- * busy while the action in flight (actingOn) is this row's user. A pending row can be approved or rejected, a
- * master deleted (reject). No suspend toggle is passed: the API has no endpoint for it (UserApprovalAction's
- * updateUser job is written nowhere).
+ * busy while the action in flight (actingOn) is this row's user. A pending row can be approved or rejected; a
+ * master suspended or reactivated (UserApprovalAction's updateUser) and deleted (removeUser).
  */
 public class PendingRowContent extends V6.t_2 implements U6.p_2 {
     public final List rows;
@@ -49,7 +48,12 @@ public class PendingRowContent extends V6.t_2 implements U6.p_2 {
             String actingOn = ((AdminUiState) this.state.getValue()).getActingOn();
             boolean busy = actingOn != null && actingOn.equals(row.getUserId());
             if (this.master) {
-                AdminScreenKt.MasterRowCard(row, busy, null, null, new UserBlockAction(row, this.viewModel), composerImpl, 0);
+                AdminViewModel vm = this.viewModel;
+                U6.a_2 onDelete = () -> {
+                    if (row.getUserId() != null) vm.performAction(new RemoveUserJob(vm, row.getUserId(), null), row.getUserId());
+                    return G6.G_2.a;
+                };
+                AdminScreenKt.MasterRowCard(row, busy, null, new UserApprovalAction(row, vm), onDelete, composerImpl, 0);
             } else {
                 AdminScreenKt.MasterRowCard(row, busy, new UserRevocationAction(row, this.viewModel), null, new UserResetAction(row, this.viewModel), composerImpl, 0);
             }

@@ -9,3 +9,12 @@ import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel
 suspend fun AdminViewModel.removeUser(uid: String) {
     api.removeUser(UserIdRequest(uid))
 }
+
+/** removeUser as the action block a master row's Delete hands to performAction. */
+class RemoveUserJob(
+    private val vm: AdminViewModel,
+    private val userId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = vm.removeUser(userId)
+}

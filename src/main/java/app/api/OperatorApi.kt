@@ -297,6 +297,10 @@ interface OperatorApi : NetworkMapApi {
     @POST("api/admin/users/remove")
     suspend fun removeUser(@Body body: UserIdRequest): AdminActionResponse
 
+    /** Sets a master's status (userId, status: "active" or "suspended"). */
+    @POST("api/admin/users/update")
+    suspend fun updateUser(@Body body: Map<String, String>): AdminActionResponse
+
     @POST("api/admin/dscm-links/transfer")
     suspend fun transferDscmLink(@Body body: DscmTransferRequest): AdminActionResponse
 
