@@ -20,8 +20,9 @@ public final class Z_2 {
         ((androidx.compose.runtime.Composer) composer2).startReplaceGroup(key);
     }
 
+    /** b + a: the call sites pass the value first and its prefix second (Z_2.h(price, "\u20b9")). */
     public static String h(Object a, Object b) {
-        return cuistandin.Outline.concat(a, b);
+        return cuistandin.Outline.concat(b, a);
     }
 
     public static String i(Object a, Object p1, Object p2) {

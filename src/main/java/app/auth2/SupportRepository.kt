@@ -97,6 +97,7 @@ class SupportRepository(
      * @param priority new priority, or null.
      * @param assignedTo new assignee, or null.
      * @param resolutionNote note explaining how the ticket was resolved, or null.
+     * @param reply reply to the ticket's owner, or null.
      */
     suspend fun updateTicket(
         ticketId: String,
@@ -104,10 +105,12 @@ class SupportRepository(
         priority: String? = null,
         assignedTo: String? = null,
         resolutionNote: String? = null,
+        reply: String? = null,
     ): Result<Unit> = runCatching {
         // Every field is sent even when null, so a call with only ticketId still issues a request
         // with an all-null body.
         val body = SupportAdminUpdateBody(
+            reply = reply,
             status = status,
             priority = priority,
             assignee = assignedTo,

@@ -22,6 +22,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.launchedEffectJava
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -111,7 +112,9 @@ fun SupportChatScreen(onBack: () -> Unit, onTicketCreated: (String) -> Unit, vm:
     val model = vm ?: hiltViewModel<SupportChatViewModel>()
     val state = model.state.collectAsState()
     val createdId = state.value.createdTicketId
-    LaunchedEffect(createdId) { if (createdId != null) onTicketCreated(createdId) }
+    // A ticket already created when the chat is shown again (back from it) is not opened again.
+    val opened = remember { createdId }
+    LaunchedEffect(createdId) { if (createdId != null && createdId != opened) onTicketCreated(createdId) }
     val context = LocalContext.current
     val picker = j5.c_2.b(
         androidx.activity.result.contract.ActivityResultContracts.GetContent(),

@@ -7,12 +7,12 @@ import com.ixtevik.flow.operator.ui.screens.support.SupportDetailViewModel
 suspend fun supportTicketCloseTask(
     viewModel: SupportDetailViewModel,
     ticketId: String,
-    comment: String,
+    status: String,
 ) {
         // Success reloads with reopen true, and failure only sets the error, leaving fields such
         // as sending unchanged.
         viewModel.repo
-            .updateTicket(ticketId, resolutionNote = comment)
+            .updateTicket(ticketId, status = status)
             .onSuccess { viewModel.loadTicket(ticketId, reopen = true) }
             .onFailure { throwable ->
                 viewModel.mutableState.value =
@@ -23,7 +23,7 @@ suspend fun supportTicketCloseTask(
 }
 
 /** The coroutine the Java handlers launch (new SupportTicketCloseTask(..., null)): runs the function above. */
-class SupportTicketCloseTask(private val viewModel: SupportDetailViewModel, private val ticketId: String, private val comment: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+class SupportTicketCloseTask(private val viewModel: SupportDetailViewModel, private val ticketId: String, private val status: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = supportTicketCloseTask(viewModel, ticketId, comment)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = supportTicketCloseTask(viewModel, ticketId, status)
 }

@@ -4,17 +4,17 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.support.SupportDetailViewModel
 
-/** Either resolves the ticket with the comment as summary or posts the comment as a reply. */
+/** Posts the comment as a reply: staff through the admin update (reply), the ticket's owner through the reply endpoint. */
 suspend fun supportTicketSubmitTask(
         resolve: Boolean,
         viewModel: SupportDetailViewModel,
         ticketId: String,
         comment: String
 ) {
-        // resolve turns the comment into the resolution summary; otherwise it is posted as a plain
-        // reply with no attachments.
+        // resolve (the staff flag) sends the comment as the admin update's reply; otherwise it is
+        // posted as a plain reply with no attachments.
         val result =
-            if (resolve) viewModel.repo.updateTicket(ticketId, resolutionNote = comment)
+            if (resolve) viewModel.repo.updateTicket(ticketId, reply = comment)
             else viewModel.repo.sendReply(ticketId, comment, null, emptyList())
         // The draft is cleared before reloading, and reopen mirrors resolve.
         if (result.isSuccess) {
