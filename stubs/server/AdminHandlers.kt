@@ -142,12 +142,14 @@ class AdminHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.post("api/teevra/ssas", r.authed { c, _ ->
             ok(mapOf("ssas" to store.where("teevraSsas") { it["circle"] == null || it["circle"]?.toString() == c.str("circle") }.map { it["name"] ?: it["ssa"] }))
         })
-        // Teevra knows a mobile once it is one of the tenant's DSCM staff (api/staff/create keeps mobilePhone with a leading 0).
+        // Teevra knows a mobile once it is one of the tenant's DSCM staff (api/staff/create keeps mobilePhone with a leading 0),
+        // by the staff's login id, else its staff code.
         r.post("api/teevra/validate", r.authed { c, u ->
             val mobile = c.str("mobile")?.trim()
             val staff = mine("staff", u).firstOrNull { it["mobilePhone"]?.toString()?.removePrefix("0") == mobile }
                 ?: return@authed fail(404, "Mobile Not Registered in Teevra")
-            ok(mapOf("mobile" to mobile, "name" to staff["staffName"], "teevraUsername" to staff["staffCodeMain"], "username" to staff["staffCodeMain"],
+            val code = staff["staffCodeMain"] ?: staff["id"]
+            ok(mapOf("mobile" to mobile, "name" to staff["staffName"], "teevraUsername" to code, "username" to code,
                 "circle" to c.str("circle"), "ssa" to c.str("ssa")))
         })
         r.post("api/teevra/register", r.authed { c, u ->

@@ -6,8 +6,8 @@ import t0.la;
 
 /**
  * The unlocked settings section: the Teevra and FMS credential fields (each typing runs the view
- * model's setter), the save error and the save button (SettingsViewModel.save). goLogin is the
- * screen's go-to-login callback, held for the section.
+ * model's setter), the save error and the save button (SettingsViewModel.save), then the outlined
+ * button that re-registers Teevra with a new mobile (goLogin: the teevra_reregister route).
  */
 public final class SettingsSectionItem implements kotlin.jvm.functions.Function3 {
     public final SettingsViewModel.SettingsState uiState$delegate;
@@ -39,6 +39,8 @@ public final class SettingsSectionItem implements kotlin.jvm.functions.Function3
         };
         app.speech.SpeechComposables.showButton(app.compose.helpers.I3_2.c(composer, R.string.settings_save), onSave,
                 !state.saving, state.saving, null, composer, 0, 16);
+        app.compose.helpers.C4_2.d(goLogin, null, true, null, null, null, null, null, null,
+                app.settings.actions.RegistrationComposables.reRegisterText, composer, 0, 508);
         return kotlin.Unit.INSTANCE;
     }
 
