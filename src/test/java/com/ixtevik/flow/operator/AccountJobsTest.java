@@ -1,0 +1,289 @@
+package com.ixtevik.flow.operator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static com.ixtevik.flow.operator.launcher.AppDriver.str;
+
+import com.ixtevik.flow.operator.launcher.AppDriver;
+
+import composestandin.Node;
+import composestandin.Tree;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The account menu's jobs (Pilot Admin, Help & Support, Support Inbox, SC profile, settings' mobile and Teevra), run through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    // The login screen's email hint and log-in button (as LoginScreen shows them).
+    private static final int EMAIL = 2131690189, LOG_IN = 2131690198;
+
+    private AppDriver app;
+    private String initial;
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    /** Logs in on the login screen and opens the account menu's item. */
+    private void open(String email, String password, String item) throws Exception {
+        if (app == null) app = AppDriver.start(AppDriver.exampleSeed());
+        initial = String.valueOf(app.server.getStore().where("users", u -> email.equals(u.get("email"))).get(0).get("name")).substring(0, 1);
+        assertTrue(app.type(str(EMAIL), email));
+        assertTrue(app.type("••••••", password));
+        assertTrue(app.screen(), app.tap(str(LOG_IN)));
+        assertTrue(app.screen(), app.waitFor("\"" + str(R.string.menu) + "\""));
+        menu(item);
+    }
+
+    /** The top bar's account button (the signed-in user's initial), then the item. */
+    private void menu(String item) {
+        tap(button(Tree.root(), initial, null));
+        tap(button(Tree.root(), item, null));
+    }
+
+    private void logOut() {
+        menu("Logout");
+        assertTrue(app.screen(), app.waitFor("\"" + str(LOG_IN) + "\""));
+    }
+
+    private void tap(Node n) {
+        assertNotNull(app.screen(), n);
+        n.onClick.invoke();
+        app.settle();
+    }
+
+    /** The clickable whose text, or a child's, is exactly text, inside the deepest node with clickables that shows the text within (or anywhere). */
+    private static Node button(Node n, String text, String within) {
+        if (within != null) return button(scope(n, within), text, null);
+        if (n == null) return null;
+        for (Node c : n.children) {
+            Node hit = button(c, text, null);
+            if (hit != null) return hit;
+        }
+        if (n.onClick != null && n.enabled && (text.equals(n.text) || n.children.stream().anyMatch(c -> text.equals(c.text)))) return n;
+        return null;
+    }
+
+    private static Node scope(Node n, String text) {
+        if (n == null || !shows(n, text)) return null;
+        for (Node c : n.children) {
+            Node s = scope(c, text);
+            if (s != null) return s;
+        }
+        return clickables(n) ? n : null;
+    }
+
+    private static boolean clickables(Node n) {
+        return n.onClick != null || n.children.stream().anyMatch(AccountJobsTest::clickables);
+    }
+
+    private static boolean shows(Node n, String text) {
+        return text.equals(n.text) || n.children.stream().anyMatch(c -> shows(c, text));
+    }
+
+    private void waitFor(String text) {
+        assertTrue(app.screen(), app.waitFor("\"" + text + "\""));
+    }
+
+    private int masters(String status) {
+        return app.server.getStore().where("users", u -> "master".equals(u.get("role")) && (status == null || status.equals(u.get("status")))).size();
+    }
+
+    private Map<String, Object> user(String id) {
+        return app.server.getStore().find("users", id);
+    }
+
+    private Map<String, Object> ticket(String field, String value) {
+        return app.server.getStore().where("tickets", t -> value.equals(String.valueOf(t.get(field)))).stream().findFirst().orElse(null);
+    }
+
+    private boolean message(String ticketId, String body) {
+        return !app.server.getStore().where("ticketMessages", m -> ticketId.equals(m.get("ticket_id")) && body.equals(m.get("body"))).isEmpty();
+    }
+
+    @Test
+    public void pilotAdminCountsTheMastersAndApprovesAPendingAccount() throws Exception {
+        open("admin@example.com", "admin123", "Pilot Admin");
+        // The server's counts and the pending rows (seed: Priya Menon).
+        waitFor("Awaiting approval · " + masters("pending"));
+        waitFor("Masters · " + masters(null));
+        tap(button(Tree.root(), "Approve", "9000000004 · priya@example.com"));
+        assertTrue(app.screen(), app.until(() -> "active".equals(user("m3").get("status"))));
+        assertTrue(app.screen(), app.until(() -> button(Tree.root(), "Approve", "9000000004 · priya@example.com") == null));
+    }
+
+    @Test
+    public void pilotAdminRejectsAPendingAccount() throws Exception {
+        open("admin@example.com", "admin123", "Pilot Admin");
+        waitFor("9000000004 · priya@example.com");
+        tap(button(Tree.root(), "Delete", "9000000004 · priya@example.com"));
+        waitFor("Delete master?");
+        tap(button(Tree.root(), "Delete", "Delete master?"));
+        assertTrue(app.screen(), app.until(() -> "rejected".equals(user("m3").get("status"))));
+    }
+
+    @Test
+    public void pilotAdminSuspendsReactivatesAndDeletesAMaster() throws Exception {
+        open("admin@example.com", "admin123", "Pilot Admin");
+        String row = "9000000003 · suresh@example.com";
+        waitFor(row);
+        tap(button(Tree.root(), "Suspend", row));
+        assertTrue(app.screen(), app.until(() -> "suspended".equals(user("m2").get("status"))));
+        // The suspended row's toggle makes the master active again.
+        assertTrue(app.screen(), app.until(() -> button(Tree.root(), "Disable", row) != null));
+        tap(button(Tree.root(), "Disable", row));
+        assertTrue(app.screen(), app.until(() -> "active".equals(user("m2").get("status"))));
+        tap(button(Tree.root(), "Delete", row));
+        waitFor("Delete master?");
+        tap(button(Tree.root(), "Delete", "Delete master?"));
+        assertTrue(app.screen(), app.until(() -> user("m2") == null));
+        assertTrue(app.screen(), app.until(() -> !app.screen().contains(row)));
+    }
+
+    @Test
+    public void pilotAdminMovesASharedDscmLinkAndRevokesTheOtherAccount() throws Exception {
+        open("admin@example.com", "admin123", "Pilot Admin");
+        // Seed: rao_dscm shared by Asha Rao (owner) and Suresh Nair.
+        waitFor("2 accounts");
+        tap(button(Tree.root(), "Make owner", "suresh@example.com · active"));
+        Map<String, Object> link = app.server.getStore().all("dscmLinks").get(0);
+        assertTrue(app.screen(), app.until(() -> "m2".equals(link.get("owner"))));
+        assertTrue(app.screen(), app.until(() -> button(Tree.root(), "Revoke", "master@example.com · active") != null));
+        tap(button(Tree.root(), "Revoke", "master@example.com · active"));
+        assertTrue(app.screen(), app.until(() -> Boolean.FALSE.equals(link.get("conflict"))));
+        assertEquals(1, ((java.util.List<?>) link.get("users")).size());
+        assertTrue(app.screen(), app.until(() -> !app.screen().contains("2 accounts")));
+    }
+
+    @Test
+    public void supportBotAnswersFromSavedAnswersThenHandsOverToAPerson() throws Exception {
+        open("master@example.com", "master123", "Help & Support");
+        tap(button(Tree.root(), "Ask Support Bot", null));
+        assertTrue(app.type("Describe your issue…", "My MAC reset fails"));
+        tap(button(Tree.root(), "Send", null));
+        waitFor("Open MAC Reset under FTTH Components, enter the landline and tap Reset; the ONT is back in about two minutes.");
+        assertTrue(app.type("Describe your issue…", "The invoice totals look wrong"));
+        tap(button(Tree.root(), "Send", null));
+        // No saved answer: the bot offers a person, whose ticket carries the chat.
+        assertTrue(app.screen(), app.until(() -> button(Tree.root(), "Get a human to help", null) != null));
+        tap(button(Tree.root(), "Get a human to help", null));
+        assertTrue(app.screen(), app.until(() -> ticket("channel", "bot_escalation") != null));
+        assertEquals("My MAC reset fails", ticket("channel", "bot_escalation").get("subject"));
+        assertTrue(String.valueOf(ticket("channel", "bot_escalation").get("transcript")).contains("The invoice totals look wrong"));
+        waitFor("#4 · General");
+    }
+
+    @Test
+    public void raiseTicketStoresItAndOpensIt() throws Exception {
+        open("master@example.com", "master123", "Help & Support");
+        tap(button(Tree.root(), "Raise a Ticket", null));
+        tap(button(Tree.root(), "Bug", null));
+        assertTrue(app.type("Subject", "Map is slow"));
+        assertTrue(app.type("What's the problem?", "The network map takes a minute to load"));
+        tap(button(Tree.root(), "Raise a Ticket", null));
+        assertTrue(app.screen(), app.until(() -> ticket("subject", "Map is slow") != null));
+        assertEquals("Bug", ticket("subject", "Map is slow").get("category"));
+        waitFor("#4 · Bug");
+    }
+
+    @Test
+    public void myTicketsListsTheServersTicketsAndTheOwnerRepliesAndRates() throws Exception {
+        open("master@example.com", "master123", "Help & Support");
+        tap(button(Tree.root(), "My Tickets", null));
+        // The master's two tickets; another master's is not listed.
+        waitFor("#1 ONT shows LOS after a power cut");
+        waitFor("#2 Bill PDF is missing");
+        assertTrue(app.screen(), !app.screen().contains("Cannot add a technician"));
+        assertTrue(app.tap("#1 ONT shows LOS after a power cut"));
+        assertTrue(app.type("Reply…", "Port 2 is still down"));
+        tap(button(Tree.root(), "Send", null));
+        assertTrue(app.screen(), app.until(() -> message("tk1", "Port 2 is still down")));
+        waitFor("Port 2 is still down");
+        app.back();
+        // The resolved ticket shows the agent's reply and takes a rating.
+        assertTrue(app.screen(), app.tap("#2 Bill PDF is missing"));
+        waitFor("The PDF is made again; download it from FTTH Customer Bill.");
+        assertTrue(app.screen(), app.tap("Rate 4"));
+        assertTrue(app.screen(), app.until(() -> ((Number) ticket("id", "tk2").getOrDefault("csat_score", 0)).intValue() == 4));
+        assertTrue(app.screen(), app.until(() -> !app.screen().contains("Rate this:")));
+    }
+
+    @Test
+    public void supportInboxListsEveryMastersTicketsRepliesAndChangesTheStatus() throws Exception {
+        open("admin@example.com", "admin123", "Support Inbox");
+        waitFor("#3 Cannot add a technician");
+        assertTrue(app.tap("#1 ONT shows LOS after a power cut"));
+        assertTrue(app.type("Reply to the user…", "A technician is on the way"));
+        tap(button(Tree.root(), "Send", null));
+        assertTrue(app.screen(), app.until(() -> message("tk1", "A technician is on the way")));
+        tap(button(Tree.root(), "In progress", null));
+        assertTrue(app.screen(), app.until(() -> "in_progress".equals(ticket("id", "tk1").get("status"))));
+        tap(button(Tree.root(), "Resolve", null));
+        assertTrue(app.screen(), app.until(() -> "resolved".equals(ticket("id", "tk1").get("status"))));
+        // The owner sees the reply (not an internal note) and may now rate the ticket.
+        logOut();
+        open("master@example.com", "master123", "Help & Support");
+        tap(button(Tree.root(), "My Tickets", null));
+        assertTrue(app.screen(), app.tap("#1 ONT shows LOS after a power cut"));
+        waitFor("A technician is on the way");
+        waitFor("Rate this:");
+    }
+
+    @Test
+    public void scProfileShowsTheServersProfileAndBankAccounts() throws Exception {
+        open("master@example.com", "master123", "Asha Rao");
+        waitFor("Rao Fibernet Pvt Ltd");
+        waitFor("SC-KA-0101");
+        waitFor("29ABCDE1234F1Z5");
+        waitFor("State Bank of India");
+        waitFor("SBIN0001234");
+    }
+
+    @Test
+    public void changeAccountMobileChecksTheCodeThenChangesTheMobile() throws Exception {
+        open("master@example.com", "master123", "Settings");
+        assertTrue(app.screen(), app.tap("Change login mobile number"));
+        assertTrue(app.type("10-digit mobile", "9000000077"));
+        tap(button(Tree.root(), "Send code", null));
+        waitFor("We sent a code to 9000000077.");
+        String otp = app.server.getStore().getOtps().get("mobile:m1:9000000077");
+        assertNotNull(otp);
+        // A wrong code shows the server's message and changes nothing.
+        assertTrue(app.type("Code sent to the new number", otp.equals("000000") ? "111111" : "000000"));
+        tap(button(Tree.root(), "Update mobile number", null));
+        waitFor("The code is wrong or has expired");
+        assertEquals("9000000001", user("m1").get("mobile"));
+        assertTrue(app.type("Code sent to the new number", otp));
+        tap(button(Tree.root(), "Update mobile number", null));
+        assertTrue(app.screen(), app.until(() -> "9000000077".equals(user("m1").get("mobile"))));
+    }
+
+    @Test
+    public void teevraReregisterRegistersTheStaffMobile() throws Exception {
+        open("master@example.com", "master123", "Settings");
+        assertTrue(app.type("Login password", "master123"));
+        tap(button(Tree.root(), "Unlock", null));
+        assertTrue(app.screen(), app.until(() -> button(Tree.root(), "Re-register Orbita with a new mobile", null) != null));
+        tap(button(Tree.root(), "Re-register Orbita with a new mobile", null));
+        assertTrue(app.tap("Select circle"));
+        assertTrue(app.screen(), app.tap("Karnataka"));
+        assertTrue(app.tap("Select SSA"));
+        assertTrue(app.screen(), app.tap("Bangalore"));
+        // The seed's DSCM staff member's mobile.
+        assertTrue(app.type("10-digit mobile (not yet in Teevra)", "9833333333"));
+        assertTrue(app.type("Choose a password", "teevra-pass2"));
+        assertTrue(app.screen(), app.tap("Send OTP"));
+        waitFor("Registering Lakshmi N (stf1)");
+        assertTrue(app.type("OTP", app.server.getStore().getOtps().get("teevra:9833333333")));
+        assertTrue(app.screen(), app.tap("Verify & Register"));
+        assertTrue(app.screen(), app.until(() -> "9833333333".equals(app.server.getStore().find("credentials", "m1").get("teevraMobile"))));
+        assertEquals("stf1", app.server.getStore().find("credentials", "m1").get("teevraUsername"));
+    }
+}
