@@ -158,7 +158,8 @@ class WorkHandlers(r: Routes, store: Store) : Kit(r, store) {
             ok(mapOf("success" to true, "template" to t))
         })
         r.post("api/workflow/templates", r.authed { c, u ->
-            val old = mine("workflowTemplates", u).firstOrNull { it["type"] == c.body["type"] && it["areaId"] == c.body["areaId"] }
+            // The default area is sent as no areaId.
+            val old = mine("workflowTemplates", u).firstOrNull { it["type"] == c.body["type"] && (it["areaId"] ?: "default") == (c.body["areaId"] ?: "default") }
             val t = if (old != null) store.update("workflowTemplates", old["id"], c.body) else insertMine("workflowTemplates", u, c.body)
             ok(mapOf("success" to true, "template" to t))
         })
@@ -177,8 +178,12 @@ class WorkHandlers(r: Routes, store: Store) : Kit(r, store) {
                 .map { mapOf("id" to it["id"], "name" to it["name"], "role" to it["role"]) }))
         })
         r.post("api/workflow/device-token", r.authed { c, u -> insertMine("deviceTokens", u, c.body + ("userId" to u["id"])); ok(mapOf("success" to true)) })
+        // WfUploadBody: the file as a data URL ("data:MIME;base64,DATA"); the reply is a WfFile (id, name, mime, size, url).
         r.post("api/workflow/files", r.authed { c, u ->
-            val file = insertMine("files", u, mapOf("fileName" to c.str("fileName"), "size" to (c.str("fileBase64")?.let { java.util.Base64.getMimeDecoder().decode(it).size } ?: 0)))
+            val data = c.str("fileBase64").orEmpty()
+            val mime = data.removePrefix("data:").substringBefore(";base64,", "application/octet-stream")
+            val size = java.util.Base64.getMimeDecoder().decode(data.substringAfter(";base64,")).size
+            val file = insertMine("files", u, mapOf("name" to c.str("fileName"), "mime" to mime, "size" to size))
             ok(mapOf("success" to true, "file" to file + ("url" to "stand-in://files/${file["id"]}")))
         })
     }

@@ -5,7 +5,7 @@ import app.callcenter.ui.StateResetAction;
 import app.compose.helpers.C4_2;
 
 /**
- * Content lambda for the save button, whose click handler is built around $state.
+ * Content lambda for the rename dialog's Cancel button, whose click handler clears $state.
  */
 public final class ActionButtonContent implements U6.n_2 {
     public final x0.w0_2 $state;
@@ -34,7 +34,7 @@ public final class ActionButtonContent implements U6.n_2 {
             U6.a_2 onClick = (U6.a_2) cached;
             composerImpl.t(false);
             AreaScreenStrings.Instance.getClass();
-            C4_2.e(onClick, null, false, null, null, null, null, null, null, AreaScreenStrings.SaveButton, composerImpl, 805306374, 510);
+            C4_2.e(onClick, null, false, null, null, null, null, null, null, AreaScreenStrings.CancelButton, composerImpl, 805306374, 510);
         }
         return G6.G_2.a;
     }

@@ -33,12 +33,17 @@ public class LauncherSession {
                     case "screen": break;
                     case "wait": app.settle(); break;
                     case "back": app.back(); break;
-                    case "tap":
-                        if (!app.tap(rest)) said = "nothing to tap: " + rest;
+                    case "tap": {
+                        composestandin.Node button = inDialog(composestandin.Tree.root(), rest, false); // a shown dialog's control first (it is modal)
+                        if (button != null) { button.onClick.invoke(); app.settle(); }
+                        else if (!app.tap(rest)) said = "nothing to tap: " + rest;
                         break;
+                    }
                     case "type": {
                         String[] lt = AppDriver.splitLabel(rest);
-                        if (!app.type(lt[0], lt[1])) said = "no field: " + lt[0];
+                        composestandin.Node field = inDialog(composestandin.Tree.root(), lt[0], true); // a shown dialog's field first (it is modal)
+                        if (field != null) { field.onValueChange.invoke(lt[1]); app.settle(); }
+                        else if (!app.type(lt[0], lt[1])) said = "no field: " + lt[0];
                         break;
                     }
                     case "location": { // the device's position: location LAT LNG
@@ -47,7 +52,26 @@ public class LauncherSession {
                         app.settle();
                         break;
                     }
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, quit";
+                    case "pick": { // pick PATH: the file picker the app opened returns that file
+                        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity.get());
+                        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+                        if (asked == null) said = "no picker is open";
+                        else {
+                            shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK,
+                                    new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(rest).getAbsoluteFile())));
+                            app.settle();
+                        }
+                        break;
+                    }
+                    case "icon": { // icon N: taps the Nth control (in tree order) that shows only an icon without a description
+                        java.util.List<composestandin.Node> icons = new java.util.ArrayList<>();
+                        iconOnly(composestandin.Tree.root(), icons);
+                        int n = Integer.parseInt(rest);
+                        if (n < 1 || n > icons.size()) said = "icon-only controls: " + icons.size();
+                        else { icons.get(n - 1).onClick.invoke(); app.settle(); }
+                        break;
+                    }
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, icon N, pick PATH, back, wait, location LAT LNG, quit";
                 }
                 if (said != null) System.out.println("! " + said);
                 System.out.println(app.screen());
@@ -55,5 +79,35 @@ public class LauncherSession {
         } finally {
             app.stop();
         }
+    }
+
+    /** Inside the last shown dialog below n: the field labelled words, or the control whose own text or label is words. */
+    private static composestandin.Node inDialog(composestandin.Node n, String words, boolean field) {
+        composestandin.Node hit = null;
+        if (n == null) return null;
+        if ("dialog".equals(n.kind)) hit = match(n, words.trim(), field);
+        for (composestandin.Node c : n.children) { composestandin.Node h = inDialog(c, words, field); if (h != null) hit = h; }
+        return hit;
+    }
+
+    private static composestandin.Node match(composestandin.Node n, String words, boolean field) {
+        boolean ok = field ? n.onValueChange != null && "field".equals(n.kind) && words.equalsIgnoreCase(n.label)
+                : n.onClick != null && n.enabled && !"dialog".equals(n.kind) && (words.equalsIgnoreCase(n.text) || words.equalsIgnoreCase(n.label));
+        if (ok) return n;
+        for (composestandin.Node c : n.children) { composestandin.Node h = match(c, words, field); if (h != null) return h; }
+        return null;
+    }
+
+    /** Enabled clickables below n whose subtree holds no text or label, in tree order. */
+    private static void iconOnly(composestandin.Node n, java.util.List<composestandin.Node> out) {
+        if (n == null) return;
+        if (n.onClick != null && n.enabled && !hasWords(n)) out.add(n);
+        for (composestandin.Node c : n.children) iconOnly(c, out);
+    }
+
+    private static boolean hasWords(composestandin.Node n) {
+        if (n.text != null && !n.text.isEmpty() || n.label != null && !n.label.isEmpty()) return true;
+        for (composestandin.Node c : n.children) if (hasWords(c)) return true;
+        return false;
     }
 }
