@@ -1,9 +1,9 @@
 package app.navigation;
 
 /**
- * Callback of several route screens, bound to the nav controller; the variant picks the action.
- * Variant 4 (the call center's settings button) opens "call_center_settings"; 2, 3, 5, 6, 7, 8 and
- * every other value are the screens' back actions and pop the back stack.
+ * RouteNavigationAction2 under the name the route screens call, with the same variants: 4 (the call
+ * center's settings button) opens "call_center_settings", 5 (its field jobs button) "call_center_jobs";
+ * 2, 3, 6, 7, 8 are the screens' back actions.
  */
 public final class RouteLambda implements U6.a_2 {
     public final int variant;
@@ -16,14 +16,6 @@ public final class RouteLambda implements U6.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.variant) {
-            case 4:
-                androidx.navigation.j_2.m(this.navController, "call_center_settings", null, 6);
-                break;
-            default:
-                this.navController.n();
-                break;
-        }
-        return G6.G_2.a;
+        return new RouteNavigationAction2(this.navController, this.variant).invoke();
     }
 }

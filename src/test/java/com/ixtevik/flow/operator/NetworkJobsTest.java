@@ -173,10 +173,11 @@ public class NetworkJobsTest {
         assertTrue(app.type("Password", "secret"));
         assertTrue(app.type("Location (optional)", "North exchange"));
         tap("Learn this OLT");
-        long end = System.currentTimeMillis() + 20_000;
-        while (app.server.getStore().all("neuralOlts").isEmpty() && System.currentTimeMillis() < end) app.settle();
-        Map<String, Object> olt = app.server.getStore().all("neuralOlts").get(0);
-        assertEquals("10.0.0.9", olt.get("ip"));
+        // The seed's registered OLTs are another tenant's; the new one is found by its address.
+        java.util.function.Supplier<Map<String, Object>> added = () -> app.server.getStore().all("neuralOlts").stream()
+                .filter(o -> "10.0.0.9".equals(o.get("ip"))).findFirst().orElse(null);
+        assertTrue(app.screen(), app.until(() -> added.get() != null));
+        Map<String, Object> olt = added.get();
         assertEquals("North exchange", olt.get("location"));
         assertEquals(true, olt.get("save"));
     }
