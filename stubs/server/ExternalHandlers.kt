@@ -318,7 +318,7 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
      * OLT management on "neuralOlts" rows, falling back to the seeded "olts" rows (found by id or
      * ip). An OLT row keeps its own lists: onus (port, ponPort, onuId, entryid, mac, status
      * "online"/"offline", description, rxPower, txPower, temperature, voltage, distance ...),
-     * vlans (vlanId, description, ports: portIndex -> tag), macList (mac, ponPort, type), logs.
+     * vlans (vlanId, description, ports: portIndex -> tag), macList (mac, port, type "Black"/"White"), logs.
      * Faults found by a poll are rows of "oltFaults"; each poll is a row of "oltPolls".
      */
     private fun registerOlts() {
@@ -440,14 +440,15 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.get("api/neural/olts/{oltId}/vlans", onOlt { _, o -> mapOf("success" to true, "vlans" to list(o, "vlans"), "total" to list(o, "vlans").size) })
         r.get("api/neural/olts/{oltId}/vlan-list", onOlt { _, o -> mapOf("vlans" to list(o, "vlans").map { mapOf("vlanId" to it["vlanId"], "name" to it["description"]) }) })
         r.post("api/neural/olts/{oltId}/mac-blacklist", onOlt { c, o ->
-            list(o, "macList").add(linkedMapOf("mac" to c.str("mac"), "port" to c.str("ponPort"), "type" to "blacklist", "addedAt" to now()))
+            list(o, "macList").add(linkedMapOf("mac" to c.str("mac"), "port" to c.str("ponPort"), "type" to "Black", "addedAt" to now()))
             log(o, "info", "${c.str("mac")} blacklisted on PON${c.str("ponPort")}")
             mapOf("status" to true, "message" to "${c.str("mac")} blacklisted on PON${c.str("ponPort")}")
         })
         r.get("api/neural/olts/{oltId}/mac-list", onOlt { _, o -> mapOf("status" to true, "entries" to list(o, "macList")) })
         r.post("api/neural/olts/{oltId}/mac-list/delete", onOlt { c, o ->
-            val type = if (c.int("macType") == 1) "blacklist" else "whitelist"
-            val removed = list(o, "macList").removeIf { it["mac"] == c.str("mac") && it["port"]?.toString() == c.str("ponPort") && (it["type"] ?: "blacklist") == type }
+            // MacListEntry.type as the OLT screen reads it: "Black" (macType 1) or "White".
+            val type = if (c.int("macType") == 1) "Black" else "White"
+            val removed = list(o, "macList").removeIf { it["mac"] == c.str("mac") && it["port"]?.toString() == c.str("ponPort") && (it["type"]?.toString() ?: "Black").equals(type, true) }
             mapOf("status" to removed, "message" to if (removed) "Removed" else "Not in the list")
         })
         r.post("api/neural/olts/{oltId}/clear-offline", onOlt { c, o ->

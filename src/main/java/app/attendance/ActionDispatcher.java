@@ -8,7 +8,8 @@ import com.ixtevik.flow.operator.ui.screens.invoice.InvoiceViewModel;
 /**
  * One no-argument action per kind on model: 0 the rules screen's save button (marks saving and starts the save in
  * the view model's scope; a tap while a save runs does nothing), 3 reloads the customer dashboard from its first
- * page (its top bar's refresh icon), 7 closes the invoice detail sheet, 19 reloads the
+ * page (its top bar's refresh icon), 7 closes the invoice detail sheet, 12 reloads the OLT directory (its Retry
+ * button, as the view model loads on start), 19 reloads the
  * field jobs, 20 closes the call center's call detail panel.
  */
 public final class ActionDispatcher implements U6.a_2 {
@@ -45,6 +46,13 @@ public final class ActionDispatcher implements U6.a_2 {
                     shown = (app.callcenter.ui.MonitorUiState) monitorState.getValue();
                 } while (!monitorState.h(shown, shown.copy(shown.loading, shown.active, shown.recentLogs, shown.todayStats, null, null,
                         shown.getErrorMessage())));
+                return G6.G_2.a;
+            }
+            case 12: {
+                com.ixtevik.flow.operator.ui.screens.networkmap.OltDirectoryViewModel directory =
+                        (com.ixtevik.flow.operator.ui.screens.networkmap.OltDirectoryViewModel) model;
+                app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(directory), null, null,
+                        new app.networkmap.OltDirectoryRetryJob(directory, null), 3);
                 return G6.G_2.a;
             }
             case 19: {

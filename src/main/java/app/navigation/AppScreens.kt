@@ -147,8 +147,8 @@ fun ShellContent(
     }
 
     // Always composed and shown or hidden through visible, unlike AboutDialog. Opening details
-    // hides the dialog first, then navigates to "olt" through the same path that closes the tools
-    // menu.
+    // hides the dialog first, then navigates to the OLT directory (the network map opened on its
+    // Locations tab, "network_map_add") through the same path that closes the tools menu.
     OltStatusDialog(
         visible = showOltStatus.value,
         status = oltStatus.response,
@@ -159,7 +159,7 @@ fun ShellContent(
         onDismiss = { showOltStatus.value = false },
         onOpenDetails = {
             showOltStatus.value = false
-            navigate("olt")
+            navigate("network_map_add")
         }
     )
 }

@@ -30,3 +30,11 @@ suspend fun OltDirectoryViewModel.retryOltDirectory() {
 }
 
 internal suspend fun OltDirectoryRetry(model: OltDirectoryViewModel) = model.retryOltDirectory()
+
+/** The block the directory's Retry button (ActionDispatcher kind 12) launches in the view model's scope. */
+class OltDirectoryRetryJob(
+    private val model: OltDirectoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.retryOltDirectory()
+}

@@ -650,7 +650,7 @@ public abstract class BlacklistScreenKt {
                 boolean itemsChanged = composer.j(blacklist) | composer.h(portState) | composer.j(vm);
                 Object rememberedItems = composer.T();
                 if (itemsChanged || rememberedItems == empty) {
-                    rememberedItems = new app.neural.ui.MacListItemContent(blacklist, vm, portState);
+                    rememberedItems = new app.attendance.ContentLambda(blacklist, vm, portState, 8);
                     composer.o0(rememberedItems);
                 }
                 U6.k_2 itemsContent = (U6.k_2) rememberedItems;

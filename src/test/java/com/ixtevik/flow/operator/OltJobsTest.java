@@ -1,0 +1,132 @@
+package com.ixtevik.flow.operator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static com.ixtevik.flow.operator.launcher.AppDriver.str;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.ixtevik.flow.operator.launcher.AppDriver;
+
+import composestandin.Node;
+import composestandin.Tree;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The OLT jobs of the seed's super admin (its tenant's OLTs): a GPON OLT's ONUs and web interface, an
+ * OLT's tabs, and the OLT status dialog's Details (the OLT directory), run through MainActivity against
+ * the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OltJobsTest {
+    // The login screen's email hint and log-in button (as LoginScreen shows them).
+    private static final int EMAIL = 2131690189, LOG_IN = 2131690198;
+
+    private AppDriver app;
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    private void logInAsAdmin() throws Exception {
+        app = AppDriver.start(AppDriver.exampleSeed());
+        assertTrue(app.type(str(EMAIL), "admin@example.com"));
+        assertTrue(app.type("••••••", "admin123"));
+        assertTrue(app.screen(), app.tap(str(LOG_IN)));
+        waitFor(str(R.string.menu));
+    }
+
+    /** The Neural list, then the OLT of location. */
+    private void openOlt(String location) throws Exception {
+        logInAsAdmin();
+        assertTrue(app.tap("Neural"));
+        waitFor(location);
+        assertTrue(app.tap(location));
+    }
+
+    private void waitFor(String text) {
+        assertTrue(app.screen(), app.waitFor("\"" + text + "\""));
+    }
+
+    private Map<String, Object> olt(String ip) {
+        for (Map<String, Object> r : app.server.getStore().all("neuralOlts")) if (ip.equals(r.get("ip"))) return r;
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> list(Map<String, Object> olt, String key) {
+        return (List<Map<String, Object>>) olt.get(key);
+    }
+
+    private static List<Node> all(Node root) {
+        List<Node> out = new ArrayList<>();
+        if (root == null) return out;
+        out.add(root);
+        for (Node c : root.children) out.addAll(all(c));
+        return out;
+    }
+
+    @Test
+    public void gponOltListsItsOnusAndOpensItsWebInterface() throws Exception {
+        openOlt("HQ GPON");
+        Map<String, Object> onu = list(olt("10.9.0.2"), "onus").get(0);
+        waitFor("SN: " + onu.get("mac"));
+        waitFor((String) onu.get("port"));
+        // The header's menu (its one icon-only button), then its web-interface entry.
+        Node menu = all(Tree.root()).stream().filter(n -> n.onClick != null && all(n).stream().allMatch(c -> c.text == null && c.label == null))
+                .findFirst().orElse(null);
+        assertNotNull(app.screen(), menu);
+        menu.onClick.invoke();
+        app.settle();
+        assertTrue(app.screen(), app.tap("View Web Interface"));
+        assertTrue(app.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("http://10.9.0.2/", String.valueOf(opened.getData()));
+    }
+
+    @Test
+    public void oltTabsShowTheServersOnusPortsVlansMacsLogsAndFaults() throws Exception {
+        openOlt("HQ lab");
+        Map<String, Object> olt = olt("10.9.0.1");
+        waitFor((String) list(olt, "onus").get(1).get("description"));
+        assertTrue(app.tap("Pon"));
+        waitFor("1 offline");
+        assertTrue(app.tap("Vlans"));
+        waitFor("VLAN " + list(olt, "vlans").get(0).get("vlanId"));
+        assertTrue(app.tap("Maclist"));
+        waitFor((String) list(olt, "macList").get(0).get("mac"));
+        assertTrue(app.tap("Logs"));
+        waitFor((String) list(olt, "logs").get(0).get("message"));
+        assertTrue(app.tap("Faults"));
+        waitFor((String) app.server.getStore().all("oltFaults").get(0).get("message"));
+    }
+
+    @Test
+    public void oltStatusDetailsOpensTheOltDirectoryWhichRetriesFromTheServer() throws Exception {
+        logInAsAdmin();
+        waitFor("OLT 1");
+        assertTrue(app.tap("OLT 1"));
+        assertTrue(app.screen(), app.tap(str(R.string.details)));
+        waitFor("HQ lab");
+        waitFor("1 OLTs · 0 locations");
+        Map<String, Object> added = new LinkedHashMap<>(Map.of("masterId", "a1", "ip", "10.9.0.5", "location", "HQ annex", "vlan", "905"));
+        app.server.getStore().insert("olts", added);
+        assertTrue(app.screen(), app.tap("Retry"));
+        waitFor("HQ annex");
+        waitFor("2 OLTs · 0 locations");
+    }
+}
