@@ -20,7 +20,7 @@ public final class Z_2 {
         ((androidx.compose.runtime.Composer) composer2).startReplaceGroup(key);
     }
 
-    /** b + a: the call sites pass the value first and its prefix second (Z_2.h(price, "\u20b9")). */
+    // h(value, prefix): its callers pass the value first and the text it follows ("Reassign step " + 1, "₹" + price).
     public static String h(Object a, Object b) {
         return cuistandin.Outline.concat(b, a);
     }
