@@ -210,11 +210,6 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
             ok(mapOf("success" to true, "paidCount" to if (due > 0) 1 else 0, "paidAmount" to maxOf(due, 0), "month" to now().take(7)))
         })
 
-        // ---- assistant ----
-        r.post("api/assistant/request", r.authed { _, _ -> fail(501, "The assistant is not available on the stand-in server") })
-        r.post("api/assistant/message", r.authed { _, _ -> fail(501, "The assistant is not available on the stand-in server") })
-        r.post("api/assistant/tts", r.authed { _, _ -> fail(501, "Speech is not available on the stand-in server") })
-
         registerSubscriberSystems()
     }
 

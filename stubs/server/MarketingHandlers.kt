@@ -1,5 +1,4 @@
-// Stand-in backend: growth breakdown and coverage (PrilaRo) read from the tenant's rows, and the
-// assistant's AI calls (chat, summaries, live voice), which the stand-in server can't answer.
+// Stand-in backend: growth breakdown and coverage (PrilaRo) read from the tenant's rows.
 package server
 
 /**
@@ -14,9 +13,5 @@ class MarketingHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.get("api/growth/coverage", r.authed { _, u ->
             ok(mapOf("serviceAreas" to mine("serviceAreas", u), "targetTowns" to mine("targetTowns", u), "gaps" to mine("opsGaps", u)))
         })
-        // ---- assistant (AI service) ----
-        r.post("api/assistant/chat", r.authed { _, _ -> fail(501, "The assistant is not available on the stand-in server") })
-        r.post("api/assistant/summarize", r.authed { _, _ -> fail(501, "The assistant is not available on the stand-in server") })
-        r.get("api/live", r.authed { _, _ -> fail(501, "Live voice is not available on the stand-in server") })
     }
 }

@@ -22,8 +22,8 @@ class Call(
 /** A handler's answer: HTTP code and a JSON body (or a [RawBody]). */
 class Reply(val code: Int, val body: Any?)
 
-/** A body sent as it is, with its content type. */
-class RawBody(val text: String, val contentType: String)
+/** A body sent as it is, with its content type (bytes, when given, instead of the text). */
+class RawBody(val text: String, val contentType: String, val bytes: ByteArray? = null)
 
 fun ok(body: Any?) = Reply(200, body)
 fun fail(code: Int, message: String) = Reply(code, mapOf("error" to message, "status" to "FAILED", "message" to message))
@@ -46,6 +46,7 @@ class Routes(val store: Store) {
         NeuralHandlers(this, store).register()
         DisconnectionHandlers(this, store).register()
         AttendanceHandlers(this, store).register()
+        AssistantHandlers(this, store).register()
     }
 
     fun get(path: String, handler: (Call) -> Reply) = add("GET", path, handler)
@@ -97,6 +98,10 @@ class Routes(val store: Store) {
         var parts: Map<String, String> = emptyMap()
         if (contentType.startsWith("multipart/")) {
             parts = Multipart.textParts(contentType, raw)
+        } else if (contentType.startsWith("application/x-www-form-urlencoded")) {
+            parts = raw.split('&').filter { it.contains('=') }.associate {
+                java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")
+            }
         } else if (raw.isNotBlank()) {
             @Suppress("UNCHECKED_CAST")
             body = (store.parse(raw) as? Map<String, Any?>) ?: mapOf("value" to store.parse(raw))
@@ -107,7 +112,9 @@ class Routes(val store: Store) {
     }
 
     private fun json(reply: Reply): MockResponse {
+        (reply.body as? okhttp3.WebSocketListener)?.let { return MockResponse().withWebSocketUpgrade(it) }
         val raw = reply.body as? RawBody
+        raw?.bytes?.let { return MockResponse().setResponseCode(reply.code).setHeader("Content-Type", raw.contentType).setBody(okio.Buffer().write(it)) }
         return MockResponse()
             .setResponseCode(reply.code)
             .setHeader("Content-Type", raw?.contentType ?: "application/json")

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime state: State, MutableState, MutableIntState, SnapshotMutationPolicy,
-// mutableStateOf / mutableIntStateOf, derivedStateOf, snapshotFlow, mutableStateListOf / mutableStateMapOf and the
-// `by` delegate operators. A write that changes a value re-runs every composition (composestandin.Composition).
+// Stand-in for androidx.compose.runtime state: State, MutableState, MutableIntState, MutableFloatState,
+// SnapshotMutationPolicy, mutableStateOf / mutableIntStateOf / mutableFloatStateOf, derivedStateOf, snapshotFlow,
+// mutableStateListOf / mutableStateMapOf and the `by` delegate operators. A write that changes a value re-runs every
+// composition (composestandin.Composition).
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -34,6 +35,14 @@ interface MutableIntState : IntState, MutableState<Int>, x0.t0_2 {
     override var intValue: Int
 }
 
+interface FloatState : State<Float> {
+    val floatValue: Float
+}
+
+interface MutableFloatState : FloatState, MutableState<Float>, x0.s0_2 {
+    override var floatValue: Float
+}
+
 interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
@@ -51,6 +60,8 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     x0.D0_2(value, policy)
 
 fun mutableIntStateOf(value: Int): MutableIntState = x0.q1_2(value)
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

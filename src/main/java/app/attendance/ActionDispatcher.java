@@ -8,8 +8,8 @@ import com.ixtevik.flow.operator.ui.screens.invoice.InvoiceViewModel;
 /**
  * One no-argument action per kind on model: 0 the rules screen's save button (marks saving and starts the save in
  * the view model's scope; a tap while a save runs does nothing), 3 reloads the customer dashboard from its first
- * page (its top bar's refresh icon), 7 closes the invoice detail sheet, 19 reloads the
- * field jobs, 20 closes the call center's call detail panel.
+ * page (its top bar's refresh icon), 7 closes the invoice detail sheet, 18 marks a spoken reply started (the
+ * assistant's text-to-speech), 19 reloads the field jobs, 20 closes the call center's call detail panel.
  */
 public final class ActionDispatcher implements U6.a_2 {
     public final Object model;
@@ -47,6 +47,10 @@ public final class ActionDispatcher implements U6.a_2 {
                         shown.getErrorMessage())));
                 return G6.G_2.a;
             }
+            case 18:
+                // The text-to-speech engine began the reply (SpeakResponseContinuation's onStart): its started flag.
+                ((kotlin.jvm.internal.Ref.BooleanRef) model).element = true;
+                return G6.G_2.a;
             case 19: {
                 CallCenterFieldJobsViewModel fieldJobs = (CallCenterFieldJobsViewModel) model;
                 app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(fieldJobs), null, null,

@@ -38,7 +38,10 @@ class ActionTask(
     val state: Any?,
     val extra: Any?,
     val kind: Int
-) : () -> Unit {
+) : () -> Unit, U6.a_2<Unit> {
+    /** The form the Java callers run it by (U6.a_2's method; WelvoTroPanel's clear button casts it so). */
+    override fun a() = invoke()
+
 
     /**
      * Kind 5: context goes to target, label to argument, copied to state and text to extra. The

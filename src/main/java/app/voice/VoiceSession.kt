@@ -40,7 +40,7 @@ class VoiceSession(
     internal val wsUrl: String,
     internal val token: String,
     internal val lang: String,
-    private val cb: VoiceSessionListener,
+    internal val cb: VoiceSessionListener,
 ) {
 
     enum class State { CONNECTING, LISTENING, SPEAKING, CLOSED, ERROR }
@@ -82,7 +82,7 @@ class VoiceSession(
         .readTimeout(0, TimeUnit.MILLISECONDS)
         .connectTimeout(15, TimeUnit.SECONDS)
         .build()
-    internal var webSocket: WebSocket? = null
+    @JvmField internal var webSocket: WebSocket? = null
     private var recorder: AudioRecord? = null
     private var player: AudioTrack? = null
     private var echoCanceler: AcousticEchoCanceler? = null
@@ -91,7 +91,7 @@ class VoiceSession(
     private var loudnessEnhancer: LoudnessEnhancer? = null
     private var captureThread: Thread? = null
     private var playbackThread: Thread? = null
-    private val connected = AtomicBoolean(false)
+    @JvmField internal val connected = AtomicBoolean(false)
     private val speaking = AtomicBoolean(false)
     // Downlink audio chunks, drained by the single playback thread.
     private val pendingAudio = LinkedBlockingQueue<ByteArray>()
@@ -153,7 +153,7 @@ class VoiceSession(
         }
     }
 
-    private val socketListener = object : WebSocketListener() {
+    internal val socketListener = object : WebSocketListener() {
         override fun onOpen(webSocket: WebSocket, response: Response) { }
 
         override fun onMessage(webSocket: WebSocket, text: String) {

@@ -10,6 +10,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import com.ixtevik.flow.operator.R
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -34,7 +38,7 @@ import theme.paramTextColor
                 imageVector = if (voiceMode) A1_2.a() else A_2.a(),
                 contentDescription = null,
                 modifier = Modifier.size(18.dp),
-                tint = colorHighlight,
+                tint = Color(colorHighlight.toULong()),
             )
             androidx.compose.foundation.layout.Spacer(Modifier.width(8.dp))
             Text(
@@ -61,12 +65,12 @@ import theme.paramTextColor
             Button(
                 onClick = onRun,
                 modifier = Modifier.weight(1f),
-                colors = ButtonDefaults.buttonColors(containerColor = colorHighlight),
-                content = ButtonComposables.GetFilledButtonContent(voiceMode),
+                colors = ButtonDefaults.buttonColors(containerColor = Color(colorHighlight.toULong())),
+                content = { Icon(if (voiceMode) A1_2.a() else A_2.a(), contentDescription = null); Text(stringResource(R.string.voice_start)) },
             )
             OutlinedButton(
                 onClick = onCancel,
-                content = ButtonComposables.GetOutlinedButtonContent(),
+                content = { OutlinedButtonContentLambda.INSTANCE.g(this, currentComposer, 0) },
             )
         }
     }

@@ -20,8 +20,8 @@ public abstract class BotActionParser {
      * Spoken digit words mapped to digit strings. Keys are looked up after lower-casing, so a key
      * must be lower case to be found. Some keys occur twice, each time with the same digit, so
      * either entry gives the same result. Short everyday words such as "o", "oh", "to", "too",
-     * "for" and "do" are keys too, so they turn into digits wherever they form a whole run of
-     * letters.
+     * "for" and "do" are keys too, so in a message with no number written in digits they turn into
+     * digits wherever they form a whole run of letters.
      */
     public static final Object numberWords = H6.Z_2.f(new G6.p_2[]{
             new G6.p_2("zero", "0"), new G6.p_2("oh", "0"), new G6.p_2("o", "0"), new G6.p_2("nought", "0"), new G6.p_2("naught", "0"),
@@ -335,8 +335,10 @@ public abstract class BotActionParser {
 
     /**
      * Turns a free-form message into one landline number, or "" if none qualifies. The steps run
-     * in a fixed order: digits of any script to ASCII, "double X" expansion, word-to-digit
-     * replacement, removal of spaces between digits, then the phonePattern match.
+     * in a fixed order: digits of any script to ASCII, "double X" expansion, then a number written
+     * in digits (spaces between digits removed) when phonePattern finds one; otherwise word-to-digit
+     * replacement, removal of spaces between digits, then the phonePattern match. A written number
+     * is taken first so that a word such as "for" or "to" before it is not read as a digit of it.
      */
     public static final String extractLandline(String text) {
         // convert digit-like scripts to ASCII digits
@@ -367,6 +369,11 @@ public abstract class BotActionParser {
                     String word = words[words.length - 1];
                     return word + " " + word;
                 }, digitsConverted);
+
+        l8.l_2 writtenMatch = phonePattern.a(new l8.m_2("(\\d)\\s+(?=\\d)").d(normalized, "$1"), 0);
+        if (writtenMatch != null) {
+            return l8.E_2.Z(new l8.m_2("\\s+").d(writtenMatch.c(), "")).toString();
+        }
 
         // replace word numbers with digits (use known words map)
         String afterWords = new l8.m_2("\\p{L}+").c(match -> {

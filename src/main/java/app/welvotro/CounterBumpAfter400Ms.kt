@@ -1,5 +1,6 @@
 package app.welvotro
 
+import kotlin.coroutines.Continuation
 import app.state.IntHolder
 import kotlinx.coroutines.delay
 
@@ -9,4 +10,12 @@ import kotlinx.coroutines.delay
 private suspend fun bumpCounterAfter400Ms(counter: IntHolder) {
     delay(400)
     writeIntState(counter, counter.value + 1)
+}
+
+/** The launch block of VoiceRecognitionListener's network error restart: [bumpCounterAfter400Ms] on the listen counter. */
+class CounterBumpAfter400Ms(
+    private val counter: IntHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run() = bumpCounterAfter400Ms(counter)
 }

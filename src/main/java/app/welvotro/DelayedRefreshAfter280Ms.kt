@@ -1,13 +1,13 @@
 package app.welvotro
 
 import android.content.Context
-import android.media.MediaRecorder
-import androidx.compose.runtime.MutableState
-import app.auth.SessionRepository
+import app.activity.PermissionRequester
 import app.state.FloatHolder
 import app.state.IntHolder
-import app.state.MutableStateHolder
+import app.state.MutableState
+import app.state.State
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -16,23 +16,36 @@ import kotlinx.coroutines.delay
  * flag.
  */
 private suspend fun delayedRefreshAfter280Ms(
-    tokenStore: SessionRepository,
+    launcher: PermissionRequester,
     scope: CoroutineScope,
     viewModel: WelvoTroViewModel,
-    historyEntries: MutableState<MutableList<AiHistoryEntry>>,
-    upiEditText: MutableStateHolder,
-    onStartListening: () -> Unit,
-    pendingInput: MutableState<String>,
+    micGranted: MutableState<*>,
+    recognizer: MutableState<*>,
+    uiState: State<*>,
+    pendingStart: MutableState<*>,
     context: Context,
-    mediaRecorder: MutableState<MediaRecorder?>,
-    recordingState: FloatHolder,
-    previousListeningState: MutableState<ListeningState>,
-    previousMicLevel: IntHolder,
-    listeningPulseKey: IntHolder,
-    lastVoiceError: MutableState<String>,
-    liveVoicePulseKey: IntHolder,
+    heardSpeech: MutableState<*>,
+    peakLevel: FloatHolder,
+    languageFallback: MutableState<*>,
+    missCount: IntHolder,
+    listenCount: IntHolder,
+    micRequested: MutableState<*>,
+    errorRetries: IntHolder,
 ) {
     // If the calling coroutine is cancelled during this wait, voice input never starts.
     delay(280)
-    startVoiceInput(tokenStore, scope, viewModel, historyEntries, upiEditText, onStartListening, pendingInput, context, mediaRecorder, recordingState, previousListeningState, previousMicLevel, listeningPulseKey, lastVoiceError, liveVoicePulseKey, false)
+    startVoiceInput(launcher as d.m_2, scope as n8.C_2, viewModel, micGranted, recognizer, uiState, pendingStart, context, heardSpeech, peakLevel, languageFallback, missCount, listenCount, micRequested, errorRetries, false)
+}
+
+/** The launch block of VoiceRecognitionListener's retry of a dictation the recognizer was too busy for. */
+class DelayedRefreshAfter280Ms(
+    private val launcher: PermissionRequester, private val scope: CoroutineScope, private val viewModel: WelvoTroViewModel,
+    private val micGranted: MutableState<*>, private val recognizer: MutableState<*>, private val uiState: State<*>,
+    private val pendingStart: MutableState<*>, private val context: Context, private val heardSpeech: MutableState<*>,
+    private val peakLevel: FloatHolder, private val languageFallback: MutableState<*>, private val missCount: IntHolder,
+    private val listenCount: IntHolder, private val micRequested: MutableState<*>, private val errorRetries: IntHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run() = delayedRefreshAfter280Ms(launcher, scope, viewModel, micGranted, recognizer, uiState, pendingStart,
+        context, heardSpeech, peakLevel, languageFallback, missCount, listenCount, micRequested, errorRetries)
 }

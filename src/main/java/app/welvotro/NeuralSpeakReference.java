@@ -41,7 +41,7 @@ public final class NeuralSpeakReference extends V6.o_2 implements U6.n_2 {
         V6.r_2.g(onDone, "p1");
         // Current speech is stopped before the new task starts, so two utterances are never
         // launched from here on top of each other.
-        WelvoTroDrawerKt.stopSpeaking(lastSpokenState, ttsEngineState, speakingFlag);
+        WelvoTroScreens.stopPlayback(lastSpokenState, ttsEngineState, speakingFlag);
         NeuralSpeakTask task = new NeuralSpeakTask(viewModel, text, context, uiState, speakingFlag, onDone, null);
         // The second state is overwritten with whatever J3_2.b returns for the new task; the
         // earlier value is replaced, not kept.

@@ -68,16 +68,16 @@ public final class RestartListeningContinuation extends N6.i implements U6.n_2 {
     public final Object s(Object obj) {
         // This check comes first, so a live chat in the LISTENING phase only has its flag cleared
         // and is never restarted here, even when the flag is set.
-        if (((ChatUiState) uiState.getValue()).live && ((ChatUiState) uiState.getValue()).vPhase == ListeningState.LISTENING) {
-            WelvoTroDrawerKt.writeBool(listeningFlag, false);
-        } else if ((Boolean) listeningFlag.getValue() && !((ChatUiState) uiState.getValue()).live && voiceMode
-                && ((ChatUiState) uiState.getValue()).mode == InputMode.VOICE) {
+        if (((AiUiState) uiState.getValue()).getLive() && ((AiUiState) uiState.getValue()).getVPhase() == VoiceState.LISTENING) {
+            WelvoTroScreens.writeBool(listeningFlag, false);
+        } else if ((Boolean) listeningFlag.getValue() && !((AiUiState) uiState.getValue()).getLive() && voiceMode
+                && ((AiUiState) uiState.getValue()).getMode() == InputMode.VOICE) {
             // The flag is cleared before the restart, so a later run of this block starts voice
             // input again only if something sets the flag once more.
             listeningFlag.setValue(Boolean.FALSE);
             // The view model is told to start listening before startVoiceInput runs.
-            viewModel.startListening();
-            WelvoTroDrawerKt.startVoiceInput(speechRecognizerHelper, scope, viewModel, partialText, finalText, uiState, errorText, context, audioState, lastSpoken, silenceFlag, ttsState, startFlag, resultState, ttsFlag, true);
+            viewModel.startVoice();
+            WelvoTroScreens.startVoiceInput(speechRecognizerHelper, scope, viewModel, partialText, finalText, uiState, errorText, context, audioState, lastSpoken, silenceFlag, ttsState, startFlag, resultState, ttsFlag, true);
         }
         return G6.G_2.a;
     }

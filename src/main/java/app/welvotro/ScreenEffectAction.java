@@ -15,11 +15,11 @@ import x0.w0_2;
  */
 public final class ScreenEffectAction implements Function0 {
 
-    public final V6.D_2 playerRef;
+    public final kotlin.jvm.internal.Ref.BooleanRef playerRef;
 
-    public final V6.D_2 fileRef;
+    public final kotlin.jvm.internal.Ref.BooleanRef fileRef;
 
-    public final V6.D_2 jobRef;
+    public final kotlin.jvm.internal.Ref.BooleanRef jobRef;
 
     public final String text;
 
@@ -39,7 +39,7 @@ public final class ScreenEffectAction implements Function0 {
 
     public final K1_2 voiceState;
 
-    public ScreenEffectAction(V6.D_2 playerRef, V6.D_2 fileRef, V6.D_2 jobRef, String str, WelvoTroActionHandler welvoTroActionHandler, n8.C_2 scope, w0_2 playerState, w0_2 audioFileState, w0_2 speakJobState, WelvoTroViewModel welvoTroViewModel, Context context, K1_2 voiceState) {
+    public ScreenEffectAction(kotlin.jvm.internal.Ref.BooleanRef playerRef, kotlin.jvm.internal.Ref.BooleanRef fileRef, kotlin.jvm.internal.Ref.BooleanRef jobRef, String str, WelvoTroActionHandler welvoTroActionHandler, n8.C_2 scope, w0_2 playerState, w0_2 audioFileState, w0_2 speakJobState, WelvoTroViewModel welvoTroViewModel, Context context, K1_2 voiceState) {
         this.playerRef = playerRef;
         this.fileRef = fileRef;
         this.jobRef = jobRef;

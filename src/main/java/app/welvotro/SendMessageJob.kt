@@ -8,9 +8,17 @@ import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroResponse
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
+import kotlin.coroutines.Continuation
 
-@Suppress("UnusedPrivateMember")
-private class SendMessageJob(private val voiceMode: Boolean, private val viewModel: WelvoTroViewModel, private val userText: String, private val onResult: (String, BotActionDto?) -> Unit) {
+/** A message of the voice loop or the text chat sent to the assistant; launched as VoiceRecognitionListener builds it. */
+class SendMessageJob(private val voiceMode: Boolean, private val viewModel: WelvoTroViewModel, private val userText: String, private val onResult: (String, BotActionDto?) -> Unit) : LaunchBlock() {
+    constructor(
+        voiceMode: Boolean, viewModel: WelvoTroViewModel, userText: String, onResult: (String, BotActionDto?) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(voiceMode, viewModel, userText, onResult)
+
+    override suspend fun run() = send()
+
     @Suppress("UNCHECKED_CAST", "UnusedPrivateProperty")
     suspend fun send() {
         val message = userText

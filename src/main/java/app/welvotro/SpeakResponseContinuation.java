@@ -64,43 +64,43 @@ public final class SpeakResponseContinuation extends N6.i implements U6.n_2 {
     public final Object s(Object obj) {
         // All three conditions are read afresh from uiState; a blank reply, a live chat or any
         // other phase leaves everything untouched.
-        if (!((ChatUiState) uiState.getValue()).live && ((ChatUiState) uiState.getValue()).vPhase == ListeningState.SPEAKING
-                && !l8.E_2.D(((ChatUiState) uiState.getValue()).vReply)) {
-            if (!V6.r_2.b(((ChatUiState) uiState.getValue()).vReply, (String) lastSpokenText.getValue())) {
+        if (!((AiUiState) uiState.getValue()).getLive() && ((AiUiState) uiState.getValue()).getVPhase() == VoiceState.SPEAKING
+                && !l8.E_2.D(((AiUiState) uiState.getValue()).getVReply())) {
+            if (!V6.r_2.b(((AiUiState) uiState.getValue()).getVReply(), (String) lastSpokenText.getValue())) {
                 // The reply is stored before any speaking starts, including the fallback path, so
                 // the comparison above sees it on the next run even if speech fails.
-                lastSpokenText.setValue(((ChatUiState) uiState.getValue()).vReply);
-                String text = ((ChatUiState) uiState.getValue()).vReply;
+                lastSpokenText.setValue(((AiUiState) uiState.getValue()).getVReply());
+                String text = ((AiUiState) uiState.getValue()).getVReply();
                 // Type 0 recomputes the voice phase from the loop and job flags once speech is
                 // over.
                 WelvoTroActionHandler onDone = new WelvoTroActionHandler(viewModel, 0);
                 // These three holders are shared by the fallback, the callbacks and the monitor
                 // task, so all of them read and write the same values.
-                V6.D_2 doneRef = new V6.D_2();
-                V6.D_2 startedRef = new V6.D_2();
-                V6.D_2 pendingRef = new V6.D_2();
+                kotlin.jvm.internal.Ref.BooleanRef doneRef = new kotlin.jvm.internal.Ref.BooleanRef();
+                kotlin.jvm.internal.Ref.BooleanRef startedRef = new kotlin.jvm.internal.Ref.BooleanRef();
+                kotlin.jvm.internal.Ref.BooleanRef pendingRef = new kotlin.jvm.internal.Ref.BooleanRef();
                 TextToSpeech engine = (TextToSpeech) ttsEngineState.getValue();
                 // With no engine only the fallback runs; the monitor task further down is launched
                 // only on the engine path.
                 if (engine == null) {
-                    WelvoTroDrawerKt.speakFallback(doneRef, startedRef, pendingRef, text, onDone, scope, ttsEngineState, speakingFlag, utteranceState, viewModel, context, uiState);
+                    WelvoTroScreens.launchSpeakJob(doneRef, startedRef, pendingRef, text, onDone, scope, ttsEngineState, speakingFlag, utteranceState, viewModel, context, uiState);
                 } else {
-                    ViewModelActions onStart = new ViewModelActions(startedRef, 18);
-                    ActionDispatcher onFinish = new ActionDispatcher(15, doneRef, onDone);
-                    SpeakFallbackLambda fallback = new SpeakFallbackLambda(doneRef, startedRef, pendingRef, text, onDone, scope, ttsEngineState, speakingFlag, utteranceState, viewModel, context, uiState);
-                    WelvoTroDrawerKt.stopSpeaking(ttsEngineState, speakingFlag, utteranceState);
-                    // The engine is read again after stopSpeaking, which is given ttsEngineState;
+                    ActionDispatcher onStart = new ActionDispatcher(startedRef, 18);
+                    ViewModelActions onFinish = new ViewModelActions(15, doneRef, onDone);
+                    ScreenEffectAction fallback = new ScreenEffectAction(doneRef, startedRef, pendingRef, text, onDone, scope, ttsEngineState, speakingFlag, utteranceState, viewModel, context, uiState);
+                    WelvoTroScreens.stopPlayback(ttsEngineState, speakingFlag, utteranceState);
+                    // The engine is read again after stopPlayback, which is given ttsEngineState;
                     // if it is null by now, the fallback is launched on the scope instead.
                     TextToSpeech tts = (TextToSpeech) ttsEngineState.getValue();
                     if (tts == null) {
-                        J3_2.b(scope, s8.r_2.a, null, new EngineMissingTask(fallback, null), 2);
+                        J3_2.b(scope, s8.r_2.a, null, new TtsCleanupAction(fallback, null), 2);
                     } else {
                         Locale locale;
                         try {
                             // Locale.forLanguageTag throws only for a null tag; a malformed tag
                             // gives an empty locale without an exception, so en-IN is used here
                             // only when languageTag is null.
-                            locale = Locale.forLanguageTag(((ChatUiState) uiState.getValue()).languageTag);
+                            locale = Locale.forLanguageTag(((AiUiState) uiState.getValue()).getLangCode());
                         } catch (Exception e) {
                             locale = new Locale("en", "IN");
                         }
@@ -165,21 +165,21 @@ public final class SpeakResponseContinuation extends N6.i implements U6.n_2 {
                         }
                         // The same id goes into params and into the speak call.
                         String utteranceId = "tts_" + System.currentTimeMillis();
-                        V6.D_2 progressRef = new V6.D_2();
+                        kotlin.jvm.internal.Ref.BooleanRef progressRef = new kotlin.jvm.internal.Ref.BooleanRef();
                         // The listener is set before speak and gets the focus request and both
                         // callbacks, so it is in place before this utterance begins.
-                        tts.setOnUtteranceProgressListener(new UtteranceListener(progressRef, scope, onStart, audioManager, request, onFinish, fallback));
+                        tts.setOnUtteranceProgressListener(new TtsProgressListener(progressRef, scope, onStart, audioManager, request, onFinish, fallback));
                         Bundle params = new Bundle();
                         params.putFloat("volume", 1.0F);
                         params.putString("utteranceId", utteranceId);
                         // When speak does not return 0, focus is given up and the fallback is
                         // launched, so focus is not held for speech that never started.
-                        if (tts.speak(WelvoTroDrawerKt.prepareSpeechText(text), 0, params, utteranceId) != 0) {
+                        if (tts.speak(MarkdownTextKt.stripMarkdown(text), 0, params, utteranceId) != 0) {
                             try {
                                 audioManager.abandonAudioFocusRequest(request);
                             } catch (Exception e) {
                             }
-                            J3_2.b(scope, s8.r_2.a, null, new SpeakFailedTask(fallback, null), 2);
+                            J3_2.b(scope, s8.r_2.a, null, new TtsStopAction(fallback, null), 2);
                         }
                     }
                     // Launched whether the engine path succeeded, failed or handed over to the

@@ -63,12 +63,12 @@ public final class StopRecognizerContinuation extends N6.i implements U6.n_2 {
     public final Object s(Object obj) {
         // Only the listening flag decides between restarting and cancelling; the recognizer value
         // is checked inside each branch.
-        if (((ChatUiState) uiState.getValue()).listening) {
+        if (((AiUiState) uiState.getValue()).getListening()) {
             // With no recognizer, nothing happens while listening: no input starts and the flag
             // stays set.
             if ((SpeechRecognizer) recognizerState.getValue() != null) {
                 ((x0.q1_2) ttsStateRef).i(0);
-                WelvoTroDrawerKt.startVoiceInput(speechHelper, scope, viewModel, partialText, recognizerState, uiState, finalText, context, errorText, audioState, lastSpoken, ttsState, startFlag, resultState, ttsStateRef, false);
+                WelvoTroScreens.startVoiceInput(speechHelper, scope, viewModel, partialText, recognizerState, uiState, finalText, context, errorText, audioState, lastSpoken, ttsState, startFlag, resultState, ttsStateRef, false);
             }
         } else {
             // Any exception from reading or cancelling the recognizer is dropped, so this block

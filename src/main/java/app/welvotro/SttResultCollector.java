@@ -69,7 +69,7 @@ public final class SttResultCollector extends N6.i implements U6.n_2 {
         x0.w0_2 pendingStart = this.$pendingStart$delegate;
         Boolean boolTakeIf = (Boolean) pendingStart.getValue();
         // A pending start request is consumed once and then cleared
-        if (WelvoTroScreens.getBooleanState(this.$isRecording$delegate) && boolTakeIf != null) {
+        if (WelvoTroScreens.readBool(this.$isRecording$delegate) && boolTakeIf != null) {
             // Cleared before acting, so the request is gone even if a call below throws. A later
             // run with no new request does nothing.
             pendingStart.setValue(null);
@@ -79,19 +79,19 @@ public final class SttResultCollector extends N6.i implements U6.n_2 {
             // For true, startListening is skipped when voiceState is already LISTENING, so an
             // active session is not started again.
             if (booleanValue) {
-                if (((AiUiState) uiState.getValue()).voiceState != VoiceState.LISTENING) {
-                    welvoTroViewModel.startListening();
+                if (((AiUiState) uiState.getValue()).getVPhase() != VoiceState.LISTENING) {
+                    welvoTroViewModel.startVoice();
                 }
                 x0.t0_2 finalText = this.$finalText$delegate;
                 int current = ((x0.q1_2) finalText).h();
                 // finalText goes up by one on each true request; for example 2 becomes 3.
-                WelvoTroScreens.setIntState(finalText, 1 + current);
+                WelvoTroScreens.writeIntState(finalText, 1 + current);
                 new Integer(current);
             } else {
                 // For false, the mic is enabled first unless already listening, then the full
                 // startVoiceInput path runs with false as its last argument.
-                if (!((AiUiState) uiState.getValue()).listening) {
-                    welvoTroViewModel.setMicEnabled(true);
+                if (!((AiUiState) uiState.getValue()).getListening()) {
+                    welvoTroViewModel.setListening(true);
                 }
                 // draftText goes before finalText here too, matching startVoiceInput's order.
                 WelvoTroScreens.startVoiceInput(this.$launcher, this.$scope, this.$viewModel, this.$isRecording$delegate, this.$errorMessage$delegate, this.$uiState$delegate, this.$pendingStart$delegate, this.$context, this.$partialText$delegate, this.$elapsedSeconds$delegate, this.$retryCount$delegate, this.$draftText$delegate, this.$finalText$delegate, this.$sessionId$delegate, this.$lastError$delegate, false);

@@ -23,10 +23,10 @@ public final class TtsCleanupAction extends SuspendLambda implements Function2<O
     }
 
     public final Object invoke(Object scope, Object cont) {
-        return ((TtsCleanupAction) create((Continuation) cont, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((TtsCleanupAction) create(scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation create(Continuation cont, Object scope) {
+    public final Continuation create(Object scope, Continuation cont) {
         return new TtsCleanupAction(onCleanup, cont);
     }
 

@@ -49,7 +49,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         // The error-code overload schedules TtsRestartAlternativeAction, while the single-argument
         // onError schedules TtsRestartPrimaryAction. Both receive the shared speakState and the
         // same callbacks.
-        CoroutineBuilders.launch(coroutineScope3, Dispatchers.getMain(), null, new TtsRestartAlternativeAction(this.speakState, this.onError, this.onFinish,null), 2);
+        CoroutineBuilders.launch(coroutineScope3, Dispatchers.getMain(), null, new TtsRestartPrimaryAction(this.speakState, this.onError, this.onFinish,null), 2);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         }
         CoroutineScope coroutineScope3 = this.scope;
         // A normal finish runs only onFinish. speakState is left as onStart set it.
-        CoroutineBuilders.launch(coroutineScope3, Dispatchers.getMain(), null, new TtsInvokeAction(this.onFinish,null), 2);
+        CoroutineBuilders.launch(coroutineScope3, Dispatchers.getMain(), null, new TtsCleanupAction(this.onFinish,null), 2);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class TtsStopAction extends SuspendLambda implements Function2<Obje
     }
 
     public final Object invoke(Object scope, Object cont) {
-        return ((TtsStopAction) create((Continuation) cont, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((TtsStopAction) create(scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation create(Continuation cont, Object scope) {
+    public final Continuation create(Object scope, Continuation cont) {
         return new TtsStopAction(onStop, cont);
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel
 import kotlin.coroutines.resume
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -48,4 +49,15 @@ suspend fun playVoice(
     }
     // Also reached when no audio file was produced, so listening restarts either way.
     withContext(Dispatchers.Main) { isListening() }
+}
+
+/** The text panel's speak job (app.welvotro.NeuralSpeakReference launches it): [playVoice] with the panel's player. */
+class NeuralSpeakTask(
+    private val model: WelvoTroViewModel, private val text: String, private val context: Context, private val uiState: x0.K1_2<*>,
+    private val playerState: x0.w0_2<*>, private val onDone: U6.a_2<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = playVoice(model, text, context, uiState as State<AiUiState>, playerState as MutableState<MediaPlayer?>) {
+        onDone.a()
+    }
 }

@@ -6,11 +6,10 @@ import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
 
 import app.activity.PermissionRequester;
-import app.callbacks.IndexedCallback;
 import app.collections.ListUtils;
 import app.compose.helpers.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.state.FloatHolder;
 import app.state.FloatState;
 import app.state.IntCounter;
@@ -97,7 +96,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
     public void onError(int error) {
         MutableState mutableState = this.recognizerState;
         MutableState mutableState2 = this.isListening;
-        WelvoTroScreens.readBoolState(mutableState2);
+        WelvoTroScreens.readBool(mutableState2);
         IntHolder intHolder = this.retryCount;
         IntCounter retryCounter = (IntCounter) intHolder;
         retryCounter.get();
@@ -117,7 +116,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         // generic handling.
         if (!((Boolean) mutableState2.getValue()).booleanValue() && (error == 12 || error == 13)) {
             mutableState2.setValue(Boolean.valueOf(true));
-            WelvoTroScreens.writeIntStateAlt(intHolder, 0);
+            WelvoTroScreens.writeIntState(intHolder, 0);
             WelvoTroScreens.writeIntState(intHolder2, ((IntCounter) intHolder2).get() + 1);
             return;
         }
@@ -125,7 +124,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         State uiStateHolder = this.uiState;
         // These are loop-mode retries. Each case returns early, so the stop at the end of onError
         // is not reached.
-        if (z && ((AiUiState) uiStateHolder.getValue()).vLoop) {
+        if (z && ((AiUiState) uiStateHolder.getValue()).getVLoop()) {
             // Network timeout, network and server errors: retry after a delay.
             if (error == 1 || error == 2 || error == 4) {
                 CoroutineBuilders.launch(coroutineScope, null, null, new CounterBumpAfter400Ms(intHolder2, null), 3);
@@ -163,7 +162,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         // Single-shot mode while listening. The counter is checked before it is incremented, so
         // counts 0..3 retry and the fifth busy/client/audio error falls through. errorRetries is
         // never reset here.
-        if (!z && ((AiUiState) uiStateHolder.getValue()).listening) {
+        if (!z && ((AiUiState) uiStateHolder.getValue()).getListening()) {
             IntCounter errorRetryCounter = (IntCounter) this.errorRetries;
             if (errorRetryCounter.get() < 4 && (error == 8 || error == 5 || error == 3)) {
                 errorRetryCounter.set(errorRetryCounter.get() + 1);
@@ -175,12 +174,12 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         // No match (7) or speech timeout (6). retryCount counts consecutive misses; any non-blank
         // partial or any final result sets it back to 0.
         if (error == 7 || error == 6) {
-            WelvoTroScreens.writeIntStateAlt(intHolder, retryCounter.get() + 1);
+            WelvoTroScreens.writeIntState(intHolder, retryCounter.get() + 1);
             // After two misses with isListening false, this makes the same one-time switch as the
             // language errors.
             if (!((Boolean) mutableState2.getValue()).booleanValue() && retryCounter.get() >= 2) {
                 mutableState2.setValue(Boolean.valueOf(true));
-                WelvoTroScreens.writeIntStateAlt(intHolder, 0);
+                WelvoTroScreens.writeIntState(intHolder, 0);
                 WelvoTroScreens.writeIntState(intHolder2, ((IntCounter) intHolder2).get() + 1);
                 return;
             }
@@ -188,14 +187,14 @@ public final class VoiceRecognitionListener implements RecognitionListener {
             // hint. Misses 1-4 stay silent; the 5th shows the notice.
             if (((Boolean) mutableState2.getValue()).booleanValue() && retryCounter.get() >= 5) {
                 retryCounter.get();
-                WelvoTroScreens.writeIntStateAlt(intHolder, 0);
+                WelvoTroScreens.writeIntState(intHolder, 0);
                 if (z) {
-                    pair.showNotice("I couldn't hear you. Try speaking closer to the mic.");
+                    pair.setError("I couldn't hear you. Try speaking closer to the mic.");
                 }
             }
             // In loop mode a miss restarts immediately by bumping listenCount, with no delayed
             // restart.
-            if (z && ((AiUiState) uiStateHolder.getValue()).vLoop) {
+            if (z && ((AiUiState) uiStateHolder.getValue()).getVLoop()) {
                 WelvoTroScreens.writeIntState(intHolder2, ((IntCounter) intHolder2).get() + 1);
                 return;
             }
@@ -203,13 +202,13 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         // This handles everything not covered above. In loop mode it restarts only while vLoop is
         // still on; otherwise it stops the loop. Single-shot mode just disables the mic.
         if (z) {
-            if (((AiUiState) uiStateHolder.getValue()).vLoop) {
-                CoroutineBuilders.launch(coroutineScope, null, null, new RestartListeningCoroutine(intHolder2, null), 3);
+            if (((AiUiState) uiStateHolder.getValue()).getVLoop()) {
+                CoroutineBuilders.launch(coroutineScope, null, null, new CounterBumpAfter300Ms(intHolder2, null), 3);
             } else {
-                pair.stopVoiceLoop();
+                pair.stopVoice();
             }
         } else {
-            pair.setMicEnabled(false);
+            pair.setListening(false);
         }
     }
 
@@ -230,7 +229,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         }
         // Any non-blank partial text clears the consecutive-miss count.
         if (str != null && !StringUtils.isBlank(str)) {
-            WelvoTroScreens.writeIntStateAlt(this.retryCount, 0);
+            WelvoTroScreens.writeIntState(this.retryCount, 0);
         }
         WelvoTroViewModel viewmodel = this.viewModel;
         if (this.continuous) {
@@ -242,11 +241,11 @@ public final class VoiceRecognitionListener implements RecognitionListener {
                 // Retries until compareAndSet succeeds against the value the copy was built from,
                 // so a concurrent update to stateFlow is not overwritten.
                 do {
-                    stateFlow = viewmodel.stateFlow;
+                    stateFlow = viewmodel.getStateFlow();
                     current = stateFlow.getValue();
                     state = (AiUiState) current;
                 } while (!stateFlow.compareAndSet(current,
-                        AiUiState.copyWith(state, null, null, null, null, false, false, false, null, null, str, null, false, null, false,
+                        AiUiState.copy$default(state, null, null, null, null, false, false, false, null, null, str, null, false, null, false,
                         false, false, null, 261631)));
             }
         } else if (str != null) {
@@ -272,7 +271,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
             str = null;
         }
         // Any final result resets the miss count, even a blank one.
-        WelvoTroScreens.writeIntStateAlt(this.retryCount, 0);
+        WelvoTroScreens.writeIntState(this.retryCount, 0);
         boolean z = this.continuous;
         WelvoTroViewModel viewmodel = this.viewModel;
         if (z) {
@@ -290,25 +289,25 @@ public final class VoiceRecognitionListener implements RecognitionListener {
                     // Marks the transcript as PROCESSING, using the same compareAndSet retry as
                     // for partial results.
                     do {
-                        stateFlow = viewmodel.stateFlow;
+                        stateFlow = viewmodel.getStateFlow();
                         current = stateFlow.getValue();
                         state = (AiUiState) current;
                         phase = VoiceState.PROCESSING;
                     } while (!stateFlow.compareAndSet(current,
-                            AiUiState.copyWith(state, null, null, null, null, false, false, false, null, phase, str, null, false, null,
+                            AiUiState.copy$default(state, null, null, null, null, false, false, false, null, phase, str, null, false, null,
                             false, false, false, null, 261375)));
-                    VoiceCommandParser.preprocess(str);
+                    BotActionParser.extractLandline(str);
                     // A recognised command goes straight to handleAction. Any other text is sent
                     // as a chat message.
-                    BotActionDto dto = VoiceCommandParser.parseAction(str);
+                    BotActionDto dto = BotActionParser.toAction(str);
                     if (dto != null) {
                         dto.getType();
                     }
                     if (dto != null) {
-                        viewmodel.handleAction(str, dto);
+                        viewmodel.announceAction(str, dto);
                     } else {
-                        IndexedCallback callback = new IndexedCallback(5, viewmodel, str);
-                        CoroutineBuilders.launch(androidx.lifecycle.j0_2.a(viewmodel), null, null, new SendMessageCoroutine(true, viewmodel, str, callback, null), 3);
+                        app.disconnection.ui.ViewModelActions callback = new app.disconnection.ui.ViewModelActions(5, viewmodel, str);
+                        CoroutineBuilders.launch(androidx.lifecycle.j0_2.a(viewmodel), null, null, new SendMessageJob(true, viewmodel, str, callback, null), 3);
                     }
                 }
             } else {
@@ -320,10 +319,10 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         } else {
             // The mic is turned off before anything is submitted. Blank or null text submits
             // nothing.
-            viewmodel.setMicEnabled(false);
+            viewmodel.setListening(false);
             if (str != null && !StringUtils.isBlank(str)) {
                 viewmodel.setDraft(str);
-                viewmodel.submitInput();
+                viewmodel.submitText();
             }
         }
     }

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel;
 
 import java.util.Collection;
 
-import com.ixtevik.flow.operator.ui.screens.welvotro.VoiceSession;
+import app.voice.VoiceSession;
 import textfield.Z0_2;
 import kotlin.Pair;
 import kotlin.Unit;

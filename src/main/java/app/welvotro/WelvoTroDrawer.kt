@@ -1,12 +1,8 @@
 package app.welvotro
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import com.ixtevik.flow.operator.R
 import com.ixtevik.flow.operator.ui.screens.welvotro.BotActionDto
 
 // The assistant drawer's composables that the Java files call, with the composer as a parameter.
@@ -17,14 +13,9 @@ private fun show(composer: x0.n_2, content: @Composable () -> Unit) {
 }
 
 /**
- * Card for a proposed action: its label (a blank one falls back to the type, as BotActionCard2
- * does), one line per param, Start running onRun and the outlined Clear button running onCancel.
+ * Card for a proposed action (app.welvotro.BotActionItem draws it in the voice panel's history): BotActionCard2 in
+ * the voice panel's form, Start running onRun and Clear running onCancel.
  */
 fun ActionCard(action: BotActionDto, onRun: () -> Unit, onCancel: () -> Unit, composer: x0.n_2, changed: Int) = show(composer) {
-    Column {
-        Text(action.label.ifBlank { action.type.replace('_', ' ').replaceFirstChar { it.uppercase() } })
-        action.params.entries.forEach { (k, v) -> Text("$k: $v") }
-        Button(onClick = onRun) { Text(stringResource(R.string.voice_start)) }
-        OutlinedButton(onClick = onCancel) { Text(stringResource(R.string.voice_outlined_button)) }
-    }
+    Column { BotActionCard2(action, true, MaterialTheme.colorScheme.scheme, onRun, onCancel) }
 }

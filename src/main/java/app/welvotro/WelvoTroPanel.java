@@ -1,11 +1,13 @@
 package app.welvotro;
 
-import app.conversation.ClearConversationAction;
+import app.attendance.ActionTask;
 import app.neural.ui.ViewModelActions;
-import app.overlay.ClosePanelAction;
+import app.networkmap.ViewModelActionRunner;
 
 import android.content.Context;
 import android.speech.SpeechRecognizer;
+
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -107,14 +109,14 @@ public final class WelvoTroPanel implements U6.o_2 {
         J0.m_2 modifier = J0.p_2.a_5;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         // Swallows pointer input so touches do not reach the content underneath
-        J0.p_2 touchBlocker = c1.U_2.a(fillMaxSize, G6.G_2.a, new ConsumePointerInput(null));
+        J0.p_2 touchBlocker = c1.U_2.a(fillMaxSize, G6.G_2.a, new AwaitFirstDownTouchSlopBlock(null));
         t0.G0_2 colors = $theme;
         long background = colors.n;
         Q0.h0_2 rectangle = Q0.i0_2.a;
         J0.p_2 panelBackground = androidx.compose.foundation.a_2.b(touchBlocker, background, rectangle);
         Q0.v_2.a_2 brushes = Q0.v_2.a;
         Q0.C_2[] glowColors = new Q0.C_2[3];
-        long accent = WelvoTroScreenKt.primaryAccent;
+        long accent = WelvoTroScreens.colorAccent;
         // Only the first stop carries colour: the accent at 12% alpha. The two transparent stops
         // make the tint fade out across the panel.
         glowColors[0] = Q0.C_2.a(Q0.C_2.c(0.12F, accent));
@@ -168,7 +170,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         // The header gradient goes from the primary accent at 16% alpha to the secondary accent at
         // 6%, then to transparent.
         headerColors[0] = Q0.C_2.a(Q0.C_2.c(0.16F, accent));
-        headerColors[1] = Q0.C_2.a(Q0.C_2.c(0.06F, WelvoTroScreenKt.secondaryAccent));
+        headerColors[1] = Q0.C_2.a(Q0.C_2.c(0.06F, WelvoTroScreens.secondGlowColor));
         headerColors[2] = Q0.C_2.a(transparent);
         J0.p_2 headerBackground = androidx.compose.foundation.a_2.a(headerWidth,
                 Q0.v_2.a_2.a(brushes, H6.A_2.i(headerColors)), null, 0.0F, 6);
@@ -199,7 +201,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         }
         P1.a(setModifier, headerModifier, impl);
         app.layout.S0_2 rowScope = app.layout.S0_2.a;
-        WelvoTroScreenKt.BotAvatar(40, r0.v_2.a(), WelvoTroScreenKt.accentBrush, accent, true, false, false, impl,
+        WelvoTroScreens.OrbIndicator(40, r0.v_2.a(), WelvoTroScreens.brushPrimary, accent, true, false, false, impl,
                 28038, 96);
         e5_2.a(androidx.compose.foundation.layout.d_2.s(modifier, mediumSpacing), impl);
         J0.p_2 titleWeight = rowScope.b(modifier, 1.0F, true);
@@ -255,13 +257,13 @@ public final class WelvoTroPanel implements U6.o_2 {
         // chips and the chips' vertical padding.
         float smallSize = 6;
         a0.n_2.a(androidx.compose.foundation.a_2.b(w3_2.b(v3_2.a(androidx.compose.foundation.layout.d_2.o(modifier,
-                smallSize), dotAlpha), h0.h_2.a), WelvoTroScreenKt.onlineColor, rectangle), impl, 0);
+                smallSize), dotAlpha), h0.h_2.a), app.theme.ThemeColors.success, rectangle), impl, 0);
         e5_2.a(androidx.compose.foundation.layout.d_2.s(modifier, 5), impl);
         K1_2 uiState = $uiState;
-        LanguageOption selectedLanguage = null;
-        for (Object item : (Iterable) WelvoTroScreenKt.languages) {
-            LanguageOption option = (LanguageOption) item;
-            if (V6.r_2.b(option.code, ((WelvoTroUiState) uiState.getValue()).languageCode)) {
+        IndianLang selectedLanguage = null;
+        for (Object item : (Iterable) WelvoTroScreens.LANGUAGES) {
+            IndianLang option = (IndianLang) item;
+            if (V6.r_2.b(option.code, ((AiUiState) uiState.getValue()).getLangCode())) {
                 selectedLanguage = option;
                 break;
             }
@@ -271,7 +273,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         // the matching label is null. In the no-match case no chip below is highlighted, because
         // the chips use the same comparison. With duplicate codes the caption takes the first
         // match, while every chip with that code is highlighted.
-        if (selectedLanguage == null || (languageName = selectedLanguage.label) == null) {
+        if (selectedLanguage == null || (languageName = selectedLanguage.nativeName) == null) {
             languageName = "English";
         }
         long captionSize = c5.z_2.b(11);
@@ -307,8 +309,8 @@ public final class WelvoTroPanel implements U6.o_2 {
         // Only viewModel is compared. The cached action keeps the four state objects it was first
         // built with, even if different ones are passed in later.
         if (viewModelChanged || clearAction == x0.m_2.b) {
-            clearAction = new ClearConversationAction(viewModel, queryState, responseState, historyState,
-                    speechRecognizerState);
+            clearAction = new ActionTask(viewModel, (MutableState) queryState, (MutableState) responseState,
+                    (MutableState) historyState, (MutableState) speechRecognizerState);
             impl.o0(clearAction);
         }
         U6.a_2 onClear = (U6.a_2) clearAction;
@@ -396,8 +398,8 @@ public final class WelvoTroPanel implements U6.o_2 {
         boolean closeDepsChanged = closeChanged | impl.h(onCancel);
         Object closeAction = impl.T();
         if (closeDepsChanged || closeAction == x0.m_2.b) {
-            closeAction = new ClosePanelAction(viewModel, onCancel, queryState, responseState, historyState,
-                    speechRecognizerState);
+            closeAction = new ViewModelActionRunner(viewModel, onCancel, (MutableState) queryState,
+                    (MutableState) responseState, (MutableState) historyState, (MutableState) speechRecognizerState);
             impl.o0(closeAction);
         }
         U6.a_2 onClose = (U6.a_2) closeAction;
@@ -437,8 +439,8 @@ public final class WelvoTroPanel implements U6.o_2 {
         // Transparent at both ends, so the divider fades out at the edges and reaches 35% alpha in
         // the two middle stops.
         dividerColors[0] = Q0.C_2.a(transparent);
-        dividerColors[1] = Q0.C_2.a(Q0.C_2.c(0.35F, WelvoTroScreenKt.primaryAccent));
-        dividerColors[2] = Q0.C_2.a(Q0.C_2.c(0.35F, WelvoTroScreenKt.secondaryAccent));
+        dividerColors[1] = Q0.C_2.a(Q0.C_2.c(0.35F, WelvoTroScreens.colorAccent));
+        dividerColors[2] = Q0.C_2.a(Q0.C_2.c(0.35F, WelvoTroScreens.secondGlowColor));
         dividerColors[3] = Q0.C_2.a(transparent);
         a0.n_2.a(androidx.compose.foundation.a_2.a(dividerHeight, Q0.v_2.a_2.a(brushes, H6.A_2.i(dividerColors)),
                 null, 0.0F, 6), impl, 6);
@@ -505,32 +507,32 @@ public final class WelvoTroPanel implements U6.o_2 {
             W0.d_2.a_2.a(builder, path.a, 0, fill, lineStyle);
             textIcon = L2_2.a = builder.b();
         }
-        boolean textSelected = ((WelvoTroUiState) uiState.getValue()).mode == InputMode.TEXT;
+        boolean textSelected = ((AiUiState) uiState.getValue()).getMode() == InputMode.TEXT;
         impl.e0(951228466);
         boolean textChanged = impl.j(viewModel);
         Object selectText = impl.T();
         if (textChanged || selectText == x0.m_2.b) {
             // The integer picks which view-model action runs. The text and voice tabs must keep
             // different values, 1 and 2.
-            selectText = new WelvoTroActions(viewModel, 1);
+            selectText = new WelvoTroActionHandler(viewModel, 1);
             impl.o0(selectText);
         }
         U6.a_2 onSelectText = (U6.a_2) selectText;
         impl.t(false);
-        WelvoTroScreenKt.ModeTab(textLabel, textIcon, textSelected, onSelectText, impl, 0);
+        WelvoTroScreens.ModeTab(textLabel, textIcon, textSelected, onSelectText, impl, 0);
         String voiceLabel = I3_2.c(impl, 2131691128);
         W0.d_2 voiceIcon = r0.E0_2.a();
-        boolean voiceSelected = ((WelvoTroUiState) uiState.getValue()).mode == InputMode.VOICE;
+        boolean voiceSelected = ((AiUiState) uiState.getValue()).getMode() == InputMode.VOICE;
         impl.e0(951232915);
         boolean voiceChanged = impl.j(viewModel);
         Object selectVoice = impl.T();
         if (voiceChanged || selectVoice == x0.m_2.b) {
-            selectVoice = new WelvoTroActions(viewModel, 2);
+            selectVoice = new WelvoTroActionHandler(viewModel, 2);
             impl.o0(selectVoice);
         }
         U6.a_2 onSelectVoice = (U6.a_2) selectVoice;
         impl.t(false);
-        WelvoTroScreenKt.ModeTab(voiceLabel, voiceIcon, voiceSelected, onSelectVoice, impl, 0);
+        WelvoTroScreens.ModeTab(voiceLabel, voiceIcon, voiceSelected, onSelectVoice, impl, 0);
         impl.t(true);
 
         // Horizontally scrolling language chips
@@ -558,12 +560,12 @@ public final class WelvoTroPanel implements U6.o_2 {
         }
         P1.a(setModifier, chipsModifier, impl);
         impl.e0(951242740);
-        for (LanguageOption option : (List<LanguageOption>) WelvoTroScreenKt.languages) {
-            boolean selected = V6.r_2.b(option.code, ((WelvoTroUiState) uiState.getValue()).languageCode);
+        for (IndianLang option : (List<IndianLang>) WelvoTroScreens.LANGUAGES) {
+            boolean selected = V6.r_2.b(option.code, ((AiUiState) uiState.getValue()).getLangCode());
             J0.p_2 chipClip = w3_2.b(modifier, h0.h_2.a());
             Q0.v_2 chipFill;
             if (selected) {
-                chipFill = WelvoTroScreenKt.accentBrush;
+                chipFill = WelvoTroScreens.brushPrimary;
             } else {
                 long idleColor = Q0.C_2.c(0.5F, surfaceVariant);
                 chipFill = new Q0.o0_2(idleColor, null);
@@ -619,7 +621,7 @@ public final class WelvoTroPanel implements U6.o_2 {
                 // Unselected labels use colors.b at 70% alpha.
                 labelColor = Q0.C_2.c(0.7F, colors.b());
             }
-            la.b(option.label, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
+            la.b(option.nativeName, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, impl, 3072, 0, 131026);
             impl.v();
         }
@@ -628,7 +630,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, tinySpacing), impl);
 
         // Content for the selected input mode
-        InputMode mode = WelvoTroScreenKt.currentUiState(uiState).mode;
+        InputMode mode = ((AiUiState) uiState.getValue()).getMode();
         int modeIndex = mode.ordinal();
         U6.k_2 onEvent = $onEvent;
         // The branch is chosen by ordinal, so InputMode must keep its text constant at position 0
@@ -637,7 +639,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         switch (modeIndex) {
             case 0: {
                 impl.e0(-1986607635);
-                WelvoTroUiState textState = WelvoTroScreenKt.currentUiState(uiState);
+                AiUiState textState = (AiUiState) uiState.getValue();
                 impl.e0(-1986606779);
                 n8.C_2 repository = $repository;
                 boolean sendChanged = impl.j(repository) | impl.j(viewModel) | impl.h(uiState);
@@ -645,7 +647,7 @@ public final class WelvoTroPanel implements U6.o_2 {
                 boolean sendDepsChanged = sendChanged | impl.j(context);
                 Object sendAction = impl.T();
                 if (sendDepsChanged || sendAction == x0.m_2.a()) {
-                    sendAction = new SendMessageAction(repository, queryState, responseState, historyState, viewModel,
+                    sendAction = new NeuralSpeakReference(repository, queryState, responseState, historyState, viewModel,
                             context, uiState);
                     impl.o0(sendAction);
                 }
@@ -670,31 +672,31 @@ public final class WelvoTroPanel implements U6.o_2 {
                 // The other state holders given to the handler stay as they were when it was last
                 // rebuilt.
                 if (eventDepsChanged || eventHandler == x0.m_2.a()) {
-                    eventHandler = new TextPanelEventHandler(launcher, repository, viewModel, $errorState,
+                    eventHandler = new DoStartSttReference(launcher, repository, viewModel, $errorState,
                             speechRecognizerState, uiState, $scrollState, context, $resultState, $focusManager,
                             $inputState, $pendingState, $draftState, $sessionState, $messageState);
                     impl.o0(eventHandler);
                 }
                 U6.k_2 onTextEvent = (U6.k_2) eventHandler;
                 impl.w();
-                WelvoTroScreenKt.TextInputPanel(textState, viewModel, onEvent, onSend, onClearInput, onTextEvent,
+                WelvoTroScreens.InputBar(textState, viewModel, onEvent, onSend, onClearInput, onTextEvent,
                         $listener, impl, 24576);
                 impl.w();
                 break;
             }
             case 1: {
                 impl.e0(-1986603873);
-                WelvoTroUiState voiceState = WelvoTroScreenKt.currentUiState(uiState);
+                AiUiState voiceState = (AiUiState) uiState.getValue();
                 impl.e0(-1986602973);
                 Object resetVoice = impl.T();
                 // Like the clear-input action, this is built once and never rebuilt.
                 if (resetVoice == x0.m_2.a()) {
-                    resetVoice = new VoiceResetAction(queryState, responseState, historyState);
+                    resetVoice = new ClearInputAction(queryState, responseState, historyState);
                     impl.o0(resetVoice);
                 }
                 U6.a_2 onResetVoice = (U6.a_2) resetVoice;
                 impl.w();
-                WelvoTroScreenKt.VoiceInputPanel(voiceState, viewModel, onEvent, onResetVoice,
+                WelvoTroScreens.CameraPanel(voiceState, viewModel, onEvent, onResetVoice,
                         (SpeechRecognizer) speechRecognizerState.getValue(), $onStartListening, $onStopListening,
                         impl, 3072);
                 impl.w();

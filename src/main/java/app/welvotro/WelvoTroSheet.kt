@@ -1,8 +1,6 @@
 package app.welvotro
 
-import android.media.MediaPlayer
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.Job
 
 /** The voice sheet's helpers that app.attendance.ActionTask calls (kinds 2 and 4). */
 object WelvoTroSheet {
@@ -10,17 +8,9 @@ object WelvoTroSheet {
     fun readBool(state: MutableState<Boolean>): Boolean = state.value
 
     /**
-     * Stops the reply being played: cancels the playback job, releases the player (a failing release is
-     * swallowed, as WelvoTroScreens.stopPlayback does) and clears the playing message's id.
+     * Stops the reply being played: the assistant's three playback states (the text-to-speech engine, the speak job and
+     * the player), as WelvoTroScreens.stopPlayback does.
      */
-    fun stopPlayback(player: MutableState<MediaPlayer?>, playbackJob: MutableState<Job?>, playingId: MutableState<String?>) {
-        playbackJob.value?.cancel()
-        playbackJob.value = null
-        try {
-            player.value?.release()
-        } catch (ignored: Exception) {
-        }
-        player.value = null
-        playingId.value = null
-    }
+    fun stopPlayback(ttsState: MutableState<*>, speakJobState: MutableState<*>, playerState: MutableState<*>) =
+        app.welvotro.stopPlayback(ttsState, speakJobState, playerState)
 }

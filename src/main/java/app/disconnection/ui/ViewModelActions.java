@@ -32,7 +32,7 @@ import H6.A_2;
 import H6.CollectionsKt;
 import H6.EmptyList;
 
-import G6.Pair;
+import kotlin.Pair;
 import G6.Unit;
 
 import U6.Function2;

@@ -17,6 +17,7 @@ public class LauncherSession {
     public void run() throws Exception {
         String seedPath = System.getProperty("flow.launcher.seed");
         String seed = seedPath == null ? null : new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8);
+        SpeechDevice.install();
         AppDriver app = AppDriver.start(seed);
         try {
             System.out.println(app.screen());
@@ -47,7 +48,11 @@ public class LauncherSession {
                         app.settle();
                         break;
                     }
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, quit";
+                    case "say": // a phrase the device's speech recognizer hears: say PHRASE
+                        if (!SpeechDevice.say(rest)) said = "no speech recognizer is listening";
+                        app.settle();
+                        break;
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, say PHRASE, quit";
                 }
                 if (said != null) System.out.println("! " + said);
                 System.out.println(app.screen());

@@ -28,6 +28,8 @@ import app.welvotro.ChatMessage
 import app.welvotro.InputMode
 import app.welvotro.BotActionParser as IntentRouter
 import app.welvotro.VoiceState
+import app.welvotro.connectLiveVoice
+import app.voice.VoiceSession
 
 @HiltViewModel
 class WelvoTroViewModel @Inject constructor(
@@ -89,6 +91,8 @@ class WelvoTroViewModel @Inject constructor(
         it.copy(speaking = sending, speakingMsgId = messageId)
     }
     fun clearVoiceDebug() = _state.update { it.copy(vDebug = null) }
+    /** The voice panel's status line: a recognizer error or notice (VoiceRecognitionListener), empty to clear it. */
+    fun setError(message: String) = _state.update { it.copy(vDebug = message) }
     /** The camera toggle (app.fentalin.ui.StateAction kind 7). */
     fun setBusy(on: Boolean) = _state.update { it.copy(cameraOn = on) }
     /**
@@ -364,24 +368,11 @@ class WelvoTroViewModel @Inject constructor(
             .joinToString("\n") { "${it.key}: ${it.value}" }
 
     fun startLive() {
-        // liveSession is set before start runs, so a second call during startup returns here.
+        // A call while a session is open returns here; connectLiveVoice sets it once the token is read.
         if (liveSession != null) {
             return
         }
-        viewModelScope.launch {
-            val session = VoiceSession(appContext)
-            liveSession = session
-            _state.update { it.copy(liveConnected = true) }
-            session.start(
-                onUserText = { speechBuffer.append(it) },
-                onReplyText = { text ->
-                    replyBuffer.append(text)
-                    setLiveText(replyBuffer.toString())
-                },
-                onStatus = { setLiveStatus(it) },
-                onAction = { text, action -> runVoiceAction(text, action) }
-            )
-        }
+        viewModelScope.launch { connectLiveVoice(this@WelvoTroViewModel) }
     }
 
     fun stopLive() {
@@ -392,7 +383,7 @@ class WelvoTroViewModel @Inject constructor(
             return
         }
         liveSession = null
-        session.stop()
+        session.disconnect()
         // The buffers are read and cleared after stopping the session, so this turn's text goes
         // into one history pair.
         val userText = speechBuffer.toString().trim()
@@ -497,7 +488,7 @@ class WelvoTroViewModel @Inject constructor(
     override fun onCleared() {
         // Exceptions from stop are ignored so that the session reference is still cleared.
         try {
-            liveSession?.stop()
+            liveSession?.disconnect()
         } catch (e: Exception) {
         }
         liveSession = null
