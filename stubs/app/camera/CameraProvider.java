@@ -12,6 +12,12 @@ public final class CameraProvider {
     public void unbindAll() {
     }
 
+    /** bindToLifecycle: there is no camera here, so the selector finds none, as on a device without one. */
+    public void bindToLifecycle(androidx.lifecycle.LifecycleOwner owner, app.camera.core.LensSelector lens,
+            app.camera.core.PreviewUseCase preview, app.camera.core.AnalysisUseCase analysis) {
+        throw new IllegalArgumentException("No available camera can be found");
+    }
+
     public static final class Companion {
         private Companion() {}
 

@@ -9,9 +9,9 @@ import app.camera.core.AnalyzerWrapper;
 import app.camera.core.LensSelector;
 import app.camera.core.PreviewUseCase;
 import app.camera.core.UseCaseBuilder;
-import app.camera.view.PreviewView;
+import androidx.camera.view.PreviewView;
 import app.concurrent.ListenableFuture;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class CameraBindTask implements Runnable {
     public final ListenableFuture cameraFuture;
     public final ExecutorService executor;
-    public final androidx.lifecycle.z_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final PreviewView previewView;
     public final AtomicLong lastFrameTime;
     public final long timeoutMs;
@@ -33,7 +33,7 @@ public final class CameraBindTask implements Runnable {
     public final Context context;
     public final Function1 onDispose;
 
-    public CameraBindTask(ListenableFuture cameraFuture, ExecutorService executor, androidx.lifecycle.z_2 lifecycleOwner, PreviewView previewView, AtomicLong lastFrameTime, long timeoutMs, AtomicInteger frameCounter, AtomicInteger errorCounter, Function1 onFrame, Context context, Function1 onDispose) {
+    public CameraBindTask(ListenableFuture cameraFuture, ExecutorService executor, androidx.lifecycle.LifecycleOwner lifecycleOwner, PreviewView previewView, AtomicLong lastFrameTime, long timeoutMs, AtomicInteger frameCounter, AtomicInteger errorCounter, Function1 onFrame, Context context, Function1 onDispose) {
         this.cameraFuture = cameraFuture;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
@@ -55,7 +55,7 @@ public final class CameraBindTask implements Runnable {
     public void run() {
         ListenableFuture listenableFuture = this.cameraFuture;
         ExecutorService executorService = this.executor;
-        androidx.lifecycle.z_2 owner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner owner = this.lifecycleOwner;
         PreviewView previewView = this.previewView;
         AtomicLong atomicLong = this.lastFrameTime;
         long j = this.timeoutMs;

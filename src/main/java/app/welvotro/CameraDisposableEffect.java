@@ -3,10 +3,10 @@ package app.welvotro;
 import android.content.Context;
 
 import app.camera.CameraProvider;
-import app.camera.view.PreviewView;
+import androidx.camera.view.PreviewView;
 import app.concurrent.ListenableFuture;
-import app.content.ContextCompat;
-import app.functions.Function1;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class CameraDisposableEffect implements Function1 {
     public final Context context;
     public final ExecutorService executor;
-    public final androidx.lifecycle.z_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final PreviewView previewView;
     public final AtomicLong lastFrameTime;
     public final long timeoutMs;
@@ -27,7 +27,7 @@ public final class CameraDisposableEffect implements Function1 {
     public final Function1 onFrame;
     public final Function1 onDispose;
 
-    public CameraDisposableEffect(Context context, ExecutorService executor, androidx.lifecycle.z_2 lifecycleOwner, PreviewView previewView, AtomicLong lastFrameTime, long timeoutMs, AtomicInteger frameCounter, AtomicInteger errorCounter, Function1 onFrame, Function1 onDispose) {
+    public CameraDisposableEffect(Context context, ExecutorService executor, androidx.lifecycle.LifecycleOwner lifecycleOwner, PreviewView previewView, AtomicLong lastFrameTime, long timeoutMs, AtomicInteger frameCounter, AtomicInteger errorCounter, Function1 onFrame, Function1 onDispose) {
         this.context = context;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
@@ -52,7 +52,7 @@ public final class CameraDisposableEffect implements Function1 {
         Function1 function12 = this.onFrame;
         Function1 function1 = this.onDispose;
         ExecutorService executorService = this.executor;
-        androidx.lifecycle.z_2 owner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner owner = this.lifecycleOwner;
         PreviewView previewView = this.previewView;
         AtomicLong atomicLong = this.lastFrameTime;
         long j = this.timeoutMs;

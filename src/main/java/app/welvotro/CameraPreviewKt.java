@@ -20,9 +20,8 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.attendance.ScreenActionLambda;
-import app.compose.helpers.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.compose.helpers.ImageProxyUtilsKt;
-import app.lifecycle.LifecycleOwnerLocals;
 import app.networkmap.ListContent;
 
 import java.io.ByteArrayOutputStream;
@@ -82,7 +81,7 @@ public abstract class CameraPreviewKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleOwnerLocals.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composerImpl.startReplaceableGroup(907741090);
             Object rememberedPreview = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
