@@ -1,6 +1,7 @@
-// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (renamed app.camera.CameraProvider); CameraX is not
-// served and there is no camera here. Companion.getInstance(context) is the process's one provider as a completed
-// future (java.util.concurrent.CompletableFuture does the future's work); unbindAll() unbinds every bound use case, and none are bound.
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (renamed app.camera.CameraProvider); its camera
+// backend (camera-camera2) is not served and there is no camera here. Companion.getInstance(context) is the process's
+// one provider as a completed future (java.util.concurrent.CompletableFuture does the future's work); unbindAll()
+// unbinds every bound use case, and none are bound; bindToLifecycle finds no camera.
 package app.camera;
 
 public final class CameraProvider {

@@ -297,7 +297,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
                             AiUiState.copy$default(state, null, null, null, null, false, false, false, null, phase, str, null, false, null,
                             false, false, false, null, 261375)));
                     BotActionParser.extractLandline(str);
-                    // A recognised command goes straight to handleAction. Any other text is sent
+                    // A recognised command goes straight to announceAction. Any other text is sent
                     // as a chat message.
                     BotActionDto dto = BotActionParser.toAction(str);
                     if (dto != null) {
