@@ -42,9 +42,9 @@ public final class AccountListItem implements U6.o_2 {
         boolean changed = composerImpl.j(vm);
         Object cached = composerImpl.T();
         if (changed || cached == x0.m_2.b) {
-            // A new CardRenderer is built only when j(vm) reports a change or the slot holds
-            // x0.m_2.b. Otherwise the stored one is passed as onClick.
-            cached = new CardRenderer(vm);
+            // A new OpenNotificationPanelFunction is built only when j(vm) reports a change or the
+            // slot holds x0.m_2.b. Otherwise the stored one is passed as onClick.
+            cached = new OpenNotificationPanelFunction(vm);
             composerImpl.o0(cached);
         }
         c7.g_2 onClick = (c7.g_2) cached;

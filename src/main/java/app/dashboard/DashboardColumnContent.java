@@ -86,6 +86,12 @@ public final class DashboardColumnContent implements Function1 {
         return (DashboardViewModel.DashStats) state.getValue();
     }
 
+    /** The sections' contents take no item scope (two-argument lambdas): each runs as an item that drops it. */
+    private static kotlin.jvm.functions.Function3 section(int key, kotlin.jvm.functions.Function2 content) {
+        return (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(key, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> content.invoke(composer, changed));
+    }
+
     @Override
     public final Object invoke(Object obj) {
         invoke((LazyListScope) obj);
@@ -98,7 +104,7 @@ public final class DashboardColumnContent implements Function1 {
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1060855292, true, new AccountListItem(this.$screenTitle, this.$viewModel, this.$headerState$delegate)));
         // The chart section is skipped for an empty item list, so it never renders with no items.
         if (!getItems(this.$itemsState$delegate).isEmpty()) {
-            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(441671331, true, new DashboardChartSection(this.$itemsState$delegate)));
+            LazyColumn.item(null, null, section(441671331, new DashboardChartSection(this.$itemsState$delegate)));
         }
         // A null, empty or whitespace-only warning adds no row. For example, "  " counts as blank
         // and shows nothing.
@@ -110,23 +116,23 @@ public final class DashboardColumnContent implements Function1 {
         // the exact opposite test, so each pass shows exactly one of the two.
         Session session = getSession(this.$bannerState$delegate);
         if (session != null && session.isActive()) {
-            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(52390939, true, new DashboardStatsContent(this.$viewModel, this.$messageState$delegate)));
+            LazyColumn.item(null, null, section(52390939, new DashboardStatsContent(this.$viewModel, this.$messageState$delegate)));
         }
         // These sections are added on every pass, with no condition.
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1815767112, true, new WorkflowTaskCards((U6.k_2) this.$onSectionSelect, this.$sectionState$delegate)));
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1897086849, true, new ButtonRowContent((U6.a_2) this.$onRetry)));
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(2003476608, true, new ActionRowContent((U6.a_2) this.$onDismiss)));
+        LazyColumn.item(null, null, section(1815767112, new WorkflowTaskCards((U6.k_2) this.$onSectionSelect, this.$sectionState$delegate)));
+        LazyColumn.item(null, null, section(-1897086849, new ButtonRowContent((U6.a_2) this.$onRetry)));
+        LazyColumn.item(null, null, section(2003476608, new ActionRowContent((U6.a_2) this.$onDismiss)));
         // This is the complement of the stats check above, so a null session also lands here and
         // gets the details section.
         Session session2 = getSession(this.$bannerState$delegate);
         if (session2 == null || !session2.isActive()) {
-            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-342012900, true, new DashboardDetailsContent(this.$viewModel, this.$messageState$delegate)));
+            LazyColumn.item(null, null, section(-342012900, new DashboardDetailsContent(this.$viewModel, this.$messageState$delegate)));
         }
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1609072769, true, new DashboardFooterSection(this.$pendingState$delegate)));
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1214668930, true, new DashboardListSection(this.$countState$delegate)));
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(820265091, true, new DashboardSummarySection(this.$onToggle, this.$toggleState$delegate)));
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(425861252, true, new PlanDetailSection(this.$viewModel)));
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(31457413, true, new DashboardRecentSection(this.$filterState$delegate)));
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-362946426, true, new DashboardBottomSection(this.$viewModel)));
+        LazyColumn.item(null, null, section(1609072769, new DashboardFooterSection(this.$pendingState$delegate)));
+        LazyColumn.item(null, null, section(1214668930, new DashboardListSection(this.$countState$delegate)));
+        LazyColumn.item(null, null, section(820265091, new DashboardSummarySection(this.$onToggle, this.$toggleState$delegate)));
+        LazyColumn.item(null, null, section(425861252, new PlanDetailSection(this.$viewModel)));
+        LazyColumn.item(null, null, section(31457413, new DashboardRecentSection(this.$filterState$delegate)));
+        LazyColumn.item(null, null, section(-362946426, new app.dashboard.DashboardSummarySection(this.$viewModel)));
     }
 }

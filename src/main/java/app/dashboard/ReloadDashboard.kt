@@ -7,9 +7,9 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardViewModel
 // ─────────────────────────────────────────────────────────────────────────────
 
 suspend fun DashboardViewModel.reloadDashboard() {
-    // Notifications are cleared first. Tech activity is emptied only after that call returns.
+    // Notifications are cleared first. The panel's list is emptied only after that call returns.
     notificationsRepository.clearNotifications()
-    _techActivity.value = emptyList()
+    _notificationItems.value = emptyList()
 }
 
 /** The launch block ClearNotificationsFunction starts: [reloadDashboard] on the view model. */

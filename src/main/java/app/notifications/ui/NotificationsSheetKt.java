@@ -24,12 +24,15 @@ public final class NotificationsSheetKt {
 
     /**
      * The notifications sheet (app.networkmap.ScreenContentDispatcher kind 12): a modal bottom sheet that onClose
-     * dismisses, holding the repository's notifications (one SheetAction each) or the quiet state when there are none.
+     * dismisses, holding the repository's notifications (one SheetAction each) or the quiet state when there are none;
+     * on showing, it reloads them from the server (NotificationsSheetRefresh).
      */
     public static void NotificationsSheet(U6.a_2 onClose, com.ixtevik.flow.operator.ui.screens.notifications.NotificationsSheetViewModel viewModel,
             x0.n_2 composer, int changed) {
         x0.o_2 impl = (x0.o_2) composer;
         impl.e0(-1338455131);
+        // Once the sheet shows, its notifications are reloaded from the server.
+        androidx.compose.runtime.EffectsKt.e(new NotificationsSheetRefresh(viewModel, null), G6.G_2.a, (androidx.compose.runtime.Composer) impl);
         java.util.List<?> items = (java.util.List<?>) o2.f_2.a(viewModel.getState(), impl).getValue();
         U6.o_2<Object, Object, Object, Object> content = (scope, sheetComposer, flags) -> {
             if (items.isEmpty()) {

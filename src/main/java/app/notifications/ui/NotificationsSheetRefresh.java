@@ -14,16 +14,16 @@ import com.ixtevik.flow.operator.ui.screens.notifications.NotificationsSheetView
 import n8.C_2;
 
 /**
- * Coroutine step that starts ChangeMobileUiState in the view model's scope and returns without
- * waiting for it.
+ * The sheet's effect: starts ChangeMobileUiState (the reload from the server) in the view model's
+ * scope and returns without waiting for it.
  */
 public final class NotificationsSheetRefresh extends N6.i implements n_2 {
 
     public final NotificationsSheetViewModel model;
 
     public NotificationsSheetRefresh(NotificationsSheetViewModel owner, L6.e_2<? super NotificationsSheetRefresh> continuation) {
-        this.model = owner;
         super(2, (L6.e_2) continuation);
+        this.model = owner;
     }
 
     @Override

@@ -31,7 +31,10 @@ public class LauncherSession {
                 switch (cmd) {
                     case "quit": return;
                     case "screen": break;
-                    case "wait": app.settle(); break;
+                    case "wait": // wait [SECONDS]: the device's clock first runs on (debounces, timers)
+                        if (!rest.isEmpty()) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(rest)));
+                        app.settle();
+                        break;
                     case "back": app.back(); break;
                     case "tap":
                         if (!app.tap(rest)) said = "nothing to tap: " + rest;
@@ -47,7 +50,7 @@ public class LauncherSession {
                         app.settle();
                         break;
                     }
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, quit";
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait [SECONDS], location LAT LNG, quit";
                 }
                 if (said != null) System.out.println("! " + said);
                 System.out.println(app.screen());

@@ -2,13 +2,13 @@
 package com.ixtevik.flow.operator.ui.screens.dashboard
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -16,13 +16,22 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.dashboard.ActionRowContent
+import app.action.ScreenContentLambda2
+import app.dashboard.ClearNotificationsFunction
+import app.dashboard.CustomerSearchFunction
+import app.dashboard.CloseNotificationPanelFunction
+import app.dashboard.DashboardColumnContent
+import app.dashboard.WorkflowCountCollector
+import com.ixtevik.flow.operator.R
 import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowCountViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
- * The operator dashboard: active links, pending faults and recent orders as the server counts
- * them (the view model polls them), and the workflow task shortcuts. A null view model is the
- * screen's own.
+ * The operator dashboard: its sections as DashboardColumnContent lays them out (the notifications
+ * header, the server's figures, the workflow task cards with their counts, the customer dashboard,
+ * marketing, network, ticket and plan cards), a figure's drilldown and the notifications panel
+ * while they are open. A null view model is the screen's own.
  */
 @Composable
 fun DashboardContent(
@@ -36,24 +45,67 @@ fun DashboardContent(
     workflowCountViewModel: WorkflowCountViewModel?,
 ) {
     val model = dashboardViewModel ?: viewModel<DashboardViewModel>()
-    val stats by model.dashStats.collectAsStateWithLifecycle()
-    // A signed-out response shows a dash for every figure; orders prefer the provisioning count.
-    val pendingFaults = if (stats.notLoggedIn) "—" else stats.pendingFaults?.toString() ?: "—"
-    val orders = if (stats.notLoggedIn) "—" else (stats.provOrderCount ?: stats.newOrders)?.toString() ?: "—"
-    Column(
+    val counter = workflowCountViewModel ?: viewModel<WorkflowCountViewModel>()
+    val unread = model.notificationItems.collectAsStateWithLifecycle()
+    val faults = model.faultRows.collectAsStateWithLifecycle()
+    val stats = model.dashStats.collectAsStateWithLifecycle()
+    val session = model.sessionState.collectAsStateWithLifecycle()
+    val taskCounts = counter.state.collectAsStateWithLifecycle()
+    val oltStatus = model.oltStatus.collectAsStateWithLifecycle()
+    val techActivity = model.techActivity.collectAsStateWithLifecycle()
+    val tickets = model.ticketCounts.collectAsStateWithLifecycle()
+    val activity = model.activityItems.collectAsStateWithLifecycle()
+    val panelOpen by model.refreshing.collectAsStateWithLifecycle()
+    val panelLoading by model.loading.collectAsStateWithLifecycle()
+    val notifications by model._notificationItems.collectAsStateWithLifecycle()
+    val drilldown = model.drilldown.collectAsStateWithLifecycle()
+    val title = stringResource(R.string.dashboard_notifications)
+
+    // The task cards' counts, loaded again for each session.
+    LaunchedEffect(session.value) {
+        (WorkflowCountCollector(session as x0.K1_2<*>, counter, null) as suspend (CoroutineScope) -> Any?).invoke(this)
+    }
+    val openWorkflow = object : U6.k_2<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = onWorkflow(p1 as String)
+    }
+    LazyColumn(
         modifier = Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Text(stringResource(2131689689))
-        Text(if (stats.notLoggedIn) "—" else stats.activeLinks)
-        Text("${stringResource(2131689699)}: $pendingFaults")
-        Text("${stringResource(2131689732)}: $orders")
-        stats.dscmWarning?.let { Text(it) }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { onWorkflow("new_connection") }) { Text("Connection Task") }
-            OutlinedButton(onClick = { onWorkflow("fault") }) { Text("Fault Task") }
-        }
-        // The marketing card, as the dashboard's column draws it (ActionRowContent), opens the marketing hub.
-        ActionRowContent(U6.a_2 { onMarketing() }).j(currentComposer, 0)
+        DashboardColumnContent(
+            title, model, unread.mutable(), faults.mutable(), stats.mutable(), U6.a_2 { onSettings() },
+            session.mutable(), openWorkflow, taskCounts.mutable(), U6.a_2 { onCustomerDashboard() },
+            U6.a_2 { onMarketing() }, oltStatus.mutable(), techActivity.mutable(), U6.a_2 { onCallCenter() },
+            tickets.mutable(), activity.mutable(),
+        ).invoke(this)
+    }
+    // A figure's drilldown (active links: the totals by service type, then a type's customers with
+    // their search and pages); back returns to the totals, close ends the drilldown.
+    // A service type's row opens its customers, first page, no search.
+    val pickType = object : U6.n_2<Any?, Any?, Any?> {
+        override fun j(code: Any?, name: Any?): Any? = model.selectServiceType(1, code as String, name as String, "")
+    }
+    if (drilldown.value.type != null) {
+        DashboardComponents.DetailsDialog(
+            drilldown.value,
+            U6.a_2 { model._drilldown.value = DashboardViewModel.DrilldownState() },
+            pickType,
+            U6.a_2 {
+                model._drilldown.update { it.copy(selectedServiceType = null, customerRows = emptyList(), customerSearch = "") }
+            },
+            ScreenContentLambda2(3, drilldown.mutable(), model),
+            CustomerSearchFunction(model),
+            currentComposer as runtime.Composer, 0,
+        )
+    }
+    if (panelOpen) {
+        DashboardComponents.NotificationsSheet(
+            notifications, panelLoading, CloseNotificationPanelFunction(model), ClearNotificationsFunction(model),
+            currentComposer as runtime.Composer, 0,
+        )
     }
 }
+
+/** The collected states, as the column's items hold them (the collecting state is a mutable one). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> State<T>.mutable(): MutableState<T> = this as MutableState<T>

@@ -26,7 +26,10 @@ const val MaxVisibleItems = 5
 /** "5 minutes ago" for a time in epoch milliseconds. */
 fun formatRelativeTime(timeMs: Long): String = DateUtils.getRelativeTimeSpanString(timeMs).toString()
 
-/** The hero card: greeting, active links, refresh line, and the status, faults and recent tiles. */
+/**
+ * The hero card: greeting, active links (a tap opens their totals), refresh line, the faults tile
+ * (pending faults) and the orders tile (new orders).
+ */
 @Composable
 fun heroCard(
     greeting: String,
@@ -34,23 +37,22 @@ fun heroCard(
     refreshingLabel: String,
     isRefreshing: Boolean,
     openStatus: () -> Unit,
-    statusLabel: String,
-    statusValue: String,
+    faultsTitle: String,
+    faultsValue: String,
     faultsLabel: String,
     isFaultCritical: Boolean,
     openFaults: () -> Unit,
-    faultsTitle: String,
-    recentValue: String,
-    recentLabel: String,
+    ordersTitle: String,
+    ordersValue: String,
+    ordersLabel: String,
     openRecent: () -> Unit,
 ) {
     Card {
         Text(greeting)
-        Text(activeLinks)
+        Text(activeLinks, Modifier.clickable(onClick = openStatus))
         Text(refreshingLabel)
-        Column(Modifier.clickable(onClick = openStatus)) { Text(statusLabel); Text(statusValue) }
-        Column(Modifier.clickable(onClick = openFaults)) { Text(faultsLabel); Text(faultsTitle) }
-        Column(Modifier.clickable(onClick = openRecent)) { Text(recentLabel); Text(recentValue) }
+        Column(Modifier.clickable(onClick = openFaults)) { Text("$faultsTitle: $faultsValue"); Text(faultsLabel) }
+        Column(Modifier.clickable(onClick = openRecent)) { Text(ordersTitle); Text("$ordersLabel: $ordersValue") }
     }
 }
 
@@ -188,9 +190,9 @@ fun DailyTipCard(tip: String) {
 }
 
 @Composable
-fun AccountListHeader(filter: String, count: Int, onClick: () -> Unit) {
+fun AccountListHeader(title: String, count: Int, onClick: () -> Unit) {
     Row(Modifier.clickable(onClick = onClick)) {
-        Text(filter)
+        Text(title)
         Text(count.toString())
     }
 }

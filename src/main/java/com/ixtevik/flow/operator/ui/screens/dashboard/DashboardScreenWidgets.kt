@@ -11,6 +11,8 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.ixtevik.flow.operator.R
 
 // More of the dashboard's parts that its Java UI calls, written from those calls. Rings, dots and bars
 // are drawings: the stand-in draws nothing, so they show nothing; colours (Long) are accepted and ignored.
@@ -64,10 +66,10 @@ fun pulsingDot(alpha: Float, changed: Int, size: Int, color: Long, composer: x0.
 fun percentageRing(size: Int, percent: Int, changed: Int, color: Long, composer: x0.n_2) {
 }
 
-/** A row holding one button; a tap runs onClick. */
+/** The customer dashboard's button; a tap runs onClick. */
 @Composable
 fun ButtonRow(onClick: () -> Unit) {
-    Row(Modifier.clickable(onClick = onClick)) { Box(Modifier) }
+    Row(Modifier.clickable(onClick = onClick)) { Text(stringResource(R.string.dashboard_customer_dashboard)) }
 }
 
 /** A stats card that runs onClick when pressed. */

@@ -185,8 +185,8 @@ class DashboardViewModel @Inject constructor(
     val techActivity: StateFlow<List<TechActivity>> = _techActivity.asStateFlow()
 
     // ── Loading ────────────────────────────────────────────────────────────────
-    private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    @JvmField internal val mutableLoading = q8.C0_2(false)
+    val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
 
     // ── Plan detail ────────────────────────────────────────────────────────────
     @JvmField internal val selectedPlan = q8.C0_2<FtthPlan?>(null)
@@ -326,6 +326,9 @@ class DashboardViewModel @Inject constructor(
     )
 
     // ── Notifications ──────────────────────────────────────────────────────────
+    /** The notifications panel's list, as the panel last loaded it (DashboardListRefreshCoroutine). */
+    internal val _notificationItems = MutableStateFlow<List<NotificationItem>>(emptyList())
+
     data class NotificationItem(
         val id: String,
         @JvmField val title: String,

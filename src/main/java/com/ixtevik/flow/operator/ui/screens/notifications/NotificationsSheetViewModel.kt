@@ -8,7 +8,7 @@ import app.auth2.NotificationRepository
 /** Thin VM that exposes [NotificationRepository.state] to the notifications sheet. */
 @HiltViewModel
 class NotificationsSheetViewModel @Inject constructor(
-    private val repository: NotificationRepository,
+    internal val repository: NotificationRepository,
 ) : ViewModel() {
     /**
      * Read once at construction, so the sheet observes the very flow the repository exposed then.

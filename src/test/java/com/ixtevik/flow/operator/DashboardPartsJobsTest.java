@@ -1,0 +1,171 @@
+package com.ixtevik.flow.operator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static com.ixtevik.flow.operator.launcher.AppDriver.str;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ixtevik.flow.operator.launcher.AppDriver;
+
+import composestandin.Node;
+import composestandin.Tree;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The dashboard's other parts (task counts, customers, notifications), run through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardPartsJobsTest {
+    private AppDriver app;
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    /** Logs the seed's master in on the login screen (the ids it shows its email hint and Log In by). */
+    private void logIn() {
+        assertTrue(app.type(str(2131690189), "master@example.com"));
+        assertTrue(app.type("••••••", "master123"));
+        assertTrue(app.screen(), app.tap(str(2131690198)));
+        waitFor(str(R.string.menu));
+    }
+
+    private void waitFor(String text) {
+        assertTrue(app.screen(), app.waitFor("\"" + text + "\""));
+    }
+
+    /** The innermost clickable that holds a text exactly equal to text. */
+    private static Node clickableWith(Node n, String text) {
+        if (n == null) return null;
+        for (Node c : n.children) {
+            Node hit = clickableWith(c, text);
+            if (hit != null) return hit;
+        }
+        return n.onClick != null && holds(n, text) ? n : null;
+    }
+
+    private static boolean holds(Node n, String text) {
+        if (text.equals(n.text) || text.equals(n.label)) return true;
+        for (Node c : n.children) if (holds(c, text)) return true;
+        return false;
+    }
+
+    private void tapRow(String text) {
+        Node row = clickableWith(Tree.root(), text);
+        assertNotNull(app.screen(), row);
+        row.onClick.invoke();
+        app.settle();
+    }
+
+    /** The device's clock runs on by a second (the search's debounce), as the launcher's "wait 1". */
+    private void secondPasses() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        app.settle();
+    }
+
+    @Test
+    public void workflowCardsCountTheServersOpenTasks() throws Exception {
+        app = AppDriver.start(AppDriver.exampleSeed());
+        // A second open fault task and a closed one, besides the seed's open task of each type.
+        Map<String, Object> task = new HashMap<>();
+        task.put("masterId", "m1");
+        task.put("type", "fault");
+        task.put("title", "Fault: Ravi K");
+        task.put("status", "open");
+        app.server.getStore().insert("tasks", task);
+        task.put("status", "completed");
+        app.server.getStore().insert("tasks", task);
+        logIn();
+        assertTrue(app.screen(), app.until(() -> {
+            Node fault = clickableWith(Tree.root(), "Fault Task");
+            return fault != null && holds(fault, "2");
+        }));
+        assertTrue(app.screen(), holds(clickableWith(Tree.root(), "Connection Task"), "1"));
+        tapRow("Fault Task");
+        waitFor("Fault: Ravi K");
+    }
+
+    @Test
+    public void customerDashboardShowsTheServersCustomersAndRefreshesARow() throws Exception {
+        app = AppDriver.start(AppDriver.exampleSeed());
+        logIn();
+        assertTrue(app.screen(), app.tap(str(R.string.dashboard_customer_dashboard)));
+        waitFor("Joseph T");
+        waitFor("BB 999");
+        // The server's plan changes; the row's own refresh fetches that customer again.
+        Map<String, Object> meena = null;
+        for (Map<String, Object> c : app.server.getStore().all("customers")) if ("Meena P".equals(c.get("custName"))) meena = c;
+        meena.put("plan", "FTTH 300");
+        Node row = Tree.root();
+        for (Node n : rows(Tree.root())) if (holds(n, "Meena P")) row = n;
+        Node refresh = clickableWith(row, "Refresh");
+        assertNotNull(app.screen(), refresh);
+        refresh.onClick.invoke();
+        waitFor("FTTH 300");
+    }
+
+    /** The customer dashboard's cards (each holds its own refresh button). */
+    private static List<Node> rows(Node root) {
+        List<Node> out = new java.util.ArrayList<>();
+        collectRows(root, out);
+        return out;
+    }
+
+    private static void collectRows(Node n, List<Node> out) {
+        if (n == null) return;
+        if ("list".equals(n.kind)) out.addAll(n.children);
+        for (Node c : n.children) collectRows(c, out);
+    }
+
+    @Test
+    public void customerSearchNarrowsTheServersCustomers() throws Exception {
+        app = AppDriver.start(AppDriver.exampleSeed());
+        logIn();
+        // Active links (2) open the totals by service type; FTTH opens its customers.
+        assertTrue(app.screen(), app.tap("2"));
+        waitFor(str(R.string.dashboard_drilldown_total_accounts));
+        tapRow("FTTH");
+        waitFor("Joseph T");
+        assertTrue(app.type(str(R.string.dashboard_search_customers), "Meena"));
+        secondPasses();
+        assertTrue(app.screen(), app.waitFor("\"Meena P\""));
+        assertTrue(app.screen(), app.until(() -> !AppDriver.texts().contains("Joseph T")));
+        // A search nothing matches says so.
+        assertTrue(app.type(str(R.string.dashboard_search_customers), "zzz"));
+        secondPasses();
+        waitFor(str(R.string.dashboard_no_results_for, "zzz"));
+    }
+
+    @Test
+    public void notificationsShowTheServersAndMarkThemRead() throws Exception {
+        app = AppDriver.start(AppDriver.exampleSeed());
+        logIn();
+        Node header = clickableWith(Tree.root(), str(R.string.dashboard_notifications));
+        assertNotNull(app.screen(), header);
+        assertTrue(app.screen(), holds(header, "1"));
+        header.onClick.invoke();
+        app.settle();
+        waitFor("MAC reset done");
+        waitFor("08012345601 was reset");
+        Map<String, Object> seeded = app.server.getStore().all("notifications").get(0);
+        assertTrue(app.screen(), app.until(() -> Boolean.TRUE.equals(seeded.get("read"))));
+        assertTrue(app.screen(), holds(clickableWith(Tree.root(), str(R.string.dashboard_notifications)), "0"));
+        // Clear all empties the server's list and the sheet.
+        tapRow(str(R.string.incidents_bottomsheet_subtitle));
+        waitFor(str(R.string.incidents_bottomsheet_empty));
+        assertEquals(0, app.server.getStore().all("notifications").size());
+        assertFalse(app.screen(), AppDriver.texts().contains("MAC reset done"));
+    }
+}
