@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
@@ -23,8 +24,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The dashboard's other parts (task counts, customers, notifications), run through MainActivity. */
+/** The dashboard's other parts (task counts, customers, notifications) and AppRoot's gates, run through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardPartsJobsTest {
     private AppDriver app;
@@ -167,5 +169,58 @@ public class DashboardPartsJobsTest {
         waitFor(str(R.string.incidents_bottomsheet_empty));
         assertEquals(0, app.server.getStore().all("notifications").size());
         assertFalse(app.screen(), AppDriver.texts().contains("MAC reset done"));
+    }
+
+    @Test
+    public void appConfigNoticeCoversTheApp() throws Exception {
+        // The server's config turns the app off with a message (read once, as the app starts).
+        app = AppDriver.start(AppDriver.exampleSeed().replaceFirst("\"enabled\": true", "\"enabled\": false")
+                .replaceFirst("\"message\": \"\"", "\"message\": \"Paused for maintenance\""));
+        waitFor("Paused for maintenance");
+        assertFalse(app.screen(), AppDriver.texts().contains(str(2131690198)));
+    }
+
+    @Test
+    public void pendingAccountWaitsForApprovalAtLogIn() throws Exception {
+        app = AppDriver.start(AppDriver.exampleSeed());
+        Map<String, Object> master = app.server.getStore().find("users", "m1");
+        master.put("status", "pending");
+        assertTrue(app.type(str(2131690189), "master@example.com"));
+        assertTrue(app.type("••••••", "master123"));
+        assertTrue(app.tap(str(2131690198)));
+        waitFor(str(R.string.pending_approval_title));
+        assertFalse(app.screen(), AppDriver.texts().contains(str(R.string.menu)));
+        // Approved on the server, Check again reloads the session and lets it on.
+        master.put("status", "active");
+        assertTrue(app.tap(str(R.string.check_again)));
+        waitFor(str(R.string.menu));
+    }
+
+    @Test
+    public void suspendedAccountIsToldAndLoggedOut() throws Exception {
+        app = AppDriver.start(AppDriver.exampleSeed());
+        // The seed's suspended master.
+        assertTrue(app.type(str(2131690189), "suspended@example.com"));
+        assertTrue(app.type("••••••", "kavya123"));
+        assertTrue(app.tap(str(2131690198)));
+        waitFor(str(R.string.account_suspended_title));
+        assertTrue(app.tap(str(R.string.logout)));
+        waitFor(str(2131690198));
+        assertTrue(app.until(() -> app.server.getStore().getTokens().isEmpty()));
+    }
+
+    @Test
+    public void updateRequiredWhenTheMinimumVersionIsAboveTheApps() throws Exception {
+        String version = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0).versionName;
+        app = AppDriver.start(AppDriver.exampleSeed()
+                .replaceFirst("\"minVersion\": \"1.0.0\"", "\"minVersion\": \"" + version + ".1\", \"updateUrl\": \"https://example.com/app\"")
+                .replaceFirst("\"message\": \"\"", "\"message\": \"Version " + version + ".1 is out\""));
+        waitFor(str(R.string.update_required_title));
+        waitFor("Version " + version + ".1 is out");
+        assertTrue(app.tap(str(R.string.update_now)));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("https://example.com/app", opened.getDataString());
     }
 }
