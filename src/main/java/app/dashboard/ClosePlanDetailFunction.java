@@ -12,7 +12,7 @@ public final class ClosePlanDetailFunction extends V6.o_2 implements U6.a_2 {
 
     @Override
     public final Object a() {
-        ((DashboardViewModel) this.L).mutableSelectedFault.i(null);
+        ((DashboardViewModel) this.L).selectedPlan.i(null);
         return G6.G_2.a;
     }
 }

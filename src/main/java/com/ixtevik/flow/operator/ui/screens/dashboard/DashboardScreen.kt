@@ -20,6 +20,7 @@ import app.action.ScreenContentLambda2
 import app.dashboard.ClearNotificationsFunction
 import app.dashboard.CustomerSearchFunction
 import app.dashboard.CloseNotificationPanelFunction
+import app.dashboard.ClosePlanDetailFunction
 import app.dashboard.DashboardColumnContent
 import app.dashboard.WorkflowCountCollector
 import com.ixtevik.flow.operator.R
@@ -30,8 +31,8 @@ import kotlinx.coroutines.flow.update
 /**
  * The operator dashboard: its sections as DashboardColumnContent lays them out (the notifications
  * header, the server's figures, the workflow task cards with their counts, the customer dashboard,
- * marketing, network, ticket and plan cards), a figure's drilldown and the notifications panel
- * while they are open. A null view model is the screen's own.
+ * marketing, network, ticket and plan cards), a figure's drilldown, a plan's details and the
+ * notifications panel while they are open. A null view model is the screen's own.
  */
 @Composable
 fun DashboardContent(
@@ -59,6 +60,7 @@ fun DashboardContent(
     val panelLoading by model.loading.collectAsStateWithLifecycle()
     val notifications by model._notificationItems.collectAsStateWithLifecycle()
     val drilldown = model.drilldown.collectAsStateWithLifecycle()
+    val plan by model.selectedPlan.collectAsStateWithLifecycle()
     val title = stringResource(R.string.dashboard_notifications)
 
     // The task cards' counts, loaded again for each session.
@@ -98,6 +100,8 @@ fun DashboardContent(
             currentComposer as runtime.Composer, 0,
         )
     }
+    // A plan of the list, while it is open.
+    plan?.let { DashboardComponents.DetailSheet(it, ClosePlanDetailFunction(model), currentComposer as runtime.Composer, 0) }
     if (panelOpen) {
         DashboardComponents.NotificationsSheet(
             notifications, panelLoading, CloseNotificationPanelFunction(model), ClearNotificationsFunction(model),
