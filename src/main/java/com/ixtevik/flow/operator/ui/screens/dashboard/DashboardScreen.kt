@@ -81,12 +81,12 @@ fun DashboardContent(
             tickets.mutable(), activity.mutable(),
         ).invoke(this)
     }
-    // A figure's drilldown (active links: the totals by service type, then a type's customers with
-    // their search and pages); back returns to the totals, close ends the drilldown.
     // A service type's row opens its customers, first page, no search.
     val pickType = object : U6.n_2<Any?, Any?, Any?> {
         override fun j(code: Any?, name: Any?): Any? = model.selectServiceType(1, code as String, name as String, "")
     }
+    // A figure's drilldown (active links: the totals by service type, then a type's customers with
+    // their search and pages); back returns to the totals, close ends the drilldown.
     if (drilldown.value.type != null) {
         DashboardComponents.DetailsDialog(
             drilldown.value,
