@@ -32,7 +32,10 @@ public class LauncherSession {
                 switch (cmd) {
                     case "quit": return;
                     case "screen": break;
-                    case "wait": app.settle(); break;
+                    case "wait": // wait [SECONDS]: the device's clock first runs on (debounces, timers)
+                        if (!rest.isEmpty()) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(rest)));
+                        app.settle();
+                        break;
                     case "back": app.back(); break;
                     case "tap": {
                         composestandin.Node button = inDialog(composestandin.Tree.root(), rest, false); // a shown dialog's control first (it is modal)
@@ -86,7 +89,7 @@ public class LauncherSession {
                         if (!SpeechDevice.say(rest)) said = "no speech recognizer is listening";
                         app.settle();
                         break;
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, icon N, pick PATH, back, wait, location LAT LNG, grant PERMISSION, maptap LAT LNG, say PHRASE, quit";
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, icon N, pick PATH, back, wait [SECONDS], location LAT LNG, grant PERMISSION, maptap LAT LNG, say PHRASE, quit";
                 }
                 if (said != null) System.out.println("! " + said);
                 System.out.println(app.screen());
