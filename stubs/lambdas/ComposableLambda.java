@@ -46,6 +46,8 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
     @SuppressWarnings("unchecked")
     public Object g(Object p1, Object c, Object changed) {
         Composer composer = start(c);
+        // An icon-only content (composer, changed) in a scope's slot, as a button's, runs without the scope.
+        if (!(block instanceof Function3)) return end(composer, ((Function2<Object, Object, Object>) block).invoke(composer, changed));
         return end(composer, ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed));
     }
 

@@ -28,22 +28,73 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
 
     private fun reportOr(name: String, u: Map<String, Any?>, missing: Map<String, Any?>) = ok(report(name, u) ?: missing)
 
+    /** The channel's consent, granted at once: the tenant's own page (meta), location (gbp) or channel (youtube) by its name. */
     private fun connect(name: String, u: Map<String, Any?>): Reply {
         val ch = channel(name, u)
+        val org = store.find("users", tenant(u))?.get("orgName")
         ch["connected"] = true; ch["connectedAt"] = now()
+        mapOf("meta" to "pageName", "gbp" to "locationTitle", "youtube" to "channelTitle")[name]?.let { ch[it] = org }
         return ok(mapOf("enabled" to false, "url" to null, "message" to "Connected on the stand-in server"))
+    }
+
+    /** The tenant's kits written anew, one per OLT area: its name, lowest plan price and mobile in each channel's words. */
+    private fun writeKits(u: Map<String, Any?>) {
+        store.all("marketingKits").removeIf { it["masterId"]?.toString() == tenant(u) }
+        val master = store.find("users", tenant(u)) ?: u
+        val org = master["orgName"] ?: master["name"]
+        val mobile = master["mobile"]
+        val from = mine("plans", u).mapNotNull { (it["rentRupees"] as? Number)?.toInt() }.minOrNull()?.let { " from \u20b9$it a month" } ?: ""
+        mine("olts", u).mapNotNull { it["location"]?.toString() }.distinct().forEach { town ->
+            insertMine("marketingKits", u, mapOf("town" to town, "language" to "en", "hook" to "Fibre broadband in $town$from", "bannerText" to "$org \u00b7 $town",
+                "whatsapp" to "Hi! $org fibre is available in $town$from. Call or WhatsApp $mobile to book.",
+                "facebook" to "$org fibre is now in $town$from. Book on $mobile.", "instagram" to "Fast fibre in $town$from. Book on $mobile.",
+                "gbp" to "$org fibre broadband in $town$from. Call $mobile.", "clickUrl" to "https://wa.me/91$mobile", "weeklyClicks" to 0))
+        }
+    }
+
+    /** A post on the tenant's Facebook page or Instagram (which needs an image or a video): a reel or video when a video comes. */
+    private fun publishMeta(u: Map<String, Any?>, platform: String, message: String?, imageUrl: String?, videoUrl: String?): Map<String, Any?> {
+        if (channel("meta", u)["connected"] != true) return mapOf("ok" to false, "error" to "Connect Facebook first")
+        if (platform == "instagram" && imageUrl == null && videoUrl == null) return mapOf("ok" to false, "error" to "Instagram needs an image or a video")
+        val kind = if (videoUrl == null) "photo" else if (platform == "instagram") "reel" else "video"
+        val post = insertMine("posts", u, mapOf("channel" to platform, "message" to message, "imageUrl" to imageUrl, "videoUrl" to videoUrl, "kind" to kind))
+        return mapOf("ok" to true, "postId" to post["id"], "kind" to kind)
+    }
+
+    private fun uploadToYouTube(u: Map<String, Any?>, town: String?, videoUrl: String?, title: String?): MutableMap<String, Any?> {
+        val up = insertMine("youtubeUploads", u, mapOf("town" to town, "videoUrl" to videoUrl, "title" to title, "status" to "uploaded", "at" to now()))
+        up["videoId"] = up["id"]; up["watchUrl"] = "stand-in://youtube/${up["id"]}"
+        return up
+    }
+
+    /** A render of the town's reel, done at once: its output is a placeholder file that the server serves (media/renders/ID). */
+    private fun render(u: Map<String, Any?>, town: String?, format: String?, language: String? = null): MutableMap<String, Any?> {
+        val row = insertMine("renders", u, mapOf("town" to town, "format" to format, "language" to language, "status" to "rendered", "at" to now()))
+        row["outputUrl"] = "${store.single("server")["url"]}media/renders/${row["id"]}"
+        return row
     }
 
     fun register() {
         // ---- marketing channels ----
-        r.get("api/marketing/kits", r.authed { _, u -> ok(mapOf("ok" to true, "masterId" to tenant(u), "summary" to "", "kits" to mine("marketingKits", u), "oltAreas" to mine("olts", u).mapNotNull { it["location"] }, "oltGeoAreas" to emptyList<Any>(), "notes" to emptyList<Any>())) })
-        r.get("api/marketing/ctwa/status", r.authed { _, u -> ok(channel("ctwa", u).let { mapOf("bound" to (it["adAccountId"] != null), "enabled" to true) + it }) })
-        r.get("api/marketing/ctwa/campaign", r.authed { _, u -> ok(channel("ctwa", u).let { mapOf("bound" to (it["adAccountId"] != null), "enabled" to true) + it }) })
+        // The kits: the tenant's stored kits; regenerate (or none yet) writes one per OLT area from the tenant's name, mobile and plans.
+        r.get("api/marketing/kits", r.authed { c, u ->
+            if (c.str("regenerate") == "1" || mine("marketingKits", u).isEmpty()) writeKits(u)
+            val olts = mine("olts", u)
+            val kits = mine("marketingKits", u)
+            ok(mapOf("ok" to true, "masterId" to tenant(u), "ssa" to u["ssa"], "kits" to kits,
+                "summary" to "${kits.size} kits for ${kits.joinToString(", ") { it["town"].toString() }}",
+                "oltAreas" to olts.mapNotNull { it["location"] },
+                "oltGeoAreas" to olts.map { mapOf("area" to it["location"], "oltIp" to it["ip"], "latitude" to it["latitude"], "longitude" to it["longitude"], "freePorts" to (it["freePorts"] ?: 0)) },
+                "serviceableNow" to olts.sumOf { (it["freePorts"] as? Number)?.toLong() ?: 0L }, "notes" to emptyList<Any>()))
+        })
+        r.get("api/marketing/ctwa/status", r.authed { _, u -> ok(channel("ctwa", u).let { mapOf("bound" to (it["adAccountId"] != null)) + it }) })
+        r.get("api/marketing/ctwa/campaign", r.authed { _, u -> ok(channel("ctwa", u).let { mapOf("bound" to (it["adAccountId"] != null)) + it }) })
         r.post("api/marketing/ctwa/bind", r.authed { c, u ->
-            val id = c.str("adAccountId") ?: return@authed ok(mapOf("bound" to false, "error" to "An ad account id is required"))
-            channel("ctwa", u).putAll(mapOf("adAccountId" to id, "boundAt" to now()))
+            val id = c.str("adAccountId")?.takeIf { it.isNotBlank() } ?: return@authed ok(mapOf("bound" to false, "error" to "An ad account id is required"))
+            channel("ctwa", u).putAll(mapOf("adAccountId" to id, "defaultDailyBudget" to c.int("defaultDailyBudget"), "boundAt" to now()))
             ok(mapOf("bound" to true, "adAccountId" to id))
         })
+        // Facebook and Instagram, Google Business Profile, YouTube and Google Ads: connect grants the tenant's own page, location or channel.
         for (ch in listOf("gbp", "meta", "youtube", "pmax")) {
             val path = if (ch == "meta") "api/marketing/meta" else "api/marketing/$ch"
             r.post("$path/connect", r.authed { _, u -> connect(ch, u) })
@@ -54,58 +105,91 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.post("api/marketing/pmax/bind", r.authed { c, u ->
             val ch = channel("pmax", u)
             if (ch["connected"] != true) return@authed ok(mapOf("ok" to false, "error" to "Connect Google Ads first"))
-            ch["customerId"] = c.str("adAccountId") ?: c.str("customerId")
-            ok(mapOf("ok" to true, "customerId" to ch["customerId"]))
+            val id = c.str("customerId")?.filter { it.isDigit() }
+            if (id?.length != 10) return@authed ok(mapOf("ok" to false, "error" to "A customer ID has 10 digits"))
+            ch.putAll(mapOf("customerId" to id, "loginCustomerId" to c.str("loginCustomerId"), "defaultDailyBudget" to c.int("defaultDailyBudget")))
+            ok(mapOf("ok" to true, "customerId" to id))
         })
-        val publish = { name: String -> r.authed { c, u ->
-            if (channel(name, u)["connected"] != true) return@authed ok(mapOf("ok" to false, "error" to "Connect $name first"))
-            val post = insertMine("posts", u, c.body + ("channel" to name))
-            ok(mapOf("ok" to true, "postId" to post["id"], "kind" to "photo"))
-        } }
-        r.post("api/marketing/gbp/publish", publish("gbp"))
-        r.post("api/marketing/meta/publish", publish("meta"))
+        r.post("api/marketing/gbp/publish", r.authed { c, u ->
+            if (channel("gbp", u)["connected"] != true) return@authed ok(mapOf("ok" to false, "error" to "Connect Google Business first"))
+            ok(mapOf("ok" to true, "postId" to insertMine("posts", u, c.body + ("channel" to "gbp"))["id"]))
+        })
+        r.post("api/marketing/meta/publish", r.authed { c, u -> ok(publishMeta(u, c.str("platform") ?: "facebook", c.str("message"), c.str("imageUrl"), c.str("videoUrl"))) })
+        // Every kit to every connected channel, with the posters and rendered reels the app sends by town.
+        r.post("api/marketing/run-all", r.authed { c, u ->
+            val posters = c.body["posters"] as? Map<*, *> ?: emptyMap<Any, Any>()
+            val videos = c.body["videos"] as? Map<*, *> ?: emptyMap<Any, Any>()
+            val meta = channel("meta", u)
+            val gbp = channel("gbp", u)
+            val posted = mine("marketingKits", u).map { kit ->
+                val town = kit["town"]
+                val image = posters[town]?.toString()
+                val video = videos[town]?.toString()
+                val gbpPost = if (gbp["connected"] != true) mapOf("ok" to false, "error" to "Google Business not connected")
+                    else mapOf("ok" to true, "postId" to insertMine("posts", u, mapOf("channel" to "gbp", "summary" to kit["gbp"], "imageUrl" to image))["id"], "kind" to "photo")
+                mapOf("town" to town, "fb" to publishMeta(u, "facebook", kit["facebook"]?.toString(), image, video),
+                    "ig" to publishMeta(u, "instagram", kit["instagram"]?.toString(), image, video), "gbp" to gbpPost)
+            }
+            fun count(channel: String, kind: String? = null) = posted.count { val p = it[channel] as Map<*, *>; p["ok"] == true && (kind == null || p["kind"] == kind) }
+            ok(mapOf("ok" to true, "total" to posted.size, "fbOk" to count("fb"), "igOk" to count("ig"), "gbpOk" to count("gbp"),
+                "fbReelOk" to count("fb", "video"), "igReelOk" to count("ig", "reel"), "videosProvided" to videos.size,
+                "metaEnabled" to meta["enabled"], "metaConnected" to meta["connected"], "gbpEnabled" to gbp["enabled"], "gbpConnected" to gbp["connected"],
+                "posted" to posted, "summary" to "Posted ${posted.size} kits: Facebook ${count("fb")}, Instagram ${count("ig")}, Google ${count("gbp")}"))
+        })
+        // WhatsApp Cloud: the app sends the number's id and its access token.
         r.post("api/marketing/wa/connect", r.authed { c, u ->
-            val ch = channel("wa", u)
-            ch.putAll(mapOf("connected" to true, "mobile" to c.str("mobile"), "connectedAt" to now()))
-            ok(ch)
+            val id = c.str("phoneNumberId")?.takeIf { it.isNotBlank() }
+            if (id == null || c.str("accessToken").isNullOrBlank()) return@authed ok(mapOf("connected" to false, "error" to "A phone number ID and an access token are required"))
+            channel("wa", u).putAll(mapOf("connected" to true, "phoneNumberId" to id, "businessAccountId" to c.str("businessAccountId"), "connectedAt" to now()))
+            ok(mapOf("connected" to true, "phoneNumberId" to id))
         })
         r.post("api/marketing/wa/disconnect", r.authed { _, u -> channel("wa", u)["connected"] = false; ok(channel("wa", u)) })
         r.get("api/marketing/wa/status", r.authed { _, u -> ok(channel("wa", u)) })
         r.get("api/marketing/wa/campaign", r.authed { _, u -> ok(channel("wa", u)) })
+        // The reels by town go to the tenant's customers that have a mobile.
         r.post("api/marketing/wa/broadcast-reels", r.authed { c, u ->
             if (channel("wa", u)["connected"] != true) return@authed ok(mapOf("ok" to false, "error" to "Connect WhatsApp first"))
+            val videos = c.body["videos"] as? Map<*, *> ?: emptyMap<Any, Any>()
             val contacts = mine("customers", u).count { it["mobile"] != null }
-            val row = insertMine("broadcasts", u, c.body + ("sent" to contacts))
-            ok(mapOf("ok" to true, "broadcastId" to row["id"], "sent" to contacts))
+            val posted = videos.map { (town, url) -> insertMine("broadcasts", u, mapOf("town" to town, "videoUrl" to url, "sent" to contacts)); mapOf("town" to town, "ok" to true, "sent" to contacts) }
+            ok(mapOf("ok" to true, "total" to posted.size, "townsOk" to posted.size, "sent" to contacts * posted.size, "failed" to 0, "posted" to posted))
         })
-        r.get("api/marketing/youtube/uploads", r.authed { _, u -> ok(mapOf("uploads" to mine("youtubeUploads", u), "job" to null)) })
+        r.get("api/marketing/youtube/uploads", r.authed { _, u -> ok(mapOf("ok" to true, "enabled" to channel("youtube", u)["enabled"], "uploads" to mine("youtubeUploads", u), "job" to settings("channels", u)["youtubeJob"])) })
         r.post("api/marketing/youtube/upload", r.authed { c, u ->
             if (channel("youtube", u)["connected"] != true) return@authed ok(mapOf("ok" to false, "error" to "Connect YouTube first"))
-            val up = insertMine("youtubeUploads", u, c.body + ("status" to "uploaded"))
-            ok(mapOf("ok" to true, "videoId" to up["id"], "watchUrl" to "stand-in://youtube/${up["id"]}"))
+            val url = c.str("videoUrl")?.takeIf { it.isNotBlank() } ?: return@authed ok(mapOf("ok" to false, "error" to "A video is required"))
+            val up = uploadToYouTube(u, c.str("town"), url, c.str("title"))
+            ok(mapOf("ok" to true, "videoId" to up["videoId"], "watchUrl" to up["watchUrl"]))
         })
         r.post("api/marketing/youtube/upload-all", r.authed { c, u ->
             if (channel("youtube", u)["connected"] != true) return@authed ok(mapOf("ok" to false, "error" to "Connect YouTube first"))
-            val videos = c.body["videos"] as? List<*> ?: emptyList<Any>()
-            videos.forEach { insertMine("youtubeUploads", u, mapOf("source" to it, "status" to "uploaded")) }
+            val videos = c.body["videos"] as? Map<*, *> ?: emptyMap<Any, Any>()
+            videos.forEach { (town, url) -> uploadToYouTube(u, town?.toString(), url?.toString(), "$town fibre") }
+            settings("channels", u)["youtubeJob"] = mapOf("active" to false, "total" to videos.size, "done" to videos.size, "ok" to videos.size, "failed" to 0, "at" to now())
             ok(mapOf("ok" to true, "queued" to videos.size))
         })
-        val render = r.authed { c, u ->
-            val row = insertMine("renders", u, mapOf("request" to c.body, "format" to c.str("format"), "status" to "rendered"))
-            row["outputUrl"] = "stand-in://renders/${row["id"]}"
-            ok(mapOf("ok" to true, "jobId" to row["id"], "renderId" to row["id"], "status" to "rendered"))
-        }
-        r.post("api/marketing/videos/render-kit", render)
-        r.post("api/marketing/videos/render", render)
+        // Renders: the stand-in renders at once; its output is a placeholder file (media/renders/ID), there being no video encoder here.
+        r.post("api/marketing/videos/render-kit", r.authed { c, u -> ok(render(u, c.str("town"), c.str("format")).let { mapOf("jobId" to it["id"]) }) })
+        r.post("api/marketing/videos/render", r.authed { c, u ->
+            val row = render(u, c.str("town"), c.str("format"), c.str("language"))
+            ok(mapOf("ok" to true, "renderId" to row["id"], "outputUrl" to row["outputUrl"], "summary" to "Rendered ${row["town"]}"))
+        })
         r.post("api/marketing/videos/render-all", r.authed { c, u ->
             val kits = mine("marketingKits", u)
-            kits.forEach { kit -> insertMine("renders", u, mapOf("town" to kit["town"], "status" to "rendered")).also { it["outputUrl"] = "stand-in://renders/${it["id"]}" } }
-            ok(mapOf("ok" to true, "queued" to kits.size))
+            kits.forEach { render(u, it["town"]?.toString(), c.str("format"), c.str("language")) }
+            settings("channels", u)["videoJob"] = mapOf("active" to false, "total" to kits.size, "done" to kits.size, "ok" to kits.size, "failed" to 0, "format" to c.str("format"), "at" to now())
+            ok(mapOf("ok" to true, "queued" to kits.size, "format" to c.str("format")))
         })
-        r.get("api/marketing/videos/renders", r.authed { _, u -> ok(mapOf("renders" to mine("renders", u).map { it + ("renderId" to it["id"]) })) })
+        r.get("api/marketing/videos/renders", r.authed { _, u ->
+            ok(mapOf("ok" to true, "enabled" to true, "job" to settings("channels", u)["videoJob"], "renders" to mine("renders", u).reversed().map { it + ("renderId" to it["id"]) }))
+        })
+        r.get("media/renders/{id}", { c ->
+            val row = store.find("renders", c.pathParams["id"]) ?: return@get fail(404, "No such render")
+            Reply(200, RawBody(("stand-in reel ${row["id"]}: ${row["town"]} (${row["format"]})\n").repeat(64), "video/mp4"))
+        })
         r.post("api/marketing/videos/tts", r.authed { _, _ -> ok(mapOf("ok" to false, "error" to "Speech synthesis is not available on the stand-in server")) })
         r.post("api/marketing/videos/upload", r.authed { c, u ->
-            val row = insertMine("videoUploads", u, mapOf("town" to c.str("town")))
+            val row = insertMine("videoUploads", u, mapOf("slug" to c.str("slug")))
             ok(mapOf("ok" to true, "url" to "stand-in://uploads/${row["id"]}"))
         })
         r.post("api/marketing/posters", r.authed { c, u ->
@@ -114,9 +198,9 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         })
         r.post("api/marketing/reels", r.authed { c, u ->
             // A reel is a render: the studio polls videos/renders for it by renderId.
-            val row = insertMine("renders", u, c.body + mapOf("town" to c.str("area"), "format" to "reel", "status" to "rendered"))
-            row["outputUrl"] = "stand-in://renders/${row["id"]}"
-            ok(mapOf("ok" to true, "renderId" to row["id"], "status" to "rendered"))
+            val row = render(u, c.str("area"), "reel", c.str("language"))
+            row.putAll(c.body - "area")
+            ok(mapOf("ok" to true, "renderId" to row["id"], "status" to row["status"]))
         })
 
         // ---- reports (seeded per tenant under "reports") ----

@@ -23,6 +23,7 @@ class StandInServer {
             override fun dispatch(request: RecordedRequest): MockResponse = routes.dispatch(request)
         }
         server.start(InetAddress.getByName("localhost"), 0)
+        store.single("server")["url"] = url()
     }
 
     /** Base URL with a trailing slash, e.g. http://localhost:12345/ */

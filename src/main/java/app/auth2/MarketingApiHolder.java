@@ -3,7 +3,7 @@ package app.auth2;
 import app.api.MarketingApi;
 
 // Holds the marketing API.
-public final class MarketingApiHolder {
+public class MarketingApiHolder {
 
     public final MarketingApi api;
 

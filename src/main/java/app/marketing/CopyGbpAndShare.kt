@@ -14,7 +14,10 @@ internal class CopyGbpAndShare(
     private val viewModel: MarketingViewModel,
     private val context: Context,
     private val kit: MarketingKitDto
-) : () -> Unit {
+) : () -> Unit, U6.a_2<Unit> {
+    /** U6.a_2's method: the kit item casts its share action to it. */
+    override fun a() = invoke()
+
     override fun invoke() {
         val gbpReady = kit.gbp.isNotBlank()
         if (gbpReady) {

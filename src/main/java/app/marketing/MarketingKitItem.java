@@ -57,21 +57,21 @@ public final class MarketingKitItem extends V6.t_2 implements U6.p_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             composerImpl.e0(-1185683554);
             // Text has no fallback and is null for a town with no entry. It is passed on as is.
-            String text = (String) ((MarketingUiState) this.stateHolder.getValue()).textByTown.get(kit.getTown());
-            String length = (String) ((MarketingUiState) this.stateHolder.getValue()).lengthByTown.get(kit.getTown());
+            String text = (String) ((MarketingUiState) this.stateHolder.getValue()).lastVideoUrls.get(kit.getTown());
+            String length = (String) ((MarketingUiState) this.stateHolder.getValue()).selectedFormat.get(kit.getTown());
             // Towns without a stored length fall back to "short".
             if (length == null) {
                 length = "short";
             }
             String lengthOrDefault = length;
             // Each button needs both its enabled flag and its permitted flag.
-            boolean showShare = ((MarketingUiState) this.stateHolder.getValue()).shareEnabled && ((MarketingUiState) this.stateHolder.getValue()).sharePermitted;
-            boolean showDownload = ((MarketingUiState) this.stateHolder.getValue()).downloadEnabled && ((MarketingUiState) this.stateHolder.getValue()).downloadPermitted;
+            boolean showShare = ((MarketingUiState) this.stateHolder.getValue()).metaEnabled && ((MarketingUiState) this.stateHolder.getValue()).metaConnected;
+            boolean showDownload = ((MarketingUiState) this.stateHolder.getValue()).gbpEnabled && ((MarketingUiState) this.stateHolder.getValue()).gbpConnected;
             boolean loading = ((MarketingUiState) this.stateHolder.getValue()).loading;
-            boolean saving = ((MarketingUiState) this.stateHolder.getValue()).saving;
-            boolean sending = ((MarketingUiState) this.stateHolder.getValue()).sending;
-            boolean showSchedule = ((MarketingUiState) this.stateHolder.getValue()).scheduleEnabled && ((MarketingUiState) this.stateHolder.getValue()).schedulePermitted;
-            boolean readOnly = ((MarketingUiState) this.stateHolder.getValue()).readOnly;
+            boolean saving = ((MarketingUiState) this.stateHolder.getValue()).publishing;
+            boolean sending = ((MarketingUiState) this.stateHolder.getValue()).ytBusy;
+            boolean showSchedule = ((MarketingUiState) this.stateHolder.getValue()).ytEnabled && ((MarketingUiState) this.stateHolder.getValue()).ytConnected;
+            boolean readOnly = ((MarketingUiState) this.stateHolder.getValue()).renderPending;
             composerImpl.e0(1762889313);
             // Each handler below is rebuilt only when a captured input changes or the stored slot
             // is x0.m_2.b. Otherwise the stored one is reused. Every e0 call is paired with the
@@ -79,7 +79,7 @@ public final class MarketingKitItem extends V6.t_2 implements U6.p_2 {
             boolean kitActionChanged = composerImpl.h(this.onAction) | composerImpl.h(kit) | composerImpl.h(this.stateHolder);
             Object kitActionCached = composerImpl.T();
             if (kitActionChanged || kitActionCached == x0.m_2.b) {
-                kitActionCached = new KitActionInvoker(this.onAction, kit, this.stateHolder);
+                kitActionCached = new MarketingKitSubmit(this.onAction, kit, this.stateHolder);
                 composerImpl.o0(kitActionCached);
             }
             U6.a_2 onKitAction = (U6.a_2) kitActionCached;
@@ -88,7 +88,7 @@ public final class MarketingKitItem extends V6.t_2 implements U6.p_2 {
             boolean kitContextChanged = composerImpl.j(this.context) | composerImpl.h(kit) | composerImpl.j(this.model);
             Object kitContextCached = composerImpl.T();
             if (kitContextChanged || kitContextCached == x0.m_2.b) {
-                kitContextCached = new KitContextAction(this.context, kit, this.model);
+                kitContextCached = new CopyGbpAndShare(this.model, this.context, kit);
                 composerImpl.o0(kitContextCached);
             }
             U6.a_2 onKitContext = (U6.a_2) kitContextCached;
@@ -97,7 +97,7 @@ public final class MarketingKitItem extends V6.t_2 implements U6.p_2 {
             boolean lengthChanged = composerImpl.j(this.model) | composerImpl.h(kit) | composerImpl.h(lengthOrDefault);
             Object lengthCached = composerImpl.T();
             if (lengthChanged || lengthCached == x0.m_2.b) {
-                lengthCached = new KitLengthAction(this.model, kit, lengthOrDefault);
+                lengthCached = new MarketingKitSubmitAction(this.model, kit, lengthOrDefault);
                 composerImpl.o0(lengthCached);
             }
             U6.a_2 onLength = (U6.a_2) lengthCached;
@@ -106,7 +106,7 @@ public final class MarketingKitItem extends V6.t_2 implements U6.p_2 {
             boolean textCopyChanged = composerImpl.h(text) | composerImpl.j(this.context);
             Object textCopyCached = composerImpl.T();
             if (textCopyChanged || textCopyCached == x0.m_2.b) {
-                textCopyCached = new TextContextAction(text, this.context);
+                textCopyCached = new ShowMessageAction(text, this.context);
                 composerImpl.o0(textCopyCached);
             }
             U6.a_2 onTextCopy = (U6.a_2) textCopyCached;
@@ -115,7 +115,7 @@ public final class MarketingKitItem extends V6.t_2 implements U6.p_2 {
             boolean textShareChanged = composerImpl.h(text) | composerImpl.j(this.context) | composerImpl.h(kit);
             Object textShareCached = composerImpl.T();
             if (textShareChanged || textShareCached == x0.m_2.b) {
-                textShareCached = new KitTextAction(text, this.context, kit);
+                textShareCached = new StatusShareAction(text, this.context, kit);
                 composerImpl.o0(textShareCached);
             }
             U6.a_2 onTextShare = (U6.a_2) textShareCached;
@@ -124,7 +124,7 @@ public final class MarketingKitItem extends V6.t_2 implements U6.p_2 {
             boolean textScopeChanged = composerImpl.h(text) | composerImpl.j(this.context) | composerImpl.h(kit) | composerImpl.j(this.callbacks);
             Object textScopeCached = composerImpl.T();
             if (textScopeChanged || textScopeCached == x0.m_2.b) {
-                textScopeCached = new KitTextScopeAction(text, this.context, kit, this.callbacks);
+                textScopeCached = new WhatsAppStatusShareAction(text, this.context, kit, this.callbacks);
                 composerImpl.o0(textScopeCached);
             }
             composerImpl.t(false);
@@ -132,7 +132,7 @@ public final class MarketingKitItem extends V6.t_2 implements U6.p_2 {
             boolean selectChanged = composerImpl.j(this.model) | composerImpl.h(kit);
             Object selectCached = composerImpl.T();
             if (selectChanged || selectCached == x0.m_2.b) {
-                selectCached = new KitSelectionHandler(this.model, kit);
+                selectCached = new TownSelectAction(this.model, kit);
                 composerImpl.o0(selectCached);
             }
             U6.k_2 onSelect = (U6.k_2) selectCached;
@@ -141,7 +141,7 @@ public final class MarketingKitItem extends V6.t_2 implements U6.p_2 {
             boolean modelActionChanged = composerImpl.j(this.model) | composerImpl.h(kit);
             Object modelActionCached = composerImpl.T();
             if (modelActionChanged || modelActionCached == x0.m_2.b) {
-                modelActionCached = new KitModelAction(this.model, kit);
+                modelActionCached = new RenderAndShareAction(this.model, kit);
                 composerImpl.o0(modelActionCached);
             }
             U6.a_2 onModelAction = (U6.a_2) modelActionCached;
@@ -151,7 +151,7 @@ public final class MarketingKitItem extends V6.t_2 implements U6.p_2 {
             boolean stateChanged = composerImpl.h(kit);
             Object stateCached = composerImpl.T();
             if (stateChanged || stateCached == x0.m_2.b) {
-                stateCached = new KitStateHandler(kit, this.settingsState);
+                stateCached = new PlanSelectionHandler(kit, (androidx.compose.runtime.MutableState) this.settingsState);
                 composerImpl.o0(stateCached);
             }
             U6.n_2 onStateChange = (U6.n_2) stateCached;
@@ -161,12 +161,12 @@ public final class MarketingKitItem extends V6.t_2 implements U6.p_2 {
             boolean modelEventChanged = composerImpl.j(this.model);
             Object modelEventCached = composerImpl.T();
             if (modelEventChanged || modelEventCached == x0.m_2.b) {
-                modelEventCached = new ModelEventHandler(this.model);
+                modelEventCached = new ShareMarketingKitHandler(this.model);
                 composerImpl.o0(modelEventCached);
             }
             composerImpl.t(false);
             // Arguments are positional and must keep kitCard's parameter order.
-            MarketingKitCards.kitCard(kit, this.context, showShare, showDownload, loading, saving, sending, text, lengthOrDefault, showSchedule, readOnly, onKitAction, onKitContext, onLength, onTextCopy, onTextShare, (U6.a_2) textScopeCached, onSelect, onModelAction, onStateChange, (U6.n_2) modelEventCached, composerImpl, 0, 0, 0);
+            MarketingScreenKt.MarketingKitContent(kit, this.context, showShare, showDownload, loading, saving, sending, text, lengthOrDefault, showSchedule, readOnly, onKitAction, onKitContext, onLength, onTextCopy, onTextShare, (U6.a_2) textScopeCached, onSelect, onModelAction, onStateChange, (U6.n_2) modelEventCached, composerImpl, 0, 0, 0);
             // Closes the group opened by e0(-1185683554).
             composerImpl.t(false);
         } else {

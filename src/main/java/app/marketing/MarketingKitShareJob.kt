@@ -3,6 +3,8 @@ package app.marketing
 import android.content.Context
 import android.widget.Toast
 import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,13 +13,16 @@ internal class MarketingKitShareJob(
   private val context: Context,
   private val kit: MarketingKitDto,
   private val channel: String,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     val town = kit.town
     val toast =
       withContext(Dispatchers.IO) {
         // Sharing runs on IO; the toast below runs back on the caller's dispatcher.
-        OltTileKitAction.shareMarketingKit(town, context, channel)
+        downloadAndShareReel(context, channel, town)
       }
     // A null result means nothing to show.
     toast?.let { Toast.makeText(context, it, Toast.LENGTH_LONG).show() }

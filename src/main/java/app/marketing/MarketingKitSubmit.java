@@ -3,14 +3,13 @@ package app.marketing;
 import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
  * Submits the kit's town, a headline text and the current extra text.
  */
-public final class MarketingKitSubmit implements Function0 {
+public final class MarketingKitSubmit implements U6.a_2 {
     public final Function3 onSubmit;
     public final MarketingKitDto kit;
     public final x0.K1_2 viewState;
@@ -19,6 +18,11 @@ public final class MarketingKitSubmit implements Function0 {
         this.onSubmit = function;
         this.kit = kit;
         this.viewState = viewState;
+    }
+
+    /** U6.a_2's method: the items cast their click actions to it. */
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class MarketingKitsItems implements U6.o_2 {
             x0.z0_2 compositionLocals = x0.s_2.a;
             int size = this.kits.size();
             VideoJobState renderJob = ((MarketingUiState) this.kitsState.getValue()).renderJob;
-            boolean busy = ((MarketingUiState) this.kitsState.getValue()).busy;
+            boolean busy = ((MarketingUiState) this.kitsState.getValue()).renderAllBusy;
             x0.o_2 composerImpl = (x0.o_2) composer;
             // e0 and the t(false) below bracket the remembered dispatcher, so they must stay
             // paired.

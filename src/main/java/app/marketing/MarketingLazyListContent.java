@@ -8,8 +8,8 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Builds the LazyColumn rows in a fixed order. Kit header, optional kit list and optional
- * technician sections come first. Then the form, optional reel actions and the fixed marketing
+ * Builds the LazyColumn rows in a fixed order. Kit header, optional render-all and optional
+ * YouTube and broadcast sections come first. Then the form, the WhatsApp enquiries card (when there is a number) and the fixed marketing
  * sections. Last come one row per kit and the footer.
  */
 public final class MarketingLazyListContent implements U6.k_2 {
@@ -51,34 +51,34 @@ public final class MarketingLazyListContent implements U6.k_2 {
         x0.K1_2 state = uiState;
         List list = kits;
         MarketingKitListItem kitListItem = new MarketingKitListItem(list, model, state);
-        // The kit header is always added. Its expanded list also needs kitsExpanded and at least
+        // The kit header is always added. The render-all row also needs videoEnabled and at least
         // one kit.
         b0.k_2.d(scope, new F0.d_2(-1430441581, true, kitListItem));
-        if (((MarketingUiState) state.getValue()).kitsExpanded && !((Collection) list).isEmpty()) {
+        if (((MarketingUiState) state.getValue()).videoEnabled && !((Collection) list).isEmpty()) {
             MarketingKitsItems kitsItems = new MarketingKitsItems(list, model, state);
             b0.k_2.d(scope, new F0.d_2(-1207483880, true, kitsItems));
         }
-        // Needs both flags set and a non-empty technicians list. Otherwise the section is left out
+        // Needs both flags set and a non-empty lastVideoUrls. Otherwise the section is left out
         // entirely rather than shown empty.
-        if (((MarketingUiState) state.getValue()).technicianListEnabled
-                && ((MarketingUiState) state.getValue()).technicianListVisible
-                && !((MarketingUiState) state.getValue()).technicians.isEmpty()) {
+        if (((MarketingUiState) state.getValue()).ytEnabled
+                && ((MarketingUiState) state.getValue()).ytConnected
+                && !((MarketingUiState) state.getValue()).lastVideoUrls.isEmpty()) {
             TechnicianListItem technicianListItem = new TechnicianListItem(model, state);
             b0.k_2.d(scope, new F0.d_2(2145590529, true, technicianListItem));
         }
-        // This section also checks the technicians list, not a list of its own. An empty
-        // technicians list therefore hides both sections.
-        if (((MarketingUiState) state.getValue()).secondaryListEnabled
-                && ((MarketingUiState) state.getValue()).secondaryListVisible
-                && !((MarketingUiState) state.getValue()).technicians.isEmpty()) {
-            MarketingLazyItem lazyItem = new MarketingLazyItem(model, state);
+        // This section also checks lastVideoUrls, not a map of its own. No rendered reel
+        // therefore hides both sections.
+        if (((MarketingUiState) state.getValue()).waCloudEnabled
+                && ((MarketingUiState) state.getValue()).waCloudConnected
+                && !((MarketingUiState) state.getValue()).lastVideoUrls.isEmpty()) {
+            MarketingLazyItem lazyItem = new MarketingLazyItem(model, (runtime.MutableStateHolder) state);
             b0.k_2.d(scope, new F0.d_2(272376992, true, lazyItem));
         }
-        MarketingFormItem formItem = new MarketingFormItem(model, state);
+        MarketingFormItem formItem = new MarketingFormItem(model, (runtime.MutableStateHolder) state);
         b0.k_2.d(scope, new F0.d_2(-1663362628, true, formItem));
-        String reelLink = ((MarketingUiState) state.getValue()).reelLink;
+        String reelLink = ((MarketingUiState) state.getValue()).contactNumber;
         Context context = this.context;
-        // Only a null reelLink hides the actions. Any non-null value, even an empty string, adds
+        // Only a null contactNumber hides the actions. Any non-null value, even an empty string, adds
         // the row.
         if (reelLink != null) {
             ReelActionsItem reelActionsItem = new ReelActionsItem(context, state);
@@ -113,9 +113,9 @@ public final class MarketingLazyListContent implements U6.k_2 {
         U6.o_2 shareCallback = this.shareCallback;
         MarketingKitItem kitItem = new MarketingKitItem(list, context, shareCallback, state, model, coroutineScope, kitField);
         scope.e(size, null, itemContentType, new F0.d_2(-632812321, true, kitItem));
-        SetupComposables.INSTANCE.getClass();
+        ShareButtons.INSTANCE.getClass();
         // Added after the per-kit rows, so the footer always ends the list.
-        b0.k_2.d(scope, SetupComposables.footerItem);
+        b0.k_2.d(scope, ShareButtons.spacerBlock);
         return G6.G_2.a;
     }
 }

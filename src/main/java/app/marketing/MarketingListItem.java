@@ -23,10 +23,10 @@ public final class MarketingListItem implements U6.o_2 {
       if ((changed & 0x11) == 16 && (skipping = (x0.o_2) composer).J()) {
          skipping.X();
       } else {
-         boolean qrOk = ((MarketingUiState) this.state.getValue()).qrOk;
-         boolean reelsOk = ((MarketingUiState) this.state.getValue()).reelsOk;
+         boolean qrOk = ((MarketingUiState) this.state.getValue()).videoEnabled;
+         boolean reelsOk = ((MarketingUiState) this.state.getValue()).videoBusy;
          // The card receives only the count of history items, not the list itself.
-         int historyCount = ((MarketingUiState) this.state.getValue()).historyItems.size();
+         int historyCount = ((MarketingUiState) this.state.getValue()).recentRenders.size();
          x0.o_2 impl = (x0.o_2) composer;
          impl.e0(1762846718);
          MarketingViewModel model = this.viewModel;
@@ -42,7 +42,7 @@ public final class MarketingListItem implements U6.o_2 {
 
          U6.a_2 onClick = (U6.a_2) remembered;
          impl.t(false);
-         AppearancePagerKt.ReelsShortsCard(qrOk, reelsOk, historyCount, onClick, impl, 0);
+         MarketingScreenKt.ReelsShortsCard(qrOk, reelsOk, historyCount, onClick, impl, 0);
       }
 
       return G6.G_2.a;

@@ -34,7 +34,7 @@ internal suspend fun MarketingViewModel.MarketingLoader(forceRefresh: Boolean = 
                 kits = response.kits,
                 geoAreas = response.oltGeoAreas,
                 edits = emptyMap(),
-                posters = emptyMap(),
+                prewarmedPosters = emptyMap(),
             )
         }
         // A prewarm already in progress is not started a second time.

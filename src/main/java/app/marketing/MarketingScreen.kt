@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
@@ -18,8 +18,12 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -27,15 +31,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
 import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto
 import com.ixtevik.flow.operator.data.api.dto.RunAllResponse
 import com.ixtevik.flow.operator.data.api.dto.VideoJobState
 import com.ixtevik.flow.operator.data.api.dto.VideoRender
 import com.ixtevik.flow.operator.data.api.dto.YouTubeJobState
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 // The marketing screen and its cards. The Java files call each one with the composer (and its
 // changed bits) in the place their compiled form has it, so each takes the composer as a parameter
@@ -50,61 +52,83 @@ private fun show(composer: x0.n_2, content: @Composable () -> Unit) {
     (content as Any as Function2<Any?, Int, Any?>).invoke(composer, 0)
 }
 
-/** The kits of the area with their channels; a kit's poster opens the poster studio (area, tagline, mobile). */
+/**
+ * The area's kits and channels: the marketing list's items (MarketingLazyListContent) over the view model's state, the
+ * channel panels its cards open (ad account, WhatsApp Cloud, Google Ads, the reels, YouTube, a kit's copy), and the
+ * channels' messages shown as toasts (ErrorToastEffect). A kit's poster opens the poster studio (area, tagline, mobile).
+ */
+@Suppress("UNCHECKED_CAST")
 fun MarketingScreen(onOpenPosterStudio: (String, String, String) -> Unit, viewModel: MarketingViewModel?, composer: x0.n_2, changed: Int) = show(composer) {
     val model = viewModel ?: hiltViewModel<MarketingViewModel>()
-    val state = model.uiState.collectAsState().value
+    val state = model.uiState.collectAsState() as x0.w0_2<MarketingUiState>
+    val s = state.value
     val context = LocalContext.current
-    LazyColumn(modifier = Modifier.fillMaxWidth()) {
-        item { digitalMarketingSection(state.ssa, state.summary, state.serviceableNow, state.regenerating, { model.load(true) }, currentComposer, 0) }
-        if (state.loading) item { CircularProgressIndicator() }
-        state.error?.let { item { Text(it, color = errorColor, fontSize = 12.sp) } }
-        item {
-            FacebookPostingCard(0, { model.viewModelScope.launch { MetaConnectJob(model, context).run() } }, state.metaPageName, currentComposer, state.metaConnected, state.metaEnabled)
-        }
-        item {
-            googleBusinessCard(0, { model.viewModelScope.launch { GbpConnectJob(model, context).run() } }, state.gbpLocationTitle, currentComposer, state.gbpConnected, state.gbpEnabled)
-        }
-        item {
-            YouTubeCard(state.ytEnabled, state.ytConnected, state.ytChannelTitle, state.ytBusy, { model.viewModelScope.launch { YouTubeConnectJob(model, context)() } }, {
-                // As the Google Ads disconnect: the connected flag comes from the disconnect response.
-                model.viewModelScope.launch {
-                    runCatching { model.youtubeApi.disconnectYouTube() }.onSuccess { r -> model.uiState.update { it.copy(ytConnected = r.connected, ytChannelTitle = r.channelTitle) } }
-                }
-            }, currentComposer, 0)
-        }
-        item { WhatsAppInboundCard(state.contactNumber, { state.contactNumber?.let { IntentAction(1, context, it)() } }, currentComposer, 0) }
-        state.runAllResult?.let { result -> item { RunAllSummaryCard(result, { model.uiState.update { it.copy(runAllResult = null) } }, currentComposer, 0) } }
-        items(state.kits) { kit -> kitCard(kit, state.contactNumber.orEmpty(), onOpenPosterStudio) }
-        item {
-            renderReelList(state.videoBusy, state.renderJob, state.recentRenders, { openReelVideo(context, it) }, { shareReelToWhatsApp(context, it) },
-                { url, text -> shareReel(context, url, text) }, { model.viewModelScope.launch { MarketingVideoRendersLoader(model).load() } }, currentComposer, 0)
+    val scope = n8.ScopeAdapter.of(rememberCoroutineScope()) as n8.C_2
+    val adAccount = remember { mutableStateOf(false) }
+    val waCloud = remember { mutableStateOf(false) }
+    val googleAds = remember { mutableStateOf(false) }
+    val reels = remember { mutableStateOf(false) }
+    val youTube = remember { mutableStateOf(false) }
+    val editing = remember { mutableStateOf<EditTarget?>(null) }
+    LaunchedEffect(s.metaMessage, s.publishResult, s.ctwaResult, s.waCloudResult, s.pmaxResult, s.videoResult, s.ytResult,
+        block = ErrorToastEffect(context, model, state, null) as suspend CoroutineScope.() -> Unit)
+    if (s.loading) CircularProgressIndicator()
+    s.error?.let { Text(it, color = errorColor, fontSize = 12.sp) }
+    LazyColumn(modifier = Modifier.fillMaxWidth(), content = MarketingLazyListContent(s.kits, model, state, context, adAccount, waCloud, googleAds,
+        reels, youTube, onOpenPosterStudio as U6.o_2<Any?, Any?, Any?, Any?>, scope, editing) as LazyListScope.() -> Unit)
+    val close = { open: x0.w0_2<*> -> StateSetter(open, 3) }
+    if (adAccount.value) panel(close(adAccount)) {
+        val id = remember { mutableStateOf(s.ctwaAdAccountId.orEmpty()) }
+        val budget = remember { mutableStateOf(s.ctwaDefaultDailyBudget?.toString().orEmpty()) }
+        AdAccountForm(s.ctwaEnabled, id, budget, close(adAccount), app.disconnection.ui.ViewModelActions(2, model, adAccount), s.ctwaBusy)
+    }
+    if (waCloud.value) panel(close(waCloud)) {
+        val phoneNumberId = remember { mutableStateOf(s.waCloudPhoneNumberId.orEmpty()) }
+        val token = remember { mutableStateOf("") }
+        val wabaId = remember { mutableStateOf("") }
+        WhatsAppCloudSection(s.waCloudConnected, s.waCloudEnabled, phoneNumberId, token, wabaId, MarketingActions(model, waCloud, 2), s.waCloudBusy,
+            close(waCloud), MarketingActionLambda(model, waCloud, 1))
+    }
+    if (googleAds.value) panel(close(googleAds)) {
+        AdsSetupScreen(s.pmaxConnected, s.pmaxEnabled, s.pmaxCustomerId, s.pmaxLoginCustomerId, s.pmaxDefaultDailyBudget, s.pmaxBusy,
+            MarketingActionLambda(model, googleAds, 0), MarketingActions(model, googleAds, 1), close(googleAds), 0)
+    }
+    if (reels.value) panel(close(reels)) {
+        ReelRenderPanel(s.renderJob, s.videoEnabled, s.recentRenders, ActionHandler(context, 0),
+            object : U6.k_2<String, Unit> { override fun invoke(p1: String) = shareReelToWhatsApp(context, p1) },
+            object : U6.n_2<String, String, Unit> { override fun j(p1: String, p2: String) = shareReel(context, p1, p2) },
+            MarketingActions(model, reels, 3))
+    }
+    if (youTube.value) panel(close(youTube)) {
+        YouTubeConnectCard(s.ytConnected, s.ytChannelTitle, s.ytEnabled, ViewModelLaunchAction(model, context, 1), s.ytBusy, MarketingActions(model, youTube, 0))
+    }
+    editing.value?.let { target ->
+        panel(StateSetter(editing, 10)) {
+            val text = remember(target) { mutableStateOf(target.current) }
+            EditCopyContent(target, text, StateSetter(editing, 10) as () -> Unit, app.attendance.ContentLambda(model, target, editing, 2) as (String) -> Unit)
         }
     }
 }
 
+/**
+ * A panel of the screen: a dialog (onDismiss closes it) showing what content makes, a card's content lambda
+ * (composer, changed) of the Java files or composable content of its own.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun kitCard(kit: MarketingKitDto, mobile: String, onOpenPosterStudio: (String, String, String) -> Unit) {
-    Card(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-        Column(modifier = Modifier.padding(12.dp)) {
-            Text(kit.town, fontWeight = FontWeight.Bold)
-            if (kit.hook.isNotEmpty()) Text(kit.hook)
-            if (kit.bannerText.isNotEmpty()) Text(kit.bannerText, fontSize = 12.sp)
-            Button(onClick = { onOpenPosterStudio(kit.town, kit.hook, mobile) }) { Text("Create poster for " + kit.town) }
+private fun panel(onDismiss: U6.a_2<*>, content: @Composable () -> Any?) {
+    app.compose.helpers.g3_2.a(onDismiss, null, object : U6.n_2<Any?, Any?, Any?> {
+        override fun j(c: Any?, changed: Any?): Any? {
+            val made = (content as Function2<Any?, Int, Any?>).invoke(c, 0)
+            return if (made is Function2<*, *, *>) (made as Function2<Any?, Any?, Any?>).invoke(c, 0) else made
         }
-    }
+    }, currentComposer, 0, 0)
 }
 
-/** The run-all result: what was posted where, its summary or error, and a dismiss. */
+/** The run-all result (RunAllSummaryPanel: what was posted where, its summary, Close) in a card. */
 fun RunAllSummaryCard(result: RunAllResponse, onDismiss: () -> Unit, composer: x0.n_2, changed: Int) = show(composer) {
     Card(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-        Column(modifier = Modifier.padding(12.dp)) {
-            if (result.summary.isNotEmpty()) Text(result.summary, fontWeight = FontWeight.Bold)
-            Text("Facebook ${result.fbOk}/${result.total} · Instagram ${result.igOk}/${result.total} · Google ${result.gbpOk}/${result.total}")
-            Text("Reels: Facebook ${result.fbReelOk} · Instagram ${result.igReelOk}")
-            result.error?.let { Text(it, color = errorColor) }
-            TextButton(onClick = onDismiss) { Text("Close") }
-        }
+        RunAllSummaryPanel(result, object : U6.a_2<Unit> { override fun a() = onDismiss() }, false).j(currentComposer, 0)
     }
 }
 
@@ -143,13 +167,11 @@ fun renderReelList(
     }
 }
 
-/** The video format choices of a kit; the chosen one is marked. */
+/** The video format choices of a kit, an option row each; the chosen one is marked in color. */
 fun formatSelector(selected: String, color: Long, onSelect: (String) -> Unit, composer: x0.n_2, changed: Int) = show(composer) {
     Row {
-        listOf("short", "long").forEach { format ->
-            val label = if (format == selected) "✓ $format" else format
-            TextButton(onClick = { onSelect(format) }) { Text(label, color = if (format == selected) color else accent) }
-        }
+        MarketingKitCards.optionRow(app.layout.S0_2.a, "short", "Reel", selected == "short", color, onSelect, currentComposer, 0)
+        MarketingKitCards.optionRow(app.layout.S0_2.a, "long", "Video", selected == "long", color, onSelect, currentComposer, 0)
     }
 }
 
@@ -185,12 +207,12 @@ private fun channelCard(title: String, enabled: Boolean, connected: Boolean, det
 
 /** Facebook and Instagram page posting. */
 fun FacebookPostingCard(changed: Int, onClick: () -> Unit, pageName: String?, composer: x0.n_2, connected: Boolean, enabled: Boolean) = show(composer) {
-    channelCard("Facebook & Instagram", enabled, connected, pageName, false, if (connected) "Reconnect" else "Connect", onClick)
+    channelCard("Facebook & Instagram", enabled, connected, pageName, false, (if (connected) "Reconnect " else "Connect ") + "Facebook", onClick)
 }
 
 /** Google Business Profile posting. */
 fun googleBusinessCard(changed: Int, onClick: () -> Unit, locationTitle: String?, composer: x0.n_2, connected: Boolean, enabled: Boolean) = show(composer) {
-    channelCard("Google Business", enabled, connected, locationTitle, false, if (connected) "Reconnect" else "Connect", onClick)
+    channelCard("Google Business", enabled, connected, locationTitle, false, (if (connected) "Reconnect " else "Connect ") + "Google Business", onClick)
 }
 
 /** Meta paid ads (click to WhatsApp): the bound ad account. */
@@ -200,22 +222,22 @@ fun PaidAdsCard(enabled: Boolean, bound: Boolean, adAccountId: String?, busy: Bo
 
 /** WhatsApp Cloud API: the connected number. */
 fun WhatsAppCloudCard(enabled: Boolean, connected: Boolean, displayPhone: String?, busy: Boolean, onClick: () -> Unit, composer: x0.n_2, changed: Int) = show(composer) {
-    channelCard("WhatsApp Cloud", enabled, connected, displayPhone, busy, if (connected) "Reconnect" else "Connect", onClick)
+    channelCard("WhatsApp Cloud", enabled, connected, displayPhone, busy, (if (connected) "Reconnect " else "Connect ") + "WhatsApp Cloud", onClick)
 }
 
 /** YouTube uploads: the connected channel, connect and disconnect. */
 fun YouTubeCard(enabled: Boolean, connected: Boolean, channelTitle: String?, busy: Boolean, onConnect: () -> Unit, onDisconnect: () -> Unit, composer: x0.n_2, changed: Int) = show(composer) {
-    channelCard("YouTube", enabled, connected, channelTitle, busy, if (connected) "Reconnect" else "Connect", onConnect)
+    channelCard("YouTube", enabled, connected, channelTitle, busy, (if (connected) "Reconnect " else "Connect ") + "YouTube", onConnect)
     if (connected) TextButton(onClick = onDisconnect) { Text("Disconnect") }
 }
 
-/** Replies come to the area's WhatsApp number. */
+/** Enquiries come to the area's WhatsApp number; its chat opens with the area named. */
 fun WhatsAppInboundCard(contactNumber: String?, onClick: () -> Unit, composer: x0.n_2, changed: Int) = show(composer) {
     Card(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
         Column(modifier = Modifier.padding(12.dp)) {
             Text("WhatsApp enquiries", fontWeight = FontWeight.Bold)
             Text(contactNumber ?: "-")
-            if (contactNumber != null) TextButton(onClick = onClick) { Text("Call") }
+            if (contactNumber != null) TextButton(onClick = onClick) { Text("Chat on WhatsApp") }
         }
     }
 }
@@ -242,14 +264,14 @@ fun showPostingCard(count: Int, busy: Boolean, metaConnected: Boolean, gbpConnec
     }
 }
 
-/** Reels and Shorts: renders all kits' reels. */
+/** Reels and Shorts: the recent reels' count, opening their list. */
 fun ReelsShortsCard(enabled: Boolean, busy: Boolean, count: Int, onClick: () -> Unit, composer: x0.n_2, changed: Int) = show(composer) {
     Card(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
         Column(modifier = Modifier.padding(12.dp)) {
             Text("Reels & Shorts", fontWeight = FontWeight.Bold)
-            Text("$count kits", fontSize = 12.sp)
+            Text("$count reels", fontSize = 12.sp)
             if (busy) CircularProgressIndicator()
-            Button(onClick = onClick, enabled = enabled && !busy) { Text("Render all reels") }
+            Button(onClick = onClick, enabled = enabled) { Text("View reels") }
         }
     }
 }
@@ -339,12 +361,16 @@ fun ShowStatusRow(
     }
 }
 
-/** One kit with its channels' actions, its format choice and the two content slots. */
+/**
+ * One kit: its town, hook and channel texts, then its actions: the poster, share (WhatsApp, the Google copy, auto-posting
+ * where connected), posting to Facebook, Instagram and Google, editing a text, the reel's format and render, and once
+ * its reel is rendered: play, share, WhatsApp Status and YouTube.
+ */
 fun MarketingKitContent(
-    kit: MarketingKitDto, context: Context, connected: Boolean, paid: Boolean, googleEnabled: Boolean, whatsappEnabled: Boolean,
-    broadcastEnabled: Boolean, accountName: String?, phoneNumber: String?, budgetEnabled: Boolean, reelEnabled: Boolean,
-    onConnect: () -> Unit, onDisconnect: () -> Unit, onEdit: () -> Unit, onRetry: () -> Unit, onShare: () -> Unit, onSave: () -> Unit,
-    onFormat: (String) -> Unit, onRegenerate: () -> Unit, renderA: @Composable () -> Unit, renderB: @Composable () -> Unit,
+    kit: MarketingKitDto, context: Context, metaReady: Boolean, googleReady: Boolean, loading: Boolean, publishing: Boolean,
+    uploading: Boolean, reelUrl: String?, format: String, youTubeReady: Boolean, rendering: Boolean,
+    onPoster: () -> Unit, onShare: () -> Unit, onRender: () -> Unit, onPlay: () -> Unit, onShareReel: () -> Unit, onStatus: () -> Unit,
+    onFormat: (String) -> Unit, onYouTube: () -> Unit, onEdit: (String, String) -> Unit, onPublish: (String, String) -> Unit,
     composer: x0.n_2, changed: Int, changed1: Int, changed2: Int,
 ) = show(composer) {
     Card(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
@@ -352,30 +378,38 @@ fun MarketingKitContent(
             Text(kit.town, fontWeight = FontWeight.Bold)
             if (kit.hook.isNotEmpty()) Text(kit.hook)
             if (kit.bannerText.isNotEmpty()) Text(kit.bannerText, fontSize = 12.sp)
-            accountName?.let { Text(it, fontSize = 12.sp) }
-            phoneNumber?.let { Text(it, fontSize = 12.sp) }
-            renderCheckRow("Paid ads", paid, currentComposer, 0)
-            renderCheckRow("Google Business", googleEnabled, currentComposer, 0)
-            renderCheckRow("WhatsApp", whatsappEnabled, currentComposer, 0)
-            renderCheckRow("Broadcast", broadcastEnabled, currentComposer, 0)
-            renderCheckRow("Daily budget", budgetEnabled, currentComposer, 0)
-            renderCheckRow("Reel", reelEnabled, currentComposer, 0)
-            Row {
-                if (connected) TextButton(onClick = onDisconnect) { Text("Disconnect") } else TextButton(onClick = onConnect) { Text("Connect") }
-                TextButton(onClick = onEdit) { Text("Edit") }
-                TextButton(onClick = onShare) { Text("Share") }
-                TextButton(onClick = onSave) { Text("Save") }
+            @Suppress("UNCHECKED_CAST")
+            Button(onClick = onPoster, content = CreatePosterButton(kit) as @Composable RowScope.() -> Unit)
+            Button(onClick = onShare, enabled = !loading) { Text("Share on WhatsApp") }
+            listOf("whatsapp" to kit.whatsapp, "facebook" to kit.facebook, "instagram" to kit.instagram, "gbp" to kit.gbp).forEach { (channel, text) ->
+                if (text.isNotEmpty()) {
+                    Text(text, fontSize = 12.sp)
+                    Row {
+                        TextButton(onClick = { onEdit(channel, text) }) { Text("Edit") }
+                        val ready = if (channel == "gbp") googleReady else metaReady
+                        if (channel != "whatsapp") {
+                            TextButton(onClick = { onPublish(channel, text) }, enabled = ready && !publishing) { Text("Post to " + channelNames.getValue(channel)) }
+                        }
+                    }
+                }
             }
-            Row {
-                TextButton(onClick = onRetry) { Text("Retry") }
-                TextButton(onClick = onRegenerate) { Text("Regenerate") }
+            formatSelector(format, accent, onFormat, currentComposer, 0)
+            Button(onClick = onRender, enabled = !rendering) { Text(if (rendering) "Rendering reel…" else "Render reel") }
+            if (reelUrl != null) {
+                Row {
+                    TextButton(onClick = onPlay) { Text("Play reel") }
+                    TextButton(onClick = onShareReel) { Text("Share reel") }
+                }
+                Row {
+                    TextButton(onClick = onStatus) { Text("Share to WhatsApp Status") }
+                    TextButton(onClick = onYouTube, enabled = youTubeReady && !uploading) { Text("Upload to YouTube") }
+                }
             }
-            formatSelector("short", accent, onFormat, currentComposer, 0)
-            renderA()
-            renderB()
         }
     }
 }
+
+private val channelNames = mapOf("facebook" to "Facebook", "instagram" to "Instagram", "gbp" to "Google")
 
 /** Opens a reel's video in the viewer the device has. */
 fun openReelVideo(context: Context, url: String) {
@@ -391,4 +425,64 @@ fun shareReel(context: Context, url: String, text: String) {
 /** Shares a reel's link straight to WhatsApp. */
 fun shareReelToWhatsApp(context: Context, url: String) {
     context.startActivity(Intent(Intent.ACTION_SEND).setType("text/plain").setPackage("com.whatsapp").putExtra(Intent.EXTRA_TEXT, url))
+}
+
+/** The kits' first item: posting every kit everywhere (the dispatcher's run-all) and, once it ran, its result (the dispatcher's dismiss). */
+@Suppress("UNCHECKED_CAST")
+class MarketingKitListItem(private val kits: List<*>, private val model: MarketingViewModel, private val state: x0.K1_2<*>) : U6.o_2<Any?, Any?, Any?, Any?> {
+    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val s = state.value as MarketingUiState
+        showPostingCard(kits.size, s.runningAll, s.metaConnected, s.gbpConnected, MarketingActionDispatcher(model, 2) as () -> Unit, composer as x0.n_2, 0)
+        s.runAllResult?.let { RunAllSummaryCard(it, MarketingActionDispatcher(model, 1) as () -> Unit, composer, 0) }
+        return G6.G_2.a
+    }
+}
+
+/** With YouTube connected and reels rendered: uploading every rendered reel (the dispatcher's upload-all) and the upload job. */
+@Suppress("UNCHECKED_CAST")
+class TechnicianListItem(private val model: MarketingViewModel, private val state: x0.K1_2<*>) : U6.o_2<Any?, Any?, Any?, Any?> {
+    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val s = state.value as MarketingUiState
+        YouTubeUploadCard(s.lastVideoUrls.size, s.ytJob, s.ytUploadAllBusy, MarketingActionDispatcher(model, 4) as () -> Unit, composer as x0.n_2, 0)
+        return G6.G_2.a
+    }
+}
+
+/** The kit card's option rows. */
+object MarketingKitCards {
+    /** One option: its key, which a tap hands to onClick, and what it is; marked in color when selected. */
+    @JvmStatic
+    fun optionRow(scope: app.layout.S0_2, title: String, subtitle: String, selected: Boolean, color: Long, onClick: (String) -> Unit, composer: x0.n_2, changed: Int) = show(composer) {
+        TextButton(onClick = { onClick(title) }) {
+            Column {
+                Text(if (selected) "✓ $title" else title, color = if (selected) color else accent)
+                Text(subtitle, fontSize = 11.sp)
+            }
+        }
+    }
+}
+
+/** The Google Ads Performance Max card. */
+object MarketingKitScreen {
+    /** Connect, the customer the campaigns run for, and (once connected) its setup. */
+    @JvmStatic
+    fun pmaxCard(enabled: Boolean, connected: Boolean, customerId: String?, busy: Boolean, onConnect: () -> Unit, onSetup: () -> Unit, composer: x0.n_2, changed: Int) = show(composer) {
+        channelCard("Google Ads Performance Max", enabled, connected, customerId, busy, (if (connected) "Reconnect " else "Connect ") + "Google Ads", onConnect)
+        if (connected) TextButton(onClick = onSetup) { Text(if (customerId == null) "Set customer ID" else "Change customer ID") }
+    }
+}
+
+/** The Google Ads setup. */
+object MarketingScreens {
+    /** The customer form (AdsSetupContent) over its three fields, filled from the saved customer. */
+    @JvmStatic
+    fun AdsSetupSection(
+        isLinked: Boolean, canEnterCustomerId: Boolean, customerId: String?, loginCustomerId: String?, dailyBudget: Int?, isLocked: Boolean,
+        onSave: (String, String?, Int?) -> Unit, onRemove: () -> Unit, onCancel: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = show(composer) {
+        val id = remember { mutableStateOf(customerId.orEmpty()) }
+        val login = remember { mutableStateOf(loginCustomerId.orEmpty()) }
+        val budget = remember { mutableStateOf(dailyBudget?.toString().orEmpty()) }
+        AdsSetupContent(isLinked, canEnterCustomerId, id, login, budget, onRemove, isLocked, onCancel, onSave).invoke(currentComposer, 0)
+    }
 }

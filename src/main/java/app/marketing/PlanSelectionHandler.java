@@ -4,19 +4,23 @@ import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores an EditTarget for the kit's town when a plan is picked.
  */
-public final class PlanSelectionHandler implements Function2 {
+public final class PlanSelectionHandler implements U6.n_2 {
     public final MarketingKitDto kit;
     public final MutableState state;
 
     public PlanSelectionHandler(MarketingKitDto marketingKitDto, MutableState mutableState) {
         kit = marketingKitDto;
         state = mutableState;
+    }
+
+    /** U6.n_2's method: the kit item casts its edit action to it. */
+    public final Object j(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -37,12 +37,12 @@ public final class ReelActions implements U6.a_2 {
                 {
                     // Open a WhatsApp chat with the contact number
                     String contactNumber = ((MarketingUiState) state.getValue()).contactNumber;
-                    String area = ((MarketingUiState) state.getValue()).area;
+                    String area = ((MarketingUiState) state.getValue()).ssa;
                     // When D(area) is true, the chat text gets "your area" instead of the raw
                     // value.
                     String areaLabel = l8.E_2.D(area) ? "your area" : area;
                     try {
-                        Uri uri = Uri.parse(WhatsAppLinks.buildChatUrl(contactNumber, areaLabel));
+                        Uri uri = Uri.parse(PosterShare.buildWhatsAppLink(contactNumber, areaLabel));
                         context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     } catch (Exception e) {
                         // Any exception from building the link or starting the activity ends in a

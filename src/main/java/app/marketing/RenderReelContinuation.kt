@@ -19,11 +19,11 @@ internal suspend fun renderReelContinuation(
     kit: MarketingKitDto,
     audioUrl: String?,
     language: String?,
-    brandName: String? = null,
+    format: String? = null,
 ) {
     try {
         // A prewarmed poster for this town is reused; only without one is a poster uploaded here.
-        val posterUrl = vm.uiState.value.prewarmedPosters[kit.town] ?: uploadPoster(vm, kit)
+        val posterUrl = vm.uiState.value.prewarmedPosters[kit.town] ?: vm.uploadPoster(kit)
         val brand = vm.brandStore.brandFlow.first()
 
         // Without a given audio URL, a voice-over is synthesised from the kit text; any failure leaves the reel silent.
@@ -38,9 +38,9 @@ internal suspend fun renderReelContinuation(
                 if (tts.ok && !tts.audioBase64.isNullOrBlank()) {
                     val up = vm.videoApi.uploadVideo(
                         VideoUploadRequest(
-                            town = "${kit.town}-tts",
+                            slug = "${kit.town}-tts",
                             audioBase64 = tts.audioBase64,
-                            audioMimeType = tts.mime ?: "audio/wav",
+                            mime = tts.mime ?: "audio/wav",
                         ),
                     )
                     if (up.ok) up.url else null
@@ -55,17 +55,17 @@ internal suspend fun renderReelContinuation(
         val resp = vm.videoApi.renderVideo(
             VideoRenderRequest(
                 town = kit.town,
-                imageUrl = posterUrl,
+                posterUrl = posterUrl,
                 audioUrl = resolvedAudioUrl,
                 language = language,
-                ctaText = kit.clickUrl.takeIf { it.isNotBlank() },
+                ctaUrl = kit.clickUrl.takeIf { it.isNotBlank() },
                 brand = VideoBrand(
-                    businessName = brand.businessName.ifBlank { null },
+                    name = brand.businessName.ifBlank { null },
                     null,
                     logoUrl = brand.logoPath.ifBlank { null },
-                    phone = brand.mobile.ifBlank { null },
+                    mobile = brand.mobile.ifBlank { null },
                 ),
-                brandName = brandName,
+                format = format,
             ),
         )
         val url = resp.outputUrl

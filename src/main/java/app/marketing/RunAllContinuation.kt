@@ -4,6 +4,8 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.RunAllRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -13,7 +15,7 @@ internal suspend fun runAllContinuation(vm: MarketingViewModel) {
         val brand = vm.brandStore.brandFlow.first()
         // coroutineScope waits for all poster uploads before runAll, and a failed upload cancels
         // the rest.
-        val posters = coroutineScope { uploadAllPostersTask(vm.uiState.value.kits, vm, brand) }
+        val posters = coroutineScope { UploadAllPostersTask(this, vm.uiState.value.kits, vm, brand).run() }
         // Only towns with a non-blank rendered reel are sent.
         val videos: Map<String, String> = vm.uiState.value.lastVideoUrls
             .filterValues { it.isNotBlank() }
@@ -29,4 +31,12 @@ internal suspend fun runAllContinuation(vm: MarketingViewModel) {
             )
         }
     }
+}
+
+/** The block the run-all action launches. */
+internal class RunAllJob(
+    private val vm: MarketingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runAllContinuation(vm)
 }

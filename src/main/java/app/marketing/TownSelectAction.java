@@ -6,14 +6,13 @@ import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Records the chosen value for the kit's town in the marketing UI state.
  */
-public final class TownSelectAction implements Function1 {
+public final class TownSelectAction implements U6.k_2 {
     public final MarketingViewModel model;
     public final MarketingKitDto kit;
 
@@ -44,12 +43,12 @@ public final class TownSelectAction implements Function1 {
             // meantime are kept.
             marketingUiState = (MarketingUiState) value;
         } while (!stateFlow.compareAndSet(value,
-                MarketingUiState.copy(marketingUiState, false, false, null, null, null, 0L, null, null, null, null, false,
+                MarketingUiState.copy$default(marketingUiState, false, false, null, null, null, 0L, null, null, null, null, false,
                         false, null, null, false, null, false, false, null, false, null, null, false, false, false, null,
                         null, false, null, false, false, null, null, false, null, false, false, null, null, null, false,
                         null, false, false, null, null,
-                        MapsKt.plus(marketingUiState.townSelections, new Pair(town, str)), false, null, null, false,
-                        false, null, false, null, false, null, null, false, null, -1, 268419071)));
+                        MapsKt.plus(marketingUiState.selectedFormat, new Pair(town, str)), false, null, null, false,
+                        false, null, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, -1, -16385, 255, null)));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.speech.ResultMessageFormatter
 import androidx.lifecycle.viewModelScope
 import com.ixtevik.flow.operator.data.api.dto.YouTubeUploadAllRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -35,4 +37,13 @@ internal suspend fun uploadAllContinuation(vm: MarketingViewModel, videoUrls: Ma
             )
         }
     }
+}
+
+/** The block the upload-all action launches with the rendered reels. */
+internal class UploadReelsJob(
+    private val vm: MarketingViewModel,
+    private val videoUrls: Map<String, String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = uploadAllContinuation(vm, videoUrls)
 }

@@ -4,13 +4,18 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.WaReelsBroadcastRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Broadcasts the reels to all towns and stores the status text and the result. */
 internal class WaReelsBroadcastJob(
   private val viewModel: MarketingViewModel,
   private val fields: Map<String, String>,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     try {
       val response = viewModel.waCloudApi.broadcastReels(WaReelsBroadcastRequest(fields))

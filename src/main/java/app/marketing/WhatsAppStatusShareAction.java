@@ -6,14 +6,13 @@ import android.widget.Toast;
 import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that announces a Status reel for the kit's town and launches its preparation in the
  * given scope.
  */
-public final class WhatsAppStatusShareAction implements Function0 {
+public final class WhatsAppStatusShareAction implements U6.a_2 {
     public final String caption;
     public final Context context;
     public final MarketingKitDto kit;
@@ -26,6 +25,11 @@ public final class WhatsAppStatusShareAction implements Function0 {
         scope = coroutineScope;
     }
 
+    /** U6.a_2's method: the items cast their click actions to it. */
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         String str = this.caption;
@@ -36,7 +40,7 @@ public final class WhatsAppStatusShareAction implements Function0 {
             Context context = this.context;
             // The toast is shown before the launch, so it appears even if preparation later fails.
             Toast.makeText(context, message, 0).show();
-            StatusReelCoroutine statusReelCoroutine = new StatusReelCoroutine(context, marketingKitDto, str, null);
+            MarketingKitShareJob statusReelCoroutine = new MarketingKitShareJob(context, marketingKitDto, str, null);
             app.compose.helpers.J3_2.b(this.scope, null, null, statusReelCoroutine, 3);
         }
         return Unit.INSTANCE;

@@ -5,22 +5,31 @@ import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.MarketingKitDto
 import com.ixtevik.flow.operator.data.api.dto.YouTubeUploadRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * Requests a YouTube upload of a reel. Side effects only —
  * writes the outcome message to [studioVm].uiState.
  */
-class YouTubeUploadTask(private val studioVm: MarketingViewModel, private val kit: MarketingKitDto, private val fileName: String) {
+class YouTubeUploadTask(
+    private val studioVm: MarketingViewModel,
+    private val kit: MarketingKitDto,
+    private val fileName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // A blank banner falls back to the town plus "Fiber", and the result is cut to 95
             // characters. For example, town "Ames" with a blank banner gives "Ames Fiber".
             val req = YouTubeUploadRequest(
                 town = kit.town,
-                fileName = fileName,
-                description = (if (kit.bannerText.isBlank()) "${kit.town} Fiber" else kit.bannerText).take(95),
-                videoUrl = kit.facebook,
+                videoUrl = fileName,
+                title = (if (kit.bannerText.isBlank()) "${kit.town} Fiber" else kit.bannerText).take(95),
+                description = kit.facebook,
                 tags = listOf("fiber", "wifi", "broadband", kit.town.lowercase())
             )
             val res = studioVm.youtubeApi.uploadYouTubeVideo(req)

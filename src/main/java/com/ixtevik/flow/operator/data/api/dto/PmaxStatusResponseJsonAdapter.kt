@@ -108,8 +108,8 @@ class PmaxStatusResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PmaxStatusRespon
       val localConstructor: Constructor<PmaxStatusResponse> = this.constructorRef ?:
           PmaxStatusResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
           Boolean::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java,
-          Int::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType,
-          Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          Int::class.javaObjectType, String::class.java, PmaxCampaignDto::class.java, PmaxVgRoiDto::class.java,
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               this.constructorRef = it
           }
       return localConstructor.newInstance(
@@ -120,6 +120,8 @@ class PmaxStatusResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PmaxStatusRespon
           currency,
           defaultDailyBudget,
           connectedAt,
+          null,
+          null,
           mask,
           null
       )

@@ -25,12 +25,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.marketing.MarketingUiState
+import app.marketing.MarketingLoader
+import app.marketing.MarketingPmaxStatusLoader
+import app.marketing.MarketingVideoRendersLoader
+import app.marketing.MarketingWaCloudStatusLoader
+import app.marketing.YouTubeStatusRefresher
+import app.marketing.ctwaStatusRefresh
+import app.marketing.gbpStatusRefresh
+import app.marketing.metaStatusRefresh
+import app.marketing.renderReelContinuation
 import app.auth.BusinessProfileStore
 import app.auth2.ApiHolder2
 
 @HiltViewModel
 class MarketingViewModel @Inject constructor(
-    private val repo: ApiHolder2,
+    internal val repository: ApiHolder2,
     internal val metaApi: MetaAdsApi,
     internal val gbpApi: GbpApi,
     internal val ctwaApi: CtwaApi,
@@ -58,6 +67,14 @@ class MarketingViewModel @Inject constructor(
         viewModelScope.launch { refreshPmaxStatus() }
         viewModelScope.launch { refreshVideoRenders() }
         viewModelScope.launch { refreshYoutubeStatus() }
+        // The channels' connection states (enabled, connected, account) that the cards show.
+        viewModelScope.launch { metaStatusRefresh(this@MarketingViewModel) }
+        viewModelScope.launch { gbpStatusRefresh(this@MarketingViewModel) }
+        viewModelScope.launch { ctwaStatusRefresh(this@MarketingViewModel) }
+        viewModelScope.launch { MarketingWaCloudStatusLoader(this@MarketingViewModel).load() }
+        viewModelScope.launch { MarketingPmaxStatusLoader(this@MarketingViewModel).load() }
+        viewModelScope.launch { MarketingVideoRendersLoader(this@MarketingViewModel).load() }
+        viewModelScope.launch { YouTubeStatusRefresher(this@MarketingViewModel)() }
     }
 
     /**
@@ -78,8 +95,7 @@ class MarketingViewModel @Inject constructor(
 
         viewModelScope.launch {
             try {
-                val kits = repo.loadKits(regenerating)
-                _uiState.update { it.copy(loading = false, regenerating = false, kits = kits) }
+                MarketingLoader(regenerating)
             } catch (e: Exception) {
                 // Both flags reset on failure as well, and the kits already loaded stay on screen.
                 _uiState.update { it.copy(loading = false, regenerating = false, error = e.message) }
@@ -234,10 +250,9 @@ class MarketingViewModel @Inject constructor(
         _uiState.update { it.copy(renderPending = true, renderPendingKitId = null) }
         viewModelScope.launch {
             try {
-                // A null poster URL does not stop the render; it is passed through as null.
-                val posterUrl = uploadPoster(kit)
-                val res = videoApi.render(kit, fmt, posterUrl)
-                _uiState.update { it.copy(renderPending = false, activeRenderJobId = res.jobId) }
+                // The kit's reel is rendered with its poster (a null poster URL does not stop it) and stored by town.
+                renderReelContinuation(this@MarketingViewModel, kit, null, null, fmt)
+                _uiState.update { it.copy(renderPending = false) }
             } catch (e: Exception) {
                 _uiState.update { it.copy(renderPending = false, error = e.message) }
             }
