@@ -1,23 +1,21 @@
 package app.marketing
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Button
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -25,86 +23,33 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
 import com.ixtevik.flow.operator.ui.screens.marketing.ReelStudioViewModel
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 // The reel studio and its parts. The Java files call each one with the composer in the place their
 // compiled form has it, so each takes the composer as a parameter and runs its content with it.
 
 private val selectedColor = Color(0xFF1565C0).value.toLong()
-private val errorColor = Color(0xFFC62828).value.toLong()
 
 @Suppress("UNCHECKED_CAST")
 private fun show(composer: x0.n_2, content: @Composable () -> Unit) {
     (content as Any as Function2<Any?, Int, Any?>).invoke(composer, 0)
 }
 
-/** The studio: brand, reel text, scene, featured price and voiceover, then Generate reel and its result. */
+/**
+ * The studio: a back bar over its list, LazyContentBuilder's reel studio rows (the preview, an error, Generate, WhatsApp
+ * Status and save once the reel is ready, scene, brand, reel text, featured price, voiceover and language).
+ */
+@Suppress("UNCHECKED_CAST")
 fun ReelStudioScreen(onBack: () -> Unit, viewModel: ReelStudioViewModel?, composer: x0.n_2, changed: Int) = show(composer) {
     val model = viewModel ?: hiltViewModel<ReelStudioViewModel>()
-    val state = model.state.collectAsState().value
+    val state = model.state.collectAsState()
     val context = LocalContext.current
-    LazyColumn(modifier = Modifier.fillMaxWidth()) {
-        item {
-            Row {
-                TextButton(onClick = onBack) { Text("Back") }
-                Text("Reel studio", fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            }
-        }
-        item {
-            labeled("Your brand") {
-                ReelActionButton("Business name", state.businessName, { v -> model.state.update { it.copy(businessName = v) } }, 0, currentComposer, 6, 8)
-                ReelActionButton("WhatsApp number (10 digits)", state.mobile, { v -> model.state.update { it.copy(mobile = v.filter(Char::isDigit)) } }, x1.v_2.f, currentComposer, 0, 0)
-            }
-        }
-        item {
-            labeled("Reel text") {
-                ReelActionButton("Area / headline", state.area, { v -> model.state.update { it.copy(area = v) } }, 0, currentComposer, 6, 8)
-                ReelActionButton("Tagline / voiceover line", state.tagline, { v -> model.state.update { it.copy(tagline = v) } }, 0, currentComposer, 6, 8)
-            }
-        }
-        item {
-            labeled("Scene") {
-                ReelScene.values().forEach { scene ->
-                    StatusRow(0, Modifier, { model.state.update { it.copy(scene = scene) } }, scene.label, currentComposer, state.scene == scene)
-                }
-            }
-        }
-        item {
-            labeled("Featured price") {
-                InternetPlans.plans.forEach { plan ->
-                    StatusRow(0, Modifier, { model.state.update { it.copy(heroPrice = plan.price) } }, "₹${plan.price}", currentComposer, state.heroPrice == plan.price)
-                }
-            }
-        }
-        item {
-            labeled("Voiceover") {
-                Row {
-                    Checkbox(checked = state.voiceover, onCheckedChange = { v -> model.state.update { it.copy(voiceover = v) } })
-                    Text("Voiceover")
-                }
-            }
-        }
-        item {
-            Column(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
-                Button(
-                    onClick = {
-                        model.state.update { it.copy(generating = true, error = null, reelUrl = null) }
-                        model.viewModelScope.launch { ReelGenerateJob(model, model.state.value)() }
-                    },
-                    enabled = !state.generating,
-                ) { Text("Generate reel") }
-                if (state.generating) CircularProgressIndicator()
-                if (state.statusMsg.isNotEmpty()) Text(state.statusMsg, fontSize = 12.sp)
-                state.error?.let { Text(it, color = errorColor, fontSize = 12.sp) }
-                state.reelUrl?.let { url ->
-                    TextButton(onClick = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }) { Text("Play reel") }
-                }
-            }
-        }
+    val scope = n8.ScopeAdapter.of(rememberCoroutineScope())
+    Row {
+        TextButton(onClick = onBack) { Text("Back") }
+        Text("Reel studio", fontSize = 18.sp, fontWeight = FontWeight.Bold)
     }
+    LazyColumn(modifier = Modifier.fillMaxWidth(), content = LazyContentBuilder(state, model, context, scope, 1) as LazyListScope.() -> Unit)
 }
 
 /** A titled block of the studio; content is the Java files' composable lambda (composer, changed). */

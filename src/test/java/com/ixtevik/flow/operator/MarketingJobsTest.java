@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
 import composestandin.Node;
 import composestandin.Tree;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The marketing hub's Digital Marketing, run through MainActivity against the stand-in server. */
+/** The marketing hub's Digital Marketing and Reel Studio, run through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingJobsTest {
     private AppDriver app;
@@ -190,5 +192,24 @@ public class MarketingJobsTest {
         assertEquals(4, rows("broadcasts", "town", "Main exchange").get(0).get("sent"));
         tapButton("Render all reels (1)");
         assertEquals(2, rows("renders", "town", "Main exchange").size());
+    }
+
+    @Test
+    public void reelStudioGeneratesFollowsAndSharesTheReel() throws Exception {
+        open("Reel Studio");
+        assertTrue(app.screen(), app.type("Area / headline", "Jayanagar"));
+        tapButton("Gaming");
+        tapButton("✨ Generate AI Reel");
+        waitFor("Creating your reel… (~1–2 min)");
+        // The studio asks for the render every 3 s until it is ready.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitFor("Regenerate reel");
+        Map<String, Object> render = rows("renders", "town", "Jayanagar").get(0);
+        assertEquals("gaming", render.get("scene"));
+        tapButton("Share to WhatsApp Status");
+        Intent share = started();
+        assertEquals("com.whatsapp", share.getPackage());
+        assertEquals("video/mp4", share.getType());
+        assertTrue(share.getExtras().toString(), share.getExtras().get(Intent.EXTRA_STREAM).toString().startsWith("content://com.ixtevik.flow.operator.fileprovider/"));
     }
 }

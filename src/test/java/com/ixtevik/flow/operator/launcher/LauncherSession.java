@@ -47,7 +47,11 @@ public class LauncherSession {
                         app.settle();
                         break;
                     }
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, quit";
+                    case "later": // the device's clock moves on SECONDS, and the work due by then runs: later SECONDS
+                        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(rest)));
+                        app.settle();
+                        break;
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, later SECONDS, quit";
                 }
                 if (said != null) System.out.println("! " + said);
                 System.out.println(app.screen());

@@ -1,6 +1,6 @@
 package app.marketing;
 
-public enum StreamingCategory {
+public enum ReelScene {
     /**
      * Keys and labels are separate from the constant names. For example, FAMILY has key
      * family_streaming, and renaming a constant leaves both unchanged.
@@ -15,7 +15,7 @@ public enum StreamingCategory {
     private final String key;
     private final String label;
 
-    StreamingCategory(String key, String label) {
+    ReelScene(String key, String label) {
         this.key = key;
         this.label = label;
     }
