@@ -6,14 +6,14 @@ package server
 
 /**
  * Per-tenant settings objects: "channels" (one per marketing channel), "reports" (seeded report
- * bodies by name: growthGaps, growthStrategy, growthOpportunities, faultPenalty, aiAnalysis,
+ * bodies by name: growthStrategy, faultPenalty, aiAnalysis,
  * slaAnalysis, revenueShare, techIncentive, faultBrain, churn ...). Collections: "posts", "youtubeUploads", "renders",
  * "posters", "marketingKits", "iptvCircles", "iptvVendors", "iptvCustomers",
  * "iptvRegistrations", "ncNumbers", "ncAddresses", "ncPlans", "ncCustomers", "ncAccounts",
  * "ncOrders", "ncDocuments", "neuralOlts" (ip, name, vlans, macBlacklist, onus ...),
  * "discoveredOlts", "clearanceOlts", "clearances", "ssaNetwork", "invoices", "invoiceItems",
  * "jalbenixDocs", "jalbenixModels", "tr069Onus", "revenueMonths", "lcRevenueMonths",
- * "techConnections", "techPayouts", "assistantNotes", "hotspots" (Hotspot fields: rank, name, tier ...).
+ * "techConnections", "assistantNotes".
  */
 class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
 
@@ -120,10 +120,7 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         })
 
         // ---- reports (seeded per tenant under "reports") ----
-        r.get("api/growth/gaps", r.authed { _, u -> reportOr("growthGaps", u, mapOf("masterId" to tenant(u), "districts" to emptyList<Any>())) })
         r.get("api/growth/strategy", r.authed { _, u -> reportOr("growthStrategy", u, mapOf("ok" to false, "n" to 0, "summary" to "", "actions" to emptyList<Any>(), "error" to "No growth report yet")) })
-        r.get("api/growth/opportunities", r.authed { _, u -> reportOr("growthOpportunities", u, mapOf("masterId" to tenant(u), "conversionWorklist" to emptyList<Any>(), "expansionSignals" to emptyList<Any>(), "notes" to emptyList<Any>())) })
-        r.get("api/growth/hotspots", r.authed { _, u -> ok(mapOf("circles" to mine("hotspots", u))) })
         r.get("api/intelligence/fault-brain", r.authed { _, u -> reportOr("faultBrain", u, mapOf("masterId" to tenant(u), "error" to "No fault diagnosis yet")) })
         r.get("api/intelligence/churn", r.authed { _, u -> reportOr("churn", u, mapOf("masterId" to tenant(u), "error" to "No churn analysis yet")) })
         r.get("api/reports/fault-penalty", r.authed { _, u -> reportOr("faultPenalty", u, mapOf("pending" to true, "message" to "No penalty data yet")) })

@@ -1,18 +1,97 @@
-// Stand-in backend: growth breakdown and coverage (PrilaRo) read from the tenant's rows, and the
-// assistant's AI calls (chat, summaries, live voice), which the stand-in server can't answer.
+// Stand-in backend: the growth reports (breakdown from a seeded report; market gap, OLT
+// opportunities and hotspots worked out from the tenant's OLTs, customers and assigned towns), and
+// the assistant's AI calls (chat, summaries, live voice), which the stand-in server can't answer.
 package server
 
 /**
  * Reads "reports" (the tenant's seeded report bodies; "growthBreakdown" holds breakdown and
- * future), "serviceAreas", "targetTowns" and "opsGaps" rows.
+ * future), "olts" (ponCount: its PON ports, 64 homes each at the 1:64 split the screens assume),
+ * "customers" (oltIp, status), "revenueShare" (peltaRa per connection) and "targetTowns" (the
+ * towns assigned to the operator: name, stateCode, district, ssa, buildings).
  */
 class MarketingHandlers(r: Routes, store: Store) : Kit(r, store) {
+
+    /** One OLT's figures: the customers on it hold its ports; the rest are free to sell. */
+    private class Olt(val row: Map<String, Any?>, val connected: Long, val capacity: Long, val revenuePerConnection: Double) {
+        val name = (row["location"] ?: row["ip"] ?: "OLT").toString()
+        val free = maxOf(capacity - connected, 0L)
+        val utilization = if (capacity > 0) minOf(connected.toDouble() / capacity, 1.0) else 1.0
+        val monthlyOpportunity = free * revenuePerConnection
+    }
+
+    private fun number(value: Any?) = (value as? Number)?.toDouble() ?: value?.toString()?.toDoubleOrNull() ?: 0.0
+
+    /** The tenant's OLTs, most free ports first; revenue per connection is the OLT's average revenue share (else the tenant's). */
+    private fun olts(u: Map<String, Any?>): List<Olt> {
+        val customers = mine("customers", u)
+        val shares = mine("revenueShare", u)
+        val average = { rows: List<Map<String, Any?>> -> if (rows.isEmpty()) null else rows.sumOf { number(it["peltaRa"]) } / rows.size }
+        return mine("olts", u).map { olt ->
+            Olt(olt, customers.count { it["oltIp"] == olt["ip"] }.toLong(), number(olt["ponCount"]).toLong() * 64,
+                average(shares.filter { it["oltIp"] == olt["ip"] }) ?: average(shares) ?: 0.0)
+        }.sortedWith(compareByDescending<Olt> { it.free }.thenBy { it.utilization })
+    }
+
+    private fun pct(part: Long, whole: Long) = if (whole > 0) part * 100.0 / whole else 0.0
+
     fun register() {
         r.get("api/growth/breakdown", r.authed { _, u ->
             ok(settings("reports", u)["growthBreakdown"] ?: mapOf("breakdown" to emptyList<Any>(), "future" to emptyList<Any>()))
         })
-        r.get("api/growth/coverage", r.authed { _, u ->
-            ok(mapOf("serviceAreas" to mine("serviceAreas", u), "targetTowns" to mine("targetTowns", u), "gaps" to mine("opsGaps", u)))
+        // Market gap: the assigned towns' buildings less the connected lines; serviceable now is
+        // what the OLTs' free ports can connect of that gap.
+        r.get("api/growth/gaps", r.authed { _, u ->
+            val towns = mine("targetTowns", u).sortedByDescending { number(it["buildings"]) }
+            val buildings = towns.sumOf { number(it["buildings"]).toLong() }
+            val connected = mine("customers", u).count { it["status"] == "active" || it["status"] == "working" }.toLong()
+            val gap = maxOf(buildings - connected, 0L)
+            val serviceable = minOf(olts(u).sumOf { it.free }, gap)
+            val signal = when {
+                buildings == 0L -> "DATA_PENDING"
+                gap > 0 && serviceable > 0 -> "SELL_NOW"
+                gap > 0 -> "EXPAND_FIBER"
+                else -> "LOW_PRIORITY"
+            }
+            ok(mapOf("masterId" to tenant(u), "ssa" to (towns.firstOrNull()?.get("ssa") ?: ""),
+                "districts" to towns.map { "${it["stateCode"]}|${it["district"]}" }.distinct(),
+                "marketGap" to gap, "buildingsTotal" to buildings, "serviceableNow" to serviceable, "connected" to connected,
+                "penetrationPct" to pct(connected, buildings), "capacityVsMarketPct" to pct(serviceable, buildings), "signal" to signal,
+                "topPlaces" to towns.map { mapOf("name" to it["name"], "buildings" to number(it["buildings"]).toLong()) }))
+        })
+        // Each OLT's connections, capacity and what its free ports would earn.
+        r.get("api/growth/opportunities", r.authed { _, u ->
+            val olts = olts(u)
+            val connected = olts.sumOf { it.connected }
+            val capacity = olts.sumOf { it.capacity }
+            val nearFull = olts.filter { it.utilization >= 0.85 }
+            ok(mapOf("masterId" to tenant(u),
+                "summary" to mapOf("olts" to olts.size, "totalConnected" to connected, "totalCapacity" to capacity,
+                    "totalUnlitCapacity" to olts.sumOf { it.free }, "overallUtilization" to (if (capacity > 0) connected.toDouble() / capacity else 0.0),
+                    "estimatedMonthlyOpportunity" to olts.sumOf { it.monthlyOpportunity }, "expansionCandidateOlts" to nearFull.size),
+                "conversionWorklist" to olts.map { o ->
+                    mapOf("oltIp" to o.row["ip"], "oltName" to o.name, "location" to o.row["location"], "accessible" to (o.row["status"] == "online"),
+                        "connected" to o.connected, "capacity" to o.capacity, "unlitCapacity" to o.free, "utilization" to o.utilization,
+                        "avgPeltaRaPerConn" to o.revenuePerConnection, "monthlyOpportunity" to o.monthlyOpportunity)
+                },
+                "expansionSignals" to nearFull.map { mapOf("oltIp" to it.row["ip"], "oltName" to it.name, "note" to "${(it.utilization * 100).toInt()}% of its ports are in use") }))
+        })
+        // The OLTs ranked where to sell first: free ports sell now, a nearly full OLT wants ports
+        // added, a full one has nothing to sell.
+        r.get("api/growth/hotspots", r.authed { _, u ->
+            val olts = olts(u)
+            val mostFree = olts.maxOfOrNull { it.free } ?: 0L
+            ok(mapOf("circles" to olts.mapIndexed { i, o ->
+                val used = (o.utilization * 100).toInt()
+                val (tier, reason) = when {
+                    o.free == 0L -> "SATURATED" to "All ${o.capacity} ports are in use; add ports before selling here."
+                    o.utilization >= 0.85 -> "EXPAND" to "$used% full; market the last ${o.free} ports and plan more."
+                    else -> "SELL" to "${o.free} ports free at $used% use."
+                }
+                mapOf("rank" to i + 1, "name" to o.name, "location" to o.row["ip"], "tier" to tier, "freePorts" to o.free,
+                    "connected" to o.connected, "capacity" to o.capacity, "utilizationPct" to o.utilization * 100,
+                    "monthlyOpportunity" to o.monthlyOpportunity, "reason" to reason,
+                    "heat" to (if (mostFree > 0) o.free.toDouble() / mostFree else 0.0))
+            }))
         })
         // ---- assistant (AI service) ----
         r.post("api/assistant/chat", r.authed { _, _ -> fail(501, "The assistant is not available on the stand-in server") })

@@ -1,6 +1,5 @@
 package network
 
-import com.ixtevik.flow.operator.data.api.dto.CoverageResponse
 import com.ixtevik.flow.operator.data.api.dto.GrowthResponse
 import com.ixtevik.flow.operator.data.api.dto.HotspotsResponse
 import retrofit2.http.GET
@@ -10,9 +9,6 @@ import retrofit2.http.Query
 interface GrowthServiceApi {
     @GET("api/growth/opportunities")
     suspend fun getGrowth(@Query("ssa") ssa: String?): GrowthResponse
-
-    @GET("api/growth/coverage")
-    suspend fun getCoverage(): CoverageResponse
 
     @GET("api/growth/hotspots")
     suspend fun getHotspots(): HotspotsResponse

@@ -267,7 +267,7 @@ public abstract class PrilaRoKt {
             z0_2 compositionScope = x0.s_2.a;
             // areas is read as an Iterable, so any collection type works and the original list is
             // never modified.
-            Iterable iterable = (Iterable) prilaRoUiState.getServiceAreas();
+            Iterable iterable = (Iterable) prilaRoUiState.getMappedAreas();
             ArrayList arrayList = new ArrayList();
             for (Object element : iterable) {
                 // Only areas with both latitude and longitude are kept. An area missing either one
@@ -390,7 +390,7 @@ public abstract class PrilaRoKt {
                     199686, 0, 131026);
             composerImpl.e0(-113684120);
             // The count suffix appears only when at least one area has coordinates. Its number is
-            // the located count, not the size of prilaRoUiState.getServiceAreas().
+            // the located count, not the size of prilaRoUiState.getMappedAreas().
             if (!arrayList.isEmpty()) {
                 la.b(Z_2.i(arrayList.size(), "  \u00b7  ", " areas"), null, s4_2.a(composerImpl).s, z_2.b(11), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);

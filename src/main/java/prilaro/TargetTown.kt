@@ -1,4 +1,4 @@
 package prilaro
 
-// One town the operator targets: its id, its name and its potential (buildings).
-data class TargetTown(val id: String = "", val name: String = "", val potential: Long = 0L)
+// One town the operator targets: its name and its potential (buildings).
+data class TargetTown(val name: String, val potential: Long)

@@ -1,11 +1,9 @@
 package app.auth2
 
-import com.ixtevik.flow.operator.data.api.dto.CoverageResponse
 import com.ixtevik.flow.operator.data.api.dto.HotspotsResponse
 import network.GrowthServiceApi
 
 /** Growth opportunities; callers read the endpoint through [api]. */
 class GrowthService(val api: GrowthServiceApi) {
-    suspend fun getCoverage(): CoverageResponse = api.getCoverage()
     suspend fun getHotspots(): HotspotsResponse = api.getHotspots()
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 /**
  * One-shot load of the gap figures into the UI state.
  */
-private class GapLoader(
+internal class GapLoader(
     private val model:     GapViewModel,
     private val forceRefresh: Boolean,
 ) {

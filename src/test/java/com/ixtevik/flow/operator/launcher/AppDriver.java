@@ -41,6 +41,7 @@ public final class AppDriver {
     public static AppDriver start(String seed) throws Exception {
         StandInServer server = new StandInServer();
         server.start(seed);
+        GeocoderStandIn.load(server.getStore()); // the device's Geocoder knows the seed's located places
         System.setProperty("flow.api.baseUrl", server.url());
         // The launcher activity of the manifest, by name (the app's own class, created by Robolectric).
         Class<? extends Activity> main = Class.forName("com.ixtevik.flow.operator.MainActivity").asSubclass(Activity.class);

@@ -75,13 +75,6 @@ data class GbpBoosterDto(
     val status: String = "idle",
 )
 
-/** The operator's coverage (api/growth/coverage): service areas, target towns and open gaps. */
-data class CoverageResponse(
-    val serviceAreas: List<prilaro.ServiceArea> = emptyList(),
-    val targetTowns: List<prilaro.TargetTown> = emptyList(),
-    val gaps: List<com.ixtevik.flow.operator.domain.model.Gap> = emptyList(),
-)
-
 /** The assistant's chat reply (api/assistant/chat): its text and the tool it ran, with the tool's result. */
 data class WelvoTroChatReply(
     val text: String = "",

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.ixtevik.flow.operator.data.api.dto.GapPlaceDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import app.speech.statusText
+import app.gap.ui.GapLoader
 import app.gap.ui.GapUiState
 import app.gap.ui.GapZonePoint
 import app.gap.ui.ZonePointsLoader
@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.api.ErrorMapper
 import app.auth2.GapRepository
 
 @HiltViewModel
@@ -42,26 +41,7 @@ class GapViewModel @Inject constructor(
         // Full-screen loading shows only on a non-forced load with no buildings yet; a forced
         // refresh shows refreshing instead.
         _state.update { it.copy(loading = it.buildingsTotal == 0L && !force, refreshing = force, error = null) }
-        viewModelScope.launch {
-            try {
-                val result = repo.load(force)
-                _state.update { it.copy(loading = false, refreshing = false, ssa = result.ssa ?: "", signal = result.signal ?: "",
-                    marketGap = result.marketGap ?: 0L, buildingsTotal = result.buildingsTotal ?: 0L, connected = result.connected ?: 0L,
-                    serviceableNow = result.serviceableNow ?: 0L, penetrationPct = result.penetrationPct ?: ((result.penetrationOfMarket ?: 0.0) * 100.0),
-                    capacityVsMarketPct = result.capacityVsMarketPct ?: (100.0 * (result.capacityVsMarket ?: 0.0)), districts = result.districts, topPlaces = result.topPlaces) }
-                // Geocoding starts after the data is published, so the list does not wait for
-                // lookups.
-                startGeocoding(result.topPlaces, resolveStateName(result.districts, result.ssa))
-            } catch (e: Exception) {
-                _state.update {
-                    it.copy(
-                        loading = false,
-                        refreshing = false,
-                        error = statusText(ErrorMapper.fromThrowable(e), appContext),
-                    )
-                }
-            }
-        }
+        viewModelScope.launch { GapLoader(this@GapViewModel, force).load() }
     }
 
     internal fun startGeocoding(places: List<GapPlaceDto>, stKey: String?) {
