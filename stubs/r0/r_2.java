@@ -35,8 +35,9 @@ public final class r_2 {
         return cuistandin.Outline.noWhen(key, composer, isNode);
     }
 
+    /** e(pattern, input, replacement): Regex(pattern).replace(input, replacement). */
     public static String e(Object a, Object b, Object c) {
-        return cuistandin.Outline.concat(a, b, c);
+        return b.toString().replaceAll((String) a, (String) c);
     }
 
     public static String f(Object a, Object b, Object c, Object d) {

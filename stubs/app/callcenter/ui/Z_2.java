@@ -20,8 +20,9 @@ public final class Z_2 {
         ((androidx.compose.runtime.Composer) composer2).startReplaceGroup(key);
     }
 
+    /** h(value, prefix): the prefix, then the value ("\u20b9" and a price, "Rate " and a rating). */
     public static String h(Object a, Object b) {
-        return cuistandin.Outline.concat(a, b);
+        return cuistandin.Outline.concat(b, a);
     }
 
     public static String i(Object a, Object p1, Object p2) {

@@ -17,5 +17,5 @@ internal suspend fun ReelStudioViewModel.BusinessProfileSaver(profile: ReelStudi
         logoPath = currentBrand.logoPath,
         language = profile.language,
     )
-    withContext(brandStore.dispatcher) { app.auth.BusinessProfileSaveAction(updatedBrand) }
+    withContext(brandStore.dispatcher, app.auth.BusinessProfileSaveAction(brandStore, updatedBrand, null))
 }

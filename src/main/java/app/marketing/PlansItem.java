@@ -1,13 +1,13 @@
 package app.marketing;
 
+import app.attendance.ScreenActions;
+
 import com.ixtevik.flow.operator.ui.screens.marketing.PosterStudioViewModel;
 
-import java.util.List;
-
 /**
- * Lazy-list item with the poster's plans (app.marketing.LazyContentBuilder case 0), written from that caller in the
- * form of PosterStyleSection: a section card listing each PlanItem of the state (speed, price, data, label). The view
- * model has no plan action, so the rows only show. No text names the section, so its label is empty.
+ * Lazy-list item with the poster's plans (app.marketing.LazyContentBuilder case 0): a section card with the layout
+ * chips (PosterStudioActions 1 to 3: one plan, a hero plan and two more, a comparison) and a price card per plan of
+ * InternetPlans, marked when the poster shows it; a tap adds or drops it (ScreenActions kind 13).
  */
 public final class PlansItem implements U6.o_2 {
     public final PosterStudioViewModel viewModel;
@@ -25,18 +25,20 @@ public final class PlansItem implements U6.o_2 {
         if ((((Number) obj3).intValue() & 17) == 16 && composerImpl.J()) {
             composerImpl.X();
         } else {
-            PosterStudioComponents.EmptyStateSection("",
-                    F0.e_2.c(-1418652031, new PlanRows(((PosterStudioState) this.state.getValue()).plans), composerImpl), composerImpl, 54);
+            PosterStudioComponents.EmptyStateSection("Plans",
+                    F0.e_2.c(-1418652031, new PlanChips(this.viewModel, this.state), composerImpl), composerImpl, 54);
         }
         return G6.G_2.a;
     }
 
-    /** The section's content: one group of texts per plan. */
-    static final class PlanRows implements U6.n_2 {
-        final List<PlanItem> plans;
+    /** The section's content: the layout chips, then the plans' price cards. */
+    static final class PlanChips implements U6.n_2 {
+        final PosterStudioViewModel viewModel;
+        final x0.K1_2 state;
 
-        PlanRows(List<PlanItem> plans) {
-            this.plans = plans;
+        PlanChips(PosterStudioViewModel viewModel, x0.K1_2 state) {
+            this.viewModel = viewModel;
+            this.state = state;
         }
 
         @Override
@@ -46,15 +48,16 @@ public final class PlansItem implements U6.o_2 {
                 composer.X();
                 return G6.G_2.a;
             }
-            for (PlanItem plan : this.plans) {
-                t0.la.b(plan.speed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                t0.la.b(String.valueOf(plan.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                if (!plan.data.isEmpty()) {
-                    t0.la.b(plan.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                if (!plan.label.isEmpty()) {
-                    t0.la.b(plan.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
+            PosterStudioState current = (PosterStudioState) this.state.getValue();
+            String[] layouts = {"Single", "Hero + 2", "Comparison"};
+            for (int i = 0; i < layouts.length; i++) {
+                PosterStudioComponents.PosterTagChip(layouts[i], current.layout == MarketingLayoutMode.values()[i],
+                        new PosterStudioActions(this.viewModel, i + 1), composer, 0);
+            }
+            for (PlanItem plan : InternetPlans.plans) {
+                boolean shown = false;
+                for (PlanItem onPoster : current.plans) shown |= onPoster.describe().equals(plan.describe());
+                PosterStudioComponents.PriceItemCard(plan, shown, J0.p_2.a_5, new ScreenActions(13, this.viewModel, plan), composer, 0);
             }
             return G6.G_2.a;
         }

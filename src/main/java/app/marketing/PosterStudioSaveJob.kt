@@ -8,6 +8,7 @@ suspend fun posterStudioSaveJob(viewModel: PosterStudioViewModel, state: PosterS
     // Only the brand fields are saved; area, tagline, plans, layout, style and poster are left
     // out.
     val mutation = BusinessProfileSaveAction(
+        viewModel.brandStore,
         PosterBrandData(
             businessName = state.businessName,
             mobile = state.mobile,

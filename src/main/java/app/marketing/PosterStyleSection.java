@@ -4,8 +4,8 @@ import com.ixtevik.flow.operator.ui.screens.marketing.PosterStudioViewModel;
 
 /**
  * Lazy-list item with the poster style section (app.marketing.LazyContentBuilder case 0), written from that caller in
- * the form of PosterLanguageItem: a section card holding PosterStudioThemeSwitch (the style chips that call setStyle).
- * No text names the section, so its label is empty.
+ * the form of PosterLanguageItem: a section card, Style, holding PosterStudioThemeSwitch (the style chips that call
+ * setStyle).
  */
 public final class PosterStyleSection implements U6.o_2 {
     public final PosterStudioViewModel viewModel;
@@ -23,7 +23,7 @@ public final class PosterStyleSection implements U6.o_2 {
         if ((((Number) obj3).intValue() & 17) == 16 && composerImpl.J()) {
             composerImpl.X();
         } else {
-            PosterStudioComponents.EmptyStateSection("",
+            PosterStudioComponents.EmptyStateSection("Style",
                     F0.e_2.c(-1331962718, new PosterStudioThemeSwitch(this.viewModel, this.state), composerImpl), composerImpl, 54);
         }
         return G6.G_2.a;

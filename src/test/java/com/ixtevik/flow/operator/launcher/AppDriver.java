@@ -99,6 +99,12 @@ public final class AppDriver {
         }
     }
 
+    /** Lets the device's clock run ms milliseconds (work the app delayed on the main looper comes due), then settles. */
+    public void later(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+        settle();
+    }
+
     /** Settles until the screen shows text (server answers arrive on other threads), at most 20 s. */
     public boolean waitFor(String text) {
         long end = System.currentTimeMillis() + 20_000;

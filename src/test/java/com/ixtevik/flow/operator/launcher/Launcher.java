@@ -7,7 +7,7 @@ import org.junit.runner.notification.Failure;
 /**
  * The start: runs the app under Robolectric (its host here) against the stand-in server.
  * Usage: Launcher [seed.json]. Commands on standard input: screen, tap TEXT, type LABEL TEXT,
- * back, wait, location LAT LNG (the device's position), quit; the screen tree is printed after each.
+ * back, wait, later MS (the device's clock runs), location LAT LNG (the device's position), quit; the screen tree is printed after each.
  */
 public final class Launcher {
     public static void main(String[] args) {

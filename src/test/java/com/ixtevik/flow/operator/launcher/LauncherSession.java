@@ -9,6 +9,7 @@ import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The launcher's session, run by Robolectric so that the app runs in its Android sandbox. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +23,7 @@ public class LauncherSession {
             System.out.println(app.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
+            int toasts = 0; // toasts shown so far; a new one is printed after the command that shows it
             while ((line = in.readLine()) != null) {
                 line = line.trim();
                 if (line.isEmpty()) continue;
@@ -32,6 +34,7 @@ public class LauncherSession {
                     case "quit": return;
                     case "screen": break;
                     case "wait": app.settle(); break;
+                    case "later": app.later(Long.parseLong(rest)); break; // the clock runs: later MS
                     case "back": app.back(); break;
                     case "tap":
                         if (!app.tap(rest)) said = "nothing to tap: " + rest;
@@ -47,9 +50,11 @@ public class LauncherSession {
                         app.settle();
                         break;
                     }
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, quit";
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, later MS, location LAT LNG, quit";
                 }
                 if (said != null) System.out.println("! " + said);
+                if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+                toasts = ShadowToast.shownToastCount();
                 System.out.println(app.screen());
             }
         } finally {

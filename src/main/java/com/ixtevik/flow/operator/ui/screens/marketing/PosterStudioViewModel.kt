@@ -16,7 +16,7 @@ import app.marketing.MarketingLayoutMode as PosterLayout
 import app.marketing.PosterStudioState
 import app.marketing.ThemeVariant as PosterStyle
 import app.auth.BusinessProfileStore
-import app.auth.PosterBrandData
+import app.marketing.posterStudioSaveJob
 import app.marketing.PosterStudioPreviewLoader
 
 @HiltViewModel
@@ -79,7 +79,7 @@ class PosterStudioViewModel @Inject constructor(
     fun generate() {
         val current = _state.value
         // The state is captured before launching, so later edits don't change what gets saved.
-        viewModelScope.launch { brandStore.save(PosterBrandData(current.businessName, current.mobile, current.email, current.logoPath, current.language)) }
+        viewModelScope.launch { posterStudioSaveJob(this@PosterStudioViewModel, current) }
     }
 
     /** Cancels any running preview build and starts a fresh one. */
