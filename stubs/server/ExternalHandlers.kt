@@ -166,45 +166,49 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.get("api/invoices/pdf-url", r.authed { c, _ -> ok("stand-in://invoices/${c.str("invoiceId")}") })
 
         // ---- technician incentives ----
+        // A technician's connections ("techConnections": status "installed" once done); each
+        // installed one earns the programme's incentive until a payout marks it paid at that rate.
         fun incentiveConfig(u: Map<String, Any?>) = settings("techIncentive", u).let { cfg ->
             mapOf("enabled" to (cfg["enabled"] ?: false), "incentive" to (cfg["incentive"] ?: 0), "connectionPrice" to (cfg["connectionPrice"] ?: 0))
         }
+        fun connections(u: Map<String, Any?>, tech: Map<String, Any?>): List<Map<String, Any?>> {
+            val rate = (incentiveConfig(u)["incentive"] as Number).toInt()
+            return mine("techConnections", u).filter { it["technicianId"] == tech["id"] }.map { c ->
+                val installed = c["status"] == "installed"
+                c + mapOf("technicianName" to tech["name"], "installed" to installed, "paid" to (c["paid"] == true),
+                    "incentive" to ((c["incentive"] as? Number)?.toInt() ?: if (installed) rate else 0))
+            }
+        }
+        fun amount(conns: List<Map<String, Any?>>, paid: Boolean) = conns.filter { it["installed"] == true && it["paid"] == paid }.sumOf { it["incentive"] as Int }
         fun me(u: Map<String, Any?>): Map<String, Any?> {
             val cfg = incentiveConfig(u)
-            val conns = mine("techConnections", u).filter { it["technicianId"] == u["id"] }
-            val rate = (cfg["incentive"] as Number).toInt()
-            val installed = conns.count { it["status"] == "installed" }
-            val paid = mine("techPayouts", u).filter { it["technicianId"] == u["id"] }.sumOf { (it["amount"] as Number).toInt() }
-            return mapOf("success" to true, "enabled" to cfg["enabled"], "incentiveRate" to rate, "connectionPrice" to cfg["connectionPrice"],
-                "brought" to conns.size, "installed" to installed, "earned" to installed * rate, "paid" to paid, "pending" to installed * rate - paid, "connections" to conns)
+            val conns = connections(u, u)
+            return mapOf("success" to true, "enabled" to cfg["enabled"], "incentiveRate" to cfg["incentive"], "connectionPrice" to cfg["connectionPrice"],
+                "month" to now().take(7), "brought" to conns.size, "installed" to conns.count { it["installed"] == true },
+                "earned" to amount(conns, true) + amount(conns, false), "paid" to amount(conns, true), "pending" to amount(conns, false), "connections" to conns)
         }
         r.get("api/tech-incentive/me", r.authed { _, u -> ok(me(u)) })
         r.get("api/tech-incentive/dashboard", r.authed { _, u -> ok(me(u)) })
         val overview = r.authed { _, u ->
-            val cfg = incentiveConfig(u); val rate = (cfg["incentive"] as Number).toInt()
             val techs = store.where("users") { it["masterId"]?.toString() == tenant(u) && it["role"]?.toString().equals("technician", true) }.map { t ->
-                val conns = mine("techConnections", u).filter { it["technicianId"] == t["id"] }
-                val installed = conns.count { it["status"] == "installed" }
-                val paid = mine("techPayouts", u).filter { it["technicianId"] == t["id"] }.sumOf { (it["amount"] as Number).toInt() }
-                mapOf("technicianId" to t["id"], "technicianName" to t["name"], "brought" to conns.size, "installed" to installed,
-                    "pendingAmount" to installed * rate - paid, "paidAmount" to paid, "connections" to conns)
+                val conns = connections(u, t)
+                mapOf("technicianId" to t["id"], "technicianName" to t["name"], "brought" to conns.size, "installed" to conns.count { it["installed"] == true },
+                    "pendingAmount" to amount(conns, false), "paidAmount" to amount(conns, true), "connections" to conns)
             }
-            ok(mapOf("success" to true, "config" to cfg, "month" to now().take(7), "technicians" to techs, "totals" to mapOf("installed" to techs.sumOf { it["installed"] as Int },
+            ok(mapOf("success" to true, "config" to incentiveConfig(u), "month" to now().take(7), "technicians" to techs, "totals" to mapOf("installed" to techs.sumOf { it["installed"] as Int },
                 "pendingAmount" to techs.sumOf { it["pendingAmount"] as Int }, "paidAmount" to techs.sumOf { it["paidAmount"] as Int })))
         }
         r.get("api/tech-incentive/overview", overview)
         r.get("api/tech-incentive/marketing-overview", overview)
         r.get("api/tech-incentive/config", r.authed { _, u -> ok(mapOf("success" to true, "config" to incentiveConfig(u))) })
         r.post("api/tech-incentive/config", r.authed { c, u -> settings("techIncentive", u).putAll(c.body); ok(mapOf("success" to true, "config" to incentiveConfig(u))) })
+        // Pays the technician's installed, unpaid connections at their incentive.
         r.post("api/tech-incentive/pay", r.authed { c, u ->
-            val techId = c.str("technicianId")
-            val tech = store.find("users", techId) ?: return@authed ok(mapOf("success" to false, "error" to "No such technician"))
-            val rate = (incentiveConfig(u)["incentive"] as Number).toInt()
-            val installed = mine("techConnections", u).count { it["technicianId"] == tech["id"] && it["status"] == "installed" }
-            val paid = mine("techPayouts", u).filter { it["technicianId"] == tech["id"] }.sumOf { (it["amount"] as Number).toInt() }
-            val due = installed * rate - paid
-            if (due > 0) insertMine("techPayouts", u, mapOf("technicianId" to tech["id"], "amount" to due))
-            ok(mapOf("success" to true, "paidCount" to if (due > 0) 1 else 0, "paidAmount" to maxOf(due, 0), "month" to now().take(7)))
+            val tech = store.find("users", c.str("technicianId")) ?: return@authed ok(mapOf("success" to false, "error" to "No such technician"))
+            val month = c.str("month") ?: now().take(7)
+            val due = connections(u, tech).filter { it["installed"] == true && it["paid"] == false }
+            due.forEach { store.update("techConnections", it["id"], mapOf("paid" to true, "paidMonth" to month, "incentive" to it["incentive"])) }
+            ok(mapOf("success" to true, "paidCount" to due.size, "paidAmount" to amount(due, false), "month" to month))
         })
 
         // ---- assistant ----

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.marketing.TechIncentiveDashboardState
+import app.marketing.TechIncentiveLoader
 
 @HiltViewModel
 class TechIncentiveDashboardViewModel @Inject constructor(
@@ -32,15 +33,7 @@ class TechIncentiveDashboardViewModel @Inject constructor(
         // Set before launching, so observers see loading at once. Calling again starts another
         // request, and the last one to finish wins.
         _state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch {
-            try {
-                val dashboard = api.getIncentiveDashboard()
-                _state.update { it.copy(loading = false, data = dashboard) }
-            } catch (e: Exception) {
-                // Only error changes here, so a dashboard from an earlier load stays in state.
-                _state.update { it.copy(loading = false, error = e.message) }
-            }
-        }
+        viewModelScope.launch { TechIncentiveLoader(this@TechIncentiveDashboardViewModel).load() }
     }
 
 }

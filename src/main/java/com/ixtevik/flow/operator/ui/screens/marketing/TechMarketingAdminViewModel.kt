@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.marketing.TechMarketingAdminState
+import app.marketing.loadTechOverview
 
 @HiltViewModel
 class TechMarketingAdminViewModel @Inject constructor(
@@ -31,15 +32,7 @@ class TechMarketingAdminViewModel @Inject constructor(
         // Set synchronously, so the first state collected already shows loading. The overview
         // loads only once, with no refresh.
         _state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch {
-            try {
-                val overview = api.getMarketingOverview()
-                _state.update { it.copy(loading = false, overview = overview) }
-            } catch (e: Exception) {
-                // The overview stays null on failure.
-                _state.update { it.copy(loading = false, error = e.message) }
-            }
-        }
+        viewModelScope.launch { loadTechOverview(this@TechMarketingAdminViewModel) }
     }
 
 }
