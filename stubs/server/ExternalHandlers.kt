@@ -188,8 +188,7 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
                 "earned" to amount(conns, true) + amount(conns, false), "paid" to amount(conns, true), "pending" to amount(conns, false), "connections" to conns)
         }
         r.get("api/tech-incentive/me", r.authed { _, u -> ok(me(u)) })
-        r.get("api/tech-incentive/dashboard", r.authed { _, u -> ok(me(u)) })
-        val overview = r.authed { _, u ->
+        r.get("api/tech-incentive/overview", r.authed { _, u ->
             val techs = store.where("users") { it["masterId"]?.toString() == tenant(u) && it["role"]?.toString().equals("technician", true) }.map { t ->
                 val conns = connections(u, t)
                 mapOf("technicianId" to t["id"], "technicianName" to t["name"], "brought" to conns.size, "installed" to conns.count { it["installed"] == true },
@@ -197,9 +196,7 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
             }
             ok(mapOf("success" to true, "config" to incentiveConfig(u), "month" to now().take(7), "technicians" to techs, "totals" to mapOf("installed" to techs.sumOf { it["installed"] as Int },
                 "pendingAmount" to techs.sumOf { it["pendingAmount"] as Int }, "paidAmount" to techs.sumOf { it["paidAmount"] as Int })))
-        }
-        r.get("api/tech-incentive/overview", overview)
-        r.get("api/tech-incentive/marketing-overview", overview)
+        })
         r.get("api/tech-incentive/config", r.authed { _, u -> ok(mapOf("success" to true, "config" to incentiveConfig(u))) })
         r.post("api/tech-incentive/config", r.authed { c, u -> settings("techIncentive", u).putAll(c.body); ok(mapOf("success" to true, "config" to incentiveConfig(u))) })
         // Pays the technician's installed, unpaid connections at their incentive.

@@ -16,14 +16,8 @@ interface TechIncentiveApi {
     @GET("api/tech-incentive/me")
     suspend fun getMyIncentive(@Query("month") month: String?): TechMeResponse
 
-    @GET("api/tech-incentive/dashboard")
-    suspend fun getIncentiveDashboard(): TechMeResponse
-
     @GET("api/tech-incentive/overview")
     suspend fun getOverview(@Query("month") month: String?): TechOverviewResponse
-
-    @GET("api/tech-incentive/marketing-overview")
-    suspend fun getMarketingOverview(): TechOverviewResponse
 
     @GET("api/tech-incentive/config")
     suspend fun getConfig(): TechConfigResponse
