@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
@@ -145,6 +145,19 @@ public class GrowthJobsTest {
         waitFor("3,000 homes");
         texts = texts();
         assertTrue(app.screen(), texts.indexOf("Devanahalli") < texts.indexOf("Yelahanka"));
+    }
+
+    @Test
+    public void targetAreasOfferRetryWhenTheServerCannotBeReached() throws Exception {
+        openHub("Target Areas");
+        waitFor("service areas in Bangalore");
+        app.server.shutdown();
+        tap("Refresh");
+        waitFor("Couldn't load coverage. Check your connection.");
+        // The message and its Retry stand in place of the lists; Retry asks again, and fails again.
+        assertFalse(app.screen(), texts().contains("126 free"));
+        tap("Retry");
+        waitFor("Couldn't load coverage. Check your connection.");
     }
 
     @Test
