@@ -1,6 +1,5 @@
 // Stand-in backend: the growth reports (breakdown from a seeded report; market gap, OLT
-// opportunities and hotspots worked out from the tenant's OLTs, customers and assigned towns), and
-// the assistant's AI calls (chat, summaries, live voice), which the stand-in server can't answer.
+// opportunities and hotspots worked out from the tenant's OLTs, customers and assigned towns).
 package server
 
 /**
@@ -93,9 +92,5 @@ class MarketingHandlers(r: Routes, store: Store) : Kit(r, store) {
                     "heat" to (if (mostFree > 0) o.free.toDouble() / mostFree else 0.0))
             }))
         })
-        // ---- assistant (AI service) ----
-        r.post("api/assistant/chat", r.authed { _, _ -> fail(501, "The assistant is not available on the stand-in server") })
-        r.post("api/assistant/summarize", r.authed { _, _ -> fail(501, "The assistant is not available on the stand-in server") })
-        r.get("api/live", r.authed { _, _ -> fail(501, "Live voice is not available on the stand-in server") })
     }
 }

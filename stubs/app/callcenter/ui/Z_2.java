@@ -20,7 +20,7 @@ public final class Z_2 {
         ((androidx.compose.runtime.Composer) composer2).startReplaceGroup(key);
     }
 
-    /** h(value, prefix): the prefix, then the value ("\u20b9" and a price, "Rate " and a rating). */
+    // h(value, prefix): its callers pass the value first and the text it follows ("Reassign step " + 1, "₹" + price).
     public static String h(Object a, Object b) {
         return cuistandin.Outline.concat(b, a);
     }

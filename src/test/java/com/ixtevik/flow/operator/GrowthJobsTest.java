@@ -8,6 +8,7 @@ import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 import static com.ixtevik.flow.operator.launcher.AppDriver.texts;
 
 import android.content.ContentUris;
+import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
@@ -16,6 +17,7 @@ import composestandin.Node;
 import composestandin.Tree;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -177,7 +179,7 @@ public class GrowthJobsTest {
         // The gallery's first picture (each resolver numbers its inserted rows from 1).
         gallery.registerOutputStreamSupplier(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), () -> png);
         assertTrue(app.screen(), app.until(() -> {
-            app.later(300);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the clock runs, as the launcher's wait SECONDS
             return app.screen().contains("label=\"Poster preview\"");
         }));
         tap("Save");
