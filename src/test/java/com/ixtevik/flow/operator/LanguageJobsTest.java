@@ -1,0 +1,120 @@
+package com.ixtevik.flow.operator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static com.ixtevik.flow.operator.launcher.AppDriver.str;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.view.View;
+
+import app.language.LanguageCatalog;
+import app.language.LanguageOption;
+
+import com.ixtevik.flow.operator.launcher.AppDriver;
+
+import composestandin.Node;
+import composestandin.Tree;
+
+import java.util.List;
+
+import language.LanguageManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The language choices: the app's language dialog, run through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class LanguageJobsTest {
+    // The login screen's email hint and Log In button (the ids LoginScreen shows them by).
+    private static final int EMAIL = 2131690189, LOG_IN = 2131690198;
+    // The login screen's Language and the dialog's title.
+    private static final String OPEN = "\uD83C\uDF10  Language / भाषा", TITLE = "Choose language";
+
+    private AppDriver app;
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    private static String stored() {
+        return LanguageManager.INSTANCE.getLanguage(RuntimeEnvironment.getApplication());
+    }
+
+    private Configuration shown() {
+        return app.activity.get().getResources().getConfiguration();
+    }
+
+    /** Taps the clickable whose own text, or a child's, is exactly text. */
+    private void tapButton(String text) {
+        Node n = button(Tree.root(), text);
+        assertNotNull(app.screen(), n);
+        n.onClick.invoke();
+        app.settle();
+    }
+
+    private static Node button(Node n, String text) {
+        if (n == null) return null;
+        for (Node c : n.children) {
+            Node hit = button(c, text);
+            if (hit != null) return hit;
+        }
+        if (n.onClick != null && (text.equals(n.text) || n.children.stream().anyMatch(c -> text.equals(c.text)))) return n;
+        return null;
+    }
+
+    /** Chooses a language in the open dialog: the activity restarts, in the choice's locale. */
+    private void choose(String name) {
+        Activity before = app.activity.get();
+        tapButton(name);
+        assertNotSame("the activity restarts", before, app.activity.get());
+        assertFalse(app.screen(), app.screen().contains(TITLE));
+    }
+
+    @Test
+    public void languageDialogListsTheLanguagesAndAChoiceRestartsTheAppInItsLocale() throws Exception {
+        app = AppDriver.start(AppDriver.exampleSeed());
+        tapButton(OPEN);
+        List<String> texts = AppDriver.texts();
+        assertTrue(app.screen(), texts.contains(TITLE) && texts.contains("System default"));
+        // Each language the app has poster labels for, by its display name and its own name.
+        assertEquals(13, LanguageCatalog.languages.size());
+        for (LanguageOption language : LanguageCatalog.languages) {
+            assertTrue(language.code, texts.contains(LanguageCatalog.displayName(language.code)) && texts.contains(language.label));
+        }
+        assertTrue(texts.contains("Tamil") && texts.contains("தமிழ்"));
+
+        // Close leaves the choice as it was.
+        tapButton("Close");
+        assertFalse(app.screen(), app.screen().contains(TITLE));
+        assertEquals("", stored());
+
+        // A right-to-left language also mirrors the layout.
+        tapButton(OPEN);
+        choose("Urdu");
+        assertEquals("ur", stored());
+        assertEquals("ur", shown().getLocales().get(0).getLanguage());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, shown().getLayoutDirection());
+        assertTrue(app.screen(), app.waitFor(str(LOG_IN)));
+
+        // The system default clears the choice: the app comes back in the system's locale, and runs on (the master
+        // logs in).
+        String system = RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage();
+        tapButton(OPEN);
+        choose("System default");
+        assertEquals("", stored());
+        assertEquals(system, shown().getLocales().get(0).getLanguage());
+        assertEquals(View.LAYOUT_DIRECTION_LTR, shown().getLayoutDirection());
+        assertTrue(app.type(str(EMAIL), "master@example.com"));
+        assertTrue(app.type("••••••", "master123"));
+        assertTrue(app.tap(str(LOG_IN)));
+        assertTrue(app.screen(), app.waitFor(str(R.string.menu)));
+    }
+}
