@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.os.Looper;
 import android.view.View;
 
 import app.language.LanguageCatalog;
@@ -19,9 +21,14 @@ import com.ixtevik.flow.operator.launcher.AppDriver;
 import composestandin.Node;
 import composestandin.Tree;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 import language.LanguageManager;
+
+import poster.PosterLanguage;
+import poster.PosterLanguages;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The language choices: the app's language dialog, run through MainActivity. */
+/**
+ * The language choices, run through MainActivity against the stand-in server: the app's language dialog, and the
+ * languages of the poster and reel studios (the marketing hub's Target Areas open a town's poster studio).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageJobsTest {
     // The login screen's email hint and Log In button (the ids LoginScreen shows them by).
@@ -52,8 +62,9 @@ public class LanguageJobsTest {
         return app.activity.get().getResources().getConfiguration();
     }
 
-    /** Taps the clickable whose own text, or a child's, is exactly text. */
+    /** Taps the clickable whose own text, or a child's, is exactly text (once the server's answers show it). */
     private void tapButton(String text) {
+        app.until(() -> button(Tree.root(), text) != null);
         Node n = button(Tree.root(), text);
         assertNotNull(app.screen(), n);
         n.onClick.invoke();
@@ -116,5 +127,53 @@ public class LanguageJobsTest {
         assertTrue(app.type("••••••", "master123"));
         assertTrue(app.tap(str(LOG_IN)));
         assertTrue(app.screen(), app.waitFor(str(R.string.menu)));
+    }
+
+    @Test
+    public void posterStudioListsItsLanguagesAndSavesTheChosenOneWithTheBrand() throws Exception {
+        app = AppDriver.startAsMaster();
+        tapButton("Marketing");
+        assertTrue(app.screen(), app.tap("Target Areas"));
+        assertTrue(app.screen(), app.waitFor("Yelahanka"));
+        assertTrue(app.screen(), app.tap("Yelahanka"));
+        assertTrue(app.screen(), app.waitFor("\"Poster language\""));
+        // Each language PlanLocalizations holds poster labels for, by its display name and its own name.
+        List<String> texts = AppDriver.texts();
+        assertEquals(13, PosterLanguages.options.size());
+        for (PosterLanguage language : PosterLanguages.options) {
+            assertTrue(language.code, texts.contains(PosterLanguages.displayName(language.code)) && texts.contains(language.label));
+        }
+        tapButton("Hindi");
+        // Saving the poster (once its preview is drawn) saves the brand with its language, which the reel studio starts
+        // from.
+        assertTrue(app.screen(), app.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return app.screen().contains("label=\"Poster preview\"");
+        }));
+        assertTrue(app.screen(), app.tap("Save"));
+        app.back();
+        app.back();
+        assertTrue(app.screen(), app.tap("Reel Studio"));
+        assertTrue(app.screen(), app.waitFor("\"✓ Hindi\""));
+    }
+
+    @Test
+    public void reelStudioSendsTheChosenLanguageWithTheReel() throws Exception {
+        app = AppDriver.startAsMaster();
+        tapButton("Marketing");
+        assertTrue(app.screen(), app.tap("Reel Studio"));
+        assertTrue(app.screen(), app.waitFor("\"Language\""));
+        // The reel studio's languages (LanguageCatalog's, as the app's dialog lists them), by display name and own name.
+        List<String> texts = AppDriver.texts();
+        for (LanguageOption language : LanguageCatalog.languages) {
+            assertTrue(language.code, texts.contains(LanguageCatalog.displayName(language.code)) || texts.contains("✓ " + LanguageCatalog.displayName(language.code)));
+            assertTrue(language.code, texts.contains(language.label));
+        }
+        tapButton("Tamil");
+        assertTrue(app.screen(), app.waitFor("\"✓ Tamil\""));
+        tapButton("✨ Generate AI Reel");
+        assertTrue(app.screen(), app.until(() -> !app.server.getStore().all("renders").isEmpty()));
+        Map<String, Object> reel = app.server.getStore().all("renders").get(0);
+        assertEquals("ta", reel.get("language"));
     }
 }
