@@ -27,6 +27,7 @@ class StandInServer {
                 if (reachable) routes.dispatch(request) else MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST)
         }
         server.start(InetAddress.getByName("localhost"), 0)
+        store.single("server")["url"] = url()
     }
 
     /** Base URL with a trailing slash, e.g. http://localhost:12345/ */

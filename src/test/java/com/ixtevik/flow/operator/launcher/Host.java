@@ -132,9 +132,12 @@ public final class Host {
     public static void grant(Activity activity, String permission) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
         ShadowActivity shadow = shadowOf(activity);
-        for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
+        // The permission requests waiting first (another activity, such as a picker, keeps its place).
+        for (ShadowActivity.IntentForResult started; (started = shadow.peekNextStartedActivityForResult()) != null; ) {
             String[] names = started.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-            if (names == null || !Arrays.asList(names).contains(permission)) continue;
+            if (names == null) return;
+            shadow.getNextStartedActivityForResult();
+            if (!Arrays.asList(names).contains(permission)) continue;
             int[] results = new int[names.length];
             for (int i = 0; i < names.length; i++) results[i] = activity.checkSelfPermission(names[i]);
             shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent()

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** The launcher's session, run by Robolectric so that the app runs in its Android sandbox. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,11 +20,13 @@ public class LauncherSession {
     public void run() throws Exception {
         String seedPath = System.getProperty("flow.launcher.seed");
         String seed = seedPath == null ? null : new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8);
+        SpeechDevice.install();
         AppDriver app = AppDriver.start(seed);
         try {
             System.out.println(app.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
+            int toasts = 0; // toasts shown so far; a new one is printed after the command that shows it
             while ((line = in.readLine()) != null) {
                 line = line.trim();
                 if (line.isEmpty()) continue;
@@ -33,14 +36,22 @@ public class LauncherSession {
                 switch (cmd) {
                     case "quit": return;
                     case "screen": break;
-                    case "wait": app.settle(); break;
-                    case "back": app.back(); break;
-                    case "tap":
-                        if (!app.tap(rest)) said = "nothing to tap: " + rest;
+                    case "wait": // wait [SECONDS]: the device's clock first runs on (debounces, timers)
+                        if (!rest.isEmpty()) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(rest)));
+                        app.settle();
                         break;
+                    case "back": app.back(); break;
+                    case "tap": {
+                        composestandin.Node button = inDialog(composestandin.Tree.root(), rest, false); // a shown dialog's control first (it is modal)
+                        if (button != null) { button.onClick.invoke(); app.settle(); }
+                        else if (!app.tap(rest)) said = "nothing to tap: " + rest;
+                        break;
+                    }
                     case "type": {
                         String[] lt = AppDriver.splitLabel(rest);
-                        if (!app.type(lt[0], lt[1])) said = "no field: " + lt[0];
+                        composestandin.Node field = inDialog(composestandin.Tree.root(), lt[0], true); // a shown dialog's field first (it is modal)
+                        if (field != null) { field.onValueChange.invoke(lt[1]); app.settle(); }
+                        else if (!app.type(lt[0], lt[1])) said = "no field: " + lt[0];
                         break;
                     }
                     case "location": { // the device's position: location LAT LNG
@@ -63,14 +74,69 @@ public class LauncherSession {
                         app.settle();
                         break;
                     }
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, back, wait, location LAT LNG, grant PERMISSION, maptap LAT LNG, work, network on|off, crash, restart, quit";
+                    case "pick": { // pick PATH: the file picker the app opened returns that file
+                        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity.get());
+                        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+                        if (asked == null) said = "no picker is open";
+                        else {
+                            shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK,
+                                    new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(rest).getAbsoluteFile())));
+                            app.settle();
+                        }
+                        break;
+                    }
+                    case "icon": { // icon N: taps the Nth control (in tree order) that shows only an icon without a description
+                        java.util.List<composestandin.Node> icons = new java.util.ArrayList<>();
+                        iconOnly(composestandin.Tree.root(), icons);
+                        int n = Integer.parseInt(rest);
+                        if (n < 1 || n > icons.size()) said = "icon-only controls: " + icons.size();
+                        else { icons.get(n - 1).onClick.invoke(); app.settle(); }
+                        break;
+                    }
+                    case "say": // a phrase the device's speech recognizer hears: say PHRASE
+                        if (!SpeechDevice.say(rest)) said = "no speech recognizer is listening";
+                        app.settle();
+                        break;
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, icon N, pick PATH, back, wait [SECONDS], location LAT LNG, grant PERMISSION, maptap LAT LNG, say PHRASE, work, network on|off, crash, restart, quit";
                 }
                 if (Host.runServices()) app.settle(); // the host runs the services the app started or stopped
                 if (said != null) System.out.println("! " + said);
+                if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+                toasts = ShadowToast.shownToastCount();
                 System.out.println(app.screen());
             }
         } finally {
             app.stop();
         }
+    }
+
+    /** Inside the last shown dialog below n: the field labelled words, or the control whose own text or label is words. */
+    private static composestandin.Node inDialog(composestandin.Node n, String words, boolean field) {
+        composestandin.Node hit = null;
+        if (n == null) return null;
+        if ("dialog".equals(n.kind)) hit = match(n, words.trim(), field);
+        for (composestandin.Node c : n.children) { composestandin.Node h = inDialog(c, words, field); if (h != null) hit = h; }
+        return hit;
+    }
+
+    private static composestandin.Node match(composestandin.Node n, String words, boolean field) {
+        boolean ok = field ? n.onValueChange != null && "field".equals(n.kind) && words.equalsIgnoreCase(n.label)
+                : n.onClick != null && n.enabled && !"dialog".equals(n.kind) && (words.equalsIgnoreCase(n.text) || words.equalsIgnoreCase(n.label));
+        if (ok) return n;
+        for (composestandin.Node c : n.children) { composestandin.Node h = match(c, words, field); if (h != null) return h; }
+        return null;
+    }
+
+    /** Enabled clickables below n whose subtree holds no text or label, in tree order. */
+    private static void iconOnly(composestandin.Node n, java.util.List<composestandin.Node> out) {
+        if (n == null) return;
+        if (n.onClick != null && n.enabled && !hasWords(n)) out.add(n);
+        for (composestandin.Node c : n.children) iconOnly(c, out);
+    }
+
+    private static boolean hasWords(composestandin.Node n) {
+        if (n.text != null && !n.text.isEmpty() || n.label != null && !n.label.isEmpty()) return true;
+        for (composestandin.Node c : n.children) if (hasWords(c)) return true;
+        return false;
     }
 }
