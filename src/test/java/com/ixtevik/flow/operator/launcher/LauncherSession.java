@@ -9,10 +9,12 @@ import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** The launcher's session, run by Robolectric so that the app runs in its Android sandbox. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Host.Start.class)
 public class LauncherSession {
     @Test
     public void run() throws Exception {
@@ -59,9 +61,13 @@ public class LauncherSession {
                         break;
                     }
                     case "grant": // the device user's grant of a permission: grant ACCESS_FINE_LOCATION
-                        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + rest);
+                        Host.grant(app.activity.get(), "android.permission." + rest);
                         app.settle();
                         break;
+                    case "work": Host.runDueWork(); app.settle(); System.out.print(Host.shade()); break; // time passes: WorkManager runs the due work
+                    case "network": app.server.setReachable(rest.equals("on")); break; // the device's network: network off|on
+                    case "crash": Host.crash("crash command"); break; // an app thread dies of an uncaught exception
+                    case "restart": Host.restart(); app.settle(); break; // the app's next start (Application.onCreate)
                     case "maptap": { // a tap on the shown map at a position: maptap LAT LNG
                         String[] ll = rest.split("\\s+");
                         if (!mapstandin.Maps.tap(Double.parseDouble(ll[0]), Double.parseDouble(ll[1]))) said = "no map takes taps here";
@@ -91,8 +97,9 @@ public class LauncherSession {
                         if (!SpeechDevice.say(rest)) said = "no speech recognizer is listening";
                         app.settle();
                         break;
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, icon N, pick PATH, back, wait [SECONDS], location LAT LNG, grant PERMISSION, maptap LAT LNG, say PHRASE, quit";
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, icon N, pick PATH, back, wait [SECONDS], location LAT LNG, grant PERMISSION, maptap LAT LNG, say PHRASE, work, network on|off, crash, restart, quit";
                 }
+                if (Host.runServices()) app.settle(); // the host runs the services the app started or stopped
                 if (said != null) System.out.println("! " + said);
                 if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
                 toasts = ShadowToast.shownToastCount();
