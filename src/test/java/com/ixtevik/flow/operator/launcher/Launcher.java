@@ -7,7 +7,8 @@ import org.junit.runner.notification.Failure;
 /**
  * The start: runs the app under Robolectric (its host here) against the stand-in server.
  * Usage: Launcher [seed.json]. Commands on standard input: screen, tap TEXT, type LABEL TEXT,
- * icon N, pick PATH, back, wait [SECONDS], location LAT LNG, grant PERMISSION, maptap LAT LNG, say PHRASE, quit;
+ * icon N, pick PATH, back, wait [SECONDS], location LAT LNG, grant PERMISSION, maptap LAT LNG, say PHRASE, work,
+ * network on|off, crash, restart, quit;
  * the screen tree is printed after each.
  */
 public final class Launcher {
