@@ -8,6 +8,6 @@ public final class FloatAnimator {
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Object> animateFloat(float targetValue, Object animationSpec,
             String label, Object composer, int changed, int defaults) {
-        return U.j_2.a(targetValue, animationSpec, label, composer, changed, defaults);
+        return U.j_2.b(targetValue, animationSpec, label, composer, changed, defaults);
     }
 }

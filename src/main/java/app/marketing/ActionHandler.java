@@ -115,7 +115,7 @@ public final class ActionHandler implements U6.k_2 {
                 final String string = context.getString(labelRes);
                 // This kind returns the option together with its resolved label instead of
                 // G6.G_2.a.
-                return new G6.p_2(option, string);
+                return new core.Pair(option, string);
             }
         }
     }

@@ -1,17 +1,16 @@
 package app.navigation
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -28,7 +27,6 @@ import com.ixtevik.flow.operator.R
 import com.ixtevik.flow.operator.data.api.dto.OltStatusResponse
 import com.ixtevik.flow.operator.ui.navigation.ShellViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import t0.t3_2
 
 // The parts of ShellContent: the scaffold around the route content, the drawer and the bottom bar.
@@ -101,9 +99,9 @@ internal fun ShellScaffold(
 }
 
 /**
- * The drawer: the dashboard entry, MenuRegistry's sections with the items this session may use
- * (master-only, technician-only, tool grant) and the utility entries. Choosing one closes the
- * drawer and navigates.
+ * The drawer: ShellContent, the drawer content, which shows DrawerContent with the current route,
+ * the navigate callback that also closes the drawer, the close action, the master flag and the
+ * tool-grant check of [toolGrants].
  */
 @Composable
 internal fun ShellDrawer(
@@ -114,37 +112,11 @@ internal fun ShellDrawer(
     session: Session,
     toolGrants: ToolGrantsRepository.GrantsState,
 ) {
-    val isMaster = session.isMaster
-    val visible: (MenuItem) -> Boolean = { item ->
-        (!item.masterOnly || isMaster) && (!item.technicianOnly || !isMaster) &&
-            (item.requireGrant == null || isMaster || item.requireGrant in toolGrants.grants)
-    }
-    val choose: (MenuItem) -> Unit = { item ->
-        scope.launch { drawerState.close() }
-        onNavigate(item.route)
-    }
-    Column(Modifier.padding(vertical = 12.dp)) {
-        DrawerEntry(MenuRegistry.dashboardItem, currentRoute, choose)
-        MenuRegistry.sections.forEach { group ->
-            val items = group.items.filter(visible)
-            if (items.isNotEmpty()) {
-                HorizontalDivider()
-                Text(group.label, modifier = Modifier.padding(16.dp, 8.dp))
-                items.forEach { DrawerEntry(it, currentRoute, choose) }
-            }
-        }
-        HorizontalDivider()
-        MenuRegistry.utilityItems.filter(visible).forEach { DrawerEntry(it, currentRoute, choose) }
-    }
-}
-
-@Composable
-private fun DrawerEntry(item: MenuItem, currentRoute: String, onClick: (MenuItem) -> Unit) {
-    Text(
-        item.label,
-        fontWeight = if (item.route == currentRoute) FontWeight.Bold else FontWeight.Normal,
-        modifier = Modifier.fillMaxWidth().clickable { onClick(item) }.padding(16.dp, 10.dp),
-    )
+    val grants = rememberUpdatedState(toolGrants)
+    ShellContent(
+        currentRoute, U6.k_2<String, Unit> { onNavigate(it) }, n8.ScopeAdapter.of(scope) as n8.C_2,
+        drawerState as t3_2, session, grants as x0.K1_2<*>,
+    ).j(currentComposer, 0)
 }
 
 /**

@@ -41,8 +41,7 @@ public class AttendanceJobsTest {
         assertTrue(app.screen(), app.type("••••••", "tech123"));
         assertTrue(app.screen(), app.tap(str(LOG_IN)));
         assertTrue(app.screen(), app.waitFor(str(R.string.menu)));
-        assertTrue(app.screen(), app.tap(str(R.string.menu)));
-        assertTrue(app.screen(), app.tap(AppDriver.menuLabel(route)));
+        assertTrue(app.screen(), app.openMenuItem(route));
     }
 
     private Map<String, Object> row(String collection, String id) {
@@ -142,8 +141,7 @@ public class AttendanceJobsTest {
     @Test
     public void attendanceAreasDrawsANewAreaWithAMapTap() throws Exception {
         app = AppDriver.startAsMaster();
-        assertTrue(app.screen(), app.tap(str(R.string.menu)));
-        assertTrue(app.screen(), app.tap(AppDriver.menuLabel("geofence_editor")));
+        assertTrue(app.screen(), app.openMenuItem("geofence_editor"));
         assertTrue(app.screen(), app.waitFor((String) row("geofences", "g1").get("name")));
         assertTrue(app.screen(), mapstandin.Maps.tap(12.9850, 77.6050));
         app.settle();
@@ -165,8 +163,7 @@ public class AttendanceJobsTest {
     @Test
     public void attendanceAreasWithoutAMapTapAsksForTheCenter() throws Exception {
         app = AppDriver.startAsMaster();
-        assertTrue(app.screen(), app.tap(str(R.string.menu)));
-        assertTrue(app.screen(), app.tap(AppDriver.menuLabel("geofence_editor")));
+        assertTrue(app.screen(), app.openMenuItem("geofence_editor"));
         assertTrue(app.screen(), app.waitFor((String) row("geofences", "g1").get("name")));
         assertTrue(app.screen(), app.type("Area name", "North gate"));
         assertTrue(app.screen(), app.tap("Add area"));

@@ -34,11 +34,10 @@ public class BillingJobsTest {
         if (app != null) app.stop();
     }
 
-    /** Logs the seed's master in and opens the drawer item with this label. */
-    private void open(String item) throws Exception {
+    /** Logs the seed's master in and opens the drawer item of route. */
+    private void open(String route) throws Exception {
         app = AppDriver.startAsMaster();
-        tapButton(str(R.string.menu));
-        tapButton(item);
+        assertTrue(app.screen(), app.openMenuItem(route));
     }
 
     /** Taps the clickable whose own text is exactly text. */
@@ -95,7 +94,7 @@ public class BillingJobsTest {
 
     @Test
     public void customerBillLooksUpTheLandlinesBills() throws Exception {
-        open(str(R.string.menu_ftth_bill));
+        open("ftth_bill");
         typeInField(LANDLINE);
         // The fetch row's button (FetchBillsItem) shows the lookup's word.
         assertTrue(app.screen(), app.tap(str(2131690892)));
@@ -110,7 +109,7 @@ public class BillingJobsTest {
 
     @Test
     public void paymentHistoryShowsTheLandlinesPayments() throws Exception {
-        open(str(R.string.menu_payment_history));
+        open("payment_history");
         typeInField(LANDLINE);
         // The check button's text (id as LandlineToolContent shows it).
         assertTrue(app.screen(), app.tap(str(2131690892)));
@@ -121,7 +120,7 @@ public class BillingJobsTest {
 
     @Test
     public void temporaryUnbarReactivatesTheSuspendedLandline() throws Exception {
-        open(str(R.string.menu_temp_unbar));
+        open("temp_unbar");
         Map<String, Object> suspended = customer("08012345603");
         assertEquals("suspended", suspended.get("status"));
         typeInField("08012345603");
@@ -133,7 +132,7 @@ public class BillingJobsTest {
 
     @Test
     public void unpaidCustomersListsTheServersDues() throws Exception {
-        open(str(R.string.menu_unpaid_customers));
+        open("unpaid_customers");
         Map<String, Object> due = null;
         for (Map<String, Object> row : app.server.getStore().all("customers")) {
             if (row.get("dueAmount") != null) due = row;
@@ -148,7 +147,7 @@ public class BillingJobsTest {
 
     @Test
     public void billCollectorPreviewRunsADryRunOverTheDues() throws Exception {
-        open(str(R.string.menu_bill_collector));
+        open("bill_collector");
         Map<String, Object> due = null;
         for (Map<String, Object> row : app.server.getStore().all("customers")) {
             if (row.get("dueAmount") != null) due = row;
@@ -171,7 +170,7 @@ public class BillingJobsTest {
 
     @Test
     public void invoiceListsTheServersInvoicesAndOpensOnesItems() throws Exception {
-        open(str(R.string.menu_ftth_invoice));
+        open("ftth_invoice");
         Map<String, Object> invoice = app.server.getStore().all("invoices").get(0);
         assertTrue(app.screen(), app.waitFor("\"" + invoice.get("eventType") + "\""));
         assertTrue(app.screen(), app.screen().contains("\"" + invoice.get("period") + "\""));
@@ -184,7 +183,7 @@ public class BillingJobsTest {
 
     @Test
     public void revenueShareLoadsTheChosenMonth() throws Exception {
-        open(str(R.string.menu_ftth_revenue_share));
+        open("ftth_revenue_share");
         Map<String, Object> month = app.server.getStore().all("revenueMonths").get(0);
         Map<String, Object> row = app.server.getStore().all("revenueShare").get(0);
         assertTrue(app.screen(), app.waitFor("\"" + month.get("label") + "\""));
@@ -196,7 +195,7 @@ public class BillingJobsTest {
 
     @Test
     public void lcRevenueShareShowsTheFirstPeriodsCircuits() throws Exception {
-        open(str(R.string.menu_lc_revenue_share));
+        open("lc_revenue_share");
         Map<String, Object> row = app.server.getStore().all("lcRevenue").get(0);
         assertTrue(app.screen(), app.waitFor((String) row.get("serviceSubtype")));
         assertTrue(app.screen(), app.screen().contains("value=\"" + row.get("period") + "\""));
@@ -204,7 +203,7 @@ public class BillingJobsTest {
 
     @Test
     public void lcRevenueShareSavesACircuitsNameAndVlan() throws Exception {
-        open(str(R.string.menu_lc_revenue_share));
+        open("lc_revenue_share");
         Map<String, Object> row = app.server.getStore().all("lcRevenue").get(0);
         assertTrue(app.screen(), app.waitFor((String) row.get("serviceSubtype")));
         assertTrue(app.screen(), app.tap("Edit"));
@@ -243,14 +242,14 @@ public class BillingJobsTest {
 
     @Test
     public void revenueAiAnalysisShowsTheServersNarrative() throws Exception {
-        open(str(R.string.menu_ftth_ai_analysis));
+        open("ftth_ai_analysis");
         Map<String, Object> report = (Map<String, Object>) app.server.getStore().find("reports", "m1").get("aiAnalysis");
         assertTrue(app.screen(), app.waitFor("\"" + report.get("narrative") + "\""));
     }
 
     @Test
     public void faultRevenueDeductionShowsTheMonthsPenalty() throws Exception {
-        open(str(R.string.menu_fault_penalty));
+        open("fault_penalty");
         Map<String, Object> report = (Map<String, Object>) app.server.getStore().find("reports", "m1").get("faultPenalty");
         Map<String, Object> summary = (Map<String, Object>) report.get("summary");
         Map<String, Object> month = ((List<Map<String, Object>>) summary.get("months")).get(0);

@@ -30,11 +30,10 @@ public class FtthToolJobsTest {
         if (app != null) app.stop();
     }
 
-    /** Logs the seed's master in and opens the drawer item of route. */
+    /** Logs the seed's master in and opens the item of route (the drawer's, or the account menu's). */
     private void open(String route) throws Exception {
         app = AppDriver.startAsMaster();
-        assertTrue(app.tap(str(R.string.menu)));
-        assertTrue(app.screen(), app.tap(AppDriver.menuLabel(route)));
+        assertTrue(app.screen(), app.openMenuItem(route));
     }
 
     private Map<String, Object> customer() {

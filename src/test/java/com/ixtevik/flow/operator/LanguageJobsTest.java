@@ -44,8 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 public class LanguageJobsTest {
     // The login screen's email hint and Log In button (the ids LoginScreen shows them by).
     private static final int EMAIL = 2131690189, LOG_IN = 2131690198;
-    // The login screen's Language and the dialog's title.
-    private static final String OPEN = "\uD83C\uDF10  Language / भाषा", TITLE = "Choose language";
+    // The login screen's Language, the drawer's, and the dialog's title.
+    private static final String OPEN = "\uD83C\uDF10  Language / भाषा", DRAWER_OPEN = "Language / भाषा", TITLE = "Choose language";
 
     private AppDriver app;
 
@@ -126,6 +126,18 @@ public class LanguageJobsTest {
         assertTrue(app.type(str(EMAIL), "master@example.com"));
         assertTrue(app.type("••••••", "master123"));
         assertTrue(app.tap(str(LOG_IN)));
+        assertTrue(app.screen(), app.waitFor(str(R.string.menu)));
+    }
+
+    @Test
+    public void drawersLanguageChoiceRestartsTheShellInItsLocale() throws Exception {
+        app = AppDriver.startAsMaster();
+        assertTrue(app.screen(), app.tap(str(R.string.menu)));
+        tapButton(DRAWER_OPEN);
+        choose("Tamil");
+        assertEquals("ta", stored());
+        assertEquals("ta", shown().getLocales().get(0).getLanguage());
+        // The session stays: the app comes back in the shell.
         assertTrue(app.screen(), app.waitFor(str(R.string.menu)));
     }
 

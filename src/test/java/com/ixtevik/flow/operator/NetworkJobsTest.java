@@ -40,8 +40,7 @@ public class NetworkJobsTest {
     /** Logs the seed's master in, opens the drawer and taps the item of route. */
     private void open(String route) throws Exception {
         app = AppDriver.startAsMaster();
-        tap(str(R.string.menu));
-        tap(AppDriver.menuLabel(route));
+        assertTrue(app.screen(), app.openMenuItem(route));
     }
 
     /** The tenant's seeded report body of name (the server's "reports" settings of the master m1). */

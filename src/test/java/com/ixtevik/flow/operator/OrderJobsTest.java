@@ -42,8 +42,7 @@ public class OrderJobsTest {
     /** Logs the seed's master in and opens the drawer item of route. */
     private void open(String route) throws Exception {
         app = AppDriver.startAsMaster();
-        assertTrue(app.tap(str(R.string.menu)));
-        assertTrue(app.screen(), app.tap(AppDriver.menuLabel(route)));
+        assertTrue(app.screen(), app.openMenuItem(route));
     }
 
     private Map<String, Object> row(String collection, String key, Object value) {

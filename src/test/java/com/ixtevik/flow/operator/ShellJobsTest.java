@@ -17,6 +17,7 @@ import com.ixtevik.flow.operator.launcher.AppDriver;
 import composestandin.Node;
 import composestandin.Tree;
 
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.After;
@@ -86,19 +87,48 @@ public class ShellJobsTest {
         tapButton(str(R.string.menu));
         String drawer = app.screen();
         assertTrue(drawer, drawer.contains(MenuRegistry.dashboardItem.getLabel()));
-        for (MenuGroup group : MenuRegistry.sections) assertTrue(group.label, drawer.contains("\"" + group.label + "\""));
+        // Each section by its header (its label upper-cased); its items show once it is opened.
+        for (MenuGroup group : MenuRegistry.sections) assertTrue(group.label, drawer.contains("\"" + header(group) + "\""));
 
+        MenuGroup section = null;
         MenuItem chosen = null;
         for (MenuGroup group : MenuRegistry.sections) {
-            for (MenuItem item : group.items) if (item.route.equals("order_clearance")) chosen = item;
+            for (MenuItem item : group.items) if (item.route.equals("order_clearance")) { section = group; chosen = item; }
         }
         assertNotNull(chosen);
-        tapButton(chosen.getLabel());
+        assertFalse(drawer, drawer.contains(chosen.getLabel()));
+        assertTrue(drawer, app.tap(header(section)));
+        assertTrue(app.screen(), app.tap(chosen.getLabel()));
         String shown = app.screen();
         assertFalse(shown, shown.contains(str(DASHBOARD_GREETING)));
-        assertFalse(shown, shown.contains(MenuRegistry.sections.get(0).label));
+        assertFalse(shown, shown.contains(header(MenuRegistry.sections.get(0))));
         // The top bar's title is the label of the current route's menu item.
         assertTrue(shown, shown.contains("text \"" + chosen.getLabel() + "\""));
+    }
+
+    @Test
+    public void drawerSearchListsTheMatchingItemsOfEverySection() throws Exception {
+        logInAsMaster();
+        tapButton(str(R.string.menu));
+        assertTrue(app.type(str(R.string.nav_search_placeholder), "revenue"));
+        // The items whose label holds the query, from whichever section; no section headers.
+        for (String route : new String[] {"ftth_revenue_share", "lc_revenue_share", "ftth_ai_analysis", "fault_penalty"}) {
+            assertTrue(route, app.screen().contains("text \"" + AppDriver.menuLabel(route) + "\""));
+        }
+        assertFalse(app.screen(), app.screen().contains(AppDriver.menuLabel("ftth_invoice")));
+        assertFalse(app.screen(), app.screen().contains(header(MenuRegistry.sections.get(0))));
+        assertTrue(app.tap(AppDriver.menuLabel("lc_revenue_share")));
+        // A result opens its route (the top bar's title), as a section's item does.
+        assertTrue(app.screen(), app.screen().contains("text \"" + AppDriver.menuLabel("lc_revenue_share") + "\""));
+
+        tapButton(str(R.string.menu));
+        assertTrue(app.type(str(R.string.nav_search_placeholder), "zzz"));
+        assertTrue(app.screen(), app.screen().contains("text \"" + str(R.string.nav_search_no_results) + "\""));
+    }
+
+    /** A section's header in the drawer: its label upper-cased. */
+    private static String header(MenuGroup group) {
+        return str(group.labelRes).toUpperCase(Locale.ROOT);
     }
 
     @Test

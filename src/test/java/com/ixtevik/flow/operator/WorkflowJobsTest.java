@@ -278,8 +278,7 @@ public class WorkflowJobsTest {
     @Test
     public void fieldJobsListTheServersJobsAndCloseOne() throws Exception {
         app = AppDriver.startAsMaster();
-        tap(str(R.string.menu));
-        tap(AppDriver.menuLabel("call_center"));
+        assertTrue(app.screen(), app.openMenuItem("call_center"));
         tap("Field Jobs");
         Map<String, Object> job = rows("fieldJobs").get(0);
         waitFor((String) job.get("reason"));

@@ -2,7 +2,6 @@ package com.ixtevik.flow.operator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
@@ -24,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of the workforce and utility screens of the drawer, each run through MainActivity against the stand-in server. */
+/** The jobs of the workforce screens of the drawer and the account menu's Settings and Training, each run through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkforceJobsTest {
     // The login screen's email hint and log-in button (the ids LoginScreen shows them by).
@@ -36,11 +35,10 @@ public class WorkforceJobsTest {
         if (app != null) app.stop();
     }
 
-    /** Logs the seed's master in, opens the drawer and taps the item of the route. */
+    /** Logs the seed's master in and opens the item of the route (the drawer's, or the account menu's). */
     private void open(String route) throws Exception {
         app = AppDriver.startAsMaster();
-        assertTrue(app.screen(), app.tap(str(R.string.menu)));
-        assertTrue(app.screen(), app.tap(AppDriver.menuLabel(route)));
+        assertTrue(app.screen(), app.openMenuItem(route));
     }
 
     private Map<String, Object> row(String collection, String id) {
@@ -188,15 +186,5 @@ public class WorkforceJobsTest {
         for (Object s : GuideContent.sections) {
             assertTrue(app.screen(), app.screen().contains("text \"" + ((GuideSection) s).title + "\""));
         }
-    }
-
-    @Test
-    public void customerCareCallStartsTheDialer() throws Exception {
-        open("customer_care");
-        assertTrue(app.screen(), app.tap("Call Acme Support"));
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals(Intent.ACTION_DIAL, started.getAction());
-        assertEquals("tel", started.getData().getScheme());
     }
 }

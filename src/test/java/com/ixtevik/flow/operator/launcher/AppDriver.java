@@ -19,6 +19,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -77,6 +79,32 @@ public final class AppDriver {
         for (MenuGroup group : MenuRegistry.sections) items.addAll(group.items);
         for (MenuItem item : items) if (item.route.equals(route)) return item.getLabel();
         throw new AssertionError("no menu item " + route);
+    }
+
+    /**
+     * Opens the item of route as the shell offers it: a section's item from the drawer (Menu, then the section's header,
+     * as a section shows its items only while open); any other (Settings, Latest ONT Firmware, Training) from the
+     * account menu, whose top-bar button shows the signed-in user's initial.
+     */
+    public boolean openMenuItem(String route) {
+        for (MenuGroup group : MenuRegistry.sections) {
+            for (MenuItem item : group.items) {
+                if (!item.route.equals(route)) continue;
+                if (!tap(str(R.string.menu))) return false;
+                if (!texts().contains(item.getLabel())) tap(str(group.labelRes).toUpperCase(Locale.ROOT));
+                return tap(item.getLabel());
+            }
+        }
+        Map<String, Object> user = server.getStore().find("users", server.getStore().getTokens().values().iterator().next());
+        String initial = String.valueOf(user.get("name")).substring(0, 1).toUpperCase(Locale.ROOT);
+        for (Node n : Tree.root().children) {
+            if (n.onClick != null && initial.equals(n.text)) {
+                n.onClick.invoke();
+                settle();
+                return tap(menuLabel(route));
+            }
+        }
+        return false;
     }
 
     /** Settles until the condition holds (server answers arrive on other threads), at most 20 s. */
