@@ -68,8 +68,7 @@ public class BackgroundJobsTest {
     private void checkIn() throws Exception {
         DeviceLocation.set(12.9701, 77.5901);
         logIn(true);
-        assertTrue(app.tap(str(R.string.menu)));
-        assertTrue(app.tap(AppDriver.menuLabel("attendance_checkin")));
+        assertTrue(app.screen(), app.openMenuItem("attendance_checkin"));
         assertTrue(app.screen(), app.tap("Check in"));
         assertTrue(app.screen(), app.waitFor("Check out"));
     }
