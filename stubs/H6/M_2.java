@@ -5,7 +5,7 @@ package H6;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class M_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable, collections.EmptyList {
+public final class M_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable, collections.EmptyList, app.util.collections.EmptyList {
     public static final M_2 H = new M_2();
 
     private M_2() {

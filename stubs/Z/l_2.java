@@ -2,5 +2,5 @@
 // stand-in has no pointer input, so a source never emits interactions.
 package Z;
 
-public final class l_2 {
+public final class l_2 implements interaction.PressSource {
 }

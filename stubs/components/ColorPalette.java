@@ -3,7 +3,7 @@
 // the full class t0.G0_2 extends it.
 package components;
 
-public abstract class ColorPalette extends material.BroadcastCallbacks {
+public abstract class ColorPalette extends app.compose.widgets.BroadcastCallbacks {
     public final long textColor;
     public final long borderColor;
 

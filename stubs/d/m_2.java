@@ -5,7 +5,7 @@ package d;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class m_2 {
+public class m_2 implements launch.PickerLauncher {
     private final ActivityResultLauncher<Object> launcher;
 
     @SuppressWarnings("unchecked")

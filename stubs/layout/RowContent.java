@@ -2,7 +2,7 @@
 // row's content; it carries nothing.
 package layout;
 
-public final class RowContent {
+public final class RowContent implements LayoutScope {
     public static final RowContent INSTANCE = new RowContent();
 
     private RowContent() {}

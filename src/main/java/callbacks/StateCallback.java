@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Cancel button of the dialog that app.networkmap.ConfirmDialogHost draws (kind 17), written from that caller: the
- * dialog shows while state holds true, and cancel closes it.
+ * Cancel of the image viewer's delete dialog (kind 17: app.networkmap.ConfirmDialogHost's button and the dialog's
+ * dismiss), written from those callers: the dialog shows while state holds the photo to delete, and cancel clears it.
  */
 public final class StateCallback implements U6.a_2 {
     public final Object a() {
@@ -24,7 +24,7 @@ public final class StateCallback implements U6.a_2 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.FALSE);
+        this.state.setValue(null);
         return Unit.INSTANCE;
     }
 }

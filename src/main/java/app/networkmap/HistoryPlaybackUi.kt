@@ -16,6 +16,13 @@ data class HistoryPlaybackUi(
 ) {
     @JvmField val isOpen: Boolean = open
 
+    // The names the playback sheet (TechnicianPathContent) reads the same values under.
+    @JvmField val isLoading: Boolean = loading
+    @JvmField val isPlaying: Boolean = playing
+    @JvmField val selectedIndex: Int = index
+
+    fun sliderMax(): Float = maxIndex.toFloat()
+
     fun lastIndex(): Int = maxIndex
 
     companion object {

@@ -1,7 +1,8 @@
 package app.networkmap;
 
 /**
- * Click on the tab at index: hands the index to onSelect.
+ * Click that hands its value to onSelect: kind 0 a tab's index (UiComponentsKt.TabRow), kind 1 a day chip's offset and
+ * kind 2 the next playback speed (the playback sheet, TechnicianPathContent, calls it CreateLocationContinuation).
  */
 public final class IntActionCallback implements U6.a_2 {
     public final U6.k_2 onSelect;

@@ -57,8 +57,8 @@ public final class LocationImageButton implements Function2 {
             Function0 onPress = (Function0) remembered;
             composer.t(false);
 
-            ComposableSingletons3.INSTANCE.getClass();
-            app.compose.helpers.C4_2.e(onPress, null, false, null, null, null, null, null, null, ComposableSingletons3.imageActionLambda, composer, 805306368, 510);
+            DialogTexts.instance.getClass();
+            app.compose.helpers.C4_2.e(onPress, null, false, null, null, null, null, null, null, DialogTexts.confirmButton, composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;

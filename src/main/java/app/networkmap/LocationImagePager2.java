@@ -2,8 +2,6 @@ package app.networkmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.ButtonLambda;
-
 import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 
@@ -102,7 +100,7 @@ public final class LocationImagePager2 implements Function2 {
             List images;
             // images and onClose are kept in locals because the row, counter and select button
             // below read them after the pager call.
-            F0.d_2 pageContent = F0.e_2.c(-1558848989, new LocationImagePage(images = this.images, onClose = this.onClose), composer);
+            F0.d_2 pageContent = F0.e_2.c(-1558848989, new LocationImagePager(images = this.images, (U6.a_2) (onClose = this.onClose)), composer);
             e0.a0_2 pagerState;
             // The pagerState local assigned here is the one the counter and the current-image
             // lookup read later.
@@ -137,8 +135,8 @@ public final class LocationImagePager2 implements Function2 {
             // The onClose button and the counter background are both built from baseColor with
             // 0.55.
             long dimmedColor = Q0.C_2.c(0.55F, baseColor);
-            ComposableSingletons3.INSTANCE.getClass();
-            c5.g4_2.a(onClose, dimmedColor, ComposableSingletons3.closeIconLambda, composer, 432);
+            DialogTexts.instance.getClass();
+            c5.g4_2.a(onClose, dimmedColor, DialogTexts.actionText, composer, 432);
             e5_2.a(rowScope.b(modifier, 1.0F, true), composer);
             J0.p_2 counterModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.b(c5.w3_2.b(modifier,
                     h0.h_2.a()), Q0.C_2.c(0.55F, baseColor), shape), edgePadding, 6);
@@ -183,7 +181,7 @@ public final class LocationImagePager2 implements Function2 {
                 }
                 // selectedIndex is not part of the change check, so a new state object alone does
                 // not rebuild the handler.
-                remembered = new ButtonLambda(2, image, this.selectedIndex, isSelected);
+                remembered = new app.attendance.DeferredActionRunner(2, image, this.selectedIndex, isSelected);
                 impl.o0(remembered);
             }
             Function0 onSelect = (Function0) remembered;

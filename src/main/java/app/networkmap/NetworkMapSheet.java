@@ -174,7 +174,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
         }
         runtime.NodeUpdater.set(node.NodeOps.setModifier(), headerNode, ctx);
         layout.RowContent rowScope = layout.RowContent.INSTANCE;
-        SheetWidgets.headerIcon(iconset.LocationIcon.get(), 38, 12, 20, null, ctx, 3504);
+        UiComponentsKt.PainterIcon((W0.d_2) iconset.LocationIcon.get(), 38, 12, 20, null, ctx, 3504);
         SpacerComposable.show(androidx.compose.foundation.layout.d_2.s(base, 11), ctx);
         boolean isSaved = this.isSaved;
         // The title depends only on isSaved. Each choice is read in its own group so switching
@@ -184,7 +184,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
         long titleSize = compose.TextUnits.sp(17);
         TextComposable.render(title, layout.RowWeights.weight(rowScope, base, 1.0F), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ctx,
                 199680, 0, 131028);
-        lambdas.ComposableContent closeContent = SheetLambdas.closeContent();
+        lambdas.ComposableContent closeContent = ComposableSingletonsTeam.emptyHeader;
         material.IconAction.render($onDismiss, null, false, null, null, closeContent, ctx, 196608, 30);
         // Closes the header row. The section title after it belongs to the sheet column again.
         ctx.endNode();
@@ -201,12 +201,12 @@ public final class NetworkMapSheet implements functions.Callback3 {
         boolean modeChanged = ctx.changed(modeState);
         Object onModeChange = ctx.remembered();
         if (modeChanged || onModeChange == runtime.ComposerDefaults.empty()) {
-            onModeChange = new forms.ValueSetter(modeState, 13);
+            onModeChange = new app.attendance.StateUpdateAction((x0.w0_2) modeState, 13);
             ctx.updateRemembered(onModeChange);
         }
         functions.Callback1 onModeChangeCallback = (functions.Callback1) onModeChange;
         ctx.endGroup();
-        NetworkMapScreenKt.ModeSelector(mode, onModeChangeCallback, ctx);
+        NetworkMapScreenKt.callMarkerTypePicker(mode, (U6.k_2) onModeChangeCallback, ctx);
         // This group wraps the optional custom-coordinates field. Showing or hiding it therefore
         // does not shift the slots of the sections after it.
         ctx.startGroup(1031322295);
@@ -216,17 +216,17 @@ public final class NetworkMapSheet implements functions.Callback3 {
         runtime.ValueState customCoordsState = $customCoordsState;
         if (isCustom) {
             String customLabel = helpers.ComposeHelpers.spacedString(base, 10, ctx, 2131690160, ctx);
-            String customText = NetworkMapScreenKt.customCoordsText(customCoordsState);
+            String customText = NetworkMapScreenKt.readText((x0.w0_2) customCoordsState);
             ctx.startGroup(1031329669);
             boolean customChanged = ctx.changed(customCoordsState);
             Object onCustomChange = ctx.remembered();
             if (customChanged || onCustomChange == runtime.ComposerDefaults.empty()) {
-                onCustomChange = new forms.ValueSetter(customCoordsState, 18);
+                onCustomChange = new app.attendance.StateUpdateAction((x0.w0_2) customCoordsState, 18);
                 ctx.updateRemembered(onCustomChange);
             }
             functions.Callback1 onCustomChangeCallback = (functions.Callback1) onCustomChange;
             ctx.endGroup();
-            NetworkMapScreenKt.LabeledField(customLabel, customText, onCustomChangeCallback, iconset.EditIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690161),
+            NetworkMapScreenKt.callInfoRow(customLabel, customText, (U6.k_2) onCustomChangeCallback, (W0.d_2) iconset.EditIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690161),
                     false, false, 0, ctx, 0, 224);
         }
         ctx.endGroup();
@@ -305,45 +305,45 @@ public final class NetworkMapSheet implements functions.Callback3 {
         NetworkMapScreenKt.SectionTitle(app.compose.helpers.StringResources.string(ctx, 2131690182), ctx, 0);
         String fromLabel = app.compose.helpers.StringResources.string(ctx, 2131690169);
         runtime.ValueState fromState = $fromState;
-        String fromText = NetworkMapScreenKt.fromText(fromState);
+        String fromText = NetworkMapScreenKt.readTextValue((x0.w0_2) fromState);
         ctx.startGroup(1031383840);
         boolean fromChanged = ctx.changed(fromState);
         Object onFromChange = ctx.remembered();
         if (fromChanged || onFromChange == runtime.ComposerDefaults.empty()) {
-            onFromChange = new forms.ValueSetter(fromState, 19);
+            onFromChange = new app.attendance.StateUpdateAction((x0.w0_2) fromState, 19);
             ctx.updateRemembered(onFromChange);
         }
         functions.Callback1 onFromChangeCallback = (functions.Callback1) onFromChange;
         ctx.endGroup();
-        NetworkMapScreenKt.LabeledField(fromLabel, fromText, onFromChangeCallback, iconset.StartIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690170), false,
+        NetworkMapScreenKt.callInfoRow(fromLabel, fromText, (U6.k_2) onFromChangeCallback, (W0.d_2) iconset.StartIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690170), false,
                 false, 0, ctx, 0, 224);
         String toLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, 2131690151, ctx);
         runtime.ValueState toState = $toState;
-        String toText = NetworkMapScreenKt.toText(toState);
+        String toText = NetworkMapScreenKt.currentText((x0.w0_2) toState);
         ctx.startGroup(1031395231);
         boolean toChanged = ctx.changed(toState);
         Object onToChange = ctx.remembered();
         if (toChanged || onToChange == runtime.ComposerDefaults.empty()) {
-            onToChange = new forms.ValueSetter(toState, 20);
+            onToChange = new app.attendance.StateUpdateAction((x0.w0_2) toState, 20);
             ctx.updateRemembered(onToChange);
         }
         functions.Callback1 onToChangeCallback = (functions.Callback1) onToChange;
         ctx.endGroup();
-        NetworkMapScreenKt.LabeledField(toLabel, toText, onToChangeCallback, iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690152), false,
+        NetworkMapScreenKt.callInfoRow(toLabel, toText, (U6.k_2) onToChangeCallback, (W0.d_2) iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690152), false,
                 false, 0, ctx, 0, 224);
         String radiusLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, 2131690149, ctx);
         runtime.ValueState radiusState = $radiusState;
-        String radiusText = NetworkMapScreenKt.radiusText(radiusState);
+        String radiusText = NetworkMapScreenKt.currentTextValue((x0.w0_2) radiusState);
         ctx.startGroup(1031407010);
         boolean radiusChanged = ctx.changed(radiusState);
         Object onRadiusChange = ctx.remembered();
         if (radiusChanged || onRadiusChange == runtime.ComposerDefaults.empty()) {
-            onRadiusChange = new forms.ValueSetter(radiusState, 14);
+            onRadiusChange = new app.attendance.StateUpdateAction((x0.w0_2) radiusState, 14);
             ctx.updateRemembered(onRadiusChange);
         }
         functions.Callback1 onRadiusChangeCallback = (functions.Callback1) onRadiusChange;
         ctx.endGroup();
-        NetworkMapScreenKt.LabeledField(radiusLabel, radiusText, onRadiusChangeCallback, iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690150), true,
+        NetworkMapScreenKt.callInfoRow(radiusLabel, radiusText, (U6.k_2) onRadiusChangeCallback, (W0.d_2) iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690150), true,
                 false, 0, ctx, 196608, 192);
 
         // Address card; a click opens the picker.
@@ -355,7 +355,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
         // Built only on the first pass, with no inputs compared. The action keeps the
         // $pickerHandler from that pass for as long as this slot lives.
         if (onAddressClick == runtime.ComposerDefaults.empty()) {
-            onAddressClick = new actions.StateToggle($pickerHandler, 9);
+            onAddressClick = new app.marketing.StateSetter((x0.w0_2) $pickerHandler, 9);
             ctx.updateRemembered(onAddressClick);
         }
         functions.Callback0 onAddressClickCallback = (functions.Callback0) onAddressClick;
@@ -440,7 +440,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
                 helpers.ComposeHelpers.setKeyHash(addressColumnKey, ctx, addressColumnKey, addressColumnSetter);
             }
             runtime.NodeUpdater.set(node.NodeOps.setModifier(), addressColumnNode, ctx);
-            String city = NetworkMapScreenKt.cityDisplayText(cityState);
+            String city = NetworkMapScreenKt.stateTextValue((x0.w0_2) cityState);
             // A blank city is turned into null so the next line falls back to the address. In that
             // case the address text appears on both lines.
             if (strings.TextChecks.isBlank(city)) {
@@ -472,12 +472,12 @@ public final class NetworkMapSheet implements functions.Callback3 {
             boolean clearChanged = ctx.changed(addressState) | ctx.changed(cityState);
             Object onClear = ctx.remembered();
             if (clearChanged || onClear == runtime.ComposerDefaults.empty()) {
-                onClear = new AddressClearAction(addressState, cityState, 0);
+                onClear = new ClearFieldsAction((x0.w0_2) addressState, (x0.w0_2) cityState, 0);
                 ctx.updateRemembered(onClear);
             }
             functions.Callback0 onClearCallback = (functions.Callback0) onClear;
             ctx.endGroup();
-            app.compose.helpers.ActionButton.show(onClearCallback, null, false, null, null, null, null, null, null, SheetLambdas.clearContent(), ctx, 805306368, 510);
+            app.compose.helpers.ActionButton.show(onClearCallback, null, false, null, null, null, null, null, null, NetworkMapComposables2.sectionHeader, ctx, 805306368, 510);
         }
         ctx.endGroup();
         // Closes the address row, and the next endNode closes the clickable address box. Both were
@@ -489,21 +489,21 @@ public final class NetworkMapSheet implements functions.Callback3 {
         SpacerComposable.show(androidx.compose.foundation.layout.d_2.g(base, smallSpace), ctx);
         String sortLabel = app.compose.helpers.StringResources.string(ctx, 2131690176);
         runtime.ValueState sortState = $sortState;
-        String sortText = NetworkMapScreenKt.sortText(sortState);
+        String sortText = NetworkMapScreenKt.textValue((x0.w0_2) sortState);
         ctx.startGroup(1031477250);
         boolean sortChanged = ctx.changed(sortState);
         Object onSortChange = ctx.remembered();
         if (sortChanged || onSortChange == runtime.ComposerDefaults.empty()) {
-            onSortChange = new forms.ValueSetter(sortState, 15);
+            onSortChange = new app.attendance.StateUpdateAction((x0.w0_2) sortState, 15);
             ctx.updateRemembered(onSortChange);
         }
         functions.Callback1 onSortChangeCallback = (functions.Callback1) onSortChange;
         ctx.endGroup();
-        NetworkMapScreenKt.LabeledField(sortLabel, sortText, onSortChangeCallback, iconset.SortIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690177), false,
+        NetworkMapScreenKt.callInfoRow(sortLabel, sortText, (U6.k_2) onSortChangeCallback, (W0.d_2) iconset.SortIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690177), false,
                 true, 0, ctx, 1572864, 160);
         String nameLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, 2131690158, ctx);
         runtime.ValueState nameState = this.$nameState;
-        String nameText = NetworkMapScreenKt.nameText(nameState);
+        String nameText = NetworkMapScreenKt.stringValue((x0.w0_2) nameState);
         vector.IconVector nameIcon = iconset.NameIcon.get();
         String nameHint = app.compose.helpers.StringResources.string(ctx, 2131690159);
         int nameKeyboard = input.KeyboardTypes.ALTERNATE;
@@ -511,25 +511,25 @@ public final class NetworkMapSheet implements functions.Callback3 {
         boolean nameChanged = ctx.changed(nameState);
         Object onNameChange = ctx.remembered();
         if (nameChanged || onNameChange == runtime.ComposerDefaults.empty()) {
-            onNameChange = new forms.ValueSetter(nameState, 16);
+            onNameChange = new app.attendance.StateUpdateAction((x0.w0_2) nameState, 16);
             ctx.updateRemembered(onNameChange);
         }
         functions.Callback1 onNameChangeCallback = (functions.Callback1) onNameChange;
         ctx.endGroup();
-        NetworkMapScreenKt.LabeledField(nameLabel, nameText, onNameChangeCallback, nameIcon, nameHint, false, true, nameKeyboard, ctx, 14155776, 32);
+        NetworkMapScreenKt.callInfoRow(nameLabel, nameText, (U6.k_2) onNameChangeCallback, (W0.d_2) nameIcon, nameHint, false, true, nameKeyboard, ctx, 14155776, 32);
         String descriptionLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, 2131690172, ctx);
         runtime.ValueState descriptionState = this.$descriptionState;
-        String descriptionText = NetworkMapScreenKt.descriptionText(descriptionState);
+        String descriptionText = NetworkMapScreenKt.stateText((x0.w0_2) descriptionState);
         ctx.startGroup(1031506816);
         boolean descriptionChanged = ctx.changed(descriptionState);
         Object onDescriptionChange = ctx.remembered();
         if (descriptionChanged || onDescriptionChange == runtime.ComposerDefaults.empty()) {
-            onDescriptionChange = new forms.ValueSetter(descriptionState, 17);
+            onDescriptionChange = new app.attendance.StateUpdateAction((x0.w0_2) descriptionState, 17);
             ctx.updateRemembered(onDescriptionChange);
         }
         functions.Callback1 onDescriptionChangeCallback = (functions.Callback1) onDescriptionChange;
         ctx.endGroup();
-        NetworkMapScreenKt.LabeledField(descriptionLabel, descriptionText, onDescriptionChangeCallback, iconset.NotesIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690173), true,
+        NetworkMapScreenKt.callInfoRow(descriptionLabel, descriptionText, (U6.k_2) onDescriptionChangeCallback, (W0.d_2) iconset.NotesIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690173), true,
                 false, 0, ctx, 196608, 192);
 
         // Photos section, only for a new location.
@@ -591,12 +591,12 @@ public final class NetworkMapSheet implements functions.Callback3 {
             boolean cameraChanged = contextChanged | ctx.changedInstance(cameraLauncher);
             Object onCamera = ctx.remembered();
             if (cameraChanged || onCamera == runtime.ComposerDefaults.empty()) {
-                onCamera = new forms.CameraCaptureAction(fileStore, cameraLauncher, context, $onPhotoCaptured, $onPhotoPicked);
+                onCamera = new app.attendance.ActionTask(cameraLauncher, context, fileStore, $onPhotoCaptured, $onPhotoPicked, 1);
                 ctx.updateRemembered(onCamera);
             }
             functions.Callback0 onCameraCallback = (functions.Callback0) onCamera;
             ctx.endGroup();
-            NetworkMapScreenKt.ActionRow(0, cameraWeight, onCameraCallback, cameraIcon, cameraLabel, ctx, buttonsEnabled);
+            NetworkMapScreenKt.MapCard(0, (J0.p_2) cameraWeight, (U6.a_2) onCameraCallback, (W0.d_2) cameraIcon, cameraLabel, ctx, buttonsEnabled);
             vector.IconVector galleryIcon = iconset.GalleryIcon.get();
             String galleryLabel = app.compose.helpers.StringResources.string(ctx, 2131690168);
             ui.ModifierChain galleryWeight = layout.RowWeights.weight(rowScope, base, 1.0F);
@@ -605,12 +605,12 @@ public final class NetworkMapSheet implements functions.Callback3 {
             boolean galleryChanged = ctx.changedInstance(galleryLauncher);
             Object onGallery = ctx.remembered();
             if (galleryChanged || onGallery == runtime.ComposerDefaults.empty()) {
-                onGallery = new actions.LaunchAction(galleryLauncher, 1);
+                onGallery = new GalleryLaunchAction((d.m_2) galleryLauncher);
                 ctx.updateRemembered(onGallery);
             }
             functions.Callback0 onGalleryCallback = (functions.Callback0) onGallery;
             ctx.endGroup();
-            NetworkMapScreenKt.ActionRow(0, galleryWeight, onGalleryCallback, galleryIcon, galleryLabel, ctx, buttonsEnabled);
+            NetworkMapScreenKt.MapCard(0, (J0.p_2) galleryWeight, (U6.a_2) onGalleryCallback, (W0.d_2) galleryIcon, galleryLabel, ctx, buttonsEnabled);
             // Closes the camera and gallery row before the optional thumbnail strip is added.
             ctx.endNode();
             // The thumbnail strip is created only when there is at least one photo. It scrolls
@@ -654,7 +654,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
                     // into negatives. In that case it throws before any group is opened for the
                     // item.
                     if (index < 0) {
-                        collections.IndexChecks.overflow();
+                        app.collections.CollectionErrors.throwIndexOverflow();
                         throw null;
                     }
                     File file = (File) next;
@@ -667,12 +667,12 @@ public final class NetworkMapSheet implements functions.Callback3 {
                     boolean fileChanged = ctx.changed(index) | ctx.changedInstance(file);
                     Object onRemove = ctx.remembered();
                     if (fileChanged || onRemove == runtime.ComposerDefaults.empty()) {
-                        onRemove = new photolist.RemovePhotoAction(photos, index, rowScope, file);
+                        onRemove = new app.disconnection.ui.DeferredActionTask(photos, index, rowScope, file);
                         ctx.updateRemembered(onRemove);
                     }
                     functions.Callback0 onRemoveCallback = (functions.Callback0) onRemove;
                     ctx.endGroup();
-                    NetworkMapScreenKt.PhotoThumbnail(file, onRemoveCallback, ctx);
+                    NetworkMapScreenKt.callPhotoPreview(file, (U6.a_2) onRemoveCallback, ctx);
                     index = nextIndex;
                 }
                 ctx.endGroup();
@@ -828,9 +828,9 @@ public final class NetworkMapSheet implements functions.Callback3 {
         ctx.endGroup();
 
         // Save button: scaled, shadowed and clickable only when showProgress is set.
-        core.ValuePair press = SheetWidgets.pressScale(0.97F, ctx, 0);
-        float pressedScale = ((Number) press.first()).floatValue();
-        interaction.PressSource pressSource = (interaction.PressSource) press.second();
+        G6.p_2 press = UiComponentsKt.rememberPressScale(0.97F, ctx, 0);
+        float pressedScale = ((Number) press.a()).floatValue();
+        interaction.PressSource pressSource = (interaction.PressSource) press.b();
         // Weight 1.0 makes the save button take whatever width is left after the chip and its
         // spacer.
         ui.ModifierChain buttonSize = androidx.compose.foundation.layout.d_2.g(layout.RowWeights.weight(actionsScope, base, 1.0F), 46);
@@ -857,7 +857,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
             // compare.
             Object drawEffect = ctx.remembered();
             if (drawEffect == runtime.ComposerDefaults.empty()) {
-                drawEffect = new effects.DrawEffect(24);
+                drawEffect = new app.action.RowMapperLambda(24);
                 ctx.updateRemembered(drawEffect);
             }
             functions.Callback1 drawCallback = (functions.Callback1) drawEffect;

@@ -9,5 +9,5 @@ import app.compose.helpers.P4_2
 suspend fun PointerInputScope.playbackCollectJob(_primaryFlow: MutableState<Any?>, _secondaryFlow: MutableState<Any?>, _tertiaryFlow: MutableState<Any?>) {
     // All three states are passed through unchanged, so the handler reads and writes the caller's
     // own values.
-    P4_2.b(this, v1_2(false, PlaybackGestureAction(_primaryFlow, _secondaryFlow, _tertiaryFlow, 0), null))
+    P4_2.b(this, v1_2(false, ZoomGestureHandler(_primaryFlow, _secondaryFlow, _tertiaryFlow, 0), null))
 }

@@ -10,8 +10,8 @@ suspend fun PointerInputScope.playbackLoopJob(_primaryFlow: MutableState<Any?>, 
     // argument.
     q1_2.d(
         this,
-        PlaybackStateAction(_primaryFlow, _secondaryFlow, _tertiaryFlow, 1),
+        OltFormUpdater(_primaryFlow, _secondaryFlow, _tertiaryFlow, 1),
         null,
-        CallbackAction(onComplete, 0),
+        ActionCallback(onComplete, 0),
     )
 }

@@ -5,6 +5,7 @@ import app.compose.helpers.CoroutineScopes
 import app.speech.ResultMessageFormatter
 import app.networkmap.ActivityLogTimeComparator
 import app.networkmap.TechnicianMonitorLoader
+import com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianMonitorViewModel.Companion.parseTimestamp
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -65,7 +65,8 @@ import app.networkmap.LabelledTextLambda;
 import mapscreen.GuardedDismiss;
 import mapscreen.InfoRowRestart;
 import mapscreen.LocationLookupEffect;
-import mapscreen.LocationSheetContent;
+import app.networkmap.NetworkMapSheet;
+import runtime.ValueState;
 import mapscreen.LocationSheetRestart;
 import mapscreen.MapCardRestart;
 import mapscreen.MarkerChipKt;
@@ -128,6 +129,8 @@ public abstract class NetworkMapScreenKt {
     public static final int initToken = DEFAULT_FLAGS;
     public static final int marker = DEFAULT_FLAGS;
     public static final long primaryColor = ACCENT;
+    /** The accent as the sheet body, its save button and the image viewer read it (NetworkMapSheet, TextButtonContent). */
+    public static final long accentColor = ACCENT;
     /** Colour of the edit dialog's footnote (its error text), read by SavedLocationCard. */
     public static final long footnoteColor = ThemeColors.error;
     public static long brandColor() { return ACCENT; }
@@ -499,10 +502,10 @@ public abstract class NetworkMapScreenKt {
             I5_2.a(onDismiss, null, sheetState, 0.0F, h0.h_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                     containerColor, 0L, 0.0F, 0L, null, null, null,
                     F0.e_2.c(-1819296538,
-                    new LocationSheetContent(typeState, customTypeState, colors, labelState, nameState, addressState,
-                    detailState, notesState, extraState, isEdit, photoHelper, error, onDismiss, latitude, longitude,
-                    showOltPicker, oltState, oltDetailState, isSaving, scope, context, cameraLauncher, galleryLauncher,
-                    cameraFileState, photoFileState, savedLocation, isDeleting, onDelete, canSubmit, onSubmitUpdate,
+                    new NetworkMapSheet((ValueState) typeState, (ValueState) customTypeState, colors, (ValueState) labelState, (ValueState) nameState, (ValueState) addressState,
+                    (ValueState) detailState, (ValueState) notesState, (ValueState) extraState, isEdit, photoHelper, error, onDismiss, latitude, longitude,
+                    (ValueState) showOltPicker, (ValueState) oltState, (ValueState) oltDetailState, isSaving, (coroutines.TaskScope) scope, context, (launch.PickerLauncher) cameraLauncher, (launch.PickerLauncher) galleryLauncher,
+                    (ValueState) cameraFileState, (ValueState) photoFileState, savedLocation, isDeleting, onDelete, canSubmit, onSubmitUpdate,
                     onSubmitCreate), composerImpl), composerImpl, dirtyAll >> 21 & 0xe,
                     384, 4042);
             // pickerVisible ends up as showOltPicker on both branches; the assignment inside the

@@ -52,7 +52,6 @@ import app.networkmap.NetworkMapTab;
 
 import R3.v1_2;
 
-import R3.x1_2;
 import app.networkmap.BuilderInvoker;
 
 import V.d1_2;
@@ -495,7 +494,7 @@ public abstract class NetworkMapScreenKt3 {
 
     /**
      * Full-size box holding a sheet aligned to the bottom center, with colors from s4_2. All six
-     * callbacks are handed to the sheet's content lambda x1_2.
+     * callbacks are handed to the sheet's content lambda TechnicianPathContent.
      */
     public static final void MapBottomSheet(HistoryPlaybackUi state, U6.a_2 onDismiss, U6.a_2 onConfirm, U6.k_2 onValueChange,
             U6.k_2 onOptionChange, U6.k_2 onToggle, x0.n_2 composer, int changed) {
@@ -558,7 +557,7 @@ public abstract class NetworkMapScreenKt3 {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             // Sheet surface with rounded top corners only
             r9.a(fillWidth, h0.h_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), surfaceColor, 0L, 0.0F, 12, null,
-                    F0.e_2.c(-173188607, new x1_2(state, colors, onValueChange, onDismiss, onToggle, onConfirm,
+                    F0.e_2.c(-173188607, new app.networkmap.TechnicianPathContent(state, colors, onValueChange, onDismiss, onToggle, onConfirm,
                             onOptionChange), composerImpl), composerImpl, 12779526, 88);
             composerImpl.t(true);
         }

@@ -16,6 +16,7 @@ import app.networkmap.LoadPositionsTask
 import app.networkmap.LoadSavedLocations
 import app.networkmap.NetworkMapPollingCoroutine
 import app.networkmap.NetworkMapUi
+import app.networkmap.networkMapRetryCoroutine
 import app.networkmap.PhotoScanUi
 import app.networkmap.RouteDrawUi
 import app.networkmap.VoiceTagUi
@@ -60,6 +61,8 @@ class NetworkMapViewModel @Inject constructor(
         viewModelScope.launch { LoadLocationsTask(this@NetworkMapViewModel) }
         // Polling runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch { NetworkMapPollingCoroutine(this@NetworkMapViewModel) }
+        // The live stream (LiveStreamConfig) runs beside the polling, reconnecting with a backoff.
+        trackingJob = viewModelScope.launch { networkMapRetryCoroutine(this@NetworkMapViewModel) }
     }
 
     fun clearOverview() { _uiState.update { it.copy(routeDraw = RouteDrawUi()) } }

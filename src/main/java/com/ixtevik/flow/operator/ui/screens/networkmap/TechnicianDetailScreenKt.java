@@ -24,7 +24,6 @@ import app.networkmap.DeviceStatus;
 import app.networkmap.ComposableDispatcher;
 import R3.n4_2;
 import R3.o4_2;
-import R3.p4_2;
 import app.networkmap.DeviceStatusUtils;
 
 import V6.N_2;
@@ -748,7 +747,7 @@ public abstract class TechnicianDetailScreenKt {
             Object loadEffect = composerImpl.T();
             x0.m_2 composerCompanion = x0.n_2.a;
             if (loadChanged || loadEffect == x0.m_2.b) {
-                loadEffect = new p4_2(viewModel, technicianFull, null);
+                loadEffect = new app.networkmap.TechnicianRefreshCoroutine(viewModel, technicianFull, null);
                 composerImpl.o0(loadEffect);
             }
             U6.n_2 loadBlock = (U6.n_2) loadEffect;

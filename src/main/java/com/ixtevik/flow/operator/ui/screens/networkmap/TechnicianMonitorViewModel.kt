@@ -69,66 +69,7 @@ class TechnicianMonitorViewModel @Inject constructor(
                 dayOffset = dayOffset
             )
         }
-        viewModelScope.launch {
-            val techId = technicianId
-            // Offset 0 is today and 1 is yesterday, in Asia/Kolkata time.
-            val (dayStart, dayEnd) = dayBounds(dayOffset)
-
-            // The two requests run one after the other. If both fail, only the path error is
-            // shown.
-            val pathResult = repo.getTechnicianPath(techId, dayStart, dayEnd)
-            val logsResult = repo.getTechnicianLogs(techId, dayOffset)
-
-            if (pathResult.isFailure) {
-                uiState.update {
-                    it.copy(
-                        loading = false,
-                        error = pathResult.exceptionOrNull()?.let { e ->
-                            ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)
-                        }
-                    )
-                }
-                return@launch
-            }
-            if (logsResult.isFailure) {
-                uiState.update {
-                    it.copy(
-                        loading = false,
-                        error = logsResult.exceptionOrNull()?.let { e ->
-                            ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)
-                        }
-                    )
-                }
-                return@launch
-            }
-
-            val pathData = pathResult.getOrThrow()
-            val logData = logsResult.getOrThrow()
-
-            // Points missing either coordinate are dropped. Points whose timestamp is null, blank
-            // or unparseable sort last, and sortedBy keeps their original order.
-            val points = pathData.positions
-                .filter { it.latitude != null && it.longitude != null }
-                .sortedBy { parseTimestamp(it.recordedAt) ?: Long.MAX_VALUE }
-
-            // Both values are null when no point has coordinates. Otherwise they come from the
-            // sorted list, so firstSeen is the earliest parseable time.
-            val first = points.firstOrNull()
-            val last = points.lastOrNull()
-
-            uiState.update {
-                it.copy(
-                    loading = false,
-                    dayOffset = dayOffset,
-                    path = points,
-                    logs = logData.logs ?: emptyList(),
-                    distanceMeters = pathData.distanceMeters ?: 0,
-                    sitesVisited = pathData.sitesVisited ?: 0,
-                    firstSeen = first?.recordedAt,
-                    lastSeen = last?.recordedAt
-                )
-            }
-        }
+        viewModelScope.launch { loadTechnicianMonitorJob(dayOffset, technicianId) }
     }
 
     companion object {
