@@ -7,7 +7,8 @@ import java.time.Instant
  * Collections: "locations" (SavedLocation fields), "locationImages" (locationId, imageUrl,
  * caption), "routes" (FiberRoute fields), "olts" (ip, location, type, vlan, latitude, longitude),
  * "users" with role "technician" (the team), "positions" (technicianId, latitude, longitude,
- * recordedAt ...), "activityLogs" (technicianId, logType, message, createdAt).
+ * recordedAt ...), "activityLogs" (technicianId, logType, message, createdAt), "onus" (oltIp, ponPort, onuId, distanceM,
+ * customerName, address ...: where predict places an OLT's customers).
  */
 class NetworkMapHandlers(private val r: Routes, private val store: Store) {
 
@@ -146,8 +147,49 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
             success(mapOf("inserted" to inserted, "skipped" to errors.size, "errors" to errors))
         })
 
-        r.post("api/network-map/locations/parse") { _ -> fail(501, "Text parsing is not available on the stand-in server") }
-        r.post("api/network-map/locations/parse-photo") { _ -> fail(501, "Photo parsing is not available on the stand-in server") }
+        // Text parsing reads what the transcript holds: coordinates ("12.97, 77.59", else the point sent), the first of
+        // the offered types it names, an OLT by IP or name, a PON port (1/1/2), a phone number and "label / area /
+        // address / notes <value>" phrases.
+        r.post("api/network-map/locations/parse", r.authed { c, _ ->
+            val text = c.str("transcript")?.trim().orEmpty()
+            if (text.isEmpty()) return@authed fail(400, "transcript is required")
+            val lower = text.lowercase()
+            val coords = Regex("(-?\\d{1,2}\\.\\d+)\\s*,\\s*(-?\\d{1,3}\\.\\d+)").find(text)
+            @Suppress("UNCHECKED_CAST")
+            val types = (c.body["types"] as? List<Any?>).orEmpty().map { it.toString() }
+            val type = types.firstOrNull { lower.contains(it.lowercase().replace('_', ' ')) }
+            @Suppress("UNCHECKED_CAST")
+            val olt = (c.body["masterOlts"] as? List<Map<String, Any?>>).orEmpty().firstOrNull { o ->
+                listOf(o["ip"], o["name"]).any { v -> v != null && v.toString().isNotBlank() && lower.contains(v.toString().lowercase()) }
+            }
+            fun phrase(vararg words: String) = words.firstNotNullOfOrNull { w ->
+                Regex("\\b$w\\s*(?:is|:)?\\s+([^,.;]+)", RegexOption.IGNORE_CASE).find(text)?.groupValues?.get(1)?.trim()
+            }
+            val fields = linkedMapOf<String, Any?>(
+                "type" to type,
+                "label" to phrase("label", "named", "called"),
+                "area" to phrase("area"),
+                "address" to phrase("address"),
+                "oltIp" to olt?.get("ip"),
+                "oltName" to olt?.get("name"),
+                "ponPort" to Regex("\\b\\d+/\\d+/\\d+\\b").find(text)?.value,
+                "contactNumber" to Regex("(?<!\\d)\\+?\\d{10,12}(?!\\d)").find(text)?.value,
+                "notes" to phrase("notes", "note"),
+            )
+            val found = fields.values.count { it != null }
+            success(fields + mapOf(
+                "latitude" to (coords?.groupValues?.get(1)?.toDouble() ?: (c.body["lat"] as? Number)?.toDouble()),
+                "longitude" to (coords?.groupValues?.get(2)?.toDouble() ?: (c.body["lng"] as? Number)?.toDouble()),
+                "confidence" to found / fields.size.toDouble(),
+            ))
+        })
+        // Photo parsing is an outside vision service: the stand-in reads nothing from the photo and answers the point
+        // it was taken at, with no fields found.
+        r.post("api/network-map/locations/parse-photo", r.authed { c, _ ->
+            if (c.parts["photo"] == null) return@authed fail(400, "photo is required")
+            success(mapOf("latitude" to c.str("latitude")?.toDoubleOrNull(), "longitude" to c.str("longitude")?.toDoubleOrNull(),
+                "confidence" to 0.0, "notes" to "Nothing read from the photo"))
+        })
 
         r.post("api/network-map/images/upload", r.authed { c, _ ->
             val locationId = c.str("locationId") ?: return@authed fail(400, "locationId is required")
@@ -203,7 +245,44 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
             )))
         })
 
-        r.post("api/network-map/predict") { _ -> fail(501, "Prediction is not available on the stand-in server") }
+        // Predicts where the OLT's ONUs ("onus": oltIp, ponPort, onuId, distanceM ...) lie: each PON port gets its own
+        // bearing round the OLT, and an ONU is placed on it at its fibre distance less the slack.
+        r.post("api/network-map/predict", r.authed { c, user ->
+            val ip = c.str("oltIp")
+            val olt = mine("olts", user).firstOrNull { it["ip"]?.toString() == ip } ?: return@authed fail(404, "No such OLT")
+            val slack = 1.15
+            val onus = store.where("onus") { it["oltIp"]?.toString() == ip && (it["masterId"] == null || it["masterId"].toString() == tenant(user)) }
+            val pons = onus.mapNotNull { it["ponPort"]?.toString() }.distinct().sorted()
+            val bearing = pons.withIndex().associate { (i, pon) -> pon to 360.0 * i / pons.size }
+            val lat = (olt["latitude"] as? Number)?.toDouble()
+            val lng = (olt["longitude"] as? Number)?.toDouble()
+            val geo = lat != null && lng != null
+            val points = if (!geo) emptyList() else onus.map { onu ->
+                val fibre = (onu["distanceM"] as? Number)?.toDouble() ?: 0.0
+                val ground = fibre / slack
+                val deg = bearing[onu["ponPort"]?.toString()] ?: 0.0
+                val (pLat, pLng) = destination(lat!!, lng!!, deg, ground)
+                onu + mapOf("distanceM" to fibre.toInt(), "groundM" to ground.toInt(), "bearingDeg" to deg, "lat" to pLat, "lng" to pLng,
+                    "azimuthKnown" to false, "confidence" to 0.5)
+            }
+            success(mapOf(
+                "phase" to (c.int("phase") ?: 0), "oltIp" to ip, "oltGeoTagged" to geo,
+                "olt" to mapOf("ip" to ip, "lat" to (lat ?: 0.0), "lng" to (lng ?: 0.0), "name" to olt["location"]),
+                "slack" to slack, "ponCount" to pons.size, "count" to points.size, "points" to points,
+                "pons" to pons.map { mapOf("pon" to it, "count" to onus.count { o -> o["ponPort"]?.toString() == it }, "bearingDeg" to bearing[it]) },
+                "note" to if (geo) null else "The OLT has no coordinates, so its customers can't be placed",
+            ))
+        })
+    }
+
+    /** The point [metres] from ([lat], [lng]) along [bearingDeg], on a sphere. */
+    private fun destination(lat: Double, lng: Double, bearingDeg: Double, metres: Double): Pair<Double, Double> {
+        val d = metres / 6_371_000.0
+        val b = Math.toRadians(bearingDeg)
+        val p1 = Math.toRadians(lat)
+        val p2 = Math.asin(Math.sin(p1) * Math.cos(d) + Math.cos(p1) * Math.sin(d) * Math.cos(b))
+        val l2 = Math.toRadians(lng) + Math.atan2(Math.sin(b) * Math.sin(d) * Math.cos(p1), Math.cos(d) - Math.sin(p1) * Math.sin(p2))
+        return Math.toDegrees(p2) to Math.toDegrees(l2)
     }
 
     /** Great-circle distance between two {lat, lng} points, in metres. */

@@ -38,7 +38,9 @@ class ActionTask(
     val state: Any?,
     val extra: Any?,
     val kind: Int
-) : () -> Unit {
+) : () -> Unit, U6.a_2<Unit> {
+    /** U6.a_2's method, which the Java callers cast the action to (the location form's camera button). */
+    override fun a() = invoke()
 
     /**
      * Kind 5: context goes to target, label to argument, copied to state and text to extra. The

@@ -3,12 +3,12 @@ package app.networkmap;
 import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs each SavedLocation with its haversine distance from the fixed lat and lng. Both kinds
+ * Pairs each SavedLocation (G6.p_2, the pair the nearest-location searches read) with its haversine distance from the
+ * fixed lat and lng. Both kinds
  * compute the same thing.
  */
 public final class LocationDistanceMapper implements U6.k_2 {
@@ -30,12 +30,12 @@ public final class LocationDistanceMapper implements U6.k_2 {
                 // A null element throws here instead of inside the distance call.
                 Intrinsics.checkNotNullParameter(savedLocation, "it");
                 Double distance = NetworkMapUtils.haversineDistance(this.lat, this.lng, savedLocation.getLatitude(), savedLocation.getLongitude());
-                return new Pair(savedLocation, distance);
+                return new G6.p_2(savedLocation, distance);
             default:
                 SavedLocation measuredLocation = (SavedLocation) obj;
                 Intrinsics.checkNotNullParameter(measuredLocation, "it");
                 Double measuredDistance = NetworkMapUtils.haversineDistance(this.lat, this.lng, measuredLocation.getLatitude(), measuredLocation.getLongitude());
-                return new Pair(measuredLocation, measuredDistance);
+                return new G6.p_2(measuredLocation, measuredDistance);
         }
     }
 }

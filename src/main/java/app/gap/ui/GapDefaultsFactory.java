@@ -21,8 +21,14 @@ import java.util.TimeZone;
  * Returns the initial value for the slot chosen by kind. Each call builds a new object where one
  * is built, so callers never share mutable state or formatters.
  */
-public final class GapDefaultsFactory implements Function0, U6.Function0 {
+public final class GapDefaultsFactory implements Function0, U6.Function0, U6.a_2 {
     public final int kind;
+
+    /** U6.a_2's method (the voice tag card's click casts the factory to it); the same as invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     public GapDefaultsFactory(int kind) {
         this.kind = kind;

@@ -104,7 +104,8 @@ class NetworkMapViewModel @Inject constructor(
         viewModelScope.launch { LoadPositionsTask(this@NetworkMapViewModel) }
     }
 
-    fun showLocation(location: SavedLocation) = selectLocation(location.id)
+    /** The location sheets' Delete (NetworkMapCallback kinds 2 and 10): asks to confirm deleting the location. */
+    fun showLocation(location: SavedLocation) = setSavedLocation(location)
 
     fun selectLocation(locationId: String) {
         // Images of the previously selected location are cleared and loading is set before the
