@@ -1,6 +1,6 @@
 package app.networkmap;
 
-import com.ixtevik.flow.operator.data.api.dto.PredictOlt;
+import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
 
 import java.util.List;
 
@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * List content of PredictComposablesKt.OltPickerSheet (kind 1), written from its caller: one row per OLT showing its
- * name and IP; tapping the row hands the OLT to onPick.
+ * List content of PredictComposablesKt.OltPickerSheet (kind 1), written from its caller: one row per OLT of the master
+ * (MasterOlt) showing its location and IP; tapping the row hands the OLT to onPick.
  */
 public final class OltListContent implements U6.k_2 {
     public final List olts;
@@ -27,13 +27,13 @@ public final class OltListContent implements U6.k_2 {
     @Override
     public final Object invoke(Object scope) {
         Function4 item = (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composerArg, changed) -> {
-            PredictOlt olt = (PredictOlt) this.olts.get(((Number) index).intValue());
+            MasterOlt olt = (MasterOlt) this.olts.get(((Number) index).intValue());
             U6.a_2 onClick = () -> {
                 this.onPick.invoke(olt);
                 return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> {
-                for (String line : new String[]{olt.getName(), olt.getIp()}) {
+                for (String line : new String[]{olt.getLocation(), olt.getIp()}) {
                     if (line != null) {
                         t0.la.b(line, null, this.colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                                 131070);

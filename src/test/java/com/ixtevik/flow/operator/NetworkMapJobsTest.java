@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
@@ -25,6 +26,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The network map's jobs (its tabs, location sheet, forms, team and technician tracking), run through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,12 +123,17 @@ public class NetworkMapJobsTest {
     }
 
     @Test
-    public void typeFilterNarrowsTheMarkers() throws Exception {
+    public void typeFilterAndSearchNarrowTheMarkers() throws Exception {
         openMap();
         tap("Splitter");
         assertEquals(app.screen(), List.of("Ward 4 splitter"), markers());
         tap("All");
         assertTrue(app.screen(), markers().contains("Main exchange OLT"));
+        // The search field above the type chips.
+        Node search = nodes(Tree.root(), n -> "field".equals(n.kind)).get(0);
+        search.onValueChange.invoke("ward");
+        app.settle();
+        assertEquals(app.screen(), List.of("Ward 4 splitter"), markers());
     }
 
     @Test
@@ -184,5 +192,128 @@ public class NetworkMapJobsTest {
         controls.get(controls.indexOf(speed) - 1).onClick.invoke();
         advance(3);
         assertTrue(app.screen(), app.waitFor("3/3 points"));
+    }
+
+    @Test
+    public void teamShowsTheTechniciansActivityLog() throws Exception {
+        app = AppDriver.startAsMaster();
+        app.server.getStore().insert("activityLogs", Map.of("technicianId", "t1", "logType", "proximity_enter",
+                "message", "Reached North hub", "createdAt", Instant.now().minus(Duration.ofHours(1)).toString()));
+        tap("Network Map");
+        tap("Team");
+        tap("Today");
+        assertTrue(app.screen(), app.waitFor("Reached North hub"));
+    }
+
+    @Test
+    public void livePositionMovesTheTechnician() throws Exception {
+        app = AppDriver.startAsMaster();
+        technicianAt(12.966, 77.589, 10);
+        tap("Network Map");
+        assertTrue(app.screen(), app.waitFor("Vikram S"));
+        tap("Vikram S");
+        assertTrue(app.screen(), app.waitFor("Main exchange OLT · 458 m"));
+        // His next fix reaches the map through the live stream, which reconnects within 2 s (the polling waits 3 s).
+        technicianAt(12.972, 77.595, 0);
+        advance(2);
+        assertTrue(app.screen(), app.waitFor("Main exchange OLT · 586 m"));
+    }
+
+    @Test
+    public void addPointSavesTheDevicesPositionWithAPhoto() throws Exception {
+        app = AppDriver.start(AppDriver.exampleSeed());
+        assertTrue(app.tap(AppDriver.str(2131690197)));
+        assertTrue(app.type(AppDriver.str(2131690191), "9000000002"));
+        assertTrue(app.type("••••••", "tech123"));
+        tap(AppDriver.str(2131690198));
+        assertTrue(app.screen(), app.waitFor("Add Point"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        locationstandin.DeviceLocation.set(12.981, 77.611);
+        tap("Add Point");
+        tap("Add location here");
+        assertTrue(app.screen(), app.waitFor("12.981000, 77.611000"));
+        tap("Pole");
+        assertTrue(app.type("Shown on the map", "Pole 17"));
+        assertTrue(app.type("Area or locality", "Ward 7"));
+        tap("Camera");
+        takePhoto();
+        assertTrue(app.screen(), app.waitFor("Save with 1 photo"));
+        tap("Save with 1 photo");
+        assertTrue(app.screen(), app.until(() -> !rows("locations", "label", "Pole 17").isEmpty()));
+        Map<String, Object> pole = rows("locations", "label", "Pole 17").get(0);
+        assertEquals(12.981, ((Number) pole.get("latitude")).doubleValue(), 1e-9);
+        assertEquals("pole", pole.get("type"));
+        assertTrue(app.screen(), app.until(() -> rows("locationImages", "locationId", String.valueOf(pole.get("id"))).size() == 1));
+    }
+
+    /** The camera the app started takes a picture: a few JPEG bytes written where the app asked, and OK. */
+    private void takePhoto() throws Exception {
+        ShadowActivity shadow = shadowOf(app.activity.get());
+        ShadowActivity.IntentForResult shot = shadow.getNextStartedActivityForResult();
+        assertNotNull(app.screen(), shot);
+        android.net.Uri out = shot.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream o = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(out)) {
+            o.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        shadow.receiveResult(shot.intent, android.app.Activity.RESULT_OK, null);
+        app.settle();
+    }
+
+    @Test
+    public void importedGpxPointsReachTheServer() throws Exception {
+        openMap();
+        tap("Locations");
+        tap("Export and Import");
+        tap("Import GPX");
+        tap("Pick a file");
+        java.io.File gpx = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "survey.gpx");
+        java.nio.file.Files.writeString(gpx.toPath(), "<?xml version=\"1.0\"?><gpx version=\"1.1\">"
+                + "<wpt lat=\"12.99\" lon=\"77.62\"><name>Joint 9</name></wpt><wpt lat=\"12.991\" lon=\"77.621\"><name>Pole 10</name></wpt></gpx>");
+        ShadowActivity shadow = shadowOf(app.activity.get());
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(gpx)));
+        assertTrue(app.screen(), app.waitFor("Import 2 locations"));
+        tap("Import 2 locations");
+        assertTrue(app.screen(), app.until(() -> !rows("locations", "label", "Pole 10").isEmpty()));
+        assertEquals(12.99, ((Number) rows("locations", "label", "Joint 9").get(0).get("latitude")).doubleValue(), 1e-9);
+    }
+
+    @Test
+    public void csvExportHoldsTheServersLocations() throws Exception {
+        openMap();
+        tap("Locations");
+        tap("Export and Import");
+        tap("CSV");
+        // The saved file is offered through the share sheet: its stream is the file.
+        org.robolectric.shadows.ShadowApplication started = shadowOf(RuntimeEnvironment.getApplication());
+        assertTrue(app.screen(), app.until(() -> started.peekNextStartedActivity() != null));
+        android.content.Intent send = started.getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        android.net.Uri saved = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        String csv;
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(saved)) {
+            csv = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        assertTrue(csv, csv.contains("Ward 4 splitter") && csv.contains("12.975"));
+        assertTrue(csv, csv.contains("Main exchange OLT"));
+    }
+
+    /** The map's control buttons (fullscreen, refresh, my location, routes, predict): icons without labels, in a column. */
+    private static List<Node> mapControls() {
+        for (Node g : nodes(Tree.root(), n -> n.children.size() == 5)) {
+            boolean icons = g.children.stream().allMatch(c -> c.onClick != null && c.children.size() == 1
+                    && "image".equals(c.children.get(0).kind) && c.children.get(0).label == null);
+            if (icons) return g.children;
+        }
+        throw new AssertionError("no map controls");
+    }
+
+    @Test
+    public void predictPlacesTheOltsCustomers() throws Exception {
+        openMap();
+        mapControls().get(4).onClick.invoke();
+        app.settle();
+        tap("Main exchange 10.0.0.1");
+        // The server places the OLT's three ONUs on its two PON ports.
+        assertTrue(app.screen(), app.waitFor("3 points on 2 PON ports"));
     }
 }

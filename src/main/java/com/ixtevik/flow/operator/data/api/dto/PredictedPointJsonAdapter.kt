@@ -185,7 +185,7 @@ class PredictedPointJsonAdapter(
             val localConstructor: Constructor<PredictedPoint> = this.constructorRef ?:
                     PredictedPoint::class.java.getDeclaredConstructor(String::class.java, String::class.java,
                     String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                    Int::class.javaPrimitiveType, Double::class.java, Double::class.javaPrimitiveType,
+                    Int::class.javaPrimitiveType, Double::class.javaObjectType, Double::class.javaPrimitiveType,
                     Double::class.javaPrimitiveType, Double::class.javaPrimitiveType, String::class.java,
                     String::class.java, Boolean::class.javaPrimitiveType, Double::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
