@@ -1,19 +1,23 @@
 package A3;
 
 /**
- * app.action.ScreenContentLambda2 under its obfuscated name, as its callers build it: (kind, first, second) is
- * (caseIndex, state, viewModel), and invoke hands on to it (kind 15 the import sheet's picked file, 17 a route map's
- * camera start, 18 the GPON ONU list).
+ * One-argument callback by kind under the name some screens call: app.action.ScreenContentLambda2
+ * (the first commit's class with the same kinds and captures: 15 a network-map file import, 17 a route
+ * map's camera start, 18 a GPON OLT's ONU list ...), to which it hands on.
  */
 public final class o_2 implements U6.k_2 {
-    private final app.action.ScreenContentLambda2 lambda;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public o_2(int kind, Object first, Object second) {
-        this.lambda = new app.action.ScreenContentLambda2(kind, first, second);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return lambda.invoke(obj);
+        return new app.action.ScreenContentLambda2(this.kind, this.first, this.second).invoke(obj);
     }
 }

@@ -39,8 +39,9 @@ class ActionTask(
     val extra: Any?,
     val kind: Int
 ) : () -> Unit, U6.a_2<Unit> {
-    /** U6.a_2's method, which the Java callers cast the action to (the location form's camera button). */
+    /** The form the Java callers run it by (U6.a_2's method; WelvoTroPanel's clear button casts it so). */
     override fun a() = invoke()
+
 
     /**
      * Kind 5: context goes to target, label to argument, copied to state and text to extra. The
