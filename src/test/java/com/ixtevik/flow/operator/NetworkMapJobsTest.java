@@ -35,8 +35,12 @@ public class NetworkMapJobsTest {
     private AppDriver app;
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         if (app != null) app.stop();
+        // FileProvider keeps the roots it resolved in a static cache, and each test's app has its own cache folder.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     /** Logs the seed's master in and opens Network Map from the dashboard. */
