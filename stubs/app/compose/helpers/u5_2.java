@@ -19,7 +19,7 @@ public final class u5_2 {
     /**
      * The speech-recognition effect of app.networkmap.VoiceInputScreens.VoiceInputContent (active, restartKey, onResult,
      * onError, onPartial, modifier, composer, changed): while active and recognition is available, one recognition per
-     * restartKey through the platform android.speech.SpeechRecognizer; partial transcripts go to onPartial, the best
+     * restartKey through the platform android.speech.SpeechRecognizer (the on-device one where only that is available); partial transcripts go to onPartial, the best
      * final transcript to onResult, a failure's error code (as text) to onError. Leaving the key destroys it.
      */
     public static void c(boolean active, int restartKey, Object onResult, Object onError, Object onPartial, Object modifier,
@@ -30,6 +30,10 @@ public final class u5_2 {
             android.speech.SpeechRecognizer recognizer = null;
             if (active && android.speech.SpeechRecognizer.isRecognitionAvailable(context)) {
                 recognizer = android.speech.SpeechRecognizer.createSpeechRecognizer(context);
+            } else if (active && android.speech.SpeechRecognizer.isOnDeviceRecognitionAvailable(context)) {
+                recognizer = android.speech.SpeechRecognizer.createOnDeviceSpeechRecognizer(context);
+            }
+            if (recognizer != null) {
                 recognizer.setRecognitionListener(new android.speech.RecognitionListener() {
                     @Override public void onReadyForSpeech(android.os.Bundle params) {}
                     @Override public void onBeginningOfSpeech() {}

@@ -320,4 +320,62 @@ public class NetworkMapJobsTest {
         // The server places the OLT's three ONUs on its two PON ports.
         assertTrue(app.screen(), app.waitFor("3 points on 2 PON ports"));
     }
+
+    /** The routes drawn on the map (their lines are labelled OLT · PON port). */
+    private static List<String> routeLines() {
+        List<String> out = new ArrayList<>();
+        for (Node map : nodes(Tree.root(), n -> "map".equals(n.kind))) for (Node m : map.children) if (m.onClick == null) out.add(m.text);
+        return out;
+    }
+
+    @Test
+    public void routeIsDrawnSavedAndListed() throws Exception {
+        openMap();
+        assertTrue(app.screen(), routeLines().contains("10.0.0.1 · 1/1/2"));
+        mapControls().get(3).onClick.invoke();
+        app.settle();
+        tap("Select OLT");
+        tap("Main exchange  (10.0.0.1)");
+        assertTrue(app.type("PON port", "1/1/3"));
+        assertTrue(app.type("Label", "Feeder to Ward 9"));
+        // Two taps on the map after the OLT: three vertices.
+        assertTrue(mapstandin.Maps.tap(12.971, 77.592));
+        assertTrue(mapstandin.Maps.tap(12.973, 77.595));
+        app.settle();
+        tap("Save");
+        assertTrue(app.screen(), app.until(() -> !rows("routes", "label", "Feeder to Ward 9").isEmpty()));
+        Map<String, Object> route = rows("routes", "label", "Feeder to Ward 9").get(0);
+        assertEquals("1/1/3", route.get("ponPort"));
+        assertEquals(3, ((List<?>) route.get("path")).size());
+        assertTrue(app.screen(), app.until(() -> routeLines().contains("10.0.0.1 · 1/1/3")));
+    }
+
+    @Test
+    public void voiceTagFillsTheFormFromTheSpokenDetails() throws Exception {
+        com.ixtevik.flow.operator.launcher.SpeechDevice.install();
+        openMap();
+        tap("Locations");
+        tap("Voice tag here");
+        assertTrue(app.screen(), app.waitFor("Listening…"));
+        assertTrue(com.ixtevik.flow.operator.launcher.SpeechDevice.say("splitter label Ward 5 splitter, PON 1/1/4, contact 9876543210"));
+        // The server reads the type, label, PON port and phone from the transcript into the new location's form.
+        assertTrue(app.screen(), app.waitFor("Save Location"));
+        List<String> values = new ArrayList<>();
+        for (Node f : nodes(topDialog(), n -> "field".equals(n.kind))) values.add(f.value);
+        assertTrue(app.screen(), values.containsAll(List.of("Ward 5 splitter", "1/1/4", "9876543210")));
+        assertEquals(Boolean.TRUE, nodes(topDialog(), n -> "Splitter".equals(n.text) && n.checked != null).get(0).checked);
+    }
+
+    @Test
+    public void photoScanFillsTheFormAtThePoint() throws Exception {
+        openMap();
+        tap("Locations");
+        tap("Scan a photo here");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tap("Camera");
+        takePhoto();
+        // The stand-in server reads nothing from the photo: the form opens with its note, and the photo to save with it.
+        assertTrue(app.screen(), app.waitFor("Nothing read from the photo"));
+        assertTrue(app.screen(), app.screen().contains("Save with 1 photo"));
+    }
 }
