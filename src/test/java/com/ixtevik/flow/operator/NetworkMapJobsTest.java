@@ -103,10 +103,15 @@ public class NetworkMapJobsTest {
         return sb.toString();
     }
 
+    /** A server time stamp (whole seconds, as the server writes them) that long ago. */
+    private static String ago(Duration d) {
+        return Instant.now().minus(d).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+    }
+
     /** A position of the seed's technician t1, minutes ago, as his phone's upload stores it. */
     private void technicianAt(double lat, double lng, long minutesAgo) {
         app.server.getStore().insert("positions", Map.of("technicianId", "t1", "latitude", lat, "longitude", lng, "accuracy", 8.0,
-                "speed", 1.0, "recordedAt", Instant.now().minus(Duration.ofMinutes(minutesAgo)).toString()));
+                "speed", 1.0, "recordedAt", ago(Duration.ofMinutes(minutesAgo))));
     }
 
     /** Runs the main looper's clock on (the view models' delays: playback steps, the live stream's reconnect). */
@@ -202,7 +207,7 @@ public class NetworkMapJobsTest {
     public void teamShowsTheTechniciansActivityLog() throws Exception {
         app = AppDriver.startAsMaster();
         app.server.getStore().insert("activityLogs", Map.of("technicianId", "t1", "logType", "proximity_enter",
-                "message", "Reached North hub", "createdAt", Instant.now().minus(Duration.ofHours(1)).toString()));
+                "message", "Reached North hub", "createdAt", ago(Duration.ofHours(1))));
         tap("Network Map");
         tap("Team");
         tap("Today");
@@ -377,5 +382,23 @@ public class NetworkMapJobsTest {
         // The stand-in server reads nothing from the photo: the form opens with its note, and the photo to save with it.
         assertTrue(app.screen(), app.waitFor("Nothing read from the photo"));
         assertTrue(app.screen(), app.screen().contains("Save with 1 photo"));
+    }
+
+    @Test
+    public void technicianDetailShowsTheDaysPath() throws Exception {
+        app = AppDriver.startAsMaster();
+        technicianAt(12.966, 77.589, 40);
+        technicianAt(12.969, 77.592, 20);
+        technicianAt(12.972, 77.595, 5);
+        app.server.getStore().insert("activityLogs", Map.of("technicianId", "t1", "logType", "proximity_enter",
+                "message", "Reached Main exchange OLT", "createdAt", ago(Duration.ofMinutes(30))));
+        tap("Network Map");
+        tap("Team");
+        tap("Vikram S");
+        // Today's path: the distance between the fixes (no jump of 2 km or more), the site he reached and its log.
+        assertTrue(app.screen(), app.waitFor("931 m"));
+        assertTrue(app.screen(), app.waitFor("Reached Main exchange OLT"));
+        List<String> texts = AppDriver.texts();
+        assertEquals(app.screen(), "1", texts.get(texts.indexOf("Sites") - 1));
     }
 }

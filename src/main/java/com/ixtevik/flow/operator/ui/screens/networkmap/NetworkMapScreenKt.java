@@ -60,7 +60,7 @@ import app.networkmap.ScreenActions;
 import mapscreen.ConfirmButtonContent;
 import mapscreen.DismissButtonContent;
 import app.networkmap.SavedLocationCard;
-import mapscreen.FieldInitializer;
+import app.networkmap.LocationFieldSupplier;
 import app.networkmap.LabelledTextLambda;
 import mapscreen.GuardedDismiss;
 import mapscreen.InfoRowRestart;
@@ -86,7 +86,6 @@ import sharedlambdas.FileCallbackRestart;
 import sharedlambdas.PickerSheetRestart;
 import sharedlambdas.TextComposableRestart;
 
-import statelambdas.StateResetter;
 
 import t0.G0_2;
 import t0.I5_2;
@@ -246,7 +245,7 @@ public abstract class NetworkMapScreenKt {
             } else {
                 parsedLocation = null;
             }
-            // All nine text states are set up the same way. Each FieldInitializer is rebuilt when
+            // All nine text states are set up the same way. Each LocationFieldSupplier is rebuilt when
             // h() reports a change in savedLocation or parsedLocation, or when the slot still
             // holds emptySlot, and is then passed to J_2.e with an empty inputs array. The last
             // constructor argument is different for each state (9 for the type, then 0 to 8), so
@@ -256,7 +255,7 @@ public abstract class NetworkMapScreenKt {
             boolean typeChanged = composerImpl.h(savedLocation) | composerImpl.h(parsedLocation);
             Object typeSlot = composerImpl.T();
             if (typeChanged || typeSlot == emptySlot) {
-                typeSlot = new FieldInitializer(savedLocation, parsedLocation, 9);
+                typeSlot = new LocationFieldSupplier(savedLocation, parsedLocation, 9);
                 composerImpl.o0(typeSlot);
             }
             U6.a_2 typeInit = (U6.a_2) typeSlot;
@@ -267,7 +266,7 @@ public abstract class NetworkMapScreenKt {
             boolean customTypeChanged = composerImpl.h(savedLocation) | composerImpl.h(parsedLocation);
             Object customTypeSlot = composerImpl.T();
             if (customTypeChanged || customTypeSlot == emptySlot) {
-                customTypeSlot = new FieldInitializer(savedLocation, parsedLocation, 0);
+                customTypeSlot = new LocationFieldSupplier(savedLocation, parsedLocation, 0);
                 composerImpl.o0(customTypeSlot);
             }
             U6.a_2 customTypeInit = (U6.a_2) customTypeSlot;
@@ -278,7 +277,7 @@ public abstract class NetworkMapScreenKt {
             boolean labelChanged = composerImpl.h(savedLocation) | composerImpl.h(parsedLocation);
             Object labelSlot = composerImpl.T();
             if (labelChanged || labelSlot == emptySlot) {
-                labelSlot = new FieldInitializer(savedLocation, parsedLocation, 1);
+                labelSlot = new LocationFieldSupplier(savedLocation, parsedLocation, 1);
                 composerImpl.o0(labelSlot);
             }
             U6.a_2 labelInit = (U6.a_2) labelSlot;
@@ -289,7 +288,7 @@ public abstract class NetworkMapScreenKt {
             boolean nameChanged = composerImpl.h(savedLocation) | composerImpl.h(parsedLocation);
             Object nameSlot = composerImpl.T();
             if (nameChanged || nameSlot == emptySlot) {
-                nameSlot = new FieldInitializer(savedLocation, parsedLocation, 2);
+                nameSlot = new LocationFieldSupplier(savedLocation, parsedLocation, 2);
                 composerImpl.o0(nameSlot);
             }
             U6.a_2 nameInit = (U6.a_2) nameSlot;
@@ -300,7 +299,7 @@ public abstract class NetworkMapScreenKt {
             boolean addressChanged = composerImpl.h(savedLocation) | composerImpl.h(parsedLocation);
             Object addressSlot = composerImpl.T();
             if (addressChanged || addressSlot == emptySlot) {
-                addressSlot = new FieldInitializer(savedLocation, parsedLocation, 3);
+                addressSlot = new LocationFieldSupplier(savedLocation, parsedLocation, 3);
                 composerImpl.o0(addressSlot);
             }
             U6.a_2 addressInit = (U6.a_2) addressSlot;
@@ -311,7 +310,7 @@ public abstract class NetworkMapScreenKt {
             boolean oltChanged = composerImpl.h(savedLocation) | composerImpl.h(parsedLocation);
             Object oltSlot = composerImpl.T();
             if (oltChanged || oltSlot == emptySlot) {
-                oltSlot = new FieldInitializer(savedLocation, parsedLocation, 4);
+                oltSlot = new LocationFieldSupplier(savedLocation, parsedLocation, 4);
                 composerImpl.o0(oltSlot);
             }
             U6.a_2 oltInit = (U6.a_2) oltSlot;
@@ -322,7 +321,7 @@ public abstract class NetworkMapScreenKt {
             boolean oltDetailChanged = composerImpl.h(savedLocation) | composerImpl.h(parsedLocation);
             Object oltDetailSlot = composerImpl.T();
             if (oltDetailChanged || oltDetailSlot == emptySlot) {
-                oltDetailSlot = new FieldInitializer(savedLocation, parsedLocation, 5);
+                oltDetailSlot = new LocationFieldSupplier(savedLocation, parsedLocation, 5);
                 composerImpl.o0(oltDetailSlot);
             }
             U6.a_2 oltDetailInit = (U6.a_2) oltDetailSlot;
@@ -333,7 +332,7 @@ public abstract class NetworkMapScreenKt {
             boolean detailChanged = composerImpl.h(savedLocation) | composerImpl.h(parsedLocation);
             Object detailSlot = composerImpl.T();
             if (detailChanged || detailSlot == emptySlot) {
-                detailSlot = new FieldInitializer(savedLocation, parsedLocation, 6);
+                detailSlot = new LocationFieldSupplier(savedLocation, parsedLocation, 6);
                 composerImpl.o0(detailSlot);
             }
             U6.a_2 detailInit = (U6.a_2) detailSlot;
@@ -344,7 +343,7 @@ public abstract class NetworkMapScreenKt {
             boolean notesChanged = composerImpl.h(savedLocation) | composerImpl.h(parsedLocation);
             Object notesSlot = composerImpl.T();
             if (notesChanged || notesSlot == emptySlot) {
-                notesSlot = new FieldInitializer(savedLocation, parsedLocation, 7);
+                notesSlot = new LocationFieldSupplier(savedLocation, parsedLocation, 7);
                 composerImpl.o0(notesSlot);
             }
             U6.a_2 notesInit = (U6.a_2) notesSlot;
@@ -355,7 +354,7 @@ public abstract class NetworkMapScreenKt {
             boolean extraChanged = composerImpl.h(savedLocation) | composerImpl.h(parsedLocation);
             Object extraSlot = composerImpl.T();
             if (extraChanged || extraSlot == emptySlot) {
-                extraSlot = new FieldInitializer(savedLocation, parsedLocation, 8);
+                extraSlot = new LocationFieldSupplier(savedLocation, parsedLocation, 8);
                 composerImpl.o0(extraSlot);
             }
             U6.a_2 extraInit = (U6.a_2) extraSlot;
@@ -528,7 +527,7 @@ public abstract class NetworkMapScreenKt {
                 U6.k_2 onOltPicked = (U6.k_2) pickSlot;
                 Object closeSlot = Q0_2.f(842539373, composerImpl, false);
                 if (closeSlot == emptySlot) {
-                    closeSlot = new StateResetter(pickerVisible, 8);
+                    closeSlot = new app.marketing.StateSetter(pickerVisible, 8);
                     composerImpl.o0(closeSlot);
                 }
                 U6.a_2 closeOltPicker = (U6.a_2) closeSlot;
