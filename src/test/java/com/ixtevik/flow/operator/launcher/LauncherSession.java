@@ -9,6 +9,7 @@ import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The launcher's session, run by Robolectric so that the app runs in its Android sandbox. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +24,7 @@ public class LauncherSession {
             System.out.println(app.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
+            int toasts = 0; // toasts shown so far; a new one is printed after the command that shows it
             while ((line = in.readLine()) != null) {
                 line = line.trim();
                 if (line.isEmpty()) continue;
@@ -92,6 +94,8 @@ public class LauncherSession {
                     default: said = "commands: screen, tap TEXT, type LABEL TEXT, icon N, pick PATH, back, wait [SECONDS], location LAT LNG, grant PERMISSION, maptap LAT LNG, say PHRASE, quit";
                 }
                 if (said != null) System.out.println("! " + said);
+                if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+                toasts = ShadowToast.shownToastCount();
                 System.out.println(app.screen());
             }
         } finally {
