@@ -68,7 +68,9 @@ class WorkHandlers(r: Routes, store: Store) : Kit(r, store) {
         })
         r.get("api/team/peers", r.authed { _, u ->
             val peers = store.where("users") { it["masterId"]?.toString() == tenant(u) && it["id"] != u["id"] }.map { it.filterKeys { k -> k != "password" } }
-            ok(mapOf("status" to "COMPLETED", "data" to mapOf("peers" to peers)))
+            // PeersData reads the team as "technicians" (TechnicianFull: olt_ips, is_active).
+            val technicians = peers.map { it + mapOf("olt_ips" to it["oltIps"], "is_active" to ((it["status"]?.toString() ?: "active") == "active")) }
+            ok(mapOf("status" to "COMPLETED", "data" to mapOf("peers" to peers, "technicians" to technicians)))
         })
 
         // ---- MOA fault clearance ----

@@ -210,6 +210,7 @@ public class NetworkMapJobsTest {
                 "message", "Reached North hub", "createdAt", ago(Duration.ofHours(1))));
         tap("Network Map");
         tap("Team");
+        assertTrue(app.screen(), app.waitFor("Track Team"));
         tap("Today");
         assertTrue(app.screen(), app.waitFor("Reached North hub"));
     }
@@ -394,6 +395,7 @@ public class NetworkMapJobsTest {
                 "message", "Reached Main exchange OLT", "createdAt", ago(Duration.ofMinutes(30))));
         tap("Network Map");
         tap("Team");
+        assertTrue(app.screen(), app.waitFor("Vikram S"));
         tap("Vikram S");
         // Today's path: the distance between the fixes (no jump of 2 km or more), the site he reached and its log.
         assertTrue(app.screen(), app.waitFor("931 m"));
