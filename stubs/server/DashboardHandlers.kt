@@ -32,7 +32,7 @@ class DashboardHandlers(private val r: Routes, private val store: Store) {
                 "pendingFaults" to mine("faults", user).count(::isOpenFault),
                 "newOrders" to orders.count { orderStatus(it) == "new" },
                 "provOrderCount" to orders.count { orderStatus(it) == "provisioning" },
-                "lastUpdated" to Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString(),
+                "lastUpdated" to stamp(),
             ))
         })
 
@@ -107,7 +107,7 @@ class DashboardHandlers(private val r: Routes, private val store: Store) {
                 "offline" to count("offline"),
                 "unknown" to olts.size - count("online") - count("offline"),
                 "olts" to olts,
-                "timestamp" to Instant.now().toString(),
+                "timestamp" to stamp(),
             ))
         })
 

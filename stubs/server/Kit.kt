@@ -2,10 +2,11 @@
 package server
 
 import java.time.Instant
+import java.time.temporal.ChronoUnit
 
 /** Helpers the handler groups share. */
 open class Kit(protected val r: Routes, protected val store: Store) {
-    protected fun now(): String = Instant.now().toString()
+    protected fun now(): String = stamp()
 
     protected fun tenant(user: Map<String, Any?>) = AuthHandlers.masterIdOf(user)
 
@@ -48,3 +49,6 @@ open class Kit(protected val r: Routes, protected val store: Store) {
     @Suppress("UNCHECKED_CAST")
     protected fun rows(value: Any?): List<Map<String, Any?>> = (value as? List<Map<String, Any?>>) ?: emptyList()
 }
+
+/** The time now as the app reads a server's stamps: ISO-8601 to the millisecond. */
+fun stamp(): String = Instant.now().truncatedTo(ChronoUnit.MILLIS).toString()

@@ -50,7 +50,7 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
             success(mapOf(
                 "technicianId" to id,
                 "positions" to positionsOf(id).filter { (it["recordedAt"]?.toString() ?: "") >= since }.map(::withTechnician),
-                "fetchedAt" to Instant.now().toString(),
+                "fetchedAt" to stamp(),
                 "windowMinutes" to minutes,
             ))
         })
@@ -64,7 +64,7 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
                 val at = p["recordedAt"]?.toString() ?: ""
                 (from == null || at >= from) && (to == null || at <= to)
             }.takeLast(limit)
-            success(mapOf("technicianId" to id, "positions" to rows.map(::withTechnician), "fetchedAt" to Instant.now().toString()))
+            success(mapOf("technicianId" to id, "positions" to rows.map(::withTechnician), "fetchedAt" to stamp()))
         })
 
         r.post("api/network-map/technicians/positions", r.authed { c, user ->
@@ -73,7 +73,7 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
             val latest = technicians(user).mapNotNull { tech ->
                 positionsOf(tech["id"].toString()).lastOrNull { (it["recordedAt"]?.toString() ?: "") >= since }
             }
-            success(mapOf("positions" to latest.map(::withTechnician), "fetchedAt" to Instant.now().toString(), "activeWindowMinutes" to minutes))
+            success(mapOf("positions" to latest.map(::withTechnician), "fetchedAt" to stamp(), "activeWindowMinutes" to minutes))
         })
 
         r.get("api/network-map/technicians/full", r.authed { _, user ->
@@ -89,7 +89,7 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
                     "latestPosition" to last?.let(::withTechnician),
                 ).let(::wire)
             }
-            success(mapOf("count" to team.size, "technicians" to team, "fetchedAt" to Instant.now().toString()))
+            success(mapOf("count" to team.size, "technicians" to team, "fetchedAt" to stamp()))
         })
 
         r.post("api/network-map/activity-logs", r.authed { c, user ->
@@ -101,17 +101,17 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
                 val tech = log["technicianId"]?.toString()
                 (if (id != null) tech == id else tech in teamIds) && (log["createdAt"]?.toString() ?: "") >= since
             }.sortedByDescending { it["createdAt"]?.toString() ?: "" }
-            success(mapOf("logs" to logs.map(::wire), "fetchedAt" to Instant.now().toString()))
+            success(mapOf("logs" to logs.map(::wire), "fetchedAt" to stamp()))
         })
 
         r.get("api/network-map/locations", r.authed { _, user ->
             val rows = mine("locations", user)
-            success(mapOf("count" to rows.size, "fetchedAt" to Instant.now().toString(), "locations" to rows.map(::wire)))
+            success(mapOf("count" to rows.size, "fetchedAt" to stamp(), "locations" to rows.map(::wire)))
         })
 
         r.post("api/network-map/locations/create", r.authed { c, user ->
             if (c.str("type").isNullOrBlank()) return@authed fail(400, "type is required")
-            val now = Instant.now().toString()
+            val now = stamp()
             success(wire(store.insert("locations", c.body + mapOf(
                 "masterId" to tenant(user), "createdBy" to user["id"], "createdAt" to now, "updatedAt" to now,
             ))))
@@ -119,7 +119,7 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
 
         r.post("api/network-map/locations/update", r.authed { c, _ ->
             val id = c.str("locationId")
-            val fields = c.body.filterKeys { it != "locationId" && c.body[it] != null } + ("updatedAt" to Instant.now().toString())
+            val fields = c.body.filterKeys { it != "locationId" && c.body[it] != null } + ("updatedAt" to stamp())
             val row = store.update("locations", id, fields) ?: return@authed fail(404, "No such location")
             success(wire(row))
         })
@@ -140,7 +140,7 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
                 if (f["latitude"] == null || f["longitude"] == null) {
                     errors.add("item ${i + 1}: no coordinates")
                 } else {
-                    store.insert("locations", f + mapOf("masterId" to tenant(user), "createdBy" to user["id"], "createdAt" to Instant.now().toString()))
+                    store.insert("locations", f + mapOf("masterId" to tenant(user), "createdBy" to user["id"], "createdAt" to stamp()))
                     inserted++
                 }
             }
@@ -197,7 +197,7 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
             val image = store.insert("locationImages", mapOf(
                 "locationId" to locationId,
                 "imageUrl" to "stand-in://images/" + (c.parts["file"] ?: c.parts["photo"] ?: "image"),
-                "createdAt" to Instant.now().toString(),
+                "createdAt" to stamp(),
             ))
             success(wire(image))
         })
@@ -238,7 +238,7 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
                 p + ("cumulativeM" to total.toLong())
             }
             val slack = (c.body["slackFactor"] as? Number)?.toDouble() ?: 1.0
-            val now = Instant.now().toString()
+            val now = stamp()
             success(store.insert("routes", c.body + mapOf(
                 "path" to points, "totalLengthM" to (total * slack).toLong(), "slackFactor" to slack,
                 "masterId" to tenant(user), "createdBy" to user["id"], "createdAt" to now, "updatedAt" to now,
