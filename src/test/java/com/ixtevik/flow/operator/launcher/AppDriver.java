@@ -97,14 +97,11 @@ public final class AppDriver {
         }
         Map<String, Object> user = server.getStore().find("users", server.getStore().getTokens().values().iterator().next());
         String initial = String.valueOf(user.get("name")).substring(0, 1).toUpperCase(Locale.ROOT);
-        for (Node n : Tree.root().children) {
-            if (n.onClick != null && initial.equals(n.text)) {
-                n.onClick.invoke();
-                settle();
-                return tap(menuLabel(route));
-            }
-        }
-        return false;
+        Node account = clickableWithText(Tree.root(), initial);
+        if (account == null) return false;
+        account.onClick.invoke();
+        settle();
+        return tap(menuLabel(route));
     }
 
     /** Settles until the condition holds (server answers arrive on other threads), at most 20 s. */
@@ -215,6 +212,17 @@ public final class AppDriver {
         return null;
     }
 
+    /** Depth-first: a tappable node whose own text is text. */
+    private static Node clickableWithText(Node n, String text) {
+        if (n == null) return null;
+        if (n.onClick != null && text.equals(n.text)) return n;
+        for (Node c : n.children) {
+            Node hit = clickableWithText(c, text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
     /** Depth-first: a tappable (click) or typable (field) node whose words match. */
     private static Node find(Node n, String want, boolean click, boolean exact) {
         if (n == null) return null;
@@ -225,7 +233,7 @@ public final class AppDriver {
         boolean kind = click ? n.onClick != null && n.enabled : n.onValueChange != null && "field".equals(n.kind);
         if (!kind) return null;
         String w = (click ? words(n) : (n.label == null ? "" : n.label)).trim();
-        boolean ok = exact ? w.equalsIgnoreCase(want.trim()) || want.trim().equalsIgnoreCase(n.label)
+        boolean ok = exact ? w.equalsIgnoreCase(want.trim()) || want.trim().equalsIgnoreCase(n.label) || want.trim().equalsIgnoreCase(n.text)
                 : w.toLowerCase().contains(want.trim().toLowerCase());
         return ok ? n : null;
     }
