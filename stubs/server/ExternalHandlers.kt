@@ -80,12 +80,15 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.get("api/marketing/kits", r.authed { c, u ->
             if (c.str("regenerate") == "1" || mine("marketingKits", u).isEmpty()) writeKits(u)
             val olts = mine("olts", u)
+            val customers = mine("customers", u)
+            // An OLT's free ports: its PON ports (ponCount) at the 1:64 split less the customers on it, as the growth reports count them.
+            val free = olts.associate { o -> o["ip"] to maxOf(((o["ponCount"] as? Number)?.toLong() ?: 0L) * 64 - customers.count { it["oltIp"] == o["ip"] }, 0L) }
             val kits = mine("marketingKits", u)
             ok(mapOf("ok" to true, "masterId" to tenant(u), "ssa" to u["ssa"], "kits" to kits,
                 "summary" to "${kits.size} kits for ${kits.joinToString(", ") { it["town"].toString() }}",
                 "oltAreas" to olts.mapNotNull { it["location"] },
-                "oltGeoAreas" to olts.map { mapOf("area" to it["location"], "oltIp" to it["ip"], "latitude" to it["latitude"], "longitude" to it["longitude"], "freePorts" to (it["freePorts"] ?: 0)) },
-                "serviceableNow" to olts.sumOf { (it["freePorts"] as? Number)?.toLong() ?: 0L }, "notes" to emptyList<Any>()))
+                "oltGeoAreas" to olts.map { mapOf("area" to it["location"], "oltIp" to it["ip"], "latitude" to it["latitude"], "longitude" to it["longitude"], "freePorts" to free[it["ip"]]) },
+                "serviceableNow" to free.values.sum(), "notes" to emptyList<Any>()))
         })
         r.get("api/marketing/ctwa/status", r.authed { _, u -> ok(channel("ctwa", u).let { mapOf("bound" to (it["adAccountId"] != null)) + it }) })
         r.get("api/marketing/ctwa/campaign", r.authed { _, u -> ok(channel("ctwa", u).let { mapOf("bound" to (it["adAccountId"] != null)) + it }) })
