@@ -74,7 +74,12 @@ fun MarketingScreen(onOpenPosterStudio: (String, String, String) -> Unit, viewMo
         block = ErrorToastEffect(context, model, state, null) as suspend CoroutineScope.() -> Unit)
     if (s.loading) CircularProgressIndicator()
     s.error?.let { Text(it, color = errorColor, fontSize = 12.sp) }
-    LazyColumn(modifier = Modifier.fillMaxWidth(), content = MarketingLazyListContent(s.kits, model, state, context, adAccount, waCloud, googleAds,
+    // The kits as edited: EditCopyContent's Done stores a text under "town::channel", which the cards, share, copy and post use.
+    val kits = s.kits.map { k ->
+        val edit = { channel: String, text: String -> s.edits["${k.town}::$channel"] ?: text }
+        k.copy(whatsapp = edit("whatsapp", k.whatsapp), facebook = edit("facebook", k.facebook), instagram = edit("instagram", k.instagram), gbp = edit("gbp", k.gbp))
+    }
+    LazyColumn(modifier = Modifier.fillMaxWidth(), content = MarketingLazyListContent(kits, model, state, context, adAccount, waCloud, googleAds,
         reels, youTube, onOpenPosterStudio as U6.o_2<Any?, Any?, Any?, Any?>, scope, editing) as LazyListScope.() -> Unit)
     val close = { open: x0.w0_2<*> -> StateSetter(open, 3) }
     if (adAccount.value) panel(close(adAccount)) {

@@ -157,6 +157,20 @@ public class MarketingJobsTest {
     }
 
     @Test
+    public void anEditedKitTextIsShownAndShared() throws Exception {
+        open("Digital Marketing");
+        tapButton("Edit"); // the kit's first text: its WhatsApp message
+        String text = "Hi! Fibre at the exchange. Call 9000000001.";
+        assertTrue(app.screen(), app.type("Main exchange · changes apply to share, copy & post", text));
+        assertTrue(app.screen(), app.tap("Done"));
+        waitFor(text);
+        tapButton("Share on WhatsApp");
+        Intent share = started();
+        assertEquals("com.whatsapp", share.getPackage());
+        assertEquals(text, share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
     public void clickToWhatsAppAdsSaveTheAdAccount() throws Exception {
         open("Digital Marketing");
         tapButton("Set ad account");
