@@ -13,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.dashboard.FibrePlans
@@ -218,15 +219,15 @@ fun DashboardContent(counts: DashboardViewModel.TicketCounts, onClick: () -> Uni
     }
 }
 
-/** Units online out of the total. */
+/** The OLT status card: its body is DashboardProgressCardContent (units online, offline and loading of the total). */
 @Composable
 fun ProgressSection(status: DashboardViewModel.OltStatus) {
-    Text("${status.online} / ${status.total}")
+    Card { DashboardProgressCardContent(status).invoke(this, currentComposer, 0) }
 }
 
 @Composable
 fun progressSection(status: DashboardViewModel.OltStatus) {
-    Text("${status.online} / ${status.total}")
+    ProgressSection(status)
 }
 
 @Composable

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.ixtevik.flow.operator.R
@@ -100,9 +101,10 @@ fun ListOverview(items: List<*>) {
     Column { for (item in items) Text(item.toString()) }
 }
 
+/** The field team's activity card: its body is ListCardContent (the first five activities, or the not-connected card). */
 @Composable
 fun ItemsCard(items: List<*>) {
-    Card { for (item in items) Text(item.toString()) }
+    Card { @Suppress("UNCHECKED_CAST") ListCardContent(items as List<DashboardViewModel.TechActivity>).g(this, currentComposer, 0) }
 }
 
 @Composable
