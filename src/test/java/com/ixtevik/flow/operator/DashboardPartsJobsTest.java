@@ -100,6 +100,18 @@ public class DashboardPartsJobsTest {
     }
 
     @Test
+    public void activityAndNetworkCardsShowTheServersTeamLogAndOlts() throws Exception {
+        app = AppDriver.start(AppDriver.exampleSeed());
+        logIn();
+        // The seed's team log (the technician's two entries) and its two OLTs, one online.
+        waitFor("Reached Ward 4 splitter");
+        waitFor("Started the day");
+        waitFor(str(R.string.dashboard_total_onts, 2));
+        assertTrue(app.screen(), AppDriver.texts().contains("1 / 2"));
+        assertFalse(app.screen(), app.screen().contains("TechActivity("));
+    }
+
+    @Test
     public void customerDashboardShowsTheServersCustomersAndRefreshesARow() throws Exception {
         app = AppDriver.start(AppDriver.exampleSeed());
         logIn();
