@@ -7,6 +7,7 @@ import app.speech.ComposeComponents;
 
 import com.ixtevik.flow.operator.R;
 import com.ixtevik.flow.operator.ui.screens.tools.CardColors;
+import com.ixtevik.flow.operator.ui.screens.tools.PaymentHistoryScreenKt;
 
 import functions.Function3;
 import icons.ButtonColorsDefaults;
@@ -20,10 +21,11 @@ import stdlib.Unit;
 import vectorgraphics.DividerStyle;
 
 /**
- * One Function3 class serves two lazy-list header items, selected by kind. Kind 0 (INSTANCE) shows
+ * One Function3 class serves three lazy-list header items, selected by kind. Kind 0 (INSTANCE) shows
  * the phone info header card: title, description, header icon, and the card's header and border
  * colours; kind 1 (instance, the bill collector's) passes a string resource to
- * SpeechComposables.showMessage.
+ * SpeechComposables.showMessage; kind 2 (paymentHistory, the payment history screen's) shows the
+ * title and subtitle resources with an icon and PaymentHistoryScreenKt's two greens.
  */
 public final class HeaderContent implements U6.o_2 {
     public final Object g(Object p1, Object p2, Object p3) {
@@ -33,6 +35,7 @@ public final class HeaderContent implements U6.o_2 {
 
     public static final HeaderContent INSTANCE = new HeaderContent(0);
     public static final HeaderContent instance = new HeaderContent(1);
+    public static final HeaderContent paymentHistory = new HeaderContent(2);
 
     public final int kind;
 
@@ -44,6 +47,9 @@ public final class HeaderContent implements U6.o_2 {
     public final Object invoke(Object item, Object composer, Object changedFlags) {
         if (kind == 1) {
             return messageHeader(item, composer, changedFlags);
+        }
+        if (kind == 2) {
+            return paymentHistoryHeader(item, composer, changedFlags);
         }
         LazyItemScope item2 = (LazyItemScope) item;
         Composer composer2 = (Composer) composer;
@@ -88,5 +94,24 @@ public final class HeaderContent implements U6.o_2 {
             app.speech.SpeechComposables.showMessage(c, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private Object paymentHistoryHeader(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        x0.n_2 composer = (x0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        V6.r_2.g(itemScope, "$this$item");
+        // Mask 17 keeps bits 0 and 4. The else branch needs the result 16 and J() true.
+        if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
+            x0.z0_2 currentCompositionLocalScope = x0.s_2.a;
+            String stringResource = app.compose.helpers.I3_2.c(composer, 2131690317);
+            String stringResource2 = app.compose.helpers.I3_2.c(composer, 2131690895);
+            p0.b_2.a_2 icons = p0.b_2.a_2.a;
+            ComposeComponents.titleWithSubtitle(stringResource, stringResource2, r0.m1_2.a(), PaymentHistoryScreenKt.getPaymentSuccessGreen(),
+                    PaymentHistoryScreenKt.getPaymentAccentGreen(), composer, 27648);
+        } else {
+            ((x0.o_2) composer).X();
+        }
+        return G6.G_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class ToolsScreenLambdas2 {
         INSTANCE = toolsScreenLambdas2;
         // Each lambda is paired with a fixed integer key, and all six pass false as the second
         // argument.
-        header = new F0.d_2(-685829626, false, HeaderContent.INSTANCE);
+        header = new F0.d_2(-685829626, false, HeaderContent.paymentHistory);
         phoneNumber = new F0.d_2(1987389127, false, PhoneNumberContent.INSTANCE);
         sectionLabel = new F0.d_2(2011454049, false, SectionLabelContent.INSTANCE);
         divider = new F0.d_2(-1687795480, false, DividerContent.INSTANCE);
