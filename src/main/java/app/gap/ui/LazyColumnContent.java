@@ -95,7 +95,7 @@ public final class LazyColumnContent implements Function1, U6.k_2 {
                 Function0 onBack = (Function0) this.holder;
                 long j = this.value;
                 GuideSection section = (GuideSection) this.target;
-                GuideHeaderItem headerItem = new GuideHeaderItem(j, section, onBack);
+                GuideHeaderItem headerItem = new GuideHeaderItem(j, section, (U6.a_2) onBack);
                 b0.k_2.d(scope, new F0.d_2(927085120, true, headerItem));
                 List items = section.items;
                 // As with top places, the count, the content type and the item content all come
