@@ -7,7 +7,8 @@ import java.time.Instant
  * Collections: "locations" (SavedLocation fields), "locationImages" (locationId, imageUrl,
  * caption), "routes" (FiberRoute fields), "olts" (ip, location, type, vlan, latitude, longitude),
  * "users" with role "technician" (the team), "positions" (technicianId, latitude, longitude,
- * recordedAt ...), "activityLogs" (technicianId, logType, message, createdAt).
+ * recordedAt ...), "activityLogs" (technicianId, logType, message, createdAt), "onus" (oltIp, ponPort, onuId, distanceM,
+ * customerName, address ...: where predict places an OLT's customers).
  */
 class NetworkMapHandlers(private val r: Routes, private val store: Store) {
 
@@ -49,7 +50,7 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
             success(mapOf(
                 "technicianId" to id,
                 "positions" to positionsOf(id).filter { (it["recordedAt"]?.toString() ?: "") >= since }.map(::withTechnician),
-                "fetchedAt" to Instant.now().toString(),
+                "fetchedAt" to stamp(),
                 "windowMinutes" to minutes,
             ))
         })
@@ -63,7 +64,7 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
                 val at = p["recordedAt"]?.toString() ?: ""
                 (from == null || at >= from) && (to == null || at <= to)
             }.takeLast(limit)
-            success(mapOf("technicianId" to id, "positions" to rows.map(::withTechnician), "fetchedAt" to Instant.now().toString()))
+            success(mapOf("technicianId" to id, "positions" to rows.map(::withTechnician), "fetchedAt" to stamp()))
         })
 
         r.post("api/network-map/technicians/positions", r.authed { c, user ->
@@ -72,7 +73,7 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
             val latest = technicians(user).mapNotNull { tech ->
                 positionsOf(tech["id"].toString()).lastOrNull { (it["recordedAt"]?.toString() ?: "") >= since }
             }
-            success(mapOf("positions" to latest.map(::withTechnician), "fetchedAt" to Instant.now().toString(), "activeWindowMinutes" to minutes))
+            success(mapOf("positions" to latest.map(::withTechnician), "fetchedAt" to stamp(), "activeWindowMinutes" to minutes))
         })
 
         r.get("api/network-map/technicians/full", r.authed { _, user ->
@@ -88,7 +89,7 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
                     "latestPosition" to last?.let(::withTechnician),
                 ).let(::wire)
             }
-            success(mapOf("count" to team.size, "technicians" to team, "fetchedAt" to Instant.now().toString()))
+            success(mapOf("count" to team.size, "technicians" to team, "fetchedAt" to stamp()))
         })
 
         r.post("api/network-map/activity-logs", r.authed { c, user ->
@@ -100,17 +101,17 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
                 val tech = log["technicianId"]?.toString()
                 (if (id != null) tech == id else tech in teamIds) && (log["createdAt"]?.toString() ?: "") >= since
             }.sortedByDescending { it["createdAt"]?.toString() ?: "" }
-            success(mapOf("logs" to logs.map(::wire), "fetchedAt" to Instant.now().toString()))
+            success(mapOf("logs" to logs.map(::wire), "fetchedAt" to stamp()))
         })
 
         r.get("api/network-map/locations", r.authed { _, user ->
             val rows = mine("locations", user)
-            success(mapOf("count" to rows.size, "fetchedAt" to Instant.now().toString(), "locations" to rows.map(::wire)))
+            success(mapOf("count" to rows.size, "fetchedAt" to stamp(), "locations" to rows.map(::wire)))
         })
 
         r.post("api/network-map/locations/create", r.authed { c, user ->
             if (c.str("type").isNullOrBlank()) return@authed fail(400, "type is required")
-            val now = Instant.now().toString()
+            val now = stamp()
             success(wire(store.insert("locations", c.body + mapOf(
                 "masterId" to tenant(user), "createdBy" to user["id"], "createdAt" to now, "updatedAt" to now,
             ))))
@@ -118,7 +119,7 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
 
         r.post("api/network-map/locations/update", r.authed { c, _ ->
             val id = c.str("locationId")
-            val fields = c.body.filterKeys { it != "locationId" && c.body[it] != null } + ("updatedAt" to Instant.now().toString())
+            val fields = c.body.filterKeys { it != "locationId" && c.body[it] != null } + ("updatedAt" to stamp())
             val row = store.update("locations", id, fields) ?: return@authed fail(404, "No such location")
             success(wire(row))
         })
@@ -139,15 +140,56 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
                 if (f["latitude"] == null || f["longitude"] == null) {
                     errors.add("item ${i + 1}: no coordinates")
                 } else {
-                    store.insert("locations", f + mapOf("masterId" to tenant(user), "createdBy" to user["id"], "createdAt" to Instant.now().toString()))
+                    store.insert("locations", f + mapOf("masterId" to tenant(user), "createdBy" to user["id"], "createdAt" to stamp()))
                     inserted++
                 }
             }
             success(mapOf("inserted" to inserted, "skipped" to errors.size, "errors" to errors))
         })
 
-        r.post("api/network-map/locations/parse") { _ -> fail(501, "Text parsing is not available on the stand-in server") }
-        r.post("api/network-map/locations/parse-photo") { _ -> fail(501, "Photo parsing is not available on the stand-in server") }
+        // Text parsing reads what the transcript holds: coordinates ("12.97, 77.59", else the point sent), the first of
+        // the offered types it names, an OLT by IP or name, a PON port (1/1/2), a phone number and "label / area /
+        // address / notes <value>" phrases.
+        r.post("api/network-map/locations/parse", r.authed { c, _ ->
+            val text = c.str("transcript")?.trim().orEmpty()
+            if (text.isEmpty()) return@authed fail(400, "transcript is required")
+            val lower = text.lowercase()
+            val coords = Regex("(-?\\d{1,2}\\.\\d+)\\s*,\\s*(-?\\d{1,3}\\.\\d+)").find(text)
+            @Suppress("UNCHECKED_CAST")
+            val types = (c.body["types"] as? List<Any?>).orEmpty().map { it.toString() }
+            val type = types.firstOrNull { lower.contains(it.lowercase().replace('_', ' ')) }
+            @Suppress("UNCHECKED_CAST")
+            val olt = (c.body["masterOlts"] as? List<Map<String, Any?>>).orEmpty().firstOrNull { o ->
+                listOf(o["ip"], o["name"]).any { v -> v != null && v.toString().isNotBlank() && lower.contains(v.toString().lowercase()) }
+            }
+            fun phrase(vararg words: String) = words.firstNotNullOfOrNull { w ->
+                Regex("\\b$w\\s*(?:is|:)?\\s+([^,.;]+)", RegexOption.IGNORE_CASE).find(text)?.groupValues?.get(1)?.trim()
+            }
+            val fields = linkedMapOf<String, Any?>(
+                "type" to type,
+                "label" to phrase("label", "named", "called"),
+                "area" to phrase("area"),
+                "address" to phrase("address"),
+                "oltIp" to olt?.get("ip"),
+                "oltName" to olt?.get("name"),
+                "ponPort" to Regex("\\b\\d+/\\d+/\\d+\\b").find(text)?.value,
+                "contactNumber" to Regex("(?<!\\d)\\+?\\d{10,12}(?!\\d)").find(text)?.value,
+                "notes" to phrase("notes", "note"),
+            )
+            val found = fields.values.count { it != null }
+            success(fields + mapOf(
+                "latitude" to (coords?.groupValues?.get(1)?.toDouble() ?: (c.body["lat"] as? Number)?.toDouble()),
+                "longitude" to (coords?.groupValues?.get(2)?.toDouble() ?: (c.body["lng"] as? Number)?.toDouble()),
+                "confidence" to found / fields.size.toDouble(),
+            ))
+        })
+        // Photo parsing is an outside vision service: the stand-in reads nothing from the photo and answers the point
+        // it was taken at, with no fields found.
+        r.post("api/network-map/locations/parse-photo", r.authed { c, _ ->
+            if (c.parts["photo"] == null) return@authed fail(400, "photo is required")
+            success(mapOf("latitude" to c.str("latitude")?.toDoubleOrNull(), "longitude" to c.str("longitude")?.toDoubleOrNull(),
+                "confidence" to 0.0, "notes" to "Nothing read from the photo"))
+        })
 
         r.post("api/network-map/images/upload", r.authed { c, _ ->
             val locationId = c.str("locationId") ?: return@authed fail(400, "locationId is required")
@@ -155,7 +197,7 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
             val image = store.insert("locationImages", mapOf(
                 "locationId" to locationId,
                 "imageUrl" to "stand-in://images/" + (c.parts["file"] ?: c.parts["photo"] ?: "image"),
-                "createdAt" to Instant.now().toString(),
+                "createdAt" to stamp(),
             ))
             success(wire(image))
         })
@@ -196,14 +238,51 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
                 p + ("cumulativeM" to total.toLong())
             }
             val slack = (c.body["slackFactor"] as? Number)?.toDouble() ?: 1.0
-            val now = Instant.now().toString()
+            val now = stamp()
             success(store.insert("routes", c.body + mapOf(
                 "path" to points, "totalLengthM" to (total * slack).toLong(), "slackFactor" to slack,
                 "masterId" to tenant(user), "createdBy" to user["id"], "createdAt" to now, "updatedAt" to now,
             )))
         })
 
-        r.post("api/network-map/predict") { _ -> fail(501, "Prediction is not available on the stand-in server") }
+        // Predicts where the OLT's ONUs ("onus": oltIp, ponPort, onuId, distanceM ...) lie: each PON port gets its own
+        // bearing round the OLT, and an ONU is placed on it at its fibre distance less the slack.
+        r.post("api/network-map/predict", r.authed { c, user ->
+            val ip = c.str("oltIp")
+            val olt = mine("olts", user).firstOrNull { it["ip"]?.toString() == ip } ?: return@authed fail(404, "No such OLT")
+            val slack = 1.15
+            val onus = store.where("onus") { it["oltIp"]?.toString() == ip && (it["masterId"] == null || it["masterId"].toString() == tenant(user)) }
+            val pons = onus.mapNotNull { it["ponPort"]?.toString() }.distinct().sorted()
+            val bearing = pons.withIndex().associate { (i, pon) -> pon to 360.0 * i / pons.size }
+            val lat = (olt["latitude"] as? Number)?.toDouble()
+            val lng = (olt["longitude"] as? Number)?.toDouble()
+            val geo = lat != null && lng != null
+            val points = if (!geo) emptyList() else onus.map { onu ->
+                val fibre = (onu["distanceM"] as? Number)?.toDouble() ?: 0.0
+                val ground = fibre / slack
+                val deg = bearing[onu["ponPort"]?.toString()] ?: 0.0
+                val (pLat, pLng) = destination(lat!!, lng!!, deg, ground)
+                onu + mapOf("distanceM" to fibre.toInt(), "groundM" to ground.toInt(), "bearingDeg" to deg, "lat" to pLat, "lng" to pLng,
+                    "azimuthKnown" to false, "confidence" to 0.5)
+            }
+            success(mapOf(
+                "phase" to (c.int("phase") ?: 0), "oltIp" to ip, "oltGeoTagged" to geo,
+                "olt" to mapOf("ip" to ip, "lat" to (lat ?: 0.0), "lng" to (lng ?: 0.0), "name" to olt["location"]),
+                "slack" to slack, "ponCount" to pons.size, "count" to points.size, "points" to points,
+                "pons" to pons.map { mapOf("pon" to it, "count" to onus.count { o -> o["ponPort"]?.toString() == it }, "bearingDeg" to bearing[it]) },
+                "note" to if (geo) null else "The OLT has no coordinates, so its customers can't be placed",
+            ))
+        })
+    }
+
+    /** The point [metres] from ([lat], [lng]) along [bearingDeg], on a sphere. */
+    private fun destination(lat: Double, lng: Double, bearingDeg: Double, metres: Double): Pair<Double, Double> {
+        val d = metres / 6_371_000.0
+        val b = Math.toRadians(bearingDeg)
+        val p1 = Math.toRadians(lat)
+        val p2 = Math.asin(Math.sin(p1) * Math.cos(d) + Math.cos(p1) * Math.sin(d) * Math.cos(b))
+        val l2 = Math.toRadians(lng) + Math.atan2(Math.sin(b) * Math.sin(d) * Math.cos(p1), Math.cos(d) - Math.sin(p1) * Math.sin(p2))
+        return Math.toDegrees(p2) to Math.toDegrees(l2)
     }
 
     /** Great-circle distance between two {lat, lng} points, in metres. */

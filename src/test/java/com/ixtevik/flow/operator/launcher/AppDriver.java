@@ -19,6 +19,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -41,6 +43,7 @@ public final class AppDriver {
     public static AppDriver start(String seed) throws Exception {
         StandInServer server = new StandInServer();
         server.start(seed);
+        GeocoderStandIn.load(server.getStore()); // the device's Geocoder knows the seed's located places
         System.setProperty("flow.api.baseUrl", server.url());
         // The launcher activity of the manifest, by name (the app's own class, created by Robolectric).
         Class<? extends Activity> main = Class.forName("com.ixtevik.flow.operator.MainActivity").asSubclass(Activity.class);
@@ -76,6 +79,29 @@ public final class AppDriver {
         for (MenuGroup group : MenuRegistry.sections) items.addAll(group.items);
         for (MenuItem item : items) if (item.route.equals(route)) return item.getLabel();
         throw new AssertionError("no menu item " + route);
+    }
+
+    /**
+     * Opens the item of route as the shell offers it: a section's item from the drawer (Menu, then the section's header,
+     * as a section shows its items only while open); any other (Settings, Latest ONT Firmware, Training) from the
+     * account menu, whose top-bar button shows the signed-in user's initial.
+     */
+    public boolean openMenuItem(String route) {
+        for (MenuGroup group : MenuRegistry.sections) {
+            for (MenuItem item : group.items) {
+                if (!item.route.equals(route)) continue;
+                if (!tap(str(R.string.menu))) return false;
+                if (!texts().contains(item.getLabel())) tap(str(group.labelRes).toUpperCase(Locale.ROOT));
+                return tap(item.getLabel());
+            }
+        }
+        Map<String, Object> user = server.getStore().find("users", server.getStore().getTokens().values().iterator().next());
+        String initial = String.valueOf(user.get("name")).substring(0, 1).toUpperCase(Locale.ROOT);
+        Node account = clickableWithText(Tree.root(), initial);
+        if (account == null) return false;
+        account.onClick.invoke();
+        settle();
+        return tap(menuLabel(route));
     }
 
     /** Settles until the condition holds (server answers arrive on other threads), at most 20 s. */
@@ -186,6 +212,17 @@ public final class AppDriver {
         return null;
     }
 
+    /** Depth-first: a tappable node whose own text is text. */
+    private static Node clickableWithText(Node n, String text) {
+        if (n == null) return null;
+        if (n.onClick != null && text.equals(n.text)) return n;
+        for (Node c : n.children) {
+            Node hit = clickableWithText(c, text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
     /** Depth-first: a tappable (click) or typable (field) node whose words match. */
     private static Node find(Node n, String want, boolean click, boolean exact) {
         if (n == null) return null;
@@ -196,7 +233,7 @@ public final class AppDriver {
         boolean kind = click ? n.onClick != null && n.enabled : n.onValueChange != null && "field".equals(n.kind);
         if (!kind) return null;
         String w = (click ? words(n) : (n.label == null ? "" : n.label)).trim();
-        boolean ok = exact ? w.equalsIgnoreCase(want.trim()) || want.trim().equalsIgnoreCase(n.label)
+        boolean ok = exact ? w.equalsIgnoreCase(want.trim()) || want.trim().equalsIgnoreCase(n.label) || want.trim().equalsIgnoreCase(n.text)
                 : w.toLowerCase().contains(want.trim().toLowerCase());
         return ok ? n : null;
     }

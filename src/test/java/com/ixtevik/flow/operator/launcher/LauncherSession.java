@@ -9,19 +9,24 @@ import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** The launcher's session, run by Robolectric so that the app runs in its Android sandbox. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Host.Start.class)
 public class LauncherSession {
     @Test
     public void run() throws Exception {
         String seedPath = System.getProperty("flow.launcher.seed");
         String seed = seedPath == null ? null : new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8);
+        SpeechDevice.install();
         AppDriver app = AppDriver.start(seed);
         try {
             System.out.println(app.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
+            int toasts = 0; // toasts shown so far; a new one is printed after the command that shows it
             while ((line = in.readLine()) != null) {
                 line = line.trim();
                 if (line.isEmpty()) continue;
@@ -31,7 +36,10 @@ public class LauncherSession {
                 switch (cmd) {
                     case "quit": return;
                     case "screen": break;
-                    case "wait": app.settle(); break;
+                    case "wait": // wait [SECONDS]: the device's clock first runs on (debounces, timers)
+                        if (!rest.isEmpty()) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(rest)));
+                        app.settle();
+                        break;
                     case "back": app.back(); break;
                     case "tap": {
                         composestandin.Node button = inDialog(composestandin.Tree.root(), rest, false); // a shown dialog's control first (it is modal)
@@ -53,9 +61,13 @@ public class LauncherSession {
                         break;
                     }
                     case "grant": // the device user's grant of a permission: grant ACCESS_FINE_LOCATION
-                        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + rest);
+                        Host.grant(app.activity.get(), "android.permission." + rest);
                         app.settle();
                         break;
+                    case "work": Host.runDueWork(); app.settle(); System.out.print(Host.shade()); break; // time passes: WorkManager runs the due work
+                    case "network": app.server.setReachable(rest.equals("on")); break; // the device's network: network off|on
+                    case "crash": Host.crash("crash command"); break; // an app thread dies of an uncaught exception
+                    case "restart": Host.restart(); app.settle(); break; // the app's next start (Application.onCreate)
                     case "maptap": { // a tap on the shown map at a position: maptap LAT LNG
                         String[] ll = rest.split("\\s+");
                         if (!mapstandin.Maps.tap(Double.parseDouble(ll[0]), Double.parseDouble(ll[1]))) said = "no map takes taps here";
@@ -81,9 +93,16 @@ public class LauncherSession {
                         else { icons.get(n - 1).onClick.invoke(); app.settle(); }
                         break;
                     }
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, icon N, pick PATH, back, wait, location LAT LNG, grant PERMISSION, maptap LAT LNG, quit";
+                    case "say": // a phrase the device's speech recognizer hears: say PHRASE
+                        if (!SpeechDevice.say(rest)) said = "no speech recognizer is listening";
+                        app.settle();
+                        break;
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, icon N, pick PATH, back, wait [SECONDS], location LAT LNG, grant PERMISSION, maptap LAT LNG, say PHRASE, work, network on|off, crash, restart, quit";
                 }
+                if (Host.runServices()) app.settle(); // the host runs the services the app started or stopped
                 if (said != null) System.out.println("! " + said);
+                if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+                toasts = ShadowToast.shownToastCount();
                 System.out.println(app.screen());
             }
         } finally {
