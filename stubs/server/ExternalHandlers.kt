@@ -336,8 +336,20 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
 
         // ---- new connection ----
         r.post("api/nc/init", r.authed { _, u -> reportOr("ncInit", u, mapOf("occupations" to emptyList<Any>(), "certTypes" to emptyList<Any>(), "attributes" to emptyMap<String, Any>())) })
-        r.get("api/nc/franchise", r.authed { _, u -> val m = store.find("users", tenant(u)); ok(mapOf("partyCode" to tenant(u), "partyName" to (m?.get("orgName") ?: ""), "franchiseType" to "FTTH", "options" to emptyList<Any>(), "total" to 0)) })
-        r.post("api/nc/customers", r.authed { c, u -> val cust = insertMine("ncCustomers", u, c.body); ok(mapOf("custId" to cust["id"], "custCode" to cust["id"])) })
+        r.get("api/nc/franchise", r.authed { _, u ->
+            val m = store.find("users", tenant(u))
+            // The franchise's service codes, from the addresses it serves.
+            val options = mine("ncAddresses", u).filter { it["frServiceCode"] != null }.groupBy { it["frServiceCode"].toString() }.map { (code, rows) ->
+                mapOf("frServiceCode" to code, "label" to "${rows[0]["franchiseName"] ?: code} ($code)", "serviceTypes" to rows.mapNotNull { it["franchiseType"]?.toString() }.distinct())
+            }
+            ok(mapOf("partyCode" to tenant(u), "partyName" to (m?.get("orgName") ?: ""), "franchiseType" to "FTTH", "options" to options, "total" to options.size))
+        })
+        r.post("api/nc/customers", r.authed { c, u ->
+            val cust = insertMine("ncCustomers", u, c.body)
+            val address = insertMine("ncCustomerAddresses", u, mapOf("custId" to cust["id"], "houseNo" to c.str("houseNo"), "road" to c.str("road"),
+                "subLocalityCode" to c.str("subLocalityCode"), "pinCode" to c.str("pinCode")))
+            ok(mapOf("custId" to cust["id"], "custCode" to cust["id"], "addressId" to address["id"]))
+        })
         r.post("api/nc/accounts/init", r.authed { _, u -> reportOr("ncAccountInit", u, mapOf("accountTypes" to emptyList<Any>())) })
         r.post("api/nc/accounts/sub-types", r.authed { c, u -> ok(mapOf("subTypes" to mine("ncAccountSubTypes", u).filter { it["accountType"]?.toString() == c.str("accountType") })) })
         r.get("api/nc/plans", r.authed { _, u -> ok(mapOf("plans" to mine("ncPlans", u))) })

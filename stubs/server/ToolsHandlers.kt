@@ -382,7 +382,7 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
             if (store.find("ncCustomers", c.str("custId")) == null) return@authed ok(mapOf("success" to false, "error" to "Create the customer first"))
             val plan = mine("ncPlans", u).firstOrNull { it["offerId"]?.toString() == c.str("planId") || it["id"]?.toString() == c.str("planId") }
             val monthly = (plan?.get("price") as? Number)?.toDouble()
-            val charges = listOfNotNull(monthly?.let { mapOf("name" to "Monthly rent", "amount" to it) })
+            val charges = listOfNotNull(monthly?.let { mapOf("chargeName" to "Monthly rent", "amount" to it) })
             if (c.body["previewOnly"] == true) return@authed ok(mapOf("success" to true, "charges" to charges, "monthlyRent" to monthly))
             mine("ncNumbers", u).firstOrNull { it["accNbr"]?.toString() == c.str("accNbr") }?.set("reserved", true)
             val order = insertMine("orders", u, c.body + mapOf("custName" to listOf(c.str("firstName"), c.str("lastName")).filterNot { it.isNullOrBlank() }.joinToString(" "),

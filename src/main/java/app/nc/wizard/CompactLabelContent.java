@@ -5,7 +5,7 @@ import t0.la;
 import x0.z0_2;
 
 /**
- * Text content whose string resource is picked by $compact, which is fixed at construction.
+ * The billing e-mail field's label (NcWizardContent2): required while $compact (an e-mail delivery method is chosen), else optional.
  */
 public final class CompactLabelContent implements U6.n_2 {
     public final boolean $compact;

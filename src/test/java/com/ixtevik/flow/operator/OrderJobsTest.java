@@ -3,6 +3,7 @@ package com.ixtevik.flow.operator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 import static com.ixtevik.flow.operator.launcher.AppDriver.texts;
@@ -12,6 +13,12 @@ import com.ixtevik.flow.operator.launcher.AppDriver;
 import composestandin.Node;
 import composestandin.Tree;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +27,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The jobs of the order and FTTH tool screens of the drawer, each run through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -191,40 +200,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void newConnectionVerifiesTheCustomersMobile() throws Exception {
-        open("new_connection");
-        assertTrue(app.screen(), app.tap("Title"));
-        assertTrue(app.screen(), app.tap("MR."));
-        assertTrue(app.screen(), app.type("First Name", "Ravi"));
-        assertTrue(app.screen(), app.type("Middle Name", "Kumar"));
-        assertTrue(app.screen(), app.type("Last Name", "Rao"));
-        assertTrue(app.screen(), app.tap("Gender"));
-        assertTrue(app.screen(), app.tap("Male"));
-        assertTrue(app.screen(), app.type("ID Number", "123412341234"));
-        assertTrue(app.screen(), app.tap("Next"));
-        for (String level : new String[] {"INDIA", "KARNATAKA", "BANGALORE", "JAYANAGAR"}) {
-            waitFor(level);
-            assertTrue(app.screen(), app.tap(level));
-        }
-        assertTrue(app.screen(), app.until(() -> app.type("House No / Flat No", "12")));
-        assertTrue(app.screen(), app.type("Road / Street", "4th Main"));
-        assertTrue(app.screen(), app.tap("Next"));
-        // The mobile field has no label of its own.
-        assertTrue(app.screen(), app.type("", "9811122233"));
-        assertTrue(app.screen(), app.tap(str(R.string.nc_send_otp)));
-        Map<String, String> otps = app.server.getStore().getOtps();
-        assertTrue(app.screen(), app.until(() -> otps.keySet().stream().anyMatch(k -> k.startsWith("nc:9811122233:"))));
-        String key = otps.keySet().stream().filter(k -> k.startsWith("nc:9811122233:")).findFirst().get();
-        assertTrue(app.screen(), app.type("OTP", otps.get(key)));
-        assertTrue(app.screen(), app.tap(str(R.string.nc_verify)));
-        // The server took the code; the verified mobile locks and the code field gives way to the verified banner.
-        assertTrue(app.screen(), app.until(() -> !otps.containsKey(key) && !field(Tree.root(), "9811122233").enabled));
-        assertFalse(app.screen(), app.type("OTP", "1"));
-        assertTrue(app.screen(), texts().contains(str(R.string.nc_verify)));
-    }
-
-    @Test
-    public void newConnectionCustomerCreationWantsTheProofs() throws Exception {
+    public void newConnectionSubmitsTheOrderOnceTheProofIsUploaded() throws Exception {
         open("new_connection");
         assertTrue(app.screen(), app.tap("Title"));
         assertTrue(app.screen(), app.tap("MR."));
@@ -244,9 +220,65 @@ public class OrderJobsTest {
         assertTrue(app.screen(), app.tap("Next"));
         // The verify-mobile step holds the ID proof's row and the customer creation, which refuses while no proof is uploaded.
         waitFor(str(R.string.nc_document_upload, "Aadhaar Card"));
-        int customers = app.server.getStore().all("ncCustomers").size();
         assertTrue(app.screen(), app.tap(str(R.string.nc_create_customer)));
         waitFor("Please upload all required documents");
-        assertEquals(customers, app.server.getStore().all("ncCustomers").size());
+        assertTrue(app.server.getStore().all("ncCustomers").isEmpty());
+
+        // The mobile field has no label of its own.
+        assertTrue(app.screen(), app.type("", "9811122233"));
+        assertTrue(app.screen(), app.tap(str(R.string.nc_send_otp)));
+        Map<String, String> otps = app.server.getStore().getOtps();
+        assertTrue(app.screen(), app.until(() -> otps.keySet().stream().anyMatch(k -> k.startsWith("nc:9811122233:"))));
+        String key = otps.keySet().stream().filter(k -> k.startsWith("nc:9811122233:")).findFirst().get();
+        assertTrue(app.screen(), app.type("OTP", otps.get(key)));
+        assertTrue(app.screen(), app.tap(str(R.string.nc_verify)));
+        // The server took the code; the verified mobile locks and the code field gives way to the verified banner.
+        assertTrue(app.screen(), app.until(() -> !otps.containsKey(key) && !field(Tree.root(), "9811122233").enabled));
+        assertFalse(app.screen(), app.type("OTP", "1"));
+
+        // Upload opens the file picker; the picked proof is uploaded and the customer is created with it.
+        assertTrue(app.screen(), app.tap("Upload"));
+        File proof = File.createTempFile("aadhaar", ".jpg");
+        Files.write(proof.toPath(), new byte[] {1, 2, 3});
+        ShadowActivity activity = Shadows.shadowOf(app.activity.get());
+        ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        assertNotNull(app.screen(), asked);
+        activity.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(proof)));
+        assertTrue(app.screen(), app.until(() -> !app.server.getStore().all("ncDocuments").isEmpty()));
+        Object docId = app.server.getStore().all("ncDocuments").get(0).get("id");
+        assertTrue(app.screen(), app.tap(str(R.string.nc_create_customer)));
+        assertTrue(app.screen(), app.until(() -> !app.server.getStore().all("ncCustomers").isEmpty()));
+        Map<String, Object> customer = app.server.getStore().all("ncCustomers").get(0);
+        assertEquals(docId, customer.get("docId"));
+        assertEquals("9811122233", customer.get("mobile"));
+        assertTrue(app.screen(), app.tap("Next"));
+
+        // Account, franchise, plan, a reserved number, the service defaults, then the order.
+        assertTrue(app.screen(), app.type(str(R.string.nc_billing_email_required), "ravi@example.com"));
+        assertTrue(app.screen(), app.tap(str(R.string.nc_create_account)));
+        assertTrue(app.screen(), app.until(() -> !app.server.getStore().all("ncAccounts").isEmpty()));
+        assertTrue(app.screen(), app.tap("Next"));
+        waitFor("Rao Fibernet (FR100)");
+        assertTrue(app.screen(), app.tap("Next"));
+        waitFor("Fibre Home 599");
+        assertTrue(app.screen(), app.tap("Fibre Home 599"));
+        assertTrue(app.screen(), app.tap("Next"));
+        waitFor("08026540001");
+        assertTrue(app.screen(), app.tap("08026540001"));
+        assertTrue(app.screen(), app.tap(str(R.string.nc_reserve_continue)));
+        assertTrue(app.screen(), app.until(() -> Boolean.TRUE.equals(row("ncNumbers", "accNbr", "08026540001").get("reserved"))));
+        assertTrue(app.screen(), app.tap("Next"));
+        assertTrue(app.screen(), app.tap("Next"));
+        assertTrue(app.screen(), app.tap(str(R.string.nc_preview_charges)));
+        waitFor("Monthly rent");
+        assertNull(row("orders", "custId", customer.get("id")));
+        assertTrue(app.screen(), app.tap(str(R.string.nc_submit_order)));
+        waitFor(str(R.string.nc_order_submitted));
+        Map<String, Object> order = row("orders", "custId", customer.get("id"));
+        assertEquals("New connection", order.get("orderType"));
+        assertEquals(app.server.getStore().all("ncAccounts").get(0).get("id"), order.get("acctId"));
+        assertEquals("50599", order.get("planId"));
+        assertEquals("08026540001", order.get("accNbr"));
+        assertTrue(app.screen(), texts().contains(order.get("id").toString()));
     }
 }

@@ -10,8 +10,8 @@ import com.ixtevik.flow.operator.data.api.dto.NcFranchiseInfoResponse;
 import t0.f7_2;
 
 /**
- * The wizard's franchise step: a progress indicator while the franchise info loads, then one row
- * per franchise option (NcFrOptionItemContent). NcScreenContent's kinds 7 and 8 restart it.
+ * The wizard's franchise step: loads the franchise info as it opens (NcFranchiseLoader), a progress indicator while
+ * it loads, then one row per franchise option (NcFrOptionItemContent). NcScreenContent's kinds 7 and 8 restart it.
  */
 public final class FranchiseStepKt {
     public static final void FranchiseStep(NcWizardViewModel.UiState state, NcWizardViewModel viewModel, x0.n_2 composer, int changed) {
@@ -26,6 +26,7 @@ public final class FranchiseStepKt {
         if ((dirty & 0x13) == 18 && impl.J()) {
             impl.X();
         } else {
+            x0.X_2.e(new NcFranchiseLoader(viewModel, null), G6.G_2.a, impl);
             if (state.getFranchiseLoading()) {
                 f7_2.a(0.0f, 0, 48, 29, ThemeColors.progressIndicator, 0L, null, composer);
             }

@@ -49,7 +49,7 @@ public final class NcStepSwitcher implements U6.p_2 {
                 NcWizardContent.Screen(uiState, viewModel, composerImpl, 0);
                 break;
             default:
-                NcWizardScreenKt.SummaryContent(uiState, viewModel, (runtime.Composer) composerImpl, 0);
+                NcWizardScreenKt.NcWizardContent(uiState, viewModel, (runtime.Composer) composerImpl, 0);
                 break;
         }
         composerImpl.t(false);

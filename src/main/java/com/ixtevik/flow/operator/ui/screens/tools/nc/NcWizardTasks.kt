@@ -74,6 +74,26 @@ class NcInitialFetcher(
         (block as (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?)(p1, p2)
 }
 
+/** The franchise step's start effect (FranchiseStepKt): loads the franchise's info and its service options. */
+class NcFranchiseLoader(
+    private val viewModel: NcWizardViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : U6.n_2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    private val block: suspend (CoroutineScope) -> Unit = {
+        viewModel.mutableUiState.update { it.copy(franchiseLoading = true) }
+        viewModel.repository.getFranchiseInfo()
+            .onSuccess { info -> viewModel.mutableUiState.update { it.copy(franchiseLoading = false, franchiseInfo = info) } }
+            .onFailure { e ->
+                viewModel.mutableUiState.update { it.copy(franchiseLoading = false) }
+                viewModel.searchPinCode(ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext))
+            }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: CoroutineScope, p2: kotlin.coroutines.Continuation<Unit>): Any? =
+        (block as (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?)(p1, p2)
+}
+
 /** The customer step's start effect (NcComposablesKt.ncWizardContent): loads the wizard's init data (titles, genders, cert types). */
 class a_2(
     private val viewModel: NcWizardViewModel,
