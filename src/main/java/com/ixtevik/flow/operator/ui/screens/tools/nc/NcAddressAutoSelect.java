@@ -2,7 +2,10 @@ package com.ixtevik.flow.operator.ui.screens.tools.nc;
 
 import com.ixtevik.flow.operator.data.api.dto.NcAddressItem;
 
-/** Resolves an address from the address path when no address is resolved yet. */
+/**
+ * The address step's launched effect: while no address is resolved yet, loads the address options below the
+ * path's last entry (the top level for an empty path); a resolved address stays shown as it is.
+ */
 public final class NcAddressAutoSelect extends N6.i implements U6.n_2 {
     public final NcWizardViewModel viewModel;
 
@@ -31,11 +34,11 @@ public final class NcAddressAutoSelect extends N6.i implements U6.n_2 {
         NcWizardViewModel model = viewModel;
         // The form is read from the state current when this runs.
         NcWizardViewModel.FormData form = ((NcWizardViewModel.UiState) model.mutableUiState.getValue()).form;
-        // An address that is already resolved is left as it is. Otherwise resolveAddress is called
-        // with the item's id, or with null when the call returns none.
+        // An address that is already resolved is left as it is. Otherwise the options below the
+        // path's last item are loaded, or the top level's (null) when the path is empty.
         if (form.resolvedAddress == null) {
-            NcAddressItem item = (NcAddressItem) H6.K_2.S(form.addressPath);
-            model.resolveAddress(item != null ? item.getAddressId() : null);
+            NcAddressItem item = (NcAddressItem) H6.K_2.S(form.getAddressPath());
+            model.loadAddresses(item != null ? item.getAddressId() : null);
         }
         return G6.G_2.a;
     }

@@ -73,14 +73,14 @@ public abstract class NcAddressStep {
             rememberEffect: {
                 // The effect object is rebuilt only when viewModel changed or the slot still holds
                 // the x0.m_2.b marker. A new viewModel therefore always gets its own
-                // NcWizardStartEffect.
+                // NcAddressAutoSelect.
                 if (!viewModelChanged) {
                     composerCompanion.getClass();
                     if (effectHolder != x0.m_2.b) {
                         break rememberEffect;
                     }
                 }
-                effectHolder = new NcWizardStartEffect(viewModel, null);
+                effectHolder = new NcAddressAutoSelect(viewModel, null);
                 impl.o0(effectHolder);
             }
             U6.n_2 effect = (U6.n_2) effectHolder;
