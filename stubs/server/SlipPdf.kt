@@ -1,5 +1,5 @@
-// Stand-in backend: a salary slip's PDF, one page of text written from the slip's own figures
-// (the file format written plainly: PDF 1.4, the standard Helvetica font, no library).
+// Stand-in backend: a salary slip's PDF, one page of text written from the slip's own figures, and a
+// bill's from its fields (the file format written plainly: PDF 1.4, the standard Helvetica font, no library).
 package server
 
 object SlipPdf {
@@ -21,11 +21,17 @@ object SlipPdf {
         "Gross: Rs. ${money(slip["gross"])}",
         "Deductions: Rs. ${money(slip["deductions"])}",
         "Net pay: Rs. ${money(slip["net"])}",
-    ).map { line -> line.map { if (it.code in 32..126) it else '?' }.joinToString("") }
+    )
 
-    /** The whole file; every character is ASCII, so its offsets count bytes. */
-    fun of(slip: Map<String, Any?>): String {
-        val text = lines(slip).withIndex().joinToString("\n") { (i, line) ->
+    fun of(slip: Map<String, Any?>): String = page(lines(slip))
+
+    /** A bill's page: its title, then each field the bill holds, base64-encoded as the app's PDF fields carry it. */
+    fun ofBill(landline: Any?, bill: Map<String, Any?>): String = java.util.Base64.getEncoder().encodeToString(
+        page(listOf("Bill", "Landline: ${landline ?: ""}") + bill.filterKeys { it != "masterId" }.map { (k, v) -> "$k: $v" }).toByteArray())
+
+    /** The whole file, from lines in PDF string syntax (ASCII; other characters become '?'), so its offsets count bytes. */
+    private fun page(pageLines: List<String>): String {
+        val text = pageLines.map { line -> line.map { if (it.code in 32..126) it else '?' }.joinToString("") }.withIndex().joinToString("\n") { (i, line) ->
             val escaped = line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
             "BT /F1 ${if (i == 0) 18 else 12} Tf 56 ${780 - i * 24} Td ($escaped) Tj ET"
         }

@@ -27,6 +27,10 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
     private fun forLandline(collection: String, u: Map<String, Any?>, landline: Any?) =
         mine(collection, u).filter { it["landline"]?.toString() == landline?.toString() }
 
+    /** A bill and its PDF (pdfData, filename), which the bill screen saves and the assistant opens. */
+    private fun billPdf(cust: Map<String, Any?>, bill: Map<String, Any?>?): Map<String, Any?> = mapOf("bill" to bill) +
+        (bill?.let { mapOf("pdfData" to SlipPdf.ofBill(cust["landline"], it), "filename" to "Bill_${cust["landline"]}_${it["billNbr"] ?: it["billId"]}.pdf") } ?: emptyMap())
+
     fun register() {
         r.post("api/tools/mac-reset", job("mac_reset") { _, _, cust -> cust["macResetAt"] = now(); mapOf("landline" to cust["landline"], "resetAt" to cust["macResetAt"]) })
         val vlan = job("vlan_change") { c, _, cust -> cust["vlan"] = c.str("vlan") ?: c.str("changeReason"); mapOf("landline" to cust["landline"], "vlan" to cust["vlan"]) }
@@ -43,11 +47,11 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         val payments = job("payment_history") { _, u, cust -> mapOf("payments" to forLandline("payments", u, cust["landline"])) }
         r.post("api/tools/payment-history", payments)
         r.post("api/tools/payment-history/assistant", payments)
-        val bill = job("bill_download") { _, u, cust -> mapOf("bill" to forLandline("bills", u, cust["landline"]).lastOrNull()) }
+        val bill = job("bill_download") { _, u, cust -> billPdf(cust, forLandline("bills", u, cust["landline"]).lastOrNull()) }
         r.post("api/tools/bill-pdf", bill)
         r.post("api/tools/bill-download", bill)
         r.post("api/tools/bill-history", job("bill_history") { c, u, cust -> mapOf("customerName" to cust["custName"], "bills" to forLandline("bills", u, cust["landline"]).takeLast(c.int("months") ?: 6)) })
-        r.post("api/tools/bill-history/pdf", job("bill_pdf") { c, u, cust -> mapOf("bill" to (c.body["bill"] ?: forLandline("bills", u, cust["landline"]).lastOrNull())) })
+        r.post("api/tools/bill-history/pdf", job("bill_pdf") { c, u, cust -> billPdf(cust, c.body["bill"] as? Map<String, Any?> ?: forLandline("bills", u, cust["landline"]).lastOrNull()) })
 
         r.get("api/billing/unpaid", r.authed { _, u ->
             val unpaid = mine("customers", u).filter { (it["dueAmount"] as? Number)?.toDouble()?.let { d -> d > 0 } == true }

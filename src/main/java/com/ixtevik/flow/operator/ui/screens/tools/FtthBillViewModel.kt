@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.OperatorApi
 import app.auth.CredentialRepository
-import com.ixtevik.flow.operator.data.api.dto.BillPdfRequest
 import com.ixtevik.flow.operator.data.api.dto.BillHistoryItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -139,14 +138,7 @@ class FtthBillViewModel @Inject constructor(
             try {
                 // The landline comes from the state captured when downloadBill was called, not
                 // from anything typed later.
-                api.getBillPdf(
-                    BillPdfRequest(
-                        landlineNumber = current.landline,
-                        bill = bill,
-                        dscmUsername = creds.username,
-                        dscmPassword = creds.password,
-                    ),
-                )
+                downloadBillJob(identifier, current, bill, context) // polls the PDF job and saves what it returns
                 _state.update {
                     it.copy(
                         downloadingBillId = null,
