@@ -6,6 +6,7 @@ package com.ixtevik.flow.operator.ui.screens.dashboard
 import android.text.format.DateUtils
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
@@ -224,9 +225,10 @@ fun ProgressSection(status: DashboardViewModel.OltStatus) {
     Text("${status.online} / ${status.total}")
 }
 
+/** The network status card: its body is DashboardProgressCardContent (placeholders, the empty state, or the figures). */
 @Composable
 fun progressSection(status: DashboardViewModel.OltStatus) {
-    Text("${status.online} / ${status.total}")
+    Card(content = DashboardProgressCardContent(status) as @Composable ColumnScope.() -> Unit)
 }
 
 @Composable

@@ -6,6 +6,7 @@ package com.ixtevik.flow.operator.ui.screens.dashboard
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
@@ -100,9 +101,11 @@ fun ListOverview(items: List<*>) {
     Column { for (item in items) Text(item.toString()) }
 }
 
+/** The field team's activity card: its body is ListCardContent (not connected while empty, else the first events). */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun ItemsCard(items: List<*>) {
-    Card { for (item in items) Text(item.toString()) }
+    Card(content = ListCardContent(items as List<DashboardViewModel.TechActivity>) as @Composable ColumnScope.() -> Unit)
 }
 
 @Composable
