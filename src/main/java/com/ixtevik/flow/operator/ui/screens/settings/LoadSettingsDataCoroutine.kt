@@ -36,6 +36,7 @@ suspend fun SettingsViewModel.loadSettingsData(tech: TechnicianDto) {
                     s.copy(
                         editSheet = s.editSheet.copy(
                             olts = records,
+                            oltsLoading = false,
                             pendingOlts = cardNames,
                             savedOlts = cardNames,
                             pendingGrants = techGpx,
@@ -48,7 +49,7 @@ suspend fun SettingsViewModel.loadSettingsData(tech: TechnicianDto) {
                 }
             }.onFailure { e ->
                 _state.update { s ->
-                    s.copy(editSheet = s.editSheet.copy(oltsError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)))
+                    s.copy(editSheet = s.editSheet.copy(oltsLoading = false, oltsError = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)))
                 }
             }
         }
