@@ -93,7 +93,15 @@ class WorkHandlers(r: Routes, store: Store) : Kit(r, store) {
         fun taskReply(t: Map<String, Any?>?) = if (t == null) ok(mapOf("success" to false, "error" to "No such task")) else ok(mapOf("success" to true, "task" to t))
         r.get("api/workflow/tasks", r.authed { c, u ->
             val status = c.str("status"); val area = c.str("area")
-            val rows = mine("tasks", u).filter { (status == null || status == "all" || it["status"] == status) && (area == null || it["areaId"] == area) }
+            // assigned: "mine" is the user's open tasks (a step assigned to him), "history" the closed ones (the master's all).
+            @Suppress("UNCHECKED_CAST")
+            fun his(t: Map<String, Any?>) = (t["steps"] as? List<Map<String, Any?>>).orEmpty().any { it["assigneeId"]?.toString() == u["id"].toString() }
+            val scope: (Map<String, Any?>) -> Boolean = when (c.str("assigned")) {
+                "mine" -> { t -> t["status"] == "open" && his(t) }
+                "history" -> { t -> t["status"] != "open" && (tenant(u) == u["id"].toString() || his(t)) }
+                else -> { _ -> true }
+            }
+            val rows = mine("tasks", u).filter { (status == null || status == "all" || it["status"] == status) && (area == null || it["areaId"] == area) && scope(it) }
             ok(mapOf("success" to true, "tasks" to rows, "count" to rows.size))
         })
         r.get("api/workflow/tasks/{taskId}", r.authed { c, u -> taskReply(task(c.pathParams["taskId"], u)) })

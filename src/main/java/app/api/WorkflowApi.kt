@@ -34,6 +34,7 @@ interface WorkflowApi : PeersApi {
         @Query("area") area: String?,
         @Query("sort") sort: String?,
         @Query("fields") fields: String?,
+        @Query("assigned") assigned: String? = null,
     ): WfTasksResponse
 
     @POST("api/workflow/tasks")

@@ -36,8 +36,9 @@ class WorkflowClient(private val api: WorkflowApi) {
         area: String? = null,
         sort: String? = null,
         fields: String? = null,
+        assigned: String? = null,
     ): Result<List<WfTaskSummary>> = runCatching {
-        val resp = api.listTasks(status, area, sort, fields)
+        val resp = api.listTasks(status, area, sort, fields, assigned)
         // Here the success flag decides, and tasks is returned as the server sent it, so an empty
         // list is still a success.
         if (!resp.success) fail(resp.error, "Failed to load tasks")
@@ -46,15 +47,14 @@ class WorkflowClient(private val api: WorkflowApi) {
 
     /**
      * Tasks of one type for the home list and its counts, from the list endpoint: query is the
-     * status filter ("open"; none = all). The endpoint takes no owner, so assigned ("mine", "all",
-     * "history") is not sent.
+     * status filter ("open"; none = all), assigned the scope ("mine", "all", "history").
      */
     @JvmName("getTasks") suspend fun getTasks(
         assigned: String?,
         type: String?,
         area: String? = null,
         query: String? = null,
-    ): Result<List<WfTaskSummary>> = listTasks(query ?: "all", area).map { tasks ->
+    ): Result<List<WfTaskSummary>> = listTasks(query ?: "all", area, assigned = assigned).map { tasks ->
         tasks.filter { type == null || it.type == type }
     }
 

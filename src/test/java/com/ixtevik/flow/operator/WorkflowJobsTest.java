@@ -233,6 +233,11 @@ public class WorkflowJobsTest {
         assertTrue(app.screen(), app.until(() -> "completed".equals(task.get("status"))));
         assertEquals("done", steps(task).get(1).get("status"));
         assertEquals("t1", steps(task).get(1).get("completedById"));
+        // His home lists the completed task under History, no longer under Active.
+        app.back();
+        waitFor("Active (0)");
+        tap("History");
+        waitFor("History (1)");
     }
 
     @Test
