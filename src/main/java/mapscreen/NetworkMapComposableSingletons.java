@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.R;
 
 /**
  * Composable singletons of NetworkMapScreenKt, written from their caller: editTitle is the title of EditLocationDialog,
- * the map_edit string.
+ * which the map screen shows to confirm a location's delete: the map_delete string.
  */
 public final class NetworkMapComposableSingletons {
     public static final NetworkMapComposableSingletons INSTANCE = new NetworkMapComposableSingletons();
@@ -22,7 +22,7 @@ public final class NetworkMapComposableSingletons {
                 composerImpl.X();
                 return G6.G_2.a;
             }
-            t0.la.b(app.compose.helpers.I3_2.c(composerImpl, R.string.map_edit), null, 0L, 0L, null, null, null, 0L, null,
+            t0.la.b(app.compose.helpers.I3_2.c(composerImpl, R.string.map_delete), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             return G6.G_2.a;
         }
