@@ -116,6 +116,16 @@ public class OltJobsTest {
     }
 
     @Test
+    public void onuSheetShowsTheServersMetrics() throws Exception {
+        openOlt("HQ lab");
+        String description = (String) list(olt("10.9.0.1"), "onus").get(0).get("description");
+        waitFor(description);
+        assertTrue(app.tap(description));
+        // The sheet's metrics replace its spinner once the ONU's detail arrives.
+        waitFor("Updated");
+    }
+
+    @Test
     public void oltStatusDetailsOpensTheOltDirectoryWhichRetriesFromTheServer() throws Exception {
         logInAsAdmin();
         waitFor("OLT 1");

@@ -9,7 +9,7 @@ internal suspend fun OltDetailViewModel.fetchOnuDetailJob(onu: Onu) {
     val port = onu.port ?: return
     repo.fetchOnuInfo(ip, port)
         .onSuccess { env ->
-            sheetState.value = sheetState.value.copy(detailData = if (env.status) env.data else null)
+            sheetState.value = sheetState.value.copy(detailLoading = false, detailData = if (env.status) env.data else null)
         }
         .onFailure { e ->
             val log = b9.a_2.a
