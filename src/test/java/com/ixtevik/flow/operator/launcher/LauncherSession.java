@@ -93,11 +93,20 @@ public class LauncherSession {
                         else { icons.get(n - 1).onClick.invoke(); app.settle(); }
                         break;
                     }
+                    case "date": { // date YYYY-MM-DD: the shown date picker (a platform dialog) is set to that day and confirmed
+                        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                        if (!(shown instanceof android.app.DatePickerDialog) || !shown.isShowing()) { said = "no date picker is open"; break; }
+                        java.time.LocalDate day = java.time.LocalDate.parse(rest);
+                        ((android.app.DatePickerDialog) shown).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+                        ((android.app.DatePickerDialog) shown).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                        app.settle();
+                        break;
+                    }
                     case "say": // a phrase the device's speech recognizer hears: say PHRASE
                         if (!SpeechDevice.say(rest)) said = "no speech recognizer is listening";
                         app.settle();
                         break;
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, icon N, pick PATH, back, wait [SECONDS], location LAT LNG, grant PERMISSION, maptap LAT LNG, say PHRASE, work, network on|off, crash, restart, quit";
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, icon N, pick PATH, date YYYY-MM-DD, back, wait [SECONDS], location LAT LNG, grant PERMISSION, maptap LAT LNG, say PHRASE, work, network on|off, crash, restart, quit";
                 }
                 if (Host.runServices()) app.settle(); // the host runs the services the app started or stopped
                 if (said != null) System.out.println("! " + said);
