@@ -126,6 +126,18 @@ public class OltJobsTest {
     }
 
     @Test
+    public void offlineOnuIsRebootedFromItsSheet() throws Exception {
+        openOlt("HQ lab");
+        Map<String, Object> onu = list(olt("10.9.0.1"), "onus").get(1);
+        waitFor((String) onu.get("description"));
+        assertTrue(app.tap((String) onu.get("description")));
+        waitFor("The ONT is offline: no optical readings");
+        assertTrue(app.screen(), app.tap("Reboot"));
+        assertTrue(app.screen(), app.until(() -> onu.get("lastReboot") != null));
+        waitFor("Online (2)");
+    }
+
+    @Test
     public void oltStatusDetailsOpensTheOltDirectoryWhichRetriesFromTheServer() throws Exception {
         logInAsAdmin();
         waitFor("OLT 1");

@@ -923,8 +923,9 @@ public final class OnuDetailSheet implements U6.o_2 {
                 W0.d_2 serviceIcon = l2_2.a();
                 long serviceColor = ThemeColors.accent();
                 composerImpl.e0(1824119122);
+                boolean serviceChanged = composerImpl.j(model);
                 Object serviceHandler = composerImpl.T();
-                if (composerImpl.j(model) || serviceHandler == x0.m_2.a()) {
+                if (serviceChanged || serviceHandler == x0.m_2.a()) {
                     serviceHandler = new OltDetailActions(model, 3);
                     composerImpl.o0(serviceHandler);
                 }
