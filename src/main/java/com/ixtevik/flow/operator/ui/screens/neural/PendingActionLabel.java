@@ -15,11 +15,6 @@ final class PendingActionLabel implements U6.o_2, U6.n_2 {
         this.arg = arg;
     }
 
-    static int titleRes(OltDetailViewModel.ConfirmAction action) {
-        return action == OltDetailViewModel.ConfirmAction.Deregister
-                ? com.ixtevik.flow.operator.R.string.olt_action_deregister : com.ixtevik.flow.operator.R.string.olt_action_reset;
-    }
-
     private void draw(x0.n_2 composer) {
         String text = this.arg == null ? app.compose.helpers.I3_2.c(composer, this.res)
                 : app.compose.helpers.I3_2.b(this.res, new Object[]{this.arg}, composer);

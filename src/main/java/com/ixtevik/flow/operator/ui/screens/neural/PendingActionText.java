@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.neural;
 
 /**
- * Text slot of the ONU pending-action dialog: names the pending action.
+ * Text slot of the ONU pending-action dialog: the first commit's OltDetailActionTitle, what the pending action does.
  */
 public final class PendingActionText implements U6.n_2 {
     public final OltDetailViewModel.ConfirmAction action;
@@ -12,6 +12,6 @@ public final class PendingActionText implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return new PendingActionLabel(PendingActionLabel.titleRes(this.action), null).j(obj, obj2);
+        return new OltDetailActionTitle(this.action).j(obj, obj2);
     }
 }
