@@ -106,7 +106,7 @@ public class DashboardPartsJobsTest {
         // The seed's team log (the technician's two entries) and its two OLTs, one online.
         waitFor("Reached Ward 4 splitter");
         waitFor("Started the day");
-        waitFor(str(R.string.dashboard_total_onts, 2));
+        waitFor(str(R.string.dashboard_total_olts, 2));
         assertTrue(app.screen(), AppDriver.texts().contains("1 / 2"));
         assertFalse(app.screen(), app.screen().contains("TechActivity("));
     }
