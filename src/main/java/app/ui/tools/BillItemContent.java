@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.FtthBillViewModel;
 import java.util.List;
 
 /**
- * One row of the older bills (app.marketing.LazyContentBuilder case 11), written from that caller: BillHistoryDetails
+ * One row of the older bills (app.marketing.LazyContentBuilder case 11), written from that caller: BillHistoryCard
  * for the bill at the row's index, downloading while its id (billId, else billNbr) is the one being downloaded,
  * disabled while any download runs, and a tap that downloads it (BillDownloadAction).
  */
@@ -33,7 +33,7 @@ public final class BillItemContent extends V6.Lambda implements U6.p_2 {
         String id = item.getBillId() != null ? item.getBillId() : item.getBillNbr();
         boolean downloading = id != null && id.equals(this.downloadingBillId);
         composerImpl.e0(-1089143629);
-        BillHistoryComponentsKt.BillHistoryDetails(item, downloading, this.downloadingBillId != null,
+        BillHistoryComponentsKt.BillHistoryCard(item, downloading, this.downloadingBillId != null,
                 new BillDownloadAction(this.viewModel, this.context, item), composerImpl, 0);
         composerImpl.t(false);
         return G6.G_2.a;

@@ -107,7 +107,7 @@ public class BillingJobsTest {
         }
         // The latest bill's download: the server's job answers with its PDF, which the screen saves.
         Map<String, Object> latest = bills.get(0);
-        assertTrue(app.screen(), app.tap("Download bill"));
+        assertTrue(app.screen(), app.tap("Download PDF"));
         java.io.File pdf = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication()
                 .getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "Bill_" + LANDLINE + "_" + latest.get("billNbr") + ".pdf");
         assertTrue(app.screen(), app.until(pdf::exists));

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.data.api.dto.BillHistoryItem;
 
 /**
  * Lazy-list item with the latest bill (app.marketing.LazyContentBuilder case 11 adds it before the older bills), written
- * from that caller: BillHistoryCard for the first bill, downloading while its id (billId, else billNbr, as downloadBill
+ * from that caller: BillHistoryDetails (the expanded card, LATEST) for the first bill, downloading while its id (billId, else billNbr, as downloadBill
  * names it) is the one being downloaded, disabled while any download runs, and a tap that downloads it (BillDownloadAction).
  */
 public final class BillHistoryRow implements U6.o_2 {
@@ -33,7 +33,7 @@ public final class BillHistoryRow implements U6.o_2 {
         BillHistoryItem item = ((FtthBillViewModel.BillState) this.billState.getValue()).getBills().get(0);
         String id = item.getBillId() != null ? item.getBillId() : item.getBillNbr();
         boolean downloading = id != null && id.equals(this.downloadingBillId);
-        BillHistoryComponentsKt.BillHistoryCard(item, downloading, this.downloadingBillId != null,
+        BillHistoryComponentsKt.BillHistoryDetails(item, downloading, this.downloadingBillId != null,
                 new BillDownloadAction(this.viewModel, this.context, item), composerImpl, 0);
         return G6.G_2.a;
     }
