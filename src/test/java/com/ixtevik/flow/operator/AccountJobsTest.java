@@ -12,8 +12,9 @@ import composestandin.Tree;
 
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,12 +25,10 @@ public class AccountJobsTest {
     private static final int EMAIL = 2131690189, LOG_IN = 2131690198;
 
     private AppDriver app;
-    private String initial;
 
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
+    private String initial;
 
     /** Logs in on the login screen and opens the account menu's item. */
     private void open(String email, String password, String item) throws Exception {
@@ -88,10 +87,6 @@ public class AccountJobsTest {
         return text.equals(n.text) || n.children.stream().anyMatch(c -> shows(c, text));
     }
 
-    private void waitFor(String text) {
-        assertTrue(app.screen(), app.waitFor("\"" + text + "\""));
-    }
-
     private int masters(String status) {
         return app.server.getStore().where("users", u -> "master".equals(u.get("role")) && (status == null || status.equals(u.get("status")))).size();
     }
@@ -112,8 +107,8 @@ public class AccountJobsTest {
     public void pilotAdminCountsTheMastersAndApprovesAPendingAccount() throws Exception {
         open("admin@example.com", "admin123", "Pilot Admin");
         // The server's counts and the pending rows (seed: Priya Menon).
-        waitFor("Awaiting approval · " + masters("pending"));
-        waitFor("Masters · " + masters(null));
+        app.waitForText("Awaiting approval · " + masters("pending"));
+        app.waitForText("Masters · " + masters(null));
         tap(button(Tree.root(), "Approve", "9000000004 · priya@example.com"));
         assertTrue(app.screen(), app.until(() -> "active".equals(user("m3").get("status"))));
         assertTrue(app.screen(), app.until(() -> button(Tree.root(), "Approve", "9000000004 · priya@example.com") == null));
@@ -122,9 +117,9 @@ public class AccountJobsTest {
     @Test
     public void pilotAdminRejectsAPendingAccount() throws Exception {
         open("admin@example.com", "admin123", "Pilot Admin");
-        waitFor("9000000004 · priya@example.com");
+        app.waitForText("9000000004 · priya@example.com");
         tap(button(Tree.root(), "Delete", "9000000004 · priya@example.com"));
-        waitFor("Delete master?");
+        app.waitForText("Delete master?");
         tap(button(Tree.root(), "Delete", "Delete master?"));
         assertTrue(app.screen(), app.until(() -> "rejected".equals(user("m3").get("status"))));
     }
@@ -133,7 +128,7 @@ public class AccountJobsTest {
     public void pilotAdminSuspendsReactivatesAndDeletesAMaster() throws Exception {
         open("admin@example.com", "admin123", "Pilot Admin");
         String row = "9000000003 · suresh@example.com";
-        waitFor(row);
+        app.waitForText(row);
         tap(button(Tree.root(), "Suspend", row));
         assertTrue(app.screen(), app.until(() -> "suspended".equals(user("m2").get("status"))));
         // The suspended row's toggle makes the master active again.
@@ -141,7 +136,7 @@ public class AccountJobsTest {
         tap(button(Tree.root(), "Disable", row));
         assertTrue(app.screen(), app.until(() -> "active".equals(user("m2").get("status"))));
         tap(button(Tree.root(), "Delete", row));
-        waitFor("Delete master?");
+        app.waitForText("Delete master?");
         tap(button(Tree.root(), "Delete", "Delete master?"));
         assertTrue(app.screen(), app.until(() -> user("m2") == null));
         assertTrue(app.screen(), app.until(() -> !app.screen().contains(row)));
@@ -151,7 +146,7 @@ public class AccountJobsTest {
     public void pilotAdminMovesASharedDscmLinkAndRevokesTheOtherAccount() throws Exception {
         open("admin@example.com", "admin123", "Pilot Admin");
         // Seed: rao_dscm shared by Asha Rao (owner) and Suresh Nair.
-        waitFor("2 accounts");
+        app.waitForText("2 accounts");
         tap(button(Tree.root(), "Make owner", "suresh@example.com · active"));
         Map<String, Object> link = app.server.getStore().all("dscmLinks").get(0);
         assertTrue(app.screen(), app.until(() -> "m2".equals(link.get("owner"))));
@@ -168,7 +163,7 @@ public class AccountJobsTest {
         tap(button(Tree.root(), "Ask Support Bot", null));
         assertTrue(app.type("Describe your issue…", "My MAC reset fails"));
         tap(button(Tree.root(), "Send", null));
-        waitFor("Open MAC Reset under FTTH Components, enter the landline and tap Reset; the ONT is back in about two minutes.");
+        app.waitForText("Open MAC Reset under FTTH Components, enter the landline and tap Reset; the ONT is back in about two minutes.");
         assertTrue(app.type("Describe your issue…", "The invoice totals look wrong"));
         tap(button(Tree.root(), "Send", null));
         // No saved answer: the bot offers a person, whose ticket carries the chat.
@@ -177,7 +172,7 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.until(() -> ticket("channel", "bot_escalation") != null));
         assertEquals("My MAC reset fails", ticket("channel", "bot_escalation").get("subject"));
         assertTrue(String.valueOf(ticket("channel", "bot_escalation").get("transcript")).contains("The invoice totals look wrong"));
-        waitFor("#4 · General");
+        app.waitForText("#4 · General");
     }
 
     @Test
@@ -190,7 +185,7 @@ public class AccountJobsTest {
         tap(button(Tree.root(), "Raise a Ticket", null));
         assertTrue(app.screen(), app.until(() -> ticket("subject", "Map is slow") != null));
         assertEquals("Bug", ticket("subject", "Map is slow").get("category"));
-        waitFor("#4 · Bug");
+        app.waitForText("#4 · Bug");
     }
 
     @Test
@@ -198,18 +193,18 @@ public class AccountJobsTest {
         open("master@example.com", "master123", "Help & Support");
         tap(button(Tree.root(), "My Tickets", null));
         // The master's two tickets; another master's is not listed.
-        waitFor("#1 ONT shows LOS after a power cut");
-        waitFor("#2 Bill PDF is missing");
+        app.waitForText("#1 ONT shows LOS after a power cut");
+        app.waitForText("#2 Bill PDF is missing");
         assertTrue(app.screen(), !app.screen().contains("Cannot add a technician"));
         assertTrue(app.tap("#1 ONT shows LOS after a power cut"));
         assertTrue(app.type("Reply…", "Port 2 is still down"));
         tap(button(Tree.root(), "Send", null));
         assertTrue(app.screen(), app.until(() -> message("tk1", "Port 2 is still down")));
-        waitFor("Port 2 is still down");
+        app.waitForText("Port 2 is still down");
         app.back();
         // The resolved ticket shows the agent's reply and takes a rating.
         assertTrue(app.screen(), app.tap("#2 Bill PDF is missing"));
-        waitFor("The PDF is made again; download it from FTTH Customer Bill.");
+        app.waitForText("The PDF is made again; download it from FTTH Customer Bill.");
         assertTrue(app.screen(), app.tap("Rate 4"));
         assertTrue(app.screen(), app.until(() -> ((Number) ticket("id", "tk2").getOrDefault("csat_score", 0)).intValue() == 4));
         assertTrue(app.screen(), app.until(() -> !app.screen().contains("Rate this:")));
@@ -218,7 +213,7 @@ public class AccountJobsTest {
     @Test
     public void supportInboxListsEveryMastersTicketsRepliesAndChangesTheStatus() throws Exception {
         open("admin@example.com", "admin123", "Support Inbox");
-        waitFor("#3 Cannot add a technician");
+        app.waitForText("#3 Cannot add a technician");
         assertTrue(app.tap("#1 ONT shows LOS after a power cut"));
         assertTrue(app.type("Reply to the user…", "A technician is on the way"));
         tap(button(Tree.root(), "Send", null));
@@ -232,18 +227,18 @@ public class AccountJobsTest {
         open("master@example.com", "master123", "Help & Support");
         tap(button(Tree.root(), "My Tickets", null));
         assertTrue(app.screen(), app.tap("#1 ONT shows LOS after a power cut"));
-        waitFor("A technician is on the way");
-        waitFor("Rate this:");
+        app.waitForText("A technician is on the way");
+        app.waitForText("Rate this:");
     }
 
     @Test
     public void scProfileShowsTheServersProfileAndBankAccounts() throws Exception {
         open("master@example.com", "master123", "Asha Rao");
-        waitFor("Rao Fibernet Pvt Ltd");
-        waitFor("SC-KA-0101");
-        waitFor("29ABCDE1234F1Z5");
-        waitFor("State Bank of India");
-        waitFor("SBIN0001234");
+        app.waitForText("Rao Fibernet Pvt Ltd");
+        app.waitForText("SC-KA-0101");
+        app.waitForText("29ABCDE1234F1Z5");
+        app.waitForText("State Bank of India");
+        app.waitForText("SBIN0001234");
     }
 
     @Test
@@ -252,13 +247,13 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.tap("Change login mobile number"));
         assertTrue(app.type("10-digit mobile", "9000000077"));
         tap(button(Tree.root(), "Send code", null));
-        waitFor("We sent a code to 9000000077.");
+        app.waitForText("We sent a code to 9000000077.");
         String otp = app.server.getStore().getOtps().get("mobile:m1:9000000077");
         assertNotNull(otp);
         // A wrong code shows the server's message and changes nothing.
         assertTrue(app.type("Code sent to the new number", otp.equals("000000") ? "111111" : "000000"));
         tap(button(Tree.root(), "Update mobile number", null));
-        waitFor("The code is wrong or has expired");
+        app.waitForText("The code is wrong or has expired");
         assertEquals("9000000001", user("m1").get("mobile"));
         assertTrue(app.type("Code sent to the new number", otp));
         tap(button(Tree.root(), "Update mobile number", null));
@@ -280,7 +275,7 @@ public class AccountJobsTest {
         assertTrue(app.type("10-digit mobile (not yet in Teevra)", "9833333333"));
         assertTrue(app.type("Choose a password", "teevra-pass2"));
         assertTrue(app.screen(), app.tap("Send OTP"));
-        waitFor("Registering Lakshmi N (stf1)");
+        app.waitForText("Registering Lakshmi N (stf1)");
         assertTrue(app.type("OTP", app.server.getStore().getOtps().get("teevra:9833333333")));
         assertTrue(app.screen(), app.tap("Verify & Register"));
         assertTrue(app.screen(), app.until(() -> "9833333333".equals(app.server.getStore().find("credentials", "m1").get("teevraMobile"))));

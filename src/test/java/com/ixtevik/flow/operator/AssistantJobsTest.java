@@ -15,8 +15,9 @@ import com.ixtevik.flow.operator.launcher.SpeechDevice;
 
 import java.util.Collections;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -30,10 +31,8 @@ public class AssistantJobsTest {
 
     private AppDriver app;
 
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     /** Logs the seed's master in on a device with speech input and opens the assistant from the bottom bar. */
     private void openAssistant() throws Exception {
@@ -48,10 +47,6 @@ public class AssistantJobsTest {
         assertTrue(app.screen(), app.tap(str(R.string.voice_send)));
     }
 
-    private void waitFor(String text) {
-        assertTrue(app.screen(), app.waitFor("\"" + text + "\""));
-    }
-
     private static long count(String text) {
         return Collections.frequency(AppDriver.texts(), text);
     }
@@ -60,7 +55,7 @@ public class AssistantJobsTest {
     public void aTypedMessageGetsItsReplyAndABlankOneIsNotSent() throws Exception {
         openAssistant();
         send("how many faults today");
-        waitFor("You said: how many faults today");
+        app.waitForText("You said: how many faults today");
         send("   ");
         app.settle();
         assertFalse(app.screen(), AppDriver.texts().contains("You said: "));
@@ -80,14 +75,14 @@ public class AssistantJobsTest {
         openAssistant();
         assertTrue(app.tap(str(R.string.voice_mode_voice)));
         assertTrue(app.screen(), app.tap(str(R.string.voice_start)));
-        waitFor(str(R.string.voice_listening));
+        app.waitForText(str(R.string.voice_listening));
         assertTrue(SpeechDevice.say("how many faults today"));
-        waitFor("You said: how many faults today");
+        app.waitForText("You said: how many faults today");
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         assertTrue(app.screen(), app.until(() -> "You said: how many faults today".equals(shadowOf(tts).getLastSpokenText())));
         assertTrue(app.tap(str(R.string.voice_mode_text)));
         send("hello");
-        waitFor("You said: hello");
+        app.waitForText("You said: hello");
     }
 
     @Test
@@ -96,10 +91,10 @@ public class AssistantJobsTest {
         assertTrue(app.tap(str(R.string.voice_mode_voice)));
         assertTrue(app.tap(str(R.string.voice_live)));
         // The session listens once the server's api/live socket says it is ready.
-        waitFor(str(R.string.voice_listening));
-        waitFor(str(R.string.voice_end_live));
+        app.waitForText(str(R.string.voice_listening));
+        app.waitForText(str(R.string.voice_end_live));
         assertTrue(app.tap(str(R.string.voice_end_live)));
-        waitFor(str(R.string.voice_live));
+        app.waitForText(str(R.string.voice_live));
     }
 
     @Test

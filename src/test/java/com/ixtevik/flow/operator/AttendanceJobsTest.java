@@ -14,8 +14,9 @@ import com.ixtevik.flow.operator.launcher.AppDriver;
 import java.time.LocalDate;
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -28,10 +29,8 @@ public class AttendanceJobsTest {
 
     private AppDriver app;
 
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     /** Logs the seed's technician in and opens the drawer item of the route. */
     private void openAsTechnician(String route) throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.ixtevik.flow.operator.launcher.AppDriver.all;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
@@ -15,8 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -29,34 +31,8 @@ public class BillingJobsTest {
 
     private AppDriver app;
 
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
-
-    /** Logs the seed's master in and opens the drawer item of route. */
-    private void open(String route) throws Exception {
-        app = AppDriver.startAsMaster();
-        assertTrue(app.screen(), app.openMenuItem(route));
-    }
-
-    /** Taps the clickable whose own text is exactly text. */
-    private void tapButton(String text) {
-        Node n = clickable(Tree.root(), text);
-        assertNotNull(app.screen(), n);
-        n.onClick.invoke();
-        app.settle();
-    }
-
-    private static Node clickable(Node n, String text) {
-        if (n == null) return null;
-        if (n.onClick != null && n.enabled && text.equals(n.text)) return n;
-        for (Node c : n.children) {
-            Node hit = clickable(c, text);
-            if (hit != null) return hit;
-        }
-        return null;
-    }
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     /** Types into the screen's one text field (the tool screens' landline fields carry no label of their own). */
     private void typeInField(String text) {
@@ -94,7 +70,7 @@ public class BillingJobsTest {
 
     @Test
     public void customerBillLooksUpTheLandlinesBills() throws Exception {
-        open("ftth_bill");
+        app = AppDriver.open("ftth_bill");
         typeInField(LANDLINE);
         // The fetch row's button (FetchBillsItem) shows the lookup's word.
         assertTrue(app.screen(), app.tap(str(2131690892)));
@@ -115,7 +91,7 @@ public class BillingJobsTest {
 
     @Test
     public void paymentHistoryShowsTheLandlinesPayments() throws Exception {
-        open("payment_history");
+        app = AppDriver.open("payment_history");
         typeInField(LANDLINE);
         // The check button's text (id as LandlineToolContent shows it).
         assertTrue(app.screen(), app.tap(str(2131690892)));
@@ -126,7 +102,7 @@ public class BillingJobsTest {
 
     @Test
     public void temporaryUnbarReactivatesTheSuspendedLandline() throws Exception {
-        open("temp_unbar");
+        app = AppDriver.open("temp_unbar");
         Map<String, Object> suspended = customer("08012345603");
         assertEquals("suspended", suspended.get("status"));
         typeInField("08012345603");
@@ -138,7 +114,7 @@ public class BillingJobsTest {
 
     @Test
     public void unpaidCustomersListsTheServersDues() throws Exception {
-        open("unpaid_customers");
+        app = AppDriver.open("unpaid_customers");
         Map<String, Object> due = null;
         for (Map<String, Object> row : app.server.getStore().all("customers")) {
             if (row.get("dueAmount") != null) due = row;
@@ -153,7 +129,7 @@ public class BillingJobsTest {
 
     @Test
     public void billCollectorPreviewRunsADryRunOverTheDues() throws Exception {
-        open("bill_collector");
+        app = AppDriver.open("bill_collector");
         Map<String, Object> due = null;
         for (Map<String, Object> row : app.server.getStore().all("customers")) {
             if (row.get("dueAmount") != null) due = row;
@@ -176,7 +152,7 @@ public class BillingJobsTest {
 
     @Test
     public void invoiceListsTheServersInvoicesAndOpensOnesItems() throws Exception {
-        open("ftth_invoice");
+        app = AppDriver.open("ftth_invoice");
         Map<String, Object> invoice = app.server.getStore().all("invoices").get(0);
         assertTrue(app.screen(), app.waitFor("\"" + invoice.get("eventType") + "\""));
         assertTrue(app.screen(), app.screen().contains("\"" + invoice.get("period") + "\""));
@@ -189,19 +165,19 @@ public class BillingJobsTest {
 
     @Test
     public void revenueShareLoadsTheChosenMonth() throws Exception {
-        open("ftth_revenue_share");
+        app = AppDriver.open("ftth_revenue_share");
         Map<String, Object> month = app.server.getStore().all("revenueMonths").get(0);
         Map<String, Object> row = app.server.getStore().all("revenueShare").get(0);
         assertTrue(app.screen(), app.waitFor("\"" + month.get("label") + "\""));
         assertFalse(app.screen(), app.screen().contains("\"" + row.get("serviceNo") + "\""));
-        tapButton((String) month.get("label"));
+        app.tapButton((String) month.get("label"));
         assertTrue(app.screen(), app.waitFor("\"" + row.get("serviceNo") + "\""));
         assertTrue(app.screen(), app.screen().contains("\"" + row.get("area") + "\""));
     }
 
     @Test
     public void lcRevenueShareShowsTheFirstPeriodsCircuits() throws Exception {
-        open("lc_revenue_share");
+        app = AppDriver.open("lc_revenue_share");
         Map<String, Object> row = app.server.getStore().all("lcRevenue").get(0);
         assertTrue(app.screen(), app.waitFor((String) row.get("serviceSubtype")));
         assertTrue(app.screen(), app.screen().contains("value=\"" + row.get("period") + "\""));
@@ -209,7 +185,7 @@ public class BillingJobsTest {
 
     @Test
     public void lcRevenueShareSavesACircuitsNameAndVlan() throws Exception {
-        open("lc_revenue_share");
+        app = AppDriver.open("lc_revenue_share");
         Map<String, Object> row = app.server.getStore().all("lcRevenue").get(0);
         assertTrue(app.screen(), app.waitFor((String) row.get("serviceSubtype")));
         assertTrue(app.screen(), app.tap("Edit"));
@@ -221,7 +197,7 @@ public class BillingJobsTest {
         fields.get(2).onValueChange.invoke("210");
         app.settle();
         // Below the fields: Cancel puts the values back, then the button that saves (LcRevenueRowCard).
-        List<Node> all = preorder(Tree.root(), new ArrayList<>());
+        List<Node> all = all(Tree.root());
         List<Node> after = new ArrayList<>();
         for (Node n : all.subList(all.indexOf(fields(Tree.root()).get(2)), all.size())) {
             if (n.onClick != null && n.enabled) after.add(n);
@@ -235,27 +211,20 @@ public class BillingJobsTest {
 
     private static List<Node> fields(Node root) {
         List<Node> out = new ArrayList<>();
-        for (Node n : preorder(root, new ArrayList<>())) if (n.onValueChange != null && "field".equals(n.kind)) out.add(n);
-        return out;
-    }
-
-    private static List<Node> preorder(Node n, List<Node> out) {
-        if (n == null) return out;
-        out.add(n);
-        for (Node c : n.children) preorder(c, out);
+        for (Node n : all(root)) if (n.onValueChange != null && "field".equals(n.kind)) out.add(n);
         return out;
     }
 
     @Test
     public void revenueAiAnalysisShowsTheServersNarrative() throws Exception {
-        open("ftth_ai_analysis");
+        app = AppDriver.open("ftth_ai_analysis");
         Map<String, Object> report = (Map<String, Object>) app.server.getStore().find("reports", "m1").get("aiAnalysis");
         assertTrue(app.screen(), app.waitFor("\"" + report.get("narrative") + "\""));
     }
 
     @Test
     public void faultRevenueDeductionShowsTheMonthsPenalty() throws Exception {
-        open("fault_penalty");
+        app = AppDriver.open("fault_penalty");
         Map<String, Object> report = (Map<String, Object>) app.server.getStore().find("reports", "m1").get("faultPenalty");
         Map<String, Object> summary = (Map<String, Object>) report.get("summary");
         Map<String, Object> month = ((List<Map<String, Object>>) summary.get("months")).get(0);

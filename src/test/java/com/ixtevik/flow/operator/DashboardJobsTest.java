@@ -7,13 +7,11 @@ import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
-import composestandin.Node;
-import composestandin.Tree;
-
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -27,10 +25,8 @@ public class DashboardJobsTest {
 
     private AppDriver app;
 
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     private void logIn(boolean technician) throws Exception {
         app = AppDriver.start(AppDriver.exampleSeed());
@@ -52,49 +48,27 @@ public class DashboardJobsTest {
         return null;
     }
 
-    /** Taps the clickable whose own text, or a child's, is exactly text. */
-    private void tapButton(String text) {
-        Node n = button(Tree.root(), text);
-        assertNotNull(app.screen(), n);
-        n.onClick.invoke();
-        app.settle();
-    }
-
-    private static Node button(Node n, String text) {
-        if (n == null) return null;
-        for (Node c : n.children) {
-            Node hit = button(c, text);
-            if (hit != null) return hit;
-        }
-        if (n.onClick != null && n.enabled && (text.equals(n.text) || n.children.stream().anyMatch(c -> text.equals(c.text)))) return n;
-        return null;
-    }
-
-    private void waitFor(String text) {
-        assertTrue(app.screen(), app.waitFor("\"" + text + "\""));
-    }
-
     @Test
     public void connectionTaskListsTheServersTasksAndOpensOne() throws Exception {
         logIn(false);
-        tapButton("Connection Task");
+        app.tapButtonHolding("Connection Task");
         // The seed's open new-connection task, by its title; opened, its customer's address.
-        waitFor("New connection: Kiran M");
+        app.waitForText("New connection: Kiran M");
         assertTrue(app.tap("New connection: Kiran M"));
-        waitFor("12 Lake Road");
+        app.waitForText("12 Lake Road");
     }
 
     @Test
     public void taskEditSavesTheCustomerOnTheServer() throws Exception {
         logIn(false);
-        tapButton("Connection Task");
-        waitFor("New connection: Kiran M");
+        app.tapButtonHolding("Connection Task");
+        app.waitForText("New connection: Kiran M");
         assertTrue(app.tap("New connection: Kiran M"));
-        waitFor("12 Lake Road");
-        tapButton("Edit");
+        app.waitForText("12 Lake Road");
+        app.tapButtonHolding("Edit");
         assertTrue(app.screen(), app.type("Address", "7 Park Lane"));
-        tapButton("Save");
-        waitFor("7 Park Lane");
+        app.tapButtonHolding("Save");
+        app.waitForText("7 Park Lane");
         @SuppressWarnings("unchecked")
         Map<String, Object> customer = (Map<String, Object>) row("tasks", "title", "New connection: Kiran M").get("customer");
         assertEquals("7 Park Lane", customer.get("address"));
@@ -104,38 +78,38 @@ public class DashboardJobsTest {
     @Test
     public void faultTaskListsTheServersFaultTasks() throws Exception {
         logIn(false);
-        tapButton("Fault Task");
+        app.tapButtonHolding("Fault Task");
         // The route's type (fault) selects the Fault tab.
-        waitFor("Fault: Meena P");
+        app.waitForText("Fault: Meena P");
         assertTrue(app.screen(), !app.screen().contains("New connection: Kiran M"));
     }
 
     @Test
     public void oltButtonShowsTheServersOltStatus() throws Exception {
         logIn(false);
-        waitFor("OLT 2");
-        tapButton("OLT 2");
+        app.waitForText("OLT 2");
+        app.tapButtonHolding("OLT 2");
         // Seed: 10.0.0.1 online with two customers, 10.0.0.2 offline with one.
-        waitFor(RuntimeEnvironment.getApplication().getString(R.string.olt_counts, 1, 2, 1, 0));
-        waitFor("10.0.0.1: 2");
-        waitFor("10.0.0.2: 1");
+        app.waitForText(RuntimeEnvironment.getApplication().getString(R.string.olt_counts, 1, 2, 1, 0));
+        app.waitForText("10.0.0.1: 2");
+        app.waitForText("10.0.0.2: 1");
     }
 
     @Test
     public void neuralSetupRegistersTheServersDiscoveredOlt() throws Exception {
         logIn(false);
-        tapButton("Neural");
-        waitFor(str(R.string.neural_setup_start));
-        tapButton(str(R.string.neural_setup_start));
+        app.tapButtonHolding("Neural");
+        app.waitForText(str(R.string.neural_setup_start));
+        app.tapButtonHolding(str(R.string.neural_setup_start));
         // The seed's one discovered, unregistered OLT, with the login discovery found for it.
-        waitFor("10.0.0.3");
+        app.waitForText("10.0.0.3");
         String selected = RuntimeEnvironment.getApplication().getString(R.string.neural_selected_one, 1);
-        waitFor(selected);
-        tapButton(selected);
+        app.waitForText(selected);
+        app.tapButtonHolding(selected);
         // Verified against the server, then registered there.
         String register = RuntimeEnvironment.getApplication().getString(R.string.neural_verified_one, 1);
-        waitFor(register);
-        tapButton(register);
+        app.waitForText(register);
+        app.tapButtonHolding(register);
         long end = System.currentTimeMillis() + 20_000;
         while (row("neuralOlts", "ip", "10.0.0.3") == null && System.currentTimeMillis() < end) app.settle();
         assertNotNull(app.screen(), row("neuralOlts", "ip", "10.0.0.3"));
@@ -145,16 +119,16 @@ public class DashboardJobsTest {
     @Test
     public void networkMapShowsTheServersLocations() throws Exception {
         logIn(false);
-        tapButton("Network Map");
-        waitFor("Main exchange OLT");
+        app.tapButtonHolding("Network Map");
+        app.waitForText("Main exchange OLT");
     }
 
     @Test
     public void ucLinkLinksTheCustomersLandline() throws Exception {
         logIn(false);
-        tapButton("UC Link");
+        app.tapButtonHolding("UC Link");
         assertTrue(app.screen(), app.type("01234-567890", "08012345601"));
-        tapButton(str(R.string.tools_action));
+        app.tapButtonHolding(str(R.string.tools_action));
         long end = System.currentTimeMillis() + 20_000;
         while (!Boolean.TRUE.equals(row("customers", "landline", "08012345601").get("ucLinked")) && System.currentTimeMillis() < end) app.settle();
         assertEquals(Boolean.TRUE, row("customers", "landline", "08012345601").get("ucLinked"));
@@ -164,11 +138,11 @@ public class DashboardJobsTest {
     public void accountMenuSendsFeedbackToTheServer() throws Exception {
         logIn(false);
         // The top bar's account button shows the signed-in master's initial.
-        tapButton(String.valueOf(row("users", "email", "master@example.com").get("name")).substring(0, 1));
-        tapButton("Send Feedback");
-        tapButton("Rate 4");
+        app.tapButtonHolding(String.valueOf(row("users", "email", "master@example.com").get("name")).substring(0, 1));
+        app.tapButtonHolding("Send Feedback");
+        app.tapButtonHolding("Rate 4");
         assertTrue(app.screen(), app.type("Tell us what's working or what's not", "Map screen loads slowly"));
-        tapButton("Submit Feedback");
+        app.tapButtonHolding("Submit Feedback");
         long end = System.currentTimeMillis() + 20_000;
         while (row("feedback", "text", "Map screen loads slowly") == null && System.currentTimeMillis() < end) app.settle();
         Map<String, Object> sent = row("feedback", "text", "Map screen loads slowly");
@@ -180,12 +154,12 @@ public class DashboardJobsTest {
     @Test
     public void accountMenuSignsInToWebWithAPairingCode() throws Exception {
         logIn(false);
-        tapButton(String.valueOf(row("users", "email", "master@example.com").get("name")).substring(0, 1));
-        tapButton("Sign in to Web");
+        app.tapButtonHolding(String.valueOf(row("users", "email", "master@example.com").get("name")).substring(0, 1));
+        app.tapButtonHolding("Sign in to Web");
         assertTrue(app.screen(), app.type("PAIRING CODE", "AB12CD"));
-        tapButton("Continue with this code");
-        waitFor("Sign in this browser as me");
-        tapButton("Sign in this browser as me");
+        app.tapButtonHolding("Continue with this code");
+        app.waitForText("Sign in this browser as me");
+        app.tapButtonHolding("Sign in this browser as me");
         long end = System.currentTimeMillis() + 20_000;
         while (row("pairings", "code", "AB12CD") == null && System.currentTimeMillis() < end) app.settle();
         assertNotNull(app.screen(), row("pairings", "code", "AB12CD"));
@@ -196,13 +170,13 @@ public class DashboardJobsTest {
     public void technicianAddPointOpensAnOltsLocations() throws Exception {
         logIn(true);
         // The technician's bottom bar offers Add Point where the master's offers Neural.
-        waitFor("Add Point");
-        assertTrue(app.screen(), button(Tree.root(), "Neural") == null);
-        tapButton("Add Point");
+        app.waitForText("Add Point");
+        assertTrue(app.screen(), AppDriver.buttonHolding("Neural") == null);
+        app.tapButtonHolding("Add Point");
         // The server's OLTs (seed: Main exchange, North hub); one opened lists its seeded location.
-        waitFor("Main exchange");
+        app.waitForText("Main exchange");
         assertTrue(app.tap("Main exchange"));
-        waitFor("Main exchange OLT");
-        waitFor("12.97000, 77.59000");
+        app.waitForText("Main exchange OLT");
+        app.waitForText("12.97000, 77.59000");
     }
 }

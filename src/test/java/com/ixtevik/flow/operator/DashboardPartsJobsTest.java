@@ -20,8 +20,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -31,21 +32,15 @@ import org.robolectric.RuntimeEnvironment;
 public class DashboardPartsJobsTest {
     private AppDriver app;
 
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     /** Logs the seed's master in on the login screen (the ids it shows its email hint and Log In by). */
     private void logIn() {
         assertTrue(app.type(str(2131690189), "master@example.com"));
         assertTrue(app.type("••••••", "master123"));
         assertTrue(app.screen(), app.tap(str(2131690198)));
-        waitFor(str(R.string.menu));
-    }
-
-    private void waitFor(String text) {
-        assertTrue(app.screen(), app.waitFor("\"" + text + "\""));
+        app.waitForText(str(R.string.menu));
     }
 
     /** The innermost clickable that holds a text exactly equal to text. */
@@ -96,7 +91,7 @@ public class DashboardPartsJobsTest {
         }));
         assertTrue(app.screen(), holds(clickableWith(Tree.root(), "Connection Task"), "1"));
         tapRow("Fault Task");
-        waitFor("Fault: Ravi K");
+        app.waitForText("Fault: Ravi K");
     }
 
     @Test
@@ -104,9 +99,9 @@ public class DashboardPartsJobsTest {
         app = AppDriver.start(AppDriver.exampleSeed());
         logIn();
         // The seed's team log (the technician's two entries) and its two OLTs, one online.
-        waitFor("Reached Ward 4 splitter");
-        waitFor("Started the day");
-        waitFor(str(R.string.dashboard_total_olts, 2));
+        app.waitForText("Reached Ward 4 splitter");
+        app.waitForText("Started the day");
+        app.waitForText(str(R.string.dashboard_total_olts, 2));
         assertTrue(app.screen(), AppDriver.texts().contains("1 / 2"));
         assertFalse(app.screen(), app.screen().contains("TechActivity("));
     }
@@ -116,8 +111,8 @@ public class DashboardPartsJobsTest {
         app = AppDriver.start(AppDriver.exampleSeed());
         logIn();
         assertTrue(app.screen(), app.tap(str(R.string.dashboard_customer_dashboard)));
-        waitFor("Joseph T");
-        waitFor("BB 999");
+        app.waitForText("Joseph T");
+        app.waitForText("BB 999");
         // The server's plan changes; the row's own refresh fetches that customer again.
         Map<String, Object> meena = null;
         for (Map<String, Object> c : app.server.getStore().all("customers")) if ("Meena P".equals(c.get("custName"))) meena = c;
@@ -127,7 +122,7 @@ public class DashboardPartsJobsTest {
         Node refresh = clickableWith(row, "Refresh");
         assertNotNull(app.screen(), refresh);
         refresh.onClick.invoke();
-        waitFor("FTTH 300");
+        app.waitForText("FTTH 300");
     }
 
     /** The customer dashboard's cards (each holds its own refresh button). */
@@ -149,9 +144,9 @@ public class DashboardPartsJobsTest {
         logIn();
         // Active links (2) open the totals by service type; FTTH opens its customers.
         assertTrue(app.screen(), app.tap("2"));
-        waitFor(str(R.string.dashboard_drilldown_total_accounts));
+        app.waitForText(str(R.string.dashboard_drilldown_total_accounts));
         tapRow("FTTH");
-        waitFor("Joseph T");
+        app.waitForText("Joseph T");
         assertTrue(app.type(str(R.string.dashboard_search_customers), "Meena"));
         secondPasses();
         assertTrue(app.screen(), app.waitFor("\"Meena P\""));
@@ -159,7 +154,7 @@ public class DashboardPartsJobsTest {
         // A search nothing matches says so.
         assertTrue(app.type(str(R.string.dashboard_search_customers), "zzz"));
         secondPasses();
-        waitFor(str(R.string.dashboard_no_results_for, "zzz"));
+        app.waitForText(str(R.string.dashboard_no_results_for, "zzz"));
     }
 
     @Test
@@ -171,14 +166,14 @@ public class DashboardPartsJobsTest {
         assertTrue(app.screen(), holds(header, "1"));
         header.onClick.invoke();
         app.settle();
-        waitFor("MAC reset done");
-        waitFor("08012345601 was reset");
+        app.waitForText("MAC reset done");
+        app.waitForText("08012345601 was reset");
         Map<String, Object> seeded = app.server.getStore().all("notifications").get(0);
         assertTrue(app.screen(), app.until(() -> Boolean.TRUE.equals(seeded.get("read"))));
         assertTrue(app.screen(), holds(clickableWith(Tree.root(), str(R.string.dashboard_notifications)), "0"));
         // Clear all empties the server's list and the sheet.
         tapRow(str(R.string.incidents_bottomsheet_subtitle));
-        waitFor(str(R.string.incidents_bottomsheet_empty));
+        app.waitForText(str(R.string.incidents_bottomsheet_empty));
         assertEquals(0, app.server.getStore().all("notifications").size());
         assertFalse(app.screen(), AppDriver.texts().contains("MAC reset done"));
     }
@@ -188,7 +183,7 @@ public class DashboardPartsJobsTest {
         // The server's config turns the app off with a message (read once, as the app starts).
         app = AppDriver.start(AppDriver.exampleSeed().replaceFirst("\"enabled\": true", "\"enabled\": false")
                 .replaceFirst("\"message\": \"\"", "\"message\": \"Paused for maintenance\""));
-        waitFor("Paused for maintenance");
+        app.waitForText("Paused for maintenance");
         assertFalse(app.screen(), AppDriver.texts().contains(str(2131690198)));
     }
 
@@ -200,12 +195,12 @@ public class DashboardPartsJobsTest {
         assertTrue(app.type(str(2131690189), "master@example.com"));
         assertTrue(app.type("••••••", "master123"));
         assertTrue(app.tap(str(2131690198)));
-        waitFor(str(R.string.pending_approval_title));
+        app.waitForText(str(R.string.pending_approval_title));
         assertFalse(app.screen(), AppDriver.texts().contains(str(R.string.menu)));
         // Approved on the server, Check again reloads the session and lets it on.
         master.put("status", "active");
         assertTrue(app.tap(str(R.string.check_again)));
-        waitFor(str(R.string.menu));
+        app.waitForText(str(R.string.menu));
     }
 
     @Test
@@ -215,9 +210,9 @@ public class DashboardPartsJobsTest {
         assertTrue(app.type(str(2131690189), "suspended@example.com"));
         assertTrue(app.type("••••••", "kavya123"));
         assertTrue(app.tap(str(2131690198)));
-        waitFor(str(R.string.account_suspended_title));
+        app.waitForText(str(R.string.account_suspended_title));
         assertTrue(app.tap(str(R.string.logout)));
-        waitFor(str(2131690198));
+        app.waitForText(str(2131690198));
         assertTrue(app.until(() -> app.server.getStore().getTokens().isEmpty()));
     }
 
@@ -228,8 +223,8 @@ public class DashboardPartsJobsTest {
         app = AppDriver.start(AppDriver.exampleSeed()
                 .replaceFirst("\"minVersion\": \"1.0.0\"", "\"minVersion\": \"" + version + ".1\", \"updateUrl\": \"https://example.com/app\"")
                 .replaceFirst("\"message\": \"\"", "\"message\": \"Version " + version + ".1 is out\""));
-        waitFor(str(R.string.update_required_title));
-        waitFor("Version " + version + ".1 is out");
+        app.waitForText(str(R.string.update_required_title));
+        app.waitForText("Version " + version + ".1 is out");
         assertTrue(app.tap(str(R.string.update_now)));
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(opened);

@@ -6,8 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -17,15 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 public class ForgotPasswordJobTest {
     private AppDriver app;
 
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
+
     // The login screen's email hint and log-in button text, and the dashboard's greeting (the ids the screens show them by).
     private static final int LOGIN_EMAIL = 2131690189;
     private static final int LOG_IN = 2131690198;
     private static final int DASHBOARD_GREETING = 2131689689;
-
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
 
     /** Settles until the screen shows [text] (network answers may outlast one settle). */
     private boolean shows(String text) {

@@ -12,8 +12,9 @@ import composestandin.Tree;
 
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -25,16 +26,8 @@ public class FtthToolJobsTest {
 
     private AppDriver app;
 
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
-
-    /** Logs the seed's master in and opens the item of route (the drawer's, or the account menu's). */
-    private void open(String route) throws Exception {
-        app = AppDriver.startAsMaster();
-        assertTrue(app.screen(), app.openMenuItem(route));
-    }
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     private Map<String, Object> customer() {
         return app.server.getStore().all("customers").stream().filter(c -> LANDLINE.equals(c.get("landline"))).findFirst().orElse(null);
@@ -42,7 +35,7 @@ public class FtthToolJobsTest {
 
     @Test
     public void macResetResetsTheCustomersMac() throws Exception {
-        open("mac_reset");
+        app = AppDriver.open("mac_reset");
         assertTrue(app.screen(), app.type("01234-567890", LANDLINE));
         assertTrue(app.screen(), app.tap(str(R.string.tools_action)));
         assertTrue(app.screen(), app.until(() -> customer().get("macResetAt") != null));
@@ -50,7 +43,7 @@ public class FtthToolJobsTest {
 
     @Test
     public void macResetOfAnUnknownLandlineShowsTheServersFailure() throws Exception {
-        open("mac_reset");
+        app = AppDriver.open("mac_reset");
         assertTrue(app.type("01234-567890", "08099999999"));
         assertTrue(app.screen(), app.tap(str(R.string.tools_action)));
         // The failed job's error, as the server stored it, is shown; no customer is touched.
@@ -63,7 +56,7 @@ public class FtthToolJobsTest {
 
     @Test
     public void innerVlanChangeStoresTheNewVlan() throws Exception {
-        open("vlan_change");
+        app = AppDriver.open("vlan_change");
         assertTrue(app.type("0700-0000000", LANDLINE));
         // The VLAN field follows its section caption.
         assertTrue(app.screen(), app.type(str(R.string.vlan_change_section), "101"));
@@ -75,7 +68,7 @@ public class FtthToolJobsTest {
 
     @Test
     public void modifyPlanMovesTheCustomerToTheChosenPlan() throws Exception {
-        open("plan_change");
+        app = AppDriver.open("plan_change");
         assertTrue(app.type("0700-0000000", LANDLINE));
         assertTrue(app.screen(), app.tap(str(R.string.plan_change_preview)));
         // The seed's one plan of this tenant, offered once the connection is looked up.
@@ -89,7 +82,7 @@ public class FtthToolJobsTest {
 
     @Test
     public void changeMobilePreviewsThenUpdatesTheMobile() throws Exception {
-        open("change_mobile");
+        app = AppDriver.open("change_mobile");
         assertTrue(app.type("0700-1234567", LANDLINE));
         assertTrue(app.type("10-digit mobile — saved with a leading 0", "9811111111"));
         assertTrue(app.screen(), app.tap(str(R.string.change_mobile_preview)));
@@ -102,7 +95,7 @@ public class FtthToolJobsTest {
 
     @Test
     public void changeEmailPreviewsThenStoresTheEmail() throws Exception {
-        open("change_email");
+        app = AppDriver.open("change_email");
         assertTrue(app.type(str(R.string.common_landline), LANDLINE));
         assertTrue(app.type(str(R.string.change_email_new), "ravi@example.com"));
         assertTrue(app.screen(), app.tap(str(R.string.change_email_preview)));
@@ -114,7 +107,7 @@ public class FtthToolJobsTest {
 
     @Test
     public void voicePasswordResetsTheCustomersVoicePassword() throws Exception {
-        open("voice_password");
+        app = AppDriver.open("voice_password");
         assertTrue(app.type("01234-567890", LANDLINE));
         assertTrue(app.screen(), app.tap(str(R.string.tools_action)));
         assertTrue(app.screen(), app.until(() -> customer().get("voicePasswordResetAt") != null));
@@ -124,7 +117,7 @@ public class FtthToolJobsTest {
 
     /** Opens Franchisee Staff; no master login is set for the seed's tenant, so the screen asks for it first. */
     private void openStaffWithMasterLogin() throws Exception {
-        open("staff_management");
+        app = AppDriver.open("staff_management");
         assertTrue(app.screen(), app.type(str(R.string.staff_mobile), "9000000001"));
         assertTrue(app.screen(), app.tap("Verify"));
         assertTrue(app.screen(), app.until(() -> app.server.getStore().all("staffSettings").stream().anyMatch(r -> "9000000001".equals(r.get("masterLoginId")))));
@@ -150,7 +143,7 @@ public class FtthToolJobsTest {
 
     @Test
     public void ftthDetailsShowsTheCustomersRecord() throws Exception {
-        open("ftth_details");
+        app = AppDriver.open("ftth_details");
         assertTrue(app.type("01234-567890", LANDLINE));
         assertTrue(app.screen(), app.tap("Fetch Details"));
         String name = (String) customer().get("custName"), plan = (String) customer().get("plan");
@@ -160,7 +153,7 @@ public class FtthToolJobsTest {
 
     @Test
     public void ontFirmwareAddStoresTheEntryAndListsIt() throws Exception {
-        open("ont_firmware");
+        app = AppDriver.open("ont_firmware");
         assertTrue(app.screen(), app.tap("Add"));
         assertTrue(app.type("Vendor *", "Huawei"));
         assertTrue(app.type("Firmware version", "V5R020"));
@@ -172,7 +165,7 @@ public class FtthToolJobsTest {
 
     @Test
     public void ontFirmwareDeleteRemovesTheEntry() throws Exception {
-        open("ont_firmware");
+        app = AppDriver.open("ont_firmware");
         // The seed's one entry of this tenant is listed.
         Map<String, Object> entry = app.server.getStore().all("ontFirmware").get(0);
         assertTrue(app.screen(), app.waitFor("\"" + entry.get("version") + "\""));

@@ -23,8 +23,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -44,24 +45,14 @@ public class GrowthJobsTest {
 
     private AppDriver app;
 
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     /** Logs the seed's master in and opens the marketing hub's card. */
     private void openHub(String card) throws Exception {
         app = AppDriver.startAsMaster();
-        tap("Marketing");
-        tap(card);
-    }
-
-    private void tap(String text) {
-        assertTrue(app.screen(), app.tap(text));
-    }
-
-    private void waitFor(String text) {
-        assertTrue(app.screen(), app.waitFor("\"" + text + "\""));
+        app.tapOrFail("Marketing");
+        app.tapOrFail(card);
     }
 
     private Map<String, Object> add(String collection, Object... keyValues) {
@@ -103,7 +94,7 @@ public class GrowthJobsTest {
     public void marketGapShowsTheGapAndItsZonesOnTheMap() throws Exception {
         openHub("Market Gap");
         // 5,400 homes in the towns less 3 connected lines; 126 + 63 free ports connect some of them today.
-        waitFor("5,397");
+        app.waitForText("5,397");
         List<String> texts = texts();
         assertTrue(app.screen(), texts.contains("homes not yet connected in Bangalore"));
         assertTrue(app.screen(), texts.contains("189 connectable today on existing fiber"));
@@ -118,22 +109,22 @@ public class GrowthJobsTest {
     public void hotspotsRankTheOltsAndRefresh() throws Exception {
         openHub("Hotspots");
         // The OLT with the most free ports comes first: 2 PON ports of 64 homes less its 2 customers.
-        waitFor("Main exchange — 126 ports ready to connect today.");
+        app.waitForText("Main exchange — 126 ports ready to connect today.");
         List<String> texts = texts();
         assertTrue(app.screen(), texts.contains("1% full · 2/128"));
         assertTrue(app.screen(), texts.contains("1% full · 1/64"));
         assertTrue(app.screen(), texts.contains("189"));
         // A new customer on the North hub: Refresh ranks the OLTs again from the server.
         add("customers", "custName", "Nisha R", "oltIp", "10.0.0.2", "status", "active");
-        tap("Refresh");
-        waitFor("3% full · 2/64");
+        app.tapOrFail("Refresh");
+        app.waitForText("3% full · 2/64");
         assertTrue(app.screen(), texts().contains("188"));
     }
 
     @Test
     public void targetAreasShowTheServiceAreasAndTownsAndRefresh() throws Exception {
         openHub("Target Areas");
-        waitFor("service areas in Bangalore");
+        app.waitForText("service areas in Bangalore");
         List<String> texts = texts();
         assertTrue(app.screen(), texts.contains("3 customers"));
         assertTrue(app.screen(), texts.contains("189 ready ports"));
@@ -143,8 +134,8 @@ public class GrowthJobsTest {
         assertTrue(app.screen(), app.until(() -> markers().contains("Main exchange")));
         // A town newly assigned to the operator shows after Refresh, ranked by its homes.
         add("targetTowns", "name", "Devanahalli", "stateCode", "29", "district", "Bengaluru Rural", "ssa", "Bangalore", "buildings", 3000);
-        tap("Refresh");
-        waitFor("3,000 homes");
+        app.tapOrFail("Refresh");
+        app.waitForText("3,000 homes");
         texts = texts();
         assertTrue(app.screen(), texts.indexOf("Devanahalli") < texts.indexOf("Yelahanka"));
     }
@@ -152,27 +143,27 @@ public class GrowthJobsTest {
     @Test
     public void targetAreasOfferRetryWhenTheServerCannotBeReached() throws Exception {
         openHub("Target Areas");
-        waitFor("service areas in Bangalore");
+        app.waitForText("service areas in Bangalore");
         app.server.shutdown();
-        tap("Refresh");
-        waitFor("Couldn't load coverage. Check your connection.");
+        app.tapOrFail("Refresh");
+        app.waitForText("Couldn't load coverage. Check your connection.");
         // The message and its Retry stand in place of the lists; Retry asks again, and fails again.
         assertFalse(app.screen(), texts().contains("126 free"));
-        tap("Retry");
-        waitFor("Couldn't load coverage. Check your connection.");
+        app.tapOrFail("Retry");
+        app.waitForText("Couldn't load coverage. Check your connection.");
     }
 
     @Test
     public void posterStudioMakesAndSavesATownsPoster() throws Exception {
         openHub("Target Areas");
-        waitFor("2,400 homes");
-        tap("Yelahanka");
+        app.waitForText("2,400 homes");
+        app.tapOrFail("Yelahanka");
         assertTrue(app.screen(), app.until(() -> "Yelahanka".equals(field(Tree.root(), "Area / headline"))));
         assertTrue(app.type("Business name", "Rao Fibernet"));
         assertTrue(app.type("WhatsApp number (10 digits)", "9000000001"));
         assertTrue(app.type("Tagline / offer (optional)", "First month free"));
-        tap("Hero + 2");
-        tap("Dark");
+        app.tapOrFail("Hero + 2");
+        app.tapOrFail("Dark");
         // The preview is drawn after the studio's short pause; Save then writes it to the gallery.
         ShadowContentResolver gallery = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -182,13 +173,13 @@ public class GrowthJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the clock runs, as the launcher's wait SECONDS
             return app.screen().contains("label=\"Poster preview\"");
         }));
-        tap("Save");
+        app.tapOrFail("Save");
         assertEquals("Saved to gallery", ShadowToast.getTextOfLatestToast());
         assertEquals("acme_Yelahanka.png", gallery.getInsertStatements().get(0).getContentValues().getAsString("_display_name"));
         assertTrue(png.size() > 0);
         // The brand was saved with the poster: the next town's poster starts from it.
         app.back();
-        tap("Hoskote");
+        app.tapOrFail("Hoskote");
         assertTrue(app.screen(), app.until(() -> "Rao Fibernet".equals(field(Tree.root(), "Business name"))));
         assertEquals("9000000001", field(Tree.root(), "WhatsApp number (10 digits)"));
     }
@@ -197,15 +188,15 @@ public class GrowthJobsTest {
     public void technicianMarketingSavesTheProgrammeAndPaysATechnician() throws Exception {
         openHub("Technician Marketing");
         assertTrue(app.screen(), app.until(() -> "200".equals(field(Tree.root(), "Incentive per connection (₹)"))));
-        waitFor("2 installed · Pending ₹400 · Paid ₹0");
+        app.waitForText("2 installed · Pending ₹400 · Paid ₹0");
         assertTrue(app.type("Incentive per connection (₹)", "250"));
-        tap("Save program");
+        app.tapOrFail("Save program");
         Map<String, Object> programme = app.server.getStore().find("techIncentive", "m1");
         assertTrue(app.screen(), app.until(() -> "Saved".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(250, ((Number) programme.get("incentive")).intValue());
         // Paying marks the technician's installed connections paid at the programme's rate.
-        tap("Mark ₹400 paid");
-        waitFor("2 installed · Pending ₹0 · Paid ₹500");
+        app.tapOrFail("Mark ₹400 paid");
+        app.waitForText("2 installed · Pending ₹0 · Paid ₹500");
         assertEquals("Paid ₹500 (2)", ShadowToast.getTextOfLatestToast());
         for (Map<String, Object> c : app.server.getStore().all("techConnections")) {
             assertEquals(c.toString(), "installed".equals(c.get("status")), Boolean.TRUE.equals(c.get("paid")));
@@ -215,14 +206,14 @@ public class GrowthJobsTest {
     @Test
     public void technicianSeesHisIncentives() throws Exception {
         app = AppDriver.start(AppDriver.exampleSeed());
-        tap(str(TECHNICIAN));
+        app.tapOrFail(str(TECHNICIAN));
         assertTrue(app.type(str(MOBILE), "9000000002"));
         assertTrue(app.type("••••••", "tech123"));
-        tap(str(LOG_IN));
+        app.tapOrFail(str(LOG_IN));
         assertTrue(app.screen(), app.waitFor("\"" + str(R.string.menu) + "\""));
-        tap("Marketing");
-        waitFor("My Marketing");
-        waitFor("₹400");
+        app.tapOrFail("Marketing");
+        app.waitForText("My Marketing");
+        app.waitForText("₹400");
         List<String> texts = texts();
         assertTrue(app.screen(), texts.contains("Pending ₹400"));
         assertTrue(app.screen(), texts.contains("₹200 for every installed connection"));
@@ -231,8 +222,8 @@ public class GrowthJobsTest {
         for (Map<String, Object> c : app.server.getStore().all("techConnections")) {
             if ("installed".equals(c.get("status"))) c.put("paid", true);
         }
-        tap("Refresh");
-        waitFor("Paid ₹400");
+        app.tapOrFail("Refresh");
+        app.waitForText("Paid ₹400");
         assertTrue(app.screen(), texts().contains("Pending ₹0"));
     }
 }

@@ -2,7 +2,6 @@ package com.ixtevik.flow.operator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
@@ -18,9 +17,6 @@ import app.language.LanguageOption;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
-import composestandin.Node;
-import composestandin.Tree;
-
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -30,8 +26,9 @@ import language.LanguageManager;
 import poster.PosterLanguage;
 import poster.PosterLanguages;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -49,10 +46,8 @@ public class LanguageJobsTest {
 
     private AppDriver app;
 
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     private static String stored() {
         return LanguageManager.INSTANCE.getLanguage(RuntimeEnvironment.getApplication());
@@ -62,29 +57,10 @@ public class LanguageJobsTest {
         return app.activity.get().getResources().getConfiguration();
     }
 
-    /** Taps the clickable whose own text, or a child's, is exactly text (once the server's answers show it). */
-    private void tapButton(String text) {
-        app.until(() -> button(Tree.root(), text) != null);
-        Node n = button(Tree.root(), text);
-        assertNotNull(app.screen(), n);
-        n.onClick.invoke();
-        app.settle();
-    }
-
-    private static Node button(Node n, String text) {
-        if (n == null) return null;
-        for (Node c : n.children) {
-            Node hit = button(c, text);
-            if (hit != null) return hit;
-        }
-        if (n.onClick != null && (text.equals(n.text) || n.children.stream().anyMatch(c -> text.equals(c.text)))) return n;
-        return null;
-    }
-
     /** Chooses a language in the open dialog: the activity restarts, in the choice's locale. */
     private void choose(String name) {
         Activity before = app.activity.get();
-        tapButton(name);
+        app.tapButtonHolding(name);
         assertNotSame("the activity restarts", before, app.activity.get());
         assertFalse(app.screen(), app.screen().contains(TITLE));
     }
@@ -92,7 +68,7 @@ public class LanguageJobsTest {
     @Test
     public void languageDialogListsTheLanguagesAndAChoiceRestartsTheAppInItsLocale() throws Exception {
         app = AppDriver.start(AppDriver.exampleSeed());
-        tapButton(OPEN);
+        app.tapButtonHolding(OPEN);
         List<String> texts = AppDriver.texts();
         assertTrue(app.screen(), texts.contains(TITLE) && texts.contains("System default"));
         // Each language the app has poster labels for, by its display name and its own name.
@@ -103,12 +79,12 @@ public class LanguageJobsTest {
         assertTrue(texts.contains("Tamil") && texts.contains("தமிழ்"));
 
         // Close leaves the choice as it was.
-        tapButton("Close");
+        app.tapButtonHolding("Close");
         assertFalse(app.screen(), app.screen().contains(TITLE));
         assertEquals("", stored());
 
         // A right-to-left language also mirrors the layout.
-        tapButton(OPEN);
+        app.tapButtonHolding(OPEN);
         choose("Urdu");
         assertEquals("ur", stored());
         assertEquals("ur", shown().getLocales().get(0).getLanguage());
@@ -118,7 +94,7 @@ public class LanguageJobsTest {
         // The system default clears the choice: the app comes back in the system's locale, and runs on (the master
         // logs in).
         String system = RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage();
-        tapButton(OPEN);
+        app.tapButtonHolding(OPEN);
         choose("System default");
         assertEquals("", stored());
         assertEquals(system, shown().getLocales().get(0).getLanguage());
@@ -133,7 +109,7 @@ public class LanguageJobsTest {
     public void drawersLanguageChoiceRestartsTheShellInItsLocale() throws Exception {
         app = AppDriver.startAsMaster();
         assertTrue(app.screen(), app.tap(str(R.string.menu)));
-        tapButton(DRAWER_OPEN);
+        app.tapButtonHolding(DRAWER_OPEN);
         choose("Tamil");
         assertEquals("ta", stored());
         assertEquals("ta", shown().getLocales().get(0).getLanguage());
@@ -144,7 +120,7 @@ public class LanguageJobsTest {
     @Test
     public void posterStudioListsItsLanguagesAndSavesTheChosenOneWithTheBrand() throws Exception {
         app = AppDriver.startAsMaster();
-        tapButton("Marketing");
+        app.tapButtonHolding("Marketing");
         assertTrue(app.screen(), app.tap("Target Areas"));
         assertTrue(app.screen(), app.waitFor("Yelahanka"));
         assertTrue(app.screen(), app.tap("Yelahanka"));
@@ -155,7 +131,7 @@ public class LanguageJobsTest {
         for (PosterLanguage language : PosterLanguages.options) {
             assertTrue(language.code, texts.contains(PosterLanguages.displayName(language.code)) && texts.contains(language.label));
         }
-        tapButton("Hindi");
+        app.tapButtonHolding("Hindi");
         // Saving the poster (once its preview is drawn) saves the brand with its language, which the reel studio starts
         // from.
         assertTrue(app.screen(), app.until(() -> {
@@ -172,7 +148,7 @@ public class LanguageJobsTest {
     @Test
     public void reelStudioSendsTheChosenLanguageWithTheReel() throws Exception {
         app = AppDriver.startAsMaster();
-        tapButton("Marketing");
+        app.tapButtonHolding("Marketing");
         assertTrue(app.screen(), app.tap("Reel Studio"));
         assertTrue(app.screen(), app.waitFor("\"Language\""));
         // The reel studio's languages (LanguageCatalog's, as the app's dialog lists them), by display name and own name.
@@ -181,9 +157,9 @@ public class LanguageJobsTest {
             assertTrue(language.code, texts.contains(LanguageCatalog.displayName(language.code)) || texts.contains("✓ " + LanguageCatalog.displayName(language.code)));
             assertTrue(language.code, texts.contains(language.label));
         }
-        tapButton("Tamil");
+        app.tapButtonHolding("Tamil");
         assertTrue(app.screen(), app.waitFor("\"✓ Tamil\""));
-        tapButton("✨ Generate AI Reel");
+        app.tapButtonHolding("✨ Generate AI Reel");
         assertTrue(app.screen(), app.until(() -> !app.server.getStore().all("renders").isEmpty()));
         Map<String, Object> reel = app.server.getStore().all("renders").get(0);
         assertEquals("ta", reel.get("language"));

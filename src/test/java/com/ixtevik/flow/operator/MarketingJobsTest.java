@@ -1,7 +1,6 @@
 package com.ixtevik.flow.operator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,17 +9,15 @@ import android.os.Looper;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
-import composestandin.Node;
-import composestandin.Tree;
-
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -31,10 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 public class MarketingJobsTest {
     private AppDriver app;
 
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     /** Logs the master in, lets the server hold the tenant's channels as given, and opens the Marketing hub's card. */
     private void open(String card, String... connected) throws Exception {
@@ -43,7 +38,7 @@ public class MarketingJobsTest {
         channels.put("id", "m1");
         for (String name : connected) channels.put(name, new HashMap<>(Map.of("connected", true, "enabled", true)));
         app.server.getStore().insert("channels", channels);
-        tapButton("Marketing");
+        app.tapButtonHolding("Marketing");
         assertTrue(app.screen(), app.tap(card));
         app.settle();
     }
@@ -58,29 +53,6 @@ public class MarketingJobsTest {
         return app.server.getStore().all(collection).stream().filter(r -> value.equals(String.valueOf(r.get(field)))).collect(Collectors.toList());
     }
 
-    /** Taps the first enabled clickable whose own text, or a child's, is exactly text (once the server's answers enable it). */
-    private void tapButton(String text) {
-        app.until(() -> button(Tree.root(), text) != null);
-        Node n = button(Tree.root(), text);
-        assertNotNull(app.screen(), n);
-        n.onClick.invoke();
-        app.settle();
-    }
-
-    private static Node button(Node n, String text) {
-        if (n == null) return null;
-        if (n.onClick != null && n.enabled && (text.equals(n.text) || n.children.stream().anyMatch(c -> text.equals(c.text)))) return n;
-        for (Node c : n.children) {
-            Node hit = button(c, text);
-            if (hit != null) return hit;
-        }
-        return null;
-    }
-
-    private void waitFor(String text) {
-        assertTrue(app.screen(), app.waitFor("\"" + text + "\""));
-    }
-
     private static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -88,20 +60,20 @@ public class MarketingJobsTest {
     @Test
     public void regenerateWritesAKitForEveryOltArea() throws Exception {
         open("Digital Marketing");
-        waitFor("Fibre broadband at the main exchange");
-        tapButton("Regenerate");
-        waitFor("Fibre broadband in North hub from ₹999 a month");
-        waitFor("2 kits for Main exchange, North hub");
+        app.waitForText("Fibre broadband at the main exchange");
+        app.tapButtonHolding("Regenerate");
+        app.waitForText("Fibre broadband in North hub from ₹999 a month");
+        app.waitForText("2 kits for Main exchange, North hub");
         assertEquals(2, rows("marketingKits", "masterId", "m1").size());
     }
 
     @Test
     public void connectGrantsTheAccountChannels() throws Exception {
         open("Digital Marketing");
-        tapButton("Connect Facebook");
-        tapButton("Connect Google Business");
-        tapButton("Connect YouTube");
-        tapButton("Connect Google Ads");
+        app.tapButtonHolding("Connect Facebook");
+        app.tapButtonHolding("Connect Google Business");
+        app.tapButtonHolding("Connect YouTube");
+        app.tapButtonHolding("Connect Google Ads");
         assertEquals("Rao Fibernet", channel("meta").get("pageName"));
         assertEquals("Rao Fibernet", channel("gbp").get("locationTitle"));
         assertEquals("Rao Fibernet", channel("youtube").get("channelTitle"));
@@ -112,45 +84,45 @@ public class MarketingJobsTest {
     @Test
     public void facebookAndInstagramPostTheKitWithItsPoster() throws Exception {
         open("Digital Marketing", "meta");
-        waitFor("Reconnect Facebook");
-        tapButton("Post to Facebook");
-        tapButton("Post to Instagram");
+        app.waitForText("Reconnect Facebook");
+        app.tapButtonHolding("Post to Facebook");
+        app.tapButtonHolding("Post to Instagram");
         Map<String, Object> facebook = rows("posts", "channel", "facebook").get(0);
         assertTrue(String.valueOf(facebook.get("message")).contains("FTTH 200 for ₹999"));
         assertTrue(String.valueOf(rows("posts", "channel", "instagram").get(0).get("imageUrl")).startsWith("stand-in://posters/"));
         assertEquals("Posted!", ShadowToast.getTextOfLatestToast());
-        tapButton("Post everywhere");
-        waitFor("Posted 1 kits: Facebook 1, Instagram 1, Google 0");
-        tapButton("Close");
+        app.tapButtonHolding("Post everywhere");
+        app.waitForText("Posted 1 kits: Facebook 1, Instagram 1, Google 0");
+        app.tapButtonHolding("Close");
         assertEquals(2, rows("posts", "channel", "facebook").size());
     }
 
     @Test
     public void googleBusinessPostsTheKit() throws Exception {
         open("Digital Marketing", "gbp");
-        waitFor("Post to Google");
-        tapButton("Post to Google");
+        app.waitForText("Post to Google");
+        app.tapButtonHolding("Post to Google");
         assertEquals("Rao Fibernet FTTH around the main exchange. Call 9000000001.", rows("posts", "channel", "gbp").get(0).get("summary"));
     }
 
     @Test
     public void youTubeUploadsTheKitsRenderedReel() throws Exception {
         open("Digital Marketing", "youtube");
-        waitFor("Render reel");
-        tapButton("Render reel");
-        waitFor("Upload to YouTube");
-        tapButton("Upload to YouTube");
+        app.waitForText("Render reel");
+        app.tapButtonHolding("Render reel");
+        app.waitForText("Upload to YouTube");
+        app.tapButtonHolding("Upload to YouTube");
         Map<String, Object> upload = rows("youtubeUploads", "town", "Main exchange").get(0);
         assertEquals(rows("renders", "town", "Main exchange").get(0).get("outputUrl"), upload.get("videoUrl"));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Uploaded · stand-in://youtube/"));
-        tapButton("Upload all to YouTube (1)");
+        app.tapButtonHolding("Upload all to YouTube (1)");
         assertEquals(2, rows("youtubeUploads", "town", "Main exchange").size());
     }
 
     @Test
     public void whatsAppEnquiriesOpenTheAreasChat() throws Exception {
         open("Digital Marketing");
-        tapButton("Chat on WhatsApp");
+        app.tapButtonHolding("Chat on WhatsApp");
         Intent chat = started();
         assertEquals(Intent.ACTION_VIEW, chat.getAction());
         assertTrue(chat.getDataString(), chat.getDataString().startsWith("https://wa.me/919000000001?text="));
@@ -159,12 +131,12 @@ public class MarketingJobsTest {
     @Test
     public void anEditedKitTextIsShownAndShared() throws Exception {
         open("Digital Marketing");
-        tapButton("Edit"); // the kit's first text: its WhatsApp message
+        app.tapButtonHolding("Edit"); // the kit's first text: its WhatsApp message
         String text = "Hi! Fibre at the exchange. Call 9000000001.";
         assertTrue(app.screen(), app.type("Main exchange · changes apply to share, copy & post", text));
         assertTrue(app.screen(), app.tap("Done"));
-        waitFor(text);
-        tapButton("Share on WhatsApp");
+        app.waitForText(text);
+        app.tapButtonHolding("Share on WhatsApp");
         Intent share = started();
         assertEquals("com.whatsapp", share.getPackage());
         assertEquals(text, share.getStringExtra(Intent.EXTRA_TEXT));
@@ -173,38 +145,38 @@ public class MarketingJobsTest {
     @Test
     public void clickToWhatsAppAdsSaveTheAdAccount() throws Exception {
         open("Digital Marketing");
-        tapButton("Set ad account");
+        app.tapButtonHolding("Set ad account");
         assertTrue(app.screen(), app.type("act_1234567890", "act_555"));
         assertTrue(app.screen(), app.type("Daily budget (₹)", "300"));
-        tapButton("Save");
+        app.tapButtonHolding("Save");
         assertEquals("act_555", channel("ctwa").get("adAccountId"));
         assertEquals(300, channel("ctwa").get("defaultDailyBudget"));
-        waitFor("Change ad account");
+        app.waitForText("Change ad account");
     }
 
     @Test
     public void performanceMaxSavesTheCustomer() throws Exception {
         open("Digital Marketing", "pmax");
-        tapButton("Set customer ID");
+        app.tapButtonHolding("Set customer ID");
         assertTrue(app.screen(), app.type("Customer ID e.g. 1234567890", "1234567890"));
-        tapButton("Save");
+        app.tapButtonHolding("Save");
         assertEquals("1234567890", channel("pmax").get("customerId"));
-        waitFor("Change customer ID");
+        app.waitForText("Change customer ID");
     }
 
     @Test
     public void whatsAppCloudConnectsAndBroadcastsTheRenderedReels() throws Exception {
         open("Digital Marketing");
-        tapButton("Connect WhatsApp Cloud");
+        app.tapButtonHolding("Connect WhatsApp Cloud");
         assertTrue(app.screen(), app.type("Phone number ID", "1098765"));
         assertTrue(app.screen(), app.type("System access token", "EAAG-token"));
-        tapButton("Save");
+        app.tapButtonHolding("Save");
         assertEquals("1098765", channel("wa").get("phoneNumberId"));
-        tapButton("Render all reels (1)");
-        waitFor("Broadcast reels");
-        tapButton("Broadcast reels");
+        app.tapButtonHolding("Render all reels (1)");
+        app.waitForText("Broadcast reels");
+        app.tapButtonHolding("Broadcast reels");
         assertEquals(4, rows("broadcasts", "town", "Main exchange").get(0).get("sent"));
-        tapButton("Render all reels (1)");
+        app.tapButtonHolding("Render all reels (1)");
         assertEquals(2, rows("renders", "town", "Main exchange").size());
     }
 
@@ -212,15 +184,15 @@ public class MarketingJobsTest {
     public void reelStudioGeneratesFollowsAndSharesTheReel() throws Exception {
         open("Reel Studio");
         assertTrue(app.screen(), app.type("Area / headline", "Jayanagar"));
-        tapButton("Gaming");
-        tapButton("✨ Generate AI Reel");
-        waitFor("Creating your reel… (~1–2 min)");
+        app.tapButtonHolding("Gaming");
+        app.tapButtonHolding("✨ Generate AI Reel");
+        app.waitForText("Creating your reel… (~1–2 min)");
         // The studio asks for the render every 3 s until it is ready.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        waitFor("Regenerate reel");
+        app.waitForText("Regenerate reel");
         Map<String, Object> render = rows("renders", "town", "Jayanagar").get(0);
         assertEquals("gaming", render.get("scene"));
-        tapButton("Share to WhatsApp Status");
+        app.tapButtonHolding("Share to WhatsApp Status");
         Intent share = started();
         assertEquals("com.whatsapp", share.getPackage());
         assertEquals("video/mp4", share.getType());

@@ -3,6 +3,7 @@ package com.ixtevik.flow.operator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.ixtevik.flow.operator.launcher.AppDriver.all;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 import static com.ixtevik.flow.operator.launcher.AppDriver.texts;
 
@@ -15,8 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -32,16 +34,8 @@ public class NetworkJobsTest {
 
     private AppDriver app;
 
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
-
-    /** Logs the seed's master in, opens the drawer and taps the item of route. */
-    private void open(String route) throws Exception {
-        app = AppDriver.startAsMaster();
-        assertTrue(app.screen(), app.openMenuItem(route));
-    }
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     /** The tenant's seeded report body of name (the server's "reports" settings of the master m1). */
     @SuppressWarnings("unchecked")
@@ -51,7 +45,7 @@ public class NetworkJobsTest {
 
     /** Opens the disconnection report, picks the day of the seed's orders and runs the summary's refresh. */
     private void loadDisconnections() throws Exception {
-        open("disconnection");
+        app = AppDriver.open("disconnection");
         tap("Date");
         assertTrue(app.type("Date", "2026-12-10"));
         tap("OK");
@@ -92,14 +86,14 @@ public class NetworkJobsTest {
 
     @Test
     public void faultAiAnalysisShowsTheServersAnalysis() throws Exception {
-        open("sla_ai_analysis");
+        app = AppDriver.open("sla_ai_analysis");
         String summary = (String) report("slaAnalysis").get("overallSummary");
         assertTrue(app.screen(), app.waitFor(summary));
     }
 
     @Test
     public void growthStrategyShowsTheServersPlan() throws Exception {
-        open("ftth_growth_strategy");
+        app = AppDriver.open("ftth_growth_strategy");
         String summary = (String) report("growthStrategy").get("summary");
         assertTrue(app.screen(), app.waitFor(summary));
     }
@@ -107,7 +101,7 @@ public class NetworkJobsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void networkIntelligenceNarratesAnIncident() throws Exception {
-        open("network_intel");
+        app = AppDriver.open("network_intel");
         Map<String, Object> incident = ((List<Map<String, Object>>) report("faultBrain").get("incidents")).get(0);
         assertTrue(app.screen(), app.waitFor((String) incident.get("rootCause")));
         tap("Analyse");
@@ -117,7 +111,7 @@ public class NetworkJobsTest {
 
     @Test
     public void customerGeoTaggingPutsACustomerOnTheMap() throws Exception {
-        open("customer_geo_tagging");
+        app = AppDriver.open("customer_geo_tagging");
         Map<String, Object> customer = app.server.getStore().all("customers").get(0);
         assertTrue(app.screen(), app.waitFor((String) customer.get("custName")));
         tap(str(R.string.geo_tag));
@@ -143,7 +137,7 @@ public class NetworkJobsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void allSsaNetworkShowsTheServersCounts() throws Exception {
-        open("all_ssa_network");
+        app = AppDriver.open("all_ssa_network");
         Map<String, Object> network = report("ssaNetwork");
         assertTrue(app.screen(), app.waitFor((String) network.get("ssa")));
         Map<String, Object> ont = (Map<String, Object>) ((Map<String, Object>) network.get("types")).get("ONT");
@@ -155,7 +149,7 @@ public class NetworkJobsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void tr069LookupShowsTheOnt() throws Exception {
-        open("tr069_onu");
+        app = AppDriver.open("tr069_onu");
         Map<String, Object> onu = app.server.getStore().all("tr069Onus").get(0);
         assertTrue(app.type("TR069", (String) onu.get("phone")));
         tap("Retry");
@@ -166,7 +160,7 @@ public class NetworkJobsTest {
 
     @Test
     public void addOltRegistersTheOlt() throws Exception {
-        open("add_olt");
+        app = AppDriver.open("add_olt");
         assertTrue(app.type("OLT management IP", "10.0.0.9"));
         assertTrue(app.type("Username", "admin"));
         assertTrue(app.type("Password", "secret"));
@@ -183,7 +177,7 @@ public class NetworkJobsTest {
 
     @Test
     public void liveCallsListTheServersCalls() throws Exception {
-        open("call_center");
+        app = AppDriver.open("call_center");
         Map<String, Object> call = app.server.getStore().all("callLogs").get(0);
         assertTrue(app.screen(), app.waitFor((String) call.get("customerName")));
         assertTrue(app.screen(), texts().contains((String) call.get("summary")));
@@ -191,7 +185,7 @@ public class NetworkJobsTest {
 
     @Test
     public void liveCallsOpenACallsDetail() throws Exception {
-        open("call_center");
+        app = AppDriver.open("call_center");
         Map<String, Object> call = app.server.getStore().all("callLogs").get(0);
         assertTrue(app.screen(), app.waitFor((String) call.get("customerName")));
         tap((String) call.get("customerName"));
@@ -202,7 +196,7 @@ public class NetworkJobsTest {
 
     @Test
     public void configurationSavesToTheServer() throws Exception {
-        open("call_center_settings");
+        app = AppDriver.open("call_center_settings");
         assertTrue(app.screen(), app.waitFor("Franchise name"));
         assertTrue(app.type("Franchise name", "Rao Fibernet"));
         tap(str(SAVE));
@@ -218,7 +212,7 @@ public class NetworkJobsTest {
 
     @Test
     public void configurationPairsABridgeWithTheServersCode() throws Exception {
-        open("call_center_settings");
+        app = AppDriver.open("call_center_settings");
         assertTrue(app.screen(), app.waitFor("Pair a bridge"));
         tap("Pair a bridge");
         long end = System.currentTimeMillis() + 20_000;
@@ -249,11 +243,4 @@ public class NetworkJobsTest {
         return false;
     }
 
-    private static List<Node> all(Node root) {
-        List<Node> out = new ArrayList<>();
-        if (root == null) return out;
-        out.add(root);
-        for (Node c : root.children) out.addAll(all(c));
-        return out;
-    }
 }

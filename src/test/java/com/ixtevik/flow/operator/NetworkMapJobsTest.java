@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ixtevik.flow.operator.launcher.AppDriver.words;
 
 import android.Manifest;
 import android.os.Looper;
@@ -46,12 +47,8 @@ public class NetworkMapJobsTest {
     /** Logs the seed's master in and opens Network Map from the dashboard. */
     private void openMap() throws Exception {
         app = AppDriver.startAsMaster();
-        tap("Network Map");
+        app.tapOrFail("Network Map");
         assertTrue(app.screen(), app.waitFor("Main exchange OLT"));
-    }
-
-    private void tap(String text) {
-        assertTrue(app.screen(), app.tap(text));
     }
 
     /** The store's rows of collection whose field holds value. */
@@ -95,14 +92,6 @@ public class NetworkMapJobsTest {
         app.settle();
     }
 
-    private static String words(Node n) {
-        StringBuilder sb = new StringBuilder();
-        if (n.text != null) sb.append(n.text).append(' ');
-        if (n.label != null) sb.append(n.label).append(' ');
-        for (Node c : n.children) sb.append(words(c));
-        return sb.toString();
-    }
-
     /** A server time stamp (whole seconds, as the server writes them) that long ago. */
     private static String ago(Duration d) {
         return Instant.now().minus(d).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
@@ -124,19 +113,19 @@ public class NetworkMapJobsTest {
     public void tabsShowTheServersLocationsAndTeam() throws Exception {
         openMap();
         assertTrue(app.screen(), markers().containsAll(List.of("Main exchange OLT", "Ward 4 splitter")));
-        tap("Locations");
+        app.tapOrFail("Locations");
         // The OLT list counts the server's locations of each OLT.
         assertTrue(app.screen(), app.waitFor("2 OLTs · 2 locations"));
-        tap("Team");
+        app.tapOrFail("Team");
         assertTrue(app.screen(), app.waitFor("Vikram S"));
     }
 
     @Test
     public void typeFilterAndSearchNarrowTheMarkers() throws Exception {
         openMap();
-        tap("Splitter");
+        app.tapOrFail("Splitter");
         assertEquals(app.screen(), List.of("Ward 4 splitter"), markers());
-        tap("All");
+        app.tapOrFail("All");
         assertTrue(app.screen(), markers().contains("Main exchange OLT"));
         // The search field above the type chips.
         Node search = nodes(Tree.root(), n -> "field".equals(n.kind)).get(0);
@@ -148,9 +137,9 @@ public class NetworkMapJobsTest {
     @Test
     public void locationSheetShowsItsPhotosAndDeletesOne() throws Exception {
         openMap();
-        tap("Ward 4 splitter");
+        app.tapOrFail("Ward 4 splitter");
         assertTrue(app.screen(), app.waitFor("Pole tag"));
-        tap("Pole tag");
+        app.tapOrFail("Pole tag");
         // The viewer opens on the tapped photo, and its Delete asks first.
         assertTrue(app.screen(), app.waitFor("2 / 2"));
         tapIn(topDialog(), "Delete");
@@ -163,11 +152,11 @@ public class NetworkMapJobsTest {
     @Test
     public void editedLocationIsSavedOnTheServer() throws Exception {
         openMap();
-        tap("Main exchange OLT");
-        tap("Edit");
+        app.tapOrFail("Main exchange OLT");
+        app.tapOrFail("Edit");
         assertTrue(app.screen(), app.type("Area or locality", "Ward 1"));
         assertTrue(app.screen(), app.type("e.g. 1/1/2", "1/1/1"));
-        tap("Update Location");
+        app.tapOrFail("Update Location");
         Map<String, Object> olt = rows("locations", "label", "Main exchange OLT").get(0);
         assertTrue(app.screen(), app.until(() -> "Ward 1".equals(olt.get("area"))));
         assertEquals("1/1/1", olt.get("ponPort"));
@@ -177,8 +166,8 @@ public class NetworkMapJobsTest {
     @Test
     public void deletedLocationLeavesTheServer() throws Exception {
         openMap();
-        tap("Ward 4 splitter");
-        tap("Delete");
+        app.tapOrFail("Ward 4 splitter");
+        app.tapOrFail("Delete");
         tapIn(topDialog(), "Delete");
         assertTrue(app.screen(), app.until(() -> app.server.getStore().find("locations", "loc-sp1") == null));
         assertTrue(app.screen(), app.until(() -> !markers().contains("Ward 4 splitter")));
@@ -190,10 +179,10 @@ public class NetworkMapJobsTest {
         technicianAt(12.966, 77.589, 40);
         technicianAt(12.969, 77.592, 20);
         technicianAt(12.972, 77.595, 5);
-        tap("Network Map");
+        app.tapOrFail("Network Map");
         assertTrue(app.screen(), app.waitFor("Vikram S"));
-        tap("Vikram S");
-        tap("Details");
+        app.tapOrFail("Vikram S");
+        app.tapOrFail("Details");
         assertTrue(app.screen(), app.waitFor("1/3 points"));
         // The sheet's play button: the one tappable beside the speed chip.
         Node speed = nodes(Tree.root(), n -> n.onClick != null && "1×".equals(words(n).trim())).get(0);
@@ -208,10 +197,10 @@ public class NetworkMapJobsTest {
         app = AppDriver.startAsMaster();
         app.server.getStore().insert("activityLogs", Map.of("technicianId", "t1", "logType", "proximity_enter",
                 "message", "Reached North hub", "createdAt", ago(Duration.ofHours(1))));
-        tap("Network Map");
-        tap("Team");
+        app.tapOrFail("Network Map");
+        app.tapOrFail("Team");
         assertTrue(app.screen(), app.waitFor("Track Team"));
-        tap("Today");
+        app.tapOrFail("Today");
         assertTrue(app.screen(), app.waitFor("Reached North hub"));
     }
 
@@ -219,9 +208,9 @@ public class NetworkMapJobsTest {
     public void livePositionMovesTheTechnician() throws Exception {
         app = AppDriver.startAsMaster();
         technicianAt(12.966, 77.589, 10);
-        tap("Network Map");
+        app.tapOrFail("Network Map");
         assertTrue(app.screen(), app.waitFor("Vikram S"));
-        tap("Vikram S");
+        app.tapOrFail("Vikram S");
         assertTrue(app.screen(), app.waitFor("Main exchange OLT · 458 m"));
         // His next fix reaches the map through the live stream, which reconnects within 2 s (the polling waits 3 s).
         technicianAt(12.972, 77.595, 0);
@@ -235,20 +224,20 @@ public class NetworkMapJobsTest {
         assertTrue(app.tap(AppDriver.str(2131690197)));
         assertTrue(app.type(AppDriver.str(2131690191), "9000000002"));
         assertTrue(app.type("••••••", "tech123"));
-        tap(AppDriver.str(2131690198));
+        app.tapOrFail(AppDriver.str(2131690198));
         assertTrue(app.screen(), app.waitFor("Add Point"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         locationstandin.DeviceLocation.set(12.981, 77.611);
-        tap("Add Point");
-        tap("Add location here");
+        app.tapOrFail("Add Point");
+        app.tapOrFail("Add location here");
         assertTrue(app.screen(), app.waitFor("12.981000, 77.611000"));
-        tap("Pole");
+        app.tapOrFail("Pole");
         assertTrue(app.type("Shown on the map", "Pole 17"));
         assertTrue(app.type("Area or locality", "Ward 7"));
-        tap("Camera");
+        app.tapOrFail("Camera");
         takePhoto();
         assertTrue(app.screen(), app.waitFor("Save with 1 photo"));
-        tap("Save with 1 photo");
+        app.tapOrFail("Save with 1 photo");
         assertTrue(app.screen(), app.until(() -> !rows("locations", "label", "Pole 17").isEmpty()));
         Map<String, Object> pole = rows("locations", "label", "Pole 17").get(0);
         assertEquals(12.981, ((Number) pole.get("latitude")).doubleValue(), 1e-9);
@@ -272,10 +261,10 @@ public class NetworkMapJobsTest {
     @Test
     public void importedGpxPointsReachTheServer() throws Exception {
         openMap();
-        tap("Locations");
-        tap("Export and Import");
-        tap("Import GPX");
-        tap("Pick a file");
+        app.tapOrFail("Locations");
+        app.tapOrFail("Export and Import");
+        app.tapOrFail("Import GPX");
+        app.tapOrFail("Pick a file");
         java.io.File gpx = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "survey.gpx");
         java.nio.file.Files.writeString(gpx.toPath(), "<?xml version=\"1.0\"?><gpx version=\"1.1\">"
                 + "<wpt lat=\"12.99\" lon=\"77.62\"><name>Joint 9</name></wpt><wpt lat=\"12.991\" lon=\"77.621\"><name>Pole 10</name></wpt></gpx>");
@@ -283,7 +272,7 @@ public class NetworkMapJobsTest {
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(gpx)));
         assertTrue(app.screen(), app.waitFor("Import 2 locations"));
-        tap("Import 2 locations");
+        app.tapOrFail("Import 2 locations");
         assertTrue(app.screen(), app.until(() -> !rows("locations", "label", "Pole 10").isEmpty()));
         assertEquals(12.99, ((Number) rows("locations", "label", "Joint 9").get(0).get("latitude")).doubleValue(), 1e-9);
     }
@@ -291,9 +280,9 @@ public class NetworkMapJobsTest {
     @Test
     public void csvExportHoldsTheServersLocations() throws Exception {
         openMap();
-        tap("Locations");
-        tap("Export and Import");
-        tap("CSV");
+        app.tapOrFail("Locations");
+        app.tapOrFail("Export and Import");
+        app.tapOrFail("CSV");
         // The saved file is offered through the share sheet: its stream is the file.
         org.robolectric.shadows.ShadowApplication started = shadowOf(RuntimeEnvironment.getApplication());
         assertTrue(app.screen(), app.until(() -> started.peekNextStartedActivity() != null));
@@ -322,7 +311,7 @@ public class NetworkMapJobsTest {
         openMap();
         mapControls().get(4).onClick.invoke();
         app.settle();
-        tap("Main exchange 10.0.0.1");
+        app.tapOrFail("Main exchange 10.0.0.1");
         // The server places the OLT's three ONUs on its two PON ports.
         assertTrue(app.screen(), app.waitFor("3 points on 2 PON ports"));
     }
@@ -340,15 +329,15 @@ public class NetworkMapJobsTest {
         assertTrue(app.screen(), routeLines().contains("10.0.0.1 · 1/1/2"));
         mapControls().get(3).onClick.invoke();
         app.settle();
-        tap("Select OLT");
-        tap("Main exchange  (10.0.0.1)");
+        app.tapOrFail("Select OLT");
+        app.tapOrFail("Main exchange  (10.0.0.1)");
         assertTrue(app.type("PON port", "1/1/3"));
         assertTrue(app.type("Label", "Feeder to Ward 9"));
         // Two taps on the map after the OLT: three vertices.
         assertTrue(mapstandin.Maps.tap(12.971, 77.592));
         assertTrue(mapstandin.Maps.tap(12.973, 77.595));
         app.settle();
-        tap("Save");
+        app.tapOrFail("Save");
         assertTrue(app.screen(), app.until(() -> !rows("routes", "label", "Feeder to Ward 9").isEmpty()));
         Map<String, Object> route = rows("routes", "label", "Feeder to Ward 9").get(0);
         assertEquals("1/1/3", route.get("ponPort"));
@@ -360,8 +349,8 @@ public class NetworkMapJobsTest {
     public void voiceTagFillsTheFormFromTheSpokenDetails() throws Exception {
         com.ixtevik.flow.operator.launcher.SpeechDevice.install();
         openMap();
-        tap("Locations");
-        tap("Voice tag here");
+        app.tapOrFail("Locations");
+        app.tapOrFail("Voice tag here");
         assertTrue(app.screen(), app.waitFor("Listening…"));
         assertTrue(com.ixtevik.flow.operator.launcher.SpeechDevice.say("splitter label Ward 5 splitter, PON 1/1/4, contact 9876543210"));
         // The server reads the type, label, PON port and phone from the transcript into the new location's form.
@@ -375,10 +364,10 @@ public class NetworkMapJobsTest {
     @Test
     public void photoScanFillsTheFormAtThePoint() throws Exception {
         openMap();
-        tap("Locations");
-        tap("Scan a photo here");
+        app.tapOrFail("Locations");
+        app.tapOrFail("Scan a photo here");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        tap("Camera");
+        app.tapOrFail("Camera");
         takePhoto();
         // The stand-in server reads nothing from the photo: the form opens with its note, and the photo to save with it.
         assertTrue(app.screen(), app.waitFor("Nothing read from the photo"));
@@ -393,10 +382,10 @@ public class NetworkMapJobsTest {
         technicianAt(12.972, 77.595, 5);
         app.server.getStore().insert("activityLogs", Map.of("technicianId", "t1", "logType", "proximity_enter",
                 "message", "Reached Main exchange OLT", "createdAt", ago(Duration.ofMinutes(30))));
-        tap("Network Map");
-        tap("Team");
+        app.tapOrFail("Network Map");
+        app.tapOrFail("Team");
         assertTrue(app.screen(), app.waitFor("Vikram S"));
-        tap("Vikram S");
+        app.tapOrFail("Vikram S");
         // Today's path: the distance between the fixes (no jump of 2 km or more), the site he reached and its log.
         assertTrue(app.screen(), app.waitFor("931 m"));
         assertTrue(app.screen(), app.waitFor("Reached Main exchange OLT"));

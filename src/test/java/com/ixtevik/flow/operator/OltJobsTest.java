@@ -3,6 +3,7 @@ package com.ixtevik.flow.operator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.ixtevik.flow.operator.launcher.AppDriver.all;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,13 +14,13 @@ import com.ixtevik.flow.operator.launcher.AppDriver;
 import composestandin.Node;
 import composestandin.Tree;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -36,29 +37,23 @@ public class OltJobsTest {
 
     private AppDriver app;
 
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     private void logInAsAdmin() throws Exception {
         app = AppDriver.start(AppDriver.exampleSeed());
         assertTrue(app.type(str(EMAIL), "admin@example.com"));
         assertTrue(app.type("••••••", "admin123"));
         assertTrue(app.screen(), app.tap(str(LOG_IN)));
-        waitFor(str(R.string.menu));
+        app.waitForText(str(R.string.menu));
     }
 
     /** The Neural list, then the OLT of location. */
     private void openOlt(String location) throws Exception {
         logInAsAdmin();
         assertTrue(app.tap("Neural"));
-        waitFor(location);
+        app.waitForText(location);
         assertTrue(app.tap(location));
-    }
-
-    private void waitFor(String text) {
-        assertTrue(app.screen(), app.waitFor("\"" + text + "\""));
     }
 
     private Map<String, Object> olt(String ip) {
@@ -71,20 +66,12 @@ public class OltJobsTest {
         return (List<Map<String, Object>>) olt.get(key);
     }
 
-    private static List<Node> all(Node root) {
-        List<Node> out = new ArrayList<>();
-        if (root == null) return out;
-        out.add(root);
-        for (Node c : root.children) out.addAll(all(c));
-        return out;
-    }
-
     @Test
     public void gponOltListsItsOnusAndOpensItsWebInterface() throws Exception {
         openOlt("HQ GPON");
         Map<String, Object> onu = list(olt("10.9.0.2"), "onus").get(0);
-        waitFor("SN: " + onu.get("mac"));
-        waitFor((String) onu.get("port"));
+        app.waitForText("SN: " + onu.get("mac"));
+        app.waitForText((String) onu.get("port"));
         // The header's menu (its one icon-only button), then its web-interface entry.
         Node menu = all(Tree.root()).stream().filter(n -> n.onClick != null && all(n).stream().allMatch(c -> c.text == null && c.label == null))
                 .findFirst().orElse(null);
@@ -102,53 +89,53 @@ public class OltJobsTest {
     public void oltTabsShowTheServersOnusPortsVlansMacsLogsAndFaults() throws Exception {
         openOlt("HQ lab");
         Map<String, Object> olt = olt("10.9.0.1");
-        waitFor((String) list(olt, "onus").get(1).get("description"));
+        app.waitForText((String) list(olt, "onus").get(1).get("description"));
         assertTrue(app.tap("Pon"));
-        waitFor("1 offline");
+        app.waitForText("1 offline");
         assertTrue(app.tap("Vlans"));
-        waitFor("VLAN " + list(olt, "vlans").get(0).get("vlanId"));
+        app.waitForText("VLAN " + list(olt, "vlans").get(0).get("vlanId"));
         assertTrue(app.tap("Maclist"));
-        waitFor((String) list(olt, "macList").get(0).get("mac"));
+        app.waitForText((String) list(olt, "macList").get(0).get("mac"));
         assertTrue(app.tap("Logs"));
-        waitFor((String) list(olt, "logs").get(0).get("message"));
+        app.waitForText((String) list(olt, "logs").get(0).get("message"));
         assertTrue(app.tap("Faults"));
-        waitFor((String) app.server.getStore().all("oltFaults").get(0).get("message"));
+        app.waitForText((String) app.server.getStore().all("oltFaults").get(0).get("message"));
     }
 
     @Test
     public void onuSheetShowsTheServersMetrics() throws Exception {
         openOlt("HQ lab");
         String description = (String) list(olt("10.9.0.1"), "onus").get(0).get("description");
-        waitFor(description);
+        app.waitForText(description);
         assertTrue(app.tap(description));
         // The sheet's metrics replace its spinner once the ONU's detail arrives.
-        waitFor("Updated");
+        app.waitForText("Updated");
     }
 
     @Test
     public void offlineOnuIsRebootedFromItsSheet() throws Exception {
         openOlt("HQ lab");
         Map<String, Object> onu = list(olt("10.9.0.1"), "onus").get(1);
-        waitFor((String) onu.get("description"));
+        app.waitForText((String) onu.get("description"));
         assertTrue(app.tap((String) onu.get("description")));
-        waitFor("The ONT is offline: no optical readings");
+        app.waitForText("The ONT is offline: no optical readings");
         assertTrue(app.screen(), app.tap("Reboot"));
         assertTrue(app.screen(), app.until(() -> onu.get("lastReboot") != null));
-        waitFor("Online (2)");
+        app.waitForText("Online (2)");
     }
 
     @Test
     public void oltStatusDetailsOpensTheOltDirectoryWhichRetriesFromTheServer() throws Exception {
         logInAsAdmin();
-        waitFor("OLT 1");
+        app.waitForText("OLT 1");
         assertTrue(app.tap("OLT 1"));
         assertTrue(app.screen(), app.tap(str(R.string.details)));
-        waitFor("HQ lab");
-        waitFor("1 OLTs · 0 locations");
+        app.waitForText("HQ lab");
+        app.waitForText("1 OLTs · 0 locations");
         Map<String, Object> added = new LinkedHashMap<>(Map.of("masterId", "a1", "ip", "10.9.0.5", "location", "HQ annex", "vlan", "905"));
         app.server.getStore().insert("olts", added);
         assertTrue(app.screen(), app.tap("Retry"));
-        waitFor("HQ annex");
-        waitFor("2 OLTs · 0 locations");
+        app.waitForText("HQ annex");
+        app.waitForText("2 OLTs · 0 locations");
     }
 }

@@ -23,8 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -43,16 +44,8 @@ public class OrderJobsTest {
 
     private AppDriver app;
 
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
-
-    /** Logs the seed's master in and opens the drawer item of route. */
-    private void open(String route) throws Exception {
-        app = AppDriver.startAsMaster();
-        assertTrue(app.screen(), app.openMenuItem(route));
-    }
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     private Map<String, Object> row(String collection, String key, Object value) {
         for (Map<String, Object> r : app.server.getStore().all(collection)) if (value.equals(r.get(key))) return r;
@@ -87,7 +80,7 @@ public class OrderJobsTest {
 
     @Test
     public void ftthConversionQuickConvertsABroadbandLine() throws Exception {
-        open("ftth_conversion");
+        app = AppDriver.open("ftth_conversion");
         assertTrue(app.screen(), app.tap("Start Quick"));
         // The lookup field has no label of its own.
         assertTrue(app.screen(), app.type("", "08012345606"));
@@ -113,7 +106,7 @@ public class OrderJobsTest {
 
     @Test
     public void orderClearanceListsTheServersPendingOrders() throws Exception {
-        open("order_clearance");
+        app = AppDriver.open("order_clearance");
         List<Map<String, Object>> pending = new ArrayList<>();
         for (Map<String, Object> o : app.server.getStore().all("orders")) {
             if ("new".equals(o.get("status")) || "provisioning".equals(o.get("status"))) pending.add(o);
@@ -127,7 +120,7 @@ public class OrderJobsTest {
 
     @Test
     public void moaFaultClearanceClearsTheOpenFault() throws Exception {
-        open("moa_fault_clearance");
+        app = AppDriver.open("moa_fault_clearance");
         Map<String, Object> fault = row("faults", "taskOrderNo", "TO-1001");
         waitFor(fault.get("customerName").toString());
         assertTrue(app.screen(), app.tap(str(MOA_OPEN)));
@@ -140,7 +133,7 @@ public class OrderJobsTest {
 
     @Test
     public void iptvRegistrationActivatesAfterTheOtp() throws Exception {
-        open("iptv_registration");
+        app = AppDriver.open("iptv_registration");
         assertTrue(app.screen(), app.type("FTTH landline (with STD code)", "08012345601"));
         assertTrue(app.screen(), app.tap("Validate customer"));
         waitFor("Send OTP");
@@ -158,7 +151,7 @@ public class OrderJobsTest {
 
     @Test
     public void orderTrackingShowsTheLandlinesOrders() throws Exception {
-        open("order_tracking");
+        app = AppDriver.open("order_tracking");
         Map<String, Object> order = row("orders", "landlineNumber", "08012345604");
         assertTrue(app.screen(), app.type("0000-0000000", "08012345604"));
         assertTrue(app.screen(), app.tap(str(TRACK)));
@@ -168,7 +161,7 @@ public class OrderJobsTest {
 
     @Test
     public void verificationAssistantVerifiesALandlineAfterReconnecting() throws Exception {
-        open("jalbenix_verify");
+        app = AppDriver.open("jalbenix_verify");
         assertTrue(app.screen(), app.tap("Reconnect / Resend OTP"));
         String otp = app.server.getStore().getOtps().get("jalbenix:m1");
         assertNotNull(app.screen(), otp);
@@ -184,7 +177,7 @@ public class OrderJobsTest {
 
     @Test
     public void supportedModelsFilterShowsTheMatchingModel() throws Exception {
-        open("jalbenix_models");
+        app = AppDriver.open("jalbenix_models");
         Map<String, Object> section = app.server.getStore().all("jalbenixModels").get(0);
         waitFor(section.get("title").toString());
         assertTrue(app.screen(), app.type("Search make or model", "2010"));
@@ -195,13 +188,13 @@ public class OrderJobsTest {
 
     @Test
     public void jalbenixDocumentsListsTheServersDocuments() throws Exception {
-        open("jalbenix_docs");
+        app = AppDriver.open("jalbenix_docs");
         for (Map<String, Object> doc : app.server.getStore().all("jalbenixDocs")) waitFor(doc.get("title").toString());
     }
 
     @Test
     public void newConnectionSubmitsTheOrderOnceTheProofIsUploaded() throws Exception {
-        open("new_connection");
+        app = AppDriver.open("new_connection");
         assertTrue(app.screen(), app.tap("Title"));
         assertTrue(app.screen(), app.tap("MR."));
         assertTrue(app.screen(), app.type("First Name", "Ravi"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 
 import android.app.Activity;
 
@@ -14,8 +15,6 @@ import app.navigation.MenuRegistry;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
-import composestandin.Node;
-import composestandin.Tree;
 
 import java.util.Locale;
 import java.util.Map;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The shell's jobs of issue 7 (drawer, log out), each run through MainActivity against the stand-in server. */
@@ -37,10 +35,6 @@ public class ShellJobsTest {
 
     private AppDriver app;
     private ActivityController<? extends Activity> fresh;
-
-    private static String str(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
 
     @After
     public void stop() throws Exception {
@@ -60,31 +54,13 @@ public class ShellJobsTest {
         app.type("••••••", "master123");
         app.tap(str(LOG_IN));
         app.waitFor(str(R.string.menu));
-        assertNotNull(app.screen(), button(Tree.root(), str(R.string.menu)));
-    }
-
-    /** Taps the button whose text is exactly text (the driver's tap matches a button's words, its text twice). */
-    private void tapButton(String text) {
-        Node n = button(Tree.root(), text);
-        assertNotNull(app.screen(), n);
-        n.onClick.invoke();
-        app.settle();
-    }
-
-    private static Node button(Node n, String text) {
-        if (n == null) return null;
-        if (n.onClick != null && text.equals(n.text)) return n;
-        for (Node c : n.children) {
-            Node hit = button(c, text);
-            if (hit != null) return hit;
-        }
-        return null;
+        assertNotNull(app.screen(), AppDriver.clickableWithText(str(R.string.menu)));
     }
 
     @Test
     public void drawerListsSectionsAndAnItemNavigates() throws Exception {
         logInAsMaster();
-        tapButton(str(R.string.menu));
+        app.tapButton(str(R.string.menu));
         String drawer = app.screen();
         assertTrue(drawer, drawer.contains(MenuRegistry.dashboardItem.getLabel()));
         // Each section by its header (its label upper-cased); its items show once it is opened.
@@ -109,7 +85,7 @@ public class ShellJobsTest {
     @Test
     public void drawerSearchListsTheMatchingItemsOfEverySection() throws Exception {
         logInAsMaster();
-        tapButton(str(R.string.menu));
+        app.tapButton(str(R.string.menu));
         assertTrue(app.type(str(R.string.nav_search_placeholder), "revenue"));
         // The items whose label holds the query, from whichever section; no section headers.
         for (String route : new String[] {"ftth_revenue_share", "lc_revenue_share", "ftth_ai_analysis", "fault_penalty"}) {
@@ -121,7 +97,7 @@ public class ShellJobsTest {
         // A result opens its route (the top bar's title), as a section's item does.
         assertTrue(app.screen(), app.screen().contains("text \"" + AppDriver.menuLabel("lc_revenue_share") + "\""));
 
-        tapButton(str(R.string.menu));
+        app.tapButton(str(R.string.menu));
         assertTrue(app.type(str(R.string.nav_search_placeholder), "zzz"));
         assertTrue(app.screen(), app.screen().contains("text \"" + str(R.string.nav_search_no_results) + "\""));
     }
@@ -140,7 +116,7 @@ public class ShellJobsTest {
         for (Map<String, Object> user : app.server.getStore().all("users")) {
             if ("master@example.com".equals(user.get("email"))) name = (String) user.get("name");
         }
-        tapButton(name.substring(0, 1).toUpperCase());
+        app.tapButton(name.substring(0, 1).toUpperCase());
         assertTrue(app.tap("Logout"));
         assertTrue(app.screen(), app.waitFor(str(LOG_IN)));
         assertEquals(0, app.server.getStore().getTokens().size());
@@ -150,6 +126,6 @@ public class ShellJobsTest {
         Class<? extends Activity> main = Class.forName("com.ixtevik.flow.operator.MainActivity").asSubclass(Activity.class);
         fresh = Robolectric.buildActivity(main).setup();
         assertTrue(app.screen(), app.waitFor(str(LOG_IN)));
-        assertNull(app.screen(), button(Tree.root(), str(R.string.menu)));
+        assertNull(app.screen(), AppDriver.clickableWithText(str(R.string.menu)));
     }
 }

@@ -2,24 +2,27 @@ package com.ixtevik.flow.operator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 
-import android.content.Context;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Sign up and the setup gate (issue 7), each run through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpJobsTest {
     private AppDriver app;
+
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     // String ids as the screens show them: LoginScreen's email hint, sign-up link and log-in button, RegisterScreen's
     // button and its confirmation, SetupScreen's section title and button, the dashboard's title.
@@ -32,31 +35,21 @@ public class SignUpJobsTest {
     private static final int SETUP_SAVE = 2131691117;
     private static final int DASHBOARD = 2131689715;
 
-    private static String text(int id) {
-        Context c = RuntimeEnvironment.getApplication();
-        return c.getString(id);
-    }
-
     /** Settles until the screen shows [want] (answers of the stand-in server arrive on other threads), or gives up. */
     private boolean shows(String want) {
         return app.waitFor(want);
     }
 
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
-
     @Test
     public void signUpCreatesAccountAndShowsConfirmation() throws Exception {
         app = AppDriver.start(AppDriver.exampleSeed());
-        assertTrue(app.tap(text(SIGN_UP)));
+        assertTrue(app.tap(str(SIGN_UP)));
         app.type("Sam Rivera", "Neha Kumar");
         app.type("you@company.example", "neha@example.com");
         app.type("10-digit mobile", "9000000077");
         app.type("••••••", "neha1234");
-        assertTrue(app.screen(), app.tap(text(REGISTER)));
-        assertTrue(app.screen(), shows(text(REGISTER_DONE)));
+        assertTrue(app.screen(), app.tap(str(REGISTER)));
+        assertTrue(app.screen(), shows(str(REGISTER_DONE)));
 
         List<Map<String, Object>> users = app.server.getStore().where("users", u -> "neha@example.com".equals(u.get("email")));
         assertEquals(1, users.size());
@@ -74,19 +67,19 @@ public class SignUpJobsTest {
         final int SETUP_ACCOUNT_PASSWORD = 2131691103;
         final int SETUP_DSCM_PASSWORD = 2131691107;
         app = AppDriver.start(AppDriver.exampleSeed().replaceFirst("\"hasCredentials\": true", "\"hasCredentials\": false"));
-        app.type(text(LOGIN_EMAIL), "master@example.com");
+        app.type(str(LOGIN_EMAIL), "master@example.com");
         app.type("••••••", "master123");
-        app.tap(text(LOG_IN));
-        assertTrue(app.screen(), shows(text(SETUP_START)));
-        assertTrue(app.tap(text(SETUP_START)));
+        app.tap(str(LOG_IN));
+        assertTrue(app.screen(), shows(str(SETUP_START)));
+        assertTrue(app.tap(str(SETUP_START)));
 
-        assertTrue(app.screen(), shows(text(SETUP_SECTION)));
-        app.type(text(SETUP_ACCOUNT_PASSWORD), "master123");
+        assertTrue(app.screen(), shows(str(SETUP_SECTION)));
+        app.type(str(SETUP_ACCOUNT_PASSWORD), "master123");
         app.type("Operator ID", "rao_dscm");
-        app.type(text(SETUP_DSCM_PASSWORD), "dscm-pass");
+        app.type(str(SETUP_DSCM_PASSWORD), "dscm-pass");
         app.type("DSCM login ID", "rao_dscm");
         app.type("Master password", "dscm-pass");
-        assertTrue(app.screen(), app.tap(text(SETUP_SAVE)));
+        assertTrue(app.screen(), app.tap(str(SETUP_SAVE)));
         assertTrue(app.screen(), shows("Full name"));
         assertEquals(Boolean.TRUE, app.server.getStore().find("users", "m1").get("hasCredentials"));
 
@@ -108,7 +101,7 @@ public class SignUpJobsTest {
         app.type("OTP", app.server.getStore().getOtps().get("teevra:9000000055"));
         assertTrue(app.screen(), app.tap("Verify & Register"));
 
-        assertTrue(app.screen(), shows(text(DASHBOARD)));
+        assertTrue(app.screen(), shows(str(DASHBOARD)));
         assertEquals(Boolean.TRUE, app.server.getStore().find("users", "m1").get("hasCredentials"));
         assertEquals(Boolean.TRUE, app.server.getStore().find("users", "m1").get("hasTeevra"));
     }

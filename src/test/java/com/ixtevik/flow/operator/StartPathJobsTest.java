@@ -3,6 +3,7 @@ package com.ixtevik.flow.operator;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 import static com.ixtevik.flow.operator.launcher.AppDriver.texts;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
@@ -12,8 +13,9 @@ import composestandin.Tree;
 
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -23,10 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 public class StartPathJobsTest {
     private AppDriver app;
 
-    /** The app's own text for a string id the screens show. */
-    private static String s(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     // Login screen texts (ids as LoginScreen shows them): the email and mobile fields' hints, log-in
     // button, technician toggle; the password field's hint is a plain text there.
@@ -35,11 +35,6 @@ public class StartPathJobsTest {
     // Dashboard texts (ids as the dashboard shows them): greeting, the pending-faults label and
     // the orders label.
     private static final int GREETING = 2131689689, FAULTS_LABEL = 2131689699, ORDERS_LABEL = 2131689732;
-
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
 
     @Test
     public void appStartShowsLogin() throws Exception {
@@ -54,27 +49,27 @@ public class StartPathJobsTest {
         logIn("master@example.com", "master123");
         // seed-example.json, as the server counts it for this master: 2 active customers (active
         // links), 1 fault not cleared, 1 order in provisioning (shown before the 1 new order).
-        String faults = s(FAULTS_LABEL) + ": 1", orders = s(ORDERS_LABEL) + ": 1";
-        waitFor(s(GREETING), "2", faults, orders);
+        String faults = str(FAULTS_LABEL) + ": 1", orders = str(ORDERS_LABEL) + ": 1";
+        waitFor(str(GREETING), "2", faults, orders);
         List<String> texts = texts();
-        assertTrue(app.screen(), texts.contains(s(GREETING)));
+        assertTrue(app.screen(), texts.contains(str(GREETING)));
         assertTrue(app.screen(), texts.contains("2"));
         assertTrue(app.screen(), texts.contains(faults));
         assertTrue(app.screen(), texts.contains(orders));
-        assertFalse(app.screen(), texts.contains(s(LOG_IN)));
+        assertFalse(app.screen(), texts.contains(str(LOG_IN)));
     }
 
     @Test
     public void technicianLogInSeesOnlyHisOlts() throws Exception {
         app = AppDriver.start(AppDriver.exampleSeed());
-        assertTrue(app.tap(s(TECHNICIAN)));
-        assertTrue(app.type(s(MOBILE), "9000000002"));
+        assertTrue(app.tap(str(TECHNICIAN)));
+        assertTrue(app.type(str(MOBILE), "9000000002"));
         assertTrue(app.type(PASSWORD, "tech123"));
-        assertTrue(app.screen(), app.tap(s(LOG_IN)));
+        assertTrue(app.screen(), app.tap(str(LOG_IN)));
         // The technician's tenant has two OLTs in the seed; his scope (oltIps) is one of them,
         // which the bottom bar's OLT badge counts.
-        waitFor(s(GREETING), "OLT 1");
-        assertTrue(app.screen(), texts().contains(s(GREETING)));
+        waitFor(str(GREETING), "OLT 1");
+        assertTrue(app.screen(), texts().contains(str(GREETING)));
         assertTrue(app.screen(), texts().contains("OLT 1"));
     }
 
@@ -85,25 +80,25 @@ public class StartPathJobsTest {
         // The server's 401 message, which the app shows as it is.
         waitFor("Invalid email/mobile or password");
         assertTrue(app.screen(), texts().contains("Invalid email/mobile or password"));
-        assertTrue(app.screen(), texts().contains(s(LOG_IN)));
+        assertTrue(app.screen(), texts().contains(str(LOG_IN)));
         assertTrue(app.server.getStore().getTokens().isEmpty());
     }
 
     @Test
     public void emptyPasswordLeavesLogInDisabled() throws Exception {
         app = AppDriver.start(AppDriver.exampleSeed());
-        assertTrue(app.type(s(EMAIL), "master@example.com"));
-        assertFalse(app.screen(), app.tap(s(LOG_IN)));
-        Node button = clickable(Tree.root(), s(LOG_IN));
+        assertTrue(app.type(str(EMAIL), "master@example.com"));
+        assertFalse(app.screen(), app.tap(str(LOG_IN)));
+        Node button = clickable(Tree.root(), str(LOG_IN));
         assertNotNull(app.screen(), button);
         assertFalse(app.screen(), button.enabled);
         assertTrue(app.server.getStore().getTokens().isEmpty());
     }
 
     private void logIn(String email, String password) {
-        assertTrue(app.type(s(EMAIL), email));
+        assertTrue(app.type(str(EMAIL), email));
         assertTrue(app.type(PASSWORD, password));
-        assertTrue(app.screen(), app.tap(s(LOG_IN)));
+        assertTrue(app.screen(), app.tap(str(LOG_IN)));
     }
 
     /** Settles until every text is shown (log in takes several requests), at most 20 s. */

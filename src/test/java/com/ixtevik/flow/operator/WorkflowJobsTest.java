@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.ixtevik.flow.operator.launcher.AppDriver.all;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,13 +20,13 @@ import composestandin.Tree;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
@@ -41,10 +42,8 @@ public class WorkflowJobsTest {
 
     private AppDriver app;
 
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     private void technician() throws Exception {
         app = AppDriver.start(AppDriver.exampleSeed());
@@ -52,22 +51,18 @@ public class WorkflowJobsTest {
         assertTrue(app.type(str(MOBILE), "9000000002"));
         assertTrue(app.type("••••••", "tech123"));
         assertTrue(app.screen(), app.tap(str(LOG_IN)));
-        waitFor(str(R.string.menu));
+        app.waitForText(str(R.string.menu));
     }
 
     /** The master's workflow home (the dashboard's Connection Task), then an item of its overflow menu. */
     private void workflowMenu(String item) throws Exception {
         app = AppDriver.startAsMaster();
         tap("Connection Task");
-        waitFor("Task Workflow");
+        app.waitForText("Task Workflow");
         // The home's two icon buttons: Create Task, then the overflow menu.
         iconOnly().get(1).onClick.invoke();
         app.settle();
         tap(item);
-    }
-
-    private void waitFor(String text) {
-        assertTrue(app.screen(), app.waitFor("\"" + text + "\""));
     }
 
     private List<Map<String, Object>> rows(String collection) {
@@ -137,21 +132,13 @@ public class WorkflowJobsTest {
                 .collect(Collectors.toList());
     }
 
-    private static List<Node> all(Node root) {
-        List<Node> out = new ArrayList<>();
-        if (root == null) return out;
-        out.add(root);
-        for (Node c : root.children) out.addAll(all(c));
-        return out;
-    }
-
     @Test
     public void areasAreCreatedRenamedAndDeletedOnTheServer() throws Exception {
         workflowMenu("Areas");
-        waitFor("Group workflows & staff by area");
+        app.waitForText("Group workflows & staff by area");
         type("Name", "Pune North");
         tap("Add area");
-        waitFor("Pune North");
+        app.waitForText("Pune North");
         Map<String, Object> area = row("areas", "name", "Pune North");
         assertNotNull(area);
         tapInRow("Pune North", "Rename");
@@ -159,7 +146,7 @@ public class WorkflowJobsTest {
         tap("Save");
         assertTrue(app.screen(), app.until(() -> "Pune South".equals(area.get("name"))));
         assertNull(dialog());
-        waitFor("Pune South");
+        app.waitForText("Pune South");
         tapInRow("Pune South", "Delete");
         tap("Delete");
         assertTrue(app.screen(), app.until(() -> row("areas", "id", area.get("id")) == null));
@@ -173,7 +160,7 @@ public class WorkflowJobsTest {
         tap("Up"); // the first enabled Up: the second step's
         type("Step name (e.g. Sales survey)", "Fibre splicing");
         tap("Save workflow");
-        waitFor("✓ Workflow saved");
+        app.waitForText("✓ Workflow saved");
         Map<String, Object> workflow = row("workflowTemplates", "type", "new_connection");
         assertEquals(1, rows("workflowTemplates").stream().filter(t -> "new_connection".equals(t.get("type"))).count());
         assertEquals(List.of("Fibre splicing", "Site survey", "Activation"),
@@ -185,14 +172,14 @@ public class WorkflowJobsTest {
     public void createTaskOpensTheNewTaskWithItsWorkflowsSteps() throws Exception {
         app = AppDriver.startAsMaster();
         tap("Connection Task");
-        waitFor("Task Workflow");
+        app.waitForText("Task Workflow");
         iconOnly().get(0).onClick.invoke();
         app.settle();
         type("Name *", "Ravi K");
         type("Mobile", "9000000021");
         tap("Create Task");
-        waitFor("Step 1: Site survey");
-        waitFor("Step 3: Activation");
+        app.waitForText("Step 1: Site survey");
+        app.waitForText("Step 3: Activation");
         Map<String, Object> task = row("tasks", "title", "New connection: Ravi K");
         assertNotNull(task);
         assertEquals(3, steps(task).size());
@@ -203,13 +190,13 @@ public class WorkflowJobsTest {
     public void createTaskRefusesAnAreaWithoutAWorkflow() throws Exception {
         app = AppDriver.startAsMaster();
         tap("Connection Task");
-        waitFor("Task Workflow");
+        app.waitForText("Task Workflow");
         iconOnly().get(0).onClick.invoke();
         app.settle();
         tap("(Default — all areas)");
         tap("Whitefield");
         type("Name *", "Ravi K");
-        waitFor("NO WORKFLOW CONFIGURED");
+        app.waitForText("NO WORKFLOW CONFIGURED");
         Node create = all(Tree.root()).stream().filter(n -> "Create Task".equals(n.text) && n.onClick != null).findFirst().orElse(null);
         assertNotNull(app.screen(), create);
         assertFalse(create.enabled);
@@ -219,13 +206,13 @@ public class WorkflowJobsTest {
     public void assigneeSavesAndForwardsTheLastStepWhichCompletesTheTask() throws Exception {
         technician();
         tap("Fault Task");
-        waitFor("Fault: Meena P");
+        app.waitForText("Fault: Meena P");
         tap("Fault: Meena P");
         tap("Work on this step");
-        waitFor("Step 2/2 · Repair");
+        app.waitForText("Step 2/2 · Repair");
         type("What did you do?", "Spliced the drop cable");
         tap("Save progress");
-        waitFor("✓ Saved");
+        app.waitForText("✓ Saved");
         Map<String, Object> task = row("tasks", "title", "Fault: Meena P");
         assertEquals("Spliced the drop cable", steps(task).get(1).get("note"));
         assertEquals("open", task.get("status"));
@@ -235,9 +222,9 @@ public class WorkflowJobsTest {
         assertEquals("t1", steps(task).get(1).get("completedById"));
         // His home lists the completed task under History, no longer under Active.
         app.back();
-        waitFor("Active (0)");
+        app.waitForText("Active (0)");
         tap("History");
-        waitFor("History (1)");
+        app.waitForText("History (1)");
     }
 
     @Test
@@ -245,16 +232,16 @@ public class WorkflowJobsTest {
         app = AppDriver.startAsMaster();
         tap("Connection Task");
         tap("New connection: Kiran M");
-        waitFor("Step 1: Site survey");
+        app.waitForText("Step 1: Site survey");
         tap("Reassign"); // the first step's
-        waitFor("Reassign step 1");
+        app.waitForText("Reassign step 1");
         tap("Reassign");
         Map<String, Object> task = row("tasks", "title", "New connection: Kiran M");
         assertTrue(app.screen(), app.until(() -> "m1".equals(steps(task).get(0).get("assigneeId"))));
         tap("Cancel task");
         tap("Yes, cancel");
         assertTrue(app.screen(), app.until(() -> "cancelled".equals(task.get("status"))));
-        waitFor("Cancelled");
+        app.waitForText("Cancelled");
     }
 
     @Test
@@ -262,7 +249,7 @@ public class WorkflowJobsTest {
         app = AppDriver.startAsMaster();
         tap("Connection Task");
         tap("New connection: Kiran M");
-        waitFor("Step 1: Site survey");
+        app.waitForText("Step 1: Site survey");
         tap("Add document");
         // The document picker the app opened answers with a file.
         ShadowActivity activity = shadowOf((Activity) app.activity.get());
@@ -286,7 +273,7 @@ public class WorkflowJobsTest {
         assertTrue(app.screen(), app.openMenuItem("call_center"));
         tap("Field Jobs");
         Map<String, Object> job = rows("fieldJobs").get(0);
-        waitFor((String) job.get("reason"));
+        app.waitForText((String) job.get("reason"));
         tap((String) job.get("customerName"));
         tap("Mark closed");
         assertTrue(app.screen(), app.until(() -> "CLOSED".equals(job.get("state"))));

@@ -17,8 +17,9 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -30,16 +31,8 @@ public class WorkforceJobsTest {
 
     private AppDriver app;
 
-    @After
-    public void stop() {
-        if (app != null) app.stop();
-    }
-
-    /** Logs the seed's master in and opens the item of the route (the drawer's, or the account menu's). */
-    private void open(String route) throws Exception {
-        app = AppDriver.startAsMaster();
-        assertTrue(app.screen(), app.openMenuItem(route));
-    }
+    @Rule
+    public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     private Map<String, Object> row(String collection, String id) {
         return app.server.getStore().find(collection, id);
@@ -51,7 +44,7 @@ public class WorkforceJobsTest {
 
     @Test
     public void attendanceReportShowsTodaysTechnicians() throws Exception {
-        open("attendance_dashboard");
+        app = AppDriver.open("attendance_dashboard");
         // The seed's one technician has not marked today: the daily report lists him as not marked.
         assertTrue(app.screen(), app.waitFor("NOT MARKED (1)"));
         assertTrue(app.screen(), app.screen().contains("text \"" + technicianName() + "\""));
@@ -60,7 +53,7 @@ public class WorkforceJobsTest {
 
     @Test
     public void attendanceReportMonthlyTabShowsTheMonthsTechnicians() throws Exception {
-        open("attendance_dashboard");
+        app = AppDriver.open("attendance_dashboard");
         assertTrue(app.screen(), app.tap("Monthly"));
         assertTrue(app.screen(), app.waitFor(technicianName()));
         // The monthly grid's header names the month the server reported.
@@ -70,7 +63,7 @@ public class WorkforceJobsTest {
 
     @Test
     public void attendanceReportMonthlyExportSavesTheServersSheet() throws Exception {
-        open("attendance_dashboard");
+        app = AppDriver.open("attendance_dashboard");
         assertTrue(app.screen(), app.tap("Monthly"));
         assertTrue(app.screen(), app.waitFor(technicianName()));
         assertTrue(app.screen(), app.tap("Download Excel (.xlsx)"));
@@ -89,14 +82,14 @@ public class WorkforceJobsTest {
 
     @Test
     public void attendanceAreasListsTheServersAreas() throws Exception {
-        open("geofence_editor");
+        app = AppDriver.open("geofence_editor");
         String area = (String) row("geofences", "g1").get("name");
         assertTrue(app.screen(), app.waitFor(area));
     }
 
     @Test
     public void attendanceAreasAssignATechnician() throws Exception {
-        open("geofence_editor");
+        app = AppDriver.open("geofence_editor");
         assertTrue(app.screen(), app.waitFor((String) row("geofences", "g1").get("name")));
         assertTrue(app.screen(), app.tap("Assign"));
         assertTrue(app.screen(), app.tap(technicianName()));
@@ -106,7 +99,7 @@ public class WorkforceJobsTest {
 
     @Test
     public void attendanceRulesSaveRecordsTheRules() throws Exception {
-        open("attendance_rules");
+        app = AppDriver.open("attendance_rules");
         assertTrue(app.screen(), app.type("Late grace (minutes after start)", "15"));
         assertTrue(app.screen(), app.tap("Save Rules"));
         assertTrue(app.screen(), app.until(() -> row("attendanceRules", "m1") != null
@@ -116,7 +109,7 @@ public class WorkforceJobsTest {
 
     @Test
     public void leaveApprovalApprovesAPendingRequest() throws Exception {
-        open("leave_inbox");
+        app = AppDriver.open("leave_inbox");
         String reason = (String) row("leaves", "lv1").get("reason");
         assertTrue(app.screen(), app.waitFor(reason));
         assertTrue(app.screen(), app.tap("Approve"));
@@ -128,7 +121,7 @@ public class WorkforceJobsTest {
 
     @Test
     public void payRulesSaveStoresTheDefaultRule() throws Exception {
-        open("pay_rules");
+        app = AppDriver.open("pay_rules");
         assertTrue(app.screen(), app.waitFor(technicianName()));
         assertTrue(app.screen(), app.tap("Daily wage"));
         assertTrue(app.screen(), app.type("Per day", "500"));
@@ -141,7 +134,7 @@ public class WorkforceJobsTest {
 
     @Test
     public void runSalaryPreviewListsSlipsWithoutStoringThem() throws Exception {
-        open("salary_run");
+        app = AppDriver.open("salary_run");
         assertTrue(app.screen(), app.tap("Preview"));
         assertTrue(app.screen(), app.waitFor(technicianName()));
         assertTrue(app.server.getStore().all("salarySlips").stream().noneMatch(s -> YearMonth.now().toString().equals(s.get("period_month"))));
@@ -149,7 +142,7 @@ public class WorkforceJobsTest {
 
     @Test
     public void runSalaryGenerateStoresTheMonthsSlips() throws Exception {
-        open("salary_run");
+        app = AppDriver.open("salary_run");
         assertTrue(app.screen(), app.tap("Generate"));
         // The seed holds an earlier month's slip; the run stores this month's.
         java.util.function.Supplier<java.util.List<Map<String, Object>>> months = () -> app.server.getStore().all("salarySlips").stream()
@@ -161,7 +154,7 @@ public class WorkforceJobsTest {
 
     @Test
     public void settingsListsTheTechniciansWithoutAnOpenEditSheet() throws Exception {
-        open("settings");
+        app = AppDriver.open("settings");
         assertTrue(app.screen(), app.waitFor(technicianName()));
         assertTrue(app.screen(), app.screen().contains("text \"" + row("users", "t1").get("mobile") + "\""));
         // The technician edit sheet (its OLT section) opens only for a chosen technician.
@@ -170,7 +163,7 @@ public class WorkforceJobsTest {
 
     @Test
     public void settingsEditSheetSavesTheTechniciansName() throws Exception {
-        open("settings");
+        app = AppDriver.open("settings");
         assertTrue(app.screen(), app.waitFor(technicianName()));
         // The technician row's edit button opens his sheet, with its Full Name field.
         assertTrue(app.screen(), app.tap(str(R.string.settings_edit_technician)));
@@ -182,7 +175,7 @@ public class WorkforceJobsTest {
 
     @Test
     public void trainingListsEveryGuide() throws Exception {
-        open("training");
+        app = AppDriver.open("training");
         for (Object s : GuideContent.sections) {
             assertTrue(app.screen(), app.screen().contains("text \"" + ((GuideSection) s).title + "\""));
         }

@@ -22,7 +22,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -71,6 +74,28 @@ public final class AppDriver {
         app.tap(str(2131690198));
         if (!app.waitFor(str(R.string.menu))) throw new AssertionError(app.screen());
         return app;
+    }
+
+    /** Starts the app as startAsMaster does and opens the item of route (the drawer's, or the account menu's). */
+    public static AppDriver open(String route) throws Exception {
+        AppDriver app = startAsMaster();
+        if (!app.openMenuItem(route)) {
+            String shown = app.screen();
+            app.stop();
+            throw new AssertionError(shown);
+        }
+        return app;
+    }
+
+    /** A test's rule: after each test, stops the driver that app gives (the test's, where it started one). */
+    public static TestRule stopsAfter(Supplier<AppDriver> app) {
+        return new ExternalResource() {
+            @Override
+            protected void after() {
+                AppDriver started = app.get();
+                if (started != null) started.stop();
+            }
+        };
     }
 
     /** The drawer's label of the item of route (a section's item or a utility item). */
@@ -131,6 +156,11 @@ public final class AppDriver {
         return screen().contains(text);
     }
 
+    /** Settles until the screen shows exactly text (a node's text or label); fails, showing the screen, where it doesn't. */
+    public void waitForText(String text) {
+        if (!waitFor("\"" + text + "\"")) throw new AssertionError(screen());
+    }
+
     public String screen() {
         Node root = Tree.root();
         return root == null ? "(nothing shown)" : Tree.print(root);
@@ -156,6 +186,39 @@ public final class AppDriver {
         n.onClick.invoke();
         settle();
         return true;
+    }
+
+    /** Taps the enabled clickable whose own text is exactly text; fails, showing the screen, where there is none. */
+    public void tapButton(String text) {
+        tapButton(text, false);
+    }
+
+    /** Taps the enabled clickable whose own text, or a child's, is exactly text, once the server's answers show it. */
+    public void tapButtonHolding(String text) {
+        until(() -> buttonHolding(text) != null);
+        tapButton(text, true);
+    }
+
+    private void tapButton(String text, boolean orChild) {
+        Node n = button(Tree.root(), text, orChild);
+        if (n == null) throw new AssertionError(screen());
+        n.onClick.invoke();
+        settle();
+    }
+
+    /** The screen's enabled clickable whose own text, or a child's, is exactly text, or null. */
+    public static Node buttonHolding(String text) {
+        return button(Tree.root(), text, true);
+    }
+
+    /** The screen's clickable whose own text is exactly text (enabled or not), or null. */
+    public static Node clickableWithText(String text) {
+        return clickableWithText(Tree.root(), text);
+    }
+
+    /** Taps as tap does; fails, showing the screen, where nothing matches. */
+    public void tapOrFail(String text) {
+        if (!tap(text)) throw new AssertionError(screen());
     }
 
     public boolean type(String label, String text) {
@@ -188,7 +251,8 @@ public final class AppDriver {
         return new String[] {p[0], p.length > 1 ? p[1] : ""};
     }
 
-    private static String words(Node n) {
+    /** A node's texts and labels and those of all below it, each followed by a space. */
+    public static String words(Node n) {
         StringBuilder sb = new StringBuilder();
         if (n.text != null) sb.append(n.text).append(' ');
         if (n.label != null) sb.append(n.label).append(' ');
@@ -221,6 +285,26 @@ public final class AppDriver {
             if (hit != null) return hit;
         }
         return null;
+    }
+
+    /** Depth-first, the innermost first: an enabled clickable whose own text (or, orChild, a child's) is exactly text. */
+    private static Node button(Node n, String text, boolean orChild) {
+        if (n == null) return null;
+        for (Node c : n.children) {
+            Node hit = button(c, text, orChild);
+            if (hit != null) return hit;
+        }
+        boolean shows = text.equals(n.text) || orChild && n.children.stream().anyMatch(c -> text.equals(c.text));
+        return n.onClick != null && n.enabled && shows ? n : null;
+    }
+
+    /** A node and all below it, a node before its children. */
+    public static List<Node> all(Node root) {
+        List<Node> out = new ArrayList<>();
+        if (root == null) return out;
+        out.add(root);
+        for (Node c : root.children) out.addAll(all(c));
+        return out;
     }
 
     /** Depth-first: a tappable (click) or typable (field) node whose words match. */
