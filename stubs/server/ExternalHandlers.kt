@@ -80,9 +80,7 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.get("api/marketing/kits", r.authed { c, u ->
             if (c.str("regenerate") == "1" || mine("marketingKits", u).isEmpty()) writeKits(u)
             val olts = mine("olts", u)
-            val customers = mine("customers", u)
-            // An OLT's free ports: its PON ports (ponCount) at the 1:64 split less the customers on it, as the growth reports count them.
-            val free = olts.associate { o -> o["ip"] to maxOf(((o["ponCount"] as? Number)?.toLong() ?: 0L) * 64 - customers.count { it["oltIp"] == o["ip"] }, 0L) }
+            val free = olts(u).associate { it.row["ip"] to it.free } // as the growth reports count them
             val kits = mine("marketingKits", u)
             ok(mapOf("ok" to true, "masterId" to tenant(u), "ssa" to u["ssa"], "kits" to kits,
                 "summary" to "${kits.size} kits for ${kits.joinToString(", ") { it["town"].toString() }}",

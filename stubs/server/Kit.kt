@@ -46,6 +46,27 @@ open class Kit(protected val r: Routes, protected val store: Store) {
         return ok
     }
 
+    /** One OLT's figures: the customers on it hold its ports; the rest are free to sell. */
+    protected class Olt(val row: Map<String, Any?>, val connected: Long, val capacity: Long, val revenuePerConnection: Double) {
+        val name = (row["location"] ?: row["ip"] ?: "OLT").toString()
+        val free = maxOf(capacity - connected, 0L)
+        val utilization = if (capacity > 0) minOf(connected.toDouble() / capacity, 1.0) else 1.0
+        val monthlyOpportunity = free * revenuePerConnection
+    }
+
+    protected fun number(value: Any?) = (value as? Number)?.toDouble() ?: value?.toString()?.toDoubleOrNull() ?: 0.0
+
+    /** The tenant's OLTs (ponCount: its PON ports, 64 homes each at the 1:64 split the screens assume), most free ports first; revenue per connection is the OLT's average revenue share (else the tenant's). */
+    protected fun olts(u: Map<String, Any?>): List<Olt> {
+        val customers = mine("customers", u)
+        val shares = mine("revenueShare", u)
+        val average = { rows: List<Map<String, Any?>> -> if (rows.isEmpty()) null else rows.sumOf { number(it["peltaRa"]) } / rows.size }
+        return mine("olts", u).map { olt ->
+            Olt(olt, customers.count { it["oltIp"] == olt["ip"] }.toLong(), number(olt["ponCount"]).toLong() * 64,
+                average(shares.filter { it["oltIp"] == olt["ip"] }) ?: average(shares) ?: 0.0)
+        }.sortedWith(compareByDescending<Olt> { it.free }.thenBy { it.utilization })
+    }
+
     @Suppress("UNCHECKED_CAST")
     protected fun rows(value: Any?): List<Map<String, Any?>> = (value as? List<Map<String, Any?>>) ?: emptyList()
 }
