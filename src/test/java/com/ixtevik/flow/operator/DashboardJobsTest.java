@@ -49,19 +49,10 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void connectionTaskListsTheServersTasksAndOpensOne() throws Exception {
-        logIn(false);
-        app.tapButtonHolding("Connection Task");
-        // The seed's open new-connection task, by its title; opened, its customer's address.
-        app.waitForText("New connection: Kiran M");
-        assertTrue(app.tap("New connection: Kiran M"));
-        app.waitForText("12 Lake Road");
-    }
-
-    @Test
     public void taskEditSavesTheCustomerOnTheServer() throws Exception {
         logIn(false);
         app.tapButtonHolding("Connection Task");
+        // The seed's open new-connection task, by its title; opened, its customer's address.
         app.waitForText("New connection: Kiran M");
         assertTrue(app.tap("New connection: Kiran M"));
         app.waitForText("12 Lake Road");

@@ -176,18 +176,11 @@ public class NetworkJobsTest {
     }
 
     @Test
-    public void liveCallsListTheServersCalls() throws Exception {
-        app = AppDriver.open("call_center");
-        Map<String, Object> call = app.server.getStore().all("callLogs").get(0);
-        assertTrue(app.screen(), app.waitFor((String) call.get("customerName")));
-        assertTrue(app.screen(), texts().contains((String) call.get("summary")));
-    }
-
-    @Test
     public void liveCallsOpenACallsDetail() throws Exception {
         app = AppDriver.open("call_center");
         Map<String, Object> call = app.server.getStore().all("callLogs").get(0);
         assertTrue(app.screen(), app.waitFor((String) call.get("customerName")));
+        assertTrue(app.screen(), texts().contains((String) call.get("summary"))); // the list shows the call's summary
         tap((String) call.get("customerName"));
         // The detail header counts the call's turns.
         assertTrue(app.screen(), app.waitFor(((Number) call.get("turnCount")).intValue() + " messages"));

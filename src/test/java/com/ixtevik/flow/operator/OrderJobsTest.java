@@ -189,7 +189,7 @@ public class OrderJobsTest {
     @Test
     public void jalbenixDocumentsListsTheServersDocuments() throws Exception {
         app = AppDriver.open("jalbenix_docs");
-        for (Map<String, Object> doc : app.server.getStore().all("jalbenixDocs")) waitFor(doc.get("title").toString());
+        waitFor("ONT installation guide"); // the seed's one document
     }
 
     @Test

@@ -52,20 +52,13 @@ public class WorkforceJobsTest {
     }
 
     @Test
-    public void attendanceReportMonthlyTabShowsTheMonthsTechnicians() throws Exception {
+    public void attendanceReportMonthlyExportSavesTheServersSheet() throws Exception {
         app = AppDriver.open("attendance_dashboard");
         assertTrue(app.screen(), app.tap("Monthly"));
         assertTrue(app.screen(), app.waitFor(technicianName()));
         // The monthly grid's header names the month the server reported.
         String month = YearMonth.now().getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault());
         assertTrue(app.screen(), app.screen().contains(month + " " + YearMonth.now().getYear()));
-    }
-
-    @Test
-    public void attendanceReportMonthlyExportSavesTheServersSheet() throws Exception {
-        app = AppDriver.open("attendance_dashboard");
-        assertTrue(app.screen(), app.tap("Monthly"));
-        assertTrue(app.screen(), app.waitFor(technicianName()));
         assertTrue(app.screen(), app.tap("Download Excel (.xlsx)"));
         // Once saved, the file is offered through the share sheet: its stream is the saved file.
         org.robolectric.shadows.ShadowApplication started = shadowOf(RuntimeEnvironment.getApplication());
