@@ -70,12 +70,17 @@ val LANGUAGES: List<IndianLang> = listOf(
 
 /**
  * One chat message: its text (a tap speaks it, or stops it while it is spoken), Stop while it is
- * spoken, and a button for the action the message proposes, which runs onAction with it.
+ * spoken, the progress or failure of the job it runs (its jobState), and a button for the action the message
+ * proposes, which runs onAction with it.
  */
 fun MessageItem(message: ChatMessage, speaking: Boolean, onSpeak: () -> Unit, onAction: (BotActionDto) -> Unit, composer: x0.n_2, changed: Int) = show(composer) {
     Column {
         Text(message.text, modifier = Modifier.clickable(onClick = onSpeak))
         if (speaking) Text(stringResource(R.string.voice_stop))
+        when (val job = message.jobState) {
+            is app.auth2.PendingState -> Text(job.message)
+            is app.auth2.FailedState -> Text(job.error)
+        }
         message.action?.let { action ->
             Button(onClick = { onAction(action) }) { Text(action.label) }
         }
