@@ -87,10 +87,16 @@ fun MessageItem(message: ChatMessage, speaking: Boolean, onSpeak: () -> Unit, on
     }
 }
 
-/** The suggested prompts; a tap runs onPick with the prompt. No file shows the prompts, so none. */
+/**
+ * The suggested prompts: the label of each screen the assistant opens by name (BotActionParser's navigation
+ * targets, whose keywords each label holds); a tap runs onPick with the prompt.
+ */
 fun FeatureList(onPick: (String) -> Unit, composer: x0.n_2, changed: Int) = show(composer) {
     Column {
-        emptyList<String>().forEach { prompt -> Text(prompt, modifier = Modifier.clickable { onPick(prompt) }) }
+        @Suppress("UNCHECKED_CAST")
+        (BotActionParser.navigationTargets as List<NavRule>).forEach { target ->
+            Text(target.label, modifier = Modifier.clickable { onPick(target.label) })
+        }
     }
 }
 
