@@ -71,6 +71,20 @@ public class AssistantJobsTest {
     }
 
     @Test
+    public void aFailedToolShowsTheServersMessageInTheChat() throws Exception {
+        openAssistant();
+        send("reset MAC for 04422229876");
+        app.waitForText("No customer with landline 04422229876");
+    }
+
+    @Test
+    public void aSuggestedPromptTappedIsSentAndOpensItsScreen() throws Exception {
+        openAssistant();
+        assertTrue(app.screen(), app.tap("Neural OLT"));
+        app.waitForText("Set up your OLT in a few steps");
+    }
+
+    @Test
     public void aPhraseHeardInVoiceModeIsAnsweredAndSpokenAndTextModeComesBack() throws Exception {
         openAssistant();
         assertTrue(app.tap(str(R.string.voice_mode_voice)));

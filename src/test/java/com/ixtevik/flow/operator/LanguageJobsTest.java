@@ -19,6 +19,7 @@ import com.ixtevik.flow.operator.launcher.AppDriver;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import language.LanguageManager;
@@ -103,6 +104,21 @@ public class LanguageJobsTest {
         assertTrue(app.type("••••••", "master123"));
         assertTrue(app.tap(str(LOG_IN)));
         assertTrue(app.screen(), app.waitFor(str(R.string.menu)));
+    }
+
+    @Test
+    public void systemDefaultAfterTamilPutsTheSystemsLocaleBack() throws Exception {
+        Locale system = Locale.getDefault();
+        app = AppDriver.start(AppDriver.exampleSeed());
+        app.tapButtonHolding(OPEN);
+        choose("Tamil");
+        app.tapButtonHolding(OPEN);
+        assertFalse(app.screen(), AppDriver.texts().contains("Tamil"));
+        choose("System default");
+        assertEquals(system, Locale.getDefault());
+        // The language names (and dates) follow the default locale again.
+        app.tapButtonHolding(OPEN);
+        assertTrue(app.screen(), AppDriver.texts().contains("Tamil"));
     }
 
     @Test
