@@ -21,17 +21,18 @@ class DashboardHandlers(private val r: Routes, private val store: Store) {
     private fun isActive(row: Map<String, Any?>) = row["status"]?.toString().equals("active", ignoreCase = true)
     private fun isOpenFault(row: Map<String, Any?>) =
         row["status"]?.toString()?.lowercase() !in setOf("cleared", "closed", "resolved")
-    private fun orderStatus(row: Map<String, Any?>) = row["status"]?.toString()?.lowercase()
+    private fun isNewOrder(row: Map<String, Any?>) = row["status"]?.toString()?.lowercase() in setOf("new", "provisioning")
 
     fun register() {
         r.post("api/dashboard/stats", r.authed { _, user ->
-            val orders = mine("orders", user)
+            // The New orders figure counts the orders its details list (provisionDetails).
+            val orders = mine("orders", user).count(::isNewOrder)
             ok(mapOf(
                 "status" to "COMPLETED",
                 "activeLinks" to mine("customers", user).count(::isActive),
                 "pendingFaults" to mine("faults", user).count(::isOpenFault),
-                "newOrders" to orders.count { orderStatus(it) == "new" },
-                "provOrderCount" to orders.count { orderStatus(it) == "provisioning" },
+                "newOrders" to orders,
+                "provOrderCount" to orders,
                 "lastUpdated" to stamp(),
             ))
         })
@@ -52,11 +53,11 @@ class DashboardHandlers(private val r: Routes, private val store: Store) {
                 }
                 "faultDetails" -> ok(mapOf("tasks" to mine("faults", user).filter(::isOpenFault)))
                 "provisionDetails" -> {
-                    val orders = mine("orders", user).filter { orderStatus(it) == "new" || orderStatus(it) == "provisioning" }
+                    val orders = mine("orders", user).filter(::isNewOrder)
                     ok(mapOf(
                         "orders" to orders,
                         "totalProvision" to orders.size,
-                        "provOrderCount" to orders.count { orderStatus(it) == "provisioning" },
+                        "provOrderCount" to orders.size,
                     ))
                 }
                 "customerList" -> {
@@ -112,9 +113,7 @@ class DashboardHandlers(private val r: Routes, private val store: Store) {
         })
 
         r.get("api/olt/scoped", r.authed { _, user ->
-            // A technician's scope is the OLTs assigned to him (oltIps), where he has such a list.
-            val assigned = if (user["role"]?.toString().equals("master", true)) null else (user["oltIps"] as? List<*>)?.map { it.toString() }
-            val olts = mine("olts", user).filter { assigned == null || it["ip"]?.toString() in assigned }
+            val olts = mine("olts", user).filter { inScope(it, user) }
             ok(mapOf(
                 "ok" to true,
                 "scope" to if (user["role"]?.toString().equals("master", true)) "master" else "technician",
@@ -125,7 +124,7 @@ class DashboardHandlers(private val r: Routes, private val store: Store) {
 
         r.post("api/olt/customer-count", r.authed { _, user ->
             val customers = mine("customers", user)
-            ok(mapOf("olts" to mine("olts", user).map { olt ->
+            ok(mapOf("olts" to mine("olts", user).filter { inScope(it, user) }.map { olt ->
                 mapOf("oltIp" to olt["ip"], "customerCount" to customers.count { it["oltIp"] == olt["ip"] })
             }))
         })
@@ -134,6 +133,14 @@ class DashboardHandlers(private val r: Routes, private val store: Store) {
             val job = store.find("jobs", c.pathParams["jobId"]) ?: return@authed fail(404, "No such job")
             ok(job)
         })
+    }
+
+    companion object {
+        /** Whether the OLT is in the user's scope: a technician's is the OLTs assigned to him (oltIps), where he has such a list. */
+        fun inScope(olt: Map<String, Any?>, user: Map<String, Any?>): Boolean {
+            val assigned = if (user["role"]?.toString().equals("master", true)) null else (user["oltIps"] as? List<*>)?.map { it.toString() }
+            return assigned == null || olt["ip"]?.toString() in assigned
+        }
     }
 
     private fun notificationsOf(user: Map<String, Any?>): List<MutableMap<String, Any?>> {

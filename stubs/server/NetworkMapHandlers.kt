@@ -213,7 +213,7 @@ class NetworkMapHandlers(private val r: Routes, private val store: Store) {
         })
 
         r.get("api/network-map/olts", r.authed { _, user ->
-            ok(mapOf("ok" to true, "olts" to mine("olts", user)))
+            ok(mapOf("ok" to true, "olts" to mine("olts", user).filter { DashboardHandlers.inScope(it, user) }))
         })
 
         r.post("api/network-map/olt-geo", r.authed { _, user ->

@@ -186,23 +186,26 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
             ok(mapOf("ok" to true, "configured" to true, "masterLoginId" to c.str("masterLoginId")))
         })
 
-        // ---- customer dashboard (rows from "customers") ----
+        // ---- customer dashboard (rows from "customers"; a row's status is its ONT's, from "onus") ----
+        fun ontStatus(c: Map<String, Any?>) = store.where("onus") { o ->
+            o["masterId"] == c["masterId"] && o["oltIp"] == c["oltIp"] && (c["mac"] != null && o["mac"] == c["mac"] || o["customerName"] == c["custName"])
+        }.firstOrNull()?.get("onuStatus")?.toString()?.uppercase() ?: "UNKNOWN"
         fun row(c: Map<String, Any?>) = mapOf(
             "landline" to (c["landline"] ?: ""), "name" to (c["custName"] ?: c["name"] ?: ""), "mobile" to (c["mobile"] ?: ""),
             "address" to (c["address"] ?: ""), "oltIp" to (c["oltIp"] ?: ""), "exchange" to (c["exchange"] ?: ""), "plan" to (c["plan"] ?: ""),
-            "status" to (c["status"] ?: ""), "mac" to (c["mac"] ?: ""), "port" to (c["port"] ?: ""), "vendor" to (c["vendor"] ?: ""),
+            "status" to ontStatus(c), "mac" to (c["mac"] ?: ""), "port" to (c["port"] ?: ""), "vendor" to (c["vendor"] ?: ""),
             "connectedSince" to (c["activationDate"] ?: ""),
-        ) + c.filterKeys { it !in setOf("id", "masterId", "custName", "activationDate") }
+        ) + c.filterKeys { it !in setOf("id", "masterId", "custName", "activationDate", "status") }
         r.get("api/customers/dashboard", r.authed { c, u ->
             val status = c.str("status")?.takeIf { !it.equals("ALL", true) }
             val search = c.str("search")?.lowercase()?.takeIf { it.isNotBlank() }
             val all = mine("customers", u).filter { cust ->
-                (status == null || cust["status"]?.toString().equals(status, true)) &&
-                    (search == null || cust.values.any { it?.toString()?.lowercase()?.contains(search) == true })
-            }.sortedBy { it[c.str("sort") ?: "status"]?.toString() ?: "" }
+                search == null || cust.values.any { it?.toString()?.lowercase()?.contains(search) == true }
+            }.map(::row).filter { status == null || it["status"].toString().equals(status, true) }
+                .sortedBy { it[c.str("sort") ?: "status"]?.toString() ?: "" }
             val limit = (c.int("limit") ?: 50).coerceAtLeast(1)
             val page = (c.int("page") ?: 1).coerceAtLeast(1)
-            ok(mapOf("total" to all.size, "page" to page, "pageSize" to limit, "rows" to all.drop((page - 1) * limit).take(limit).map(::row)))
+            ok(mapOf("total" to all.size, "page" to page, "pageSize" to limit, "rows" to all.drop((page - 1) * limit).take(limit)))
         })
         r.get("api/customers/{landline}", r.authed { c, u ->
             val cust = customerByLandline(u, c.pathParams["landline"]) ?: return@authed fail(404, "No customer with landline ${c.pathParams["landline"]}")

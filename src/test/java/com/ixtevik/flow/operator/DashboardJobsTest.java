@@ -1,6 +1,7 @@
 package com.ixtevik.flow.operator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
@@ -96,6 +97,27 @@ public class DashboardJobsTest {
     }
 
     @Test
+    public void newOrdersFigureCountsTheOrdersItsDetailsList() throws Exception {
+        logIn(false);
+        // Seed: one new and one provisioning order, both listed in the details; the figure reads 2 before and after.
+        String figure = str(R.string.dashboard_new_orders) + ": 2";
+        app.waitForText(figure);
+        app.tapButtonHolding(str(R.string.dashboard_orders));
+        app.waitForText("Anil D");
+        app.waitForText("Farah N");
+        assertTrue(app.screen(), AppDriver.texts().contains(figure));
+    }
+
+    @Test
+    public void technicianOltStatusCountsOnlyHisOlts() throws Exception {
+        logIn(true);
+        app.tapButtonHolding("OLT 1");
+        // His oltIps hold 10.0.0.1 alone; the tenant's 10.0.0.2 has a customer too.
+        app.waitForText("10.0.0.1: 2");
+        assertFalse(app.screen(), app.screen().contains("10.0.0.2"));
+    }
+
+    @Test
     public void neuralSetupRegistersTheServersDiscoveredOlt() throws Exception {
         logIn(false);
         app.tapButtonHolding("Neural");
@@ -173,8 +195,9 @@ public class DashboardJobsTest {
         app.waitForText("Add Point");
         assertTrue(app.screen(), AppDriver.buttonHolding("Neural") == null);
         app.tapButtonHolding("Add Point");
-        // The server's OLTs (seed: Main exchange, North hub); one opened lists its seeded location.
+        // His OLTs (seed: Main exchange, not the tenant's North hub); one opened lists its seeded location.
         app.waitForText("Main exchange");
+        assertFalse(app.screen(), AppDriver.texts().contains("North hub"));
         assertTrue(app.tap("Main exchange"));
         app.waitForText("Main exchange OLT");
         app.waitForText("12.97000, 77.59000");

@@ -109,20 +109,32 @@ public class DashboardPartsJobsTest {
     @Test
     public void customerDashboardShowsTheServersCustomersAndRefreshesARow() throws Exception {
         app = AppDriver.start(AppDriver.exampleSeed());
+        // Each row reads its ONT's status (the seed's "onus"): Ravi K's online, Meena P's set offline here.
+        for (Map<String, Object> onu : app.server.getStore().all("onus")) if ("Meena P".equals(onu.get("customerName"))) onu.put("onuStatus", "offline");
         logIn();
         assertTrue(app.screen(), app.tap(str(R.string.dashboard_customer_dashboard)));
         app.waitForText("Joseph T");
         app.waitForText("BB 999");
+        assertTrue(app.screen(), holds(card("Ravi K"), str(R.string.dashboard_filter_label_online)));
+        assertTrue(app.screen(), holds(card("Meena P"), str(R.string.dashboard_filter_label_offline)));
         // The server's plan changes; the row's own refresh fetches that customer again.
         Map<String, Object> meena = null;
         for (Map<String, Object> c : app.server.getStore().all("customers")) if ("Meena P".equals(c.get("custName"))) meena = c;
         meena.put("plan", "FTTH 300");
-        Node row = Tree.root();
-        for (Node n : rows(Tree.root())) if (holds(n, "Meena P")) row = n;
-        Node refresh = clickableWith(row, "Refresh");
+        Node refresh = clickableWith(card("Meena P"), "Refresh");
         assertNotNull(app.screen(), refresh);
         refresh.onClick.invoke();
         app.waitForText("FTTH 300");
+    }
+
+    @Test
+    public void planSheetLabelsItsSpeedDataAndVoice() throws Exception {
+        app = AppDriver.start(AppDriver.exampleSeed());
+        logIn();
+        tapRow("Fibre Value OTT");
+        app.waitForText("Free unlimited voice");
+        assertTrue(app.screen(), String.join("|", AppDriver.texts())
+                .contains("SPEED|125 Mbps|DATA|Unlimited @ FUP 3.3 TB|VOICE|Free unlimited voice"));
     }
 
     /** The customer dashboard's cards (each holds its own refresh button). */
@@ -130,6 +142,12 @@ public class DashboardPartsJobsTest {
         List<Node> out = new java.util.ArrayList<>();
         collectRows(root, out);
         return out;
+    }
+
+    /** The customer dashboard's card that holds name. */
+    private static Node card(String name) {
+        for (Node n : rows(Tree.root())) if (holds(n, name)) return n;
+        throw new AssertionError("no card of " + name);
     }
 
     private static void collectRows(Node n, List<Node> out) {

@@ -48,8 +48,8 @@ public class StartPathJobsTest {
         app = AppDriver.start(AppDriver.exampleSeed());
         logIn("master@example.com", "master123");
         // seed-example.json, as the server counts it for this master: 2 active customers (active
-        // links), 1 fault not cleared, 1 order in provisioning (shown before the 1 new order).
-        String faults = str(FAULTS_LABEL) + ": 1", orders = str(ORDERS_LABEL) + ": 1";
+        // links), 1 fault not cleared, 2 new orders (one new, one in provisioning).
+        String faults = str(FAULTS_LABEL) + ": 1", orders = str(ORDERS_LABEL) + ": 2";
         waitFor(str(GREETING), "2", faults, orders);
         List<String> texts = texts();
         assertTrue(app.screen(), texts.contains(str(GREETING)));
