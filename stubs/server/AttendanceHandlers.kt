@@ -1,7 +1,8 @@
 // Stand-in backend: attendance (status, check-in/out against the tenant's rules and geofences),
-// geofences and their assignments, daily/monthly reports and the CSV export, leave requests.
+// geofences and their assignments, daily/monthly reports and the .xlsx export, leave requests.
 package server
 
+import java.io.ByteArrayOutputStream
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
@@ -10,6 +11,7 @@ import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Base64
+import org.dhatim.fastexcel.Workbook
 
 /**
  * Collections: "attendance" (technicianId, date, checkInAt, checkOutAt, latitude, longitude,
@@ -138,7 +140,7 @@ class AttendanceHandlers(r: Routes, store: Store) : Kit(r, store) {
             fun count(code: String) = days.values.count { it == code }
             person(tech) + mapOf(
                 "present" to count("P") + count("T"), "late" to count("T"), "halfDay" to count("H"), "leave" to count("L"),
-                "absent" to count("A"), "weeklyOff" to 0, "workedMinutes" to worked, "workedHours" to worked / 60.0,
+                "absent" to count("A"), "weeklyOff" to 0, "workedMinutes" to worked, "workedHours" to Math.round(worked * 100 / 60.0) / 100.0,
                 "payableDays" to count("P") + count("T") + count("L") + count("H") / 2.0, "days" to days,
             )
         }
@@ -238,12 +240,16 @@ class AttendanceHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.get("api/attendance/reports/monthly/export", r.authed { c, u ->
             val m = monthly(u, month(c))
             val month = m["month"].toString()
-            val lines = listOf("Technician,Phone,Present,Late,Half day,Leave,Absent,Worked hours") + rows(m["technicians"]).map { t ->
-                listOf(t["name"], t["phone"], t["present"], t["late"], t["halfDay"], t["leave"], t["absent"], "%.1f".format(t["workedHours"] as Double))
-                    .joinToString(",") { v -> "\"" + (v?.toString() ?: "").replace("\"", "\"\"") + "\"" }
+            val lines = listOf(listOf("Technician", "Phone", "Present", "Late", "Half day", "Leave", "Absent", "Worked hours")) + rows(m["technicians"]).map { t ->
+                listOf(t["name"], t["phone"], t["present"], t["late"], t["halfDay"], t["leave"], t["absent"], t["workedHours"])
             }
-            success(mapOf("filename" to "attendance-$month.csv", "month" to month,
-                "base64" to Base64.getEncoder().encodeToString(lines.joinToString("\n").toByteArray())))
+            val out = ByteArrayOutputStream()
+            Workbook(out, "Stand-in server", "1.0").apply {
+                val sheet = newWorksheet("Attendance $month")
+                lines.forEachIndexed { row, line -> line.forEachIndexed { col, v -> if (v is Number) sheet.value(row, col, v) else sheet.value(row, col, v?.toString() ?: "") } }
+                finish()
+            }
+            success(mapOf("filename" to "attendance-$month.xlsx", "month" to month, "base64" to Base64.getEncoder().encodeToString(out.toByteArray())))
         })
         // Leaves: "mine" are the caller's; the plain list is the tenant's, filtered by a month
         // (yyyy-MM) or by a status.

@@ -25,7 +25,7 @@ import language.LanguageManager
 
 @AndroidEntryPoint
 class MainActivity : app.di.BaseHiltActivity() {
-    private val viewModel: AppViewModel by viewModels()
+    @JvmField internal val viewModel = viewModels<AppViewModel>()
 
     // Применяем сохранённый язык приложения к базовому контексту
     override fun attachBaseContext(newBase: Context) {
@@ -62,14 +62,14 @@ class MainActivity : app.di.BaseHiltActivity() {
             // snapshotFlow emits the current start state and each change, and first suspends until
             // it leaves Loading. If the activity is destroyed first, lifecycleScope cancels the
             // wait.
-            snapshotFlow { viewModel.start }
+            snapshotFlow { viewModel.value.start }
                 .first { it !is SessionViewModel.StartState.Loading }
             keepSplash = false
         }
 
         setContent {
             com.ixtevik.flow.operator.ui.navigation.MainScreen(
-                viewModel = viewModel,
+                viewModel = viewModel.value,
                 locationRationale = {
                     com.ixtevik.flow.operator.ui.components.LocationRequestScreen(openSettings = it)
                 },

@@ -12,8 +12,12 @@ import android.app.Activity;
 import app.navigation.MenuGroup;
 import app.navigation.MenuItem;
 import app.navigation.MenuRegistry;
+import app.theme.ThemeColors;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
+
+import composestandin.Node;
+import composestandin.Tree;
 
 
 import java.util.Locale;
@@ -26,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The shell's jobs of issue 7 (drawer, log out), each run through MainActivity against the stand-in server. */
+/** The shell's jobs of issue 7 (drawer, log out) and its dark mode, each run through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
     // The login screen's log-in button text and the dashboard's greeting (the ids their screens show them by).
@@ -100,6 +104,20 @@ public class ShellJobsTest {
         app.tapButton(str(R.string.menu));
         assertTrue(app.type(str(R.string.nav_search_placeholder), "zzz"));
         assertTrue(app.screen(), app.screen().contains("text \"" + str(R.string.nav_search_no_results) + "\""));
+    }
+
+    @Test
+    public void darkModeSwitchGivesTheScreensTheDarkColours() throws Exception {
+        app = AppDriver.open("settings");
+        // The screens' colour scheme (MaterialTheme's, which AppRoot paints its background with) is the one
+        // ToggleChip picks for AppViewModel.theme from ThemeColors' tokens.
+        assertEquals(ThemeColors.backgroundLight, t0.s4_2.current.n);
+        // The switch in the settings card headed "Dark mode".
+        Node card = AppDriver.all(Tree.root()).stream()
+                .filter(n -> n.children.stream().anyMatch(c -> str(R.string.settings_dark_mode).equals(c.text))).findFirst().orElseThrow();
+        Node toggle = AppDriver.all(card).stream().filter(n -> "switch".equals(n.kind)).findFirst().orElseThrow();
+        toggle.onValueChange.invoke(true);
+        assertTrue(app.screen(), app.until(() -> t0.s4_2.current.n == ThemeColors.backgroundDark));
     }
 
     /** A section's header in the drawer: its label upper-cased. */

@@ -2,6 +2,7 @@ package com.ixtevik.flow.operator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
@@ -13,9 +14,12 @@ import app.ui.tools.GuideSection;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
+import composestandin.Tree;
+
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Map;
+import java.util.zip.ZipFile;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,6 +27,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the workforce screens of the drawer and the account menu's Settings and Training, each run through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,8 +59,12 @@ public class WorkforceJobsTest {
     @Test
     public void attendanceReportMonthlyTabShowsTheMonthsTechnicians() throws Exception {
         app = AppDriver.open("attendance_dashboard");
+        // A day of 16 h 20 min worked this month: the report gives its hours to two decimals.
+        app.server.getStore().insert("attendance", Map.of("technicianId", "t1", "date", YearMonth.now().atDay(1).toString(),
+                "status", "present", "workedMinutes", 980));
         assertTrue(app.screen(), app.tap("Monthly"));
         assertTrue(app.screen(), app.waitFor(technicianName()));
+        assertTrue(app.screen(), app.screen().contains("text \"16.33 h worked"));
         // The monthly grid's header names the month the server reported.
         String month = YearMonth.now().getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault());
         assertTrue(app.screen(), app.screen().contains(month + " " + YearMonth.now().getYear()));
@@ -72,12 +81,20 @@ public class WorkforceJobsTest {
         assertTrue(app.screen(), app.until(() -> started.peekNextStartedActivity() != null));
         Intent send = started.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         android.net.Uri saved = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        String sheet;
+        assertEquals("Saved to Downloads/attendance-" + YearMonth.now() + ".xlsx", ShadowToast.getTextOfLatestToast());
+        // The file is an .xlsx workbook (a zip of its XML parts) whose strings hold the technician's row.
+        java.io.File workbook = java.io.File.createTempFile("attendance", ".xlsx");
+        workbook.deleteOnExit();
         try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(saved)) {
-            sheet = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            java.nio.file.Files.write(workbook.toPath(), in.readAllBytes());
+        }
+        String strings;
+        try (ZipFile zip = new ZipFile(workbook)) {
+            assertNotNull(zip.getEntry("xl/worksheets/sheet1.xml"));
+            strings = new String(zip.getInputStream(zip.getEntry("xl/sharedStrings.xml")).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
         Map<String, Object> tech = row("users", "t1");
-        assertTrue(sheet, sheet.contains("\"" + tech.get("name") + "\",\"" + tech.get("mobile") + "\""));
+        assertTrue(strings, strings.contains(">" + tech.get("name") + "<") && strings.contains(">" + tech.get("mobile") + "<"));
     }
 
     @Test
@@ -101,10 +118,18 @@ public class WorkforceJobsTest {
     public void attendanceRulesSaveRecordsTheRules() throws Exception {
         app = AppDriver.open("attendance_rules");
         assertTrue(app.screen(), app.type("Late grace (minutes after start)", "15"));
+        java.util.function.Supplier<String> halfDay = () -> AppDriver.all(Tree.root()).stream()
+                .filter(n -> "Half day — minimum minutes".equals(n.label)).findFirst().orElseThrow().value;
+        String half = halfDay.get();
+        assertTrue(app.screen(), app.type("Full day — minimum minutes", "450"));
+        // The full-day field changes the full-day minimum alone.
+        assertEquals(half, halfDay.get());
         assertTrue(app.screen(), app.tap("Save Rules"));
         assertTrue(app.screen(), app.until(() -> row("attendanceRules", "m1") != null
                 && row("attendanceRules", "m1").get("late_grace_min") instanceof Number
                 && ((Number) row("attendanceRules", "m1").get("late_grace_min")).intValue() == 15));
+        assertEquals(450, ((Number) row("attendanceRules", "m1").get("full_day_min_minutes")).intValue());
+        assertEquals(half, String.valueOf(row("attendanceRules", "m1").get("half_day_min_minutes")));
     }
 
     @Test

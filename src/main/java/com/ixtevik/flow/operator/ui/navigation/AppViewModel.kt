@@ -42,7 +42,7 @@ class AppViewModel @Inject constructor(
     /**
      * Reports false until the store's first value arrives.
      */
-    val theme: StateFlow<Boolean> = themePrefStore.darkTheme
+    @JvmField val theme: StateFlow<Boolean> = themePrefStore.darkTheme
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** While true, a master session without credentials is not sent to setup. */

@@ -7,14 +7,18 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.di.MainScreenLambda
 import app.navigation.AppGate
-import app.navigation.AppRoot
+import com.ixtevik.flow.operator.MainActivity
 
 /**
- * The activity's content: a forced update, the location rationale or the app itself (AppRoot).
+ * The activity's content: a forced update, the location rationale or the app itself, which the
+ * first commit's MainScreenLambda shows inside ToggleChip with [AppViewModel.theme] (AppRoot through
+ * AppContentLambda).
  */
 @Composable
 fun MainScreen(
@@ -36,6 +40,6 @@ fun MainScreen(
                 Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
             )
         }
-        else -> AppRoot(viewModel)
+        else -> MainScreenLambda(context as MainActivity).invoke(currentComposer, 0)
     }
 }
