@@ -26,6 +26,7 @@ public class LauncherSession {
             System.out.println(app.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
+            long shownBackground = t0.s4_2.current.n;
             int toasts = 0; // toasts shown so far; a new one is printed after the command that shows it
             while ((line = in.readLine()) != null) {
                 line = line.trim();
@@ -93,6 +94,14 @@ public class LauncherSession {
                         else { icons.get(n - 1).onClick.invoke(); app.settle(); }
                         break;
                     }
+                    case "toggle": { // toggle N: flips the Nth switch or checkbox (in tree order)
+                        java.util.List<composestandin.Node> toggles = new java.util.ArrayList<>();
+                        for (composestandin.Node t : AppDriver.all(composestandin.Tree.root())) if (t.checked != null && t.onValueChange != null) toggles.add(t);
+                        int n = Integer.parseInt(rest);
+                        if (n < 1 || n > toggles.size()) said = "switches and checkboxes: " + toggles.size();
+                        else { toggles.get(n - 1).onValueChange.invoke(!toggles.get(n - 1).checked); app.settle(); }
+                        break;
+                    }
                     case "date": { // date YYYY-MM-DD: the shown date picker (a platform dialog) is set to that day and confirmed
                         android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
                         if (!(shown instanceof android.app.DatePickerDialog) || !shown.isShowing()) { said = "no date picker is open"; break; }
@@ -106,12 +115,15 @@ public class LauncherSession {
                         if (!SpeechDevice.say(rest)) said = "no speech recognizer is listening";
                         app.settle();
                         break;
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, icon N, pick PATH, date YYYY-MM-DD, back, wait [SECONDS], location LAT LNG, grant PERMISSION, maptap LAT LNG, say PHRASE, work, network on|off, crash, restart, quit";
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, icon N, toggle N, pick PATH, date YYYY-MM-DD, back, wait [SECONDS], location LAT LNG, grant PERMISSION, maptap LAT LNG, say PHRASE, work, network on|off, crash, restart, quit";
                 }
                 if (Host.runServices()) app.settle(); // the host runs the services the app started or stopped
                 if (said != null) System.out.println("! " + said);
                 if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
                 toasts = ShadowToast.shownToastCount();
+                long background = t0.s4_2.current.n; // the screens' colour scheme (ToggleChip's, for AppViewModel.theme)
+                if (background != shownBackground) System.out.printf("colours: background #%08X%n", (int) (background >>> 32));
+                shownBackground = background;
                 System.out.println(app.screen());
             }
         } finally {
