@@ -19,8 +19,8 @@ class Call(
     fun int(name: String): Int? = str(name)?.toDoubleOrNull()?.toInt()
 }
 
-/** A handler's answer: HTTP code and a JSON body (or a [RawBody]). */
-class Reply(val code: Int, val body: Any?)
+/** A handler's answer: HTTP code and a JSON body (or a [RawBody]), and the status line's reason phrase where one is given. */
+class Reply(val code: Int, val body: Any?, val reason: String? = null)
 
 /** A body sent as it is, with its content type (bytes, when given, instead of the text). */
 class RawBody(val text: String, val contentType: String, val bytes: ByteArray? = null)
@@ -117,6 +117,7 @@ class Routes(val store: Store) {
         raw?.bytes?.let { return MockResponse().setResponseCode(reply.code).setHeader("Content-Type", raw.contentType).setBody(okio.Buffer().write(it)) }
         return MockResponse()
             .setResponseCode(reply.code)
+            .apply { reply.reason?.let { setStatus("HTTP/1.1 ${reply.code} $it") } }
             .setHeader("Content-Type", raw?.contentType ?: "application/json")
             .setBody(raw?.text ?: store.toJson(reply.body))
     }

@@ -10,26 +10,36 @@ package server
  */
 class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
 
-    /** Runs [work] on the customer the request names and stores the outcome as a job. */
+    /** A tool's work that fails, with the server's message. */
+    private class Failed(val error: String)
+
+    /** Runs [work] on the customer the request names and stores the outcome as a job (failed where work answers [Failed]). */
     private fun job(tool: String, work: (Call, MutableMap<String, Any?>, MutableMap<String, Any?>) -> Any?) = r.authed { c, u ->
         val landline = c.str("landlineNumber") ?: c.str("landline") ?: c.str("landlineNbr")
         val customer = customerByLandline(u, landline)
-        val row = if (customer == null) {
-            insertMine("jobs", u, mapOf("tool" to tool, "status" to "FAILED", "error" to "No customer with landline $landline"))
+        val data = customer?.let { work(c, u, it) }
+        val error = if (customer == null) "No customer with landline $landline" else (data as? Failed)?.error
+        val row = if (error != null) {
+            insertMine("jobs", u, mapOf("tool" to tool, "status" to "FAILED", "error" to error))
         } else {
-            val data = work(c, u, customer)
             insertMine("jobs", u, mapOf("tool" to tool, "status" to "COMPLETED", "message" to "$tool done for $landline", "data" to data))
         }
         insertMine("notifications", u, mapOf("userId" to u["id"], "tool" to tool, "title" to tool, "message" to (row["message"] ?: row["error"]), "status" to row["status"], "read" to false, "timestamp" to now()))
         ok(mapOf("jobId" to row["id"]))
     }
 
+    /** The landline's rows of [collection], each with its own fields (not the store's id and masterId). */
     private fun forLandline(collection: String, u: Map<String, Any?>, landline: Any?) =
-        mine(collection, u).filter { it["landline"]?.toString() == landline?.toString() }
+        mine(collection, u).filter { it["landline"]?.toString() == landline?.toString() }.map { it.filterKeys { k -> k != "id" && k != "masterId" } }
 
-    /** A bill and its PDF (pdfData, filename), which the bill screen saves and the assistant opens. */
-    private fun billPdf(cust: Map<String, Any?>, bill: Map<String, Any?>?): Map<String, Any?> = mapOf("bill" to bill) +
-        (bill?.let { mapOf("pdfData" to SlipPdf.ofBill(cust["landline"], it), "filename" to "Bill_${cust["landline"]}_${it["billNbr"] ?: it["billId"]}.pdf") } ?: emptyMap())
+    /** The landline's bill marked latest (else its last row), or null where it has none. */
+    private fun latestBill(u: Map<String, Any?>, cust: Map<String, Any?>) =
+        forLandline("bills", u, cust["landline"]).let { bills -> bills.firstOrNull { it["isLatest"] == true } ?: bills.lastOrNull() }
+
+    /** A bill and its PDF (pdfData, filename), which the bill screen saves and the assistant opens; no bill fails the job. */
+    private fun billPdf(cust: Map<String, Any?>, bill: Map<String, Any?>?): Any = bill?.let {
+        mapOf("bill" to it, "pdfData" to SlipPdf.ofBill(cust["landline"], it), "filename" to "Bill_${cust["landline"]}_${it["billNbr"] ?: it["billId"]}.pdf")
+    } ?: Failed("No bill for landline ${cust["landline"]}")
 
     fun register() {
         r.post("api/tools/mac-reset", job("mac_reset") { _, _, cust -> cust["macResetAt"] = now(); mapOf("landline" to cust["landline"], "resetAt" to cust["macResetAt"]) })
@@ -47,11 +57,11 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         val payments = job("payment_history") { _, u, cust -> mapOf("payments" to forLandline("payments", u, cust["landline"])) }
         r.post("api/tools/payment-history", payments)
         r.post("api/tools/payment-history/assistant", payments)
-        val bill = job("bill_download") { _, u, cust -> billPdf(cust, forLandline("bills", u, cust["landline"]).lastOrNull()) }
+        val bill = job("bill_download") { _, u, cust -> billPdf(cust, latestBill(u, cust)) }
         r.post("api/tools/bill-pdf", bill)
         r.post("api/tools/bill-download", bill)
         r.post("api/tools/bill-history", job("bill_history") { c, u, cust -> mapOf("customerName" to cust["custName"], "bills" to forLandline("bills", u, cust["landline"]).takeLast(c.int("months") ?: 6)) })
-        r.post("api/tools/bill-history/pdf", job("bill_pdf") { c, u, cust -> billPdf(cust, c.body["bill"] as? Map<String, Any?> ?: forLandline("bills", u, cust["landline"]).lastOrNull()) })
+        r.post("api/tools/bill-history/pdf", job("bill_pdf") { c, u, cust -> billPdf(cust, c.body["bill"] as? Map<String, Any?> ?: latestBill(u, cust)) })
 
         r.get("api/billing/unpaid", r.authed { _, u ->
             val unpaid = mine("customers", u).filter { (it["dueAmount"] as? Number)?.toDouble()?.let { d -> d > 0 } == true }
@@ -232,7 +242,7 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
      * FTTH conversion (v1 quick, v3 guided), new connection wizard, verification assistant and LC
      * revenue share, read by the request fields the DTOs send. Registered before ExternalHandlers,
      * so these answer for those paths. Plans come from "ftthPlans" (id, name, price, isOtt,
-     * requiresOtp); addresses from "ncAddresses" (addressId, addressName, addressGrade, parentId,
+     * requiresOtp); a customer's ONT from its row (ontName, ontModel, ontTier ...); addresses from "ncAddresses" (addressId, addressName, addressGrade, parentId,
      * pinCode, exchangeCode, stdCode, partyCode ...); numbers from "ncNumbers" (accNbr, accNbrId,
      * addressId); verification reports from "jalbenixReports" (userid, landline, verdict, ...);
      * LC revenue rows from "lcRevenue" (period, lcId, ...).
@@ -257,8 +267,10 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
                 "customerAddress" to (cust["address"] ?: ""), "landlineNumber" to (cust["landline"] ?: ""), "bbUserId" to cust["bbUserId"], "plan" to plan["name"],
                 "planPrice" to plan["price"], "type" to "FTTH", "ponr" to false, "custOrderId" to order["id"])
         }
+        /** A failed lookup as the app reads one: an HTTP error whose status line carries the message. */
+        fun noSubscriber(c: Call) = "No subscriber ${c.str("landlineNumber")}".let { Reply(404, fail(404, it).body, it) }
         r.post("api/ftth/v1/lookup", r.authed { c, u ->
-            val cust = customerByLandline(u, c.str("landlineNumber")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No subscriber ${c.str("landlineNumber")}"))
+            val cust = customerByLandline(u, c.str("landlineNumber")) ?: return@authed noSubscriber(c)
             ok(mapOf("status" to "COMPLETED", "customerName" to (cust["custName"] ?: ""), "landlineNumber" to cust["landline"], "mobileNumber" to (cust["mobile"] ?: ""),
                 "currentPlan" to (cust["plan"] ?: ""), "type" to (cust["subServiceType"] ?: "LL"), "convertible" to convertible(cust),
                 "blockGateReason" to if (convertible(cust)) null else "Already converted", "address" to (cust["address"] ?: ""), "exchange" to (cust["exchange"] ?: ""),
@@ -285,7 +297,7 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         })
         fun session(c: Call) = store.find("ftthSessions", c.str("sessionId"))
         r.post("api/ftth/v3/lookup", r.authed { c, u ->
-            val cust = customerByLandline(u, c.str("landlineNumber")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No subscriber ${c.str("landlineNumber")}"))
+            val cust = customerByLandline(u, c.str("landlineNumber")) ?: return@authed noSubscriber(c)
             val s = insertMine("ftthSessions", u, mapOf("landline" to cust["landline"], "stage" to "lookup"))
             val body = mapOf("customerName" to (cust["custName"] ?: ""), "landlineNumber" to cust["landline"], "type" to (cust["subServiceType"] ?: "LL"),
                 "prodStateName" to (cust["status"] ?: ""), "address" to (cust["address"] ?: ""), "currentPlan" to (cust["plan"] ?: ""), "franchise" to (cust["franchise"] ?: ""),
@@ -304,7 +316,7 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
                 "cards" to mapOf(
                     "voice" to mapOf("clipPhone" to (cust["landline"] ?: ""), "addClipManually" to (c.body["addClipManually"] == true)),
                     "broadband" to mapOf("bbUserIdPreview" to "bb${cust["landline"]}", "wifiRoaming" to (c.str("wifiRoaming") ?: "N"), "requiresOtp" to plan["requiresOtp"], "ottPlan" to if (plan["isOtt"] == true) plan["name"] else null),
-                    "sharedDevice" to mapOf<String, Any?>()),
+                    "sharedDevice" to listOf("ontName", "ontModel", "ontTier", "ontOfferId", "installationRequired").filter { cust[it] != null }.associateWith { cust[it].toString() }),
                 "summary" to mapOf("customerName" to (cust["custName"] ?: ""), "landline" to cust["landline"], "planPrice" to plan["price"], "planName" to plan["name"],
                     "exchangeCode" to (c.str("exchangeCode") ?: ""), "franchise" to (cust["franchise"] ?: ""))))
         })

@@ -89,6 +89,46 @@ public class BillingJobsTest {
         assertTrue(app.screen(), app.until(pdf::exists));
     }
 
+    /** Logs the seed's master in, opens the assistant from the bottom bar and sends it a typed request. */
+    private void askAssistant(String request) throws Exception {
+        app = AppDriver.startAsMaster();
+        assertTrue(app.screen(), app.tap("AI"));
+        assertTrue(app.screen(), app.type(str(R.string.voice_placeholder), request));
+        assertTrue(app.screen(), app.tap(str(R.string.voice_send)));
+    }
+
+    @Test
+    public void assistantsBillJobOpensTheLatestBillsPdf() throws Exception {
+        askAssistant("show bill for " + LANDLINE);
+        Map<String, Object> latest = null;
+        for (Map<String, Object> bill : rowsFor("bills", LANDLINE)) if (Boolean.TRUE.equals(bill.get("isLatest"))) latest = bill;
+        java.io.File pdf = new java.io.File(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "bills"),
+                "Bill_" + LANDLINE + "_" + latest.get("billNbr") + ".pdf");
+        assertTrue(app.screen(), app.until(pdf::exists));
+        // The bill the assistant reads out holds the bill's own fields, not the store's keys.
+        assertTrue(app.screen(), app.waitFor((String) latest.get("periodLabel")));
+        assertFalse(app.screen(), app.screen().contains("masterId"));
+    }
+
+    @Test
+    public void assistantsBillJobForALandlineWithNoBillFailsWithTheServersMessage() throws Exception {
+        String landline = "08012345602";
+        askAssistant("show bill for " + landline);
+        assertTrue(rowsFor("bills", landline).isEmpty());
+        assertTrue(app.screen(), app.until(() -> !app.server.getStore().all("jobs").isEmpty()));
+        Map<String, Object> job = app.server.getStore().all("jobs").get(0);
+        assertEquals("FAILED", job.get("status"));
+        assertEquals("No bill for landline " + landline, job.get("error"));
+    }
+
+    @Test
+    public void assistantsPaymentHistoryShowsThePaymentsOwnFields() throws Exception {
+        askAssistant("show payment history for " + LANDLINE);
+        Map<String, Object> payment = rowsFor("payments", LANDLINE).get(0);
+        assertTrue(app.screen(), app.waitFor((String) payment.get("receiptNo")));
+        assertFalse(app.screen(), app.screen().contains("masterId"));
+    }
+
     @Test
     public void paymentHistoryShowsTheLandlinesPayments() throws Exception {
         app = AppDriver.open("payment_history");

@@ -1,9 +1,11 @@
 package com.ixtevik.flow.operator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
+import static com.ixtevik.flow.operator.launcher.AppDriver.texts;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
@@ -113,6 +115,52 @@ public class FtthToolJobsTest {
         assertTrue(app.screen(), app.until(() -> customer().get("voicePasswordResetAt") != null));
         // The job's result (the server's data: the landline) is shown under the form.
         assertTrue(app.screen(), app.waitFor("text \"" + LANDLINE + "\""));
+    }
+
+    @Test
+    public void ftthConversionOfAnUnknownLandlineSaysNoSubscriberInBothModes() throws Exception {
+        app = AppDriver.open("ftth_conversion");
+        assertTrue(app.screen(), app.tap("Start Quick"));
+        // The quick lookup field has no label of its own; its button is "Find".
+        assertTrue(app.screen(), app.type("", "08099999999"));
+        assertTrue(app.screen(), app.tap("Find"));
+        assertTrue(app.screen(), app.waitFor("No subscriber 08099999999"));
+        assertFalse(app.screen(), texts().contains("Eligible for conversion"));
+        // Reset, confirmed in its dialog, goes back to the choice of mode.
+        assertTrue(app.screen(), app.tap("Reset"));
+        Node dialog = dialog(Tree.root());
+        assertNotNull(app.screen(), dialog);
+        dialog.children.stream().filter(c -> c.onClick != null && c.children.stream().anyMatch(t -> "Reset".equals(t.text))).findFirst().get().onClick.invoke();
+        app.settle();
+        assertTrue(app.screen(), app.tap("Start Guided"));
+        assertTrue(app.screen(), app.type("Landline or broadband number", "08099999999"));
+        assertTrue(app.screen(), app.tap("Look up"));
+        assertTrue(app.screen(), app.waitFor("No subscriber 08099999999"));
+    }
+
+    @Test
+    public void ftthGuidedConversionConfiguresTheCustomersOwnOntAndReviewsTheOrder() throws Exception {
+        app = AppDriver.open("ftth_conversion");
+        Map<String, Object> customer = app.server.getStore().all("customers").stream()
+                .filter(c -> "08012345606".equals(c.get("landline"))).findFirst().orElse(null);
+        assertTrue(app.screen(), app.tap("Start Guided"));
+        assertTrue(app.screen(), app.type("Landline or broadband number", "08012345606"));
+        assertTrue(app.screen(), app.tap("Look up"));
+        assertTrue(app.screen(), app.waitFor("\"" + customer.get("custName") + "\""));
+        assertTrue(app.screen(), app.tap("Continue"));
+        assertTrue(app.screen(), app.tap("Choose a Plan"));
+        assertTrue(app.screen(), app.tap("₹499 Fibre Basic 499"));
+        assertTrue(app.screen(), app.tap("Choose an exchange"));
+        assertTrue(app.screen(), app.tap("BLR-EX1 STD 080"));
+        assertTrue(app.screen(), app.tap("Continue"));
+        // The configure step's shared-device card shows the customer's own ONT.
+        app.waitForText(customer.get("ontName").toString());
+        assertTrue(app.screen(), texts().contains(str(2131689959, customer.get("ontTier"))));
+        // The review before submitting: the summary card, titled as a summary, not as a failure.
+        assertTrue(app.screen(), app.tap("Submit"));
+        app.waitForText("Confirm Conversion");
+        assertFalse(app.screen(), texts().contains("Conversion failed"));
+        assertEquals(app.screen(), "BB", customer.get("subServiceType"));
     }
 
     /** Opens Franchisee Staff; no master login is set for the seed's tenant, so the screen asks for it first. */
