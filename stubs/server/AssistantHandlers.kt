@@ -36,13 +36,6 @@ class AssistantHandlers(r: Routes, store: Store) : Kit(r, store) {
 
     private fun restate(said: String) = "You said: ${said.trim()}"
 
-    /** Ten MPEG-1 Layer III frames (128 kbit/s, 44.1 kHz, mono) with empty side information: a quarter second of silence. */
-    private fun silentClip(): ByteArray {
-        val frame = ByteArray(417)
-        frame[0] = 0xFF.toByte(); frame[1] = 0xFB.toByte(); frame[2] = 0x90.toByte(); frame[3] = 0xC4.toByte()
-        return ByteArray(frame.size * 10) { frame[it % frame.size] }
-    }
-
     /** The live session's server side: ready once open; it hears the audio and video it is sent, and answers none. */
     private class LiveSession : WebSocketListener() {
         override fun onOpen(webSocket: WebSocket, response: Response) {

@@ -101,7 +101,8 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
             r.post("$path/connect", r.authed { _, u -> connect(ch, u) })
             r.get("$path/status", r.authed { _, u -> ok(channel(ch, u)) })
             if (ch != "pmax") r.get("$path/${if (ch == "meta") "campaign" else "connection"}", r.authed { _, u -> ok(channel(ch, u)) })
-            if (ch == "youtube" || ch == "pmax") r.post("$path/disconnect", r.authed { _, u -> channel(ch, u)["connected"] = false; ok(channel(ch, u)) })
+            // Disconnecting forgets the channel the connect granted (YouTube's title).
+            if (ch == "youtube" || ch == "pmax") r.post("$path/disconnect", r.authed { _, u -> channel(ch, u).apply { put("connected", false); remove("channelTitle") }; ok(channel(ch, u)) })
         }
         r.post("api/marketing/pmax/bind", r.authed { c, u ->
             val ch = channel("pmax", u)
@@ -172,7 +173,7 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         // Renders: the stand-in renders at once; its output is a placeholder file (media/renders/ID), there being no video encoder here.
         r.post("api/marketing/videos/render-kit", r.authed { c, u -> ok(render(u, c.str("town"), c.str("format")).let { mapOf("jobId" to it["id"]) }) })
         r.post("api/marketing/videos/render", r.authed { c, u ->
-            val row = render(u, c.str("town"), c.str("format"), c.str("language"))
+            val row = render(u, c.str("town"), c.str("format"), c.str("language")).apply { put("audioUrl", c.str("audioUrl")) }
             ok(mapOf("ok" to true, "renderId" to row["id"], "outputUrl" to row["outputUrl"], "summary" to "Rendered ${row["town"]}"))
         })
         r.post("api/marketing/videos/render-all", r.authed { c, u ->
@@ -188,7 +189,10 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
             val row = store.find("renders", c.pathParams["id"]) ?: return@get fail(404, "No such render")
             Reply(200, RawBody(("stand-in reel ${row["id"]}: ${row["town"]} (${row["format"]})\n").repeat(64), "video/mp4"))
         })
-        r.post("api/marketing/videos/tts", r.authed { _, _ -> ok(mapOf("ok" to false, "error" to "Speech synthesis is not available on the stand-in server")) })
+        // The voice-over: the same short silent clip as the assistant's speech, in the language asked for.
+        r.post("api/marketing/videos/tts", r.authed { c, _ ->
+            ok(mapOf("ok" to true, "audioBase64" to java.util.Base64.getEncoder().encodeToString(silentClip()), "mime" to "audio/mpeg", "language" to c.str("language")))
+        })
         r.post("api/marketing/videos/upload", r.authed { c, u ->
             val row = insertMine("videoUploads", u, mapOf("slug" to c.str("slug")))
             ok(mapOf("ok" to true, "url" to "stand-in://uploads/${row["id"]}"))

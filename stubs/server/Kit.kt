@@ -67,6 +67,13 @@ open class Kit(protected val r: Routes, protected val store: Store) {
         }.sortedWith(compareByDescending<Olt> { it.free }.thenBy { it.utilization })
     }
 
+    /** Ten MPEG-1 Layer III frames (128 kbit/s, 44.1 kHz, mono) with empty side information: a quarter second of silence. */
+    protected fun silentClip(): ByteArray {
+        val frame = ByteArray(417)
+        frame[0] = 0xFF.toByte(); frame[1] = 0xFB.toByte(); frame[2] = 0x90.toByte(); frame[3] = 0xC4.toByte()
+        return ByteArray(frame.size * 10) { frame[it % frame.size] }
+    }
+
     @Suppress("UNCHECKED_CAST")
     protected fun rows(value: Any?): List<Map<String, Any?>> = (value as? List<Map<String, Any?>>) ?: emptyList()
 }

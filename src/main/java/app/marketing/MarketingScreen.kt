@@ -105,7 +105,7 @@ fun MarketingScreen(onOpenPosterStudio: (String, String, String) -> Unit, viewMo
             MarketingActions(model, reels, 3))
     }
     if (youTube.value) panel(close(youTube)) {
-        YouTubeConnectCard(s.ytConnected, s.ytChannelTitle, s.ytEnabled, ViewModelLaunchAction(model, context, 1), s.ytBusy, MarketingActions(model, youTube, 0))
+        YouTubeConnectCard(s.ytConnected, s.ytChannelTitle, s.ytEnabled, MarketingActions(model, youTube, 0), s.ytBusy, close(youTube))
     }
     editing.value?.let { target ->
         panel(StateSetter(editing, 10)) {

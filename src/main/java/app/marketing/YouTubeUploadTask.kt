@@ -19,7 +19,11 @@ class YouTubeUploadTask(
     private val fileName: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = run()
+    /** The upload a kit's Upload to YouTube launches; its end clears the ytBusy that the tap set. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+        studioVm.uiState.update { it.copy(ytBusy = false) }
+    }
 
     suspend fun run() {
         try {

@@ -1,6 +1,8 @@
 package com.ixtevik.flow.operator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
+import composestandin.Node;
+import composestandin.Tree;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -115,8 +119,45 @@ public class MarketingJobsTest {
         Map<String, Object> upload = rows("youtubeUploads", "town", "Main exchange").get(0);
         assertEquals(rows("renders", "town", "Main exchange").get(0).get("outputUrl"), upload.get("videoUrl"));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Uploaded · stand-in://youtube/"));
+        assertNotNull(app.screen(), AppDriver.buttonHolding("Upload to YouTube")); // the upload's end clears its busy state
         app.tapButtonHolding("Upload all to YouTube (1)");
         assertEquals(2, rows("youtubeUploads", "town", "Main exchange").size());
+    }
+
+    @Test
+    public void aKitsReelIsRenderedWithItsVoiceOver() throws Exception {
+        open("Digital Marketing");
+        app.tapButtonHolding("Render reel");
+        app.waitForText("Play reel");
+        Map<String, Object> voiceOver = rows("videoUploads", "slug", "Main exchange-tts").get(0);
+        assertEquals("stand-in://uploads/" + voiceOver.get("id"), rows("renders", "town", "Main exchange").get(0).get("audioUrl"));
+    }
+
+    /** Taps the enabled button that shows text in the open panel (the screen behind it may show the same text). */
+    private void tapInPanel(String text) {
+        Node panel = AppDriver.all(Tree.root()).stream().filter(n -> "dialog".equals(n.kind)).findFirst().orElseThrow(() -> new AssertionError(app.screen()));
+        AppDriver.all(panel).stream().filter(n -> n != panel && n.onClick != null && n.enabled && text.equals(n.text)).findFirst()
+                .orElseThrow(() -> new AssertionError(app.screen())).onClick.invoke();
+        app.settle();
+    }
+
+    @Test
+    public void youTubeDisconnectForgetsTheChannel() throws Exception {
+        open("Digital Marketing");
+        app.tapButtonHolding("Connect YouTube");
+        app.back();
+        assertTrue(app.screen(), app.tap("Digital Marketing"));
+        app.waitForText("Rao Fibernet");
+        app.tapButtonHolding("Disconnect"); // the card's: opens the channel's panel
+        tapInPanel("Close");
+        assertEquals(true, channel("youtube").get("connected"));
+        app.tapButtonHolding("Disconnect");
+        tapInPanel("Disconnect");
+        assertTrue(app.screen(), app.until(() -> Boolean.FALSE.equals(channel("youtube").get("connected"))));
+        app.back();
+        assertTrue(app.screen(), app.tap("Digital Marketing"));
+        app.waitForText("Connect YouTube");
+        assertFalse(app.screen(), app.screen().contains("\"Rao Fibernet\""));
     }
 
     @Test
