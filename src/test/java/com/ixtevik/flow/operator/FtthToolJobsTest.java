@@ -10,7 +10,6 @@ import static com.ixtevik.flow.operator.launcher.AppDriver.texts;
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
 import composestandin.Node;
-import composestandin.Tree;
 
 import java.util.Map;
 
@@ -128,10 +127,9 @@ public class FtthToolJobsTest {
         assertFalse(app.screen(), texts().contains("Eligible for conversion"));
         // Reset, confirmed in its dialog, goes back to the choice of mode.
         assertTrue(app.screen(), app.tap("Reset"));
-        Node dialog = dialog(Tree.root());
+        Node dialog = AppDriver.dialog();
         assertNotNull(app.screen(), dialog);
-        dialog.children.stream().filter(c -> c.onClick != null && c.children.stream().anyMatch(t -> "Reset".equals(t.text))).findFirst().get().onClick.invoke();
-        app.settle();
+        app.tapIn(dialog, "Reset");
         assertTrue(app.screen(), app.tap("Start Guided"));
         assertTrue(app.screen(), app.type("Landline or broadband number", "08099999999"));
         assertTrue(app.screen(), app.tap("Look up"));
@@ -230,7 +228,7 @@ public class FtthToolJobsTest {
         String name = (String) app.server.getStore().all("staff").get(0).get("staffName");
         assertTrue(app.screen(), app.waitFor("text \"" + name + "\""));
         assertTrue(app.screen(), app.tap(str(R.string.staff_delete_icon)));
-        Node dialog = dialog(Tree.root());
+        Node dialog = AppDriver.dialog();
         assertNotNull(app.screen(), dialog);
         Node confirm = dialog.children.stream().filter(c -> c.onClick != null && c.enabled && !c.children.isEmpty()
                 && !"Cancel".equals(c.children.get(0).text)).findFirst().orElse(null);
@@ -238,15 +236,5 @@ public class FtthToolJobsTest {
         confirm.onClick.invoke();
         assertTrue(app.screen(), app.until(() -> app.server.getStore().all("staff").isEmpty()));
         assertTrue(app.screen(), app.until(() -> !app.screen().contains("text \"" + name + "\"")));
-    }
-
-    private static Node dialog(Node n) {
-        if (n == null) return null;
-        if ("dialog".equals(n.kind)) return n;
-        for (Node c : n.children) {
-            Node hit = dialog(c);
-            if (hit != null) return hit;
-        }
-        return null;
     }
 }

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
-import composestandin.Node;
-import composestandin.Tree;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -133,14 +131,6 @@ public class MarketingJobsTest {
         assertEquals("stand-in://uploads/" + voiceOver.get("id"), rows("renders", "town", "Main exchange").get(0).get("audioUrl"));
     }
 
-    /** Taps the enabled button that shows text in the open panel (the screen behind it may show the same text). */
-    private void tapInPanel(String text) {
-        Node panel = AppDriver.all(Tree.root()).stream().filter(n -> "dialog".equals(n.kind)).findFirst().orElseThrow(() -> new AssertionError(app.screen()));
-        AppDriver.all(panel).stream().filter(n -> n != panel && n.onClick != null && n.enabled && text.equals(n.text)).findFirst()
-                .orElseThrow(() -> new AssertionError(app.screen())).onClick.invoke();
-        app.settle();
-    }
-
     @Test
     public void youTubeDisconnectForgetsTheChannel() throws Exception {
         open("Digital Marketing");
@@ -149,10 +139,10 @@ public class MarketingJobsTest {
         assertTrue(app.screen(), app.tap("Digital Marketing"));
         app.waitForText("Rao Fibernet");
         app.tapButtonHolding("Disconnect"); // the card's: opens the channel's panel
-        tapInPanel("Close");
+        app.tapIn(AppDriver.dialog(), "Close");
         assertEquals(true, channel("youtube").get("connected"));
         app.tapButtonHolding("Disconnect");
-        tapInPanel("Disconnect");
+        app.tapIn(AppDriver.dialog(), "Disconnect"); // the panel's (the card behind it shows one too)
         assertTrue(app.screen(), app.until(() -> Boolean.FALSE.equals(channel("youtube").get("connected"))));
         app.back();
         assertTrue(app.screen(), app.tap("Digital Marketing"));

@@ -1,7 +1,6 @@
 package com.ixtevik.flow.operator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -77,20 +76,6 @@ public class NetworkMapJobsTest {
         return out;
     }
 
-    /** The topmost dialog (the one composed last). */
-    private static Node topDialog() {
-        List<Node> dialogs = nodes(Tree.root(), n -> "dialog".equals(n.kind));
-        return dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);
-    }
-
-    /** Taps the clickable inside node whose words are exactly text (the label of its icon or its own text). */
-    private void tapIn(Node root, String text) {
-        List<Node> hits = nodes(root, n -> n.onClick != null && n.enabled
-                && (text.equals(n.text) || text.equals(n.label) || text.equals(words(n).trim())));
-        assertFalse(app.screen(), hits.isEmpty());
-        hits.get(0).onClick.invoke();
-        app.settle();
-    }
 
     /** A server time stamp (whole seconds, as the server writes them) that long ago. */
     private static String ago(Duration d) {
@@ -142,9 +127,9 @@ public class NetworkMapJobsTest {
         app.tapOrFail("Pole tag");
         // The viewer opens on the tapped photo, and its Delete asks first.
         assertTrue(app.screen(), app.waitFor("2 / 2"));
-        tapIn(topDialog(), "Delete");
+        app.tapIn(AppDriver.dialog(), "Delete");
         assertTrue(app.screen(), app.waitFor("Delete this photo?"));
-        tapIn(topDialog(), "Delete");
+        app.tapIn(AppDriver.dialog(), "Delete");
         assertTrue(app.screen(), app.until(() -> rows("locationImages", "locationId", "loc-sp1").size() == 1));
         assertEquals("Splitter box", rows("locationImages", "locationId", "loc-sp1").get(0).get("caption"));
     }
@@ -168,7 +153,7 @@ public class NetworkMapJobsTest {
         openMap();
         app.tapOrFail("Ward 4 splitter");
         app.tapOrFail("Delete");
-        tapIn(topDialog(), "Delete");
+        app.tapIn(AppDriver.dialog(), "Delete");
         assertTrue(app.screen(), app.until(() -> app.server.getStore().find("locations", "loc-sp1") == null));
         assertTrue(app.screen(), app.until(() -> !markers().contains("Ward 4 splitter")));
     }
@@ -356,9 +341,9 @@ public class NetworkMapJobsTest {
         // The server reads the type, label, PON port and phone from the transcript into the new location's form.
         assertTrue(app.screen(), app.waitFor("Save Location"));
         List<String> values = new ArrayList<>();
-        for (Node f : nodes(topDialog(), n -> "field".equals(n.kind))) values.add(f.value);
+        for (Node f : nodes(AppDriver.dialog(), n -> "field".equals(n.kind))) values.add(f.value);
         assertTrue(app.screen(), values.containsAll(List.of("Ward 5 splitter", "1/1/4", "9876543210")));
-        assertEquals(Boolean.TRUE, nodes(topDialog(), n -> "Splitter".equals(n.text) && n.checked != null).get(0).checked);
+        assertEquals(Boolean.TRUE, nodes(AppDriver.dialog(), n -> "Splitter".equals(n.text) && n.checked != null).get(0).checked);
     }
 
     @Test

@@ -84,7 +84,7 @@ public class WorkflowJobsTest {
      * text is exactly text; else, outside a dialog, the one AppDriver finds by its words.
      */
     private void tap(String text) {
-        Node scope = dialog() != null ? dialog() : Tree.root();
+        Node scope = AppDriver.dialog() != null ? AppDriver.dialog() : Tree.root();
         Node hit = all(scope).stream().filter(n -> n.onClick != null && n.enabled && n != scope && (text.equals(n.text)
                 || text.equals(n.label) || n.children.stream().anyMatch(c -> text.equals(c.text)))).findFirst().orElse(null);
         if (hit == null && scope == Tree.root()) {
@@ -108,7 +108,7 @@ public class WorkflowJobsTest {
 
     /** Types into the field labelled label (inside the shown dialog, if one is shown). */
     private void type(String label, String value) {
-        Node scope = dialog() != null ? dialog() : Tree.root();
+        Node scope = AppDriver.dialog() != null ? AppDriver.dialog() : Tree.root();
         for (Node n : all(scope)) {
             if (n.onValueChange != null && label.equals(n.label)) {
                 n.onValueChange.invoke(value);
@@ -117,12 +117,6 @@ public class WorkflowJobsTest {
             }
         }
         throw new AssertionError(label + "\n" + app.screen());
-    }
-
-    private static Node dialog() {
-        Node last = null;
-        for (Node n : all(Tree.root())) if ("dialog".equals(n.kind)) last = n;
-        return last;
     }
 
     /** Enabled clickables that show an icon without a description and no text, in tree order. */
@@ -145,7 +139,7 @@ public class WorkflowJobsTest {
         type("Name", "Pune South");
         tap("Save");
         assertTrue(app.screen(), app.until(() -> "Pune South".equals(area.get("name"))));
-        assertNull(dialog());
+        assertNull(AppDriver.dialog());
         app.waitForText("Pune South");
         tapInRow("Pune South", "Delete");
         tap("Delete");

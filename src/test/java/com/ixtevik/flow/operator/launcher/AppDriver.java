@@ -298,6 +298,22 @@ public final class AppDriver {
         return n.onClick != null && n.enabled && shows ? n : null;
     }
 
+    /** The topmost shown dialog (the one composed last), or null. */
+    public static Node dialog() {
+        Node last = null;
+        for (Node n : all(Tree.root())) if ("dialog".equals(n.kind)) last = n;
+        return last;
+    }
+
+    /** Taps the enabled clickable inside root whose words are exactly text (the label of its icon or its own text). */
+    public void tapIn(Node root, String text) {
+        Node hit = all(root).stream().filter(n -> n.onClick != null && n.enabled
+                && (text.equals(n.text) || text.equals(n.label) || text.equals(words(n).trim()))).findFirst().orElse(null);
+        if (hit == null) throw new AssertionError(screen());
+        hit.onClick.invoke();
+        settle();
+    }
+
     /** A node and all below it, a node before its children. */
     public static List<Node> all(Node root) {
         List<Node> out = new ArrayList<>();
