@@ -60,7 +60,7 @@ public class WorkflowJobsTest {
         tap("Connection Task");
         app.waitForText("Task Workflow");
         // The home's two icon buttons: Create Task, then the overflow menu.
-        iconOnly().get(1).onClick.invoke();
+        AppDriver.iconOnly().get(1).onClick.invoke();
         app.settle();
         tap(item);
     }
@@ -119,13 +119,6 @@ public class WorkflowJobsTest {
         throw new AssertionError(label + "\n" + app.screen());
     }
 
-    /** Enabled clickables that show an icon without a description and no text, in tree order. */
-    private static List<Node> iconOnly() {
-        return all(Tree.root()).stream().filter(n -> n.onClick != null && n.enabled
-                && all(n).stream().noneMatch(c -> c.text != null && !c.text.isEmpty() || c.label != null && !c.label.isEmpty()))
-                .collect(Collectors.toList());
-    }
-
     @Test
     public void areasAreCreatedRenamedAndDeletedOnTheServer() throws Exception {
         workflowMenu("Areas");
@@ -167,7 +160,7 @@ public class WorkflowJobsTest {
         app = AppDriver.startAsMaster();
         tap("Connection Task");
         app.waitForText("Task Workflow");
-        iconOnly().get(0).onClick.invoke();
+        AppDriver.iconOnly().get(0).onClick.invoke();
         app.settle();
         type("Name *", "Ravi K");
         type("Mobile", "9000000021");
@@ -185,7 +178,7 @@ public class WorkflowJobsTest {
         app = AppDriver.startAsMaster();
         tap("Connection Task");
         app.waitForText("Task Workflow");
-        iconOnly().get(0).onClick.invoke();
+        AppDriver.iconOnly().get(0).onClick.invoke();
         app.settle();
         tap("(Default — all areas)");
         tap("Whitefield");

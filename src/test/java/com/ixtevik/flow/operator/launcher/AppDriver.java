@@ -298,6 +298,15 @@ public final class AppDriver {
         return n.onClick != null && n.enabled && shows ? n : null;
     }
 
+    /** Enabled clickables that show an icon without a description and no text, in tree order. */
+    public static List<Node> iconOnly() {
+        List<Node> out = new ArrayList<>();
+        for (Node n : all(Tree.root())) {
+            if (n.onClick != null && n.enabled && all(n).stream().noneMatch(c -> c.text != null && !c.text.isEmpty() || c.label != null && !c.label.isEmpty())) out.add(n);
+        }
+        return out;
+    }
+
     /** The topmost shown dialog (the one composed last), or null. */
     public static Node dialog() {
         Node last = null;

@@ -87,8 +87,7 @@ public class LauncherSession {
                         break;
                     }
                     case "icon": { // icon N: taps the Nth control (in tree order) that shows only an icon without a description
-                        java.util.List<composestandin.Node> icons = new java.util.ArrayList<>();
-                        iconOnly(composestandin.Tree.root(), icons);
+                        java.util.List<composestandin.Node> icons = AppDriver.iconOnly();
                         int n = Integer.parseInt(rest);
                         if (n < 1 || n > icons.size()) said = "icon-only controls: " + icons.size();
                         else { icons.get(n - 1).onClick.invoke(); app.settle(); }
@@ -146,18 +145,5 @@ public class LauncherSession {
         if (ok) return n;
         for (composestandin.Node c : n.children) { composestandin.Node h = match(c, words, field); if (h != null) return h; }
         return null;
-    }
-
-    /** Enabled clickables below n whose subtree holds no text or label, in tree order. */
-    private static void iconOnly(composestandin.Node n, java.util.List<composestandin.Node> out) {
-        if (n == null) return;
-        if (n.onClick != null && n.enabled && !hasWords(n)) out.add(n);
-        for (composestandin.Node c : n.children) iconOnly(c, out);
-    }
-
-    private static boolean hasWords(composestandin.Node n) {
-        if (n.text != null && !n.text.isEmpty() || n.label != null && !n.label.isEmpty()) return true;
-        for (composestandin.Node c : n.children) if (hasWords(c)) return true;
-        return false;
     }
 }
