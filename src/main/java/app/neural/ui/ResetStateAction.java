@@ -64,17 +64,17 @@ public final class ResetStateAction implements Function0, U6.a_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                // Cases 6 to 8 write ConnectionFilter values, and cases 9 to 11 write StatusFilter
-                // values. Keep each index paired with a state of the matching type.
-                this.state.setValue(ConnectionFilter.All);
+                // Cases 6 to 8 write app.neural.ui.StatusFilter values, and cases 9 to 11 write
+                // app.olt.sort.StatusFilter values. Keep each index paired with a state of its type.
+                this.state.setValue(app.neural.ui.StatusFilter.All);
                 return Unit.INSTANCE;
             }
             case 7: {
-                this.state.setValue(ConnectionFilter.Online);
+                this.state.setValue(app.neural.ui.StatusFilter.Online);
                 return Unit.INSTANCE;
             }
             case 8: {
-                this.state.setValue(ConnectionFilter.Offline);
+                this.state.setValue(app.neural.ui.StatusFilter.Offline);
                 return Unit.INSTANCE;
             }
             case 9: {

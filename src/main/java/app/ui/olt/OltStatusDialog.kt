@@ -1,18 +1,27 @@
 package app.ui.olt
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
+import app.attendance.StateUpdateAction
+import app.olt.sort.IpTieBreakComparator
+import app.olt.sort.OfflineLastComparator
+import app.olt.sort.OltStatusSheet
+import app.olt.sort.StatusFilter
 import com.ixtevik.flow.operator.R
+import com.ixtevik.flow.operator.data.api.dto.OltDto
 import com.ixtevik.flow.operator.data.api.dto.OltStatusResponse
 
 /**
- * The OLT counts from the last status poll. [details] holds the customer count per OLT; admins
- * can open the full OLT screen.
+ * The OLT status bottom sheet ([OltStatusSheet]) over the last status poll: the OLTs offline first, then by their
+ * customer count from [details] (olt ip → customers, whose sum is the sheet's total), filtered by its All / Online /
+ * Offline chips. Its refresh icon and retry run [onRefresh], its close icon [onDismiss]; admins can open the OLT
+ * directory.
  */
 @Composable
 fun OltStatusDialog(
@@ -26,25 +35,14 @@ fun OltStatusDialog(
     onOpenDetails: () -> Unit,
 ) {
     if (!visible) return
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.olt_status)) },
-        text = {
-            Column {
-                if (loading) CircularProgressIndicator()
-                if (status != null) {
-                    Text(stringResource(R.string.olt_counts, status.online, status.total, status.offline, status.unknown))
-                }
-                details.forEach { (olt, customers) -> Text("$olt: $customers") }
-            }
-        },
-        confirmButton = { TextButton(onClick = onRefresh) { Text(stringResource(R.string.refresh)) } },
-        dismissButton = {
-            if (isAdmin) {
-                TextButton(onClick = onOpenDetails) { Text(stringResource(R.string.details)) }
-            } else {
-                TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) }
-            }
-        },
-    )
+    val filter = remember { mutableStateOf(StatusFilter.All) }
+    @Suppress("UNCHECKED_CAST")
+    val olts = status?.olts.orEmpty().sortedWith(IpTieBreakComparator(OfflineLastComparator(), details) as Comparator<OltDto>)
+    // StateUpdateAction's OltDto kind: whether an OLT matches the filter's choice.
+    val shown = olts.filter { StateUpdateAction(filter, 29).invoke(it) as Boolean }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        OltStatusSheet(status, loading, onRefresh, loading, shown, olts, details, onRefresh, onDismiss, details.values.sum(), filter)
+            .invoke(this, currentComposer, 0)
+        if (isAdmin) TextButton(onClick = onOpenDetails) { Text(stringResource(R.string.details)) }
+    }
 }

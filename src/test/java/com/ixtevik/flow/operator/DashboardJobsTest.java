@@ -81,10 +81,10 @@ public class DashboardJobsTest {
         logIn(false);
         app.waitForText("OLT 2");
         app.tapButtonHolding("OLT 2");
-        // Seed: 10.0.0.1 online with two customers, 10.0.0.2 offline with one.
-        app.waitForText(RuntimeEnvironment.getApplication().getString(R.string.olt_counts, 1, 2, 1, 0));
-        app.waitForText("10.0.0.1: 2");
-        app.waitForText("10.0.0.2: 1");
+        // Seed: 10.0.0.1 online with two customers, 10.0.0.2 offline with one: the sheet's customers in total, its
+        // counts, and each OLT (offline first) after its customers.
+        assertTrue(app.screen(), app.until(() -> String.join("|", AppDriver.texts()).contains("|3|Total|1|Online|1|Offline|")));
+        assertTrue(app.screen(), String.join("|", AppDriver.texts()).contains("|1|North hub|10.0.0.2|GPON|200|offline|2|Main exchange|10.0.0.1|"));
     }
 
     @Test
@@ -104,7 +104,7 @@ public class DashboardJobsTest {
         logIn(true);
         app.tapButtonHolding("OLT 1");
         // His oltIps hold 10.0.0.1 alone; the tenant's 10.0.0.2 has a customer too.
-        app.waitForText("10.0.0.1: 2");
+        assertTrue(app.screen(), app.until(() -> String.join("|", AppDriver.texts()).contains("|2|Main exchange|10.0.0.1|")));
         assertFalse(app.screen(), app.screen().contains("10.0.0.2"));
     }
 

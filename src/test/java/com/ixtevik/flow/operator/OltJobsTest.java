@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The OLT jobs of the seed's super admin (its tenant's OLTs): a GPON OLT's ONUs and web interface, an
- * OLT's tabs, and the OLT status dialog's Details (the OLT directory), run through MainActivity against
- * the stand-in server.
+ * OLT's tabs and its ONT list's status chips, and the OLT status sheet's Details (the OLT directory) and
+ * chips, run through MainActivity against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OltJobsTest {
@@ -103,6 +103,19 @@ public class OltJobsTest {
     }
 
     @Test
+    public void ontListChipsFilterTheOntsByStatus() throws Exception {
+        openOlt("HQ lab");
+        // Seed: Kiran M's ONT online, Meena P's offline.
+        app.waitForText("Kiran M");
+        assertTrue(app.screen(), app.tap("Offline (1)"));
+        assertTrue(app.screen(), AppDriver.texts().contains("Meena P") && !AppDriver.texts().contains("Kiran M"));
+        assertTrue(app.screen(), app.tap("Online (1)"));
+        assertTrue(app.screen(), AppDriver.texts().contains("Kiran M") && !AppDriver.texts().contains("Meena P"));
+        assertTrue(app.screen(), app.tap("All (2)"));
+        assertTrue(app.screen(), AppDriver.texts().containsAll(List.of("Kiran M", "Meena P")));
+    }
+
+    @Test
     public void onuSheetShowsTheServersMetrics() throws Exception {
         openOlt("HQ lab");
         String description = (String) list(olt("10.9.0.1"), "onus").get(0).get("description");
@@ -137,5 +150,23 @@ public class OltJobsTest {
         assertTrue(app.screen(), app.tap("Retry"));
         app.waitForText("HQ annex");
         app.waitForText("2 OLTs · 0 locations");
+    }
+
+    /** The texts the shown sheet holds. */
+    private static List<String> sheetTexts() {
+        return all(AppDriver.dialog()).stream().filter(n -> n.text != null).map(n -> n.text).collect(java.util.stream.Collectors.toList());
+    }
+
+    @Test
+    public void oltStatusSheetChipsFilterTheOlts() throws Exception {
+        app = AppDriver.startAsMaster();
+        // Seed: the master's Main exchange online, North hub offline.
+        app.tapButtonHolding("OLT 2");
+        app.waitForText("North hub");
+        assertTrue(app.screen(), sheetTexts().contains("Main exchange"));
+        assertTrue(app.screen(), app.tap("Offline (1)"));
+        assertTrue(app.screen(), sheetTexts().contains("North hub") && !sheetTexts().contains("Main exchange"));
+        assertTrue(app.screen(), app.tap("Online (1)"));
+        assertTrue(app.screen(), sheetTexts().contains("Main exchange") && !sheetTexts().contains("North hub"));
     }
 }

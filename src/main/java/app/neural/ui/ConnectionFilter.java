@@ -1,8 +1,0 @@
-package app.neural.ui;
-
-/** The connection filter ResetStateAction writes (all, online or offline entries). */
-public enum ConnectionFilter {
-    All,
-    Online,
-    Offline
-}
