@@ -110,18 +110,27 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
             ok(mapOf("ok" to true, "dryRun" to !live, "stats" to stats))
         })
 
+        // The officer at the order's exchange ("emailOfficers": officerName, phone, email, nodeName), with the order's state.
+        fun officer(u: Map<String, Any?>, order: Map<String, Any?>): Map<String, Any?> {
+            val row = mine("emailOfficers", u).firstOrNull { it["nodeName"] != null && it["nodeName"] == order["exchange"] }
+            return (row?.filterKeys { it != "id" && it != "masterId" } ?: mapOf("reason" to "No officer at ${order["exchange"]}")) + mapOf("found" to (row != null), "orderState" to order["status"])
+        }
         r.post("api/tools/change-email", r.authed { c, u ->
-            val order = c.str("orderNumber") ?: c.str("custOrderNbr") ?: c.str("orderNbr")
-            val cust = mine("customers", u).firstOrNull { it["orderNbr"]?.toString() == order || it["landline"]?.toString() == order }
-                ?: return@authed ok(mapOf("ok" to false, "error" to "No customer for $order"))
+            val landline = c.str("landlineNumber")
+            val cust = customerByLandline(u, landline) ?: return@authed fail(400, "No customer with landline $landline")
             val dryRun = c.body["preview"] == true || c.body["dryRun"] == true
             val old = cust["email"]
             if (!dryRun) cust["email"] = c.str("newEmail")
-            ok(mapOf("ok" to true, "custName" to cust["custName"], "oldEmail" to old, "newEmail" to c.str("newEmail"), "committed" to !dryRun, "dryRun" to dryRun, "custOrderNbr" to order))
+            // A committed change is an order at the customer's exchange (his OLT's location).
+            val order = if (dryRun) null else insertMine("orders", u, mapOf("custName" to cust["custName"], "landline" to cust["landline"], "orderType" to "Email change",
+                "status" to "provisioning", "orderCreateDate" to now(), "exchange" to mine("olts", u).firstOrNull { it["ip"] == cust["oltIp"] }?.get("location")))
+            ok(mapOf("ok" to true, "custName" to cust["custName"], "oldEmail" to old, "newEmail" to c.str("newEmail"), "committed" to !dryRun, "dryRun" to dryRun,
+                "custOrderNbr" to order?.get("id"), "officer" to order?.let { officer(u, it) }))
         })
-        r.post("api/tools/change-email/assign", r.authed { c, _ ->
-            val officer = store.find("emailOfficers", c.str("officerId")) ?: return@authed ok(mapOf("ok" to false, "error" to "No such officer"))
-            ok(mapOf("ok" to true, "officer" to officer))
+        r.post("api/tools/change-email/assign", r.authed { c, u ->
+            val order = mine("orders", u).firstOrNull { it["id"]?.toString() == c.str("custOrderNbr") && it["landline"]?.toString() == c.str("landlineNumber") }
+                ?: return@authed ok(mapOf("ok" to false, "error" to "No order ${c.str("custOrderNbr")} for landline ${c.str("landlineNumber")}"))
+            ok(mapOf("ok" to true, "officer" to officer(u, order)))
         })
         r.post("api/tools/change-mobile", r.authed { c, u ->
             val landline = c.str("landline") ?: c.str("landlineNumber")
@@ -140,15 +149,12 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
                 "orders" to orders.map { it + mapOf("eventName" to (it["eventName"] ?: it["orderType"]), "createdDate" to (it["createdDate"] ?: it["orderCreateDate"])) }))
         })
         r.post("api/tools/plan-change/preview", r.authed { c, u ->
-            val sub = c.str("subsPlanId")
-            val cust = mine("customers", u).firstOrNull { it["subsPlanId"]?.toString() == sub || it["landline"]?.toString() == sub }
-                ?: return@authed ok(mapOf("ok" to false, "error" to "No subscription $sub"))
-            ok(mapOf("ok" to true, "cust" to cust, "sub" to mapOf("subsPlanId" to sub, "plan" to cust["plan"]), "plans" to mine("plans", u)))
+            val landline = c.str("landlineNumber")
+            val cust = customerByLandline(u, landline) ?: return@authed fail(400, "No customer with landline $landline")
+            ok(mapOf("ok" to true, "cust" to cust, "sub" to mapOf("subsPlanId" to cust["subsPlanId"], "plan" to cust["plan"]), "plans" to mine("plans", u)))
         })
         r.post("api/tools/plan-change/execute", r.authed { c, u ->
-            val sub = c.str("subsPlanId")
-            val cust = mine("customers", u).firstOrNull { it["subsPlanId"]?.toString() == sub || it["landline"]?.toString() == sub }
-                ?: return@authed ok(mapOf("ok" to false, "error" to "No subscription $sub"))
+            val cust = customerByLandline(u, c.str("landlineNumber")) ?: return@authed ok(mapOf("ok" to false, "error" to "No customer with landline ${c.str("landlineNumber")}"))
             val plan = mine("plans", u).firstOrNull { it["offerId"]?.toString() == c.str("newOfferId") || it["id"]?.toString() == c.str("newOfferId") }
                 ?: return@authed ok(mapOf("ok" to false, "error" to "No such plan"))
             cust["plan"] = plan["name"]
@@ -424,7 +430,7 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         })
         r.post("api/jalbenix/verify", r.authed { c, u ->
             val input = c.str("otp")?.trim().orEmpty()
-            if (jal(u)["state"] != "ready") return@authed ok(mapOf("ok" to false, "input" to input, "error" to "Session not active", "sessionState" to jal(u)["state"]))
+            if (jal(u)["state"] != "ready") return@authed Reply(503, mapOf("ok" to false, "input" to input, "error" to "Session not active", "sessionState" to jal(u)["state"]))
             val cust = customerByLandline(u, input)
             val userid = cust?.get("bbUserId")?.toString() ?: input
             val report = mine("jalbenixReports", u).firstOrNull { it["userid"]?.toString() == userid || (cust != null && it["landline"]?.toString() == cust["landline"]?.toString()) }

@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The jobs of the FTTH component and tool screens of the drawer, each run through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class FtthToolJobsTest {
-    // A customer of the seed's master (stubs/server/seed-example.json).
-    private static final String LANDLINE = "08012345601";
+    // A customer of the seed's master (stubs/server/seed-example.json), and another that is not the first.
+    private static final String LANDLINE = "08012345601", SECOND = "08012345602";
 
     private AppDriver app;
 
@@ -31,7 +31,11 @@ public class FtthToolJobsTest {
     public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     private Map<String, Object> customer() {
-        return app.server.getStore().all("customers").stream().filter(c -> LANDLINE.equals(c.get("landline"))).findFirst().orElse(null);
+        return customer(LANDLINE);
+    }
+
+    private Map<String, Object> customer(String landline) {
+        return app.server.getStore().all("customers").stream().filter(c -> landline.equals(c.get("landline"))).findFirst().orElse(null);
     }
 
     @Test
@@ -70,7 +74,7 @@ public class FtthToolJobsTest {
     @Test
     public void modifyPlanMovesTheCustomerToTheChosenPlan() throws Exception {
         app = AppDriver.open("plan_change");
-        assertTrue(app.type("0700-0000000", LANDLINE));
+        assertTrue(app.type("0700-0000000", SECOND));
         assertTrue(app.screen(), app.tap(str(R.string.plan_change_preview)));
         // The seed's one plan of this tenant, offered once the connection is looked up.
         String plan = (String) app.server.getStore().all("plans").get(0).get("name");
@@ -78,7 +82,17 @@ public class FtthToolJobsTest {
         assertTrue(app.screen(), app.tap(str(R.string.plan_select_placeholder)));
         assertTrue(app.screen(), app.tap(plan));
         assertTrue(app.screen(), app.tap(str(R.string.menu_plan_change)));
-        assertTrue(app.screen(), app.until(() -> plan.equals(customer().get("plan"))));
+        assertTrue(app.screen(), app.until(() -> plan.equals(customer(SECOND).get("plan"))));
+        assertEquals("FTTH 100", customer().get("plan"));
+    }
+
+    @Test
+    public void modifyPlanOfAnUnknownLandlineFailsItsLookUp() throws Exception {
+        app = AppDriver.open("plan_change");
+        assertTrue(app.type("0700-0000000", "08099999999"));
+        assertTrue(app.screen(), app.tap(str(R.string.plan_change_preview)));
+        assertTrue(app.screen(), app.waitFor("Could not look up this connection"));
+        assertFalse(app.screen(), app.screen().contains(str(R.string.plan_select_placeholder)));
     }
 
     @Test
@@ -97,13 +111,27 @@ public class FtthToolJobsTest {
     @Test
     public void changeEmailPreviewsThenStoresTheEmail() throws Exception {
         app = AppDriver.open("change_email");
-        assertTrue(app.type(str(R.string.common_landline), LANDLINE));
-        assertTrue(app.type(str(R.string.change_email_new), "ravi@example.com"));
+        assertTrue(app.type(str(R.string.common_landline), SECOND));
+        assertTrue(app.type(str(R.string.change_email_new), "meena@example.com"));
         assertTrue(app.screen(), app.tap(str(R.string.change_email_preview)));
-        assertTrue(app.screen(), app.waitFor("\"" + customer().get("custName") + "\""));
-        assertEquals(null, customer().get("email"));
+        assertTrue(app.screen(), app.waitFor("\"" + customer(SECOND).get("custName") + "\""));
+        assertEquals(null, customer(SECOND).get("email"));
         assertTrue(app.screen(), app.tap(str(R.string.change_email_section_title)));
-        assertTrue(app.screen(), app.until(() -> "ravi@example.com".equals(customer().get("email"))));
+        assertTrue(app.screen(), app.until(() -> "meena@example.com".equals(customer(SECOND).get("email"))));
+        assertEquals(null, customer().get("email"));
+        // The success shows the order the change made.
+        Map<String, Object> order = app.server.getStore().all("orders").stream().filter(o -> SECOND.equals(o.get("landline"))).findFirst().orElse(null);
+        assertNotNull(app.screen(), order);
+        assertTrue(app.screen(), app.waitFor("\"" + order.get("id") + "\""));
+    }
+
+    @Test
+    public void changeEmailOfAnUnknownLandlineShowsTheServersMessage() throws Exception {
+        app = AppDriver.open("change_email");
+        assertTrue(app.type(str(R.string.common_landline), "08099999999"));
+        assertTrue(app.type(str(R.string.change_email_new), "x@example.com"));
+        assertTrue(app.screen(), app.tap(str(R.string.change_email_preview)));
+        assertTrue(app.screen(), app.waitFor("No customer with landline 08099999999"));
     }
 
     @Test

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 import static com.ixtevik.flow.operator.launcher.AppDriver.texts;
 
+import app.auth2.JalbenixClient;
+
 import com.ixtevik.flow.operator.launcher.AppDriver;
 
 import composestandin.Node;
@@ -173,6 +175,14 @@ public class OrderJobsTest {
         Map<String, Object> report = row("jalbenixReports", "landline", "08012345601");
         waitFor(report.get("comments").toString());
         assertTrue(app.screen(), texts().contains(report.get("verdict")));
+    }
+
+    @Test
+    public void verificationAssistantWithTheSessionNotActiveSaysSo() throws Exception {
+        app = AppDriver.open("jalbenix_verify");
+        assertTrue(app.screen(), app.type("Landline or user id", "08012345602"));
+        assertTrue(app.screen(), app.tap("Verify"));
+        waitFor(JalbenixClient.Companion.httpErrorMessage(503));
     }
 
     @Test
