@@ -836,9 +836,27 @@ fun withItemStatus(items: RecoveryItems, key: String, value: String): RecoveryIt
 
 // The members above under the names the Java screen bodies call them by.
 
+/**
+ * The report as the route shows it: the list of ScreenContentLambda's kind 0 (the form, the summary, then
+ * loading, the error note, the empty notice or the rows) and the pickers its form's fields open.
+ */
 @Composable
 fun disconnectionScreen(model: DisconnectionViewModel?) {
-    if (model != null) DisconnectionScreen(model) else DisconnectionScreen()
+    val vm = model ?: viewModel()
+    val state = vm.uiState.collectAsStateWithLifecycle() as androidx.compose.runtime.MutableState<DisconnectionUiState>
+    val context = LocalContext.current
+    val day = remember { mutableStateOf(false) }
+    val start = remember { mutableStateOf(false) }
+    val end = remember { mutableStateOf(false) }
+    val month = remember { mutableStateOf(false) }
+    LazyColumn(modifier = Modifier.fillMaxSize().background(ThemeColors.Background), contentPadding = PaddingValues(bottom = 28.dp)) {
+        ScreenContentLambda(vm, state, day, start, end, month, context).invoke(this)
+    }
+    if (day.value) dateField(state.value.day) { TimerUpdater(vm, day, 2).invoke(it) }
+    if (start.value) dateField(state.value.rangeStart) { TimerUpdater(vm, start, 0).invoke(it) }
+    if (end.value) dateField(state.value.rangeEnd) { TimerUpdater(vm, end, 1).invoke(it) }
+    // The dialog's month is one-based, the state's zero-based.
+    if (month.value) monthPickerDialog(state.value.year, state.value.month, { month.value = false }) { y, m -> ViewModelActions(0, vm, month).invoke(y, m - 1) }
 }
 
 @Composable

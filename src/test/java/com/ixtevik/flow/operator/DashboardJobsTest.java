@@ -88,6 +88,16 @@ public class DashboardJobsTest {
     }
 
     @Test
+    public void pullRefreshesTheNetworkStatusFromTheServer() throws Exception {
+        logIn(false);
+        // Seed: two OLTs, one online; the other comes online on the server.
+        app.waitForText("1 / 2");
+        for (Map<String, Object> olt : app.server.getStore().all("olts")) olt.put("status", "online");
+        assertTrue(app.screen(), app.pull());
+        app.waitForText("2 / 2");
+    }
+
+    @Test
     public void newOrdersFigureCountsTheOrdersItsDetailsList() throws Exception {
         logIn(false);
         // Seed: one new and one provisioning order, both listed in the details; the figure reads 2 before and after.

@@ -43,17 +43,18 @@ public class NetworkJobsTest {
         return (Map<String, Object>) app.server.getStore().find("reports", "m1").get(name);
     }
 
-    /** Opens the disconnection report, picks the day of the seed's orders and runs the summary's refresh. */
+    /** Picks day in the report's date field (the field's picker, then its OK). */
+    private void pickDate(String field, String day) {
+        tap(field);
+        assertTrue(app.type("Date", day));
+        tap("OK");
+    }
+
+    /** Opens the disconnection report, picks the day of the seed's orders and fetches its report. */
     private void loadDisconnections() throws Exception {
         app = AppDriver.open("disconnection");
-        tap("Date");
-        assertTrue(app.type("Date", "2026-12-10"));
-        tap("OK");
-        // The summary's refresh button: the icon button beside the total.
-        Node refresh = null;
-        for (Node n : all(Tree.root())) if ("button".equals(n.kind) && n.onClick != null && (n.text == null || n.text.isEmpty())) refresh = refresh == null ? n : refresh;
-        assertNotNull(app.screen(), refresh);
-        refresh.onClick.invoke();
+        pickDate("Date", "2026-12-10");
+        tap("Fetch Report");
         String name = (String) app.server.getStore().all("disconnections").get(0).get("customerName");
         assertTrue(app.screen(), app.waitFor(name));
     }
@@ -82,6 +83,25 @@ public class NetworkJobsTest {
         assertNotNull(app.screen(), recovery);
         assertEquals("good", ((Map<String, Object>) recovery.get("items")).get("wire"));
         assertTrue(app.screen(), app.waitFor("Last updated by Asha Rao"));
+    }
+
+    @Test
+    public void disconnectionReportRefusesARangeThatEndsBeforeItStarts() throws Exception {
+        app = AppDriver.open("disconnection");
+        tap("Range");
+        pickDate("Start", "2026-12-12");
+        pickDate("End", "2026-12-01");
+        tap("Fetch Report");
+        app.waitForText("Start date is after end date");
+    }
+
+    @Test
+    public void disconnectionReportShowsTheFailureOfAnUnreachableServer() throws Exception {
+        app = AppDriver.open("disconnection");
+        pickDate("Date", "2026-12-10");
+        app.server.setReachable(false);
+        tap("Fetch Report");
+        app.waitForText("Network problem. Please check your connection and try again.");
     }
 
     @Test

@@ -298,11 +298,20 @@ public final class AppDriver {
         return n.onClick != null && n.enabled && shows ? n : null;
     }
 
+    /** The user's pull on the shown pull-to-refresh box (the stand-in's "pull" node); false where there is none. */
+    public boolean pull() {
+        Node box = all(Tree.root()).stream().filter(n -> "pull".equals(n.kind)).findFirst().orElse(null);
+        if (box == null) return false;
+        box.onClick.invoke();
+        settle();
+        return true;
+    }
+
     /** Enabled clickables that show an icon without a description and no text, in tree order. */
     public static List<Node> iconOnly() {
         List<Node> out = new ArrayList<>();
         for (Node n : all(Tree.root())) {
-            if (n.onClick != null && n.enabled && all(n).stream().noneMatch(c -> c.text != null && !c.text.isEmpty() || c.label != null && !c.label.isEmpty())) out.add(n);
+            if (n.onClick != null && !"pull".equals(n.kind) && n.enabled && all(n).stream().noneMatch(c -> c.text != null && !c.text.isEmpty() || c.label != null && !c.label.isEmpty())) out.add(n);
         }
         return out;
     }

@@ -42,6 +42,7 @@ public class LauncherSession {
                         app.settle();
                         break;
                     case "back": app.back(); break;
+                    case "pull": if (!app.pull()) said = "nothing to pull"; break; // pull: the user pulls the shown pull-to-refresh box down
                     case "tap": {
                         composestandin.Node button = inDialog(composestandin.Tree.root(), rest, false); // a shown dialog's control first (it is modal)
                         if (button != null) { button.onClick.invoke(); app.settle(); }
@@ -114,7 +115,7 @@ public class LauncherSession {
                         if (!SpeechDevice.say(rest)) said = "no speech recognizer is listening";
                         app.settle();
                         break;
-                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, icon N, toggle N, pick PATH, date YYYY-MM-DD, back, wait [SECONDS], location LAT LNG, grant PERMISSION, maptap LAT LNG, say PHRASE, work, network on|off, crash, restart, quit";
+                    default: said = "commands: screen, tap TEXT, type LABEL TEXT, icon N, toggle N, pick PATH, date YYYY-MM-DD, pull, back, wait [SECONDS], location LAT LNG, grant PERMISSION, maptap LAT LNG, say PHRASE, work, network on|off, crash, restart, quit";
                 }
                 if (Host.runServices()) app.settle(); // the host runs the services the app started or stopped
                 if (said != null) System.out.println("! " + said);

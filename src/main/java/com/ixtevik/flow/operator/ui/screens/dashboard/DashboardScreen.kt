@@ -2,6 +2,7 @@
 package com.ixtevik.flow.operator.ui.screens.dashboard
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -15,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.action.ScreenContentLambda2
 import app.dashboard.ClearNotificationsFunction
@@ -27,11 +29,12 @@ import com.ixtevik.flow.operator.R
 import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowCountViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The operator dashboard: its sections as DashboardColumnContent lays them out (the notifications
  * header, the server's figures, the workflow task cards with their counts, the customer dashboard,
- * marketing, network, ticket and plan cards), a figure's drilldown, a plan's details and the
+ * marketing, network, ticket and plan cards) in a pull-to-refresh box, a figure's drilldown, a plan's details and the
  * notifications panel while they are open. A null view model is the screen's own.
  */
 @Composable
@@ -70,17 +73,24 @@ fun DashboardContent(
     val openWorkflow = object : U6.k_2<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = onWorkflow(p1 as String)
     }
-    LazyColumn(
-        modifier = Modifier.fillMaxSize().padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        DashboardColumnContent(
-            title, model, unread.mutable(), faults.mutable(), stats.mutable(), U6.a_2 { onSettings() },
-            session.mutable(), openWorkflow, taskCounts.mutable(), U6.a_2 { onCustomerDashboard() },
-            U6.a_2 { onMarketing() }, oltStatus.mutable(), techActivity.mutable(), U6.a_2 { onCallCenter() },
-            tickets.mutable(), activity.mutable(),
-        ).invoke(this)
+    val list: @Composable BoxScope.() -> Unit = {
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            DashboardColumnContent(
+                title, model, unread.mutable(), faults.mutable(), stats.mutable(), U6.a_2 { onSettings() },
+                session.mutable(), openWorkflow, taskCounts.mutable(), U6.a_2 { onCustomerDashboard() },
+                U6.a_2 { onMarketing() }, oltStatus.mutable(), techActivity.mutable(), U6.a_2 { onCallCenter() },
+                tickets.mutable(), activity.mutable(),
+            ).invoke(this)
+        }
     }
+    // Pull to refresh (the network status card's footer): the OLT status again from the server.
+    v0.o_2.a(
+        oltStatus.value.loading, U6.a_2 { model.viewModelScope.launch { model.oltStatusRepository.refreshOnce() } },
+        Modifier.fillMaxSize(), null, null, null, list, currentComposer, 0, 0,
+    )
     // A service type's row opens its customers, first page, no search.
     val pickType = object : U6.n_2<Any?, Any?, Any?> {
         override fun j(code: Any?, name: Any?): Any? = model.selectServiceType(1, code as String, name as String, "")
