@@ -11,8 +11,8 @@ class CallCenterHandlers(r: Routes, store: Store) : Kit(r, store) {
     private fun calls(u: Map<String, Any?>) = mine("callLogs", u)
 
     fun register() {
-        r.get("api/call/config", r.authed { _, u -> ok(settings("callConfig", u).filterKeys { it != "id" }) })
-        r.put("api/call/config", r.authed { c, u -> val cfg = settings("callConfig", u); cfg.putAll(c.body); ok(mapOf("ok" to true, "config" to cfg.filterKeys { it != "id" })) })
+        r.get("api/call/config", r.authed { _, u -> ok(config(u)) })
+        r.put("api/call/config", r.authed { c, u -> settings("callConfig", u).putAll(c.body); ok(mapOf("ok" to true, "config" to config(u))) })
         r.post("api/call/bridge/enroll-code", r.authed { c, u ->
             val code = (100000 + java.util.concurrent.ThreadLocalRandom.current().nextInt(900000)).toString()
             insertMine("bridgeEnrollments", u, mapOf("code" to code, "deviceLabel" to c.str("deviceLabel")))
@@ -46,7 +46,7 @@ class CallCenterHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.put("api/call/keys", r.authed { c, u ->
             val keys = settings("callKeys", u)
             c.body.filterValues { it != null && it.toString().isNotBlank() }.forEach { (k, v) -> keys[k] = v }
-            ok(mapOf("ok" to true, "keysPresent" to keys.filterKeys { it != "id" }.mapValues { true }))
+            ok(mapOf("ok" to true, "keysPresent" to keysPresent(u)))
         })
         r.get("api/call/jobs", r.authed { _, u -> ok(mapOf("jobs" to mine("fieldJobs", u))) })
         r.post("api/call/jobs/action", r.authed { c, u ->
@@ -79,9 +79,19 @@ class CallCenterHandlers(r: Routes, store: Store) : Kit(r, store) {
                 "active" to todays.count { it["endedAt"] == null }.toString(),
                 "answered" to todays.count { it["outcome"] == "answered" }.toString(),
                 "missed" to todays.count { it["outcome"] == "missed" }.toString(),
+                "escalated" to todays.count { it["outcome"] == "escalated" }.toString(),
+                "wrong_number" to todays.count { it["outcome"] == "wrong_number" }.toString(),
                 "resolved" to mine("fieldJobs", u).count { it["state"] in setOf("COMPLETED", "CLOSED") && ((it["closedAt"] as? Number)?.toLong() ?: 0L) >= today }.toString(),
             )))
         })
+    }
+
+    /** The stored config with which keys are saved (KeysPresent's names), whatever keysPresent the app sent. */
+    private fun config(u: Map<String, Any?>) = settings("callConfig", u).filterKeys { it != "id" } + ("keysPresent" to keysPresent(u))
+
+    private fun keysPresent(u: Map<String, Any?>): Map<String, Boolean> {
+        val keys = settings("callKeys", u)
+        return listOf("gemini", "groq", "cerebras").associateWith { keys[it + "Key"] != null }
     }
 
     private fun sip(u: Map<String, Any?>): Map<String, Any?> {

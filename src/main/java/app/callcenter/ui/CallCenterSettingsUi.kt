@@ -157,11 +157,13 @@ fun WhatsAppAlertsSection(state: SettingsUiState, model: CallCenterSettingsViewM
     }
 }
 
-/** One technician area of the config, with its remove action. */
+/** One technician area of the config: its area, name and number fields (edits stay local until Save), with its remove action. */
 @Composable
 fun TechAreaItem(index: Int, area: TechArea, model: CallCenterSettingsViewModel) {
     Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        TechAreaCard(area).g(this, currentComposer, 0)
+        LabeledTextField("Area", area.area) { TechAreaTextUpdater(model, index, area, 0).invoke(it) }
+        LabeledTextField("Technician name", area.name) { TechAreaTextUpdater(model, index, area, 1).invoke(it) }
+        LabeledTextField("Technician number", area.number) { TechAreaTextUpdater(model, index, area, 2).invoke(it) }
         IconButton(onClick = { model.updateConfig { TechAreaRemover(index).invoke(it) as CallCenterConfig } }) {
             RemoveActionRow.INSTANCE.j(currentComposer, 0)
         }

@@ -214,6 +214,73 @@ public class NetworkJobsTest {
         assertTrue(app.screen(), app.waitFor(code));
     }
 
+    @Test
+    public void liveCallsCountTodaysEscalatedAndWrongNumberCalls() throws Exception {
+        app = AppDriver.startAsMaster();
+        long now = System.currentTimeMillis();
+        for (String outcome : new String[] {"escalated", "wrong_number"}) {
+            app.server.getStore().insert("callLogs", Map.of("masterId", "m1", "callId", outcome, "customerName", "Caller " + outcome,
+                    "startedAt", now, "endedAt", now, "outcome", outcome));
+        }
+        assertTrue(app.screen(), app.openMenuItem("call_center"));
+        // Each header tile shows its label and its count.
+        assertTrue(app.screen(), app.until(() -> shown("Escalated 1")));
+        assertTrue(app.screen(), shown("Wrong number 1"));
+    }
+
+    @Test
+    public void configurationShowsASavedKeyAsPresent() throws Exception {
+        app = AppDriver.open("call_center_settings");
+        assertTrue(app.screen(), app.waitFor("Show"));
+        tap("Show");
+        assertTrue(app.type("Groq key (optional)", "gsk-test"));
+        tap("Save keys");
+        assertTrue(app.screen(), app.until(() -> Boolean.TRUE.equals(checkedAfter("Groq"))));
+        assertEquals(false, checkedAfter("Gemini"));
+    }
+
+    @Test
+    public void configurationSavesAnAreaTechnicianWhomFieldJobsOffersForReassign() throws Exception {
+        app = AppDriver.open("call_center_settings");
+        assertTrue(app.screen(), app.waitFor("Add area"));
+        tap("Add area");
+        assertTrue(app.screen(), app.type("Area", "Jayanagar"));
+        assertTrue(app.type("Technician name", "Suresh M"));
+        assertTrue(app.type("Technician number", "9000000007"));
+        tap("Save WhatsApp & technicians");
+        java.util.function.Supplier<Object> areas = () -> {
+            Map<String, Object> config = app.server.getStore().find("callConfig", "m1");
+            return config == null ? null : config.get("techAreas");
+        };
+        assertTrue(app.screen(), app.until(() -> areas.get() != null));
+        assertEquals(List.of(Map.of("area", "Jayanagar", "name", "Suresh M", "number", "9000000007")), areas.get());
+        assertTrue(app.screen(), app.openMenuItem("call_center"));
+        tap("Field Jobs");
+        Map<String, Object> job = app.server.getStore().all("fieldJobs").get(0);
+        assertTrue(app.screen(), app.waitFor((String) job.get("customerName")));
+        tap((String) job.get("customerName"));
+        tap("Reassign");
+        assertTrue(app.screen(), app.waitFor("Suresh M"));
+        tap("Suresh M");
+        assertTrue(app.screen(), app.until(() -> "Suresh M".equals(job.get("techName"))));
+        assertEquals("9000000007", job.get("techNumber"));
+    }
+
+    /** Whether a node's words (its own and those below it) are exactly words. */
+    private static boolean shown(String words) {
+        return all(Tree.root()).stream().anyMatch(n -> words.equals(AppDriver.words(n).trim()));
+    }
+
+    /** Whether the checkbox shown right after the text label is checked (null where none is). */
+    private static Boolean checkedAfter(String label) {
+        for (Node n : all(Tree.root())) {
+            for (int i = 0; i + 1 < n.children.size(); i++) {
+                if (label.equals(n.children.get(i).text) && "checkbox".equals(n.children.get(i + 1).kind)) return n.children.get(i + 1).checked;
+            }
+        }
+        return null;
+    }
+
     /** Taps the clickable whose text is exactly text, else the innermost one that shows a text or icon of that text. */
     private void tap(String text) {
         Node n = null;
