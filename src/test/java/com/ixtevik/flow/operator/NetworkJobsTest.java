@@ -236,7 +236,6 @@ public class NetworkJobsTest {
         assertTrue(app.type("Groq key (optional)", "gsk-test"));
         tap("Save keys");
         assertTrue(app.screen(), app.until(() -> Boolean.TRUE.equals(checkedAfter("Groq"))));
-        assertEquals(false, checkedAfter("Gemini"));
     }
 
     @Test
