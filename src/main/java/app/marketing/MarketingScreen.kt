@@ -38,6 +38,7 @@ import com.ixtevik.flow.operator.data.api.dto.VideoRender
 import com.ixtevik.flow.operator.data.api.dto.YouTubeJobState
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 // The marketing screen and its cards. The Java files call each one with the composer (and its
 // changed bits) in the place their compiled form has it, so each takes the composer as a parameter
@@ -74,11 +75,14 @@ fun MarketingScreen(onOpenPosterStudio: (String, String, String) -> Unit, viewMo
         block = ErrorToastEffect(context, model, state, null) as suspend CoroutineScope.() -> Unit)
     if (s.loading) CircularProgressIndicator()
     s.error?.let { Text(it, color = errorColor, fontSize = 12.sp) }
-    // The kits as edited: EditCopyContent's Done stores a text under "town::channel", which the cards, share, copy and post use.
-    val kits = s.kits.map { k ->
-        val edit = { channel: String, text: String -> s.edits["${k.town}::$channel"] ?: text }
+    // The kits as edited: EditCopyContent's Done stores a text under "town::channel", which the cards, share, copy and post use;
+    // the state's kits take it too, as the post (PublishKitJob) finds its kit by the text it posts.
+    val edited = { st: MarketingUiState -> st.kits.map { k ->
+        val edit = { channel: String, text: String -> st.edits["${k.town}::$channel"] ?: text }
         k.copy(whatsapp = edit("whatsapp", k.whatsapp), facebook = edit("facebook", k.facebook), instagram = edit("instagram", k.instagram), gbp = edit("gbp", k.gbp))
-    }
+    } }
+    val kits = edited(s)
+    LaunchedEffect(s.kits, s.edits) { model.uiState.update { it.copy(kits = edited(it)) } }
     LazyColumn(modifier = Modifier.fillMaxWidth(), content = MarketingLazyListContent(kits, model, state, context, adAccount, waCloud, googleAds,
         reels, youTube, onOpenPosterStudio as U6.o_2<Any?, Any?, Any?, Any?>, scope, editing) as LazyListScope.() -> Unit)
     val close = { open: x0.w0_2<*> -> StateSetter(open, 3) }

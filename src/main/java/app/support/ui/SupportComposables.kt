@@ -26,8 +26,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -116,16 +114,8 @@ fun SupportChatScreen(onBack: () -> Unit, onTicketCreated: (String) -> Unit, vm:
     val opened = remember { createdId }
     LaunchedEffect(createdId) { if (createdId != null && createdId != opened) onTicketCreated(createdId) }
     val context = LocalContext.current
-    val picker = j5.c_2.b(
-        androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-        { uri: android.net.Uri? ->
-            if (uri != null && !model.state.value.attaching) {
-                model._ui.value = model._ui.value.copy(attaching = true)
-                model.viewModelScope.launch { model.attachImage(uri, context) }
-            }
-        },
-        currentComposer, 0,
-    )
+    // SupportScreenContent's Attach launches the photo picker with a PickVisualMediaRequest; a picked image is attached (AttachImageCoroutine).
+    val picker = j5.c_2.b(g.f_2(), app.action.ScreenContentLambda2(25, model, context), currentComposer, 0)
     ScreenScaffold("Ask Support Bot", "Instant answers to common issues", null, onBack) {
         SupportScreenContent(state, model, picker).invoke(this, currentComposer, 0)
     }

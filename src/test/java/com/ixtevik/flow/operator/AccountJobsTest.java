@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
+import com.ixtevik.flow.operator.launcher.Host;
 
 import composestandin.Node;
 import composestandin.Tree;
@@ -173,6 +174,29 @@ public class AccountJobsTest {
         assertEquals("My MAC reset fails", ticket("channel", "bot_escalation").get("subject"));
         assertTrue(String.valueOf(ticket("channel", "bot_escalation").get("transcript")).contains("The invoice totals look wrong"));
         app.waitForText("#4 · General");
+    }
+
+    @Test
+    public void supportBotShowsAnAttachedImageAndHandsItOverWithTheChat() throws Exception {
+        open("master@example.com", "master123", "Help & Support");
+        tap(button(Tree.root(), "Ask Support Bot", null));
+        tap(button(Tree.root(), "Attach", null));
+        java.io.File photo = NetworkMapJobsTest.photo();
+        assertTrue(app.screen(), Host.pick(app.activity.get(), photo));
+        assertTrue(app.type("Describe your issue…", "The ONT light is red"));
+        assertTrue(app.screen(), app.until(() -> button(Tree.root(), "Send", null) != null));
+        tap(button(Tree.root(), "Send", null));
+        app.waitForText(android.net.Uri.fromFile(photo).toString());
+        assertTrue(app.screen(), app.until(() -> button(Tree.root(), "Get a human to help", null) != null));
+        tap(button(Tree.root(), "Get a human to help", null));
+        // The image reaches the server's uploads and the ticket the chat becomes.
+        assertTrue(app.screen(), app.until(() -> ticket("channel", "bot_escalation") != null));
+        Map<String, Object> image = app.server.getStore().all("attachments").get(0);
+        assertEquals("image/jpeg", image.get("mime"));
+        assertTrue(((Number) image.get("size")).longValue() > 0);
+        Object ticketId = ticket("channel", "bot_escalation").get("id");
+        assertTrue(String.valueOf(app.server.getStore().where("ticketMessages", m -> ticketId.equals(m.get("ticket_id"))).get(0).get("attachments"))
+                .contains(String.valueOf(image.get("url"))));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
+import com.ixtevik.flow.operator.launcher.Host;
 
 import composestandin.Node;
 import composestandin.Tree;
@@ -182,6 +183,16 @@ public class GrowthJobsTest {
         app.tapOrFail("Hoskote");
         assertTrue(app.screen(), app.until(() -> "Rao Fibernet".equals(field(Tree.root(), "Business name"))));
         assertEquals("9000000001", field(Tree.root(), "WhatsApp number (10 digits)"));
+    }
+
+    @Test
+    public void posterStudioTakesAGalleryPhotoAsItsLogo() throws Exception {
+        openHub("Target Areas");
+        app.waitForText("2,400 homes");
+        app.tapOrFail("Yelahanka");
+        AppDriver.iconOnly().get(0).onClick.invoke(); // the logo's box
+        assertTrue(app.screen(), Host.pick(app.activity.get(), NetworkMapJobsTest.photo()));
+        app.waitForText("Logo added");
     }
 
     @Test

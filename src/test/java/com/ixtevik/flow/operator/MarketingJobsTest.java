@@ -174,6 +174,25 @@ public class MarketingJobsTest {
     }
 
     @Test
+    public void anEditedInstagramTextIsPostedWithItsKitsPoster() throws Exception {
+        open("Digital Marketing", "meta");
+        app.waitForText("Reconnect Facebook");
+        // The kit's third Edit: its Instagram text (after WhatsApp and Facebook).
+        AppDriver.all(composestandin.Tree.root()).stream().filter(n -> n.onClick != null && "Edit".equals(n.text))
+                .skip(2).findFirst().orElseThrow().onClick.invoke();
+        app.settle();
+        String text = "Fibre at the exchange, first month free.";
+        assertTrue(app.screen(), app.type("Main exchange · changes apply to share, copy & post", text));
+        assertTrue(app.screen(), app.tap("Done"));
+        app.waitForText(text);
+        app.tapButtonHolding("Post to Instagram");
+        assertTrue(app.screen(), app.until(() -> !rows("posts", "channel", "instagram").isEmpty()));
+        Map<String, Object> post = rows("posts", "channel", "instagram").get(0);
+        assertEquals(text, post.get("message"));
+        assertTrue(String.valueOf(post.get("imageUrl")).startsWith("stand-in://posters/"));
+    }
+
+    @Test
     public void clickToWhatsAppAdsSaveTheAdAccount() throws Exception {
         open("Digital Marketing");
         app.tapButtonHolding("Set ad account");

@@ -11,6 +11,7 @@ import android.Manifest;
 import android.os.Looper;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
+import com.ixtevik.flow.operator.launcher.Host;
 
 import composestandin.Node;
 import composestandin.Tree;
@@ -132,6 +133,25 @@ public class NetworkMapJobsTest {
         app.tapIn(AppDriver.dialog(), "Delete");
         assertTrue(app.screen(), app.until(() -> rows("locationImages", "locationId", "loc-sp1").size() == 1));
         assertEquals("Splitter box", rows("locationImages", "locationId", "loc-sp1").get(0).get("caption"));
+    }
+
+    @Test
+    public void aGalleryPhotoIsAddedToTheLocation() throws Exception {
+        openMap();
+        app.tapOrFail("Ward 4 splitter");
+        app.tapOrFail("Pick from Gallery");
+        assertTrue(app.screen(), Host.pick(app.activity.get(), photo()));
+        assertTrue(app.screen(), app.until(() -> rows("locationImages", "locationId", "loc-sp1").size() == 3));
+        assertTrue(app.screen(), app.waitFor("1 photo(s) uploaded"));
+    }
+
+    /** A small JPEG photo, as the device's gallery holds one. */
+    static java.io.File photo() throws Exception {
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return photo;
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -18,6 +20,10 @@ import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.TestDriver;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -126,6 +132,20 @@ public final class Host {
     /** The app's next start: its Application.onCreate runs again over the files and preferences it left. */
     public static void restart() {
         RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    /**
+     * The device user picks a file in the picker or camera the app opened (false when none is open): a camera is
+     * answered with the file's bytes where it was asked to write the photo, a picker with the file's address.
+     */
+    public static boolean pick(Activity activity, File file) throws IOException {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        if (asked == null) return false;
+        Uri photo = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        if (photo != null) try (OutputStream out = activity.getContentResolver().openOutputStream(photo)) { Files.copy(file.toPath(), out); }
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+        return true;
     }
 
     /** The device user grants a permission; a pending permission request that asks for it gets its answer. */

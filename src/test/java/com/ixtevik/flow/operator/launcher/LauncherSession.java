@@ -75,17 +75,11 @@ public class LauncherSession {
                         app.settle();
                         break;
                     }
-                    case "pick": { // pick PATH: the file picker the app opened returns that file
-                        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity.get());
-                        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
-                        if (asked == null) said = "no picker is open";
-                        else {
-                            shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK,
-                                    new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(rest).getAbsoluteFile())));
-                            app.settle();
-                        }
+                    case "pick": // pick PATH: the file picker or camera the app opened returns that file
+                        if (!new java.io.File(rest).isFile()) said = "no such file: " + rest;
+                        else if (!Host.pick(app.activity.get(), new java.io.File(rest))) said = "no picker is open";
+                        app.settle();
                         break;
-                    }
                     case "icon": { // icon N: taps the Nth control (in tree order) that shows only an icon without a description
                         java.util.List<composestandin.Node> icons = AppDriver.iconOnly();
                         int n = Integer.parseInt(rest);
