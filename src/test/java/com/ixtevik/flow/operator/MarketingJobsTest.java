@@ -177,10 +177,7 @@ public class MarketingJobsTest {
     public void anEditedInstagramTextIsPostedWithItsKitsPoster() throws Exception {
         open("Digital Marketing", "meta");
         app.waitForText("Reconnect Facebook");
-        // The kit's third Edit: its Instagram text (after WhatsApp and Facebook).
-        AppDriver.all(composestandin.Tree.root()).stream().filter(n -> n.onClick != null && "Edit".equals(n.text))
-                .skip(2).findFirst().orElseThrow().onClick.invoke();
-        app.settle();
+        assertTrue(app.screen(), app.tap("Edit #3")); // the kit's third Edit: its Instagram text (after WhatsApp and Facebook)
         String text = "Fibre at the exchange, first month free.";
         assertTrue(app.screen(), app.type("Main exchange · changes apply to share, copy & post", text));
         assertTrue(app.screen(), app.tap("Done"));

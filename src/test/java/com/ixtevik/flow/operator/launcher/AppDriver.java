@@ -179,9 +179,12 @@ public final class AppDriver {
         for (Node c : n.children) collectTexts(c, out);
     }
 
+    /** Taps the clickable showing text (exactly, else containing it); "TEXT #N" taps the Nth whose own text is exactly TEXT. */
     public boolean tap(String text) {
-        Node n = find(Tree.root(), text, true, true);
-        if (n == null) n = find(Tree.root(), text, true, false);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
+        Node n = !nth.matches() ? find(Tree.root(), text, true, true) : all(Tree.root()).stream()
+                .filter(c -> c.onClick != null && nth.group(1).equals(c.text)).skip(Integer.parseInt(nth.group(2)) - 1).findFirst().orElse(null);
+        if (n == null && !nth.matches()) n = find(Tree.root(), text, true, false);
         if (n == null) return false;
         n.onClick.invoke();
         settle();
