@@ -135,6 +135,36 @@ public class FtthToolJobsTest {
     }
 
     @Test
+    public void changeEmailShowsTheOfficerOfTheCustomersExchange() throws Exception {
+        app = AppDriver.open("change_email");
+        // Meena P's OLT stands at the Main exchange; the commit's order names its officer.
+        app.server.getStore().insert("emailOfficers", Map.of("masterId", "m1", "nodeName", "Main exchange", "officerName", "Lata S", "phone", "9811100000"));
+        assertTrue(app.type(str(R.string.common_landline), SECOND));
+        assertTrue(app.type(str(R.string.change_email_new), "meena@example.com"));
+        assertTrue(app.screen(), app.tap(str(R.string.change_email_preview)));
+        assertTrue(app.screen(), app.waitFor("\"" + customer(SECOND).get("custName") + "\""));
+        assertTrue(app.screen(), app.tap(str(R.string.change_email_section_title)));
+        assertTrue(app.screen(), app.waitFor("\"Lata S\""));
+        assertTrue(app.screen(), app.screen().contains("\"9811100000\""));
+    }
+
+    @Test
+    public void changeEmailRefreshShowsTheOfficerNamedSinceTheCommit() throws Exception {
+        app = AppDriver.open("change_email");
+        assertTrue(app.type(str(R.string.common_landline), SECOND));
+        assertTrue(app.type(str(R.string.change_email_new), "meena@example.com"));
+        assertTrue(app.screen(), app.tap(str(R.string.change_email_preview)));
+        assertTrue(app.screen(), app.waitFor("\"" + customer(SECOND).get("custName") + "\""));
+        assertTrue(app.screen(), app.tap(str(R.string.change_email_section_title)));
+        assertTrue(app.screen(), app.waitFor(str(R.string.common_order_number)));
+        // No officer at Meena P's exchange yet: none shows until one is named and the order refreshed.
+        assertFalse(app.screen(), app.screen().contains(str(R.string.plan_rm_section)));
+        app.server.getStore().insert("emailOfficers", Map.of("masterId", "m1", "nodeName", "Main exchange", "officerName", "Lata S"));
+        assertTrue(app.screen(), app.tap(str(R.string.common_refresh)));
+        assertTrue(app.screen(), app.waitFor("\"Lata S\""));
+    }
+
+    @Test
     public void voicePasswordResetsTheCustomersVoicePassword() throws Exception {
         app = AppDriver.open("voice_password");
         assertTrue(app.type("01234-567890", LANDLINE));
