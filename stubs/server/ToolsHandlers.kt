@@ -65,7 +65,7 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
 
         r.get("api/billing/unpaid", r.authed { _, u ->
             val unpaid = mine("customers", u).filter { (it["dueAmount"] as? Number)?.toDouble()?.let { d -> d > 0 } == true }
-            ok(mapOf("customers" to unpaid.map { mapOf("customerName" to it["custName"], "landlineNumber" to it["landline"], "mobile" to it["mobile"],
+            ok(mapOf("customers" to unpaid.map { mapOf("customerName" to it["custName"], "name" to it["custName"], "landlineNumber" to it["landline"], "mobile" to it["mobile"],
                 "dueAmount" to it["dueAmount"], "planName" to it["plan"], "status" to it["status"], "lastPaymentDate" to it["lastPaymentDate"], "billDate" to it["billDate"]) },
                 "totalUnpaid" to unpaid.size, "lastUpdated" to settings("billing", u)["refreshedAt"], "refreshing" to false))
         })
@@ -458,17 +458,19 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
                 val perDay = rule?.get("model") == "daily_wage"
                 val gross = if (perDay) num("per_day_rate") * (present + paidLeave) else num("monthly_base")
                 val deductions = if (!perDay && rule?.get("unpaid_leave_deducts") != false && working > 0) num("monthly_base") / working * unpaidLeave else 0.0
+                // Money to two decimals.
+                fun money(value: Double) = Math.round(value * 100) / 100.0
                 mapOf("technician_id" to tech["id"], "name" to tech["name"], "period_month" to month, "present_days" to present, "paid_leave_days" to paidLeave,
                     "unpaid_leave_days" to unpaidLeave, "absent_days" to absent, "working_days" to working, "ot_hours" to 0.0,
-                    "gross" to gross, "deductions" to deductions, "net" to gross - deductions)
+                    "gross" to money(gross), "deductions" to money(deductions), "net" to money(gross - deductions))
             }
         }
         r.get("api/payroll/preview", r.authed { c, u ->
-            val month = c.str("month")?.takeIf { Regex("\\d{4}-\\d{2}").matches(it) } ?: return@authed ok(mapOf("status" to "FAILED", "error" to "Give the month as YYYY-MM"))
+            val month = c.str("month")?.takeIf { runCatching { java.time.YearMonth.parse(it) }.isSuccess } ?: return@authed ok(mapOf("status" to "FAILED", "error" to "Give the month as YYYY-MM"))
             success(mapOf("month" to month, "slips" to slips(u, month).filter { c.str("userId") == null || it["technician_id"]?.toString() == c.str("userId") }))
         })
         r.post("api/payroll/generate", r.authed { c, u ->
-            val month = c.str("month")?.takeIf { Regex("\\d{4}-\\d{2}").matches(it) } ?: return@authed ok(mapOf("status" to "FAILED", "error" to "Give the month as YYYY-MM"))
+            val month = c.str("month")?.takeIf { runCatching { java.time.YearMonth.parse(it) }.isSuccess } ?: return@authed ok(mapOf("status" to "FAILED", "error" to "Give the month as YYYY-MM"))
             @Suppress("UNCHECKED_CAST")
             val only = c.body["technicianIds"] as? List<Any?>
             val picked = slips(u, month).filter { only == null || only.any { id -> id?.toString() == it["technician_id"]?.toString() } }

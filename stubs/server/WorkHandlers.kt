@@ -23,12 +23,17 @@ class WorkHandlers(r: Routes, store: Store) : Kit(r, store) {
             success(if (existing != null) store.update("payRules", id, fields) else insertMine("payRules", u, fields))
         })
         r.get("api/payroll/staff", r.authed { _, u ->
+            // PayrollStaffMember: the member by technicianId, his own rule (else the default's monthly base), his bank (BankDetails' names).
+            val rules = mine("payRules", u)
             success(mapOf("staff" to store.where("users") { it["masterId"]?.toString() == tenant(u) && it["role"]?.toString().equals("technician", true) }
-                .map { it.filterKeys { k -> k != "password" } }))
+                .map { user -> val rule = rules.firstOrNull { it["technician_id"]?.toString() == user["id"].toString() }
+                    user.filterKeys { k -> k != "password" } + mapOf("technicianId" to user["id"], "rule" to rule, "usesDefault" to (rule == null),
+                        "monthlyBase" to ((rule ?: rules.firstOrNull { it["technician_id"] == null })?.get("monthly_base") ?: 0.0)) }))
         })
         r.post("api/payroll/bank", r.authed { c, _ ->
-            val user = store.find("users", c.str("userId")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No such staff member"))
-            user["bank"] = c.body.filterKeys { it != "userId" }
+            val user = store.find("users", c.str("technicianId")) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No such staff member"))
+            // SetBankRequest's names (accountName ...) stored as BankDetails' (account_name ...).
+            user["bank"] = c.body.filterKeys { it != "technicianId" }.mapKeys { (k, _) -> k.replace(Regex("[A-Z]")) { "_" + it.value.lowercase() } }
             ok(mapOf("status" to "success"))
         })
 

@@ -168,6 +168,19 @@ public class BillingJobsTest {
     }
 
     @Test
+    public void unpaidCustomersSortChipOrdersByName() throws Exception {
+        app = AppDriver.startAsMaster();
+        // A second due, smaller than Joseph T's but first by name.
+        app.server.getStore().insert("customers", Map.of("masterId", "m1", "custName", "Anand B", "landline", "08012345609", "dueAmount", 200));
+        assertTrue(app.screen(), app.openMenuItem("unpaid_customers"));
+        assertTrue(app.screen(), app.waitFor("\"Anand B\""));
+        assertTrue(app.screen(), AppDriver.texts().indexOf("Joseph T") < AppDriver.texts().indexOf("Anand B"));
+        assertTrue(app.screen(), app.tap(str(R.string.unpaid_sort_amount)));
+        assertTrue(app.screen(), app.waitFor("\"" + str(R.string.unpaid_sort_name) + "\""));
+        assertTrue(app.screen(), AppDriver.texts().indexOf("Anand B") < AppDriver.texts().indexOf("Joseph T"));
+    }
+
+    @Test
     public void billCollectorPreviewRunsADryRunOverTheDues() throws Exception {
         app = AppDriver.open("bill_collector");
         Map<String, Object> due = null;

@@ -151,6 +151,26 @@ public class WorkforceJobsTest {
     }
 
     @Test
+    public void payRulesStaffEditSavesTheMembersSalaryAndBank() throws Exception {
+        app = AppDriver.startAsMaster();
+        // A second technician: his row's sheet saves his own salary and bank.
+        app.server.getStore().insert("users", Map.of("id", "t2", "role", "technician", "masterId", "m1", "name", "Anil K"));
+        assertTrue(app.screen(), app.openMenuItem("pay_rules"));
+        assertTrue(app.screen(), app.waitFor("Anil K"));
+        assertTrue(app.screen(), app.tap("Anil K"));
+        assertNotNull(app.screen(), AppDriver.dialog());
+        AppDriver.all(AppDriver.dialog()).stream().filter(n -> "Monthly".equals(n.label)).findFirst().orElseThrow().onValueChange.invoke("24000");
+        assertTrue(app.screen(), app.type("Acct", "1234567890"));
+        assertTrue(app.screen(), app.type("IFSC", "SBIN0001234"));
+        app.tapIn(AppDriver.dialog(), "Save");
+        // The sheet closes and his row shows his salary and bank.
+        assertTrue(app.screen(), app.until(() -> AppDriver.dialog() == null));
+        assertTrue(app.screen(), app.waitFor("\"Bank added\""));
+        assertTrue(app.screen(), app.screen().contains("\"₹24,000\""));
+        assertEquals("1234567890", ((Map<?, ?>) row("users", "t2").get("bank")).get("account_number"));
+    }
+
+    @Test
     public void runSalaryPreviewListsSlipsWithoutStoringThem() throws Exception {
         app = AppDriver.open("salary_run");
         assertTrue(app.screen(), app.tap("Preview"));
@@ -168,6 +188,28 @@ public class WorkforceJobsTest {
         assertTrue(app.screen(), app.until(() -> months.get().size() == 1));
         assertEquals("t1", months.get().get(0).get("technician_id"));
         assertTrue(app.screen(), app.waitFor(technicianName()));
+    }
+
+    @Test
+    public void runSalaryPreviewGivesTheSlipsMoneyToTwoDecimals() throws Exception {
+        app = AppDriver.open("salary_run");
+        // A second technician on 24000 a month, present two of January 2026's 27 working days: 24000 × 2 / 27 net.
+        app.server.getStore().insert("users", Map.of("id", "t2", "role", "technician", "masterId", "m1", "name", "Anil K"));
+        app.server.getStore().insert("payRules", Map.of("technician_id", "t2", "model", "monthly_fixed", "monthly_base", 24000.0));
+        app.server.getStore().insert("attendance", Map.of("technicianId", "t2", "date", "2026-01-05"));
+        app.server.getStore().insert("attendance", Map.of("technicianId", "t2", "date", "2026-01-06"));
+        assertTrue(app.screen(), app.type("Month", "2026-01"));
+        assertTrue(app.screen(), app.tap("Preview"));
+        assertTrue(app.screen(), app.waitFor("Anil K"));
+        assertTrue(app.screen(), app.screen().contains("\"₹1777.78\""));
+    }
+
+    @Test
+    public void runSalaryOfAMonthThatDoesNotExistShowsTheServersMessage() throws Exception {
+        app = AppDriver.open("salary_run");
+        assertTrue(app.screen(), app.type("Month", "2026-13"));
+        assertTrue(app.screen(), app.tap("Preview"));
+        assertTrue(app.screen(), app.waitFor("\"Give the month as YYYY-MM\""));
     }
 
     @Test
