@@ -230,9 +230,10 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.get("api/lc-revenue/months", r.authed { c, u -> ok(mapOf("months" to mine("lcRevenueMonths", u).filter { c.str("lcId") == null || it["lcId"]?.toString() == c.str("lcId") }.mapNotNull { it["month"] })) })
 
         // ---- invoices ----
-        // The account's invoices grouped by month (period), newest month first.
+        // The account's invoices grouped by month (period), newest month first; monthsBack keeps the periods from that many months back of today.
         r.get("api/invoices", r.authed { c, u ->
-            val rows = mine("invoices", u).filter { c.str("accountId") == null || it["accountId"]?.toString() == c.str("accountId") }
+            val from = c.int("monthsBack")?.let { java.time.YearMonth.now().minusMonths(it.toLong()).toString() }
+            val rows = mine("invoices", u).filter { (c.str("accountId") == null || it["accountId"]?.toString() == c.str("accountId")) && (from == null || it["period"].toString() >= from) }
             ok(rows.groupBy { it["period"]?.toString() }.entries.sortedByDescending { it.key }.map { (period, inMonth) -> mapOf("period" to period, "count" to inMonth.size, "rows" to inMonth) })
         })
         r.get("api/invoices/recent", r.authed { _, u -> val rows = mine("invoices", u); ok(mapOf("ok" to true, "total" to rows.size, "pageNum" to 1, "pageSize" to rows.size, "rows" to rows)) })
@@ -365,14 +366,41 @@ class ExternalHandlers(r: Routes, store: Store) : Kit(r, store) {
         })
 
         // ---- order clearance (MOA) ----
-        r.post("api/clearance/acs-check", r.authed { c, u ->
-            val onu = mine("customers", u).firstOrNull { it["serial"]?.toString() == c.str("serial") }
-            ok(mapOf("acsSuccess" to (onu != null), "mac" to onu?.get("mac"), "acsStatus" to if (onu != null) "online" else "not found"))
+        // The ACS knows an ONT by the landline it reports under (a TR069 row, "tr069Onus"); the panel takes its MAC.
+        r.post("api/clearance/acs-check", r.authed { c, _ ->
+            val landline = c.str("landlineNumber")
+            val mac = (store.all("tr069Onus").firstOrNull { it["phone"]?.toString() == landline }?.get("info") as? Map<*, *>)?.get("mac")
+            ok(mapOf("acsSuccess" to (mac != null), "mac" to mac, "acsStatus" to if (mac != null) "COMPLETED" else "NOT_COMPLETED",
+                "acsStatusDetail" to if (mac != null) "The ONT has reported to the ACS" else "No ONT has reported to the ACS for $landline"))
         })
-        r.post("api/clearance/request", r.authed { c, u -> ok(mapOf("status" to "COMPLETED", "data" to insertMine("clearances", u, c.body + ("status" to "cleared")))) })
-        r.post("api/clearance/vlans", r.authed { c, u -> ok(mapOf("success" to true, "vlans" to (mine("olts", u).firstOrNull { it["ip"] == c.str("mdfIp") }?.get("vlans") ?: emptyList<Any>()))) })
-        r.post("api/clearance/olt-details", r.authed { c, u -> val o = mine("olts", u).firstOrNull { it["ip"] == c.str("oltIp") }; ok(if (o == null) mapOf("success" to false, "error" to "No such OLT") else mapOf("success" to true, "vendor" to o["make"], "outerVlan" to o["vlan"])) })
-        r.post("api/clearance/olts", r.authed { _, u -> val olts = mine("olts", u); ok(mapOf("success" to true, "total" to olts.size, "olts" to olts.map { mapOf("ip" to it["ip"], "name" to it["location"]) })) })
+        // Clearing marks the landline's pending order cleared, so it leaves the pending list; the answer in ClearanceData's names.
+        r.post("api/clearance/request", r.authed { c, u ->
+            val landline = c.str("landlineNumber")
+            val order = mine("orders", u).firstOrNull { (it["status"] == "new" || it["status"] == "provisioning") && (it["landline"] ?: it["landlineNumber"])?.toString() == landline }
+                ?: return@authed ok(mapOf("status" to "FAILED", "error" to "No pending order for landline $landline"))
+            order["status"] = "cleared"; order["orderStateName"] = "Cleared"
+            insertMine("clearances", u, c.body + ("orderId" to order["id"]))
+            val gps = c.str("latitude") != null && c.str("longitude") != null
+            ok(mapOf("status" to "COMPLETED", "data" to mapOf("success" to true, "customerName" to order["custName"], "landline" to landline, "bbUserId" to order["bbUserId"],
+                "bbVlan" to c.str("bbVlanName"), "voiceVlan" to c.str("voiceVlanName"), "gisInjected" to gps,
+                "coordinates" to if (gps) mapOf("latitude" to c.str("latitude"), "longitude" to c.str("longitude")) else null,
+                "toState" to "Cleared", "executionMs" to 0, "message" to "Order ${order["custOrderNbr"] ?: order["id"]} cleared")))
+        })
+        // An OLT by the deviceId the OLT list gives (its row's id); its BB VLANs, voice VLANs and ONT vendors are lists on its row.
+        fun clearanceOlt(c: Call, u: Map<String, Any?>) = mine("olts", u).firstOrNull { it["id"]?.toString() == c.str("oltDeviceId") }
+        r.post("api/clearance/vlans", r.authed { c, u ->
+            val o = clearanceOlt(c, u) ?: return@authed ok(mapOf("success" to false, "error" to "No such OLT"))
+            ok(mapOf("success" to true, "vlans" to rows(o["bbVlans"]), "total" to rows(o["bbVlans"]).size))
+        })
+        r.post("api/clearance/olt-details", r.authed { c, u ->
+            val o = clearanceOlt(c, u) ?: return@authed ok(mapOf("success" to false, "error" to "No such OLT"))
+            ok(mapOf("success" to true, "vendor" to o["make"], "outerVlan" to o["vlan"], "voiceVlans" to rows(o["voiceVlans"]), "vendors" to rows(o["vendors"])))
+        })
+        r.post("api/clearance/olts", r.authed { _, u ->
+            val olts = mine("olts", u)
+            ok(mapOf("success" to true, "total" to olts.size, "olts" to olts.map { mapOf("deviceId" to it["id"], "name" to it["location"], "ip" to it["ip"],
+                "vendor" to it["make"], "svlan" to it["vlan"], "svlanResId" to it["vlan"], "exchangeName" to it["location"]) }))
+        })
         r.get("api/clearance/pending-orders", r.authed { _, u -> ok(mapOf("orders" to mine("orders", u).filter { it["status"] == "new" || it["status"] == "provisioning" }
             .map { mapOf("landline" to it["landlineNumber"]) + it })) }) // the clearance card reads the landline as "landline"
 

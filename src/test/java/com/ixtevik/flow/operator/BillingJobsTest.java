@@ -12,6 +12,7 @@ import com.ixtevik.flow.operator.launcher.AppDriver;
 import composestandin.Node;
 import composestandin.Tree;
 
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 public class BillingJobsTest {
 
     private static final String LANDLINE = "08012345601";
+    // FTTH Invoice's period chip ("%d months").
+    private static final int INVOICE_MONTHS_CHIP = 2131690111;
 
     private AppDriver app;
 
@@ -192,8 +195,10 @@ public class BillingJobsTest {
 
     @Test
     public void invoiceListsTheServersInvoicesAndOpensOnesItems() throws Exception {
-        app = AppDriver.open("ftth_invoice");
+        app = AppDriver.startAsMaster();
         Map<String, Object> invoice = app.server.getStore().all("invoices").get(0);
+        invoice.put("period", YearMonth.now().minusMonths(1).toString()); // within the screen's first 6 months, whatever the date
+        assertTrue(app.screen(), app.openMenuItem("ftth_invoice"));
         assertTrue(app.screen(), app.waitFor("\"" + invoice.get("eventType") + "\""));
         assertTrue(app.screen(), app.screen().contains("\"" + invoice.get("period") + "\""));
         assertTrue(app.screen(), app.screen().contains("\"" + invoice.get("amountDisplay") + "\""));
@@ -201,6 +206,20 @@ public class BillingJobsTest {
         assertTrue(app.screen(), app.tap((String) invoice.get("eventType")));
         Map<String, Object> item = app.server.getStore().all("invoiceItems").get(0);
         assertTrue(app.screen(), app.waitFor("\"" + item.get("description") + "\""));
+    }
+
+    @Test
+    public void invoicePeriodChipsListTheInvoicesOfThoseMonths() throws Exception {
+        app = AppDriver.startAsMaster();
+        String lastMonth = YearMonth.now().minusMonths(1).toString(), eightMonthsAgo = YearMonth.now().minusMonths(8).toString();
+        app.server.getStore().insert("invoices", Map.of("masterId", "m1", "batchId", 5101, "period", lastMonth, "eventType", "New connection"));
+        app.server.getStore().insert("invoices", Map.of("masterId", "m1", "batchId", 5102, "period", eightMonthsAgo, "eventType", "New connection"));
+        assertTrue(app.screen(), app.openMenuItem("ftth_invoice"));
+        app.tapOrFail(str(INVOICE_MONTHS_CHIP, 12));
+        assertTrue(app.screen(), app.waitFor("\"" + eightMonthsAgo + "\""));
+        assertTrue(app.screen(), app.screen().contains("\"" + lastMonth + "\""));
+        app.tapOrFail(str(INVOICE_MONTHS_CHIP, 3));
+        assertTrue(app.screen(), app.until(() -> app.screen().contains("\"" + lastMonth + "\"") && !app.screen().contains("\"" + eightMonthsAgo + "\"")));
     }
 
     @Test

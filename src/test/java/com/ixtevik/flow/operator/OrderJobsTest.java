@@ -41,6 +41,11 @@ public class OrderJobsTest {
             FTTH_ORDER_PLACED = 2131690043;
     // Order clearance: the count of orders waiting. MOA: the fault's open button and the sheet's clear button.
     private static final int CLEARANCE_COUNT = 2131690794, MOA_OPEN = 2131690354, MOA_CLEAR = 2131690336;
+    // Order clearance's list: the search field's hint, an order's ACS tag before its check and its panel's button; the panel:
+    // the BB VLAN, voice VLAN and ONT vendor placeholders, Clear Order, the result's title and its button back to the list.
+    private static final int CLEARANCE_SEARCH = 2131690796, CLEARANCE_ACS_PENDING = 2131690788, CLEARANCE_OPEN = 2131690766,
+            CLEARANCE_BB_VLAN = 2131690780, CLEARANCE_VOICE_VLAN = 2131690783, CLEARANCE_VENDOR = 2131690782,
+            CLEARANCE_CLEAR = 2131690784, CLEARANCE_RESULT = 2131690776, CLEARANCE_DONE = 2131690770;
     // Order tracking: the track button and the "name · N orders" line.
     private static final int TRACK = 2131690877, CUSTOMER_ORDERS = 2131690876;
 
@@ -118,6 +123,41 @@ public class OrderJobsTest {
             assertTrue(app.screen(), texts().contains(o.get("custName")));
             assertTrue(app.screen(), texts().contains(o.get("landlineNumber")));
         }
+    }
+
+    @Test
+    public void orderClearanceClearsAnOrderWithTheMacTheAcsReports() throws Exception {
+        app = AppDriver.open("order_clearance");
+        Map<String, Object> order = row("orders", "landlineNumber", "08012345605");
+        String mac = (String) ((Map<?, ?>) row("tr069Onus", "phone", "08012345605").get("info")).get("mac");
+        waitFor((String) order.get("custName"));
+        assertTrue(app.screen(), app.type(str(CLEARANCE_SEARCH), "08012345605"));
+        // The order's ACS tag: checked, it shows the MAC of the ONT the ACS knows for the landline, which the panel takes.
+        app.tapOrFail(str(CLEARANCE_ACS_PENDING));
+        waitFor(mac);
+        app.tapOrFail(str(CLEARANCE_OPEN));
+        app.tapOrFail("Select OLT");
+        app.tapOrFail("Main exchange");
+        waitFor(str(CLEARANCE_BB_VLAN));
+        app.tapOrFail(str(CLEARANCE_BB_VLAN));
+        app.tapOrFail("BB-1102");
+        waitFor(str(CLEARANCE_VOICE_VLAN));
+        app.tapOrFail(str(CLEARANCE_VOICE_VLAN));
+        app.tapOrFail("VOICE-2102");
+        waitFor(str(CLEARANCE_VENDOR));
+        app.tapOrFail(str(CLEARANCE_VENDOR));
+        app.tapOrFail("Huawei");
+        app.tapButtonHolding(str(CLEARANCE_CLEAR));
+        waitFor(str(CLEARANCE_RESULT));
+        assertTrue(app.screen(), texts().contains("BB-1102") && texts().contains("VOICE-2102"));
+        assertEquals("cleared", order.get("status"));
+        Map<String, Object> clearance = row("clearances", "landlineNumber", "08012345605");
+        assertEquals(mac, clearance.get("cpeMac"));
+        assertEquals("Huawei", clearance.get("ontVendor"));
+        // Back on the list, the cleared order is gone.
+        app.tapOrFail(str(CLEARANCE_DONE));
+        waitFor(str(CLEARANCE_COUNT, 1));
+        assertFalse(app.screen(), texts().contains(order.get("custName")));
     }
 
     @Test
