@@ -131,6 +131,9 @@ public class OrderJobsTest {
         Map<String, Object> order = row("orders", "landlineNumber", "08012345605");
         String mac = (String) ((Map<?, ?>) row("tr069Onus", "phone", "08012345605").get("info")).get("mac");
         waitFor((String) order.get("custName"));
+        // The first order's landline (08012345604) has no ONT on the ACS: its tag shows the ACS's detail.
+        app.tapOrFail(str(CLEARANCE_ACS_PENDING));
+        waitFor("No ONT has reported to the ACS for 08012345604");
         assertTrue(app.screen(), app.type(str(CLEARANCE_SEARCH), "08012345605"));
         // The order's ACS tag: checked, it shows the MAC of the ONT the ACS knows for the landline, which the panel takes.
         app.tapOrFail(str(CLEARANCE_ACS_PENDING));
