@@ -29,8 +29,9 @@ public final class Z_2 {
         return cuistandin.Outline.concat(p1, a, p2);
     }
 
+    // j(suffix, value): its one caller passes the unit first ("s", seconds gives "5s").
     public static String j(Object a, Object b) {
-        return cuistandin.Outline.concat(a, b);
+        return cuistandin.Outline.concat(b, a);
     }
 
     public static int a(int prev, Object a, int multiplier) {

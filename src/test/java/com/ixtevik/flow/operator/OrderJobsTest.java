@@ -152,7 +152,7 @@ public class OrderJobsTest {
         app.tapOrFail("Huawei");
         app.tapButtonHolding(str(CLEARANCE_CLEAR));
         waitFor(str(CLEARANCE_RESULT));
-        assertTrue(app.screen(), texts().contains("BB-1102") && texts().contains("VOICE-2102"));
+        assertTrue(app.screen(), texts().contains("BB-1102") && texts().contains("VOICE-2102") && texts().contains("Cleared \u00b7 0s"));
         assertEquals("cleared", order.get("status"));
         Map<String, Object> clearance = row("clearances", "landlineNumber", "08012345605");
         assertEquals(mac, clearance.get("cpeMac"));
