@@ -97,6 +97,8 @@ public class DashboardPartsJobsTest {
     @Test
     public void activityAndNetworkCardsShowTheServersTeamLogAndOlts() throws Exception {
         app = AppDriver.start(AppDriver.exampleSeed());
+        // The seed's team log, dated within the card's window whatever today is.
+        for (Map<String, Object> log : app.server.getStore().all("activityLogs")) log.put("createdAt", java.time.Instant.now().minusSeconds("check_in".equals(log.get("logType")) ? 3600 : 60).toString());
         logIn();
         // The seed's team log (the technician's two entries) and its two OLTs, one online.
         app.waitForText("Reached Ward 4 splitter");
