@@ -442,6 +442,9 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
         r.get("api/jalbenix/models", r.authed { _, u -> ok(mapOf("ok" to true, "sections" to mine("jalbenixModels", u), "sessionState" to jal(u)["state"])) })
 
         // ---- payroll slips (SalarySlip's JSON names), from "payRules" and "attendance" ----
+        // The month asked for, when it is a real YYYY-MM; money to two decimals.
+        fun month(c: Call) = c.str("month")?.takeIf { runCatching { java.time.YearMonth.parse(it) }.isSuccess }
+        fun money(value: Double) = Math.round(value * 100) / 100.0
         fun slips(u: Map<String, Any?>, month: String): List<Map<String, Any?>> {
             val rules = mine("payRules", u)
             val ym = java.time.YearMonth.parse(month)
@@ -458,19 +461,17 @@ class ToolsHandlers(r: Routes, store: Store) : Kit(r, store) {
                 val perDay = rule?.get("model") == "daily_wage"
                 val gross = if (perDay) num("per_day_rate") * (present + paidLeave) else num("monthly_base")
                 val deductions = if (!perDay && rule?.get("unpaid_leave_deducts") != false && working > 0) num("monthly_base") / working * unpaidLeave else 0.0
-                // Money to two decimals.
-                fun money(value: Double) = Math.round(value * 100) / 100.0
                 mapOf("technician_id" to tech["id"], "name" to tech["name"], "period_month" to month, "present_days" to present, "paid_leave_days" to paidLeave,
                     "unpaid_leave_days" to unpaidLeave, "absent_days" to absent, "working_days" to working, "ot_hours" to 0.0,
                     "gross" to money(gross), "deductions" to money(deductions), "net" to money(gross - deductions))
             }
         }
         r.get("api/payroll/preview", r.authed { c, u ->
-            val month = c.str("month")?.takeIf { runCatching { java.time.YearMonth.parse(it) }.isSuccess } ?: return@authed ok(mapOf("status" to "FAILED", "error" to "Give the month as YYYY-MM"))
+            val month = month(c) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "Give the month as YYYY-MM"))
             success(mapOf("month" to month, "slips" to slips(u, month).filter { c.str("userId") == null || it["technician_id"]?.toString() == c.str("userId") }))
         })
         r.post("api/payroll/generate", r.authed { c, u ->
-            val month = c.str("month")?.takeIf { runCatching { java.time.YearMonth.parse(it) }.isSuccess } ?: return@authed ok(mapOf("status" to "FAILED", "error" to "Give the month as YYYY-MM"))
+            val month = month(c) ?: return@authed ok(mapOf("status" to "FAILED", "error" to "Give the month as YYYY-MM"))
             @Suppress("UNCHECKED_CAST")
             val only = c.body["technicianIds"] as? List<Any?>
             val picked = slips(u, month).filter { only == null || only.any { id -> id?.toString() == it["technician_id"]?.toString() } }
