@@ -184,9 +184,10 @@ public final class ErrorMapper {
             // Arrays and plain text throw here and fall through to the checks below.
             JSONObject json = new JSONObject(trimmed);
             found = null;
-            // Keys are tried in this order, and the first non-blank value wins.
+            // Keys are tried in this order, and the first non-blank string value wins.
             for (String key : Arrays.asList("error", "message", "detail", "reason", "msg")) {
-                String value = json.optString(key, "");
+                Object raw = json.opt(key);
+                String value = raw instanceof String ? (String) raw : "";
                 if (!StringsKt.isBlank(value)) {
                     found = value;
                     break;
