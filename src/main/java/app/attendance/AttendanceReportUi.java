@@ -470,7 +470,7 @@ public abstract class AttendanceReportUi {
                 CountChip(late, 432, lateColor, lateModifier, "Late", composerImpl);
                 int leave = counts.getLeave();
                 J0.p_2 leaveModifier = rowScope.b(baseModifier, 1.0F, true);
-                CountChip(leave, 432, halfDayColor, leaveModifier, "Leave", composerImpl);
+                CountChip(leave, 432, leaveColor, leaveModifier, "Leave", composerImpl);
                 int notMarked = counts.getNotMarked();
                 J0.p_2 notMarkedModifier = rowScope.b(baseModifier, 1.0F, true);
                 // The chip labelled "Absent" is fed by getNotMarked() and drawn in offColor.
