@@ -1239,9 +1239,9 @@ public abstract class AttendanceReportUi {
                 Map<String, String> days = tech.getDays();
                 V6.N_2 stringCompanion = V6.N_2.a;
                 // Day 7 is looked up as "07", so the keys of getDays() must use the same two-digit
-                // form. The key is formatted with the default locale. Entries for days above
+                // form, in ASCII digits whatever the locale. Entries for days above
                 // daysInMonth are never read, and a daysInMonth of 0 or less draws no cells.
-                String status = days.get(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(day)}, 1)));
+                String status = days.get(String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(day)}, 1)));
                 // A day with no entry is treated as the empty status and takes the default branch
                 // below.
                 if (status == null) {

@@ -47,6 +47,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import okio.buffer
+import java.util.Locale
 
 /** Runs one of several screen actions, chosen by [ordinal], on [fetchDetails]. */
 class DetailsLambda(
@@ -145,7 +146,7 @@ class DetailsLambda(
                         }
                         // month is zero-based, so month 0 formats as "01" and month 11 as "12".
                         // The year is padded to four digits.
-                        val monthKey = String.format("%04d-%02d", current.year, month + 1)
+                        val monthKey = String.format(Locale.US, "%04d-%02d", current.year, month + 1)
                         key = "month:$monthKey"
                         fetch = MonthFetchLambda(model, monthKey, false, null)
                     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.ixtevik.flow.operator.launcher.AppDriver.str;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.ixtevik.flow.operator.launcher.AppDriver;
@@ -20,6 +22,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The technician's attendance, leave and salary-slip jobs and the drawing of an attendance area, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +113,30 @@ public class AttendanceJobsTest {
         assertTrue(app.screen(), app.until(() -> "cancelled".equals(leave.get("status"))));
         assertTrue(app.screen(), app.waitFor("text \"cancelled\""));
         assertEquals("pending", row("leaves", "lv1").get("status"));
+    }
+
+    @Test
+    public void requestLeaveSendsThePickedDaysOnADeviceInMarathi() throws Exception {
+        openAsTechnician("leave_request");
+        assertTrue(app.screen(), app.waitFor((String) row("leaves", "lv1").get("reason")));
+        LocalDate day = LocalDate.now().plusDays(3);
+        java.util.Locale system = java.util.Locale.getDefault();
+        // Marathi writes numbers in its own digits.
+        java.util.Locale.setDefault(java.util.Locale.forLanguageTag("mr"));
+        try {
+            for (String card : new String[]{"From", "To"}) {
+                assertTrue(app.screen(), app.tap(card));
+                DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+                picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                app.settle();
+            }
+            assertTrue(app.screen(), app.tap("Request Leave"));
+            assertTrue(app.screen(), app.until(() -> app.server.getStore().all("leaves").size() == 2));
+        } finally {
+            java.util.Locale.setDefault(system);
+        }
+        assertEquals(day.toString(), app.server.getStore().all("leaves").get(1).get("from_date"));
     }
 
     @Test
