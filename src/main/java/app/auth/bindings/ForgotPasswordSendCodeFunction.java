@@ -28,6 +28,7 @@ public final class ForgotPasswordSendCodeFunction extends V6.o_2 implements U6.a
         // Each pass re-reads the state and repeats until h returns true. An invalid or busy state
         // is offered back unchanged.
         while (true) {
+            sendRequested = false;
             Object value = mutableStateFlow.getValue();
             ForgotPasswordViewModel.State forgotPasswordState = (ForgotPasswordViewModel.State) value;
             String str = forgotPasswordState.mobile;
@@ -38,11 +39,11 @@ public final class ForgotPasswordSendCodeFunction extends V6.o_2 implements U6.a
                 forgotPasswordState2 = ForgotPasswordViewModel.State.copy$default(forgotPasswordState, null, false, null, null, false, true, null, null, false, 287, null);
                 sendRequested = true;
             }
-            // The request starts only after h returns true. It reads the mobile number from the
-            // state present at that point, not from the earlier read.
+            // The request starts only after h returns true. It uses the mobile number from the
+            // state that passed the check in this pass.
             if (mutableStateFlow.h(value, forgotPasswordState2)) {
                 if (sendRequested) {
-                    J3_2.b(ViewModelKt.getViewModelScope(forgotPasswordViewModel), null, null, new RequestOtpAction(forgotPasswordViewModel, ((ForgotPasswordViewModel.State) mutableStateFlow.getValue()).mobile, null), 3);
+                    J3_2.b(ViewModelKt.getViewModelScope(forgotPasswordViewModel), null, null, new RequestOtpAction(forgotPasswordViewModel, str, null), 3);
                 }
                 return G_2.a;
             }
