@@ -32,9 +32,8 @@ public final class LoginSubmitFunction extends V6.o_2 implements U6.a_2 {
         String mobile = loginState.mobile;
         // Master accounts sign in by e-mail, technicians by mobile number.
         String login = isMaster ? loginState.email : mobile;
-        // Nothing happens unless E_2.D is false for both the chosen login and the password, and no
-        // submit is already running.
-        if (!E_2.D(login) && !E_2.D(loginState.password) && !loginState.submitting) {
+        // Nothing happens while a submit is already running.
+        if (!loginState.submitting) {
             Context context = loginViewModel.context;
             LoginViewModel.Mode mode = loginState.mode;
             LoginViewModel.Mode masterMode = LoginViewModel.Mode.Master;
