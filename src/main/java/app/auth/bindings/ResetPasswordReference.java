@@ -34,6 +34,7 @@ public final class ResetPasswordReference extends FunctionReference implements U
         do {
             value = stateFlow.getValue();
             object = (ForgotPasswordViewModel.State) value;
+            shouldProceed = false;
             // Only a state that can submit is changed; any other state is written back as it is.
             if (object.canSubmit()) {
                 object = ForgotPasswordViewModel.State.copy$default(object, null, false, null, null, false, true, null, null, false, 415, null);
