@@ -23,6 +23,7 @@ import com.ixtevik.flow.operator.data.api.dto.V3SubmitRequest
 import com.ixtevik.flow.operator.data.api.dto.V3SubmitResponse
 import com.ixtevik.flow.operator.data.api.dto.V3UpdateMobileRequest
 import com.ixtevik.flow.operator.data.api.dto.V3UpdateMobileResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 private typealias ConvertRequest = V1ConvertRequest
 private typealias ConvertResponse = V1ConvertResponse
@@ -47,7 +48,7 @@ class FtthRepository(private val api: OperatorApi) {
      * ponr stays readable on the exception for callers. This is the only failure type that
      * runCatchingInspectedIo does not log.
      */
-    class FtthException(message: String, val ponr: Boolean = false, custOrderId: String? = null) : Exception(message)
+    class FtthException(message: String, val ponr: Boolean = false, val custOrderId: String? = null) : Exception(message)
 
     suspend fun convert(
         landline: String,
@@ -146,10 +147,11 @@ class FtthRepository(private val api: OperatorApi) {
 
     // Wraps the call in a Result and logs every failure except FtthException, which callers handle themselves.
     private inline fun <T> runCatchingInspectedIo(endpoint: String, block: () -> T): Result<T> {
-        // runCatching catches every Throwable thrown by block, including coroutine cancellation,
-        // so that also comes back as a failed Result and is logged.
+        // runCatching catches every Throwable thrown by block. Coroutine cancellation is
+        // rethrown so the caller stops instead of getting a failed Result.
         val result = runCatching { block() }
         val e = result.exceptionOrNull()
+        if (e is CancellationException) throw e
         if (e != null && e !is FtthException) {
             AppLog.logger.error(e, "FTTH repo failure: $endpoint")
         }
