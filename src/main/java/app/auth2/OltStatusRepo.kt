@@ -4,10 +4,12 @@ import app.speech.StatusMessages
 import app.compose.helpers.ErrorMessages
 import com.ixtevik.flow.operator.data.api.dto.OltCustomerCountRequest
 import com.ixtevik.flow.operator.data.api.dto.OltStatusResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -98,6 +100,7 @@ class OltStatusRepo(
                         .toSet()
                     else null
                 } catch (t: Throwable) {
+                    if (t is CancellationException && t !is TimeoutCancellationException) throw t
                     Timber.tag("OltStatusRepo").w(t, "scoped-list failed; showing unfiltered")
                     null
                 }
@@ -138,6 +141,8 @@ class OltStatusRepo(
                 false
             }
         } catch (e: Throwable) {
+            // A stop rethrows; the poll's own 60 s timeout stays a failure like any other.
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             Timber.tag("OltStatusRepo").e(e, "refreshOnce: exception")
             val prev = _state.value
             _state.value = prev.copy(
