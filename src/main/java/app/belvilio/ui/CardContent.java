@@ -96,7 +96,7 @@ public final class CardContent implements U6.o_2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashCombiner.updateComposition(compositeKeyHash, composerImpl, Integer.valueOf(compositeKeyHash), composeSetVersion);
             }
-            ComposeUpdater.set(ComposeUiNode.SetDensity, modifier, composer);
+            ComposeUpdater.set(ComposeUiNode.SetModifier, modifier, composer);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // The content runs between startNode and endGroup, so everything it emits becomes a
             // child of this column.

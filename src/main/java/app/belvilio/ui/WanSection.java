@@ -149,7 +149,7 @@ public final class WanSection implements U6.o_2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     HashCombiner.updateComposition(compoundKeyHash, composerImpl, Integer.valueOf(compoundKeyHash), composeSetVersion);
                 }
-                ComposeUpdater.set(ComposeUiNode.SetDensity, modifier, composerImpl);
+                ComposeUpdater.set(ComposeUiNode.SetModifier, modifier, composerImpl);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 String vlan = tr069Wan.getVlan();
                 if (vlan == null) {
