@@ -154,6 +154,8 @@ public abstract class CustomerScreensKt {
             if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 resolvedModel = viewModel;
+            } else if (viewModel != null) {
+                resolvedModel = viewModel;
             } else {
                 // Resolve the view model from the current store owner.
                 composerImpl.startReplaceableGroup(1890788296);
