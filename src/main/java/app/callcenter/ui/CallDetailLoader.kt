@@ -3,6 +3,7 @@ package app.callcenter.ui
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.callcenter.CallCenterMonitorViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun CallDetailLoader(viewModel: CallCenterMonitorViewModel, callId: String) {
@@ -13,6 +14,8 @@ internal suspend fun CallDetailLoader(viewModel: CallCenterMonitorViewModel, cal
         viewModel.state.update {
             it.copy(selectedDetail = detail)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         // On failure only errorMessage changes, so selectedDetail keeps whatever it held before.
         viewModel.state.update {
