@@ -335,7 +335,7 @@ public final class JobCard implements U6.o_2 {
             String text = (String) slaInfo.H;
             boolean overdue = (Boolean) slaInfo.L;
             W0.d_2 slaIcon = h2_2.a();
-            FieldJobsComposables.SectionHeader(0, overdue ? ThemeColors.success : accentColor, slaIcon, text, $composer);
+            FieldJobsComposables.SectionHeader(0, overdue ? ThemeColors.warning : accentColor, slaIcon, text, $composer);
             e5_2.a(rowScope.b(companion, 1.0F, true), $composer);
             Long createdAt = job.createdAt;
             // Age is empty when createdAt is null. Otherwise it is the time since createdAt
