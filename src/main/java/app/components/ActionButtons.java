@@ -41,7 +41,7 @@ public final class ActionButtons {
         public Object invoke(Object rowScope, Object composer, Object changed) {
             t0.m4_2.a(0, 0, this.color, null, this.icon, null, composer);
             t0.la.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
+                    composer, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -10,6 +10,6 @@ public final class ErrorMessageKt {
 
     public static void ErrorMessage(String message, x0.n_2 composer, int changed) {
         la.b(message, null, s4_2.a(composer).w, c5.z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 3072, 0, 131066);
+                composer, 3072, 0, 131058);
     }
 }

@@ -36,7 +36,7 @@ public final class OltListContent implements U6.k_2 {
                 for (String line : new String[]{olt.getLocation(), olt.getIp()}) {
                     if (line != null) {
                         t0.la.b(line, null, this.colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
-                                131070);
+                                131066);
                     }
                 }
                 return Unit.INSTANCE;

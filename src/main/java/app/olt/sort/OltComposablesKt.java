@@ -99,7 +99,7 @@ public final class OltComposablesKt {
     public static final void drawLabeledValue(String label, String value, long color, Object modifier, Object composer, int changed) {
         x0.o_2 impl = (x0.o_2) composer;
         impl.e0(551087225);
-        t0.la.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131068);
+        t0.la.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131064);
         t0.la.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         impl.t(false);
     }

@@ -25,6 +25,6 @@ public final class BroadcastWidgets {
     /** A stat cell: the value in the colour over its label. */
     public static void statCell(String label, String value, long color, J0.p_2 modifier, x0.n_2 composer, int changed) {
         la.b(value, modifier, color, c5.z_2.b(18), null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
-        la.b(label, null, neutralTone, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        la.b(label, null, neutralTone, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
     }
 }

@@ -22,10 +22,10 @@ public final class SummaryRowKt {
         G0_2 colors = s4_2.a(composer);
         m4_2.a(0, 0, colors.a, androidx.compose.foundation.layout.d_2.o(J0.p_2.a_5, 18), icon, null, composer);
         la.b(label, null, colors.s, c5.z_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                3072, 0, 131062);
+                3072, 0, 131058);
         w1.t_2.H.getClass();
         Object valueFont = monospace ? w1.t_2.Q : w1.t_2.L;
         la.b(value == null ? null : value.toString(), null, colors.q, c5.z_2.b(14), null, null, valueFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                3072, 0, 131002);
+                3072, 0, 130994);
     }
 }

@@ -8,6 +8,6 @@ public final class TypeBadgeKt {
     private TypeBadgeKt() {}
 
     public static final void TypeBadge(String type, long color, boolean compact, x0.n_2 composer, int changed, int defaults) {
-        t0.la.b(type, null, color, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        t0.la.b(type, null, color, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
     }
 }
