@@ -2,9 +2,10 @@ package app.dashboard
 
 import com.ixtevik.flow.operator.callcenter.DailyStatsResponse
 import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Any failure, including cancellation, yields null instead of an exception.
+ * Any failure other than cancellation yields null instead of an exception.
  */
 internal suspend fun DashboardViewModel.fetchDailyStats(): DailyStatsResponse? =
-    try { callCenterApi.getTodayStats() } catch (e: Throwable) { null }
+    try { callCenterApi.getTodayStats() } catch (e: CancellationException) { throw e } catch (e: Throwable) { null }
