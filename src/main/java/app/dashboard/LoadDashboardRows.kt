@@ -2,6 +2,7 @@ package app.dashboard
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import com.ixtevik.flow.operator.ui.screens.dashboard.CustomerDashboardViewModel
 
 /**
@@ -21,8 +22,8 @@ internal suspend fun loadDashboardRows(model: CustomerDashboardViewModel, state:
         )
 
         // When not refreshing, rows already in state are dropped from the fetched page, and the
-        // result replaces the list.
-        val rows = if (refreshing) response.rows else response.rows.minus(state.rows)
+        // rest are appended to the list.
+        val rows = if (refreshing) response.rows else state.rows + response.rows.minus(state.rows)
 
         model.mutableState.value = model.mutableState.value.copy(
             loading = false,
@@ -31,6 +32,8 @@ internal suspend fun loadDashboardRows(model: CustomerDashboardViewModel, state:
             total = response.total,
             page = response.page
         )
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         model.mutableState.value = model.mutableState.value.copy(
             loading = false,

@@ -130,6 +130,22 @@ public class DashboardPartsJobsTest {
     }
 
     @Test
+    public void customerDashboardKeepsItsFirstPageWhenTheNextLoads() throws Exception {
+        app = AppDriver.start(AppDriver.exampleSeed());
+        // 50 customers besides the seed's: the list's 50-row pages make two.
+        for (int i = 0; i < 50; i++) {
+            Map<String, Object> customer = new HashMap<>();
+            customer.put("masterId", "m1");
+            customer.put("custName", "Pager " + i);
+            customer.put("landline", "0801300" + (1000 + i));
+            app.server.getStore().insert("customers", customer);
+        }
+        logIn();
+        assertTrue(app.screen(), app.tap(str(R.string.dashboard_customer_dashboard)));
+        assertTrue(app.screen(), app.until(() -> AppDriver.texts().contains("Pager 0") && AppDriver.texts().contains("Pager 49")));
+    }
+
+    @Test
     public void planSheetLabelsItsSpeedDataAndVoice() throws Exception {
         app = AppDriver.start(AppDriver.exampleSeed());
         logIn();
