@@ -4,6 +4,7 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.dashboard.CustomerDashboardViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,6 +20,8 @@ private suspend fun updateCustomerRow(model: CustomerDashboardViewModel, landlin
             if (it.landline == landline) updated else it
         }
         model.mutableState.value = model.mutableState.value.copy(rows = rows, refreshing = null)
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         model.mutableState.value = model.mutableState.value.copy(
             error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(ex), model.appContext),
