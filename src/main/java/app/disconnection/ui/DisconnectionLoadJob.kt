@@ -3,6 +3,7 @@ package app.disconnection.ui
 import com.ixtevik.flow.operator.data.api.dto.DisconnectionResponse
 import com.ixtevik.flow.operator.ui.screens.disconnection.DisconnectionViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -57,6 +58,8 @@ internal class DisconnectionLoadJob(
             } else {
                 model.filterState.update { it.copy(loading = false, error = response.error ?: "Could not load disconnections.") }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             model.filterState.update { it.copy(loading = false, error = e.message ?: "Could not load disconnections.") }
         }
