@@ -57,6 +57,7 @@ import com.ixtevik.flow.operator.data.api.dto.RecoveryDto
 import com.ixtevik.flow.operator.data.api.dto.RecoveryItems
 import com.ixtevik.flow.operator.ui.screens.disconnection.DisconnectionViewModel
 import java.util.Calendar
+import java.util.TimeZone
 
 /** Colors, months and equipment list used by the disconnection screens. */
 val colorGradientStart = Color(4286331629L)
@@ -125,6 +126,15 @@ fun infoRow(
     }
 }
 
+/** The midnight, in [to], of the calendar day that [millis] falls on in [from]. */
+private fun sameDay(millis: Long, from: TimeZone, to: TimeZone): Long {
+    val day = Calendar.getInstance(from).apply { timeInMillis = millis }
+    return Calendar.getInstance(to).apply {
+        clear()
+        set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+    }.timeInMillis
+}
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun dateField(
@@ -132,14 +142,16 @@ fun dateField(
     onPick: (Long?) -> Unit,
 ) {
     // The initial selection is read when the state is first remembered. The dialog leaves
-    // composition when closed, so each opening starts from the current value.
-    val state = rememberDatePickerState(initialSelectedDateMillis = value)
+    // composition when closed, so each opening starts from the current value. The picker counts
+    // days in UTC and the state in local time, so a day crosses as the same calendar day.
+    val utc = TimeZone.getTimeZone("UTC")
+    val state = rememberDatePickerState(initialSelectedDateMillis = value?.let { sameDay(it, TimeZone.getDefault(), utc) })
     // Dismissing, Cancel, and OK with no date selected all report null. Callers treat null as
     // closing without a change.
     DatePickerDialog(
         onDismissRequest = { onPick(null) },
         confirmButton = {
-            TextButton(onClick = { onPick(state.selectedDateMillis) }) {
+            TextButton(onClick = { onPick(state.selectedDateMillis?.let { sameDay(it, utc, TimeZone.getDefault()) }) }) {
                 Text("OK")
             }
         },
