@@ -3,6 +3,7 @@ package app.fentalin.ui
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.lcrevshare.LcPeltaRaViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun fetchPeltaRa(model: LcPeltaRaViewModel, lcId: String) {
@@ -22,6 +23,7 @@ suspend fun fetchPeltaRa(model: LcPeltaRaViewModel, lcId: String) {
             )
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // On failure the earlier rows and totals stay; only loading and error change.
         model.uiState.update {
             it.copy(loading = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), model.context))

@@ -3,6 +3,7 @@ package app.fentalin.ui
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.lcrevshare.LcPeltaRaViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** 加载月份列表，并选中第一个月份 */
@@ -19,6 +20,7 @@ suspend fun loadLcPeltaRa(model: LcPeltaRaViewModel) {
             model.uiState.update { it.copy(loading = false) }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         model.uiState.update { it.copy(loading = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), model.context)) }
     }
 }
