@@ -2,9 +2,11 @@ package app.fileimport
 
 import com.ixtevik.flow.operator.data.api.dto.ImportFeature
 import java.io.InputStream
+import java.io.StringReader
 import javax.xml.parsers.DocumentBuilderFactory
 import org.w3c.dom.Document
 import org.w3c.dom.Element
+import org.xml.sax.InputSource
 
 /**
  * Reads the point features of a GPX file (its waypoints); tracks and routes are counted as lines.
@@ -47,7 +49,8 @@ object KmlParser {
 }
 
 private fun readXml(input: InputStream): Document =
-    DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }.newDocumentBuilder().parse(input)
+    DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }.newDocumentBuilder()
+        .apply { setEntityResolver { _, _ -> InputSource(StringReader("")) } }.parse(input)
 
 private fun Document.elements(name: String): List<Element> = documentElement.elements(name)
 
