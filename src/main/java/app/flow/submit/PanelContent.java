@@ -95,7 +95,7 @@ public final class PanelContent implements U6.n_2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 HashCombiner.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeSetVersion);
             }
-            ComposeUpdater.set(ComposeUiNode.setDensity, materialize, composer);
+            ComposeUpdater.set(ComposeUiNode.setModifier, materialize, composer);
             ColumnScope2 columnScope2 = ColumnScope2.INSTANCE;
             ButtonColorsDefaults.ButtonColorsCompanion buttonColorsCompanion = ButtonColorsDefaults.ButtonColorsCompanion.INSTANCE;
             DividerStyle errorColors = ErrorColorDefaults.errorColors();
