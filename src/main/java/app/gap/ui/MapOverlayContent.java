@@ -62,7 +62,7 @@ public final class MapOverlayContent implements U6.n_2 {
             }
             Function2 fitEffect = (Function2) nextSlot;
             composerImpl.t(false);
-            x0.X_2.e(fitEffect, unit, composerImpl);
+            x0.X_2.e(fitEffect, list, composerImpl);
             J0.m_2 modifier = J0.p_2.a_5;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifier.p(fillMaxSize);
