@@ -45,10 +45,10 @@ fun ModelsScreen(onBack: (() -> Unit)?, vm: JalbenixModelsViewModel?) {
     val state = model.stateFlow.collectAsStateWithLifecycle()
     // Trimmed and lowercased so matching ignores case and surrounding spaces; a blank query shows
     // every section unchanged.
-    val query = model.state.value.query.trim().lowercase()
+    val query = state.value.query.trim().lowercase()
 
     // A make matching the query keeps all its models; otherwise only the matching models are kept.
-    val filteredSections = if (query.isEmpty()) model.state.value.sections else model.state.value.sections.mapNotNull { section ->
+    val filteredSections = if (query.isEmpty()) state.value.sections else state.value.sections.mapNotNull { section ->
         val filteredMakes = section.makes.mapNotNull { make ->
             val makeMatch = make.make.lowercase().contains(query)
             // A make whose name matches keeps all its models. This includes a make with no models.
