@@ -4,6 +4,7 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.CtwaBindRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -36,6 +37,10 @@ internal suspend fun bindAdAccount(viewModel: MarketingViewModel, adAccountId: S
             )
         }
     } catch (t: Exception) {
+        if (t is CancellationException) {
+            viewModel.uiState.update { it.copy(ctwaBusy = false) }
+            throw t
+        }
         viewModel.uiState.update {
             it.copy(ctwaBusy = false, ctwaResult = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(t), viewModel.appContext))
         }
