@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -42,6 +43,7 @@ internal suspend fun MarketingViewModel.MarketingLoader(forceRefresh: Boolean = 
         // Posters are prewarmed in the background.
         viewModelScope.launch { MarketingKitsLoader() }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         _uiState.update { it.copy(loading = false, regenerating = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext)) }
     }
 }

@@ -16,6 +16,7 @@ import com.ixtevik.flow.operator.data.api.dto.PosterUploadRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -97,6 +98,7 @@ class MarketingViewModel @Inject constructor(
             try {
                 MarketingLoader(regenerating)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Both flags reset on failure as well, and the kits already loaded stay on screen.
                 _uiState.update { it.copy(loading = false, regenerating = false, error = e.message) }
             }
