@@ -120,11 +120,10 @@ public final class PosterRenderer {
                 L = found;
             }
         }
-        // Only tags whose part before the first '-' is "ur", in any case, switch to right-to-left.
-        // This flag sets both the alignment and the forced text direction in every buildLayout
-        // call.
+        // Only tags whose part before the first '-' or '_' is "ur", in any case, switch to
+        // right-to-left. This flag sets the forced text direction in every buildLayout call.
         boolean rtl = c.languageTag != null
-                && StringsKt.substringBefore(c.languageTag, '-', c.languageTag).toLowerCase(Locale.ROOT).equals("ur");
+                && c.languageTag.split("[-_]", 2)[0].toLowerCase(Locale.ROOT).equals("ur");
         Bitmap bmp = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
         Canvas cv = new Canvas(bmp);
 
@@ -170,10 +169,10 @@ public final class PosterRenderer {
         }
         String biz = StringsKt.isBlank(c.businessName) ? "BSNL Bharat Fibre" : c.businessName;
         StaticLayout bizLayout = buildLayout(biz, createTextPaint(W, 50, BLACK),
-                (int) (contentWidth - (startX - padding)), rtl ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL, 2, rtl);
+                (int) (contentWidth - (startX - padding)), Layout.Alignment.ALIGN_NORMAL, 2, rtl);
         StaticLayout subLayout = buildLayout("BSNL Bharat Fibre \u00b7 " + L.partnerSub,
                 createTextPaint(GOLD, 30, MEDIUM),
-                (int) (contentWidth - (startX - padding)), rtl ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL, 2, rtl);
+                (int) (contentWidth - (startX - padding)), Layout.Alignment.ALIGN_NORMAL, 2, rtl);
         int gap = 8;
         float textBlockH = bizLayout.getHeight() + gap + subLayout.getHeight();
         // With a logo, the name and sub-line block is centred on the 156 px tile. A 100 px block
@@ -240,7 +239,7 @@ public final class PosterRenderer {
             Paint check = new Paint(Paint.ANTI_ALIAS_FLAG); check.setColor(ACC); check.setTypeface(BLACK); check.setTextSize(38);
             cv.drawText("\u2713", fc.left + 20, fc.top + 60, check);
             StaticLayout fl = buildLayout(f, createTextPaint(W, 26, MEDIUM),
-                    (int) (colW - 64), rtl ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL, 2, rtl);
+                    (int) (colW - 64), Layout.Alignment.ALIGN_NORMAL, 2, rtl);
             // The label is centred vertically in the 104 px cell. It is indented 60 px to clear
             // the check mark.
             drawLayout(cv, fl, fc.left + 60, fc.top + (featH - fl.getHeight()) / 2f);
@@ -332,7 +331,7 @@ public final class PosterRenderer {
                 TextPaint tp2 = createTextPaint(WD, 32, BOLD);
                 tp2.setLetterSpacing(0.06f);
                 StaticLayout tl = buildLayout(L.planWord, tp2, contentWidth,
-                        rtl ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL, 1, rtl);
+                        Layout.Alignment.ALIGN_NORMAL, 1, rtl);
                 drawLayout(cv, tl, padding, plansTop);
                 float topOffset = plansTop + 60;
                 for (PlanItem plan : stackPlans) {
