@@ -237,6 +237,8 @@ class MarketingViewModel @Inject constructor(
                 }
             }
             return posterUrl
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) { /* Non-fatal */ }
         return null
     }
