@@ -5,6 +5,7 @@ import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.GbpPublishRequest
 import com.ixtevik.flow.operator.data.api.dto.MetaPublishRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -36,13 +37,13 @@ class PublishKitJob(
             }
             val isInstagram = platform == "instagram"
 
-            // An already rendered video for the town skips the poster upload.
+            // An already rendered video for the town skips the poster upload, except for GBP.
             val preRendered = kit?.let { viewModel.uiState.value.lastVideoUrls[it.town] }
 
             var imageUrl: String? = null
-            // Upload only when the kit exists and its town has no rendered video; the result may
-            // still be null.
-            if (kit != null && preRendered == null) {
+            // Upload only when the kit exists and its town has no rendered video, or for GBP,
+            // which never gets the video; the result may still be null.
+            if (kit != null && (preRendered == null || platform == "gbp")) {
                 imageUrl = viewModel.uploadPoster(kit)
             }
             // Instagram needs media: a poster or a rendered video.
@@ -86,6 +87,9 @@ class PublishKitJob(
                     },
                 )
             }
+        } catch (e: CancellationException) {
+            viewModel.uiState.update { it.copy(publishing = false) }
+            throw e
         } catch (e: Exception) {
             viewModel.uiState.update {
                 it.copy(

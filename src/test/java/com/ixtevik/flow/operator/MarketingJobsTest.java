@@ -108,6 +108,16 @@ public class MarketingJobsTest {
     }
 
     @Test
+    public void googleBusinessPostsThePosterWhenTheTownHasAReel() throws Exception {
+        open("Digital Marketing", "gbp");
+        app.tapButtonHolding("Render reel");
+        app.waitForText("Play reel");
+        app.tapButtonHolding("Post to Google"); // Google Business takes no video: the post still carries the poster
+        assertTrue(app.screen(), app.until(() -> !rows("posts", "channel", "gbp").isEmpty()));
+        assertTrue(app.screen(), String.valueOf(rows("posts", "channel", "gbp").get(0).get("imageUrl")).startsWith("stand-in://posters/"));
+    }
+
+    @Test
     public void youTubeUploadsTheKitsRenderedReel() throws Exception {
         open("Digital Marketing", "youtube");
         app.waitForText("Render reel");
