@@ -4,6 +4,7 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.ReelGenerateRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.ReelStudioViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -37,6 +38,8 @@ internal class ReelGenerateJob(
                 return
             }
             model.pollRender(response.renderId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Resets generating so the studio leaves the busy state after an exception.
             model.state.update { it.copy(generating = false, error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e),  model.appContext)) }
