@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
@@ -77,7 +78,8 @@ fun StudioSection(title: String, content: Function2<Any?, Any?, Any?>, composer:
 
 /** A labelled text field of the studio; keyboardType (bit 3 of defaults: not given) picks the keyboard. */
 fun ReelActionButton(label: String, value: String, onValueChange: (String) -> Unit, keyboardType: Int, composer: x0.n_2, changed: Int, defaults: Int) = show(composer) {
-    OutlinedTextField(value = value, onValueChange = onValueChange, modifier = Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
+    OutlinedTextField(value = value, onValueChange = onValueChange, modifier = Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
+        keyboardOptions = if (defaults and 8 != 0) KeyboardOptions.Default else KeyboardOptions(keyboardType = keyboardType))
 }
 
 /** A selectable option row: the label, marked when selected. */
