@@ -87,6 +87,7 @@ public final class ReelVideoDownloader extends N6.i implements U6.n_2 {
             file.delete();
             return null;
         } catch (Exception e) {
+            file.delete();
             return null;
         }
     }
