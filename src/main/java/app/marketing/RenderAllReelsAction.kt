@@ -7,6 +7,7 @@ import com.ixtevik.flow.operator.data.api.dto.VideoBrand
 import com.ixtevik.flow.operator.data.api.dto.VideoRenderAllRequest
 import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
@@ -52,6 +53,9 @@ internal class RenderAllReelsAction(
                 // the render was queued.
                 viewModel.viewModelScope.launch { VideoRenderPollJob(viewModel).run() }
             }
+        } catch (e: CancellationException) {
+            viewModel.uiState.update { it.copy(renderAllBusy = false) }
+            throw e
         } catch (e: Exception) {
             // Any failure, including brand or kit lookup, ends up as a mapped reelMessage instead
             // of propagating; either way the render-all is no longer busy.
