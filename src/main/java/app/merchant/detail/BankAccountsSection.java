@@ -68,9 +68,9 @@ public final class BankAccountsSection implements U6.o_2 {
                 if (maskedAcctCode != null) {
                     // Mask the account code when it is longer than four characters
                     if (maskedAcctCode.length() > 4) {
-                        // Stars replace all but four characters, and the first four characters
+                        // Stars replace all but four characters, and the last four characters
                         // come after them, so the length is unchanged: "12345678" becomes
-                        // "****1234". Codes of four characters or fewer are shown as they are, and
+                        // "****5678". Codes of four characters or fewer are shown as they are, and
                         // a null code stays null.
                         maskedAcctCode = RememberHelper.concatStrings(
                                 StringReplacer.repeat(maskedAcctCode.length() - 4, "*"),
