@@ -48,12 +48,12 @@ class ShellScreen(
                     // Title lookup order is the dashboard label, then section items, then utility
                     // items, then the route itself. For example, "tech_incentive_dash" becomes
                     // "Tech incentive dash".
-                    val menuTitle = if (route!! == "dashboard") {
+                    val menuTitle = if (route == "dashboard") {
                         MenuRegistry.dashboardItem.label
                     } else {
                         MenuRegistry.sections.flatMap { it.items }.find { it.route == route }?.label
                             ?: MenuRegistry.utilityItems.find { it.route == route }?.label
-                            ?: route.replace("_", " ").replaceFirstChar { it.uppercase() }
+                            ?: (route ?: "").replace("_", " ").replaceFirstChar { it.uppercase() }
                     }
                     // The drawer is opened in coroutineScope because the coroutine's invoke
                     // suspends. The back button shows only for non-master sessions.
