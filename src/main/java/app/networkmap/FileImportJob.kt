@@ -34,9 +34,9 @@ internal suspend fun NetworkMapViewModel.importFile(context: Context, uri: Uri) 
             .query(uri, null, null, null, null)
             ?.use { cursor ->
                 val col = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                // A row whose name is null yields "", which is not null, so the uri segment and
-                // "imported" fallbacks are skipped and the extension check finds no extension.
-                if (col >= 0 && cursor.moveToFirst()) cursor.getString(col) ?: "" else null
+                // A row whose name is null yields null, so the uri segment and "imported"
+                // fallbacks are used instead.
+                if (col >= 0 && cursor.moveToFirst()) cursor.getString(col) else null
             }
     }.getOrNull()
         ?: uri.lastPathSegment

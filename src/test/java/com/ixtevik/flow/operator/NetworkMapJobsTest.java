@@ -283,6 +283,27 @@ public class NetworkMapJobsTest {
     }
 
     @Test
+    public void gpxWithoutADisplayNameTakesItsNameFromTheUri() throws Exception {
+        openMap();
+        app.tapOrFail("Locations");
+        app.tapOrFail("Export and Import");
+        app.tapOrFail("Import GPX");
+        app.tapOrFail("Pick a file");
+        // A document provider whose row holds no display name: the file is named by the uri's last segment.
+        android.net.Uri doc = android.net.Uri.parse("content://files.example/docs/survey.gpx");
+        org.robolectric.fakes.RoboCursor noName = new org.robolectric.fakes.RoboCursor();
+        noName.setColumnNames(List.of(android.provider.OpenableColumns.DISPLAY_NAME));
+        noName.setResults(new Object[][] {{null}});
+        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.setCursor(doc, noName);
+        resolver.registerInputStream(doc, new java.io.ByteArrayInputStream(
+                "<gpx version=\"1.1\"><wpt lat=\"12.99\" lon=\"77.62\"><name>Joint 9</name></wpt></gpx>".getBytes()));
+        ShadowActivity shadow = shadowOf(app.activity.get());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(doc));
+        assertTrue(app.screen(), app.waitFor("Import 1 location"));
+    }
+
+    @Test
     public void csvExportHoldsTheServersLocations() throws Exception {
         openMap();
         app.tapOrFail("Locations");
