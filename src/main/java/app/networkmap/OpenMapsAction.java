@@ -1,5 +1,6 @@
 package app.networkmap;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -60,8 +61,11 @@ public final class OpenMapsAction implements U6.a_2 {
                 sb$iv.append(")");
                 Intent intent$iv = new Intent("android.intent.action.VIEW", Uri.parse(sb$iv.toString()));
                 // If no installed app handles a geo: URI, startActivity throws
-                // ActivityNotFoundException, and nothing here catches it.
-                this.$context.startActivity(intent$iv);
+                // ActivityNotFoundException, which is caught so the tap does nothing.
+                try {
+                    this.$context.startActivity(intent$iv);
+                } catch (ActivityNotFoundException e) {
+                }
                 return Unit.INSTANCE;
             }
             default: {
@@ -85,7 +89,10 @@ public final class OpenMapsAction implements U6.a_2 {
                 sb$iv.append(encodedLabel$iv);
                 sb$iv.append(")");
                 Intent intent$iv = new Intent("android.intent.action.VIEW", Uri.parse(sb$iv.toString()));
-                this.$context.startActivity(intent$iv);
+                try {
+                    this.$context.startActivity(intent$iv);
+                } catch (ActivityNotFoundException e) {
+                }
                 return Unit.INSTANCE;
             }
         }
