@@ -758,12 +758,12 @@ public abstract class PredictComposablesKt {
                     // get the same key.
                     $composer2.b0(38468287, point.getPonPort() + "-" + point.getOnuId() + "-" + point.getPort());
                     $composer2.e0(38469723);
+                    boolean pointMoved = $composer2.d(point.getLat()) | $composer2.d(point.getLng());
                     Object rememberedState = $composer2.T();
                     composerCompanion.getClass();
-                    // Unlike the splitter and OLT markers, this state is filled only while the
-                    // slot is empty and takes no position input. A point that changes position but
-                    // keeps its key stays at the position it first had.
-                    if (rememberedState == x0.m_2.b) {
+                    // Like the splitter and OLT markers, this state is rebuilt when d() is true for
+                    // the point's latitude or longitude, and otherwise reused from the slot.
+                    if (pointMoved || rememberedState == x0.m_2.b) {
                         rememberedState = new l6.f2_2(new LatLng(point.getLat(), point.getLng()));
                         $composer2.o0(rememberedState);
                     }
