@@ -188,7 +188,7 @@ public final class TechnicianDetailPanel implements U6.n_2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             // Avatar: accent ring around a filled circle with the technician's initial
-            AlignmentSpec avatarAlignment = AlignmentCompanion.TopStart;
+            AlignmentSpec avatarAlignment = AlignmentCompanion.Center;
             // The avatar box is 40 units. The accent ring is a 2-unit border drawn on a 40-unit
             // clipped box, and the filled inner box below is 34 units.
             float avatarSize = 40;
@@ -258,7 +258,7 @@ public final class TechnicianDetailPanel implements U6.n_2 {
             // The column takes all the width left after the avatar, the spacer and the action
             // buttons, which keeps the buttons pinned at the end of the row.
             Modifier columnModifier = rowScope.weight(base, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.ColumnAlignment, AlignmentCompanion.End, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.ColumnAlignment, AlignmentCompanion.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeState columnLocals = composer.getLocalState();
             Modifier columnMaterialized = ModifierLayout.materialize(columnModifier, composer);
