@@ -207,7 +207,7 @@ internal class ViewModelActions(
                 // trimEnd drops a trailing slash so joining the base and the path never gives a
                 // double slash.
                 val endpoint = "https://api.operator.example/".trimEnd('/') + "/api/client-error"
-                runCatching {
+                Thread { runCatching {
                     val conn = (URL(endpoint).openConnection() as HttpURLConnection).apply {
                         requestMethod = "POST"
                         // Ten-second connect and read timeouts bound how long one report can
@@ -217,14 +217,17 @@ internal class ViewModelActions(
                         doOutput = true
                         setRequestProperty("Content-Type", "application/json")
                     }
-                    conn.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
-                    val code = conn.responseCode
-                    conn.disconnect()
+                    val code = try {
+                        conn.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
+                        conn.responseCode
+                    } finally {
+                        conn.disconnect()
+                    }
                     // "pending" is removed only on a 2xx status. Any other status, or any
                     // exception caught by runCatching, leaves it in place. commit() writes
                     // synchronously.
                     if (code in 200..299) prefs.edit().remove("pending").commit()
-                }
+                } }.start()
             }
             21 -> {
                 val area = payload as TechArea
