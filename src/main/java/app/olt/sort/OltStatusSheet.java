@@ -295,10 +295,10 @@ public final class OltStatusSheet implements Function3 {
             boolean z = this.loading;
             // The refresh icon is enabled only while not loading, and the loading flag is passed
             // as its second state.
-            OltComposablesKt.drawToggleIcon(refreshIcon, !z, z, this.onDismiss, composer, 0, 0);
+            OltComposablesKt.drawToggleIcon(refreshIcon, !z, z, this.onRetry, composer, 0, 0);
             float spacing = 8;
             SpacerComposable.draw(SizeKt.width(companion, spacing), composer);
-            OltComposablesKt.drawToggleIcon(CloseIcon.get(), false, false, this.onRetry, composer, 0, 6);
+            OltComposablesKt.drawToggleIcon(CloseIcon.get(), false, false, this.onDismiss, composer, 0, 6);
             // Closes the header row node.
             composerImpl.end(true);
             Modifier dividerWidth = SizeKt.fillMaxWidth(companion, 1.0f);

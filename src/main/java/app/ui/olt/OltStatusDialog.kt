@@ -41,7 +41,7 @@ fun OltStatusDialog(
     // StateUpdateAction's OltDto kind: whether an OLT matches the filter's choice.
     val shown = olts.filter { StateUpdateAction(filter, 29).invoke(it) as Boolean }
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        OltStatusSheet(status, loading, onRefresh, loading, shown, olts, details, onRefresh, onDismiss, details.values.sum(), filter)
+        OltStatusSheet(status, loading, onRefresh, loading, shown, olts, details, onDismiss, onRefresh, details.values.sum(), filter)
             .invoke(this, currentComposer, 0)
         if (isAdmin) TextButton(onClick = onOpenDetails) { Text(stringResource(R.string.details)) }
     }

@@ -169,4 +169,21 @@ public class OltJobsTest {
         assertTrue(app.screen(), app.tap("Online (1)"));
         assertTrue(app.screen(), sheetTexts().contains("Main exchange") && !sheetTexts().contains("North hub"));
     }
+
+    @Test
+    public void oltStatusSheetRefreshesFromTheServerAndCloses() throws Exception {
+        app = AppDriver.startAsMaster();
+        app.tapButtonHolding("OLT 2");
+        app.waitForText("Offline (1)");
+        for (Map<String, Object> olt : app.server.getStore().all("olts")) olt.put("status", "online");
+        // The header's icons: refresh, then close.
+        List<Node> sheet = all(AppDriver.dialog());
+        AppDriver.iconOnly().stream().filter(sheet::contains).findFirst().get().onClick.invoke();
+        app.waitForText("Online (2)");
+        List<Node> icons = AppDriver.iconOnly();
+        icons.retainAll(all(AppDriver.dialog()));
+        icons.get(icons.size() - 1).onClick.invoke();
+        app.settle();
+        assertTrue(app.screen(), AppDriver.dialog() == null);
+    }
 }
