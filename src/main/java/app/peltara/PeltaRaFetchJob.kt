@@ -4,6 +4,7 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.PeltaRaResponse
 import com.ixtevik.flow.operator.ui.screens.peltara.PeltaRaViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class PeltaRaFetchJob(
@@ -52,8 +53,10 @@ class PeltaRaFetchJob(
                     rows = response.rows
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception from the call ends loading and shows a mapped error, leaving the cache
+            // Any other exception from the call ends loading and shows a mapped error, leaving the cache
             // and data unchanged.
             vm.mutableState.update {
                 it.copy(
