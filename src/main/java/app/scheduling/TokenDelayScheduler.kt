@@ -43,12 +43,15 @@ class TokenDelayScheduler @JvmOverloads constructor(
             }
             launcher.stop(64, token)
         }
-        synchronized(lock) {
+        val previous = synchronized(lock) {
             // The entry is stored before posting, so a cancel that follows schedule can always
             // find it.
-            pendingTasks[token] = runnable
+            pendingTasks.put(token, runnable)
         }
         val handler = (runnableScheduler as HandlerRunnableScheduler).handler
+        if (previous != null) {
+            handler.removeCallbacks(previous)
+        }
         handler.postDelayed(runnable, delayMillis)
     }
 }
