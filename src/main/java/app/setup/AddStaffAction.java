@@ -29,6 +29,7 @@ public final class AddStaffAction extends V6.FunctionReferenceImpl implements U6
         Object value;
         SetupWizardViewModel.UiState uiState;
         do {
+            started = false;
             value = stateFlow.getValue();
             uiState = (SetupWizardViewModel.UiState) value;
             // An invalid form writes the same state back, which still ends the loop, and nothing

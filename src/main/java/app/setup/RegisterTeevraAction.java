@@ -28,6 +28,7 @@ public final class RegisterTeevraAction extends FunctionReferenceImpl implements
         Object value;
         SetupWizardViewModel.UiState uiState;
         do {
+            started = false;
             value = stateFlow.getValue();
             uiState = (SetupWizardViewModel.UiState) value;
             // When the OTP cannot be verified, the same state is written back and nothing is

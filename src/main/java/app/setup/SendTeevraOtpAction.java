@@ -28,6 +28,7 @@ public final class SendTeevraOtpAction extends FunctionReferenceImpl implements 
         Object value;
         SetupWizardViewModel.UiState uiState;
         do {
+            started = false;
             value = stateFlow.getValue();
             uiState = (SetupWizardViewModel.UiState) value;
             // On a valid form, three string fields are reset to empty and a flag is set in one
