@@ -30,6 +30,7 @@ public final class CredsSaver extends V6.FunctionReferenceImpl implements Functi
         Object value;
         UiState uiState;
         do {
+            saving = false;
             value = mutableStateFlow.getValue();
             uiState = (UiState) value;
             // When submission is not allowed, the state is swapped for itself, which only ends the
