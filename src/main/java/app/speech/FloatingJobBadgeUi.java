@@ -152,34 +152,38 @@ public abstract class FloatingJobBadgeUi {
         } else {
             composerImpl.startDefaults();
             // Bit 0 with valid defaults means the caller's modifier and view model are reused. Any
-            // other case recomputes both defaults below.
+            // other case fills in whichever of them the caller did not supply below.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 modifier1 = modifier;
                 viewModel1 = viewModel;
             } else {
-                // On this path the passed modifier is replaced by the empty Modifier, and the view
-                // model comes from the current store owner.
-                modifier1 = Modifier.Companion;
-                composerImpl.startReplaceableGroup(1890788296);
-                LocalViewModelStoreOwner.INSTANCE.getClass();
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
-                // Without a ViewModelStoreOwner in composition there is nowhere to scope the view
-                // model, so this throws instead of rendering.
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                // On this path a missing modifier is replaced by the empty Modifier, and a missing
+                // view model comes from the current store owner.
+                modifier1 = modifier != null ? modifier : Modifier.Companion;
+                if (viewModel != null) {
+                    viewModel1 = viewModel;
+                } else {
+                    composerImpl.startReplaceableGroup(1890788296);
+                    LocalViewModelStoreOwner.INSTANCE.getClass();
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                    // Without a ViewModelStoreOwner in composition there is nowhere to scope the view
+                    // model, so this throws instead of rendering.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    n0_2 factory = HiltViewModels.createHiltViewModelFactory(owner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
+                    // Uses the owner's default creation extras when it offers them, otherwise the
+                    // empty extras.
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel created = ViewModels.viewModel(FloatingJobBadgeViewModel.class, owner, null, factory, extras, composerImpl);
+                    // These two ends close the groups opened at 159 and 152, in reverse order of
+                    // opening.
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    viewModel1 = (FloatingJobBadgeViewModel) created;
                 }
-                n0_2 factory = HiltViewModels.createHiltViewModelFactory(owner, composerImpl);
-                composerImpl.startReplaceableGroup(1729797275);
-                // Uses the owner's default creation extras when it offers them, otherwise the
-                // empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModels.viewModel(FloatingJobBadgeViewModel.class, owner, null, factory, extras, composerImpl);
-                // These two ends close the groups opened at 159 and 152, in reverse order of
-                // opening.
-                composerImpl.end(false);
-                composerImpl.end(false);
-                viewModel1 = (FloatingJobBadgeViewModel) created;
             }
             composerImpl.endDefaults();
             OpaqueKey invocationKey = ComposerKeys.invocation;
