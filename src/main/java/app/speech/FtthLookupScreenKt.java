@@ -151,9 +151,9 @@ public abstract class FtthLookupScreenKt {
             final FtthDetailsViewModel ftthDetailsViewModel = (FtthDetailsViewModel) viewModelResolve;
             final MutableState uiState = (MutableState) LifecycleStateFactory.rememberLifecycleState(ftthDetailsViewModel.stateFlow, composerImpl);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            currentModifier.then(fillElement);
+            Modifier modifierFilled = (Modifier) modifier.then(fillElement);
             // zIndex 35 keeps this overlay drawn on top of siblings with a lower zIndex.
-            Modifier modifierThen = TextStyleHelper.asModifier(fillElement).then(new ZIndexElement(35.0F));
+            Modifier modifierThen = (Modifier) modifierFilled.then(new ZIndexElement(35.0F));
             AlignmentCompanion.INSTANCE.getClass();
             BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxMeasure.measurePolicy(Alignment.TopStart, false);
             int i3 = composerImpl.compoundKeyHash;
@@ -257,7 +257,7 @@ public abstract class FtthLookupScreenKt {
         // When a restart scope is returned, its block re-runs this function with the same modifier
         // and flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToolsScreenContent(currentModifier, i, 12);
+            endRestartGroup.block = new ToolsScreenContent(modifier, i, 12);
         }
     }
 
