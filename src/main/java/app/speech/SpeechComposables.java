@@ -179,8 +179,14 @@ public abstract class SpeechComposables {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.i(loading) ? 2048 : 1024;
         }
-        // 0x6000 marks the modifier slot as settled whatever was passed in.
-        int dirtyAll = dirty | 0x6000;
+        // Bit 0x10 marks modifier as defaulted, which fills its slot (0x6000) so it is never compared.
+        int modifierDefault = defaultMask & 16;
+        int dirtyAll = dirty;
+        if (modifierDefault != 0) {
+            dirtyAll |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyAll |= composerImpl.h(modifier) ? 16384 : 8192;
+        }
         J0.p_2 usedModifier;
         // 0x2493 is 9363 and 9362 is 0x2492. The body is passed over only when all five slots read
         // unchanged and bit 0x1 is clear.
@@ -195,6 +201,9 @@ public abstract class SpeechComposables {
                 loading = false;
             }
             J0.m_2 modifierCompanion = J0.p_2.a_5;
+            if (modifierDefault != 0) {
+                modifier = modifierCompanion;
+            }
             z0_2 compositionScope = x0.s_2.a;
             // Dimmed while disabled or loading
             float alpha;
@@ -205,7 +214,7 @@ public abstract class SpeechComposables {
             } else {
                 alpha = 0.55F;
             }
-            J0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+            J0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             D1.e_2.a_2 alignmentHorizontal = D1.e_2.L;
             J0.p_2 buttonBase = ModifierOutlines.buttonBase(14,
                     androidx.compose.foundation.layout.d_2.g(fullWidth, 52), composerImpl, -1802659432);
@@ -273,9 +282,8 @@ public abstract class SpeechComposables {
                 composerImpl.t(false);
             }
             composerImpl.t(true);
-            // After the body runs, the stored callback gets modifierCompanion rather than the
-            // caller's modifier.
-            usedModifier = modifierCompanion;
+            // After the body runs, the stored callback gets the modifier that was applied.
+            usedModifier = modifier;
         }
         O0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
