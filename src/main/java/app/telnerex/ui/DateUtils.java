@@ -95,9 +95,9 @@ public final class DateUtils {
         for (String format : DATE_FORMATS) {
             try {
                 SimpleDateFormat sdf = new SimpleDateFormat(format, Locale.ENGLISH);
-                // Inputs without an offset are read as Asia/Kolkata wall-clock time. The XXX
-                // pattern takes its offset from the input.
-                TimeZone istZone = TimeZone.getTimeZone("Asia/Kolkata");
+                // Inputs without an offset are read as Asia/Kolkata wall-clock time, and a trailing
+                // 'Z' as UTC. The XXX pattern takes its offset from the input.
+                TimeZone istZone = TimeZone.getTimeZone(format.endsWith("'Z'") ? "UTC" : "Asia/Kolkata");
                 sdf.setTimeZone(istZone);
                 // Out-of-range fields such as month 13 fail here instead of rolling over.
                 sdf.setLenient(false);
