@@ -271,11 +271,11 @@ public class NotificationPayload implements
 
     @Override
     public void onChanged(Object value) {
-        // A non-null owner reaching a fragment that shows a dialog means its view is missing,
-        // which is treated as a hard error.
+        // A non-null owner reaching a fragment that shows a dialog but has no view is treated as
+        // a hard error.
         if ((LifecycleOwner) value != null) {
             DialogFragment fragment = (DialogFragment) this.target;
-            if (fragment.getShowsDialog()) {
+            if (fragment.getShowsDialog() && fragment.getView() == null) {
                 fragment.getClass();
                 throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
             }
