@@ -1,5 +1,6 @@
 package app.ui.tools
 
+import kotlinx.coroutines.CancellationException
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.tools.BankDetailsViewModel
@@ -62,6 +63,8 @@ internal suspend fun bankDetailsLoadCoroutine(model: BankDetailsViewModel) {
                 error = ResultMessageFormatter.statusText(err, model.appContext)
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val err = ErrorMapper.fromThrowable(e)
         model.mutableState.value = model.mutableState.value.copy(

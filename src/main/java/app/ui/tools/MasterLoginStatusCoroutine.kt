@@ -2,6 +2,7 @@ package app.ui.tools
 
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import com.ixtevik.flow.operator.ui.screens.tools.StaffViewModel
 
 /** Checks whether a master login is configured and refreshes the staff list when it is. */
@@ -20,6 +21,8 @@ internal suspend fun masterLoginStatusCoroutine(model: StaffViewModel) {
         if (configured) {
             model.refresh()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val err = ErrorMapper.fromThrowable(e)
         // Only the checked flag and the error change; the configured flags keep their values.

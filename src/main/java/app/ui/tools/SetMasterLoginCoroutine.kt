@@ -1,5 +1,6 @@
 package app.ui.tools
 
+import kotlinx.coroutines.CancellationException
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.SetMasterLoginRequest
@@ -32,6 +33,8 @@ internal suspend fun setMasterLoginCoroutine(model: StaffViewModel, masterLoginI
                 error = ResultMessageFormatter.statusText(err, model.appContext)
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val err = ErrorMapper.fromThrowable(e)
         model.state.value = model.state.value.copy(

@@ -1,5 +1,6 @@
 package app.ui.tools
 
+import kotlinx.coroutines.CancellationException
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.StaffListRequest
@@ -22,6 +23,8 @@ internal suspend fun staffListCoroutine(model: StaffViewModel) {
                     } else {
                         currentRoles
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (_: Exception) {
                     currentRoles
                 }
@@ -60,6 +63,8 @@ internal suspend fun staffListCoroutine(model: StaffViewModel) {
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val err = ErrorMapper.fromThrowable(e)
         model.state.value = model.state.value.copy(
