@@ -130,8 +130,8 @@ public final class RouterStatusSection implements U6.o_2 {
             FtthDetailsScreenKt.renderDivider(composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(companion, spacing), composer);
             W0.d_2 vlanStyle = r0.d2_2.a();
-            String oltPort = FtthDetailsScreenKt.findFieldValue(values, fallbacks, "oltPort");
-            FtthDetailsScreenKt.renderDetailRow(vlanStyle, "VLAN ID", oltPort == null ? "N/A" : oltPort, true, null, null,
+            String vlanId = FtthDetailsScreenKt.findFieldValue(values, fallbacks, "vlanId");
+            FtthDetailsScreenKt.renderDetailRow(vlanStyle, "VLAN ID", vlanId == null ? "N/A" : vlanId, true, null, null,
                     false, composer, 3120, 112);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(companion, spacing), composer);
             FtthDetailsScreenKt.renderDivider(composer, 0);
