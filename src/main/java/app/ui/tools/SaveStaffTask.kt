@@ -1,5 +1,6 @@
 package app.ui.tools
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.api.ErrorMapper
@@ -44,6 +45,8 @@ suspend fun saveStaff(
             viewModel.state.value = viewModel.state.value.copy(mutating = false, error = msg)
             callback(false, msg)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val msg = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext)
         viewModel.state.value = viewModel.state.value.copy(mutating = false, error = msg)

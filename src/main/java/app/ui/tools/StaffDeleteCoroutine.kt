@@ -1,5 +1,6 @@
 package app.ui.tools
 
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.api.ErrorMapper
@@ -37,6 +38,8 @@ internal suspend fun staffDeleteCoroutine(
             model.state.value = model.state.value.copy(mutating = false, error = message)
             callback(false, message)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Thrown errors end the same way as an error response.
         val err = ErrorMapper.fromThrowable(e)

@@ -1,5 +1,6 @@
 package app.ui.tools
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.api.ErrorMapper
@@ -34,6 +35,8 @@ suspend fun staffUpdateRoutine(
             viewModel.state.value = viewModel.state.value.copy(mutating = false, error = msg)
             callback(false, msg)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Thrown failures get the same mapping and state as error responses.
         val msg = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), viewModel.appContext)
