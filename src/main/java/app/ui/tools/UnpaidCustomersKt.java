@@ -77,7 +77,7 @@ public abstract class UnpaidCustomersKt {
             x0.w0_2 lifecycleState = o2.f_2.a(viewModel.state, composerImpl);
             t0.s4_2.a.getClass();
             t0.G0_2 colors = t0.s4_2.a(composerImpl);
-            UnpaidUiState unpaidUiState = (UnpaidUiState) viewModel.state.getValue();
+            UnpaidUiState unpaidUiState = (UnpaidUiState) lifecycleState.getValue();
             // Locale.ROOT keeps the lowercasing the same on every device locale. If the query is
             // empty after l8.E_2.Z, every customer is kept.
             String lowerCase = l8.E_2.Z(unpaidUiState.searchQuery).toString().toLowerCase(Locale.ROOT);
