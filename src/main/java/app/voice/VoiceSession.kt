@@ -165,7 +165,7 @@ class VoiceSession(
                         // Audio starts only on the server's ready message, so capture and playback
                         // never run before it arrives.
                         startAudio()
-                        (cb as WelvoTroVoiceCallback).onStateChanged(State.LISTENING)
+                        if (connected.get()) (cb as WelvoTroVoiceCallback).onStateChanged(State.LISTENING)
                     }
                     "in" -> {
                         val part = msg.optString("text")
@@ -385,8 +385,13 @@ class VoiceSession(
 
     private fun closeSession(reason: String?) {
         // connected is cleared first so the capture and playback loops and incoming binary frames
-        // stop before resources are released.
-        connected.set(false)
+        // stop before resources are released. getAndSet makes the teardown run once.
+        if (!connected.getAndSet(false)) return
+        try {
+            webSocket?.close(1000, null)
+        } catch (_: Exception) {
+        }
+        webSocket = null
         releaseAudio()
         (cb as WelvoTroVoiceCallback).onStateChanged(if (reason != null) State.ERROR else State.CLOSED)
     }
