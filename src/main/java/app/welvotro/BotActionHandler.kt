@@ -12,6 +12,7 @@ import com.ixtevik.flow.operator.data.api.dto.VlanChangeRequest
 import com.ixtevik.flow.operator.data.api.dto.VoicePasswordRequest
 import com.ixtevik.flow.operator.ui.screens.welvotro.BotActionDto
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun handleBotAction(model: WelvoTroViewModel, dto: BotActionDto, message: ChatMessage) {
@@ -37,6 +38,8 @@ suspend fun handleBotAction(model: WelvoTroViewModel, dto: BotActionDto, message
                 }
             }
         ).collect(ActionResultCollector(model, message, dto))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // One error text is stored on the message, posted to the chat and spoken, so all three
         // match.
