@@ -131,8 +131,8 @@ public abstract class BotActionParser {
             "\u09ac\u09be\u09a7\u09be \u0986\u0981\u09a4\u09f0\u09be\u0993\u0995",
             "\u067e\u0627\u0628\u0646\u062f\u06cc \u06c1\u0679\u0627\u0624", "\u0627\u0646 \u0628\u0627\u0631"});
     /**
-     * "karo", "kar do", "kar de" and "kardo" also count as reset words, so a MAC or password
-     * message containing any of them qualifies for the reset intents.
+     * Generic verbs such as "karo" or "kar do" are not reset words, so a MAC or password message
+     * needs an explicit reset word to qualify for the reset intents.
      */
     public static final List resetKeywords = H6.A_2.i(new String[]{"reset", "redo", "unbind", "rebind", "refresh", "renew",
             "\u0930\u0940\u0938\u0947\u091f", "\u0930\u093f\u0938\u0947\u091f",
@@ -149,8 +149,7 @@ public abstract class BotActionParser {
             "\u09aa\u09c1\u09a8\u09b0\u09be\u09af\u09bc", "\u0ab0\u0ac0\u0ab8\u0ac7\u0a9f", "\u0aab\u0ab0\u0ac0",
             "\u0a30\u0a40\u0a38\u0a48\u0a71\u0a1f", "\u0a2e\u0a41\u0a5c", "\u0b30\u0b3f\u0b38\u0b47\u0b1f\u0b4d",
             "\u0b2a\u0b41\u0b28\u0b30\u0b4d", "\u09f0\u09bf\u099b\u09c7\u099f", "\u09aa\u09c1\u09a8\u09f0",
-            "\u0631\u06cc \u0633\u06cc\u0679", "\u062f\u0648\u0628\u0627\u0631\u06c1", "\u0631\u06cc\u0633\u0679",
-            "karo", "kar do", "kar de", "kardo"});
+            "\u0631\u06cc \u0633\u06cc\u0679", "\u062f\u0648\u0628\u0627\u0631\u06c1", "\u0631\u06cc\u0633\u0679"});
     public static final List changeKeywords = H6.A_2.i(new String[]{"change", "switch", "modify", "update", "edit", "\u092c\u0926\u0932\u094b",
             "\u092c\u0926\u0932", "\u091a\u0947\u0902\u091c", "\u092c\u0926\u0932\u093e\u0935",
             "\u092c\u0926\u0932\u093e", "\u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1",
@@ -376,8 +375,8 @@ public abstract class BotActionParser {
         }
 
         // replace word numbers with digits (use known words map)
-        String afterWords = new l8.m_2("\\p{L}+").c(match -> {
-            // Each run of letters is looked up whole, after lower-casing, and a run not found in
+        String afterWords = new l8.m_2("[\\p{L}\\p{M}]+").c(match -> {
+            // Each run of letters and marks is looked up whole, after lower-casing, and a run not found in
             // numberWords is kept unchanged. Example: "nine eight" becomes "9 8".
             String word = ((l8.l_2) match).c();
             Object val = ((java.util.Map<?, ?>) numberWords).get(word.toLowerCase(Locale.ROOT));

@@ -71,6 +71,17 @@ public class AssistantJobsTest {
     }
 
     @Test
+    public void onlyAResetWordResetsAndHindiNumberWordsGiveTheLandline() throws Exception {
+        openAssistant();
+        send("mac check karo " + LANDLINE);
+        app.waitForText("You said: mac check karo " + LANDLINE);
+        assertFalse(app.screen(), app.server.getStore().all("customers").stream().anyMatch(c -> c.get("macResetAt") != null));
+        send("reset MAC शून्य आठ शून्य एक दो तीन चार पाँच छह शून्य एक");
+        assertTrue(app.screen(), app.until(() -> app.server.getStore().all("customers").stream()
+                .anyMatch(c -> LANDLINE.equals(c.get("landline")) && c.get("macResetAt") != null)));
+    }
+
+    @Test
     public void aFailedToolShowsTheServersMessageInTheChat() throws Exception {
         openAssistant();
         send("reset MAC for 04422229876");
