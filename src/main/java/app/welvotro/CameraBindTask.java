@@ -1,6 +1,7 @@
 package app.welvotro;
 
 import android.content.Context;
+import android.util.Log;
 
 import app.adapters.IndexedAdapter;
 import app.camera.CameraProvider;
@@ -106,11 +107,12 @@ public final class CameraBindTask implements Runnable {
         }
         try {
             // unbindAll first so earlier bindings from this provider do not remain alongside the
-            // new ones. Any bind failure is swallowed and nothing is reported.
+            // new ones. Any bind failure is logged.
             cameraProvider.unbindAll();
             LensSelector defaultBackCamera = LensSelector.DEFAULT_BACK_CAMERA;
             cameraProvider.bindToLifecycle(owner, defaultBackCamera, preview, analyzer);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Log.e("CameraBindTask", "Camera binding failed", e);
         }
     }
 }
