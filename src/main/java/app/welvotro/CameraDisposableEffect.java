@@ -61,7 +61,11 @@ public final class CameraDisposableEffect implements Function1 {
         CameraBindTask bindTask = new CameraBindTask(listenableFuture, executorService, owner, previewView, atomicLong, j, atomicInteger, atomicInteger2, function12, context, function1);
         // The listener runs on the main executor because CameraX binds use cases to a lifecycle on
         // the main thread.
-        listenableFuture.addListener(bindTask, ContextCompat.getMainExecutor(context));
+        listenableFuture.addListener(() -> {
+            if (!executorService.isShutdown()) {
+                bindTask.run();
+            }
+        }, ContextCompat.getMainExecutor(context));
         return new CameraShutdownDisposable(context, executorService);
     }
 }
