@@ -206,20 +206,26 @@ public abstract class CameraPreviewKt {
                 if (uri == null) {
                     return false;
                 }
-                OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
-                if (outputStream == null) {
-                    return false;
-                }
-                // The stream is closed on both paths. A write failure closes it, rethrows, and the
-                // outer catch turns that into false.
                 try {
-                    outputStream.write(bytes);
-                    Unit unit = Unit.INSTANCE;
-                } catch (Throwable th) {
-                    CloseableKt.closeFinally(outputStream, th);
-                    throw th;
+                    OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
+                    if (outputStream == null) {
+                        context.getContentResolver().delete(uri, null, null);
+                        return false;
+                    }
+                    // The stream is closed on both paths. A write failure closes it, rethrows, and the
+                    // outer catch turns that into false.
+                    try {
+                        outputStream.write(bytes);
+                        Unit unit = Unit.INSTANCE;
+                    } catch (Throwable th) {
+                        CloseableKt.closeFinally(outputStream, th);
+                        throw th;
+                    }
+                    CloseableKt.closeFinally(outputStream, null);
+                } catch (Exception e) {
+                    context.getContentResolver().delete(uri, null, null);
+                    throw e;
                 }
-                CloseableKt.closeFinally(outputStream, null);
             } else {
                 File dir = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Contoso Pics");
                 // The result of mkdirs is ignored. If the directory is missing, the
