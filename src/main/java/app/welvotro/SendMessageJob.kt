@@ -9,6 +9,7 @@ import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel
 import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /** A message of the voice loop or the text chat sent to the assistant; launched as VoiceRecognitionListener builds it. */
 class SendMessageJob(private val voiceMode: Boolean, private val viewModel: WelvoTroViewModel, private val userText: String, private val onResult: (String, BotActionDto?) -> Unit) : LaunchBlock() {
@@ -80,12 +81,14 @@ class SendMessageJob(private val voiceMode: Boolean, private val viewModel: Welv
             "For questions or explanations — respond normally without \"action\".\n" +
             "Extract landline numbers (10-digit) directly from the user's message."
         }
-        // Any exception becomes a response whose text is the mapped error status. The rest of the
+        // Any exception other than cancellation becomes a response whose text is the mapped error status. The rest of the
         // turn therefore still runs, and onResult is called on success and on failure.
         val result = try {
             // History is passed here before this turn is added below, so the request never carries
             // the current message twice.
             viewModel.api.sendWelvoTroRequest(WelvoTroRequest(message, H6.K_2.i0(8, viewModel.historyEntries), systemPrompt))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val mappedError = ErrorMapper.fromThrowable(e)
             WelvoTroResponse(error = ResultMessageFormatter.statusText(mappedError, viewModel.appContext))
