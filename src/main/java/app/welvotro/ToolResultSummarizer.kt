@@ -1,6 +1,7 @@
 package app.welvotro
 
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ private suspend fun summarizeToolResult(
     viewModel: WelvoTroViewModel,
     isVoice: Boolean,
 ) {
-    // The fallback stands if the request throws or the trimmed reply is blank.
+    // The fallback stands if the request fails or the trimmed reply is blank.
     var result = fallback
     try {
         val prompt = buildString {
@@ -31,9 +32,11 @@ private suspend fun summarizeToolResult(
         }
         result = response.text.trim()
             .ifBlank { fallback }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         error.message.orEmpty()
     }
-    // Reached on success and after any caught Exception, so onReady is called exactly once.
+    // Reached on success and after any other caught Exception, so onReady is called exactly once unless cancelled.
     onReady(result)
 }
