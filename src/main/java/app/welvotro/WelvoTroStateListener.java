@@ -43,7 +43,7 @@ public final class WelvoTroStateListener implements Function1 {
         // are set, they run in order: stop, cancel, resume.
         if (zBooleanValue && ((Boolean) this.pendingStop.getValue()).booleanValue()) {
             this.pendingStop.setValue(Boolean.FALSE);
-            this.model.startLive();
+            this.model.setListening(false);
         }
         // A cancel restarts listening and then reports true to onAudioDone, if one is set.
         if (zBooleanValue && ((Boolean) this.pendingCancel.getValue()).booleanValue()) {
