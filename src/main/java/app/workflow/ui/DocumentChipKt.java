@@ -12,7 +12,15 @@ public final class DocumentChipKt {
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(-1745420367);
         int dirty = (changed & 6) == 0 ? (impl.h(name) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && impl.J()) {
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= impl.h(modifier) ? 0x800 : 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.h(onClick) ? 0x4000 : 0x2000;
+        }
+        if ((dirty & 0x2403) == 0x2402 && impl.J()) {
             impl.X();
         } else {
             Object base = (defaults & 8) != 0 || modifier == null ? J0.p_2.a_5 : modifier;
