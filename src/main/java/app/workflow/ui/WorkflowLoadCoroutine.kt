@@ -1,6 +1,9 @@
 package app.workflow.ui
 
+import app.api.ErrorMapper
+import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowBuilderViewModel
+import kotlinx.coroutines.flow.update
 
 public suspend fun loadWorkflow(viewModel: WorkflowBuilderViewModel) {
     var uiState: WorkflowBuilderUi
@@ -25,9 +28,11 @@ public suspend fun loadWorkflow(viewModel: WorkflowBuilderViewModel) {
         )
     ))
     
-    // A failed fetch yields an empty list, and no error is recorded.
-    val staffList = viewModel.repo.listStaff().getOrElse { emptyList() }
-    val areasList = viewModel.repo.listAreas().getOrElse { emptyList() }
+    // A failed fetch yields an empty list, and its error is shown once the steps have loaded.
+    val staffResult = viewModel.repo.listStaff()
+    val areasResult = viewModel.repo.listAreas()
+    val staffList = staffResult.getOrElse { emptyList() }
+    val areasList = areasResult.getOrElse { emptyList() }
     
     // Loading is left as it stands. Only areas and staff are replaced before the steps load.
     do {
@@ -48,6 +53,11 @@ public suspend fun loadWorkflow(viewModel: WorkflowBuilderViewModel) {
     ))
     
     WorkflowBuilderViewModel.loadSteps(viewModel)
+    // loadSteps clears the error before its request, so the fetch error is set after it, unless
+    // the steps' own error stands.
+    (staffResult.exceptionOrNull() ?: areasResult.exceptionOrNull())?.let { t ->
+        viewModel.mutableState.update { it.copy(error = it.error ?: ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(t), viewModel.appContext)) }
+    }
 }
 
 /** The first load BuilderInitCoroutine starts: staff, areas, then the steps. */
