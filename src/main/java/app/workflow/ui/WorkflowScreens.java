@@ -753,7 +753,7 @@ public abstract class WorkflowScreens {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer3.t(false);
-            x0.X_2.e(effect, unit, composer3);
+            x0.X_2.e(effect, effect, composer3);
             // The subtitle depends only on isManager.
             String manager = isManager ? "Manage every connection & fault task" : "Your assigned tasks";
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
