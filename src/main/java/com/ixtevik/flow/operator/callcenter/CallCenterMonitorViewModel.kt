@@ -9,6 +9,7 @@ import android.content.Context
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,9 +31,13 @@ class CallCenterMonitorViewModel @Inject constructor(
         try {
             // Each call is wrapped separately, so a failing endpoint shows as an empty list or map
             // and the others still load.
-            val active = runCatching { api.getActiveCalls().active }.getOrDefault(emptyList())
-            val recentLogs = runCatching { api.getCallLogs().logs }.getOrDefault(emptyList())
-            val todayStats = runCatching { api.getTodayStats().stats }.getOrDefault(emptyMap())
+            val activeResult = runCatching { api.getActiveCalls().active }
+            val logsResult = runCatching { api.getCallLogs().logs }
+            val statsResult = runCatching { api.getTodayStats().stats }
+            if (activeResult.isFailure && logsResult.isFailure && statsResult.isFailure) activeResult.getOrThrow()
+            val active = activeResult.getOrDefault(emptyList())
+            val recentLogs = logsResult.getOrDefault(emptyList())
+            val todayStats = statsResult.getOrDefault(emptyMap())
             // errorMessage is cleared even when some calls above failed, so a partial failure is
             // not reported.
             state.update {
@@ -44,6 +49,8 @@ class CallCenterMonitorViewModel @Inject constructor(
                     todayStats = todayStats
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             state.update {
                 it.copy(loading = false, errorMessage = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(e), appContext))
