@@ -51,7 +51,7 @@ object DateNormalizer {
         if (s.isEmpty()) return null
 
         // Numeric epoch (seconds or milliseconds).
-        s.toLongOrNull()?.let { return fromLong(it) }
+        s.toLongOrNull()?.let { if (s.length != 8) return fromLong(it) }
 
         for (pattern in PATTERNS) {
             try {
@@ -67,7 +67,7 @@ object DateNormalizer {
                 // try next pattern
             }
         }
-        return null
+        return s.toLongOrNull()?.let { fromLong(it) }
     }
 
     /**
