@@ -4,6 +4,7 @@ import app.api.ErrorMapper
 import app.speech.ResultMessageFormatter
 import logging.AppLog
 import com.ixtevik.flow.operator.data.api.dto.DashboardDrilldownRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -72,6 +73,8 @@ internal suspend fun DashboardViewModel.fetchDrilldown(
             val n = resp.totalProvision ?: resp.provOrderCount
             if (n != null) _dashStats.update { it.copy(provOrderCount = n) }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Any failure, including one while mapping rows, still clears loading so the screen
         // doesn't stay stuck loading.
