@@ -146,6 +146,19 @@ public class DashboardPartsJobsTest {
     }
 
     @Test
+    public void activeLinksReadZeroWhenNoCustomerIsActive() throws Exception {
+        app = AppDriver.start(AppDriver.exampleSeed());
+        for (Map<String, Object> customer : app.server.getStore().all("customers")) customer.put("status", "suspended");
+        logIn();
+        // The hero card's figure, shown after its greeting.
+        assertTrue(app.screen(), app.until(() -> {
+            List<String> texts = AppDriver.texts();
+            int greeting = texts.indexOf(str(2131689689));
+            return greeting >= 0 && "0".equals(texts.get(greeting + 1));
+        }));
+    }
+
+    @Test
     public void planSheetLabelsItsSpeedDataAndVoice() throws Exception {
         app = AppDriver.start(AppDriver.exampleSeed());
         logIn();

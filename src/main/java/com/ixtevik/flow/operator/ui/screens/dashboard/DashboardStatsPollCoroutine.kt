@@ -19,12 +19,12 @@ internal suspend fun CoroutineScope.DashboardStatsPollCoroutine(m: DashboardView
                 m._dashStats.update { it.copy(activeLinks = "—", pendingFaults = null, newOrders = null, refreshing = false, notLoggedIn = true) }
             } else if (response.status == "COMPLETED") {
                 // Each count falls back to its previous value when absent. Active links also keeps
-                // its old text when the new value is zero or less. A null parse of lastUpdated
+                // its old text when the new value is negative. A null parse of lastUpdated
                 // uses the current time.
                 m._dashStats.update { s ->
                     val lastUpdatedMs = m.parseIsoTimestamp(response.lastUpdated) ?: System.currentTimeMillis()
                     s.copy(
-                        activeLinks    = response.activeLinks?.takeIf { it > 0 }?.toString() ?: s.activeLinks,
+                        activeLinks    = response.activeLinks?.takeIf { it >= 0 }?.toString() ?: s.activeLinks,
                         pendingFaults  = response.pendingFaults ?: s.pendingFaults,
                         newOrders      = response.newOrders ?: s.newOrders,
                         provOrderCount = response.provOrderCount ?: s.provOrderCount,
