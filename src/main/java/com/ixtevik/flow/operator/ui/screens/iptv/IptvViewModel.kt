@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import app.speech.ResultMessageFormatter
 import app.api.ErrorMapper
 import app.api.IptvApi
@@ -36,6 +38,8 @@ class IptvViewModel @Inject constructor(
      * is the IptvUiState default.
      */
     @JvmField val providers: List<Pair<String, String>> = listOf("IFTV" to "Bharat Fiber TV", "GODF" to "BSNL GameX")
+
+    private var vendorJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -64,7 +68,8 @@ class IptvViewModel @Inject constructor(
     fun onCircleSelected() = loadVendors()
 
     fun loadVendors() {
-        viewModelScope.launch {
+        vendorJob?.cancel()
+        vendorJob = viewModelScope.launch {
             // The selections are read before loadingVendors is set. The request uses the service,
             // circle and zone current when it starts.
             val st = _state.value
@@ -82,6 +87,8 @@ class IptvViewModel @Inject constructor(
                         vendorCode = vendors.firstOrNull { v -> v.vendorCode != null }?.vendorCode,
                     )
                 }
+            } catch (c: CancellationException) {
+                throw c
             } catch (t: Throwable) {
                 _state.update { it.copy(loadingVendors = false, error = errorMessage(t)) }
             }
