@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,6 +28,7 @@ class LcPeltaRaViewModel @Inject constructor(
     private val _state = q8.C0_2(LcUiState())
     @JvmField internal val uiState: q8.C0_2<LcUiState> = _state
     @JvmField val state: StateFlow<LcUiState> = _state.asStateFlow()
+    private var periodJob: Job? = null
 
     init {
         // Load the period list as soon as the screen opens.
@@ -34,9 +36,10 @@ class LcPeltaRaViewModel @Inject constructor(
     }
 
     fun selectPeriod(period: String) {
-        // The spinner shows and the old error clears before the request starts. Overlapping
-        // selections each send a request, and whichever finishes last fills the state.
+        // The spinner shows and the old error clears before the request starts. A new
+        // selection cancels the previous request, so only the latest period fills the state.
+        periodJob?.cancel()
         _state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch { fetchPeltaRa(this@LcPeltaRaViewModel, period) }
+        periodJob = viewModelScope.launch { fetchPeltaRa(this@LcPeltaRaViewModel, period) }
     }
 }

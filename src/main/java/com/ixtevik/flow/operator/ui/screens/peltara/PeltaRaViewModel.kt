@@ -7,6 +7,7 @@ import com.ixtevik.flow.operator.data.api.dto.PeltaRaResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -34,6 +35,7 @@ class PeltaRaViewModel @Inject constructor(
     /** Cached responses per period. */
     private val respCache = LinkedHashMap<String, PeltaRaResponse>()
     internal val responseCache get() = respCache
+    private var periodJob: Job? = null
 
     init {
         // The month list loads asynchronously; state keeps its defaults until that completes.
@@ -45,6 +47,8 @@ class PeltaRaViewModel @Inject constructor(
     /** Fetch a period, serving from cache when present (unless [force]).
      *  @param period month to load. */
     fun loadPeriod(period: String, force: Boolean = false) {
+        // A new choice cancels the load still running, so only the latest period fills the state.
+        periodJob?.cancel()
         // A cache hit is applied synchronously with no coroutine; force skips the lookup and
         // always refetches.
         if (!force) {
@@ -72,7 +76,7 @@ class PeltaRaViewModel @Inject constructor(
         // The target period shows immediately, but the other fields keep the previous period's
         // values until the load writes them.
         _state.update { it.copy(loading = true, error = null, period = period) }
-        viewModelScope.launch {
+        periodJob = viewModelScope.launch {
             // respCache is only read here; every miss or forced load goes through this launch.
             PeltaRaFetchJob(this@PeltaRaViewModel, period, force).invoke()
         }
