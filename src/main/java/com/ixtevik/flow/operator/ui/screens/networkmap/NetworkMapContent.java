@@ -209,9 +209,9 @@ public final class NetworkMapContent implements U6.n_2 {
                 // gets no marker.
                 if (current.getLatitude() != 0.0 || current.getLongitude() != 0.0) {
                     composerImpl.startGroup(-584321009);
-                    // The remembered position is rebuilt only when the index changes, so it stays
-                    // the same for as long as the index does.
-                    boolean changed3 = composerImpl.changed(index);
+                    // The remembered position is rebuilt when the index or the current playback
+                    // position changes, so it stays the same for as long as both do.
+                    boolean changed3 = composerImpl.changed(index) | composerImpl.changed(current);
                     Object rememberedPosition = composerImpl.rememberedValue();
                     reusePosition: {
                         if (!changed3) {
