@@ -29,7 +29,7 @@ class AddBlacklistEntryCoroutine(
                     model.addSheetState.value = BlacklistManagerViewModel.AddSheetState()
                 } else {
                     // Falls back to a composed text when the reply carries no message.
-                    model.removeTargetState.value = msg ?: "$mac blacklisted on PON$ponStr"
+                    model.messageState.value = msg ?: "$mac blacklisted on PON$ponStr"
                     model.addSheetState.value = BlacklistManagerViewModel.AddSheetState()
                     // The list is reloaded only after an entry was actually added.
                     model.load()
