@@ -105,4 +105,24 @@ public class SignUpJobsTest {
         assertEquals(Boolean.TRUE, app.server.getStore().find("users", "m1").get("hasCredentials"));
         assertEquals(Boolean.TRUE, app.server.getStore().find("users", "m1").get("hasTeevra"));
     }
+
+    @Test
+    public void setupStaffMobileWithTheCountryCodeKeepsTheNumbersTenDigits() throws Exception {
+        app = AppDriver.start(AppDriver.exampleSeed().replaceFirst("\"hasCredentials\": true", "\"hasCredentials\": false"));
+        app.type(str(LOGIN_EMAIL), "master@example.com");
+        app.type("••••••", "master123");
+        app.tap(str(LOG_IN));
+        // The welcome card's button, then the account password and DSCM password fields.
+        assertTrue(app.screen(), shows(str(2131691113)));
+        assertTrue(app.tap(str(2131691113)));
+        app.type(str(2131691103), "master123");
+        app.type("Operator ID", "rao_dscm");
+        app.type(str(2131691107), "dscm-pass");
+        app.type("DSCM login ID", "rao_dscm");
+        app.type("Master password", "dscm-pass");
+        assertTrue(app.screen(), app.tap(str(SETUP_SAVE)));
+        assertTrue(app.screen(), shows("Full name"));
+        app.type("10-digit mobile", "+91 90000 00055");
+        assertTrue(app.screen(), app.screen().contains("value=\"9000000055\""));
+    }
 }

@@ -189,7 +189,7 @@ class SettingsViewModel @Inject constructor(
     }
 
     fun setTechName(value: String) = mutableState.update { it.copy(techName = value, techError = null) }
-    fun setTechMobile(value: String) = mutableState.update { it.copy(techMobile = value.filter { c -> c.isDigit() }.take(10), techError = null) }
+    fun setTechMobile(value: String) = mutableState.update { it.copy(techMobile = value.filter { c -> c.isDigit() }.takeLast(10), techError = null) }
     fun setTechPassword(value: String) = mutableState.update { it.copy(techPassword = value, techError = null) }
     fun setTechEmail(value: String) = mutableState.update { it.copy(techEmail = value.trim(), techError = null) }
     fun setTechRole(value: String) = mutableState.update { it.copy(techRole = value, techError = null) }

@@ -176,7 +176,7 @@ class SetupWizardViewModel @Inject constructor(
             teevraRepository.getSsas(circle)
                 .onSuccess { ssas ->
                     _state.update {
-                        it.copy(
+                        if (it.teevraCircle != circle) it else it.copy(
                             teevraSsas = ssas,
                             teevraLoadingSsas = false,
                             teevraInfo = if (ssas.isNotEmpty()) null else "No SSAs returned by Teevra",
@@ -185,7 +185,7 @@ class SetupWizardViewModel @Inject constructor(
                 }
                 .onFailure { t ->
                     _state.update {
-                        it.copy(
+                        if (it.teevraCircle != circle) it else it.copy(
                             teevraLoadingSsas = false,
                             teevraError = "Teevra: ${resolveErrorMessage(t).lowercase()}",
                             teevraInfo = null,
@@ -215,8 +215,8 @@ class SetupWizardViewModel @Inject constructor(
         @JvmStatic fun sanitizeMobile(raw: String): String {
             val digits = raw.filter { it.isDigit() }
             // Example: "+91 98765-43210" yields the digits "919876543210" (12 of them), kept as
-            // "9198765432". Leading digits win, so a country code is not stripped.
-            return if (digits.length > 10) digits.take(10) else digits
+            // "9876543210". Trailing digits win, so a country code is stripped.
+            return if (digits.length > 10) digits.takeLast(10) else digits
         }
     }
 }
