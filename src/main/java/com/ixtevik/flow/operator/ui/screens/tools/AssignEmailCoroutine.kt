@@ -1,6 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
 import com.ixtevik.flow.operator.data.api.dto.EmailAssigneeRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -22,6 +23,8 @@ internal suspend fun ChangeEmailViewModel.assignCurrentOperator(landline: String
         } else {
             state.value = state.value.copy(refreshingAssignee = false)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Every path clears refreshingAssignee, so the refresh indicator always ends.
         state.value = state.value.copy(refreshingAssignee = false)

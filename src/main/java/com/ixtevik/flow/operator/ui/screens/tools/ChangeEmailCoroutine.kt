@@ -5,6 +5,7 @@ import app.speech.ResultMessageFormatter
 import com.ixtevik.flow.operator.data.api.dto.ChangeEmailRequest
 import com.ixtevik.flow.operator.ui.screens.tools.ChangeEmailUiState.ChangeEmailPhase
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,6 +30,8 @@ internal suspend fun ChangeEmailViewModel.commitChangeEmail(orderNumber: String,
                 error = ResultMessageFormatter.statusText(ErrorMapper.fromResponse(response), context)
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         state.value = state.value.copy(
             phase = ChangeEmailPhase.Failed,

@@ -1,5 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.api.ErrorMapper
@@ -28,6 +29,8 @@ internal suspend fun OrderTrackingViewModel.OrderTrackingLoader(orderId: String)
                 error = ErrorMessages.forStatus(response.code(), body?.error, "look up this order"),
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any exception ends the load as Failed, with the mapped error turned into a message for
         // the operator.

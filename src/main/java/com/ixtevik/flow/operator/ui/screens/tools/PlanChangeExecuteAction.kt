@@ -1,5 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.api.ErrorMapper
@@ -29,6 +30,8 @@ internal suspend fun PlanChangeViewModel.executePlanChange(subsPlanId: String, n
                 error = ErrorMessages.describe(result.code(), body?.error, "change the plan")
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any thrown exception, including network errors, ends in Failed with a mapped status
         // message instead of propagating.

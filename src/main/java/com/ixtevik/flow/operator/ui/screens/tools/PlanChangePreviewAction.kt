@@ -1,5 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.api.ErrorMapper
@@ -35,6 +36,8 @@ internal suspend fun PlanChangeViewModel.previewPlanChange(subsPlanId: String) {
                 error = ErrorMessages.describe(result.code(), planView?.error, "look up this connection")
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         state.value = state.value.copy(
             phase = PlanChangePhase.Failed,

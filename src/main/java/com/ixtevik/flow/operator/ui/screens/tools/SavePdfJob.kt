@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import logging.AppLog
+import kotlinx.coroutines.CancellationException
 
 suspend fun FtthBillViewModel.savePdfJob(
     responseData: Map<String, Any?>,
@@ -36,6 +37,8 @@ suspend fun FtthBillViewModel.savePdfJob(
             )
         }
         openPdf(context, uri)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         AppLog.error(e, "Save PDF failed")
         _state.update {

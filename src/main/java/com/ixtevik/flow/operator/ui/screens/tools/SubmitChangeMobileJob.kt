@@ -1,5 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import com.ixtevik.flow.operator.data.api.dto.ChangeMobileRequest
@@ -31,6 +32,8 @@ suspend fun ChangeMobileViewModel.submitChangeMobileJob(
                 ),
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         _state.value = _state.value.copy(
             phase = ChangeMobileUiState.Phase.Failed,
