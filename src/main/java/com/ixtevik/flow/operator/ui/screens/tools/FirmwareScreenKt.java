@@ -442,6 +442,8 @@ public abstract class FirmwareScreenKt {
             if ((changed & 1) != 0 && !composer2.H()) {
                 composer2.X();
                 model = viewModel;
+            } else if (viewModel != null) {
+                model = viewModel;
             } else {
                 composer2.f0(1890788296);
                 p0_2 owner = q2.a_2.a(composer2);
