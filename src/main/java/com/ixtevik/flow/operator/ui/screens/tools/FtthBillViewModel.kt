@@ -168,7 +168,9 @@ class FtthBillViewModel @Inject constructor(
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
-            context.startActivity(Intent.createChooser(intent, "Open Bill PDF"))
+            context.startActivity(
+                Intent.createChooser(intent, "Open Bill PDF").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
         } catch (e: ActivityNotFoundException) {
             // Problems opening the file go to saveError, not to downloadError.
             _state.update { it.copy(saveError = "No PDF viewer installed.") }
