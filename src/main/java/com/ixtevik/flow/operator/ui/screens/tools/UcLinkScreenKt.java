@@ -524,10 +524,9 @@ public abstract class UcLinkScreenKt {
     public static final String getNonBlankValue(Map<String, ? extends Object> map1, Map<String, ? extends Object> map2, String key) {
         String value;
         Object value1 = map1.get(key);
-        // Only a null from the first map falls back to the second. A blank value in the first map
-        // hides the second map entirely: with map1 {"mobile": " "} and map2 {"mobile": "0123"} the
-        // result is null, not "0123".
-        if (value1 == null) {
+        // A null or blank value from the first map falls back to the second: with map1
+        // {"mobile": " "} and map2 {"mobile": "0123"} the result is "0123".
+        if (value1 == null || l8.E_2.D(value1.toString())) {
             value1 = map2.get(key);
         }
         if (value1 == null) {
