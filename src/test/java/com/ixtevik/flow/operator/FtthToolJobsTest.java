@@ -195,6 +195,16 @@ public class FtthToolJobsTest {
     }
 
     @Test
+    public void ftthQuickLookupReadsANumberWithTheCountryCodeAsTheLandline() throws Exception {
+        app = AppDriver.open("ftth_conversion");
+        assertTrue(app.screen(), app.tap("Start Quick"));
+        // "+091" and ten digits stand for the landline 08012345606.
+        assertTrue(app.screen(), app.type("", "+091 80123 45606"));
+        assertTrue(app.screen(), app.tap("Find"));
+        assertTrue(app.screen(), app.waitFor("Kiran L"));
+    }
+
+    @Test
     public void ftthGuidedConversionConfiguresTheCustomersOwnOntAndReviewsTheOrder() throws Exception {
         app = AppDriver.open("ftth_conversion");
         Map<String, Object> customer = app.server.getStore().all("customers").stream()

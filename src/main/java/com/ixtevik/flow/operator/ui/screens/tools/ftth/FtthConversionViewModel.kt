@@ -286,7 +286,7 @@ class FtthConversionViewModel @Inject constructor(
 
                 digits.length == 13 &&
                         digits.startsWith("091") ->
-                    digits.drop(1)
+                    "0${digits.drop(3)}"
 
                 else -> null
             }
