@@ -57,7 +57,7 @@ internal class RenderAllReelsAction(
             viewModel.uiState.update { it.copy(renderAllBusy = false) }
             throw e
         } catch (e: Exception) {
-            // Any failure, including brand or kit lookup, ends up as a mapped reelMessage instead
+            // Any other failure, including brand or kit lookup, ends up as a mapped reelMessage instead
             // of propagating; either way the render-all is no longer busy.
             viewModel.uiState.update { it.copy(renderAllBusy = false, videoResult = statusText(ErrorMapper.fromThrowable(e), viewModel.appContext)) }
         }

@@ -76,7 +76,7 @@ internal suspend fun DashboardViewModel.fetchDrilldown(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        // Any failure, including one while mapping rows, still clears loading so the screen
+        // Any other failure, including one while mapping rows, still clears loading so the screen
         // doesn't stay stuck loading.
         AppLog.error(e, "drilldown fetch failed")
         _drilldown.update {

@@ -26,7 +26,7 @@ internal suspend fun ChangeEmailViewModel.assignCurrentOperator(landline: String
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // Every path clears refreshingAssignee, so the refresh indicator always ends.
+        // Every path but a cancellation clears refreshingAssignee, so the refresh indicator ends.
         state.value = state.value.copy(refreshingAssignee = false)
     }
 }

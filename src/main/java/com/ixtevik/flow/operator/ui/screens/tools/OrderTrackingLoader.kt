@@ -32,7 +32,7 @@ internal suspend fun OrderTrackingViewModel.OrderTrackingLoader(orderId: String)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // Any exception ends the load as Failed, with the mapped error turned into a message for
+        // Any other exception ends the load as Failed, with the mapped error turned into a message for
         // the operator.
         state.value = state.value.copy(
             phase = OrderTrackingUiState.Phase.Failed,

@@ -33,7 +33,7 @@ internal suspend fun PlanChangeViewModel.executePlanChange(subsPlanId: String, n
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // Any thrown exception, including network errors, ends in Failed with a mapped status
+        // Any other thrown exception, including network errors, ends in Failed with a mapped status
         // message instead of propagating.
         state.value = state.value.copy(
             phase = PlanChangePhase.Failed,
