@@ -58,11 +58,13 @@ public class SignUpJobsTest {
         assertEquals("pending", users.get(0).get("status"));
     }
 
-    @Test
-    public void masterWithoutCredentialsIsSentToSetupAndSavingLetsItOn() throws Exception {
-        // The setup wizard (SetupScreenKt.SetupWizard): welcome, credentials, first staff, Teevra (the seed holds
-        // Teevra's circles and SSAs for its last step). String ids as the wizard shows them: the welcome card's button, the account
-        // password and DSCM password fields.
+    /**
+     * Logs in as a master without credentials and saves them on the setup wizard (SetupScreenKt.SetupWizard:
+     * welcome, credentials, first staff, Teevra), which then shows its staff step.
+     */
+    private void saveSetupCredentials() throws Exception {
+        // String ids as the wizard shows them: the welcome card's button, the account password and DSCM
+        // password fields.
         final int SETUP_START = 2131691113;
         final int SETUP_ACCOUNT_PASSWORD = 2131691103;
         final int SETUP_DSCM_PASSWORD = 2131691107;
@@ -81,6 +83,12 @@ public class SignUpJobsTest {
         app.type("Master password", "dscm-pass");
         assertTrue(app.screen(), app.tap(str(SETUP_SAVE)));
         assertTrue(app.screen(), shows("Full name"));
+    }
+
+    @Test
+    public void masterWithoutCredentialsIsSentToSetupAndSavingLetsItOn() throws Exception {
+        // The seed holds Teevra's circles and SSAs for the wizard's last step.
+        saveSetupCredentials();
         assertEquals(Boolean.TRUE, app.server.getStore().find("users", "m1").get("hasCredentials"));
 
         // The staff step adds the mobile that the Teevra step registers.
@@ -108,20 +116,7 @@ public class SignUpJobsTest {
 
     @Test
     public void setupStaffMobileWithTheCountryCodeKeepsTheNumbersTenDigits() throws Exception {
-        app = AppDriver.start(AppDriver.exampleSeed().replaceFirst("\"hasCredentials\": true", "\"hasCredentials\": false"));
-        app.type(str(LOGIN_EMAIL), "master@example.com");
-        app.type("••••••", "master123");
-        app.tap(str(LOG_IN));
-        // The welcome card's button, then the account password and DSCM password fields.
-        assertTrue(app.screen(), shows(str(2131691113)));
-        assertTrue(app.tap(str(2131691113)));
-        app.type(str(2131691103), "master123");
-        app.type("Operator ID", "rao_dscm");
-        app.type(str(2131691107), "dscm-pass");
-        app.type("DSCM login ID", "rao_dscm");
-        app.type("Master password", "dscm-pass");
-        assertTrue(app.screen(), app.tap(str(SETUP_SAVE)));
-        assertTrue(app.screen(), shows("Full name"));
+        saveSetupCredentials();
         app.type("10-digit mobile", "+91 90000 00055");
         assertTrue(app.screen(), app.screen().contains("value=\"9000000055\""));
     }
