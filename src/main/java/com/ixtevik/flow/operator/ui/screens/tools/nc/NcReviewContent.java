@@ -32,7 +32,7 @@ public final class NcReviewContent implements U6.n_2 {
         } else {
             z0_2 compositionMarker = x0.s_2.a;
 
-            AppComponents.showLabelValue(I3_2.c(composer, 2131691165), title, null, null, false, (x0.Composer) composer, 0, 28);
+            AppComponents.showLabelValue(I3_2.c(composer, 2131691165), l8.E_2.D(title) ? "\u2014" : title, null, null, false, (x0.Composer) composer, 0, 28);
 
             String numberLabel = I3_2.c(composer, 2131690491);
             NcWizardViewModel.FormData data = wizardState;

@@ -105,9 +105,8 @@ public final class NcSummaryPage implements U6.n_2 {
             IconSet.Style iconStyle = IconSet.Style.INSTANCE;
             IconImage summaryIcon = SummaryIcon.get();
 
-            // firstValue is passed as given, with no blank check, so an empty value shows empty
-            // rather than as an em dash.
-            AppComponents.showLabelValue(stringResource, firstValue, null, (W0.ImageVector) summaryIcon, false,
+            // A blank firstValue is replaced by an em dash, so the row is never shown empty.
+            AppComponents.showLabelValue(stringResource, StringChecks.isBlank(firstValue) ? "—" : firstValue, null, (W0.ImageVector) summaryIcon, false,
                 (x0.Composer) $composer, 0, 20);
 
             String stringResource2 = StringResources.string($composer, 2131690444);
