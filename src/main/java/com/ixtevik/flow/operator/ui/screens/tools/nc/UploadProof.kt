@@ -26,9 +26,9 @@ internal class UploadProof(
                 // Only the flag for the proof kind being uploaded is cleared. The other upload's
                 // state is left as it is.
                 if (isAddressProof) {
-                    it.copy(uploadingAddr = false, form = it.form.copy(addressCertNbr = docId))
+                    it.copy(uploadingAddr = false, form = it.form.copy(addressProofDocId = docId))
                 } else {
-                    it.copy(uploadingId = false, form = it.form.copy(idProofDocId = docId, addressProofDocId = docId))
+                    it.copy(uploadingId = false, form = it.form.copy(idProofDocId = docId))
                 }
             }
             model.submitOrder(if (isAddressProof) "Address proof uploaded" else "ID proof uploaded")
