@@ -44,10 +44,12 @@ public abstract class FeedbackScreenKt {
             feedbackViewModel = viewModel;
         } else {
             composerImpl.Z();
-            // Whenever this test fails, the viewModel argument is ignored and an instance is
+            // Whenever this test fails and no viewModel argument is given, an instance is
             // resolved below.
             if ((changed & 1) != 0 && !composerImpl.H()) {
                 composerImpl.X();
+                feedbackViewModel = viewModel;
+            } else if (viewModel != null) {
                 feedbackViewModel = viewModel;
             } else {
                 // No instance was passed: resolve it from the current ViewModelStoreOwner
