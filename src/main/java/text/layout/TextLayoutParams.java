@@ -89,6 +89,7 @@ public final class TextLayoutParams {
                 || !TextUtils.equals(theTextPaint.getFontFeatureSettings(),
                         otherTextPaint.getFontFeatureSettings())
                 || theTextPaint.getFlags() != otherTextPaint.getFlags()
+                || theTextPaint.isElegantTextHeight() != otherTextPaint.isElegantTextHeight()
                 || !theTextPaint.getTextLocales().equals(otherTextPaint.getTextLocales())) {
             return false;
         }
@@ -104,8 +105,7 @@ public final class TextLayoutParams {
 
     @Override
     public int hashCode() {
-        // Elegant text height is hashed here but not compared in equals, and font feature settings
-        // are compared in equals but not hashed here.
+        // Font feature settings are compared in equals but not hashed here.
         return Objects.hash(
                 textPaint.getTextSize(),
                 textPaint.getTextScaleX(),
@@ -127,7 +127,7 @@ public final class TextLayoutParams {
      */
     @Override
     public String toString() {
-        // Includes elegant text height and variation settings, which equals does not compare.
+        // Includes variation settings, which equals does not compare.
         return "{"
                        + "textSize=" + textPaint.getTextSize()
                        + ", textScaleX=" + textPaint.getTextScaleX()
