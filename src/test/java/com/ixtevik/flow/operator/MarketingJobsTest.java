@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -76,6 +77,8 @@ public class MarketingJobsTest {
         app.tapButtonHolding("Connect Google Business");
         app.tapButtonHolding("Connect YouTube");
         app.tapButtonHolding("Connect Google Ads");
+        assertTrue(app.screen(), app.until(() -> Stream.of("meta", "gbp", "youtube", "pmax").allMatch(n -> channel(n) != null && Boolean.TRUE.equals(channel(n).get("connected")))
+                && ShadowToast.getTextOfLatestToast() != null));
         assertEquals("Rao Fibernet", channel("meta").get("pageName"));
         assertEquals("Rao Fibernet", channel("gbp").get("locationTitle"));
         assertEquals("Rao Fibernet", channel("youtube").get("channelTitle"));
@@ -89,6 +92,8 @@ public class MarketingJobsTest {
         app.waitForText("Reconnect Facebook");
         app.tapButtonHolding("Post to Facebook");
         app.tapButtonHolding("Post to Instagram");
+        assertTrue(app.screen(), app.until(() -> !rows("posts", "channel", "instagram").isEmpty() && !rows("posts", "channel", "facebook").isEmpty()
+                && "Posted!".equals(ShadowToast.getTextOfLatestToast())));
         Map<String, Object> facebook = rows("posts", "channel", "facebook").get(0);
         assertTrue(String.valueOf(facebook.get("message")).contains("FTTH 200 for ₹999"));
         assertTrue(String.valueOf(rows("posts", "channel", "instagram").get(0).get("imageUrl")).startsWith("stand-in://posters/"));
@@ -104,6 +109,7 @@ public class MarketingJobsTest {
         open("Digital Marketing", "gbp");
         app.waitForText("Post to Google");
         app.tapButtonHolding("Post to Google");
+        assertTrue(app.screen(), app.until(() -> !rows("posts", "channel", "gbp").isEmpty()));
         assertEquals("Rao Fibernet FTTH around the main exchange. Call 9000000001.", rows("posts", "channel", "gbp").get(0).get("summary"));
     }
 
@@ -124,12 +130,13 @@ public class MarketingJobsTest {
         app.tapButtonHolding("Render reel");
         app.waitForText("Upload to YouTube");
         app.tapButtonHolding("Upload to YouTube");
+        assertTrue(app.screen(), app.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Uploaded · "))); // the server writes the upload before it answers
         Map<String, Object> upload = rows("youtubeUploads", "town", "Main exchange").get(0);
         assertEquals(rows("renders", "town", "Main exchange").get(0).get("outputUrl"), upload.get("videoUrl"));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Uploaded · stand-in://youtube/"));
         assertNotNull(app.screen(), AppDriver.buttonHolding("Upload to YouTube")); // the upload's end clears its busy state
         app.tapButtonHolding("Upload all to YouTube (1)");
-        assertEquals(2, rows("youtubeUploads", "town", "Main exchange").size());
+        assertTrue(app.screen(), app.until(() -> rows("youtubeUploads", "town", "Main exchange").size() == 2));
     }
 
     @Test
@@ -206,6 +213,7 @@ public class MarketingJobsTest {
         assertTrue(app.screen(), app.type("act_1234567890", "act_555"));
         assertTrue(app.screen(), app.type("Daily budget (₹)", "300"));
         app.tapButtonHolding("Save");
+        assertTrue(app.screen(), app.until(() -> channel("ctwa") != null && channel("ctwa").get("adAccountId") != null));
         assertEquals("act_555", channel("ctwa").get("adAccountId"));
         assertEquals(300, channel("ctwa").get("defaultDailyBudget"));
         app.waitForText("Change ad account");
@@ -217,6 +225,7 @@ public class MarketingJobsTest {
         app.tapButtonHolding("Set customer ID");
         assertTrue(app.screen(), app.type("Customer ID e.g. 1234567890", "1234567890"));
         app.tapButtonHolding("Save");
+        assertTrue(app.screen(), app.until(() -> channel("pmax") != null && channel("pmax").get("customerId") != null));
         assertEquals("1234567890", channel("pmax").get("customerId"));
         app.waitForText("Change customer ID");
     }
@@ -228,13 +237,15 @@ public class MarketingJobsTest {
         assertTrue(app.screen(), app.type("Phone number ID", "1098765"));
         assertTrue(app.screen(), app.type("System access token", "EAAG-token"));
         app.tapButtonHolding("Save");
+        assertTrue(app.screen(), app.until(() -> channel("wa") != null && channel("wa").get("phoneNumberId") != null));
         assertEquals("1098765", channel("wa").get("phoneNumberId"));
         app.tapButtonHolding("Render all reels (1)");
         app.waitForText("Broadcast reels");
         app.tapButtonHolding("Broadcast reels");
+        assertTrue(app.screen(), app.until(() -> !rows("broadcasts", "town", "Main exchange").isEmpty()));
         assertEquals(4, rows("broadcasts", "town", "Main exchange").get(0).get("sent"));
         app.tapButtonHolding("Render all reels (1)");
-        assertEquals(2, rows("renders", "town", "Main exchange").size());
+        assertTrue(app.screen(), app.until(() -> rows("renders", "town", "Main exchange").size() == 2));
     }
 
     @Test
