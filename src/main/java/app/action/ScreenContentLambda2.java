@@ -29,7 +29,7 @@ import app.invoice.ui.InvoiceTotalItem;
 import app.invoice.ui.InvoiceUiState;
 import app.invoice.ui.NullMapper;
 
-import app.marketing.IncentiveComposables2;
+import app.marketing.IncentiveComposables;
 import app.marketing.TechListItem;
 import app.marketing.TechMarketingAdminState;
 import app.marketing.TechMarketingItem;
@@ -45,7 +45,7 @@ import app.telnerex.ui.TelneRexUi;
 import app.telnerex.ui.NullSelector;
 import app.telnerex.ui.ScreenComposables;
 
-import app.networkmap.ComposableSingletons2;
+import app.networkmap.ComposableSingletons;
 import app.networkmap.EmptyResultFunction;
 import app.networkmap.FileCleanup;
 import app.networkmap.FileImportJob;
@@ -516,12 +516,12 @@ public final class ScreenContentLambda2 implements Function1, U6.k_2 {
                 k_2.d(scope, new ComposableLambdaImpl(-321771656, true, new TotalsItem(totals)));
             }
         }
-        IncentiveComposables2.INSTANCE.getClass();
-        k_2.d(scope, IncentiveComposables2.sectionHeader);
+        IncentiveComposables.INSTANCE.getClass();
+        k_2.d(scope, IncentiveComposables.sectionHeader);
         // Loading wins. A null overview and an overview with an empty technician list both end in
         // emptyItem. The footer is always added.
         if (((TechMarketingAdminState) st.getValue()).loading) {
-            k_2.d(scope, IncentiveComposables2.loadingItem);
+            k_2.d(scope, IncentiveComposables.loadingItem);
         } else if (((TechMarketingAdminState) st.getValue()).overview != null) {
             TechOverviewResponse techs = ((TechMarketingAdminState) st.getValue()).overview;
             Intrinsics.checkNotNull(techs);
@@ -531,12 +531,12 @@ public final class ScreenContentLambda2 implements Function1, U6.k_2 {
                 List te = techs2.getTechnicians();
                 scope.e(te.size(), null, new app.marketing.IndexedItemMapper(app.marketing.NullResultFunction.INSTANCE, te), new ComposableLambdaImpl(-632812321, true, new TechListItem(te, vm, st)));
             } else {
-                k_2.d(scope, IncentiveComposables2.emptyItem);
+                k_2.d(scope, IncentiveComposables.emptyItem);
             }
         } else {
-            k_2.d(scope, IncentiveComposables2.emptyItem);
+            k_2.d(scope, IncentiveComposables.emptyItem);
         }
-        k_2.d(scope, IncentiveComposables2.footerItem);
+        k_2.d(scope, IncentiveComposables.footerItem);
         return Unit.INSTANCE;
     }
 
@@ -587,18 +587,18 @@ public final class ScreenContentLambda2 implements Function1, U6.k_2 {
     private static final Unit savedLocationList(List locations, Function1 onClick, k_2 scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.e(locations.size(), new IndexedListMapper(new KeySelectorLambda(4), locations), new IndexedListMapperAlt(NullResultFunction2.INSTANCE, locations), new ComposableLambdaImpl(-632812321, true, new SavedLocationItem(locations, onClick)));
-        ComposableSingletons2.INSTANCE.getClass();
+        ComposableSingletons.instance.getClass();
         // The footer follows the saved locations and is added even when the list is empty.
-        k_2.d(scope, ComposableSingletons2.spacerTwoLambda);
+        k_2.d(scope, ComposableSingletons.spacerTwoLambda);
         return Unit.INSTANCE;
     }
 
     private static final Unit oltDirectoryList(List olts, OltDirectoryViewModel vm, k_2 scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.e(olts.size(), new ListIndexInvoker(new KeySelectorLambda(1), olts), new ListElementInvoker(EmptyResultFunction.INSTANCE, olts), new ComposableLambdaImpl(-632812321, true, new OltListItemComposable(olts, vm)));
-        ComposableSingletons2.INSTANCE.getClass();
+        ComposableSingletons.instance.getClass();
         // The footer follows the OLT rows and is added even when the list is empty.
-        k_2.d(scope, ComposableSingletons2.toolbarLambda);
+        k_2.d(scope, ComposableSingletons.toolbarLambda);
         return Unit.INSTANCE;
     }
 

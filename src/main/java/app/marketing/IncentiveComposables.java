@@ -27,4 +27,25 @@ public final class IncentiveComposables {
         accentDividerItem = new F0.d_2(-1465355192, false, AccentDividerItem.INSTANCE);
         spacerItem = new F0.d_2(-1068192638, false, SpacerItem.INSTANCE);
     }
+
+    /**
+     * The tech-marketing admin list's shared items (written from ScreenContentLambda2's techMarketingList, the one
+     * reader): loading shows the incentive section's progress item and the footer its spacer item, as the incentive
+     * list does; no file or string resource shows a text for the section header or the empty list, so those two items
+     * show nothing.
+     */
+    public static final F0.d_2 sectionHeader = new F0.d_2(-1408536011, false, BlankItem.INSTANCE);
+    public static final F0.d_2 loadingItem = IncentiveComposables.progressItem;
+    public static final F0.d_2 emptyItem = new F0.d_2(1032468410, false, BlankItem.INSTANCE);
+    public static final F0.d_2 footerItem = IncentiveComposables.spacerItem;
+
+    /** A list item that shows nothing. */
+    static final class BlankItem implements U6.o_2 {
+        static final BlankItem INSTANCE = new BlankItem();
+
+        @Override
+        public final Object g(Object scope, Object composer, Object changed) {
+            return G6.G_2.a;
+        }
+    }
 }

@@ -21,7 +21,7 @@ import app.flow.submit.OptionMapper;
 import app.flow.submit.PlanListItemContent;
 import app.nc.wizard.NcAddressItemContent;
 import app.networkmap.ActivityLogItem;
-import app.networkmap.ComposableSingletons2;
+import app.networkmap.ComposableSingletons;
 import app.networkmap.IndexedItemInvoker2;
 import app.networkmap.IndexedItemMapper;
 import app.networkmap.IndexedListItemInvoker;
@@ -57,7 +57,7 @@ import app.ui.tools.DownloadFailedItem;
 import app.ui.tools.EmptyResultLambda;
 import app.ui.tools.HeaderItem;
 import app.ui.tools.HintTextItem;
-import app.ui.tools.ComposableLambdas2;
+import app.ui.tools.ComposableLambdas;
 import app.ui.tools.IndexedItemInvoker;
 import app.ui.tools.IndexedItemMapper2;
 import app.ui.tools.IndexedItemSelector;
@@ -320,9 +320,9 @@ public final class LazyContentBuilder implements U6.k_2 {
                 Function1 function15 = (Function1) this.field0;
                 SavedLocationItem2 savedLocationItem2 = new SavedLocationItem2(list2, (U6.k_2) function15);
                 $this$LazyColumn4.items(size2, indexedListMapperB, indexedItemMapper3, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, savedLocationItem2));
-                ComposableSingletons2.INSTANCE.getClass();
+                ComposableSingletons.instance.getClass();
                 // The footer comes after the location rows.
-                LazyListScope.d($this$LazyColumn4, ComposableSingletons2.spacerOneLambda);
+                LazyListScope.d($this$LazyColumn4, ComposableSingletons.spacerOneLambda);
                 return Unit.INSTANCE;
             case 5:
                 // As in case 3, a null result throws NullPointerException on unboxing.
@@ -519,10 +519,10 @@ public final class LazyContentBuilder implements U6.k_2 {
             case 12:
                 LazyListScope $this$LazyColumn9 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter($this$LazyColumn9, "$this$LazyColumn");
-                ComposableLambdas2.INSTANCE.getClass();
+                ComposableLambdas.INSTANCE.getClass();
                 // The header is always first, and the footer closes the list after the firmware
                 // rows.
-                LazyListScope.d($this$LazyColumn9, ComposableLambdas2.latestFirmwareItem);
+                LazyListScope.d($this$LazyColumn9, ComposableLambdas.latestFirmwareItem);
                 OntFirmwareViewModel ontFirmwareViewModel = (OntFirmwareViewModel) this.field2;
                 State state5 = (MutableState) this.field1;
                 com.ixtevik.flow.operator.ui.screens.tools.OntFirmwareHeaderItem ontFirmwareItem2 = new com.ixtevik.flow.operator.ui.screens.tools.OntFirmwareHeaderItem(ontFirmwareViewModel, (x0.MutableStateHolder) state5);
@@ -532,7 +532,7 @@ public final class LazyContentBuilder implements U6.k_2 {
                 // no loading row.
                 if (((OntFirmwareViewModel.State) state5.getValue()).getLoading()
                         && ((OntFirmwareViewModel.State) state5.getValue()).getItems().isEmpty()) {
-                    LazyListScope.d($this$LazyColumn9, ComposableLambdas2.firmwareDetailItem);
+                    LazyListScope.d($this$LazyColumn9, ComposableLambdas.firmwareDetailItem);
                 }
                 // The error row depends neither on loading nor on the item count.
                 String firmwareError = ((OntFirmwareViewModel.State) state5.getValue()).getError();
@@ -552,7 +552,7 @@ public final class LazyContentBuilder implements U6.k_2 {
                 // field0.
                 OntFirmwareItemContent ontFirmwareItemContent = new OntFirmwareItemContent(list3, firmwareContext, ontFirmwareViewModel, state5, liveStatusState);
                 $this$LazyColumn9.items(size10, indexedItemMapper2, firmwareContentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, ontFirmwareItemContent));
-                LazyListScope.d($this$LazyColumn9, ComposableLambdas2.spacerItem);
+                LazyListScope.d($this$LazyColumn9, ComposableLambdas.spacerItem);
                 return Unit.INSTANCE;
             case 13:
                 LazyListScope $this$LazyColumn10 = (LazyListScope) p0;

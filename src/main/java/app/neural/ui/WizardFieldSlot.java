@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import t0.la;
 
 /**
- * The setup wizard's field and button slots held in NeuralComposables2, one INSTANCE per slot: the UID and password
+ * The setup wizard's field and button slots held in NeuralComposables, one INSTANCE per slot: the UID and password
  * labels, the device action label (the device card's remove button), the retry and next button labels draw their
  * string resources; the two field icons have no icon shown by any file, so they draw nothing.
  */

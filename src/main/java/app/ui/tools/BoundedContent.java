@@ -24,8 +24,8 @@ public final class BoundedContent implements U6.n_2 {
             x0.z0_2 compositionScope = x0.s_2.a;
             // hideTitle is inverted into the enabled argument, so true disables.
             boolean enabled = !hideTitle;
-            ComposableLambdas2.INSTANCE.getClass();
-            F0.d_2 buttonContent = ComposableLambdas2.cancelButton;
+            ComposableLambdas.INSTANCE.getClass();
+            F0.d_2 buttonContent = ComposableLambdas.cancelButton;
             app.compose.helpers.C4_2.e(content, null, enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
         }
         return G6.G_2.a;

@@ -61,10 +61,10 @@ public final class ItemPositionContent implements U6.o_2 {
             }
             String str = progressMessage.concat(positionSuffix);
             long queuedTint = ThemeColors.queuedTint;
-            ToolsScreenLambdas2.INSTANCE.getClass();
-            // The card content is ToolsScreenLambdas2.divider, where QueuedStatusContent uses
+            ToolsScreenLambdas.INSTANCE.getClass();
+            // The card content is ToolsScreenLambdas.divider, where QueuedStatusContent uses
             // FtthToolLambdas.ftthPrimaryActionLambda.
-            ComposeComponents.statusCard(stringResource, str, queuedTint, ToolsScreenLambdas2.divider, composer, 3456);
+            ComposeComponents.statusCard(stringResource, str, queuedTint, ToolsScreenLambdas.divider, composer, 3456);
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class OntFirmwareRowContent implements U6.n_2 {
         t0.O_2 colors = t0.P_2.a(j, 0L, 0L, composerImpl2, 14);
         PhoneInputComposables.INSTANCE.getClass();
         app.compose.helpers.C4_2.a(function0, null, false, null, colors, null, null,
-                null, null, ComposableLambdas2.removeButton, composerImpl2,
+                null, null, ComposableLambdas.removeButton, composerImpl2,
                 805306368, 494);
         return G6.G_2.a;
     }

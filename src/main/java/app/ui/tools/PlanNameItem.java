@@ -10,7 +10,7 @@ import app.theme.ThemeColors;
 
 /**
  * Lazy-list item for a ProcessingState. It shows resource 2131691177 and the progress message in
- * ThemeColors.highlight with the ToolsScreenLambdas2 progress slot.
+ * ThemeColors.highlight with the ToolsScreenLambdas progress slot.
  */
 public final class PlanNameItem implements U6.o_2 {
     public final UiState $data;
@@ -32,8 +32,8 @@ public final class PlanNameItem implements U6.o_2 {
             // ClassCastException.
             String progressMessage = StatusMessages.progressMessage(((ProcessingState) this.$data).message);
             long color = ThemeColors.highlight;
-            ToolsScreenLambdas2.INSTANCE.getClass();
-            ComposeComponents.statusMessage(stringResource, progressMessage, color, ToolsScreenLambdas2.caption, composer, 3456);
+            ToolsScreenLambdas.INSTANCE.getClass();
+            ComposeComponents.statusMessage(stringResource, progressMessage, color, ToolsScreenLambdas.caption, composer, 3456);
         } else {
             ((x0.o_2) composer).X();
         }

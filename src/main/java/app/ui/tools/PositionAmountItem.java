@@ -45,8 +45,8 @@ public final class PositionAmountItem implements U6.o_2 {
             }
             String message = progressMessage.concat(positionText);
             long color = ThemeColors.overlay;
-            ToolsScreenLambdas2.INSTANCE.getClass();
-            ComposeComponents.statusMessage(stringResource, message, color, ToolsScreenLambdas2.divider, composer, 3456);
+            ToolsScreenLambdas.INSTANCE.getClass();
+            ComposeComponents.statusMessage(stringResource, message, color, ToolsScreenLambdas.divider, composer, 3456);
         } else {
             ((x0.o_2) composer).X();
         }

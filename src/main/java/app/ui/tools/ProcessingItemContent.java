@@ -52,10 +52,10 @@ public final class ProcessingItemContent implements U6.o_2 {
             // Only the message is shown. No position suffix is added for the processing state.
             String progressMessage = StatusMessages.progressMessage(message);
             long accent = ThemeColors.accent;
-            ToolsScreenLambdas2.INSTANCE.getClass();
-            // The card content is ToolsScreenLambdas2.caption, and the trailing int is 3456,
+            ToolsScreenLambdas.INSTANCE.getClass();
+            // The card content is ToolsScreenLambdas.caption, and the trailing int is 3456,
             // as in the other resource-heading cards.
-            ComposeComponents.statusCard(stringResource, progressMessage, accent, ToolsScreenLambdas2.caption, composer, 3456);
+            ComposeComponents.statusCard(stringResource, progressMessage, accent, ToolsScreenLambdas.caption, composer, 3456);
         }
         return Unit.INSTANCE;
     }

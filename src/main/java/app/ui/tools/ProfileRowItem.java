@@ -30,10 +30,10 @@ public final class ProfileRowItem implements U6.o_2 {
             // row shows its output, not the stored error.
             String errorMessage = StatusMessages.errorMessage(error);
             long color = ThemeColors.ripple;
-            ToolsScreenLambdas2.INSTANCE.getClass();
+            ToolsScreenLambdas.INSTANCE.getClass();
             // This is the only difference from SecondaryRowItem: the trailing content is
-            // ToolsScreenLambdas2.footer.
-            ComposeComponents.statusMessage(title, errorMessage, color, ToolsScreenLambdas2.footer, composer, 3456);
+            // ToolsScreenLambdas.footer.
+            ComposeComponents.statusMessage(title, errorMessage, color, ToolsScreenLambdas.footer, composer, 3456);
         } else {
             ((x0.o_2) composer).X();
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like FailedStatusItem, but the title comes from a string resource and the icon is
- * ToolsScreenLambdas2.footer.
+ * ToolsScreenLambdas.footer.
  */
 public final class StatusMessageItem implements U6.o_2 {
     public final Object g(Object p1, Object p2, Object p3) {
@@ -48,8 +48,8 @@ public final class StatusMessageItem implements U6.o_2 {
             String message = StatusMessages.formatMessage(string);
 
             long rippleColor = ThemeColors.ripple;
-            ToolsScreenLambdas2.INSTANCE.getClass();
-            ComposeComponents.statusMessage(c, message, rippleColor, ToolsScreenLambdas2.footer, composer, 3456);
+            ToolsScreenLambdas.INSTANCE.getClass();
+            ComposeComponents.statusMessage(c, message, rippleColor, ToolsScreenLambdas.footer, composer, 3456);
         }
         return Unit.INSTANCE;
     }

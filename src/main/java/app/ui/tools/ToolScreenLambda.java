@@ -182,14 +182,14 @@ public final class ToolScreenLambda implements U6.k_2 {
                     {
                         LazyListScope scope = (LazyListScope) o;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                        ToolsScreenLambdas2.INSTANCE.getClass();
-                        LazyListScope.d(scope, ToolsScreenLambdas2.header);
+                        ToolsScreenLambdas.INSTANCE.getClass();
+                        LazyListScope.d(scope, ToolsScreenLambdas.header);
                         PaymentHistoryViewModel model = (PaymentHistoryViewModel) first;
                         State state = (MutableState) second;
                         LandlineToolItem formItem = new LandlineToolItem(model, state);
                         LazyListScope.d(scope, new ComposableLambdaImpl(862334013, true, formItem));
                         if (((LandlineToolViewModel.LandlineState) state.getValue()).needsCreds) {
-                            LazyListScope.d(scope, ToolsScreenLambdas2.sectionLabel);
+                            LazyListScope.d(scope, ToolsScreenLambdas.sectionLabel);
                         }
                         UiState job = ((LandlineToolViewModel.LandlineState) state.getValue()).job;
                         if (job instanceof PendingState) {

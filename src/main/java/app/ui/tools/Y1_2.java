@@ -1,7 +1,7 @@
 package app.ui.tools;
 
 /**
- * Dismiss button of FirmwareScreenKt's remove dialog: a TextButton showing ComposableLambdas2.cancelDialogButton
+ * Dismiss button of FirmwareScreenKt's remove dialog: a TextButton showing ComposableLambdas.cancelDialogButton
  * whose tap clears pendingState (app.callcenter.ui.StateResetAction kind 19, as the dialog's own dismiss).
  */
 public final class Y1_2 implements U6.n_2 {
@@ -19,7 +19,7 @@ public final class Y1_2 implements U6.n_2 {
             composerImpl.X();
         } else {
             app.compose.helpers.C4_2.e(new app.callcenter.ui.StateResetAction(this.pendingState, 19), null, false, null,
-                    null, null, null, null, null, ComposableLambdas2.cancelDialogButton, composer, 805306368, 510);
+                    null, null, null, null, null, ComposableLambdas.cancelDialogButton, composer, 805306368, 510);
         }
         return G6.G_2.a;
     }

@@ -7,7 +7,7 @@ import app.layout.S0_2;
 import app.compose.helpers.C4_2;
 import app.compose.helpers.b5_2;
 
-import app.dashboard.DashboardComposables2;
+import app.dashboard.DashboardComposables;
 
 import i1.H_2$a;
 import i1.l_2$a;
@@ -132,7 +132,7 @@ public final class DashboardTitleCard implements Function2 {
             J0.p_2 buttonModifier = accentColumn.b(companion, J0.b_2.p);
             long contentColor = s4_2.a($composer2).z;
             O_2 buttonColors = P_2.d(contentColor, $composer2);
-            F0.d_2 detailContent = DashboardComposables2.textButtonLambda;
+            F0.d_2 detailContent = DashboardComposables.textButtonLambda;
             C4_2.e(this.$actionHandler, buttonModifier, false, null, buttonColors, null, null, null, null, detailContent, $composer2, 805306368, 492);
             composerImpl.t(true);
         }

@@ -48,7 +48,7 @@ import app.marketing.StateActionHandler;
 
 import app.networkmap.ActionButtonDraw;
 import app.networkmap.ClearTypeFiltersAction;
-import app.networkmap.ComposableSingletons2;
+import app.networkmap.ComposableSingletons;
 import app.networkmap.EmptyTextPlaceholder;
 import app.networkmap.SelectionContentLambda;
 import app.networkmap.GroupMode;
@@ -1632,8 +1632,8 @@ public abstract class NetworkMapScreenKt2 {
                 U6.a_2 onClearClick = (U6.a_2) o;
                 impl.t(false);
                 J0.p_2 clearModifier = androidx.compose.foundation.layout.d_2.o(companion, 24);
-                ComposableSingletons2.INSTANCE.getClass();
-                i4_2.a(onClearClick, clearModifier, false, null, null, ComposableSingletons2.emptyLambda, impl, 196656, 28);
+                ComposableSingletons.instance.getClass();
+                i4_2.a(onClearClick, clearModifier, false, null, null, ComposableSingletons.emptyLambda, impl, 196656, 28);
             }
             impl.t(false);
             impl.t(true);

@@ -7,7 +7,7 @@ import app.compose.helpers.b5_2;
 import app.compose.helpers.e5_2;
 import app.compose.helpers.h5_2;
 
-import app.neural.ui.NeuralComposables2;
+import app.neural.ui.NeuralComposables;
 import app.neural.ui.SaveOverrideRef;
 import app.neural.ui.SetEditPwdHandler;
 import app.neural.ui.SetEditUidHandler;
@@ -146,9 +146,9 @@ public final class AddOltSheetContent implements U6.o_2 {
             nodeComposer.t(false);
             J0.p_2 uidModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             U6.k_2 onUidChange = (U6.k_2) uidDelegate;
-            NeuralComposables2.INSTANCE.getClass();
-            F6_2.a(editUid, onUidChange, uidModifier, false, false, null, NeuralComposables2.uidLabel,
-                    F0.e_2.c(-550334900, new UidPlaceholder(wizardState), composer), NeuralComposables2.uidIcon, null,
+            NeuralComposables.INSTANCE.getClass();
+            F6_2.a(editUid, onUidChange, uidModifier, false, false, null, NeuralComposables.uidLabel,
+                    F0.e_2.c(-550334900, new UidPlaceholder(wizardState), composer), NeuralComposables.uidIcon, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 114819456, 12582912, 0,
                     8257080);
             // The UID field's group is closed by this call, which also opens the next group for
@@ -178,9 +178,9 @@ public final class AddOltSheetContent implements U6.o_2 {
             }
             J0.p_2 pwdModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             U6.k_2 onPwdChange = (U6.k_2) pwdDelegate;
-            F0.d_2 pwdLabel = NeuralComposables2.pwdLabel;
+            F0.d_2 pwdLabel = NeuralComposables.pwdLabel;
             F0.d_2 pwdPlaceholder = app.neural.ui.PasswordLabels.passwordLabelContent;
-            F0.d_2 pwdLeadingIcon = NeuralComposables2.pwdIcon;
+            F0.d_2 pwdLeadingIcon = NeuralComposables.pwdIcon;
             // This trailing icon toggles showEditPwd. A new state then flips both this icon and
             // visualTransformation together.
             F0.d_2 pwdTrailingIcon = F0.e_2.c(783617143, new ResultSheetContent(model, wizardState), composer);

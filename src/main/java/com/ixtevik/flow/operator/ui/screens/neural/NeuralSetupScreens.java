@@ -113,7 +113,7 @@ import message.MessageCallbackRestart;
 import app.neural.ui.ButtonLabelSlot;
 import app.neural.ui.NeuralPanelComposable;
 import app.neural.ui.ItemMapper;
-import app.neural.ui.NeuralComposables2;
+import app.neural.ui.NeuralComposables;
 import app.neural.ui.NeuralScreenComposable;
 import app.neural.ui.NeuralSetupWizardJob;
 import neuralui.ScreenContentLambda;
@@ -424,8 +424,8 @@ public abstract class NeuralSetupScreens {
             $composer.end(false);
             Modifier uidModifier = SizeKt.e(modifier, 1.0F);
             Function1 onUidChange = (Function1) uidFunction;
-            NeuralComposables2.INSTANCE.getClass();
-            OutlinedTextFieldBox.outlinedTextField(uid, onUidChange, uidModifier, false, false, null, NeuralComposables2.uidLabel, null, NeuralComposables2.uidIcon, null, null, null, null, false, null,
+            NeuralComposables.INSTANCE.getClass();
+            OutlinedTextFieldBox.outlinedTextField(uid, onUidChange, uidModifier, false, false, null, NeuralComposables.uidLabel, null, NeuralComposables.uidIcon, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
             SpacerComposable.spacer(SizeKt.g(modifier, 8), $composer);
             $composer.startReplaceGroup(452466164);
@@ -454,8 +454,8 @@ public abstract class NeuralSetupScreens {
             }
             Modifier pwdModifier = SizeKt.e(modifier, 1.0F);
             Function1 onPwdChange = (Function1) pwdFunction;
-            F0.d_2 pwdLabel = NeuralComposables2.pwdLabel;
-            F0.d_2 pwdIcon = NeuralComposables2.pwdIcon;
+            F0.d_2 pwdLabel = NeuralComposables.pwdLabel;
+            F0.d_2 pwdIcon = NeuralComposables.pwdIcon;
             // The trailing visibility toggle captures viewModel and uiState. Its fixed key keeps
             // it at one slot across passes.
             ComposableLambda visibilityToggle = ComposableLambdas.remember(-574989473, new NeuralSetupWizardScaffold(viewModel, uiState), $composer);
@@ -1462,10 +1462,10 @@ public abstract class NeuralSetupScreens {
                         200064, 0, 131026);
             }
             BuilderAppender.endGroups($composer, false, true, true);
-            NeuralComposables2.INSTANCE.getClass();
+            NeuralComposables.INSTANCE.getClass();
             // $dirty2 >> 6 & 0xE moves onAction from slot three into slot one, textButton's
             // onClick slot. 0x30000 marks the label lambda static.
-            TextButtons.textButton(onAction, null, false, null, null, NeuralComposables2.deviceActionLabel, $composer, $dirty2 >> 6 & 0xe | 0x30000, 30);
+            TextButtons.textButton(onAction, null, false, null, null, NeuralComposables.deviceActionLabel, $composer, $dirty2 >> 6 & 0xe | 0x30000, 30);
             $composer.end(true);
         }
         RecomposeScope scope = $composer.endRestartGroup();
@@ -2066,9 +2066,9 @@ public abstract class NeuralSetupScreens {
             }
             BuilderAppender.endGroupsAndStart($composer, false, true, 359363894);
             if (currentStatus == failed) {
-                NeuralComposables2.INSTANCE.getClass();
+                NeuralComposables.INSTANCE.getClass();
                 // $dirty2 >> 3 & 0xE moves onRetry from slot two into textButton's onClick slot.
-                TextButtons.textButton(onRetry, null, false, null, null, NeuralComposables2.retryLabel, $composer, $dirty2 >> 3 & 0xe | 0x30000, 30);
+                TextButtons.textButton(onRetry, null, false, null, null, NeuralComposables.retryLabel, $composer, $dirty2 >> 3 & 0xe | 0x30000, 30);
             }
             $composer.end(false);
             $composer.end(true);
@@ -2390,10 +2390,10 @@ public abstract class NeuralSetupScreens {
             $composer.startReplaceGroup(-1312437598);
             // Done has no next button, so onNext cannot be triggered from the header on that step.
             if (step != NeuralSetupWizardViewModel.WizardStep.Done) {
-                NeuralComposables2.INSTANCE.getClass();
+                NeuralComposables.INSTANCE.getClass();
                 // $dirty2 >> 6 & 0xE moves onNext from slot three into slot one. 0x30000000 marks
                 // the label lambda static.
-                Buttons.tonalButton(onNext, null, false, null, null, null, null, null, null, NeuralComposables2.nextLabel, $composer, $dirty2 >> 6 & 0xe | 0x30000000,
+                Buttons.tonalButton(onNext, null, false, null, null, null, null, null, null, NeuralComposables.nextLabel, $composer, $dirty2 >> 6 & 0xe | 0x30000000,
                         510);
             }
             $composer.end(false);

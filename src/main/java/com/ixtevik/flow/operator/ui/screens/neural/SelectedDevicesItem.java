@@ -27,7 +27,7 @@ import app.layout.RowMeasurePolicy;
 import material.TextComposable;
 
 import app.neural.ui.DeselectAllReference;
-import app.neural.ui.NeuralComposables2;
+import app.neural.ui.NeuralComposables;
 import app.neural.ui.SelectAllReference;
 
 import node.ComposeNodeCompanion;
@@ -190,8 +190,8 @@ public final class SelectedDevicesItem implements U6.o_2 {
         KFunction selectAllFunction = (KFunction) remembered;
         composerImpl.end(false);
         Function0 onSelectAll = (Function0) selectAllFunction;
-        NeuralComposables2.INSTANCE.getClass();
-        ActionButton.button(onSelectAll, null, false, null, null, null, null, null, null, NeuralComposables2.buttonPrimaryLambda, composer, 805306368, 510);
+        NeuralComposables.INSTANCE.getClass();
+        ActionButton.button(onSelectAll, null, false, null, null, null, null, null, null, NeuralComposables.buttonPrimaryLambda, composer, 805306368, 510);
         composerImpl.startReplaceGroup(-699461896);
         boolean changed2 = composerImpl.changed(neuralSetupWizardViewModel);
         Object remembered2 = composerImpl.rememberedValue();
@@ -208,7 +208,7 @@ public final class SelectedDevicesItem implements U6.o_2 {
         }
         KFunction deselectAllFunction = (KFunction) remembered2;
         composerImpl.end(false);
-        ActionButton.button((Function0) deselectAllFunction, null, false, null, null, null, null, null, null, NeuralComposables2.buttonSecondaryLambda, composer, 805306368, 510);
+        ActionButton.button((Function0) deselectAllFunction, null, false, null, null, null, null, null, null, NeuralComposables.buttonSecondaryLambda, composer, 805306368, 510);
         // This first end(true) closes the inner button row; the next one closes the outer row
         // opened above.
         composerImpl.end(true);

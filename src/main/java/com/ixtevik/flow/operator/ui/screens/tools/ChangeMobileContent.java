@@ -144,7 +144,7 @@ public final class ChangeMobileContent implements U6.n_2 {
             J0.p_2 modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             U6.k_2 onValueChange = (U6.k_2) onLandlineChange;
             ToolsScreenLambdas.INSTANCE.getClass();
-            F6_2.a(landlineNumber, onValueChange, modifierE, z, false, textStyle, null, app.ui.tools.ToolsScreenLambdas2.phoneNumber, null, null, null, null, null, false, null, textFieldStyle, null,
+            F6_2.a(landlineNumber, onValueChange, modifierE, z, false, textStyle, null, app.ui.tools.ToolsScreenLambdas.phoneNumber, null, null, null, null, null, false, null, textFieldStyle, null,
                     true, 0, 0, null, shape, colors, composer, 12583296, 12779520, 0, 1933136);
             ComposeComponents.SectionTitle(RememberHelper.spacedString(modifierCompanion, 2, composer, 2131689663, composer), composer, 0);
             String prefixBareTen = ((ChangeMobileUiState) state.getValue()).newMobile;

@@ -33,7 +33,7 @@ import i1.l_2$c;
 import i1.l_2$d;
 
 import app.ui.tools.I1_2;
-import app.ui.tools.ComposableLambdas2;
+import app.ui.tools.ComposableLambdas;
 import app.ui.tools.OntFirmwareRowContent;
 import app.ui.tools.Y1_2;
 
@@ -341,11 +341,11 @@ public abstract class FirmwareScreenKt {
                 float buttonSize = 34;
                 J0.p_2 editButtonModifier = androidx.compose.foundation.layout.d_2.o(pVar, buttonSize);
                 // dirty2 >> 9 moves onRequestEdit's bits (1024/2048) to 2/4 in the first slot.
-                i4_2.a(onRequestEdit, editButtonModifier, false, null, null, ComposableLambdas2.editButton, composer2,
+                i4_2.a(onRequestEdit, editButtonModifier, false, null, null, ComposableLambdas.editButton, composer2,
                         dirty2 >> 9 & 0xe | 0x30030, 28);
                 // dirty2 >> 12 moves onRequestDelete's bits (8192/16384) to 2/4 in the first slot.
                 i4_2.a(onRequestDelete, androidx.compose.foundation.layout.d_2.o(pVar, buttonSize), false, null, null,
-                        ComposableLambdas2.deleteButton, composer2, dirty2 >> 12 & 0xe | 0x30030, 28);
+                        ComposableLambdas.deleteButton, composer2, dirty2 >> 12 & 0xe | 0x30030, 28);
                 composer2.t(false);
             } else if (!l8.E_2.D(item.getUrl())) {
                 composer2.e0(-1121215261);
@@ -555,7 +555,7 @@ public abstract class FirmwareScreenKt {
                 composer2.t(false);
                 F0.d_2 confirmButton = F0.e_2.c(-1341385423, new OntFirmwareRowContent(model, pending, pendingState), composer2);
                 F0.d_2 dismissButton = F0.e_2.c(-1057399885, new Y1_2(pendingState), composer2);
-                B4_2.a(onDismiss, confirmButton, null, dismissButton, null, ComposableLambdas2.removeEntryDialog,
+                B4_2.a(onDismiss, confirmButton, null, dismissButton, null, ComposableLambdas.removeEntryDialog,
                         F0.e_2.c(1516062070, new app.ui.tools.FirmwareRemoveDialog(pending), composer2), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer2, 1772598, 0, 16276);
             }

@@ -17,7 +17,7 @@ import app.platform.text.K0_2;
 import app.ui.tools.PaymentHistoryLandlineSetter;
 import app.ui.tools.PaymentHistorySubmitAction;
 import app.ui.tools.TextValueContent;
-import app.ui.tools.ToolsScreenLambdas2;
+import app.ui.tools.ToolsScreenLambdas;
 
 import t0.F6_2;
 import t0.W9;
@@ -126,8 +126,8 @@ public final class LandlineToolContent implements U6.n_2 {
             boolean enabled = !((LandlineToolViewModel.LandlineState) this.state.getValue()).job.isRunning();
             J0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             U6.k_2 onValueChange = (U6.k_2) onLandlineChange;
-            ToolsScreenLambdas2.INSTANCE.getClass();
-            F6_2.a(landline, onValueChange, fillWidth, enabled, false, textStyle, null, ToolsScreenLambdas2.phoneNumber, null,
+            ToolsScreenLambdas.INSTANCE.getClass();
+            F6_2.a(landline, onValueChange, fillWidth, enabled, false, textStyle, null, ToolsScreenLambdas.phoneNumber, null,
                     null, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, shape, colors,
                     composer, 12583296, 12779520, 0, 1920848);
             String label = Q0_2.m(modifierCompanion, 2, composer, 2131690892, composer);

@@ -36,7 +36,7 @@ import i1.ComposeNodeFactory;
 import i1.ComposeSetVersion;
 import i1.ComposeUiNode;
 
-import app.ui.tools.ComposableLambdas2;
+import app.ui.tools.ComposableLambdas;
 import app.ui.tools.OntFirmwareAddAction;
 
 import app.theme.ThemeColors;
@@ -151,8 +151,8 @@ public final class OntFirmwareHeaderItem implements U6.o_2 {
                 // Button content padding is 12 horizontal and 4 vertical, the same 4 used for the
                 // text's start padding.
                 ColumnSpacing buttonPadding = PaddingKt.b(12, buttonVertical);
-                ComposableLambdas2.INSTANCE.getClass();
-                ActionButton.d(function0, null, false, null, null, null, null, buttonPadding, null, ComposableLambdas2.addButton, composer, 817889280, 382);
+                ComposableLambdas.INSTANCE.getClass();
+                ActionButton.d(function0, null, false, null, null, null, null, buttonPadding, null, ComposableLambdas.addButton, composer, 817889280, 382);
             }
             composerImpl.t(false);
             // Closes the row node opened by the node start above.

@@ -26,7 +26,7 @@ import t0.s4_2;
 
 import app.theme.ThemeColors;
 
-import app.nc.wizard.NcComposables2;
+import app.nc.wizard.NcComposables;
 import app.nc.wizard.ResendOtpAction;
 import app.nc.wizard.SendOtpAction;
 import app.nc.wizard.SetEmailFunction;
@@ -124,8 +124,8 @@ public final class CustomerFormContent implements U6.n_2 {
             b1_2 textFieldStyle = new b1_2(0, null, i2, 0, null, null, null, 123, null);
             J0.p_2 modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             U6.k_2 onValueChange = (U6.k_2) action$iv;
-            NcComposables2.INSTANCE.getClass();
-            F6_2.a(mobile, onValueChange, modifier, enabled, false, null, NcComposables2.mobileLabel, NcComposables2.mobileHint, null, null, null, null, null, false, null, textFieldStyle,
+            NcComposables.INSTANCE.getClass();
+            F6_2.a(mobile, onValueChange, modifier, enabled, false, null, NcComposables.mobileLabel, NcComposables.mobileHint, null, null, null, null, null, false, null, textFieldStyle,
                     null, true, 0, 0, null, shape, null, $composer, 14156160, 12779520, 0, 6127408);
             composerImpl.e0(1416705730);
             boolean invalid$iv2 = composerImpl.j(ncWizardViewModel);
@@ -141,8 +141,8 @@ public final class CustomerFormContent implements U6.n_2 {
             b1_2 textFieldStyle2 = new b1_2(0, null, obj4, 0, null, null, null, 123, null);
             J0.p_2 modifier2 = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             U6.k_2 onValueChange2 = (U6.k_2) $this$rememberViewModel$iv$iv$iv2;
-            F0.d_2 emailLabel = NcComposables2.emailLabel;
-            F0.d_2 emailHint = NcComposables2.emailHint;
+            F0.d_2 emailLabel = NcComposables.emailLabel;
+            F0.d_2 emailHint = NcComposables.emailHint;
             F6_2.a(formData.getEmail(), onValueChange2, modifier2, false, false, null, emailLabel, emailHint, null, null, null, null, null, false, null, textFieldStyle2,
                     null, true, 0, 0, null, shape2, null, $composer, 14156160, 12779520, 0, 6127416);
             composerImpl.e0(1416721112);
@@ -230,7 +230,7 @@ public final class CustomerFormContent implements U6.n_2 {
                 // fields above.
                 J0.p_2 modifier3 = androidx.compose.foundation.layout.d_2.u(companion, 200);
                 U6.k_2 onValueChange3 = (U6.k_2) action$iv3;
-                F0.d_2 otpHint = NcComposables2.otpHint;
+                F0.d_2 otpHint = NcComposables.otpHint;
                 F6_2.a(uiState.getOtpEntered(), onValueChange3, modifier3, false, false, null, null, otpHint, null, null, null, null, null, false, null, textFieldStyle3,
                         null, true, 0, 0, null, shape3, null, $composer, 12583296, 12779520, 0, 6127480);
                 composerImpl.e0(176688545);
@@ -275,7 +275,7 @@ public final class CustomerFormContent implements U6.n_2 {
                     c7.g_2 action$iv5 = (c7.g_2) it$iv6;
                     composerImpl.t(false);
                     C4_2.e((U6.a_2) action$iv5, null, !uiState.getSendingOtp(), null, null, null, null,
-                            androidx.compose.foundation.layout.b_2.a(0), null, NcComposables2.resendContent, $composer, 817889280, 378);
+                            androidx.compose.foundation.layout.b_2.a(0), null, NcComposables.resendContent, $composer, 817889280, 378);
                     composerImpl.t(false);
                 }
                 composerImpl.t(true);

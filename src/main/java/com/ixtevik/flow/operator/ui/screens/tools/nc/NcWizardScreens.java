@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The new-connection wizard's document row (DocumentSectionContent; restarted by ScreenCallbackLambda kind 8),
  * written from its callers: the document's title, the chosen file's path once one is set (the form keeps "" for none), a progress indicator
  * while it uploads, the remove text button (nc_remove) that runs the row's clear action while a path is set, and
- * otherwise the upload button (NcComposables2.outlinedButtonContent), which opens the file picker: the picked file
+ * otherwise the upload button (NcComposables.outlinedButtonContent), which opens the file picker: the picked file
  * reaches onPick as a data URI with its name (ToolScreenLambda's case 10).
  */
 public final class NcWizardScreens {
@@ -38,7 +38,7 @@ public final class NcWizardScreens {
             t0.f7_2.a(0.0F, 0, 48, 29, app.theme.ThemeColors.accent, 0L, null, composerImpl);
         } else if (!chosen) {
             app.compose.helpers.C4_2.d(new app.marketing.LauncherAction(picker, 9), null, true, null, null, null, null, null, null,
-                    app.nc.wizard.NcComposables2.outlinedButtonContent, composerImpl, 0, 0);
+                    app.nc.wizard.NcComposables.outlinedButtonContent, composerImpl, 0, 0);
         } else {
             app.compose.helpers.C4_2.e(onClear, null, true, null, null, null, null, null, null,
                     new androidx.compose.runtime.internal.ComposableLambdaImpl(1416871501, true,
