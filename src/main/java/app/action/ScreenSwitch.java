@@ -29,7 +29,7 @@ import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt3;
 import com.ixtevik.flow.operator.ui.screens.neural.BlacklistScreenKt;
 import com.ixtevik.flow.operator.ui.screens.neural.FaultScreensKt;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupScreens;
-import com.ixtevik.flow.operator.ui.screens.neural.OltDetailScreenKt2;
+import com.ixtevik.flow.operator.ui.screens.neural.OltDetailScreenKt;
 import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerScreenKt;
 
 import growth.ui.GrowthStrategyScreenKt;
@@ -204,7 +204,7 @@ public final class ScreenSwitch
             return result;
          case 24:
             changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-            OltDetailScreenKt2.ScreenTitle(this.$label, it, changed);
+            OltDetailScreenKt.ScreenTitle(this.$label, it, changed);
             result = Unit.INSTANCE;
             return result;
          case 25:

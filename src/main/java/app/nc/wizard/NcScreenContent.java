@@ -10,7 +10,6 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcNumberScreenKt;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcPlanComposables;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardContent;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardScreenKt;
-import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardScreenKt2;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.VerifyMobileStepKt;
 
 // Restarts the wizard step composable selected by classId on recomposition.
@@ -71,19 +70,19 @@ public final class NcScreenContent implements U6.n_2 {
             case 4:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    NcWizardScreenKt2.NcWizardScreen(this.$screen, this.$viewModel, composer, flags);
+                    NcWizardScreenKt.NcWizardScreen(this.$screen, this.$viewModel, composer, flags);
                     return G6.G_2.a;
                 }
             case 5:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    NcWizardScreenKt2.NcWizardScreen(this.$screen, this.$viewModel, composer, flags);
+                    NcWizardScreenKt.NcWizardScreen(this.$screen, this.$viewModel, composer, flags);
                     return G6.G_2.a;
                 }
             case 6:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
-                    NcWizardScreenKt2.NcWizardScreen(this.$screen, this.$viewModel, composer, flags);
+                    NcWizardScreenKt.NcWizardScreen(this.$screen, this.$viewModel, composer, flags);
                     return G6.G_2.a;
                 }
             case 7:

@@ -11,7 +11,7 @@ import app.compose.helpers.i5_2;
 
 import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem;
 import com.ixtevik.flow.operator.data.api.dto.StaffItem;
-import com.ixtevik.flow.operator.ui.screens.neural.OltDetailScreenKt2;
+import com.ixtevik.flow.operator.ui.screens.neural.OltDetailScreenKt;
 import com.ixtevik.flow.operator.ui.screens.settings.SettingsScreenKt;
 import com.ixtevik.flow.operator.ui.screens.tools.FirmwareScreenKt;
 import com.ixtevik.flow.operator.ui.screens.tools.FtthDetailsScreenKt;
@@ -59,7 +59,7 @@ public final class DeferredComposable implements U6.n_2 {
                 // Bit 0 is always set in the value handed on, so changed 6 becomes 7 and 7 stays
                 // 7.
                 int spreadBits = i5_2.b(this.changed | 1);
-                OltDetailScreenKt2.TabItem((J0.p_2) this.primary, (String) this.secondary, (W0.d_2) this.tertiary, this.enabled, (Integer) this.extra, (U6.a_2) this.action, composerImpl, spreadBits);
+                OltDetailScreenKt.TabItem((J0.p_2) this.primary, (String) this.secondary, (W0.d_2) this.tertiary, this.enabled, (Integer) this.extra, (U6.a_2) this.action, composerImpl, spreadBits);
                 return G6.G_2.a;
             case 1:
                 x0.n_2 composer = (x0.n_2) obj;

@@ -6,7 +6,7 @@ import G6.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import x0.Composer;
 import x0.ComposerImpl;
-import com.ixtevik.flow.operator.ui.screens.neural.OltDetailScreenKt2;
+import com.ixtevik.flow.operator.ui.screens.neural.OltDetailScreenKt;
 
 /**
  * Footer item that shows a screen title from a resource through ScreenTitle.
@@ -27,7 +27,7 @@ public final class NeuralListFooterItem implements U6.o_2 {
             x0.z0_2 compositionMarker = x0.s_2.a;
             // ScreenTitle receives 0 as its flags, so nothing about the text is marked as
             // unchanged.
-            OltDetailScreenKt2.ScreenTitle(app.compose.helpers.I3_2.c(composer, 2131690561), composer, 0);
+            OltDetailScreenKt.ScreenTitle(app.compose.helpers.I3_2.c(composer, 2131690561), composer, 0);
         }
         return Unit.a;
     }

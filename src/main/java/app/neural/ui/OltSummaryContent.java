@@ -6,7 +6,7 @@ import app.compose.helpers.i5_2;
 
 import com.ixtevik.flow.operator.data.api.dto.OltSummary;
 import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailScreens;
-import com.ixtevik.flow.operator.ui.screens.neural.OltDetailScreenKt2;
+import com.ixtevik.flow.operator.ui.screens.neural.OltDetailScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,13 +52,13 @@ public final class OltSummaryContent implements Function2 {
             case 2:
                 {
                     int b = i5_2.b(this.flags | 1);
-                    OltDetailScreenKt2.OltSummaryTile(this.summary, this.onClick, composer, b);
+                    OltDetailScreenKt.OltSummaryTile(this.summary, this.onClick, composer, b);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int b = i5_2.b(this.flags | 1);
-                    OltDetailScreenKt2.OltSummaryTile(this.summary, this.onClick, composer, b);
+                    OltDetailScreenKt.OltSummaryTile(this.summary, this.onClick, composer, b);
                     return Unit.INSTANCE;
                 }
         }

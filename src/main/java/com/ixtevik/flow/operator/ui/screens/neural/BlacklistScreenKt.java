@@ -633,12 +633,12 @@ public abstract class BlacklistScreenKt {
                 composer.e0(-978650326);
                 String error = ((BlacklistManagerViewModel.ListState) listState.getValue()).error;
                 // A null error is passed as "", so the formatted message never receives null.
-                OltDetailScreenKt2.ScreenTitle(I3_2.b(2131690405, new Object[]{error == null ? "" : error}, composer),
+                OltDetailScreenKt.ScreenTitle(I3_2.b(2131690405, new Object[]{error == null ? "" : error}, composer),
                         composer, 0);
                 composer.t(false);
             } else if (blacklist.isEmpty()) {
                 composer.e0(-978646893);
-                OltDetailScreenKt2.ScreenTitle(I3_2.c(composer, 2131690407), composer, 0);
+                OltDetailScreenKt.ScreenTitle(I3_2.c(composer, 2131690407), composer, 0);
                 composer.t(false);
             } else {
                 composer.e0(-978644262);

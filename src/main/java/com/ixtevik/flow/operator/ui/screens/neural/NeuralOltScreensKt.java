@@ -365,7 +365,7 @@ public abstract class NeuralOltScreensKt {
                                 }
                                 c7.g_2 backFunction = (c7.g_2) onBack;
                                 impl.t(false);
-                                OltDetailScreenKt2.OltDetailContent(selected, (U6.a_2) backFunction, impl, 0);
+                                OltDetailScreenKt.OltDetailContent(selected, (U6.a_2) backFunction, impl, 0);
                                 impl.t(false);
                             }
                             G6.G_2 unit = G6.G_2.a;

@@ -34,7 +34,7 @@ public final class NcStepSwitcher implements U6.p_2 {
                 VerifyMobileStepKt.VerifyMobileStep(uiState, viewModel, composerImpl, 0);
                 break;
             case 3:
-                NcWizardScreenKt2.NcWizardScreen(uiState, viewModel, composerImpl, 0);
+                NcWizardScreenKt.NcWizardScreen(uiState, viewModel, composerImpl, 0);
                 break;
             case 4:
                 FranchiseStepKt.FranchiseStep(uiState, viewModel, composerImpl, 0);

@@ -44,7 +44,7 @@ class ReserveNumberTask(
     }
 }
 
-/** The account step's start effect (NcWizardScreenKt2): loads the account init data for the current form. */
+/** The account step's start effect (NcWizardScreenKt): loads the account init data for the current form. */
 class NcStartFlow(
     private val viewModel: NcWizardViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
