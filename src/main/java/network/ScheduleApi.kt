@@ -1,4 +1,4 @@
 package network
 
-/** The DI code's name for app.api.NetworkMapApi2; the same Retrofit interface, so one proxy serves both names. */
-interface ScheduleApi : app.api.NetworkMapApi2
+/** The DI code's name for app.api.TrackingApi; the same Retrofit interface, so one proxy serves both names. */
+interface ScheduleApi : app.api.TrackingApi

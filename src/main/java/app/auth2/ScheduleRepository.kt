@@ -1,11 +1,11 @@
 package app.auth2
 
-import app.api.NetworkMapApi2
+import app.api.TrackingApi
 import com.ixtevik.flow.operator.data.api.dto.MyScheduleData
 import com.ixtevik.flow.operator.data.api.dto.PushPositionRequest
 import java.io.IOException
 
-class ScheduleRepository(val api: NetworkMapApi2) {
+class ScheduleRepository(val api: TrackingApi) {
 
     /**
      * runCatching turns every exception into a failed Result, including the IOExceptions thrown

@@ -205,7 +205,7 @@ public final class PosterStudioContent implements U6.n_2 {
             // Each field handler is cached against viewModel in the same way and is rebuilt only
             // when viewModel changes.
             if (businessNameChanged || onBusinessName == x0.m_2.b) {
-                onBusinessName = new BusinessNameSetter2(viewModel);
+                onBusinessName = new PosterBusinessNameSetter(viewModel);
                 composerImpl.o0(onBusinessName);
             }
             c7.g_2 businessNameSetter = (c7.g_2) onBusinessName;

@@ -9,7 +9,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 
 /** Technician schedule and position upload endpoints (Retrofit). */
-interface NetworkMapApi2 {
+interface TrackingApi {
     @GET("api/tracking/schedule")
     suspend fun getMySchedule(): Response<MyScheduleResponse>
 

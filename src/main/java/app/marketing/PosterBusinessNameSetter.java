@@ -6,8 +6,8 @@ import com.ixtevik.flow.operator.ui.screens.marketing.PosterStudioViewModel;
  * Function reference to PosterStudioViewModel.setBusinessName, bound to obj and taking one
  * argument.
  */
-public final class BusinessNameSetter2 extends V6.o_2 implements U6.k_2 {
-    public BusinessNameSetter2(Object obj) {
+public final class PosterBusinessNameSetter extends V6.o_2 implements U6.k_2 {
+    public PosterBusinessNameSetter(Object obj) {
         super(1, obj, PosterStudioViewModel.class, "setBusinessName", "setBusinessName(Ljava/lang/String;)V", 0);
     }
 

@@ -6,7 +6,7 @@ import comparison.Comparisons;
 import java.util.Comparator;
 
 // Orders unpaid customers by amount due, highest first.
-public final class UnpaidCustomerComparator2<T> implements Comparator<T> {
+public final class UnpaidCustomerAmountComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
         // The arguments are swapped to reverse the natural order. An element that is not an
