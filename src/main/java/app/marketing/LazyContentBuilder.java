@@ -197,7 +197,7 @@ public final class LazyContentBuilder implements U6.k_2 {
                 LazyListScope.d($this$LazyColumn, new ComposableLambdaImpl(545203696, true, s3));
                 final PosterStudioViewModel posterStudioViewModel = (PosterStudioViewModel) this.field2;
                 Context $context = (Context) this.field3;
-                PosterPreviewItem2 s4 = new PosterPreviewItem2(mutableState, posterStudioViewModel, $context);
+                WhatsAppShareItem s4 = new WhatsAppShareItem(mutableState, posterStudioViewModel, $context);
                 LazyListScope.d($this$LazyColumn, new ComposableLambdaImpl(30981031, true, s4));
                 PosterStudioItem s5 = new PosterStudioItem(mutableState, posterStudioViewModel, $context);
                 LazyListScope.d($this$LazyColumn, new ComposableLambdaImpl(-970074840, true, s5));

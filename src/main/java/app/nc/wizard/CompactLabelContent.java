@@ -5,7 +5,7 @@ import t0.la;
 import x0.z0_2;
 
 /**
- * The billing e-mail field's label (NcWizardContent2): required while $compact (an e-mail delivery method is chosen), else optional.
+ * The billing e-mail field's label (NcBillingContent): required while $compact (an e-mail delivery method is chosen), else optional.
  */
 public final class CompactLabelContent implements U6.n_2 {
     public final boolean $compact;

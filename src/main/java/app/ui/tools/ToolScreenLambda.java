@@ -17,7 +17,7 @@ import app.callcenter.ui.MonitorUiState;
 import com.ixtevik.flow.operator.callcenter.CallCenterMonitorViewModel;
 import com.ixtevik.flow.operator.callcenter.CallCenterSettingsViewModel;
 import com.ixtevik.flow.operator.ui.screens.tools.LandlineToolItem;
-import com.ixtevik.flow.operator.ui.screens.tools.LandlineToolItem2;
+import com.ixtevik.flow.operator.ui.screens.tools.TempUnbarItem;
 import com.ixtevik.flow.operator.ui.screens.tools.LandlineToolLazyItem;
 import com.ixtevik.flow.operator.ui.screens.tools.LandlineToolViewModel;
 import com.ixtevik.flow.operator.ui.screens.tools.MacResetItem;
@@ -217,7 +217,7 @@ public final class ToolScreenLambda implements U6.k_2 {
                         LazyListScope.d(scope, BroadcastComposableSlots.titleSlot);
                         TempUnbarViewModel model = (TempUnbarViewModel) first;
                         State state = (MutableState) second;
-                        LandlineToolItem2 formItem = new LandlineToolItem2(model, state);
+                        TempUnbarItem formItem = new TempUnbarItem(model, state);
                         LazyListScope.d(scope, new ComposableLambdaImpl(2129567089, true, formItem));
                         if (((LandlineToolViewModel.LandlineState) state.getValue()).needsCreds) {
                             LazyListScope.d(scope, BroadcastComposableSlots.captionSlot);

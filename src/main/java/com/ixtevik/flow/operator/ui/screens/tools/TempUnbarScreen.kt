@@ -46,7 +46,7 @@ fun TempUnbarScreen(model: TempUnbarViewModel = viewModel()) {
     val state = model.state.collectAsStateWithLifecycle()
 
     // The list body is app.ui.tools.ToolScreenLambda's case 3: the header, the landline form
-    // (LandlineToolItem2), the credentials notice, then one row for the job's state.
+    // (TempUnbarItem), the credentials notice, then one row for the job's state.
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),

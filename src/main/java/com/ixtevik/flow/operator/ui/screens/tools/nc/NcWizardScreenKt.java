@@ -954,7 +954,7 @@ public abstract class NcWizardScreenKt {
             AppComponents.showSectionCard(nomineeTitle, nomineeIcon, placeholderColor, null, null, null, F0.e_2.c(438298109, new NcNomineeRelationsContent(state, viewModel, accountInitData), composerImpl), composerImpl, 1573248,
                     56);
             AppComponents.showSectionCard(I3_2.c(composerImpl, 2131690432), r0.Y_2.a(), ThemeColors.error, null, null, null,
-                    F0.e_2.c(-235768676, new NcWizardContent2(state, accountInitData, viewModel, emailDelivery), composerImpl), composerImpl, 1573248, 56);
+                    F0.e_2.c(-235768676, new NcBillingContent(state, accountInitData, viewModel, emailDelivery), composerImpl), composerImpl, 1573248, 56);
             String createLabel = I3_2.c(composerImpl, 2131690438);
             String creatingLabel = I3_2.c(composerImpl, 2131690441);
             W0.d_2 createIcon = r0.N_2.a();

@@ -34,13 +34,13 @@ import x0.z0_2;
  * Content of the billing section: bill delivery dropdown, payment method dropdown, billing e-mail
  * field, and an optional notice under the field.
  */
-public final class NcWizardContent2 implements U6.n_2 {
+public final class NcBillingContent implements U6.n_2 {
     public final NcWizardViewModel.UiState $state;
     public final NcAccountInitResponse $response;
     public final NcWizardViewModel $viewModel;
     public final boolean $showEmailNotice;
 
-    public NcWizardContent2(NcWizardViewModel.UiState uiState, NcAccountInitResponse ncAccountInitResponse, NcWizardViewModel ncWizardViewModel, boolean z) {
+    public NcBillingContent(NcWizardViewModel.UiState uiState, NcAccountInitResponse ncAccountInitResponse, NcWizardViewModel ncWizardViewModel, boolean z) {
         this.$state = uiState;
         this.$response = ncAccountInitResponse;
         this.$viewModel = ncWizardViewModel;

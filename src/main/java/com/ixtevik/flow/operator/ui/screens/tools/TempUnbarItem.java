@@ -8,11 +8,11 @@ import app.ui.tools.TempUnbarSubmitRef;
  * in the form of MacResetItem: the landline, its error, the running and submittable flags, and the view
  * model's remembered function references for typing (TempUnbarLandlineRef) and submitting (TempUnbarSubmitRef).
  */
-public final class LandlineToolItem2 implements U6.o_2 {
+public final class TempUnbarItem implements U6.o_2 {
     public final TempUnbarViewModel viewModel;
     public final x0.K1_2 uiState;
 
-    public LandlineToolItem2(TempUnbarViewModel viewModel, x0.K1_2 uiState) {
+    public TempUnbarItem(TempUnbarViewModel viewModel, x0.K1_2 uiState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
     }

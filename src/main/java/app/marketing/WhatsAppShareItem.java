@@ -12,12 +12,12 @@ import com.ixtevik.flow.operator.ui.screens.marketing.PosterStudioViewModel;
  * List item for the WhatsApp share button of the poster studio; its handler is PosterAction mode
  * 0.
  */
-public final class PosterPreviewItem2 implements U6.o_2 {
+public final class WhatsAppShareItem implements U6.o_2 {
    public final x0.K1_2 state;
    public final PosterStudioViewModel viewModel;
    public final Context context;
 
-   public PosterPreviewItem2(x0.K1_2 state, PosterStudioViewModel viewModel, Context context) {
+   public WhatsAppShareItem(x0.K1_2 state, PosterStudioViewModel viewModel, Context context) {
       this.state = state;
       this.viewModel = viewModel;
       this.context = context;
