@@ -42,7 +42,7 @@ import com.ixtevik.flow.operator.ui.screens.settings.AccordionHeaderItem;
 import app.settings.actions.LazyItemContent;
 import com.ixtevik.flow.operator.ui.screens.settings.SettingsCardItem;
 import com.ixtevik.flow.operator.ui.screens.settings.SettingsHeaderItem;
-import com.ixtevik.flow.operator.ui.screens.settings.SettingsHeaderItem2;
+import com.ixtevik.flow.operator.ui.screens.settings.SettingsSavedNoticeItem;
 import com.ixtevik.flow.operator.ui.screens.settings.SettingsSectionItem;
 import com.ixtevik.flow.operator.ui.screens.settings.SettingsViewModel;
 import com.ixtevik.flow.operator.ui.screens.settings.TechnicianSectionItem;
@@ -197,8 +197,8 @@ public final class ScreenContentLambda implements U6.k_2 {
                         Function0 function0 = (Function0)this.tag;
                         SettingsSectionItem settingsSectionItem = new SettingsSectionItem(settingsState, viewModel, function0);
                         LazyListScope.d(lazyListScope, new ComposableLambdaImpl(562864466, true, settingsSectionItem));
-                        SettingsHeaderItem2 settingsHeaderItem2 = new SettingsHeaderItem2(settingsState, viewModel);
-                        LazyListScope.d(lazyListScope, new ComposableLambdaImpl(1612733681, true, settingsHeaderItem2));
+                        SettingsSavedNoticeItem settingsSavedNoticeItem = new SettingsSavedNoticeItem(settingsState, viewModel);
+                        LazyListScope.d(lazyListScope, new ComposableLambdaImpl(1612733681, true, settingsSavedNoticeItem));
                     }
                     TechnicianSectionItem technicianSectionItem = new TechnicianSectionItem(settingsState, viewModel);
                     LazyListScope.d(lazyListScope, new ComposableLambdaImpl(1682873621, true, technicianSectionItem));

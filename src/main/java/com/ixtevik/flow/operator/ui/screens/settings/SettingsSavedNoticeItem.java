@@ -6,11 +6,11 @@ import t0.la;
  * The second header of the unlocked settings list: the saved notice of the last save, when there
  * is one.
  */
-public final class SettingsHeaderItem2 implements kotlin.jvm.functions.Function3 {
+public final class SettingsSavedNoticeItem implements kotlin.jvm.functions.Function3 {
     public final SettingsViewModel.SettingsState uiState$delegate;
     public final SettingsViewModel viewModel;
 
-    public SettingsHeaderItem2(SettingsViewModel.SettingsState settingsState, SettingsViewModel settingsViewModel) {
+    public SettingsSavedNoticeItem(SettingsViewModel.SettingsState settingsState, SettingsViewModel settingsViewModel) {
         this.uiState$delegate = settingsState;
         this.viewModel = settingsViewModel;
     }
