@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -60,28 +60,28 @@ class BelviLioResponseJsonAdapter(moshi: Moshi) : JsonAdapter<BelviLioResponse>(
         0 -> {
           ok = booleanAdapter.fromJson(reader)
           if (ok == null) {
-            throw d_2.l("ok", "ok", reader)
+            throw Util.unexpectedNull("ok", "ok", reader)
           }
           mask = mask and 0b1.inv()
         }
         1 -> {
           circle = stringAdapter.fromJson(reader)
           if (circle == null) {
-            throw d_2.l("circle", "circle", reader)
+            throw Util.unexpectedNull("circle", "circle", reader)
           }
           mask = mask and 0b10.inv()
         }
         2 -> {
           ssa = stringAdapter.fromJson(reader)
           if (ssa == null) {
-            throw d_2.l("ssa", "ssa", reader)
+            throw Util.unexpectedNull("ssa", "ssa", reader)
           }
           mask = mask and 0b100.inv()
         }
         3 -> {
           types = mapOfStringBelviLioTypeAdapter.fromJson(reader)
           if (types == null) {
-            throw d_2.l("types_", "types", reader)
+            throw Util.unexpectedNull("types_", "types", reader)
           }
           mask = mask and 0b1000.inv()
         }
@@ -109,7 +109,7 @@ class BelviLioResponseJsonAdapter(moshi: Moshi) : JsonAdapter<BelviLioResponse>(
     @Suppress("UNCHECKED_CAST")
     val localConstructor: Constructor<BelviLioResponse> = constructorRef ?: BelviLioResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType, String::class.java,
         String::class.java, Map::class.java, String::class.java, Int::class.javaPrimitiveType,
-        d_2.c).also { constructorRef = it }
+        Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
     // The trailing null fills the last parameter type given to getDeclaredConstructor, after the
     // mask.
     return localConstructor.newInstance(ok, circle, ssa, types, error, mask, null)

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -45,21 +45,21 @@ class BelviLioTypeJsonAdapter(moshi: Moshi) : JsonAdapter<BelviLioType>() {
         0 -> {
           online = intAdapter.fromJson(reader)
           if (online == null) {
-            throw d_2.l("online", "online", reader)
+            throw Util.unexpectedNull("online", "online", reader)
           }
           mask = mask and 0b1.inv()
         }
         1 -> {
           offline = intAdapter.fromJson(reader)
           if (offline == null) {
-            throw d_2.l("offline", "offline", reader)
+            throw Util.unexpectedNull("offline", "offline", reader)
           }
           mask = mask and 0b10.inv()
         }
         2 -> {
           total = intAdapter.fromJson(reader)
           if (total == null) {
-            throw d_2.l("total", "total", reader)
+            throw Util.unexpectedNull("total", "total", reader)
           }
           mask = mask and 0b100.inv()
         }
@@ -78,7 +78,7 @@ class BelviLioTypeJsonAdapter(moshi: Moshi) : JsonAdapter<BelviLioType>() {
     @Suppress("UNCHECKED_CAST")
     val localConstructor: Constructor<BelviLioType> = constructorRef ?: BelviLioType::class.java.getDeclaredConstructor(
         Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-        Int::class.javaPrimitiveType, d_2.c).also { constructorRef = it }
+        Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
     // The four Int types are the three fields plus the mask, and the argument order here must
     // match them.
     return localConstructor.newInstance(online, offline, total, mask, null)

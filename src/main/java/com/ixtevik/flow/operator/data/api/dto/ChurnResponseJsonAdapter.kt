@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import d5.q_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -73,22 +73,22 @@ class ChurnResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ChurnResponse>() {
         }
         2 -> {
           // An explicit JSON null throws here, while an absent key falls back to the default.
-          summary = churnSummaryAdapter.fromJson(reader) ?: throw d_2.l("summary",
+          summary = churnSummaryAdapter.fromJson(reader) ?: throw Util.unexpectedNull("summary",
               "summary", reader)
           mask0 = mask0 and 0x4.inv()
         }
         3 -> {
-          perOlt = listOfChurnOltRollupAdapter.fromJson(reader) ?: throw d_2.l("perOlt",
+          perOlt = listOfChurnOltRollupAdapter.fromJson(reader) ?: throw Util.unexpectedNull("perOlt",
               "perOlt", reader)
           mask0 = mask0 and 0x8.inv()
         }
         4 -> {
-          worklist = listOfChurnRowAdapter.fromJson(reader) ?: throw d_2.l("worklist",
+          worklist = listOfChurnRowAdapter.fromJson(reader) ?: throw Util.unexpectedNull("worklist",
               "worklist", reader)
           mask0 = mask0 and 0x10.inv()
         }
         5 -> {
-          amberList = listOfChurnRowAdapter.fromJson(reader) ?: throw d_2.l("amberList",
+          amberList = listOfChurnRowAdapter.fromJson(reader) ?: throw Util.unexpectedNull("amberList",
               "amberList", reader)
           mask0 = mask0 and 0x20.inv()
         }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -41,7 +41,7 @@ public class CtwaBindRequestJsonAdapter(
         }
         0 -> {
           // adAccountId
-          adAccountId = stringAdapter.fromJson(reader) ?: throw d_2.l("adAccountId", "adAccountId", reader)
+          adAccountId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("adAccountId", "adAccountId", reader)
           mask = mask and (1 shl 0).inv()
         }
         1 -> {
@@ -70,7 +70,7 @@ public class CtwaBindRequestJsonAdapter(
       val localConstructor: Constructor<CtwaBindRequest> = this.constructorRef ?:
           CtwaBindRequest::class.java.getDeclaredConstructor(String::class.java, String::class.java,
           Int::class.javaObjectType, Int::class.javaPrimitiveType,
-          d_2.c).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // If adAccountId was absent, the null passed here is replaced by an empty string, because
       // bit 0 is still set in the mask.
       localConstructor.newInstance(

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -53,7 +53,7 @@ public class CtwaBindResponseJsonAdapter(
                 0 -> {
                     // A JSON null for bound throws instead of falling back to false. Only a
                     // missing key gets the default.
-                    bound = booleanAdapter.fromJson(reader) ?: throw d_2.l("bound",
+                    bound = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("bound",
                         "bound", reader)
                     mask0 = mask0 and 1.inv()
                 }
@@ -82,7 +82,7 @@ public class CtwaBindResponseJsonAdapter(
             val localConstructor = this.constructorRef ?:
             CtwaBindResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
                 String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                d_2.c).also { this.constructorRef = it }
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(
                 bound,
                 adAccountId,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -61,12 +61,12 @@ public class CtwaCampaignJsonAdapter(
                 0 -> {
                     // A JSON null for town or status throws. Only a missing key gets the
                     // empty-string default.
-                    town = stringAdapter.fromJson(reader) ?: throw d_2.l("town", "town", reader)
+                    town = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("town", "town", reader)
                     mask0 = mask0 and 1.inv()
                 }
 
                 1 -> {
-                    status = stringAdapter.fromJson(reader) ?: throw d_2.l("status", "status",
+                    status = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status", "status",
                             reader)
                     mask0 = mask0 and 2.inv()
                 }
@@ -125,7 +125,7 @@ public class CtwaCampaignJsonAdapter(
             )
         } else {
             // Reflectively invoke the synthetic defaults constructor
-            val localConstructor = this.constructorRef ?: CtwaCampaign::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaObjectType, String::class.java, Double::class.javaObjectType, Double::class.javaObjectType, Int::class.javaObjectType, Int::class.javaPrimitiveType, d_2.c).also { this.constructorRef = it }
+            val localConstructor = this.constructorRef ?: CtwaCampaign::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaObjectType, String::class.java, Double::class.javaObjectType, Double::class.javaObjectType, Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // The lookup above must list the property types in declared order, with nullable Int
             // and Double as boxed types, then the Int mask and one trailing parameter. Changing a
             // property means updating that list.

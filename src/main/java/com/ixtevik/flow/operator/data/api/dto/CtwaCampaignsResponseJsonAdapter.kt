@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -40,13 +40,13 @@ public class CtwaCampaignsResponseJsonAdapter(
                     reader.A0()
                 }
                 0 -> {
-                    ok = booleanAdapter.fromJson(reader) ?: throw d_2.l("ok", "ok", reader)
+                    ok = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok", "ok", reader)
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
                     // A JSON null for campaigns throws. Only a missing key gets the empty list.
                     campaigns = listOfCtwaCampaignAdapter.fromJson(reader) ?:
-                            throw d_2.l("campaigns", "campaigns", reader)
+                            throw Util.unexpectedNull("campaigns", "campaigns", reader)
                     mask0 = mask0 and 2.inv()
                 }
             }
@@ -63,7 +63,7 @@ public class CtwaCampaignsResponseJsonAdapter(
         } else {
             // Reflectively invoke the synthetic defaults constructor
             val localConstructor =
-                this.constructorRef ?: CtwaCampaignsResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType, List::class.java, Int::class.javaPrimitiveType, d_2.c)
+                this.constructorRef ?: CtwaCampaignsResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType, List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { this.constructorRef = it }
             // The arguments follow the looked-up signature: ok, campaigns, the mask, then null for
             // the last parameter.

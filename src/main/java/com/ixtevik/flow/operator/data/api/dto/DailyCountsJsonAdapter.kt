@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -34,24 +34,24 @@ internal class DailyCountsJsonAdapter(
       when (reader.selectName(options)) {
         0 -> {
           // An explicit JSON null for a count throws rather than becoming zero.
-          total = intAdapter.fromJson(reader) ?: throw d_2.l("total", "total", reader)
+          total = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("total", "total", reader)
           // Clears bit 0. If the key repeats, the bit is cleared again and the last value wins.
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {
-          present = intAdapter.fromJson(reader) ?: throw d_2.l("present", "present", reader)
+          present = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("present", "present", reader)
           mask0 = mask0 and 0xfffffffd.toInt()
         }
         2 -> {
-          late = intAdapter.fromJson(reader) ?: throw d_2.l("late", "late", reader)
+          late = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("late", "late", reader)
           mask0 = mask0 and 0xfffffffb.toInt()
         }
         3 -> {
-          leave = intAdapter.fromJson(reader) ?: throw d_2.l("leave", "leave", reader)
+          leave = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("leave", "leave", reader)
           mask0 = mask0 and 0xfffffff7.toInt()
         }
         4 -> {
-          notMarked = intAdapter.fromJson(reader) ?: throw d_2.l("notMarked", "notMarked",
+          notMarked = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("notMarked", "notMarked",
               reader)
           mask0 = mask0 and 0xffffffef.toInt()
         }
@@ -79,7 +79,7 @@ internal class DailyCountsJsonAdapter(
       val localConstructor: Constructor<DailyCounts> = this.constructorRef ?:
           DailyCounts::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
           Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-          Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, d_2.c).also {
+          Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           // Cached after the first lookup. Concurrent callers may each look it up, and whichever
           // result is stored last is kept.
           this.constructorRef = it }

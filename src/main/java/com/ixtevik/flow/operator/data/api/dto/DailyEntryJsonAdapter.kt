@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -86,7 +86,7 @@ internal class DailyEntryJsonAdapter(
       val localConstructor: Constructor<DailyEntry> = this.constructorRef ?:
           DailyEntry::class.java.getDeclaredConstructor(String::class.java, String::class.java,
           String::class.java, String::class.java, AttendanceRecord::class.java,
-          Int::class.javaPrimitiveType, d_2.c).also { this.constructorRef = it }
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // Fields that never appeared get their declared defaults through mask0. Every default here
       // is null, so the result equals an explicit null.
       return localConstructor.newInstance(

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import H6.O_2
 import V.Q0_2
 import com.squareup.moshi.JsonAdapter
@@ -119,7 +119,7 @@ class GponOnuJsonAdapter(moshi: Moshi) : JsonAdapter<GponOnu>() {
                 String::class.java, String::class.java, String::class.java,
                 String::class.java, String::class.java, String::class.java, String::class.java,
                 Int::class.javaObjectType, Int::class.javaObjectType,
-                Int::class.javaPrimitiveType, d_2.c
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
             )
             localConstructor = GponOnu::class.java.getDeclaredConstructor(*ctorParams)
             this.constructorRef = localConstructor

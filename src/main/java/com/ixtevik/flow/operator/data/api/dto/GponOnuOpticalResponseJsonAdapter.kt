@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import H6.O_2
 import V.Q0_2
 import com.squareup.moshi.JsonAdapter
@@ -109,7 +109,7 @@ class GponOnuOpticalResponseJsonAdapter(moshi: Moshi) : JsonAdapter<GponOnuOptic
                 Double::class.javaObjectType, Int::class.javaObjectType,
                 Double::class.javaObjectType, Double::class.javaObjectType,
                 Int::class.javaObjectType,
-                Int::class.javaPrimitiveType, d_2.c
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
             )
             localConstructor = GponOnuOpticalResponse::class.java.getDeclaredConstructor(*ctorParams)
             this.constructorRef = localConstructor

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -94,11 +94,11 @@ class LoginResponseJsonAdapter(
                     String::class.java,
                     String::class.java,
                     Integer.TYPE,
-                    d_2.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
 
             // Set bits in mask0 make the constructor use the declared default for those arguments.
-            // The trailing null fills the d_2.c slot.
+            // The trailing null fills the Util.DEFAULT_CONSTRUCTOR_MARKER slot.
             return constructor.newInstance(
                 token, error, supabaseToken, masterId, role, email, name, mobile,
                 mask0, null

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -31,16 +31,16 @@ class MacBlacklistAddRequestJsonAdapter(
                     reader.skipValue()
                 }
                 // A JSON null for a non-null field throws here, before the object is built.
-                0 -> { mac = stringAdapter.fromJson(reader) ?: throw d_2.l("mac", "mac", reader) }
-                1 -> { ponPort = stringAdapter.fromJson(reader) ?: throw d_2.l("ponPort", "ponPort", reader) }
+                0 -> { mac = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("mac", "mac", reader) }
+                1 -> { ponPort = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ponPort", "ponPort", reader) }
             }
         }
         reader.endObject()
         // Keys absent from the JSON are still null here and throw, since neither field has a
         // default to fall back to.
         return MacBlacklistAddRequest(
-            mac = mac ?: throw d_2.g("mac", "mac", reader),
-            ponPort = ponPort ?: throw d_2.g("ponPort", "ponPort", reader),
+            mac = mac ?: throw Util.missingProperty("mac", "mac", reader),
+            ponPort = ponPort ?: throw Util.missingProperty("ponPort", "ponPort", reader),
         )
     }
 

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -42,7 +42,7 @@ class MacListAddResponseJsonAdapter(
                     reader.skipValue()
                 }
                 // A JSON null for status throws rather than falling back to false.
-                0 -> { status = booleanAdapter.fromJson(reader); if (status == null) throw d_2.l("status", "status", reader); mask0 = mask0 and 0x01.inv() }
+                0 -> { status = booleanAdapter.fromJson(reader); if (status == null) throw Util.unexpectedNull("status", "status", reader); mask0 = mask0 and 0x01.inv() }
                 1 -> { message = nullableStringAdapter.fromJson(reader); mask0 = mask0 and 0x02.inv() }
             }
         }
@@ -61,7 +61,7 @@ class MacListAddResponseJsonAdapter(
                     Boolean::class.javaPrimitiveType,
                     String::class.java,
                     Integer.TYPE,
-                    d_2.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
             // A body with only "message" leaves mask0 at 0xFFFFFFFD, so bit 0 makes status take
             // its default of false.

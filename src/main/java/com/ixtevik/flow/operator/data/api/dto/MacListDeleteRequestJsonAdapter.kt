@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -37,19 +37,19 @@ class MacListDeleteRequestJsonAdapter(moshi: Moshi) : JsonAdapter<MacListDeleteR
                     // A JSON null is rejected as soon as the key is read; absent keys are caught
                     // only after endObject.
                     if (mac == null) {
-                        throw d_2.l("mac", "mac", reader)
+                        throw Util.unexpectedNull("mac", "mac", reader)
                     }
                 }
                 1 -> {
                     ponPort = stringAdapter.fromJson(reader)
                     if (ponPort == null) {
-                        throw d_2.l("ponPort", "ponPort", reader)
+                        throw Util.unexpectedNull("ponPort", "ponPort", reader)
                     }
                 }
                 2 -> {
                     macType = intAdapter.fromJson(reader)
                     if (macType == null) {
-                        throw d_2.l("macType", "macType", reader)
+                        throw Util.unexpectedNull("macType", "macType", reader)
                     }
                 }
                 -1 -> {
@@ -62,9 +62,9 @@ class MacListDeleteRequestJsonAdapter(moshi: Moshi) : JsonAdapter<MacListDeleteR
         reader.endObject()
 
         // Reached only when the key never appeared, because a present null has already thrown.
-        if (mac == null) throw d_2.g("mac", "mac", reader)
-        if (ponPort == null) throw d_2.g("ponPort", "ponPort", reader)
-        if (macType == null) throw d_2.g("macType", "macType", reader)
+        if (mac == null) throw Util.missingProperty("mac", "mac", reader)
+        if (ponPort == null) throw Util.missingProperty("ponPort", "ponPort", reader)
+        if (macType == null) throw Util.missingProperty("macType", "macType", reader)
 
         return MacListDeleteRequest(mac, ponPort, macType)
     }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -35,7 +35,7 @@ class MacListDeleteResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MacListDelete
                     // status must not be JSON null even though it has a default; only omitting the
                     // key yields false.
                     if (status == null) {
-                        throw d_2.l("status", "status", reader)
+                        throw Util.unexpectedNull("status", "status", reader)
                     }
                     mask = mask and 1.inv()
                 }
@@ -69,7 +69,7 @@ class MacListDeleteResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MacListDelete
                 Boolean::class.javaPrimitiveType,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                d_2.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // Example: JSON {"message":"x"} leaves mask -3, so bit 0 stays set and status takes its
         // default false.

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -83,7 +83,7 @@ class MacListEntryJsonAdapter(moshi: Moshi) : JsonAdapter<MacListEntry>() {
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                d_2.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // Example: JSON with only mac and port leaves mask -4, so bits 2 to 4 stay set and type,
         // addedAt and timeout take defaults.

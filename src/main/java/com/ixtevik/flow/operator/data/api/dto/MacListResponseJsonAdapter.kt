@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -38,7 +38,7 @@ class MacListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MacListResponse>() 
                 0 -> {
                     status = booleanAdapter.fromJson(reader)
                     // status must be a JSON boolean, not null; omit the key to get false.
-                    if (status == null) throw d_2.l("status", "status", reader)
+                    if (status == null) throw Util.unexpectedNull("status", "status", reader)
                     mask = mask and 1.inv()
                 }
                 1 -> {
@@ -70,7 +70,7 @@ class MacListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MacListResponse>() 
                 Boolean::class.javaPrimitiveType,
                 List::class.java,
                 Int::class.javaPrimitiveType,
-                d_2.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // Example: {"status":true} leaves mask -2, so bit 1 stays set and entries takes its
         // default null.

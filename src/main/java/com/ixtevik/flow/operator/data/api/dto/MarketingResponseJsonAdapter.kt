@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -86,7 +86,7 @@ class MarketingResponseJsonAdapter(
                     // An explicit null for a non-null field fails the parse instead of taking the
                     // default. Only a missing key gets the default.
                     if (ok == null) {
-                        throw d_2.l("ok", "ok", reader)
+                        throw Util.unexpectedNull("ok", "ok", reader)
                     }
                     mask0 = mask0 and (1.inv())
                 }
@@ -101,28 +101,28 @@ class MarketingResponseJsonAdapter(
                 3 -> {
                     summary = stringAdapter.fromJson(reader)
                     if (summary == null) {
-                        throw d_2.l("summary", "summary", reader)
+                        throw Util.unexpectedNull("summary", "summary", reader)
                     }
                     mask0 = mask0 and (8.inv())
                 }
                 4 -> {
                     kits = listOfMarketingKitDtoAdapter.fromJson(reader)
                     if (kits == null) {
-                        throw d_2.l("kits", "kits", reader)
+                        throw Util.unexpectedNull("kits", "kits", reader)
                     }
                     mask0 = mask0 and (16.inv())
                 }
                 5 -> {
                     oltAreas = listOfStringAdapter.fromJson(reader)
                     if (oltAreas == null) {
-                        throw d_2.l("oltAreas", "oltAreas", reader)
+                        throw Util.unexpectedNull("oltAreas", "oltAreas", reader)
                     }
                     mask0 = mask0 and (32.inv())
                 }
                 6 -> {
                     oltGeoAreas = listOfOltGeoAreaAdapter.fromJson(reader)
                     if (oltGeoAreas == null) {
-                        throw d_2.l("oltGeoAreas", "oltGeoAreas", reader)
+                        throw Util.unexpectedNull("oltGeoAreas", "oltGeoAreas", reader)
                     }
                     mask0 = mask0 and (64.inv())
                 }
@@ -133,7 +133,7 @@ class MarketingResponseJsonAdapter(
                 8 -> {
                     notes = listOfStringAdapter.fromJson(reader)
                     if (notes == null) {
-                        throw d_2.l("notes", "notes", reader)
+                        throw Util.unexpectedNull("notes", "notes", reader)
                     }
                     mask0 = mask0 and (256.inv())
                 }
@@ -175,7 +175,7 @@ class MarketingResponseJsonAdapter(
                 Boolean::class.javaPrimitiveType, String::class.java, String::class.java,
                     String::class.java, List::class.java, List::class.java, List::class.java,
                         Long::class.javaObjectType, List::class.java, String::class.java,
-                Int::class.javaPrimitiveType, d_2.c).also {
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 constructorRef = it
             }
             // The trailing mask tells the synthetic constructor which arguments to replace with

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -84,7 +84,7 @@ class MasterLoginStatusJsonAdapter(
                 MasterLoginStatus::class.java.getDeclaredConstructor(
                 Boolean::class.javaObjectType, Boolean::class.javaObjectType, String::class.java,
                     String::class.java, Int::class.javaPrimitiveType,
-                d_2.c).also {
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 constructorRef = it
             }
             // Bits still set make the constructor apply its null defaults. The result matches a

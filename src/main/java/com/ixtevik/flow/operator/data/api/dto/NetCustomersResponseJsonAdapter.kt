@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -81,35 +81,35 @@ class NetCustomersResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomersRe
                         mask = mask and 0b1.inv()
                         ok = booleanAdapter.fromJson(reader)
                         if (ok == null) {
-                            throw d_2.l("ok", "ok", reader)
+                            throw Util.unexpectedNull("ok", "ok", reader)
                             }
                     }
                     1 -> {
                         mask = mask and 0b10.inv()
                         circle = stringAdapter.fromJson(reader)
                         if (circle == null) {
-                            throw d_2.l("circle", "circle", reader)
+                            throw Util.unexpectedNull("circle", "circle", reader)
                             }
                     }
                     2 -> {
                         mask = mask and 0b100.inv()
                         ssa = stringAdapter.fromJson(reader)
                         if (ssa == null) {
-                            throw d_2.l("ssa", "ssa", reader)
+                            throw Util.unexpectedNull("ssa", "ssa", reader)
                             }
                     }
                     3 -> {
                         mask = mask and 0b1000.inv()
                         count = intAdapter.fromJson(reader)
                         if (count == null) {
-                            throw d_2.l("count", "count", reader)
+                            throw Util.unexpectedNull("count", "count", reader)
                             }
                     }
                     4 -> {
                         mask = mask and 0b10000.inv()
                         rows = listOfNetCustomerDtoAdapter.fromJson(reader)
                         if (rows == null) {
-                            throw d_2.l("rows", "rows", reader)
+                            throw Util.unexpectedNull("rows", "rows", reader)
                             }
                     }
                     5 -> {
@@ -135,7 +135,7 @@ class NetCustomersResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomersRe
                     // Reflectively invoke the synthetic defaults constructor.
                     @Suppress("UNCHECKED_CAST")
                     val localConstructor: Constructor<NetCustomersResponse> =
-                            this.constructorRef ?: NetCustomersResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType, String::class.java, String::class.java, Int::class.javaPrimitiveType, MutableList::class.java, String::class.java, Int::class.javaPrimitiveType, d_2.c).also { this.constructorRef = it }
+                            this.constructorRef ?: NetCustomersResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType, String::class.java, String::class.java, Int::class.javaPrimitiveType, MutableList::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
                     // Argument order must match the types given to getDeclaredConstructor: the six
                     // fields, the mask, then a trailing null.
                     return localConstructor.newInstance(

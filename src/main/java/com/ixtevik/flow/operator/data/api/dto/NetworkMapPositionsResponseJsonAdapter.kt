@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -75,7 +75,7 @@ class NetworkMapPositionsResponseJsonAdapter(
       val localConstructor: Constructor<NetworkMapPositionsResponse> = this.constructorRef ?:
           NetworkMapPositionsResponse::class.java.getDeclaredConstructor(String::class.java,
           NetworkMapPositionsData::class.java, String::class.java, Int::class.javaPrimitiveType,
-          d_2.c).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       return localConstructor.newInstance(
           status,
           data,

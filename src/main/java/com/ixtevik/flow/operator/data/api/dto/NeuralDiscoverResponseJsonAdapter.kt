@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -81,7 +81,7 @@ class NeuralDiscoverResponseJsonAdapter(
       val localConstructor: Constructor<NeuralDiscoverResponse> = this.constructorRef ?:
           NeuralDiscoverResponse::class.java.getDeclaredConstructor(List::class.java,
           Int::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType,
-          d_2.c).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       return localConstructor.newInstance(
           olts,
           totalDiscovered,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -49,7 +49,7 @@ class NeuralOltListResponseJsonAdapter(
     } else {
       // Reached only when "olts" is absent. The mask stays -1, so the default is used.
       val localConstructor: Constructor<NeuralOltListResponse> = this.constructorRef ?:
-          NeuralOltListResponse::class.java.getDeclaredConstructor(List::class.java, Int::class.javaPrimitiveType, d_2.c).also { this.constructorRef = it }
+          NeuralOltListResponse::class.java.getDeclaredConstructor(List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       localConstructor.newInstance(
           olts,
           mask0,

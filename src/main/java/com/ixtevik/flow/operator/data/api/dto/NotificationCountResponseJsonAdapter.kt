@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -51,7 +51,7 @@ class NotificationCountResponseJsonAdapter(
       val localConstructor: Constructor<NotificationCountResponse> =
           this.constructorRef ?:
           NotificationCountResponse::class.java.getDeclaredConstructor(Int::class.javaObjectType,
-          Int::class.javaPrimitiveType, d_2.c).also { this.constructorRef =
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef =
           it }
       localConstructor.newInstance(
           unread,

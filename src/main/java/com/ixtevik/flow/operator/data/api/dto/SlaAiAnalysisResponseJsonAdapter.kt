@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -65,25 +65,25 @@ class SlaAiAnalysisResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SlaAiAnalysis
         0 -> {
           // An explicit JSON null throws here instead of taking the default. Only an absent key
           // gets the default.
-          ok = booleanAdapter.fromJson(reader) ?: throw d_2.l("ok", "ok", reader)
+          ok = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok", "ok", reader)
           mask0 = mask0 and 1.inv()
         }
         1 -> {
-          overallSummary = stringAdapter.fromJson(reader) ?: throw d_2.l("overallSummary", "overallSummary",
+          overallSummary = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("overallSummary", "overallSummary",
               reader)
           mask0 = mask0 and 2.inv()
         }
         2 -> {
-          monthlyAnalysis = listOfSlaAiMonthDtoAdapter.fromJson(reader) ?: throw d_2.l("monthlyAnalysis",
+          monthlyAnalysis = listOfSlaAiMonthDtoAdapter.fromJson(reader) ?: throw Util.unexpectedNull("monthlyAnalysis",
               "monthlyAnalysis", reader)
           mask0 = mask0 and 4.inv()
         }
         3 -> {
-          actions = listOfSlaAiActionDtoAdapter.fromJson(reader) ?: throw d_2.l("actions", "actions", reader)
+          actions = listOfSlaAiActionDtoAdapter.fromJson(reader) ?: throw Util.unexpectedNull("actions", "actions", reader)
           mask0 = mask0 and 8.inv()
         }
         4 -> {
-          disputeOpportunities = listOfSlaAiDisputeDtoAdapter.fromJson(reader) ?: throw d_2.l(
+          disputeOpportunities = listOfSlaAiDisputeDtoAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "disputeOpportunities", "disputeOpportunities", reader)
           mask0 = mask0 and 0x10.inv()
         }
@@ -126,7 +126,7 @@ class SlaAiAnalysisResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SlaAiAnalysis
     val localConstructor: Constructor<SlaAiAnalysisResponse> = this.constructorRef
         ?: SlaAiAnalysisResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
             String::class.java, List::class.java, List::class.java, List::class.java, String::class.java,
-            String::class.java, String::class.java, Int::class.javaPrimitiveType, d_2.c)
+            String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             .also { this.constructorRef = it }
     // Set bits in mask0 tell the constructor which arguments to replace with defaults. For
     // example, reading only "ok" and "error" gives -1 with 0x81 cleared, so the other six take

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -43,12 +43,12 @@ class SlaAiDisputeDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SlaAiDisputeDto>() 
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
-          month = stringAdapter.fromJson(reader) ?: throw d_2.l("month", "month", reader)
+          month = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("month", "month", reader)
           mask0 = mask0 and 1.inv()
         }
         1 -> {
           // A JSON null count throws, while an absent count takes the default 0.
-          count = intAdapter.fromJson(reader) ?: throw d_2.l("count", "count", reader)
+          count = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("count", "count", reader)
           mask0 = mask0 and 2.inv()
         }
         2 -> {
@@ -86,7 +86,7 @@ class SlaAiDisputeDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SlaAiDisputeDto>() 
     // Some properties were absent: the synthetic constructor fills in their defaults.
     val localConstructor: Constructor<SlaAiDisputeDto> = this.constructorRef
         ?: SlaAiDisputeDto::class.java.getDeclaredConstructor(String::class.java, Int::class.javaPrimitiveType,
-            String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, d_2.c)
+            String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             .also { this.constructorRef = it }
     // Set bits mark arguments left to defaults. For example, reading only "count" gives -3, so
     // month becomes "" and the three strings null.

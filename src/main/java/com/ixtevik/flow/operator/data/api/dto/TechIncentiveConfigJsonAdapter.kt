@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -52,17 +52,17 @@ class TechIncentiveConfigJsonAdapter(
                 0 -> {
                     // An explicit JSON null throws rather than falling back to the default.
                     enabled = booleanAdapter.fromJson(reader) ?: throw
-                            d_2.l("enabled", "enabled", reader)
+                            Util.unexpectedNull("enabled", "enabled", reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
                     incentive = intAdapter.fromJson(reader) ?: throw
-                            d_2.l("incentive", "incentive", reader)
+                            Util.unexpectedNull("incentive", "incentive", reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
                     connectionPrice = intAdapter.fromJson(reader) ?: throw
-                            d_2.l("connectionPrice", "connectionPrice", reader)
+                            Util.unexpectedNull("connectionPrice", "connectionPrice", reader)
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
             }
@@ -89,7 +89,7 @@ class TechIncentiveConfigJsonAdapter(
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
-                    d_2.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 )
                 this.constructorRef = localConstructor
             }

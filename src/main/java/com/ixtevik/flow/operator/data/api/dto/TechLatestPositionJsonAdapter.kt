@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -60,12 +60,12 @@ class TechLatestPositionJsonAdapter(
                 0 -> {
                     // An explicit null latitude throws; only a missing key gets the 0.0 default.
                     latitude = doubleAdapter.fromJson(reader) ?: throw
-                            d_2.l("latitude", "latitude", reader)
+                            Util.unexpectedNull("latitude", "latitude", reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
                     longitude = doubleAdapter.fromJson(reader) ?: throw
-                            d_2.l("longitude", "longitude", reader)
+                            Util.unexpectedNull("longitude", "longitude", reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
@@ -123,7 +123,7 @@ class TechLatestPositionJsonAdapter(
                     Int::class.javaObjectType,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    d_2.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 )
                 this.constructorRef = localConstructor
             }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import H6.O_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -49,7 +49,7 @@ class TechnicianListResponseJsonAdapter(
                 0 -> {
                     // A JSON null here throws instead of falling back to the declared default.
                     technicians = listOfTechnicianDtoAdapter.fromJson(reader)
-                        ?: throw d_2.l("technicians", "technicians", reader)
+                        ?: throw Util.unexpectedNull("technicians", "technicians", reader)
                     mask0 = mask0 and 1.inv()
                 }
             }
@@ -65,7 +65,7 @@ class TechnicianListResponseJsonAdapter(
                 .getDeclaredConstructor(
                     List::class.java,
                     Int::class.javaPrimitiveType,
-                    d_2.c,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER,
                 )
                 .also { constructorRef = it }
 

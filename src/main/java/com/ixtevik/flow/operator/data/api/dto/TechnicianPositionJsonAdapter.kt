@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import H6.O_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -70,12 +70,12 @@ class TechnicianPositionJsonAdapter(
                     // A JSON null coordinate throws, while a missing coordinate key falls back to
                     // its default.
                     latitude = doubleAdapter.fromJson(reader)
-                        ?: throw d_2.l("latitude", "latitude", reader)
+                        ?: throw Util.unexpectedNull("latitude", "latitude", reader)
                     mask0 = mask0 and 64.inv()
                 }
                 7 -> {
                     longitude = doubleAdapter.fromJson(reader)
-                        ?: throw d_2.l("longitude", "longitude", reader)
+                        ?: throw Util.unexpectedNull("longitude", "longitude", reader)
                     mask0 = mask0 and 128.inv()
                 }
                 8 -> { accuracy = nullableDoubleAdapter.fromJson(reader); mask0 = mask0 and 256.inv() }
@@ -107,7 +107,7 @@ class TechnicianPositionJsonAdapter(
                     Double::class.javaObjectType, Double::class.javaObjectType,
                     Double::class.javaObjectType, Int::class.javaObjectType,
                     String::class.java, Int::class.javaPrimitiveType!!,
-                    d_2.c,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER,
                 )
                 .also { constructorRef = it }
 

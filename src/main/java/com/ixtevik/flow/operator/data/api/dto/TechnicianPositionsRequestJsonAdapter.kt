@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -32,7 +32,7 @@ class TechnicianPositionsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Technici
                     // A JSON null is rejected here because lookbackMinutes is a non-null Int.
                     lookbackMinutes =
                         intAdapter.fromJson(reader)
-                            ?: throw d_2.l("lookbackMinutes", "lookbackMinutes", reader)
+                            ?: throw Util.unexpectedNull("lookbackMinutes", "lookbackMinutes", reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
 
@@ -58,7 +58,7 @@ class TechnicianPositionsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Technici
                 TechnicianPositionsRequest::class.java.getDeclaredConstructor(
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
-                    d_2.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { constructorRef = it }
             return localConstructor.newInstance(
                 lookbackMinutes,

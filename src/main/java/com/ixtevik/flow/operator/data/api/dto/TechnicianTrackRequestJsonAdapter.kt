@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -35,7 +35,7 @@ class TechnicianTrackRequestJsonAdapter(moshi: Moshi) : JsonAdapter<TechnicianTr
                 0 -> {
                     // An explicit JSON null is rejected here. This branch clears no bit.
                     technicianId = stringAdapter.fromJson(reader)
-                        ?: throw d_2.l(
+                        ?: throw Util.unexpectedNull(
                             "technicianId",
                             "technicianId",
                             reader,
@@ -44,7 +44,7 @@ class TechnicianTrackRequestJsonAdapter(moshi: Moshi) : JsonAdapter<TechnicianTr
 
                 1 -> {
                     minutes = intAdapter.fromJson(reader)
-                        ?: throw d_2.l(
+                        ?: throw Util.unexpectedNull(
                             "minutes", "minutes", reader,
                         )
                     mask0 = mask0 and 0xfffffffd.toInt()
@@ -61,7 +61,7 @@ class TechnicianTrackRequestJsonAdapter(moshi: Moshi) : JsonAdapter<TechnicianTr
         // 0xfffffffd means minutes was read. A missing technicianId is rejected in both branches.
         if (mask0 == 0xfffffffd.toInt()) {
             return TechnicianTrackRequest(
-                technicianId = technicianId ?: throw d_2.g("technicianId", "technicianId", reader),
+                technicianId = technicianId ?: throw Util.missingProperty("technicianId", "technicianId", reader),
                 minutes = minutes,
             )
         } else {
@@ -72,10 +72,10 @@ class TechnicianTrackRequestJsonAdapter(moshi: Moshi) : JsonAdapter<TechnicianTr
                     String::class.java,
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
-                    d_2.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { constructorRef = it }
             return localConstructor.newInstance(
-                technicianId ?: throw d_2.g("technicianId", "technicianId", reader),
+                technicianId ?: throw Util.missingProperty("technicianId", "technicianId", reader),
                 minutes,
                 mask0,
                 /* DefaultConstructorMarker */ null,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -76,7 +76,7 @@ class TechnicianTrackResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TechnicianT
                     TechnicianTrackData::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    d_2.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { constructorRef = it }
             return localConstructor.newInstance(
                 status,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -91,7 +91,7 @@ class TelneRexAutoHistoryDataJsonAdapter(
             Int::class.javaObjectType,
             Int::class.javaObjectType,
             Int::class.javaPrimitiveType,
-            d_2.c).also { constructorRef = it }
+            Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
         return localConstructor.newInstance(
             history,
             count,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -147,7 +147,7 @@ class TelneRexAutoHistoryItemJsonAdapter(
             String::class.java,
             String::class.java,
             Int::class.javaPrimitiveType,
-            d_2.c).also { constructorRef = it }
+            Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
         // In the -514 example, bits 1 to 8 stay set, so those eight fields take their declared
         // null defaults.
         return localConstructor.newInstance(

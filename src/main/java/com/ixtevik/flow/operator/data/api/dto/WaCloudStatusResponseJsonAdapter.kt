@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -48,12 +48,12 @@ class WaCloudStatusResponseJsonAdapter(
         0 -> {
           // A JSON null for this non-null Boolean throws here instead of falling back to the
           // default false.
-          connected = booleanAdapter.fromJson(reader) ?: throw d_2.l("connected",
+          connected = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("connected",
               "connected", reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {
-          enabled = booleanAdapter.fromJson(reader) ?: throw d_2.l("enabled",
+          enabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("enabled",
               "enabled", reader)
           mask0 = mask0 and 0xfffffffd.toInt()
         }
@@ -99,7 +99,7 @@ class WaCloudStatusResponseJsonAdapter(
           ?: WaCloudStatusResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
               Boolean::class.javaPrimitiveType, String::class.java, String::class.java,
               String::class.java, String::class.java, Int::class.javaPrimitiveType,
-              d_2.c).also { this.constructorRef = it }
+              Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // Argument order must match the constructor lookup above: the six fields, then the mask,
       // then null.
       constructorRef.newInstance(

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -48,20 +48,20 @@ class WaReelTownResultJsonAdapter(
       when (reader.selectName(options)) {
         0 -> {
           // A JSON null for town, ok, sent or failed throws; only error accepts null.
-          town = stringAdapter.fromJson(reader) ?: throw d_2.l("town", "town",
+          town = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("town", "town",
               reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {
-          ok = booleanAdapter.fromJson(reader) ?: throw d_2.l("ok", "ok", reader)
+          ok = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok", "ok", reader)
           mask0 = mask0 and 0xfffffffd.toInt()
         }
         2 -> {
-          sent = intAdapter.fromJson(reader) ?: throw d_2.l("sent", "sent", reader)
+          sent = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sent", "sent", reader)
           mask0 = mask0 and 0xfffffffb.toInt()
         }
         3 -> {
-          failed = intAdapter.fromJson(reader) ?: throw d_2.l("failed", "failed",
+          failed = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("failed", "failed",
               reader)
           mask0 = mask0 and 0xfffffff7.toInt()
         }
@@ -92,7 +92,7 @@ class WaReelTownResultJsonAdapter(
           ?: WaReelTownResult::class.java.getDeclaredConstructor(String::class.java,
               Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
               Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType,
-              d_2.c).also { this.constructorRef = it }
+              Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // Set bits in the mask tell the constructor which of these values to replace with defaults.
       constructorRef.newInstance(
         town,

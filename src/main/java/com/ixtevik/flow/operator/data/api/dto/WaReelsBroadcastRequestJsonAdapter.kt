@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import d5.q_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -33,7 +33,7 @@ class WaReelsBroadcastRequestJsonAdapter(
         0 -> {
           // A JSON null for videos throws; an empty object {} still counts as present and yields
           // an empty map.
-          videos = mapOfStringStringAdapter.fromJson(reader) ?: throw d_2.l("videos",
+          videos = mapOfStringStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("videos",
               "videos", reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
@@ -54,7 +54,7 @@ class WaReelsBroadcastRequestJsonAdapter(
       // The field was absent: go through the synthetic defaults constructor
       val constructorRef: Constructor<WaReelsBroadcastRequest> = this.constructorRef
           ?: WaReelsBroadcastRequest::class.java.getDeclaredConstructor(Map::class.java,
-              Int::class.javaPrimitiveType, d_2.c).also { this.constructorRef = it }
+              Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       constructorRef.newInstance(
         videos,
         mask0,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import H6.O_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -43,26 +43,26 @@ class WfStaffJsonAdapter(
             when (reader.l0(options)) {
                 0 -> {
                     // A JSON null here throws instead of falling back to the default.
-                    id = stringAdapter.fromJson(reader) ?: throw d_2.l("id", "id", reader)
+                    id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                     bitMask0 = bitMask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
-                    name = stringAdapter.fromJson(reader) ?: throw d_2.l("name", "name",
+                    name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
                         reader)
                     bitMask0 = bitMask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
-                    role = stringAdapter.fromJson(reader) ?: throw d_2.l("role", "role",
+                    role = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("role", "role",
                         reader)
                     bitMask0 = bitMask0 and 0xfffffffb.toInt()
                 }
                 3 -> {
-                    phone = stringAdapter.fromJson(reader) ?: throw d_2.l("phone", "phone",
+                    phone = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("phone", "phone",
                         reader)
                     bitMask0 = bitMask0 and 0xfffffff7.toInt()
                 }
                 4 -> {
-                    email = stringAdapter.fromJson(reader) ?: throw d_2.l("email", "email",
+                    email = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("email", "email",
                         reader)
                     bitMask0 = bitMask0 and 0xffffffef.toInt()
                 }
@@ -90,7 +90,7 @@ class WfStaffJsonAdapter(
             val localConstructor: Constructor<WfStaff> = this.constructorRef ?:
                     WfStaff::class.java.getDeclaredConstructor(String::class.java, String::class.java,
                         String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType!!,
-                        d_2.c).also { this.constructorRef = it }
+                        Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             localConstructor.newInstance(
                 id,
                 name,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.d_2
+import com.squareup.moshi.internal.Util
 import H6.O_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -40,12 +40,12 @@ class WfStaffResponseJsonAdapter(
             when (reader.l0(options)) {
                 0 -> {
                     // Null for success or staff throws. Only error accepts a JSON null.
-                    success = booleanAdapter.fromJson(reader) ?: throw d_2.l("success",
+                    success = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("success",
                         "success", reader)
                     bitMask0 = bitMask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
-                    staff = listOfWfStaffAdapter.fromJson(reader) ?: throw d_2.l("staff",
+                    staff = listOfWfStaffAdapter.fromJson(reader) ?: throw Util.unexpectedNull("staff",
                         "staff", reader)
                     bitMask0 = bitMask0 and 0xfffffffd.toInt()
                 }
@@ -73,7 +73,7 @@ class WfStaffResponseJsonAdapter(
             // Cached after the first partial object. Bits still set in the mask select defaults.
             val localConstructor: Constructor<WfStaffResponse> = this.constructorRef ?:
                     WfStaffResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType!!,
-                        List::class.java, String::class.java, Int::class.javaPrimitiveType!!, d_2.c).also {
+                        List::class.java, String::class.java, Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it }
             localConstructor.newInstance(
                 success,
