@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import H6.NoAnnotations
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -61,25 +61,25 @@ public class BillHistoryRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BillHisto
                 0 -> {
                     landlineNumber = this.stringAdapter.fromJson(reader)
                     if (landlineNumber == null) {
-                        throw JsonUtil.unexpectedNull("landlineNumber", "landlineNumber", reader)
+                        throw Util.unexpectedNull("landlineNumber", "landlineNumber", reader)
                     }
                 }
                 1 -> {
                     dscmUsername = this.stringAdapter.fromJson(reader)
                     if (dscmUsername == null) {
-                        throw JsonUtil.unexpectedNull("dscmUsername", "dscmUsername", reader)
+                        throw Util.unexpectedNull("dscmUsername", "dscmUsername", reader)
                     }
                 }
                 2 -> {
                     dscmPassword = this.stringAdapter.fromJson(reader)
                     if (dscmPassword == null) {
-                        throw JsonUtil.unexpectedNull("dscmPassword", "dscmPassword", reader)
+                        throw Util.unexpectedNull("dscmPassword", "dscmPassword", reader)
                     }
                 }
                 3 -> {
                     months = this.intAdapter.fromJson(reader)
                     if (months == null) {
-                        throw JsonUtil.unexpectedNull("months", "months", reader)
+                        throw Util.unexpectedNull("months", "months", reader)
                     }
                     // Clears bit 3 (value 8), which stands for months, the fourth constructor
                     // parameter: -1 and not 8 gives -9.
@@ -92,13 +92,13 @@ public class BillHistoryRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BillHisto
         // called without reflection.
         if (mask == -9) {
             if (landlineNumber == null) {
-                throw JsonUtil.missingProperty("landlineNumber", "landlineNumber", reader)
+                throw Util.missingProperty("landlineNumber", "landlineNumber", reader)
             }
             if (dscmUsername == null) {
-                throw JsonUtil.missingProperty("dscmUsername", "dscmUsername", reader)
+                throw Util.missingProperty("dscmUsername", "dscmUsername", reader)
             }
             if (dscmPassword == null) {
-                throw JsonUtil.missingProperty("dscmPassword", "dscmPassword", reader)
+                throw Util.missingProperty("dscmPassword", "dscmPassword", reader)
             }
             // months!! cannot fail here: a null value throws while reading, and a mask of -9 means
             // the value was read.
@@ -114,18 +114,18 @@ public class BillHistoryRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BillHisto
                     String::class.java,
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER,
                 )
                 this.constructorRef = constructor
             }
             if (landlineNumber == null) {
-                throw JsonUtil.missingProperty("landlineNumber", "landlineNumber", reader)
+                throw Util.missingProperty("landlineNumber", "landlineNumber", reader)
             }
             if (dscmUsername == null) {
-                throw JsonUtil.missingProperty("dscmUsername", "dscmUsername", reader)
+                throw Util.missingProperty("dscmUsername", "dscmUsername", reader)
             }
             if (dscmPassword == null) {
-                throw JsonUtil.missingProperty("dscmPassword", "dscmPassword", reader)
+                throw Util.missingProperty("dscmPassword", "dscmPassword", reader)
             }
             return constructor.newInstance(
                 landlineNumber,

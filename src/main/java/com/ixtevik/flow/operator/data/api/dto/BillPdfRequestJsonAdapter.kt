@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import H6.NoAnnotations
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -48,25 +48,25 @@ public class BillPdfRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BillPdfReques
                 0 -> {
                     landlineNumber = this.stringAdapter.fromJson(reader)
                     if (landlineNumber == null) {
-                        throw JsonUtil.unexpectedNull("landlineNumber", "landlineNumber", reader)
+                        throw Util.unexpectedNull("landlineNumber", "landlineNumber", reader)
                     }
                 }
                 1 -> {
                     bill = this.billHistoryItemAdapter.fromJson(reader)
                     if (bill == null) {
-                        throw JsonUtil.unexpectedNull("bill", "bill", reader)
+                        throw Util.unexpectedNull("bill", "bill", reader)
                     }
                 }
                 2 -> {
                     dscmUsername = this.stringAdapter.fromJson(reader)
                     if (dscmUsername == null) {
-                        throw JsonUtil.unexpectedNull("dscmUsername", "dscmUsername", reader)
+                        throw Util.unexpectedNull("dscmUsername", "dscmUsername", reader)
                     }
                 }
                 3 -> {
                     dscmPassword = this.stringAdapter.fromJson(reader)
                     if (dscmPassword == null) {
-                        throw JsonUtil.unexpectedNull("dscmPassword", "dscmPassword", reader)
+                        throw Util.unexpectedNull("dscmPassword", "dscmPassword", reader)
                     }
                 }
             }
@@ -75,16 +75,16 @@ public class BillPdfRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BillPdfReques
         // No property has a default, so there is no mask or reflective constructor path: all four
         // must be present.
         if (landlineNumber == null) {
-            throw JsonUtil.missingProperty("landlineNumber", "landlineNumber", reader)
+            throw Util.missingProperty("landlineNumber", "landlineNumber", reader)
         }
         if (bill == null) {
-            throw JsonUtil.missingProperty("bill", "bill", reader)
+            throw Util.missingProperty("bill", "bill", reader)
         }
         if (dscmUsername == null) {
-            throw JsonUtil.missingProperty("dscmUsername", "dscmUsername", reader)
+            throw Util.missingProperty("dscmUsername", "dscmUsername", reader)
         }
         if (dscmPassword == null) {
-            throw JsonUtil.missingProperty("dscmPassword", "dscmPassword", reader)
+            throw Util.missingProperty("dscmPassword", "dscmPassword", reader)
         }
         return BillPdfRequest(landlineNumber, bill, dscmUsername, dscmPassword)
     }

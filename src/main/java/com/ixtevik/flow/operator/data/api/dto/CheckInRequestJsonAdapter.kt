@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -44,12 +44,12 @@ public class CheckInRequestJsonAdapter(
         0 -> {
           // lat
           lat = doubleAdapter.fromJson(reader) ?:
-              throw JsonUtil.unexpectedNull("lat", "lat", reader)
+              throw Util.unexpectedNull("lat", "lat", reader)
         }
         1 -> {
           // lng
           lng = doubleAdapter.fromJson(reader) ?:
-              throw JsonUtil.unexpectedNull("lng", "lng", reader)
+              throw Util.unexpectedNull("lng", "lng", reader)
         }
         2 -> {
           // accuracy
@@ -71,8 +71,8 @@ public class CheckInRequestJsonAdapter(
     if (mask0 == 0xfffffffb.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
       return CheckInRequest(
-          lat = lat ?: throw JsonUtil.missingProperty("lat", "lat", reader),
-          lng = lng ?: throw JsonUtil.missingProperty("lng", "lng", reader),
+          lat = lat ?: throw Util.missingProperty("lat", "lat", reader),
+          lng = lng ?: throw Util.missingProperty("lng", "lng", reader),
           accuracy = accuracy
       )
     } else {
@@ -81,12 +81,12 @@ public class CheckInRequestJsonAdapter(
       val localConstructor = this.constructorRef ?:
           CheckInRequest::class.java.getDeclaredConstructor(Double::class.javaPrimitiveType,
           Double::class.javaPrimitiveType, Double::class.javaObjectType, Int::class.javaPrimitiveType,
-          JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The trailing null fills the marker parameter. lat and lng must still be present on this
       // path.
       return localConstructor.newInstance(
-          lat ?: throw JsonUtil.missingProperty("lat", "lat", reader),
-          lng ?: throw JsonUtil.missingProperty("lng", "lng", reader),
+          lat ?: throw Util.missingProperty("lat", "lat", reader),
+          lng ?: throw Util.missingProperty("lng", "lng", reader),
           accuracy,
           mask0,
           null

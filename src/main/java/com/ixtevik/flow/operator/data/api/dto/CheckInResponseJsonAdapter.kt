@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -79,7 +79,7 @@ public class CheckInResponseJsonAdapter(
       val localConstructor = this.constructorRef ?:
           CheckInResponse::class.java.getDeclaredConstructor(String::class.java,
           CheckInData::class.java, String::class.java, Int::class.javaPrimitiveType,
-          JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The mask lets the constructor fill in the declared default for each key that was absent.
       return localConstructor.newInstance(
           status,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -59,14 +59,14 @@ public class ChurnOltRollupJsonAdapter(
         2 -> {
           // red
           red = intAdapter.fromJson(reader) ?:
-              throw JsonUtil.unexpectedNull("red", "red", reader)
+              throw Util.unexpectedNull("red", "red", reader)
           // Reading red alone turns -1 into 0xfffffffb.
           mask0 = mask0 and 0xfffffffb.toInt()
         }
         3 -> {
           // amber
           amber = intAdapter.fromJson(reader) ?:
-              throw JsonUtil.unexpectedNull("amber", "amber", reader)
+              throw Util.unexpectedNull("amber", "amber", reader)
           mask0 = mask0 and 0xfffffff7.toInt()
         }
         4 -> {
@@ -105,7 +105,7 @@ public class ChurnOltRollupJsonAdapter(
           ChurnOltRollup::class.java.getDeclaredConstructor(String::class.java,
           String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
           Int::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType,
-          JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // If only red and amber arrived, the mask is 0xfffffff3, and the defaults fill oltIp,
       // oltName, customerBase and exchange.
       return localConstructor.newInstance(

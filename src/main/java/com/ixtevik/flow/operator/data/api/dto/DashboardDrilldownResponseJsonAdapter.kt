@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import d5.TypeUtils
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -144,7 +144,7 @@ class DashboardDrilldownResponseJsonAdapter(
             val localConstructor: Constructor<DashboardDrilldownResponse> =
                 this.constructorRef ?:
                 DashboardDrilldownResponse::class.java.getDeclaredConstructor(
-                String::class.java, List::class.java, List::class.java, DashServiceData::class.java, List::class.java, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                String::class.java, List::class.java, List::class.java, DashServiceData::class.java, List::class.java, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // The trailing Int is the mask. The final null fills the marker parameter that only
             // sets this constructor's signature apart.
             return localConstructor.newInstance(

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -35,7 +35,7 @@ class DashboardStatsRequestJsonAdapter(
                     // An explicit null is rejected rather than replaced by the default, because
                     // the property is a non-null Boolean.
                     if (noop == null) {
-                        throw JsonUtil.unexpectedNull("noop", "noop", reader)
+                        throw Util.unexpectedNull("noop", "noop", reader)
                     }
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
@@ -53,7 +53,7 @@ class DashboardStatsRequestJsonAdapter(
             @Suppress("UNCHECKED_CAST")
             val localConstructor: Constructor<DashboardStatsRequest> =
                 this.constructorRef ?:
-                DashboardStatsRequest::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                DashboardStatsRequest::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // The mask tells the constructor which parameters to default, and null fills the
             // marker parameter.
             return localConstructor.newInstance(

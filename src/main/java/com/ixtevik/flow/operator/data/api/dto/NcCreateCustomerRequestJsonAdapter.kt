@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -79,19 +79,19 @@ class NcCreateCustomerRequestJsonAdapter(
         }
         // An explicit JSON null for a required property fails here with unexpectedNull. An absent
         // one fails after the loop with missingProperty.
-        0 -> firstName = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("firstName",
+        0 -> firstName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("firstName",
             "firstName", reader)
-        1 -> middleName = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("middleName",
+        1 -> middleName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("middleName",
             "middleName", reader)
-        2 -> lastName = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("lastName",
+        2 -> lastName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lastName",
             "lastName", reader)
-        3 -> gender = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("gender",
+        3 -> gender = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("gender",
             "gender", reader)
-        4 -> title = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("title", "title",
+        4 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title",
             reader)
-        5 -> certType = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("certType",
+        5 -> certType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("certType",
             "certType", reader)
-        6 -> certNbr = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("certNbr",
+        6 -> certNbr = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("certNbr",
             "certNbr", reader)
         7 -> {
             occupation = nullableStringAdapter.fromJson(reader)
@@ -110,18 +110,18 @@ class NcCreateCustomerRequestJsonAdapter(
         10 -> {
             // classification is non-null yet has a default. If absent, it keeps the default; an
             // explicit null throws.
-            classification = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("classification", "classification", reader)
+            classification = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("classification", "classification", reader)
             mask0 = mask0 and 0x00000400.inv()
         }
-        11 -> mobile = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("mobile",
+        11 -> mobile = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("mobile",
             "mobile", reader)
         12 -> {
             email = nullableStringAdapter.fromJson(reader)
             mask0 = mask0 and 0x00001000.inv()
         }
-        13 -> docId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("docId", "docId",
+        13 -> docId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("docId", "docId",
             reader)
-        14 -> addressDocId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("addressDocId", "addressDocId", reader)
+        14 -> addressDocId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("addressDocId", "addressDocId", reader)
         15 -> {
             pinCode = nullableStringAdapter.fromJson(reader)
             // Clears bit 15; 0xFFFF7FFF equals 0x00008000.inv(), written differently from the
@@ -148,8 +148,8 @@ class NcCreateCustomerRequestJsonAdapter(
             subLocalityCode = nullableStringAdapter.fromJson(reader)
             mask0 = mask0 and 0xFFEFFFFF.toInt()
         }
-        21 -> houseNo = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("houseNo", "houseNo", reader)
-        22 -> road = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("road",
+        21 -> houseNo = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("houseNo", "houseNo", reader)
+        22 -> road = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("road",
             "road", reader)
         23 -> {
             exchangeCode = nullableStringAdapter.fromJson(reader)
@@ -170,29 +170,29 @@ class NcCreateCustomerRequestJsonAdapter(
     if (mask0 == 0xFE60687F.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
       return NcCreateCustomerRequest(
-        firstName = firstName ?: throw JsonUtil.missingProperty("firstName", "firstName", reader),
-        middleName = middleName ?: throw JsonUtil.missingProperty("middleName", "middleName", reader),
-        lastName = lastName ?: throw JsonUtil.missingProperty("lastName", "lastName", reader),
-        gender = gender ?: throw JsonUtil.missingProperty("gender", "gender", reader),
-        title = title ?: throw JsonUtil.missingProperty("title", "title", reader),
-        certType = certType ?: throw JsonUtil.missingProperty("certType", "certType", reader),
-        certNbr = certNbr ?: throw JsonUtil.missingProperty("certNbr", "certNbr", reader),
+        firstName = firstName ?: throw Util.missingProperty("firstName", "firstName", reader),
+        middleName = middleName ?: throw Util.missingProperty("middleName", "middleName", reader),
+        lastName = lastName ?: throw Util.missingProperty("lastName", "lastName", reader),
+        gender = gender ?: throw Util.missingProperty("gender", "gender", reader),
+        title = title ?: throw Util.missingProperty("title", "title", reader),
+        certType = certType ?: throw Util.missingProperty("certType", "certType", reader),
+        certNbr = certNbr ?: throw Util.missingProperty("certNbr", "certNbr", reader),
         occupation = occupation,
         maritalStatus = maritalStatus,
         incomeGroup = incomeGroup,
         classification = classification as String,
-        mobile = mobile ?: throw JsonUtil.missingProperty("mobile", "mobile", reader),
+        mobile = mobile ?: throw Util.missingProperty("mobile", "mobile", reader),
         email = email,
-        docId = docId ?: throw JsonUtil.missingProperty("docId", "docId", reader),
-        addressDocId = addressDocId ?: throw JsonUtil.missingProperty("addressDocId", "addressDocId", reader),
+        docId = docId ?: throw Util.missingProperty("docId", "docId", reader),
+        addressDocId = addressDocId ?: throw Util.missingProperty("addressDocId", "addressDocId", reader),
         pinCode = pinCode,
         state = state,
         district = district,
         mainLocality = mainLocality,
         subLocality = subLocality,
         subLocalityCode = subLocalityCode,
-        houseNo = houseNo ?: throw JsonUtil.missingProperty("houseNo", "houseNo", reader),
-        road = road ?: throw JsonUtil.missingProperty("road", "road", reader),
+        houseNo = houseNo ?: throw Util.missingProperty("houseNo", "houseNo", reader),
+        road = road ?: throw Util.missingProperty("road", "road", reader),
         exchangeCode = exchangeCode,
         issueOrg = issueOrg
       )
@@ -207,7 +207,7 @@ class NcCreateCustomerRequestJsonAdapter(
         String::class.java, String::class.java, String::class.java, String::class.java,
         String::class.java, String::class.java, String::class.java, String::class.java,
         Int::class.javaPrimitiveType,
-        JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+        Util.DEFAULT_CONSTRUCTOR_MARKER).also {
       // Once stored, later calls skip the getDeclaredConstructor lookup.
       this.constructorRef = it
     }
@@ -215,29 +215,29 @@ class NcCreateCustomerRequestJsonAdapter(
     // defaults; the trailing null fills the marker slot. Required properties are checked in
     // parameter order, so the first missing one is the one reported.
     return localConstructor.newInstance(
-        firstName ?: throw JsonUtil.missingProperty("firstName", "firstName", reader),
-        middleName ?: throw JsonUtil.missingProperty("middleName", "middleName", reader),
-        lastName ?: throw JsonUtil.missingProperty("lastName", "lastName", reader),
-        gender ?: throw JsonUtil.missingProperty("gender", "gender", reader),
-        title ?: throw JsonUtil.missingProperty("title", "title", reader),
-        certType ?: throw JsonUtil.missingProperty("certType", "certType", reader),
-        certNbr ?: throw JsonUtil.missingProperty("certNbr", "certNbr", reader),
+        firstName ?: throw Util.missingProperty("firstName", "firstName", reader),
+        middleName ?: throw Util.missingProperty("middleName", "middleName", reader),
+        lastName ?: throw Util.missingProperty("lastName", "lastName", reader),
+        gender ?: throw Util.missingProperty("gender", "gender", reader),
+        title ?: throw Util.missingProperty("title", "title", reader),
+        certType ?: throw Util.missingProperty("certType", "certType", reader),
+        certNbr ?: throw Util.missingProperty("certNbr", "certNbr", reader),
         occupation,
         maritalStatus,
         incomeGroup,
         classification,
-        mobile ?: throw JsonUtil.missingProperty("mobile", "mobile", reader),
+        mobile ?: throw Util.missingProperty("mobile", "mobile", reader),
         email,
-        docId ?: throw JsonUtil.missingProperty("docId", "docId", reader),
-        addressDocId ?: throw JsonUtil.missingProperty("addressDocId", "addressDocId", reader),
+        docId ?: throw Util.missingProperty("docId", "docId", reader),
+        addressDocId ?: throw Util.missingProperty("addressDocId", "addressDocId", reader),
         pinCode,
         state,
         district,
         mainLocality,
         subLocality,
         subLocalityCode,
-        houseNo ?: throw JsonUtil.missingProperty("houseNo", "houseNo", reader),
-        road ?: throw JsonUtil.missingProperty("road", "road", reader),
+        houseNo ?: throw Util.missingProperty("houseNo", "houseNo", reader),
+        road ?: throw Util.missingProperty("road", "road", reader),
         exchangeCode,
         issueOrg,
         mask0,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -81,7 +81,7 @@ class NcCreateCustomerResponseJsonAdapter(
     val localConstructor: Constructor<NcCreateCustomerResponse> =
         this.constructorRef ?: NcCreateCustomerResponse::class.java.getDeclaredConstructor(
         String::class.java, String::class.java, String::class.java, String::class.java,
-        String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+        String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         // Cached for later calls; concurrent first calls may each store an equivalent constructor.
         this.constructorRef = it
     }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -46,7 +46,7 @@ class NcSearchAddressResponseJsonAdapter(
           // An explicit JSON null is rejected here, while an absent key leaves bit 0 set and is
           // handled below.
           addresses = listOfNcAddressItemAdapter.fromJson(reader) ?: throw
-              JsonUtil.unexpectedNull("addresses", "addresses", reader)
+              Util.unexpectedNull("addresses", "addresses", reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         -1 -> {
@@ -67,7 +67,7 @@ class NcSearchAddressResponseJsonAdapter(
       // with its default; the trailing null fills the marker slot.
       val localConstructor: Constructor<NcSearchAddressResponse> = this.constructorRef ?:
           NcSearchAddressResponse::class.java.getDeclaredConstructor(List::class.java, Int::class.javaPrimitiveType,
-              JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+              Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       localConstructor.newInstance(
         addresses,
         mask0,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -27,7 +27,7 @@ class NcSendOtpRequestJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // A JSON null for phoneNumber fails here, with a different error than a missing key.
-        0 -> phoneNumber = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("phoneNumber",
+        0 -> phoneNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("phoneNumber",
             "phoneNumber", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -40,7 +40,7 @@ class NcSendOtpRequestJsonAdapter(
     // With no default to fall back on, a missing phoneNumber throws instead of building the
     // object.
     return NcSendOtpRequest(
-      phoneNumber = phoneNumber ?: throw JsonUtil.missingProperty("phoneNumber", "phoneNumber",
+      phoneNumber = phoneNumber ?: throw Util.missingProperty("phoneNumber", "phoneNumber",
           reader)
     )
   }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -54,37 +54,37 @@ class OntFirmwareItemJsonAdapter(
                     // An explicit JSON null is rejected here, whereas a key left out of the object
                     // only leaves its bit set.
                     id = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("id", "id", reader)
+                        ?: throw Util.unexpectedNull("id", "id", reader)
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
                     vendor = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("vendor", "vendor", reader)
+                        ?: throw Util.unexpectedNull("vendor", "vendor", reader)
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
                     model = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("model", "model", reader)
+                        ?: throw Util.unexpectedNull("model", "model", reader)
                     mask0 = mask0 and 4.inv()
                 }
                 3 -> {
                     version = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("version", "version", reader)
+                        ?: throw Util.unexpectedNull("version", "version", reader)
                     mask0 = mask0 and 8.inv()
                 }
                 4 -> {
                     updated = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("updated", "updated", reader)
+                        ?: throw Util.unexpectedNull("updated", "updated", reader)
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
                     notes = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("notes", "notes", reader)
+                        ?: throw Util.unexpectedNull("notes", "notes", reader)
                     mask0 = mask0 and 0x20.inv()
                 }
                 6 -> {
                     url = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("url", "url", reader)
+                        ?: throw Util.unexpectedNull("url", "url", reader)
                     mask0 = mask0 and 0x40.inv()
                 }
                 -1 -> {
@@ -119,7 +119,7 @@ class OntFirmwareItemJsonAdapter(
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // Bits still set in mask0 tell the constructor which arguments to replace with defaults.
         // Their variables are still null here. The trailing null fills the marker parameter.

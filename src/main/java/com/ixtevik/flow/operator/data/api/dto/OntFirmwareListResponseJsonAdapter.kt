@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -41,7 +41,7 @@ class OntFirmwareListResponseJsonAdapter(
             when (reader.selectName(options)) {
                 0 -> {
                     items = listOfOntFirmwareItemAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("items", "items", reader)
+                        ?: throw Util.unexpectedNull("items", "items", reader)
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
@@ -71,7 +71,7 @@ class OntFirmwareListResponseJsonAdapter(
                 List::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // items is still null here if its key was absent. Its set bit makes the constructor use
         // the default rather than that null.

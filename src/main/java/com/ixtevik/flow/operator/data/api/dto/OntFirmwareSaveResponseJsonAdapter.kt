@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -63,7 +63,7 @@ class OntFirmwareSaveResponseJsonAdapter(
                 2 -> {
                     // items is the only property here that rejects an explicit null.
                     items = listOfOntFirmwareItemAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("items", "items", reader)
+                        ?: throw Util.unexpectedNull("items", "items", reader)
                     mask0 = mask0 and 4.inv()
                 }
                 3 -> {
@@ -95,7 +95,7 @@ class OntFirmwareSaveResponseJsonAdapter(
                 List::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // Any property whose key was absent keeps its bit set and takes its default. Its null
         // local is ignored. The trailing null fills the marker parameter.

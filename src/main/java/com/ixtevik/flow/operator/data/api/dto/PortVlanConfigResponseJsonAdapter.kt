@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import H6.NoAnnotations
 import V.RememberHelper
 import com.squareup.moshi.JsonAdapter
@@ -80,7 +80,7 @@ class PortVlanConfigResponseJsonAdapter(moshi: Moshi) :
                 Int::class.javaObjectType,
                 List::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { constructorRef = it }
             // Example: a body with only "ports" leaves mask 0xfffffffd, so bit 0 makes
             // selectedVlanId take its default.

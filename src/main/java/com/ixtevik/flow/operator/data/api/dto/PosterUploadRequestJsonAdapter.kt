@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import H6.NoAnnotations
 import V.RememberHelper
 import com.squareup.moshi.JsonAdapter
@@ -47,7 +47,7 @@ class PosterUploadRequestJsonAdapter(moshi: Moshi) :
                     // An explicit null is rejected. A missing key instead leaves bit 0 set, so the
                     // default applies.
                     if (slug == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "slug",
                             "slug",
                             reader,
@@ -59,7 +59,7 @@ class PosterUploadRequestJsonAdapter(moshi: Moshi) :
                 1 -> {
                     pngBase64 = stringAdapter.fromJson(reader)
                     if (pngBase64 == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "pngBase64",
                             "pngBase64",
                             reader,
@@ -83,7 +83,7 @@ class PosterUploadRequestJsonAdapter(moshi: Moshi) :
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { constructorRef = it }
             // Example: the body {"slug":"a"} ends with mask 0xfffffffe, so slug is "a" and
             // pngBase64 takes its default.

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import H6.NoAnnotations
 import V.RememberHelper
 import com.squareup.moshi.JsonAdapter
@@ -60,7 +60,7 @@ class PosterUploadResponseJsonAdapter(moshi: Moshi) :
                     ok =
                         booleanAdapter.fromJson(reader)
                     if (ok == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "ok",
                             "ok",
                             reader,
@@ -109,7 +109,7 @@ class PosterUploadResponseJsonAdapter(moshi: Moshi) :
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { constructorRef = it }
             // Example: {"ok":true,"url":"u"} leaves mask 0xfffffffc, so expiresAt and error take
             // their defaults.

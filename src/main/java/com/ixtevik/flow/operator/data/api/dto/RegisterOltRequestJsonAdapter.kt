@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -58,14 +58,14 @@ public class RegisterOltRequestJsonAdapter(
                 0 -> {
                     // A required field that is present but null fails here. One that is absent
                     // fails later with missingProperty. If a key repeats, the last value wins.
-                    ip = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ip", "ip", reader)
+                    ip = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ip", "ip", reader)
                 }
                 1 -> {
-                    uid = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("uid", "uid",
+                    uid = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("uid", "uid",
                             reader)
                 }
                 2 -> {
-                    pwd = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("pwd", "pwd",
+                    pwd = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pwd", "pwd",
                             reader)
                 }
                 3 -> {
@@ -111,9 +111,9 @@ public class RegisterOltRequestJsonAdapter(
         // plain constructor is used.
         if (mask0 == 0xfffffc07.toInt()) {
             return RegisterOltRequest(
-                ip = ip ?: throw JsonUtil.missingProperty("ip", "ip", reader),
-                uid = uid ?: throw JsonUtil.missingProperty("uid", "uid", reader),
-                pwd = pwd ?: throw JsonUtil.missingProperty("pwd", "pwd", reader),
+                ip = ip ?: throw Util.missingProperty("ip", "ip", reader),
+                uid = uid ?: throw Util.missingProperty("uid", "uid", reader),
+                pwd = pwd ?: throw Util.missingProperty("pwd", "pwd", reader),
                 location = location,
                 vlan = vlan,
                 ssa = ssa,
@@ -134,9 +134,9 @@ public class RegisterOltRequestJsonAdapter(
                 DefaultConstructorMarker::class.java).also { this.constructorRef = it }
             // Required fields are still checked here, because the mask has no say over them.
             return localConstructor.newInstance(
-                ip ?: throw JsonUtil.missingProperty("ip", "ip", reader),
-                uid ?: throw JsonUtil.missingProperty("uid", "uid", reader),
-                pwd ?: throw JsonUtil.missingProperty("pwd", "pwd", reader),
+                ip ?: throw Util.missingProperty("ip", "ip", reader),
+                uid ?: throw Util.missingProperty("uid", "uid", reader),
+                pwd ?: throw Util.missingProperty("pwd", "pwd", reader),
                 location,
                 vlan,
                 ssa,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -36,7 +36,7 @@ public class RegisterOltResponseJsonAdapter(
             when (reader.selectName(options)) {
                 0 -> {
                     // An explicit null is rejected, so ok is non-null whenever bit 0 is cleared.
-                    ok = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ok", "ok",
+                    ok = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok", "ok",
                             reader)
                     mask0 = mask0 and (0x00000001.inv())
                 }

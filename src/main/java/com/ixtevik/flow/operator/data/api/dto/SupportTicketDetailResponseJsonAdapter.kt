@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -55,7 +55,7 @@ public class SupportTicketDetailResponseJsonAdapter(moshi: Moshi) :
         }
         0 -> {
           // An explicit null for ok throws; only a missing key falls back to false.
-          ok = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ok", "ok", reader)
+          ok = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok", "ok", reader)
           mask0 = mask0 and 0xFFFFFFFE.toInt()
         }
         1 -> {
@@ -64,7 +64,7 @@ public class SupportTicketDetailResponseJsonAdapter(moshi: Moshi) :
         }
         2 -> {
           // A null messages value throws; only an absent key yields the empty-list default.
-          messages = listOfSupportMessageAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("messages", "messages", reader)
+          messages = listOfSupportMessageAdapter.fromJson(reader) ?: throw Util.unexpectedNull("messages", "messages", reader)
           mask0 = mask0 and 0xFFFFFFFB.toInt()
         }
         3 -> {

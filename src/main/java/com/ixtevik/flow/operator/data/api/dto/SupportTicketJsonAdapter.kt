@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -88,11 +88,11 @@ public class SupportTicketJsonAdapter(moshi: Moshi) : JsonAdapter<SupportTicket>
           // id, ticket_no, created_role, channel, category, subject, priority, status,
           // bot_attempted and reopen_count throw on an explicit null. When one of these keys is
           // missing entirely, the constructor default is used.
-          id = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("id", "id", reader)
+          id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
           mask0 = mask0 and 0xFFFFFFFE.toInt()
         }
         1 -> {
-          ticketNo = longAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ticketNo", "ticket_no", reader)
+          ticketNo = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ticketNo", "ticket_no", reader)
           mask0 = mask0 and 0xFFFFFFFD.toInt()
         }
         2 -> {
@@ -110,7 +110,7 @@ public class SupportTicketJsonAdapter(moshi: Moshi) : JsonAdapter<SupportTicket>
           mask0 = mask0 and 0xFFFFFFEF.toInt()
         }
         5 -> {
-          createdRole = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("createdRole", "created_role", reader)
+          createdRole = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("createdRole", "created_role", reader)
           mask0 = mask0 and 0xFFFFFFDF.toInt()
         }
         6 -> {
@@ -118,15 +118,15 @@ public class SupportTicketJsonAdapter(moshi: Moshi) : JsonAdapter<SupportTicket>
           mask0 = mask0 and 0xFFFFFFBF.toInt()
         }
         7 -> {
-          channel = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("channel", "channel", reader)
+          channel = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("channel", "channel", reader)
           mask0 = mask0 and 0xFFFFFF7F.toInt()
         }
         8 -> {
-          category = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("category", "category", reader)
+          category = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("category", "category", reader)
           mask0 = mask0 and 0xFFFFFEFF.toInt()
         }
         9 -> {
-          subject = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("subject", "subject", reader)
+          subject = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("subject", "subject", reader)
           mask0 = mask0 and 0xFFFFFDFF.toInt()
         }
         10 -> {
@@ -134,11 +134,11 @@ public class SupportTicketJsonAdapter(moshi: Moshi) : JsonAdapter<SupportTicket>
           mask0 = mask0 and 0xFFFFFBFF.toInt()
         }
         11 -> {
-          priority = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("priority", "priority", reader)
+          priority = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("priority", "priority", reader)
           mask0 = mask0 and 0xFFFFF7FF.toInt()
         }
         12 -> {
-          status = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("status", "status", reader)
+          status = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status", "status", reader)
           mask0 = mask0 and 0xFFFFEFFF.toInt()
         }
         13 -> {
@@ -154,11 +154,11 @@ public class SupportTicketJsonAdapter(moshi: Moshi) : JsonAdapter<SupportTicket>
           mask0 = mask0 and 0xFFFF7FFF.toInt()
         }
         16 -> {
-          botAttempted = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("botAttempted", "bot_attempted", reader)
+          botAttempted = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("botAttempted", "bot_attempted", reader)
           mask0 = mask0 and 0xFFFEFFFF.toInt()
         }
         17 -> {
-          reopenCount = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("reopenCount", "reopen_count", reader)
+          reopenCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("reopenCount", "reopen_count", reader)
           mask0 = mask0 and 0xFFFDFFFF.toInt()
         }
         18 -> {

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -36,14 +36,14 @@ class TagVlanPortsRequestJsonAdapter(
                     // An explicit JSON null fails here. The local is nullable only so that null
                     // can mean "not seen yet".
                     if (_v == null) {
-                        throw JsonUtil.unexpectedNull("vlanId", "vlanId", reader)
+                        throw Util.unexpectedNull("vlanId", "vlanId", reader)
                     }
                     vlanId = _v
                 }
                 1 -> {
                     val _v0 = listOfTagVlanPortChangeAdapter.fromJson(reader)
                     if (_v0 == null) {
-                        throw JsonUtil.unexpectedNull("ports", "ports", reader)
+                        throw Util.unexpectedNull("ports", "ports", reader)
                     }
                     ports = _v0
                 }
@@ -56,8 +56,8 @@ class TagVlanPortsRequestJsonAdapter(
         }
         reader.endObject()
         return TagVlanPortsRequest(
-            vlanId ?: throw JsonUtil.missingProperty("vlanId", "vlanId", reader),
-            ports ?: throw JsonUtil.missingProperty("ports", "ports", reader)
+            vlanId ?: throw Util.missingProperty("vlanId", "vlanId", reader),
+            ports ?: throw Util.missingProperty("ports", "ports", reader)
         )
     }
 

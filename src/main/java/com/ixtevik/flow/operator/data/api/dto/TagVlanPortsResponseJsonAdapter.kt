@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -39,7 +39,7 @@ class TagVlanPortsResponseJsonAdapter(
                 0 -> {
                     val _v = booleanAdapter.fromJson(reader)
                     if (_v == null) {
-                        throw JsonUtil.unexpectedNull("ok", "ok", reader)
+                        throw Util.unexpectedNull("ok", "ok", reader)
                     }
                     ok = _v
                     mask = mask and 0x1.inv()
@@ -70,7 +70,7 @@ class TagVlanPortsResponseJsonAdapter(
         // Some values are missing: use the synthetic defaults constructor with the mask
         val localConstructor: Constructor<TagVlanPortsResponse> = this.constructorRef
             ?: TagVlanPortsResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
-                String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { this.constructorRef = it }
         return localConstructor.newInstance(ok, message, mask, null)
     }

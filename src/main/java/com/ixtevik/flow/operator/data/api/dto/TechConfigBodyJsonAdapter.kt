@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -39,17 +39,17 @@ class TechConfigBodyJsonAdapter(
             when (reader.selectName(options)) {
                 0 -> {
                     // A JSON null fails here rather than falling back to the default.
-                    enabled = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("enabled",
+                    enabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("enabled",
                             "enabled", reader)
                     mask = mask and 0x1.inv()
                 }
                 1 -> {
-                    incentive = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("incentive",
+                    incentive = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("incentive",
                             "incentive", reader)
                     mask = mask and 0x2.inv()
                 }
                 2 -> {
-                    connectionPrice = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("connectionPrice",
+                    connectionPrice = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("connectionPrice",
                             "connectionPrice", reader)
                     mask = mask and 0x4.inv()
                 }
@@ -76,7 +76,7 @@ class TechConfigBodyJsonAdapter(
         val localConstructor: Constructor<TechConfigBody> = this.constructorRef
             ?: TechConfigBody::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { this.constructorRef = it }
         // Arguments must match the order of the constructor lookup: the three fields, then the
         // mask, then null for the marker parameter.

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -38,7 +38,7 @@ class TechConfigResponseJsonAdapter(
                 0 -> {
                     val _v = booleanAdapter.fromJson(reader)
                     if (_v == null) {
-                        throw JsonUtil.unexpectedNull("success", "success", reader)
+                        throw Util.unexpectedNull("success", "success", reader)
                     }
                     success = _v
                     mask = mask and 0x1.inv()
@@ -47,7 +47,7 @@ class TechConfigResponseJsonAdapter(
                     val _v0 = techIncentiveConfigAdapter.fromJson(reader)
                     // An explicit null config fails. Only an absent key falls back to the default.
                     if (_v0 == null) {
-                        throw JsonUtil.unexpectedNull("config", "config", reader)
+                        throw Util.unexpectedNull("config", "config", reader)
                     }
                     config = _v0
                     mask = mask and 0x2.inv()
@@ -80,7 +80,7 @@ class TechConfigResponseJsonAdapter(
         val localConstructor: Constructor<TechConfigResponse> = this.constructorRef
             ?: TechConfigResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
                 TechIncentiveConfig::class.java, String::class.java, Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { this.constructorRef = it }
         // Arguments follow the order given to getDeclaredConstructor: the fields, then the mask,
         // then null for the marker.

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import C6.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -46,17 +46,17 @@ class WfStepBodyJsonAdapter(moshi: Moshi) : JsonAdapter<WfStepBody>() {
             when (reader.selectName(options)) {
                 0 -> {
                     data = mapStringString.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("data_", "data", reader)
+                        ?: throw Util.unexpectedNull("data_", "data", reader)
                     mask = mask and 1.inv()
                 }
                 1 -> {
                     note = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("note", "note", reader)
+                        ?: throw Util.unexpectedNull("note", "note", reader)
                     mask = mask and 2.inv()
                 }
                 2 -> {
                     attachments = attachmentsAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("attachments", "attachments", reader)
+                        ?: throw Util.unexpectedNull("attachments", "attachments", reader)
                     mask = mask and 4.inv()
                 }
                 -1 -> {
@@ -83,7 +83,7 @@ class WfStepBodyJsonAdapter(moshi: Moshi) : JsonAdapter<WfStepBody>() {
                 String::class.java,
                 List::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // Set bits in mask tell the constructor which arguments to replace with defaults. If only
         // note was present, mask is -3, so data and attachments take their defaults.
