@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for TechArea. The key order in options fixes the index each name gets in the when
@@ -35,17 +35,17 @@ class TechAreaJsonAdapter(moshi: Moshi) : JsonAdapter<TechArea>() {
                     area = stringAdapter.fromJson(reader)
                     // An explicit JSON null is rejected even though a default exists. Only an
                     // absent key falls back to the default.
-                    if (area == null) throw JsonUtil.unexpectedNull("area", "area", reader)
+                    if (area == null) throw Util.unexpectedNull("area", "area", reader)
                     mask = mask and 1.inv()
                 }
                 1 -> {
                     name = stringAdapter.fromJson(reader)
-                    if (name == null) throw JsonUtil.unexpectedNull("name", "name", reader)
+                    if (name == null) throw Util.unexpectedNull("name", "name", reader)
                     mask = mask and 2.inv()
                 }
                 2 -> {
                     number = stringAdapter.fromJson(reader)
-                    if (number == null) throw JsonUtil.unexpectedNull("number", "number", reader)
+                    if (number == null) throw Util.unexpectedNull("number", "number", reader)
                     mask = mask and 4.inv()
                 }
             }
@@ -58,7 +58,7 @@ class TechAreaJsonAdapter(moshi: Moshi) : JsonAdapter<TechArea>() {
         if (ctor == null) {
             // Kotlin's defaults constructor takes the mask and a marker. Each set bit makes it use
             // that parameter's default instead of the passed null.
-            ctor = TechArea::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType!!, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+            ctor = TechArea::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER)
             constructorRef = ctor
         }
         return ctor.newInstance(area, name, number, mask, null)

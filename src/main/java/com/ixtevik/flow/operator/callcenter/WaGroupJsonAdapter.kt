@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * The key order in options must match the when branches below: 0 is id, 1 is subject.
@@ -29,7 +29,7 @@ class WaGroupJsonAdapter(moshi: Moshi) : JsonAdapter<WaGroup>() {
                 -1 -> { reader.skipName(); reader.skipValue() }
                 // id clears no mask bit because it has no default. If the key is absent, that is
                 // reported after the loop.
-                0 -> id = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("id", "id", reader)
+                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 // An explicit null subject is kept and still counts as present.
                 1 -> { subject = nullableStringAdapter.fromJson(reader); mask = mask and 2.inv() }
             }
@@ -37,13 +37,13 @@ class WaGroupJsonAdapter(moshi: Moshi) : JsonAdapter<WaGroup>() {
         reader.endObject()
         // This is -1 with only bit 2 cleared, meaning subject was present. id is checked on both
         // paths.
-        if (mask == -3) return WaGroup(id ?: throw JsonUtil.missingProperty("id", "id", reader), subject)
+        if (mask == -3) return WaGroup(id ?: throw Util.missingProperty("id", "id", reader), subject)
         var ctor = constructorRef
         if (ctor == null) {
-            ctor = WaGroup::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaPrimitiveType!!, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+            ctor = WaGroup::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER)
             constructorRef = ctor
         }
-        val result: WaGroup = ctor.newInstance(id ?: throw JsonUtil.missingProperty("id", "id", reader), subject, mask, null)
+        val result: WaGroup = ctor.newInstance(id ?: throw Util.missingProperty("id", "id", reader), subject, mask, null)
         return result
     }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class WaQrJsonAdapter(moshi: Moshi) : JsonAdapter<WaQr>() {
     private val options: JsonReader.Options = JsonReader.Options.of("qr", "ready")
@@ -28,7 +28,7 @@ class WaQrJsonAdapter(moshi: Moshi) : JsonAdapter<WaQr>() {
                 // An explicit null qr clears the bit like any other value.
                 0 -> { qr = nullableStringAdapter.fromJson(reader); mask = mask and 1.inv() }
                 // A JSON null for ready throws rather than falling back to false.
-                1 -> { ready = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ready", "ready", reader); mask = mask and 2.inv() }
+                1 -> { ready = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ready", "ready", reader); mask = mask and 2.inv() }
             }
         }
         reader.endObject()
@@ -37,7 +37,7 @@ class WaQrJsonAdapter(moshi: Moshi) : JsonAdapter<WaQr>() {
         var ctor = constructorRef
         if (ctor == null) {
             // The parameter types follow WaQr's fields in order, then the mask int and the marker.
-            ctor = WaQr::class.java.getDeclaredConstructor(String::class.java, java.lang.Boolean.TYPE, Int::class.javaPrimitiveType!!, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+            ctor = WaQr::class.java.getDeclaredConstructor(String::class.java, java.lang.Boolean.TYPE, Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER)
             constructorRef = ctor
         }
         val result: WaQr = ctor.newInstance(qr, ready, mask, null)

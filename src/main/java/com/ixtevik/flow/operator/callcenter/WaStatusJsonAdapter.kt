@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class WaStatusJsonAdapter(moshi: Moshi) : JsonAdapter<WaStatus>() {
     /**
@@ -31,9 +31,9 @@ class WaStatusJsonAdapter(moshi: Moshi) : JsonAdapter<WaStatus>() {
             // parsing.
             when (reader.selectName(options)) {
                 -1 -> { reader.skipName(); reader.skipValue() }
-                0 -> { ready = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ready", "ready", reader); mask = mask and 1.inv() }
+                0 -> { ready = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ready", "ready", reader); mask = mask and 1.inv() }
                 // A JSON null for either boolean throws. Only a missing key falls back to false.
-                1 -> { awaitingScan = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("awaitingScan", "awaitingScan", reader); mask = mask and 2.inv() }
+                1 -> { awaitingScan = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("awaitingScan", "awaitingScan", reader); mask = mask and 2.inv() }
                 2 -> { me = nullableStringAdapter.fromJson(reader); mask = mask and 4.inv() }
             }
         }
@@ -42,7 +42,7 @@ class WaStatusJsonAdapter(moshi: Moshi) : JsonAdapter<WaStatus>() {
         if (mask == -8) return WaStatus(ready, awaitingScan, me)
         var ctor = constructorRef
         if (ctor == null) {
-            ctor = WaStatus::class.java.getDeclaredConstructor(java.lang.Boolean.TYPE, java.lang.Boolean.TYPE, String::class.java, Int::class.javaPrimitiveType!!, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+            ctor = WaStatus::class.java.getDeclaredConstructor(java.lang.Boolean.TYPE, java.lang.Boolean.TYPE, String::class.java, Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER)
             constructorRef = ctor
         }
         // Missing keys keep their bits set, so the constructor applies those defaults and ignores

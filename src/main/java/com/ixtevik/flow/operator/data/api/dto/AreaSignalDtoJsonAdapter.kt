@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for AreaSignalDto. Unknown keys are skipped, a key given twice keeps its last
@@ -66,63 +66,63 @@ class AreaSignalDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AreaSignalDto>() {
                 0 -> {
                     area = stringAdapter.fromJson(reader)
                     if (area == null) {
-                        throw JsonUtil.unexpectedNull("area", "area", reader)
+                        throw Util.unexpectedNull("area", "area", reader)
                     }
                     mask = mask and 0x1.inv()
                 }
                 1 -> {
                     revenueLast = doubleAdapter.fromJson(reader)
                     if (revenueLast == null) {
-                        throw JsonUtil.unexpectedNull("revenueLast", "revenueLast", reader)
+                        throw Util.unexpectedNull("revenueLast", "revenueLast", reader)
                     }
                     mask = mask and 0x2.inv()
                 }
                 2 -> {
                     revenueChangePct = doubleAdapter.fromJson(reader)
                     if (revenueChangePct == null) {
-                        throw JsonUtil.unexpectedNull("revenueChangePct", "revenueChangePct", reader)
+                        throw Util.unexpectedNull("revenueChangePct", "revenueChangePct", reader)
                     }
                     mask = mask and 0x4.inv()
                 }
                 3 -> {
                     connLast = intAdapter.fromJson(reader)
                     if (connLast == null) {
-                        throw JsonUtil.unexpectedNull("connLast", "connLast", reader)
+                        throw Util.unexpectedNull("connLast", "connLast", reader)
                     }
                     mask = mask and 0x8.inv()
                 }
                 4 -> {
                     connChangePct = doubleAdapter.fromJson(reader)
                     if (connChangePct == null) {
-                        throw JsonUtil.unexpectedNull("connChangePct", "connChangePct", reader)
+                        throw Util.unexpectedNull("connChangePct", "connChangePct", reader)
                     }
                     mask = mask and 0x10.inv()
                 }
                 5 -> {
                     arpu = doubleAdapter.fromJson(reader)
                     if (arpu == null) {
-                        throw JsonUtil.unexpectedNull("arpu", "arpu", reader)
+                        throw Util.unexpectedNull("arpu", "arpu", reader)
                     }
                     mask = mask and 0x20.inv()
                 }
                 6 -> {
                     arpuChangePct = doubleAdapter.fromJson(reader)
                     if (arpuChangePct == null) {
-                        throw JsonUtil.unexpectedNull("arpuChangePct", "arpuChangePct", reader)
+                        throw Util.unexpectedNull("arpuChangePct", "arpuChangePct", reader)
                     }
                     mask = mask and 0x40.inv()
                 }
                 7 -> {
                     collectionEffPct = doubleAdapter.fromJson(reader)
                     if (collectionEffPct == null) {
-                        throw JsonUtil.unexpectedNull("collectionEffPct", "collectionEffPct", reader)
+                        throw Util.unexpectedNull("collectionEffPct", "collectionEffPct", reader)
                     }
                     mask = mask and 0x80.inv()
                 }
                 8 -> {
                     shareOfTotalPct = doubleAdapter.fromJson(reader)
                     if (shareOfTotalPct == null) {
-                        throw JsonUtil.unexpectedNull("shareOfTotalPct", "shareOfTotalPct", reader)
+                        throw Util.unexpectedNull("shareOfTotalPct", "shareOfTotalPct", reader)
                     }
                     mask = mask and 0x100.inv()
                 }
@@ -155,7 +155,7 @@ class AreaSignalDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AreaSignalDto>() {
                 Double::class.java,
                 Double::class.java,
                 Int::class.java,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             )
             constructorRef = c
             c

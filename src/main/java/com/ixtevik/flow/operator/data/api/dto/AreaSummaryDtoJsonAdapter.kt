@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Unknown keys are skipped and later duplicates win. An explicit JSON null throws even though
@@ -51,35 +51,35 @@ class AreaSummaryDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AreaSummaryDto>() {
                 0 -> {
                     area = stringAdapter.fromJson(reader)
                     if (area == null) {
-                        throw JsonUtil.unexpectedNull("area", "area", reader)
+                        throw Util.unexpectedNull("area", "area", reader)
                     }
                     mask = mask and 0x1.inv()
                 }
                 1 -> {
                     total = doubleAdapter.fromJson(reader)
                     if (total == null) {
-                        throw JsonUtil.unexpectedNull("total", "total", reader)
+                        throw Util.unexpectedNull("total", "total", reader)
                     }
                     mask = mask and 0x2.inv()
                 }
                 2 -> {
                     count = intAdapter.fromJson(reader)
                     if (count == null) {
-                        throw JsonUtil.unexpectedNull("count", "count", reader)
+                        throw Util.unexpectedNull("count", "count", reader)
                     }
                     mask = mask and 0x4.inv()
                 }
                 3 -> {
                     billTotal = doubleAdapter.fromJson(reader)
                     if (billTotal == null) {
-                        throw JsonUtil.unexpectedNull("billTotal", "billTotal", reader)
+                        throw Util.unexpectedNull("billTotal", "billTotal", reader)
                     }
                     mask = mask and 0x8.inv()
                 }
                 4 -> {
                     paidTotal = doubleAdapter.fromJson(reader)
                     if (paidTotal == null) {
-                        throw JsonUtil.unexpectedNull("paidTotal", "paidTotal", reader)
+                        throw Util.unexpectedNull("paidTotal", "paidTotal", reader)
                     }
                     mask = mask and 0x10.inv()
                 }
@@ -106,7 +106,7 @@ class AreaSummaryDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AreaSummaryDto>() {
                 Double::class.java,
                 Double::class.java,
                 Int::class.java,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             )
             constructorRef = c
             c

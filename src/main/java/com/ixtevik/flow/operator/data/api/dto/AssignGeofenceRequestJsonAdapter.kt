@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import jsontypes.Types
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * There are no defaults here, so there is no mask or reflective constructor, and the single
@@ -31,7 +31,7 @@ class AssignGeofenceRequestJsonAdapter(moshi: Moshi) : JsonAdapter<AssignGeofenc
                 0 -> {
                     technicianIds = listOfStringAdapter.fromJson(reader)
                     if (technicianIds == null) {
-                        throw JsonUtil.unexpectedNull("technicianIds", "technicianIds", reader)
+                        throw Util.unexpectedNull("technicianIds", "technicianIds", reader)
                     }
                 }
             }
@@ -40,7 +40,7 @@ class AssignGeofenceRequestJsonAdapter(moshi: Moshi) : JsonAdapter<AssignGeofenc
         // A missing key throws missingProperty here, while a key present with null already threw
         // unexpectedNull in the loop. If the key appears twice, the last list wins.
         if (technicianIds == null) {
-            throw JsonUtil.missingProperty("technicianIds", "technicianIds", reader)
+            throw Util.missingProperty("technicianIds", "technicianIds", reader)
         }
         return AssignGeofenceRequest(
             technicianIds

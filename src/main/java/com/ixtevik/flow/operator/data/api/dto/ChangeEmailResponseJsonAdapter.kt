@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class ChangeEmailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ChangeEmailResponse>() {
     /**
@@ -66,7 +66,7 @@ class ChangeEmailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ChangeEmailResp
                 Boolean::class.javaObjectType, String::class.java, String::class.java, String::class.java,
                 Boolean::class.javaObjectType, Boolean::class.javaObjectType, String::class.java,
                 EmailOfficer::class.java, String::class.java, Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // mask0 tells the constructor which arguments to replace with their declared defaults. The
         // trailing null fills the constructor-marker slot.

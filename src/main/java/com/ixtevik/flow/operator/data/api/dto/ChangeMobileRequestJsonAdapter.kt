@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class ChangeMobileRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ChangeMobileRequest>() {
     private val options: JsonReader.Options = JsonReader.Options.of("landlineNumber", "newMobile", "dryRun")
@@ -27,26 +27,26 @@ class ChangeMobileRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ChangeMobileReq
             when (reader.selectName(options)) {
                 // landlineNumber and newMobile have no default and no mask bit. A JSON null fails
                 // here, and a missing key fails after endObject.
-                0 -> { landlineNumber = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("landlineNumber", "landlineNumber", reader) }
-                1 -> { newMobile = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("newMobile", "newMobile", reader) }
-                2 -> { dryRun = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("dryRun", "dryRun", reader); mask0 = mask0 and 4.inv() }
+                0 -> { landlineNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("landlineNumber", "landlineNumber", reader) }
+                1 -> { newMobile = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("newMobile", "newMobile", reader) }
+                2 -> { dryRun = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("dryRun", "dryRun", reader); mask0 = mask0 and 4.inv() }
                 -1 -> { reader.skipName(); reader.skipValue() }
             }
         }
         reader.endObject()
         // -5 is all bits set except 0x4, meaning dryRun was read. With no dryRun the mask stays -1
         // and the defaults constructor is used instead.
-        if (mask0 == -5) return ChangeMobileRequest(landlineNumber ?: throw JsonUtil.missingProperty("landlineNumber", "landlineNumber", reader), newMobile ?: throw JsonUtil.missingProperty("newMobile", "newMobile", reader), dryRun)
+        if (mask0 == -5) return ChangeMobileRequest(landlineNumber ?: throw Util.missingProperty("landlineNumber", "landlineNumber", reader), newMobile ?: throw Util.missingProperty("newMobile", "newMobile", reader), dryRun)
         val localConstructor: Constructor<ChangeMobileRequest> = this.constructorRef
             ?: ChangeMobileRequest::class.java.getDeclaredConstructor(
                 String::class.java, String::class.java, Boolean::class.javaPrimitiveType,
-                Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // The required values are still checked before the reflective call, so a missing key
         // raises missingProperty rather than a reflection error.
         return localConstructor.newInstance(
-            landlineNumber ?: throw JsonUtil.missingProperty("landlineNumber", "landlineNumber", reader),
-            newMobile ?: throw JsonUtil.missingProperty("newMobile", "newMobile", reader),
+            landlineNumber ?: throw Util.missingProperty("landlineNumber", "landlineNumber", reader),
+            newMobile ?: throw Util.missingProperty("newMobile", "newMobile", reader),
             dryRun, mask0, null
         )
     }

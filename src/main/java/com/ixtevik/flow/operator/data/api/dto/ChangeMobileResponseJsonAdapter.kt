@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -123,7 +123,7 @@ class ChangeMobileResponseJsonAdapter(
                 Int::class.javaObjectType,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { constructorRef = it }
         // Passing mask lets the constructor substitute its defaults for absent fields. The final
         // marker argument is always null.

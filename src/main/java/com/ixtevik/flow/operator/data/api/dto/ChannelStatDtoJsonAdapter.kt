@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -55,7 +55,7 @@ class ChannelStatDtoJsonAdapter(
                 0 -> {
                     // JSON null for a non-null field goes through unexpectedNull rather than
                     // falling back to the default.
-                    channel = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    channel = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "channel",
                         "channel",
                         reader,
@@ -66,7 +66,7 @@ class ChannelStatDtoJsonAdapter(
                     trust = nullableStringAdapter.fromJson(reader); mask = mask and 0x2.inv()
                 }
                 2 -> {
-                    count = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    count = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "count",
                         "count",
                         reader,
@@ -74,7 +74,7 @@ class ChannelStatDtoJsonAdapter(
                     mask = mask and 0x4.inv()
                 }
                 3 -> {
-                    penalised = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    penalised = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "penalised",
                         "penalised",
                         reader,
@@ -82,7 +82,7 @@ class ChannelStatDtoJsonAdapter(
                     mask = mask and 0x8.inv()
                 }
                 4 -> {
-                    penaltyAmt = doubleAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    penaltyAmt = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "penaltyAmt",
                         "penaltyAmt",
                         reader,
@@ -114,7 +114,7 @@ class ChannelStatDtoJsonAdapter(
                 Int::class.javaPrimitiveType,
                 Double::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { constructorRef = it }
         // channel is still null when absent. Bit 0 set makes the constructor ignore it and use ""
         // instead.

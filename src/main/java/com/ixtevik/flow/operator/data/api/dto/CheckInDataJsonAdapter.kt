@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -46,7 +46,7 @@ class CheckInDataJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    allowed = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    allowed = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "allowed",
                         "allowed",
                         reader,
@@ -80,7 +80,7 @@ class CheckInDataJsonAdapter(
                 String::class.java,
                 AttendanceRecord::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { constructorRef = it }
         // The mask marks absent fields for defaulting, and the trailing marker argument is always
         // null.

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import typeutil.TypeFactory
 
 /**
@@ -78,14 +78,14 @@ class ChurnRowJsonAdapter(
                 0 -> {
                     risk = stringAdapter.fromJson(reader)
                     if (risk == null) {
-                        throw JsonUtil.unexpectedNull("risk", "risk", reader)
+                        throw Util.unexpectedNull("risk", "risk", reader)
                     }
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
                     score = intAdapter.fromJson(reader)
                     if (score == null) {
-                        throw JsonUtil.unexpectedNull("score", "score", reader)
+                        throw Util.unexpectedNull("score", "score", reader)
                     }
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
@@ -118,7 +118,7 @@ class ChurnRowJsonAdapter(
                 8 -> {
                     reasons = listOfStringAdapter.fromJson(reader)
                     if (reasons == null) {
-                        throw JsonUtil.unexpectedNull("reasons", "reasons", reader)
+                        throw Util.unexpectedNull("reasons", "reasons", reader)
                     }
                     mask0 = mask0 and 0xfffffeff.toInt()
                 }
@@ -149,7 +149,7 @@ class ChurnRowJsonAdapter(
                 ChurnRow::class.java.getDeclaredConstructor(String::class.java,
                 Int::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java,
                 String::class.java, String::class.java, Double::class.javaObjectType, List::class.java,
-                Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
                 }
             // The bits still set in mask0 tell the synthetic constructor which parameters get

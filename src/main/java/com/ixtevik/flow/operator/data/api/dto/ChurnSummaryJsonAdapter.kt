@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Every property defaults to 0, so any subset of keys decodes. An explicit null for any of them
@@ -50,35 +50,35 @@ class ChurnSummaryJsonAdapter(
                 0 -> {
                     atRisk = intAdapter.fromJson(reader)
                     if (atRisk == null) {
-                        throw JsonUtil.unexpectedNull("atRisk", "atRisk", reader)
+                        throw Util.unexpectedNull("atRisk", "atRisk", reader)
                     }
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
                     red = intAdapter.fromJson(reader)
                     if (red == null) {
-                        throw JsonUtil.unexpectedNull("red", "red", reader)
+                        throw Util.unexpectedNull("red", "red", reader)
                     }
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
                     amber = intAdapter.fromJson(reader)
                     if (amber == null) {
-                        throw JsonUtil.unexpectedNull("amber", "amber", reader)
+                        throw Util.unexpectedNull("amber", "amber", reader)
                     }
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 3 -> {
                     oltsAffected = intAdapter.fromJson(reader)
                     if (oltsAffected == null) {
-                        throw JsonUtil.unexpectedNull("oltsAffected", "oltsAffected", reader)
+                        throw Util.unexpectedNull("oltsAffected", "oltsAffected", reader)
                     }
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
                 4 -> {
                     infraSuppressed = intAdapter.fromJson(reader)
                     if (infraSuppressed == null) {
-                        throw JsonUtil.unexpectedNull("infraSuppressed", "infraSuppressed", reader)
+                        throw Util.unexpectedNull("infraSuppressed", "infraSuppressed", reader)
                     }
                     mask0 = mask0 and 0xffffffef.toInt()
                 }
@@ -103,7 +103,7 @@ class ChurnSummaryJsonAdapter(
             val localConstructor: Constructor<ChurnSummary> = this.constructorRef ?:
                 ChurnSummary::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-                Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
                 }
             // Five ints, then the mask, then null for the marker. The order must match the

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * No property has a default, so no mask or reflective constructor is needed.
@@ -36,14 +36,14 @@ class ClearOfflineRequestJsonAdapter(
                 0 -> {
                     // A key present with null fails here. An absent key fails after the loop with
                     // missingProperty, so the two cases report differently.
-                    ponPort = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ponPort",
+                    ponPort = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ponPort",
                             "ponPort", reader)
                 }
             }
         }
         reader.endObject()
         return ClearOfflineRequest(
-            ponPort = ponPort ?: throw JsonUtil.missingProperty("ponPort", "ponPort", reader)
+            ponPort = ponPort ?: throw Util.missingProperty("ponPort", "ponPort", reader)
         )
     }
 

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -65,7 +65,7 @@ class DashboardStatsResponseJsonAdapter(
                     mask0 = mask0 and 0x0000_0001.inv()
                 }
                 1 -> {
-                    notLoggedIn = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("notLoggedIn", "notLoggedIn", reader)
+                    notLoggedIn = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("notLoggedIn", "notLoggedIn", reader)
                     mask0 = mask0 and 0x0000_0002.inv()
                 }
                 2 -> {
@@ -120,7 +120,7 @@ class DashboardStatsResponseJsonAdapter(
             val localConstructor = constructorRef ?: run {
                 // Nine field types in constructor declaration order, then the Int mask and the
                 // marker. This must match the declared parameters exactly, or the lookup fails.
-                val paramTypes = arrayOf<Class<*>>(String::class.java, Boolean::class.javaPrimitiveType!!, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType!!, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                val paramTypes = arrayOf<Class<*>>(String::class.java, Boolean::class.javaPrimitiveType!!, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER!!)
                 DashboardStatsResponse::class.java.getDeclaredConstructor(*paramTypes).also { constructorRef = it }
             }
             return localConstructor.newInstance(

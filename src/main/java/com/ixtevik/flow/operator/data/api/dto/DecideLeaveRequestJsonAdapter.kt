@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -45,7 +45,7 @@ class DecideLeaveRequestJsonAdapter(
                 // An explicit null is rejected here; an absent key is rejected after the loop.
                 0 -> decision =
                     stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("decision", "decision", reader)
+                        ?: throw Util.unexpectedNull("decision", "decision", reader)
                 1 -> {
                     note = nullableStringAdapter.fromJson(reader)
                     mask0 = mask0 and 0x0000_0002.inv()
@@ -57,7 +57,7 @@ class DecideLeaveRequestJsonAdapter(
         if (mask0 == 0xFFFF_FFFD.toInt()) {
             // All parameters with defaults are set, invoke the constructor directly
             return DecideLeaveRequest(
-                decision = decision ?: throw JsonUtil.missingProperty("decision", "decision", reader),
+                decision = decision ?: throw Util.missingProperty("decision", "decision", reader),
                 note = note,
             )
         } else {
@@ -66,11 +66,11 @@ class DecideLeaveRequestJsonAdapter(
             val localConstructor = constructorRef ?: run {
                 // String, String, then the Int mask and the marker, matching decision and note in
                 // declaration order.
-                val paramTypes = arrayOf<Class<*>>(String::class.java, String::class.java, Int::class.javaPrimitiveType!!, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                val paramTypes = arrayOf<Class<*>>(String::class.java, String::class.java, Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER!!)
                 DecideLeaveRequest::class.java.getDeclaredConstructor(*paramTypes).also { constructorRef = it }
             }
             return localConstructor.newInstance(
-                /*decision,*/ decision ?: throw JsonUtil.missingProperty("decision", "decision", reader),
+                /*decision,*/ decision ?: throw Util.missingProperty("decision", "decision", reader),
                 /*note,*/ note,
                 /*mask0*/ mask0,
                 /*DefaultConstructorMarker*/ null,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -64,7 +64,7 @@ class DeleteImageDataJsonAdapter(
             val localConstructor = constructorRef ?: run {
                 // Boolean object type, not primitive, because deleted is nullable. The Int mask
                 // and the marker follow the two fields.
-                val paramTypes = arrayOf<Class<*>>(Boolean::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType!!, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                val paramTypes = arrayOf<Class<*>>(Boolean::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER!!)
                 DeleteImageData::class.java.getDeclaredConstructor(*paramTypes).also { constructorRef = it }
             }
             return localConstructor.newInstance(

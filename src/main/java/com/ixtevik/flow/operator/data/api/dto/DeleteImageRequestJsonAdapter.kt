@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -33,12 +33,12 @@ class DeleteImageRequestJsonAdapter(
                 // below.
                 0 -> imageId =
                     stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("imageId", "imageId", reader)
+                        ?: throw Util.unexpectedNull("imageId", "imageId", reader)
             }
         }
         reader.m()
         return DeleteImageRequest(
-            imageId = imageId ?: throw JsonUtil.missingProperty("imageId", "imageId", reader),
+            imageId = imageId ?: throw Util.missingProperty("imageId", "imageId", reader),
         )
     }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import kotlin.jvm.internal.DefaultConstructorMarker
 import typeutil.Types
 
@@ -46,7 +46,7 @@ public class FaultsActiveResponseJsonAdapter(
         0 -> {
           // A JSON null for ok fails the parse instead of falling back to false. Only an absent
           // key gets the default.
-          ok = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ok", "ok", reader)
+          ok = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok", "ok", reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import kotlin.jvm.internal.DefaultConstructorMarker
 import typeutil.Types
 
@@ -45,7 +45,7 @@ public class FaultsHistoryResponseJsonAdapter(
       when (reader.selectName(options)) {
         0 -> {
           // An explicit null for ok is rejected here, while an absent ok becomes false.
-          ok = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ok", "ok", reader)
+          ok = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok", "ok", reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 @Suppress(
@@ -47,7 +47,7 @@ public class FaultsStatsResponseJsonAdapter(
       when (reader.selectName(options)) {
         0 -> {
           // A JSON null for ok throws instead of becoming false.
-          ok = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ok", "ok", reader)
+          ok = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok", "ok", reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {

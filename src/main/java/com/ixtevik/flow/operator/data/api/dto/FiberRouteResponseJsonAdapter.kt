@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Unknown keys are skipped, and a repeated key keeps its last value.
@@ -72,7 +72,7 @@ class FiberRouteResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FiberRouteRespon
             val localConstructor: Constructor<FiberRouteResponse> = this.constructorRef ?:
             FiberRouteResponse::class.java.getDeclaredConstructor(String::class.java,
                     FiberRoute::class.java, String::class.java, Int::class.javaPrimitiveType,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                    Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // A set bit makes that parameter take its default. With only "status" read, mask0 is
             // -2, so data and error take defaults. The trailing null fills the marker slot.
             return localConstructor.newInstance(

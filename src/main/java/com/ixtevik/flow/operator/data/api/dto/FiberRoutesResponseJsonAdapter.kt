@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import typeutil.TypeFactory
 
 /**
@@ -75,7 +75,7 @@ class FiberRoutesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FiberRoutesResp
             val localConstructor: Constructor<FiberRoutesResponse> = this.constructorRef ?:
             FiberRoutesResponse::class.java.getDeclaredConstructor(String::class.java,
                     List::class.java, String::class.java, Int::class.javaPrimitiveType,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                    Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // If only "error" was read, mask0 is -1 with bit 2 cleared, which is -5. So status and
             // data take their defaults.
             return localConstructor.newInstance(

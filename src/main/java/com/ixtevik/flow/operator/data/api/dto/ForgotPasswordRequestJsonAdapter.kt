@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Only "mobile" is read; any other key is skipped.
@@ -22,7 +22,7 @@ class ForgotPasswordRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ForgotPasswor
             when (reader.selectName(options)) {
                 0 -> {
                     // An explicit JSON null fails here, naming the property and the reader's path.
-                    mobile = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("mobile",
+                    mobile = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("mobile",
                             "mobile", reader)
                 }
 
@@ -36,7 +36,7 @@ class ForgotPasswordRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ForgotPasswor
         // Reached with null only when the key never appeared, so that case is reported as missing
         // rather than null.
         return ForgotPasswordRequest(
-            mobile = mobile ?: throw JsonUtil.missingProperty("mobile", "mobile", reader)
+            mobile = mobile ?: throw Util.missingProperty("mobile", "mobile", reader)
         )
     }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Unknown keys are skipped, and a repeated key keeps its last value.
@@ -70,7 +70,7 @@ class ForgotPasswordResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ForgotPasswo
             ?:
             ForgotPasswordResponse::class.java.getDeclaredConstructor(Boolean::class.javaObjectType,
                     String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                    Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // With only "sent" and "error" read, bits 0 and 2 are cleared and mask0 is -6. So
             // message takes its default.
             return localConstructor.newInstance(

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -62,26 +62,26 @@ class InvoiceListResponseJsonAdapter(
                 0 -> {
                     // An explicit JSON null for a non-null field throws instead of falling back to
                     // the default.
-                    ok = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ok", "ok", reader)
+                    ok = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok", "ok", reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
-                    total = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("total", "total",
+                    total = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("total", "total",
                             reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
-                    pageNum = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("pageNum",
+                    pageNum = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pageNum",
                             "pageNum", reader)
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 3 -> {
-                    pageSize = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("pageSize",
+                    pageSize = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pageSize",
                             "pageSize", reader)
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
                 4 -> {
-                    rows = listOfInvoiceRowDtoAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("rows",
+                    rows = listOfInvoiceRowDtoAdapter.fromJson(reader) ?: throw Util.unexpectedNull("rows",
                             "rows", reader)
                     mask0 = mask0 and 0xffffffef.toInt()
                 }
@@ -112,7 +112,7 @@ class InvoiceListResponseJsonAdapter(
                     InvoiceListResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType, List::class.java, String::class.java,
-                    Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
                 }
             // The mask goes in the Int slot after the six fields. The trailing null fills the

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -68,12 +68,12 @@ class InvoiceMonthDtoJsonAdapter(
                 3 -> {
                     // An explicit JSON null for count or rows throws instead of falling back to
                     // the default.
-                    count = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("count", "count",
+                    count = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("count", "count",
                             reader)
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
                 4 -> {
-                    rows = listOfInvoiceRowDtoAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("rows",
+                    rows = listOfInvoiceRowDtoAdapter.fromJson(reader) ?: throw Util.unexpectedNull("rows",
                             "rows", reader)
                     mask0 = mask0 and 0xffffffef.toInt()
                 }
@@ -101,7 +101,7 @@ class InvoiceMonthDtoJsonAdapter(
                     InvoiceMonthDto::class.java.getDeclaredConstructor(String::class.java,
                     String::class.java, String::class.java, Int::class.javaPrimitiveType,
                     List::class.java, String::class.java, Int::class.javaPrimitiveType,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                    Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
                 }
             // The mask goes in the Int slot after the six fields. The trailing null fills the

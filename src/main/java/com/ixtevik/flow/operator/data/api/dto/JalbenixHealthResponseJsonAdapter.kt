@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class JalbenixHealthResponseJsonAdapter(moshi: Moshi) : JsonAdapter<JalbenixHealthResponse>() {
   public override fun toString(): String = buildString(42) {
@@ -42,7 +42,7 @@ class JalbenixHealthResponseJsonAdapter(moshi: Moshi) : JsonAdapter<JalbenixHeal
         }
         0 -> {
           // ok__java_lang_Boolean__not_null
-          ok = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ok",
+          ok = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok",
               "ok", reader)
           mask0 = mask0 and 1.inv()
         }
@@ -74,7 +74,7 @@ class JalbenixHealthResponseJsonAdapter(moshi: Moshi) : JsonAdapter<JalbenixHeal
     val localConstructor: Constructor<JalbenixHealthResponse> = this.constructorRef
         ?: JalbenixHealthResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
             JalbenixHealth::class.java, String::class.java, Int::class.javaPrimitiveType,
-            JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+            Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     return localConstructor.newInstance(ok, jalbenix, error, mask0, null)
   }
 

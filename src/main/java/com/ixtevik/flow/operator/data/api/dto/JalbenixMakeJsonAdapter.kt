@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import jsontypes.TypeUtil
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class JalbenixMakeJsonAdapter(moshi: Moshi) : JsonAdapter<JalbenixMake>() {
   public override fun toString(): String = buildString(32) {
@@ -38,12 +38,12 @@ class JalbenixMakeJsonAdapter(moshi: Moshi) : JsonAdapter<JalbenixMake>() {
         // An explicit null throws. Only a missing key falls back to "".
         0 -> {
           // make__java_lang_String__not_null
-          make = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("make", "make",
+          make = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("make", "make",
               reader)
         }
         1 -> {
           // models__java_util_List_java_lang_String__not_null
-          models = listOfStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("models",
+          models = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("models",
               "models", reader)
         }
       }

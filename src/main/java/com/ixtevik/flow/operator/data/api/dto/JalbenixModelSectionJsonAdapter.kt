@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import jsontypes.TypeUtil
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class JalbenixModelSectionJsonAdapter(moshi: Moshi) : JsonAdapter<JalbenixModelSection>() {
   public override fun toString(): String = buildString(40) {
@@ -44,22 +44,22 @@ class JalbenixModelSectionJsonAdapter(moshi: Moshi) : JsonAdapter<JalbenixModelS
         }
         0 -> {
           // title__java_lang_String__not_null
-          title = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("title", "title",
+          title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title",
               reader)
         }
         // A JSON null throws, and a missing key gives 0. A value the Int adapter cannot read, such
         // as 2.5 or a number beyond Int range, fails the whole read.
         1 -> {
-          makeCount = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("makeCount",
+          makeCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("makeCount",
               "makeCount", reader)
         }
         2 -> {
-          modelCount = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("modelCount",
+          modelCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("modelCount",
               "modelCount", reader)
         }
         3 -> {
           // makes__java_util_List_com_ixtevik_flow_operator_data_api_dto_JalbenixMake__not_null
-          makes = listOfJalbenixMakeAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("makes",
+          makes = listOfJalbenixMakeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("makes",
               "makes", reader)
         }
       }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import typeutil.TypeUtil
 import java.lang.reflect.Constructor
 
@@ -51,14 +51,14 @@ class JalbenixModelsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<JalbenixMode
                     ok = booleanAdapter.fromJson(reader)
                     if (ok == null) {
                         // A JSON null for "ok" throws rather than falling back to the default.
-                        throw JsonUtil.unexpectedNull("ok", "ok", reader)
+                        throw Util.unexpectedNull("ok", "ok", reader)
                     }
                     mask = mask and (0x01u).inv().toInt()
                 }
                 1 -> {
                     sections = listOfJalbenixModelSectionAdapter.fromJson(reader)
                     if (sections == null) {
-                        throw JsonUtil.unexpectedNull("sections", "sections", reader)
+                        throw Util.unexpectedNull("sections", "sections", reader)
                     }
                     mask = mask and (0x02u).inv().toInt()
                 }
@@ -91,7 +91,7 @@ class JalbenixModelsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<JalbenixMode
                     String::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { constructorRef = it }
             // The trailing null fills the marker parameter that only the synthetic constructor
             // takes.

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class JalbenixOtpRequestJsonAdapter(moshi: Moshi) : JsonAdapter<JalbenixOtpRequest>() {
     private val options = JsonReader.Options.of("otp")
@@ -21,12 +21,12 @@ class JalbenixOtpRequestJsonAdapter(moshi: Moshi) : JsonAdapter<JalbenixOtpReque
                     reader.skipValue()
                 }
                 // An explicit JSON null for "otp" throws at once instead of counting as absent.
-                0 -> otp = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("otp", "otp", reader)
+                0 -> otp = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("otp", "otp", reader)
             }
         }
         reader.endObject()
         // A missing "otp" throws after the object is closed, since the field has no default.
-        return JalbenixOtpRequest(otp = otp ?: throw JsonUtil.missingProperty("otp", "otp", reader))
+        return JalbenixOtpRequest(otp = otp ?: throw Util.missingProperty("otp", "otp", reader))
     }
 
     override fun toJson(writer: JsonWriter, value: JalbenixOtpRequest?) {

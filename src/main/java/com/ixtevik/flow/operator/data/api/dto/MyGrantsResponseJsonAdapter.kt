@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import jsontypes.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -64,7 +64,7 @@ public class MyGrantsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MyGrantsRes
             // Reflectively invoke the synthetic constructor so missing properties take their defaults
             val localConstructor: Constructor<MyGrantsResponse> = this.constructorRef ?:
                     MyGrantsResponse::class.java.getDeclaredConstructor(java.lang.Boolean::class.javaObjectType,
-                            List::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                            List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                         this.constructorRef = it }
             // Set mask bits tell the synthetic constructor which arguments to replace with
             // defaults; the trailing null fills the marker parameter.

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -52,7 +52,7 @@ public class MyScheduleDataJsonAdapter(moshi: Moshi) : JsonAdapter<MyScheduleDat
                 // technicianId has no mask bit; an explicit JSON null throws here, and an absent
                 // key throws later via missingProperty.
                 0 -> {
-                    result0 = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("technicianId",
+                    result0 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("technicianId",
                             "technicianId", reader)
                 }
                 1 -> {
@@ -70,12 +70,12 @@ public class MyScheduleDataJsonAdapter(moshi: Moshi) : JsonAdapter<MyScheduleDat
                 // An explicit null for isActive or currentlyOnDuty is rejected, even though an
                 // absent key falls back to the default.
                 4 -> {
-                    result4 = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("isActive",
+                    result4 = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isActive",
                             "isActive", reader)
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
-                    result5 = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("currentlyOnDuty",
+                    result5 = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("currentlyOnDuty",
                             "currentlyOnDuty", reader)
                     mask0 = mask0 and 0x20.inv()
                 }
@@ -92,7 +92,7 @@ public class MyScheduleDataJsonAdapter(moshi: Moshi) : JsonAdapter<MyScheduleDat
             // All parameters with defaults are set, invoke the constructor directly
             @Suppress("UNCHECKED_CAST")
             MyScheduleData(
-                technicianId = result0 ?: throw JsonUtil.missingProperty("technicianId", "technicianId", reader),
+                technicianId = result0 ?: throw Util.missingProperty("technicianId", "technicianId", reader),
                 name = result1,
                 workingHoursStart = result2,
                 workingHoursEnd = result3,
@@ -106,10 +106,10 @@ public class MyScheduleDataJsonAdapter(moshi: Moshi) : JsonAdapter<MyScheduleDat
                     MyScheduleData::class.java.getDeclaredConstructor(String::class.java,
                             String::class.java, String::class.java, String::class.java,
                     java.lang.Boolean.TYPE, java.lang.Boolean.TYPE, String::class.java,
-                    Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // Checked before the reflective call, so a missing technicianId is reported as a
             // missing property.
-            val tmp0: String = result0 ?: throw JsonUtil.missingProperty("technicianId", "technicianId", reader)
+            val tmp0: String = result0 ?: throw Util.missingProperty("technicianId", "technicianId", reader)
             localConstructor.newInstance(
                     tmp0,
                     result1,

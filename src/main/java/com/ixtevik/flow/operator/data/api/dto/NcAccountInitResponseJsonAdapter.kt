@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes NcAccountInitResponse as six list fields. JSON keys not listed in options are
@@ -83,32 +83,32 @@ public class NcAccountInitResponseJsonAdapter(
                 }
                 0 -> {
                     accountTypes = listOfNcAccountTypeAdapter.fromJson(reader) ?:
-                            throw JsonUtil.unexpectedNull("accountTypes", "accountTypes", reader)
+                            throw Util.unexpectedNull("accountTypes", "accountTypes", reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
                     nomineeRelations = listOfNcNomineeRelationAdapter.fromJson(reader) ?:
-                            throw JsonUtil.unexpectedNull("nomineeRelations", "nomineeRelations", reader)
+                            throw Util.unexpectedNull("nomineeRelations", "nomineeRelations", reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
                     billDeliveryMethods = listOfNcBillDeliveryAdapter.fromJson(reader) ?:
-                            throw JsonUtil.unexpectedNull("billDeliveryMethods", "billDeliveryMethods", reader)
+                            throw Util.unexpectedNull("billDeliveryMethods", "billDeliveryMethods", reader)
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 3 -> {
                     billingCycles = listOfNcBillingCycleAdapter.fromJson(reader) ?:
-                            throw JsonUtil.unexpectedNull("billingCycles", "billingCycles", reader)
+                            throw Util.unexpectedNull("billingCycles", "billingCycles", reader)
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
                 4 -> {
                     billFormats = listOfNcBillFormatAdapter.fromJson(reader) ?:
-                            throw JsonUtil.unexpectedNull("billFormats", "billFormats", reader)
+                            throw Util.unexpectedNull("billFormats", "billFormats", reader)
                     mask0 = mask0 and 0xffffffef.toInt()
                 }
                 5 -> {
                     paymentMethods = listOfNcPaymentMethodAdapter.fromJson(reader) ?:
-                            throw JsonUtil.unexpectedNull("paymentMethods", "paymentMethods", reader)
+                            throw Util.unexpectedNull("paymentMethods", "paymentMethods", reader)
                     mask0 = mask0 and 0xffffffdf.toInt()
                 }
             }
@@ -134,7 +134,7 @@ public class NcAccountInitResponseJsonAdapter(
                 NcAccountInitResponse::class.java.getDeclaredConstructor(MutableList::class.java,
                 MutableList::class.java, MutableList::class.java, MutableList::class.java,
                 MutableList::class.java, MutableList::class.java, Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         return localConstructor.newInstance(accountTypes, nomineeRelations, billDeliveryMethods,
                 billingCycles, billFormats, paymentMethods, mask0, null)
     }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Both keys are required. A missing key throws after the object is read, and an explicit null
@@ -39,15 +39,15 @@ public class NcAccountSubTypeJsonAdapter(
                     reader.skipName()
                     reader.skipValue()
                 }
-                0 -> label = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("label", "label", reader)
+                0 -> label = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("label", "label", reader)
                 1 -> value_ = stringAdapter.fromJson(reader) ?:
-                        throw JsonUtil.unexpectedNull("value__", "value", reader)
+                        throw Util.unexpectedNull("value__", "value", reader)
             }
         }
         reader.endObject()
         return NcAccountSubType(
-            label = label ?: throw JsonUtil.missingProperty("label", "label", reader),
-            value = value_ ?: throw JsonUtil.missingProperty("value__", "value", reader)
+            label = label ?: throw Util.missingProperty("label", "label", reader),
+            value = value_ ?: throw Util.missingProperty("value__", "value", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * accountType is required, so an absent key or a null value throws. Other keys are skipped.
@@ -34,12 +34,12 @@ public class NcAccountSubTypesRequestJsonAdapter(
                     reader.skipValue()
                 }
                 0 -> accountType = stringAdapter.fromJson(reader) ?:
-                        throw JsonUtil.unexpectedNull("accountType", "accountType", reader)
+                        throw Util.unexpectedNull("accountType", "accountType", reader)
             }
         }
         reader.endObject()
         return NcAccountSubTypesRequest(
-            accountType = accountType ?: throw JsonUtil.missingProperty("accountType", "accountType", reader)
+            accountType = accountType ?: throw Util.missingProperty("accountType", "accountType", reader)
         )
     }
 

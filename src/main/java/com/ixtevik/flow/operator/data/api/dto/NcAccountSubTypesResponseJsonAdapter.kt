@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Only subTypes is read. Unknown keys are skipped, and a missing key falls back to the constructor
@@ -44,7 +44,7 @@ public class NcAccountSubTypesResponseJsonAdapter(
                 }
                 0 -> {
                     subTypes = listOfNcAccountSubTypeAdapter.fromJson(reader) ?:
-                            throw JsonUtil.unexpectedNull("subTypes", "subTypes", reader)
+                            throw Util.unexpectedNull("subTypes", "subTypes", reader)
                     // With a single field, assigning the value directly has the same effect as
                     // clearing bit 0.
                     mask0 = 0xfffffffe.toInt()
@@ -65,7 +65,7 @@ public class NcAccountSubTypesResponseJsonAdapter(
         @Suppress("UNCHECKED_CAST")
         val localConstructor: Constructor<NcAccountSubTypesResponse> = this.constructorRef ?:
                 NcAccountSubTypesResponse::class.java.getDeclaredConstructor(MutableList::class.java,
-                Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         return localConstructor.newInstance(subTypes, mask0, null)
     }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import jsontypes.TypeFactory
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class NcAttributesJsonAdapter(moshi: Moshi) : JsonAdapter<NcAttributes>() {
     // Constructor taking the defaults mask, looked up once when a property is missing
@@ -39,23 +39,23 @@ class NcAttributesJsonAdapter(moshi: Moshi) : JsonAdapter<NcAttributes>() {
                 0 -> {
                     // An explicit JSON null throws here instead of falling back to a default. Only
                     // an absent name counts as missing.
-                    titles = listOfStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("titles", "titles", reader)
+                    titles = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("titles", "titles", reader)
                     mask = mask and 0x1.inv()
                 }
                 1 -> {
-                    genders = listOfStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("genders", "genders", reader)
+                    genders = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("genders", "genders", reader)
                     mask = mask and 0x2.inv()
                 }
                 2 -> {
-                    maritalStatuses = listOfStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("maritalStatuses", "maritalStatuses", reader)
+                    maritalStatuses = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("maritalStatuses", "maritalStatuses", reader)
                     mask = mask and 0x4.inv()
                 }
                 3 -> {
-                    incomeGroups = listOfStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("incomeGroups", "incomeGroups", reader)
+                    incomeGroups = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("incomeGroups", "incomeGroups", reader)
                     mask = mask and 0x8.inv()
                 }
                 4 -> {
-                    classifications = listOfStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("classifications", "classifications", reader)
+                    classifications = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("classifications", "classifications", reader)
                     mask = mask and 0x10.inv()
                 }
                 -1 -> {
@@ -89,7 +89,7 @@ class NcAttributesJsonAdapter(moshi: Moshi) : JsonAdapter<NcAttributes>() {
                 List::class.java,
                 List::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // Bits still set in mask tell the defaults constructor which parameters to replace with
         // their defaults, so the nulls passed for absent properties are not kept.

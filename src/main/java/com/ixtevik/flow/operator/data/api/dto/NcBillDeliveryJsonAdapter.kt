@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.data.api.dto
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class NcBillDeliveryJsonAdapter(moshi: Moshi) : JsonAdapter<NcBillDelivery>() {
     /**
@@ -25,8 +25,8 @@ class NcBillDeliveryJsonAdapter(moshi: Moshi) : JsonAdapter<NcBillDelivery>() {
             when (reader.selectName(options)) {
                 // A JSON null throws at once, so null and absent give different errors. A repeated
                 // name keeps the last value.
-                0 -> deliveryMethodId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("deliveryMethodId", "deliveryMethodId", reader)
-                1 -> deliveryMethodName = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("deliveryMethodName", "deliveryMethodName", reader)
+                0 -> deliveryMethodId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deliveryMethodId", "deliveryMethodId", reader)
+                1 -> deliveryMethodName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deliveryMethodName", "deliveryMethodName", reader)
                 -1 -> {
                     // Unknown name, skip it
                     reader.skipName()
@@ -39,8 +39,8 @@ class NcBillDeliveryJsonAdapter(moshi: Moshi) : JsonAdapter<NcBillDelivery>() {
         // Absence is only known once the whole object is read, so missing names are reported here
         // rather than inside the loop.
         return NcBillDelivery(
-            deliveryMethodId = deliveryMethodId ?: throw JsonUtil.missingProperty("deliveryMethodId", "deliveryMethodId", reader),
-            deliveryMethodName = deliveryMethodName ?: throw JsonUtil.missingProperty("deliveryMethodName", "deliveryMethodName", reader)
+            deliveryMethodId = deliveryMethodId ?: throw Util.missingProperty("deliveryMethodId", "deliveryMethodId", reader),
+            deliveryMethodName = deliveryMethodName ?: throw Util.missingProperty("deliveryMethodName", "deliveryMethodName", reader)
         )
     }
 

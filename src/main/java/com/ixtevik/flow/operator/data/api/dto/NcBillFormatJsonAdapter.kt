@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.data.api.dto
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class NcBillFormatJsonAdapter(moshi: Moshi) : JsonAdapter<NcBillFormat>() {
     /**
@@ -25,8 +25,8 @@ class NcBillFormatJsonAdapter(moshi: Moshi) : JsonAdapter<NcBillFormat>() {
             when (reader.selectName(options)) {
                 // A JSON null fails here with its own error instead of counting as missing. If a
                 // name repeats, the last value wins.
-                0 -> billFormatId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("billFormatId", "billFormatId", reader)
-                1 -> billFormatName = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("billFormatName", "billFormatName", reader)
+                0 -> billFormatId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("billFormatId", "billFormatId", reader)
+                1 -> billFormatName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("billFormatName", "billFormatName", reader)
                 -1 -> {
                     // Unknown name, skip it
                     reader.skipName()
@@ -41,8 +41,8 @@ class NcBillFormatJsonAdapter(moshi: Moshi) : JsonAdapter<NcBillFormat>() {
         // A name that never appeared is reported only after endObject, because the loop cannot
         // know a name is absent until the object ends.
         return NcBillFormat(
-            billFormatId = billFormatId ?: throw JsonUtil.missingProperty("billFormatId", "billFormatId", reader),
-            billFormatName = billFormatName ?: throw JsonUtil.missingProperty("billFormatName", "billFormatName", reader)
+            billFormatId = billFormatId ?: throw Util.missingProperty("billFormatId", "billFormatId", reader),
+            billFormatName = billFormatName ?: throw Util.missingProperty("billFormatName", "billFormatName", reader)
         )
     }
 

@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.data.api.dto
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class NcBillingCycleJsonAdapter(moshi: Moshi) : JsonAdapter<NcBillingCycle>() {
     private val options: JsonReader.Options = JsonReader.Options.of("billingCycleTypeCode", "billingCycleTypeName")
@@ -22,8 +22,8 @@ class NcBillingCycleJsonAdapter(moshi: Moshi) : JsonAdapter<NcBillingCycle>() {
             when (reader.selectName(options)) {
                 // An explicit null throws unexpectedNull right away, while an absent name throws
                 // missingProperty below. A repeated name keeps the last value read.
-                0 -> billingCycleTypeCode = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("billingCycleTypeCode", "billingCycleTypeCode", reader)
-                1 -> billingCycleTypeName = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("billingCycleTypeName", "billingCycleTypeName", reader)
+                0 -> billingCycleTypeCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("billingCycleTypeCode", "billingCycleTypeCode", reader)
+                1 -> billingCycleTypeName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("billingCycleTypeName", "billingCycleTypeName", reader)
                 -1 -> {
                     // Unknown name, skip it
                     reader.skipName()
@@ -38,8 +38,8 @@ class NcBillingCycleJsonAdapter(moshi: Moshi) : JsonAdapter<NcBillingCycle>() {
         // Missing names are detected only after the object closes, since any name may still appear
         // until endObject.
         return NcBillingCycle(
-            billingCycleTypeCode = billingCycleTypeCode ?: throw JsonUtil.missingProperty("billingCycleTypeCode", "billingCycleTypeCode", reader),
-            billingCycleTypeName = billingCycleTypeName ?: throw JsonUtil.missingProperty("billingCycleTypeName", "billingCycleTypeName", reader)
+            billingCycleTypeCode = billingCycleTypeCode ?: throw Util.missingProperty("billingCycleTypeCode", "billingCycleTypeCode", reader),
+            billingCycleTypeName = billingCycleTypeName ?: throw Util.missingProperty("billingCycleTypeName", "billingCycleTypeName", reader)
         )
     }
 

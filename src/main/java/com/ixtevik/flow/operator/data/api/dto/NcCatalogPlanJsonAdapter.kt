@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes NcCatalogPlan by hand, keeping the Kotlin defaults for keys that are absent
@@ -126,7 +126,7 @@ class NcCatalogPlanJsonAdapter(
                 0 -> {
                     localId =
                         stringAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull("id", "id", reader)
+                            ?: throw Util.unexpectedNull("id", "id", reader)
                 }
 
                 // An explicit JSON null still clears the bit, so null is passed as a present value
@@ -139,7 +139,7 @@ class NcCatalogPlanJsonAdapter(
                 2 -> {
                     localName =
                         stringAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull("name", "name", reader)
+                            ?: throw Util.unexpectedNull("name", "name", reader)
                 }
 
                 // JSON null for price throws instead of falling back to 0.0; the same holds for
@@ -147,7 +147,7 @@ class NcCatalogPlanJsonAdapter(
                 3 -> {
                     localPrice =
                         doubleAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull("price", "price", reader)
+                            ?: throw Util.unexpectedNull("price", "price", reader)
                     // price
                     mask_ = mask_ and 8.inv()
                 }
@@ -165,7 +165,7 @@ class NcCatalogPlanJsonAdapter(
                 6 -> {
                     localType =
                         stringAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull("type", "type", reader)
+                            ?: throw Util.unexpectedNull("type", "type", reader)
                     // type
                     mask_ = mask_ and 64.inv()
                 }
@@ -173,7 +173,7 @@ class NcCatalogPlanJsonAdapter(
                 7 -> {
                     localSpeed =
                         stringAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull("speed", "speed", reader)
+                            ?: throw Util.unexpectedNull("speed", "speed", reader)
                     // speed
                     mask_ = mask_ and 128.inv()
                 }
@@ -181,7 +181,7 @@ class NcCatalogPlanJsonAdapter(
                 8 -> {
                     localSpeedBeyond =
                         stringAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull("speedBeyond", "speedBeyond", reader)
+                            ?: throw Util.unexpectedNull("speedBeyond", "speedBeyond", reader)
                     // speedBeyond
                     mask_ = mask_ and 256.inv()
                 }
@@ -190,7 +190,7 @@ class NcCatalogPlanJsonAdapter(
                 9 -> {
                     localData =
                         stringAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull("data_", "data", reader)
+                            ?: throw Util.unexpectedNull("data_", "data", reader)
                     // data_
                     mask_ = mask_ and 512.inv()
                 }
@@ -198,7 +198,7 @@ class NcCatalogPlanJsonAdapter(
                 10 -> {
                     localVoice =
                         stringAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull("voice", "voice", reader)
+                            ?: throw Util.unexpectedNull("voice", "voice", reader)
                     // voice
                     mask_ = mask_ and 1024.inv()
                 }
@@ -221,7 +221,7 @@ class NcCatalogPlanJsonAdapter(
                 14 -> {
                     localNote =
                         stringAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull("note", "note", reader)
+                            ?: throw Util.unexpectedNull("note", "note", reader)
                     // note
                     mask_ = mask_ and 16384.inv()
                 }
@@ -256,9 +256,9 @@ class NcCatalogPlanJsonAdapter(
             // 524280 = 524282, and -1 - 524282 = -524283. This holds only when every defaulted key
             // was present.
             return NcCatalogPlan(
-                id = localId ?: throw JsonUtil.missingProperty("id", "id", reader),
+                id = localId ?: throw Util.missingProperty("id", "id", reader),
                 offerId = localOfferId,
-                name = localName ?: throw JsonUtil.missingProperty("name", "name", reader),
+                name = localName ?: throw Util.missingProperty("name", "name", reader),
                 price = localPrice!!,
                 discountedPrice = localDiscountedPrice,
                 badge = localBadge,
@@ -304,15 +304,15 @@ class NcCatalogPlanJsonAdapter(
                         Long::class.javaObjectType,
                         Long::class.javaObjectType,
                         Int::class.javaPrimitiveType,
-                        JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                        Util.DEFAULT_CONSTRUCTOR_MARKER,
                     ).also { this.constructorRef = it }
             // Arguments must follow the declaration order of NcCatalogPlan. A non-null placeholder
             // is required for price; the other absent values may be null because their bits are
             // still set.
             return localConstructor.newInstance(
-                localId ?: throw JsonUtil.missingProperty("id", "id", reader),
+                localId ?: throw Util.missingProperty("id", "id", reader),
                 localOfferId,
-                localName ?: throw JsonUtil.missingProperty("name", "name", reader),
+                localName ?: throw Util.missingProperty("name", "name", reader),
                 localPrice,
                 localDiscountedPrice,
                 localBadge,

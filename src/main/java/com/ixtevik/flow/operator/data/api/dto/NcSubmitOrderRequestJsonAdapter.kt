@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import jsontypes.Types
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for NcSubmitOrderRequest. It reads keys in any order and rebuilds the object
@@ -85,10 +85,10 @@ public class NcSubmitOrderRequestJsonAdapter(
         // Required keys: an explicit JSON null throws unexpectedNull here, while an absent key
         // throws missingProperty after the loop. A repeated key overwrites, so the last value
         // wins.
-        0 -> custId = stringAdapter.fromJson(this) ?: throw JsonUtil.unexpectedNull("custId", "custId", this)
-        1 -> addressId = stringAdapter.fromJson(this) ?: throw JsonUtil.unexpectedNull("addressId", "addressId",
+        0 -> custId = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull("custId", "custId", this)
+        1 -> addressId = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull("addressId", "addressId",
             this)
-        2 -> acctId = stringAdapter.fromJson(this) ?: throw JsonUtil.unexpectedNull("acctId", "acctId", this)
+        2 -> acctId = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull("acctId", "acctId", this)
         3 -> {
           partyCode = nullableStringAdapter.fromJson(this)
           // Bit 3 (0x8) marks partyCode as supplied. An explicit null still clears it, so the
@@ -103,13 +103,13 @@ public class NcSubmitOrderRequestJsonAdapter(
           franchiseType = nullableStringAdapter.fromJson(this)
           mask0 = mask0 and 0xffffffdf.toInt()
         }
-        6 -> firstName = stringAdapter.fromJson(this) ?: throw JsonUtil.unexpectedNull("firstName", "firstName",
+        6 -> firstName = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull("firstName", "firstName",
             this)
-        7 -> middleName = stringAdapter.fromJson(this) ?: throw JsonUtil.unexpectedNull("middleName",
+        7 -> middleName = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull("middleName",
             "middleName", this)
-        8 -> lastName = stringAdapter.fromJson(this) ?: throw JsonUtil.unexpectedNull("lastName", "lastName",
+        8 -> lastName = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull("lastName", "lastName",
             this)
-        9 -> mobile = stringAdapter.fromJson(this) ?: throw JsonUtil.unexpectedNull("mobile", "mobile", this)
+        9 -> mobile = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull("mobile", "mobile", this)
         10 -> {
           email = nullableStringAdapter.fromJson(this)
           mask0 = mask0 and 0xfffffbff.toInt()
@@ -146,16 +146,16 @@ public class NcSubmitOrderRequestJsonAdapter(
           sharedDevice = nullableLongAdapter.fromJson(this)
           mask0 = mask0 and 0xfffbffff.toInt()
         }
-        19 -> accNbr = stringAdapter.fromJson(this) ?: throw JsonUtil.unexpectedNull("accNbr", "accNbr", this)
-        20 -> exchangeCode = stringAdapter.fromJson(this) ?: throw JsonUtil.unexpectedNull("exchangeCode",
+        19 -> accNbr = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull("accNbr", "accNbr", this)
+        20 -> exchangeCode = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull("exchangeCode",
             "exchangeCode", this)
-        21 -> stdCode = stringAdapter.fromJson(this) ?: throw JsonUtil.unexpectedNull("stdCode", "stdCode", this)
-        22 -> previewOnly = booleanAdapter.fromJson(this) ?: throw JsonUtil.unexpectedNull("previewOnly",
+        21 -> stdCode = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull("stdCode", "stdCode", this)
+        22 -> previewOnly = booleanAdapter.fromJson(this) ?: throw Util.unexpectedNull("previewOnly",
             "previewOnly", this)
         23 -> {
           // payOptionDtoList has a default, but an explicit null is rejected rather than falling
           // back to it.
-          payOptionDtoList = listOfNcPayOptionAdapter.fromJson(this) ?: throw JsonUtil.unexpectedNull(
+          payOptionDtoList = listOfNcPayOptionAdapter.fromJson(this) ?: throw Util.unexpectedNull(
               "payOptionDtoList", "payOptionDtoList", this)
           mask0 = mask0 and 0xff7fffff.toInt()
         }
@@ -174,16 +174,16 @@ public class NcSubmitOrderRequestJsonAdapter(
       // Every defaultable key was read, so no defaults are needed. Bit 23 being clear proves
       // payOptionDtoList was assigned non-null, which makes the cast hold.
       return NcSubmitOrderRequest(
-        custId = custId ?: throw JsonUtil.missingProperty("custId", "custId", reader),
-        addressId = addressId ?: throw JsonUtil.missingProperty("addressId", "addressId", reader),
-        acctId = acctId ?: throw JsonUtil.missingProperty("acctId", "acctId", reader),
+        custId = custId ?: throw Util.missingProperty("custId", "custId", reader),
+        addressId = addressId ?: throw Util.missingProperty("addressId", "addressId", reader),
+        acctId = acctId ?: throw Util.missingProperty("acctId", "acctId", reader),
         partyCode = partyCode,
         frServiceCode = frServiceCode,
         franchiseType = franchiseType,
-        firstName = firstName ?: throw JsonUtil.missingProperty("firstName", "firstName", reader),
-        middleName = middleName ?: throw JsonUtil.missingProperty("middleName", "middleName", reader),
-        lastName = lastName ?: throw JsonUtil.missingProperty("lastName", "lastName", reader),
-        mobile = mobile ?: throw JsonUtil.missingProperty("mobile", "mobile", reader),
+        firstName = firstName ?: throw Util.missingProperty("firstName", "firstName", reader),
+        middleName = middleName ?: throw Util.missingProperty("middleName", "middleName", reader),
+        lastName = lastName ?: throw Util.missingProperty("lastName", "lastName", reader),
+        mobile = mobile ?: throw Util.missingProperty("mobile", "mobile", reader),
         email = email,
         pinCode = pinCode,
         district = district,
@@ -193,10 +193,10 @@ public class NcSubmitOrderRequestJsonAdapter(
         fbb = fbb,
         fv = fv,
         sharedDevice = sharedDevice,
-        accNbr = accNbr ?: throw JsonUtil.missingProperty("accNbr", "accNbr", reader),
-        exchangeCode = exchangeCode ?: throw JsonUtil.missingProperty("exchangeCode", "exchangeCode", reader),
-        stdCode = stdCode ?: throw JsonUtil.missingProperty("stdCode", "stdCode", reader),
-        previewOnly = previewOnly ?: throw JsonUtil.missingProperty("previewOnly", "previewOnly", reader),
+        accNbr = accNbr ?: throw Util.missingProperty("accNbr", "accNbr", reader),
+        exchangeCode = exchangeCode ?: throw Util.missingProperty("exchangeCode", "exchangeCode", reader),
+        stdCode = stdCode ?: throw Util.missingProperty("stdCode", "stdCode", reader),
+        previewOnly = previewOnly ?: throw Util.missingProperty("previewOnly", "previewOnly", reader),
         payOptionDtoList = payOptionDtoList as List<NcPayOption>
       )
     } else {
@@ -212,22 +212,22 @@ public class NcSubmitOrderRequestJsonAdapter(
               String::class.java, String::class.java, Long::class.javaObjectType,
               Long::class.javaObjectType, Long::class.javaObjectType, Long::class.javaObjectType,
               String::class.java, String::class.java, String::class.java, Boolean::class.java,
-              List::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+              List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               this@NcSubmitOrderRequestJsonAdapter.constructorRef = it
           }
       // Required values are still checked before the call. Defaultable ones pass through as null
       // and are replaced wherever their mask bit is set.
       return localConstructor.newInstance(
-          custId ?: throw JsonUtil.missingProperty("custId", "custId", reader),
-          addressId ?: throw JsonUtil.missingProperty("addressId", "addressId", reader),
-          acctId ?: throw JsonUtil.missingProperty("acctId", "acctId", reader),
+          custId ?: throw Util.missingProperty("custId", "custId", reader),
+          addressId ?: throw Util.missingProperty("addressId", "addressId", reader),
+          acctId ?: throw Util.missingProperty("acctId", "acctId", reader),
           partyCode,
           frServiceCode,
           franchiseType,
-          firstName ?: throw JsonUtil.missingProperty("firstName", "firstName", reader),
-          middleName ?: throw JsonUtil.missingProperty("middleName", "middleName", reader),
-          lastName ?: throw JsonUtil.missingProperty("lastName", "lastName", reader),
-          mobile ?: throw JsonUtil.missingProperty("mobile", "mobile", reader),
+          firstName ?: throw Util.missingProperty("firstName", "firstName", reader),
+          middleName ?: throw Util.missingProperty("middleName", "middleName", reader),
+          lastName ?: throw Util.missingProperty("lastName", "lastName", reader),
+          mobile ?: throw Util.missingProperty("mobile", "mobile", reader),
           email,
           pinCode,
           district,
@@ -237,10 +237,10 @@ public class NcSubmitOrderRequestJsonAdapter(
           fbb,
           fv,
           sharedDevice,
-          accNbr ?: throw JsonUtil.missingProperty("accNbr", "accNbr", reader),
-          exchangeCode ?: throw JsonUtil.missingProperty("exchangeCode", "exchangeCode", reader),
-          stdCode ?: throw JsonUtil.missingProperty("stdCode", "stdCode", reader),
-          previewOnly ?: throw JsonUtil.missingProperty("previewOnly", "previewOnly", reader),
+          accNbr ?: throw Util.missingProperty("accNbr", "accNbr", reader),
+          exchangeCode ?: throw Util.missingProperty("exchangeCode", "exchangeCode", reader),
+          stdCode ?: throw Util.missingProperty("stdCode", "stdCode", reader),
+          previewOnly ?: throw Util.missingProperty("previewOnly", "previewOnly", reader),
           payOptionDtoList,
           mask0,
           null

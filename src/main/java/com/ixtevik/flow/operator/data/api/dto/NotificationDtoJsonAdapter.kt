@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Unknown keys are skipped. Keys missing from the JSON fall back to the constructor defaults, so
@@ -101,7 +101,7 @@ class NotificationDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NotificationDto>() 
             // with only id and read present, mask0 = ~0x21, so tool, title, message, status and
             // timestamp take their defaults. The trailing marker argument is passed as null.
             val localConstructor: Constructor<NotificationDto> = this.constructorRef ?:
-            NotificationDto::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Boolean::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType, JsonUtil.defaultConstructorMarker).also{ this.constructorRef = it }
+            NotificationDto::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Boolean::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also{ this.constructorRef = it }
             localConstructor.newInstance(
                 id,
                 tool,

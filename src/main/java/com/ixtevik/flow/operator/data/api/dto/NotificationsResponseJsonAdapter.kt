@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import jsontypes.TypeFactory
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Unknown keys are skipped, and keys missing from the JSON fall back to the constructor defaults.
@@ -81,7 +81,7 @@ class NotificationsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Notifications
             // For example, with only count present, mask0 = ~0x2, and notifications and unread
             // take their defaults.
             val localConstructor: Constructor<NotificationsResponse> = this.constructorRef ?:
-            NotificationsResponse::class.java.getDeclaredConstructor(MutableList::class.java, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaPrimitiveType, JsonUtil.defaultConstructorMarker).also{ this.constructorRef = it }
+            NotificationsResponse::class.java.getDeclaredConstructor(MutableList::class.java, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also{ this.constructorRef = it }
             localConstructor.newInstance(
                 notifications,
                 count,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Unknown keys are skipped. Because every default is null, a partial object matches what reading
@@ -81,7 +81,7 @@ class OltCustomerCountItemJsonAdapter(moshi: Moshi) : JsonAdapter<OltCustomerCou
             // mask0 = ~0xA, so oltIp and customerCount take their defaults. The trailing marker is
             // passed as null.
             val localConstructor: Constructor<OltCustomerCountItem> = this.constructorRef ?:
-            OltCustomerCountItem::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaPrimitiveType, JsonUtil.defaultConstructorMarker).also{ this.constructorRef = it }
+            OltCustomerCountItem::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also{ this.constructorRef = it }
             localConstructor.newInstance(
                 oltIp,
                 ip,

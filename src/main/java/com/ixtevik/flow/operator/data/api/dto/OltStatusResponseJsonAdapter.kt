@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -59,7 +59,7 @@ class OltStatusResponseJsonAdapter(moshi: Moshi) :
                     // A missing key falls back to the default, but an explicit JSON null for a
                     // non-null count is rejected.
                     if (total == null) {
-                        throw JsonUtil.missingProperty(
+                        throw Util.missingProperty(
                             "total", "total", reader,
                         )
                     }
@@ -69,7 +69,7 @@ class OltStatusResponseJsonAdapter(moshi: Moshi) :
                 1 -> {
                     online = intAdapter.fromJson(reader)
                     if (online == null) {
-                        throw JsonUtil.missingProperty(
+                        throw Util.missingProperty(
                             "online", "online", reader,
                         )
                     }
@@ -79,7 +79,7 @@ class OltStatusResponseJsonAdapter(moshi: Moshi) :
                 2 -> {
                     offline = intAdapter.fromJson(reader)
                     if (offline == null) {
-                        throw JsonUtil.missingProperty(
+                        throw Util.missingProperty(
                             "offline", "offline", reader,
                         )
                     }
@@ -89,7 +89,7 @@ class OltStatusResponseJsonAdapter(moshi: Moshi) :
                 3 -> {
                     unknown = intAdapter.fromJson(reader)
                     if (unknown == null) {
-                        throw JsonUtil.missingProperty(
+                        throw Util.missingProperty(
                             "unknown", "unknown", reader,
                         )
                     }
@@ -135,7 +135,7 @@ class OltStatusResponseJsonAdapter(moshi: Moshi) :
                 List::class.java,               // 4  olts
                 String::class.java,             // 5  timestamp
                 Int::class.javaPrimitiveType!!, // 6  mask
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER, // 7  constructor marker
+                Util.DEFAULT_CONSTRUCTOR_MARKER!!, // 7  constructor marker
             )
             val c = OltStatusResponse::class.java.getDeclaredConstructor(*cs)
             constructorRef = c

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 @OptIn(ExperimentalStdlibApi::class)
 public class OnuActionRequestJsonAdapter(
@@ -40,13 +40,13 @@ public class OnuActionRequestJsonAdapter(
           // missingProperty later.
           ponPort = stringAdapter.fromJson(reader)
           if (ponPort == null) {
-            throw JsonUtil.unexpectedNull("ponPort", "ponPort", reader)
+            throw Util.unexpectedNull("ponPort", "ponPort", reader)
           }
         }
         1 -> {
           onuId = stringAdapter.fromJson(reader)
           if (onuId == null) {
-            throw JsonUtil.unexpectedNull("onuId", "onuId", reader)
+            throw Util.unexpectedNull("onuId", "onuId", reader)
           }
         }
         2 -> {
@@ -66,21 +66,21 @@ public class OnuActionRequestJsonAdapter(
     if (mask0 == 0xfffffffb.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
       return OnuActionRequest(
-          ponPort = ponPort ?: throw JsonUtil.missingProperty("ponPort", "ponPort", reader),
-          onuId = onuId ?: throw JsonUtil.missingProperty("onuId", "onuId", reader),
+          ponPort = ponPort ?: throw Util.missingProperty("ponPort", "ponPort", reader),
+          onuId = onuId ?: throw Util.missingProperty("onuId", "onuId", reader),
           entryid = entryid
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor
       @Suppress("UNCHECKED_CAST")
       val localConstructor = this.constructorRef ?: OnuActionRequest::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           // The looked-up constructor is cached. A concurrent first call may look it up twice,
           // which only repeats the lookup.
           this.constructorRef = it }
       return localConstructor.newInstance(
-          ponPort ?: throw JsonUtil.missingProperty("ponPort", "ponPort", reader),
-          onuId ?: throw JsonUtil.missingProperty("onuId", "onuId", reader),
+          ponPort ?: throw Util.missingProperty("ponPort", "ponPort", reader),
+          onuId ?: throw Util.missingProperty("onuId", "onuId", reader),
           entryid,
           mask0,
           null

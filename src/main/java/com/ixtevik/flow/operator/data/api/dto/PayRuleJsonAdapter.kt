@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes PayRule under the snake_case keys in options. Unknown keys are skipped on read.
@@ -83,7 +83,7 @@ class PayRuleJsonAdapter(moshi: Moshi) : JsonAdapter<PayRule>()
 					// A JSON null here throws instead of falling back to a default. Only a missing
 					// key gets the default.
 					monthlyBase = doubleAdapter.fromJson(reader)
-					?: throw JsonUtil.missingProperty("monthlyBase", "monthly_base", reader)
+					?: throw Util.missingProperty("monthlyBase", "monthly_base", reader)
 					mask = mask and 8.inv()
 				}
 
@@ -96,28 +96,28 @@ class PayRuleJsonAdapter(moshi: Moshi) : JsonAdapter<PayRule>()
 				5 ->
 				{
 					otRatePerHr = doubleAdapter.fromJson(reader)
-					?: throw JsonUtil.missingProperty("otRatePerHr", "ot_rate_per_hr", reader)
+					?: throw Util.missingProperty("otRatePerHr", "ot_rate_per_hr", reader)
 					mask = mask and 0x20.inv()
 				}
 
 				6 ->
 				{
 					unpaidLeaveDeducts = booleanAdapter.fromJson(reader)
-					?: throw JsonUtil.missingProperty("unpaidLeaveDeducts", "unpaid_leave_deducts", reader)
+					?: throw Util.missingProperty("unpaidLeaveDeducts", "unpaid_leave_deducts", reader)
 					mask = mask and 0x40.inv()
 				}
 
 				7 ->
 				{
 					paidLeaveCountPerMonth = doubleAdapter.fromJson(reader)
-					?: throw JsonUtil.missingProperty("paidLeaveCountPerMonth", "paid_leave_count_per_month", reader)
+					?: throw Util.missingProperty("paidLeaveCountPerMonth", "paid_leave_count_per_month", reader)
 					mask = mask and 0x80.inv()
 				}
 
 				8 ->
 				{
 					weeklyOffDay = intAdapter.fromJson(reader)
-					?: throw JsonUtil.missingProperty("weeklyOffDay", "weekly_off_day", reader)
+					?: throw Util.missingProperty("weeklyOffDay", "weekly_off_day", reader)
 					mask = mask and 0x100.inv()
 				}
 
@@ -138,7 +138,7 @@ class PayRuleJsonAdapter(moshi: Moshi) : JsonAdapter<PayRule>()
 		{
 			// Some properties were absent: use the defaults constructor so they get their default values.
 			val localConstructor = constructorRef
-			?: PayRule::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Double::class.javaPrimitiveType, Double::class.javaObjectType, Double::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Double::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java, Integer.TYPE, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+			?: PayRule::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Double::class.javaPrimitiveType, Double::class.javaObjectType, Double::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Double::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)
 				.also { this.constructorRef = it }
 			// Arguments are in declaration order, then the mask of absent properties, then null in
 			// the marker slot. The lookup signature above must match PayRule's constructor

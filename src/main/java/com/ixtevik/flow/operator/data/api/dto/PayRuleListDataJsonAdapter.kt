@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import typeutil.TypeUtil
 
 class PayRuleListDataJsonAdapter(moshi: Moshi) : JsonAdapter<PayRuleListData>() {
@@ -34,7 +34,7 @@ class PayRuleListDataJsonAdapter(moshi: Moshi) : JsonAdapter<PayRuleListData>() 
                 0 -> {
                     // A JSON null for rules throws. Only an absent key falls back to the
                     // empty-list default.
-                    rules = listOfPayRuleAdapter.fromJson(reader) ?: throw JsonUtil.missingProperty("rules", "rules", reader)
+                    rules = listOfPayRuleAdapter.fromJson(reader) ?: throw Util.missingProperty("rules", "rules", reader)
                     mask = mask and 1.inv()
                 }
             }
@@ -50,7 +50,7 @@ class PayRuleListDataJsonAdapter(moshi: Moshi) : JsonAdapter<PayRuleListData>() 
                 ?: PayRuleListData::class.java.getDeclaredConstructor(
                     List::class.java,
                     Integer.TYPE,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 )
                     .also { constructorRef = it }
             // The arguments are rules, then the mask, then null for the marker. The constructor

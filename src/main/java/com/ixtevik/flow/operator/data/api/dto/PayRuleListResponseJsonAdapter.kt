@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * All three properties are nullable, so an explicit JSON null is stored as null and never throws.
@@ -71,7 +71,7 @@ class PayRuleListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PayRuleListResp
                     PayRuleListData::class.java,
                     String::class.java,
                     Integer.TYPE,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 )
                     .also { constructorRef = it }
             // This runs when any key is missing. The mask tells the defaults constructor which

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class PmaxBindResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PmaxBindResponse>() {
   /**
@@ -48,7 +48,7 @@ class PmaxBindResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PmaxBindResponse>(
         0 -> {
           // An explicit JSON null for ok throws, while an absent ok falls back to false.
           ok = booleanAdapter.fromJson(reader)
-              ?: throw JsonUtil.unexpectedNull("ok", "ok", reader)
+              ?: throw Util.unexpectedNull("ok", "ok", reader)
           mask0 = mask0 and (1 shl 0).inv()
         }
         1 -> {
@@ -79,7 +79,7 @@ class PmaxBindResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PmaxBindResponse>(
         // it up twice and store the same constructor.
         val constructor = localConstructorRef ?: PmaxBindResponse::class.java.getDeclaredConstructor(
           kotlin.Boolean::class.javaPrimitiveType, String::class.java, String::class.java, kotlin.Int::class.javaPrimitiveType,
-            JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+            Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
         constructor.newInstance(
           ok,
           customerId,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class PmaxCampaignJsonAdapter(moshi: Moshi) : JsonAdapter<PmaxCampaign>() {
   /**
@@ -61,12 +61,12 @@ class PmaxCampaignJsonAdapter(moshi: Moshi) : JsonAdapter<PmaxCampaign>() {
           // An explicit null for town or status throws; an absent key instead takes the
           // empty-string default.
           town = stringAdapter.fromJson(reader)
-              ?: throw JsonUtil.unexpectedNull("town", "town", reader)
+              ?: throw Util.unexpectedNull("town", "town", reader)
           mask0 = mask0 and (1 shl 0).inv()
         }
         1 -> {
           status = stringAdapter.fromJson(reader)
-              ?: throw JsonUtil.unexpectedNull("status", "status", reader)
+              ?: throw Util.unexpectedNull("status", "status", reader)
           mask0 = mask0 and (1 shl 1).inv()
         }
         2 -> {
@@ -124,7 +124,7 @@ class PmaxCampaignJsonAdapter(moshi: Moshi) : JsonAdapter<PmaxCampaign>() {
         val constructor = localConstructorRef ?: PmaxCampaign::class.java.getDeclaredConstructor(
           String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaObjectType,
                 String::class.java, Double::class.javaObjectType, Double::class.javaObjectType, Int::class.javaObjectType,
-                kotlin.Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+                kotlin.Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
         // Fields whose bit is still set are replaced by defaults; e.g. mask0 = 0xfffffffc when
         // only town and status arrived.
         constructor.newInstance(

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import textutil.RememberHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -86,7 +86,7 @@ class PredictDataJsonAdapter(moshi: Moshi) : JsonAdapter<PredictData>() {
                     // An explicit JSON null for a non-nullable property throws rather than falling
                     // back to the default.
                     phase = intAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("phase", "phase", reader)
+                        ?: throw Util.unexpectedNull("phase", "phase", reader)
                     mask0 = mask0 and 0xFFFFFFFE.toInt()
                 }
 
@@ -99,7 +99,7 @@ class PredictDataJsonAdapter(moshi: Moshi) : JsonAdapter<PredictData>() {
 
                 2 -> {
                     oltGeoTagged = booleanAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("oltGeoTagged", "oltGeoTagged", reader)
+                        ?: throw Util.unexpectedNull("oltGeoTagged", "oltGeoTagged", reader)
                     mask0 = mask0 and 0xFFFFFFFB.toInt()
                 }
 
@@ -110,31 +110,31 @@ class PredictDataJsonAdapter(moshi: Moshi) : JsonAdapter<PredictData>() {
 
                 4 -> {
                     slack = doubleAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("slack", "slack", reader)
+                        ?: throw Util.unexpectedNull("slack", "slack", reader)
                     mask0 = mask0 and 0xFFFFFFEF.toInt()
                 }
 
                 5 -> {
                     ponCount = intAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("ponCount", "ponCount", reader)
+                        ?: throw Util.unexpectedNull("ponCount", "ponCount", reader)
                     mask0 = mask0 and 0xFFFFFFDF.toInt()
                 }
 
                 6 -> {
                     count = intAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("count", "count", reader)
+                        ?: throw Util.unexpectedNull("count", "count", reader)
                     mask0 = mask0 and 0xFFFFFFBF.toInt()
                 }
 
                 7 -> {
                     points = listOfPredictedPointAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("points", "points", reader)
+                        ?: throw Util.unexpectedNull("points", "points", reader)
                     mask0 = mask0 and 0xFFFFFF7F.toInt()
                 }
 
                 8 -> {
                     pons = listOfPredictPonAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("pons", "pons", reader)
+                        ?: throw Util.unexpectedNull("pons", "pons", reader)
                     mask0 = mask0 and 0xFFFFFEFF.toInt()
                 }
 
@@ -145,7 +145,7 @@ class PredictDataJsonAdapter(moshi: Moshi) : JsonAdapter<PredictData>() {
 
                 10 -> {
                     addressPending = booleanAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("addressPending", "addressPending", reader)
+                        ?: throw Util.unexpectedNull("addressPending", "addressPending", reader)
                     mask0 = mask0 and 0xFFFFFBFF.toInt()
                 }
             }
@@ -179,7 +179,7 @@ class PredictDataJsonAdapter(moshi: Moshi) : JsonAdapter<PredictData>() {
                 PredictOlt::class.java, Double::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, List::class.java,
                 List::class.java, String::class.java, Boolean::class.javaPrimitiveType,
-                Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
             // The mask tells the constructor which arguments to replace with defaults, and the
             // marker slot takes null.

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import textutil.RememberHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -50,13 +50,13 @@ class PredictOltJsonAdapter(moshi: Moshi) : JsonAdapter<PredictOlt>() {
                 1 -> {
                     // A null lat or lng throws instead of using the 0.0 default.
                     lat = doubleAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("lat", "lat", reader)
+                        ?: throw Util.unexpectedNull("lat", "lat", reader)
                     mask0 = mask0 and 0xFFFFFFFD.toInt()
                 }
 
                 2 -> {
                     lng = doubleAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("lng", "lng", reader)
+                        ?: throw Util.unexpectedNull("lng", "lng", reader)
                     mask0 = mask0 and 0xFFFFFFFB.toInt()
                 }
 
@@ -83,7 +83,7 @@ class PredictOltJsonAdapter(moshi: Moshi) : JsonAdapter<PredictOlt>() {
             val localConstructor: Constructor<PredictOlt> = this.constructorRef ?: PredictOlt::class.java.getDeclaredConstructor(
                 String::class.java, Double::class.javaPrimitiveType,
                 Double::class.javaPrimitiveType, String::class.java,
-                Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
             // The null fills the marker slot, and the mask picks which arguments take defaults.
             localConstructor.newInstance(ip, lat, lng, name, mask0, null)

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import textutil.RememberHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -50,13 +50,13 @@ class PredictPonJsonAdapter(moshi: Moshi) : JsonAdapter<PredictPon>() {
                 1 -> {
                     // A null count or bearingDeg throws instead of using the default.
                     count = intAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("count", "count", reader)
+                        ?: throw Util.unexpectedNull("count", "count", reader)
                     mask0 = mask0 and 0xFFFFFFFD.toInt()
                 }
 
                 2 -> {
                     bearingDeg = doubleAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("bearingDeg", "bearingDeg", reader)
+                        ?: throw Util.unexpectedNull("bearingDeg", "bearingDeg", reader)
                     mask0 = mask0 and 0xFFFFFFFB.toInt()
                 }
             }
@@ -77,7 +77,7 @@ class PredictPonJsonAdapter(moshi: Moshi) : JsonAdapter<PredictPon>() {
             val localConstructor: Constructor<PredictPon> = this.constructorRef ?: PredictPon::class.java.getDeclaredConstructor(
                 String::class.java, Int::class.javaPrimitiveType,
                 Double::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
             // The null fills the marker slot, and the mask picks which arguments take defaults.
             localConstructor.newInstance(pon, count, bearingDeg, mask0, null)

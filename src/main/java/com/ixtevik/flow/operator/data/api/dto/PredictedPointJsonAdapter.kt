@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -95,14 +95,14 @@ class PredictedPointJsonAdapter(
                 5 -> {
                     distanceM = intAdapter.fromJson(reader)
                     if (distanceM == null) {
-                        throw JsonUtil.unexpectedNull("distanceM", "distanceM", reader)
+                        throw Util.unexpectedNull("distanceM", "distanceM", reader)
                     }
                     mask0 = mask0 and 0x20.inv()
                 }
                 6 -> {
                     groundM = intAdapter.fromJson(reader)
                     if (groundM == null) {
-                        throw JsonUtil.unexpectedNull("groundM", "groundM", reader)
+                        throw Util.unexpectedNull("groundM", "groundM", reader)
                     }
                     mask0 = mask0 and 0x40.inv()
                 }
@@ -113,21 +113,21 @@ class PredictedPointJsonAdapter(
                 8 -> {
                     bearingDeg = doubleAdapter.fromJson(reader)
                     if (bearingDeg == null) {
-                        throw JsonUtil.unexpectedNull("bearingDeg", "bearingDeg", reader)
+                        throw Util.unexpectedNull("bearingDeg", "bearingDeg", reader)
                     }
                     mask0 = mask0 and 0x100.inv()
                 }
                 9 -> {
                     lat = doubleAdapter.fromJson(reader)
                     if (lat == null) {
-                        throw JsonUtil.unexpectedNull("lat", "lat", reader)
+                        throw Util.unexpectedNull("lat", "lat", reader)
                     }
                     mask0 = mask0 and 0x200.inv()
                 }
                 10 -> {
                     lng = doubleAdapter.fromJson(reader)
                     if (lng == null) {
-                        throw JsonUtil.unexpectedNull("lng", "lng", reader)
+                        throw Util.unexpectedNull("lng", "lng", reader)
                     }
                     mask0 = mask0 and 0x400.inv()
                 }
@@ -142,14 +142,14 @@ class PredictedPointJsonAdapter(
                 13 -> {
                     azimuthKnown = booleanAdapter.fromJson(reader)
                     if (azimuthKnown == null) {
-                        throw JsonUtil.unexpectedNull("azimuthKnown", "azimuthKnown", reader)
+                        throw Util.unexpectedNull("azimuthKnown", "azimuthKnown", reader)
                     }
                     mask0 = mask0 and 0x2000.inv()
                 }
                 14 -> {
                     confidence = doubleAdapter.fromJson(reader)
                     if (confidence == null) {
-                        throw JsonUtil.unexpectedNull("confidence", "confidence", reader)
+                        throw Util.unexpectedNull("confidence", "confidence", reader)
                     }
                     mask0 = mask0 and 0x4000.inv()
                 }
@@ -188,7 +188,7 @@ class PredictedPointJsonAdapter(
                     Int::class.javaPrimitiveType, Double::class.javaObjectType, Double::class.javaPrimitiveType,
                     Double::class.javaPrimitiveType, Double::class.javaPrimitiveType, String::class.java,
                     String::class.java, Boolean::class.javaPrimitiveType, Double::class.javaPrimitiveType,
-                    Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it
             }
             // mask0 marks which arguments the constructor replaces with defaults; the trailing

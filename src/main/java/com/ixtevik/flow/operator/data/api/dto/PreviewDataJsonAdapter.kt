@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import jsontypes.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -45,7 +45,7 @@ class PreviewDataJsonAdapter(
                     // An explicit null for "slips" throws here instead of falling back to the
                     // empty-list default. Only a missing key gets the default.
                     slips = listOfSalarySlipAdapter.fromJson(reader) ?:
-                            throw JsonUtil.unexpectedNull("slips", "slips", reader)
+                            throw Util.unexpectedNull("slips", "slips", reader)
                     mask0 = mask0 and 0x2.inv()
                 }
             }
@@ -63,7 +63,7 @@ class PreviewDataJsonAdapter(
         } else {
             val localConstructor: Constructor<PreviewData> = this.constructorRef ?:
                     PreviewData::class.java.getDeclaredConstructor(String::class.java, List::class.java,
-                    Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it
             }
             // mask0 tells the constructor which arguments to replace with defaults. For example,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class SavedLocationJsonAdapter(moshi: Moshi) : JsonAdapter<SavedLocation>() {
     /**
@@ -58,7 +58,7 @@ class SavedLocationJsonAdapter(moshi: Moshi) : JsonAdapter<SavedLocation>() {
                     id = stringAdapter.fromJson(reader)
                     // An explicit null id fails here, while an absent id fails later as a missing
                     // property.
-                    if (id == null) throw JsonUtil.unexpectedNull("id", "id", reader)
+                    if (id == null) throw Util.unexpectedNull("id", "id", reader)
                 }
                 1 -> {
                     masterId = nullableStringAdapter.fromJson(reader)
@@ -90,12 +90,12 @@ class SavedLocationJsonAdapter(moshi: Moshi) : JsonAdapter<SavedLocation>() {
                     latitude = doubleAdapter.fromJson(reader)
                     // A JSON null is rejected rather than falling back to 0.0. The default applies
                     // only when the key is absent.
-                    if (latitude == null) throw JsonUtil.unexpectedNull("latitude", "latitude", reader)
+                    if (latitude == null) throw Util.unexpectedNull("latitude", "latitude", reader)
                     mask0 = mask0 and 0xFFFFFF7F.toInt()
                 }
                 8 -> {
                     longitude = doubleAdapter.fromJson(reader)
-                    if (longitude == null) throw JsonUtil.unexpectedNull("longitude", "longitude", reader)
+                    if (longitude == null) throw Util.unexpectedNull("longitude", "longitude", reader)
                     mask0 = mask0 and 0xFFFFFEFF.toInt()
                 }
                 9 -> {
@@ -136,14 +136,14 @@ class SavedLocationJsonAdapter(moshi: Moshi) : JsonAdapter<SavedLocation>() {
         // 0xFFFE0001 means bits 1 to 16 are all cleared, so every defaulted field appeared and the
         // plain constructor can be used. Bit 0 (id) is never cleared because id has no default.
         if (mask0 == 0xFFFE0001.toInt()) {
-            if (id == null) throw JsonUtil.missingProperty("id", "id", reader)
+            if (id == null) throw Util.missingProperty("id", "id", reader)
             return SavedLocation(id, masterId, type, customType, label, area, address, latitude!!, longitude!!, oltIp, oltName, ponPort, contactNumber, notes, createdBy, createdAt, updatedAt)
         } else {
             // Otherwise the synthetic defaults constructor is used, taking the mask and a marker
             // after the 17 fields. The lookup is cached, and a race between threads only repeats
             // it.
-            val localConstructor = constructorRef ?: SavedLocation::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Double::class.javaPrimitiveType, Double::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
-            if (id == null) throw JsonUtil.missingProperty("id", "id", reader)
+            val localConstructor = constructorRef ?: SavedLocation::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Double::class.javaPrimitiveType, Double::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+            if (id == null) throw Util.missingProperty("id", "id", reader)
             // Fields whose bit is still set get their Kotlin default whatever placeholder is
             // passed. The final null fills the marker slot.
             val instance = localConstructor.newInstance(id, masterId, type, customType, label, area, address, latitude, longitude, oltIp, oltName, ponPort, contactNumber, notes, createdBy, createdAt, updatedAt, mask0, null)

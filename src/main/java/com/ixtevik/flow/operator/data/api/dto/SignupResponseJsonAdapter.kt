@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -53,7 +53,7 @@ class SignupResponseJsonAdapter(
         val localConstructor: Constructor<SignupResponse> = constructorRef
             ?: SignupResponse::class.java.getDeclaredConstructor(
                 String::class.java, String::class.java, String::class.java,
-                Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { constructorRef = it }
         return localConstructor.newInstance(userId, token, error, mutableMask, null)
     }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -44,7 +44,7 @@ class SimpleOkResponseJsonAdapter(
         }
         val localConstructor: Constructor<SimpleOkResponse> = constructorRef
             ?: SimpleOkResponse::class.java.getDeclaredConstructor(
-                String::class.java, String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { constructorRef = it }
         // The trailing null fills the constructor-marker parameter.
         return localConstructor.newInstance(status, error, mutableMask, null)

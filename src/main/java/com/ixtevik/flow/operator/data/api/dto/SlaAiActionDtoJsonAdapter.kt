@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -43,11 +43,11 @@ class SlaAiActionDtoJsonAdapter(
                 }
                 // Non-null fields reject a JSON null with an error naming the key, rather than
                 // falling back to the default.
-                0 -> { val v = intAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("priority", "priority", reader); priority = v; mutableMask = mutableMask and 0xFFFFFFFE.toInt() }
-                1 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("title", "title", reader); title = v; mutableMask = mutableMask and 0xFFFFFFFD.toInt() }
-                2 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("focus", "focus", reader); focus = v; mutableMask = mutableMask and 0xFFFFFFFB.toInt() }
-                3 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("detail", "detail", reader); detail = v; mutableMask = mutableMask and 0xFFFFFFF7.toInt() }
-                4 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("impact", "impact", reader); impact = v; mutableMask = mutableMask and 0xFFFFFFEF.toInt() }
+                0 -> { val v = intAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("priority", "priority", reader); priority = v; mutableMask = mutableMask and 0xFFFFFFFE.toInt() }
+                1 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("title", "title", reader); title = v; mutableMask = mutableMask and 0xFFFFFFFD.toInt() }
+                2 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("focus", "focus", reader); focus = v; mutableMask = mutableMask and 0xFFFFFFFB.toInt() }
+                3 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("detail", "detail", reader); detail = v; mutableMask = mutableMask and 0xFFFFFFF7.toInt() }
+                4 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("impact", "impact", reader); impact = v; mutableMask = mutableMask and 0xFFFFFFEF.toInt() }
                 // estSaving accepts null, and an explicit null still clears its bit.
                 5 -> { estSaving = nullableStringAdapter.fromJson(reader); mutableMask = mutableMask and 0xFFFFFFDF.toInt() }
             }
@@ -64,7 +64,7 @@ class SlaAiActionDtoJsonAdapter(
             ?: SlaAiActionDto::class.java.getDeclaredConstructor(
                 Int::class.javaPrimitiveType, String::class.java, String::class.java,
                 String::class.java, String::class.java, String::class.java,
-                Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { constructorRef = it }
         // Values passed for unread keys are ignored; the constructor substitutes defaults wherever
         // a bit is set.

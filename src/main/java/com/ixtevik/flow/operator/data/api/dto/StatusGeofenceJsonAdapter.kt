@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -51,22 +51,22 @@ class StatusGeofenceJsonAdapter(moshi: Moshi): JsonAdapter<StatusGeofence>() {
                 0 -> {
                     // A JSON null for id fails here. An absent id fails later, when the object is
                     // built.
-                    id = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("id", "id", reader)
+                    id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 }
                 1 -> {
                     name = nullableStringAdapter.fromJson(reader)
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
-                    val tmp_lat = doubleAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("lat", "lat", reader)
+                    val tmp_lat = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lat", "lat", reader)
                     lat_ = tmp_lat
                     mask0 = mask0 and 4.inv()
                 }
-                3 -> { val tmp_lng = doubleAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("lng", "lng", reader)
+                3 -> { val tmp_lng = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lng", "lng", reader)
                     lng_ = tmp_lng
                     mask0 = mask0 and 8.inv()
                 }
-                4 -> { val tmp_radiusM = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("radiusM", "radius_m", reader)
+                4 -> { val tmp_radiusM = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("radiusM", "radius_m", reader)
                     radiusM_ = tmp_radiusM
                     mask0 = mask0 and 16.inv()
                 }
@@ -76,12 +76,12 @@ class StatusGeofenceJsonAdapter(moshi: Moshi): JsonAdapter<StatusGeofence>() {
         // This is -31 when all four defaulted fields were seen: -1 with bits 2, 4, 8 and 16
         // cleared. Bit 1 always stays set because id has no default.
         if (mask0 == -31) {
-            return StatusGeofence(id = id ?: throw JsonUtil.missingProperty("id", "id", reader), name = name, lat = lat_, lng = lng_, radiusM = radiusM_)
+            return StatusGeofence(id = id ?: throw Util.missingProperty("id", "id", reader), name = name, lat = lat_, lng = lng_, radiusM = radiusM_)
         } else {
             // Set bits make the constructor apply StatusGeofence's own defaults, so the 0.0 and 0
             // placeholders above never reach absent fields.
-            val localConstructor: Constructor<StatusGeofence> = constructorRef ?: StatusGeofence::class.java.getDeclaredConstructor(String::class.java, String::class.java, Double::class.javaPrimitiveType, Double::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
-            return localConstructor.newInstance(id ?: throw JsonUtil.missingProperty("id", "id", reader), name, lat_, lng_, radiusM_, mask0, null)
+            val localConstructor: Constructor<StatusGeofence> = constructorRef ?: StatusGeofence::class.java.getDeclaredConstructor(String::class.java, String::class.java, Double::class.javaPrimitiveType, Double::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+            return localConstructor.newInstance(id ?: throw Util.missingProperty("id", "id", reader), name, lat_, lng_, radiusM_, mask0, null)
         }
     }
 

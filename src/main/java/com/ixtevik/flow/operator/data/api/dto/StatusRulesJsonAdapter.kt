@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -65,10 +65,10 @@ class StatusRulesJsonAdapter(moshi: Moshi): JsonAdapter<StatusRules>() {
                 }
                 // A JSON null is rejected for either flag; only an absent key falls back to the
                 // default.
-                4 -> { requireGeofence = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("requireGeofence", "requireGeofence", reader)
+                4 -> { requireGeofence = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("requireGeofence", "requireGeofence", reader)
                     mask0 = mask0 and 16.inv()
                 }
-                5 -> { enforceWindow = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("enforceWindow", "enforceWindow", reader)
+                5 -> { enforceWindow = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("enforceWindow", "enforceWindow", reader)
                     mask0 = mask0 and 32.inv()
                 }
             }
@@ -82,7 +82,7 @@ class StatusRulesJsonAdapter(moshi: Moshi): JsonAdapter<StatusRules>() {
             // Any set bit routes here, and the int mask tells the constructor which arguments to
             // replace with defaults. A key given as null still clears its bit, so that string
             // stays null.
-            val localConstructor: Constructor<StatusRules> = constructorRef ?: StatusRules::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+            val localConstructor: Constructor<StatusRules> = constructorRef ?: StatusRules::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(markInStart, markInEnd, markOutStart, markOutEnd, requireGeofence, enforceWindow, mask0, null)
         }
     }

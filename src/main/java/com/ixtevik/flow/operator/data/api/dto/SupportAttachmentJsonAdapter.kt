@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class SupportAttachmentJsonAdapter(
     moshi: Moshi
@@ -50,22 +50,22 @@ class SupportAttachmentJsonAdapter(
                 0 -> {
                     // An explicit JSON null throws here instead of falling back to a default; a
                     // repeated key keeps the last value.
-                    url = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("url",
+                    url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url",
                         "url", reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
-                    name = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("name",
+                    name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name",
                         "name", reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
-                    mime = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("mime",
+                    mime = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("mime",
                         "mime", reader)
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 3 -> {
-                    size = longAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("size",
+                    size = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("size",
                         "size", reader)
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
@@ -88,7 +88,7 @@ class SupportAttachmentJsonAdapter(
             val localConstructor: Constructor<SupportAttachment> = this.constructorRef ?:
                 SupportAttachment::class.java.getDeclaredConstructor(String::class.java,
                 String::class.java, String::class.java, Long::class.javaPrimitiveType,
-                Integer.TYPE, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // Bits still set in the mask tell the synthetic constructor which parameters take
             // their defaults; the trailing null fills the marker slot.
             return localConstructor.newInstance(

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class SupportBotContextJsonAdapter(
     moshi: Moshi
@@ -82,7 +82,7 @@ class SupportBotContextJsonAdapter(
             val localConstructor: Constructor<SupportBotContext> = this.constructorRef ?:
                 SupportBotContext::class.java.getDeclaredConstructor(String::class.java,
                 String::class.java, String::class.java, Boolean::class.javaObjectType,
-                Integer.TYPE, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // The mask marks which parameters take defaults; the trailing null fills the marker
             // slot.
             return localConstructor.newInstance(

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class SupportBotImageJsonAdapter(
     moshi: Moshi
@@ -34,10 +34,10 @@ class SupportBotImageJsonAdapter(
                 }
                 // "data" clears no mask bit because it has no default; missingProperty below
                 // enforces that it is present.
-                0 -> data = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("data_",
+                0 -> data = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("data_",
                     "data", reader)
                 1 -> {
-                    mime = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("mime",
+                    mime = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("mime",
                         "mime", reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
@@ -48,7 +48,7 @@ class SupportBotImageJsonAdapter(
         if (mask0 == 0xfffffffd.toInt()) {
             // All parameters with defaults are set, invoke the constructor directly
             return SupportBotImage(
-                data = data ?: throw JsonUtil.missingProperty("data_", "data", reader),
+                data = data ?: throw Util.missingProperty("data_", "data", reader),
                 mime = mime as String
             )
         } else {
@@ -56,12 +56,12 @@ class SupportBotImageJsonAdapter(
             @Suppress("UNCHECKED_CAST")
             val localConstructor: Constructor<SupportBotImage> = this.constructorRef ?:
                 SupportBotImage::class.java.getDeclaredConstructor(String::class.java,
-                String::class.java, Integer.TYPE, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                String::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it }
             // An absent "mime" leaves the mask at -1, so the constructor uses the "image/jpeg"
             // default and ignores the null passed for it.
             return localConstructor.newInstance(
-                data ?: throw JsonUtil.missingProperty("data_", "data", reader),
+                data ?: throw Util.missingProperty("data_", "data", reader),
                 mime,
                 mask0,
                 null

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import typeutil.TypeUtil
 
 /**
@@ -70,16 +70,16 @@ public class SupportMessageJsonAdapter(
         0 -> {
           // An explicit JSON null for a non-nullable field throws here rather than falling back to
           // the default. Only a missing key gets the default.
-          id = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("id", "id", reader)
+          id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {
-          ticketId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ticketId", "ticket_id",
+          ticketId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ticketId", "ticket_id",
               reader)
           mask0 = mask0 and 0xfffffffd.toInt()
         }
         2 -> {
-          authorKind = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("authorKind", "author_kind",
+          authorKind = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("authorKind", "author_kind",
               reader)
           mask0 = mask0 and 0xfffffffb.toInt()
         }
@@ -92,7 +92,7 @@ public class SupportMessageJsonAdapter(
           mask0 = mask0 and 0xffffffef.toInt()
         }
         5 -> {
-          body = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("body", "body", reader)
+          body = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("body", "body", reader)
           mask0 = mask0 and 0xffffffdf.toInt()
         }
         6 -> {
@@ -104,11 +104,11 @@ public class SupportMessageJsonAdapter(
           mask0 = mask0 and 0xffffff7f.toInt()
         }
         8 -> {
-          internal = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("internal_", "internal", reader)
+          internal = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("internal_", "internal", reader)
           mask0 = mask0 and 0xfffffeff.toInt()
         }
         9 -> {
-          attachments = listOfSupportAttachmentAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("attachments",
+          attachments = listOfSupportAttachmentAdapter.fromJson(reader) ?: throw Util.unexpectedNull("attachments",
               "attachments", reader)
           mask0 = mask0 and 0xfffffdff.toInt()
         }
@@ -146,7 +146,7 @@ public class SupportMessageJsonAdapter(
           String::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java, Boolean::class.javaPrimitiveType,
           List::class.java, String::class.java, Int::class.javaPrimitiveType,
-          JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // mask0 tells the synthetic constructor which arguments to replace with declared defaults.
       // The trailing null fills the marker parameter. Nulls passed for unset fields are ignored in
       // favour of those defaults.

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Per Moshi codegen convention for `@JsonClass(generateAdapter = true)`.
@@ -45,7 +45,7 @@ public class SupportOkResponseJsonAdapter(
         }
         0 -> {
           // A JSON null for "ok" throws. Only an absent key falls back to false.
-          ok = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ok", "ok", reader)
+          ok = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok", "ok", reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {
@@ -69,7 +69,7 @@ public class SupportOkResponseJsonAdapter(
       @Suppress("UNCHECKED_CAST")
       val localConstructor = this.constructorRef ?:
           SupportOkResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
-          String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       localConstructor.newInstance(
           ok,
           error,

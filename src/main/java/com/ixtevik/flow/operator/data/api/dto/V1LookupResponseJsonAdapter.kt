@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import types.Types
 
 /**
@@ -99,31 +99,31 @@ class V1LookupResponseJsonAdapter(
                 0 -> {
                     // An explicit null for a non-null property fails right away, naming the
                     // property and the reader's position.
-                    status = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("status", "status", reader)
+                    status = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status", "status", reader)
                     mask0 = mask0 and 0x1.inv()
                 }
                 1 -> {
-                    customerName = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("customerName", "customerName", reader)
+                    customerName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("customerName", "customerName", reader)
                     mask0 = mask0 and 0x2.inv()
                 }
                 2 -> {
-                    landlineNumber = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("landlineNumber", "landlineNumber", reader)
+                    landlineNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("landlineNumber", "landlineNumber", reader)
                     mask0 = mask0 and 0x4.inv()
                 }
                 3 -> {
-                    mobileNumber = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("mobileNumber", "mobileNumber", reader)
+                    mobileNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("mobileNumber", "mobileNumber", reader)
                     mask0 = mask0 and 0x8.inv()
                 }
                 4 -> {
-                    currentPlan = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("currentPlan", "currentPlan", reader)
+                    currentPlan = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("currentPlan", "currentPlan", reader)
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
-                    type = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("type", "type", reader)
+                    type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
                     mask0 = mask0 and 0x20.inv()
                 }
                 6 -> {
-                    convertible = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("convertible", "convertible", reader)
+                    convertible = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("convertible", "convertible", reader)
                     mask0 = mask0 and 0x40.inv()
                 }
                 7 -> {
@@ -133,27 +133,27 @@ class V1LookupResponseJsonAdapter(
                     mask0 = mask0 and 0x80.inv()
                 }
                 8 -> {
-                    address = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("address", "address", reader)
+                    address = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("address", "address", reader)
                     mask0 = mask0 and 0x100.inv()
                 }
                 9 -> {
-                    exchange = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("exchange", "exchange", reader)
+                    exchange = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("exchange", "exchange", reader)
                     mask0 = mask0 and 0x200.inv()
                 }
                 10 -> {
-                    exchanges = listOfV3ExchangeAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("exchanges", "exchanges", reader)
+                    exchanges = listOfV3ExchangeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("exchanges", "exchanges", reader)
                     mask0 = mask0 and 0x400.inv()
                 }
                 11 -> {
-                    stdCode = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("stdCode", "stdCode", reader)
+                    stdCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("stdCode", "stdCode", reader)
                     mask0 = mask0 and 0x800.inv()
                 }
                 12 -> {
-                    franchise = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("franchise", "franchise", reader)
+                    franchise = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("franchise", "franchise", reader)
                     mask0 = mask0 and 0x1000.inv()
                 }
                 13 -> {
-                    availablePlans = listOfV3PlanInfoAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("availablePlans", "availablePlans", reader)
+                    availablePlans = listOfV3PlanInfoAdapter.fromJson(reader) ?: throw Util.unexpectedNull("availablePlans", "availablePlans", reader)
                     mask0 = mask0 and 0x2000.inv()
                 }
                 14 -> {
@@ -161,11 +161,11 @@ class V1LookupResponseJsonAdapter(
                     mask0 = mask0 and 0x4000.inv()
                 }
                 15 -> {
-                    isBlocked = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("isBlocked", "isBlocked", reader)
+                    isBlocked = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isBlocked", "isBlocked", reader)
                     mask0 = mask0 and 0x8000.inv()
                 }
                 16 -> {
-                    prodStateName = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("prodStateName", "prodStateName", reader)
+                    prodStateName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("prodStateName", "prodStateName", reader)
                     mask0 = mask0 and 0x10000.inv()
                 }
                 17 -> {
@@ -222,7 +222,7 @@ class V1LookupResponseJsonAdapter(
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // The mask tells the Kotlin defaults constructor which arguments to replace with their
         // declared defaults. The values passed for those slots are ignored. The final null fills

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * All four properties are required and none has a default. Because of that, no mask or reflective
@@ -41,20 +41,20 @@ class V1OttSendRequestJsonAdapter(
             // last value.
             when (reader.l0(options)) {
                 -1 -> { reader.y0(); reader.A0() }
-                0 -> landlineNumber = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("landlineNumber", "landlineNumber", reader)
-                1 -> planPrice = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("planPrice", "planPrice", reader)
-                2 -> exchangeCode = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("exchangeCode", "exchangeCode", reader)
-                3 -> ottMobile = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ottMobile", "ottMobile", reader)
+                0 -> landlineNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("landlineNumber", "landlineNumber", reader)
+                1 -> planPrice = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("planPrice", "planPrice", reader)
+                2 -> exchangeCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("exchangeCode", "exchangeCode", reader)
+                3 -> ottMobile = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ottMobile", "ottMobile", reader)
             }
         }
         reader.m()
         // Each missing key throws with the property name, checked in declaration order, so only
         // the first missing key is reported.
         return V1OttSendRequest(
-            landlineNumber = landlineNumber ?: throw JsonUtil.missingProperty("landlineNumber", "landlineNumber", reader),
-            planPrice = planPrice ?: throw JsonUtil.missingProperty("planPrice", "planPrice", reader),
-            exchangeCode = exchangeCode ?: throw JsonUtil.missingProperty("exchangeCode", "exchangeCode", reader),
-            ottMobile = ottMobile ?: throw JsonUtil.missingProperty("ottMobile", "ottMobile", reader),
+            landlineNumber = landlineNumber ?: throw Util.missingProperty("landlineNumber", "landlineNumber", reader),
+            planPrice = planPrice ?: throw Util.missingProperty("planPrice", "planPrice", reader),
+            exchangeCode = exchangeCode ?: throw Util.missingProperty("exchangeCode", "exchangeCode", reader),
+            ottMobile = ottMobile ?: throw Util.missingProperty("ottMobile", "ottMobile", reader),
         )
     }
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes V3SharedDeviceCard as a JSON object with five string properties. Keys not
@@ -53,31 +53,31 @@ class V3SharedDeviceCardJsonAdapter(moshi: Moshi) : JsonAdapter<V3SharedDeviceCa
                     // An explicit JSON null throws. Only an absent key falls back to the
                     // constructor default.
                     ontName = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("ontName", "ontName", reader)
+                        ?: throw Util.unexpectedNull("ontName", "ontName", reader)
                     mask = mask and 0x1.inv()
                 }
 
                 1 -> {
                     ontModel = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("ontModel", "ontModel", reader)
+                        ?: throw Util.unexpectedNull("ontModel", "ontModel", reader)
                     mask = mask and 0x2.inv()
                 }
 
                 2 -> {
                     ontTier = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("ontTier", "ontTier", reader)
+                        ?: throw Util.unexpectedNull("ontTier", "ontTier", reader)
                     mask = mask and 0x4.inv()
                 }
 
                 3 -> {
                     ontOfferId = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("ontOfferId", "ontOfferId", reader)
+                        ?: throw Util.unexpectedNull("ontOfferId", "ontOfferId", reader)
                     mask = mask and 0x8.inv()
                 }
 
                 4 -> {
                     installationRequired = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "installationRequired",
                             "installationRequired",
                             reader
@@ -109,7 +109,7 @@ class V3SharedDeviceCardJsonAdapter(moshi: Moshi) : JsonAdapter<V3SharedDeviceCa
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         return localConstructor.newInstance(
             ontName,

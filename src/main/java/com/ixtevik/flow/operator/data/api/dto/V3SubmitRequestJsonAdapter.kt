@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class V3SubmitRequestJsonAdapter(moshi: Moshi) : JsonAdapter<V3SubmitRequest>() {
 
@@ -33,7 +33,7 @@ class V3SubmitRequestJsonAdapter(moshi: Moshi) : JsonAdapter<V3SubmitRequest>() 
                 }
 
                 0 -> sessionId = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("sessionId", "sessionId", reader)
+                    ?: throw Util.unexpectedNull("sessionId", "sessionId", reader)
 
             }
         }
@@ -41,7 +41,7 @@ class V3SubmitRequestJsonAdapter(moshi: Moshi) : JsonAdapter<V3SubmitRequest>() 
         // An explicit null already threw inside the loop, so this null check only catches an
         // absent key.
         return V3SubmitRequest(
-            sessionId = sessionId ?: throw JsonUtil.missingProperty("sessionId", "sessionId", reader),
+            sessionId = sessionId ?: throw Util.missingProperty("sessionId", "sessionId", reader),
         )
     }
 

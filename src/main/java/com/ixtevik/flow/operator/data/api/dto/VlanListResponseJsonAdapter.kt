@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import reflectutil.TypeUtil
 
 class VlanListResponseJsonAdapter(
@@ -91,7 +91,7 @@ class VlanListResponseJsonAdapter(
       val localConstructor: Constructor<VlanListResponse> = this.constructorRef ?:
           VlanListResponse::class.java.getDeclaredConstructor(Boolean::class.javaObjectType,
           List::class.java, Int::class.javaObjectType, String::class.java, Integer.TYPE,
-          JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The bits still set in mask tell the constructor which arguments to replace with defaults.
       // The trailing null fills the marker parameter.
       localConstructor.newInstance(

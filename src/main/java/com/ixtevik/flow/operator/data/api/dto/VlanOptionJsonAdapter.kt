@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class VlanOptionJsonAdapter(
     moshi: Moshi
@@ -59,7 +59,7 @@ class VlanOptionJsonAdapter(
       // Some properties were absent: the synthetic constructor applies their defaults.
       val localConstructor: Constructor<VlanOption> = this.constructorRef ?:
           VlanOption::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-          Integer.TYPE, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The set bits in mask pick the parameters that take defaults, and null fills the marker
       // slot.
       localConstructor.newInstance(

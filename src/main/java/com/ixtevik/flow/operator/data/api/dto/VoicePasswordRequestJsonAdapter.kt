@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class VoicePasswordRequestJsonAdapter(
     moshi: Moshi
@@ -36,18 +36,18 @@ class VoicePasswordRequestJsonAdapter(
         }
         // An explicit JSON null for any field fails at once with unexpectedNull instead of
         // counting as absent.
-        0 -> landlineNumber = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("landlineNumber", "landlineNumber", reader)
-        1 -> dscmUsername = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("dscmUsername", "dscmUsername", reader)
-        2 -> dscmPassword = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("dscmPassword", "dscmPassword", reader)
+        0 -> landlineNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("landlineNumber", "landlineNumber", reader)
+        1 -> dscmUsername = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("dscmUsername", "dscmUsername", reader)
+        2 -> dscmPassword = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("dscmPassword", "dscmPassword", reader)
       }
     }
     reader.endObject()
     // A key that was never read is still null here and fails with missingProperty, naming that
     // property.
     return VoicePasswordRequest(
-        landlineNumber = landlineNumber ?: throw JsonUtil.missingProperty("landlineNumber", "landlineNumber", reader),
-        dscmUsername = dscmUsername ?: throw JsonUtil.missingProperty("dscmUsername", "dscmUsername", reader),
-        dscmPassword = dscmPassword ?: throw JsonUtil.missingProperty("dscmPassword", "dscmPassword", reader)
+        landlineNumber = landlineNumber ?: throw Util.missingProperty("landlineNumber", "landlineNumber", reader),
+        dscmUsername = dscmUsername ?: throw Util.missingProperty("dscmUsername", "dscmUsername", reader),
+        dscmPassword = dscmPassword ?: throw Util.missingProperty("dscmPassword", "dscmPassword", reader)
     )
   }
 

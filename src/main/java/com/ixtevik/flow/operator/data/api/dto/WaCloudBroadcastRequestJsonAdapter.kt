@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class WaCloudBroadcastRequestJsonAdapter(
     moshi: Moshi
@@ -43,7 +43,7 @@ class WaCloudBroadcastRequestJsonAdapter(
         }
         0 -> {
           templateName = stringAdapter.fromJson(reader) ?:
-              throw JsonUtil.unexpectedNull("templateName", "templateName", reader)
+              throw Util.unexpectedNull("templateName", "templateName", reader)
           // This bit is cleared only after a non-null value is assigned, so a clear bit 0 means
           // templateName holds a string.
           mask = mask and 0xfffffffe.toInt()
@@ -66,7 +66,7 @@ class WaCloudBroadcastRequestJsonAdapter(
       // Some properties were absent: the synthetic constructor applies their defaults.
       val localConstructor: Constructor<WaCloudBroadcastRequest> = this.constructorRef ?:
           WaCloudBroadcastRequest::class.java.getDeclaredConstructor(String::class.java,
-          String::class.java, Integer.TYPE, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+          String::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it }
       // templateName may still be null here. Its mask bit makes the constructor substitute the
       // declared default.

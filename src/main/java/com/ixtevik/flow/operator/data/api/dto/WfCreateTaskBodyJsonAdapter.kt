@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import typeutil.TypeFactory
 
 class WfCreateTaskBodyJsonAdapter(
@@ -42,7 +42,7 @@ class WfCreateTaskBodyJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
-          type = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("type", "type",
+          type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type",
               reader)
         }
         1 -> {
@@ -52,11 +52,11 @@ class WfCreateTaskBodyJsonAdapter(
           mask = mask and 2.inv()
         }
         2 -> {
-          customer = wfCustomerAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("customer",
+          customer = wfCustomerAdapter.fromJson(reader) ?: throw Util.unexpectedNull("customer",
               "customer", reader)
         }
         3 -> {
-          documents = listOfWfDocumentAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+          documents = listOfWfDocumentAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "documents", "documents", reader)
           mask = mask and 8.inv()
         }
@@ -74,9 +74,9 @@ class WfCreateTaskBodyJsonAdapter(
     if (mask == -11) {
       // All parameters with defaults are set, invoke the constructor directly
       return WfCreateTaskBody(
-          type = type ?: throw JsonUtil.missingProperty("type", "type", reader),
+          type = type ?: throw Util.missingProperty("type", "type", reader),
           areaId = areaId,
-          customer = customer ?: throw JsonUtil.missingProperty("customer", "customer", reader),
+          customer = customer ?: throw Util.missingProperty("customer", "customer", reader),
           documents = documents as List<WfDocument>
       )
     } else {
@@ -85,15 +85,15 @@ class WfCreateTaskBodyJsonAdapter(
       val localConstructor: Constructor<WfCreateTaskBody> = this.constructorRef ?:
           WfCreateTaskBody::class.java.getDeclaredConstructor(String::class.java, String::class.java,
           WfCustomer::class.java, List::class.java, Int::class.javaPrimitiveType!!,
-          JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               this.constructorRef = it
           }
       // The trailing null fills the marker parameter; mask selects which of areaId and documents
       // take their defaults.
       return localConstructor.newInstance(
-          type ?: throw JsonUtil.missingProperty("type", "type", reader),
+          type ?: throw Util.missingProperty("type", "type", reader),
           areaId,
-          customer ?: throw JsonUtil.missingProperty("customer", "customer", reader),
+          customer ?: throw Util.missingProperty("customer", "customer", reader),
           documents,
           mask,
           null

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 @Suppress("UNCHECKED_CAST", "RedundantVisibilityModifier", "LocalVariableName",
     "RedundantExplicitType", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
@@ -38,22 +38,22 @@ public class WfCurrentStepJsonAdapter(
         0 -> {
           // A JSON null throws instead of falling back to the default; only a missing key uses the
           // default.
-          name = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("name", "name",
+          name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
               reader)
           mask = mask and 1.inv()
         }
         1 -> {
-          assigneeId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("assigneeId",
+          assigneeId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("assigneeId",
               "assigneeId", reader)
           mask = mask and 2.inv()
         }
         2 -> {
-          assigneeName = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+          assigneeName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "assigneeName", "assigneeName", reader)
           mask = mask and 4.inv()
         }
         3 -> {
-          status = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("status", "status",
+          status = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status", "status",
               reader)
           mask = mask and 8.inv()
         }
@@ -80,7 +80,7 @@ public class WfCurrentStepJsonAdapter(
       val localConstructor: Constructor<WfCurrentStep> = this.constructorRef ?:
           WfCurrentStep::class.java.getDeclaredConstructor(String::class.java, String::class.java,
           String::class.java, String::class.java, Integer.TYPE,
-          JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       return localConstructor.newInstance(
           name,
           assigneeId,

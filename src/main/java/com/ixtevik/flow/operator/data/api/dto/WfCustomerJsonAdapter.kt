@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 @Suppress("UNCHECKED_CAST", "RedundantVisibilityModifier", "LocalVariableName",
     "RedundantExplicitType", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
@@ -35,22 +35,22 @@ public class WfCustomerJsonAdapter(
       when (reader.selectName(options)) {
         0 -> {
           // Null is rejected here even though the property has a default.
-          name = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("name", "name",
+          name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
               reader)
           mask = mask and 1.inv()
         }
         1 -> {
-          address = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("address",
+          address = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("address",
               "address", reader)
           mask = mask and 2.inv()
         }
         2 -> {
-          mobile = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("mobile", "mobile",
+          mobile = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("mobile", "mobile",
               reader)
           mask = mask and 4.inv()
         }
         3 -> {
-          email = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("email", "email",
+          email = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("email", "email",
               reader)
           mask = mask and 8.inv()
         }
@@ -76,7 +76,7 @@ public class WfCustomerJsonAdapter(
       val localConstructor: Constructor<WfCustomer> = this.constructorRef ?:
           WfCustomer::class.java.getDeclaredConstructor(String::class.java, String::class.java,
           String::class.java, String::class.java, Integer.TYPE,
-          JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The trailing null fills the synthetic marker parameter; mask marks which fields take the
       // default.
       return localConstructor.newInstance(

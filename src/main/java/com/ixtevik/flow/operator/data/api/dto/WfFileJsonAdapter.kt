@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for WfFile. All five fields must be non-null whenever they appear, and toJson
@@ -62,21 +62,21 @@ class WfFileJsonAdapter(
                 localAdapterId = stringAdapter.fromJson(reader)
                 if (localAdapterId == null) {
                   // A JSON null is rejected here instead of being treated as an absent field.
-                  throw JsonUtil.unexpectedNull("id", "id", reader)
+                  throw Util.unexpectedNull("id", "id", reader)
                 }
                 localAdapterMask = localAdapterMask and (1.inv())
               }
               1 -> {
                 localAdapterName = stringAdapter.fromJson(reader)
                 if (localAdapterName == null) {
-                  throw JsonUtil.unexpectedNull("name", "name", reader)
+                  throw Util.unexpectedNull("name", "name", reader)
                 }
                 localAdapterMask = localAdapterMask and (2.inv())
               }
               2 -> {
                 localAdapterMime = stringAdapter.fromJson(reader)
                 if (localAdapterMime == null) {
-                  throw JsonUtil.unexpectedNull("mime", "mime", reader)
+                  throw Util.unexpectedNull("mime", "mime", reader)
                 }
                 localAdapterMask = localAdapterMask and (4.inv())
               }
@@ -85,14 +85,14 @@ class WfFileJsonAdapter(
                 // result.
                 localAdapterSize = longAdapter.fromJson(reader)
                 if (localAdapterSize == null) {
-                  throw JsonUtil.unexpectedNull("size", "size", reader)
+                  throw Util.unexpectedNull("size", "size", reader)
                 }
                 localAdapterMask = localAdapterMask and (8.inv())
               }
               4 -> {
                 localAdapterUrl = stringAdapter.fromJson(reader)
                 if (localAdapterUrl == null) {
-                  throw JsonUtil.unexpectedNull("url", "url", reader)
+                  throw Util.unexpectedNull("url", "url", reader)
                 }
                 localAdapterMask = localAdapterMask and (16.inv())
               }
@@ -119,7 +119,7 @@ class WfFileJsonAdapter(
     } else {
       // Otherwise the constructor that takes the mask and a marker is used. A set bit tells it
       // that parameter was not read.
-      val localConstructor = this.constructorRef ?: WfFile::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Long::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).apply {
+      val localConstructor = this.constructorRef ?: WfFile::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Long::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).apply {
           this@WfFileJsonAdapter.constructorRef = this
       }
       localConstructor.newInstance(

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class WfFileResponseJsonAdapter(
   moshi: Moshi,
@@ -55,7 +55,7 @@ class WfFileResponseJsonAdapter(
                 localAdapterSuccess = booleanAdapter.fromJson(reader)
                 if (localAdapterSuccess == null) {
                   // A JSON null for success throws instead of falling back to false.
-                  throw JsonUtil.unexpectedNull("success", "success", reader)
+                  throw Util.unexpectedNull("success", "success", reader)
                 }
                 localAdapterMask = localAdapterMask and (1.inv())
               }
@@ -87,7 +87,7 @@ class WfFileResponseJsonAdapter(
     } else {
       // Any bit still set makes this constructor use that field's default. For example, {} leaves
       // the mask at -1.
-      val localConstructor = this.constructorRef ?: WfFileResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType, WfFile::class.java, String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).apply {
+      val localConstructor = this.constructorRef ?: WfFileResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType, WfFile::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).apply {
           this@WfFileResponseJsonAdapter.constructorRef = this
       }
       localConstructor.newInstance(

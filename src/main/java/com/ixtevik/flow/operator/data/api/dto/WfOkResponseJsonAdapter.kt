@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class WfOkResponseJsonAdapter(
   moshi: Moshi,
@@ -43,7 +43,7 @@ class WfOkResponseJsonAdapter(
                 localAdapterSuccess = booleanAdapter.fromJson(reader)
                 // A JSON null for success throws instead of falling back to false.
                 if (localAdapterSuccess == null) {
-                  throw JsonUtil.unexpectedNull("success", "success", reader)
+                  throw Util.unexpectedNull("success", "success", reader)
                 }
                 localAdapterMask = localAdapterMask and (1.inv())
               }
@@ -69,7 +69,7 @@ class WfOkResponseJsonAdapter(
     } else {
       // The success bit or error bit is still set, so that field gets its declared default. For
       // example, a body with only error leaves the mask at -2.
-      val localConstructor = this.constructorRef ?: WfOkResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).apply {
+      val localConstructor = this.constructorRef ?: WfOkResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).apply {
           this@WfOkResponseJsonAdapter.constructorRef = this
       }
       localConstructor.newInstance(

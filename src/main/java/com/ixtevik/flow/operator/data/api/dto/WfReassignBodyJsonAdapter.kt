@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class WfReassignBodyJsonAdapter(
   moshi: Moshi,
@@ -51,19 +51,19 @@ class WfReassignBodyJsonAdapter(
               0 -> {
                 localAdapterStepIndex = intAdapter.fromJson(reader)
                 if (localAdapterStepIndex == null) {
-                  throw JsonUtil.unexpectedNull("stepIndex", "stepIndex", reader)
+                  throw Util.unexpectedNull("stepIndex", "stepIndex", reader)
                 }
               }
               1 -> {
                 localAdapterAssigneeId = stringAdapter.fromJson(reader)
                 if (localAdapterAssigneeId == null) {
-                  throw JsonUtil.unexpectedNull("assigneeId", "assigneeId", reader)
+                  throw Util.unexpectedNull("assigneeId", "assigneeId", reader)
                 }
               }
               2 -> {
                 localAdapterAssigneeName = stringAdapter.fromJson(reader)
                 if (localAdapterAssigneeName == null) {
-                  throw JsonUtil.unexpectedNull("assigneeName", "assigneeName", reader)
+                  throw Util.unexpectedNull("assigneeName", "assigneeName", reader)
                 }
                 // This equals -1 with bit 4 cleared, and a repeated assigneeName key leaves it at
                 // the same value.
@@ -81,19 +81,19 @@ class WfReassignBodyJsonAdapter(
     return if (localAdapterMask == -5) {
       @Suppress("UNCHECKED_CAST")
       WfReassignBody(
-        localAdapterStepIndex ?: throw JsonUtil.missingProperty("stepIndex", "stepIndex", reader),
-        localAdapterAssigneeId ?: throw JsonUtil.missingProperty("assigneeId", "assigneeId", reader),
+        localAdapterStepIndex ?: throw Util.missingProperty("stepIndex", "stepIndex", reader),
+        localAdapterAssigneeId ?: throw Util.missingProperty("assigneeId", "assigneeId", reader),
         localAdapterAssigneeName as String
       )
     } else {
       // If assigneeName is absent, the mask stays -1 and bit 4 is still set, so the empty-string
       // default is used. The required fields are checked the same way in this branch.
-      val localConstructor = this.constructorRef ?: WfReassignBody::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType, String::class.java, String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).apply {
+      val localConstructor = this.constructorRef ?: WfReassignBody::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).apply {
           this@WfReassignBodyJsonAdapter.constructorRef = this
       }
       localConstructor.newInstance(
-        localAdapterStepIndex ?: throw JsonUtil.missingProperty("stepIndex", "stepIndex", reader),
-        localAdapterAssigneeId ?: throw JsonUtil.missingProperty("assigneeId", "assigneeId", reader),
+        localAdapterStepIndex ?: throw Util.missingProperty("stepIndex", "stepIndex", reader),
+        localAdapterAssigneeId ?: throw Util.missingProperty("assigneeId", "assigneeId", reader),
         localAdapterAssigneeName,
         localAdapterMask,
         null

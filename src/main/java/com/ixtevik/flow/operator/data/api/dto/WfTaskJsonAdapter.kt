@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import jsontypes.ParameterizedTypes
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import kotlin.jvm.internal.DefaultConstructorMarker
 import java.lang.reflect.Constructor
 
@@ -102,72 +102,72 @@ class WfTaskJsonAdapter(moshi: Moshi) : JsonAdapter<WfTask>() {
                     // back to a default. A repeated key overwrites the earlier value, and its bit
                     // is already cleared.
                     id = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.missingProperty("id", "id", reader)
+                        ?: throw Util.missingProperty("id", "id", reader)
                     mask0 = mask0 and 0x00000001.inv()
                 }
                 1 -> {
                     type = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.missingProperty("type", "type", reader)
+                        ?: throw Util.missingProperty("type", "type", reader)
                     mask0 = mask0 and 0x00000002.inv()
                 }
                 2 -> {
                     areaId = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.missingProperty("areaId", "areaId", reader)
+                        ?: throw Util.missingProperty("areaId", "areaId", reader)
                     mask0 = mask0 and 0x00000004.inv()
                 }
                 3 -> {
                     title = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.missingProperty("title", "title", reader)
+                        ?: throw Util.missingProperty("title", "title", reader)
                     mask0 = mask0 and 0x00000008.inv()
                 }
                 4 -> {
                     customer = wfCustomerAdapter.fromJson(reader)
-                        ?: throw JsonUtil.missingProperty("customer", "customer", reader)
+                        ?: throw Util.missingProperty("customer", "customer", reader)
                     mask0 = mask0 and 0x00000010.inv()
                 }
                 5 -> {
                     documents = listOfWfDocumentAdapter.fromJson(reader)
-                        ?: throw JsonUtil.missingProperty("documents", "documents", reader)
+                        ?: throw Util.missingProperty("documents", "documents", reader)
                     mask0 = mask0 and 0x00000020.inv()
                 }
                 6 -> {
                     status = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.missingProperty("status", "status", reader)
+                        ?: throw Util.missingProperty("status", "status", reader)
                     mask0 = mask0 and 0x00000040.inv()
                 }
                 7 -> {
                     currentStepIndex = intAdapter.fromJson(reader)
-                        ?: throw JsonUtil.missingProperty("currentStepIndex", "currentStepIndex", reader)
+                        ?: throw Util.missingProperty("currentStepIndex", "currentStepIndex", reader)
                     mask0 = mask0 and 0x00000080.inv()
                 }
                 8 -> {
                     steps = listOfWfStepAdapter.fromJson(reader)
-                        ?: throw JsonUtil.missingProperty("steps", "steps", reader)
+                        ?: throw Util.missingProperty("steps", "steps", reader)
                     mask0 = mask0 and 0x00000100.inv()
                 }
                 9 -> {
                     timeline = listOfWfTimelineEventAdapter.fromJson(reader)
-                        ?: throw JsonUtil.missingProperty("timeline", "timeline", reader)
+                        ?: throw Util.missingProperty("timeline", "timeline", reader)
                     mask0 = mask0 and 0x00000200.inv()
                 }
                 10 -> {
                     createdById = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.missingProperty("createdById", "createdById", reader)
+                        ?: throw Util.missingProperty("createdById", "createdById", reader)
                     mask0 = mask0 and 0x00000400.inv()
                 }
                 11 -> {
                     createdByName = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.missingProperty("createdByName", "createdByName", reader)
+                        ?: throw Util.missingProperty("createdByName", "createdByName", reader)
                     mask0 = mask0 and 0x00000800.inv()
                 }
                 12 -> {
                     createdAt = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.missingProperty("createdAt", "createdAt", reader)
+                        ?: throw Util.missingProperty("createdAt", "createdAt", reader)
                     mask0 = mask0 and 0x00001000.inv()
                 }
                 13 -> {
                     updatedAt = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.missingProperty("updatedAt", "updatedAt", reader)
+                        ?: throw Util.missingProperty("updatedAt", "updatedAt", reader)
                     mask0 = mask0 and 0x00002000.inv()
                 }
             }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import kotlin.jvm.internal.DefaultConstructorMarker
 import java.lang.reflect.Constructor
 
@@ -40,7 +40,7 @@ class WfTaskResponseJsonAdapter(moshi: Moshi) : JsonAdapter<WfTaskResponse>() {
                 }
                 0 -> {
                     success = booleanAdapter.fromJson(reader)
-                        ?: throw JsonUtil.missingProperty("success", "success", reader)
+                        ?: throw Util.missingProperty("success", "success", reader)
                     mask0 = mask0 and 0x00000001.inv()
                 }
                 1 -> {

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class YouTubeUploadResponseJsonAdapter(moshi: Moshi) : JsonAdapter<YouTubeUploadResponse>() {
   /**
@@ -40,11 +40,11 @@ class YouTubeUploadResponseJsonAdapter(moshi: Moshi) : JsonAdapter<YouTubeUpload
         0 -> {
           // An explicit JSON null is rejected rather than treated as absent; only a missing key
           // falls back to the default.
-          ok = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ok", "ok", reader)
+          ok = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok", "ok", reader)
           mask0 = mask0 and 0x1.inv()
         }
         1 -> {
-          dormant = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("dormant",
+          dormant = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("dormant",
               "dormant", reader)
           mask0 = mask0 and 0x2.inv()
         }
@@ -82,7 +82,7 @@ class YouTubeUploadResponseJsonAdapter(moshi: Moshi) : JsonAdapter<YouTubeUpload
         ?: YouTubeUploadResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
             Boolean::class.javaPrimitiveType, String::class.java, String::class.java,
             String::class.java, Int::class.javaPrimitiveType,
-            JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+            Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // The mask tells the defaults constructor which arguments to replace; the trailing null fills
     // its marker parameter.
     return localConstructor.newInstance(ok, dormant, videoId, watchUrl, error, mask0, null)

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import typeutil.TypeFactory
 
 class YouTubeUploadsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<YouTubeUploadsResponse>() {
@@ -43,17 +43,17 @@ class YouTubeUploadsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<YouTubeUploa
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
-          ok = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ok", "ok", reader)
+          ok = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok", "ok", reader)
           mask0 = mask0 and 0x1.inv()
         }
         1 -> {
-          enabled = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("enabled",
+          enabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("enabled",
               "enabled", reader)
           mask0 = mask0 and 0x2.inv()
         }
         2 -> {
           // Explicit null throws; only a missing key yields the empty-list default.
-          uploads = listOfYouTubeUploadEntryAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+          uploads = listOfYouTubeUploadEntryAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "uploads", "uploads", reader)
           mask0 = mask0 and 0x4.inv()
         }
@@ -81,7 +81,7 @@ class YouTubeUploadsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<YouTubeUploa
     val localConstructor: Constructor<YouTubeUploadsResponse> = this.constructorRef
         ?: YouTubeUploadsResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
             Boolean::class.javaPrimitiveType, List::class.java, YouTubeJobState::class.java,
-            Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
             this.constructorRef = it }
     // Unread properties carry placeholders here; the constructor swaps in defaults for every bit
     // still set.
