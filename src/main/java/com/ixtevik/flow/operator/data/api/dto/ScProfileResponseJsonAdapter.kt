@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import jsontypes.Types
-import jsonutil.Util
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 public class ScProfileResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ScProfileResponse>() {
@@ -192,7 +192,7 @@ public class ScProfileResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ScProfileR
                 String::class.java, String::class.java, Boolean::class.javaObjectType,
                 Double::class.javaObjectType, Boolean::class.javaObjectType, String::class.java,
                 Int::class.java,
-                Util.DEFAULT_CONSTRUCTOR_MARKER)
+                Util.DEFAULT_CONSTRUCTOR_MARKER!!)
             localConstructor = ScProfileResponse::class.java.getDeclaredConstructor(*constructorParams).also {
                 this.constructorRef = it
             }
