@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import reflection.Types
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 // Generated-style Moshi adapter for CallCenterConfig. Absent fields are tracked in a bit mask and
 // filled from the data class defaults through its synthetic default-arguments constructor.
@@ -93,25 +93,25 @@ class CallCenterConfigJsonAdapter(moshi: Moshi) : JsonAdapter<CallCenterConfig>(
             when (reader.selectName(options)) {
                 // An explicit JSON null is rejected with an error here. It is not treated as
                 // absent, so null never falls back to the default.
-                0 -> { val v = booleanAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("enabled", "enabled", reader); enabled = v; mask0 = mask0 and 0x1.inv() }
-                1 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("franchiseName", "franchiseName", reader); franchiseName = v; mask0 = mask0 and 0x2.inv() }
-                2 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("operatingArea", "operatingArea", reader); operatingArea = v; mask0 = mask0 and 0x4.inv() }
-                3 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("personaName", "personaName", reader); personaName = v; mask0 = mask0 and 0x8.inv() }
-                4 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("tone", "tone", reader); tone = v; mask0 = mask0 and 0x10.inv() }
-                5 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("operatingHours", "operatingHours", reader); operatingHours = v; mask0 = mask0 and 0x20.inv() }
-                6 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("nextOpenTime", "nextOpenTime", reader); nextOpenTime = v; mask0 = mask0 and 0x40.inv() }
-                7 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("escalationPolicy", "escalationPolicy", reader); escalationPolicy = v; mask0 = mask0 and 0x80.inv() }
-                8 -> { val v = listOfPlanRowAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("plans", "plans", reader); plans = v; mask0 = mask0 and 0x100.inv() }
-                9 -> { val v = escalationContactsAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("escalationContacts", "escalationContacts", reader); escalationContacts = v; mask0 = mask0 and 0x200.inv() }
-                10 -> { val v = listOfStringAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("enabledTools", "enabledTools", reader); enabledTools = v; mask0 = mask0 and 0x400.inv() }
-                11 -> { val v = intAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("silenceMs", "silenceMs", reader); silenceMs = v; mask0 = mask0 and 0x800.inv() }
-                12 -> { val v = keysPresentAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("keysPresent", "keysPresent", reader); keysPresent = v; mask0 = mask0 and 0x1000.inv() }
-                13 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("engineMode", "engineMode", reader); engineMode = v; mask0 = mask0 and 0x2000.inv() }
-                14 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("waFaultGroup", "waFaultGroup", reader); waFaultGroup = v; mask0 = mask0 and 0x4000.inv() }
-                15 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("waOnCall", "waOnCall", reader); waOnCall = v; mask0 = mask0 and 0x8000.inv() }
-                16 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("waCallMessage", "waCallMessage", reader); waCallMessage = v; mask0 = mask0 and 0x10000.inv() }
-                17 -> { val v = booleanAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("waAutoCall", "waAutoCall", reader); waAutoCall = v; mask0 = mask0 and 0x20000.inv() }
-                18 -> { val v = listOfTechAreaAdapter.fromJson(reader); if (v == null) throw JsonUtil.unexpectedNull("techAreas", "techAreas", reader); techAreas = v; mask0 = mask0 and 0x40000.inv() }
+                0 -> { val v = booleanAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("enabled", "enabled", reader); enabled = v; mask0 = mask0 and 0x1.inv() }
+                1 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("franchiseName", "franchiseName", reader); franchiseName = v; mask0 = mask0 and 0x2.inv() }
+                2 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("operatingArea", "operatingArea", reader); operatingArea = v; mask0 = mask0 and 0x4.inv() }
+                3 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("personaName", "personaName", reader); personaName = v; mask0 = mask0 and 0x8.inv() }
+                4 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("tone", "tone", reader); tone = v; mask0 = mask0 and 0x10.inv() }
+                5 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("operatingHours", "operatingHours", reader); operatingHours = v; mask0 = mask0 and 0x20.inv() }
+                6 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("nextOpenTime", "nextOpenTime", reader); nextOpenTime = v; mask0 = mask0 and 0x40.inv() }
+                7 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("escalationPolicy", "escalationPolicy", reader); escalationPolicy = v; mask0 = mask0 and 0x80.inv() }
+                8 -> { val v = listOfPlanRowAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("plans", "plans", reader); plans = v; mask0 = mask0 and 0x100.inv() }
+                9 -> { val v = escalationContactsAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("escalationContacts", "escalationContacts", reader); escalationContacts = v; mask0 = mask0 and 0x200.inv() }
+                10 -> { val v = listOfStringAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("enabledTools", "enabledTools", reader); enabledTools = v; mask0 = mask0 and 0x400.inv() }
+                11 -> { val v = intAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("silenceMs", "silenceMs", reader); silenceMs = v; mask0 = mask0 and 0x800.inv() }
+                12 -> { val v = keysPresentAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("keysPresent", "keysPresent", reader); keysPresent = v; mask0 = mask0 and 0x1000.inv() }
+                13 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("engineMode", "engineMode", reader); engineMode = v; mask0 = mask0 and 0x2000.inv() }
+                14 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("waFaultGroup", "waFaultGroup", reader); waFaultGroup = v; mask0 = mask0 and 0x4000.inv() }
+                15 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("waOnCall", "waOnCall", reader); waOnCall = v; mask0 = mask0 and 0x8000.inv() }
+                16 -> { val v = stringAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("waCallMessage", "waCallMessage", reader); waCallMessage = v; mask0 = mask0 and 0x10000.inv() }
+                17 -> { val v = booleanAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("waAutoCall", "waAutoCall", reader); waAutoCall = v; mask0 = mask0 and 0x20000.inv() }
+                18 -> { val v = listOfTechAreaAdapter.fromJson(reader); if (v == null) throw Util.unexpectedNull("techAreas", "techAreas", reader); techAreas = v; mask0 = mask0 and 0x40000.inv() }
                 -1 -> { reader.skipName(); reader.skipValue() }
                 else -> Unit
             }
@@ -142,7 +142,7 @@ class CallCenterConfigJsonAdapter(moshi: Moshi) : JsonAdapter<CallCenterConfig>(
                 EscalationContacts::class.java, List::class.java, Int::class.javaPrimitiveType!!, KeysPresent::class.java,
                 String::class.java, String::class.java, String::class.java, String::class.java,
                 Boolean::class.javaPrimitiveType!!, List::class.java, Int::class.javaPrimitiveType!!,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER!!,
             )
             CallCenterConfig::class.java.getDeclaredConstructor(*ct).also { constructorRef = it }
         }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class ApiErrorJsonAdapter(
     moshi: Moshi,
@@ -67,7 +67,7 @@ class ApiErrorJsonAdapter(
                                 String::class.java,
                                 String::class.java,
                                 Int::class.javaPrimitiveType!!,
-                                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                                Util.DEFAULT_CONSTRUCTOR_MARKER,
                             ),
                         )
                         .also { constructorRef = it }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -54,7 +54,7 @@ class AttendanceRecordJsonAdapter(moshi: Moshi) : com.squareup.moshi.JsonAdapter
                 6 -> { status = nullableStringAdapter.fromJson(reader); mask = mask and 0xFFFFFFBF.toInt() }
                 // An explicit null throws here, while a missing key falls back to the class
                 // default.
-                7 -> { lateMinutes = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("lateMinutes", "late_minutes", reader); mask = mask and 0xFFFFFF7F.toInt() }
+                7 -> { lateMinutes = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lateMinutes", "late_minutes", reader); mask = mask and 0xFFFFFF7F.toInt() }
                 8 -> { note = nullableStringAdapter.fromJson(reader); mask = mask and 0xFFFFFEFF.toInt() }
             }
         }
@@ -66,7 +66,7 @@ class AttendanceRecordJsonAdapter(moshi: Moshi) : com.squareup.moshi.JsonAdapter
         }
         // The lookup runs once and is cached. Parameter types mirror the default constructor: the
         // nine properties, an Int mask, then the marker, which receives null.
-        val ctor = constructorRef ?: AttendanceRecord::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+        val ctor = constructorRef ?: AttendanceRecord::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
         return ctor.newInstance(id, technicianId, workDate, checkInAt, checkOutAt, workedMinutes, status, lateMinutes, note, mask, null)
     }
 

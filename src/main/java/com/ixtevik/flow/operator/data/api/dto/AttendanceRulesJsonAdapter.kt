@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -48,13 +48,13 @@ class AttendanceRulesJsonAdapter(moshi: Moshi) : com.squareup.moshi.JsonAdapter<
                 3 -> { markOutEnd = nullableStringAdapter.fromJson(reader); mask = mask and 0xFFFFFFF7.toInt() }
                 // Int and Boolean fields throw on an explicit JSON null but accept an absent key,
                 // which takes the class default.
-                4 -> { lateGraceMin = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("lateGraceMin", "late_grace_min", reader); mask = mask and 0xFFFFFFEF.toInt() }
-                5 -> { fullDayMinMinutes = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("fullDayMinMinutes", "full_day_min_minutes", reader); mask = mask and 0xFFFFFFDF.toInt() }
-                6 -> { halfDayMinMinutes = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("halfDayMinMinutes", "half_day_min_minutes", reader); mask = mask and 0xFFFFFFBF.toInt() }
-                7 -> { requireGeofence = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("requireGeofence", "require_geofence", reader); mask = mask and 0xFFFFFF7F.toInt() }
-                8 -> { autoCheckout = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("autoCheckout", "auto_checkout", reader); mask = mask and 0xFFFFFEFF.toInt() }
-                9 -> { trackOnlyWhenCheckedIn = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("trackOnlyWhenCheckedIn", "track_only_when_checked_in", reader); mask = mask and 0xFFFFFDFF.toInt() }
-                10 -> { enforceWindow = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("enforceWindow", "enforce_window", reader); mask = mask and 0xFFFFFBFF.toInt() }
+                4 -> { lateGraceMin = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lateGraceMin", "late_grace_min", reader); mask = mask and 0xFFFFFFEF.toInt() }
+                5 -> { fullDayMinMinutes = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("fullDayMinMinutes", "full_day_min_minutes", reader); mask = mask and 0xFFFFFFDF.toInt() }
+                6 -> { halfDayMinMinutes = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("halfDayMinMinutes", "half_day_min_minutes", reader); mask = mask and 0xFFFFFFBF.toInt() }
+                7 -> { requireGeofence = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("requireGeofence", "require_geofence", reader); mask = mask and 0xFFFFFF7F.toInt() }
+                8 -> { autoCheckout = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("autoCheckout", "auto_checkout", reader); mask = mask and 0xFFFFFEFF.toInt() }
+                9 -> { trackOnlyWhenCheckedIn = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("trackOnlyWhenCheckedIn", "track_only_when_checked_in", reader); mask = mask and 0xFFFFFDFF.toInt() }
+                10 -> { enforceWindow = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("enforceWindow", "enforce_window", reader); mask = mask and 0xFFFFFBFF.toInt() }
             }
         }
         reader.endObject()
@@ -69,7 +69,7 @@ class AttendanceRulesJsonAdapter(moshi: Moshi) : com.squareup.moshi.JsonAdapter<
         // Cached after first use. @Volatile makes the cache visible across threads, and a
         // concurrent first call only repeats the same lookup. The signature must track the data
         // class: eleven properties, the Int mask, then the marker type.
-        val ctor = constructorRef ?: AttendanceRules::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+        val ctor = constructorRef ?: AttendanceRules::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
         return ctor.newInstance(markInStart, markInEnd, markOutStart, markOutEnd, lateGraceMin, fullDayMinMinutes, halfDayMinMinutes, requireGeofence, autoCheckout, trackOnlyWhenCheckedIn, enforceWindow, mask, null)
     }
 

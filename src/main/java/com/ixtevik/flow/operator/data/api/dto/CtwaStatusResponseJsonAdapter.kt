@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.`data`.api.dto
 
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -52,12 +52,12 @@ class CtwaStatusResponseJsonAdapter(
                 0 -> {
                     // A null result for a non-null Boolean fails with the field name.
                     bound =
-                        booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("bound", "bound", reader)
+                        booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("bound", "bound", reader)
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
                     enabled =
-                        booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("enabled", "enabled", reader)
+                        booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("enabled", "enabled", reader)
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
@@ -101,7 +101,7 @@ class CtwaStatusResponseJsonAdapter(
                 Int::class.javaObjectType,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { constructorRef = it }
         // Set bits tell the constructor which parameters take their Kotlin defaults; the trailing
         // null fills the marker slot.

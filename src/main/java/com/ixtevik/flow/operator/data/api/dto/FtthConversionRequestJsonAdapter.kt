@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -37,7 +37,7 @@ class FtthConversionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<FtthConversio
                // after the whole object is read.
                val value: String? = this.stringAdapter.fromJson(reader)
                if (value == null) {
-                  throw JsonUtil.unexpectedNull("landlineNumber", "landlineNumber", reader)
+                  throw Util.unexpectedNull("landlineNumber", "landlineNumber", reader)
                }
 
                landlineNumber = value
@@ -45,7 +45,7 @@ class FtthConversionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<FtthConversio
             1 -> {
                val value: String? = this.stringAdapter.fromJson(reader)
                if (value == null) {
-                  throw JsonUtil.unexpectedNull("planPrice", "planPrice", reader)
+                  throw Util.unexpectedNull("planPrice", "planPrice", reader)
                }
 
                planPrice = value
@@ -53,7 +53,7 @@ class FtthConversionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<FtthConversio
             2 -> {
                val value: String? = this.stringAdapter.fromJson(reader)
                if (value == null) {
-                  throw JsonUtil.unexpectedNull("fiberExchange", "fiberExchange", reader)
+                  throw Util.unexpectedNull("fiberExchange", "fiberExchange", reader)
                }
 
                fiberExchange = value
@@ -61,7 +61,7 @@ class FtthConversionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<FtthConversio
             3 -> {
                val value: String? = this.stringAdapter.fromJson(reader)
                if (value == null) {
-                  throw JsonUtil.unexpectedNull("dscmUsername", "dscmUsername", reader)
+                  throw Util.unexpectedNull("dscmUsername", "dscmUsername", reader)
                }
 
                dscmUsername = value
@@ -69,7 +69,7 @@ class FtthConversionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<FtthConversio
             4 -> {
                val value: String? = this.stringAdapter.fromJson(reader)
                if (value == null) {
-                  throw JsonUtil.unexpectedNull("dscmPassword", "dscmPassword", reader)
+                  throw Util.unexpectedNull("dscmPassword", "dscmPassword", reader)
                }
 
                dscmPassword = value
@@ -81,17 +81,17 @@ class FtthConversionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<FtthConversio
       // reported as missing.
       reader.endObject()
       if (landlineNumber == null) {
-         throw JsonUtil.missingProperty("landlineNumber", "landlineNumber", reader)
+         throw Util.missingProperty("landlineNumber", "landlineNumber", reader)
       } else if (planPrice == null) {
-         throw JsonUtil.missingProperty("planPrice", "planPrice", reader)
+         throw Util.missingProperty("planPrice", "planPrice", reader)
       } else if (fiberExchange == null) {
-         throw JsonUtil.missingProperty("fiberExchange", "fiberExchange", reader)
+         throw Util.missingProperty("fiberExchange", "fiberExchange", reader)
       } else if (dscmUsername == null) {
-         throw JsonUtil.missingProperty("dscmUsername", "dscmUsername", reader)
+         throw Util.missingProperty("dscmUsername", "dscmUsername", reader)
       } else if (dscmPassword != null) {
          return FtthConversionRequest(landlineNumber, planPrice, fiberExchange, dscmUsername, dscmPassword)
       } else {
-         throw JsonUtil.missingProperty("dscmPassword", "dscmPassword", reader)
+         throw Util.missingProperty("dscmPassword", "dscmPassword", reader)
       }
    }
 

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -31,7 +31,7 @@ class FtthDetailsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<FtthDetailsReque
                // A present but null landlineNumber fails here with unexpectedNull.
                val value: String? = this.stringAdapter.fromJson(reader)
                if (value == null) {
-                  throw JsonUtil.unexpectedNull("landlineNumber", "landlineNumber", reader)
+                  throw Util.unexpectedNull("landlineNumber", "landlineNumber", reader)
                }
 
                landlineNumber = value
@@ -45,7 +45,7 @@ class FtthDetailsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<FtthDetailsReque
       if (landlineNumber != null) {
          return FtthDetailsRequest(landlineNumber)
       } else {
-         throw JsonUtil.missingProperty("landlineNumber", "landlineNumber", reader)
+         throw Util.missingProperty("landlineNumber", "landlineNumber", reader)
       }
    }
 

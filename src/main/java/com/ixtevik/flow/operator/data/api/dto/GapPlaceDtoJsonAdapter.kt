@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -39,7 +39,7 @@ class GapPlaceDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GapPlaceDto>() {
             0 -> {
                result_name = stringAdapter.fromJson(reader)
                if (result_name == null) {
-                  throw JsonUtil.unexpectedNull("name", "name", reader)
+                  throw Util.unexpectedNull("name", "name", reader)
                }
 
                // Masking with -2 clears bit 0, with -3 bit 1 and with -5 bit 2.
@@ -48,7 +48,7 @@ class GapPlaceDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GapPlaceDto>() {
             1 -> {
                tv = stringAdapter.fromJson(reader)
                if (tv == null) {
-                  throw JsonUtil.unexpectedNull("tv", "tv", reader)
+                  throw Util.unexpectedNull("tv", "tv", reader)
                }
 
                result_tv_buildingsTag = result_tv_buildingsTag and -3
@@ -56,7 +56,7 @@ class GapPlaceDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GapPlaceDto>() {
             2 -> {
                val parsedBuildings: Long? = longAdapter.fromJson(reader)
                if (parsedBuildings == null) {
-                  throw JsonUtil.unexpectedNull("buildings", "buildings", reader)
+                  throw Util.unexpectedNull("buildings", "buildings", reader)
                }
 
                buildings = parsedBuildings
@@ -79,7 +79,7 @@ class GapPlaceDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GapPlaceDto>() {
       if (constructorRef == null) {
          // This is the Kotlin default-arguments constructor. Its Int mask selects which parameters
          // take their declared defaults.
-         constructor = GapPlaceDto::class.java.getDeclaredConstructor(String::class.java, String::class.java, Long::class.javaPrimitiveType, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+         constructor = GapPlaceDto::class.java.getDeclaredConstructor(String::class.java, String::class.java, Long::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
          constructorRef = constructor
       } else {
          constructor = constructorRef!!

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import types.TypeUtil
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class ImportLocationsRequestJsonAdapter(
     moshi: Moshi,
@@ -40,7 +40,7 @@ class ImportLocationsRequestJsonAdapter(
                 // An explicit JSON null fails here, while an absent key fails later as a missing
                 // property.
                 0 -> features = listOfImportFeatureAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("features", "features", reader)
+                    ?: throw Util.unexpectedNull("features", "features", reader)
                 1 -> { sourceFile = nullableStringAdapter.fromJson(reader); mask0 = mask0 and 0xFFFFFFFD.toInt() }
                 2 -> { sourceFormat = nullableStringAdapter.fromJson(reader); mask0 = mask0 and 0xFFFFFFFB.toInt() }
                 -1 -> { reader.skipName(); reader.skipValue() }
@@ -50,17 +50,17 @@ class ImportLocationsRequestJsonAdapter(
         // With both optional keys read, the mask is 0xFFFFFFF9 and the plain constructor runs with
         // no defaults.
         if (mask0 == 0xFFFFFFF9.toInt()) {
-            return ImportLocationsRequest(features ?: throw JsonUtil.missingProperty("features", "features", reader), sourceFile, sourceFormat)
+            return ImportLocationsRequest(features ?: throw Util.missingProperty("features", "features", reader), sourceFile, sourceFormat)
         }
         // If a key was absent, the defaults constructor takes the mask, where each set bit selects
         // that parameter's default. Threads racing here resolve the same constructor.
         val ctor = constructorRef ?: run {
             val c = ImportLocationsRequest::class.java
-                .getDeclaredConstructor(List::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MASK)
+                .getDeclaredConstructor(List::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { constructorRef = it }
             c
         }
-        return ctor.newInstance(features ?: throw JsonUtil.missingProperty("features", "features", reader), sourceFile, sourceFormat, mask0, null)
+        return ctor.newInstance(features ?: throw Util.missingProperty("features", "features", reader), sourceFile, sourceFormat, mask0, null)
     }
 
     override fun toJson(writer: JsonWriter, value_: ImportLocationsRequest?) {

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class ImportLocationsResponseJsonAdapter(
     moshi: Moshi,
@@ -49,7 +49,7 @@ class ImportLocationsResponseJsonAdapter(
         // so data and error take their defaults.
         val ctor = constructorRef ?: run {
             val c = ImportLocationsResponse::class.java
-                .getDeclaredConstructor(String::class.java, ImportLocationsData::class.java, String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MASK)
+                .getDeclaredConstructor(String::class.java, ImportLocationsData::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { constructorRef = it }
             c
         }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -29,11 +29,11 @@ class IptvOtpVerifyRequestJsonAdapter(
                 0 -> {
                     // An explicit JSON null fails here, naming the field, instead of reaching the
                     // constructor.
-                    sessionId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("sessionId",
+                    sessionId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sessionId",
                             "sessionId", reader)
                 }
                 1 -> {
-                    otp = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("otp", "otp",
+                    otp = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("otp", "otp",
                             reader)
                 }
                 -1 -> {
@@ -47,8 +47,8 @@ class IptvOtpVerifyRequestJsonAdapter(
         // A key absent from the object fails with missingProperty. If a key is repeated, the last
         // value read wins.
         return IptvOtpVerifyRequest(
-            sessionId = sessionId ?: throw JsonUtil.missingProperty("sessionId", "sessionId", reader),
-            otp = otp ?: throw JsonUtil.missingProperty("otp", "otp", reader)
+            sessionId = sessionId ?: throw Util.missingProperty("sessionId", "sessionId", reader),
+            otp = otp ?: throw Util.missingProperty("otp", "otp", reader)
         )
     }
 

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -38,7 +38,7 @@ class IptvSendOtpResponseJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    sent = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("sent", "sent",
+                    sent = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sent", "sent",
                             reader)
                     // This bit is cleared only after a non-null value parses, because
                     // unexpectedNull throws first.
@@ -79,7 +79,7 @@ class IptvSendOtpResponseJsonAdapter(
             val localConstructor: Constructor<IptvSendOtpResponse> = this.constructorRef ?:
                 IptvSendOtpResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
                         String::class.java, String::class.java, String::class.java,
-                        Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                        Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                         this.constructorRef = it }
             // Values must match the parameter list above: primitive boolean, three Strings, the
             // mask, then null for the marker.

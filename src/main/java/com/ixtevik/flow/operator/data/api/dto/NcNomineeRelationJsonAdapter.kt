@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Adapter for NcNomineeRelation. `id` may be null or absent. `label` and `value` must be present
@@ -53,11 +53,11 @@ class NcNomineeRelationJsonAdapter(moshi: Moshi) : JsonAdapter<NcNomineeRelation
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> label = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "label", "label", reader,
                     )
                 2 -> value_ = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "value__", "value", reader,
                     )
                 -1 -> {
@@ -73,10 +73,10 @@ class NcNomineeRelationJsonAdapter(moshi: Moshi) : JsonAdapter<NcNomineeRelation
         if (mask0 == 0xfffffffe.toInt()) {
             return NcNomineeRelation(
                 id = id,
-                label = label ?: throw JsonUtil.missingProperty(
+                label = label ?: throw Util.missingProperty(
                     "label", "label", reader,
                 ),
-                value = value_ ?: throw JsonUtil.missingProperty(
+                value = value_ ?: throw Util.missingProperty(
                     "value__", "value", reader,
                 ),
             )
@@ -88,16 +88,16 @@ class NcNomineeRelationJsonAdapter(moshi: Moshi) : JsonAdapter<NcNomineeRelation
                     String::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER,
                 ).also { this.constructorRef = it }
             // mask0 tells the synthetic constructor which arguments to replace with defaults. The
             // trailing null fills the marker slot.
             return localConstructor.newInstance(
                 id,
-                label ?: throw JsonUtil.missingProperty(
+                label ?: throw Util.missingProperty(
                     "label", "label", reader,
                 ),
-                value_ ?: throw JsonUtil.missingProperty(
+                value_ ?: throw Util.missingProperty(
                     "value__", "value", reader,
                 ),
                 mask0,

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Both properties are required and non-null. An explicit null throws at once. A missing key throws
@@ -34,11 +34,11 @@ class NcNumberItemJsonAdapter(moshi: Moshi) : JsonAdapter<NcNumberItem>() {
             when (reader.selectName(options)) {
                 // The null check runs at read time so the error names the offending value's path.
                 0 -> accNbr = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "accNbr", "accNbr", reader,
                     )
                 1 -> accNbrId = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "accNbrId", "accNbrId", reader,
                     )
                 -1 -> {
@@ -51,10 +51,10 @@ class NcNumberItemJsonAdapter(moshi: Moshi) : JsonAdapter<NcNumberItem>() {
         reader.endObject()
         // With no defaults declared, the primary constructor is always used.
         return NcNumberItem(
-            accNbr = accNbr ?: throw JsonUtil.missingProperty(
+            accNbr = accNbr ?: throw Util.missingProperty(
                 "accNbr", "accNbr", reader,
             ),
-            accNbrId = accNbrId ?: throw JsonUtil.missingProperty(
+            accNbrId = accNbrId ?: throw Util.missingProperty(
                 "accNbrId", "accNbrId", reader,
             ),
         )

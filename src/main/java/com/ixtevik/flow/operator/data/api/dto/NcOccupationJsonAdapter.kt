@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class NcOccupationJsonAdapter(moshi: Moshi) : JsonAdapter<NcOccupation>() {
     private val options: JsonReader.Options =
@@ -62,7 +62,7 @@ class NcOccupationJsonAdapter(moshi: Moshi) : JsonAdapter<NcOccupation>() {
                     String::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER,
                 ).also { this.constructorRef = it }
             // The set bits in mask0 pick which arguments get their declared defaults. The trailing
             // null fills the marker slot.

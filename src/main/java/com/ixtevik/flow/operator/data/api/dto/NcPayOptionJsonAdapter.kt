@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * `acctItemTypeId` is required. `payOption` is optional but must be non-null when present.
@@ -41,14 +41,14 @@ class NcPayOptionJsonAdapter(moshi: Moshi) : JsonAdapter<NcPayOption>() {
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> acctItemTypeId = intAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "acctItemTypeId",
                         "acctItemTypeId",
                         reader,
                     )
                 1 -> {
                     payOption = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "payOption", "payOption", reader,
                         )
                     // Cleared only after the null check passes, so an explicit null throws instead
@@ -65,7 +65,7 @@ class NcPayOptionJsonAdapter(moshi: Moshi) : JsonAdapter<NcPayOption>() {
         // 0xfffffffd means `payOption` was assigned a non-null value, so the cast succeeds.
         if (mask0 == 0xfffffffd.toInt()) {
             return NcPayOption(
-                acctItemTypeId = acctItemTypeId ?: throw JsonUtil.missingProperty(
+                acctItemTypeId = acctItemTypeId ?: throw Util.missingProperty(
                     "acctItemTypeId",
                     "acctItemTypeId",
                     reader,
@@ -79,12 +79,12 @@ class NcPayOptionJsonAdapter(moshi: Moshi) : JsonAdapter<NcPayOption>() {
                     Int::class.javaPrimitiveType,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER,
                 ).also { this.constructorRef = it }
             // `acctItemTypeId` is checked before the call because its slot is a primitive int and
             // cannot take null.
             return localConstructor.newInstance(
-                acctItemTypeId ?: throw JsonUtil.missingProperty(
+                acctItemTypeId ?: throw Util.missingProperty(
                     "acctItemTypeId",
                     "acctItemTypeId",
                     reader,

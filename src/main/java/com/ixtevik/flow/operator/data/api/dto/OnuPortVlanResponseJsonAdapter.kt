@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class OnuPortVlanResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OnuPortVlanResponse>() {
     /**
@@ -72,7 +72,7 @@ class OnuPortVlanResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OnuPortVlanResp
             )
         } else {
             // Bits still set in the mask mark absent properties, filled in by the defaults constructor.
-            val constructorRef = this.constructorRef ?: OnuPortVlanResponse::class.java.getDeclaredConstructor(kotlin.String::class.java, kotlin.Int::class.javaObjectType, kotlin.Int::class.javaObjectType, kotlin.String::class.java, kotlin.Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+            val constructorRef = this.constructorRef ?: OnuPortVlanResponse::class.java.getDeclaredConstructor(kotlin.String::class.java, kotlin.Int::class.javaObjectType, kotlin.Int::class.javaObjectType, kotlin.String::class.java, kotlin.Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // The trailing null fills the marker parameter that only identifies the defaults
             // constructor.
             constructorRef.newInstance(mode, pvid, priority, message, i, null)

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class OrderItemJsonAdapter(moshi: Moshi) : JsonAdapter<OrderItem>() {
     /**
@@ -82,7 +82,7 @@ class OrderItemJsonAdapter(moshi: Moshi) : JsonAdapter<OrderItem>() {
                 7 -> {
                     // An explicit JSON null for pending throws instead of falling back to false.
                     // Only a missing key gets the default.
-                    pending = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("pending", "pending", reader)
+                    pending = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pending", "pending", reader)
                     i = i and 0x00000080.inv()
                 }
                 8 -> {
@@ -108,7 +108,7 @@ class OrderItemJsonAdapter(moshi: Moshi) : JsonAdapter<OrderItem>() {
             )
         } else {
             // Bits still set in the mask mark absent properties, filled in by the defaults constructor.
-            val constructorRef = this.constructorRef ?: OrderItem::class.java.getDeclaredConstructor(kotlin.String::class.java, kotlin.String::class.java, kotlin.String::class.java, kotlin.String::class.java, kotlin.String::class.java, kotlin.String::class.java, kotlin.String::class.java, kotlin.Boolean::class.javaPrimitiveType, PlanOfficer::class.java, kotlin.Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+            val constructorRef = this.constructorRef ?: OrderItem::class.java.getDeclaredConstructor(kotlin.String::class.java, kotlin.String::class.java, kotlin.String::class.java, kotlin.String::class.java, kotlin.String::class.java, kotlin.String::class.java, kotlin.String::class.java, kotlin.Boolean::class.javaPrimitiveType, PlanOfficer::class.java, kotlin.Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // i tells the constructor which arguments to replace with defaults, and the null fills
             // its marker parameter.
             constructorRef.newInstance(custOrderNbr, eventName, subsPlanName, orderState, orderStateName, category, createdDate, pending, officer, i, null)

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -44,7 +44,7 @@ class ParseLocationOltJsonAdapter(
                 0 -> {
                     ip = stringAdapter.fromJson(reader)
                     if (ip == null) {
-                        throw JsonUtil.unexpectedNull("ip", "ip", reader)
+                        throw Util.unexpectedNull("ip", "ip", reader)
                     }
                 }
                 // An explicit JSON null still clears bit 1, so name takes that null rather than
@@ -58,7 +58,7 @@ class ParseLocationOltJsonAdapter(
             // The mask is -1 with only 0x2 cleared (0xFFFFFFFD), so name was sent and no default
             // has to be applied.
             return ParseLocationOlt(
-                ip = ip ?: throw JsonUtil.missingProperty("ip", "ip", reader),
+                ip = ip ?: throw Util.missingProperty("ip", "ip", reader),
                 name = name,
             )
         }
@@ -69,12 +69,12 @@ class ParseLocationOltJsonAdapter(
             String::class.java,
             String::class.java,
             Int::class.javaPrimitiveType,
-            JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+            Util.DEFAULT_CONSTRUCTOR_MARKER,
         ).also {
             constructorRef = it
         }
         return localConstructor.newInstance(
-            ip ?: throw JsonUtil.missingProperty("ip", "ip", reader),
+            ip ?: throw Util.missingProperty("ip", "ip", reader),
             name,
             mask0,
             null,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -64,7 +64,7 @@ class ParseLocationRequestJsonAdapter(
                 0 -> {
                     transcript = stringAdapter.fromJson(reader)
                     if (transcript == null) {
-                        throw JsonUtil.unexpectedNull("transcript", "transcript", reader)
+                        throw Util.unexpectedNull("transcript", "transcript", reader)
                     }
                 }
                 // An explicit null still counts as present and clears bit 1.
@@ -72,13 +72,13 @@ class ParseLocationRequestJsonAdapter(
                 2 -> {
                     lat = doubleAdapter.fromJson(reader)
                     if (lat == null) {
-                        throw JsonUtil.unexpectedNull("lat", "lat", reader)
+                        throw Util.unexpectedNull("lat", "lat", reader)
                     }
                 }
                 3 -> {
                     lng = doubleAdapter.fromJson(reader)
                     if (lng == null) {
-                        throw JsonUtil.unexpectedNull("lng", "lng", reader)
+                        throw Util.unexpectedNull("lng", "lng", reader)
                     }
                 }
                 4 -> {
@@ -86,7 +86,7 @@ class ParseLocationRequestJsonAdapter(
                     // the property is non-null.
                     masterOlts = listOfParseLocationOltAdapter.fromJson(reader)
                     if (masterOlts == null) {
-                        throw JsonUtil.unexpectedNull("masterOlts", "masterOlts", reader)
+                        throw Util.unexpectedNull("masterOlts", "masterOlts", reader)
                     }
                     // The bit is cleared only after the non-null check, so a cleared bit means a
                     // list was read.
@@ -95,7 +95,7 @@ class ParseLocationRequestJsonAdapter(
                 5 -> {
                     types = listOfStringAdapter.fromJson(reader)
                     if (types == null) {
-                        throw JsonUtil.unexpectedNull("types_", "types", reader)
+                        throw Util.unexpectedNull("types_", "types", reader)
                     }
                     mask0 = mask0 and 0xFFFFFFDF.toInt()
                 }
@@ -107,10 +107,10 @@ class ParseLocationRequestJsonAdapter(
             // Here the mask is 0xFFFFFFCD, which is -1 with 0x02, 0x10 and 0x20 cleared. All three
             // defaulted fields were sent, so the casts below cannot fail.
             return ParseLocationRequest(
-                transcript = transcript ?: throw JsonUtil.missingProperty("transcript", "transcript", reader),
+                transcript = transcript ?: throw Util.missingProperty("transcript", "transcript", reader),
                 language = language,
-                lat = lat ?: throw JsonUtil.missingProperty("lat", "lat", reader),
-                lng = lng ?: throw JsonUtil.missingProperty("lng", "lng", reader),
+                lat = lat ?: throw Util.missingProperty("lat", "lat", reader),
+                lng = lng ?: throw Util.missingProperty("lng", "lng", reader),
                 masterOlts = masterOlts as List<ParseLocationOlt>,
                 types = types as List<String>,
             )
@@ -126,15 +126,15 @@ class ParseLocationRequestJsonAdapter(
             List::class.java,
             List::class.java,
             Int::class.javaPrimitiveType,
-            JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+            Util.DEFAULT_CONSTRUCTOR_MARKER,
         ).also {
             constructorRef = it
         }
         return localConstructor.newInstance(
-            transcript ?: throw JsonUtil.missingProperty("transcript", "transcript", reader),
+            transcript ?: throw Util.missingProperty("transcript", "transcript", reader),
             language,
-            lat ?: throw JsonUtil.missingProperty("lat", "lat", reader),
-            lng ?: throw JsonUtil.missingProperty("lng", "lng", reader),
+            lat ?: throw Util.missingProperty("lat", "lat", reader),
+            lng ?: throw Util.missingProperty("lng", "lng", reader),
             masterOlts,
             types,
             mask0,

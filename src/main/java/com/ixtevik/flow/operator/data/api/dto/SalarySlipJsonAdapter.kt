@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -81,19 +81,19 @@ class SalarySlipJsonAdapter(moshi: Moshi) : JsonAdapter<SalarySlip>() {
                     presentDays = doubleAdapter.fromJson(reader)
                     // A missing number keeps 0.0, but an explicit null is rejected instead of
                     // being turned into 0.0.
-                    if (presentDays == null) throw JsonUtil.unexpectedNull(
+                    if (presentDays == null) throw Util.unexpectedNull(
                         "presentDays", "present_days", reader)
                     idx = idx and 16.inv()
                 }
                 5 -> {
                     paidLeaveDays = doubleAdapter.fromJson(reader)
-                    if (paidLeaveDays == null) throw JsonUtil.unexpectedNull(
+                    if (paidLeaveDays == null) throw Util.unexpectedNull(
                         "paidLeaveDays", "paid_leave_days", reader)
                     idx = idx and 32.inv()
                 }
                 6 -> {
                     unpaidLeaveDays = doubleAdapter.fromJson(reader)
-                    if (unpaidLeaveDays == null) throw JsonUtil.unexpectedNull(
+                    if (unpaidLeaveDays == null) throw Util.unexpectedNull(
                         "unpaidLeaveDays",
                         "unpaid_leave_days",
                         reader)
@@ -101,36 +101,36 @@ class SalarySlipJsonAdapter(moshi: Moshi) : JsonAdapter<SalarySlip>() {
                 }
                 7 -> {
                     absentDays = doubleAdapter.fromJson(reader)
-                    if (absentDays == null) throw JsonUtil.unexpectedNull(
+                    if (absentDays == null) throw Util.unexpectedNull(
                         "absentDays", "absent_days", reader)
                     idx = idx and 128.inv()
                 }
                 8 -> {
                     workingDays = doubleAdapter.fromJson(reader)
-                    if (workingDays == null) throw JsonUtil.unexpectedNull(
+                    if (workingDays == null) throw Util.unexpectedNull(
                         "workingDays", "working_days", reader)
                     idx = idx and 256.inv()
                 }
                 9 -> {
                     otHours = doubleAdapter.fromJson(reader)
-                    if (otHours == null) throw JsonUtil.unexpectedNull(
+                    if (otHours == null) throw Util.unexpectedNull(
                         "otHours", "ot_hours", reader)
                     idx = idx and 512.inv()
                 }
                 10 -> {
                     gross = doubleAdapter.fromJson(reader)
-                    if (gross == null) throw JsonUtil.unexpectedNull("gross", "gross", reader)
+                    if (gross == null) throw Util.unexpectedNull("gross", "gross", reader)
                     idx = idx and 1024.inv()
                 }
                 11 -> {
                     deductions = doubleAdapter.fromJson(reader)
-                    if (deductions == null) throw JsonUtil.unexpectedNull("deductions", "deductions",
+                    if (deductions == null) throw Util.unexpectedNull("deductions", "deductions",
                         reader)
                     idx = idx and 2048.inv()
                 }
                 12 -> {
                     net = doubleAdapter.fromJson(reader)
-                    if (net == null) throw JsonUtil.unexpectedNull("net", "net", reader)
+                    if (net == null) throw Util.unexpectedNull("net", "net", reader)
                     idx = idx and 4096.inv()
                 }
                 13 -> {

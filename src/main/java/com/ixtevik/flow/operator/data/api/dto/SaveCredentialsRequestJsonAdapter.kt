@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -47,8 +47,8 @@ class SaveCredentialsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SaveCredenti
                 0 -> password = nullableStringAdapter.fromJson(reader).also { mask = mask and 1.inv() }
                 // An explicit null fails here at once; an absent key fails later through
                 // missingProperty.
-                1 -> dscmUsername = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("dscmUsername", "dscmUsername", reader)
-                2 -> dscmPassword = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("dscmPassword", "dscmPassword", reader)
+                1 -> dscmUsername = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("dscmUsername", "dscmUsername", reader)
+                2 -> dscmPassword = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("dscmPassword", "dscmPassword", reader)
                 3 -> dscmMainUsername = nullableStringAdapter.fromJson(reader).also { mask = mask and 8.inv() }
                 4 -> dscmMainPassword = nullableStringAdapter.fromJson(reader).also { mask = mask and 16.inv() }
                 5 -> teevraUsername = nullableStringAdapter.fromJson(reader).also { mask = mask and 32.inv() }
@@ -70,8 +70,8 @@ class SaveCredentialsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SaveCredenti
         if (mask == -506) {
             return SaveCredentialsRequest(
                 password = password,
-                dscmUsername = dscmUsername ?: throw JsonUtil.missingProperty("dscmUsername", "dscmUsername", reader),
-                dscmPassword = dscmPassword ?: throw JsonUtil.missingProperty("dscmPassword", "dscmPassword", reader),
+                dscmUsername = dscmUsername ?: throw Util.missingProperty("dscmUsername", "dscmUsername", reader),
+                dscmPassword = dscmPassword ?: throw Util.missingProperty("dscmPassword", "dscmPassword", reader),
                 dscmMainUsername = dscmMainUsername,
                 dscmMainPassword = dscmMainPassword,
                 teevraUsername = teevraUsername,
@@ -86,13 +86,13 @@ class SaveCredentialsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SaveCredenti
                 String::class.java, String::class.java, String::class.java, 
                 String::class.java, String::class.java, String::class.java, 
                 String::class.java, String::class.java, String::class.java, 
-                Int::class.javaPrimitiveType, JsonUtil.defaultConstructorMarker
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { constructorRef = it }
             
             return constructor.newInstance(
                 password, 
-                dscmUsername ?: throw JsonUtil.missingProperty("dscmUsername", "dscmUsername", reader),
-                dscmPassword ?: throw JsonUtil.missingProperty("dscmPassword", "dscmPassword", reader),
+                dscmUsername ?: throw Util.missingProperty("dscmUsername", "dscmUsername", reader),
+                dscmPassword ?: throw Util.missingProperty("dscmPassword", "dscmPassword", reader),
                 dscmMainUsername, dscmMainPassword, teevraUsername, teevraPassword, fmsPassword, teevraMobile, mask, null
             )
         }

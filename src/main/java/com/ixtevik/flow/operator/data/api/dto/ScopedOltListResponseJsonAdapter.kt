@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import types.TypeFactory
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class ScopedOltListResponseJsonAdapter(
    moshi: Moshi
@@ -93,7 +93,7 @@ class ScopedOltListResponseJsonAdapter(
                Int::class.javaObjectType,
                MutableList::class.java,
                Int::class.javaPrimitiveType,
-               JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+               Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
          // Set bits in mask0 tell the synthetic constructor which parameters take their defaults;
          // the trailing null is the marker argument.

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class ServiceTypeTotalDtoJsonAdapter(
    moshi: Moshi
@@ -99,7 +99,7 @@ class ServiceTypeTotalDtoJsonAdapter(
                Int::class.javaObjectType,
                Int::class.javaObjectType,
                Int::class.javaPrimitiveType,
-               JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+               Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
          // Parameter order must match the getDeclaredConstructor list: five fields, the Int mask,
          // then a null marker.

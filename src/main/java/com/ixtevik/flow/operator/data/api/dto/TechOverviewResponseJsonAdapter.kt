@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import types.JsonTypes
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes TechOverviewResponse. A key missing from the JSON takes the class's declared
@@ -64,13 +64,13 @@ class TechOverviewResponseJsonAdapter(
             when (reader.selectName(options)) {
                 0 -> {
                     success = booleanAdapter.fromJson(reader) ?: throw
-                            JsonUtil.unexpectedNull("success", "success", reader)
+                            Util.unexpectedNull("success", "success", reader)
                     mask0 = mask0 and 1.inv()
                 }
 
                 1 -> {
                     config = techIncentiveConfigAdapter.fromJson(reader) ?: throw
-                            JsonUtil.unexpectedNull("config", "config", reader)
+                            Util.unexpectedNull("config", "config", reader)
                     mask0 = mask0 and 2.inv()
                 }
 
@@ -83,13 +83,13 @@ class TechOverviewResponseJsonAdapter(
 
                 3 -> {
                     technicians = listOfTechOverviewTechAdapter.fromJson(reader) ?: throw
-                            JsonUtil.unexpectedNull("technicians", "technicians", reader)
+                            Util.unexpectedNull("technicians", "technicians", reader)
                     mask0 = mask0 and 8.inv()
                 }
 
                 4 -> {
                     totals = techOverviewTotalsAdapter.fromJson(reader) ?: throw
-                            JsonUtil.unexpectedNull("totals", "totals", reader)
+                            Util.unexpectedNull("totals", "totals", reader)
                     mask0 = mask0 and 0x10.inv()
                 }
 
@@ -124,7 +124,7 @@ class TechOverviewResponseJsonAdapter(
             ?: TechOverviewResponse::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
                 TechIncentiveConfig::class.java, String::class.java, List::class.java,
                 TechOverviewTotals::class.java, String::class.java, Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         // Set bits in mask0 tell the constructor which arguments to swap for defaults. If only
         // month is absent, mask0 is -64 or 4 = -60. The trailing null fills the marker parameter.
         return localConstructor.newInstance(success, config, month, technicians, totals, error, mask0,

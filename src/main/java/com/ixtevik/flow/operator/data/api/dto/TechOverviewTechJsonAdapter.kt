@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import types.JsonTypes
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes TechOverviewTech. Absent keys fall back to "", 0 or an empty list, but an
@@ -60,44 +60,44 @@ class TechOverviewTechJsonAdapter(
                     // A JSON null here throws instead of becoming "". Only a missing key gets the
                     // default.
                     technicianId = stringAdapter.fromJson(reader) ?: throw
-                            JsonUtil.unexpectedNull("technicianId", "technicianId", reader)
+                            Util.unexpectedNull("technicianId", "technicianId", reader)
                     mask0 = mask0 and 1.inv()
                 }
 
                 1 -> {
                     technicianName = stringAdapter.fromJson(reader) ?: throw
-                            JsonUtil.unexpectedNull("technicianName", "technicianName", reader)
+                            Util.unexpectedNull("technicianName", "technicianName", reader)
                     mask0 = mask0 and 2.inv()
                 }
 
                 2 -> {
                     brought = intAdapter.fromJson(reader) ?: throw
-                            JsonUtil.unexpectedNull("brought", "brought", reader)
+                            Util.unexpectedNull("brought", "brought", reader)
                     mask0 = mask0 and 4.inv()
                 }
 
                 3 -> {
                     installed = intAdapter.fromJson(reader) ?: throw
-                            JsonUtil.unexpectedNull("installed", "installed", reader)
+                            Util.unexpectedNull("installed", "installed", reader)
                     mask0 = mask0 and 8.inv()
                 }
 
                 4 -> {
                     pendingAmount = intAdapter.fromJson(reader) ?: throw
-                            JsonUtil.unexpectedNull("pendingAmount", "pendingAmount", reader)
+                            Util.unexpectedNull("pendingAmount", "pendingAmount", reader)
                     mask0 = mask0 and 0x10.inv()
                 }
 
                 5 -> {
                     paidAmount = intAdapter.fromJson(reader) ?: throw
-                            JsonUtil.unexpectedNull("paidAmount", "paidAmount", reader)
+                            Util.unexpectedNull("paidAmount", "paidAmount", reader)
                     mask0 = mask0 and 0x20.inv()
                 }
 
                 6 -> {
                     // A JSON null list throws. Only a missing key yields emptyList().
                     connections = listOfTechConnectionAdapter.fromJson(reader) ?: throw
-                            JsonUtil.unexpectedNull("connections", "connections", reader)
+                            Util.unexpectedNull("connections", "connections", reader)
                     mask0 = mask0 and 0x40.inv()
                 }
 
@@ -128,7 +128,7 @@ class TechOverviewTechJsonAdapter(
             ?: TechOverviewTech::class.java.getDeclaredConstructor(String::class.java, String::class.java,
                 Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType, List::class.java, Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         // If only connections is absent, mask0 is -128 or 0x40 = -64, so connections becomes
         // emptyList() and the null passed for it is ignored. The final null fills the marker
         // parameter.

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -67,7 +67,7 @@ class TelneRexAutoStatusResponseJsonAdapter(
         val localConstructor: Constructor<TelneRexAutoStatusResponse> = constructorRef ?:
             TelneRexAutoStatusResponse::class.java.getDeclaredConstructor(String::class.java,
                 TelneRexAutoStatus::class.java, String::class.java, Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
         return localConstructor.newInstance(
             status,
             data,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -34,7 +34,7 @@ class TelneRexAutoToggleRequestJsonAdapter(
                     enabled = booleanAdapter.fromJson(reader)
                     // An explicit JSON null for enabled fails at once instead of falling back.
                     if (enabled == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "enabled",
                             "enabled",
                             reader
@@ -59,7 +59,7 @@ class TelneRexAutoToggleRequestJsonAdapter(
         // The mask equals 0xFFFFFFFD only when code was read, so the plain constructor can run.
         if (mask == 0xFFFFFFFD.toInt()) {
             // A missing enabled throws missingProperty on this path and on the defaults path.
-            return TelneRexAutoToggleRequest(enabled = enabled ?: throw JsonUtil.missingProperty("enabled",
+            return TelneRexAutoToggleRequest(enabled = enabled ?: throw Util.missingProperty("enabled",
                         "enabled", reader),
                 code = code,
             )
@@ -69,9 +69,9 @@ class TelneRexAutoToggleRequestJsonAdapter(
         val localConstructor: Constructor<TelneRexAutoToggleRequest> = constructorRef ?:
             TelneRexAutoToggleRequest::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
                 String::class.java, Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
         return localConstructor.newInstance(
-            enabled ?: throw JsonUtil.missingProperty("enabled", "enabled", reader),
+            enabled ?: throw Util.missingProperty("enabled", "enabled", reader),
             code,
             mask,
             null,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -65,7 +65,7 @@ class TelneRexClearDataJsonAdapter(
         val localConstructor: Constructor<TelneRexClearData> = constructorRef ?:
             TelneRexClearData::class.java.getDeclaredConstructor(Boolean::class.javaObjectType,
                 String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
         return localConstructor.newInstance(
             ok,
             toState,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -84,7 +84,7 @@ public class Tr069InfoJsonAdapter(moshi: Moshi) : JsonAdapter<Tr069Info>() {
         5 -> {
           // An explicit JSON null throws here. Only an absent key falls back to the default of
           // false.
-          inSync = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("inSync", "inSync",
+          inSync = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("inSync", "inSync",
               reader)
           mask0 = mask0 and (1L shl 5).inv().toInt()
         }
@@ -99,7 +99,7 @@ public class Tr069InfoJsonAdapter(moshi: Moshi) : JsonAdapter<Tr069Info>() {
         8 -> {
           // As with inSync, a JSON null is rejected and only a missing key yields 0.
           memoryUsedPct = intAdapter.fromJson(reader) ?: throw
-              JsonUtil.unexpectedNull("memoryUsedPct", "memoryUsedPct", reader)
+              Util.unexpectedNull("memoryUsedPct", "memoryUsedPct", reader)
           mask0 = mask0 and (1L shl 8).inv().toInt()
         }
         9 -> {
@@ -149,7 +149,7 @@ public class Tr069InfoJsonAdapter(moshi: Moshi) : JsonAdapter<Tr069Info>() {
           String::class.java, String::class.java, String::class.java, String::class.java,
           Boolean::class.javaPrimitiveType, Int::class.javaObjectType, String::class.java,
           Int::class.javaPrimitiveType, String::class.java, String::class.java,
-          Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = localConstructorRef
     }
     // The trailing null fills the marker slot.

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class TtsSynthResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TtsSynthResponse>() {
     /**
@@ -50,9 +50,9 @@ class TtsSynthResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TtsSynthResponse>(
                 }
                 // A JSON null for any boolean fails the parse instead of falling back to a
                 // default.
-                0 -> { ok = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ok", "ok", reader); mask = mask and 0xFFFFFFFE.toInt() }
-                1 -> { enabled = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("enabled", "enabled", reader); mask = mask and 0xFFFFFFFD.toInt() }
-                2 -> { dormant = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("dormant", "dormant", reader); mask = mask and 0xFFFFFFFB.toInt() }
+                0 -> { ok = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok", "ok", reader); mask = mask and 0xFFFFFFFE.toInt() }
+                1 -> { enabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("enabled", "enabled", reader); mask = mask and 0xFFFFFFFD.toInt() }
+                2 -> { dormant = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("dormant", "dormant", reader); mask = mask and 0xFFFFFFFB.toInt() }
                 // An explicit null counts as present and clears the bit, so it overrides any
                 // default.
                 3 -> { audioBase64 = nullableStringAdapter.fromJson(reader); mask = mask and 0xFFFFFFF7.toInt() }
@@ -94,7 +94,7 @@ class TtsSynthResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TtsSynthResponse>(
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { constructorRef = it }
 
             localConstructor.newInstance(

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class VerifyPasswordResponseJsonAdapter(
     moshi: Moshi
@@ -67,7 +67,7 @@ class VerifyPasswordResponseJsonAdapter(
             // Cached after the first lookup. The trailing null fills the marker parameter.
             val localConstructor = constructorRef ?:
                 VerifyPasswordResponse::class.java.getDeclaredConstructor(Boolean::class.javaObjectType,
-                String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     constructorRef = it
                 }
             localConstructor.newInstance(

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class VideoJobStateJsonAdapter(
     moshi: Moshi
@@ -67,31 +67,31 @@ class VideoJobStateJsonAdapter(
                 0 -> {
                     // An explicit JSON null here is an error, not a fall-back to false. The same
                     // holds for total, done, ok, failed and stale.
-                    active = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("active", "active",
+                    active = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("active", "active",
                         reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                     continue
                 }
                 1 -> {
-                    total = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("total", "total",
+                    total = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("total", "total",
                         reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                     continue
                 }
                 2 -> {
-                    done = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("done", "done",
+                    done = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("done", "done",
                         reader)
                     mask0 = mask0 and 0xfffffffb.toInt()
                     continue
                 }
                 3 -> {
-                    ok = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ok", "ok",
+                    ok = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok", "ok",
                         reader)
                     mask0 = mask0 and 0xfffffff7.toInt()
                     continue
                 }
                 4 -> {
-                    failed = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("failed", "failed",
+                    failed = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("failed", "failed",
                         reader)
                     mask0 = mask0 and 0xffffffef.toInt()
                     continue
@@ -117,7 +117,7 @@ class VideoJobStateJsonAdapter(
                     continue
                 }
                 9 -> {
-                    stale = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("stale", "stale",
+                    stale = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("stale", "stale",
                         reader)
                     mask0 = mask0 and 0xfffffdff.toInt()
                     continue
@@ -156,7 +156,7 @@ class VideoJobStateJsonAdapter(
                 Int::class.javaPrimitiveType, String::class.java, String::class.java,
                 String::class.java, String::class.java, Boolean::class.javaPrimitiveType,
                 String::class.java, Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
             // Arguments follow property order, then mask0, then null for the marker.
             localConstructor.newInstance(
                 active,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import util.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes WfTaskSummary by JSON key name.
@@ -72,56 +72,56 @@ class WfTaskSummaryJsonAdapter(
                     // An explicit JSON null for a non-null field throws here. It does not fall
                     // back to the default; only an absent key gets the default.
                     if (id == null) {
-                        throw JsonUtil.unexpectedNull("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
                     type = stringAdapter.fromJson(reader)
                     if (type == null) {
-                        throw JsonUtil.unexpectedNull("type", "type", reader)
+                        throw Util.unexpectedNull("type", "type", reader)
                     }
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
                     areaId = stringAdapter.fromJson(reader)
                     if (areaId == null) {
-                        throw JsonUtil.unexpectedNull("areaId", "areaId", reader)
+                        throw Util.unexpectedNull("areaId", "areaId", reader)
                     }
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 3 -> {
                     title = stringAdapter.fromJson(reader)
                     if (title == null) {
-                        throw JsonUtil.unexpectedNull("title", "title", reader)
+                        throw Util.unexpectedNull("title", "title", reader)
                     }
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
                 4 -> {
                     customer = wfCustomerAdapter.fromJson(reader)
                     if (customer == null) {
-                        throw JsonUtil.unexpectedNull("customer", "customer", reader)
+                        throw Util.unexpectedNull("customer", "customer", reader)
                     }
                     mask0 = mask0 and 0xffffffef.toInt()
                 }
                 5 -> {
                     status = stringAdapter.fromJson(reader)
                     if (status == null) {
-                        throw JsonUtil.unexpectedNull("status", "status", reader)
+                        throw Util.unexpectedNull("status", "status", reader)
                     }
                     mask0 = mask0 and 0xffffffdf.toInt()
                 }
                 6 -> {
                     currentStepIndex = intAdapter.fromJson(reader)
                     if (currentStepIndex == null) {
-                        throw JsonUtil.unexpectedNull("currentStepIndex", "currentStepIndex", reader)
+                        throw Util.unexpectedNull("currentStepIndex", "currentStepIndex", reader)
                     }
                     mask0 = mask0 and 0xffffffbf.toInt()
                 }
                 7 -> {
                     stepCount = intAdapter.fromJson(reader)
                     if (stepCount == null) {
-                        throw JsonUtil.unexpectedNull("stepCount", "stepCount", reader)
+                        throw Util.unexpectedNull("stepCount", "stepCount", reader)
                     }
                     mask0 = mask0 and 0xffffff7f.toInt()
                 }
@@ -134,21 +134,21 @@ class WfTaskSummaryJsonAdapter(
                 9 -> {
                     createdByName = stringAdapter.fromJson(reader)
                     if (createdByName == null) {
-                        throw JsonUtil.unexpectedNull("createdByName", "createdByName", reader)
+                        throw Util.unexpectedNull("createdByName", "createdByName", reader)
                     }
                     mask0 = mask0 and 0xfffffdff.toInt()
                 }
                 10 -> {
                     createdAt = stringAdapter.fromJson(reader)
                     if (createdAt == null) {
-                        throw JsonUtil.unexpectedNull("createdAt", "createdAt", reader)
+                        throw Util.unexpectedNull("createdAt", "createdAt", reader)
                     }
                     mask0 = mask0 and 0xfffffbff.toInt()
                 }
                 11 -> {
                     updatedAt = stringAdapter.fromJson(reader)
                     if (updatedAt == null) {
-                        throw JsonUtil.unexpectedNull("updatedAt", "updatedAt", reader)
+                        throw Util.unexpectedNull("updatedAt", "updatedAt", reader)
                     }
                     mask0 = mask0 and 0xfffff7ff.toInt()
                 }
@@ -181,7 +181,7 @@ class WfTaskSummaryJsonAdapter(
                 String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
                 WfCurrentStep::class.java, String::class.java, String::class.java,
                 String::class.java, Int::class.javaPrimitiveType!!,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it
             }
         // The mask tells the constructor which arguments to replace with defaults. The trailing
