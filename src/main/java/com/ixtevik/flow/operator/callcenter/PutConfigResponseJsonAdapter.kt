@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes PutConfigResponse; "ok" is required and non-null, while "config" may be absent
@@ -30,7 +30,7 @@ class PutConfigResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PutConfigResponse
             // value is skipped.
             when (reader.selectName(options)) {
                 0 -> ok = booleanAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("ok", "ok", reader)
+                    ?: throw Util.unexpectedNull("ok", "ok", reader)
                 1 -> config = nullableCallCenterConfigAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
@@ -41,7 +41,7 @@ class PutConfigResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PutConfigResponse
         reader.endObject()
         // A missing "ok" throws; a missing "config" leaves it null.
         return PutConfigResponse(
-            ok = ok ?: throw JsonUtil.missingProperty("ok", "ok", reader),
+            ok = ok ?: throw Util.missingProperty("ok", "ok", reader),
             config = config,
         )
     }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes PutKeysResponse; "ok" is required and non-null, while "keysPresent" may be
@@ -30,7 +30,7 @@ class PutKeysResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PutKeysResponse>() 
             // value is skipped.
             when (reader.selectName(options)) {
                 0 -> ok = booleanAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("ok", "ok", reader)
+                    ?: throw Util.unexpectedNull("ok", "ok", reader)
                 1 -> keysPresent = nullableKeysPresentAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
@@ -41,7 +41,7 @@ class PutKeysResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PutKeysResponse>() 
         reader.endObject()
         // A missing "ok" throws; a missing "keysPresent" leaves it null.
         return PutKeysResponse(
-            ok = ok ?: throw JsonUtil.missingProperty("ok", "ok", reader),
+            ok = ok ?: throw Util.missingProperty("ok", "ok", reader),
             keysPresent = keysPresent,
         )
     }

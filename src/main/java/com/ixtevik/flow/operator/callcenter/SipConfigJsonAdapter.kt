@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Fields absent from JSON get their defaults through the synthetic constructor; an explicit JSON
@@ -54,32 +54,32 @@ class SipConfigJsonAdapter(moshi: Moshi) : JsonAdapter<SipConfig>() {
             when (reader.selectName(options)) {
                 0 -> {
                     sipUser = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("sipUser", "sipUser", reader)
+                        ?: throw Util.unexpectedNull("sipUser", "sipUser", reader)
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
                     imsDomain = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("imsDomain", "imsDomain", reader)
+                        ?: throw Util.unexpectedNull("imsDomain", "imsDomain", reader)
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
                     sipIp = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("sipIp", "sipIp", reader)
+                        ?: throw Util.unexpectedNull("sipIp", "sipIp", reader)
                     mask0 = mask0 and 4.inv()
                 }
                 3 -> {
                     vlan = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("vlan", "vlan", reader)
+                        ?: throw Util.unexpectedNull("vlan", "vlan", reader)
                     mask0 = mask0 and 8.inv()
                 }
                 4 -> {
                     sipPort = intAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("sipPort", "sipPort", reader)
+                        ?: throw Util.unexpectedNull("sipPort", "sipPort", reader)
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
                     voipPasswordSet = booleanAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("voipPasswordSet", "voipPasswordSet", reader)
+                        ?: throw Util.unexpectedNull("voipPasswordSet", "voipPasswordSet", reader)
                     mask0 = mask0 and 0x20.inv()
                 }
                 -1 -> {
@@ -112,7 +112,7 @@ class SipConfigJsonAdapter(moshi: Moshi) : JsonAdapter<SipConfig>() {
                 Int::class.java,
                 Boolean::class.java,
                 Int::class.java,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // Absent strings are passed as null; their set mask bits make the constructor use the
         // defaults instead.

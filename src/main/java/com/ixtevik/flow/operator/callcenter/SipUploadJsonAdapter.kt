@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * sipUser is required, voipPassword accepts null, and any other field absent from JSON takes its
@@ -52,7 +52,7 @@ class SipUploadJsonAdapter(moshi: Moshi) : JsonAdapter<SipUpload>() {
                 // sipUser has no default, so it clears no bit; its absence is checked after the
                 // object ends.
                 0 -> sipUser = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("sipUser", "sipUser", reader)
+                    ?: throw Util.unexpectedNull("sipUser", "sipUser", reader)
                 1 -> {
                     // An explicit null is accepted and clears the bit, so null is passed rather
                     // than the default.
@@ -61,22 +61,22 @@ class SipUploadJsonAdapter(moshi: Moshi) : JsonAdapter<SipUpload>() {
                 }
                 2 -> {
                     imsDomain = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("imsDomain", "imsDomain", reader)
+                        ?: throw Util.unexpectedNull("imsDomain", "imsDomain", reader)
                     mask0 = mask0 and 4.inv()
                 }
                 3 -> {
                     sipIp = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("sipIp", "sipIp", reader)
+                        ?: throw Util.unexpectedNull("sipIp", "sipIp", reader)
                     mask0 = mask0 and 8.inv()
                 }
                 4 -> {
                     vlan = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("vlan", "vlan", reader)
+                        ?: throw Util.unexpectedNull("vlan", "vlan", reader)
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
                     sipPort = intAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("sipPort", "sipPort", reader)
+                        ?: throw Util.unexpectedNull("sipPort", "sipPort", reader)
                     mask0 = mask0 and 0x20.inv()
                 }
                 -1 -> {
@@ -91,7 +91,7 @@ class SipUploadJsonAdapter(moshi: Moshi) : JsonAdapter<SipUpload>() {
         if (mask0 == -63) {
             // Every parameter with a default was present, so the constructor is called directly.
             return SipUpload(
-                sipUser = sipUser ?: throw JsonUtil.missingProperty("sipUser", "sipUser", reader),
+                sipUser = sipUser ?: throw Util.missingProperty("sipUser", "sipUser", reader),
                 voipPassword = voipPassword,
                 imsDomain = imsDomain as String,
                 sipIp = sipIp as String,
@@ -110,11 +110,11 @@ class SipUploadJsonAdapter(moshi: Moshi) : JsonAdapter<SipUpload>() {
                 String::class.java,
                 Int::class.java,
                 Int::class.java,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // A missing sipUser throws before the constructor is invoked.
         return localConstructor.newInstance(
-            sipUser ?: throw JsonUtil.missingProperty("sipUser", "sipUser", reader),
+            sipUser ?: throw Util.missingProperty("sipUser", "sipUser", reader),
             voipPassword,
             imsDomain,
             sipIp,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import d5.q_2
 import java.lang.reflect.Constructor
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import text.RememberHelper
 
 /**
@@ -60,35 +60,35 @@ class DailyReportDataJsonAdapter(moshi: Moshi) : JsonAdapter<DailyReportData>() 
                     // An explicit null is rejected for counts and for every list. Only date may be
                     // null.
                     if (counts == null) {
-                        throw JsonUtil.unexpectedNull("counts", "counts", reader)
+                        throw Util.unexpectedNull("counts", "counts", reader)
                     }
                     mask = mask and -3
                 }
                 2 -> {
                     present = this.listOfDailyEntryAdapter.fromJson(reader)
                     if (present == null) {
-                        throw JsonUtil.unexpectedNull("present", "present", reader)
+                        throw Util.unexpectedNull("present", "present", reader)
                     }
                     mask = mask and -5
                 }
                 3 -> {
                     late = this.listOfDailyEntryAdapter.fromJson(reader)
                     if (late == null) {
-                        throw JsonUtil.unexpectedNull("late", "late", reader)
+                        throw Util.unexpectedNull("late", "late", reader)
                     }
                     mask = mask and -9
                 }
                 4 -> {
                     onLeave = this.listOfDailyEntryAdapter.fromJson(reader)
                     if (onLeave == null) {
-                        throw JsonUtil.unexpectedNull("onLeave", "onLeave", reader)
+                        throw Util.unexpectedNull("onLeave", "onLeave", reader)
                     }
                     mask = mask and -17
                 }
                 5 -> {
                     notMarked = this.listOfDailyEntryAdapter.fromJson(reader)
                     if (notMarked == null) {
-                        throw JsonUtil.unexpectedNull("notMarked", "notMarked", reader)
+                        throw Util.unexpectedNull("notMarked", "notMarked", reader)
                     }
                     mask = mask and -33
                 }
@@ -120,7 +120,7 @@ class DailyReportDataJsonAdapter(moshi: Moshi) : JsonAdapter<DailyReportData>() 
                     MutableList::class.java,
                     MutableList::class.java,
                     Int::class.javaPrimitiveType,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
 
             return (constructor.newInstance(

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import text.RememberHelper
 
 /**
@@ -69,7 +69,7 @@ class DailyReportResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DailyReportResp
                     DailyReportData::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
 
             return (constructor.newInstance(status, data, error, mask, null) as DailyReportResponse)

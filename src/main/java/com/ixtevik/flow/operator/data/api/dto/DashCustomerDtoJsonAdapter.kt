@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import text.RememberHelper
 
 /**
@@ -112,7 +112,7 @@ class DashCustomerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<DashCustomerDto>() 
                     String::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
 
             return (constructor.newInstance(

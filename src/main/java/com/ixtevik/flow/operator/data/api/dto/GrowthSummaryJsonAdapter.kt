@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -56,45 +56,45 @@ class GrowthSummaryJsonAdapter(
                 0 -> {
                     // An explicit JSON null throws instead of falling back to the default; only an
                     // absent key gets the default.
-                    olts = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("olts",
+                    olts = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("olts",
                         "olts", reader)
                     mask = mask and 1.inv()
                 }
 
                 1 -> {
-                    totalConnected = longAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    totalConnected = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "totalConnected", "totalConnected", reader)
                     mask = mask and 2.inv()
                 }
 
                 2 -> {
-                    totalCapacity = longAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    totalCapacity = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "totalCapacity", "totalCapacity", reader)
                     mask = mask and 4.inv()
                 }
 
                 3 -> {
                     totalUnlitCapacity = longAdapter.fromJson(reader) ?:
-                    throw JsonUtil.unexpectedNull("totalUnlitCapacity", "totalUnlitCapacity", reader)
+                    throw Util.unexpectedNull("totalUnlitCapacity", "totalUnlitCapacity", reader)
                     mask = mask and 8.inv()
                 }
 
                 4 -> {
                     overallUtilization = doubleAdapter.fromJson(reader) ?:
-                    throw JsonUtil.unexpectedNull("overallUtilization", "overallUtilization", reader)
+                    throw Util.unexpectedNull("overallUtilization", "overallUtilization", reader)
                     mask = mask and 0x10.inv()
                 }
 
                 5 -> {
                     estimatedMonthlyOpportunity = doubleAdapter.fromJson(reader) ?:
-                    throw JsonUtil.unexpectedNull("estimatedMonthlyOpportunity",
+                    throw Util.unexpectedNull("estimatedMonthlyOpportunity",
                         "estimatedMonthlyOpportunity", reader)
                     mask = mask and 0x20.inv()
                 }
 
                 6 -> {
                     expansionCandidateOlts = intAdapter.fromJson(reader) ?:
-                    throw JsonUtil.unexpectedNull("expansionCandidateOlts", "expansionCandidateOlts",
+                    throw Util.unexpectedNull("expansionCandidateOlts", "expansionCandidateOlts",
                         reader)
                     mask = mask and 0x40.inv()
                 }
@@ -113,7 +113,7 @@ class GrowthSummaryJsonAdapter(
                 Long::class.javaPrimitiveType, Long::class.javaPrimitiveType,
                 Long::class.javaPrimitiveType, Double::class.javaPrimitiveType,
                 Double::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-                Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { this.constructorRef = it }
         // Each bit still set in mask tells the Kotlin defaults constructor to use that parameter's
         // declared default; the trailing null fills the marker slot.

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -77,7 +77,7 @@ class ListRoutesRequestJsonAdapter(
             // Kotlin's default-argument constructor takes the mask and a marker, and uses defaults
             // for bits still set.
             val localConstructor: Constructor<ListRoutesRequest> = this.constructorRef ?:
-                ListRoutesRequest::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                ListRoutesRequest::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(
                 oltIp,
                 ponPort,

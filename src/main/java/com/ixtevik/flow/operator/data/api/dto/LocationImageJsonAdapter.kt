@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -50,7 +50,7 @@ class LocationImageJsonAdapter(
                 // endObject with missingProperty.
                 0 -> {
                     // id
-                    id = this.stringAdapter.fromJson(reader0) ?: throw JsonUtil.unexpectedNull("id", "id", reader0)
+                    id = this.stringAdapter.fromJson(reader0) ?: throw Util.unexpectedNull("id", "id", reader0)
                 }
                 1 -> {
                     // locationId
@@ -85,7 +85,7 @@ class LocationImageJsonAdapter(
         // their null defaults.
         if (mask0 == 0xFFFFFFE1.toInt()) {
             return LocationImage(
-                id = id ?: throw JsonUtil.missingProperty("id", "id", reader0),
+                id = id ?: throw Util.missingProperty("id", "id", reader0),
                 locationId = locationId,
                 imageUrl = imageUrl,
                 caption = caption,
@@ -95,9 +95,9 @@ class LocationImageJsonAdapter(
             // The parameter types must follow the field order, then the Int mask and the marker,
             // or the lookup fails.
             val localConstructor: Constructor<LocationImage> = this.constructorRef ?:
-                LocationImage::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                LocationImage::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(
-                id ?: throw JsonUtil.missingProperty("id", "id", reader0),
+                id ?: throw Util.missingProperty("id", "id", reader0),
                 locationId,
                 imageUrl,
                 caption,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -32,7 +32,7 @@ class LocationImagesRequestJsonAdapter(
                 // once the object ends.
                 0 -> {
                     // locationId
-                    locationId = this.stringAdapter.fromJson(reader0) ?: throw JsonUtil.unexpectedNull("locationId", "locationId", reader0)
+                    locationId = this.stringAdapter.fromJson(reader0) ?: throw Util.unexpectedNull("locationId", "locationId", reader0)
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -44,7 +44,7 @@ class LocationImagesRequestJsonAdapter(
         }
         reader0.endObject()
         return LocationImagesRequest(
-            locationId = locationId ?: throw JsonUtil.missingProperty("locationId", "locationId", reader0),
+            locationId = locationId ?: throw Util.missingProperty("locationId", "locationId", reader0),
         )
     }
 

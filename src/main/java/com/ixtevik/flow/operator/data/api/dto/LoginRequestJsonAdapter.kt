@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -56,7 +56,7 @@ class LoginRequestJsonAdapter(
                 // missingProperty after endObject.
                 2 -> {
                     // password
-                    password = this.stringAdapter.fromJson(reader0) ?: throw JsonUtil.unexpectedNull("password", "password", reader0)
+                    password = this.stringAdapter.fromJson(reader0) ?: throw Util.unexpectedNull("password", "password", reader0)
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -72,17 +72,17 @@ class LoginRequestJsonAdapter(
             return LoginRequest(
                 email = email,
                 mobile = mobile,
-                password = password ?: throw JsonUtil.missingProperty("password", "password", reader0),
+                password = password ?: throw Util.missingProperty("password", "password", reader0),
             )
         } else {
             // If only password and email are sent, the mask is 0xFFFFFFFE, so mobile takes its
             // null default.
             val localConstructor: Constructor<LoginRequest> = this.constructorRef ?:
-                LoginRequest::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                LoginRequest::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(
                 email,
                 mobile,
-                password ?: throw JsonUtil.missingProperty("password", "password", reader0),
+                password ?: throw Util.missingProperty("password", "password", reader0),
                 mask0,
                 null
             )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import d5.q_2
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -79,7 +79,7 @@ class NcSubmitOrderResponseJsonAdapter(
                     // An explicit null for charges throws here. A missing charges key instead
                     // leaves bit 4 set, and the constructor default applies.
                     charges = listOfNcChargeItemAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("charges", "charges", reader)
+                        ?: throw Util.unexpectedNull("charges", "charges", reader)
                     mask0 = mask0 and 4.inv()
                 }
                 3 -> {
@@ -132,7 +132,7 @@ class NcSubmitOrderResponseJsonAdapter(
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // Set bits in mask0 tell the constructor which arguments to replace with defaults. The
         // trailing null fills the marker parameter.

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class NcUploadDocRequestJsonAdapter(
     moshi: Moshi,
@@ -32,9 +32,9 @@ class NcUploadDocRequestJsonAdapter(
                 // A null value fails at once with unexpectedNull. A missing key is caught only
                 // after the object ends, by missingProperty.
                 0 -> fileBase64 = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("fileBase64", "fileBase64", reader)
+                    ?: throw Util.unexpectedNull("fileBase64", "fileBase64", reader)
                 1 -> fileName = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("fileName", "fileName", reader)
+                    ?: throw Util.unexpectedNull("fileName", "fileName", reader)
                 -1 -> {
                     // Unknown names are skipped along with their values.
                     reader.skipName()
@@ -45,9 +45,9 @@ class NcUploadDocRequestJsonAdapter(
         reader.endObject()
         return NcUploadDocRequest(
             fileBase64 = fileBase64
-                ?: throw JsonUtil.missingProperty("fileBase64", "fileBase64", reader),
+                ?: throw Util.missingProperty("fileBase64", "fileBase64", reader),
             fileName = fileName
-                ?: throw JsonUtil.missingProperty("fileName", "fileName", reader),
+                ?: throw Util.missingProperty("fileName", "fileName", reader),
         )
     }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class NcVerifyOtpRequestJsonAdapter(
     moshi: Moshi,
@@ -34,11 +34,11 @@ class NcVerifyOtpRequestJsonAdapter(
                 // A null value throws unexpectedNull immediately. An absent key is reported only
                 // after the whole object is read.
                 0 -> phoneNumber = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("phoneNumber", "phoneNumber", reader)
+                    ?: throw Util.unexpectedNull("phoneNumber", "phoneNumber", reader)
                 1 -> verifyCode = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("verifyCode", "verifyCode", reader)
+                    ?: throw Util.unexpectedNull("verifyCode", "verifyCode", reader)
                 2 -> securityCode = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("securityCode", "securityCode", reader)
+                    ?: throw Util.unexpectedNull("securityCode", "securityCode", reader)
                 -1 -> {
                     // Unknown names are skipped along with their values.
                     reader.skipName()
@@ -51,11 +51,11 @@ class NcVerifyOtpRequestJsonAdapter(
         // one reported by missingProperty.
         return NcVerifyOtpRequest(
             phoneNumber = phoneNumber
-                ?: throw JsonUtil.missingProperty("phoneNumber", "phoneNumber", reader),
+                ?: throw Util.missingProperty("phoneNumber", "phoneNumber", reader),
             verifyCode = verifyCode
-                ?: throw JsonUtil.missingProperty("verifyCode", "verifyCode", reader),
+                ?: throw Util.missingProperty("verifyCode", "verifyCode", reader),
             securityCode = securityCode
-                ?: throw JsonUtil.missingProperty("securityCode", "securityCode", reader),
+                ?: throw Util.missingProperty("securityCode", "securityCode", reader),
         )
     }
 

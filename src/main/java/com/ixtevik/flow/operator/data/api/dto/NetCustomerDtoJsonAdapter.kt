@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -119,7 +119,7 @@ class NetCustomerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomerDto>() {
                     // A JSON null throws rather than falling back to the default, so a property
                     // may be absent but never null. A repeated key overwrites the earlier value,
                     // and its bit is already clear.
-                    name = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "name",
                         "name",
                         reader
@@ -130,7 +130,7 @@ class NetCustomerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomerDto>() {
                 }
 
                 1 -> {
-                    account = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    account = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "account",
                         "account",
                         reader
@@ -139,7 +139,7 @@ class NetCustomerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomerDto>() {
                 }
 
                 2 -> {
-                    address = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    address = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "address",
                         "address",
                         reader
@@ -148,7 +148,7 @@ class NetCustomerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomerDto>() {
                 }
 
                 3 -> {
-                    mobile = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    mobile = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "mobile",
                         "mobile",
                         reader
@@ -157,7 +157,7 @@ class NetCustomerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomerDto>() {
                 }
 
                 4 -> {
-                    phone = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    phone = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "phone",
                         "phone",
                         reader
@@ -166,7 +166,7 @@ class NetCustomerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomerDto>() {
                 }
 
                 5 -> {
-                    orderDate = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    orderDate = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "orderDate",
                         "orderDate",
                         reader
@@ -175,7 +175,7 @@ class NetCustomerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomerDto>() {
                 }
 
                 6 -> {
-                    orderStatus = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    orderStatus = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "orderStatus",
                         "orderStatus",
                         reader
@@ -184,7 +184,7 @@ class NetCustomerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomerDto>() {
                 }
 
                 7 -> {
-                    serviceType = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    serviceType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "serviceType",
                         "serviceType",
                         reader
@@ -193,7 +193,7 @@ class NetCustomerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomerDto>() {
                 }
 
                 8 -> {
-                    pendingOrder = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    pendingOrder = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "pendingOrder",
                         "pendingOrder",
                         reader
@@ -202,7 +202,7 @@ class NetCustomerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomerDto>() {
                 }
 
                 9 -> {
-                    zone = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    zone = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "zone",
                         "zone",
                         reader
@@ -211,7 +211,7 @@ class NetCustomerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomerDto>() {
                 }
 
                 10 -> {
-                    circle = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    circle = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "circle",
                         "circle",
                         reader
@@ -220,7 +220,7 @@ class NetCustomerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomerDto>() {
                 }
 
                 11 -> {
-                    ssa = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    ssa = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "ssa",
                         "ssa",
                         reader
@@ -264,7 +264,7 @@ class NetCustomerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NetCustomerDto>() {
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType!!,
-                JsonUtil.markerClass
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
             // Arguments follow NetCustomerDto's property order, then the mask, then null for the
             // last parameter. If the parameter types above stop matching the class,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 
 public class OltOpportunityJsonAdapter(
   moshi: Moshi
@@ -76,7 +76,7 @@ public class OltOpportunityJsonAdapter(
         1 -> {
           // An explicit JSON null for a non-null property throws. Only an absent key falls back to
           // the default.
-          oltName = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("oltName",
+          oltName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("oltName",
               "oltName", reader)
           mask0 = mask0 and 0x2.inv()
         }
@@ -86,42 +86,42 @@ public class OltOpportunityJsonAdapter(
         }
         3 -> {
           accessible = booleanAdapter.fromJson(reader) ?: throw
-              JsonUtil.unexpectedNull("accessible", "accessible", reader)
+              Util.unexpectedNull("accessible", "accessible", reader)
           mask0 = mask0 and 0x8.inv()
         }
         4 -> {
           connected = longAdapter.fromJson(reader) ?: throw
-              JsonUtil.unexpectedNull("connected", "connected", reader)
+              Util.unexpectedNull("connected", "connected", reader)
           mask0 = mask0 and 0x10.inv()
         }
         5 -> {
-          capacity = longAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("capacity",
+          capacity = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("capacity",
               "capacity", reader)
           mask0 = mask0 and 0x20.inv()
         }
         6 -> {
           unlitCapacity = longAdapter.fromJson(reader) ?: throw
-              JsonUtil.unexpectedNull("unlitCapacity", "unlitCapacity", reader)
+              Util.unexpectedNull("unlitCapacity", "unlitCapacity", reader)
           mask0 = mask0 and 0x40.inv()
         }
         7 -> {
           utilization = doubleAdapter.fromJson(reader) ?: throw
-              JsonUtil.unexpectedNull("utilization", "utilization", reader)
+              Util.unexpectedNull("utilization", "utilization", reader)
           mask0 = mask0 and 0x80.inv()
         }
         8 -> {
           avgPeltaRaPerConn = doubleAdapter.fromJson(reader) ?: throw
-              JsonUtil.unexpectedNull("avgPeltaRaPerConn", "avgPeltaRaPerConn", reader)
+              Util.unexpectedNull("avgPeltaRaPerConn", "avgPeltaRaPerConn", reader)
           mask0 = mask0 and 0x100.inv()
         }
         9 -> {
           monthlyOpportunity = doubleAdapter.fromJson(reader) ?: throw
-              JsonUtil.unexpectedNull("monthlyOpportunity", "monthlyOpportunity", reader)
+              Util.unexpectedNull("monthlyOpportunity", "monthlyOpportunity", reader)
           mask0 = mask0 and 0x200.inv()
         }
         10 -> {
           nearFullPorts = intAdapter.fromJson(reader) ?: throw
-              JsonUtil.unexpectedNull("nearFullPorts", "nearFullPorts", reader)
+              Util.unexpectedNull("nearFullPorts", "nearFullPorts", reader)
           mask0 = mask0 and 0x400.inv()
         }
         -1 -> {
@@ -160,7 +160,7 @@ public class OltOpportunityJsonAdapter(
             Long::class.javaPrimitiveType, Double::class.javaPrimitiveType,
             Double::class.javaPrimitiveType, Double::class.javaPrimitiveType,
             Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-            JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+            Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // The mask tells the defaults constructor which arguments to ignore and replace with their
     // declared defaults. The trailing null fills the marker parameter.
     return localConstructor.newInstance(

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -47,7 +47,7 @@ public class PlanOfficerJsonAdapter(
         0 -> {
           // A JSON null for "found" throws because the property is a non-null Boolean. A missing
           // key is allowed and falls back to the default.
-          found = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("found",
+          found = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("found",
               "found", reader)
           mask0 = mask0 and 1.inv()
         }
@@ -81,7 +81,7 @@ public class PlanOfficerJsonAdapter(
       val localConstructor: Constructor<PlanOfficer> = this.constructorRef ?:
           PlanOfficer::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
           String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
-          JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The lookup is cached in a volatile field. Two threads may both look it up, which costs
       // time but gives the same result. The trailing null fills the marker parameter.
       return localConstructor.newInstance(

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -77,7 +77,7 @@ public class PlanOptionJsonAdapter(
       val localConstructor: Constructor<PlanOption> = this.constructorRef ?:
           PlanOption::class.java.getDeclaredConstructor(String::class.java, String::class.java,
           Double::class.javaObjectType, Int::class.javaPrimitiveType,
-          JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The mask goes in after the fields and is followed by the null marker argument. The order
       // must match the constructor lookup above.
       return localConstructor.newInstance(

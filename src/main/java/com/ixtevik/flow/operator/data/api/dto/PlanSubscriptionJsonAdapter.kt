@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -65,7 +65,7 @@ public class PlanSubscriptionJsonAdapter(
       // Reflectively invoke the synthetic defaults constructor
       val localConstructor: Constructor<PlanSubscription> = this.constructorRef ?:
           PlanSubscription::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).
           also { this.constructorRef = it }
       // The constructor reference is cached after the first reflective lookup. A racing second
       // lookup only repeats the same work.

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -47,7 +47,7 @@ public class PmaxBindRequestJsonAdapter(
         0 -> {
           // A JSON null throws because customerId is non-null. A missing key instead leaves bit 0
           // set so the default applies.
-          customerId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("customerId",
+          customerId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("customerId",
               "customerId", reader)
           mask0 = mask0 and 1.inv()
         }
@@ -76,7 +76,7 @@ public class PmaxBindRequestJsonAdapter(
       val localConstructor: Constructor<PmaxBindRequest> = this.constructorRef ?:
           PmaxBindRequest::class.java.getDeclaredConstructor(String::class.java, String::class.java,
           Int::class.javaObjectType, Int::class.javaPrimitiveType,
-          JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // If customerId was absent, null is passed for it, but bit 0 stays set, so the constructor
       // substitutes its default. For example, sending only "defaultDailyBudget" gives mask0 = -1 &
       // ~4 = -5.

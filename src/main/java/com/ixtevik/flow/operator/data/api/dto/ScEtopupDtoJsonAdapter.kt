@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -64,12 +64,12 @@ class ScEtopupDtoJsonAdapter(
         1 -> {
           // A JSON null for this primitive field fails here, so the !! below never meets null.
           balanceRaw = doubleAdapter.fromJson(reader)
-            ?: throw JsonUtil.unexpectedNull("balanceRaw", "balanceRaw", reader)
+            ?: throw Util.unexpectedNull("balanceRaw", "balanceRaw", reader)
           mask0 = mask0 and 0x2.inv()
         }
         2 -> {
           balanceRupees = doubleAdapter.fromJson(reader)
-            ?: throw JsonUtil.unexpectedNull("balanceRupees", "balanceRupees", reader)
+            ?: throw Util.unexpectedNull("balanceRupees", "balanceRupees", reader)
           mask0 = mask0 and 0x4.inv()
         }
         3 -> {
@@ -91,7 +91,7 @@ class ScEtopupDtoJsonAdapter(
         }
         7 -> {
           mpinEncrypted = booleanAdapter.fromJson(reader)
-            ?: throw JsonUtil.unexpectedNull("mpinEncrypted", "mpinEncrypted", reader)
+            ?: throw Util.unexpectedNull("mpinEncrypted", "mpinEncrypted", reader)
           mask0 = mask0 and 0x80.inv()
         }
         8 -> {
@@ -122,7 +122,7 @@ class ScEtopupDtoJsonAdapter(
           Double::class.javaPrimitiveType, Double::class.javaPrimitiveType, String::class.java,
           String::class.java, String::class.java, Int::class.javaObjectType,
           Boolean::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType,
-          JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
       // The trailing null fills the marker slot.
       return localConstructor.newInstance(
           etopupNumber,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import sets.NoAnnotations
 
 /**
@@ -83,13 +83,13 @@ public class UpsertPayRuleRequestJsonAdapter(
         }
 
         2 -> {
-          model = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("model", "model",
+          model = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("model", "model",
               reader)
           mask0 = mask0 and 0xfffffffb.toInt()
         }
 
         3 -> {
-          monthlyBase = doubleAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("monthlyBase",
+          monthlyBase = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("monthlyBase",
               "monthlyBase", reader)
           mask0 = mask0 and 0xfffffff7.toInt()
         }
@@ -100,25 +100,25 @@ public class UpsertPayRuleRequestJsonAdapter(
         }
 
         5 -> {
-          otRatePerHr = doubleAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("otRatePerHr",
+          otRatePerHr = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("otRatePerHr",
               "otRatePerHr", reader)
           mask0 = mask0 and 0xffffffdf.toInt()
         }
 
         6 -> {
           unpaidLeaveDeducts = booleanAdapter.fromJson(reader) ?:
-              throw JsonUtil.unexpectedNull("unpaidLeaveDeducts", "unpaidLeaveDeducts", reader)
+              throw Util.unexpectedNull("unpaidLeaveDeducts", "unpaidLeaveDeducts", reader)
           mask0 = mask0 and 0xffffffbf.toInt()
         }
 
         7 -> {
           paidLeaveCountPerMonth = doubleAdapter.fromJson(reader) ?:
-              throw JsonUtil.unexpectedNull("paidLeaveCountPerMonth", "paidLeaveCountPerMonth", reader)
+              throw Util.unexpectedNull("paidLeaveCountPerMonth", "paidLeaveCountPerMonth", reader)
           mask0 = mask0 and 0xffffff7f.toInt()
         }
 
         8 -> {
-          weeklyOffDay = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("weeklyOffDay",
+          weeklyOffDay = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("weeklyOffDay",
               "weeklyOffDay", reader)
           mask0 = mask0 and 0xfffffeff.toInt()
         }
@@ -148,7 +148,7 @@ public class UpsertPayRuleRequestJsonAdapter(
           Double::class.javaObjectType, Double::class.javaPrimitiveType,
           Boolean::class.javaPrimitiveType, Double::class.javaPrimitiveType,
           Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-          JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           // Concurrent first calls may each look the constructor up; any result works, and later
           // calls reuse the stored one.
           this.constructorRef = it

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import sets.NoAnnotations
 
 public class UserIdRequestJsonAdapter(
@@ -29,14 +29,14 @@ public class UserIdRequestJsonAdapter(
         }
 
         // A JSON null throws here rather than later, and a repeated key keeps the last value.
-        0 -> userId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("userId",
+        0 -> userId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId",
             "userId", reader)
       }
     }
     reader.endObject()
     // If userId is still null here, the key never appeared.
     return UserIdRequest(
-        userId = userId ?: throw JsonUtil.missingProperty("userId", "userId", reader)
+        userId = userId ?: throw Util.missingProperty("userId", "userId", reader)
     )
   }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import sets.NoAnnotations
 
 public class V1ConvertRequestJsonAdapter(
@@ -47,19 +47,19 @@ public class V1ConvertRequestJsonAdapter(
         }
 
         0 -> landlineNumber = stringAdapter.fromJson(reader) ?:
-            throw JsonUtil.unexpectedNull("landlineNumber", "landlineNumber", reader)
+            throw Util.unexpectedNull("landlineNumber", "landlineNumber", reader)
 
         // A JSON null throws unexpectedNull. An absent key is caught after the loop by
         // missingProperty.
-        1 -> planPrice = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("planPrice",
+        1 -> planPrice = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("planPrice",
             "planPrice", reader)
 
-        2 -> exchangeCode = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+        2 -> exchangeCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "exchangeCode", "exchangeCode", reader)
 
         3 -> {
           addClipManually = booleanAdapter.fromJson(reader) ?:
-              throw JsonUtil.unexpectedNull("addClipManually", "addClipManually", reader)
+              throw Util.unexpectedNull("addClipManually", "addClipManually", reader)
           mask0 = mask0 and 0xfffffff7.toInt()
         }
       }
@@ -70,10 +70,10 @@ public class V1ConvertRequestJsonAdapter(
     return if (mask0 == 0xfffffff7.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
       V1ConvertRequest(
-          landlineNumber = landlineNumber ?: throw JsonUtil.missingProperty("landlineNumber",
+          landlineNumber = landlineNumber ?: throw Util.missingProperty("landlineNumber",
               "landlineNumber", reader),
-          planPrice = planPrice ?: throw JsonUtil.missingProperty("planPrice", "planPrice", reader),
-          exchangeCode = exchangeCode ?: throw JsonUtil.missingProperty("exchangeCode",
+          planPrice = planPrice ?: throw Util.missingProperty("planPrice", "planPrice", reader),
+          exchangeCode = exchangeCode ?: throw Util.missingProperty("exchangeCode",
               "exchangeCode", reader),
           addClipManually = addClipManually!!
       )
@@ -82,16 +82,16 @@ public class V1ConvertRequestJsonAdapter(
       val localConstructor: Constructor<V1ConvertRequest>? = this.constructorRef ?:
           V1ConvertRequest::class.java.getDeclaredConstructor(String::class.java,
           Int::class.javaPrimitiveType, String::class.java, Boolean::class.javaPrimitiveType,
-          Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           // A race on first use may look the constructor up twice, and either stored result is
           // usable.
           this.constructorRef = it
       }
       // Required fields are checked on both paths, so a missing one throws missingProperty
       // whichever constructor runs.
-      localConstructor!!.newInstance(landlineNumber ?: throw JsonUtil.missingProperty("landlineNumber",
-          "landlineNumber", reader), planPrice ?: throw JsonUtil.missingProperty("planPrice",
-          "planPrice", reader), exchangeCode ?: throw JsonUtil.missingProperty("exchangeCode",
+      localConstructor!!.newInstance(landlineNumber ?: throw Util.missingProperty("landlineNumber",
+          "landlineNumber", reader), planPrice ?: throw Util.missingProperty("planPrice",
+          "planPrice", reader), exchangeCode ?: throw Util.missingProperty("exchangeCode",
           "exchangeCode", reader), addClipManually, mask0, null)
     }
   }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class V3OtpSendResponseJsonAdapter(
@@ -74,7 +74,7 @@ class V3OtpSendResponseJsonAdapter(
                 0 -> {
                     // An explicit JSON null is rejected here even though a missing status falls
                     // back to its default.
-                    status = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("status", "status", reader)
+                    status = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status", "status", reader)
                     mask = mask and 0xfffffffe.toInt()
                 }
                 1 -> {
@@ -82,7 +82,7 @@ class V3OtpSendResponseJsonAdapter(
                     mask = mask and 0xfffffffd.toInt()
                 }
                 2 -> {
-                    sent = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("sent", "sent", reader)
+                    sent = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sent", "sent", reader)
                     mask = mask and 0xfffffffb.toInt()
                 }
                 3 -> {
@@ -141,7 +141,7 @@ class V3OtpSendResponseJsonAdapter(
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also {
                 this.constructorRef = it
             }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class V3OtpVerifyRequestJsonAdapter(
     moshi: Moshi,
@@ -37,15 +37,15 @@ class V3OtpVerifyRequestJsonAdapter(
                     continue
                 }
                 // A key that is present but null fails here with unexpectedNull.
-                0 -> sessionId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("sessionId", "sessionId", reader)
-                1 -> code = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("code", "code", reader)
+                0 -> sessionId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sessionId", "sessionId", reader)
+                1 -> code = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("code", "code", reader)
             }
         }
         reader.endObject()
         // A key that never appeared fails here with missingProperty instead.
         return V3OtpVerifyRequest(
-            sessionId = sessionId ?: throw JsonUtil.missingProperty("sessionId", "sessionId", reader),
-            code = code ?: throw JsonUtil.missingProperty("code", "code", reader),
+            sessionId = sessionId ?: throw Util.missingProperty("sessionId", "sessionId", reader),
+            code = code ?: throw Util.missingProperty("code", "code", reader),
         )
     }
 
