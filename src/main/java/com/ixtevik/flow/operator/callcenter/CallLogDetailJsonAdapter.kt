@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.callcenter
 
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -66,7 +66,7 @@ class CallLogDetailJsonAdapter(moshi: Moshi) : JsonAdapter<CallLogDetail>() {
                 0 -> {
                     // An explicit null for callId is rejected here; an absent callId key is
                     // rejected after the loop.
-                    callId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("callId", "callId", reader)
+                    callId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("callId", "callId", reader)
                 }
                 1 -> {
                     callerPhone = nullableStringAdapter.fromJson(reader)
@@ -97,7 +97,7 @@ class CallLogDetailJsonAdapter(moshi: Moshi) : JsonAdapter<CallLogDetail>() {
                 }
                 10 -> {
                     history = listOfCallHistoryEntryAdapter.fromJson(reader) ?: throw
-                            JsonUtil.unexpectedNull("history", "history", reader)
+                            Util.unexpectedNull("history", "history", reader)
                     // 0xfffffbff is -1 with bit 10 (0x400) cleared, marking history as read.
                     mask = mask and 0xfffffbff.toInt()
                 }
@@ -112,7 +112,7 @@ class CallLogDetailJsonAdapter(moshi: Moshi) : JsonAdapter<CallLogDetail>() {
         // mask equals 0xfffffbff only when history was read, so history!! cannot fail and the
         // plain constructor gets every argument.
         if (mask == 0xfffffbff.toInt()) {
-            return CallLogDetail(callId ?: throw JsonUtil.missingProperty("callId", "callId", reader),
+            return CallLogDetail(callId ?: throw Util.missingProperty("callId", "callId", reader),
                 callerPhone, customerName, custId, startedAt, endedAt, durationMs, outcome,
                 summary, turnCount, history!!)
         } else {
@@ -127,7 +127,7 @@ class CallLogDetailJsonAdapter(moshi: Moshi) : JsonAdapter<CallLogDetail>() {
                     String::class.java, String::class.java, String::class.java, Long::class.javaObjectType,
                     Long::class.javaObjectType, Long::class.javaObjectType, String::class.java,
                     String::class.java, Int::class.javaObjectType, List::class.java, Int::class.javaPrimitiveType,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                    Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = constructor
             } else {
                 constructor = localConstructor
@@ -135,7 +135,7 @@ class CallLogDetailJsonAdapter(moshi: Moshi) : JsonAdapter<CallLogDetail>() {
             // mask still has bit 10 set, so the null history passed here is replaced by its
             // default.
             return constructor.newInstance(
-                callId ?: throw JsonUtil.missingProperty("callId", "callId", reader),
+                callId ?: throw Util.missingProperty("callId", "callId", reader),
                 callerPhone,
                 customerName,
                 custId,

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.callcenter
 
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -56,7 +56,7 @@ class CallLogJsonAdapter(moshi: Moshi) : JsonAdapter<CallLog>() {
                 0 -> {
                     // An explicit null for callId is rejected here; an absent callId key is
                     // rejected when CallLog is built.
-                    callId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("callId", "callId", reader)
+                    callId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("callId", "callId", reader)
                 }
                 1 -> {
                     callerPhone = nullableStringAdapter.fromJson(reader)
@@ -101,7 +101,7 @@ class CallLogJsonAdapter(moshi: Moshi) : JsonAdapter<CallLog>() {
         reader.m()
         // callId is the only value checked here; every other argument may be null.
         return CallLog(
-            callId = callId ?: throw JsonUtil.missingProperty("callId", "callId", reader),
+            callId = callId ?: throw Util.missingProperty("callId", "callId", reader),
             callerPhone = callerPhone,
             customerName = customerName,
             custId = custId,

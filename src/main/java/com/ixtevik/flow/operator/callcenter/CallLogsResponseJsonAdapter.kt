@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.callcenter
 
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -26,7 +26,7 @@ class CallLogsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CallLogsResponse>(
                 0 -> {
                     // An explicit null list is rejected here; an empty list is accepted.
                     logs = listOfCallLogAdapter.fromJson(reader) ?: throw
-                            JsonUtil.unexpectedNull("logs", "logs", reader)
+                            Util.unexpectedNull("logs", "logs", reader)
                 }
                 -1 -> {
                     // Names outside options land here and are not stored.
@@ -38,7 +38,7 @@ class CallLogsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CallLogsResponse>(
         reader.m()
         // Reached with logs still null only when the key never appeared.
         return CallLogsResponse(
-            logs = logs ?: throw JsonUtil.missingProperty("logs", "logs", reader),
+            logs = logs ?: throw Util.missingProperty("logs", "logs", reader),
         )
     }
 

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.callcenter
 
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -34,7 +34,7 @@ class DailyStatsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DailyStatsRespon
             when (reader.l0(options)) {
                 0 -> {
                     // An explicit null stats is rejected even though the field has a default.
-                    stats = mapOfStringStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("stats", "stats",
+                    stats = mapOfStringStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("stats", "stats",
                         reader)
                     // Clearing bit 0 marks stats as read, leaving mask at 0xfffffffe, which is -2.
                     mask = mask and 0xfffffffe.toInt()
@@ -57,7 +57,7 @@ class DailyStatsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DailyStatsRespon
                 // Parameter types must follow the data class: the Map, then the int mask, then the
                 // marker.
                 constructor = DailyStatsResponse::class.java.getDeclaredConstructor(Map::class.java,
-                    Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = constructor
             } else {
                 constructor = localConstructor

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 import collections.NoAnnotations
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -54,19 +54,19 @@ class CreateLeaveRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CreateLeaveReque
                 0 -> {
                     fromDate = stringAdapter.fromJson(reader)
                     if (fromDate == null) {
-                        throw JsonUtil.unexpectedNull("from_date", "from_date", reader)
+                        throw Util.unexpectedNull("from_date", "from_date", reader)
                     }
                 }
                 1 -> {
                     toDate = stringAdapter.fromJson(reader)
                     if (toDate == null) {
-                        throw JsonUtil.unexpectedNull("to_date", "to_date", reader)
+                        throw Util.unexpectedNull("to_date", "to_date", reader)
                     }
                 }
                 2 -> {
                     kind = stringAdapter.fromJson(reader)
                     if (kind == null) {
-                        throw JsonUtil.unexpectedNull("kind", "kind", reader)
+                        throw Util.unexpectedNull("kind", "kind", reader)
                     }
                 }
                 3 -> {
@@ -82,9 +82,9 @@ class CreateLeaveRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CreateLeaveReque
         // used; the required fields are still checked here because an absent key leaves them null.
         if (mask0 == -9) {
             return CreateLeaveRequest(
-                fromDate ?: throw JsonUtil.missingProperty("from_date", "from_date", reader),
-                toDate ?: throw JsonUtil.missingProperty("to_date", "to_date", reader),
-                kind ?: throw JsonUtil.missingProperty("kind", "kind", reader),
+                fromDate ?: throw Util.missingProperty("from_date", "from_date", reader),
+                toDate ?: throw Util.missingProperty("to_date", "to_date", reader),
+                kind ?: throw Util.missingProperty("kind", "kind", reader),
                 reason,
             )
         }
@@ -92,14 +92,14 @@ class CreateLeaveRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CreateLeaveReque
         val localConstructor: Constructor<CreateLeaveRequest> = constructorRef ?:
         CreateLeaveRequest::class.java.getDeclaredConstructor(String::class.java,
             String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
-            JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+            Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { constructorRef = it }
         // The trailing mask tells the constructor which defaults to apply, and the final null
         // fills the marker parameter.
         return localConstructor.newInstance(
-            fromDate ?: throw JsonUtil.missingProperty("from_date", "from_date", reader),
-            toDate ?: throw JsonUtil.missingProperty("to_date", "to_date", reader),
-            kind ?: throw JsonUtil.missingProperty("kind", "kind", reader),
+            fromDate ?: throw Util.missingProperty("from_date", "from_date", reader),
+            toDate ?: throw Util.missingProperty("to_date", "to_date", reader),
+            kind ?: throw Util.missingProperty("kind", "kind", reader),
             reason,
             mask0,
             null

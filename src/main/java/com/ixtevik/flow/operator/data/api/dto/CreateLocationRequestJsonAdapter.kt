@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 import collections.NoAnnotations
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -68,7 +68,7 @@ class CreateLocationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CreateLocatio
                 0 -> {
                     type = stringAdapter.fromJson(reader)
                     if (type == null) {
-                        throw JsonUtil.unexpectedNull("type", "type", reader)
+                        throw Util.unexpectedNull("type", "type", reader)
                     }
                 }
                 1 -> {
@@ -93,13 +93,13 @@ class CreateLocationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CreateLocatio
                 5 -> {
                     latitude = doubleAdapter.fromJson(reader)
                     if (latitude == null) {
-                        throw JsonUtil.unexpectedNull("latitude", "latitude", reader)
+                        throw Util.unexpectedNull("latitude", "latitude", reader)
                     }
                 }
                 6 -> {
                     longitude = doubleAdapter.fromJson(reader)
                     if (longitude == null) {
-                        throw JsonUtil.unexpectedNull("longitude", "longitude", reader)
+                        throw Util.unexpectedNull("longitude", "longitude", reader)
                     }
                 }
                 7 -> {
@@ -131,13 +131,13 @@ class CreateLocationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CreateLocatio
         // takes the reflective path.
         if (mask0 == -3999) {
             return CreateLocationRequest(
-                type = type ?: throw JsonUtil.missingProperty("type", "type", reader), 
+                type = type ?: throw Util.missingProperty("type", "type", reader), 
                 customType = customType,
                 label = label,
                 area = area,
                 address = address,
-                latitude = latitude ?: throw JsonUtil.missingProperty("latitude", "latitude", reader),
-                longitude = longitude ?: throw JsonUtil.missingProperty("longitude", "longitude", reader),
+                latitude = latitude ?: throw Util.missingProperty("latitude", "latitude", reader),
+                longitude = longitude ?: throw Util.missingProperty("longitude", "longitude", reader),
                 oltIp = oltIp,
                 oltName = oltName,
                 ponPort = ponPort,
@@ -151,20 +151,20 @@ class CreateLocationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CreateLocatio
             String::class.java, String::class.java, String::class.java, String::class.java,
             Double::class.javaPrimitiveType, Double::class.javaPrimitiveType, String::class.java,
             String::class.java, String::class.java, String::class.java, String::class.java,
-            Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 constructorRef = it
             }
         // Arguments follow the declared parameter order, then the mask and a null for the marker
         // parameter; required values are unwrapped here so a missing one throws before the
         // constructor runs.
         val vararg0 = arrayOf<Any?>(
-            type ?: throw JsonUtil.missingProperty("type", "type", reader),
+            type ?: throw Util.missingProperty("type", "type", reader),
             customType,
             label,
             area,
             address,
-            latitude ?: throw JsonUtil.missingProperty("latitude", "latitude", reader),
-            longitude ?: throw JsonUtil.missingProperty("longitude", "longitude", reader),
+            latitude ?: throw Util.missingProperty("latitude", "latitude", reader),
+            longitude ?: throw Util.missingProperty("longitude", "longitude", reader),
             oltIp,
             oltName,
             ponPort,

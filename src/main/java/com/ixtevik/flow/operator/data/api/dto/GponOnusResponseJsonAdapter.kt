@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 import common.NoAnnotations
 import text.RememberHelper
 import com.squareup.moshi.JsonAdapter
@@ -94,7 +94,7 @@ class GponOnusResponseJsonAdapter(moshi: Moshi) : JsonAdapter<GponOnusResponse>(
             // Nullable Int parameters are boxed Integer in the JVM signature, hence
             // javaObjectType. The order must match the primary constructor followed by mask and
             // marker, or the lookup throws NoSuchMethodException.
-            val parameterTypes = arrayOf<Class<*>>(String::class.java, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType, List::class.java, Int::class.java, JsonUtil.defaultConstructorMarker)
+            val parameterTypes = arrayOf<Class<*>>(String::class.java, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType, List::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER!!)
             constructorRef = GponOnusResponse::class.java.getDeclaredConstructor(*parameterTypes)
             this.constructorRef = constructorRef
         }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 import common.NoAnnotations
 import text.RememberHelper
 import com.squareup.moshi.JsonAdapter
@@ -60,7 +60,7 @@ class GpsCoordsJsonAdapter(moshi: Moshi) : JsonAdapter<GpsCoords>() {
         if (constructorRef == null) {
             // The trailing Int is the default mask and the last type is the marker parameter,
             // matching the synthetic constructor's signature.
-            val parameterTypes = arrayOf<Class<*>>(String::class.java, String::class.java, Int::class.java, JsonUtil.defaultConstructorMarker)
+            val parameterTypes = arrayOf<Class<*>>(String::class.java, String::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER!!)
             constructorRef = GpsCoords::class.java.getDeclaredConstructor(*parameterTypes)
             this.constructorRef = constructorRef
         }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 import common.NoAnnotations
 import text.RememberHelper
 import com.squareup.moshi.JsonAdapter
@@ -54,7 +54,7 @@ class GrowthActionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GrowthActionDto>() 
                         mask0 = mask0 and 1.inv()
                         continue
                     } else {
-                        throw JsonUtil.unexpectedNull("priority", "priority", reader)
+                        throw Util.unexpectedNull("priority", "priority", reader)
                     }
                 }
                 1 -> {
@@ -63,7 +63,7 @@ class GrowthActionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GrowthActionDto>() 
                         mask0 = mask0 and 2.inv()
                         continue
                     } else {
-                        throw JsonUtil.unexpectedNull("title", "title", reader)
+                        throw Util.unexpectedNull("title", "title", reader)
                     }
                 }
                 2 -> {
@@ -72,7 +72,7 @@ class GrowthActionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GrowthActionDto>() 
                         mask0 = mask0 and 4.inv()
                         continue
                     } else {
-                        throw JsonUtil.unexpectedNull("area", "area", reader)
+                        throw Util.unexpectedNull("area", "area", reader)
                     }
                 }
                 3 -> {
@@ -81,7 +81,7 @@ class GrowthActionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GrowthActionDto>() 
                         mask0 = mask0 and 8.inv()
                         continue
                     } else {
-                        throw JsonUtil.unexpectedNull("detail", "detail", reader)
+                        throw Util.unexpectedNull("detail", "detail", reader)
                     }
                 }
                 4 -> {
@@ -90,7 +90,7 @@ class GrowthActionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GrowthActionDto>() 
                         mask0 = mask0 and 16.inv()
                         continue
                     } else {
-                        throw JsonUtil.unexpectedNull("impact", "impact", reader)
+                        throw Util.unexpectedNull("impact", "impact", reader)
                     }
                 }
                 else -> continue
@@ -106,7 +106,7 @@ class GrowthActionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GrowthActionDto>() 
         if (constructorRef == null) {
             // priority is a primitive int in this signature, unlike the boxed Integer used for
             // nullable fields. The following Int is the mask.
-            val parameterTypes = arrayOf<Class<*>>(Int::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.java, JsonUtil.defaultConstructorMarker)
+            val parameterTypes = arrayOf<Class<*>>(Int::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER!!)
             constructorRef = GrowthActionDto::class.java.getDeclaredConstructor(*parameterTypes)
             this.constructorRef = constructorRef
         }

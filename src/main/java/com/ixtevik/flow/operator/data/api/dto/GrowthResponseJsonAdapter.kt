@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 import typesupport.TypeUtil
 
 /**
@@ -83,7 +83,7 @@ class GrowthResponseJsonAdapter(
                 2 -> {
                     conversionWorklist =
                         listOfOltOpportunityAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "conversionWorklist",
                                 "conversionWorklist",
                                 reader,
@@ -94,7 +94,7 @@ class GrowthResponseJsonAdapter(
                 3 -> {
                     expansionSignals =
                         listOfExpansionSignalAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "expansionSignals",
                                 "expansionSignals",
                                 reader,
@@ -105,7 +105,7 @@ class GrowthResponseJsonAdapter(
                 4 -> {
                     notes =
                         listOfStringAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "notes",
                                 "notes",
                                 reader,
@@ -151,7 +151,7 @@ class GrowthResponseJsonAdapter(
                         List::class.java,
                         String::class.java,
                         Int::class.javaPrimitiveType,
-                        JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                        Util.DEFAULT_CONSTRUCTOR_MARKER,
                     ).also { this.constructorRef = it }
         // A set bit in mask0 tells the synthetic constructor to use that parameter's default and
         // ignore the null passed for it. For example, with only notes absent, mask0 is -64 or 0x10

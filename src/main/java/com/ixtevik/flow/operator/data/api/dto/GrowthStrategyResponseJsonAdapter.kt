@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 import typesupport.TypeUtil
 
 /**
@@ -76,7 +76,7 @@ class GrowthStrategyResponseJsonAdapter(
                     // falls back to false.
                     ok =
                         booleanAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "ok",
                                 "ok",
                                 reader,
@@ -87,7 +87,7 @@ class GrowthStrategyResponseJsonAdapter(
                 1 -> {
                     n =
                         intAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "n",
                                 "n",
                                 reader,
@@ -98,7 +98,7 @@ class GrowthStrategyResponseJsonAdapter(
                 2 -> {
                     summary =
                         stringAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "summary",
                                 "summary",
                                 reader,
@@ -109,7 +109,7 @@ class GrowthStrategyResponseJsonAdapter(
                 3 -> {
                     actions =
                         listOfGrowthActionDtoAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "actions",
                                 "actions",
                                 reader,
@@ -165,7 +165,7 @@ class GrowthStrategyResponseJsonAdapter(
                         String::class.java,
                         String::class.java,
                         Int::class.javaPrimitiveType,
-                        JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                        Util.DEFAULT_CONSTRUCTOR_MARKER,
                     ).also { this.constructorRef = it }
         // ok and n are boxed for the reflective call. With only n missing, mask0 is -128 or 0x02 =
         // -126, and the constructor substitutes n = 6.

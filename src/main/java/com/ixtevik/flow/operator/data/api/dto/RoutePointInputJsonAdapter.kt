@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes RoutePointInput as a JSON object with keys lat, lng, type and label. lat and
@@ -53,10 +53,10 @@ class RoutePointInputJsonAdapter(moshi: Moshi) : JsonAdapter<RoutePointInput>() 
                 0 -> {
                     // An explicit null throws here, and an absent key throws later as a missing
                     // property.
-                    lat = doubleAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("lat", "lat", reader)
+                    lat = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lat", "lat", reader)
                 }
                 1 -> {
-                    lng = doubleAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("lng", "lng", reader)
+                    lng = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lng", "lng", reader)
                 }
                 2 -> {
                     type = nullableStringAdapter.fromJson(reader)
@@ -73,8 +73,8 @@ class RoutePointInputJsonAdapter(moshi: Moshi) : JsonAdapter<RoutePointInput>() 
         // only type leaves 0xfffffffb and goes through the defaults constructor.
         return if (mask0 == 0xfffffff3.toInt()) {
             RoutePointInput(
-                lat = lat ?: throw JsonUtil.missingProperty("lat", "lat", reader),
-                lng = lng ?: throw JsonUtil.missingProperty("lng", "lng", reader),
+                lat = lat ?: throw Util.missingProperty("lat", "lat", reader),
+                lng = lng ?: throw Util.missingProperty("lng", "lng", reader),
                 type = type,
                 label = label,
             )
@@ -89,7 +89,7 @@ class RoutePointInputJsonAdapter(moshi: Moshi) : JsonAdapter<RoutePointInput>() 
                         String::class.java,
                         String::class.java,
                         Int::class.java,
-                        JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                        Util.DEFAULT_CONSTRUCTOR_MARKER!!
                     )
                 run {
                     RoutePointInput::class.java.getDeclaredConstructor(*constructorProperties)
@@ -98,8 +98,8 @@ class RoutePointInputJsonAdapter(moshi: Moshi) : JsonAdapter<RoutePointInput>() 
             }
             // The trailing null fills the marker parameter.
             localConstructor.newInstance(
-                lat ?: throw JsonUtil.missingProperty("lat", "lat", reader),
-                lng ?: throw JsonUtil.missingProperty("lng", "lng", reader),
+                lat ?: throw Util.missingProperty("lat", "lat", reader),
+                lng ?: throw Util.missingProperty("lng", "lng", reader),
                 type,
                 label,
                 mask0,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Unlike RoutePointInput, lat and lng have defaults here, so all five keys are optional.
@@ -53,11 +53,11 @@ class RoutePointJsonAdapter(moshi: Moshi) : JsonAdapter<RoutePoint>() {
                 }
                 0 -> {
                     // An explicit null still throws, even though the key may be omitted.
-                    lat = doubleAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("lat", "lat", reader)
+                    lat = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lat", "lat", reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
-                    lng = doubleAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("lng", "lng", reader)
+                    lng = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lng", "lng", reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
@@ -98,7 +98,7 @@ class RoutePointJsonAdapter(moshi: Moshi) : JsonAdapter<RoutePoint>() {
                         String::class.java,
                         Int::class.javaObjectType,
                         Int::class.java,
-                        JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                        Util.DEFAULT_CONSTRUCTOR_MARKER!!
                     )
                 run {
                     RoutePoint::class.java.getDeclaredConstructor(*constructorProperties)

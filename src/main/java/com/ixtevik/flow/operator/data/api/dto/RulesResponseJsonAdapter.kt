@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * All three keys are optional and nullable, and a null value is stored rather than rejected.
@@ -74,7 +74,7 @@ class RulesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RulesResponse>() {
                         AttendanceRules::class.java,
                         String::class.java,
                         Int::class.java,
-                        JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                        Util.DEFAULT_CONSTRUCTOR_MARKER!!
                     )
                 run {
                     RulesResponse::class.java.getDeclaredConstructor(*constructorProperties)

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Only ok is non-nullable. It may be omitted, but it may not be sent as null.
@@ -46,7 +46,7 @@ class RunAllChannelResultJsonAdapter(moshi: Moshi) : JsonAdapter<RunAllChannelRe
                 }
                 0 -> {
                     // An explicit null throws, even though the key itself is optional.
-                    ok = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("ok", "ok", reader)
+                    ok = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok", "ok", reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
@@ -85,7 +85,7 @@ class RunAllChannelResultJsonAdapter(moshi: Moshi) : JsonAdapter<RunAllChannelRe
                         String::class.java,
                         String::class.java,
                         Int::class.java,
-                        JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                        Util.DEFAULT_CONSTRUCTOR_MARKER!!
                     )
                 run {
                     RunAllChannelResult::class.java.getDeclaredConstructor(*constructorProperties)

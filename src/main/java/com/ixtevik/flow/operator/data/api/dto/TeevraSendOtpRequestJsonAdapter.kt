@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes TeevraSendOtpRequest. All three fields are required non-null strings, so a read
@@ -36,11 +36,11 @@ class TeevraSendOtpRequestJsonAdapter(
                 // An explicit JSON null throws here. An absent key is only reported after
                 // endObject, when the object is built.
                 0 -> mobile = stringAdapter.fromJson(reader) ?: throw
-                    JsonUtil.unexpectedNull("mobile", "mobile", reader)
+                    Util.unexpectedNull("mobile", "mobile", reader)
                 1 -> teevraUsername = stringAdapter.fromJson(reader) ?: throw
-                    JsonUtil.unexpectedNull("teevraUsername", "teevraUsername", reader)
+                    Util.unexpectedNull("teevraUsername", "teevraUsername", reader)
                 2 -> password = stringAdapter.fromJson(reader) ?: throw
-                    JsonUtil.unexpectedNull("password", "password", reader)
+                    Util.unexpectedNull("password", "password", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -52,10 +52,10 @@ class TeevraSendOtpRequestJsonAdapter(
         }
         reader.endObject()
         return TeevraSendOtpRequest(
-            mobile = mobile ?: throw JsonUtil.missingProperty("mobile", "mobile", reader),
-            teevraUsername = teevraUsername ?: throw JsonUtil.missingProperty("teevraUsername",
+            mobile = mobile ?: throw Util.missingProperty("mobile", "mobile", reader),
+            teevraUsername = teevraUsername ?: throw Util.missingProperty("teevraUsername",
                 "teevraUsername", reader),
-            password = password ?: throw JsonUtil.missingProperty("password", "password", reader)
+            password = password ?: throw Util.missingProperty("password", "password", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * circle is required. An absent key or an explicit null both throw.
@@ -26,7 +26,7 @@ class TeevraSsasRequestJsonAdapter(
             when (reader.selectName(options)) {
                 // An explicit null throws here. An absent key is reported after endObject instead.
                 0 -> circle = stringAdapter.fromJson(reader) ?: throw
-                    JsonUtil.unexpectedNull("circle", "circle", reader)
+                    Util.unexpectedNull("circle", "circle", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -38,7 +38,7 @@ class TeevraSsasRequestJsonAdapter(
         }
         reader.endObject()
         return TeevraSsasRequest(
-            circle = circle ?: throw JsonUtil.missingProperty("circle", "circle", reader)
+            circle = circle ?: throw Util.missingProperty("circle", "circle", reader)
         )
     }
 

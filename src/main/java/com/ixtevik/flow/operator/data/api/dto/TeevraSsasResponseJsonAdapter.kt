@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 import jsontypes.JsonTypes
 
 class TeevraSsasResponseJsonAdapter(
@@ -41,7 +41,7 @@ class TeevraSsasResponseJsonAdapter(
                     ssas = listOfStringAdapter.fromJson(reader) ?: throw
                         // ssas is non-nullable, so null is refused even though an absent key falls
                         // back to emptyList().
-                        JsonUtil.unexpectedNull("ssas", "ssas", reader)
+                        Util.unexpectedNull("ssas", "ssas", reader)
                     mask0 = mask0 and 0x00000001.inv()
                 }
                 1 -> {
@@ -74,7 +74,7 @@ class TeevraSsasResponseJsonAdapter(
                         List::class.java,
                         String::class.java,
                         Int::class.javaPrimitiveType,
-                        JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                        Util.DEFAULT_CONSTRUCTOR_MARKER
                     ).also { constructorRef = it }
             }
             return localConstructor!!.newInstance(

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonsupport.JsonUtil
+import com.squareup.moshi.internal.Util
 import typesupport.ParameterizedTypes
 
 /**
@@ -101,7 +101,7 @@ class WfStepJsonAdapter(moshi: Moshi) : JsonAdapter<WfStep>() {
             when (reader.selectName(options)) {
                 0 -> {
                     id =
-                        stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "id",
                             "id",
                             reader
@@ -113,96 +113,96 @@ class WfStepJsonAdapter(moshi: Moshi) : JsonAdapter<WfStep>() {
 
                 1 -> {
                     order =
-                        intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("order", "order", reader)
+                        intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("order", "order", reader)
                     mask0 = mask0 and 0x2.inv()
                 }
 
                 2 -> {
                     name =
-                        stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("name", "name", reader)
+                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
                     mask0 = mask0 and 0x4.inv()
                 }
 
                 3 -> {
                     instructions = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("instructions", "instructions", reader)
+                        ?: throw Util.unexpectedNull("instructions", "instructions", reader)
                     mask0 = mask0 and 0x8.inv()
                 }
 
                 4 -> {
                     assigneeId = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("assigneeId", "assigneeId", reader)
+                        ?: throw Util.unexpectedNull("assigneeId", "assigneeId", reader)
                     mask0 = mask0 and 0x10.inv()
                 }
 
                 5 -> {
                     assigneeName = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("assigneeName", "assigneeName", reader)
+                        ?: throw Util.unexpectedNull("assigneeName", "assigneeName", reader)
                     mask0 = mask0 and 0x20.inv()
                 }
 
                 6 -> {
                     fields = listOfWfFieldAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("fields", "fields", reader)
+                        ?: throw Util.unexpectedNull("fields", "fields", reader)
                     mask0 = mask0 and 0x40.inv()
                 }
 
                 7 -> {
                     requireNote = booleanAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("requireNote", "requireNote", reader)
+                        ?: throw Util.unexpectedNull("requireNote", "requireNote", reader)
                     mask0 = mask0 and 0x80.inv()
                 }
 
                 8 -> {
                     requireLocation = booleanAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("requireLocation", "requireLocation", reader)
+                        ?: throw Util.unexpectedNull("requireLocation", "requireLocation", reader)
                     mask0 = mask0 and 0x100.inv()
                 }
 
                 9 -> {
                     requirePhoto = booleanAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("requirePhoto", "requirePhoto", reader)
+                        ?: throw Util.unexpectedNull("requirePhoto", "requirePhoto", reader)
                     mask0 = mask0 and 0x200.inv()
                 }
 
                 10 -> {
                     status =
-                        stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("status", "status", reader)
+                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status", "status", reader)
                     mask0 = mask0 and 0x400.inv()
                 }
 
                 11 -> {
                     data = mapOfStringStringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("data_", "data", reader)
+                        ?: throw Util.unexpectedNull("data_", "data", reader)
                     mask0 = mask0 and 0x800.inv()
                 }
 
                 12 -> {
                     attachments = listOfWfAttachmentAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("attachments", "attachments", reader)
+                        ?: throw Util.unexpectedNull("attachments", "attachments", reader)
                     mask0 = mask0 and 0x1000.inv()
                 }
 
                 13 -> {
-                    note = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("note", "note", reader)
+                    note = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("note", "note", reader)
                     mask0 = mask0 and 0x2000.inv()
                 }
 
                 14 -> {
                     completedById = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("completedById", "completedById", reader)
+                        ?: throw Util.unexpectedNull("completedById", "completedById", reader)
                     mask0 = mask0 and 0x4000.inv()
                 }
 
                 15 -> {
                     completedByName = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("completedByName", "completedByName", reader)
+                        ?: throw Util.unexpectedNull("completedByName", "completedByName", reader)
                     mask0 = mask0 and 0x8000.inv()
                 }
 
                 16 -> {
                     completedAt = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("completedAt", "completedAt", reader)
+                        ?: throw Util.unexpectedNull("completedAt", "completedAt", reader)
                     mask0 = mask0 and 0x10000.inv()
                 }
 
@@ -261,7 +261,7 @@ class WfStepJsonAdapter(moshi: Moshi) : JsonAdapter<WfStep>() {
                 String::class.java,
                 String::class.java,
                 Int::class.java,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // Argument order must match WfStep's primary constructor, followed by mask0 and a null
         // marker. Adding, removing or reordering a property means updating options, the when
