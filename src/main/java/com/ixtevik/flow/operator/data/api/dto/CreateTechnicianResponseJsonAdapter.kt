@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import moshiutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -65,7 +65,7 @@ class CreateTechnicianResponseJsonAdapter(
         // that property's default instead of the null passed in.
         return (constructorRef ?: CreateTechnicianResponse::class.java.getDeclaredConstructor(
             String::class.java, String::class.java, String::class.java,
-            String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
         ).also { constructorRef = it }).newInstance(userId, name, mobile, error, i, null)
     }
 

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import moshiutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -71,18 +71,18 @@ class CreateTicketBodyJsonAdapter(
                     reader.skipValue()
                 }
                 0 -> subject = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("subject", "subject", reader)
+                    ?: throw Util.unexpectedNull("subject", "subject", reader)
                 1 -> body = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("body", "body", reader)
+                    ?: throw Util.unexpectedNull("body", "body", reader)
                 // An explicit null fails here rather than falling back to "General"; only a
                 // missing key gets the default. Channel, botAttempted, transcript and attachments
                 // behave the same way.
                 2 -> { category = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("category", "category", reader)
+                    ?: throw Util.unexpectedNull("category", "category", reader)
                     i = i and 4.inv()
                 }
                 3 -> { channel = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("channel", "channel", reader)
+                    ?: throw Util.unexpectedNull("channel", "channel", reader)
                     i = i and 8.inv()
                 }
                 // Nullable fields accept an explicit null and still clear their bit, so a JSON
@@ -92,15 +92,15 @@ class CreateTicketBodyJsonAdapter(
                 6 -> { device = nullableStringAdapter.fromJson(reader); i = i and 64.inv() }
                 7 -> { locale = nullableStringAdapter.fromJson(reader); i = i and 128.inv() }
                 8 -> { botAttempted = booleanAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("botAttempted", "botAttempted", reader)
+                    ?: throw Util.unexpectedNull("botAttempted", "botAttempted", reader)
                     i = i and 256.inv()
                 }
                 9 -> { transcript = listOfSupportBotTurnAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("transcript", "transcript", reader)
+                    ?: throw Util.unexpectedNull("transcript", "transcript", reader)
                     i = i and 512.inv()
                 }
                 10 -> { attachments = listOfSupportAttachmentAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("attachments", "attachments", reader)
+                    ?: throw Util.unexpectedNull("attachments", "attachments", reader)
                     i = i and 1024.inv()
                 }
                 11 -> { lang = nullableStringAdapter.fromJson(reader); i = i and 2048.inv() }
@@ -111,8 +111,8 @@ class CreateTicketBodyJsonAdapter(
         // means every defaulted key was present, so the casts below always hold.
         if (i == -4093) {
             return CreateTicketBody(
-                subject = subject ?: throw JsonUtil.missingProperty("subject", "subject", reader),
-                body = body ?: throw JsonUtil.missingProperty("body", "body", reader),
+                subject = subject ?: throw Util.missingProperty("subject", "subject", reader),
+                body = body ?: throw Util.missingProperty("body", "body", reader),
                 category = category as String, channel = channel as String,
                 toolContext = toolContext, appVersion = appVersion,
                 device = device, locale = locale,
@@ -128,10 +128,10 @@ class CreateTicketBodyJsonAdapter(
             String::class.java, String::class.java, String::class.java,
             String::class.java, String::class.java, Boolean::class.javaPrimitiveType,
             List::class.java, List::class.java,
-            String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
         ).also { constructorRef = it }).newInstance(
-            subject ?: throw JsonUtil.missingProperty("subject", "subject", reader),
-            body ?: throw JsonUtil.missingProperty("body", "body", reader),
+            subject ?: throw Util.missingProperty("subject", "subject", reader),
+            body ?: throw Util.missingProperty("body", "body", reader),
             category, channel, toolContext, appVersion, device, locale,
             botAttempted, transcript, attachments, lang, i, null
         )

@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.data.api.dto
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import moshiutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class MacResetRequestJsonAdapter(moshi: Moshi) : JsonAdapter<MacResetRequest>() {
     
@@ -30,11 +30,11 @@ class MacResetRequestJsonAdapter(moshi: Moshi) : JsonAdapter<MacResetRequest>() 
             // throws instead of leaving the field unset.
             when (reader.selectName(options)) {
                 0 -> landlineNumber = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("landlineNumber", "landlineNumber", reader)
+                    ?: throw Util.unexpectedNull("landlineNumber", "landlineNumber", reader)
                 1 -> dscmUsername = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("dscmUsername", "dscmUsername", reader)
+                    ?: throw Util.unexpectedNull("dscmUsername", "dscmUsername", reader)
                 2 -> dscmPassword = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("dscmPassword", "dscmPassword", reader)
+                    ?: throw Util.unexpectedNull("dscmPassword", "dscmPassword", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -47,9 +47,9 @@ class MacResetRequestJsonAdapter(moshi: Moshi) : JsonAdapter<MacResetRequest>() 
         // A field never seen is still null here and throws missingProperty. A repeated name keeps
         // its last value.
         return MacResetRequest(
-            landlineNumber = landlineNumber ?: throw JsonUtil.missingProperty("landlineNumber", "landlineNumber", reader),
-            dscmUsername = dscmUsername ?: throw JsonUtil.missingProperty("dscmUsername", "dscmUsername", reader),
-            dscmPassword = dscmPassword ?: throw JsonUtil.missingProperty("dscmPassword", "dscmPassword", reader),
+            landlineNumber = landlineNumber ?: throw Util.missingProperty("landlineNumber", "landlineNumber", reader),
+            dscmUsername = dscmUsername ?: throw Util.missingProperty("dscmUsername", "dscmUsername", reader),
+            dscmPassword = dscmPassword ?: throw Util.missingProperty("dscmPassword", "dscmPassword", reader),
         )
     }
 

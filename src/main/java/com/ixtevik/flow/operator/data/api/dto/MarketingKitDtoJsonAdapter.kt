@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import moshiutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class MarketingKitDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MarketingKitDto>() {
 
@@ -57,43 +57,43 @@ class MarketingKitDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MarketingKitDto>() 
             // Only an absent name falls back to the default. A JSON null throws instead.
             when (reader.selectName(options)) {
                 0 -> {
-                    town = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("town", "town", reader)
+                    town = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("town", "town", reader)
                     mask0 = mask0 and 0x1.inv()
                 }
                 1 -> {
-                    language = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("language", "language", reader)
+                    language = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("language", "language", reader)
                     mask0 = mask0 and 0x2.inv()
                 }
                 2 -> {
-                    whatsapp = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("whatsapp", "whatsapp", reader)
+                    whatsapp = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("whatsapp", "whatsapp", reader)
                     mask0 = mask0 and 0x4.inv()
                 }
                 3 -> {
-                    facebook = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("facebook", "facebook", reader)
+                    facebook = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("facebook", "facebook", reader)
                     mask0 = mask0 and 0x8.inv()
                 }
                 4 -> {
-                    instagram = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("instagram", "instagram", reader)
+                    instagram = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("instagram", "instagram", reader)
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
-                    gbp = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("gbp", "gbp", reader)
+                    gbp = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("gbp", "gbp", reader)
                     mask0 = mask0 and 0x20.inv()
                 }
                 6 -> {
-                    hook = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("hook", "hook", reader)
+                    hook = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("hook", "hook", reader)
                     mask0 = mask0 and 0x40.inv()
                 }
                 7 -> {
-                    bannerText = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("bannerText", "bannerText", reader)
+                    bannerText = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("bannerText", "bannerText", reader)
                     mask0 = mask0 and 0x80.inv()
                 }
                 8 -> {
-                    clickUrl = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("clickUrl", "clickUrl", reader)
+                    clickUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("clickUrl", "clickUrl", reader)
                     mask0 = mask0 and 0x100.inv()
                 }
                 9 -> {
-                    weeklyClicks = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("weeklyClicks", "weeklyClicks", reader)
+                    weeklyClicks = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("weeklyClicks", "weeklyClicks", reader)
                     mask0 = mask0 and 0x200.inv()
                 }
                 -1 -> {
@@ -135,7 +135,7 @@ class MarketingKitDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MarketingKitDto>() 
                 String::class.java,
                 Int::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // The arguments are the ten values, the mask, then null for the marker. For example, if
         // only town is missing, the mask is -1023 (bit 0 set), so town gets "" and the null passed

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import moshiutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -166,7 +166,7 @@ class OltDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OltDetailResponse
                 Int::class.javaObjectType, String::class.java, Int::class.javaObjectType,
                 Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType,
                 Int::class.javaObjectType, Double::class.javaObjectType, Map::class.java,
-                Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     constructorRef = it
                 }
             // mask0 tells the constructor which arguments to ignore in favour of defaults. The

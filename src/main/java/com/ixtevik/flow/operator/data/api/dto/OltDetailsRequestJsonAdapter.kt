@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.data.api.dto
 
-import moshiutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -31,7 +31,7 @@ class OltDetailsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<OltDetailsRequest
             when (reader.selectName(options)) {
                 // An explicit JSON null for this key fails at once. No mask bit is cleared because
                 // this parameter has no default.
-                0 -> oltDeviceId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("oltDeviceId", "oltDeviceId", reader)
+                0 -> oltDeviceId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("oltDeviceId", "oltDeviceId", reader)
                 1 -> {
                     landlineNumber = nullableStringAdapter.fromJson(reader)
                     mask0 = mask0 and 0x00000002.inv()
@@ -48,19 +48,19 @@ class OltDetailsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<OltDetailsRequest
         // is needed.
         if (mask0 == 0xfffffffd.toInt()) {
             return OltDetailsRequest(
-                oltDeviceId = oltDeviceId ?: throw JsonUtil.missingProperty("oltDeviceId", "oltDeviceId", reader),
+                oltDeviceId = oltDeviceId ?: throw Util.missingProperty("oltDeviceId", "oltDeviceId", reader),
                 landlineNumber = landlineNumber
             )
         } else {
             val localConstructor: Constructor<OltDetailsRequest> =
                 constructorRef ?: OltDetailsRequest::class.java.getDeclaredConstructor(String::class.java,
-                String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     constructorRef = it
                 }
             // Reached when landlineNumber was absent, so mask bit 1 stays set and the constructor
             // substitutes its null default.
             return localConstructor.newInstance(
-                oltDeviceId ?: throw JsonUtil.missingProperty("oltDeviceId", "oltDeviceId", reader),
+                oltDeviceId ?: throw Util.missingProperty("oltDeviceId", "oltDeviceId", reader),
                 landlineNumber, mask0, null)
         }
     }
