@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import serialization.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * [JsonAdapter] for [TelneRexAutoHistoryRequest].
@@ -39,7 +39,7 @@ public class TelneRexAutoHistoryRequestJsonAdapter(moshi: Moshi) :
                 0 -> {
                     // A JSON null for limit is rejected with an error naming the field, because
                     // limit is a non-null Int.
-                    limit = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    limit = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "limit",
                         "limit",
                         reader
@@ -59,7 +59,7 @@ public class TelneRexAutoHistoryRequestJsonAdapter(moshi: Moshi) :
         // declared default, and the 0 placeholder is ignored.
         val localConstructor: Constructor<TelneRexAutoHistoryRequest> = this.constructorRef ?:
             TelneRexAutoHistoryRequest::class.java.getDeclaredConstructor(Int::class.java,
-                Int::class.java, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER)
             .also { this.constructorRef = it }
         return localConstructor.newInstance(
             limit,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import serialization.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * [JsonAdapter] for [TelneRexAutoHistoryResponse].
@@ -72,7 +72,7 @@ public class TelneRexAutoHistoryResponseJsonAdapter(moshi: Moshi) :
         val localConstructor: Constructor<TelneRexAutoHistoryResponse> = this.constructorRef ?:
             TelneRexAutoHistoryResponse::class.java.getDeclaredConstructor(String::class.java,
                 TelneRexAutoHistoryData::class.java, String::class.java, Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                Util.DEFAULT_CONSTRUCTOR_MARKER)
             .also { this.constructorRef = it }
         return localConstructor.newInstance(
             status,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import serialization.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * [JsonAdapter] para [TelneRexAutoStatus] (estado del Auto MOA-Fault).
@@ -134,7 +134,7 @@ public class TelneRexAutoStatusJsonAdapter(moshi: Moshi) : JsonAdapter<TelneRexA
                 Boolean::class.javaObjectType, String::class.java, String::class.java, String::class.java,
                 Int::class.javaObjectType, String::class.java,
                 Int::class.javaObjectType, Boolean::class.javaObjectType,
-                Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         return localConstructor.newInstance(
             enabled, code, updatedAt, lastRunAt, lastCount, lastError,
