@@ -27,8 +27,8 @@ public final class ContextAction implements U6.a_2 {
         // A missing clipboard service skips the copy.
         Object service = this.context.getSystemService("clipboard");
         if (service instanceof ClipboardManager) {
-            // The clip is labelled with the row's own label string (2131690012, the order number).
-            ((ClipboardManager) service).setPrimaryClip(ClipData.newPlainText(this.context.getString(2131690012),
+            // The clip is labelled with the row's own label string (R.string.ftth_order_number, the order number).
+            ((ClipboardManager) service).setPrimaryClip(ClipData.newPlainText(this.context.getString(com.ixtevik.flow.operator.R.string.ftth_order_number),
                     ((V1ConvertResponse) this.value).getOrderNumber()));
         }
         return G6.G_2.a;

@@ -638,7 +638,7 @@ public abstract class ClearanceComposablesKt {
             W0.d_2 icon = r0.n0_2.a();
             m4_2.a(3504, 0, error, androidx.compose.foundation.layout.d_2.o(modifier, 24), icon, null, composer);
             composer.t(true);
-            String title = I3_2.c(composer, 2131690767);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_confirm_title);
             w1.J_2.L.getClass();
             w1.J_2 bold = w1.J_2.i0;
             la.b(title, null, 0L, c5.z_2.b(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
@@ -689,7 +689,7 @@ public abstract class ClearanceComposablesKt {
                 A.c_2.y(cancelKeyHash, composer, cancelKeyHash, setKeyHash);
             }
             P1.a(setModifier, cancelMaterialized, composer);
-            String cancelText = I3_2.c(composer, 2131690769);
+            String cancelText = I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_cancel);
             w1.J_2 semiBold = w1.J_2.h0;
             la.b(cancelText, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
@@ -712,7 +712,7 @@ public abstract class ClearanceComposablesKt {
                 A.c_2.y(confirmKeyHash, composer, confirmKeyHash, setKeyHash);
             }
             P1.a(setModifier, confirmMaterialized, composer);
-            String confirmText = I3_2.c(composer, 2131690777);
+            String confirmText = I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_confirm);
             Q0.C_2.b.getClass();
             la.b(confirmText, null, Q0.C_2.e, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
                     131034);
@@ -823,7 +823,7 @@ public abstract class ClearanceComposablesKt {
             }
             P1.a(i1.l_2.d_4, materialized, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            String title = I3_2.c(composer, 2131690766);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_title);
             w1.J_2.L.getClass();
             w1.J_2 bold = w1.J_2.i0;
             long titleSize = c5.z_2.b(18);
@@ -900,10 +900,10 @@ public abstract class ClearanceComposablesKt {
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
             SectionCaption("BB VLAN *", composer, 6);
             OltOption olt = state.getSelectedOlt();
-            // Until an OLT is selected, the three dependent fields share resource 2131690781 as
+            // Until an OLT is selected, the three dependent fields share resource R.string.clearance_select_olt_first as
             // their placeholder. After that, each field gets its own resource.
-            String bbVlanPlaceholder = olt == null ? app.callcenter.ui.Z_2.n(composer, -1707011671, 2131690781, composer, false)
-                    : app.callcenter.ui.Z_2.n(composer, -1707010074, 2131690780, composer, false);
+            String bbVlanPlaceholder = olt == null ? app.callcenter.ui.Z_2.n(composer, -1707011671, com.ixtevik.flow.operator.R.string.clearance_select_olt_first, composer, false)
+                    : app.callcenter.ui.Z_2.n(composer, -1707010074, com.ixtevik.flow.operator.R.string.clearance_bb_vlan_hint, composer, false);
             composer.e0(-1707008051);
             boolean bbVlanChanged = composer.j(model);
             Object bbVlanValue = composer.T();
@@ -923,8 +923,8 @@ public abstract class ClearanceComposablesKt {
             VlanSelector(state.getBbVlans(), state.getSelectedBbVlan(), bbVlanPlaceholder, onSelectBbVlan, composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
             SectionCaption("Voice VLAN *", composer, 6);
-            String voiceVlanPlaceholder = olt == null ? app.callcenter.ui.Z_2.n(composer, -1706998935, 2131690781, composer, false)
-                    : app.callcenter.ui.Z_2.n(composer, -1706997335, 2131690783, composer, false);
+            String voiceVlanPlaceholder = olt == null ? app.callcenter.ui.Z_2.n(composer, -1706998935, com.ixtevik.flow.operator.R.string.clearance_select_olt_first, composer, false)
+                    : app.callcenter.ui.Z_2.n(composer, -1706997335, com.ixtevik.flow.operator.R.string.clearance_voice_vlan_hint, composer, false);
             composer.e0(-1706995216);
             boolean voiceVlanChanged = composer.j(model);
             Object voiceVlanValue = composer.T();
@@ -944,8 +944,8 @@ public abstract class ClearanceComposablesKt {
             VlanSelector(state.getVoiceVlans(), state.getSelectedVoiceVlan(), voiceVlanPlaceholder, onSelectVoiceVlan, composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
             SectionCaption("ONT Vendor *", composer, 6);
-            String vendorPlaceholder = olt == null ? app.callcenter.ui.Z_2.n(composer, -1706986135, 2131690781, composer, false)
-                    : app.callcenter.ui.Z_2.n(composer, -1706984538, 2131690782, composer, false);
+            String vendorPlaceholder = olt == null ? app.callcenter.ui.Z_2.n(composer, -1706986135, com.ixtevik.flow.operator.R.string.clearance_select_olt_first, composer, false)
+                    : app.callcenter.ui.Z_2.n(composer, -1706984538, com.ixtevik.flow.operator.R.string.clearance_ont_vendor_hint, composer, false);
             composer.e0(-1706982515);
             boolean vendorChanged = composer.j(model);
             Object vendorValue = composer.T();
@@ -1031,7 +1031,7 @@ public abstract class ClearanceComposablesKt {
             composer.X();
         } else {
             x0.z0_2 composeTrace = x0.s_2.a;
-            String noGpsText = I3_2.c(composer, 2131690771);
+            String noGpsText = I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_no_gps);
             // Coordinates show only when l8.E_2.D rejects neither lat nor lng. If either part
             // fails, the whole row shows the no-GPS resource text instead of half a pair. Example:
             // "1.5" and "2.5" give "1.5, 2.5".
@@ -1504,12 +1504,12 @@ public abstract class ClearanceComposablesKt {
             }
             P1.a(i1.l_2.d_4, materialized, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            String customerLabel = I3_2.c(composer, 2131690772);
+            String customerLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_customer);
             String custName = order.getCustName();
             // The arguments 0 and 4 leave monospace at its default of false. The landline row
             // passes true with 384 (0x180, so monospace is static) and defaults 0.
             LabeledValue(customerLabel, custName == null ? "\u2014" : custName, false, composer, 0, 4);
-            String landlineLabel = I3_2.c(composer, 2131690773);
+            String landlineLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_landline);
             String landline = order.getLandline();
             LabeledValue(landlineLabel, landline == null ? "\u2014" : landline, true, composer, 384, 0);
             composer.e0(1081186028);
@@ -1522,7 +1522,7 @@ public abstract class ClearanceComposablesKt {
             composer.e0(1081189134);
             String taskOrderNo = order.getTaskOrderNo();
             if (taskOrderNo != null && !l8.E_2.D(taskOrderNo)) {
-                LabeledValue(I3_2.c(composer, 2131690774), order.getTaskOrderNo(), true, composer, 384, 0);
+                LabeledValue(I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_task_order), order.getTaskOrderNo(), true, composer, 384, 0);
             }
             composer.t(false);
             composer.t(true);
@@ -1806,8 +1806,8 @@ public abstract class ClearanceComposablesKt {
                 long iconTint;
                 long textTint = iconTint = tint;
                 m4_2.a(432, 0, iconTint, iconModifier, icon, null, composer);
-                String bannerText = warning ? app.callcenter.ui.Z_2.n(composer, 692910499, 2131690778, composer, false)
-                        : app.callcenter.ui.Z_2.n(composer, 692912675, 2131690779, composer, false);
+                String bannerText = warning ? app.callcenter.ui.Z_2.n(composer, 692910499, com.ixtevik.flow.operator.R.string.clearance_banner_warning, composer, false)
+                        : app.callcenter.ui.Z_2.n(composer, 692912675, com.ixtevik.flow.operator.R.string.clearance_banner_info, composer, false);
                 long textSize = c5.z_2.b(11);
                 la.b(bannerText, rowScope.b(modifier, 1.0F, true), textTint, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131056);
@@ -2085,14 +2085,14 @@ public abstract class ClearanceComposablesKt {
                 f7_2.a(2, 0, 438, 24, Q0.C_2.e, 0L, spinnerModifier, composer);
                 // The text is the resource string, then a space, then the seconds with an "s", for
                 // example ending in " 5s".
-                String text = A.c_2.C(modifier, 10, composer, 2131690768, composer) + " " + elapsedSeconds + "s";
+                String text = A.c_2.C(modifier, 10, composer, com.ixtevik.flow.operator.R.string.clearance_elapsed, composer) + " " + elapsedSeconds + "s";
                 w1.J_2.L.getClass();
                 la.b(text, null, contentColor, 0L, null, w1.J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                         0, 131034);
                 composer.t(false);
             } else {
                 composer.e0(603918623);
-                String text = I3_2.c(composer, 2131690784);
+                String text = I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_clear_order);
                 w1.J_2.L.getClass();
                 w1.J_2 weight = w1.J_2.i0;
                 la.b(text, null, contentColor, c5.z_2.b(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -2249,7 +2249,7 @@ public abstract class ClearanceComposablesKt {
                 A.c_2.y(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             P1.a(setModifier, titleMaterialized, composer);
-            String title = I3_2.c(composer, 2131690776);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_result_title);
             w1.J_2.L.getClass();
             w1.J_2 bold = w1.J_2.i0;
             la.b(title, null, 0L, c5.z_2.b(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
@@ -2267,10 +2267,10 @@ public abstract class ClearanceComposablesKt {
                     null, composer, 3072, 0, 131058);
             composer.t(true);
             composer.t(true);
-            String customerLabel = I3_2.c(composer, 2131690772);
+            String customerLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_customer);
             String customerName = clearanceData.getCustomerName();
             LabeledValue(customerLabel, customerName == null ? "\u2014" : customerName, false, composer, 0, 4);
-            String landlineLabel = I3_2.c(composer, 2131690773);
+            String landlineLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_landline);
             String landline = clearanceData.getLandline();
             LabeledValue(landlineLabel, landline == null ? "\u2014" : landline, true, composer, 384, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, padding), composer);
@@ -2331,7 +2331,7 @@ public abstract class ClearanceComposablesKt {
                 A.c_2.y(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             P1.a(setModifier, buttonMaterialized, composer);
-            String buttonText = I3_2.c(composer, 2131690770);
+            String buttonText = I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_clear_another);
             Q0.C_2.b.getClass();
             la.b(buttonText, null, Q0.C_2.e, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
                     131034);

@@ -64,13 +64,13 @@ public final class ClearanceContentLambda implements U6.n_2 {
             }
             P1.a(i1.l_2.d_4, modifier, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            String header = I3_2.c(composer, 2131690797);
+            String header = I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_header);
             w1.J_2.L.getClass();
             la.b(header, null, 0L, 0L, null, w1.J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
             // The order count is the format argument, so three orders pass 3. The orders list must
             // not be null.
-            String availableOrderCount = I3_2.b(2131690794, new Object[]{((LorleVioListUi) this.uiState.getValue()).orders.size()}, composer);
+            String availableOrderCount = I3_2.b(com.ixtevik.flow.operator.R.string.clearance_available_count, new Object[]{((LorleVioListUi) this.uiState.getValue()).orders.size()}, composer);
             long fontSize = c5.z_2.b(11);
             s4_2.a.getClass();
             la.b(availableOrderCount, null, Q0.C_2.c(0.55F, s4_2.a(composer).q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

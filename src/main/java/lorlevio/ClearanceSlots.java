@@ -49,7 +49,7 @@ public final class ClearanceSlots {
                 x0.z0_2 compositionMarker = x0.s_2.a;
                 // The text is looked up through I3_2.c on every composition, not cached in this
                 // slot.
-                la.b(I3_2.c(composer, 2131690796), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_search_hint), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 ((x0.o_2) composer).X();
             }
@@ -68,7 +68,7 @@ public final class ClearanceSlots {
                 int iconStyle = p0.a_2.a;
                 // Same call shape as WarningIconSlot. Only the icon source and the string resource
                 // differ.
-                m4_2.a(0, 12, 0L, null, q0.a_2.a(), I3_2.c(composer, 2131690787), composer);
+                m4_2.a(0, 12, 0L, null, q0.a_2.a(), I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_back), composer);
             } else {
                 ((x0.o_2) composer).X();
             }
@@ -85,7 +85,7 @@ public final class ClearanceSlots {
             if ((((Number) obj2).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
                 x0.z0_2 compositionMarker = x0.s_2.a;
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
-                m4_2.a(0, 12, 0L, null, r0.S_2.a(), I3_2.c(composer, 2131690790), composer);
+                m4_2.a(0, 12, 0L, null, r0.S_2.a(), I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_clear_filter), composer);
             } else {
                 ((x0.o_2) composer).X();
             }

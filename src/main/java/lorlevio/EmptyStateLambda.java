@@ -39,7 +39,7 @@ public final class EmptyStateLambda implements U6.n_2 {
                 x0.o_2 composerImpl2 = (x0.o_2) composer;
                 composerImpl2.e0(316523391);
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
-                m4_2.a(0, 12, 0L, null, Y1_2.a(), I3_2.c(composerImpl2, 2131690795), composerImpl2);
+                m4_2.a(0, 12, 0L, null, Y1_2.a(), I3_2.c(composerImpl2, com.ixtevik.flow.operator.R.string.clearance_refresh), composerImpl2);
                 composerImpl2.t(false);
             }
         }

@@ -120,7 +120,7 @@ public abstract class LorleVioComponents {
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 W0.d_2 icon = r0.A_2.a();
                 m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 12), icon, null, c);
-                String text = I3_2.c(c, 2131690788);
+                String text = I3_2.c(c, com.ixtevik.flow.operator.R.string.clearance_tag_pending);
                 long fontSize = c5.z_2.b(10);
                 w1.J_2.L.getClass();
                 w1.J_2 fontWeight = w1.J_2.Z;
@@ -164,7 +164,7 @@ public abstract class LorleVioComponents {
                 P1.a(i1.l_2.d_4, materialized, c);
                 S0_2 rowScope = S0_2.a;
                 f7_2.a((float) 1.5, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 12), c);
-                String text = I3_2.c(c, 2131690789);
+                String text = I3_2.c(c, com.ixtevik.flow.operator.R.string.clearance_tag_checking);
                 long fontSize = c5.z_2.b(10);
                 la.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0,
                         131062);
@@ -306,7 +306,7 @@ public abstract class LorleVioComponents {
                 String message = ((Miss) state).getMessage();
                 c.e0(254568090);
                 // Falls back to the default miss text when there is no message
-                String text = message == null ? I3_2.c(c, 2131690785) : message;
+                String text = message == null ? I3_2.c(c, com.ixtevik.flow.operator.R.string.clearance_not_found) : message;
                 c.t(false);
                 long fontSize = c5.z_2.b(10);
                 long red = Q0.E_2.c(4293083451L);
@@ -606,10 +606,10 @@ public abstract class LorleVioComponents {
             // needs both pairs updated.
             if (checking) {
                 titleGroup = -1556830050;
-                titleRes = 2131690792;
+                titleRes = com.ixtevik.flow.operator.R.string.clearance_checking_title;
             } else {
                 titleGroup = -1556828611;
-                titleRes = 2131690786;
+                titleRes = com.ixtevik.flow.operator.R.string.clearance_ready_title;
             }
             String title = app.callcenter.ui.Z_2.n(c, titleGroup, titleRes, c, false);
             w1.J_2.L.getClass();
@@ -621,10 +621,10 @@ public abstract class LorleVioComponents {
             int subtitleRes;
             if (checking) {
                 subtitleGroup = -1556823359;
-                subtitleRes = 2131690798;
+                subtitleRes = com.ixtevik.flow.operator.R.string.clearance_checking_subtitle;
             } else {
                 subtitleGroup = -1556821826;
-                subtitleRes = 2131690793;
+                subtitleRes = com.ixtevik.flow.operator.R.string.clearance_ready_subtitle;
             }
             String subtitle = app.callcenter.ui.Z_2.n(c, subtitleGroup, subtitleRes, c, false);
             long fontSize = c5.z_2.b(12);
@@ -717,7 +717,7 @@ public abstract class LorleVioComponents {
             }
             P1.a(setModifier, columnModifier, c);
             a0.x_2 columnScope = a0.x_2.a;
-            String title = I3_2.c(c, 2131690791);
+            String title = I3_2.c(c, com.ixtevik.flow.operator.R.string.clearance_details);
             w1.J_2.L.getClass();
             w1.J_2 semiBold = w1.J_2.h0;
             la.b(title, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0,
@@ -745,7 +745,7 @@ public abstract class LorleVioComponents {
                 A.c_2.y(buttonKeyHash, c, buttonKeyHash, setKeyHash);
             }
             P1.a(setModifier, buttonMaterialized, c);
-            String label = I3_2.c(c, 2131690911);
+            String label = I3_2.c(c, com.ixtevik.flow.operator.R.string.common_retry);
             Q0.C_2.b.getClass();
             la.b(label, null, Q0.C_2.e, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196992, 0,
                     131034);
@@ -1190,7 +1190,7 @@ public abstract class LorleVioComponents {
             }
             P1.a(setModifier, buttonMaterialized, c);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            String label = I3_2.c(c, 2131690766);
+            String label = I3_2.c(c, com.ixtevik.flow.operator.R.string.clearance_title);
             Q0.C_2.b.getClass();
             la.b(label, null, Q0.C_2.e, c5.z_2.b(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     200064, 0, 131026);

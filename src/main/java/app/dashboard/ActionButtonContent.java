@@ -28,7 +28,7 @@ public final class ActionButtonContent implements U6.o_2 {
             // The icon is emitted before the label. ArrowButtonContent uses the reverse order with
             // the same 13 values.
             m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 13), icon, null, composer);
-            String text = A.c_2.o(modifierCompanion, 6, composer, 2131689770, composer);
+            String text = A.c_2.o(modifierCompanion, 6, composer, com.ixtevik.flow.operator.R.string.dashboard_action_view, composer);
             long fontSize = c5.z_2.b(13);
             w1.J_2.L.getClass();
             // 199680 is the flag value used with the explicit font size and the w1.J_2.j0

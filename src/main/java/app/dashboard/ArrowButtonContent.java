@@ -21,7 +21,7 @@ public final class ArrowButtonContent implements U6.o_2 {
         // The body is skipped only when changed & 17 equals 16 and J() returns true.
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
-            String text = I3_2.c(composer, 2131689781);
+            String text = I3_2.c(composer, com.ixtevik.flow.operator.R.string.dashboard_open);
             long fontSize = c5.z_2.b(13);
             w1.J_2.L.getClass();
             la.b(text, null, 0L, fontSize, null, w1.J_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

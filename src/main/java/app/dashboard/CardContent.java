@@ -19,7 +19,7 @@ public final class CardContent implements U6.o_2 {
             x0.z0_2 compositionScope = x0.s_2.a;
             p0.b_2.a_2 buttonColorsCompanion = p0.b_2.a_2.a;
             // The trailing 0 passes no changed bits to MetricCard.
-            com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt.MetricCard(r0.M0_2.a(), I3_2.c(composer, 2131689692), I3_2.c(composer, 2131689693), (androidx.compose.runtime.Composer) composer, 0);
+            com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt.MetricCard(r0.M0_2.a(), I3_2.c(composer, com.ixtevik.flow.operator.R.string.dashboard_metric_title), I3_2.c(composer, com.ixtevik.flow.operator.R.string.dashboard_metric_value), (androidx.compose.runtime.Composer) composer, 0);
         } else {
             ((x0.o_2) composer).X();
         }

@@ -329,7 +329,7 @@ public final class CustomerCardContent implements U6.o_2 {
             composerImpl1.startReplaceGroup(-1226360016);
             String macAddress = row.getMac();
             if (StringUtils.isNullOrEmpty(macAddress)) {
-                macAddress = StringResources.stringResource(composer, 2131689633);
+                macAddress = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.dashboard_mac_unknown);
             }
             composerImpl1.end(false);
             // Monospace keeps MAC characters aligned across cards.

@@ -345,13 +345,13 @@ public abstract class CustomerDashboardUi {
             // third key and label.
             if (Intrinsics.areEqual(label, "ONLINE")) {
                 groupKey = -276620306;
-                labelRes = 2131689642;
+                labelRes = com.ixtevik.flow.operator.R.string.dashboard_filter_label_online;
             } else if (Intrinsics.areEqual(label, "OFFLINE")) {
                 groupKey = -276618513;
-                labelRes = 2131689641;
+                labelRes = com.ixtevik.flow.operator.R.string.dashboard_filter_label_offline;
             } else {
                 groupKey = -276616850;
-                labelRes = 2131689640;
+                labelRes = com.ixtevik.flow.operator.R.string.dashboard_status_unknown;
             }
             String statusLabel = PathAndTextHelpers.stringResourceWithRestart(
                     composerImpl, groupKey, labelRes, composerImpl, false);

@@ -157,7 +157,7 @@ public final class DashboardItemContent extends V6.t_2 implements U6.p_2 {
             composerImpl.e0(1420921513);
             // When severity is null, a string resource is shown instead, drawn in the colour
             // chosen above.
-            String severityLabel = severity == null ? I3_2.c(composerImpl, 2131689761) : severity;
+            String severityLabel = severity == null ? I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_severity_unknown) : severity;
             composerImpl.t(false);
             la.b(severityLabel, null, severityColor, c5.z_2.b(9), null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 199680, 0, 131026);
@@ -248,7 +248,7 @@ public final class DashboardItemContent extends V6.t_2 implements U6.p_2 {
                 long noteColor = AppColors.noteTint;
                 m4_2.a(3504, 0, noteColor, androidx.compose.foundation.layout.d_2.o(base, 11), noteIcon, null,
                         composerImpl);
-                la.b(I3_2.b(2131689746, new Object[]{note}, composerImpl), null, noteColor, c5.z_2.b(11), null,
+                la.b(I3_2.b(com.ixtevik.flow.operator.R.string.dashboard_row_note, new Object[]{note}, composerImpl), null, noteColor, c5.z_2.b(11), null,
                         w1.J_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                 composerImpl.t(true);
             }

@@ -89,7 +89,7 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
                         // t(false) before break. A new state code needs the same pairing and a key
                         // not used elsewhere here.
                         composerImpl.e0(920108812);
-                        String label = I3_2.c(composerImpl, 2131689774);
+                        String label = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_state_c);
                         pair = new G6.p_2(label, Q0.C_2.a(ThemeColors.info));
                         composerImpl.t(false);
                     }
@@ -97,7 +97,7 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
                 case 69:
                     if (stateCode.equals("E")) {
                         composerImpl.e0(920111440);
-                        String label = I3_2.c(composerImpl, 2131689773);
+                        String label = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_state_e);
                         pair = new G6.p_2(label, Q0.C_2.a(ThemeColors.ripple));
                         composerImpl.t(false);
                     }
@@ -105,7 +105,7 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
                 case 76:
                     if (stateCode.equals("L")) {
                         composerImpl.e0(920106033);
-                        String label = I3_2.c(composerImpl, 2131689772);
+                        String label = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_state_l);
                         pair = new G6.p_2(label, Q0.C_2.a(ThemeColors.highlight));
                         composerImpl.t(false);
                     }
@@ -113,7 +113,7 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
                 case 87:
                     if (stateCode.equals("W")) {
                         composerImpl.e0(920103125);
-                        String label = I3_2.c(composerImpl, 2131689775);
+                        String label = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_state_w);
                         // "W" is the only state whose color is a literal value instead of a
                         // ThemeColors entry.
                         pair = new G6.p_2(label, Q0.C_2.a(Q0.E_2.c(4282090230L)));
@@ -123,7 +123,7 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
                 case 66749718:
                     if (stateCode.equals("FE005")) {
                         composerImpl.e0(920097458);
-                        String label = I3_2.c(composerImpl, 2131689777);
+                        String label = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_state_fe005);
                         pair = new G6.p_2(label, Q0.C_2.a(ThemeColors.overlay));
                         composerImpl.t(false);
                     }
@@ -131,7 +131,7 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
                 case 66749720:
                     if (stateCode.equals("FE007")) {
                         composerImpl.e0(920100399);
-                        String label = I3_2.c(composerImpl, 2131689776);
+                        String label = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_state_fe007);
                         // "FE007" shares the info color with "C"; only the label tells them apart.
                         pair = new G6.p_2(label, Q0.C_2.a(ThemeColors.info));
                         composerImpl.t(false);
@@ -148,7 +148,7 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
             String rawCode = provisionRow.orderStateCode;
             // A non-null code that matched no case is shown verbatim; only a null code uses the
             // resource string.
-            String fallbackLabel = rawCode == null ? I3_2.c(composerImpl, 2131690865) : rawCode;
+            String fallbackLabel = rawCode == null ? I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.common_unknown) : rawCode;
             composerImpl.t(false);
             pair = new G6.p_2(fallbackLabel, Q0.C_2.a(ThemeColors.outlineColor(composerImpl)));
             composerImpl.t(false);
@@ -321,9 +321,9 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
             W0.d_2 icon = J1_2.a();
             long infoColor = ThemeColors.info;
             m4_2.a(3504, 0, infoColor, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 11), icon, null, composerImpl);
-            // The number goes in as a format argument to resource 2131689746 rather than shown
+            // The number goes in as a format argument to resource R.string.dashboard_row_note rather than shown
             // raw; icon and text share ThemeColors.info.
-            la.b(I3_2.b(2131689746, new Object[]{mobile}, composerImpl), null, infoColor, c5.z_2.b(11), null, w1.J_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+            la.b(I3_2.b(com.ixtevik.flow.operator.R.string.dashboard_row_note, new Object[]{mobile}, composerImpl), null, infoColor, c5.z_2.b(11), null, w1.J_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             composerImpl.t(true);
         }
         r0.r_2.t(composerImpl, false, true, false);

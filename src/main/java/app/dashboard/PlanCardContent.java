@@ -178,7 +178,7 @@ public final class PlanCardContent extends V6.t_2 implements U6.p_2 {
                 A.c_2.y(bottomRowHash, composerImpl, bottomRowHash, composeSetVersion);
             }
             P1.a(setDensity, bottomRowModifier, composerImpl);
-            String currentRowText = I3_2.c(composerImpl, 2131689744);
+            String currentRowText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_plan_current);
             long color = ThemeColors.outlineColor(composerImpl);
             la.b(currentRowText, null, color, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // Despite its name, unassignedValue holds assignedTotal, and totalText further down
@@ -189,7 +189,7 @@ public final class PlanCardContent extends V6.t_2 implements U6.p_2 {
             // share a colour.
             long accentColor = ThemeColors.accent;
             la.b(unassignedValue, null, accentColor, c5.z_2.b(11), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-            String assignedText = I3_2.c(composerImpl, 2131689780);
+            String assignedText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_plan_assigned);
             long assignedTextColor = ThemeColors.outlineColor(composerImpl);
             la.b(assignedText, null, assignedTextColor, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             String totalText = String.valueOf(serviceTypeRow.unassignedTotal);
@@ -226,7 +226,7 @@ public final class PlanCardContent extends V6.t_2 implements U6.p_2 {
             J0.p_2 barFiller = androidx.compose.foundation.a_2.b(w3_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, fraction), paddingValue2), h0.h_2.b(barRadius)), accentColor, outline);
             a0.n_2.a(barFiller, composerImpl, 0);
             V.Q0_2.D(composerImpl, true, modifierCompanion, paddingValue2, composerImpl);
-            String percentLabel = I3_2.c(composerImpl, 2131689778);
+            String percentLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_plan_percent);
             long percentColor = Q0.C_2.c(0.7f, ThemeColors.highlight);
             long percentLetterSpacing = c5.z_2.a(0.4d);
             la.b(percentLabel, null, percentColor, c5.z_2.b(10), null, titleWeight, null, percentLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782976, 0, 130898);

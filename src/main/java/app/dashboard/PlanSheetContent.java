@@ -324,9 +324,9 @@ public final class PlanSheetContent implements U6.o_2 {
             e5_2.a(SizeKt.g(modifierBase, dp8), composerImpl);
             la.b(currentPlan.name, null, 0L, c5.z_2.b(20), null, w1.J_2.a_2.a(), null, 0L, null, null, c5.z_2.b(24), 0,
                     false, 0, 0, null, null, composerImpl, 199680, 6, 130006);
-            // The subtitle is resource 2131689754 formatted with idealFor as its only
+            // The subtitle is resource R.string.dashboard_plan_subtitle formatted with idealFor as its only
             // argument.
-            la.b(I3_2.b(2131689754, new Object[]{currentPlan.getIdealFor()}, composerImpl), null,
+            la.b(I3_2.b(com.ixtevik.flow.operator.R.string.dashboard_plan_subtitle, new Object[]{currentPlan.getIdealFor()}, composerImpl), null,
                     Q0.C_2.c(0.75F, ThemeColors.contentColor(composerImpl)), c5.z_2.b(11), null, w1.J_2.a_2.b(), null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             composerImpl.v();
@@ -394,7 +394,7 @@ public final class PlanSheetContent implements U6.o_2 {
             // separators or rounding added.
             la.b(String.valueOf(currentPlan.price), null, 0L, c5.z_2.b(36), null, w1.J_2.a_2.a(), null, 0L, null, null,
                     c5.z_2.b(36), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 130006);
-            la.b(I3_2.c(composerImpl, 2131689767), null, ThemeColors.contentColor(composerImpl), c5.z_2.b(12), null,
+            la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_plan_price), null, ThemeColors.contentColor(composerImpl), c5.z_2.b(12), null,
                     w1.J_2.a_2.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     131026);
             e5_2.a(SizeKt.s(modifierBase, dp8), composerImpl);
@@ -428,15 +428,15 @@ public final class PlanSheetContent implements U6.o_2 {
             }
             P1.a(i1.l_2.d(), detailsMaterialized, composerImpl);
             W0.d_2 headlineRowIcon = w2_2.a();
-            String headlineTitle = I3_2.c(composerImpl, 2131689771);
+            String headlineTitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_plan_headline);
             String headlineValue = currentPlan.getSpeed();
             G6.v_2 headlineRow = new G6.v_2(headlineRowIcon, headlineTitle, headlineValue);
             W0.d_2 secondIcon = A2_2.a();
-            String secondTitle = I3_2.c(composerImpl, 2131689749);
+            String secondTitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_plan_second_detail);
             String secondValue = currentPlan.getData();
             G6.v_2 secondRow = new G6.v_2(secondIcon, secondTitle, secondValue);
             W0.d_2 thirdIcon = J1_2.a();
-            String thirdTitle = I3_2.c(composerImpl, 2131689782);
+            String thirdTitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_plan_third_detail);
             String thirdValue = currentPlan.getVoice();
             G6.v_2 thirdRow = new G6.v_2(thirdIcon, thirdTitle, thirdValue);
             // Builds the Filled.Tv icon once and caches it
@@ -476,10 +476,10 @@ public final class PlanSheetContent implements U6.o_2 {
             // editing either branch.
             if (currentPlan.getOttIncluded()) {
                 ottGroupKey = 587825377;
-                ottTextId = 2131689745;
+                ottTextId = com.ixtevik.flow.operator.R.string.dashboard_plan_ott_included;
             } else {
                 ottGroupKey = 587826726;
-                ottTextId = 2131689762;
+                ottTextId = com.ixtevik.flow.operator.R.string.dashboard_plan_ott_not_included;
             }
             String ottValue = A.c_2.v(composerImpl, ottGroupKey, ottTextId, composerImpl);
             // The order of this list is the display order. With these four entries at two per row,
@@ -530,7 +530,7 @@ public final class PlanSheetContent implements U6.o_2 {
             composerImpl.w();
             J0.m_2 featuresModifier = J0.p_2.a_5;
             D1.e_2.a_2 featuresDpCompanion = D1.e_2.L;
-            String featuresTitle = A.c_2.p(featuresModifier, dp8, composerImpl, 2131689783, composerImpl);
+            String featuresTitle = A.c_2.p(featuresModifier, dp8, composerImpl, com.ixtevik.flow.operator.R.string.dashboard_plan_features, composerImpl);
             long featuresTitleColor = Q0.C_2.c(0.7F, ThemeColors.contentColor(composerImpl));
             long featuresTitleSize = c5.z_2.b(10);
             w1.J_2.L.getClass();
@@ -604,7 +604,7 @@ public final class PlanSheetContent implements U6.o_2 {
             composerImpl.w();
             J0.m_2 footerModifier = J0.p_2.a_5;
             D1.e_2.a_2 footerDpCompanion = D1.e_2.L;
-            la.b(A.c_2.p(footerModifier, dp8, composerImpl, 2131689751, composerImpl), null,
+            la.b(A.c_2.p(footerModifier, dp8, composerImpl, com.ixtevik.flow.operator.R.string.dashboard_plan_footer, composerImpl), null,
                     Q0.C_2.c(0.6F, ThemeColors.contentColor(composerImpl)), c5.z_2.b(10), null, null, null, 0L, null,
                     null, c5.z_2.b(14), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
             e5_2.a(SizeKt.g(footerModifier, 12), composerImpl);

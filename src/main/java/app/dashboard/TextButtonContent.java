@@ -23,7 +23,7 @@ public final class TextButtonContent implements U6.o_2 {
         // changed = 16 runs J(), while changed = 17 always runs the body.
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
-            String text = I3_2.c(composer, 2131689688);
+            String text = I3_2.c(composer, com.ixtevik.flow.operator.R.string.dashboard_see_all);
             s4_2.a.getClass();
             app.platform.text.K0_2 textFieldColors = s4_2.c(composer).m;
             w1.J_2.L.getClass();

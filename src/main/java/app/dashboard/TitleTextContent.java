@@ -63,7 +63,7 @@ public final class TitleTextContent implements U6.n_2 {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             p0.b_2.a_2 buttonColorsCompanion = p0.b_2.a_2.a;
             W0.d_2 icon = w1_2.a();
-            String text = I3_2.c(composer, 2131689715);
+            String text = I3_2.c(composer, com.ixtevik.flow.operator.R.string.dashboard_title);
             long tint = app.theme.ThemeColors.iconTint(composer);
             D1.e_2.a_2 alignmentHorizontal = D1.e_2.L;
             m4_2.a(384, 0, tint, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18), icon, text, composer);

@@ -174,7 +174,7 @@ fun AppRoot(model: AppViewModel = viewModel()) {
     val snackbarHostState = remember { SnackbarHostState() }
     // Resolved during composition because stringResource cannot be called inside the coroutine. It
     // replaces blank message text.
-    val errorText = stringResource(2131689793)
+    val errorText = stringResource(com.ixtevik.flow.operator.R.string.error_something_went_wrong)
 
     // The Unit key starts one collector for the composable's lifetime. showSnackbar suspends until
     // the snackbar is gone, so messages are shown one at a time in order.

@@ -19,7 +19,7 @@ public final class HeadingItem implements U6.o_2 {
             impl.X();
         } else {
             x0.z0_2 marker = x0.s_2.a;
-            String text = I3_2.c(composer, 2131689738);
+            String text = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nav_search_no_results);
             // The colour is Q0.C_2.e scaled by the factor 0.6, the same as in LabelContent.
             long color = Q0.C_2.c(0.6F, Q0.C_2.e);
             app.platform.text.K0_2 style = s4_2.c(composer).k;

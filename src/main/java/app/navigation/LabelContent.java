@@ -16,7 +16,7 @@ public final class LabelContent implements U6.n_2 {
             impl.X();
         } else {
             x0.z0_2 marker = x0.s_2.a;
-            String text = I3_2.c(composer, 2131689511);
+            String text = I3_2.c(composer, com.ixtevik.flow.operator.R.string.app_footer);
             J0.m_2 modifier = J0.p_2.a_5;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             // The second padding value is 6, smaller than HeadingItem's 16.

@@ -82,19 +82,19 @@ public final class MenuRegistry {
         // The int before the final null follows the three preceding arguments throughout this
         // file. It is 112 for false, false, null; 96 when the first flag is true; 80 when the
         // second flag is true; and 48 when a string is given. Every item here keeps this pairing.
-        dashboardItem = new MenuItem("dashboard", 2131690277, "Dashboard", dashboardIcon, false, false, null, 112, null);
+        dashboardItem = new MenuItem("dashboard", com.ixtevik.flow.operator.R.string.menu_dashboard, "Dashboard", dashboardIcon, false, false, null, 112, null);
         W0.d_2 newOrderIcon = q2_2.a();
         W0.d_2 ftthConversionIcon = r0.D_2.a();
-        MenuItem ftthConversion = new MenuItem("ftth_conversion", 2131690283, "LL/BB to FTTH Conversion", ftthConversionIcon, false, false, null, 112, null);
+        MenuItem ftthConversion = new MenuItem("ftth_conversion", com.ixtevik.flow.operator.R.string.menu_ftth_conversion, "LL/BB to FTTH Conversion", ftthConversionIcon, false, false, null, 112, null);
         W0.d_2 newConnectionIcon = Q1_2.a();
         // Only New Connection, Order Clearance and MOA Fault Clearance pass a string in this
         // position ("nc_wizard", "order_clearance", "auto_clear"), and each of them pairs it with
         // 48.
-        MenuItem newConnection = new MenuItem("new_connection", 2131690311, "New Connection Creation", newConnectionIcon, false, false, "nc_wizard", 48, null);
+        MenuItem newConnection = new MenuItem("new_connection", com.ixtevik.flow.operator.R.string.menu_new_connection, "New Connection Creation", newConnectionIcon, false, false, "nc_wizard", 48, null);
         W0.d_2 lorleVioIcon = r0.t0_2.a();
-        MenuItem lorleVio = new MenuItem("order_clearance", 2131690314, "Order Clearance", lorleVioIcon, false, false, "order_clearance", 48, null);
+        MenuItem lorleVio = new MenuItem("order_clearance", com.ixtevik.flow.operator.R.string.menu_order_clearance, "Order Clearance", lorleVioIcon, false, false, "order_clearance", 48, null);
         W0.d_2 telneRexClearanceIcon = k2_2.a();
-        MenuItem telneRexClearance = new MenuItem("moa_fault_clearance", 2131690307, "MOA Fault Clearance", telneRexClearanceIcon, false, false, "auto_clear", 48, null);
+        MenuItem telneRexClearance = new MenuItem("moa_fault_clearance", com.ixtevik.flow.operator.R.string.menu_moa_fault_clearance, "MOA Fault Clearance", telneRexClearanceIcon, false, false, "auto_clear", 48, null);
         // Same cache pattern as the dashboard icon. The chained assignment stores the built icon
         // in the shared field and in the local in one step.
         W0.d_2 liveTvIcon = r0.a1_2.a;
@@ -135,92 +135,92 @@ public final class MenuRegistry {
             liveTvIcon = r0.a1_2.a = builder.b();
         }
 
-        MenuItem iptvRegistration = new MenuItem("iptv_registration", 2131690301, "IPTV Registration", liveTvIcon, false, false, null, 112, null);
-        MenuGroup newOrderGroup = new MenuGroup(2131690296, "New Order Activity", newOrderIcon, H6.A_2.i(new MenuItem[]{ftthConversion, newConnection, lorleVio, telneRexClearance, iptvRegistration}));
+        MenuItem iptvRegistration = new MenuItem("iptv_registration", com.ixtevik.flow.operator.R.string.menu_iptv_registration, "IPTV Registration", liveTvIcon, false, false, null, 112, null);
+        MenuGroup newOrderGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_new_order_activity, "New Order Activity", newOrderIcon, H6.A_2.i(new MenuItem[]{ftthConversion, newConnection, lorleVio, telneRexClearance, iptvRegistration}));
 
         W0.d_2 componentsIcon = r0.B_2.a();
-        MenuItem macReset = new MenuItem("mac_reset", 2131690306, "MAC Reset", b2_2.a(), false, false, null, 112, null);
-        MenuItem vlanChange = new MenuItem("vlan_change", 2131690333, "Inner VLAN Change", w2_2.a(), false, false, null, 112, null);
-        MenuItem planChange = new MenuItem("plan_change", 2131690308, "Modify Plan", F2_2.a(), false, false, null, 112, null);
-        MenuItem changeMobile = new MenuItem("change_mobile", 2131690274, "Change Mobile", I1_2.a(), false, false, null, 112, null);
-        MenuItem changeEmail = new MenuItem("change_email", 2131690273, "Change Email", r0.j_2.a(), false, false, null, 112, null);
+        MenuItem macReset = new MenuItem("mac_reset", com.ixtevik.flow.operator.R.string.menu_mac_reset, "MAC Reset", b2_2.a(), false, false, null, 112, null);
+        MenuItem vlanChange = new MenuItem("vlan_change", com.ixtevik.flow.operator.R.string.menu_vlan_change, "Inner VLAN Change", w2_2.a(), false, false, null, 112, null);
+        MenuItem planChange = new MenuItem("plan_change", com.ixtevik.flow.operator.R.string.menu_plan_change, "Modify Plan", F2_2.a(), false, false, null, 112, null);
+        MenuItem changeMobile = new MenuItem("change_mobile", com.ixtevik.flow.operator.R.string.menu_change_mobile, "Change Mobile", I1_2.a(), false, false, null, 112, null);
+        MenuItem changeEmail = new MenuItem("change_email", com.ixtevik.flow.operator.R.string.menu_change_email, "Change Email", r0.j_2.a(), false, false, null, 112, null);
         // Franchisee Staff is the only item in this group built with the first flag true, which is
         // why it has 96 instead of 112.
-        MenuItem staffManagement = new MenuItem("staff_management", 2131690323, "Franchisee Staff", E1_2.a(), true, false, null, 96, null);
-        MenuItem voicePassword = new MenuItem("voice_password", 2131690334, "FTTH Voice Password", r0.T0_2.a(), false, false, null, 112, null);
-        MenuGroup componentsGroup = new MenuGroup(2131690294, "FTTH Components", componentsIcon, H6.A_2.i(new MenuItem[]{macReset, vlanChange, planChange, changeMobile, changeEmail, staffManagement, voicePassword}));
+        MenuItem staffManagement = new MenuItem("staff_management", com.ixtevik.flow.operator.R.string.menu_staff_management, "Franchisee Staff", E1_2.a(), true, false, null, 96, null);
+        MenuItem voicePassword = new MenuItem("voice_password", com.ixtevik.flow.operator.R.string.menu_voice_password, "FTTH Voice Password", r0.T0_2.a(), false, false, null, 112, null);
+        MenuGroup componentsGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_ftth_components, "FTTH Components", componentsIcon, H6.A_2.i(new MenuItem[]{macReset, vlanChange, planChange, changeMobile, changeEmail, staffManagement, voicePassword}));
 
         W0.d_2 technicalToolsIcon = r0.S0_2.a();
-        MenuItem ftthDetails = new MenuItem("ftth_details", 2131690284, "FTTH Details", e3_2.a(), false, false, null, 112, null);
-        MenuItem orderTracking = new MenuItem("order_tracking", 2131690315, "Order Tracking", D1_2.a(), false, false, null, 112, null);
-        MenuItem jalbenixVerify = new MenuItem("jalbenix_verify", 2131690332, "Verification Assistant", U2_2.a(), false, false, null, 112, null);
-        MenuItem jalbenixModels = new MenuItem("jalbenix_models", 2131690325, "Supported Models", d2_2.a(), false, false, null, 112, null);
-        MenuItem jalbenixDocs = new MenuItem("jalbenix_docs", 2131690272, "Jalbenix Documents", r0.i0_2.a(), false, false, null, 112, null);
-        MenuGroup technicalToolsGroup = new MenuGroup(2131690295, "FTTH Technical Tools", technicalToolsIcon, H6.A_2.i(new MenuItem[]{ftthDetails, orderTracking, jalbenixVerify, jalbenixModels, jalbenixDocs}));
+        MenuItem ftthDetails = new MenuItem("ftth_details", com.ixtevik.flow.operator.R.string.menu_ftth_details, "FTTH Details", e3_2.a(), false, false, null, 112, null);
+        MenuItem orderTracking = new MenuItem("order_tracking", com.ixtevik.flow.operator.R.string.menu_order_tracking, "Order Tracking", D1_2.a(), false, false, null, 112, null);
+        MenuItem jalbenixVerify = new MenuItem("jalbenix_verify", com.ixtevik.flow.operator.R.string.menu_jalbenix_verify, "Verification Assistant", U2_2.a(), false, false, null, 112, null);
+        MenuItem jalbenixModels = new MenuItem("jalbenix_models", com.ixtevik.flow.operator.R.string.menu_jalbenix_models, "Supported Models", d2_2.a(), false, false, null, 112, null);
+        MenuItem jalbenixDocs = new MenuItem("jalbenix_docs", com.ixtevik.flow.operator.R.string.menu_jalbenix_docs, "Jalbenix Documents", r0.i0_2.a(), false, false, null, 112, null);
+        MenuGroup technicalToolsGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_ftth_technical_tools, "FTTH Technical Tools", technicalToolsIcon, H6.A_2.i(new MenuItem[]{ftthDetails, orderTracking, jalbenixVerify, jalbenixModels, jalbenixDocs}));
 
         W0.d_2 billingIcon = W1_2.a();
-        MenuItem ftthBill = new MenuItem("ftth_bill", 2131690282, "FTTH Customer Bill", W1_2.a(), false, false, null, 112, null);
-        MenuItem paymentHistory = new MenuItem("payment_history", 2131690317, "FTTH Payment History", m1_2.a(), false, false, null, 112, null);
-        MenuItem unpaidCustomers = new MenuItem("unpaid_customers", 2131690331, "FTTH Unpaid Customer", n1_2.a(), false, false, null, 112, null);
-        MenuItem billCollector = new MenuItem("bill_collector", 2131690271, "Bill Collection Agent", r0.v_2.a(), true, false, null, 96, null);
-        MenuItem tempUnbar = new MenuItem("temp_unbar", 2131690327, "Temporary Unbar", r0.f1.a(), false, false, null, 112, null);
-        MenuGroup billingGroup = new MenuGroup(2131690293, "FTTH Billing", billingIcon, H6.A_2.i(new MenuItem[]{ftthBill, paymentHistory, unpaidCustomers, billCollector, tempUnbar}));
+        MenuItem ftthBill = new MenuItem("ftth_bill", com.ixtevik.flow.operator.R.string.menu_ftth_bill, "FTTH Customer Bill", W1_2.a(), false, false, null, 112, null);
+        MenuItem paymentHistory = new MenuItem("payment_history", com.ixtevik.flow.operator.R.string.menu_payment_history, "FTTH Payment History", m1_2.a(), false, false, null, 112, null);
+        MenuItem unpaidCustomers = new MenuItem("unpaid_customers", com.ixtevik.flow.operator.R.string.menu_unpaid_customers, "FTTH Unpaid Customer", n1_2.a(), false, false, null, 112, null);
+        MenuItem billCollector = new MenuItem("bill_collector", com.ixtevik.flow.operator.R.string.menu_bill_collector, "Bill Collection Agent", r0.v_2.a(), true, false, null, 96, null);
+        MenuItem tempUnbar = new MenuItem("temp_unbar", com.ixtevik.flow.operator.R.string.menu_temp_unbar, "Temporary Unbar", r0.f1.a(), false, false, null, 112, null);
+        MenuGroup billingGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_ftth_billing, "FTTH Billing", billingIcon, H6.A_2.i(new MenuItem[]{ftthBill, paymentHistory, unpaidCustomers, billCollector, tempUnbar}));
 
         W0.d_2 revenueIcon = r0.c_2.a();
-        MenuItem ftthInvoice = new MenuItem("ftth_invoice", 2131690285, "FTTH Invoice", X1_2.a(), true, false, null, 96, null);
-        MenuItem ftthPeltaRa = new MenuItem("ftth_revenue_share", 2131690286, "FTTH Revenue Share", r0.c_2.a(), true, false, null, 96, null);
-        MenuItem lcPeltaRa = new MenuItem("lc_revenue_share", 2131690302, "LC Revenue Share", r0.c_2.a(), true, false, null, 96, null);
+        MenuItem ftthInvoice = new MenuItem("ftth_invoice", com.ixtevik.flow.operator.R.string.menu_ftth_invoice, "FTTH Invoice", X1_2.a(), true, false, null, 96, null);
+        MenuItem ftthPeltaRa = new MenuItem("ftth_revenue_share", com.ixtevik.flow.operator.R.string.menu_ftth_revenue_share, "FTTH Revenue Share", r0.c_2.a(), true, false, null, 96, null);
+        MenuItem lcPeltaRa = new MenuItem("lc_revenue_share", com.ixtevik.flow.operator.R.string.menu_lc_revenue_share, "LC Revenue Share", r0.c_2.a(), true, false, null, 96, null);
         // The id is "ftth_ai_analysis" even though the variable says revenue. Lookups by id must
         // use the string, not the variable name.
-        MenuItem revenueAiAnalysis = new MenuItem("ftth_ai_analysis", 2131690318, "Revenue AI Analysis", r0.v_2.a(), true, false, null, 96, null);
-        MenuGroup revenueGroup = new MenuGroup(2131690297, "Revenue", revenueIcon, H6.A_2.i(new MenuItem[]{ftthInvoice, ftthPeltaRa, lcPeltaRa, revenueAiAnalysis}));
+        MenuItem revenueAiAnalysis = new MenuItem("ftth_ai_analysis", com.ixtevik.flow.operator.R.string.menu_ftth_ai_analysis, "Revenue AI Analysis", r0.v_2.a(), true, false, null, 96, null);
+        MenuGroup revenueGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_revenue, "Revenue", revenueIcon, H6.A_2.i(new MenuItem[]{ftthInvoice, ftthPeltaRa, lcPeltaRa, revenueAiAnalysis}));
 
         W0.d_2 soltaLinIcon = X1_2.a();
-        MenuItem soltaLin = new MenuItem("fault_penalty", 2131690280, "Fault Revenue Deduction", X1_2.a(), true, false, null, 96, null);
-        MenuItem disconnection = new MenuItem("disconnection", 2131690278, "Disconnection Report", X1_2.a(), true, false, null, 96, null);
-        MenuItem slaAiAnalysis = new MenuItem("sla_ai_analysis", 2131690279, "Fault AI Analysis", r0.S0_2.a(), true, false, null, 96, null);
-        MenuGroup soltaLinGroup = new MenuGroup(2131690292, "Fault Penalty", soltaLinIcon, H6.A_2.i(new MenuItem[]{soltaLin, disconnection, slaAiAnalysis}));
+        MenuItem soltaLin = new MenuItem("fault_penalty", com.ixtevik.flow.operator.R.string.menu_fault_penalty, "Fault Revenue Deduction", X1_2.a(), true, false, null, 96, null);
+        MenuItem disconnection = new MenuItem("disconnection", com.ixtevik.flow.operator.R.string.menu_disconnection, "Disconnection Report", X1_2.a(), true, false, null, 96, null);
+        MenuItem slaAiAnalysis = new MenuItem("sla_ai_analysis", com.ixtevik.flow.operator.R.string.menu_sla_ai_analysis, "Fault AI Analysis", r0.S0_2.a(), true, false, null, 96, null);
+        MenuGroup soltaLinGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_fault_penalty, "Fault Penalty", soltaLinIcon, H6.A_2.i(new MenuItem[]{soltaLin, disconnection, slaAiAnalysis}));
 
         W0.d_2 growthIcon = Q2_2.a();
-        MenuItem growthStrategy = new MenuItem("ftth_growth_strategy", 2131690289, "FTTH Growth Strategy", Q2_2.a(), true, false, null, 96, null);
-        MenuItem networkIntel = new MenuItem("network_intel", 2131690310, "Network Intelligence", r0.S0_2.a(), true, false, null, 96, null);
-        MenuGroup growthGroup = new MenuGroup(2131690290, "AI Growth Strategy", growthIcon, H6.A_2.i(new MenuItem[]{growthStrategy, networkIntel}));
+        MenuItem growthStrategy = new MenuItem("ftth_growth_strategy", com.ixtevik.flow.operator.R.string.menu_ftth_growth_strategy, "FTTH Growth Strategy", Q2_2.a(), true, false, null, 96, null);
+        MenuItem networkIntel = new MenuItem("network_intel", com.ixtevik.flow.operator.R.string.menu_network_intel, "Network Intelligence", r0.S0_2.a(), true, false, null, 96, null);
+        MenuGroup growthGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_ai_growth_strategy, "AI Growth Strategy", growthIcon, H6.A_2.i(new MenuItem[]{growthStrategy, networkIntel}));
 
         W0.d_2 networkIcon = r0.O0_2.a();
-        MenuItem customerGeoTagging = new MenuItem("customer_geo_tagging", 2131690287, "Customer Geo Tagging", r0.g_2.a(), false, false, null, 112, null);
-        MenuItem allSsaNetwork = new MenuItem("all_ssa_network", 2131690322, "All SSA Network", r0.W0_2.a(), false, false, null, 112, null);
-        MenuItem tr069Onu = new MenuItem("tr069_onu", 2131690328, "TR069 ONT", d2_2.a(), false, false, null, 112, null);
-        MenuItem addOlt = new MenuItem("add_olt", 2131690264, "Add OLT (AI)", r0.v_2.a(), false, false, null, 112, null);
-        MenuGroup networkGroup = new MenuGroup(2131690300, "Your Network", networkIcon, H6.A_2.i(new MenuItem[]{customerGeoTagging, allSsaNetwork, tr069Onu, addOlt}));
+        MenuItem customerGeoTagging = new MenuItem("customer_geo_tagging", com.ixtevik.flow.operator.R.string.menu_customer_geo_tagging, "Customer Geo Tagging", r0.g_2.a(), false, false, null, 112, null);
+        MenuItem allSsaNetwork = new MenuItem("all_ssa_network", com.ixtevik.flow.operator.R.string.menu_all_ssa_network, "All SSA Network", r0.W0_2.a(), false, false, null, 112, null);
+        MenuItem tr069Onu = new MenuItem("tr069_onu", com.ixtevik.flow.operator.R.string.menu_tr069_onu, "TR069 ONT", d2_2.a(), false, false, null, 112, null);
+        MenuItem addOlt = new MenuItem("add_olt", com.ixtevik.flow.operator.R.string.menu_add_olt, "Add OLT (AI)", r0.v_2.a(), false, false, null, 112, null);
+        MenuGroup networkGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_your_network, "Your Network", networkIcon, H6.A_2.i(new MenuItem[]{customerGeoTagging, allSsaNetwork, tr069Onu, addOlt}));
 
         W0.d_2 callCenterIcon = E2_2.a();
         // The id here is "call_center", not "live_calls". The configuration entry's id extends it
         // as "call_center_settings".
-        MenuItem liveCalls = new MenuItem("call_center", 2131690305, "Live Calls", I1_2.a(), true, false, null, 96, null);
-        MenuItem callCenterSettings = new MenuItem("call_center_settings", 2131690275, "Configuration", R2_2.a(), true, false, null, 96, null);
-        MenuGroup callCenterGroup = new MenuGroup(2131690291, "Call Center", callCenterIcon, H6.A_2.i(new MenuItem[]{liveCalls, callCenterSettings}));
+        MenuItem liveCalls = new MenuItem("call_center", com.ixtevik.flow.operator.R.string.menu_call_center, "Live Calls", I1_2.a(), true, false, null, 96, null);
+        MenuItem callCenterSettings = new MenuItem("call_center_settings", com.ixtevik.flow.operator.R.string.menu_call_center_settings, "Configuration", R2_2.a(), true, false, null, 96, null);
+        MenuGroup callCenterGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_call_center, "Call Center", callCenterIcon, H6.A_2.i(new MenuItem[]{liveCalls, callCenterSettings}));
 
         W0.d_2 workforceIcon = E1_2.a();
         // In this group, the three self-service items set the second flag (80), and the other six
         // set the first flag (96). No workforce item leaves both flags false.
-        MenuItem attendanceCheckin = new MenuItem("attendance_checkin", 2131690266, "Mark Attendance", E1_2.a(), false, true, null, 80, null);
-        MenuItem leaveRequest = new MenuItem("leave_request", 2131690304, "Request Leave", E1_2.a(), false, true, null, 80, null);
-        MenuItem salarySlips = new MenuItem("salary_slips", 2131690320, "My Salary Slips", E1_2.a(), false, true, null, 80, null);
-        MenuItem attendanceDashboard = new MenuItem("attendance_dashboard", 2131690267, "Attendance Report", E1_2.a(), true, false, null, 96, null);
-        MenuItem geofenceEditor = new MenuItem("geofence_editor", 2131690288, "Attendance Areas", E1_2.a(), true, false, null, 96, null);
-        MenuItem attendanceRules = new MenuItem("attendance_rules", 2131690268, "Attendance Rules", E1_2.a(), true, false, null, 96, null);
-        MenuItem leaveInbox = new MenuItem("leave_inbox", 2131690303, "Leave Approvals", E1_2.a(), true, false, null, 96, null);
-        MenuItem payRules = new MenuItem("pay_rules", 2131690316, "Pay Rules", E1_2.a(), true, false, null, 96, null);
-        MenuItem salaryRun = new MenuItem("salary_run", 2131690319, "Run Salary", E1_2.a(), true, false, null, 96, null);
-        MenuGroup workforceGroup = new MenuGroup(2131690299, "Workforce", workforceIcon, H6.A_2.i(new MenuItem[]{attendanceCheckin, leaveRequest, salarySlips, attendanceDashboard, geofenceEditor, attendanceRules, leaveInbox, payRules, salaryRun}));
+        MenuItem attendanceCheckin = new MenuItem("attendance_checkin", com.ixtevik.flow.operator.R.string.menu_attendance_checkin, "Mark Attendance", E1_2.a(), false, true, null, 80, null);
+        MenuItem leaveRequest = new MenuItem("leave_request", com.ixtevik.flow.operator.R.string.menu_leave_request, "Request Leave", E1_2.a(), false, true, null, 80, null);
+        MenuItem salarySlips = new MenuItem("salary_slips", com.ixtevik.flow.operator.R.string.menu_salary_slips, "My Salary Slips", E1_2.a(), false, true, null, 80, null);
+        MenuItem attendanceDashboard = new MenuItem("attendance_dashboard", com.ixtevik.flow.operator.R.string.menu_attendance_dashboard, "Attendance Report", E1_2.a(), true, false, null, 96, null);
+        MenuItem geofenceEditor = new MenuItem("geofence_editor", com.ixtevik.flow.operator.R.string.menu_geofence_editor, "Attendance Areas", E1_2.a(), true, false, null, 96, null);
+        MenuItem attendanceRules = new MenuItem("attendance_rules", com.ixtevik.flow.operator.R.string.menu_attendance_rules, "Attendance Rules", E1_2.a(), true, false, null, 96, null);
+        MenuItem leaveInbox = new MenuItem("leave_inbox", com.ixtevik.flow.operator.R.string.menu_leave_inbox, "Leave Approvals", E1_2.a(), true, false, null, 96, null);
+        MenuItem payRules = new MenuItem("pay_rules", com.ixtevik.flow.operator.R.string.menu_pay_rules, "Pay Rules", E1_2.a(), true, false, null, 96, null);
+        MenuItem salaryRun = new MenuItem("salary_run", com.ixtevik.flow.operator.R.string.menu_salary_run, "Run Salary", E1_2.a(), true, false, null, 96, null);
+        MenuGroup workforceGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_workforce, "Workforce", workforceIcon, H6.A_2.i(new MenuItem[]{attendanceCheckin, leaveRequest, salarySlips, attendanceDashboard, geofenceEditor, attendanceRules, leaveInbox, payRules, salaryRun}));
 
         // The group sizes are 5, 7, 5, 5, 4, 3, 2, 4, 2 and 9, which gives 46 items. dashboardItem
         // and utilityItems are kept outside this list, so code that walks only sections sees 46 of
         // the 51 entries. Each item id appears once across all 51 entries.
         sections = H6.A_2.i(new MenuGroup[]{newOrderGroup, componentsGroup, technicalToolsGroup, billingGroup, revenueGroup, soltaLinGroup, growthGroup, networkGroup, callCenterGroup, workforceGroup});
 
-        MenuItem settings = new MenuItem("settings", 2131690321, "Settings", o2_2.a(), false, false, null, 112, null);
-        MenuItem ontFirmware = new MenuItem("ont_firmware", 2131690312, "Latest ONT Firmware", i1_2.a(), false, false, null, 112, null);
+        MenuItem settings = new MenuItem("settings", com.ixtevik.flow.operator.R.string.menu_settings, "Settings", o2_2.a(), false, false, null, 112, null);
+        MenuItem ontFirmware = new MenuItem("ont_firmware", com.ixtevik.flow.operator.R.string.menu_ont_firmware, "Latest ONT Firmware", i1_2.a(), false, false, null, 112, null);
         // The timer icon uses the same null check and write-back cache as the other built icons.
         W0.d_2 timerIcon = N2_2.a;
         if (timerIcon == null) {
@@ -264,8 +264,8 @@ public final class MenuRegistry {
             N2_2.a = timerIcon;
         }
 
-        MenuItem training = new MenuItem("training", 2131690329, "Training", timerIcon, false, false, null, 112, null);
-        MenuItem customerCare = new MenuItem("customer_care", 2131690276, "Customer Care", d2_2.a(), false, false, null, 112, null);
+        MenuItem training = new MenuItem("training", com.ixtevik.flow.operator.R.string.menu_training, "Training", timerIcon, false, false, null, 112, null);
+        MenuItem customerCare = new MenuItem("customer_care", com.ixtevik.flow.operator.R.string.menu_customer_care, "Customer Care", d2_2.a(), false, false, null, 112, null);
         // Settings, firmware, training and customer care are listed here and in no group.
         utilityItems = H6.A_2.i(new MenuItem[]{settings, ontFirmware, training, customerCare});
     }

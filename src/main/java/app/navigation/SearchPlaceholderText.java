@@ -40,7 +40,7 @@ public final class SearchPlaceholderText implements U6.o_2 {
             composerImpl.startReplaceGroup(-1955616280);
             // Placeholder only while the search field is empty
             if (((String) this.searchState.getValue()).length() == 0) {
-                String placeholder = StringResources.stringResource(composerImpl, 2131689739);
+                String placeholder = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.nav_search_placeholder);
                 long color = ColorUtils.withAlpha(0.5f, ColorUtils.BASE_COLOR);
                 TextKt.Text(placeholder, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composerImpl).bodyStyle, composerImpl, 384, 0, 65530);
             }

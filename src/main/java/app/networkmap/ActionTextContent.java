@@ -26,7 +26,7 @@ public final class ActionTextContent implements U6.n_2 {
             x0.z0_2 marker = x0.s_2.a;
             p0.b_2.a_2 iconSet = p0.b_2.a_2.a;
             W0.d_2 icon = r0.T_2.a();
-            String description = app.compose.helpers.I3_2.c(composer, 2131690157);
+            String description = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.map_close);
             Q0.C_2.b.getClass();
             long tint = Q0.C_2.e;
             J0.m_2 modifier = J0.p_2.a_5;

@@ -17,7 +17,7 @@ public final class AppBarTitleContent implements U6.n_2 {
         } else {
             x0.z0_2 unused = x0.s_2.a;
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
-            t0.m4_2.a(0, 12, 0L, null, r0.T_2.a(), app.compose.helpers.I3_2.c(composer, 2131690157), composer);
+            t0.m4_2.a(0, 12, 0L, null, r0.T_2.a(), app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.map_close), composer);
         }
         return G6.G_2.a;
     }

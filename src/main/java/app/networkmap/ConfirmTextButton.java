@@ -31,7 +31,7 @@ public final class ConfirmTextButton implements U6.o_2 {
         // Mask 17 reads bits 0 and 4, and the body is skipped only for 16 with J() true.
         if ((changed & 17) != 16 || !((ComposerImpl) composer).J()) {
             x0.z0_2 marker = x0.s_2.a;
-            la.b(app.compose.helpers.I3_2.c(composer, 2131690162), null, Q0.E_2.c(4293083451L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            la.b(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.map_delete), null, Q0.E_2.c(4293083451L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         } else {
             ((ComposerImpl) composer).X();
         }

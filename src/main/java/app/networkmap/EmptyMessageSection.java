@@ -80,7 +80,7 @@ public final class EmptyMessageSection implements U6.o_2 {
             composerImpl.e0(-1123441424);
             // Placeholder text is only drawn while the field is empty
             if (this.message.length() == 0) {
-                String placeholder = app.compose.helpers.I3_2.c(composer, 2131690620);
+                String placeholder = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.map_message_placeholder);
                 long fontSize = c5.z_2.b(12);
                 // The placeholder is drawn at 0.45 alpha of colors.q and size 12.
                 la.b(placeholder, null, Q0.C_2.c(0.45f, this.colors.q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -281,7 +281,7 @@ public abstract class ImportDialogKt {
             }
             x0.P1.a(setModifier, columnModifier, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            String title = app.compose.helpers.I3_2.c(composer, 2131690099);
+            String title = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.import_title);
             w1.J_2.L.getClass();
             w1.J_2 titleWeight = w1.J_2.h0;
             long titleSize = c5.z_2.b(13);
@@ -388,7 +388,7 @@ public abstract class ImportDialogKt {
             Q0.C_2.b.getClass();
             long contentColor = Q0.C_2.e;
             t0.m4_2.a(3504, 0, contentColor, androidx.compose.foundation.layout.d_2.o(modifier, 18), icon, null, composer);
-            String text = A.c_2.C(modifier, 8, composer, 2131690088, composer);
+            String text = A.c_2.C(modifier, 8, composer, com.ixtevik.flow.operator.R.string.import_pick_file, composer);
             w1.J_2.L.getClass();
             w1.J_2 textWeight = w1.J_2.i0;
             la.b(text, null, contentColor, c5.z_2.b(14), null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
@@ -517,7 +517,7 @@ public abstract class ImportDialogKt {
             composer.e0(662047300);
             String fileName = state.fileName;
             // A null fileName falls back to a string resource.
-            String title = fileName == null ? app.compose.helpers.I3_2.c(composer, 2131690097) : fileName;
+            String title = fileName == null ? app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.import_unnamed_file) : fileName;
             composer.t(false);
             w1.J_2.L.getClass();
             w1.J_2 mediumWeight = w1.J_2.h0;
@@ -529,7 +529,7 @@ public abstract class ImportDialogKt {
             // The detail line appears only for a non-null fileDetail. It is formatted through a
             // resource with fileDetail as its single argument.
             if (fileDetail != null) {
-                String detailText = app.compose.helpers.I3_2.b(2131690090, new Object[]{fileDetail}, composer);
+                String detailText = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.import_file_detail, new Object[]{fileDetail}, composer);
                 long detailSize = c5.z_2.b(10);
                 la.b(detailText, null, Q0.C_2.c(0.55F, textColor), detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
@@ -538,7 +538,7 @@ public abstract class ImportDialogKt {
             r0.r_2.s(composer, false, true, 88640467);
             // The link to pick another file is hidden while importing or once a result exists
             if (!importing && state.importResult == null) {
-                String changeText = app.compose.helpers.I3_2.c(composer, 2131690087);
+                String changeText = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.import_change_file);
                 long changeSize = c5.z_2.b(11);
                 la.b(changeText, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.d_2.c(modifier, false, null,
                         onChangeFile, 7), 6), accentColor, changeSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
@@ -547,7 +547,7 @@ public abstract class ImportDialogKt {
             composer.t(false);
             composer.t(true);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, cornerRadius), composer);
-            String foundLabel = app.compose.helpers.I3_2.c(composer, 2131690100);
+            String foundLabel = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.import_found);
             int foundCount = state.importableCount;
             long foundColor;
             // A count of zero uses textColor at 0.5 instead of successColor.
@@ -560,7 +560,7 @@ public abstract class ImportDialogKt {
             CountRow(foundCount, 0, foundColor, r0.N_2.a(), foundLabel, composer);
             composer.e0(751906211);
             if (state.warningCount > 0) {
-                String warningLabel = A.c_2.p(modifier, 6, composer, 2131690096, composer);
+                String warningLabel = A.c_2.p(modifier, 6, composer, com.ixtevik.flow.operator.R.string.import_warning_duplicates, composer);
                 W0.d_2 warningIcon = r0.R0_2.a();
                 // 384 (0x180) fills the color slot, so color is not checked; warningColor is a
                 // static final value.
@@ -571,7 +571,7 @@ public abstract class ImportDialogKt {
             // This row is shown independently of the first warning row. Both use warningColor and
             // the same icon, and differ only in the count field and the label resource.
             if (state.secondWarningCount > 0) {
-                String warningLabel = A.c_2.p(modifier, 6, composer, 2131690101, composer);
+                String warningLabel = A.c_2.p(modifier, 6, composer, com.ixtevik.flow.operator.R.string.import_warning_invalid, composer);
                 W0.d_2 warningIcon = r0.R0_2.a();
                 CountRow(state.secondWarningCount, 384, warningColor, warningIcon, warningLabel, composer);
             }
@@ -681,7 +681,7 @@ public abstract class ImportDialogKt {
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(modifier, 10), composer);
                 // The progress text repeats the importable count, not a number of rows already
                 // done.
-                String progressText = app.compose.helpers.I3_2.b(2131690095, new Object[]{count}, composer);
+                String progressText = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.import_progress, new Object[]{count}, composer);
                 w1.J_2 buttonWeight = w1.J_2.i0;
                 la.b(progressText, null, contentColor, c5.z_2.b(13), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
@@ -689,7 +689,7 @@ public abstract class ImportDialogKt {
                 composer.t(false);
             } else if (count == 0) {
                 composer.e0(1836161850);
-                la.b(app.compose.helpers.I3_2.c(composer, 2131690098), null, Q0.C_2.c(0.5F, textColor), c5.z_2.b(13), null, mediumWeight, null, 0L, null, null,
+                la.b(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.import_nothing), null, Q0.C_2.c(0.5F, textColor), c5.z_2.b(13), null, mediumWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.t(false);
             } else {
@@ -699,10 +699,10 @@ public abstract class ImportDialogKt {
                 // one, including negatives, since only 0 is caught above.
                 if (count == 1) {
                     composer.e0(751976681);
-                    buttonText = app.compose.helpers.I3_2.b(2131690091, new Object[]{count}, composer);
+                    buttonText = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.import_button_one, new Object[]{count}, composer);
                 } else {
                     composer.e0(751978699);
-                    buttonText = app.compose.helpers.I3_2.b(2131690092, new Object[]{count}, composer);
+                    buttonText = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.import_button_many, new Object[]{count}, composer);
                 }
                 composer.t(false);
                 Q0.C_2.b.getClass();
@@ -786,10 +786,10 @@ public abstract class ImportDialogKt {
             // 1 picks the singular title. 0 and larger counts use the plural resource.
             if (importedCount == 1) {
                 composer.e0(1023247621);
-                title = app.compose.helpers.I3_2.b(2131690093, new Object[]{importedCount}, composer);
+                title = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.import_result_one, new Object[]{importedCount}, composer);
             } else {
                 composer.e0(1023249351);
-                title = app.compose.helpers.I3_2.b(2131690094, new Object[]{importedCount}, composer);
+                title = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.import_result_many, new Object[]{importedCount}, composer);
             }
             composer.t(false);
             w1.J_2.L.getClass();
@@ -797,7 +797,7 @@ public abstract class ImportDialogKt {
             long titleSize = c5.z_2.b(15);
             la.b(title, null, colors.q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
-            String subtitle = A.c_2.p(modifier, 4, composer, 2131690102, composer);
+            String subtitle = A.c_2.p(modifier, 4, composer, com.ixtevik.flow.operator.R.string.import_result_subtitle, composer);
             long subtitleSize = c5.z_2.b(11);
             la.b(subtitle, null, Q0.C_2.c(0.6F, colors.q), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
@@ -843,7 +843,7 @@ public abstract class ImportDialogKt {
             }
             x0.P1.a(setModifier, boxModifier, composer);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            String buttonText = app.compose.helpers.I3_2.c(composer, 2131690089);
+            String buttonText = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.import_done);
             Q0.C_2.b.getClass();
             long contentColor = Q0.C_2.e;
             w1.J_2 buttonWeight = w1.J_2.j0;

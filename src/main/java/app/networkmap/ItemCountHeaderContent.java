@@ -69,7 +69,7 @@ public final class ItemCountHeaderContent implements U6.o_2 {
             int exp1 = NetworkMapScreenKt4.$stable;
             // Passes technicians.size() of the current state as the single format argument; for
             // example, 12 technicians passes 12.
-            String str = app.compose.helpers.I3_2.b(2131690631, new Object[]{((TeamUiState) this.uiState.getValue()).technicians.size()}, composer);
+            String str = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.map_team_count, new Object[]{((TeamUiState) this.uiState.getValue()).technicians.size()}, composer);
             w1.J_2.L.getClass();
             w1.J_2 fontWeight = w1.J_2.i0;
             long m = c5.z_2.b(10);

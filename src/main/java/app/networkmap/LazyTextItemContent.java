@@ -65,7 +65,7 @@ public final class LazyTextItemContent implements U6.o_2 {
             }
             x0.P1.a(i1.l_2.d_4, materialized, composer);
             androidx.compose.foundation.layout.c_2 scope = androidx.compose.foundation.layout.c_2.a;
-            String text = app.compose.helpers.I3_2.c(composer, 2131690171);
+            String text = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.map_list_caption);
             long fontSize = c5.z_2.b(11);
             la.b(text, null, Q0.C_2.c(0.5F, theme.q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131058);

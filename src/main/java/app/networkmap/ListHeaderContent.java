@@ -17,7 +17,7 @@ public final class ListHeaderContent implements U6.n_2 {
             x0.z0_2 unused = x0.s_2.a;
             int icons = p0.a_2.a;
             W0.d_2 icon = q0.a_2.a();
-            String text = app.compose.helpers.I3_2.c(composer, 2131690582);
+            String text = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.map_back);
             J0.m_2 modifier = J0.p_2.a_5;
             D1.e_2.a_2 dp = D1.e_2.L;
             t0.m4_2.a(384, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 20), icon, text, composer);

@@ -40,7 +40,7 @@ public final class LoadingOrEmptyContent implements U6.n_2 {
                 composerImpl.e0(1189456282);
                 p0.b_2.a_2 filledIcons = p0.b_2.a_2.a;
                 W0.d_2 icon = r0.Y1_2.a();
-                String text = app.compose.helpers.I3_2.c(composerImpl, 2131690618);
+                String text = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_retry);
                 J0.m_2 modifierCompanion = J0.p_2.a_5;
                 D1.e_2.a_2 dpCompanion = D1.e_2.L;
                 t0.m4_2.a(384, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18), icon, text, composerImpl);

@@ -306,16 +306,16 @@ public abstract class LocationExportUi {
          // Null hides the result banner; any text shows it until it is dismissed.
          x0.w0_2 resultMessage = (x0.w0_2) messageSlot;
          composerImpl.t(false);
-         String launcherResultText = app.compose.helpers.I3_2.c(composerImpl, 2131690054);
-         String exportText = app.compose.helpers.I3_2.c(composerImpl, 2131690070);
-         String shareText = app.compose.helpers.I3_2.c(composerImpl, 2131690071);
+         String launcherResultText = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_launcher_result);
+         String exportText = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_exported);
+         String shareText = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_shared);
          // All three count texts are formatted with the current list size, so an empty list shows
          // a count of 0 rather than hiding the cards.
-         String gpxCountText = app.compose.helpers.I3_2.b(2131690062, new Object[]{locations.size()}, composerImpl);
-         String kmlCountText = app.compose.helpers.I3_2.b(2131690068, new Object[]{locations.size()}, composerImpl);
-         String csvCountText = app.compose.helpers.I3_2.b(2131690055, new Object[]{locations.size()}, composerImpl);
-         String firstNoticeText = app.compose.helpers.I3_2.c(composerImpl, 2131690072);
-         String secondNoticeText = app.compose.helpers.I3_2.c(composerImpl, 2131690063);
+         String gpxCountText = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.locexport_gpx_count, new Object[]{locations.size()}, composerImpl);
+         String kmlCountText = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.locexport_kml_count, new Object[]{locations.size()}, composerImpl);
+         String csvCountText = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.locexport_csv_count, new Object[]{locations.size()}, composerImpl);
+         String firstNoticeText = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_first_notice);
+         String secondNoticeText = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_second_notice);
          g.d_2 contract = new g.d_2();
          composerImpl.e0(-211493379);
          boolean launcherTextChanged = composerImpl.h(launcherResultText);
@@ -430,12 +430,12 @@ public abstract class LocationExportUi {
          }
 
          x0.P1.a(setModifier, titleModifier, composerImpl);
-         String screenTitle = app.compose.helpers.I3_2.c(composerImpl, 2131690589);
+         String screenTitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_export_import);
          w1.J_2 boldWeight = w1.J_2.i0;
          long screenTitleSize = c5.z_2.b(16);
          la.b(screenTitle, null, colors.q, screenTitleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composerImpl, 199680, 0, 131026);
-         String countText = app.compose.helpers.I3_2.b(2131690069, new Object[]{locations.size()}, composerImpl);
+         String countText = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.locexport_count, new Object[]{locations.size()}, composerImpl);
          long captionSize = c5.z_2.b(11);
          long onSurface = colors.q;
          la.b(countText, null, Q0.C_2.c(0.55F, onSurface), captionSize, null, null, null, 0L, null, null, 0L, 0,
@@ -497,7 +497,7 @@ public abstract class LocationExportUi {
             long messageColor = Q0.C_2.c(0.8F, onSurface);
             la.b(message, rowScope.b(modifierCompanion, 1.0F, true), messageColor, messageSize, null, null, null, 0L,
                   null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
-            String dismissText = app.compose.helpers.I3_2.c(composerImpl, 2131690056);
+            String dismissText = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_dismiss);
             long dismissSize = c5.z_2.b(10);
             la.b(dismissText, null, Q0.C_2.c(0.5F, onSurface), dismissSize, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -534,11 +534,11 @@ public abstract class LocationExportUi {
          }
 
          x0.P1.a(setModifier, listModifier, composerImpl);
-         SectionHeader(app.compose.helpers.I3_2.c(composerImpl, 2131690073), composerImpl, 0);
+         SectionHeader(app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_section_export), composerImpl, 0);
          p0.b_2.a_2 iconsDefault = p0.b_2.a_2.a;
          W0.d_2 gpxIcon = r0.N1_2.a();
-         String gpxTitle = app.compose.helpers.I3_2.c(composerImpl, 2131690058);
-         String gpxSubtitle = app.compose.helpers.I3_2.c(composerImpl, 2131690079);
+         String gpxTitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_gpx_title);
+         String gpxSubtitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_gpx_subtitle);
          boolean gpxLoading = V6.r_2.b((String) loadingFormat.getValue(), "gpx");
          composerImpl.e0(-1509349905);
          // resultMessage and loadingFormat are remembered state holders that stay the same object
@@ -562,8 +562,8 @@ public abstract class LocationExportUi {
          // loading flag is used.
          ExportOptionCard(gpxIcon, exportColor, gpxTitle, gpxSubtitle, gpxLoading, onExportGpx, composerImpl, 48, 0);
          W0.d_2 kmlIcon = r0.h1_2.a();
-         String kmlTitle = app.compose.helpers.I3_2.c(composerImpl, 2131690060);
-         String kmlSubtitle = app.compose.helpers.I3_2.c(composerImpl, 2131690083);
+         String kmlTitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_kml_title);
+         String kmlSubtitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_kml_subtitle);
          boolean kmlLoading = V6.r_2.b((String) loadingFormat.getValue(), "kml");
          composerImpl.e0(-1509325504);
          boolean kmlChanged = composerImpl.j(locations) | composerImpl.h(exportText) | composerImpl.j(coroutineScope)
@@ -579,8 +579,8 @@ public abstract class LocationExportUi {
          composerImpl.t(false);
          ExportOptionCard(kmlIcon, exportColor, kmlTitle, kmlSubtitle, kmlLoading, onExportKml, composerImpl, 48, 0);
          W0.d_2 csvIcon = r0.J2_2.a();
-         String csvTitle = app.compose.helpers.I3_2.c(composerImpl, 2131690057);
-         String csvSubtitle = app.compose.helpers.I3_2.c(composerImpl, 2131690078);
+         String csvTitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_csv_title);
+         String csvSubtitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_csv_subtitle);
          boolean csvLoading = V6.r_2.b((String) loadingFormat.getValue(), "csv");
          composerImpl.e0(-1509300156);
          boolean csvChanged = composerImpl.j(locations) | composerImpl.h(exportText) | composerImpl.j(coroutineScope)
@@ -595,10 +595,10 @@ public abstract class LocationExportUi {
          U6.a_2 onExportCsv = (U6.a_2) csvSlot;
          composerImpl.t(false);
          ExportOptionCard(csvIcon, exportColor, csvTitle, csvSubtitle, csvLoading, onExportCsv, composerImpl, 48, 0);
-         SectionHeader(app.compose.helpers.I3_2.c(composerImpl, 2131690075), composerImpl, 0);
+         SectionHeader(app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_section_folder), composerImpl, 0);
          W0.d_2 pickIcon = r0.J2_2.a();
-         String pickTitle = app.compose.helpers.I3_2.c(composerImpl, 2131690064);
-         String pickSubtitle = app.compose.helpers.I3_2.c(composerImpl, 2131690081);
+         String pickTitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_pick_title);
+         String pickSubtitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_pick_subtitle);
          composerImpl.e0(-1509274221);
          boolean launcherChanged = composerImpl.j(launcher);
          Object pickSlot = composerImpl.T();
@@ -612,10 +612,10 @@ public abstract class LocationExportUi {
          long importColor = secondaryColor;
          // Defaults 16 marks loading as defaulted, so this card never shows progress.
          ExportOptionCard(pickIcon, importColor, pickTitle, pickSubtitle, false, onPick, composerImpl, 48, 16);
-         SectionHeader(app.compose.helpers.I3_2.c(composerImpl, 2131690076), composerImpl, 0);
+         SectionHeader(app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_section_share), composerImpl, 0);
          W0.d_2 shareIcon = r0.p2_2.a();
-         String shareTitle = app.compose.helpers.I3_2.c(composerImpl, 2131690077);
-         String shareSubtitle = app.compose.helpers.I3_2.c(composerImpl, 2131690086);
+         String shareTitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_share_title);
+         String shareSubtitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_share_subtitle);
          boolean shareLoading = V6.r_2.b((String) loadingFormat.getValue(), "share_csv");
          composerImpl.e0(-1509256104);
          // There is no count text here, so only the list, text, scope and context rebuild the
@@ -634,8 +634,8 @@ public abstract class LocationExportUi {
          ExportOptionCard(shareIcon, shareCardColor, shareTitle, shareSubtitle, shareLoading, onShare, composerImpl, 48,
                0);
          W0.d_2 firstNoticeIcon = r0.M1_2.a();
-         String firstNoticeTitle = app.compose.helpers.I3_2.c(composerImpl, 2131690061);
-         String firstNoticeSubtitle = app.compose.helpers.I3_2.c(composerImpl, 2131690085);
+         String firstNoticeTitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_first_notice_title);
+         String firstNoticeSubtitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_first_notice_subtitle);
          composerImpl.e0(-1509235146);
          // The notice action depends only on its text, so it is rebuilt only when that text
          // changes.
@@ -651,8 +651,8 @@ public abstract class LocationExportUi {
          ExportOptionCard(firstNoticeIcon, tertiaryColor, firstNoticeTitle, firstNoticeSubtitle, false, onFirstNotice,
                composerImpl, 48, 16);
          W0.d_2 secondNoticeIcon = r0.P0_2.a();
-         String secondNoticeTitle = app.compose.helpers.I3_2.c(composerImpl, 2131690059);
-         String secondNoticeSubtitle = app.compose.helpers.I3_2.c(composerImpl, 2131690080);
+         String secondNoticeTitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_second_notice_title);
+         String secondNoticeSubtitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_second_notice_subtitle);
          composerImpl.e0(-1509224104);
          boolean secondNoticeChanged = composerImpl.h(secondNoticeText);
          Object secondNoticeSlot = composerImpl.T();
@@ -665,16 +665,16 @@ public abstract class LocationExportUi {
          composerImpl.t(false);
          ExportOptionCard(secondNoticeIcon, quaternaryColor, secondNoticeTitle, secondNoticeSubtitle, false,
                onSecondNotice, composerImpl, 48, 16);
-         SectionHeader(app.compose.helpers.I3_2.c(composerImpl, 2131690074), composerImpl, 0);
+         SectionHeader(app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_section_import), composerImpl, 0);
          // The caller's onImportKml slot moves into the card's onClick slot: 0x180 << 9 = 0x30000.
-         ExportOptionCard(r0.h1_2.a(), importColor, app.compose.helpers.I3_2.c(composerImpl, 2131690066),
-               app.compose.helpers.I3_2.c(composerImpl, 2131690083), false, onImportKml, composerImpl, flags << 9 & 0x70000 | 0x30, 16);
+         ExportOptionCard(r0.h1_2.a(), importColor, app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_import_kml),
+               app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_kml_subtitle), false, onImportKml, composerImpl, flags << 9 & 0x70000 | 0x30, 16);
          // The same for onImportKmz: 0xc00 << 6 = 0x30000.
-         ExportOptionCard(r0.h1_2.a(), importColor, app.compose.helpers.I3_2.c(composerImpl, 2131690067),
-               app.compose.helpers.I3_2.c(composerImpl, 2131690084), false, onImportKmz, composerImpl, flags << 6 & 0x70000 | 0x30, 16);
+         ExportOptionCard(r0.h1_2.a(), importColor, app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_import_kmz),
+               app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_import_kmz_subtitle), false, onImportKmz, composerImpl, flags << 6 & 0x70000 | 0x30, 16);
          // The same for onImportGpx: 0x6000 << 3 = 0x30000.
-         ExportOptionCard(r0.N1_2.a(), importColor, app.compose.helpers.I3_2.c(composerImpl, 2131690065),
-               app.compose.helpers.I3_2.c(composerImpl, 2131690082), false, onImportGpx, composerImpl, flags << 3 & 0x70000 | 0x30, 16);
+         ExportOptionCard(r0.N1_2.a(), importColor, app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_import_gpx),
+               app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_import_gpx_subtitle), false, onImportGpx, composerImpl, flags << 3 & 0x70000 | 0x30, 16);
          D1.e_2.a_2 bottomDpCompanion = D1.e_2.L;
          // A 24 dp spacer keeps the last import card off the bottom edge when the list is scrolled
          // to its end.

@@ -179,7 +179,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
         boolean isSaved = this.isSaved;
         // The title depends only on isSaved. Each choice is read in its own group so switching
         // between them keeps slots aligned.
-        String title = isSaved ? helpers.ComposeHelpers.stringInGroup(ctx, -855061064, 2131690165, ctx) : helpers.ComposeHelpers.stringInGroup(ctx, -855059622, 2131690146, ctx);
+        String title = isSaved ? helpers.ComposeHelpers.stringInGroup(ctx, -855061064, com.ixtevik.flow.operator.R.string.map_location_details, ctx) : helpers.ComposeHelpers.stringInGroup(ctx, -855059622, com.ixtevik.flow.operator.R.string.map_save_location, ctx);
         text.FontWeightValue titleWeight = text.FontWeightValue.Presets.title();
         long titleSize = compose.TextUnits.sp(17);
         TextComposable.render(title, layout.RowWeights.weight(rowScope, base, 1.0F), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ctx,
@@ -189,7 +189,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
         // Closes the header row. The section title after it belongs to the sheet column again.
         ctx.endNode();
         float tinySpace = 6;
-        NetworkMapScreenKt.SectionTitle(helpers.ComposeHelpers.spacedString(base, tinySpace, ctx, 2131690184, ctx), ctx, 0);
+        NetworkMapScreenKt.SectionTitle(helpers.ComposeHelpers.spacedString(base, tinySpace, ctx, com.ixtevik.flow.operator.R.string.map_type_section, ctx), ctx, 0);
 
         // Mode selector and optional custom coordinates field.
         runtime.ValueState modeState = $modeState;
@@ -215,7 +215,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
         boolean isCustom = Objects.equals((String) modeState.getValue(), "custom");
         runtime.ValueState customCoordsState = $customCoordsState;
         if (isCustom) {
-            String customLabel = helpers.ComposeHelpers.spacedString(base, 10, ctx, 2131690160, ctx);
+            String customLabel = helpers.ComposeHelpers.spacedString(base, 10, ctx, com.ixtevik.flow.operator.R.string.map_custom_type, ctx);
             String customText = NetworkMapScreenKt.readText((x0.w0_2) customCoordsState);
             ctx.startGroup(1031329669);
             boolean customChanged = ctx.changed(customCoordsState);
@@ -226,14 +226,14 @@ public final class NetworkMapSheet implements functions.Callback3 {
             }
             functions.Callback1 onCustomChangeCallback = (functions.Callback1) onCustomChange;
             ctx.endGroup();
-            NetworkMapScreenKt.callInfoRow(customLabel, customText, (U6.k_2) onCustomChangeCallback, (W0.d_2) iconset.EditIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690161),
+            NetworkMapScreenKt.callInfoRow(customLabel, customText, (U6.k_2) onCustomChangeCallback, (W0.d_2) iconset.EditIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_custom_type_hint),
                     false, false, 0, ctx, 0, 224);
         }
         ctx.endGroup();
 
         // Coordinates card.
         float sectionGap = 14;
-        NetworkMapScreenKt.SectionTitle(helpers.ComposeHelpers.spacedString(base, sectionGap, ctx, 2131690181, ctx), ctx, 0);
+        NetworkMapScreenKt.SectionTitle(helpers.ComposeHelpers.spacedString(base, sectionGap, ctx, com.ixtevik.flow.operator.R.string.map_coordinates, ctx), ctx, 0);
         ui.ModifierChain coordsWidth = androidx.compose.foundation.layout.d_2.f(base);
         float mediumSpace = 10;
         ui.ModifierChain coordsClip = compose.ClipModifiers.clip(coordsWidth, shapes.CornerShapes.rounded(mediumSpace));
@@ -288,10 +288,10 @@ public final class NetworkMapSheet implements functions.Callback3 {
         // The hint under the coordinates depends only on isSaved, like the title.
         if (isSaved) {
             hintGroup = -854994117;
-            hintRes = 2131690166;
+            hintRes = com.ixtevik.flow.operator.R.string.map_hint_saved;
         } else {
             hintGroup = -854992586;
-            hintRes = 2131690167;
+            hintRes = com.ixtevik.flow.operator.R.string.map_hint_unsaved;
         }
         String hint = helpers.ComposeHelpers.stringInGroup(ctx, hintGroup, hintRes, ctx);
         long hintSize = compose.TextUnits.sp(9);
@@ -302,8 +302,8 @@ public final class NetworkMapSheet implements functions.Callback3 {
 
         // Route fields.
         SpacerComposable.show(androidx.compose.foundation.layout.d_2.g(base, sectionGap), ctx);
-        NetworkMapScreenKt.SectionTitle(app.compose.helpers.StringResources.string(ctx, 2131690182), ctx, 0);
-        String fromLabel = app.compose.helpers.StringResources.string(ctx, 2131690169);
+        NetworkMapScreenKt.SectionTitle(app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_details_section), ctx, 0);
+        String fromLabel = app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_label);
         runtime.ValueState fromState = $fromState;
         String fromText = NetworkMapScreenKt.readTextValue((x0.w0_2) fromState);
         ctx.startGroup(1031383840);
@@ -315,9 +315,9 @@ public final class NetworkMapSheet implements functions.Callback3 {
         }
         functions.Callback1 onFromChangeCallback = (functions.Callback1) onFromChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callInfoRow(fromLabel, fromText, (U6.k_2) onFromChangeCallback, (W0.d_2) iconset.StartIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690170), false,
+        NetworkMapScreenKt.callInfoRow(fromLabel, fromText, (U6.k_2) onFromChangeCallback, (W0.d_2) iconset.StartIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_label_hint), false,
                 false, 0, ctx, 0, 224);
-        String toLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, 2131690151, ctx);
+        String toLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, com.ixtevik.flow.operator.R.string.map_area, ctx);
         runtime.ValueState toState = $toState;
         String toText = NetworkMapScreenKt.currentText((x0.w0_2) toState);
         ctx.startGroup(1031395231);
@@ -329,9 +329,9 @@ public final class NetworkMapSheet implements functions.Callback3 {
         }
         functions.Callback1 onToChangeCallback = (functions.Callback1) onToChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callInfoRow(toLabel, toText, (U6.k_2) onToChangeCallback, (W0.d_2) iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690152), false,
+        NetworkMapScreenKt.callInfoRow(toLabel, toText, (U6.k_2) onToChangeCallback, (W0.d_2) iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_area_hint), false,
                 false, 0, ctx, 0, 224);
-        String radiusLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, 2131690149, ctx);
+        String radiusLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, com.ixtevik.flow.operator.R.string.map_address, ctx);
         runtime.ValueState radiusState = $radiusState;
         String radiusText = NetworkMapScreenKt.currentTextValue((x0.w0_2) radiusState);
         ctx.startGroup(1031407010);
@@ -343,11 +343,11 @@ public final class NetworkMapSheet implements functions.Callback3 {
         }
         functions.Callback1 onRadiusChangeCallback = (functions.Callback1) onRadiusChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callInfoRow(radiusLabel, radiusText, (U6.k_2) onRadiusChangeCallback, (W0.d_2) iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690150), true,
+        NetworkMapScreenKt.callInfoRow(radiusLabel, radiusText, (U6.k_2) onRadiusChangeCallback, (W0.d_2) iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_address_hint), true,
                 false, 0, ctx, 196608, 192);
 
         // Address card; a click opens the picker.
-        NetworkMapScreenKt.SectionTitle(helpers.ComposeHelpers.spacedString(base, sectionGap, ctx, 2131690183, ctx), ctx, 0);
+        NetworkMapScreenKt.SectionTitle(helpers.ComposeHelpers.spacedString(base, sectionGap, ctx, com.ixtevik.flow.operator.R.string.map_olt_section, ctx), ctx, 0);
         ui.ModifierChain addressClip = compose.ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(base), shapes.CornerShapes.rounded(mediumSpace));
         ui.ModifierChain addressBackground = androidx.compose.foundation.a_2.c(graphics.ColorValue.withAlpha(0.4F, palette.panelColor()), addressClip);
         ctx.startGroup(1031425226);
@@ -413,7 +413,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
         runtime.ValueState cityState = this.$cityState;
         if (addressBlank) {
             ctx.startGroup(1761784278);
-            String placeholder = app.compose.helpers.StringResources.string(ctx, 2131690185);
+            String placeholder = app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_olt_placeholder);
             long placeholderSize = compose.TextUnits.sp(12);
             TextComposable.render(placeholder, null, graphics.ColorValue.withAlpha(0.5F, palette.textColor()), placeholderSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, ctx, 3072, 0, 131058);
@@ -487,7 +487,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
 
         // Detail fields.
         SpacerComposable.show(androidx.compose.foundation.layout.d_2.g(base, smallSpace), ctx);
-        String sortLabel = app.compose.helpers.StringResources.string(ctx, 2131690176);
+        String sortLabel = app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_pon_port);
         runtime.ValueState sortState = $sortState;
         String sortText = NetworkMapScreenKt.textValue((x0.w0_2) sortState);
         ctx.startGroup(1031477250);
@@ -499,13 +499,13 @@ public final class NetworkMapSheet implements functions.Callback3 {
         }
         functions.Callback1 onSortChangeCallback = (functions.Callback1) onSortChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callInfoRow(sortLabel, sortText, (U6.k_2) onSortChangeCallback, (W0.d_2) iconset.SortIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690177), false,
+        NetworkMapScreenKt.callInfoRow(sortLabel, sortText, (U6.k_2) onSortChangeCallback, (W0.d_2) iconset.SortIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_pon_port_hint), false,
                 true, 0, ctx, 1572864, 160);
-        String nameLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, 2131690158, ctx);
+        String nameLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, com.ixtevik.flow.operator.R.string.map_contact_number, ctx);
         runtime.ValueState nameState = this.$nameState;
         String nameText = NetworkMapScreenKt.stringValue((x0.w0_2) nameState);
         vector.IconVector nameIcon = iconset.NameIcon.get();
-        String nameHint = app.compose.helpers.StringResources.string(ctx, 2131690159);
+        String nameHint = app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_contact_number_hint);
         int nameKeyboard = input.KeyboardTypes.ALTERNATE;
         ctx.startGroup(1031490436);
         boolean nameChanged = ctx.changed(nameState);
@@ -517,7 +517,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
         functions.Callback1 onNameChangeCallback = (functions.Callback1) onNameChange;
         ctx.endGroup();
         NetworkMapScreenKt.callInfoRow(nameLabel, nameText, (U6.k_2) onNameChangeCallback, (W0.d_2) nameIcon, nameHint, false, true, nameKeyboard, ctx, 14155776, 32);
-        String descriptionLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, 2131690172, ctx);
+        String descriptionLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, com.ixtevik.flow.operator.R.string.map_notes, ctx);
         runtime.ValueState descriptionState = this.$descriptionState;
         String descriptionText = NetworkMapScreenKt.stateText((x0.w0_2) descriptionState);
         ctx.startGroup(1031506816);
@@ -529,7 +529,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
         }
         functions.Callback1 onDescriptionChangeCallback = (functions.Callback1) onDescriptionChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callInfoRow(descriptionLabel, descriptionText, (U6.k_2) onDescriptionChangeCallback, (W0.d_2) iconset.NotesIcon.get(), app.compose.helpers.StringResources.string(ctx, 2131690173), true,
+        NetworkMapScreenKt.callInfoRow(descriptionLabel, descriptionText, (U6.k_2) onDescriptionChangeCallback, (W0.d_2) iconset.NotesIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_description_hint), true,
                 false, 0, ctx, 196608, 192);
 
         // Photos section, only for a new location.
@@ -544,12 +544,12 @@ public final class NetworkMapSheet implements functions.Callback3 {
             // With no photos, the title is a fixed string. Otherwise the count is formatted into
             // it, for example 3 photos gives a title built from the value 3.
             if (photos.isEmpty()) {
-                photosTitle = helpers.ComposeHelpers.stringInGroup(ctx, 1031519326, 2131690174, ctx);
+                photosTitle = helpers.ComposeHelpers.stringInGroup(ctx, 1031519326, com.ixtevik.flow.operator.R.string.map_photos, ctx);
             } else {
                 ctx.startGroup(1031521583);
                 // The count is read from photos at this moment, so it matches the thumbnails drawn
                 // below on the same pass.
-                photosTitle = app.compose.helpers.StringResources.format(2131690175, new Object[]{photos.size()}, ctx);
+                photosTitle = app.compose.helpers.StringResources.format(com.ixtevik.flow.operator.R.string.map_photos_count, new Object[]{photos.size()}, ctx);
                 ctx.endGroup();
             }
             NetworkMapScreenKt.SectionTitle(photosTitle, ctx, 0);
@@ -575,7 +575,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
             }
             runtime.NodeUpdater.set(node.NodeOps.setModifier(), photoButtonsNode, ctx);
             vector.IconVector cameraIcon = iconset.CameraIcon.get();
-            String cameraLabel = app.compose.helpers.StringResources.string(ctx, 2131690153);
+            String cameraLabel = app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_camera);
             ui.ModifierChain cameraWeight = layout.RowWeights.weight(rowScope, base, 1.0F);
             // Camera and gallery buttons are active only while $enabled is false. The same flag,
             // when true, replaces the save button label with the loader.
@@ -598,7 +598,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
             ctx.endGroup();
             NetworkMapScreenKt.MapCard(0, (J0.p_2) cameraWeight, (U6.a_2) onCameraCallback, (W0.d_2) cameraIcon, cameraLabel, ctx, buttonsEnabled);
             vector.IconVector galleryIcon = iconset.GalleryIcon.get();
-            String galleryLabel = app.compose.helpers.StringResources.string(ctx, 2131690168);
+            String galleryLabel = app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_gallery);
             ui.ModifierChain galleryWeight = layout.RowWeights.weight(rowScope, base, 1.0F);
             ctx.startGroup(-854797944);
             launch.PickerLauncher galleryLauncher = $galleryLauncher;
@@ -813,7 +813,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
             vector.IconVector savedIcon = iconset.SavedIcon.get();
             material.IconImage.render(3504, 0, NetworkMapScreenKt.brandColor(),
                     androidx.compose.foundation.layout.d_2.o(base, iconSize), savedIcon, null, ctx);
-            String savedLabel = helpers.ComposeHelpers.spacedStringRow(base, tinySpace, ctx, 2131690162, ctx);
+            String savedLabel = helpers.ComposeHelpers.spacedStringRow(base, tinySpace, ctx, com.ixtevik.flow.operator.R.string.map_delete, ctx);
             long brand = NetworkMapScreenKt.brandColor();
             text.FontWeightValue savedWeight = text.FontWeightValue.Presets.emphasis();
             TextComposable.render(savedLabel, null, brand, compose.TextUnits.sp(12), null, savedWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ctx,
@@ -960,17 +960,17 @@ public final class NetworkMapSheet implements functions.Callback3 {
             // with the count as its argument. The no-photo string is the same resource as the
             // unsaved title.
             if (saveIsSaved) {
-                buttonLabel = helpers.ComposeHelpers.stringInGroup(ctx, 404118392, 2131690179, ctx);
+                buttonLabel = helpers.ComposeHelpers.stringInGroup(ctx, 404118392, com.ixtevik.flow.operator.R.string.map_update_location, ctx);
             } else if (savePhotos.isEmpty()) {
-                buttonLabel = helpers.ComposeHelpers.stringInGroup(ctx, 404121720, 2131690146, ctx);
+                buttonLabel = helpers.ComposeHelpers.stringInGroup(ctx, 404121720, com.ixtevik.flow.operator.R.string.map_save_location, ctx);
             } else if (savePhotos.size() == 1) {
                 ctx.startGroup(404125074);
                 // Singular format, with the count passed in even though it is 1.
-                buttonLabel = app.compose.helpers.StringResources.format(2131690147, new Object[]{savePhotos.size()}, ctx);
+                buttonLabel = app.compose.helpers.StringResources.format(com.ixtevik.flow.operator.R.string.map_save_with_photo, new Object[]{savePhotos.size()}, ctx);
                 ctx.endGroup();
             } else {
                 ctx.startGroup(404128660);
-                buttonLabel = app.compose.helpers.StringResources.format(2131690148, new Object[]{savePhotos.size()}, ctx);
+                buttonLabel = app.compose.helpers.StringResources.format(com.ixtevik.flow.operator.R.string.map_save_with_photos, new Object[]{savePhotos.size()}, ctx);
                 ctx.endGroup();
             }
             long labelColor = graphics.ColorValue.Presets.light();

@@ -197,7 +197,7 @@ public final class OltListItemContent extends V6.t_2 implements U6.p_2 {
             // e0 and t(false) run whether or not the fallback resource is used, so the pairing
             // does not depend on the location.
             composerImpl.e0(-188970212);
-            String displayText = loc == null ? app.compose.helpers.I3_2.c(composerImpl, 2131690187) : loc;
+            String displayText = loc == null ? app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_location_unknown) : loc;
             composerImpl.t(false);
 
             w1.J_2.L.getClass();

@@ -331,7 +331,7 @@ public abstract class PhotoScanScreensKt {
             // The scope is created only when the slot is empty. Recompositions reuse it, and the
             // callback keys that test it with j stay equal.
             n8.C_2 coroutineScope = ((x0.G_2) (rememberedScope == empty ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, composerImpl), composerImpl) : rememberedScope)).H;
-            String fallbackMessage = app.compose.helpers.I3_2.c(composerImpl, 2131690680);
+            String fallbackMessage = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.scan_fallback_message);
             composerImpl.e0(-1088572520);
             // visible is the key, and the holder is replaced with a fresh null one whenever i
             // reports it changed.
@@ -487,7 +487,7 @@ public abstract class PhotoScanScreensKt {
             x0.P1.a(setModifier, columnModifier, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
             // Locale.ROOT keeps the upper-casing independent of the device language.
-            String title = app.compose.helpers.I3_2.c(composerImpl, 2131690686).toUpperCase(Locale.ROOT);
+            String title = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.scan_title).toUpperCase(Locale.ROOT);
             long accent = AppColors.accent;
             long titleSize = c5.z_2.b(11);
             w1.J_2.L.getClass();
@@ -524,7 +524,7 @@ public abstract class PhotoScanScreensKt {
                 W0.d_2 loadingIcon = r0.H_2.a();
                 t0.m4_2.a(3504, 0, accent, androidx.compose.foundation.layout.d_2.o(modifierCompanion, cardPadding), loadingIcon, null, composerImpl);
                 V.Q0_2.D(composerImpl, true, modifierCompanion, gap, composerImpl);
-                String loadingText = app.compose.helpers.I3_2.c(composerImpl, 2131690683);
+                String loadingText = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.scan_reading);
                 long loadingSize = c5.z_2.b(15);
                 w1.J_2 fontWeight = w1.J_2.i0;
                 la.b(loadingText, null, colorScheme.q, loadingSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
@@ -595,10 +595,10 @@ public abstract class PhotoScanScreensKt {
                 // onDismiss owns bits 0xe000 here. Shifting by 3 lands them on the onClick slot
                 // 0x1c00 of drawHintBanner (16384 >> 3 = 2048). defaults 4 leaves icon at its
                 // default.
-                drawHintBanner(app.compose.helpers.I3_2.c(composerImpl, 2131690679), rowScope.b(modifierCompanion, 1.0F, true), null, onDismiss, composerImpl, dirtyAll >> 3 & 0x1c00, 4);
+                drawHintBanner(app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.scan_hint), rowScope.b(modifierCompanion, 1.0F, true), null, onDismiss, composerImpl, dirtyAll >> 3 & 0x1c00, 4);
                 // onRetry already sits in 0x1c00, the onClick slot of drawCaptionBanner. 0x30
                 // fills the icon slot for the literal null so it is never compared.
-                drawCaptionBanner(app.compose.helpers.I3_2.c(composerImpl, 2131690684), null, rowScope.b(modifierCompanion, 1.0F, true), onRetry, composerImpl, dirtyAll & 0x1c00 | 0x30);
+                drawCaptionBanner(app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.scan_retry), null, rowScope.b(modifierCompanion, 1.0F, true), onRetry, composerImpl, dirtyAll & 0x1c00 | 0x30);
                 composerImpl.t(true);
                 composerImpl.t(false);
             } else {
@@ -639,7 +639,7 @@ public abstract class PhotoScanScreensKt {
                 D1.e_2.a_2 iconDensityMarker = D1.e_2.L;
                 t0.m4_2.a(3504, 0, iconColor, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 34), cameraIcon, null, composerImpl);
                 composerImpl.t(true);
-                String hint = A.c_2.p(modifierCompanion, 18, composerImpl, 2131690682, composerImpl);
+                String hint = A.c_2.p(modifierCompanion, 18, composerImpl, com.ixtevik.flow.operator.R.string.scan_empty_hint, composerImpl);
                 long hintColor = Q0.C_2.c(0.6F, colorScheme.q);
                 long hintSize = c5.z_2.b(12);
                 C1.h_2.b.getClass();
@@ -673,7 +673,7 @@ public abstract class PhotoScanScreensKt {
                 }
                 x0.P1.a(setModifier, buttonRowModifier, composerImpl);
                 app.layout.S0_2 rowScope = app.layout.S0_2.a;
-                String cameraText = app.compose.helpers.I3_2.c(composerImpl, 2131690678);
+                String cameraText = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.scan_camera);
                 W0.d_2 cameraButtonIcon = r0.H_2.a();
                 J0.p_2 cameraWeight = rowScope.b(modifierCompanion, 1.0F, true);
                 composerImpl.e0(1825230963);
@@ -690,7 +690,7 @@ public abstract class PhotoScanScreensKt {
                 // changed is 0, so every argument, including the new weight modifier, is compared
                 // inside.
                 drawCaptionBanner(cameraText, cameraButtonIcon, cameraWeight, onCameraClick, composerImpl, 0);
-                String galleryText = app.compose.helpers.I3_2.c(composerImpl, 2131690681);
+                String galleryText = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.scan_gallery);
                 J0.p_2 galleryWeight = rowScope.b(modifierCompanion, 1.0F, true);
                 W0.d_2 galleryIcon = r0.L1_2.a();
                 composerImpl.e0(1825235635);
@@ -707,7 +707,7 @@ public abstract class PhotoScanScreensKt {
                 V.Q0_2.D(composerImpl, true, modifierCompanion, buttonGap, composerImpl);
                 // 0x30 fills the modifier slot of drawHintBanner, and the shifted onDismiss bits
                 // go to onClick as in the error branch.
-                drawHintBanner(app.compose.helpers.I3_2.c(composerImpl, 2131690679), androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), null, onDismiss, composerImpl,
+                drawHintBanner(app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.scan_hint), androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), null, onDismiss, composerImpl,
                         dirtyAll >> 3 & 0x1c00 | 0x30, 4);
                 composerImpl.t(false);
             }

@@ -234,7 +234,7 @@ public abstract class PredictComposablesKt {
             // summary. Only one line shows even when several flags are set.
             if (saving) {
                 $composer2.e0(-637431130);
-                String statusText = app.compose.helpers.I3_2.c($composer2, 2131690668);
+                String statusText = app.compose.helpers.I3_2.c($composer2, com.ixtevik.flow.operator.R.string.predict_status_loading);
                 w1.J_2.L.getClass();
                 w1.J_2 fontWeight = w1.J_2.i0;
                 long textSize = c5.z_2.b(13);
@@ -243,7 +243,7 @@ public abstract class PredictComposablesKt {
                 $composer2.t(false);
             } else if (refining) {
                 $composer2.e0(-637285244);
-                String statusText = app.compose.helpers.I3_2.c($composer2, 2131690665);
+                String statusText = app.compose.helpers.I3_2.c($composer2, com.ixtevik.flow.operator.R.string.predict_status_building);
                 w1.J_2.L.getClass();
                 w1.J_2 fontWeight = w1.J_2.i0;
                 long textSize = c5.z_2.b(13);
@@ -252,7 +252,7 @@ public abstract class PredictComposablesKt {
                 $composer2.t(false);
             } else if (loading) {
                 $composer2.e0(-637138366);
-                String statusText = app.compose.helpers.I3_2.c($composer2, 2131690663);
+                String statusText = app.compose.helpers.I3_2.c($composer2, com.ixtevik.flow.operator.R.string.predict_status_geocoding);
                 w1.J_2.L.getClass();
                 w1.J_2 fontWeight = w1.J_2.i0;
                 long textSize = c5.z_2.b(13);
@@ -271,7 +271,7 @@ public abstract class PredictComposablesKt {
                 $composer2.e0(-636838999);
                 // The summary takes the point count first and the pon count second, so the string
                 // resource must accept them in that order.
-                String summary = app.compose.helpers.I3_2.b(2131690672, new Object[]{points.size(), predict.pons.size()}, $composer2);
+                String summary = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.predict_summary, new Object[]{points.size(), predict.pons.size()}, $composer2);
                 w1.J_2.L.getClass();
                 w1.J_2 fontWeight = w1.J_2.j0;
                 long textSize = c5.z_2.b(13);
@@ -284,7 +284,7 @@ public abstract class PredictComposablesKt {
                     note = null;
                 }
                 $composer2.e0(-1544554719);
-                String noteText = note == null ? app.compose.helpers.I3_2.c($composer2, 2131690659) : note;
+                String noteText = note == null ? app.compose.helpers.I3_2.c($composer2, com.ixtevik.flow.operator.R.string.predict_no_note) : note;
                 $composer2.t(false);
                 long noteSize = c5.z_2.b(10);
                 long noteColor = Q0.C_2.c(0.6F, onSurface);
@@ -298,7 +298,7 @@ public abstract class PredictComposablesKt {
             // Refine shows only when the list is non-empty, nothing is running and not every point
             // is geocoded. Its trailing spacer of 6 separates it from Save.
             if (!pointCollection.isEmpty() && busy == 0 && allGeocoded == 0) {
-                String refineLabel = app.compose.helpers.I3_2.c($composer2, 2131690664);
+                String refineLabel = app.compose.helpers.I3_2.c($composer2, com.ixtevik.flow.operator.R.string.predict_refine);
                 w1.J_2.L.getClass();
                 w1.J_2 fontWeight = w1.J_2.j0;
                 long textSize = c5.z_2.b(12);
@@ -314,7 +314,7 @@ public abstract class PredictComposablesKt {
             // Save and the toggle share the non-empty and idle conditions but not the geocoding
             // one, so they remain after refine disappears.
             if (!pointCollection.isEmpty() && busy == 0) {
-                String saveLabel = app.compose.helpers.I3_2.c($composer2, 2131690666);
+                String saveLabel = app.compose.helpers.I3_2.c($composer2, com.ixtevik.flow.operator.R.string.predict_save);
                 Q0.C_2.b.getClass();
                 long white = Q0.C_2.e;
                 w1.J_2.L.getClass();
@@ -331,7 +331,7 @@ public abstract class PredictComposablesKt {
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 6), $composer2);
                 // The label follows predict.visible, the same flag PredictMap checks before it
                 // draws anything.
-                String toggleLabel = app.compose.helpers.I3_2.c($composer2, predict.visible ? 2131690654 : 2131690669);
+                String toggleLabel = app.compose.helpers.I3_2.c($composer2, predict.visible ? com.ixtevik.flow.operator.R.string.predict_hide : com.ixtevik.flow.operator.R.string.predict_show);
                 w1.J_2.L.getClass();
                 w1.J_2 fontWeight = w1.J_2.i0;
                 long textSize = c5.z_2.b(12);
@@ -366,7 +366,7 @@ public abstract class PredictComposablesKt {
             x0.P1.a(setModifier, closeBoxModifier, $composer2);
             p0.b_2.a_2 closeIcons = p0.b_2.a_2.a;
             W0.d_2 closeIcon = r0.T_2.a();
-            String closeDescription = app.compose.helpers.I3_2.c($composer2, 2131690653);
+            String closeDescription = app.compose.helpers.I3_2.c($composer2, com.ixtevik.flow.operator.R.string.predict_close);
             t0.m4_2.a(384, 0, Q0.C_2.c(0.6F, onSurface), androidx.compose.foundation.layout.d_2.o(modifierCompanion,
                     15), closeIcon, closeDescription, $composer2);
             $composer2.t(true);
@@ -479,14 +479,14 @@ public abstract class PredictComposablesKt {
             }
             x0.P1.a(setModifier, columnModifier, $composer2);
             a0.x_2 columnScope = a0.x_2.a;
-            String title = app.compose.helpers.I3_2.c($composer2, 2131690661);
+            String title = app.compose.helpers.I3_2.c($composer2, com.ixtevik.flow.operator.R.string.predict_pick_title);
             w1.J_2.L.getClass();
             w1.J_2 titleWeight = w1.J_2.j0;
             long titleSize = c5.z_2.b(15);
             la.b(title, null, colors.q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer2, 199680, 0, 131026);
             float itemSpacing = 6;
-            String subtitle = HashCombiner.spacedString(modifierCompanion, itemSpacing, $composer2, 2131690660,
+            String subtitle = HashCombiner.spacedString(modifierCompanion, itemSpacing, $composer2, com.ixtevik.flow.operator.R.string.predict_pick_subtitle,
                     $composer2);
             long subtitleSize = c5.z_2.b(11);
             long onSurface = colors.q;
@@ -496,7 +496,7 @@ public abstract class PredictComposablesKt {
             // An empty olts list shows a message instead of the list, so no pick is possible.
             if (olts.isEmpty()) {
                 $composer2.e0(-1131342305);
-                String emptyText = app.compose.helpers.I3_2.c($composer2, 2131690655);
+                String emptyText = app.compose.helpers.I3_2.c($composer2, com.ixtevik.flow.operator.R.string.predict_no_olts);
                 long emptySize = c5.z_2.b(12);
                 la.b(emptyText, null, Q0.C_2.c(0.7F, onSurface), emptySize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer2, 3072, 0, 131058);
@@ -740,16 +740,16 @@ public abstract class PredictComposablesKt {
                 }
                 k5.b_2 splitterIcon = (k5.b_2) icon;
                 long anchor = app.compose.helpers.L3_2.a(0.5F, 0.5F);
-                String title = app.compose.helpers.I3_2.b(2131690671, new Object[]{port.pon, port.ratio}, $composer2);
-                String snippet = app.compose.helpers.I3_2.b(2131690670, new Object[]{port.customerCount}, $composer2);
+                String title = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.predict_port_title, new Object[]{port.pon, port.ratio}, $composer2);
+                String snippet = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.predict_port_snippet, new Object[]{port.customerCount}, $composer2);
                 l6.f2_2.c_2 markerStateCompanion = l6.f2_2.d;
                 l6.d2_2.a(null, markerState, 0.0F, anchor, false, false, splitterIcon, 0L, 0.0F, snippet, null, title,
                         false, 1.8F, null, null, null, null, $composer2, 3072, 3072, 251317);
                 $composer2.t(false);
             }
             $composer2.t(false);
-            String onlineLabel = app.compose.helpers.I3_2.c($composer2, 2131690658);
-            String offlineLabel = app.compose.helpers.I3_2.c($composer2, 2131690656);
+            String onlineLabel = app.compose.helpers.I3_2.c($composer2, com.ixtevik.flow.operator.R.string.predict_online);
+            String offlineLabel = app.compose.helpers.I3_2.c($composer2, com.ixtevik.flow.operator.R.string.predict_offline);
             $composer2.e0(-1527016426);
             for (PredictedPoint point : (Iterable<PredictedPoint>) pointList) {
                 if (point.getLat() != 0.0 || point.getLng() != 0.0) {
@@ -836,7 +836,7 @@ public abstract class PredictComposablesKt {
                         if (ponPort == null) {
                             ponPort = "\u2014";
                         }
-                        customerName = app.compose.helpers.I3_2.b(2131690662, new Object[]{ponPort}, $composer2);
+                        customerName = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.predict_pon_customer, new Object[]{ponPort}, $composer2);
                     }
                     // For example, a distance of 120 on an online point gives "120 m · " followed
                     // by the online label.
@@ -869,7 +869,7 @@ public abstract class PredictComposablesKt {
             String name = olt.getName();
             $composer2.e0(-1526985191);
             // Only a null name uses the fallback. An empty name is shown as it is.
-            String oltTitle = name == null ? app.compose.helpers.I3_2.c($composer2, 2131690657) : name;
+            String oltTitle = name == null ? app.compose.helpers.I3_2.c($composer2, com.ixtevik.flow.operator.R.string.predict_olt_unnamed) : name;
             $composer2.t(false);
             l6.f2_2.c_2 markerStateCompanion = l6.f2_2.d;
             l6.d2_2.a(null, oltMarkerState, 0.0F, 0L, false, false, oltIcon, 0L, 0.0F, predict.oltIp, null, oltTitle,

@@ -117,7 +117,7 @@ public final class SavedLocationCard implements U6.n_2 {
             // The group is always entered, so the resource lookup keeps a stable slot whether or
             // not a label exists.
             composerImpl2.startReplaceGroup(1696095254);
-            String title = latestLabel == null ? StringResources.stringResource(composer, 2131690186) : latestLabel;
+            String title = latestLabel == null ? StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.map_location_untitled) : latestLabel;
             composerImpl2.end(false);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.h0;
@@ -136,7 +136,7 @@ public final class SavedLocationCard implements U6.n_2 {
             float spacing = 8;
             Dp.Companion dpCompanion = Dp.Companion;
             // The secondary line is shown for every location.
-            String stringRes = RememberHelper.stringRes(modifier, spacing, composer, 2131690163, composer);
+            String stringRes = RememberHelper.stringRes(modifier, spacing, composer, com.ixtevik.flow.operator.R.string.map_saved_location_secondary, composer);
             long textSize3 = ColorResources.textSize(11);
             MaterialTheme.INSTANCE.getClass();
             TextKt.Text(stringRes, null, Q0.C_2.c(0.7f, MaterialTheme.getColorScheme(composer).q), textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

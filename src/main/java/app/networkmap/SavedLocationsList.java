@@ -39,7 +39,7 @@ public final class SavedLocationsList implements U6.o_2 {
             formatArgs[0] = this.locations.size();
             int stable = NetworkMapScreenKt2.initialState;
             formatArgs[1] = ((OltDirectoryUi) this.uiState.getValue()).totalLocations;
-            String b = app.compose.helpers.I3_2.b(2131690595, formatArgs, composer);
+            String b = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.map_saved_count, formatArgs, composer);
             long b2 = c5.z_2.b(10);
             // The text colour is colorScheme.q at half alpha, drawn at size 10.
             long j = Q0.C_2.c(0.5F, this.colorScheme.q);

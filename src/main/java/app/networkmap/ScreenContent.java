@@ -62,7 +62,7 @@ public final class ScreenContent implements U6.n_2 {
             long tint = NetworkMapColors.iconTint;
             D1.e_2.a_2 dp = D1.e_2.L;
             t0.m4_2.a(3504, 0, tint, androidx.compose.foundation.layout.d_2.o(modifier, 20), icon, null, composer);
-            String text = A.c_2.o(modifier, 8, composer, 2131690164, composer);
+            String text = A.c_2.o(modifier, 8, composer, com.ixtevik.flow.operator.R.string.map_screen_loading, composer);
             w1.J_2.L.getClass();
             w1.J_2 fontWeight = w1.J_2.i0;
             la.b(text, null, 0L, c5.z_2.b(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

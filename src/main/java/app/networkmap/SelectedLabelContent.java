@@ -47,7 +47,7 @@ public final class SelectedLabelContent implements U6.n_2 {
                 impl.e0(1300895426);
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 W0.d_2 icon = r0.f0_2.a();
-                String label = app.compose.helpers.I3_2.c(impl, 2131690162);
+                String label = app.compose.helpers.I3_2.c(impl, com.ixtevik.flow.operator.R.string.map_delete);
                 Q0.C_2.b.getClass();
                 long tint = Q0.C_2.e;
                 J0.m_2 modifier = J0.p_2.a_5;

@@ -24,7 +24,7 @@ public final class StatusTextContent implements U6.n_2 {
             x0.z0_2 compositionScope = x0.s_2.a;
             int i = p0.a_2.a;
             W0.d_2 icon = q0.a_2.a();
-            String text = app.compose.helpers.I3_2.c(composer, 2131690582);
+            String text = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.map_back);
             J0.m_2 modifierCompanion = J0.p_2.a_5;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             J0.p_2 modifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);

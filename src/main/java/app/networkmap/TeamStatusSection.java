@@ -130,7 +130,7 @@ public final class TeamStatusSection implements U6.o_2 {
                 androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                 // The message is formatted with the current filterLabel and drawn in colorScheme.q
                 // at 0.55 alpha, size 11.
-                String text = app.compose.helpers.I3_2.b(2131690602, new Object[]{((TeamUiState) state.getValue()).filterLabel}, impl);
+                String text = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.map_team_filter, new Object[]{((TeamUiState) state.getValue()).filterLabel}, impl);
                 long fontSize = c5.z_2.b(11);
                 la.b(text, null, Q0.C_2.c(0.55F, this.colorScheme.q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, impl, 3072, 0, 131058);

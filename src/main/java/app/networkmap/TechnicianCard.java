@@ -239,7 +239,7 @@ public final class TechnicianCard implements U6.n_2 {
             composerImpl.e0(1340555123);
             // Only a null name falls back to the resource string. An empty name is passed through
             // as it is.
-            String displayName = technicianName == null ? app.compose.helpers.I3_2.c(composerImpl, 2131690576) : technicianName;
+            String displayName = technicianName == null ? app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.tech_unnamed) : technicianName;
             composerImpl.t(false);
             long nameFontSize = c5.z_2.b(15);
             C1.s_2.b.getClass();
@@ -302,13 +302,13 @@ public final class TechnicianCard implements U6.n_2 {
             // NullPointerException, because Java switches on enums cannot take null.
             switch (this.status) {
                 case Active:
-                    statusLabel = app.callcenter.ui.Z_2.n(composerImpl, 1913830103, 2131690563, composerImpl, false);
+                    statusLabel = app.callcenter.ui.Z_2.n(composerImpl, 1913830103, com.ixtevik.flow.operator.R.string.tech_status_active, composerImpl, false);
                     break;
                 case Idle:
-                    statusLabel = app.callcenter.ui.Z_2.n(composerImpl, 1913831989, 2131690571, composerImpl, false);
+                    statusLabel = app.callcenter.ui.Z_2.n(composerImpl, 1913831989, com.ixtevik.flow.operator.R.string.tech_status_idle, composerImpl, false);
                     break;
                 case Offline:
-                    statusLabel = app.callcenter.ui.Z_2.n(composerImpl, 1913833912, 2131690574, composerImpl, false);
+                    statusLabel = app.callcenter.ui.Z_2.n(composerImpl, 1913833912, com.ixtevik.flow.operator.R.string.tech_status_offline, composerImpl, false);
                     break;
                 default:
                     throw r0.r_2.b(1913829109, composerImpl, false);
@@ -354,7 +354,7 @@ public final class TechnicianCard implements U6.n_2 {
             x0.P1.a(setModifier, buttonNodeModifier, composerImpl);
             p0.b_2.a_2 defaultIcons = p0.b_2.a_2.a;
             W0.d_2 infoIcon = r0.T_2.a();
-            String infoDescription = app.compose.helpers.I3_2.c(composerImpl, 2131690566);
+            String infoDescription = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.tech_info);
             long infoTint = Q0.C_2.c(0.7F, onSurface);
             D1.e_2.a_2 iconDpUnit = D1.e_2.L;
             t0.m4_2.a(384, 0, infoTint, androidx.compose.foundation.layout.d_2.o(modifier, 17), infoIcon,
@@ -387,7 +387,7 @@ public final class TechnicianCard implements U6.n_2 {
             }
             x0.P1.a(setModifier, statsModifier, composerImpl);
             W0.d_2 countIcon = r0.w2_2.a();
-            String countText = app.compose.helpers.I3_2.b(2131690575, new Object[]{count}, composerImpl);
+            String countText = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.tech_speed, new Object[]{count}, composerImpl);
             J0.p_2 countWeight = rowScope.b(modifier, 1.0F, true);
             com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils.LabelBadge(countIcon, countText, colors.q,
                     countWeight, composerImpl, 0);
@@ -403,7 +403,7 @@ public final class TechnicianCard implements U6.n_2 {
                 batteryArgs[0] = level;
                 // Red at 15% or less, amber at 35% or less, green otherwise
                 com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils.LabelBadge(batteryIcon,
-                        app.compose.helpers.I3_2.b(2131690564, batteryArgs, composerImpl),
+                        app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.tech_battery, batteryArgs, composerImpl),
                         level <= 15 ? Q0.E_2.c(4293083451L)
                         : level <= 35 ? Q0.E_2.c(4294286859L) : Q0.E_2.c(4280468830L), rowScope.b(modifier, 1.0F, true),
                         composerImpl, 0);
@@ -447,7 +447,7 @@ public final class TechnicianCard implements U6.n_2 {
                 // The arguments go in the order label, then meters.
                 jobArgs[0] = job.label;
                 jobArgs[1] = job.meters;
-                String jobText = app.compose.helpers.I3_2.b(2131690573, jobArgs, composerImpl);
+                String jobText = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.tech_job, jobArgs, composerImpl);
                 long jobFontSize = c5.z_2.b(11);
                 la.b(jobText, null, Q0.C_2.c(0.8F, onSurface), jobFontSize, null, null, null, 0L, null, null, 0L,
                         ellipsis, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
@@ -531,7 +531,7 @@ public final class TechnicianCard implements U6.n_2 {
                 faultArgs[0] = fault.label;
                 faultArgs[1] = distanceText;
                 faultArgs[2] = eta;
-                String faultText = app.compose.helpers.I3_2.b(2131690567, faultArgs, composerImpl);
+                String faultText = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.tech_fault_assignment, faultArgs, composerImpl);
                 long faultFontSize = c5.z_2.b(11);
                 w1.J_2 mediumWeight = w1.J_2.h0;
                 long faultTextColor = Q0.C_2.c(0.9F, onSurface);
@@ -576,7 +576,7 @@ public final class TechnicianCard implements U6.n_2 {
             composerImpl.e0(-1583657452);
             if (mobile != null) {
                 W0.d_2 callIcon = r0.G_2.a();
-                String callLabel = app.compose.helpers.I3_2.c(composerImpl, 2131690565);
+                String callLabel = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.tech_call);
                 J0.p_2 callWeight = app.layout.R0_2.a(rowScope, modifier, 1.0F);
                 composerImpl.e0(-1583652824);
                 U6.k_2 callHandler = this.onCall;
@@ -602,7 +602,7 @@ public final class TechnicianCard implements U6.n_2 {
             }
             composerImpl.w();
             W0.d_2 navigateIcon = r0.s1_2.a();
-            String navigateLabel = app.compose.helpers.I3_2.c(composerImpl, 2131690572);
+            String navigateLabel = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.tech_navigate);
             com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils.actionButton(3072,
                     app.layout.R0_2.a(rowScope, modifier, 1.0F), onNavigateClick, navigateIcon, navigateLabel, composerImpl,
                     false);
@@ -615,16 +615,16 @@ public final class TechnicianCard implements U6.n_2 {
             // other buttons get false.
             if (selected) {
                 toggleGroupKey = -1583642596;
-                toggleLabelRes = 2131690569;
+                toggleLabelRes = com.ixtevik.flow.operator.R.string.tech_tracking;
             } else {
                 toggleGroupKey = -1583641191;
-                toggleLabelRes = 2131690568;
+                toggleLabelRes = com.ixtevik.flow.operator.R.string.tech_track;
             }
             String toggleLabel = A.c_2.v(composerImpl, toggleGroupKey, toggleLabelRes, composerImpl);
             com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils.actionButton(0,
                     app.layout.R0_2.a(rowScope, modifier, 1.0F), onToggle, toggleIcon, toggleLabel, composerImpl, selected);
             W0.d_2 detailsIcon = r0.J0_2.a();
-            String detailsLabel = app.compose.helpers.I3_2.c(composerImpl, 2131690570);
+            String detailsLabel = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.tech_details);
             com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapUtils.actionButton(3072,
                     app.layout.R0_2.a(rowScope, modifier, 1.0F), onDetailsClick, detailsIcon, detailsLabel, composerImpl,
                     false);

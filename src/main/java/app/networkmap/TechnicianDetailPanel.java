@@ -309,7 +309,7 @@ public final class TechnicianDetailPanel implements U6.n_2 {
             // The fallback string is read inside its own replace group, so switching between a
             // real name and the fallback does not shift the slots of later siblings.
             composer.startReplaceGroup(-1564369423);
-            String nameText = name == null ? StringResources.getString(composer, 2131690636) : name;
+            String nameText = name == null ? StringResources.getString(composer, com.ixtevik.flow.operator.R.string.map_untitled) : name;
             composer.endReplaceGroup(false);
             long nameSize = TextUnits.sp(13);
             int ellipsis = TextOverflows.Ellipsis;
@@ -351,13 +351,13 @@ public final class TechnicianDetailPanel implements U6.n_2 {
             // fails earlier, at ordinal().
             switch (statusOrdinals[deviceStatus.ordinal()]) {
                 case 1:
-                    statusText = PathAndTextHelpers.groupedString(composer, 700961180, 2131690623, composer, false);
+                    statusText = PathAndTextHelpers.groupedString(composer, 700961180, com.ixtevik.flow.operator.R.string.tech_connection_online, composer, false);
                     break;
                 case 2:
-                    statusText = PathAndTextHelpers.groupedString(composer, 700963258, 2131690624, composer, false);
+                    statusText = PathAndTextHelpers.groupedString(composer, 700963258, com.ixtevik.flow.operator.R.string.tech_connection_stale, composer, false);
                     break;
                 case 3:
-                    statusText = PathAndTextHelpers.groupedString(composer, 700965373, 2131690626, composer, false);
+                    statusText = PathAndTextHelpers.groupedString(composer, 700965373, com.ixtevik.flow.operator.R.string.tech_connection_offline, composer, false);
                     break;
                 default:
                     throw BranchErrors.noMatch(700960043, composer, false);
@@ -374,10 +374,10 @@ public final class TechnicianDetailPanel implements U6.n_2 {
             // the only argument and use distinct group keys, so their slots never mix.
             if (deviceStatus == offline) {
                 composer.startReplaceGroup(-1625601808);
-                lastSeenText = StringResources.getFormattedString(2131690591, new Object[]{lastSeen}, composer);
+                lastSeenText = StringResources.getFormattedString(com.ixtevik.flow.operator.R.string.tech_last_seen, new Object[]{lastSeen}, composer);
             } else {
                 composer.startReplaceGroup(-1625600274);
-                lastSeenText = StringResources.getFormattedString(2131690638, new Object[]{lastSeen}, composer);
+                lastSeenText = StringResources.getFormattedString(com.ixtevik.flow.operator.R.string.tech_last_seen_ago, new Object[]{lastSeen}, composer);
             }
             composer.endReplaceGroup(false);
 
@@ -581,7 +581,7 @@ public final class TechnicianDetailPanel implements U6.n_2 {
                     }
                     ComposeUpdater.set(UiNodeSetters.getSetModifier(), moreMaterialized, composer);
                     // The count is the only format argument.
-                    String moreText = StringResources.getFormattedString(2131690597, new Object[]{remainingCount}, composer);
+                    String moreText = StringResources.getFormattedString(com.ixtevik.flow.operator.R.string.tech_more_skills, new Object[]{remainingCount}, composer);
                     long moreSize = TextUnits.sp(9);
                     TextComposable.Text(moreText, null, Color.copy(0.55F, palette.mutedColor()), moreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endNode();
@@ -616,7 +616,7 @@ public final class TechnicianDetailPanel implements U6.n_2 {
                 VectorIcon personIcon = PersonIcons.person();
                 IconComposable.Icon(432, 0, Color.copy(0.4F, palette.mutedColor()), SizeKt.size(base, compactSize), personIcon, null,
                         composer);
-                String noSkillsText = ComposeHelpers.spacedString(base, 3, composer, 2131690606, composer);
+                String noSkillsText = ComposeHelpers.spacedString(base, 3, composer, com.ixtevik.flow.operator.R.string.tech_no_skills, composer);
                 long noSkillsSize = TextUnits.sp(9);
                 TextComposable.Text(noSkillsText, null, Color.copy(0.5F, palette.mutedColor()), noSkillsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endNode();

@@ -223,7 +223,7 @@ public final class TechnicianPathContent implements Function2 {
         // null; the group keeps slot positions the same whether or not it runs. Only null is
         // replaced, so an empty or blank name is shown as is.
         composerImpl2.startGroup(1397066885);
-        String str3 = str2 == null ? StringResources.stringResource(composerImpl2, 2131690576) : str2;
+        String str3 = str2 == null ? StringResources.stringResource(composerImpl2, com.ixtevik.flow.operator.R.string.tech_unnamed) : str2;
         composerImpl2.endGroup(false);
         // Title reads "<name> · path", or the resource fallback followed by " · path".
         String strM = str3 + " \u00b7 path";

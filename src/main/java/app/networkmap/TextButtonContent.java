@@ -45,7 +45,7 @@ public final class TextButtonContent implements U6.o_2 {
             x0.z0_2 unused = x0.s_2.a;
             // Unlike TextButtonEmptyContent, this sets a text size of 10, and its trailing int
             // arguments differ to match.
-            la.b(app.compose.helpers.I3_2.c(composer, 2131690156), null, 0L, c5.z_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            la.b(app.compose.helpers.I3_2.c(composer, R.string.map_text_button), null, 0L, c5.z_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         return G6.G_2.a;
     }

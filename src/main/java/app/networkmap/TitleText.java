@@ -24,7 +24,7 @@ public final class TitleText implements U6.n_2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).J()) {
             x0.z0_2 marker = x0.s_2.a;
-            la.b(app.compose.helpers.I3_2.c(composer, 2131690584), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            la.b(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.map_photo_delete_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((ComposerImpl) composer).X();
         }

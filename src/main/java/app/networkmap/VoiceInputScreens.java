@@ -685,13 +685,13 @@ public abstract class VoiceInputScreens {
                 composerImplStartRestartGroup.t(false);
                 message = str;
             } else if (z2) {
-                message = app.callcenter.ui.Z_2.n(composerImplStartRestartGroup, 53446239, 2131690650, composerImplStartRestartGroup, false);
+                message = app.callcenter.ui.Z_2.n(composerImplStartRestartGroup, 53446239, R.string.voice_parsing, composerImplStartRestartGroup, false);
             } else if (!l8.E_2.D((String) mutableState2.getValue())) {
                 composerImplStartRestartGroup.e0(53448860);
                 composerImplStartRestartGroup.t(false);
                 message = (String) mutableState2.getValue();
             } else {
-                message = app.callcenter.ui.Z_2.n(composerImplStartRestartGroup, 53449915, 2131690645, composerImplStartRestartGroup, false);
+                message = app.callcenter.ui.Z_2.n(composerImplStartRestartGroup, 53449915, R.string.voice_tag_listening, composerImplStartRestartGroup, false);
             }
             long textColor = colorScheme.q;
             // Error text takes the ripple color, matching MicIconButton's tint; every other

@@ -189,7 +189,7 @@ public final class AreaSummaryItem implements U6.n_2 {
                 ColumnScope3 columnScope3 = ColumnScope3.INSTANCE;
                 TextComposable.text(this.areaSummary.getArea(), (Modifier) null, 0, ColorResources.sp(15), null, TextColorStyle.SEMI_BOLD, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 // The connection count is the only argument passed to the format string resource.
-                TextComposable.text(StringResources.format(2131690919, new Object[]{this.areaSummary.getCount()}, composer), (Modifier) null, ThemeColors.secondaryText(composer), ColorResources.sp(12), null, (TextColorStyle) null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposable.text(StringResources.format(com.ixtevik.flow.operator.R.string.revshare_connections, new Object[]{this.areaSummary.getCount()}, composer), (Modifier) null, ThemeColors.secondaryText(composer), ColorResources.sp(12), null, (TextColorStyle) null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composerImpl.end(true);
                 // Unweighted, so the total column is only as wide as its own content, and its
                 // texts align to the end.
@@ -211,7 +211,7 @@ public final class AreaSummaryItem implements U6.n_2 {
                 }
                 ComposeUpdater.set(ComposeUiNode.SET_MODIFIER, totalModifier, composer);
                 TextComposable.text(PeltaRaScreens.formatTotal(this.areaSummary.getTotal()), (Modifier) null, PeltaRaScreens.HIGHLIGHT_COLOR, ColorResources.sp(16), null, textColorStyle, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                TextComposable.text(StringResources.get(composer, 2131690925), (Modifier) null, ThemeColors.secondaryText(composer), ColorResources.sp(11), null, (TextColorStyle) null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposable.text(StringResources.get(composer, com.ixtevik.flow.operator.R.string.revshare_area_caption), (Modifier) null, ThemeColors.secondaryText(composer), ColorResources.sp(11), null, (TextColorStyle) null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composerImpl.end(true);
                 // Closes the outer row opened before the badge.
                 composerImpl.end(true);

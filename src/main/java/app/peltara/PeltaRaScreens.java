@@ -251,7 +251,7 @@ public abstract class PeltaRaScreens {
                 HashCombiner.updateCompositeKeyHash(i9, composerImpl, i9, setKeyHash);
             }
             ComposeUpdater.set(setModifier, headerColumnModifier, composerImpl);
-            String title = StringResources.stringResource(composerImpl, 2131690929);
+            String title = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.revshare_title);
             long titleColor = ThemeColors.surface(composerImpl);
             long titleSize = ColorResources.sp(20);
             TextColorStyle.Companion.getClass();
@@ -259,7 +259,7 @@ public abstract class PeltaRaScreens {
             // When monthLabel is present it is appended after a middle dot. For example, detail
             // "North" gives the subtitle followed by " · North". A null detail adds nothing, and
             // an empty detail leaves a trailing " · ".
-            String subtitle = HashCombiner.stringAfterSpacer(modifier2, 2, composerImpl, 2131690928, composerImpl);
+            String subtitle = HashCombiner.stringAfterSpacer(modifier2, 2, composerImpl, com.ixtevik.flow.operator.R.string.revshare_subtitle, composerImpl);
             // The state is read again at each use instead of being cached in a local. Each branch
             // below sees the value current at that point in this pass.
             String detail = ((PeltaRaUiState) composable.getValue()).monthLabel;
@@ -410,8 +410,8 @@ public abstract class PeltaRaScreens {
                 ColumnScopeInstance loadingColumnScope = ColumnScopeInstance.INSTANCE;
                 CircularLoader.indicator(0.0f, 0, 48, 29, AccentColor, 0L, null, composerImpl);
                 AlignmentCompanion.AlignmentHorizontal loadingUnit = AlignmentCompanion.Companion;
-                TextComposable.text(HashCombiner.stringAfterSpacer(loadingBase, 12, composerImpl, 2131690921, composerImpl), null, ThemeColors.textSecondary(composerImpl), ColorResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                TextComposable.text(StringResources.stringResource(composerImpl, 2131690924), null, ThemeColors.textSecondary(composerImpl), ColorResources.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(HashCombiner.stringAfterSpacer(loadingBase, 12, composerImpl, com.ixtevik.flow.operator.R.string.revshare_loading, composerImpl), null, ThemeColors.textSecondary(composerImpl), ColorResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.revshare_loading_hint), null, ThemeColors.textSecondary(composerImpl), ColorResources.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 BuilderAppender.endGroups(composerImpl, true, true, false);
             } else if (((PeltaRaUiState) composable.getValue()).error != null) {
                 composerImpl.startReplaceGroup(2106798117);
@@ -472,7 +472,7 @@ public abstract class PeltaRaScreens {
                 }
                 ComposeUpdater.set(errorSetModifier, errorColumnModifier, composerImpl);
                 ColumnScopeInstance errorColumnScope = ColumnScopeInstance.INSTANCE;
-                String errorTitle = StringResources.stringResource(composerImpl, 2131690920);
+                String errorTitle = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.revshare_error);
                 TextColorStyle.Companion.getClass();
                 TextColorStyle labelWeight = TextColorStyle.LabelWeight;
                 TextComposable.text(errorTitle, null, 0L, ColorResources.sp(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
@@ -651,7 +651,7 @@ public abstract class PeltaRaScreens {
             // The "#" heading is not weighted, so its width is taken out before the weighted
             // columns share the rest.
             TextComposable.text("#", androidx.compose.foundation.layout.d_2.s(m2, 28), j, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024);
-            String s = StringResources.stringResource(composerImpl, 2131690918);
+            String s = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.revshare_col_area);
             long j2 = ThemeColors.textSecondary(composerImpl);
             long labelSize2 = ColorResources.sp(11);
             // The weighted columns share whatever width remains after the unweighted "#" label, in
@@ -659,7 +659,7 @@ public abstract class PeltaRaScreens {
             // of the other three about 23%. Rows below must use the same weights for their cells
             // to line up under these headings.
             TextComposable.text(s, rowScope.weight(m2, 1.4f, true), j2, labelSize2, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
-            String s1 = StringResources.stringResource(composerImpl, 2131690915);
+            String s1 = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.revshare_col_connections);
             long j3 = ThemeColors.textSecondary(composerImpl);
             long labelSize3 = ColorResources.sp(11);
             Modifier layout1 = rowScope.weight(m2, 1.0f, true);
@@ -667,11 +667,11 @@ public abstract class PeltaRaScreens {
             int endAlign = TextAlignment.End;
             // The three numeric headings are end-aligned, so they sit over right-aligned figures.
             TextComposable.text(s1, layout1, j3, labelSize3, null, labelWeight, null, 0L, null, TextAlignment.box(endAlign), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130512);
-            String s2 = StringResources.stringResource(composerImpl, 2131690916);
+            String s2 = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.revshare_col_amount);
             long j4 = ThemeColors.textSecondary(composerImpl);
             long labelSize4 = ColorResources.sp(11);
             TextComposable.text(s2, rowScope.weight(m2, 1.0f, true), j4, labelSize4, null, labelWeight, null, 0L, null, TextAlignment.box(endAlign), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130512);
-            String s3 = StringResources.stringResource(composerImpl, 2131690917);
+            String s3 = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.revshare_col_share);
             long j5 = ThemeColors.textSecondary(composerImpl);
             long labelSize5 = ColorResources.sp(11);
             TextComposable.text(s3, rowScope.weight(m2, 1.0f, true), j5, labelSize5, null, labelWeight, null, 0L, null, TextAlignment.box(endAlign), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130512);

@@ -130,7 +130,7 @@ public final class PeltaRaSummary implements U6.n_2 {
                 }
                 ComposeUpdater.set(ComposeUiNode.SET_MODIFIER, totalModifier, composer);
                 ColumnScope3 columnScope3 = ColumnScope3.INSTANCE;
-                String title = StringResources.get(composer, 2131690930);
+                String title = StringResources.get(composer, com.ixtevik.flow.operator.R.string.revshare_summary_title);
                 int styleKey = PeltaRaScreens.STYLE_KEY;
                 long secondaryText = ThemeColors.secondaryText(composer);
                 long titleSize = ColorResources.sp(11);
@@ -162,8 +162,8 @@ public final class PeltaRaSummary implements U6.n_2 {
                 ComposeUpdater.set(ComposeUiNode.SET_MODIFIER, countsModifier, composer);
                 // The first line formats state.connectionCount. The second formats rows.size(), the number
                 // of entries in the list the state holds, not connectionCount.
-                TextComposable.text(StringResources.format(2131690919, new Object[]{peltaRaUiState.connectionCount}, composer), (Modifier) null, ThemeColors.secondaryText(composer), ColorResources.sp(12), null, (TextColorStyle) null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                TextComposable.text(StringResources.format(2131690913, new Object[]{peltaRaUiState.rows.size()}, composer), (Modifier) null, ThemeColors.secondaryText(composer), ColorResources.sp(12), null, (TextColorStyle) null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposable.text(StringResources.format(com.ixtevik.flow.operator.R.string.revshare_connections, new Object[]{peltaRaUiState.connectionCount}, composer), (Modifier) null, ThemeColors.secondaryText(composer), ColorResources.sp(12), null, (TextColorStyle) null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposable.text(StringResources.format(com.ixtevik.flow.operator.R.string.revshare_items, new Object[]{peltaRaUiState.rows.size()}, composer), (Modifier) null, ThemeColors.secondaryText(composer), ColorResources.sp(12), null, (TextColorStyle) null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Closes the counts column. The following end(true) closes the row, mirroring the
                 // startNode order.
                 composerImpl.end(true);

@@ -76,12 +76,12 @@ public final class SearchHintItem implements U6.o_2 {
             if (state.tab == ConnectionFilterMode.SEARCH_BY_NUMBER && !E_2.D(query = state.searchQuery)) {
                 composerImpl.e0(-1229790286);
                 // Search hint with the query as its single format argument.
-                strStringResource = I3_2.b(2131690922, new Object[]{query}, $composer);
+                strStringResource = I3_2.b(com.ixtevik.flow.operator.R.string.revshare_no_match, new Object[]{query}, $composer);
                 composerImpl.t(false);
             } else {
                 // Used for ALL_CONNECTIONS, and for SEARCH_BY_NUMBER when E_2.D is true for the
                 // query.
-                strStringResource = A.c_2.u(composerImpl, -1229787548, 2131690923, $composer, false);
+                strStringResource = A.c_2.u(composerImpl, -1229787548, com.ixtevik.flow.operator.R.string.revshare_empty, $composer, false);
             }
             la.b(strStringResource, null, ThemeColors.outlineColor($composer), z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             composerImpl.t(true);

@@ -136,13 +136,13 @@ public final class GlassPanelContent implements U6.o_2 {
             VectorImage icon = PanelIcon.get();
             IconComposable.icon(3504, 0, ColorValue.iconTint, SizeKt.o(modifierCompanion, 40), icon, null, composer2);
             RememberHelper.endThenSpacer(composer2, true, modifierCompanion, f, composer2);
-            String c = StringResources.resolve(composer2, 2131691123);
+            String c = StringResources.resolve(composer2, com.ixtevik.flow.operator.R.string.setup_panel_title);
             TextStyleSpec titleStyle = ThemeAccess.typography(composer2).titleStyle;
             // Copies the title style with only the font weight replaced; every other setting is
             // kept.
             TextStyleSpec b = TextStyleSpec.copy(titleStyle, 0L, 0L, FontWeights.headingWeight, null, 0L, 0, 0L, null, null, 16777211);
             TextComposable.text(c, null, ThemeColors.primaryText(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composer2, 0, 0, 65530);
-            String p = HashCombiner.spacerThenString(modifierCompanion, 4, composer2, 2131691124, composer2);
+            String p = HashCombiner.spacerThenString(modifierCompanion, 4, composer2, com.ixtevik.flow.operator.R.string.setup_panel_body, composer2);
             TextStyleSpec bodyStyle = ThemeAccess.typography(composer2).bodyStyle;
             TextComposable.text(p, null, ThemeColors.secondaryText(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
             SpacerComposable.spacer(SizeKt.g(modifierCompanion, 28), composer2);
@@ -186,7 +186,7 @@ public final class GlassPanelContent implements U6.o_2 {
                 HashCombiner.applyKeyHash(keyHash3, composer2, keyHash3, setKeyHash);
             }
             NodeUpdater.set(NodeOps.setModifier, f4, composer2);
-            SpeechComposables.showButton(StringResources.resolve(composer2, 2131691113), (U6.a_2) this.callback, false, false, null, (x0.n_2) composer2, 0, 28);
+            SpeechComposables.showButton(StringResources.resolve(composer2, com.ixtevik.flow.operator.R.string.setup_get_started), (U6.a_2) this.callback, false, false, null, (x0.n_2) composer2, 0, 28);
             // Each node opened by startReusableNode must be closed by end(true), innermost first;
             // a missing close would shift every later slot.
             composer2.end(true);

@@ -50,7 +50,7 @@ public final class GlassPanelContent2 implements U6.o_2 {
             J0.m_2 companion = J0.p_2.a_5;
             D1.e_2.a_2 alignment = D1.e_2.L;
             // Q0_2.m gets companion, 8 and a resource id. The subtitle makes the same call with 4.
-            String title = Q0_2.m(companion, 8, composer, 2131691104, composer);
+            String title = Q0_2.m(companion, 8, composer, com.ixtevik.flow.operator.R.string.setup_glass_title, composer);
             K0_2 titleBase = s4_2.c(composer).f;
             w1.J_2.L.getClass();
             // Copies style f, replacing only w1.J_2.j0.
@@ -59,10 +59,10 @@ public final class GlassPanelContent2 implements U6.o_2 {
             // changes both together.
             long accent = ThemeColors.info;
             la.b(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
-            String subtitle = Q0_2.m(companion, 4, composer, 2131691105, composer);
+            String subtitle = Q0_2.m(companion, 4, composer, com.ixtevik.flow.operator.R.string.setup_glass_subtitle, composer);
             K0_2 subtitleStyle = s4_2.c(composer).l;
             la.b(subtitle, null, ThemeColors.outlineColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-            String note = I3_2.c(composer, 2131691110);
+            String note = I3_2.c(composer, com.ixtevik.flow.operator.R.string.setup_note);
             K0_2 noteStyle = s4_2.c(composer).o;
             la.b(note, null, ThemeColors.outlineColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(companion, 28), composer);

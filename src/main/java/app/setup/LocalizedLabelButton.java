@@ -36,7 +36,7 @@ public final class LocalizedLabelButton implements U6.o_2 {
             z0_2 marker = x0.s_2.a;
             // The text is looked up by resource id on every pass, so it follows the current
             // configuration.
-            String label = I3_2.c(composer, 2131691114);
+            String label = I3_2.c(composer, com.ixtevik.flow.operator.R.string.setup_language);
             s4_2.a.getClass();
             K0_2 baseStyle = s4_2.c(composer).h;
             w1.J_2.L.getClass();

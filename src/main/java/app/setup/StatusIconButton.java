@@ -43,7 +43,7 @@ public final class StatusIconButton implements U6.n_2 {
             }
             // This is the same resource for both states, so the description does not change with
             // selected.
-            String description = I3_2.c(composer, 2131691122);
+            String description = I3_2.c(composer, com.ixtevik.flow.operator.R.string.setup_status_icon);
             m4_2.a(0, 4, ThemeColors.outlineColor(composer), null, icon, description, composer);
             return Unit.INSTANCE;
         }

@@ -20,30 +20,30 @@ public abstract class ResultMessageFormatter {
         Intrinsics.checkNotNullParameter(context, "context");
         // Uses equals, so any object equal to a singleton also matches.
         if (inputMode.equals(InputMode.Text.INSTANCE)) {
-            str = context.getString(2131689789);
+            str = context.getString(com.ixtevik.flow.operator.R.string.error_not_found);
             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         } else if (inputMode.equals(InputMode.Url.INSTANCE)) {
-            str = context.getString(2131689794);
+            str = context.getString(com.ixtevik.flow.operator.R.string.error_unauthorized);
             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         } else if (inputMode.equals(InputMode.Phone.INSTANCE)) {
-            str = context.getString(2131689792);
+            str = context.getString(com.ixtevik.flow.operator.R.string.error_server);
             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         } else if (inputMode.equals(InputMode.Number.INSTANCE)) {
-            str = context.getString(2131689786);
+            str = context.getString(com.ixtevik.flow.operator.R.string.error_forbidden);
             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         } else if (inputMode.equals(InputMode.Password.INSTANCE)) {
-            str = context.getString(2131689793);
+            str = context.getString(com.ixtevik.flow.operator.R.string.error_something_went_wrong);
             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         } else if (inputMode.equals(InputMode.Email.INSTANCE)) {
-            str = context.getString(2131689788);
+            str = context.getString(com.ixtevik.flow.operator.R.string.error_network);
             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         } else if (inputMode.equals(InputMode.Search.INSTANCE)) {
-            str = context.getString(2131689791);
+            str = context.getString(com.ixtevik.flow.operator.R.string.error_rate_limited);
             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         } else if (inputMode instanceof InputMode.Custom) {
             str = ((InputMode.Custom) inputMode).value;
             if (str == null) {
-                str = context.getString(2131689795);
+                str = context.getString(com.ixtevik.flow.operator.R.string.error_validation);
                 Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
             }
         } else if (inputMode instanceof InputMode.Raw) {
@@ -52,7 +52,7 @@ public abstract class ResultMessageFormatter {
         } else if (inputMode instanceof InputMode.Other) {
             String str3 = ((InputMode.Other) inputMode).value;
             if (str3 == null || l8.E_2.D(str3)) {
-                str = context.getString(2131689785);
+                str = context.getString(com.ixtevik.flow.operator.R.string.error_generic_fallback);
                 Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
             } else {
                 StatusMessages.Companion.getClass();

@@ -28,7 +28,7 @@ implements k_2 {
     public final Object invoke(Object o) {
         View view = (View) o;
         r_2.g(view, "view");
-        Object tag = view.getTag(2131230925);
+        Object tag = view.getTag(com.ixtevik.flow.operator.R.id.view_scope_holder_tag);
         return tag instanceof ScopeHolder ? (ScopeHolder) tag : null;
     }
 }

@@ -32,14 +32,14 @@ public final class ButtonLabel implements U6.o_2 {
             boolean active = this.active;
             p0.b_2.a_2 filledIcons = p0.b_2.a_2.a;
             // The icon and the label both follow active: true pairs A1_2.a() with string
-            // 2131691138, false pairs O1.a() with 2131691133. The icon, spacer and text are
+            // R.string.voice_stop, false pairs O1.a() with R.string.voice_start. The icon, spacer and text are
             // emitted in that order.
             W0.d_2 icon = active ? A1_2.a() : O1.a();
             J0.m_2 modifierCompanion = J0.p_2.a_5;
             D1.e_2.a_2 companion = D1.e_2.L;
             m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16), icon, null, composer);
             e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 6), composer);
-            int stringId = active ? 2131691138 : 2131691133;
+            int stringId = active ? com.ixtevik.flow.operator.R.string.voice_stop : com.ixtevik.flow.operator.R.string.voice_start;
             x0.o_2 composerImpl = (x0.o_2) composer;
             String stringResource = A.c_2.u(composerImpl, active ? 430985322 : 430986762, stringId, composer, false);
             long size = c5.z_2.b(13);

@@ -34,7 +34,7 @@ public final class OutlinedButtonContentLambda implements U6.o_2 {
         }
         // The label text comes from a string resource and is set at 13 sp.
         t0.la.b(
-                StringResources.stringResource(composer, 2131691131), null,
+                StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.voice_outlined_button), null,
                 0L, TextUnits.sp(13), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131062);

@@ -67,7 +67,7 @@ public final class PlaceholderText implements Function3 {
             AiUiState state = this.state;
             // Placeholder shown only while the input is empty and not listening.
             if (state.getInput().length() == 0 && !state.getListening()) {
-                String stringResource = I3_2.c(composer, 2131691134);
+                String stringResource = I3_2.c(composer, com.ixtevik.flow.operator.R.string.voice_placeholder);
                 long size = c5.z_2.b(14);
                 la.b(stringResource, null, ThemeColors.outlineColor(composer), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }

@@ -48,10 +48,10 @@ public final class RecordButtonContent implements U6.o_2 {
         // together.
         if (isRecording) {
             groupKey = 1308831340;
-            labelRes = 2131691137;
+            labelRes = com.ixtevik.flow.operator.R.string.voice_stop_recording;
         } else {
             groupKey = 1308832559;
-            labelRes = 2131691132;
+            labelRes = com.ixtevik.flow.operator.R.string.voice_record;
         }
         la.b(A.c_2.u(composerImpl, groupKey, labelRes, composer, false), null, 0L, c5.z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }

@@ -137,7 +137,7 @@ public final class WelvoTroDrawerContentSwitch implements U6.p_2 {
         if (uiState instanceof SuccessDataResult) {
             x0.o_2 composerImpl = (x0.o_2) composer;
             composerImpl.e0(-2071279666);
-            String strC = I3_2.c(composerImpl, 2131691129);
+            String strC = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.voice_drawer_label);
             long fontSize = c5.z_2.b(12);
             long j3 = WelvoTroScreens.colorMuted;
             w1.J_2.L.getClass();

@@ -225,7 +225,7 @@ public final class WelvoTroPanel implements U6.o_2 {
             A.c_2.y(titleKey, impl, titleKey, setKeyHash);
         }
         P1.a(setModifier, titleModifier, impl);
-        String title = I3_2.c(impl, 2131691152);
+        String title = I3_2.c(impl, com.ixtevik.flow.operator.R.string.voice_panel_title);
         w1.J_2 semiBold = w1.J_2.j0;
         long titleSize = c5.z_2.b(17);
         la.b(title, null, colors.q, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -473,7 +473,7 @@ public final class WelvoTroPanel implements U6.o_2 {
             A.c_2.y(tabsKey, impl, tabsKey, setKeyHash);
         }
         P1.a(setModifier, tabsModifier, impl);
-        String textLabel = I3_2.c(impl, 2131691127);
+        String textLabel = I3_2.c(impl, com.ixtevik.flow.operator.R.string.voice_mode_text);
         W0.d_2 textIcon = L2_2.a;
         // Same build-once scheme as the delete icon, stored in L2_2.a and drawn in a 24 by 24
         // viewport.
@@ -520,7 +520,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         U6.a_2 onSelectText = (U6.a_2) selectText;
         impl.t(false);
         WelvoTroScreens.ModeTab(textLabel, textIcon, textSelected, onSelectText, impl, 0);
-        String voiceLabel = I3_2.c(impl, 2131691128);
+        String voiceLabel = I3_2.c(impl, com.ixtevik.flow.operator.R.string.voice_mode_voice);
         W0.d_2 voiceIcon = r0.E0_2.a();
         boolean voiceSelected = ((AiUiState) uiState.getValue()).getMode() == InputMode.VOICE;
         impl.e0(951232915);

@@ -58,7 +58,7 @@ public final class GrowthComposables {
             z0_2 scope = s_2.a;
             p0.b_2.a_2 iconsDefault = p0.b_2.a_2.a;
             W0.d_2 icon = Y1_2.a();
-            String description = I3_2.c(composer, 2131689952);
+            String description = I3_2.c(composer, com.ixtevik.flow.operator.R.string.growth_refresh);
             C_2.b.getClass();
             m4_2.a(3072, 4, C_2.e, null, icon, description, composer);
          }
@@ -89,7 +89,7 @@ public final class GrowthComposables {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             // The 18-sized icon comes first, then the label, in that order inside the button row.
             m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 18), icon, null, composer);
-            la.b(A.c_2.o(modifier, 6, composer, 2131690911, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            la.b(A.c_2.o(modifier, 6, composer, com.ixtevik.flow.operator.R.string.common_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
          }
          return G_2.a;

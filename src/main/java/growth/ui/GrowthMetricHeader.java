@@ -82,7 +82,7 @@ public final class GrowthMetricHeader implements n_2 {
          }
          P1.a(i1.l_2.d_4, columnModifier, composer);
          x_2 columnScope = x_2.a;
-         String heading = I3_2.c(composer, 2131689954);
+         String heading = I3_2.c(composer, com.ixtevik.flow.operator.R.string.growth_insight_heading);
          J_2.L.getClass();
          J_2 headingWeight = J_2.i0;
          long headingSize = z_2.b(14);

@@ -201,7 +201,7 @@ public abstract class GrowthStrategyScreenKt {
             la.b(area, null, 0L, z_2.b(14), null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 199680, 0, 131030);
             // ARPU and share are cast to int, so 45.9 prints as 45. connLast is passed as it is.
-            la.b(I3_2.b(2131689948,
+            la.b(I3_2.b(com.ixtevik.flow.operator.R.string.growth_area_summary,
                     new Object[]{dto.getConnLast(), (int) dto.getArpu(), (int) dto.getShareOfTotalPct()}, impl), null,
                     p4.a_2.f(impl), z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     3072, 0, 131058);
@@ -508,7 +508,7 @@ public abstract class GrowthStrategyScreenKt {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, padding), impl);
             }
             impl.t(false);
-            String actionsTitle = I3_2.c(impl, 2131689951);
+            String actionsTitle = I3_2.c(impl, com.ixtevik.flow.operator.R.string.growth_actions_title);
             J_2.L.getClass();
             J_2 strongWeight = J_2.h0;
             la.b(actionsTitle, null, 0L, z_2.b(16), null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -532,7 +532,7 @@ public abstract class GrowthStrategyScreenKt {
                 impl.e0(-1553159393);
                 // A trend line needs at least two points
                 if (metrics.getRevenueTrend().size() >= 2) {
-                    renderSection(I3_2.c(impl, 2131689953),
+                    renderSection(I3_2.c(impl, com.ixtevik.flow.operator.R.string.growth_monthly_revenue),
                             F0.e_2.c(129473457, new MonthlyRevenueChart(metrics), impl), impl, 48);
                     e5_2.a(androidx.compose.foundation.layout.d_2.g(metricsModifier, 12), impl);
                 }
@@ -540,7 +540,7 @@ public abstract class GrowthStrategyScreenKt {
                 impl.e0(-1553148780);
                 // An empty area list skips the whole section, so no empty card is drawn.
                 if (!((Collection) metrics.getAreaSignals()).isEmpty()) {
-                    renderSection(I3_2.c(impl, 2131689947),
+                    renderSection(I3_2.c(impl, com.ixtevik.flow.operator.R.string.growth_area_signals),
                             F0.e_2.c(152124136, new AreaSignalsSection(metrics), impl), impl, 48);
                 }
                 impl.t(false);
@@ -724,14 +724,14 @@ public abstract class GrowthStrategyScreenKt {
                 A.c_2.y(titleHash, impl, titleHash, setCompositeHash);
             }
             P1.a(setModifier, titleMaterialized, impl);
-            String title = I3_2.c(impl, 2131689956);
+            String title = I3_2.c(impl, com.ixtevik.flow.operator.R.string.growth_title);
             C_2.b.getClass();
             long headerTextColor = C_2.e;
             long titleSize = z_2.b(20);
             J_2.L.getClass();
             la.b(title, null, headerTextColor, titleSize, null, J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 200064, 0, 131026);
-            String subtitle = I3_2.c(impl, 2131689955);
+            String subtitle = I3_2.c(impl, com.ixtevik.flow.operator.R.string.growth_subtitle);
             long subtitleColor = C_2.c(0.85F, headerTextColor);
             long subtitleSize = z_2.b(13);
             la.b(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -791,7 +791,7 @@ public abstract class GrowthStrategyScreenKt {
                 }
                 P1.a(setModifier, loadingColumnMaterialized, impl);
                 f7_2.a(0.0F, 0, 48, 29, indigo, 0L, null, impl);
-                la.b(A.c_2.p(modifier, 12, impl, 2131689949, impl), null, p4.a_2.f(impl), z_2.b(13), null, null, null,
+                la.b(A.c_2.p(modifier, 12, impl, com.ixtevik.flow.operator.R.string.growth_loading, impl), null, p4.a_2.f(impl), z_2.b(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
                 r0.r_2.t(impl, true, true, false);
             } else if (((GrowthUiState) uiState.getValue()).error == null) {
@@ -834,7 +834,7 @@ public abstract class GrowthStrategyScreenKt {
                     A.c_2.y(errorColumnHash, impl, errorColumnHash, setCompositeHash);
                 }
                 P1.a(setModifier, errorColumnMaterialized, impl);
-                la.b(I3_2.c(impl, 2131689950), null, 0L, 0L, null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0,
+                la.b(I3_2.c(impl, com.ixtevik.flow.operator.R.string.growth_error_title), null, 0L, 0L, null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, impl, 196608, 0, 131038);
                 String error = ((GrowthUiState) A.c_2.m(modifier, 6, impl, uiState)).error;
                 // The state is read again here, so the null check stays. A null error shows an

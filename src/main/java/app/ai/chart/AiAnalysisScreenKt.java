@@ -228,13 +228,13 @@ public abstract class AiAnalysisScreenKt {
                 A.c_2.y(titleKey, composerImpl, titleKey, setKey);
             }
             P1.a(setModifier, titleModifier, composerImpl);
-            String title = I3_2.c(composerImpl, 2131689509);
+            String title = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ai_analysis_title);
             long titleColor = p4.a_2.c(composerImpl);
             long titleSize = z_2.b(20);
             J_2.L.getClass();
             la.b(title, null, titleColor, titleSize, null, J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199680, 0, 131026);
-            String subtitle = I3_2.c(composerImpl, 2131689508);
+            String subtitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ai_analysis_subtitle);
             C_2.b.getClass();
             // The subtitle uses C_2.e at 0.85 alpha.
             long subtitleColor = C_2.c(0.85F, C_2.e);
@@ -298,10 +298,10 @@ public abstract class AiAnalysisScreenKt {
                 }
                 P1.a(setModifier, loadingColumnModifier, composerImpl);
                 f7_2.a(0.0F, 0, 48, 29, primaryColor, 0L, null, composerImpl);
-                la.b(A.c_2.p(modifier, 12, composerImpl, 2131689500, composerImpl), null, p4.a_2.f(composerImpl),
+                la.b(A.c_2.p(modifier, 12, composerImpl, com.ixtevik.flow.operator.R.string.ai_analysis_loading, composerImpl), null, p4.a_2.f(composerImpl),
                         z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                         131058);
-                la.b(I3_2.c(composerImpl, 2131689504), null, p4.a_2.f(composerImpl), z_2.b(11), null, null, null, 0L,
+                la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ai_analysis_loading_hint), null, p4.a_2.f(composerImpl), z_2.b(11), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 r0.r_2.t(composerImpl, true, true, false);
             } else if (((AiAnalysisState) state.getValue()).errorMessage != null) {
@@ -340,7 +340,7 @@ public abstract class AiAnalysisScreenKt {
                     A.c_2.y(errorColumnKey, composerImpl, errorColumnKey, setKey);
                 }
                 P1.a(setModifier, errorColumnModifier, composerImpl);
-                la.b(I3_2.c(composerImpl, 2131689501), null, 0L, 0L, null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0,
+                la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ai_analysis_error_title), null, 0L, 0L, null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composerImpl, 196608, 0, 131038);
                 // The state is read again here and not taken from the check at 274. A null at this
                 // point still renders as an empty string instead of throwing.
@@ -472,7 +472,7 @@ public abstract class AiAnalysisScreenKt {
             x_2 columnScope = x_2.a;
             // The monthly card is shown even when activeMonths is empty. In that case the chart
             // receives two empty lists.
-            SectionCard(I3_2.c(composerImpl, 2131689506),
+            SectionCard(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ai_analysis_monthly_chart),
                     F0.e_2.c(24577886, new AiSeriesChart(monthNames, activeMonths, series), composerImpl),
                     composerImpl, 48);
             float spacing = 12;
@@ -481,7 +481,7 @@ public abstract class AiAnalysisScreenKt {
             // The area section and its trailing spacer appear only when there are areas. An empty
             // list leaves no gap between the monthly card and the summary.
             if (!((Collection) series.getAreas()).isEmpty()) {
-                SectionCard(I3_2.c(composerImpl, 2131689507),
+                SectionCard(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ai_analysis_area_chart),
                         F0.e_2.c(-1836766173, new AreaTrendChart(monthNames, series, activeMonths), composerImpl),
                         composerImpl, 48);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composerImpl);

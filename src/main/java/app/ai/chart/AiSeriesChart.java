@@ -45,7 +45,7 @@ public final class AiSeriesChart implements U6.n_2 {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((Number) changed).intValue() & 3) != 2 || !(skipComposer = (ComposerImpl) composer).getSkipping()) {
             CompositionTracer compositionTracer = ComposerKt.compositionTracer;
-            String grandAmountLabel = StringResources.stringResource(composer, 2131689502);
+            String grandAmountLabel = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.ai_chart_grand_amount);
             Color grandAmountColor = Color.box(AiAnalysisScreenKt.colorBlue);
             // Sized to $indices because each index adds exactly one value. All three series lists
             // therefore match $indices in length, even when the source lists are shorter.
@@ -61,7 +61,7 @@ public final class AiSeriesChart implements U6.n_2 {
             }
 
             Triple featureRow = new Triple(grandAmountLabel, grandAmountColor, grandAmountValues);
-            String netPayableLabel = StringResources.stringResource(composer, 2131689503);
+            String netPayableLabel = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.ai_chart_net_payable);
             Color netPayableColor = Color.box(AiAnalysisScreenKt.colorTeal);
             ArrayList netPayableValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.$indices, 10));
 

@@ -133,7 +133,7 @@ public final class HeaderSection implements U6.n_2 {
             Icons.Filled filledIcons = Icons.Filled.INSTANCE;
             ImageVector headerIcon = HeaderIconHolder.getIcon();
             IconKt.Icon(3504, 0, AiAnalysisScreenKt.colorBlue, SizeKt.size(companion, 20), headerIcon, null, composer);
-            String label = HashCombiner.spacerThenString(companion, 8, composer, 2131689499, composer);
+            String label = HashCombiner.spacerThenString(companion, 8, composer, com.ixtevik.flow.operator.R.string.ai_analysis_header, composer);
             FontWeight.Companion.getClass();
             FontWeight semiBold = FontWeight.SemiBold;
             long titleSize = ColorResources.sp(16);

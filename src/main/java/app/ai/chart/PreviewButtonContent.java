@@ -50,7 +50,7 @@ public final class PreviewButtonContent implements U6.o_2 {
             Modifier.Companion companion = Modifier.Companion;
             Dp.Companion dpCompanion = Dp.Companion;
             IconKt.Icon(432, 8, 0L, SizeKt.size(companion, 18), icon, null, composer);
-            TextKt.Text(HashCombiner.spacerThenString(companion, 6, composer, 2131690911, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(HashCombiner.spacerThenString(companion, 6, composer, com.ixtevik.flow.operator.R.string.common_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             skipComposer.skipToGroupEnd();
         }

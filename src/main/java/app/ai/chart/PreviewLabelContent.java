@@ -38,7 +38,7 @@ public final class PreviewLabelContent implements U6.n_2 {
             CompositionTracer compositionTracer = ComposerKt.compositionTracer;
             Icons.Filled filledIcons = Icons.Filled.INSTANCE;
             ImageVector icon = ReplayIconHolder.getIcon();
-            String label = StringResources.stringResource(composer, 2131689505);
+            String label = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.ai_chart_refresh);
             Color.Companion.getClass();
             IconKt.Icon(3072, 4, Color.White, null, icon, label, composer);
         } else {

@@ -31,7 +31,7 @@ public final class FirstLabelContent implements U6.n_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             CompositionScope compositionScope = CompositionLocals.DEFAULT;
             // The string is looked up through the composer only on the emitting path.
-            TextComposable.text(StringResources.stringResource(composer, 2131690189), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposable.text(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.login_mode_master), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -42,15 +42,15 @@ public final class LoginSubmitFunction extends V6.o_2 implements U6.a_2 {
             if (mode == masterMode && E_2.D(loginState.email)) {
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, null, null, null, false, false, context.getString(2131689784), 63, null)));
+                } while (!mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, null, null, null, false, false, context.getString(com.ixtevik.flow.operator.R.string.error_email_required), 63, null)));
             } else if (loginState.mode == LoginViewModel.Mode.Technician && E_2.D(mobile)) {
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, null, null, null, false, false, context.getString(2131689787), 63, null)));
+                } while (!mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, null, null, null, false, false, context.getString(com.ixtevik.flow.operator.R.string.error_mobile_required), 63, null)));
             } else if (E_2.D(loginState.password)) {
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, null, null, null, false, false, context.getString(2131689790), 63, null)));
+                } while (!mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, null, null, null, false, false, context.getString(com.ixtevik.flow.operator.R.string.error_password_required), 63, null)));
             } else {
                 // The state is written before the coroutine starts, so a later call reading it
                 // sees the change. The coroutine still receives the earlier snapshot.

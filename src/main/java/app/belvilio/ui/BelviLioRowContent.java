@@ -157,7 +157,7 @@ public final class BelviLioRowContent implements U6.n_2 {
             long accentColor = NetworkScreenContent.ACCENT_COLOR;
             TextColorStyle emphasisStyle = TextColorStyle.EMPHASIS;
             TextComposable.text(online, null, accentColor, ColorResources.sp(16), null, emphasisStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            TextComposable.text(StringResources.getString(composer, 2131691068), null, ThemeColors.outlineColor(composer), ColorResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposable.text(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.ssa_row_online), null, ThemeColors.outlineColor(composer), ColorResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The offline texts are conditional, so they sit in their own replace group; the
             // composer can add or drop them as getOffline() crosses zero without shifting the
             // slots of the total text after them. The key must stay unique within this lambda.
@@ -166,7 +166,7 @@ public final class BelviLioRowContent implements U6.n_2 {
             // both.
             if (glance.getOffline() > 0) {
                 TextComposable.text(PathAndTextHelpers.withSeparator(glance.getOffline(), "  ·  "), null, NetworkScreenContent.WARNING_COLOR, ColorResources.sp(16), null, emphasisStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                TextComposable.text(StringResources.getString(composer, 2131691062), null, ThemeColors.outlineColor(composer), ColorResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposable.text(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.ssa_row_offline), null, ThemeColors.outlineColor(composer), ColorResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             // Closes the replace group whether or not the branch ran; it must pair with
             // startReplaceGroup above.

@@ -25,7 +25,7 @@ public final class ButtonLambda implements U6.o_2 {
             z0_2 value = x0.s_2.a;
             // The label text is read from resources on each composition, using default colour and
             // size.
-            la.b(I3_2.c(composer, 2131690911), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return G6.G_2.a;

@@ -161,7 +161,7 @@ public final class CustomerDetailContent implements U6.n_2 {
                 W0.d_2 badgeIcon = r0.N_2.a();
                 long borderColor = CustomerScreensKt.borderColor;
                 m4_2.a(3504, 0, borderColor, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18), badgeIcon, null, composer);
-                la.b(A.c_2.o(modifierCompanion, 4, composer, 2131689935, composer), null, borderColor, c5.z_2.b(12), null, null, null, 0L, null, null, 0L,
+                la.b(A.c_2.o(modifierCompanion, 4, composer, com.ixtevik.flow.operator.R.string.geo_tagged, composer), null, borderColor, c5.z_2.b(12), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // Closes the badge row only. The name row is closed separately after the group
                 // close.
@@ -206,7 +206,7 @@ public final class CustomerDetailContent implements U6.n_2 {
             CustomerScreensKt.InfoRow(R0_2.a(), dto.getOrderStatus(), composer, 0);
             composerImpl.t(true);
             // Format arguments go in this order: account, then service type.
-            String formatString = I3_2.b(2131689928, new Object[]{dto.getAccount(), dto.getServiceType()}, composer);
+            String formatString = I3_2.b(com.ixtevik.flow.operator.R.string.geo_customer_account_service, new Object[]{dto.getAccount(), dto.getServiceType()}, composer);
             long textSize3 = c5.z_2.b(11);
             long outlineColor = p4.a_2.f(composer);
             la.b(formatString, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), outlineColor, textSize3, null, null, null,

@@ -20,7 +20,7 @@ public final class NetworkEmptyContent implements U6.n_2 {
             z0_2 compositionScope = x0.s_2.a;
             p0.b_2.a_2 iconsCompanion = p0.b_2.a_2.a;
             W0.d_2 icon = Y1_2.a();
-            m4_2.a(0, 12, 0L, null, icon, I3_2.c(composer, 2131689937), composer);
+            m4_2.a(0, 12, 0L, null, icon, I3_2.c(composer, com.ixtevik.flow.operator.R.string.geo_refresh), composer);
         } else {
             ((x0.o_2) composer).X();
         }

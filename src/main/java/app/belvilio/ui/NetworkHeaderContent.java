@@ -57,13 +57,13 @@ public final class NetworkHeaderContent implements U6.n_2 {
             }
             P1.a(i1.l_2.d_4, modifier, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            String strC = I3_2.c(composer, 2131689941);
+            String strC = I3_2.c(composer, com.ixtevik.flow.operator.R.string.geo_title);
             long s = c5.z_2.b(17);
             w1.J_2.L.getClass();
             // The mask is 131070 minus 40, clearing bits 3 and 5 for s and w1.J_2.i0. The second
             // call clears 4 + 8 for color and size.
             la.b(strC, null, 0L, s, null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            String strC2 = I3_2.c(composer, 2131689938);
+            String strC2 = I3_2.c(composer, com.ixtevik.flow.operator.R.string.geo_subtitle);
             long s2 = c5.z_2.b(11);
             int stable = NetworkScreenContent.ZERO;
             la.b(strC2, null, ThemeColors.outlineColor(composer), s2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

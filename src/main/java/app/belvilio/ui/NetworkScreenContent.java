@@ -206,7 +206,7 @@ public abstract class NetworkScreenContent {
                 A.c_2.y(textColumnHash, composer2, textColumnHash, setHash);
             }
             P1.a(setModifier, textColumnModifier, composer2);
-            String title = I3_2.c(composer2, 2131691067);
+            String title = I3_2.c(composer2, com.ixtevik.flow.operator.R.string.ssa_title);
             Q0.C_2.b.getClass();
             long white = Q0.C_2.e;
             long titleSize = c5.z_2.b(20);
@@ -218,10 +218,10 @@ public abstract class NetworkScreenContent {
             // grouped fallback string is shown.
             if (!l8.E_2.D(((AllSsaNetworkUiState) state.getValue()).detail)) {
                 composer2.e0(1654495813);
-                subtitle = I3_2.b(2131691066, new Object[]{((AllSsaNetworkUiState) state.getValue()).detail}, composer2);
+                subtitle = I3_2.b(com.ixtevik.flow.operator.R.string.ssa_subtitle_detail, new Object[]{((AllSsaNetworkUiState) state.getValue()).detail}, composer2);
                 composer2.t(false);
             } else {
-                subtitle = ComposeStrings.groupedString(composer2, 1654497440, 2131691063, composer2, false);
+                subtitle = ComposeStrings.groupedString(composer2, 1654497440, com.ixtevik.flow.operator.R.string.ssa_subtitle_all, composer2, false);
             }
             la.b(subtitle, null, Q0.C_2.c(0.85F, white), c5.z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer2, 3456, 0, 131058);

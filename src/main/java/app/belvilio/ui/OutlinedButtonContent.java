@@ -45,7 +45,7 @@ public final class OutlinedButtonContent implements U6.o_2 {
                 J0.m_2 modifier = J0.p_2.a_5;
                 D1.e_2.a_2 alignment = D1.e_2.L;
                 m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 18), icon, null, composer2);
-                la.b(A.c_2.C(modifier, 6, composer2, 2131689942, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                la.b(A.c_2.C(modifier, 6, composer2, com.ixtevik.flow.operator.R.string.geo_use_location, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 composer2.t(false);
             }
         }

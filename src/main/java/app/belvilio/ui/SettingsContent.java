@@ -85,7 +85,7 @@ public final class SettingsContent implements U6.n_2 {
             }
             P1.a(i1.l_2.d_4, materializedModifier, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            String title = I3_2.c(composer, 2131689931);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.geo_location_hint);
             long jTextSize = c5.z_2.b(13);
             int flags = CustomerScreensKt.DefaultFlags;
             la.b(title, null, p4.a_2.f(composer), jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -116,7 +116,7 @@ public final class SettingsContent implements U6.n_2 {
             // two layouts without rebuilding the handler.
             C4_2.d(onClick, androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), false, null, null, null, null, null, null,
                     F0.e_2.c(-302379518, new OutlinedButtonContent(loading), composer), composer, 805306416, 508);
-            String label = Q0_2.m(modifier, 10, composer, 2131689936, composer);
+            String label = Q0_2.m(modifier, 10, composer, com.ixtevik.flow.operator.R.string.geo_manual_hint, composer);
             long jTextSize2 = c5.z_2.b(12);
             la.b(label, null, p4.a_2.f(composer), jTextSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // One spacing value is used for both gaps, so the label and the two fields are evenly

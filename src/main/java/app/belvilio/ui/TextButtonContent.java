@@ -27,7 +27,7 @@ public final class TextButtonContent implements U6.o_2 {
             }
         }
         z0_2 compositionScope = x0.s_2.a;
-        la.b(I3_2.c(composer, 2131689930), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.geo_skip), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return G6.G_2.a;
     }
 }

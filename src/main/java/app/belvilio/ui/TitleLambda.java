@@ -22,7 +22,7 @@ public final class TitleLambda implements U6.n_2 {
             z0_2 value = x0.s_2.a;
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             W0.d_2 icon = Y1_2.a();
-            String description = I3_2.c(composer, 2131691065);
+            String description = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ssa_refresh);
             Q0.C_2.b.getClass();
             // The icon is drawn white, and its description is read from resources on each
             // composition.

@@ -47,7 +47,7 @@ public final class ToggleButtonContent implements U6.o_2 {
                 // Same icon call as Tr069OutlinedButtonContent: size 18, with 432 and 8. The label
                 // passes 6 to A.c_2.C where that one passes 8.
                 m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(companion2, 18), icon, null, impl);
-                la.b(A.c_2.C(companion2, 6, impl, 2131689939, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+                la.b(A.c_2.C(companion2, 6, impl, com.ixtevik.flow.operator.R.string.geo_tag, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                 impl.t(false);
             }
         } else {

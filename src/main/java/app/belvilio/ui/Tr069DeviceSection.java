@@ -38,8 +38,8 @@ public final class Tr069DeviceSection implements U6.o_2 {
             composerImpl.skipToGroupEnd();
         } else {
             CompositionScope scopeMarker = CompositionLocals.current;
-            Tr069Screens.SectionTitle(StringResources.get(composer, 2131691184), composer, 0);
-            String makeLabel = StringResources.get(composer, 2131691191);
+            Tr069Screens.SectionTitle(StringResources.get(composer, com.ixtevik.flow.operator.R.string.tr069_device), composer, 0);
+            String makeLabel = StringResources.get(composer, com.ixtevik.flow.operator.R.string.tr069_make);
             // Hardware defaults to "-" and is replaced only by a non-null hwVersion.
             String hardware = "-";
             Tr069Device device = this.device;
@@ -48,13 +48,13 @@ public final class Tr069DeviceSection implements U6.o_2 {
                 make = "-";
             }
             Tr069Screens.LabeledValue(makeLabel, make, false, false, composer, 0, 12);
-            String modelLabel = StringResources.get(composer, 2131691192);
+            String modelLabel = StringResources.get(composer, com.ixtevik.flow.operator.R.string.tr069_model);
             String model;
             if (device == null || (model = device.getModel()) == null) {
                 model = "-";
             }
             Tr069Screens.LabeledValue(modelLabel, model, false, true, composer, 3456, 0);
-            String serialLabel = StringResources.get(composer, 2131691195);
+            String serialLabel = StringResources.get(composer, com.ixtevik.flow.operator.R.string.tr069_serial);
             String serial;
             if (device == null || (serial = device.getSerial()) == null) {
                 serial = "-";

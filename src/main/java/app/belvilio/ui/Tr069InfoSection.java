@@ -164,10 +164,10 @@ public final class Tr069InfoSection implements U6.o_2 {
                 // Each branch uses its own group key, so switching sync state swaps groups instead
                 // of reusing the other branch's slot.
                 groupKey = -1658742998;
-                labelRes = 2131691187;
+                labelRes = com.ixtevik.flow.operator.R.string.tr069_synced;
             } else {
                 groupKey = -1658741682;
-                labelRes = 2131691193;
+                labelRes = com.ixtevik.flow.operator.R.string.tr069_not_synced;
             }
             Tr069Screens.ValueChip(HashCombiner.stringInGroup(composerImpl, groupKey, labelRes, composer, false), synced != 0 ? Tr069Screens.ColorGreen : Tr069Screens.ColorRed, false, composer, 0, 4);
             // Closes the outer row started at the top.
@@ -237,7 +237,7 @@ public final class Tr069InfoSection implements U6.o_2 {
             composerImpl.endGroup(false);
             // Both badges use weight 1 with fill, so they split the row width equally.
             Tr069Screens.StatusBadge("Rx power", powerText, rowScope.weight(modifierCompanion, 1.0F, true), powerColor, composer, 6, 0);
-            String lastReportLabel = StringResources.get(composer, 2131691189);
+            String lastReportLabel = StringResources.get(composer, com.ixtevik.flow.operator.R.string.tr069_last_report);
             String lastReport;
             String lastReportText;
             if (info != null && (lastReport = info.getLastReport()) != null) {

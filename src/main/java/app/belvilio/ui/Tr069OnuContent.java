@@ -298,7 +298,7 @@ public final class Tr069OnuContent implements U6.o_2 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(914167497);
-                String emptyText = StringResources.stringResource(composer, 2131691186);
+                String emptyText = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.tr069_empty);
                 MaterialTheme.INSTANCE.getClass();
                 long onSurfaceVariant = MaterialTheme.colorScheme(composer).onSurfaceVariant;
                 TextComposable.text(emptyText, PaddingKt.q(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13), onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);

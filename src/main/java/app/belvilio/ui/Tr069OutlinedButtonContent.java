@@ -35,7 +35,7 @@ public final class Tr069OutlinedButtonContent implements U6.o_2 {
         // The icon gets a modifier from d_2.o with 18 and passes 432 and 8 instead of 0 and 12.
         // The label then follows, with 8 passed to A.c_2.o.
         m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(companion, 18), icon, null, composer);
-        la.b(A.c_2.o(companion, 8, composer, 2131691194, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        la.b(A.c_2.o(companion, 8, composer, com.ixtevik.flow.operator.R.string.tr069_refresh, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return G6.G_2.a;
     }
 }

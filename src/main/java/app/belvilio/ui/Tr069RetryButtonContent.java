@@ -33,7 +33,7 @@ public final class Tr069RetryButtonContent implements U6.o_2 {
         W0.d_2 icon = j2_2.a();
         // Icon and label go in one m4_2.a call, with the same 0 and 12 arguments used by
         // NetworkEmptyContent.
-        m4_2.a(0, 12, 0L, null, icon, I3_2.c(composer, 2131691190), composer);
+        m4_2.a(0, 12, 0L, null, icon, I3_2.c(composer, com.ixtevik.flow.operator.R.string.tr069_retry), composer);
         return G6.G_2.a;
     }
 }

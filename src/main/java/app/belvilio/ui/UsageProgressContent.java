@@ -136,7 +136,7 @@ public final class UsageProgressContent implements U6.n_2 {
             }
             ComposeUpdater.set(setModifier, columnModifier, composer);
             ColumnScope3 columnScope = ColumnScope3.INSTANCE;
-            String title = StringResources.getString(composer, 2131691064);
+            String title = StringResources.getString(composer, com.ixtevik.flow.operator.R.string.ssa_usage_title);
             TextColorStyle.COMPANION.getClass();
             TextColorStyle bodyStyle = TextColorStyle.BODY;
             TextComposable.text(title, null, 0L, ColorResources.sp(15), null, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -145,7 +145,7 @@ public final class UsageProgressContent implements U6.n_2 {
             ratioArgs[0] = count;
             int total = this.$total;
             ratioArgs[1] = total;
-            String ratio = StringResources.formatString(2131691061, ratioArgs, composer);
+            String ratio = StringResources.formatString(com.ixtevik.flow.operator.R.string.ssa_usage_ratio, ratioArgs, composer);
             int stability = NetworkScreenContent.ZERO;
             TextComposable.text(ratio, null, ThemeColors.outlineColor(composer), ColorResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the column node. The percentage text must come after this so it becomes a

@@ -113,7 +113,7 @@ public final class ApiKeysSection implements U6.o_2 {
                 U6.k_2 cerebrasSetter = (U6.k_2) objT4;
                 composerImpl2.t(false);
                 CallCenterSettingsComposables.LabeledTextField(0, 432, 24, cerebrasSetter, cerebrasValue, "Cerebras key (optional)", composer2, false);
-                String strM = V.Q0_2.m(modifierCompanion, 4, composer2, 2131689592, composer2);
+                String strM = V.Q0_2.m(modifierCompanion, 4, composer2, com.ixtevik.flow.operator.R.string.callcenter_save_keys, composer2);
                 composerImpl2.e0(-1730770811);
                 CallCenterSettingsViewModel callCenterSettingsViewModel = this.$viewModel;
                 boolean zJ = composerImpl2.j(callCenterSettingsViewModel);

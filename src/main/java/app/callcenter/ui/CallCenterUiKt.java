@@ -262,7 +262,7 @@ public abstract class CallCenterUiKt {
             float spacing = 8;
             SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.s(modifierCompanion, spacing), composerImpl);
             // The number of active calls is the only format argument of this title.
-            String title = StringResources.format(2131689605, new Object[]{activeCalls.size()}, composerImpl);
+            String title = StringResources.format(com.ixtevik.flow.operator.R.string.callcenter_active_calls, new Object[]{activeCalls.size()}, composerImpl);
             MaterialTheme.a.getClass();
             MaterialTypography titleStyle = MaterialTheme.c(composerImpl).titleSmall;
             Weight.Companion.getClass();
@@ -319,7 +319,7 @@ public abstract class CallCenterUiKt {
                 // Only a null name is replaced here. Blank names are shown as given, unlike
                 // CallDetailPanel, which treats blank as missing.
                 if (callerName == null) {
-                    callerName = StringResources.get(composerImpl, 2131689623);
+                    callerName = StringResources.get(composerImpl, com.ixtevik.flow.operator.R.string.callcenter_unknown_caller);
                 }
                 composerImpl.t(false);
                 MaterialTheme.a.getClass();
@@ -600,7 +600,7 @@ public abstract class CallCenterUiKt {
             composerImpl.e0(843820957);
             // When neither a non-blank name nor a phone number exists, a string resource is shown
             // in place of the title.
-            String title = displayName == null ? StringResources.get(composerImpl, 2131689623) : displayName;
+            String title = displayName == null ? StringResources.get(composerImpl, com.ixtevik.flow.operator.R.string.callcenter_unknown_caller) : displayName;
             composerImpl.t(false);
             ColorValue.Companion.getClass();
             long white = ColorValue.WHITE;
@@ -617,7 +617,7 @@ public abstract class CallCenterUiKt {
                 Long durationMs = detail.durationMs;
                 String durationText = formatDuration(durationMs != null ? durationMs.longValue() : 0L);
                 Integer messageCount = detail.getTurnCount();
-                TextComposable.text(StringResources.format(2131689622, new Object[]{timeText, durationText,
+                TextComposable.text(StringResources.format(com.ixtevik.flow.operator.R.string.callcenter_call_meta, new Object[]{timeText, durationText,
                         messageCount != null ? messageCount.intValue() : 0}, composerImpl), null,
                         ColorValue.withAlpha(0.85F, white), ColorResources.sp(12), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
@@ -948,7 +948,7 @@ public abstract class CallCenterUiKt {
             }
             ComposeUpdater.set(setDensity, titleModifier, composerImpl);
             ColumnScopeImpl titleScope = ColumnScopeImpl.INSTANCE;
-            String title = StringResources.get(composerImpl, 2131689618);
+            String title = StringResources.get(composerImpl, com.ixtevik.flow.operator.R.string.callcenter_title);
             long titleSize = ColorResources.sp(20);
             Weight.Companion.getClass();
             TextComposable.text(title, null, white, titleSize, null, Weight.BOLD, null, 0L, null, null, 0L, 0, false,
@@ -1205,7 +1205,7 @@ public abstract class CallCenterUiKt {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             IconSets.Filled filled = IconSets.Filled.INSTANCE;
             VectorImage totalIcon = CallsIcon.get();
-            String totalLabel = StringResources.get(composerImpl, 2131689620);
+            String totalLabel = StringResources.get(composerImpl, com.ixtevik.flow.operator.R.string.callcenter_stat_total);
             // 3072 is 0xC00, both bits of StatCard's color slot. (changed & 0xc00) is therefore
             // non-zero, color is not compared, and its lower flag 1024 counts toward the skip
             // test. The same applies to the next two cards, which also pass static ThemeColors
@@ -1213,7 +1213,7 @@ public abstract class CallCenterUiKt {
             StatCard(total, 3072, ThemeColors.info, rowScope.weight(modifierCompanion, 1.0F, true), totalIcon,
                     totalLabel, composerImpl);
             VectorImage resolvedIcon = ResolvedIcon.get();
-            String resolvedLabel = StringResources.get(composerImpl, 2131689614);
+            String resolvedLabel = StringResources.get(composerImpl, com.ixtevik.flow.operator.R.string.callcenter_stat_resolved);
             StatCard(resolved, 3072, ThemeColors.success, rowScope.weight(modifierCompanion, 1.0F, true),
                     resolvedIcon, resolvedLabel, composerImpl);
             // gap is used both between cards in a row and between the two rows, so the grid
@@ -1238,11 +1238,11 @@ public abstract class CallCenterUiKt {
             }
             ComposeUpdater.set(setDensity, secondRowModifier, composerImpl);
             VectorImage escalatedIcon = EscalatedIcon.get();
-            String escalatedLabel = StringResources.get(composerImpl, 2131689610);
+            String escalatedLabel = StringResources.get(composerImpl, com.ixtevik.flow.operator.R.string.callcenter_stat_escalated);
             StatCard(escalated, 3072, ThemeColors.warning, rowScope.weight(modifierCompanion, 1.0F, true),
                     escalatedIcon, escalatedLabel, composerImpl);
             VectorImage wrongNumberIcon = WrongNumberIcon.get();
-            String wrongNumberLabel = StringResources.get(composerImpl, 2131689625);
+            String wrongNumberLabel = StringResources.get(composerImpl, com.ixtevik.flow.operator.R.string.callcenter_stat_wrong_number);
             // Here changed is 0 because the color comes from mutedText(composerImpl) rather than a
             // static field, so StatCard fills the color slot by comparison.
             StatCard(wrongNumber, 0, ThemeColors.mutedText(composerImpl), rowScope.weight(modifierCompanion, 1.0F,
@@ -1276,14 +1276,14 @@ public abstract class CallCenterUiKt {
                 case "tool_call": {
                     composerImpl.e0(-1295657435);
                     String name = call.getName();
-                    label = StringResources.format(2131689619, new Object[]{name == null ? "?" : name}, composerImpl);
+                    label = StringResources.format(com.ixtevik.flow.operator.R.string.callcenter_outcome_escalated_to, new Object[]{name == null ? "?" : name}, composerImpl);
                     color = ThemeColors.warning;
                     composerImpl.t(false);
                     break;
                 }
                 case "tool_result": {
                     composerImpl.e0(-1295654632);
-                    label = StringResources.get(composerImpl, 2131689615);
+                    label = StringResources.get(composerImpl, com.ixtevik.flow.operator.R.string.callcenter_outcome_resolved);
                     color = ThemeColors.success;
                     composerImpl.t(false);
                     break;
@@ -1297,7 +1297,7 @@ public abstract class CallCenterUiKt {
                 }
                 case "user": {
                     composerImpl.e0(-1295661192);
-                    label = StringResources.get(composerImpl, 2131689607);
+                    label = StringResources.get(composerImpl, com.ixtevik.flow.operator.R.string.callcenter_outcome_pending);
                     color = ThemeColors.mutedText(composerImpl);
                     composerImpl.t(false);
                     break;
@@ -1367,7 +1367,7 @@ public abstract class CallCenterUiKt {
             } else if (Checks.areEqual(role, "tool_result")) {
                 content = call.getResult();
                 if (content == null) {
-                    content = StringResources.get(composerImpl, 2131689609);
+                    content = StringResources.get(composerImpl, com.ixtevik.flow.operator.R.string.callcenter_no_tool_args);
                 }
             } else {
                 content = call.getContent();

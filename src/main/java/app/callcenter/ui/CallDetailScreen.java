@@ -145,7 +145,7 @@ public final class CallDetailScreen implements U6.o_2 {
                 // Closes the stats column opened above. The outer column stays open until the
                 // t(true) after the list branches.
                 composerImpl.t(true);
-                String title = I3_2.c(composer, 2131689613);
+                String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.callcenter_call_detail_title);
                 s4_2.a.getClass();
                 app.platform.text.K0_2 titleStyle = s4_2.c(composer).i;
                 float smallPadding = 4;

@@ -181,7 +181,7 @@ public final class CallLogCard implements U6.o_2 {
             // Customer name unless blank, else the caller's phone.
             String caller = callLog.customerName;
             // Falls back to callerPhone when customerName is null or rejected by D. If callerPhone
-            // is also null, the title comes from string resource 2131689623 instead.
+            // is also null, the title comes from string resource R.string.callcenter_unknown_caller instead.
             if (caller != null) {
                 if (l8.E_2.D(caller)) {
                     caller = null;
@@ -195,7 +195,7 @@ public final class CallLogCard implements U6.o_2 {
             // The e0/t(false) pair brackets the conditional resource lookup. The second pair uses
             // a different key, so the two brackets are not confused with each other.
             composerImpl.e0(-1176279621);
-            String title = caller == null ? I3_2.c(composer, 2131689623) : caller;
+            String title = caller == null ? I3_2.c(composer, com.ixtevik.flow.operator.R.string.callcenter_unknown_caller) : caller;
             composerImpl.t(false);
             w1.J_2.L.getClass();
             w1.J_2 titleWeight = w1.J_2.h0;
@@ -205,7 +205,7 @@ public final class CallLogCard implements U6.o_2 {
             composerImpl.e0(-1176271254);
             String summary = callLog.summary;
             if (summary == null) {
-                summary = I3_2.c(composer, 2131689611);
+                summary = I3_2.c(composer, com.ixtevik.flow.operator.R.string.callcenter_no_summary);
             }
             composerImpl.t(false);
             app.platform.text.K0_2 summaryStyle = s4_2.c(composer).l;

@@ -91,7 +91,7 @@ public final class CallSummaryHeader implements U6.o_2 {
             // The resource fallback is looked up only for a null summary. An empty summary string
             // is shown as it is.
             if (text == null) {
-                text = I3_2.c(composer, 2131689612);
+                text = I3_2.c(composer, com.ixtevik.flow.operator.R.string.callcenter_no_summary_yet);
             }
             composerImpl.t(false);
             la.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s4_2.c(composer).k,

@@ -7,7 +7,7 @@ import r0.o2_2;
 import t0.m4_2;
 
 /**
- * Draws an icon whose string comes from resource 2131689616 rather than a literal, so it follows
+ * Draws an icon whose string comes from resource R.string.callcenter_settings rather than a literal, so it follows
  * the resource set in use.
  */
 public final class FieldJobsIconLabelLambda implements U6.n_2 {
@@ -26,7 +26,7 @@ public final class FieldJobsIconLabelLambda implements U6.n_2 {
             x0.z0_2 groupMarker = x0.s_2.a;
             p0.b_2.a_2 iconSet = p0.b_2.a_2.a;
             W0.d_2 sectionIcon = o2_2.a();
-            String stringResource = I3_2.c(composer, 2131689616);
+            String stringResource = I3_2.c(composer, com.ixtevik.flow.operator.R.string.callcenter_settings);
             Q0.C_2.b.getClass();
             m4_2.a(3072, 4, Q0.C_2.e, null, sectionIcon, stringResource, composer);
         }

@@ -6,7 +6,7 @@ import t0.m4_2;
 
 /**
  * Uses the same icon source as the back button, r0.l_2.a(), but takes its string from resource
- * 2131689606 instead of "Back".
+ * R.string.callcenter_back instead of "Back".
  */
 public final class FieldJobsIconLambda implements U6.n_2 {
     public static final FieldJobsIconLambda INSTANCE = new FieldJobsIconLambda();
@@ -24,7 +24,7 @@ public final class FieldJobsIconLambda implements U6.n_2 {
             x0.z0_2 groupMarker = x0.s_2.a;
             p0.b_2.a_2 iconSet = p0.b_2.a_2.a;
             W0.d_2 icon = r0.l_2.a();
-            String stringResource = I3_2.c(composer, 2131689606);
+            String stringResource = I3_2.c(composer, com.ixtevik.flow.operator.R.string.callcenter_back);
             Q0.C_2.b.getClass();
             m4_2.a(3072, 4, Q0.C_2.e, null, icon, stringResource, composer);
         }

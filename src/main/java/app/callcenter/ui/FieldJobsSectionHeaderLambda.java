@@ -6,7 +6,7 @@ import t0.la;
 import t0.s4_2;
 
 /**
- * Lazy list item that shows the section title from resource 2131689621, using the style's i entry
+ * Lazy list item that shows the section title from resource R.string.callcenter_field_jobs_section, using the style's i entry
  * and the i0 weight. It is offset by a padding of 6 on one side only.
  */
 public final class FieldJobsSectionHeaderLambda implements U6.o_2 {
@@ -26,7 +26,7 @@ public final class FieldJobsSectionHeaderLambda implements U6.o_2 {
             composerImpl.X();
         } else {
             x0.z0_2 groupMarker = x0.s_2.a;
-            String stringResource = I3_2.c(composer, 2131689621);
+            String stringResource = I3_2.c(composer, com.ixtevik.flow.operator.R.string.callcenter_field_jobs_section);
             s4_2.a.getClass();
             app.platform.text.K0_2 headerStyle = s4_2.c(composer).i;
             w1.J_2.L.getClass();

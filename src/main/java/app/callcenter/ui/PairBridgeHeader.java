@@ -19,7 +19,7 @@ public final class PairBridgeHeader implements U6.n_2 {
             x0.z0_2 compositionScope = x0.s_2.a;
             p0.b_2.a_2 buttonColorsDefaults = p0.b_2.a_2.a;
             W0.d_2 icon = r0.l_2.a();
-            String string = I3_2.c(composer, 2131689578);
+            String string = I3_2.c(composer, com.ixtevik.flow.operator.R.string.callcenter_pair_bridge);
             long j = Q0.C_2.e;
             m4_2.a(3072, 4, j, null, icon, string, composer);
         } else {

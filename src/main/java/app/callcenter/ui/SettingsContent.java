@@ -158,7 +158,7 @@ public final class SettingsContent implements U6.o_2 {
                             F0.e_2.c(-1713663583, new AiToolsSection(config, viewModel), composer3), composer3, 3504);
                     SettingsScreen.ToolsListSection(config.enabledTools, viewModel, composer3, 0);
                     SettingsScreen.SectionAfterTools((SettingsUiState) mutableStateHolder.getValue(), viewModel, composer3, 0);
-                    String label = I3_2.c(composer3, 2131689593);
+                    String label = I3_2.c(composer3, com.ixtevik.flow.operator.R.string.callcenter_settings_save);
                     boolean busy = ((SettingsUiState) mutableStateHolder.getValue()).saving;
                     composer3.e0(-2078616654);
                     // Only the model is checked because SettingsAction captures nothing else; the

@@ -38,11 +38,11 @@ public final class TextButtonIconLambda implements U6.o_2 {
             if ((Boolean) this.$toggleState.getValue()) {
                 composerImpl2 = (x0.o_2) composer2;
                 groupKey = 466362202;
-                stringRes = 2131689585;
+                stringRes = com.ixtevik.flow.operator.R.string.callcenter_hide;
             } else {
                 composerImpl2 = (x0.o_2) composer2;
                 groupKey = 466363425;
-                stringRes = 2131689603;
+                stringRes = com.ixtevik.flow.operator.R.string.callcenter_show;
             }
             la.b(PathAndTextHelpers.stringInGroup(composerImpl2, groupKey, stringRes, composerImpl2, false), null, ThemeColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
         }

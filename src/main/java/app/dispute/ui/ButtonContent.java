@@ -45,7 +45,7 @@ public final class ButtonContent implements o_2 {
             D1.e_2.a_2 alignmentHorizontal = D1.e_2.L;
             // The label is built by A.c_2.o, which is given companion, 6 and the resource id.
             m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(companion, 18), icon, null, composer);
-            la.b(A.c_2.o(companion, 6, composer, 2131690911, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            la.b(A.c_2.o(companion, 6, composer, com.ixtevik.flow.operator.R.string.common_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return G_2.a;
     }

@@ -36,7 +36,7 @@ public final class EmptyStateContent implements n_2 {
             z0_2 compositionScope = s_2.a;
             p0.b_2.a_2 buttonColorsCompanion = p0.b_2.a_2.a;
             W0.d_2 icon = Y1_2.a();
-            String description = I3_2.c(composer, 2131691056);
+            String description = I3_2.c(composer, com.ixtevik.flow.operator.R.string.sla_refresh);
             C_2.b.getClass();
             m4_2.a(3072, 4, C_2.e, null, icon, description, composer);
         }

@@ -231,7 +231,7 @@ public final class SlaAiActionCard implements n_2 {
             // normalizeRupee before it is formatted into the string resource.
             if (estSaving != null) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(companion, f), composer);
-                la.b(I3_2.b(2131691048, new Object[]{SlaAiComposables.normalizeRupee(estSaving)}, composer), null, SlaAiComposables.colorGreen, z_2.b(12), null, textColorStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                la.b(I3_2.b(com.ixtevik.flow.operator.R.string.sla_est_saving, new Object[]{SlaAiComposables.normalizeRupee(estSaving)}, composer), null, SlaAiComposables.colorGreen, z_2.b(12), null, textColorStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             }
             // Closes the saving group, then the details column, then the outer row.
             r0.r_2.t(composerImpl, false, true, true);

@@ -217,10 +217,10 @@ public final class SlaAiComposables$DisputeCard$2$1$1 implements n_2 {
                 // the two branches apart.
                 if (dto.getCount() == 1) {
                     composerImpl.e0(469281468);
-                    countText = I3_2.b(2131691045, new Object[]{dto.getCount()}, composer);
+                    countText = I3_2.b(com.ixtevik.flow.operator.R.string.sla_fault_one, new Object[]{dto.getCount()}, composer);
                 } else {
                     composerImpl.e0(469283326);
-                    countText = I3_2.b(2131691046, new Object[]{dto.getCount()}, composer);
+                    countText = I3_2.b(com.ixtevik.flow.operator.R.string.sla_fault_many, new Object[]{dto.getCount()}, composer);
                 }
                 composerImpl.t(false);
                 la.b(countText, null, disputeColor, z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,

@@ -125,7 +125,7 @@ public final class SlaAiComposables$IconMessage$1 implements n_2 {
             }
             P1.a(setModifier, columnModifier, composer);
             x_2 columnScope = x_2.a;
-            String title = I3_2.c(composer, 2131691049);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.sla_message_title);
             // At size 10 the title is smaller than the message at 12. The message's line height of
             // 17 leaves room between wrapped lines.
             long titleSize = z_2.b(10);

@@ -185,7 +185,7 @@ public final class SlaAiComposables$SavingsCard$1 implements n_2 {
             }
             P1.a(setModifier, columnModifier, composer);
             x_2 columnScope = x_2.a;
-            String label = I3_2.c(composer, 2131691054);
+            String label = I3_2.c(composer, com.ixtevik.flow.operator.R.string.sla_savings_label);
             long labelSize = z_2.b(12);
             la.b(label, null, ThemeColors.outlineColor(composer), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
@@ -196,7 +196,7 @@ public final class SlaAiComposables$SavingsCard$1 implements n_2 {
             J_2.L.getClass();
             la.b(amount, null, savingsColor, amountSize, null, J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
-            String caption = I3_2.c(composer, 2131691050);
+            String caption = I3_2.c(composer, com.ixtevik.flow.operator.R.string.sla_savings_caption);
             long captionSize = z_2.b(11);
             la.b(caption, null, ThemeColors.outlineColor(composer), captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);

@@ -86,7 +86,7 @@ public final class SlaAiComposables$SummaryCard$1 implements n_2 {
             }
             P1.a(i1.l_2.d_4, columnModifier, composer);
             x_2 columnScope = x_2.a;
-            String title = I3_2.c(composer, 2131691053);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.sla_summary_title);
             J_2.L.getClass();
             J_2 titleWeight = J_2.i0;
             long titleSize = z_2.b(14);

@@ -200,8 +200,8 @@ public abstract class SlaAiComposables {
             // Each list section below opens its group before the emptiness check and closes it
             // after. An empty list still emits an empty group.
             if (!months.isEmpty()) {
-                la.b(I3_2.c(composerImpl, 2131691051), null, 0L, z_2.b(16), null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
-                String subtitle = I3_2.c(composerImpl, 2131691052);
+                la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.sla_months_title), null, 0L, z_2.b(16), null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+                String subtitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.sla_months_subtitle);
                 long subtitleSize = z_2.b(11);
                 la.b(subtitle, null, ThemeColors.outlineColor(composerImpl), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 float gap = 8;
@@ -222,7 +222,7 @@ public abstract class SlaAiComposables {
             composerImpl.e0(751127013);
             List<SlaAiActionDto> actions = slaAiUiState.actions;
             if (!actions.isEmpty()) {
-                la.b(I3_2.c(composerImpl, 2131691041), null, 0L, z_2.b(16), null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+                la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.sla_actions_title), null, 0L, z_2.b(16), null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
                 float gap = 8;
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(p_2.a_5, gap), composerImpl);
                 composerImpl.e0(751133192);
@@ -240,8 +240,8 @@ public abstract class SlaAiComposables {
             composerImpl.e0(751138360);
             List<SlaAiDisputeDto> disputes = slaAiUiState.disputes;
             if (!disputes.isEmpty()) {
-                la.b(I3_2.c(composerImpl, 2131691055), null, 0L, z_2.b(16), null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
-                String subtitle = I3_2.c(composerImpl, 2131691047);
+                la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.sla_disputes_title), null, 0L, z_2.b(16), null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+                String subtitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.sla_disputes_subtitle);
                 long subtitleSize = z_2.b(11);
                 z0_2 subtitleScope = s_2.a;
                 la.b(subtitle, null, ThemeColors.outlineColor(composerImpl), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -519,11 +519,11 @@ public abstract class SlaAiComposables {
                 A.c_2.y(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             P1.a(setModifier, titleMaterialized, composerImpl);
-            String title = I3_2.c(composerImpl, 2131691059);
+            String title = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.sla_title);
             long white = C_2.e;
             long titleSize = z_2.b(20);
             la.b(title, null, white, titleSize, null, J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-            String subtitle = I3_2.c(composerImpl, 2131691058);
+            String subtitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.sla_subtitle);
             long subtitleColor = C_2.c(0.85f, white);
             long subtitleSize = z_2.b(12);
             la.b(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
@@ -582,7 +582,7 @@ public abstract class SlaAiComposables {
                 }
                 P1.a(setModifier, centeredMaterialized, composerImpl);
                 f7_2.a(0.0f, 0, 48, 29, accent, 0L, null, composerImpl);
-                la.b(A.c_2.p(modifier, 12, composerImpl, 2131691042, composerImpl), null, ThemeColors.outlineColor(composerImpl), z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                la.b(A.c_2.p(modifier, 12, composerImpl, com.ixtevik.flow.operator.R.string.sla_loading, composerImpl), null, ThemeColors.outlineColor(composerImpl), z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 r0.r_2.t(composerImpl, true, true, false);
             } else if (((SlaAiUiState) uiState.getValue()).error != null) {
                 composerImpl.e0(1735104513);
@@ -620,7 +620,7 @@ public abstract class SlaAiComposables {
                     A.c_2.y(centeredKeyHash, composerImpl, centeredKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, centeredMaterialized, composerImpl);
-                la.b(I3_2.c(composerImpl, 2131691043), null, 0L, 0L, null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
+                la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.sla_error_title), null, 0L, 0L, null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                 String error = ((SlaAiUiState) A.c_2.m(modifier, 6, composerImpl, uiState)).error;
                 // A null error is shown as empty text. The heading above is still shown.
                 String errorText = error == null ? "" : error;

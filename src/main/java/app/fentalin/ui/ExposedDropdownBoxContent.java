@@ -73,7 +73,7 @@ public final class ExposedDropdownBoxContent implements U6.o_2 {
             composerImpl.e0(388086699);
             // Fall back to a string resource when no period is selected.
             if (strFormatMonthYear == null) {
-                strFormatMonthYear = I3_2.c(composerImpl, 2131690140);
+                strFormatMonthYear = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.lc_select_period);
             }
             composerImpl.t(false);
             J0.m_2 modifierCompanion = Modifier.a_5;

@@ -370,12 +370,12 @@ public abstract class LcPeltaRaScreenKt {
                 HashCombiner.applyKeyHash(titleHash, $composer2, titleHash, setKeyHash);
             }
             P1.a(setModifier, titleMaterialized, $composer2);
-            String title = I3_2.c($composer2, 2131690143);
+            String title = I3_2.c($composer2, com.ixtevik.flow.operator.R.string.lc_title);
             long titleColor = C_2.e;
             long titleSize = z_2.b(20);
             la.b(title, null, titleColor, titleSize, null, J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer2, 200064, 0, 131026);
-            String subtitle = I3_2.c($composer2, 2131690141);
+            String subtitle = I3_2.c($composer2, com.ixtevik.flow.operator.R.string.lc_subtitle);
             long subtitleColor = C_2.c(0.85F, titleColor);
             long subtitleSize = z_2.b(13);
             la.b(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -489,7 +489,7 @@ public abstract class LcPeltaRaScreenKt {
                 }
                 P1.a(setModifier, loadingColumnMaterialized, $composer2);
                 f7_2.a(0.0F, 0, 48, 29, gradientStart, 0L, null, $composer2);
-                la.b(HashCombiner.spacerThenString(modifierCompanion, 12, $composer2, 2131690133, $composer2), null,
+                la.b(HashCombiner.spacerThenString(modifierCompanion, 12, $composer2, com.ixtevik.flow.operator.R.string.lc_loading, $composer2), null,
                         ThemeColors.getOutlineColor($composer2), z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer2, 3072, 0, 131058);
                 // Closes the loading column, the loading box and the group opened for this branch.
@@ -537,7 +537,7 @@ public abstract class LcPeltaRaScreenKt {
                     HashCombiner.applyKeyHash(errorColumnHash, $composer2, errorColumnHash, setKeyHash);
                 }
                 P1.a(setModifier, errorColumnMaterialized, $composer2);
-                la.b(I3_2.c($composer2, 2131689891), null, 0L, 0L, null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0,
+                la.b(I3_2.c($composer2, com.ixtevik.flow.operator.R.string.common_error_title), null, 0L, 0L, null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer2, 196608, 0, 131038);
                 // A null error is shown as an empty string under the heading.
                 String error = ((LcUiState) HashCombiner.spacerThenValue(modifierCompanion, 6, $composer2, state$delegate)).error;
@@ -580,7 +580,7 @@ public abstract class LcPeltaRaScreenKt {
                 // shown either way.
                 if (((LcUiState) HashCombiner.spacerThenValue(modifierCompanion, 12, $composer2, state$delegate)).rows.isEmpty()) {
                     $composer2.e0(-624063150);
-                    String emptyText = I3_2.c($composer2, 2131690135);
+                    String emptyText = I3_2.c($composer2, com.ixtevik.flow.operator.R.string.lc_empty);
                     long emptyColor = ThemeColors.getOutlineColor($composer2);
                     long emptySize = z_2.b(13);
                     la.b(emptyText, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 8), emptyColor, emptySize,

@@ -136,14 +136,14 @@ public final class SummaryScreen implements U6.n_2 {
             P1.a(setModifier, modifier3, composer1);
             S0_2 rowScope = S0_2.a;
 
-            String lcLabel = I3_2.c(composer1, 2131690144);
+            String lcLabel = I3_2.c(composer1, com.ixtevik.flow.operator.R.string.lc_count);
             String valueOf = String.valueOf(((LcUiState) this.state.getValue()).lcCount);
             long valueColor = ThemeColors.borderColor(composer1);
             // Both cells get weight 1.0f with fill true, so they split the row width equally.
             p_2 rowWeight = rowScope.b(modifier, 1.0f, true);
             LcPeltaRaScreenKt.showLabeledValue(lcLabel, valueOf, valueColor, rowWeight, composer1, 0);
 
-            String heading = HashCombiner.spacedStringResource(modifier, 8, composer1, 2131690131, composer1);
+            String heading = HashCombiner.spacedStringResource(modifier, 8, composer1, com.ixtevik.flow.operator.R.string.lc_total_commission, composer1);
             // Worked example: 250000.0 becomes "₹2.50L", while 99999.0 stays below one lakh and
             // becomes "₹99,999" with grouping and no decimals.
             double d = ((LcUiState) this.state.getValue()).grandFinalComm;

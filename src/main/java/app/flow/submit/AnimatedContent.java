@@ -140,7 +140,7 @@ public final class AnimatedContent implements U6.o_2 {
         }
         ComposeUpdater.set(setDensity, materialize2, composer);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        String label = StringResources.stringResource(composer, 2131689981);
+        String label = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.ftth_badge_new);
         // At 9 sp this label is smaller than any other text in this package.
         long fontSize = ColorResources.sp(9);
         TextColorStyle.Companion.getClass();

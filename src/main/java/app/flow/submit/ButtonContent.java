@@ -37,7 +37,7 @@ public final class ButtonContent implements U6.o_2 {
         // and the composer reports skipping. In every other case the label is emitted again.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             CompositionKey compositionKey = ComposerKeys.marker;
-            TextComposable.Text(StringResources.stringResource(composer, 2131689972), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposable.Text(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.ftth_continue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ public final class CancelButton implements U6.o_2 {
         // skip; with 1 or 17 it redraws.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).canSkip()) {
             CompositionScope compositionScope = CompositionLocals.DEFAULT;
-            TextComposable.text(StringResources.getString(composer, 2131689917), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposable.text(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.ftth_cancel), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((ComposerImpl) composer).skipGroup();
         }

@@ -32,7 +32,7 @@ public final class CancelTextButton implements U6.o_2 {
         // may skip, while 0 or 17 redraw.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).canSkip()) {
             CompositionScope compositionScope = CompositionLocals.DEFAULT;
-            TextComposable.text(StringResources.getString(composer, 2131689967), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposable.text(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.ftth_back), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((ComposerImpl) composer).skipGroup();
         }

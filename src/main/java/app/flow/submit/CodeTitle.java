@@ -27,7 +27,7 @@ public final class CodeTitle implements U6.n_2 {
         // Only flags 2 on a composer that can skip may skip; 0, 1 or 3 emit the title again.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).canSkip()) {
             CompositionScope compositionScope = CompositionLocals.DEFAULT;
-            TextComposable.text(StringResources.getString(composer, 2131690037), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposable.text(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.ftth_plan_section), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((ComposerImpl) composer).skipGroup();
         }

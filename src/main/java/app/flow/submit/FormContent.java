@@ -210,7 +210,7 @@ public final class FormContent implements U6.n_2 {
             // The argument is cardRadius (16), not a separate icon value, so editing the card
             // radius also changes this icon.
             IconComposable.Icon(3504, 0, overlayColor, androidx.compose.foundation.layout.d_2.o(modifierCompanion, cardRadius), errorColors, null, composer);
-            String localizedString = HashCombiner.localizedString(modifierCompanion, verticalSignal, composer, 2131689985, composer);
+            String localizedString = HashCombiner.localizedString(modifierCompanion, verticalSignal, composer, com.ixtevik.flow.operator.R.string.ftth_form_hint, composer);
             TextColorStyle.Companion.getClass();
             TextColorStyle textColorStyle = TextColorStyle.Primary;
             // The badge label is 13 sp in the overlay color with the primary text color style.
@@ -218,7 +218,7 @@ public final class FormContent implements U6.n_2 {
             // Closes the badge row. The texts that follow are children of the column, not of the
             // badge.
             composerImpl.end(true);
-            String spacedString = SpacerStrings.spacedString(modifierCompanion, 14, composer, 2131690044, composer);
+            String spacedString = SpacerStrings.spacedString(modifierCompanion, 14, composer, com.ixtevik.flow.operator.R.string.ftth_change_plan, composer);
             TextColorStyle secondaryStyle = TextColorStyle.Secondary;
             long fontSize = ColorResources.sp(15);
             TextDefaults.Companion.getClass();
@@ -229,7 +229,7 @@ public final class FormContent implements U6.n_2 {
             SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.g(modifierCompanion, verticalSignal), composer);
             // Animated loading dots sit between the two messages.
             FtthConversionContent2.LoadingDots(composer, 0);
-            String spacedString2 = SpacerStrings.spacedString(modifierCompanion, horizontalSignal, composer, 2131690042, composer);
+            String spacedString2 = SpacerStrings.spacedString(modifierCompanion, horizontalSignal, composer, com.ixtevik.flow.operator.R.string.ftth_submitting_message, composer);
             long outlineColor = ThemeColors.outlineColor(composer);
             // The footer text is 11 sp in the theme outline color. It passes an extra sp(16)
             // argument and different flag values from the other texts.

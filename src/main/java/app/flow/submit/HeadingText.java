@@ -30,7 +30,7 @@ public final class HeadingText implements U6.n_2 {
         // or 3 redraw.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).canSkip()) {
             CompositionScope compositionScope = CompositionLocals.DEFAULT;
-            TextComposable.text(StringResources.getString(composer, 2131690036), null, 0, ColorResources.sp(14), null, TextColorStyle.emphasized, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposable.text(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.ftth_pick_exchange), null, 0, ColorResources.sp(14), null, TextColorStyle.emphasized, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
             ((ComposerImpl) composer).skipGroup();
         }

@@ -36,7 +36,7 @@ public final class OutlinedButtonContent implements U6.o_2 {
         // reports skipping. Otherwise the label is emitted again.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             CompositionKey compositionKey = ComposerKeys.marker;
-            TextComposable.Text(StringResources.stringResource(composer, 2131690039), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposable.Text(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.ftth_edit), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

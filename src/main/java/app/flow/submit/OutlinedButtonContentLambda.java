@@ -27,7 +27,7 @@ public final class OutlinedButtonContentLambda implements U6.o_2 {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 15), icon, null, composer);
             // The label text comes from A.c_2.o, which takes the modifier, 6 and the resource id.
-            la.b(A.c_2.o(modifier, 6, composer, 2131690911, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            la.b(A.c_2.o(modifier, 6, composer, com.ixtevik.flow.operator.R.string.common_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
         return G6.G_2.a;

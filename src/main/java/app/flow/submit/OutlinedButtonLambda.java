@@ -22,7 +22,7 @@ public final class OutlinedButtonLambda implements U6.o_2 {
             x0.z0_2 runtimeMarker = x0.s_2.a;
             // The text comes from a resource and every change flag is 0, so each argument is
             // compared.
-            la.b(I3_2.c(composer, 2131690002), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_result_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return G6.G_2.a;

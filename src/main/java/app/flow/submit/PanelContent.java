@@ -103,7 +103,7 @@ public final class PanelContent implements U6.n_2 {
             Dp.Companion companion = Dp.Companion;
             // The icon is tinted with the theme overlay color and uses the error-color style.
             IconComposable.Icon(3504, 0, overlayColor, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 20), errorColors, null, composer);
-            TextComposable.Text(HashCombiner.localizedString(modifierCompanion, 8, composer, 2131689974, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposable.Text(HashCombiner.localizedString(modifierCompanion, 8, composer, com.ixtevik.flow.operator.R.string.ftth_error_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // end(true) closes the node opened by startNode above. Every startNode needs exactly
             // one matching end.
             composerImpl.end(true);

@@ -33,7 +33,7 @@ public final class PlanCountLabel implements U6.n_2 {
         }
         x0.z0_2 sourceMarker = x0.s_2.a;
         // Only plans.size() is used, as the single format argument: three plans pass 3.
-        String label = I3_2.b(2131690018, new Object[]{Integer.valueOf(this.plans.size())}, composer);
+        String label = I3_2.b(com.ixtevik.flow.operator.R.string.ftth_plan_count, new Object[]{Integer.valueOf(this.plans.size())}, composer);
         long textColor = ThemeColors.mutedColor(composer);
         long fontSize = c5.z_2.b(10);
         w1.J_2.L.getClass();

@@ -16,7 +16,7 @@ public final class PlanPlaceholderText implements U6.n_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && (composerImpl = (x0.o_2) composer).J()) {
             composerImpl.X();
         } else {
-            String placeholderText = app.compose.helpers.I3_2.c(composer, 2131690888);
+            String placeholderText = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.plan_select_placeholder);
             la.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }

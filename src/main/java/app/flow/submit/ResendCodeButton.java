@@ -35,7 +35,7 @@ public final class ResendCodeButton implements U6.o_2 {
         // skip. For example, 16 may skip and 17 always redraws.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).canSkip()) {
             CompositionScope compositionScope = CompositionLocals.DEFAULT;
-            TextComposable.text(StringResources.getString(composer, 2131689924), null, ThemeColors.outlineColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.typography(composer).labelMedium, composer, 0, 0, 65530);
+            TextComposable.text(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.ftth_resend_code), null, ThemeColors.outlineColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.typography(composer).labelMedium, composer, 0, 0, 65530);
         } else {
             ((ComposerImpl) composer).skipGroup();
         }

@@ -25,7 +25,7 @@ public final class ResetDialogButton implements U6.n_2 {
             skippingComposer.X();
         } else {
             x0.z0_2 compositionLocal = x0.s_2.a;
-            String label = I3_2.c(composer, 2131689918);
+            String label = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_reset);
             p0.b_2.a_2 iconsDefault = p0.b_2.a_2.a;
             W0.d_2 icon = a2_2.a();
             x0.o_2 composerImpl = (x0.o_2) composer;

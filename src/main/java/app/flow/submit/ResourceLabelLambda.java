@@ -18,7 +18,7 @@ public final class ResourceLabelLambda implements U6.n_2 {
             composerImpl.X();
         } else {
             x0.z0_2 runtimeMarker = x0.s_2.a;
-            la.b(I3_2.c(composer, 2131690036), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_pick_exchange), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return G6.G_2.a;

@@ -19,7 +19,7 @@ public final class ResourceTextLambda implements U6.n_2 {
             composerImpl.X();
         } else {
             x0.z0_2 runtimeMarker = x0.s_2.a;
-            la.b(I3_2.c(composer, 2131690003), null, 0L, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_otp_hint), null, 0L, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131062);
         }
         return G6.G_2.a;

@@ -19,7 +19,7 @@ public final class SubtitleTextLambda implements U6.n_2 {
             composerImpl.X();
         } else {
             x0.z0_2 runtimeMarker = x0.s_2.a;
-            String text = I3_2.c(composer, 2131690036);
+            String text = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_pick_exchange);
             long fontSize = c5.z_2.b(14);
             la.b(text, null, 0L, fontSize, null, w1.J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);

@@ -37,7 +37,7 @@ public final class TextButtonContent implements U6.o_2 {
         // skipping composer avoids re-emitting the text.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             CompositionKey compositionKey = ComposerKeys.marker;
-            TextComposable.Text(StringResources.stringResource(composer, 2131689967), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposable.Text(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.ftth_back), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class TitleText implements U6.n_2 {
         // redraw.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).canSkip()) {
             CompositionScope compositionScope = CompositionLocals.DEFAULT;
-            TextComposable.text(StringResources.getString(composer, 2131689920), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposable.text(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.ftth_reset_title), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((ComposerImpl) composer).skipGroup();
         }

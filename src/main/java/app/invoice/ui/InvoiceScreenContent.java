@@ -93,7 +93,7 @@ public final class InvoiceScreenContent implements U6.n_2 {
             }
             l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, materialize, composer);
-            String stringResource = I3_2.c(composer, 2131690116);
+            String stringResource = I3_2.c(composer, com.ixtevik.flow.operator.R.string.invoice_period);
             long outlineColor = ThemeColors.outlineColor(composer);
             long sp = z_2.b(10);
             la.b(stringResource, null, outlineColor, sp, null, J_2.i0, null, z_2.a(0.6), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
@@ -118,7 +118,7 @@ public final class InvoiceScreenContent implements U6.n_2 {
             Iterator it = ((Iterable) A_2.i(new Integer[]{3, 6, 12})).iterator();
             while (it.hasNext()) {
                 int intValue = ((Number) it.next()).intValue();
-                String stringResourceWithArgs = I3_2.b(2131690111, new Object[]{Integer.valueOf(intValue)}, composer);
+                String stringResourceWithArgs = I3_2.b(com.ixtevik.flow.operator.R.string.invoice_months_chip, new Object[]{Integer.valueOf(intValue)}, composer);
                 // A chip is selected only when it equals monthsBack; with monthsBack 6 only the
                 // middle chip is marked.
                 boolean z = ((InvoiceUiState) this.uiState.getValue()).monthsBack == intValue;

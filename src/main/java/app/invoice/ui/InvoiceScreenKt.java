@@ -157,7 +157,7 @@ public abstract class InvoiceScreenKt {
             if (loading) {
                 composerImpl.e0(1804912286);
                 f7_2.a(2, 0, 438, 24, color, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 14), composerImpl);
-                String text = I3_2.c(composerImpl, 2131690117);
+                String text = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.invoice_row_downloading);
                 long fontSize = z_2.b(12);
                 J_2.L.getClass();
                 la.b(text, null, color, fontSize, null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -168,7 +168,7 @@ public abstract class InvoiceScreenKt {
                 p0.b_2.a_2 iconsDefault = p0.b_2.a_2.a;
                 W0.d_2 icon = k0_2.a();
                 m4_2.a(3504, 0, color, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 15), icon, null, composerImpl);
-                String text = I3_2.c(composerImpl, 2131690115);
+                String text = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.invoice_row_download);
                 long fontSize = z_2.b(12);
                 J_2.L.getClass();
                 la.b(text, null, color, fontSize, null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -229,13 +229,13 @@ public abstract class InvoiceScreenKt {
             W0.d_2 icon = X1_2.a();
             m4_2.a(432, 0, ThemeColors.secondaryText(composerImpl), androidx.compose.foundation.layout.d_2.o(modifierCompanion, 40), icon, null,
                     composerImpl);
-            String title = I3_2.c(composerImpl, 2131690113);
+            String title = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.invoice_title);
             long titleColor = ThemeColors.secondaryText(composerImpl);
             long titleSize = z_2.b(14);
             J_2.L.getClass();
             la.b(title, null, titleColor, titleSize, null, J_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     199680, 0, 131026);
-            la.b(I3_2.c(composerImpl, 2131690126), null, ThemeColors.secondaryText(composerImpl), z_2.b(12), null, null, null, 0L, null,
+            la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.invoice_subtitle), null, ThemeColors.secondaryText(composerImpl), z_2.b(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.t(true);
         }
@@ -611,7 +611,7 @@ public abstract class InvoiceScreenKt {
             if (liveAmount != null) {
                 // Shown only together with a liveAmount, so the dto figure stays visible next to
                 // the live one.
-                String baseText = I3_2.b(2131690124, new Object[]{formatAmount(baseAmount)}, composerImpl);
+                String baseText = I3_2.b(com.ixtevik.flow.operator.R.string.invoice_base, new Object[]{formatAmount(baseAmount)}, composerImpl);
                 long baseSize = z_2.b(10);
                 la.b(baseText, null, ThemeColors.secondaryText(composerImpl), baseSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -636,7 +636,7 @@ public abstract class InvoiceScreenKt {
                 A.c_2.y(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
             }
             P1.a(setModifier, footerModifier, composerImpl);
-            String label = I3_2.c(composerImpl, 2131690120);
+            String label = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.invoice_row_hint);
             long labelSize = z_2.b(11);
             la.b(label, null, ThemeColors.label, labelSize, null, J_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 200064, 0, 131026);
@@ -779,7 +779,7 @@ public abstract class InvoiceScreenKt {
                     composerImpl, 199680, 0, 131026);
             Object batchId = dto.getBatchId();
             // A null batchId is shown as an em dash.
-            String batchText = I3_2.b(2131690108, new Object[]{batchId == null ? "\u2014" : batchId}, composerImpl);
+            String batchText = I3_2.b(com.ixtevik.flow.operator.R.string.invoice_batch, new Object[]{batchId == null ? "\u2014" : batchId}, composerImpl);
             long batchSize = z_2.b(11);
             w1.t_2.H.getClass();
             M_2 fontFamily = w1.t_2.Q;
@@ -817,7 +817,7 @@ public abstract class InvoiceScreenKt {
                 composerImpl.e0(1671295055);
                 if (grandAmount != null) {
                     double grandValue = grandAmount.doubleValue();
-                    AmountRow(I3_2.c(composerImpl, 2131690125), grandValue, color, rowScope.b(modifierCompanion, 1.0F, true),
+                    AmountRow(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.invoice_grand_total), grandValue, color, rowScope.b(modifierCompanion, 1.0F, true),
                             composerImpl, 384);
                     G_2 unit = G_2.a;
                 }
@@ -826,7 +826,7 @@ public abstract class InvoiceScreenKt {
                 composerImpl.e0(1671300617);
                 if (netPayable != null) {
                     double netValue = netPayable.doubleValue();
-                    AmountRow(I3_2.c(composerImpl, 2131690112), netValue, ThemeColors.success,
+                    AmountRow(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.invoice_net), netValue, ThemeColors.success,
                             rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 384);
                     G_2 unit = G_2.a;
                 }
@@ -861,7 +861,7 @@ public abstract class InvoiceScreenKt {
                 }
                 composerImpl.e0(1671314066);
                 if (leasedCircuitPeltaRa != null) {
-                    String shareText = I3_2.b(2131690110, new Object[]{formatAmount(leasedCircuitPeltaRa.doubleValue())},
+                    String shareText = I3_2.b(com.ixtevik.flow.operator.R.string.invoice_lc_share, new Object[]{formatAmount(leasedCircuitPeltaRa.doubleValue())},
                             composerImpl);
                     long shareSize = z_2.b(11);
                     la.b(shareText, null, ThemeColors.secondaryText(composerImpl), shareSize, null, null, null, 0L, null, null, 0L, 0,
@@ -877,7 +877,7 @@ public abstract class InvoiceScreenKt {
                 }
                 composerImpl.e0(1671320564);
                 if (advanceDeducted != null) {
-                    String advanceText = I3_2.b(2131690107, new Object[]{formatAmount(advanceDeducted.doubleValue())}, composerImpl);
+                    String advanceText = I3_2.b(com.ixtevik.flow.operator.R.string.invoice_advance_deducted, new Object[]{formatAmount(advanceDeducted.doubleValue())}, composerImpl);
                     long advanceSize = z_2.b(11);
                     la.b(advanceText, null, ThemeColors.secondaryText(composerImpl), advanceSize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -901,7 +901,7 @@ public abstract class InvoiceScreenKt {
                 composerImpl.t(false);
             } else if (items.isEmpty()) {
                 composerImpl.e0(1115308375);
-                la.b(I3_2.c(composerImpl, 2131690114), null, ThemeColors.secondaryText(composerImpl), z_2.b(13), null, null, null, 0L,
+                la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.invoice_error), null, ThemeColors.secondaryText(composerImpl), z_2.b(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.t(false);
             } else {
@@ -981,7 +981,7 @@ public abstract class InvoiceScreenKt {
                 C_2.b.getClass();
                 long contentColor = C_2.e;
                 f7_2.a(2, 0, 438, 24, contentColor, 0L, androidx.compose.foundation.layout.d_2.o(buttonCompanion, 18), composerImpl);
-                String text = A.c_2.C(buttonCompanion, 8, composerImpl, 2131690118, composerImpl);
+                String text = A.c_2.C(buttonCompanion, 8, composerImpl, com.ixtevik.flow.operator.R.string.invoice_downloading, composerImpl);
                 J_2.L.getClass();
                 J_2 buttonWeight = J_2.i0;
                 la.b(text, null, contentColor, z_2.b(15), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -995,7 +995,7 @@ public abstract class InvoiceScreenKt {
                 long contentColor = C_2.e;
                 m4_2.a(3504, 0, contentColor, androidx.compose.foundation.layout.d_2.o(buttonCompanion, 18), downloadIcon, null,
                         composerImpl);
-                String text = A.c_2.C(buttonCompanion, 8, composerImpl, 2131690109, composerImpl);
+                String text = A.c_2.C(buttonCompanion, 8, composerImpl, com.ixtevik.flow.operator.R.string.invoice_download, composerImpl);
                 J_2.L.getClass();
                 J_2 buttonWeight = J_2.i0;
                 la.b(text, null, contentColor, z_2.b(15), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1295,10 +1295,10 @@ public abstract class InvoiceScreenKt {
             String title;
             if (count == 1) {
                 composerImpl.e0(-773865220);
-                title = I3_2.b(2131690122, new Object[]{count}, composerImpl);
+                title = I3_2.b(com.ixtevik.flow.operator.R.string.invoice_count_one, new Object[]{count}, composerImpl);
             } else {
                 composerImpl.e0(-773863394);
-                title = I3_2.b(2131690123, new Object[]{count}, composerImpl);
+                title = I3_2.b(com.ixtevik.flow.operator.R.string.invoice_count_many, new Object[]{count}, composerImpl);
             }
             composerImpl.t(false);
             long titleColor = ThemeColors.secondaryText(composerImpl);

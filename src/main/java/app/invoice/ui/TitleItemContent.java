@@ -30,8 +30,8 @@ public final class TitleItemContent implements U6.o_2 {
         // Skips only when the flag bits say nothing changed and the composer allows skipping;
         // skipToGroupEnd keeps the composer's group structure in step.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            String stringResource = I3_2.c(composer, 2131690121);
-            String stringResource2 = I3_2.c(composer, 2131690119);
+            String stringResource = I3_2.c(composer, com.ixtevik.flow.operator.R.string.invoice_header_title);
+            String stringResource2 = I3_2.c(composer, com.ixtevik.flow.operator.R.string.invoice_header_subtitle);
             // Title and subtitle come from the two string resources above, drawn in the screen's
             // accent and muted colours.
             ComposeComponents.titleWithSubtitle(stringResource, stringResource2, X1_2.a(), InvoiceScreenKt.accentColor, InvoiceScreenKt.mutedColor, composer, 27648);

@@ -8,7 +8,7 @@ public final class ErrorMessageComposables {
     public static final F0.d_2 confirmButtonLambda = new F0.d_2(1052904977, false, new ButtonLabel("Retry"));
 
     /** The models screen's top bar (ThemedJalbenixScreenContent): its title, the screen's menu name, and its back icon. */
-    public static final F0.d_2 errorTextLambda = new F0.d_2(-241333217, false, new ResourceText(2131690325));
+    public static final F0.d_2 errorTextLambda = new F0.d_2(-241333217, false, new ResourceText(com.ixtevik.flow.operator.R.string.menu_jalbenix_models));
     public static final F0.d_2 dismissButtonLambda = new F0.d_2(-241333218, false, new BackIcon());
 
     public static final ErrorMessageComposables instance = new ErrorMessageComposables();

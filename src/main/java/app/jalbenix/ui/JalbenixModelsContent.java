@@ -171,7 +171,7 @@ public final class JalbenixModelsContent implements U6.o_2 {
             // lazy list.
             if (list.isEmpty()) {
                 composerImpl.e0(58141071);
-                String emptyText = I3_2.c(composer, 2131689537);
+                String emptyText = I3_2.c(composer, com.ixtevik.flow.operator.R.string.jalbenix_models_empty);
                 s4_2.a.getClass();
                 long textColor = s4_2.a(composer).s;
                 la.b(emptyText, androidx.compose.foundation.layout.b_2.n(companion, horizontalPadding, 24), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);

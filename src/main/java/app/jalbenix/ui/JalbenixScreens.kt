@@ -81,7 +81,7 @@ fun MakeRow(make: JalbenixMake, color: Color, showDivider: Boolean) {
         )
     }
     // A blank make name would render as an empty heading, so a string resource is shown instead.
-    val name = if (make.make.isBlank()) stringResource(2131689540) else make.make
+    val name = if (make.make.isBlank()) stringResource(com.ixtevik.flow.operator.R.string.jalbenix_make_unknown) else make.make
     Text(name, color = MaterialTheme.colorScheme.onSurface, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
     // Without models the spacer and chip row are skipped, so no empty gap is left.
     if (make.models.isNotEmpty()) {

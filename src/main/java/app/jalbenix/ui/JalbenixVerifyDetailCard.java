@@ -42,12 +42,12 @@ public final class JalbenixVerifyDetailCard implements U6.o_2 {
             skippingComposer.X();
         } else {
             z0_2 marker = x0.s_2.a;
-            JalbenixVerifyScreens.showUppercaseLabel(I3_2.c(composer, 2131689541), composer, 0);
-            String userIdLabel = I3_2.c(composer, 2131689552);
+            JalbenixVerifyScreens.showUppercaseLabel(I3_2.c(composer, com.ixtevik.flow.operator.R.string.jalbenix_verify_details), composer, 0);
+            String userIdLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.jalbenix_verify_user_id);
             JalbenixVerifyResponse result = response;
             String userid = result.getUserid();
             JalbenixVerifyScreens.showTitledText(userIdLabel, userid == null ? "-" : userid, true, true, composer, 3456, 0);
-            String reportedLabel = I3_2.c(composer, 2131689544);
+            String reportedLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.jalbenix_verify_reported_initially);
             String reportedInitially = result.getReportedInitially();
             JalbenixVerifyScreens.showTitledText(reportedLabel, reportedInitially == null ? "-" : reportedInitially, false, true, composer, 3072, 4);
             J0.m_2 modifier = J0.p_2.a_5;
@@ -86,7 +86,7 @@ public final class JalbenixVerifyDetailCard implements U6.o_2 {
             }
             P1.a(i1.l_2.d_4, materialized, composer);
             S0_2 rowScope = S0_2.a;
-            String lastReportLabel = I3_2.c(composer, 2131689545);
+            String lastReportLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.jalbenix_verify_last_report);
             long labelSize = c5.z_2.b(13);
             s4_2.a.getClass();
             la.b(lastReportLabel, null, s4_2.a(composer).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,

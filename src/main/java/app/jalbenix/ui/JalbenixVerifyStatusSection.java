@@ -49,7 +49,7 @@ public final class JalbenixVerifyStatusSection implements U6.o_2 {
             String statusText = result.getStatusText();
             // Shown only when the text is non-null and l8.E_2.D(statusText) is false.
             if (statusText != null && !l8.E_2.D(statusText)) {
-                JalbenixVerifyScreens.showUppercaseLabel(I3_2.c(composerImpl, 2131689549), composerImpl, 0);
+                JalbenixVerifyScreens.showUppercaseLabel(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.jalbenix_verify_status), composerImpl, 0);
                 // The getter is read a second time, and this value is checked with V6.r_2.d before
                 // it is drawn.
                 String statusText2 = result.getStatusText();
@@ -77,7 +77,7 @@ public final class JalbenixVerifyStatusSection implements U6.o_2 {
             if (comments != null && !l8.E_2.D(comments)) {
                 J0.m_2 modifier = J0.p_2.a_5;
                 D1.e_2.a_2 dpCompanion = D1.e_2.L;
-                JalbenixVerifyScreens.showUppercaseLabel(A.c_2.p(modifier, 10, composerImpl, 2131689542, composerImpl), composerImpl, 0);
+                JalbenixVerifyScreens.showUppercaseLabel(A.c_2.p(modifier, 10, composerImpl, com.ixtevik.flow.operator.R.string.jalbenix_verify_comments, composerImpl), composerImpl, 0);
                 String comments2 = result.getComments();
                 V6.r_2.d(comments2);
                 long fontSize = c5.z_2.b(13);
@@ -125,7 +125,7 @@ public final class JalbenixVerifyStatusSection implements U6.o_2 {
                 }
                 P1.a(i1.l_2.d_4, materialized, composerImpl);
                 androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-                String reverifyText = I3_2.c(composerImpl, 2131689548);
+                String reverifyText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.jalbenix_verify_reverify);
                 long reverifySize = c5.z_2.b(12);
                 w1.J_2.L.getClass();
                 la.b(reverifyText, null, warningColor, reverifySize, null, w1.J_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064,

@@ -57,7 +57,7 @@ public final class AttachmentsSection implements U6.o_2 {
             }
         }
         z0_2 compositionScope = x0.s_2.a;
-        ScProfileScreenKt.SectionTitle(I3_2.c(composer, 2131690934), composer, 0);
+        ScProfileScreenKt.SectionTitle(I3_2.c(composer, com.ixtevik.flow.operator.R.string.sc_attachments), composer, 0);
         Iterator<?> it = this.profile.getAttachments().iterator();
         int i = 0;
         while (it.hasNext()) {

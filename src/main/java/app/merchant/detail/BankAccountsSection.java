@@ -62,7 +62,7 @@ public final class BankAccountsSection implements U6.o_2 {
         // The body is emitted unless the flag bits equal 16 under mask 17 and the composer reports
         // it may skip. In that case the previous content is kept by skipping to the group end.
         if ((i5 & 17) != 16 || !((ComposerImpl) section).getSkipping()) {
-            ScProfileScreenKt.SectionTitle(StringResources.stringResource(section, 2131690938), section, 0);
+            ScProfileScreenKt.SectionTitle(StringResources.stringResource(section, com.ixtevik.flow.operator.R.string.sc_bank_accounts), section, 0);
             for (BankAccount account : this.accounts) {
                 String maskedAcctCode = account.acctCode;
                 if (maskedAcctCode != null) {
@@ -79,21 +79,21 @@ public final class BankAccountsSection implements U6.o_2 {
                 } else {
                     maskedAcctCode = null;
                 }
-                String bankName = StringResources.stringResource(section, 2131690937);
+                String bankName = StringResources.stringResource(section, com.ixtevik.flow.operator.R.string.sc_bank_name);
                 ScProfileScreenKt.InfoRow(bankName, account.bankName, section, 0);
-                String acctCode = StringResources.stringResource(section, 2131690931);
+                String acctCode = StringResources.stringResource(section, com.ixtevik.flow.operator.R.string.sc_account_code);
                 ScProfileScreenKt.InfoRow(acctCode, maskedAcctCode, section, 0);
-                String accountHolder = StringResources.stringResource(section, 2131690955);
+                String accountHolder = StringResources.stringResource(section, com.ixtevik.flow.operator.R.string.sc_account_holder);
                 ScProfileScreenKt.InfoRow(accountHolder, account.acctHolder, section, 0);
                 // Literal labels are passed with flags 6 and resource labels with 0. Keep that
                 // pairing if a label changes source.
                 ScProfileScreenKt.InfoRow("IFSC", account.ifscCode,
                         section, 6);
-                String bankCode = StringResources.stringResource(section, 2131690939);
+                String bankCode = StringResources.stringResource(section, com.ixtevik.flow.operator.R.string.sc_bank_code);
                 ScProfileScreenKt.InfoRow(bankCode, account.bankCode, section, 0);
-                ScProfileScreenKt.InfoRow(StringResources.stringResource(section, 2131690952),
+                ScProfileScreenKt.InfoRow(StringResources.stringResource(section, com.ixtevik.flow.operator.R.string.sc_id_number),
                         account.idNumber, section, 0);
-                ScProfileScreenKt.InfoRow(StringResources.stringResource(section, 2131691172),
+                ScProfileScreenKt.InfoRow(StringResources.stringResource(section, com.ixtevik.flow.operator.R.string.common_state),
                         account.status, section, 0);
                 GstInfo gstInfo = (GstInfo) K_2.K(account.gst);
                 ComposerImpl composerImpl = (ComposerImpl) section;
@@ -106,20 +106,20 @@ public final class BankAccountsSection implements U6.o_2 {
                     SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.g(companion, f), composerImpl);
                     DividerComposable.Divider(null, 0.0F,
                             ThemeColors.iconColor(composerImpl), composerImpl, 0, 3);
-                    ScProfileScreenKt.SectionTitle(HashCombiner.sectionLabel(companion, f, composerImpl, 2131690953,
+                    ScProfileScreenKt.SectionTitle(HashCombiner.sectionLabel(companion, f, composerImpl, com.ixtevik.flow.operator.R.string.sc_gst_details,
                             composerImpl),
                             composerImpl, 0);
-                    String gstStatus = StringResources.stringResource(composerImpl, 2131690954);
+                    String gstStatus = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.sc_gst_status);
                     int groupKey;
                     int labelId;
                     // Only the exact string "Y" selects the registered label. Null or any other
                     // value gets the other label, and each branch runs under its own group key.
                     if (Intrinsics.areEqual(gstInfo.gstRegistered, "Y")) {
                         groupKey = 2075337709;
-                        labelId = 2131690975;
+                        labelId = com.ixtevik.flow.operator.R.string.sc_gst_registered;
                     } else {
                         groupKey = 2075339121;
-                        labelId = 2131690966;
+                        labelId = com.ixtevik.flow.operator.R.string.sc_gst_not_registered;
                     }
                     ScProfileScreenKt.InfoRow(gstStatus, PathAndTextHelpers.stringResourceWithRestart(composerImpl,
                             groupKey, labelId, composerImpl, false), composerImpl, 0);
@@ -135,9 +135,9 @@ public final class BankAccountsSection implements U6.o_2 {
                         ScProfileScreenKt.InfoRow("GSTIN", gstin, composerImpl, 6);
                     }
                     composerImpl.t(false);
-                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690961),
+                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.sc_legal_name),
                             gstInfo.gstEntityLegalName, composerImpl, 0);
-                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690983),
+                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.sc_trade_name),
                             gstInfo.getFranchiseeTradeName(), composerImpl, 0);
                     String gstPin = gstInfo.gstPin;
                     // The value combines the state with the pin wrapped in "(" and ")", separated
@@ -148,30 +148,30 @@ public final class BankAccountsSection implements U6.o_2 {
                     if (StringUtils.isBlankString(infoValue)) {
                         infoValue = null;
                     }
-                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690980), infoValue,
+                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.sc_state), infoValue,
                             composerImpl, 0);
                     ScProfileScreenKt.InfoRow("PAN", gstInfo.gstPan,
                             composerImpl, 6);
-                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690972),
+                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.sc_reg_address),
                             gstInfo.getGstRegAddress(), composerImpl, 0);
-                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690950),
+                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.sc_dealer_id),
                             gstInfo.dealerId, composerImpl, 0);
-                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690986),
+                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.sc_wallet_id),
                             gstInfo.walletId, composerImpl, 0);
-                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690935),
+                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.sc_authorised_signatory),
                             gstInfo.authorizedSignatoryName, composerImpl, 0);
-                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690970),
+                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.sc_poc_name),
                             gstInfo.getGstPocName(), composerImpl, 0);
-                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690969),
+                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.sc_poc_mobile),
                             gstInfo.gstPocMobile, composerImpl, 0);
-                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, 2131690968),
+                    ScProfileScreenKt.InfoRow(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.sc_poc_email),
                             gstInfo.gstPocEmail, composerImpl, 0);
                     composerImpl.e0(1074175744);
                     // The circle row appears only when a circle code exists. A missing unit code
                     // is shown as "-", so a circle "C1" without a unit reads "C1 / -".
                     String circleUnitStr = gstInfo.getCircleCode();
                     if (circleUnitStr != null) {
-                        String stringResource7 = StringResources.stringResource(composerImpl, 2131690947);
+                        String stringResource7 = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.sc_circle_unit);
                         String unitCode = gstInfo.getUnitCode();
                         if (unitCode == null) {
                             unitCode = "-";
@@ -182,7 +182,7 @@ public final class BankAccountsSection implements U6.o_2 {
                     composerImpl.t(false);
                 }
                 composerImpl.t(false);
-                String creationDate = StringResources.stringResource(composerImpl, 2131690932);
+                String creationDate = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.sc_creation_date);
                 String createDate = account.createDate;
                 // A non-null creation date gets a trailing " " appended. A null date stays null.
                 String dateWithSpace = createDate != null ? StringUtils.appendSuffix(createDate, " ") : null;

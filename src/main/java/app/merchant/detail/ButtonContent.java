@@ -53,7 +53,7 @@ public final class ButtonContent implements U6.o_2 {
             DpValue.Companion dpCompanion = DpValue.COMPANION;
             // The icon passes a null description, and the label emitted after it carries the text.
             IconComposable.Icon(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18), icon, null, composer);
-            TextComposable.Text(HashCombiner.spacedString(modifierCompanion, 6, composer, 2131690911, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposable.Text(HashCombiner.spacedString(modifierCompanion, 6, composer, com.ixtevik.flow.operator.R.string.common_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class CenterMessage implements U6.o_2 {
         z0_2 compositionScope = x0.s_2.a;
         // The heading is a resource string drawn with weight J_2.h0. A gap of 6 separates it from
         // the message.
-        String strStringResource = I3_2.c(composer, 2131689906);
+        String strStringResource = I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_error_heading);
         J_2.L.getClass();
         J_2 fontWeight = J_2.h0;
         la.b(strStringResource, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -62,7 +62,7 @@ public final class CenterMessage implements U6.o_2 {
         composerImpl2.e0(-1526055173);
         // A null message falls back to a resource string, so the second line is never blank
         // because of null.
-        String string = str == null ? I3_2.c(composer, 2131689908) : str;
+        String string = str == null ? I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_error_unknown) : str;
         composerImpl2.t(false);
         la.b(string, null, ThemeColors.outlineColor(composer), z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class CenterMessageContent implements U6.o_2 {
             CircularLoader.Indicator(0.0f, 0, 48, 29, ScProfileScreenKt.gradientStartColor, 0L, null, composer);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             DpValue.Companion dpCompanion = DpValue.COMPANION;
-            TextComposable.Text(RememberHelper.spacedString(modifierCompanion, 12, composer, 2131690963, composer), null, ThemeColors.outlineColor(composer), ColorResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposable.Text(RememberHelper.spacedString(modifierCompanion, 12, composer, com.ixtevik.flow.operator.R.string.sc_loading, composer), null, ThemeColors.outlineColor(composer), ColorResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         return Unit.INSTANCE;
     }

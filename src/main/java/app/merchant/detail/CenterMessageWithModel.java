@@ -57,7 +57,7 @@ public final class CenterMessageWithModel implements U6.o_2 {
             }
         }
         z0_2 compositionScope = x0.s_2.a;
-        String strStringResource = I3_2.c(composer, 2131689891);
+        String strStringResource = I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_error_title);
         J_2.L.getClass();
         J_2 fontWeight = J_2.h0;
         la.b(strStringResource, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

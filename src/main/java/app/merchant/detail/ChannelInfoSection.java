@@ -72,7 +72,7 @@ public final class ChannelInfoSection implements U6.o_2 {
             // whether or not a name is present.
             composerImpl.e0(206780318);
             if (channelName == null) {
-                channelName = StringResources.stringResource(composerImpl, 2131690945);
+                channelName = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.sc_channel_unnamed);
             }
             composerImpl.t(false);
             TextColorStyle textStyle = TextColorStyle.DefaultStyle;
@@ -129,7 +129,7 @@ public final class ChannelInfoSection implements U6.o_2 {
             ColumnScope2 columnScope2 = ColumnScope2.INSTANCE;
             // Both cells take weight 1 with fill, so they split the row width equally. The 8-unit
             // spacer sits between them.
-            ScProfileScreenKt.ProfileInfoCard(StringResources.stringResource(composerImpl, 2131690946), scBasicInfoDto != null ? scBasicInfoDto.getChannelCode() : null, columnScope2.weight(companion, 1.0f, true), composerImpl, 0);
+            ScProfileScreenKt.ProfileInfoCard(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.sc_channel_code), scBasicInfoDto != null ? scBasicInfoDto.getChannelCode() : null, columnScope2.weight(companion, 1.0f, true), composerImpl, 0);
             float f10 = 8;
             SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.s(companion, f10), composerImpl);
             ScProfileScreenKt.StatusBadge(scBasicInfoDto != null ? scBasicInfoDto.getStatus() : null, columnScope2.weight(companion, 1.0f, true), composerImpl, 0);
@@ -151,10 +151,10 @@ public final class ChannelInfoSection implements U6.o_2 {
                 HashCombiner.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setVersion);
             }
             ComposeUpdater.set(setDensity, materializedModifier2, composerImpl);
-            ScProfileScreenKt.ProfileInfoCard(StringResources.stringResource(composerImpl, 2131690984), scBasicInfoDto != null ? scBasicInfoDto.getChannelType() : null, columnScope2.weight(companion, 1.0f, true), composerImpl, 0);
+            ScProfileScreenKt.ProfileInfoCard(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.sc_channel_type), scBasicInfoDto != null ? scBasicInfoDto.getChannelType() : null, columnScope2.weight(companion, 1.0f, true), composerImpl, 0);
             // The level label comes from a helper that takes the modifier companion and the same
             // 8-unit gap along with the resource id.
-            ScProfileScreenKt.ProfileInfoCard(HashCombiner.labelText(companion, f10, composerImpl, 2131690962, composerImpl), scBasicInfoDto != null ? scBasicInfoDto.getLevel() : null, columnScope2.weight(companion, 1.0f, true), composerImpl, 0);
+            ScProfileScreenKt.ProfileInfoCard(HashCombiner.labelText(companion, f10, composerImpl, com.ixtevik.flow.operator.R.string.sc_level, composerImpl), scBasicInfoDto != null ? scBasicInfoDto.getLevel() : null, columnScope2.weight(companion, 1.0f, true), composerImpl, 0);
             // Ends the node started for the second row. Every startReusableNode needs a matching
             // end.
             composerImpl.t(true);

@@ -139,13 +139,13 @@ public final class EtopupSection implements U6.o_2 {
             if (state == null) {
                 state = "—";
             }
-            String strFormatString = I3_2.b(2131690979, new Object[]{state}, composer);
+            String strFormatString = I3_2.b(com.ixtevik.flow.operator.R.string.sc_etopup_state, new Object[]{state}, composer);
             // The e0/t(false) pair encloses the optional suffix. Keep it balanced even when the
             // suffix is empty.
             composerImpl2.e0(542258439);
             // The suffix is added only when getMpinEncrypted() is true. Otherwise strConcat is
             // just the formatted state.
-            String string = scEtopupDto.getMpinEncrypted() ? I3_2.c(composer, 2131690964) : "";
+            String string = scEtopupDto.getMpinEncrypted() ? I3_2.c(composer, com.ixtevik.flow.operator.R.string.sc_mpin_set) : "";
             composerImpl2.t(false);
             String strConcat = strFormatString + string;
             long jTextSize2 = z_2.b(11);

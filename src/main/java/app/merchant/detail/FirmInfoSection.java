@@ -41,13 +41,13 @@ public final class FirmInfoSection implements U6.o_2 {
         int i5 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         if ((i5 & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            ScProfileScreenKt.SectionTitle(StringResources.stringResource(composer, 2131690940), composer, 0);
-            ScProfileScreenKt.InfoRow(StringResources.stringResource(composer, 2131690951), this.basicInfo != null ? this.basicInfo.getFirmName() : null, composer, 0);
-            ScProfileScreenKt.InfoRow(StringResources.stringResource(composer, 2131690944), this.basicInfo != null ? this.basicInfo.getCategory() : null, composer, 0);
-            ScProfileScreenKt.InfoRow(StringResources.stringResource(composer, 2131690973), this.basicInfo != null ? this.basicInfo.getRegion() : null, composer, 0);
-            ScProfileScreenKt.InfoRow(StringResources.stringResource(composer, 2131691168), this.basicInfo != null ? this.basicInfo.getMobile() : null, composer, 0);
-            ScProfileScreenKt.InfoRow(StringResources.stringResource(composer, 2131691166), this.basicInfo != null ? this.basicInfo.getEmail() : null, composer, 0);
-            String profileLabel = StringResources.stringResource(composer, 2131690933);
+            ScProfileScreenKt.SectionTitle(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.sc_firm_info), composer, 0);
+            ScProfileScreenKt.InfoRow(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.sc_firm_name), this.basicInfo != null ? this.basicInfo.getFirmName() : null, composer, 0);
+            ScProfileScreenKt.InfoRow(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.sc_category), this.basicInfo != null ? this.basicInfo.getCategory() : null, composer, 0);
+            ScProfileScreenKt.InfoRow(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.sc_region), this.basicInfo != null ? this.basicInfo.getRegion() : null, composer, 0);
+            ScProfileScreenKt.InfoRow(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.common_mobile), this.basicInfo != null ? this.basicInfo.getMobile() : null, composer, 0);
+            ScProfileScreenKt.InfoRow(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.common_email), this.basicInfo != null ? this.basicInfo.getEmail() : null, composer, 0);
+            String profileLabel = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.sc_address);
             String profileValue = this.basicInfo != null ? this.basicInfo.getAddress1() : null;
             String profileValue2 = this.basicInfo != null ? this.basicInfo.getAddress2() : null;
             String profileValue3 = profileValue2 != null && profileValue2.equals("-") ? null : profileValue2;
@@ -58,10 +58,10 @@ public final class FirmInfoSection implements U6.o_2 {
                 formatted = null;
             }
             ScProfileScreenKt.InfoRow(profileLabel, formatted, composer, 0);
-            ScProfileScreenKt.InfoRow(StringResources.stringResource(composer, 2131690967), this.basicInfo != null ? this.basicInfo.getPinCode() : null, composer, 0);
-            ScProfileScreenKt.InfoRow(StringResources.stringResource(composer, 2131690987), this.basicInfo != null ? this.basicInfo.getWebsite() : null, composer, 0);
-            ScProfileScreenKt.InfoRow(StringResources.stringResource(composer, 2131690941), this.basicInfo != null ? this.basicInfo.getBnuType() : null, composer, 0);
-            String createdLabel = StringResources.stringResource(composer, 2131690948);
+            ScProfileScreenKt.InfoRow(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.sc_pin_code), this.basicInfo != null ? this.basicInfo.getPinCode() : null, composer, 0);
+            ScProfileScreenKt.InfoRow(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.sc_website), this.basicInfo != null ? this.basicInfo.getWebsite() : null, composer, 0);
+            ScProfileScreenKt.InfoRow(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.sc_business_type), this.basicInfo != null ? this.basicInfo.getBnuType() : null, composer, 0);
+            String createdLabel = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.sc_created);
             String createdDate = this.basicInfo != null ? this.basicInfo.getCreatedDate() : null;
             // A non-null creation date gets a trailing " " appended.
             ScProfileScreenKt.InfoRow(createdLabel, createdDate != null ? StringUtils.appendSuffix(createdDate, " ") : null, composer, 0);

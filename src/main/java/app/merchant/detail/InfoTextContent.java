@@ -41,7 +41,7 @@ public final class InfoTextContent implements U6.n_2 {
             CompositionScope compositionScope = CompositionLocals.defaultScope;
             int iconStyle = IconDefaults.STYLE;
             VectorImage icon = InfoIconHolder.get();
-            String description = StringResources.getString(composer, 2131690936);
+            String description = StringResources.getString(composer, com.ixtevik.flow.operator.R.string.sc_info_description);
             ColorValue.Companion.getClass();
             IconComposable.Icon(3072, 4, ColorValue.defaultTint, null, icon, description, composer);
         }

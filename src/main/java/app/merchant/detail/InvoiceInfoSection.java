@@ -40,16 +40,16 @@ public final class InvoiceInfoSection implements U6.o_2 {
             }
         }
         z0_2 compositionScope = x0.s_2.a;
-        ScProfileScreenKt.SectionTitle(I3_2.c(composer, 2131690958), composer, 0);
+        ScProfileScreenKt.SectionTitle(I3_2.c(composer, com.ixtevik.flow.operator.R.string.sc_invoice_info), composer, 0);
         ScInvoiceInfoDto scInvoiceInfoDto = this.invoiceInfo;
         // The GSTIN and HSN Code labels are fixed literals. The remaining labels are resource
         // strings.
         ScProfileScreenKt.InfoRow("GSTIN", scInvoiceInfoDto != null ? scInvoiceInfoDto.getGstin() : null, composer, 6);
         ScProfileScreenKt.InfoRow("HSN Code", scInvoiceInfoDto != null ? scInvoiceInfoDto.getHsnCode() : null, composer, 6);
-        ScProfileScreenKt.InfoRow(I3_2.c(composer, 2131690960), scInvoiceInfoDto != null ? scInvoiceInfoDto.getInvoiceTo() : null, composer, 0);
-        ScProfileScreenKt.InfoRow(I3_2.c(composer, 2131690956), scInvoiceInfoDto != null ? scInvoiceInfoDto.getInvoiceAddress() : null, composer, 0);
-        ScProfileScreenKt.InfoRow(I3_2.c(composer, 2131690957), scInvoiceInfoDto != null ? scInvoiceInfoDto.getInvoiceCity() : null, composer, 0);
-        ScProfileScreenKt.InfoRow(I3_2.c(composer, 2131690959), scInvoiceInfoDto != null ? scInvoiceInfoDto.getInvoicePinCode() : null, composer, 0);
+        ScProfileScreenKt.InfoRow(I3_2.c(composer, com.ixtevik.flow.operator.R.string.sc_invoice_to), scInvoiceInfoDto != null ? scInvoiceInfoDto.getInvoiceTo() : null, composer, 0);
+        ScProfileScreenKt.InfoRow(I3_2.c(composer, com.ixtevik.flow.operator.R.string.sc_invoice_address), scInvoiceInfoDto != null ? scInvoiceInfoDto.getInvoiceAddress() : null, composer, 0);
+        ScProfileScreenKt.InfoRow(I3_2.c(composer, com.ixtevik.flow.operator.R.string.sc_invoice_city), scInvoiceInfoDto != null ? scInvoiceInfoDto.getInvoiceCity() : null, composer, 0);
+        ScProfileScreenKt.InfoRow(I3_2.c(composer, com.ixtevik.flow.operator.R.string.sc_invoice_pin), scInvoiceInfoDto != null ? scInvoiceInfoDto.getInvoicePinCode() : null, composer, 0);
         return Unit.INSTANCE;
     }
 

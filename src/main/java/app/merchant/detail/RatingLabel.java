@@ -48,12 +48,12 @@ public final class RatingLabel implements U6.n_2 {
             if (value != null) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.e0(206767049);
-                stringResource = StringResources.formattedStringResource(2131690943, new Object[]{value.toString()},
+                stringResource = StringResources.formattedStringResource(com.ixtevik.flow.operator.R.string.sc_rating, new Object[]{value.toString()},
                         composerImpl);
                 composerImpl.t(false);
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                stringResource = PathAndTextHelpers.stringResourceWithRestart(composerImpl, 206769906, 2131690942,
+                stringResource = PathAndTextHelpers.stringResourceWithRestart(composerImpl, 206769906, com.ixtevik.flow.operator.R.string.sc_rating_none,
                         composerImpl, false);
             }
             long j10 = ThemeColors.overlay;

@@ -49,7 +49,7 @@ public final class RegionSection implements U6.o_2 {
             }
         }
         z0_2 compositionScope = x0.s_2.a;
-        ScProfileScreenKt.SectionTitle(I3_2.c(composer, 2131690974), composer, 0);
+        ScProfileScreenKt.SectionTitle(I3_2.c(composer, com.ixtevik.flow.operator.R.string.sc_region_section), composer, 0);
         ScProfileResponse scProfileResponse = this.profile;
         x0.o_2 composerImpl2 = (x0.o_2) composer;
         composerImpl2.e0(206963551);

@@ -636,14 +636,14 @@ public abstract class ScProfileScreenKt {
                 A.c_2.y(titleKey, composer, titleKey, setCompositeKeyHash);
             }
             P1.a(setModifier, titleModifier, composer);
-            String title = I3_2.c(composer, 2131690982);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.sc_header_title);
             C_2.b.getClass();
             long white = C_2.e;
             long titleSize = z_2.b(20);
             J_2.L.getClass();
             la.b(title, null, white, titleSize, null, J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
-            la.b(I3_2.c(composer, 2131690981), null, C_2.c(0.85F, white), z_2.b(13), null, null, null, 0L, null, null,
+            la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.sc_header_subtitle), null, C_2.c(0.85F, white), z_2.b(13), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.t(true);
             // Remembered refresh callback

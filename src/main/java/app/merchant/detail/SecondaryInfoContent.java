@@ -41,7 +41,7 @@ public final class SecondaryInfoContent implements U6.n_2 {
             CompositionScope compositionScope = CompositionLocals.defaultScope;
             IconCatalog.Group iconGroup = IconCatalog.Group.INSTANCE;
             VectorImage icon = ReplayIconHolder.get();
-            String description = StringResources.getString(composer, 2131690971);
+            String description = StringResources.getString(composer, com.ixtevik.flow.operator.R.string.sc_secondary_description);
             ColorValue.Companion.getClass();
             IconComposable.Icon(3072, 4, ColorValue.defaultTint, null, icon, description, composer);
         }

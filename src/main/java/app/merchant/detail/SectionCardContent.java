@@ -54,7 +54,7 @@ public final class SectionCardContent implements U6.o_2 {
             skipComposer.skipToGroupEnd();
         } else {
             CompositionScope compositionScope = CompositionLocals.defaultScope;
-            ScProfileScreenKt.SectionTitle(StringResources.getString(composer, 2131690938), composer, 0);
+            ScProfileScreenKt.SectionTitle(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.sc_bank_accounts), composer, 0);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
             DpValue.Companion dpCompanion = DpValue.COMPANION;

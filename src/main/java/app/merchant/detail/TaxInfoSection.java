@@ -60,7 +60,7 @@ public final class TaxInfoSection implements U6.o_2 {
         // The body is emitted unless the flag bits equal 16 under mask 17 and the composer reports
         // it may skip.
         if ((i5 & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            ScProfileScreenKt.SectionTitle(StringResources.stringResource(composer, 2131690978), composer, 0);
+            ScProfileScreenKt.SectionTitle(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.sc_tax_info), composer, 0);
             ModifierCompanion companion = Modifier.Companion;
             // Each row lays out two info cells side by side
             a0.e_2 horizontal = a0.d_2.b;
@@ -127,10 +127,10 @@ public final class TaxInfoSection implements U6.o_2 {
                 HashCombiner.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setVersion);
             }
             ComposeUpdater.set(setDensity, materializedModifier2, composer);
-            ScProfileScreenKt.ProfileInfoCard(StringResources.stringResource(composer, 2131690950), this.specialInfo != null ? this.specialInfo.getDealerId() : null, columnScope2.weight(companion, 1.0f, true), composer, 0);
+            ScProfileScreenKt.ProfileInfoCard(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.sc_dealer_id), this.specialInfo != null ? this.specialInfo.getDealerId() : null, columnScope2.weight(companion, 1.0f, true), composer, 0);
             // The vendor code label comes from a helper given the modifier companion, the gap and
             // the resource id, rather than from a direct lookup.
-            ScProfileScreenKt.ProfileInfoCard(HashCombiner.headerText(companion, f5, composer, 2131690985, composer), this.specialInfo != null ? this.specialInfo.getVendorCode() : null, columnScope2.weight(companion, 1.0f, true), composer, 0);
+            ScProfileScreenKt.ProfileInfoCard(HashCombiner.headerText(companion, f5, composer, com.ixtevik.flow.operator.R.string.sc_vendor_code, composer), this.specialInfo != null ? this.specialInfo.getVendorCode() : null, columnScope2.weight(companion, 1.0f, true), composer, 0);
             HashCombiner.verticalSpacer(composerImpl, true, companion, f5, composer);
             app.layout.Q0_2 rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(horizontal, vertical2, composer, 0);
             int compoundKeyHash3 = ComposeUtils.noteCompoundKeyHash(composer);
@@ -148,8 +148,8 @@ public final class TaxInfoSection implements U6.o_2 {
                 HashCombiner.updateCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setVersion);
             }
             ComposeUpdater.set(setDensity, materializedModifier3, composer);
-            ScProfileScreenKt.ProfileInfoCard(StringResources.stringResource(composer, 2131690949), this.specialInfo != null ? this.specialInfo.getCustomerCode() : null, columnScope2.weight(companion, 1.0f, true), composer, 0);
-            ScProfileScreenKt.ProfileInfoCard(HashCombiner.headerText(companion, f5, composer, 2131690977, composer), this.specialInfo != null ? this.specialInfo.getSalesOrg() : null, columnScope2.weight(companion, 1.0f, true), composer, 0);
+            ScProfileScreenKt.ProfileInfoCard(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.sc_customer_code), this.specialInfo != null ? this.specialInfo.getCustomerCode() : null, columnScope2.weight(companion, 1.0f, true), composer, 0);
+            ScProfileScreenKt.ProfileInfoCard(HashCombiner.headerText(companion, f5, composer, com.ixtevik.flow.operator.R.string.sc_sales_org, composer), this.specialInfo != null ? this.specialInfo.getSalesOrg() : null, columnScope2.weight(companion, 1.0f, true), composer, 0);
             HashCombiner.verticalSpacer(composerImpl, true, companion, f5, composer);
             app.layout.Q0_2 rowMeasurePolicy4 = RowLayout.rowMeasurePolicy(horizontal, vertical2, composer, 0);
             int compoundKeyHash4 = ComposeUtils.noteCompoundKeyHash(composer);
@@ -167,7 +167,7 @@ public final class TaxInfoSection implements U6.o_2 {
                 HashCombiner.updateCompositeKeyHash(compoundKeyHash4, composerImpl, compoundKeyHash4, setVersion);
             }
             ComposeUpdater.set(setDensity, materializedModifier4, composer);
-            ScProfileScreenKt.ProfileInfoCard(StringResources.stringResource(composer, 2131690976), this.specialInfo != null ? this.specialInfo.getSalesOffice() : null, columnScope2.weight(companion, 1.0f, true), composer, 0);
+            ScProfileScreenKt.ProfileInfoCard(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.sc_sales_office), this.specialInfo != null ? this.specialInfo.getSalesOffice() : null, columnScope2.weight(companion, 1.0f, true), composer, 0);
             SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.s(companion, f5), composer);
             // The agreement value is passed as returned, beside the sales office in the last row.
             ScProfileScreenKt.ProfileInfoCard("NESL", this.specialInfo != null ? this.specialInfo.getNeslAgreementDone() : null, columnScope2.weight(companion, 1.0f, true), composer, 6);
@@ -178,7 +178,7 @@ public final class TaxInfoSection implements U6.o_2 {
             // The registration number row appears only when a value exists, with no placeholder
             // otherwise.
             if (neslRegNumber != null) {
-                ScProfileScreenKt.InfoRow(RememberHelper.labelString(companion, 10, composer, 2131690965, composer), neslRegNumber, composer, 0);
+                ScProfileScreenKt.InfoRow(RememberHelper.labelString(companion, 10, composer, com.ixtevik.flow.operator.R.string.sc_nesl_reg, composer), neslRegNumber, composer, 0);
                 Unit unit = Unit.INSTANCE;
             }
         } else {

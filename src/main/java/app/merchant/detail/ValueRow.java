@@ -92,7 +92,7 @@ public final class ValueRow implements U6.n_2 {
         }
         P1.a(i1.l_2.d_4, modifierMaterialize, composer);
         x_2 columnScope = x_2.a;
-        String strStringResource = I3_2.c(composer, 2131691172);
+        String strStringResource = I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_state);
         long jTextSize10 = z_2.b(10);
         int i = ScProfileScreenKt.defaultIndex;
         la.b(strStringResource, null, ThemeColors.outlineColor(composer), jTextSize10, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -25,7 +25,7 @@ public final class BackIconLambda implements U6.n_2 {
       } else {
          z0_2 $this$TextComposable = x0.s_2.a;
          la.b(StringResources.stringResource($this$composableLambdaInstance
-	         , 2131690456), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false
+	         , com.ixtevik.flow.operator.R.string.nc_number_filter_hint), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false
 	         , 0, 0, null, null, $this$composableLambdaInstance, 0, 0, 131070);
       }
 

@@ -21,7 +21,7 @@ public final class CompactLabelContent implements U6.n_2 {
         // is emitted.
         if ((((Number) obj2).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
             z0_2 compositionScope = x0.s_2.a;
-            la.b(this.$compact ? app.callcenter.ui.Z_2.n((x0.o_2) composer, 533226062, 2131690451, (x0.o_2) composer, false) : app.callcenter.ui.Z_2.n((x0.o_2) composer, 533227594, 2131690449, (x0.o_2) composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            la.b(this.$compact ? app.callcenter.ui.Z_2.n((x0.o_2) composer, 533226062, com.ixtevik.flow.operator.R.string.nc_billing_email_required, (x0.o_2) composer, false) : app.callcenter.ui.Z_2.n((x0.o_2) composer, 533227594, com.ixtevik.flow.operator.R.string.nc_billing_email_optional, (x0.o_2) composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((x0.o_2) composer).X();
         }

@@ -23,7 +23,7 @@ public final class NcHintContent implements U6.n_2 {
                 return G6.G_2.a;
             }
         }
-        la.b(I3_2.c(composer, 2131690467), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_address_hint), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return G6.G_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class NcTextButtonContent implements U6.o_2 {
                 return G6.G_2.a;
             }
         }
-        String stringResource = I3_2.c(composer, 2131690499);
+        String stringResource = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_text_button);
         la.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return G6.G_2.a;
     }

@@ -71,7 +71,7 @@ public final class NcUploadButtonContent implements U6.o_2 {
         m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 16), icon, null, composer);
         // The result of A.c_2.o, which receives the modifier, 8 and a resource id, fills the text
         // slot that other bodies fill from I3_2.c.
-        la.b(A.c_2.o(modifier, 8, composer, 2131690434, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        la.b(A.c_2.o(modifier, 8, composer, com.ixtevik.flow.operator.R.string.nc_upload, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return G6.G_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class OutlinedPrimaryLambda implements U6.o_2 {
          m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifier
 	         , 16), icon, null, $this$composableLambdaInstance);
          // The icon must come first so that it draws before the label.
-         la.b(A.c_2.o(modifier, 6, $this$composableLambdaInstance, 2131690527, $this$composableLambdaInstance), null, 0L, 0L
+         la.b(A.c_2.o(modifier, 6, $this$composableLambdaInstance, com.ixtevik.flow.operator.R.string.nc_dismiss, $this$composableLambdaInstance), null, 0L, 0L
 	         , null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$composableLambdaInstance, 0, 0, 131070);
       }
 

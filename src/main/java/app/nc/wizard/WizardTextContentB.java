@@ -21,7 +21,7 @@ public final class WizardTextContentB implements U6.n_2 {
         // Text is emitted unless the low two bits equal 2 and J() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
             z0_2 compositionScope = x0.s_2.a;
-            la.b(I3_2.c(composer, 2131690458), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_wizard_text_b), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((x0.o_2) composer).X();
         }

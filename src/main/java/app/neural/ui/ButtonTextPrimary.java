@@ -28,7 +28,7 @@ public final class ButtonTextPrimary implements U6.o_2 {
       if ((($changed & 17) != 16 || !((x0.o_2)composer).J())) {
 
          x0.z0_2 compositionScope = x0.s_2.a;
-         la.b(app.compose.helpers.I3_2.c(composer, 2131690723), null, ThemeColors.highlight, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+         la.b(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_button_primary), null, ThemeColors.highlight, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
       } else {
          ((x0.o_2)composer).X();
       }

@@ -24,7 +24,7 @@ public final class CancelLabelLambda implements U6.o_2 {
             // 131070 clears only bit 0, matching text as the sole argument given. Confirm and
             // delete labels use the same mask.
             la.b(
-                app.compose.helpers.I3_2.c(composer, 2131690385),
+                app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_cancel),
                 null,
                 0L,
                 0L,

@@ -28,7 +28,7 @@ public final class CountLabelContent implements U6.n_2 {
             Integer num = (Integer) this.countState.getValue();
             // A null count is formatted as 0.
             int iIntValue = num != null ? num.intValue() : 0;
-            String text = app.compose.helpers.I3_2.b(2131690756, new Object[]{Integer.valueOf(iIntValue)}, composer);
+            String text = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.vlan_count_value, new Object[]{Integer.valueOf(iIntValue)}, composer);
             long textSize = c5.z_2.b(14);
             w1.J_2.L.getClass();
             la.b(text, null, 0L, textSize, null, w1.J_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -24,7 +24,7 @@ public final class DeleteLabelLambda implements U6.o_2 {
         } else {
             x0.z0_2 compositionScope = x0.s_2.a;
             la.b(
-                app.compose.helpers.I3_2.c(composer, 2131690759),
+                app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.vlan_delete),
                 null,
                 0L,
                 0L,

@@ -13,7 +13,7 @@ public final class DetailDeregisterButtonContent implements U6.o_2 {
         // label uses the same resource as DetailCancelButtonContent.
         if ((intValue & 17) != 16 || !((x0.o_2) composer2).J()) {
             x0.z0_2 compositionLocals = x0.s_2.a;
-            t0.la.b(app.compose.helpers.I3_2.c(composer2, 2131690385), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            t0.la.b(app.compose.helpers.I3_2.c(composer2, com.ixtevik.flow.operator.R.string.neural_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         } else {
             ((x0.o_2) composer2).X();
         }

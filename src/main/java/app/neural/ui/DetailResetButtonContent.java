@@ -13,7 +13,7 @@ public final class DetailResetButtonContent implements U6.o_2 {
             x0.z0_2 compositionLocals = x0.s_2.a;
             // Same text button body as DetailCancelButtonContent but with its own string resource.
             // cancelContent in NeuralDetailSingletons is the field that wraps this class.
-            t0.la.b(app.compose.helpers.I3_2.c(composer2, 2131690823), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            t0.la.b(app.compose.helpers.I3_2.c(composer2, com.ixtevik.flow.operator.R.string.olt_reset), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         } else {
             ((x0.o_2) composer2).X();
         }

@@ -32,7 +32,7 @@ public final class DetailSectionHeader implements U6.n_2 {
          b_2.a_2 icons = b_2.a_2.a;
          J0.m_2 modifierCompanion = J0.p_2.a_5;
          D1.e_2.a_2 dpCompanion = D1.e_2.L;
-         m4_2.a(384, 0, ThemeColors.outlineColor(composer), androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16), r0.l0_2.a(), app.compose.helpers.I3_2.c(composer, 2131690700), composer);
+         m4_2.a(384, 0, ThemeColors.outlineColor(composer), androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16), r0.l0_2.a(), app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_detail_section), composer);
       }
       return Unit.INSTANCE;
    }

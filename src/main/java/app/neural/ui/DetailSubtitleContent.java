@@ -11,7 +11,7 @@ public final class DetailSubtitleContent implements U6.n_2 {
             x0.z0_2 compositionLocals = x0.s_2.a;
             // Same call as DetailTitleContent with a different string resource. deregisterContent
             // in NeuralDetailSingletons wraps this class, so changes show in that slot.
-            String text = app.compose.helpers.I3_2.c(composer2, 2131690833);
+            String text = app.compose.helpers.I3_2.c(composer2, com.ixtevik.flow.operator.R.string.olt_detail_subtitle);
             long fontSize = c5.z_2.b(11);
             t0.la.b(text, null, p4.a_2.f(composer2), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
         } else {

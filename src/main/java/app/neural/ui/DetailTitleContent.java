@@ -11,7 +11,7 @@ public final class DetailTitleContent implements U6.n_2 {
             x0.z0_2 compositionLocals = x0.s_2.a;
             // Only the string resource differs from DetailSubtitleContent, DetailEditLabelContent
             // and DetailHintContent; the color, fontSize and flags 3072 and 131058 match.
-            String text = app.compose.helpers.I3_2.c(composer2, 2131690859);
+            String text = app.compose.helpers.I3_2.c(composer2, com.ixtevik.flow.operator.R.string.onu_detail_title);
             long fontSize = c5.z_2.b(11);
             t0.la.b(text, null, p4.a_2.f(composer2), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
         } else {

@@ -29,7 +29,7 @@ public final class DispatchSectionSlot implements U6.o_2 {
             skipping.X();
         } else {
             x0.z0_2 traceState = x0.s_2.a;
-            String title = app.compose.helpers.I3_2.c(composer, 2131689875);
+            String title = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_section_dispatch);
             // "dispatch" is this section's key in expandedSections, alongside "log" for the fault
             // log section.
             boolean expanded = ((Set) this.$expandedSections.getValue()).contains("dispatch");

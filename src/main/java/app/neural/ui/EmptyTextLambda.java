@@ -19,7 +19,7 @@ public final class EmptyTextLambda implements U6.n_2 {
             // 3072 is 3 << 10, set for the fontSize slot. 131062 clears bits 0 and 3, for text and
             // fontSize.
             la.b(
-                app.compose.helpers.I3_2.c(composer, 2131690749),
+                app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.vlan_empty),
                 null,
                 0L,
                 c5.z_2.b(11),

@@ -18,7 +18,7 @@ public final class ErrorTextLambda implements U6.n_2 {
             composerImpl.X();
         } else {
             x0.z0_2 scope = x0.s_2.a;
-            String text = app.compose.helpers.I3_2.c(composer, 2131690758);
+            String text = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.vlan_error);
             long fontSize = c5.z_2.b(11);
             // 3072 is 3 << 10 for the fontSize slot only. The color slot gets no such bits here,
             // while TextButtonLabelLambda sets 384 for its static color.

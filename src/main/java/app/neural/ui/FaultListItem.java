@@ -38,7 +38,7 @@ public final class FaultListItem implements U6.o_2 {
             skippingComposer.X();
         } else {
             x0.z0_2 compositionMarker = x0.s_2.a;
-            String title = app.compose.helpers.I3_2.c(composer, 2131689878);
+            String title = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_section_fault_list);
             List faults = $visibleFaults;
             Integer count = faults.size();
             // An empty list gets a null accent, so ThemeColors.Overlay is used only when at least

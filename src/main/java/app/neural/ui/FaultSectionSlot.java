@@ -42,7 +42,7 @@ public final class FaultSectionSlot implements U6.o_2 {
             skipping.X();
         } else {
             x0.z0_2 traceState = x0.s_2.a;
-            String title = app.compose.helpers.I3_2.c(composer, 2131689876);
+            String title = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_section_faults);
             int count = this.$count;
             // A badge appears only for a positive count: 3 shows 3, while 0 passes null and no
             // badge is drawn.

@@ -41,7 +41,7 @@ public final class FaultSummaryItem implements U6.o_2 {
             composerImpl.X();
         } else {
             x0.z0_2 composerMarker = x0.s_2.a;
-            String title = app.compose.helpers.I3_2.c(composer, 2131689874);
+            String title = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_section_active_faults);
             Integer count = Integer.valueOf(this.faults.size());
             // An empty list passes no accent, yet still yields a tile with count 0.
             Q0.C_2 accent = !this.faults.isEmpty() ? Q0.C_2.a(ThemeColors.ripple) : null;

@@ -19,7 +19,7 @@ public final class HintTextLambda implements U6.n_2 {
             x0.z0_2 scope = x0.s_2.a;
             // 131062 clears bits 0 and 3, for text and fontSize. 3072 is 3 << 10.
             la.b(
-                app.compose.helpers.I3_2.c(composer, 2131690755),
+                app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.vlan_hint),
                 null,
                 0L,
                 c5.z_2.b(11),

@@ -27,7 +27,7 @@ public final class ItemHeaderLazy implements U6.o_2 {
       if (($changed & 17) != 16 || !((x0.o_2)composer).J()) {
 
          x0.z0_2 compositionScope = x0.s_2.a;
-         NeuralSetupScreens.ShowDescription(app.compose.helpers.I3_2.c(composer, 2131690722), (runtime.Composer) composer, 0);
+         NeuralSetupScreens.ShowDescription(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_description), (runtime.Composer) composer, 0);
       } else {
          ((x0.o_2)composer).X();
       }

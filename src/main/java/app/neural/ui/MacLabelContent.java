@@ -37,7 +37,7 @@ public final class MacLabelContent implements U6.n_2 {
             mac = "";
         }
         // The resource is formatted with the MAC and the port chosen through selectedState.
-        la.b(app.compose.helpers.I3_2.b(2131690410, new Object[]{mac, BlacklistScreenKt.getValue(this.selectedState)}, composer), null, 0L, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        la.b(app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.blacklist_mac_port, new Object[]{mac, BlacklistScreenKt.getValue(this.selectedState)}, composer), null, 0L, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         return G6.G_2.a;
     }
 }

@@ -90,7 +90,7 @@ public final class NeuralListCardItem implements U6.o_2 {
             W0.d_2 icon = r0.e3_2.a();
             t0.m4_2.a(3504, 0, accent, androidx.compose.foundation.layout.d_2.o(modifier, 18), icon, null, composer);
             ((ComposerImpl) composer).t(true);
-            la.b(V.Q0_2.m(modifier, 6, composer, 2131690557, composer), null, ThemeColors.mutedText(composer), c5.z_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            la.b(V.Q0_2.m(modifier, 6, composer, com.ixtevik.flow.operator.R.string.neural_list_card_caption, composer), null, ThemeColors.mutedText(composer), c5.z_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             ((ComposerImpl) composer).t(true);
         }
         return Unit.a;

@@ -65,7 +65,7 @@ public final class NeuralListEmptyItem implements U6.o_2 {
             // The indicator comes first in the row and the caption after it; swapping the calls
             // swaps their order on screen.
             t0.f7_2.a((float) 1.5, 0, 438, 24, ThemeColors.indicator, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 13), composer);
-            la.b(A.c_2.o(modifier, 6, composer, 2131690386, composer), null, ThemeColors.mutedText(composer), c5.z_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            la.b(A.c_2.o(modifier, 6, composer, com.ixtevik.flow.operator.R.string.neural_list_empty, composer), null, ThemeColors.mutedText(composer), c5.z_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             ((ComposerImpl) composer).t(true);
         }
         return Unit.a;

@@ -27,7 +27,7 @@ public final class NeuralListFooterItem implements U6.o_2 {
             x0.z0_2 compositionMarker = x0.s_2.a;
             // ScreenTitle receives 0 as its flags, so nothing about the text is marked as
             // unchanged.
-            OltDetailScreenKt.ScreenTitle(app.compose.helpers.I3_2.c(composer, 2131690561), composer, 0);
+            OltDetailScreenKt.ScreenTitle(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_logs_empty), composer, 0);
         }
         return Unit.a;
     }

@@ -27,7 +27,7 @@ public final class NeuralListHeaderItem implements U6.o_2 {
             ((ComposerImpl) composer).X();
         } else {
             x0.z0_2 compositionMarker = x0.s_2.a;
-            String text = app.compose.helpers.I3_2.c(composer, 2131690556);
+            String text = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_faults_header);
             long fontSize = c5.z_2.b(11);
             w1.J_2.L.getClass();
             la.b(text, null, 0L, fontSize, null, w1.J_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -23,7 +23,7 @@ public final class NeuralListTitleItem implements U6.n_2 {
             ((ComposerImpl) composer).X();
         } else {
             x0.z0_2 compositionMarker = x0.s_2.a;
-            String text = app.compose.helpers.I3_2.c(composer, 2131690559);
+            String text = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_logs_filter);
             long fontSize = c5.z_2.b(10);
             la.b(text, null, ThemeColors.mutedText(composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }

@@ -25,9 +25,9 @@ public final class NeuralSetupLambdas {
                 ((x0.o_2) composer).X();
             } else if (this.loading) {
                 com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupScreens.ShowDescription(
-                        app.compose.helpers.I3_2.c(composer, 2131690718), (runtime.Composer) composer, 0);
+                        app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_scanning_title), (runtime.Composer) composer, 0);
             } else {
-                t0.la.b(app.compose.helpers.I3_2.c(composer, 2131690386), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                t0.la.b(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_list_empty), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return G6.G_2.a;

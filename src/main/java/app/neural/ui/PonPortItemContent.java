@@ -144,9 +144,9 @@ public final class PonPortItemContent extends V6.t_2 implements U6.p_2 {
         w1.M_2 fontFamily = w1.t_2.Q;
         // The name takes all remaining row width, so the counts and total stay at the right edge.
         la.b(str, rowScope.b(modifierCompanion, 1.0f, true), 0L, titleSize, null, labelFontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 130964);
-        la.b(app.compose.helpers.I3_2.b(2131690676, new Object[]{ponPortDetail.getOnline()}, composerImpl2), null, ThemeColors.info, c5.z_2.b(9), null, labelFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200064, 0, 131026);
+        la.b(app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.olt_port_online, new Object[]{ponPortDetail.getOnline()}, composerImpl2), null, ThemeColors.info, c5.z_2.b(9), null, labelFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200064, 0, 131026);
         e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, f3), composerImpl2);
-        la.b(app.compose.helpers.I3_2.b(2131690675, new Object[]{ponPortDetail.getOffline()}, composerImpl2), null, ThemeColors.outlineColor(composerImpl2), c5.z_2.b(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131058);
+        la.b(app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.olt_port_offline, new Object[]{ponPortDetail.getOffline()}, composerImpl2), null, ThemeColors.outlineColor(composerImpl2), c5.z_2.b(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131058);
         e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, f3), composerImpl2);
         // For example, a total of 40 is shown as "40/64".
         String totalText = A.c_2.n(ponPortDetail.getTotal(), "/64");
@@ -274,7 +274,7 @@ public final class PonPortItemContent extends V6.t_2 implements U6.p_2 {
             W0.d_2 offlineIcon = r0.f0_2.a();
             m4_2.a(432, 0, ThemeColors.outlineColor(composerImpl2), androidx.compose.foundation.layout.d_2.o(modifierCompanion, 11), offlineIcon, null, composerImpl2);
             e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 4), composerImpl2);
-            la.b(app.compose.helpers.I3_2.b(2131690673, new Object[]{ponPortDetail.getOffline()}, composerImpl2), null, s4_2.a(composerImpl2).q, c5.z_2.b(10),
+            la.b(app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.olt_port_offline_count, new Object[]{ponPortDetail.getOffline()}, composerImpl2), null, s4_2.a(composerImpl2).q, c5.z_2.b(10),
                     null, labelFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131026);
             composerImpl2.t(true);
             composerImpl2.t(true);

@@ -41,7 +41,7 @@ public final class PredictionSectionItem implements U6.o_2 {
             composerImpl.X();
         } else {
             x0.z0_2 composerMarker = x0.s_2.a;
-            String title = app.compose.helpers.I3_2.c(composer, 2131689879);
+            String title = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_section_predictions);
             Integer count = Integer.valueOf(this.faults.size());
             // Unlike the cable tile, the accent is always set, even for an empty list.
             Q0.C_2 accent = Q0.C_2.a(ThemeColors.highlight);

@@ -25,7 +25,7 @@ public final class SubtitleText implements U6.n_2 {
       } else {
 
          x0.z0_2 compositionScope = x0.s_2.a;
-         la.b(app.compose.helpers.I3_2.c(composer, 2131690740), null, 0L, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+         la.b(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_hint), null, 0L, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
       }
       return Unit.INSTANCE;
    }

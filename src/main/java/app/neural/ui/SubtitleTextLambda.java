@@ -21,7 +21,7 @@ public final class SubtitleTextLambda implements U6.n_2 {
             composerImpl.X();
         } else {
             x0.z0_2 scope = x0.s_2.a;
-            String text = app.compose.helpers.I3_2.c(composer, 2131690757);
+            String text = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.vlan_subtitle);
             long fontSize = c5.z_2.b(11);
             la.b(
                 text,

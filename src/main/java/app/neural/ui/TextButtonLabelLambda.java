@@ -26,7 +26,7 @@ public final class TextButtonLabelLambda implements U6.o_2 {
             // Uses the fixed ThemeColors.ripple color. 131066 clears bits 0 and 2, for text and
             // color, and 384 is 3 << 7.
             la.b(
-                app.compose.helpers.I3_2.c(composer, 2131690388),
+                app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_delete),
                 null,
                 ThemeColors.ripple,
                 0L,

@@ -19,7 +19,7 @@ public final class TitleTextLambda implements U6.n_2 {
             composerImpl.X();
         } else {
             x0.z0_2 scope = x0.s_2.a;
-            String text = app.compose.helpers.I3_2.c(composer, 2131690762);
+            String text = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.vlan_title);
             long fontSize = c5.z_2.b(11);
             // 131058 is 0x1FFFF with bits 0, 2 and 3 cleared, one for each argument set here:
             // text, color and fontSize.

@@ -24,7 +24,7 @@ public final class VlanCountLabel implements U6.n_2 {
         } else {
             x0.z0_2 compositionMarker = x0.s_2.a;
             // count is boxed as the only format argument; for example, count 3 passes [3].
-            String text = app.compose.helpers.I3_2.b(2131690753, new Object[]{Integer.valueOf(count)}, composer);
+            String text = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.vlan_count_label, new Object[]{Integer.valueOf(count)}, composer);
             long fontSize = c5.z_2.b(14);
             w1.J_2.L.getClass();
             la.b(text, null, 0L, fontSize, null, w1.J_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

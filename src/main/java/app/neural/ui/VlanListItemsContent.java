@@ -96,7 +96,7 @@ public final class VlanListItemsContent implements U6.o_2 {
             // The format argument is vlans.size() minus countState's value; for example, 12 and 5
             // give 7. Nothing clamps it, so a count above the size yields a negative number.
             // countState must hold a non-null Number.
-            String text = app.compose.helpers.I3_2.b(2131690763, new Object[]{Integer.valueOf(vlans.size() - ((Number) countState.getValue()).intValue())}, impl);
+            String text = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.vlan_more, new Object[]{Integer.valueOf(vlans.size() - ((Number) countState.getValue()).intValue())}, impl);
             long fontSize = c5.z_2.b(10);
             w1.J_2.L.getClass();
             // 131030 clears bits 0, 3 and 5, for text, fontSize and w1.J_2.j0. 199680 is 3 << 10

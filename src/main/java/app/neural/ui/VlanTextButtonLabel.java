@@ -31,7 +31,7 @@ public final class VlanTextButtonLabel implements U6.o_2 {
 
          x0.z0_2 compositionScope = x0.s_2.a;
          w1.J_2.L.getClass();
-         la.b(app.compose.helpers.I3_2.c(composer, 2131690726), null, ThemeColors.outlineColor(composer), c5.z_2.b(12), null, w1.J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+         la.b(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_vlan_button), null, ThemeColors.outlineColor(composer), c5.z_2.b(12), null, w1.J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
       } else {
          ((x0.o_2)composer).X();
       }

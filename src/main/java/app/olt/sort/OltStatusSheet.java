@@ -212,7 +212,7 @@ public final class OltStatusSheet implements Function3 {
                 ComposeOutlines.updateKeyHash(titleHash, composerImpl, titleHash, composeSetVersion);
             }
             ComposeUpdater.set(setDensity, titleMaterialized, composer);
-            String title = StringResources.get(composer, 2131690816);
+            String title = StringResources.get(composer, com.ixtevik.flow.operator.R.string.olt_status_title);
             long titleSize = ColorResources.sp(17);
             TextComposable.Text(title, null, 0L, titleSize, null, TextColorStyle.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // This replace group wraps only the optional "updated" caption. It is closed by the
@@ -283,7 +283,7 @@ public final class OltStatusSheet implements Function3 {
                 } else {
                     updated = "\u2014";
                 }
-                String updatedText = StringResources.format(2131690811, new Object[]{updated}, composer);
+                String updatedText = StringResources.format(com.ixtevik.flow.operator.R.string.olt_status_updated, new Object[]{updated}, composer);
                 long updatedColor = ThemeColors.secondaryText(composer);
                 long updatedSize = ColorResources.sp(11);
                 TextComposable.Text(updatedText, null, updatedColor, updatedSize, null, TextColorStyle.CAPTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -350,12 +350,12 @@ public final class OltStatusSheet implements Function3 {
                     SetDensity setDensity2 = ComposeUiNode.SET_DENSITY;
                     ComposeUpdater.set(setDensity2, statsMaterialized, composer);
                     ColumnScope2 columnScope2 = ColumnScope2.INSTANCE;
-                    String totalLabel = StringResources.get(composer, 2131690805);
+                    String totalLabel = StringResources.get(composer, com.ixtevik.flow.operator.R.string.olt_status_total);
                     int i = this.count;
                     // A count of zero or less shows a dash instead of a number.
                     OltComposablesKt.drawLabeledValue(totalLabel, i > 0 ? String.valueOf(i) : "\u2014", ThemeColors.TOTAL, columnScope2.weight(companion, 1.0f, true), composer, 384);
-                    OltComposablesKt.drawLabeledValue(StringResources.get(composer, 2131690815), String.valueOf(oltStatusResponse.getOnline()), ThemeColors.ONLINE, columnScope2.weight(companion, 1.0f, true), composer, 384);
-                    OltComposablesKt.drawLabeledValue(StringResources.get(composer, 2131690814), String.valueOf(oltStatusResponse.getOffline()), ThemeColors.OFFLINE, columnScope2.weight(companion, 1.0f, true), composer, 384);
+                    OltComposablesKt.drawLabeledValue(StringResources.get(composer, com.ixtevik.flow.operator.R.string.olt_status_online), String.valueOf(oltStatusResponse.getOnline()), ThemeColors.ONLINE, columnScope2.weight(companion, 1.0f, true), composer, 384);
+                    OltComposablesKt.drawLabeledValue(StringResources.get(composer, com.ixtevik.flow.operator.R.string.olt_status_offline), String.valueOf(oltStatusResponse.getOffline()), ThemeColors.OFFLINE, columnScope2.weight(companion, 1.0f, true), composer, 384);
                     composerImpl.end(true);
                     // Filter row: All / Online / Offline
                     Modifier filterWidth = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -377,7 +377,7 @@ public final class OltStatusSheet implements Function3 {
                         ComposeOutlines.updateKeyHash(filterHash, composerImpl, filterHash, composeSetVersion2);
                     }
                     ComposeUpdater.set(setDensity2, filterMaterialized, composer);
-                    String all = StringResources.get(composer, 2131690807);
+                    String all = StringResources.get(composer, com.ixtevik.flow.operator.R.string.olt_status_all);
                     // The All chip shows the response total, not the count used in the summary
                     // row.
                     int total = oltStatusResponse.getTotal();
@@ -397,7 +397,7 @@ public final class OltStatusSheet implements Function3 {
                     Function0 function0 = (Function0) remembered;
                     composerImpl.end(false);
                     OltComposablesKt.drawCapitalizedLabel(all, total, z11, function0, composer, 3072);
-                    String all2 = StringResources.get(composer, 2131690809);
+                    String all2 = StringResources.get(composer, com.ixtevik.flow.operator.R.string.olt_status_online_chip);
                     int online = oltStatusResponse.getOnline();
                     boolean z12 = (StatusFilter) mutableState.getValue() == StatusFilter.Online;
                     composerImpl.startReplaceGroup(-1682298798);
@@ -409,7 +409,7 @@ public final class OltStatusSheet implements Function3 {
                     Function0 function02 = (Function0) remembered2;
                     composerImpl.end(false);
                     OltComposablesKt.drawCapitalizedLabel(all2, online, z12, function02, composer, 3072);
-                    String all3 = StringResources.get(composer, 2131690808);
+                    String all3 = StringResources.get(composer, com.ixtevik.flow.operator.R.string.olt_status_offline_chip);
                     int offline = oltStatusResponse.getOffline();
                     boolean z13 = (StatusFilter) mutableState.getValue() == StatusFilter.Offline;
                     composerImpl.startReplaceGroup(-1682293869);
@@ -434,7 +434,7 @@ public final class OltStatusSheet implements Function3 {
                         composerImpl.end(false);
                     } else if (list.isEmpty()) {
                         composerImpl.startReplaceGroup(-1266310637);
-                        String loadingText = StringResources.get(composer, 2131690813);
+                        String loadingText = StringResources.get(composer, com.ixtevik.flow.operator.R.string.olt_status_loading);
                         Modifier m = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 28);
                         long f4 = ThemeColors.secondaryText(composer);
                         long b22 = ColorResources.sp(12);

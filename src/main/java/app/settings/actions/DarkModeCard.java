@@ -71,7 +71,7 @@ public final class DarkModeCard implements U6.o_2 {
             skipComposer.X();
         } else {
             z0_2 composerKey = x0.s_2.a;
-            String title = I3_2.c(composer, 2131690992);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.settings_dark_mode);
             s4_2.a.getClass();
             K0_2 titleBaseStyle = s4_2.c(composer).n;
             w1.J_2.L.getClass();
@@ -270,7 +270,7 @@ public final class DarkModeCard implements U6.o_2 {
             }
             P1.a(setModifier, columnModifier, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            la.b(I3_2.c(composer, 2131690997), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.settings_dark_mode_hint), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     K0_2.a(s4_2.c(composer).k, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composer, 0,
                     0, 65534);
             int groupKey;
@@ -279,10 +279,10 @@ public final class DarkModeCard implements U6.o_2 {
             // pair.
             if ((Boolean) darkMode.getValue()) {
                 groupKey = 1155681472;
-                subtitleId = 2131691018;
+                subtitleId = com.ixtevik.flow.operator.R.string.settings_dark_mode_on;
             } else {
                 groupKey = 1155682657;
-                subtitleId = 2131691017;
+                subtitleId = com.ixtevik.flow.operator.R.string.settings_dark_mode_off;
             }
             String subtitle = A.c_2.u(composerImpl, groupKey, subtitleId, composer, false);
             K0_2 subtitleStyle = s4_2.c(composer).l;

@@ -86,7 +86,7 @@ public final class GlassCardContent implements U6.o_2 {
 
                 // Called between the icon and the first text, so anything it emits sits between
                 // them.
-                String buildString = SpacedText.spacerAndString(fillMaxWidth, 8, composer, 2131690996, composer);
+                String buildString = SpacedText.spacerAndString(fillMaxWidth, 8, composer, com.ixtevik.flow.operator.R.string.settings_glass_build, composer);
                 s4_2.a.getClass();
                 K0_2 titleStyle = s4_2.c(composer).k;
                 w1.J_2.L.getClass();
@@ -98,7 +98,7 @@ public final class GlassCardContent implements U6.o_2 {
                         K0_2.a(titleStyle, 0L, 0L, w1.J_2.i0, null,
                                 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
 
-                String title = StringResources.getString(composer, 2131690995);
+                String title = StringResources.getString(composer, com.ixtevik.flow.operator.R.string.settings_glass_title);
                 K0_2 bodyStyle = s4_2.c(composer).l;
                 long dim = ThemeColors.outlineColor(composer);
                 // Mask 13 is binary 1101, so only the second value, 4, is applied; the others keep

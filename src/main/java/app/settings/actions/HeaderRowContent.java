@@ -81,7 +81,7 @@ public final class HeaderRowContent implements U6.n_2 {
                 long value5 = Q0.C_2.e;
                 m4_2.a(3504, 0, value5, androidx.compose.foundation.layout.d_2.o(row, 14), icon, null, composer2);
 
-                String buildString = StringResources.getString(composer2, 2131690991);
+                String buildString = StringResources.getString(composer2, com.ixtevik.flow.operator.R.string.settings_toggle_add_technician);
                 s4_2.a.getClass();
                 K0_2 rawValue = s4_2.c(composer2).o;
                 w1.J_2.L.getClass();

@@ -27,7 +27,7 @@ public final class IconTwoContent implements U6.n_2 {
             z0_2 scope = x0.s_2.a;
             p0.b_2.a_2 filledIcons = p0.b_2.a_2.a;
             W0.d_2 star = f0_2.a();
-            String iconDesc = StringResources.getString(composer, 2131691024);
+            String iconDesc = StringResources.getString(composer, com.ixtevik.flow.operator.R.string.settings_delete_technician);
             m4_2.a(3072, 4, ThemeColors.ripple, null, star, iconDesc, composer);
         }
         return G6.G_2.a;

@@ -139,7 +139,7 @@ public final class PhoneInfoContent implements U6.o_2 {
             }
             P1.a(setModifier, columnModifier, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
-            String title = I3_2.c(composerImpl, 2131691011);
+            String title = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.settings_phone_info);
             s4_2.a.getClass();
             K0_2 textFieldColors = s4_2.c(composerImpl).k;
             w1.J_2.L.getClass();

@@ -38,7 +38,7 @@ public final class ProfileInfoContent implements U6.o_2 {
             ((x0.o_2) composer).X();
         } else {
             z0_2 compositionScope = x0.s_2.a;
-            String name = I3_2.c(composer, 2131691023);
+            String name = I3_2.c(composer, com.ixtevik.flow.operator.R.string.settings_profile_name);
             s4_2.a.getClass();
             K0_2 textFieldColors = s4_2.c(composer).n;
             w1.J_2.L.getClass();
@@ -46,7 +46,7 @@ public final class ProfileInfoContent implements U6.o_2 {
             la.b(name, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelColors, composer, 0, 0, 65530);
             J0.m_2 modifierCompanion = J0.p_2.a_5;
             D1.e_2.a_2 alignmentHorizontal = D1.e_2.L;
-            String firstLabel = Q0_2.m(modifierCompanion, 10, composer, 2131691169, composer);
+            String firstLabel = Q0_2.m(modifierCompanion, 10, composer, com.ixtevik.flow.operator.R.string.common_name, composer);
             String lastValue = "—";
             Session profile = this.profile;
             String firstValue;
@@ -56,7 +56,7 @@ public final class ProfileInfoContent implements U6.o_2 {
                 firstValue = "—";
             }
             SettingsScreenKt.InfoRow(firstLabel, firstValue, composer, 0);
-            String secondLabel = I3_2.c(composer, 2131691166);
+            String secondLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_email);
             String secondValue;
             if (profile == null || (secondValue = profile.getEmail()) == null) {
                 secondValue = "—";
@@ -75,11 +75,11 @@ public final class ProfileInfoContent implements U6.o_2 {
             // balanced on both paths.
             composerImpl.e0(776771330);
             if (mobile != null) {
-                SettingsScreenKt.InfoRow(I3_2.c(composer, 2131691168), mobile, composer, 0);
+                SettingsScreenKt.InfoRow(I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_mobile), mobile, composer, 0);
                 G6.G_2 unit = G6.G_2.a;
             }
             composerImpl.t(false);
-            String lastLabel = I3_2.c(composer, 2131691019);
+            String lastLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.settings_profile_last);
             // The session holds no last-login time, so this row shows the dash.
             SettingsScreenKt.InfoRow(lastLabel, lastValue, composer, 0);
         }

@@ -39,7 +39,7 @@ public final class RegisterButtonContent implements U6.o_2 {
                     432, 8, 0L, androidx.compose.foundation.layout.d_2.o(d, 16), icon, null, composer2);
             SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.o(d, 8), composer2);
             la.b(
-                    StringResources.getString(composer2, 2131691012),
+                    StringResources.getString(composer2, com.ixtevik.flow.operator.R.string.settings_register),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
         return G6.G_2.a;

@@ -39,7 +39,7 @@ public final class CenterMessage implements U6.o_2 {
         } else {
             z0_2 compositionMarker = x0.s_2.a;
             // The heading comes from a fixed resource id, so only the message varies between uses.
-            String title = I3_2.c(composer, 2131689913);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.soltalin_message_heading);
             J_2.L.getClass();
             la.b(title, null, 0L, 0L, null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131038);

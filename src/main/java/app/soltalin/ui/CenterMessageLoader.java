@@ -32,7 +32,7 @@ public final class CenterMessageLoader implements U6.o_2 {
             f7_2.a(0.0f, 0, 48, 29, SoltaLinComponents.accentColor, 0L, null, composer);
             J0.m_2 modifierCompanion = J0.Modifier.Companion;
             D1.e_2.a_2 alignmentHorizontal = D1.e_2.L;
-            la.b(V.Q0_2.m(modifierCompanion, 12, composer, 2131689901, composer), null, p4.a_2.f(composer), z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            la.b(V.Q0_2.m(modifierCompanion, 12, composer, com.ixtevik.flow.operator.R.string.soltalin_loading, composer), null, p4.a_2.f(composer), z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         return G6.Unit.INSTANCE;
     }

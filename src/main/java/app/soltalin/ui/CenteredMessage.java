@@ -37,7 +37,7 @@ public final class CenteredMessage implements U6.o_2 {
             skipCheck.X();
         } else {
             z0_2 traceMarker = x0.s_2.a;
-            String title = I3_2.c(composer, 2131689893);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.soltalin_empty_title);
             J_2.L.getClass();
             la.b(title, null, 0L, 0L, null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);

@@ -177,16 +177,16 @@ public final class CustomerMonthSummary implements U6.n_2 {
             P1.a(setModifier, statsModifier, composer);
             // Only this first label is fetched with I3_2.c directly. The other three go through
             // spacerThenString with statGap, so changes to that spacing do not reach this one.
-            String totalLabel = I3_2.c(composer, 2131689898);
+            String totalLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.soltalin_stat_total_faults);
             String totalValue = String.valueOf(customerMonthDto.getTotalFaults());
             int zero = SoltaLinComponents.zero;
             SoltaLinComponents.InfoTag(totalLabel, totalValue, ThemeColors.textPrimary(composer), rowScope.b(modifier, 1.0F, true), composer, 0);
             float statGap = 6;
-            SoltaLinComponents.InfoTag(ComposeOutlines.spacerThenString(modifier, statGap, composer, 2131689907, composer), String.valueOf(customerMonthDto.getFaultsWithPenalty()), SoltaLinComponents.penaltyColor,
+            SoltaLinComponents.InfoTag(ComposeOutlines.spacerThenString(modifier, statGap, composer, com.ixtevik.flow.operator.R.string.soltalin_stat_with_penalty, composer), String.valueOf(customerMonthDto.getFaultsWithPenalty()), SoltaLinComponents.penaltyColor,
                     rowScope.b(modifier, 1.0F, true), composer, 384);
-            SoltaLinComponents.InfoTag(ComposeOutlines.spacerThenString(modifier, statGap, composer, 2131689895, composer), String.valueOf(customerMonthDto.getDisputableCount()), SoltaLinComponents.disputeColor,
+            SoltaLinComponents.InfoTag(ComposeOutlines.spacerThenString(modifier, statGap, composer, com.ixtevik.flow.operator.R.string.soltalin_stat_disputable, composer), String.valueOf(customerMonthDto.getDisputableCount()), SoltaLinComponents.disputeColor,
                     rowScope.b(modifier, 1.0F, true), composer, 384);
-            SoltaLinComponents.InfoTag(ComposeOutlines.spacerThenString(modifier, statGap, composer, 2131689897, composer), String.valueOf(customerMonthDto.getExcludedFromSla()), SoltaLinComponents.mutedColor,
+            SoltaLinComponents.InfoTag(ComposeOutlines.spacerThenString(modifier, statGap, composer, com.ixtevik.flow.operator.R.string.soltalin_stat_excluded, composer), String.valueOf(customerMonthDto.getExcludedFromSla()), SoltaLinComponents.mutedColor,
                     rowScope.b(modifier, 1.0F, true), composer, 384);
             ComposeOutlines.endNodeThenSpacer(impl, true, modifier, sectionGap, composer);
             // Builds "Avg restoration: " + formatHours(avg) + " hrs". For example, if formatHours
@@ -200,7 +200,7 @@ public final class CustomerMonthSummary implements U6.n_2 {
             List<ChannelStatDto> channelBreakdown = customerMonthDto.getChannelBreakdown();
             impl.e0(-697940876);
             if (!((Collection) channelBreakdown).isEmpty()) {
-                String breakdownTitle = RememberHelper.spacerThenString(modifier, 12, composer, 2131689900, composer);
+                String breakdownTitle = RememberHelper.spacerThenString(modifier, 12, composer, com.ixtevik.flow.operator.R.string.soltalin_breakdown, composer);
                 long titleSize = z_2.b(12);
                 J_2 titleWeight = J_2.h0;
                 la.b(breakdownTitle, null, ThemeColors.textPrimary(composer), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -261,10 +261,10 @@ public final class CustomerMonthSummary implements U6.n_2 {
                 // expanded, the label is a fixed string; when collapsed, it is formatted with the
                 // entry count, e.g. 5 for five entries.
                 if ((Boolean) mutableState.getValue()) {
-                    headerLabel = ComposeOutlines.groupedString(impl, -389772646, 2131689899, composer, false);
+                    headerLabel = ComposeOutlines.groupedString(impl, -389772646, com.ixtevik.flow.operator.R.string.soltalin_entries_hide, composer, false);
                 } else {
                     impl.e0(-389771195);
-                    headerLabel = I3_2.b(2131689911, new Object[]{entries.size()}, composer);
+                    headerLabel = I3_2.b(com.ixtevik.flow.operator.R.string.soltalin_entries_count, new Object[]{entries.size()}, composer);
                     impl.t(false);
                 }
                 long accent = SoltaLinComponents.accentColor;

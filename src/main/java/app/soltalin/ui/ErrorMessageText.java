@@ -37,7 +37,7 @@ public final class ErrorMessageText implements U6.o_2 {
             skipCheck.X();
         } else {
             z0_2 traceMarker = x0.s_2.a;
-            String title = I3_2.c(composer, 2131689906);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_error_heading);
             J_2.L.getClass();
             la.b(title, null, 0L, 0L, null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
@@ -50,7 +50,7 @@ public final class ErrorMessageText implements U6.o_2 {
             // The e0/t(false) pair wraps the fallback because I3_2.c is only called when message
             // is null.
             impl.e0(-2016015355);
-            String text = message == null ? I3_2.c(composer, 2131689908) : message;
+            String text = message == null ? I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_error_unknown) : message;
             impl.t(false);
             la.b(text, null, ThemeColors.textSecondary(composer), z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);

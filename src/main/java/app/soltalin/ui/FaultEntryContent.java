@@ -121,7 +121,7 @@ public final class FaultEntryContent implements U6.n_2 {
             }
             P1.a(setModifier, columnModifier, composer);
             x_2 columnScope = x_2.a;
-            String sectionTitle = I3_2.c(composer, 2131689894);
+            String sectionTitle = I3_2.c(composer, com.ixtevik.flow.operator.R.string.soltalin_fault_entries);
             long titleSize = z_2.b(11);
             J_2.L.getClass();
             la.b(sectionTitle, null, mutedColor, titleSize, null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -530,14 +530,14 @@ public abstract class SoltaLinComponents {
                 A.c_2.y(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             P1.a(setModifier, titleModifier, composer);
-            String title = I3_2.c(composer, 2131689916);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.soltalin_title);
             C_2.b.getClass();
             long titleColor = C_2.e;
             long titleSize = z_2.b(20);
             J_2.L.getClass();
             la.b(title, null, titleColor, titleSize, null, J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
-            String subtitle = I3_2.c(composer, 2131689912);
+            String subtitle = I3_2.c(composer, com.ixtevik.flow.operator.R.string.soltalin_subtitle);
             long subtitleColor = C_2.c(0.85F, titleColor);
             long subtitleSize = z_2.b(13);
             la.b(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

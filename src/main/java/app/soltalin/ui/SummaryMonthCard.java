@@ -162,7 +162,7 @@ public final class SummaryMonthCard implements U6.n_2 {
                 HashCombiner.applyKeyHash(infoRowKeyHash, composerImpl2, infoRowKeyHash, setKeyHash);
             }
             P1.a(setModifier, infoRowModifier, composer);
-            SoltaLinComponents.InfoTag(I3_2.c(composer, 2131689910),
+            SoltaLinComponents.InfoTag(I3_2.c(composer, com.ixtevik.flow.operator.R.string.soltalin_maintenance),
                     SoltaLinComponents.formatAmount(dto.getMaintPeltaRa()),
                     ThemeColors.secondaryText(composer),
                     rowScope.b(modifier, 1.0F, true), composer, 0);
@@ -170,7 +170,7 @@ public final class SummaryMonthCard implements U6.n_2 {
             // before this tag. Net impact below zero uses penaltyColor, and zero or above uses
             // mutedColor: -120.0 takes penaltyColor, 0.0 takes mutedColor.
             SoltaLinComponents.InfoTag(
-                    HashCombiner.spacerThenString(modifier, gap, composer, 2131689903, composer),
+                    HashCombiner.spacerThenString(modifier, gap, composer, com.ixtevik.flow.operator.R.string.soltalin_net_impact, composer),
                     SoltaLinComponents.formatAmount(dto.getNetImpact()),
                     dto.getNetImpact() < 0.0 ? penaltyColor : SoltaLinComponents.mutedColor,
                     rowScope.b(modifier, 1.0F, true),

@@ -19,7 +19,7 @@ public final class ErrorTextLambda implements U6.n_2 {
         if ((i2 & 3) != 2 || !(changed = (x0.o_2) currentComposer).J()) {
             z0_2 current = x0.s_2.a;
             int unusedFlag = p0.a_2.a;
-            m4_2.a(0, 12, 0L, null, q0.a_2.a(), I3_2.c(currentComposer, 2131690351), currentComposer);
+            m4_2.a(0, 12, 0L, null, q0.a_2.a(), I3_2.c(currentComposer, com.ixtevik.flow.operator.R.string.moa_error), currentComposer);
             return G6.G_2.a;
         } else {
             changed.X();

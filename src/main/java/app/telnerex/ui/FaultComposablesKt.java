@@ -274,7 +274,7 @@ public abstract class FaultComposablesKt {
             }
             P1.a(i1.l_2.d_4, modifierD, composerImplV);
             a0.x_2 columnScope2 = a0.x_2.a;
-            String str = I3_2.c(composerImplV, 2131690345);
+            String str = I3_2.c(composerImplV, com.ixtevik.flow.operator.R.string.moa_task_order);
             String taskOrderNo = fault.getTaskOrderNo();
             // The task order row is always shown and falls back to an em dash when the value is
             // null. The rows below are omitted instead. Passing 384 (0x180) marks emphasized as
@@ -287,14 +287,14 @@ public abstract class FaultComposablesKt {
             // Omitted when null or when E_2.D returns true for it. The getter is called again
             // inside, so the value shown is whatever the getter returns at that point.
             if (workOrderNo != null && !l8.E_2.D(workOrderNo)) {
-                LabeledValue(I3_2.c(composerImplV, 2131690347), fault.getWorkOrderNo(), true, composerImplV, 384, 0);
+                LabeledValue(I3_2.c(composerImplV, com.ixtevik.flow.operator.R.string.moa_work_order), fault.getWorkOrderNo(), true, composerImplV, 384, 0);
             }
             composerImplV.t(false);
             composerImplV.e0(2143188580);
             // Null, zero and negative counts all hide the row. Passing 4 as defaults lets
             // LabeledValue use its default for emphasized, so the false argument has no effect.
             if (fault.getCfsCount() != null && fault.getCfsCount().intValue() > 0) {
-                LabeledValue(I3_2.c(composerImplV, 2131690335), String.valueOf(fault.getCfsCount()), false, composerImplV, 0, 4);
+                LabeledValue(I3_2.c(composerImplV, com.ixtevik.flow.operator.R.string.moa_cfs_count), String.valueOf(fault.getCfsCount()), false, composerImplV, 0, 4);
             }
             composerImplV.t(false);
             composerImplV.e0(2143193465);
@@ -302,7 +302,7 @@ public abstract class FaultComposablesKt {
             // Same rule as the work order: the row is omitted when null or when E_2.D returns
             // true.
             if (priority != null && !l8.E_2.D(priority)) {
-                LabeledValue(I3_2.c(composerImplV, 2131690341), fault.getPriority(), false, composerImplV, 0, 4);
+                LabeledValue(I3_2.c(composerImplV, com.ixtevik.flow.operator.R.string.moa_priority), fault.getPriority(), false, composerImplV, 0, 4);
             }
             composerImplV.t(false);
             composerImplV.e0(2143197456);
@@ -310,7 +310,7 @@ public abstract class FaultComposablesKt {
             // The description gets its own caption and a text block below it, instead of a
             // LabeledValue row, so long text is not squeezed beside a fixed-width label.
             if (description != null && !l8.E_2.D(description)) {
-                String strP = A.c_2.p(modifierCompanion, 6, composerImplV, 2131690338, composerImplV);
+                String strP = A.c_2.p(modifierCompanion, 6, composerImplV, com.ixtevik.flow.operator.R.string.moa_remarks, composerImplV);
                 long jB = c5.z_2.b(10);
                 w1.J_2.L.getClass();
                 w1.J_2 textColorStyle2 = w1.J_2.h0;
@@ -590,12 +590,12 @@ public abstract class FaultComposablesKt {
             }
             P1.a(setDensity, modifierD3, composerImplV);
             a0.x_2 columnScope3 = a0.x_2.a;
-            String strC = I3_2.c(composerImplV, 2131690343);
+            String strC = I3_2.c(composerImplV, com.ixtevik.flow.operator.R.string.moa_resource_required);
             long jB = c5.z_2.b(13);
             w1.J_2.L.getClass();
             la.b(strC, null, 0L, jB, null, w1.J_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 199680, 0,
                     131030);
-            String strC2 = I3_2.c(composerImplV, 2131690342);
+            String strC2 = I3_2.c(composerImplV, com.ixtevik.flow.operator.R.string.moa_resource_required_hint);
             long jB2 = c5.z_2.b(10);
             s4_2.a.getClass();
             la.b(strC2, null, Q0.C_2.c(0.55F, s4_2.a(composerImplV).q), jB2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -743,7 +743,7 @@ public abstract class FaultComposablesKt {
             }
             P1.a(i1.l_2.d_4, modifierD, composerImplV);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            la.b(I3_2.c(composerImplV, 2131690346), null, jC2, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            la.b(I3_2.c(composerImplV, com.ixtevik.flow.operator.R.string.moa_clear_warning), null, jC2, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImplV, 3456, 0, 131058);
             composerImplV.t(true);
         }

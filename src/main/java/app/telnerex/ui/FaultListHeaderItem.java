@@ -38,7 +38,7 @@ public final class FaultListHeaderItem implements U6.o_2 {
             z0_2 compositionScope = x0.s_2.a;
             // an empty fault list keeps the card surface color; one or more faults switch the row
             // to the breached color
-            TelneRexComposables.renderInfoRow(I3_2.c(composer, 2131690376), ((TelneRexUi) this.faultsState.getValue()).faults.size(), ((TelneRexUi) this.faultsState.getValue()).faults.isEmpty() ? TelneRexComposables.cardSurfaceColor : TelneRexComposables.breachedColor, ((TelneRexUi) this.faultsState.getValue()).fetchedAt, null, composer, 0);
+            TelneRexComposables.renderInfoRow(I3_2.c(composer, com.ixtevik.flow.operator.R.string.moa_fault_count), ((TelneRexUi) this.faultsState.getValue()).faults.size(), ((TelneRexUi) this.faultsState.getValue()).faults.isEmpty() ? TelneRexComposables.cardSurfaceColor : TelneRexComposables.breachedColor, ((TelneRexUi) this.faultsState.getValue()).fetchedAt, null, composer, 0);
         } else {
             ((x0.o_2) composer).X();
         }

@@ -18,7 +18,7 @@ public final class MessageTextLambda implements U6.n_2 {
         // true. Every other value emits the string.
         if ((i2 & 3) != 2 || !(changed = (x0.o_2) currentComposer).J()) {
             z0_2 current = x0.s_2.a;
-            String stringResource = I3_2.c(currentComposer, 2131690363);
+            String stringResource = I3_2.c(currentComposer, com.ixtevik.flow.operator.R.string.moa_message);
             w1.J_2.L.getClass();
             la.b(stringResource, null, 0L, 0L, null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     currentComposer, 196608, 0, 131038);

@@ -132,7 +132,7 @@ public abstract class TelneRexComposables {
                     A.c_2.y(boxHash, composer, boxHash, setHash);
                 }
                 P1.a(i1.l_2.d_4, boxModifier, composer);
-                String label = I3_2.c(composer, 2131690354);
+                String label = I3_2.c(composer, com.ixtevik.flow.operator.R.string.moa_clear);
                 long textColor = Q0.C_2.e;
                 w1.J_2 fontWeight = w1.J_2.i0;
                 la.b(label, null, textColor, c5.z_2.b(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -173,7 +173,7 @@ public abstract class TelneRexComposables {
                 J0.p_2 progressModifier = androidx.compose.foundation.layout.d_2.o(modifier, 14);
                 long textColor = Q0.C_2.e;
                 f7_2.a((float) 1.5, 0, 438, 24, textColor, 0L, progressModifier, composer);
-                String label = A.c_2.C(modifier, 8, composer, 2131690356, composer);
+                String label = A.c_2.C(modifier, 8, composer, com.ixtevik.flow.operator.R.string.moa_clearing, composer);
                 w1.J_2 fontWeight = w1.J_2.h0;
                 la.b(label, null, textColor, c5.z_2.b(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
@@ -217,7 +217,7 @@ public abstract class TelneRexComposables {
                 String code = ((Success) syncState).toState;
                 // A Success with a null code is shown with the literal "FE007" as the format
                 // argument.
-                String label = I3_2.b(2131690355, new Object[]{code == null ? "FE007" : code}, composer);
+                String label = I3_2.b(com.ixtevik.flow.operator.R.string.moa_moved_to, new Object[]{code == null ? "FE007" : code}, composer);
                 w1.J_2 fontWeight = w1.J_2.h0;
                 la.b(label, null, successColor, c5.z_2.b(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
@@ -293,7 +293,7 @@ public abstract class TelneRexComposables {
                 W0.d_2 icon = n0_2.a();
                 m4_2.a(3504, 0, errorColor, androidx.compose.foundation.layout.d_2.o(modifier, 14), icon, null, composer);
                 float spacing = 6;
-                String title = A.c_2.C(modifier, spacing, composer, 2131690353, composer);
+                String title = A.c_2.C(modifier, spacing, composer, com.ixtevik.flow.operator.R.string.moa_section_pending, composer);
                 w1.J_2 fontWeight = w1.J_2.h0;
                 la.b(title, null, errorColor, c5.z_2.b(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
@@ -355,7 +355,7 @@ public abstract class TelneRexComposables {
                     A.c_2.y(outlinedHash, composer, outlinedHash, setHash);
                 }
                 P1.a(setModifier, outlinedModifier, composer);
-                la.b(I3_2.c(composer, 2131690358), null, errorColor, c5.z_2.b(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.moa_error_message), null, errorColor, c5.z_2.b(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 200064, 0, 131026);
                 composer.t(true);
                 J0.p_2 filledButton = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.d_2.c(androidx.compose.foundation.a_2.b(w3_2.b(androidx.compose.foundation.layout.d_2.g(modifier,
@@ -380,7 +380,7 @@ public abstract class TelneRexComposables {
                     A.c_2.y(filledHash, composer, filledHash, setHash);
                 }
                 P1.a(setModifier, filledModifier, composer);
-                String action = I3_2.c(composer, 2131690911);
+                String action = I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_retry);
                 la.b(action, null, Q0.C_2.e, c5.z_2.b(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200064, 0, 131026);
                 // These three t(true) calls pair with the i0() calls of the filled box, the button
@@ -441,12 +441,12 @@ public abstract class TelneRexComposables {
             P1.a(i1.l_2.d_4, columnModifier, composer);
             W0.d_2 icon = r0.N_2.a();
             m4_2.a(3504, 0, accent, androidx.compose.foundation.layout.d_2.o(modifier, 28), icon, null, composer);
-            String title = A.c_2.p(modifier, 6, composer, 2131690375, composer);
+            String title = A.c_2.p(modifier, 6, composer, com.ixtevik.flow.operator.R.string.moa_header_title, composer);
             w1.J_2 fontWeight = w1.J_2.h0;
             long titleSize = c5.z_2.b(13);
             la.b(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
-            String subtitle = I3_2.c(composer, 2131690348);
+            String subtitle = I3_2.c(composer, com.ixtevik.flow.operator.R.string.moa_header_subtitle);
             long subtitleSize = c5.z_2.b(11);
             long subtitleColor = Q0.C_2.c(0.55F, s4_2.a(composer).q);
             la.b(subtitle, androidx.compose.foundation.layout.b_2.q(modifier, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null, null,
@@ -533,7 +533,7 @@ public abstract class TelneRexComposables {
             float iconSize = 14;
             m4_2.a(3504, 0, accent, androidx.compose.foundation.layout.d_2.o(modifier, iconSize), icon, null, composer);
             float spacing = 6;
-            String title = A.c_2.C(modifier, spacing, composer, 2131690365, composer);
+            String title = A.c_2.C(modifier, spacing, composer, com.ixtevik.flow.operator.R.string.moa_section_cleared, composer);
             w1.J_2 fontWeight = w1.J_2.h0;
             la.b(title, null, accent, c5.z_2.b(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
@@ -566,7 +566,7 @@ public abstract class TelneRexComposables {
                 A.c_2.y(boxHash, composer, boxHash, setHash);
             }
             P1.a(setModifier, boxModifier, composer);
-            String action = I3_2.c(composer, 2131690911);
+            String action = I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_retry);
             la.b(action, null, Q0.C_2.e, c5.z_2.b(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.t(true);
@@ -1191,7 +1191,7 @@ public abstract class TelneRexComposables {
             if (subtitle == null) {
                 formattedSubtitle = null;
             } else {
-                formattedSubtitle = I3_2.b(2131690382, new Object[]{FaultDates.formatDate(subtitle)}, composer);
+                formattedSubtitle = I3_2.b(com.ixtevik.flow.operator.R.string.moa_reported_on, new Object[]{FaultDates.formatDate(subtitle)}, composer);
             }
             composer.t(false);
             String details = H6.K_2.P(H6.y_2.s(new String[]{null, formattedSubtitle}), " \u00b7 ", null, null, null, 62);

@@ -73,7 +73,7 @@ public final class TelneRexCountSheet implements U6.o_2 {
             }
             P1.a(i1.l_2.d_4, materializedModifier, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            String title = I3_2.c(composer, 2131690344);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.moa_code_sheet_title);
             w1.J_2.L.getClass();
             w1.J_2 fontWeight = w1.J_2.i0;
             la.b(title, null, 0L, c5.z_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -81,7 +81,7 @@ public final class TelneRexCountSheet implements U6.o_2 {
             FaultCodes.INSTANCE.getClass();
             // The count comes from FaultCodes.codes, not from this sheet's inputs, so it is the
             // same for every $faultId.
-            String countText = I3_2.b(2131690340, new Object[]{FaultCodes.codes.size()}, composer);
+            String countText = I3_2.b(com.ixtevik.flow.operator.R.string.moa_code_count, new Object[]{FaultCodes.codes.size()}, composer);
             long countSize = c5.z_2.b(11);
             s4_2.a.getClass();
             long countColor = Q0.C_2.c(0.55F, s4_2.a(composer).q);

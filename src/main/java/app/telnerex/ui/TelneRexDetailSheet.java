@@ -107,9 +107,9 @@ public final class TelneRexDetailSheet implements U6.o_2 {
             l_2$c setModifierBlock = i1.l_2.d_4;
             P1.a(setModifierBlock, materializedModifier, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            // Resource 2131690336 is also the confirm button label below, so title and button
+            // Resource R.string.moa_clear_fault is also the confirm button label below, so title and button
             // always show the same text.
-            String title = I3_2.c(composer, 2131690336);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.moa_clear_fault);
             w1.J_2.L.getClass();
             w1.J_2 titleWeight = w1.J_2.i0;
             long titleSize = c5.z_2.b(18);
@@ -123,7 +123,7 @@ public final class TelneRexDetailSheet implements U6.o_2 {
             if (customerName == null) {
                 customerName = "—";
             }
-            String customerText = I3_2.b(2131690339, new Object[]{customerName}, composer);
+            String customerText = I3_2.b(com.ixtevik.flow.operator.R.string.moa_customer, new Object[]{customerName}, composer);
             long customerSize = c5.z_2.b(12);
             s4_2.a.getClass();
             long customerColor = Q0.C_2.c(0.6F, s4_2.a(composer).q);
@@ -132,7 +132,7 @@ public final class TelneRexDetailSheet implements U6.o_2 {
                     composer, 3120, 0, 131056);
             FaultComposablesKt.FaultDetails(fault, composer, 0);
             float sectionSpacing = 14;
-            FaultComposablesKt.SectionTitle(Q0_2.m(modifierCompanion, sectionSpacing, composer, 2131690337, composer),
+            FaultComposablesKt.SectionTitle(Q0_2.m(modifierCompanion, sectionSpacing, composer, com.ixtevik.flow.operator.R.string.moa_section_details, composer),
                     composer, 0);
             w0_2 reasonState = this.reasonState;
             String reason = (String) reasonState.getValue();
@@ -215,7 +215,7 @@ public final class TelneRexDetailSheet implements U6.o_2 {
             }
             P1.a(setModifierBlock, materializedBoxModifier, composer);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            la.b(I3_2.c(composer, 2131690352), null, 0L, 0L, null, w1.J_2.h0, null, 0L, null, null, 0L, 0, false, 0,
+            la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.moa_cancel), null, 0L, 0L, null, w1.J_2.h0, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 196608, 0, 131038);
             composerImpl.t(true);
             // Filled button
@@ -251,7 +251,7 @@ public final class TelneRexDetailSheet implements U6.o_2 {
                 A.c_2.y(filledBoxHash, composerImpl, filledBoxHash, setCompositeHash);
             }
             P1.a(setModifierBlock, materializedFilledModifier, composer);
-            String confirmText = I3_2.c(composer, 2131690336);
+            String confirmText = I3_2.c(composer, com.ixtevik.flow.operator.R.string.moa_clear_fault);
             Q0.C_2.b.getClass();
             // The confirm label reuses titleWeight and the fixed Q0.C_2.e color rather than a
             // theme color.

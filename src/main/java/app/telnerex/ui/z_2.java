@@ -48,7 +48,7 @@ public final class z_2 implements U6.n_2, U6.o_2 {
                         0.0F, null, null, composer, 3462, 240);
                 break;
             case 1:
-                la.b(I3_2.c(composer, 2131690375), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.moa_header_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 break;
             default:

@@ -103,7 +103,7 @@ public final class ChurnSummarySection implements U6.n_2 {
             ComposeUpdater.set(setDensity, columnModifier, composer);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
 
-            String str = StringResources.getString(composer, 2131690552);
+            String str = StringResources.getString(composer, com.ixtevik.flow.operator.R.string.intel_churn_title);
             TextColorStyle.COMPANION.getClass();
             TextColorStyle textColorStyle = TextColorStyle.BOLD;
             long titleSize = TextUnits.sp(16);
@@ -132,12 +132,12 @@ public final class ChurnSummarySection implements U6.n_2 {
             ComposeUpdater.set(setDensity, rowModifier, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
 
-            String strC = StringResources.getString(composer, 2131690550);
+            String strC = StringResources.getString(composer, com.ixtevik.flow.operator.R.string.intel_red);
             // getSummary() is called for every counter and must not return null, or composing the
             // card throws.
             ChurnResponse response = this.$response;
             NetworkIntelligenceScreenKt.SectionHeader(response.getSummary().getRed(), 384, NetworkIntelligenceScreenKt.RedRiskColor, rowScope.weight(modifierCompanion, 1.0f, true), strC, composer);
-            String strC2 = StringResources.getString(composer, 2131690536);
+            String strC2 = StringResources.getString(composer, com.ixtevik.flow.operator.R.string.intel_amber);
             NetworkIntelligenceScreenKt.SectionHeader(response.getSummary().getAmber(), 384, NetworkIntelligenceScreenKt.AmberRiskColor, rowScope.weight(modifierCompanion, 1.0f, true), strC2, composer);
             // The OLT counter uses a fixed "OLTs" label and the outline colour rather than a risk
             // colour.
@@ -153,7 +153,7 @@ public final class ChurnSummarySection implements U6.n_2 {
             // 3.
             if (response.getSummary().getInfraSuppressed() > 0) {
                 SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.g(modifierCompanion, f2), composer);
-                String strB = StringResources.getFormattedString(2131690542, new Object[]{response.getSummary().getInfraSuppressed()}, composer);
+                String strB = StringResources.getFormattedString(com.ixtevik.flow.operator.R.string.intel_infra_suppressed, new Object[]{response.getSummary().getInfraSuppressed()}, composer);
                 long noteSize = TextUnits.sp(11);
                 TextComposable.text(strB, null, ThemeColors.outlineColor(composer), noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }

@@ -37,7 +37,7 @@ public final class EmptyStateContent implements U6.n_2 {
             DividerStyle dividerStyle = ReplayIconHolder.getIcon();
             // The label is looked up through the composer on each run, so a resource or locale
             // change appears on the next recomposition.
-            String text = StringResources.getString(composer, 2131690551);
+            String text = StringResources.getString(composer, com.ixtevik.flow.operator.R.string.intel_refresh);
             ColorValue.COMPANION.getClass();
             // Drawn in the FOREGROUND colour, with the resolved string passed to the icon call.
             IconComposable.icon(3072, 4, ColorValue.FOREGROUND, null, dividerStyle, text, composer);

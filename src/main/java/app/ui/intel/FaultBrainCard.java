@@ -100,10 +100,10 @@ public final class FaultBrainCard implements U6.n_2 {
             String collapseRatio = response.getSummary().getCollapseRatio();
             composerImpl.e0(-1415800439);
             // Without a collapse ratio, the headline is a formatted resource with the incident
-            // count, e.g. 5 incidents gives string 2131690544 filled with 5. The e0 call and the
+            // count, e.g. 5 incidents gives string R.string.intel_incidents filled with 5. The e0 call and the
             // t(false) enclose this fallback whether it runs or not.
             if (collapseRatio == null) {
-                collapseRatio = I3_2.b(2131690544, new Object[]{Integer.valueOf(response.getSummary().getIncidents())}, composer);
+                collapseRatio = I3_2.b(com.ixtevik.flow.operator.R.string.intel_incidents, new Object[]{Integer.valueOf(response.getSummary().getIncidents())}, composer);
             }
             composerImpl.t(false);
             J_2.L.getClass();
@@ -134,7 +134,7 @@ public final class FaultBrainCard implements U6.n_2 {
             // label comes from a resource while OLT and ONU are literal strings. Its second
             // argument is 384 where the others pass 390.
             NetworkIntelligenceScreenKt.SectionHeader(response.getSummary().getOltLevel(), 390, NetworkIntelligenceScreenKt.CriticalRiskColor, rowScope.b(modifier, 1.0F, true), "OLT", composer);
-            String portLabel = I3_2.c(composer, 2131690548);
+            String portLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.intel_port_level);
             NetworkIntelligenceScreenKt.SectionHeader(response.getSummary().getPortLevel(), 384, NetworkIntelligenceScreenKt.HighRiskColor, rowScope.b(modifier, 1.0F, true), portLabel, composer);
             NetworkIntelligenceScreenKt.SectionHeader(response.getSummary().getOnuLevel(), 390, NetworkIntelligenceScreenKt.MediumRiskColor, rowScope.b(modifier, 1.0F, true), "ONU", composer);
             // There are two i0 calls above, for the column and then the row. These two t(true)

@@ -158,7 +158,7 @@ public final class IncidentCard implements U6.n_2 {
             // A spacer with weight argument 1.0 and fill true sits between the tier text and the
             // ONU count.
             e5_2.a(rowScope.b(modifier, 1.0F, true), composer);
-            String onusText = I3_2.b(2131690547, new Object[]{incident.getAffectedOnus()}, composer);
+            String onusText = I3_2.b(com.ixtevik.flow.operator.R.string.intel_onus_affected, new Object[]{incident.getAffectedOnus()}, composer);
             long onusSize = z_2.b(13);
             J_2 boldWeight = J_2.i0;
             la.b(onusText, null, badgeColor, onusSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -178,7 +178,7 @@ public final class IncidentCard implements U6.n_2 {
             composerImpl.e0(1399860660);
             // The port line is drawn only when the incident has a port. It has no fallback text.
             if (port != null) {
-                String portText = I3_2.b(2131690549, new Object[]{port}, composer);
+                String portText = I3_2.b(com.ixtevik.flow.operator.R.string.intel_port, new Object[]{port}, composer);
                 long portSize = z_2.b(12);
                 la.b(portText, null, ThemeColors.outlineColor(composer), portSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 G_2 unit = G_2.a;

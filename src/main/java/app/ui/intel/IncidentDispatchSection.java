@@ -100,7 +100,7 @@ public final class IncidentDispatchSection implements U6.n_2 {
             ComposeUpdater.set(ComposeUiNode.SET_DENSITY, columnModifier, composer);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
 
-            String str = StringResources.getString(composer, 2131690541);
+            String str = StringResources.getString(composer, com.ixtevik.flow.operator.R.string.intel_dispatch_label);
             long labelSize = TextUnits.sp(9);
             int i2 = NetworkIntelligenceScreenKt.DEFAULT_FLAGS;
             long fOutlineColor = ThemeColors.outlineColor(composer);

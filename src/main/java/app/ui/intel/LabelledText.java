@@ -96,7 +96,7 @@ public final class LabelledText implements U6.n_2 {
             ComposeUpdater.set(ComposeUiNode.SET_DENSITY, columnModifier, composer);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
 
-            String str = StringResources.getString(composer, 2131690535);
+            String str = StringResources.getString(composer, com.ixtevik.flow.operator.R.string.intel_label_risk);
             long labelSize = TextUnits.sp(9);
             long gradientStartColor = NetworkIntelligenceScreenKt.GradientStartColor;
             TextColorStyle.COMPANION.getClass();

@@ -206,7 +206,7 @@ public abstract class NetworkIntelligenceScreenKt {
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 12), composerImpl);
             if (churnResponse.getWorklist().isEmpty()) {
                 composerImpl.e0(758464788);
-                String emptyText = I3_2.c(composerImpl, 2131690545);
+                String emptyText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.intel_churn_empty);
                 long textColor = ThemeColors.mutedText(composerImpl);
                 long fontSize = z_2.b(13);
                 la.b(
@@ -235,7 +235,7 @@ public abstract class NetworkIntelligenceScreenKt {
                 composerImpl.t(false);
             } else {
                 composerImpl.e0(758612937);
-                String title = I3_2.c(composerImpl, 2131690538);
+                String title = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.intel_section_title);
                 long fontSize = z_2.b(11);
                 J_2.L.getClass();
                 J_2 fontWeight = J_2.i0;
@@ -286,7 +286,7 @@ public abstract class NetworkIntelligenceScreenKt {
                 float spacing = 8;
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(amberModifier, spacing), composerImpl);
                 String amberTitle = I3_2.b(
-                        2131690555,
+                        com.ixtevik.flow.operator.R.string.intel_amber_count,
                         new Object[]{
                                 churnResponse.getAmberList().size()
                         },
@@ -471,7 +471,7 @@ public abstract class NetworkIntelligenceScreenKt {
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 12), composerImpl);
             if (faultBrainResponse.getIncidents().isEmpty()) {
                 composerImpl.e0(-1714470008);
-                String emptyText = I3_2.c(composerImpl, 2131690546);
+                String emptyText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.intel_incidents_empty);
                 long textColor = ThemeColors.mutedText(composerImpl);
                 long fontSize = z_2.b(13);
                 la.b(
@@ -744,7 +744,7 @@ public abstract class NetworkIntelligenceScreenKt {
                 A.c_2.y(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             P1.a(setModifier, titleModifier, composerImpl);
-            String title = I3_2.c(composerImpl, 2131690554);
+            String title = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.intel_title);
             C_2.b.getClass();
             long titleColor = C_2.e;
             long titleSize = z_2.b(20);
@@ -772,7 +772,7 @@ public abstract class NetworkIntelligenceScreenKt {
                     0,
                     131026
             );
-            String subtitle = I3_2.c(composerImpl, 2131690553);
+            String subtitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.intel_subtitle);
             long subtitleColor = C_2.c(0.85F, titleColor);
             long subtitleSize = z_2.b(13);
             la.b(
@@ -878,7 +878,7 @@ public abstract class NetworkIntelligenceScreenKt {
                 }
                 P1.a(setModifier, loadingColumnModifier, composerImpl);
                 f7_2.a(0.0F, 0, 48, 29, accentColor, 0L, null, composerImpl);
-                String loadingText = A.c_2.p(modifier, 12, composerImpl, 2131690537, composerImpl);
+                String loadingText = A.c_2.p(modifier, 12, composerImpl, com.ixtevik.flow.operator.R.string.intel_loading, composerImpl);
                 long loadingColor = ThemeColors.mutedText(composerImpl);
                 long loadingSize = z_2.b(13);
                 la.b(

@@ -29,7 +29,7 @@ public final class PrimaryNoticeContent implements U6.n_2 {
             composerImpl.skipToGroupEnd();
         } else {
             CompositionScope compositionScope = CompositionLocals.DEFAULT_SCOPE;
-            TextComposable.text(StringResources.getString(composer, 2131690543), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposable.text(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.intel_tab_incidents), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -61,10 +61,10 @@ public final class TextButtonContent implements U6.o_2 {
             // a branch.
             if (z) {
                 groupKey = -943346112;
-                stringId = 2131690540;
+                stringId = com.ixtevik.flow.operator.R.string.intel_analysing;
             } else {
                 groupKey = -943344703;
-                stringId = 2131690534;
+                stringId = com.ixtevik.flow.operator.R.string.intel_analyse;
             }
             String strX = PathAndTextHelpers.stringInGroup(composerImpl, groupKey, stringId, composerImpl, false);
             long color = NetworkIntelligenceScreenKt.gradientStartColor;

@@ -102,7 +102,7 @@ public final class ActionButton implements U6.o_2 {
                 Q0.C_2.b.getClass();
                 long contentColor = Q0.C_2.e;
                 f7_2.a(2, 0, 438, 24, contentColor, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanionInstance, 18), composer);
-                String label = A.c_2.o(modifierCompanionInstance, 8, composer, 2131691179, composer);
+                String label = A.c_2.o(modifierCompanionInstance, 8, composer, com.ixtevik.flow.operator.R.string.tools_action_running, composer);
                 w1.J_2.L.getClass();
                 w1.J_2 weight = w1.J_2.i0;
                 // Both branches use size 14, weight w1.J_2.i0 and content color Q0.C_2.e for the
@@ -116,7 +116,7 @@ public final class ActionButton implements U6.o_2 {
                 Q0.C_2.b.getClass();
                 long contentColor = Q0.C_2.e;
                 t0.m4_2.a(3504, 0, contentColor, androidx.compose.foundation.layout.d_2.o(modifierCompanionInstance, 16), icon, null, composer);
-                String label = A.c_2.o(modifierCompanionInstance, 8, composer, 2131690260, composer);
+                String label = A.c_2.o(modifierCompanionInstance, 8, composer, com.ixtevik.flow.operator.R.string.tools_action, composer);
                 w1.J_2.L.getClass();
                 w1.J_2 weight = w1.J_2.i0;
                 la.b(label, null, contentColor, c5.z_2.b(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -32,7 +32,7 @@ public final class AddressItem implements U6.o_2 {
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
-        String title = app.compose.helpers.I3_2.c((x0.Composer) obj2, 2131691177);
+        String title = app.compose.helpers.I3_2.c((x0.Composer) obj2, com.ixtevik.flow.operator.R.string.tools_status_processing);
         StatusMessages statusMessages = StatusMessages.instance;
         // The cast requires address to be a ProcessingState, or it throws ClassCastException.
         String message = ((ProcessingState) this.address).message;

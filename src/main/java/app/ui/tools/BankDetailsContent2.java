@@ -155,7 +155,7 @@ public final class BankDetailsContent2 implements U6.o_2 {
                 J0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 48);
                 t0.s4_2.a.getClass();
                 t0.m4_2.a(432, 0, t0.s4_2.a(composer).s, iconModifier, emptyIcon, null, composer);
-                String message = V.Q0_2.m(modifierCompanion, 12, composer, 2131689525, composer);
+                String message = V.Q0_2.m(modifierCompanion, 12, composer, com.ixtevik.flow.operator.R.string.bank_details_message, composer);
                 app.platform.text.K0_2 textStyle = t0.s4_2.c(composer).j;
                 la.b(message, null, t0.s4_2.a(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 65530);

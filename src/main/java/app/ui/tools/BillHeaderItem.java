@@ -104,10 +104,10 @@ public final class BillHeaderItem implements U6.o_2 {
             // A non-empty search query takes precedence over the refreshing flag. The third
             // message is shown only when neither holds.
             String message = ((UnpaidUiState) state.getValue()).searchQuery.length() > 0
-                    ? A.c_2.u(composer, -1936080995, 2131691212, $composer, false)
+                    ? A.c_2.u(composer, -1936080995, com.ixtevik.flow.operator.R.string.unpaid_no_match, $composer, false)
                     : ((UnpaidUiState) state.getValue()).refreshing
-                    ? A.c_2.u(composer, -1936078140, 2131691210, $composer, false)
-                    : A.c_2.u(composer, -1936075687, 2131691213, $composer, false);
+                    ? A.c_2.u(composer, -1936078140, com.ixtevik.flow.operator.R.string.unpaid_refreshing, $composer, false)
+                    : A.c_2.u(composer, -1936075687, com.ixtevik.flow.operator.R.string.unpaid_none, $composer, false);
             long fontSize = c5.z_2.b(12);
             la.b(message, null, AppColors.secondaryText($composer), fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 3072, 0, 131058);

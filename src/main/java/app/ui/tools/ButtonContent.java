@@ -5,7 +5,7 @@ import t0.la;
 
 /**
  * Button content. It calls f7_2.a with a size-18 modifier while $loading is true; otherwise it
- * draws the string from resource 2131691095.
+ * draws the string from resource R.string.staff_saving_button.
  */
 public final class ButtonContent implements U6.o_2 {
     public final boolean $loading;
@@ -37,7 +37,7 @@ public final class ButtonContent implements U6.o_2 {
             } else {
                 x0.o_2 composerImpl3 = (x0.o_2) composer;
                 composerImpl3.e0(-1478440867);
-                la.b(app.compose.helpers.I3_2.c(composerImpl3, 2131691095), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131070);
+                la.b(app.compose.helpers.I3_2.c(composerImpl3, com.ixtevik.flow.operator.R.string.staff_saving_button), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131070);
                 composerImpl3.t(false);
             }
         }

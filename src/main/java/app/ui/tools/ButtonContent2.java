@@ -36,7 +36,7 @@ public final class ButtonContent2 implements U6.o_2 {
                 x0.o_2 composerImpl = (x0.o_2) composer;
                 composerImpl.e0(1210458394);
                 // Mask 131070 clears only bit 0, so only the label text is supplied.
-                la.b(app.compose.helpers.I3_2.c(composerImpl, 2131691072), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                la.b(app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.staff_button), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 composerImpl.t(false);
             }
         } else {

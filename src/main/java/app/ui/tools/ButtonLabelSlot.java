@@ -23,7 +23,7 @@ public final class ButtonLabelSlot implements U6.o_2 {
             skipComposer.X();
         } else {
             x0.z0_2 sourceMarker = x0.s_2.a;
-            SpeechComposables.label(app.compose.helpers.I3_2.c(composer, 2131691162), composer, 0);
+            SpeechComposables.label(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_section_status), composer, 0);
         }
         return G6.G_2.a;
     }

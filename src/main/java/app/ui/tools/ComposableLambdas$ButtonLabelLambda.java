@@ -3,7 +3,7 @@ package app.ui.tools;
 import t0.la;
 
 /**
- * Text of the button in the empty-accounts view, read from resource 2131690911.
+ * Text of the button in the empty-accounts view, read from resource R.string.common_retry.
  */
 public final class ComposableLambdas$ButtonLabelLambda implements U6.o_2 {
     public static final ComposableLambdas$ButtonLabelLambda INSTANCE = new ComposableLambdas$ButtonLabelLambda();
@@ -20,7 +20,7 @@ public final class ComposableLambdas$ButtonLabelLambda implements U6.o_2 {
             composerImpl.X();
         } else {
             x0.z0_2 compositionScope = x0.s_2.a;
-            la.b(app.compose.helpers.I3_2.c(composer, 2131690911), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            la.b(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return G6.G_2.a;

@@ -1,7 +1,7 @@
 package app.ui.tools;
 
 /**
- * Draws an icon whose content description comes from resource 2131689529, tinted with the b color
+ * Draws an icon whose content description comes from resource R.string.bank_icon_description, tinted with the b color
  * from t0.s4_2.
  */
 public final class ComposableLambdas$CaptionLambda implements U6.n_2 {
@@ -19,7 +19,7 @@ public final class ComposableLambdas$CaptionLambda implements U6.n_2 {
             x0.z0_2 compositionScope = x0.s_2.a;
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             W0.d_2 icon = r0.Y1_2.a();
-            String description = app.compose.helpers.I3_2.c(composer, 2131689529);
+            String description = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.bank_icon_description);
             t0.s4_2.a.getClass();
             t0.m4_2.a(0, 4, t0.s4_2.a(composer).b, null, icon, description, composer);
         }

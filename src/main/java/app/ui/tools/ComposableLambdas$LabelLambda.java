@@ -3,7 +3,7 @@ package app.ui.tools;
 import t0.la;
 
 /**
- * Draws a text label from resource 2131689532 with default styling.
+ * Draws a text label from resource R.string.bank_details_label with default styling.
  */
 public final class ComposableLambdas$LabelLambda implements U6.n_2 {
     public static final ComposableLambdas$LabelLambda INSTANCE = new ComposableLambdas$LabelLambda();
@@ -18,7 +18,7 @@ public final class ComposableLambdas$LabelLambda implements U6.n_2 {
             composerImpl.X();
         } else {
             x0.z0_2 compositionScope = x0.s_2.a;
-            la.b(app.compose.helpers.I3_2.c(composer, 2131689532), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            la.b(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.bank_details_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return G6.G_2.a;

@@ -36,7 +36,7 @@ public final class ContactInfoItem implements U6.o_2 {
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         ToolsScreenComposables.drawInfoRow(
-                app.compose.helpers.I3_2.c(composer, 2131691177), StatusMessages.progressMessage(((ProcessingState) this.uiState).message), ThemeColors.highlight,
+                app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_status_processing), StatusMessages.progressMessage(((ProcessingState) this.uiState).message), ThemeColors.highlight,
                 ToolLambdas.toolSecondaryLambda, composer, 3456);
     }
 }

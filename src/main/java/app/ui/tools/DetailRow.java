@@ -25,7 +25,7 @@ public final class DetailRow implements U6.o_2 {
         V6.r_2.g(item, "$this$item");
         if ((intValue & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 composition = x0.s_2.a;
-            String stringResource = app.compose.helpers.I3_2.c(composer, 2131691163);
+            String stringResource = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_status_failed);
             StatusMessages statusMessages = StatusMessages.INSTANCE;
             String error = ((FailedState) this.value).error;
             statusMessages.getClass();

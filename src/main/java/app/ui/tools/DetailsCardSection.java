@@ -106,7 +106,7 @@ public final class DetailsCardSection implements U6.o_2 {
             W0.d_2 dividerStyle = r0.N_2.a();
             t0.m4_2.a(3504, 0, info, androidx.compose.foundation.layout.d_2.o(companion, 26), dividerStyle, null, composer);
             float labelSpacing = 10;
-            String labelText = A.c_2.o(companion, labelSpacing, composer, 2131689667, composer);
+            String labelText = A.c_2.o(companion, labelSpacing, composer, com.ixtevik.flow.operator.R.string.change_mobile_done, composer);
             w1.J_2.L.getClass();
             w1.J_2 title = w1.J_2.i0;
             la.b(labelText, null, info, c5.z_2.b(17), null, title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
@@ -145,7 +145,7 @@ public final class DetailsCardSection implements U6.o_2 {
             // The order-number row is shown only when orderNbr is present and not rejected by
             // l8.E_2.D. Otherwise only the divider and the mobile row follow.
             if (orderNumber != null && !l8.E_2.D(orderNumber)) {
-                String orderNumberLabel = app.compose.helpers.I3_2.c(composer, 2131691174);
+                String orderNumberLabel = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_order_number);
                 // orderNbr is read from the state a second time for the value, not reused from the
                 // check above.
                 String orderNumberValue = ((com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileUiState) stateHolder.getValue()).orderNbr;
@@ -154,7 +154,7 @@ public final class DetailsCardSection implements U6.o_2 {
             }
             impl.t(false);
             ComposeComponents.divider(composer, 0);
-            String statusLabel = app.compose.helpers.I3_2.c(composer, 2131689662);
+            String statusLabel = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.change_mobile_new_value);
             String previewNewMobile = ((com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileUiState) stateHolder.getValue()).previewNewMobile;
             // previewNewMobile wins when present. For example, if it is null and newMobile holds a
             // number, that number is shown.

@@ -5,7 +5,7 @@ import app.theme.ThemeColors;
 import t0.la;
 
 /**
- * List item that shows a caption from string resource 2131690876. The caption is formatted with
+ * List item that shows a caption from string resource R.string.order_customer_orders. The caption is formatted with
  * the customer name and the number of orders in the current OrderTrackingUiState.
  */
 public final class DeviceCountItem implements U6.o_2 {
@@ -31,7 +31,7 @@ public final class DeviceCountItem implements U6.o_2 {
             String custName = ((com.ixtevik.flow.operator.ui.screens.tools.OrderTrackingUiState) stateHolder.getValue()).custName;
             // A null custName is passed as an empty string, so the format gets two arguments
             // either way. The count is orders.size() at the time this body runs.
-            String deviceCountLabel = app.compose.helpers.I3_2.b(2131690876,
+            String deviceCountLabel = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.order_customer_orders,
                     new Object[]{custName == null ? "" : custName,
                     ((com.ixtevik.flow.operator.ui.screens.tools.OrderTrackingUiState) stateHolder.getValue()).orders.size()}, composer);
             long color = ThemeColors.outlineColor(composer);

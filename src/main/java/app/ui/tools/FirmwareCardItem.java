@@ -24,8 +24,8 @@ public final class FirmwareCardItem implements U6.o_2 {
             }
         }
         ComposeComponents.titleWithSubtitle(
-                app.compose.helpers.I3_2.c($composer, 2131690880),
-                app.compose.helpers.I3_2.c($composer, 2131690879),
+                app.compose.helpers.I3_2.c($composer, com.ixtevik.flow.operator.R.string.order_tracking_title),
+                app.compose.helpers.I3_2.c($composer, com.ixtevik.flow.operator.R.string.order_tracking_subtitle),
                 r0.D1_2.a(),
                 OrderTrackingComponents.cardColor,
                 OrderTrackingComponents.borderColor,

@@ -90,7 +90,7 @@ public final class HeaderContent implements U6.o_2 {
             composerImpl1.X();
         } else {
             x0.z0_2 runtimeMarker = x0.s_2.a;
-            String c = app.compose.helpers.I3_2.c(composer, 2131691162);
+            String c = app.compose.helpers.I3_2.c(composer, R.string.tools_section_status);
             app.speech.SpeechComposables.showMessage(c, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
@@ -104,8 +104,8 @@ public final class HeaderContent implements U6.o_2 {
         // Mask 17 keeps bits 0 and 4. The else branch needs the result 16 and J() true.
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 currentCompositionLocalScope = x0.s_2.a;
-            String stringResource = app.compose.helpers.I3_2.c(composer, 2131690317);
-            String stringResource2 = app.compose.helpers.I3_2.c(composer, 2131690895);
+            String stringResource = app.compose.helpers.I3_2.c(composer, R.string.menu_payment_history);
+            String stringResource2 = app.compose.helpers.I3_2.c(composer, R.string.payment_history_header);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             ComposeComponents.titleWithSubtitle(stringResource, stringResource2, r0.m1_2.a(), PaymentHistoryScreenKt.getPaymentSuccessGreen(),
                     PaymentHistoryScreenKt.getPaymentAccentGreen(), composer, 27648);

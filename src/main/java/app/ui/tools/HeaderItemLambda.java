@@ -40,8 +40,8 @@ public final class HeaderItemLambda implements U6.o_2 {
             CompositionKey compositionKey = CompositionKeys.key;
             // Both texts come from resource ids and go to headerCard in this order, first then
             // second.
-            String stringResource = StringResources.stringResource(composer, 2131690273);
-            String stringResource2 = StringResources.stringResource(composer, 2131689658);
+            String stringResource = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.menu_change_email);
+            String stringResource2 = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.change_email_header_subtitle);
             IconSets.DefaultSet defaultSet = IconSets.DefaultSet.INSTANCE;
             // The icon and both ChangeEmailScreenDefaults colours are read on every non-skipped
             // pass. The trailing int is passed through unchanged.

@@ -46,7 +46,7 @@ public final class ItemPositionContent implements U6.o_2 {
             CompositionKey compositionKey = CompositionKeys.key;
             // Unlike QueuedStatusContent, the heading here comes from a resource id rather than a
             // literal.
-            String stringResource = StringResources.stringResource(composer, 2131691178);
+            String stringResource = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.tools_status_queued);
             StatusMessages statusMessages = StatusMessages.INSTANCE;
             PendingState pendingState = (PendingState) this.$status;
             String message = pendingState.message;

@@ -24,7 +24,7 @@ public final class ItemValueRow implements U6.o_2 {
         V6.r_2.g(item, "$this$item");
         if ((intValue & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 composition = x0.s_2.a;
-            String stringResource = app.compose.helpers.I3_2.c(composer, 2131691177);
+            String stringResource = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_status_processing);
             StatusMessages statusMessages = StatusMessages.INSTANCE;
             String message = ((ProcessingState) this.value).message;
             statusMessages.getClass();

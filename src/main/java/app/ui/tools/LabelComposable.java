@@ -29,7 +29,7 @@ public final class LabelComposable implements U6.n_2 {
             composer.e0(-1392177871);
             // Only a null status falls back to the string resource. An empty status is shown as an
             // empty label.
-            String str = status == null ? app.compose.helpers.I3_2.c(composer, 2131689533) : status;
+            String str = status == null ? app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.bank_status_unknown) : status;
             composer.t(false);
             t0.s4_2.a.getClass();
             app.platform.text.K0_2 textStyle = t0.s4_2.c(composer).o;

@@ -33,7 +33,7 @@ public final class LastSixMonthsContent implements U6.o_2 {
             composerImpl1.X();
         } else {
             x0.z0_2 runtimeMarker = x0.s_2.a;
-            String c = app.compose.helpers.I3_2.c(composer, 2131690282);
+            String c = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.menu_ftth_bill);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             ComposeComponents.titleWithSubtitle(c, "Last 6 months — view & download any bill PDF", r0.i0_2.a(), ThemeColors.divider, ThemeColors.hint, composer, 27696);
         }

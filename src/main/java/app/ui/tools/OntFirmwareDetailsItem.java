@@ -68,12 +68,12 @@ public final class OntFirmwareDetailsItem implements U6.n_2 {
         // it always draws.
         composerimpl2.e0(-349704427);
         if (custName != null) {
-            String string = app.compose.helpers.I3_2.c((x0.Composer) obj, 2131691165);
+            String string = app.compose.helpers.I3_2.c((x0.Composer) obj, com.ixtevik.flow.operator.R.string.common_customer);
             ComposeComponents.labelValueRow(string, custName, (x0.Composer) obj, 0);
         }
         composerimpl2.t(false);
         ComposeComponents.divider((x0.Composer) obj, 0);
-        String string2 = app.compose.helpers.I3_2.c((x0.Composer) obj, 2131691164);
+        String string2 = app.compose.helpers.I3_2.c((x0.Composer) obj, com.ixtevik.flow.operator.R.string.change_email_old);
         String oldEmail = ((ChangeEmailUiState) this.uiState.getValue()).oldEmail;
         // A missing old email shows "-" so the row keeps its value column.
         if (oldEmail == null) {
@@ -81,7 +81,7 @@ public final class OntFirmwareDetailsItem implements U6.n_2 {
         }
         ComposeComponents.labelValueRow(string2, oldEmail, (x0.Composer) obj, 0);
         ComposeComponents.divider((x0.Composer) obj, 0);
-        String string3 = app.compose.helpers.I3_2.c((x0.Composer) obj, 2131691170);
+        String string3 = app.compose.helpers.I3_2.c((x0.Composer) obj, com.ixtevik.flow.operator.R.string.change_email_new);
         String previewNewEmail = ((ChangeEmailUiState) this.uiState.getValue()).previewNewEmail;
         // The preview address takes precedence, and the typed new email is shown only when no
         // preview exists.
@@ -90,7 +90,7 @@ public final class OntFirmwareDetailsItem implements U6.n_2 {
         }
         ComposeComponents.labelValueRow(string3, previewNewEmail, (x0.Composer) obj, 0);
         ComposeComponents.divider((x0.Composer) obj, 0);
-        String string4 = app.compose.helpers.I3_2.c((x0.Composer) obj, 2131689650);
+        String string4 = app.compose.helpers.I3_2.c((x0.Composer) obj, com.ixtevik.flow.operator.R.string.change_email_note);
         long outlineColor = ThemeColors.outlineColor((x0.Composer) obj);
         long textSize = c5.z_2.b(12);
         w1.J_2.L.getClass();

@@ -40,8 +40,8 @@ public final class OperatorHeaderLambda implements U6.o_2 {
             CompositionKey compositionKey = CompositionKeys.key;
             // These resource ids differ from the ones in HeaderItemLambda. Both texts go to
             // headerCard in this order.
-            String stringResource = StringResources.stringResource(composer, 2131690274);
-            String stringResource2 = StringResources.stringResource(composer, 2131689666);
+            String stringResource = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.menu_change_mobile);
+            String stringResource2 = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.change_mobile_header_subtitle);
             IconSets.DefaultSet defaultSet = IconSets.DefaultSet.INSTANCE;
             // The colours come from ToolScreens rather than ChangeEmailScreenDefaults. The
             // trailing int is passed through unchanged.

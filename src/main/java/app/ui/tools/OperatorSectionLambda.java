@@ -37,8 +37,8 @@ public final class OperatorSectionLambda implements U6.o_2 {
         } else {
             CompositionKey compositionKey = CompositionKeys.key;
             // The first resource id matches SectionItemLambda, but the second one differs.
-            String stringResource = StringResources.stringResource(composer, 2131691177);
-            String stringResource2 = StringResources.stringResource(composer, 2131689664);
+            String stringResource = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.tools_status_processing);
+            String stringResource2 = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.change_mobile_section_title);
             long accent = ThemeColors.accent;
             // OperatorScreenComposables is already initialised here, because its static block
             // creates this class's INSTANCE.

@@ -73,7 +73,7 @@ public final class OrderTrackingScreenContent implements U6.n_2 {
             }
             x0.P1.a(i1.l_2.d_4, materialized, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            ComposeComponents.overline(app.compose.helpers.I3_2.c(composer, 2131690873), composer, 0);
+            ComposeComponents.overline(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.order_tracking_landline_label), composer, 0);
             int stable = OrderTrackingComponents.stable;
             x0.K1_2 uiState = this.state;
             String landline = ((OrderTrackingUiState) uiState.getValue()).landline;
@@ -124,8 +124,8 @@ public final class OrderTrackingScreenContent implements U6.n_2 {
             ToolsDialogComposables.INSTANCE.getClass();
             F6_2.a(landline, onValueChange, fillWidth, enabled, false, textStyle, null, ToolsDialogComposables.phoneNumberLambda, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, shape, colors, composer, 12583296, 12779520, 0, 1933136);
-            String buttonText = V.Q0_2.m(modifier, 4, composer, 2131690877, composer);
-            String loadingText = app.compose.helpers.I3_2.c(composer, 2131690878);
+            String buttonText = V.Q0_2.m(modifier, 4, composer, com.ixtevik.flow.operator.R.string.order_track, composer);
+            String loadingText = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.order_tracking);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             W0.d_2 icon = r0.j2_2.a();
             long primary = OrderTrackingComponents.cardColor;

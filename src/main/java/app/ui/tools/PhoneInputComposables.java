@@ -36,7 +36,7 @@ public final class PhoneInputComposables {
     public static final F0.d_2 resourceText2131691094;
 
     /**
-     * Title text for TopBar, taken from resource 2131691096. TopBar reads it through the
+     * Title text for TopBar, taken from resource R.string.staff_top_bar. TopBar reads it through the
      * topBarTitle field rather than calling this class directly.
      */
     public static final class TopBarTitle implements U6.n_2 {
@@ -50,7 +50,7 @@ public final class PhoneInputComposables {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
                 // Only the text is passed. Every other argument keeps its zero or null value, so
                 // styling comes from la.b itself.
-                la.b(StringResources.getString(composer, 2131691096), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                la.b(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.staff_top_bar), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 ((x0.o_2) composer).X();
             }
@@ -59,7 +59,7 @@ public final class PhoneInputComposables {
     }
 
     /**
-     * Icon with a spoken description from resource 2131691074, tinted with the theme's w entry.
+     * Icon with a spoken description from resource R.string.staff_delete_icon, tinted with the theme's w entry.
      */
     public static final class ThemedDescribedIcon implements U6.n_2 {
         public static final ThemedDescribedIcon INSTANCE = new ThemedDescribedIcon();
@@ -74,7 +74,7 @@ public final class PhoneInputComposables {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
                 p0.b_2.a_2 iconSet = p0.b_2.a_2.a;
                 W0.d_2 icon = r0.f0_2.a();
-                String description = StringResources.getString(composer, 2131691074);
+                String description = StringResources.getString(composer, com.ixtevik.flow.operator.R.string.staff_delete_icon);
                 J0.m_2 modifier = J0.p_2.a_5;
                 D1.e_2.a_2 dpCompanion = D1.e_2.L;
                 // 18 is the size given to the icon. DescribedIcon and TonalButtonContent pass the
@@ -92,7 +92,7 @@ public final class PhoneInputComposables {
     }
 
     /**
-     * Text from resource 2131691089, drawn with the theme style o and padded by 8 and 4.
+     * Text from resource R.string.staff_label, drawn with the theme style o and padded by 8 and 4.
      */
     public static final class PaddedText implements U6.n_2 {
         public static final PaddedText INSTANCE = new PaddedText();
@@ -102,7 +102,7 @@ public final class PhoneInputComposables {
             x0.n_2 composer = (x0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
-                String text = StringResources.getString(composer, 2131691089);
+                String text = StringResources.getString(composer, com.ixtevik.flow.operator.R.string.staff_label);
                 t0.s4_2.a.getClass();
                 // The style is looked up on every render rather than cached, so it follows the
                 // current theme.
@@ -136,8 +136,8 @@ public final class PhoneInputComposables {
             // This differs from the two-argument lambdas, which test only the low two bits.
             if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
-                // Resource 2131691071 is the one TextButtonLabel also shows.
-                la.b(StringResources.getString(composer, 2131691071), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                // Resource R.string.staff_cancel is the one TextButtonLabel also shows.
+                la.b(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.staff_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 ((x0.o_2) composer).X();
             }
@@ -146,7 +146,7 @@ public final class PhoneInputComposables {
     }
 
     /**
-     * Shows resource 2131691078 as plain text. The class name only repeats the resource number.
+     * Shows resource R.string.staff_name as plain text. The class name only repeats the resource number.
      */
     public static final class ResourceText2131691078 implements U6.n_2 {
         public static final ResourceText2131691078 INSTANCE = new ResourceText2131691078();
@@ -156,7 +156,7 @@ public final class PhoneInputComposables {
             x0.n_2 composer = (x0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
-                la.b(StringResources.getString(composer, 2131691078), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                la.b(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.staff_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 ((x0.o_2) composer).X();
             }
@@ -172,7 +172,7 @@ public final class PhoneInputComposables {
             x0.n_2 composer = (x0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
-                la.b(StringResources.getString(composer, 2131691087), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                la.b(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.staff_mobile), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 ((x0.o_2) composer).X();
             }
@@ -210,7 +210,7 @@ public final class PhoneInputComposables {
             x0.n_2 composer = (x0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
-                la.b(StringResources.getString(composer, 2131691077), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                la.b(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.staff_role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 ((x0.o_2) composer).X();
             }
@@ -247,7 +247,7 @@ public final class PhoneInputComposables {
             x0.n_2 composer = (x0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
-                la.b(StringResources.getString(composer, 2131691070), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                la.b(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.staff_required), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 ((x0.o_2) composer).X();
             }
@@ -263,7 +263,7 @@ public final class PhoneInputComposables {
             x0.n_2 composer = (x0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
-                la.b(StringResources.getString(composer, 2131691079), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                la.b(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.staff_email), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 ((x0.o_2) composer).X();
             }
@@ -312,7 +312,7 @@ public final class PhoneInputComposables {
             x0.n_2 composer = (x0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
-                la.b(StringResources.getString(composer, 2131691080), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                la.b(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.staff_save), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 ((x0.o_2) composer).X();
             }
@@ -328,7 +328,7 @@ public final class PhoneInputComposables {
             x0.n_2 composer = (x0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
-                la.b(StringResources.getString(composer, 2131691094), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                la.b(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.staff_delete), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 ((x0.o_2) composer).X();
             }
@@ -337,7 +337,7 @@ public final class PhoneInputComposables {
     }
 
     /**
-     * Label content for a TextButton, showing resource 2131691071.
+     * Label content for a TextButton, showing resource R.string.staff_cancel.
      */
     public static final class TextButtonLabel implements U6.o_2 {
         public static final TextButtonLabel INSTANCE = new TextButtonLabel();
@@ -352,7 +352,7 @@ public final class PhoneInputComposables {
             // The three-argument form uses mask 17, and the skip needs 16 exactly in those bits.
             if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
-                la.b(StringResources.getString(composer, 2131691071), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                la.b(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.staff_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 ((x0.o_2) composer).X();
             }
@@ -391,7 +391,7 @@ public final class PhoneInputComposables {
             x0.n_2 composer = (x0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
-                la.b(StringResources.getString(composer, 2131691093), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                la.b(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.staff_active), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 ((x0.o_2) composer).X();
             }
@@ -407,7 +407,7 @@ public final class PhoneInputComposables {
             x0.n_2 composer = (x0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
-                la.b(StringResources.getString(composer, 2131691083), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                la.b(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.staff_remove_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 ((x0.o_2) composer).X();
             }
@@ -423,7 +423,7 @@ public final class PhoneInputComposables {
             x0.n_2 composer = (x0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
-                la.b(StringResources.getString(composer, 2131691082), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                la.b(StringResources.getString(composer, com.ixtevik.flow.operator.R.string.staff_remove_message), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 ((x0.o_2) composer).X();
             }
@@ -433,7 +433,7 @@ public final class PhoneInputComposables {
 
     /**
      * Content for a FilledTonalButton: an icon of size 18 followed by the label from resource
-     * 2131691069.
+     * R.string.staff_add.
      */
     public static final class TonalButtonContent implements U6.o_2 {
         public static final TonalButtonContent INSTANCE = new TonalButtonContent();
@@ -456,8 +456,8 @@ public final class PhoneInputComposables {
                 // entry. The icon has no description of its own.
                 t0.m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 18), icon, null, composer);
                 // The calls run in this order, so the icon is emitted first. The text from
-                // 2131691069 comes after it, with the 4 passed alongside the modifier.
-                la.b(SpacerHelpers.spacerThenString(modifier, 4, composer, 2131691069, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                // R.string.staff_add comes after it, with the 4 passed alongside the modifier.
+                la.b(SpacerHelpers.spacerThenString(modifier, 4, composer, com.ixtevik.flow.operator.R.string.staff_add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 ((x0.o_2) composer).X();
             }
@@ -466,7 +466,7 @@ public final class PhoneInputComposables {
     }
 
     /**
-     * Icon with a description from resource 2131691075.
+     * Icon with a description from resource R.string.staff_edit_icon.
      */
     public static final class DescribedIcon implements U6.n_2 {
         public static final DescribedIcon INSTANCE = new DescribedIcon();
@@ -480,7 +480,7 @@ public final class PhoneInputComposables {
                 // Same size as the themed icon, but it takes 0L for the color instead of the
                 // theme's w entry.
                 W0.d_2 icon = r0.l0_2.a();
-                String description = StringResources.getString(composer, 2131691075);
+                String description = StringResources.getString(composer, com.ixtevik.flow.operator.R.string.staff_edit_icon);
                 J0.m_2 modifier = J0.p_2.a_5;
                 D1.e_2.a_2 dpCompanion = D1.e_2.L;
                 // The flags value 384 matches ThemedDescribedIcon, but the second argument is 8

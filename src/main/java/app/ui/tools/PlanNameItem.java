@@ -9,7 +9,7 @@ import app.auth2.UiState;
 import app.theme.ThemeColors;
 
 /**
- * Lazy-list item for a ProcessingState. It shows resource 2131691177 and the progress message in
+ * Lazy-list item for a ProcessingState. It shows resource R.string.tools_status_processing and the progress message in
  * ThemeColors.highlight with the ToolsScreenLambdas progress slot.
  */
 public final class PlanNameItem implements U6.o_2 {
@@ -27,7 +27,7 @@ public final class PlanNameItem implements U6.o_2 {
         V6.r_2.g(itemScope, "$this$item");
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 currentCompositionLocalScope = x0.s_2.a;
-            String stringResource = app.compose.helpers.I3_2.c(composer, 2131691177);
+            String stringResource = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_status_processing);
             // The cast requires $data to be a ProcessingState; any other UiState throws
             // ClassCastException.
             String progressMessage = StatusMessages.progressMessage(((ProcessingState) this.$data).message);

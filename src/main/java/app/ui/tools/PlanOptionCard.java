@@ -179,7 +179,7 @@ public final class PlanOptionCard implements U6.o_2 {
                     composerImpl.e0(-1555784606);
                     // The unselected placeholder comes from a string resource id, unlike the
                     // literal "-" fallback above.
-                    String placeholderText = app.compose.helpers.I3_2.c(composer, 2131690888);
+                    String placeholderText = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.plan_select_placeholder);
                     long placeholderFontSize = c5.z_2.b(14);
                     long placeholderColor = ThemeColors.outlineColor(composer);
                     t0.la.b(

@@ -31,7 +31,7 @@ public final class PositionAmountItem implements U6.o_2 {
         // example, changed 18 masks to 16.
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 currentCompositionLocalScope = x0.s_2.a;
-            String stringResource = app.compose.helpers.I3_2.c(composer, 2131691178);
+            String stringResource = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_status_queued);
             // The cast requires $data to be a PendingState; any other UiState throws
             // ClassCastException.
             PendingState pendingState = (PendingState) this.$data;

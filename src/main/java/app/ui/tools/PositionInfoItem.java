@@ -34,7 +34,7 @@ public final class PositionInfoItem implements U6.o_2 {
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
-        String title = app.compose.helpers.I3_2.c((x0.Composer) obj2, 2131691178);
+        String title = app.compose.helpers.I3_2.c((x0.Composer) obj2, com.ixtevik.flow.operator.R.string.tools_status_queued);
         StatusMessages statusMessages = StatusMessages.instance;
         // Both reads cast info to PendingState, so any other UiState subtype throws
         // ClassCastException.

@@ -27,7 +27,7 @@ public final class PositionRow implements U6.o_2 {
         // 48 defer to J().
         if ((iIntValue & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 composition = x0.s_2.a;
-            String strStringResource = app.compose.helpers.I3_2.c(composer, 2131691178);
+            String strStringResource = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_status_queued);
             StatusMessages statusMessages = StatusMessages.INSTANCE;
             PendingState pendingState = (PendingState) this.position;
             String message = pendingState.message;

@@ -45,7 +45,7 @@ public final class ProcessingItemContent implements U6.o_2 {
             CompositionKey compositionKey = CompositionKeys.key;
             // The heading comes from the same resource id as SectionItemLambda, unlike the literal
             // used by ProcessingStatusContent.
-            String stringResource = StringResources.stringResource(composer, 2131691177);
+            String stringResource = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.tools_status_processing);
             StatusMessages statusMessages = StatusMessages.INSTANCE;
             String message = ((ProcessingState) this.$status).message;
             statusMessages.getClass();

@@ -4,7 +4,7 @@ import app.speech.ComposeComponents;
 import app.theme.ThemeColors;
 
 /**
- * List item that shows a status message. Its title comes from string resource 2131691163 and its
+ * List item that shows a status message. Its title comes from string resource R.string.tools_status_failed and its
  * text is the error of the current ChangeMobileUiState, drawn with the ripple color.
  */
 public final class ProfileNameItem implements U6.o_2 {
@@ -25,7 +25,7 @@ public final class ProfileNameItem implements U6.o_2 {
             composerImpl.X();
         } else {
             x0.z0_2 compositionScope = x0.s_2.a;
-            String profileName = app.compose.helpers.I3_2.c(composer, 2131691163);
+            String profileName = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_status_failed);
             int layoutFlags = com.ixtevik.flow.operator.ui.screens.tools.ToolScreens.stable;
             String error = ((com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileUiState) state.getValue()).error;
             V6.r_2.d(error);

@@ -22,7 +22,7 @@ public final class ProfileRowItem implements U6.o_2 {
         V6.r_2.g(lazyItemScope, "$this$item");
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
-            String title = app.compose.helpers.I3_2.c(composer, 2131691163);
+            String title = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_status_failed);
             StatusMessages statusMessages = StatusMessages.instance;
             String error = ((FailedState) row).error;
             statusMessages.getClass();

@@ -21,8 +21,8 @@ public final class ScanInfoItem implements U6.o_2 {
         // always runs, changed=16 leaves it to J().
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
-            String title = app.compose.helpers.I3_2.c(composer, 2131690308);
-            String subtitle = app.compose.helpers.I3_2.c(composer, 2131690890);
+            String title = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.menu_plan_change);
+            String subtitle = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.plan_change_subtitle);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             ComposeComponents.titleWithSubtitle(title, subtitle, r0.F2_2.a(), PlanUiComponents.headerColor, PlanUiComponents.selectedColor, composer, 27648);
         } else {

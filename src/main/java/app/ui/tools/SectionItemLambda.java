@@ -37,8 +37,8 @@ public final class SectionItemLambda implements U6.o_2 {
             CompositionKey compositionKey = CompositionKeys.key;
             // This first resource id is the same one used by ProcessingItemContent and
             // OperatorSectionLambda, so those cards show the same first text.
-            String stringResource = StringResources.stringResource(composer, 2131691177);
-            String stringResource2 = StringResources.stringResource(composer, 2131689655);
+            String stringResource = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.tools_status_processing);
+            String stringResource2 = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.change_email_section_title);
             long accent = ThemeColors.accent;
             // ToolsScreenComposables is initialised before this runs, because its static block
             // creates this class's INSTANCE. So textContent is already set.

@@ -57,7 +57,7 @@ public final class SectionTitleItem implements U6.o_2 {
         // J() skip the body.
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
-            ComposeComponents.overline(app.compose.helpers.I3_2.c(composer, 2131690889), composer, 0);
+            ComposeComponents.overline(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.plan_section_title), composer, 0);
         } else {
             ((x0.o_2) composer).X();
         }

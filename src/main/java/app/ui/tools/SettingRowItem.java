@@ -18,8 +18,8 @@ public final class SettingRowItem implements U6.o_2 {
         V6.r_2.g(lazyItemScope, "$this$item");
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
-            String title = app.compose.helpers.I3_2.c(composer, 2131691177);
-            String message = app.compose.helpers.I3_2.c(composer, 2131690887);
+            String title = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_status_processing);
+            String message = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.plan_setting_message);
             long color = ThemeColors.highlight;
             // Reading ToolItems.instance forces ToolItems to initialise before settingRow is read.
             ToolItems.instance.getClass();

@@ -103,11 +103,11 @@ public abstract class StaffComposables {
             J0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 48);
             t0.m4_2.a(432, 0, t0.s4_2.a(composerImpl).a, iconModifier, icon, null, composerImpl);
             float sectionSpacing = 16;
-            String title = A.c_2.p(modifier, sectionSpacing, composerImpl, 2131691084, composerImpl);
+            String title = A.c_2.p(modifier, sectionSpacing, composerImpl, com.ixtevik.flow.operator.R.string.staff_title, composerImpl);
             app.platform.text.K0_2 titleStyle = t0.s4_2.c(composerImpl).g;
             la.b(title, null, 0L, 0L, null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 196608, 0, 65502);
-            String subtitle = A.c_2.p(modifier, 8, composerImpl, 2131691081, composerImpl);
+            String subtitle = A.c_2.p(modifier, 8, composerImpl, com.ixtevik.flow.operator.R.string.staff_subtitle, composerImpl);
             app.platform.text.K0_2 subtitleStyle = t0.s4_2.c(composerImpl).k;
             la.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerImpl, 0, 0, 65534);
@@ -393,7 +393,7 @@ public abstract class StaffComposables {
                 roleName = editingStaff.getRole();
             }
             composerImpl.e0(1044669983);
-            String roleLabel = roleName == null ? app.compose.helpers.I3_2.c(composerImpl, 2131691073) : roleName;
+            String roleLabel = roleName == null ? app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.staff_role_unknown) : roleName;
             composerImpl.t(false);
             String phoneValue = (String) phoneState.getValue();
             StringBuilder builder = new StringBuilder();
@@ -570,11 +570,11 @@ public abstract class StaffComposables {
             // plural resource.
             if (items.size() == 1) {
                 composerImpl.e0(1735075861);
-                countText = app.compose.helpers.I3_2.b(2131691085, new Object[]{items.size()}, composerImpl);
+                countText = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.staff_count_one, new Object[]{items.size()}, composerImpl);
                 composerImpl.t(false);
             } else {
                 composerImpl.e0(1735078487);
-                countText = app.compose.helpers.I3_2.b(2131691086, new Object[]{items.size()}, composerImpl);
+                countText = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.staff_count_many, new Object[]{items.size()}, composerImpl);
                 composerImpl.t(false);
             }
             app.platform.text.K0_2 countStyle = t0.s4_2.c(composerImpl).l;
@@ -720,7 +720,7 @@ public abstract class StaffComposables {
                     composerImpl, 805309488, 501);
             composerImpl.e0(-2000742490);
             if ((Boolean) showAddDialog.getValue()) {
-                String addTitle = app.compose.helpers.I3_2.c(composerImpl, 2131691069);
+                String addTitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.staff_add);
                 List roles = ((StaffUiState) uiState.getValue()).roles;
                 boolean isLoading = ((StaffUiState) uiState.getValue()).loading;
                 composerImpl.e0(-2000736255);
@@ -759,7 +759,7 @@ public abstract class StaffComposables {
                         staffName = "";
                     }
                 }
-                String editTitle = app.compose.helpers.I3_2.b(2131691076, new Object[]{staffName}, composerImpl);
+                String editTitle = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.staff_edit_title, new Object[]{staffName}, composerImpl);
                 List roles = ((StaffUiState) uiState.getValue()).roles;
                 boolean isLoading = ((StaffUiState) uiState.getValue()).loading;
                 composerImpl.e0(1975691874);

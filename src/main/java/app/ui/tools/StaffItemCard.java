@@ -129,7 +129,7 @@ public final class StaffItemCard implements U6.o_2 {
             composeUiNode.e0(-212330972);
             // A null name falls back to a string resource, so the title line is never absent. An
             // empty name is shown as it is.
-            String displayName = staffName == null ? app.compose.helpers.I3_2.c(composer, 2131691088) : staffName;
+            String displayName = staffName == null ? app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.staff_unnamed) : staffName;
             composeUiNode.t(false);
             t0.s4_2.a.getClass();
             app.platform.text.K0_2 nameStyle = t0.s4_2.c(composer).i;

@@ -38,7 +38,7 @@ public final class StatusMessageItem implements U6.o_2 {
             composerImpl1.X();
         } else {
             x0.z0_2 runtimeMarker = x0.s_2.a;
-            String c = app.compose.helpers.I3_2.c(composer, 2131691163);
+            String c = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_status_failed);
 
             StatusMessages statusMessages = StatusMessages.INSTANCE;
             // The state must be a FailedState here as well, or this cast throws

@@ -166,7 +166,7 @@ public final class SummaryCardContent implements U6.o_2 {
             // non-null bank name keeps the slot table aligned.
             $composer.startGroup(-1605598151);
             // A null bankName falls back to a string resource. An empty string is shown as it is.
-            String title = bankName == null ? StringResources.stringResource(composer2, 2131689534) : bankName;
+            String title = bankName == null ? StringResources.stringResource(composer2, com.ixtevik.flow.operator.R.string.bank_name_unknown) : bankName;
             $composer.endGroup(false);
             TextStyleSpec titleStyle = ThemeLookup.typography(composer2).titleStyle;
             TextWeight titleWeight = TextWeight.TitleWeight;
@@ -201,12 +201,12 @@ public final class SummaryCardContent implements U6.o_2 {
             float dividerThickness = (float) 0.5;
             DividerComposable.divider(null, dividerThickness, ThemeLookup.colorPalette(composer2).divider, composer2, 48, 1);
             float spacing10 = 10;
-            String stringResource = SpacerStrings.spacerThenString(Companion, spacing10, composer2, 2131689515, composer2);
+            String stringResource = SpacerStrings.spacerThenString(Companion, spacing10, composer2, com.ixtevik.flow.operator.R.string.bank_account_details, composer2);
             // Only this first detail row passes true; every later row passes false.
             DetailRows.DetailRow(3072, 0, AccountCodeIcon.get(), stringResource, account.acctCode, composer2, true);
-            String holderLabel = StringResources.stringResource(composer2, 2131689514);
+            String holderLabel = StringResources.stringResource(composer2, com.ixtevik.flow.operator.R.string.bank_account_holder);
             DetailRows.DetailRow(0, 8, AccountHolderIcon.get(), holderLabel, account.acctHolder, composer2, false);
-            String ifscLabel = StringResources.stringResource(composer2, 2131689523);
+            String ifscLabel = StringResources.stringResource(composer2, com.ixtevik.flow.operator.R.string.bank_ifsc);
             // Vector icons are built on first use and cached afterwards.
             VectorImage codeIcon = CodeIcon.cached;
             if (codeIcon == null) {
@@ -231,14 +231,14 @@ public final class SummaryCardContent implements U6.o_2 {
                 codeIcon = CodeIcon.cached = builder.build();
             }
             DetailRows.DetailRow(0, 8, codeIcon, ifscLabel, account.ifscCode, composer2, false);
-            String bankCodeLabel = StringResources.stringResource(composer2, 2131689518);
+            String bankCodeLabel = StringResources.stringResource(composer2, com.ixtevik.flow.operator.R.string.bank_code);
             DetailRows.DetailRow(0, 8, BankCodeIcon.get(), bankCodeLabel, account.bankCode, composer2, false);
             // Every optional row is wrapped in its own group, whether or not it renders. This
             // keeps later groups at stable positions when a field turns null or non-null.
             $composer.startGroup(-657898606);
             String str = account.idNumber;
             if (str != null) {
-                String idLabel = StringResources.stringResource(composer2, 2131689520);
+                String idLabel = StringResources.stringResource(composer2, com.ixtevik.flow.operator.R.string.bank_id_number);
                 DetailRows.DetailRow(0, 8, IdNumberIcon.get(), idLabel, str, composer2, false);
             }
             $composer.endGroup(false);
@@ -271,22 +271,22 @@ public final class SummaryCardContent implements U6.o_2 {
                 VectorImage gstIcon = (VectorImage) GstHeaderIcon.get();
                 UiModifier gstIconModifier = d_2.o(Companion, 15);
                 IconComposable.icon(432, 0, ThemeLookup.colorPalette(composer2).accent, gstIconModifier, gstIcon, null, composer2);
-                String gstTitle = HashCombiner.stringResourceOf(Companion, 6, composer2, 2131689521, composer2);
+                String gstTitle = HashCombiner.stringResourceOf(Companion, 6, composer2, com.ixtevik.flow.operator.R.string.bank_gst_details, composer2);
                 TextStyleSpec gstTitleStyle = ThemeLookup.typography(composer2).labelStyle;
                 TextComposable.text(gstTitle, null, ThemeLookup.colorPalette(composer2).accent, 0L, null, TextWeight.LabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, gstTitleStyle,
                         composer2, 196608, 0, 65498);
                 HashCombiner.verticalSpacer($composer, true, Companion, spacing8, composer2);
-                String gstRegisteredLabel = StringResources.stringResource(composer2, 2131689522);
+                String gstRegisteredLabel = StringResources.stringResource(composer2, com.ixtevik.flow.operator.R.string.bank_gst_registered);
                 int groupKey;
                 int answerRes;
                 // Only the exact string "Y" selects the first answer resource. Null, "y", "N" or
                 // anything else selects the second. Each branch has its own group key.
                 if (Intrinsics.areEqual(gstInfo.gstRegistered, "Y")) {
                     groupKey = -1605513242;
-                    answerRes = 2131689530;
+                    answerRes = com.ixtevik.flow.operator.R.string.bank_answer_yes;
                 } else {
                     groupKey = -1605511830;
-                    answerRes = 2131689526;
+                    answerRes = com.ixtevik.flow.operator.R.string.bank_answer_no;
                 }
                 String gstRegistered = HashCombiner.resolveStringOrRes($composer, groupKey, answerRes, composer2, false);
                 DetailRows.DetailRow(0, 8, GstRegisteredIcon.get(), gstRegisteredLabel, gstRegistered, composer2, false);
@@ -348,7 +348,7 @@ public final class SummaryCardContent implements U6.o_2 {
                 $composer.startGroup(-657856717);
                 String str4 = gstInfo.gstEntityLegalName;
                 if (str4 != null) {
-                    String legalNameLabel = StringResources.stringResource(composer2, 2131689524);
+                    String legalNameLabel = StringResources.stringResource(composer2, com.ixtevik.flow.operator.R.string.bank_legal_name);
                     VectorImage businessIcon = BusinessIcon.cached;
                     if (businessIcon == null) {
                         VectorImage.Builder builder = new VectorImage.Builder("Filled.Business", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96,
@@ -416,7 +416,7 @@ public final class SummaryCardContent implements U6.o_2 {
                 String str5 = gstInfo.gstState;
                 // A null or blank state hides the row, even when a pin is present.
                 if (str5 != null && !StringsKt.isBlank(str5)) {
-                    String stateLabel = StringResources.stringResource(composer2, 2131689531);
+                    String stateLabel = StringResources.stringResource(composer2, com.ixtevik.flow.operator.R.string.bank_state);
                     String gstPin = gstInfo.gstPin;
                     // The pin is appended in parentheses only when it is non-blank. The result is
                     // trimmed, which drops the trailing space left when there is no pin. For
@@ -473,7 +473,7 @@ public final class SummaryCardContent implements U6.o_2 {
                 $composer.startGroup(-657842609);
                 String str7 = gstInfo.dealerId;
                 if (str7 != null) {
-                    String dealerLabel = StringResources.stringResource(composer2, 2131689519);
+                    String dealerLabel = StringResources.stringResource(composer2, com.ixtevik.flow.operator.R.string.bank_dealer);
                     VectorImage storeIcon = StoreIcon.cached;
                     if (storeIcon == null) {
                         VectorImage.Builder builder = new VectorImage.Builder("Filled.Store", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96,
@@ -517,7 +517,7 @@ public final class SummaryCardContent implements U6.o_2 {
                 $composer.startGroup(-657839120);
                 String str8 = gstInfo.walletId;
                 if (str8 != null) {
-                    String walletLabel = StringResources.stringResource(composer2, 2131689535);
+                    String walletLabel = StringResources.stringResource(composer2, com.ixtevik.flow.operator.R.string.bank_wallet);
                     VectorImage walletIcon = WalletIcon.cached;
                     if (walletIcon == null) {
                         VectorImage.Builder builder = new VectorImage.Builder("Filled.Wallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96,
@@ -566,7 +566,7 @@ public final class SummaryCardContent implements U6.o_2 {
                 $composer.startGroup(-657835077);
                 String str9 = gstInfo.authorizedSignatoryName;
                 if (str9 != null) {
-                    String signatoryLabel = StringResources.stringResource(composer2, 2131689517);
+                    String signatoryLabel = StringResources.stringResource(composer2, com.ixtevik.flow.operator.R.string.bank_authorised_signatory);
                     VectorImage howToRegIcon = HowToRegIcon.cached;
                     if (howToRegIcon == null) {
                         VectorImage.Builder builder = new VectorImage.Builder("Filled.HowToReg", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96,
@@ -606,14 +606,14 @@ public final class SummaryCardContent implements U6.o_2 {
                 $composer.startGroup(-657830096);
                 String str10 = gstInfo.gstPocMobile;
                 if (str10 != null) {
-                    String mobileLabel = StringResources.stringResource(composer2, 2131689528);
+                    String mobileLabel = StringResources.stringResource(composer2, com.ixtevik.flow.operator.R.string.bank_mobile);
                     DetailRows.DetailRow(0, 8, MobileIcon.get(), mobileLabel, str10, composer2, false);
                 }
                 $composer.endGroup(false);
                 $composer.startGroup(-657826481);
                 String str11 = gstInfo.gstPocEmail;
                 if (str11 != null) {
-                    String emailLabel = StringResources.stringResource(composer2, 2131689527);
+                    String emailLabel = StringResources.stringResource(composer2, com.ixtevik.flow.operator.R.string.bank_email);
                     DetailRows.DetailRow(0, 8, EmailIcon.get(), emailLabel, str11, composer2, false);
                 }
                 $composer.endGroup(false);
@@ -627,7 +627,7 @@ public final class SummaryCardContent implements U6.o_2 {
             String str12 = account.createDate;
             if (str12 != null) {
                 SpacerComposable.spacer(d_2.g(Companion, spacing10), composer2);
-                String stringResource2 = StringResources.formattedStringResource(2131689516, new Object[]{str12}, composer2);
+                String stringResource2 = StringResources.formattedStringResource(com.ixtevik.flow.operator.R.string.bank_last_updated, new Object[]{str12}, composer2);
                 TextStyleSpec captionStyle = ThemeLookup.typography(composer2).captionStyle;
                 TextComposable.text(stringResource2, null, ThemeLookup.colorPalette(composer2).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2,
                         0, 0, 65530);

@@ -35,7 +35,7 @@ public final class SupportInfoItem implements U6.o_2 {
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         ToolsScreenComposables.drawInfoRow(
-                app.compose.helpers.I3_2.c(composer, 2131691163), StatusMessages.errorMessage(((FailedState) this.uiState).error), ThemeColors.ripple,
+                app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_status_failed), StatusMessages.errorMessage(((FailedState) this.uiState).error), ThemeColors.ripple,
                 ToolLambdas.toolTertiaryLambda, composer, 3456);
     }
 }

@@ -36,7 +36,7 @@ public final class TextButtonContent implements U6.o_2 {
                 composerImpl.e0(1210437365);
                 // Mask 131070 clears only bit 0, so only the label text is supplied and every
                 // other argument keeps its default.
-                la.b(app.compose.helpers.I3_2.c(composerImpl, 2131691090), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                la.b(app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.staff_preview), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 composerImpl.t(false);
             }
         } else {

@@ -27,8 +27,8 @@ public final class TitleSlot implements U6.o_2 {
             skipComposer.X();
         } else {
             x0.z0_2 sourceMarker = x0.s_2.a;
-            String title = app.compose.helpers.I3_2.c(composer, 2131690327);
-            String subtitle = app.compose.helpers.I3_2.c(composer, 2131691198);
+            String title = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.menu_temp_unbar);
+            String subtitle = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.temp_unbar_subtitle);
             p0.b_2.a_2 iconSet = p0.b_2.a_2.a;
             ComposeComponents.header(title, subtitle, r0.f1.a(), ToolHeaderContentKt.headerStart,
                     ToolHeaderContentKt.headerEnd, composer, 27648);

@@ -57,8 +57,8 @@ public final class ToolsLambdas {
                 composerImpl.X();
             } else {
                 x0.z0_2 scope = x0.s_2.a;
-                String title = app.compose.helpers.I3_2.c(composer, 2131690330);
-                String subtitle = app.compose.helpers.I3_2.c(composer, 2131691207);
+                String title = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.uc_link_header_title);
+                String subtitle = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.uc_link_header_subtitle);
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 // Title and subtitle are string resources read through the composer. The icon
                 // comes from r0.Z0_2 and both colors from UcLinkScreenKt.
@@ -108,7 +108,7 @@ public final class ToolsLambdas {
             } else {
                 x0.z0_2 scope = x0.s_2.a;
                 // The section title is a string resource handed to SpeechComposables.showMessage.
-                SpeechComposables.showMessage(app.compose.helpers.I3_2.c(composer, 2131691162), composer, 0);
+                SpeechComposables.showMessage(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_section_status), composer, 0);
             }
             return G6.G_2.a;
         }

@@ -37,8 +37,8 @@ public final class ToolsPreviewLambdas {
                 composerImpl.X();
             } else {
                 x0.z0_2 scope = x0.s_2.a;
-                String title = app.compose.helpers.I3_2.c(composer, 2131691221);
-                String subtitle = app.compose.helpers.I3_2.c(composer, 2131691220);
+                String title = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.unpaid_title);
+                String subtitle = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.unpaid_subtitle);
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 // Title and subtitle are string resources, the icon is r0.n1_2, and both tints
                 // come from UnpaidCustomersKt.

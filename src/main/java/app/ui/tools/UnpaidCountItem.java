@@ -38,13 +38,13 @@ public final class UnpaidCountItem implements U6.o_2 {
         x0.z0_2 composition = x0.s_2.a;
         Object[] formatArgs = new Object[2];
         // The first argument is the size of the list captured at construction, and the second is
-        // read from uiState on each composition. For example, 3 and 20 format string 2131691216
+        // read from uiState on each composition. For example, 3 and 20 format string R.string.unpaid_count
         // with 3 and then 20.
         formatArgs[0] = this.customers.size();
         int initFlag = UnpaidCustomersKt.zeroValue;
 
         formatArgs[1] = ((UnpaidUiState) this.uiState.getValue()).customers.size();
-        String text = app.compose.helpers.I3_2.b(2131691216, formatArgs, $composer);
+        String text = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.unpaid_count, formatArgs, $composer);
         long fontSize = c5.z_2.b(10);
         long color = AppColors.secondaryText($composer);
         J0.m_2 modifier = J0.p_2.a_5;

@@ -103,14 +103,14 @@ public final class UnpaidCustomersContent implements U6.o_2 {
         // already present still shows the total.
         if (((UnpaidUiState) this.uiState.getValue()).loading && ((UnpaidUiState) this.uiState.getValue()).customers.isEmpty()) {
             x0.ComposerImpl composer5 = (x0.ComposerImpl) obj2;
-            u = A.c_2.u(composer5, -1936257924, 2131691211, (x0.Composer) obj2, false);
+            u = A.c_2.u(composer5, -1936257924, com.ixtevik.flow.operator.R.string.unpaid_loading, (x0.Composer) obj2, false);
         } else if (((UnpaidUiState) this.uiState.getValue()).refreshing) {
             x0.ComposerImpl composer6 = (x0.ComposerImpl) obj2;
-            u = A.c_2.u(composer6, -1936255329, 2131691214, (x0.Composer) obj2, false);
+            u = A.c_2.u(composer6, -1936255329, com.ixtevik.flow.operator.R.string.unpaid_refreshing_total, (x0.Composer) obj2, false);
         } else {
             x0.ComposerImpl composer7 = (x0.ComposerImpl) obj2;
             composer7.e0(-1936252918);
-            u = app.compose.helpers.I3_2.b(2131691209, new Object[]{((UnpaidUiState) this.uiState.getValue()).totalUnpaid}, (x0.Composer) obj2);
+            u = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.unpaid_total, new Object[]{((UnpaidUiState) this.uiState.getValue()).totalUnpaid}, (x0.Composer) obj2);
             composer7.t(false);
         }
         w1.J_2.L.getClass();
@@ -126,7 +126,7 @@ public final class UnpaidCustomersContent implements U6.o_2 {
         // The last-updated line is drawn only when a timestamp exists.
         if (lastUpdated != null) {
             String b = app.compose.helpers.I3_2.b(
-                    2131691222,
+                    com.ixtevik.flow.operator.R.string.unpaid_last_updated,
                     new Object[]{lastUpdated},
                     (x0.Composer) obj2
             );

@@ -196,13 +196,13 @@ public final class UnpaidCustomersListItem implements U6.o_2 {
          String sortLabel;
          switch (sortMode) {
             case BY_AMOUNT:
-               sortLabel = HashCombiner.groupedStringResource(composerImpl, -2110915551, 2131691217, composer, false);
+               sortLabel = HashCombiner.groupedStringResource(composerImpl, -2110915551, com.ixtevik.flow.operator.R.string.unpaid_sort_amount, composer, false);
                break;
             case BY_NAME:
-               sortLabel = HashCombiner.groupedStringResource(composerImpl, -2110912801, 2131691219, composer, false);
+               sortLabel = HashCombiner.groupedStringResource(composerImpl, -2110912801, com.ixtevik.flow.operator.R.string.unpaid_sort_name, composer, false);
                break;
             case BY_LANDLINE:
-               sortLabel = HashCombiner.groupedStringResource(composerImpl, -2110909981, 2131691218, composer, false);
+               sortLabel = HashCombiner.groupedStringResource(composerImpl, -2110909981, com.ixtevik.flow.operator.R.string.unpaid_sort_landline, composer, false);
                break;
             default:
                throw r0.r_2.b(-2110917496, composerImpl, false);

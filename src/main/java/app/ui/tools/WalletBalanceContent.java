@@ -75,11 +75,11 @@ public final class WalletBalanceContent implements U6.n_2 {
             // null statusMessage keeps the same call pairing.
             composerImpl.e0(1386947262);
             if (statusMessage != null) {
-                PlanUiComponents.SectionHeader(app.compose.helpers.I3_2.c(composer, 2131691165), statusMessage, (runtime.Composer) composer, 0);
+                PlanUiComponents.SectionHeader(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_customer), statusMessage, (runtime.Composer) composer, 0);
             }
             composerImpl.t(false);
             ComposeComponents.divider(composer, 0);
-            String strStringResource = app.compose.helpers.I3_2.c(composer, 2131690883);
+            String strStringResource = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.plan_wallet_balance);
             String str2 = ((PlanChangeUiState) state.getValue()).currentPlanName;
             // A missing plan name shows as "-" rather than an empty header.
             if (str2 == null) {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     // The login screen's email hint and log-in button (as LoginScreen shows them).
-    private static final int EMAIL = 2131690189, LOG_IN = 2131690198;
+    private static final int EMAIL = R.string.login_mode_master, LOG_IN = R.string.login_button;
 
     private AppDriver app;
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceJobsTest {
     // The login screen's technician toggle, mobile hint and Log In button (the ids LoginScreen shows them by).
-    private static final int TECHNICIAN = 2131690197, MOBILE = 2131690191, LOG_IN = 2131690198;
+    private static final int TECHNICIAN = R.string.login_technician, MOBILE = R.string.login_mode_technician, LOG_IN = R.string.login_button;
 
     private AppDriver app;
 

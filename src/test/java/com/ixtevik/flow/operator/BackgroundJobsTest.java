@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 @Config(shadows = Host.Start.class)
 public class BackgroundJobsTest {
     // The login screen's email hint, technician toggle, mobile hint and Log In button (the ids LoginScreen shows them by).
-    private static final int EMAIL = 2131690189, TECHNICIAN = 2131690197, MOBILE = 2131690191, LOG_IN = 2131690198;
+    private static final int EMAIL = R.string.login_mode_master, TECHNICIAN = R.string.login_technician, MOBILE = R.string.login_mode_technician, LOG_IN = R.string.login_button;
     private static final String FINE = "android.permission.ACCESS_FINE_LOCATION", NOTIFY = "android.permission.POST_NOTIFICATIONS";
 
     private AppDriver app;

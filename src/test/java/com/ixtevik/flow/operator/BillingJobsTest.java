@@ -30,7 +30,7 @@ public class BillingJobsTest {
 
     private static final String LANDLINE = "08012345601";
     // FTTH Invoice's period chip ("%d months").
-    private static final int INVOICE_MONTHS_CHIP = 2131690111;
+    private static final int INVOICE_MONTHS_CHIP = R.string.invoice_months_chip;
 
     private AppDriver app;
 
@@ -76,7 +76,7 @@ public class BillingJobsTest {
         app = AppDriver.open("ftth_bill");
         typeInField(LANDLINE);
         // The fetch row's button (FetchBillsItem) shows the lookup's word.
-        assertTrue(app.screen(), app.tap(str(2131690892)));
+        assertTrue(app.screen(), app.tap(str(R.string.landline_check)));
         String name = (String) customer(LANDLINE).get("custName");
         assertTrue(app.screen(), app.waitFor(name));
         List<Map<String, Object>> bills = rowsFor("bills", LANDLINE);
@@ -137,7 +137,7 @@ public class BillingJobsTest {
         app = AppDriver.open("payment_history");
         typeInField(LANDLINE);
         // The check button's text (id as LandlineToolContent shows it).
-        assertTrue(app.screen(), app.tap(str(2131690892)));
+        assertTrue(app.screen(), app.tap(str(R.string.landline_check)));
         Map<String, Object> payment = rowsFor("payments", LANDLINE).get(0);
         assertTrue(app.screen(), app.waitFor("\"" + payment.get("amount") + "\""));
         assertTrue(app.screen(), app.screen().contains("\"" + payment.get("paymentMode") + "\""));

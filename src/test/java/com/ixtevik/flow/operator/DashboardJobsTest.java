@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest {
     // The login screen's email and mobile hints, log-in button and technician toggle (as LoginScreen shows them).
-    private static final int EMAIL = 2131690189, MOBILE = 2131690191, LOG_IN = 2131690198, TECHNICIAN = 2131690197;
+    private static final int EMAIL = R.string.login_mode_master, MOBILE = R.string.login_mode_technician, LOG_IN = R.string.login_button, TECHNICIAN = R.string.login_technician;
     private static final String PASSWORD = "••••••";
 
     private AppDriver app;

@@ -37,9 +37,9 @@ public class DashboardPartsJobsTest {
 
     /** Logs the seed's master in on the login screen (the ids it shows its email hint and Log In by). */
     private void logIn() {
-        assertTrue(app.type(str(2131690189), "master@example.com"));
+        assertTrue(app.type(str(R.string.login_mode_master), "master@example.com"));
         assertTrue(app.type("••••••", "master123"));
-        assertTrue(app.screen(), app.tap(str(2131690198)));
+        assertTrue(app.screen(), app.tap(str(R.string.login_button)));
         app.waitForText(str(R.string.menu));
     }
 
@@ -153,7 +153,7 @@ public class DashboardPartsJobsTest {
         // The hero card's figure, shown after its greeting.
         assertTrue(app.screen(), app.until(() -> {
             List<String> texts = AppDriver.texts();
-            int greeting = texts.indexOf(str(2131689689));
+            int greeting = texts.indexOf(str(R.string.dashboard_greeting));
             return greeting >= 0 && "0".equals(texts.get(greeting + 1));
         }));
     }
@@ -233,7 +233,7 @@ public class DashboardPartsJobsTest {
         app = AppDriver.start(AppDriver.exampleSeed().replaceFirst("\"enabled\": true", "\"enabled\": false")
                 .replaceFirst("\"message\": \"\"", "\"message\": \"Paused for maintenance\""));
         app.waitForText("Paused for maintenance");
-        assertFalse(app.screen(), AppDriver.texts().contains(str(2131690198)));
+        assertFalse(app.screen(), AppDriver.texts().contains(str(R.string.login_button)));
     }
 
     @Test
@@ -241,9 +241,9 @@ public class DashboardPartsJobsTest {
         app = AppDriver.start(AppDriver.exampleSeed());
         Map<String, Object> master = app.server.getStore().find("users", "m1");
         master.put("status", "pending");
-        assertTrue(app.type(str(2131690189), "master@example.com"));
+        assertTrue(app.type(str(R.string.login_mode_master), "master@example.com"));
         assertTrue(app.type("••••••", "master123"));
-        assertTrue(app.tap(str(2131690198)));
+        assertTrue(app.tap(str(R.string.login_button)));
         app.waitForText(str(R.string.pending_approval_title));
         assertFalse(app.screen(), AppDriver.texts().contains(str(R.string.menu)));
         // Approved on the server, Check again reloads the session and lets it on.
@@ -256,12 +256,12 @@ public class DashboardPartsJobsTest {
     public void suspendedAccountIsToldAndLoggedOut() throws Exception {
         app = AppDriver.start(AppDriver.exampleSeed());
         // The seed's suspended master.
-        assertTrue(app.type(str(2131690189), "suspended@example.com"));
+        assertTrue(app.type(str(R.string.login_mode_master), "suspended@example.com"));
         assertTrue(app.type("••••••", "kavya123"));
-        assertTrue(app.tap(str(2131690198)));
+        assertTrue(app.tap(str(R.string.login_button)));
         app.waitForText(str(R.string.account_suspended_title));
         assertTrue(app.tap(str(R.string.logout)));
-        app.waitForText(str(2131690198));
+        app.waitForText(str(R.string.login_button));
         assertTrue(app.until(() -> app.server.getStore().getTokens().isEmpty()));
     }
 

@@ -22,9 +22,9 @@ public class ForgotPasswordJobTest {
     public final TestRule stop = AppDriver.stopsAfter(() -> app);
 
     // The login screen's email hint and log-in button text, and the dashboard's greeting (the ids the screens show them by).
-    private static final int LOGIN_EMAIL = 2131690189;
-    private static final int LOG_IN = 2131690198;
-    private static final int DASHBOARD_GREETING = 2131689689;
+    private static final int LOGIN_EMAIL = R.string.login_mode_master;
+    private static final int LOG_IN = R.string.login_button;
+    private static final int DASHBOARD_GREETING = R.string.dashboard_greeting;
 
     /** Settles until the screen shows [text] (network answers may outlast one settle). */
     private boolean shows(String text) {

@@ -221,7 +221,7 @@ public class FtthToolJobsTest {
         assertTrue(app.screen(), app.tap("Continue"));
         // The configure step's shared-device card shows the customer's own ONT.
         app.waitForText(customer.get("ontName").toString());
-        assertTrue(app.screen(), texts().contains(str(2131689959, customer.get("ontTier"))));
+        assertTrue(app.screen(), texts().contains(str(R.string.ftth_ont_tier, customer.get("ontTier"))));
         // The review before submitting: the summary card, titled as a summary, not as a failure.
         assertTrue(app.screen(), app.tap("Submit"));
         app.waitForText("Confirm Conversion");

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LanguageJobsTest {
     // The login screen's email hint and Log In button (the ids LoginScreen shows them by).
-    private static final int EMAIL = 2131690189, LOG_IN = 2131690198;
+    private static final int EMAIL = R.string.login_mode_master, LOG_IN = R.string.login_button;
     // The login screen's Language, the drawer's, and the dialog's title.
     private static final String OPEN = "\uD83C\uDF10  Language / भाषा", DRAWER_OPEN = "Language / भाषा", TITLE = "Choose language";
 

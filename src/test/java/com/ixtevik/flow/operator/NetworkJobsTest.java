@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NetworkJobsTest {
     // The login screen's email field hint and log-in button (the ids LoginScreen shows them by).
     // The call-center settings' save button (the id SettingsContent shows it by).
-    private static final int SAVE = 2131689593;
+    private static final int SAVE = R.string.callcenter_settings_save;
 
     private AppDriver app;
 

@@ -226,10 +226,10 @@ public class NetworkMapJobsTest {
     @Test
     public void addPointSavesTheDevicesPositionWithAPhoto() throws Exception {
         app = AppDriver.start(AppDriver.exampleSeed());
-        assertTrue(app.tap(AppDriver.str(2131690197)));
-        assertTrue(app.type(AppDriver.str(2131690191), "9000000002"));
+        assertTrue(app.tap(AppDriver.str(R.string.login_technician)));
+        assertTrue(app.type(AppDriver.str(R.string.login_mode_technician), "9000000002"));
         assertTrue(app.type("••••••", "tech123"));
-        app.tapOrFail(AppDriver.str(2131690198));
+        app.tapOrFail(AppDriver.str(R.string.login_button));
         assertTrue(app.screen(), app.waitFor("Add Point"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         locationstandin.DeviceLocation.set(12.981, 77.611);

@@ -37,17 +37,17 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
     // FTTH conversion: the lookup button, the exchange field's placeholder, the convert button, the result title.
-    private static final int FTTH_LOOKUP = 2131690000, FTTH_PICK_EXCHANGE = 2131690036, FTTH_CONVERT = 2131689979,
-            FTTH_ORDER_PLACED = 2131690043;
+    private static final int FTTH_LOOKUP = R.string.ftth_quick_lookup, FTTH_PICK_EXCHANGE = R.string.ftth_pick_exchange, FTTH_CONVERT = R.string.ftth_convert,
+            FTTH_ORDER_PLACED = R.string.ftth_order_placed_title;
     // Order clearance: the count of orders waiting. MOA: the fault's open button and the sheet's clear button.
-    private static final int CLEARANCE_COUNT = 2131690794, MOA_OPEN = 2131690354, MOA_CLEAR = 2131690336;
+    private static final int CLEARANCE_COUNT = R.string.clearance_available_count, MOA_OPEN = R.string.moa_clear, MOA_CLEAR = R.string.moa_clear_fault;
     // Order clearance's list: the search field's hint, an order's ACS tag before its check and its panel's button; the panel:
     // the BB VLAN, voice VLAN and ONT vendor placeholders, Clear Order, the result's title and its button back to the list.
-    private static final int CLEARANCE_SEARCH = 2131690796, CLEARANCE_ACS_PENDING = 2131690788, CLEARANCE_OPEN = 2131690766,
-            CLEARANCE_BB_VLAN = 2131690780, CLEARANCE_VOICE_VLAN = 2131690783, CLEARANCE_VENDOR = 2131690782,
-            CLEARANCE_CLEAR = 2131690784, CLEARANCE_RESULT = 2131690776, CLEARANCE_DONE = 2131690770;
+    private static final int CLEARANCE_SEARCH = R.string.clearance_search_hint, CLEARANCE_ACS_PENDING = R.string.clearance_tag_pending, CLEARANCE_OPEN = R.string.clearance_title,
+            CLEARANCE_BB_VLAN = R.string.clearance_bb_vlan_hint, CLEARANCE_VOICE_VLAN = R.string.clearance_voice_vlan_hint, CLEARANCE_VENDOR = R.string.clearance_ont_vendor_hint,
+            CLEARANCE_CLEAR = R.string.clearance_clear_order, CLEARANCE_RESULT = R.string.clearance_result_title, CLEARANCE_DONE = R.string.clearance_clear_another;
     // Order tracking: the track button and the "name · N orders" line.
-    private static final int TRACK = 2131690877, CUSTOMER_ORDERS = 2131690876;
+    private static final int TRACK = R.string.order_track, CUSTOMER_ORDERS = R.string.order_customer_orders;
 
     private AppDriver app;
 

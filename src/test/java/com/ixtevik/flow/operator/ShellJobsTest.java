@@ -34,8 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
     // The login screen's log-in button text and the dashboard's greeting (the ids their screens show them by).
-    private static final int LOG_IN = 2131690198;
-    private static final int DASHBOARD_GREETING = 2131689689;
+    private static final int LOG_IN = R.string.login_button;
+    private static final int DASHBOARD_GREETING = R.string.dashboard_greeting;
 
     private AppDriver app;
     private ActivityController<? extends Activity> fresh;
@@ -53,8 +53,8 @@ public class ShellJobsTest {
     /** Logs the seed's master in and waits for the shell's top bar. */
     private void logInAsMaster() throws Exception {
         app = AppDriver.start(AppDriver.exampleSeed());
-        // The login screen's email field by its hint (id 2131690189), the password field by its dots.
-        app.type(str(2131690189), "master@example.com");
+        // The login screen's email field by its hint (id R.string.login_mode_master), the password field by its dots.
+        app.type(str(R.string.login_mode_master), "master@example.com");
         app.type("••••••", "master123");
         app.tap(str(LOG_IN));
         app.waitFor(str(R.string.menu));

@@ -26,14 +26,14 @@ public class SignUpJobsTest {
 
     // String ids as the screens show them: LoginScreen's email hint, sign-up link and log-in button, RegisterScreen's
     // button and its confirmation, SetupScreen's section title and button, the dashboard's title.
-    private static final int LOGIN_EMAIL = 2131690189;
-    private static final int SIGN_UP = 2131690194;
-    private static final int LOG_IN = 2131690198;
-    private static final int REGISTER = 2131690907;
-    private static final int REGISTER_DONE = 2131690900;
-    private static final int SETUP_SECTION = 2131691102;
-    private static final int SETUP_SAVE = 2131691117;
-    private static final int DASHBOARD = 2131689715;
+    private static final int LOGIN_EMAIL = R.string.login_mode_master;
+    private static final int SIGN_UP = R.string.login_sign_up;
+    private static final int LOG_IN = R.string.login_button;
+    private static final int REGISTER = R.string.register_button;
+    private static final int REGISTER_DONE = R.string.register_done;
+    private static final int SETUP_SECTION = R.string.setup_account_section;
+    private static final int SETUP_SAVE = R.string.setup_save;
+    private static final int DASHBOARD = R.string.dashboard_title;
 
     /** Settles until the screen shows [want] (answers of the stand-in server arrive on other threads), or gives up. */
     private boolean shows(String want) {
@@ -65,9 +65,9 @@ public class SignUpJobsTest {
     private void saveSetupCredentials() throws Exception {
         // String ids as the wizard shows them: the welcome card's button, the account password and DSCM
         // password fields.
-        final int SETUP_START = 2131691113;
-        final int SETUP_ACCOUNT_PASSWORD = 2131691103;
-        final int SETUP_DSCM_PASSWORD = 2131691107;
+        final int SETUP_START = R.string.setup_get_started;
+        final int SETUP_ACCOUNT_PASSWORD = R.string.setup_account_password;
+        final int SETUP_DSCM_PASSWORD = R.string.setup_dscm_password;
         app = AppDriver.start(AppDriver.exampleSeed().replaceFirst("\"hasCredentials\": true", "\"hasCredentials\": false"));
         app.type(str(LOGIN_EMAIL), "master@example.com");
         app.type("••••••", "master123");

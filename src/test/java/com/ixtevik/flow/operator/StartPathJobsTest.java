@@ -30,11 +30,11 @@ public class StartPathJobsTest {
 
     // Login screen texts (ids as LoginScreen shows them): the email and mobile fields' hints, log-in
     // button, technician toggle; the password field's hint is a plain text there.
-    private static final int EMAIL = 2131690189, MOBILE = 2131690191, LOG_IN = 2131690198, TECHNICIAN = 2131690197;
+    private static final int EMAIL = R.string.login_mode_master, MOBILE = R.string.login_mode_technician, LOG_IN = R.string.login_button, TECHNICIAN = R.string.login_technician;
     private static final String PASSWORD = "••••••";
     // Dashboard texts (ids as the dashboard shows them): greeting, the pending-faults label and
     // the orders label.
-    private static final int GREETING = 2131689689, FAULTS_LABEL = 2131689699, ORDERS_LABEL = 2131689732;
+    private static final int GREETING = R.string.dashboard_greeting, FAULTS_LABEL = R.string.dashboard_faults, ORDERS_LABEL = R.string.dashboard_new_orders;
 
     @Test
     public void appStartShowsLogin() throws Exception {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WorkflowJobsTest {
     // The login screen's mobile hint, log-in button and technician toggle (as LoginScreen shows them).
-    private static final int MOBILE = 2131690191, LOG_IN = 2131690198, TECHNICIAN = 2131690197;
+    private static final int MOBILE = R.string.login_mode_technician, LOG_IN = R.string.login_button, TECHNICIAN = R.string.login_technician;
 
     private AppDriver app;
 

@@ -69,9 +69,9 @@ public final class AppDriver {
     public static AppDriver startAsMaster() throws Exception {
         AppDriver app = start(exampleSeed());
         // The login screen's email hint and Log In button (the ids LoginScreen shows them by).
-        app.type(str(2131690189), "master@example.com");
+        app.type(str(R.string.login_mode_master), "master@example.com");
         app.type("••••••", "master123");
-        app.tap(str(2131690198));
+        app.tap(str(R.string.login_button));
         if (!app.waitFor(str(R.string.menu))) throw new AssertionError(app.screen());
         return app;
     }

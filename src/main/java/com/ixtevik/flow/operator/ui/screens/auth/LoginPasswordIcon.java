@@ -48,7 +48,7 @@ public final class LoginPasswordIcon implements n_2 {
             p0.b_2.a_2 iconSet2 = p0.b_2.a_2.a;
             visibility = Y2_2.a();
         }
-        m4_2.a(0, 12, 0L, null, visibility, I3_2.c(composer, 2131690199), composer);
+        m4_2.a(0, 12, 0L, null, visibility, I3_2.c(composer, com.ixtevik.flow.operator.R.string.login_toggle_password), composer);
         return G_2.a;
     }
 }

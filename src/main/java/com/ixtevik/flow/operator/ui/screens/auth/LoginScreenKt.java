@@ -344,18 +344,18 @@ public abstract class LoginScreenKt {
             }
             P1.a(setModifier, cardMaterialized, composerImpl);
             Painter logo = n1.b_2.a(composerImpl);
-            String logoDescription = I3_2.c(composerImpl, 2131689512);
+            String logoDescription = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.app_logo_title);
             Modifier logoSize = SizeKt.o(companion, 96);
             ComposerImpl imageComposer;
             composerImpl = imageComposer = composerImpl;
             ImageKt.a(logo, logoDescription, logoSize, null, null, 0.0F, null, imageComposer, 384, 120);
-            String title = HashCombiner.spacerThenString(companion, dp16, composerImpl, 2131689512, composerImpl);
+            String title = HashCombiner.spacerThenString(companion, dp16, composerImpl, com.ixtevik.flow.operator.R.string.app_logo_title, composerImpl);
             TextStyle titleBase = MaterialTheme.c(composerImpl).e;
             FontWeight.L.getClass();
             FontWeight titleWeight = FontWeight.j0;
             TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(titleBase, 0L, TextUnitKt.b(24), titleWeight, null, 0L, 0, 0L, null, null, 16777209), composerImpl, 0, 0, 65534);
-            String subtitle = I3_2.c(composerImpl, 2131689513);
+            String subtitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.app_login_subtitle);
             TextStyle subtitleStyle = MaterialTheme.c(composerImpl).k;
             TextKt.b(subtitle, null, ThemeColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0,
                     65530);
@@ -388,7 +388,7 @@ public abstract class LoginScreenKt {
             }
             P1.a(ComposeUiNode.Companion.d(), roleRowMaterialized, composerImpl);
             RowScopeInstance rowScope = RowScopeInstance.a;
-            String masterLabel = I3_2.c(composerImpl, 2131690196);
+            String masterLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.login_master);
             LoginViewModel.Mode currentMode = getUiState(uiState).mode;
             LoginViewModel.Mode master = LoginViewModel.Mode.Master;
             boolean masterSelected = currentMode == master;
@@ -409,7 +409,7 @@ public abstract class LoginScreenKt {
             // Both role buttons get the same 1.0F factor from RowScope.a, so they share the row's
             // width equally.
             RoleButton(0, RowScope.a(rowScope, companion, 1.0F), onMasterClick, masterLabel, composerImpl, masterSelected);
-            String technicianLabel = I3_2.c(composerImpl, 2131690197);
+            String technicianLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.login_technician);
             // This is compared against Technician directly, while the field branch below only
             // checks for Master.
             boolean technicianSelected = getUiState(uiState).mode == LoginViewModel.Mode.Technician;
@@ -433,7 +433,7 @@ public abstract class LoginScreenKt {
             // of reusing it.
             if (getUiState(uiState).mode == master) {
                 composerImpl.e0(-813953847);
-                FieldLabel(I3_2.c(composerImpl, 2131690188), composerImpl, 0);
+                FieldLabel(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.login_email), composerImpl, 0);
                 String email = getUiState(uiState).email;
                 composerImpl.e0(805033098);
                 boolean emailChanged = composerImpl.j(viewModel);
@@ -460,7 +460,7 @@ public abstract class LoginScreenKt {
                 composerImpl.w();
             } else {
                 composerImpl.e0(-813342651);
-                FieldLabel(I3_2.c(composerImpl, 2131690190), composerImpl, 0);
+                FieldLabel(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.login_mobile), composerImpl, 0);
                 String mobile = getUiState(uiState).mobile;
                 composerImpl.e0(805052875);
                 boolean mobileChanged = composerImpl.j(viewModel);
@@ -483,7 +483,7 @@ public abstract class LoginScreenKt {
                         mobileKeyboard, null, true, 0, 0, null, mobileShape, null, composerImpl, 12583296, 12779520, 0, 6127480);
                 composerImpl.w();
             }
-            FieldLabel(HashCombiner.spacerThenString(companion, dp14, composerImpl, 2131690192, composerImpl), composerImpl, 0);
+            FieldLabel(HashCombiner.spacerThenString(companion, dp14, composerImpl, com.ixtevik.flow.operator.R.string.login_password, composerImpl), composerImpl, 0);
             String password = getUiState(uiState).password;
             composerImpl.e0(805074989);
             boolean passwordChanged = composerImpl.j(viewModel);
@@ -558,7 +558,7 @@ public abstract class LoginScreenKt {
             composerImpl.e0(805130490);
             // While loading, the button shows an empty string. The loading flag itself is passed
             // separately, as the fourth argument of PrimaryButton.
-            String buttonText = getUiState(uiState).submitting ? "" : I3_2.c(composerImpl, 2131690198);
+            String buttonText = getUiState(uiState).submitting ? "" : I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.login_button);
             composerImpl.w();
             composerImpl.e0(805133608);
             boolean submitChanged = composerImpl.j(viewModel);
@@ -626,11 +626,11 @@ public abstract class LoginScreenKt {
             P1.a(ComposeUiNode.Companion.d(), signUpRowMaterialized, composerImpl);
             // The appended " " separates this text from the sign-up link placed next to it in the
             // same row.
-            String noAccountText = V.Q0_2.p(I3_2.c(composerImpl, 2131690195), " ");
+            String noAccountText = V.Q0_2.p(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.login_no_account), " ");
             TextStyle noAccountStyle = MaterialTheme.c(composerImpl).a();
             TextKt.b(noAccountText, null, ThemeColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noAccountStyle, composerImpl, 0, 0,
                     65530);
-            String signUpText = I3_2.c(composerImpl, 2131690194);
+            String signUpText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.login_sign_up);
             TextStyle signUpStyle = TextStyle.a(MaterialTheme.c(composerImpl).a(), 0L, 0L, FontWeight.Companion.b(), null, 0L, 0, 0L, null, null, 16777211);
             long signUpColor = ThemeColors.link();
             TextKt.b(signUpText, ClickableKt.c(companion, false, null, onSignUp, 7), signUpColor, 0L, null, null, null, 0L, null,
@@ -640,7 +640,7 @@ public abstract class LoginScreenKt {
             composerImpl.v();
             composerImpl.v();
             Dp.Companion dpCompanion3 = Dp.L;
-            String footerText = HashCombiner.spacerThenString(companion, dp16, composerImpl, 2131689511, composerImpl);
+            String footerText = HashCombiner.spacerThenString(companion, dp16, composerImpl, com.ixtevik.flow.operator.R.string.app_footer, composerImpl);
             TextStyle footerStyle = TextStyle.a(MaterialTheme.c(composerImpl).o, 0L, 0L, FontWeight.Companion.e(), null, 0L, 0, 0L, null, null, 16777211);
             TextKt.b(footerText, null, ThemeColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composerImpl, 0, 0,
                     65530);

@@ -379,13 +379,13 @@ public abstract class RegisterScreenKt {
                     null, composerImpl);
             composerImpl.end(true);
             float medium = 14;
-            String title = ComposeShared.spacerThenString(modifier, medium, composerImpl, 2131690910, composerImpl);
+            String title = ComposeShared.spacerThenString(modifier, medium, composerImpl, com.ixtevik.flow.operator.R.string.register_title, composerImpl);
             TextStyle titleLarge = MaterialTheme.getTypography(composerImpl).titleLarge;
             TextStyle titleStyle = TextStyle.copy(titleLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null,
                     16777211);
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, TextAlign.of(TextAlign.Center), 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 0, 65022);
-            String subtitle = StringResources.stringResource(composerImpl, 2131690909);
+            String subtitle = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.register_subtitle);
             TextStyle subtitleStyle = MaterialTheme.getTypography(composerImpl).bodySmall;
             Texts.text(subtitle, null, AppColors.secondaryText(composerImpl), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
@@ -395,7 +395,7 @@ public abstract class RegisterScreenKt {
             // the same depth before the shared closing calls below.
             if (((RegisterViewModel.State) uiState.getValue()).done) {
                 // Registration finished: confirmation and a way back to sign-in
-                String doneMessage = StringResources.stringResource(composerImpl, 2131690900);
+                String doneMessage = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.register_done);
                 TextStyle doneStyle = TextStyle.copy(MaterialTheme.getTypography(composerImpl).bodyMedium, 0L, 0L,
                         FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777211);
                 Texts.text(doneMessage, null, AppColors.brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -404,7 +404,7 @@ public abstract class RegisterScreenKt {
                 // parameter slot to the second, where onNavigateToLogin sits in this call; for
                 // example 0x4 becomes 0x20.
                 AppButtons.primaryButton(
-                        ComposeShared.spacerThenString(modifier, 12, composerImpl, 2131690903, composerImpl),
+                        ComposeShared.spacerThenString(modifier, 12, composerImpl, com.ixtevik.flow.operator.R.string.register_back_to_login, composerImpl),
                         onNavigateToLogin, false, false, null, composerImpl, contentFlags << 3 & 0x70, 28);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -412,7 +412,7 @@ public abstract class RegisterScreenKt {
                 // The form branch closes its replace group at once, so the field groups that
                 // follow are its siblings.
                 composerImpl.end(false);
-                FieldLabel(StringResources.stringResource(composerImpl, 2131690902), composerImpl, 0);
+                FieldLabel(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.register_name), composerImpl, 0);
                 String nameValue = ((RegisterViewModel.State) uiState.getValue()).name;
                 composerImpl.startReplaceGroup(-1868843815);
                 // Each field callback is rebuilt only when the view model instance changes or
@@ -434,7 +434,7 @@ public abstract class RegisterScreenKt {
                         null, true, 0, 0, null, nameShape, null, composerImpl, 12583296, 12582912, 0, 6160248);
                 float small = 12;
                 Dp.Companion fieldDpCompanion = Dp.Companion;
-                FieldLabel(ComposeShared.spacerThenString(modifier, small, composerImpl, 2131690901, composerImpl),
+                FieldLabel(ComposeShared.spacerThenString(modifier, small, composerImpl, com.ixtevik.flow.operator.R.string.register_email, composerImpl),
                         composerImpl, 0);
                 String emailValue = ((RegisterViewModel.State) uiState.getValue()).email;
                 composerImpl.startReplaceGroup(-1868829990);
@@ -479,7 +479,7 @@ public abstract class RegisterScreenKt {
                         false, null, null, PlaceholderComposables.phonePlaceholderLambda, null, null, null, null, null,
                         false, null, mobileOptions, null, true, 0, 0, null, mobileShape, null, composerImpl, 12583296,
                         12779520, 0, 6127480);
-                FieldLabel(ComposeShared.spacerThenString(modifier, small, composerImpl, 2131690905, composerImpl),
+                FieldLabel(ComposeShared.spacerThenString(modifier, small, composerImpl, com.ixtevik.flow.operator.R.string.register_mobile, composerImpl),
                         composerImpl, 0);
                 String orgValue = ((RegisterViewModel.State) uiState.getValue()).orgName;
                 composerImpl.startReplaceGroup(-1868796932);
@@ -496,7 +496,7 @@ public abstract class RegisterScreenKt {
                 OutlinedTextFields.outlinedTextField(orgValue, (Function1) onOrgChange, orgModifier, false, false,
                         null, null, PlaceholderComposables.networkBannerLambda, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, orgShape, null, composerImpl, 12583296, 12582912, 0, 6160248);
-                FieldLabel(ComposeShared.spacerThenString(modifier, small, composerImpl, 2131690906, composerImpl),
+                FieldLabel(ComposeShared.spacerThenString(modifier, small, composerImpl, com.ixtevik.flow.operator.R.string.register_password, composerImpl),
                         composerImpl, 0);
                 String passwordValue = ((RegisterViewModel.State) uiState.getValue()).password;
                 composerImpl.startReplaceGroup(-1868782627);
@@ -575,7 +575,7 @@ public abstract class RegisterScreenKt {
                 // While a request is running the label is empty; the submitting flag is also
                 // passed to the button.
                 String submitLabel = ((RegisterViewModel.State) uiState.getValue()).submitting ? ""
-                        : StringResources.stringResource(composerImpl, 2131690907);
+                        : StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.register_button);
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(-1868729160);
                 boolean submitChanged = composerImpl.changedInstance(registerViewModel);
@@ -616,11 +616,11 @@ public abstract class RegisterScreenKt {
                 }
                 Updater.set(setModifier, rowMaterialized, composerImpl);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                String prompt = StringResources.stringResource(composerImpl, 2131690904);
+                String prompt = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.register_have_account);
                 TextStyle promptStyle = MaterialTheme.getTypography(composerImpl).bodySmall;
                 Texts.text(prompt, null, AppColors.secondaryText(composerImpl), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, promptStyle, composerImpl, 0, 0, 65530);
-                String signIn = StringResources.stringResource(composerImpl, 2131690908);
+                String signIn = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.register_sign_in);
                 TextStyle signInStyle = TextStyle.copy(MaterialTheme.getTypography(composerImpl).bodySmall, 0L, 0L,
                         FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211);
                 long brand = AppColors.brand;

@@ -154,7 +154,7 @@ public abstract class DashboardComponents {
             // The empty path closes the replace group and the restart group itself before
             // returning. Leaving either open would unbalance the composer's group stack.
             if (items.isEmpty()) {
-                EmptyState(StringResources.stringResource(composerImpl, 2131689742), composerImpl, 0);
+                EmptyState(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_drilldown_empty), composerImpl, 0);
                 composerImpl.end(false);
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
@@ -264,7 +264,7 @@ public abstract class DashboardComponents {
             OutlinedTextFieldBox.OutlinedTextField(query, onSearchChange, fieldModifier, false, false, null, null, PlanComposables.subtitleLambda, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, fieldShape, fieldColors, composerImpl, dirty2 >> 3 & 0x70 | 0xc00180, 12582912, 0, 1965944);
             // The summary formats three counts in this order: shown, loaded, total.
-            String summary = StringResources.stringResource(2131689764, new Object[]{state.getCustomerRows().size(), state.getCustomerRows().size(), state.getCustomerTotalRecords()}, composerImpl);
+            String summary = StringResources.stringResource(com.ixtevik.flow.operator.R.string.dashboard_list_summary, new Object[]{state.getCustomerRows().size(), state.getCustomerRows().size(), state.getCustomerTotalRecords()}, composerImpl);
             long summaryColor = ColorValue.withAlpha(0.6F, ThemeColors.outlineColor(composerImpl));
             long summarySize = ColorResources.sp(11);
             TextComposable.Text(summary, null, summaryColor, summarySize, null, TextColorStyle.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
@@ -307,10 +307,10 @@ public abstract class DashboardComponents {
                 // A query that is empty or only whitespace gets the general message. Otherwise the
                 // message quotes the query trimmed, so "  abc " is shown as "abc".
                 if (StringUtils.isBlank(currentQuery)) {
-                    message = PathAndTextHelpers.stringResourceWithRestart(composerImpl, -1522002263, 2131689756, composerImpl, false);
+                    message = PathAndTextHelpers.stringResourceWithRestart(composerImpl, -1522002263, com.ixtevik.flow.operator.R.string.dashboard_no_results, composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(-1522000240);
-                    message = StringResources.stringResource(2131689760, new Object[]{StringUtils.trim(currentQuery).toString()}, composerImpl);
+                    message = StringResources.stringResource(com.ixtevik.flow.operator.R.string.dashboard_no_results_for, new Object[]{StringUtils.trim(currentQuery).toString()}, composerImpl);
                     composerImpl.end(false);
                 }
                 long messageColor = ThemeColors.outlineColor(composerImpl);
@@ -617,7 +617,7 @@ public abstract class DashboardComponents {
                     selectionTitle = null;
                 }
                 // A selection without a title falls back to a fixed string resource.
-                title = selectionTitle == null ? StringResources.stringResource(composerImpl, 2131689748) : selectionTitle;
+                title = selectionTitle == null ? StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_selection_untitled) : selectionTitle;
                 composerImpl.end(false);
             } else {
                 DashboardViewModel.DrilldownType totalAccounts = DashboardViewModel.DrilldownType.TotalAccounts;
@@ -628,16 +628,16 @@ public abstract class DashboardComponents {
                 // other type, null included, uses the last resource.
                 if (type == totalAccounts) {
                     groupKey = -1289806059;
-                    titleRes = 2131689741;
+                    titleRes = com.ixtevik.flow.operator.R.string.dashboard_drilldown_total_accounts;
                 } else if (type == DashboardViewModel.DrilldownType.FaultDetails) {
                     groupKey = -1289802286;
-                    titleRes = 2131689765;
+                    titleRes = com.ixtevik.flow.operator.R.string.dashboard_drilldown_fault_details;
                 } else if (type == DashboardViewModel.DrilldownType.ProvisionDetails) {
                     groupKey = -1289798474;
-                    titleRes = 2131689766;
+                    titleRes = com.ixtevik.flow.operator.R.string.dashboard_drilldown_provision_details;
                 } else {
                     groupKey = -1289796437;
-                    titleRes = 2131689750;
+                    titleRes = com.ixtevik.flow.operator.R.string.dashboard_drilldown_details;
                 }
                 // Each title is resolved under its own group key, so a type change swaps the group
                 // instead of reusing another branch's slots.
@@ -701,7 +701,7 @@ public abstract class DashboardComponents {
             DividerStyle icon = ChartIcons.get();
             IconComposable.Icon(432, 0, ColorValue.withAlpha(0.5F, ThemeColors.outlineColor(composerImpl)), SizeKt.size(companion, 40), icon, null,
                     composerImpl);
-            String heading = StringResources.stringResource(composerImpl, 2131689756);
+            String heading = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_no_results);
             long headingColor = ThemeColors.outlineColor(composerImpl);
             long headingSize = ColorResources.sp(13);
             TextColorStyle bold = TextColorStyle.Bold;
@@ -818,11 +818,11 @@ public abstract class DashboardComponents {
                 DividerStyle icon = DoneIcon.get();
                 long info = ThemeColors.info;
                 IconComposable.Icon(3504, 0, info, SizeKt.size(companion, 48), icon, null, composerImpl);
-                String heading = StringResources.stringResource(composerImpl, 2131689743);
+                String heading = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_empty_heading);
                 long headingSize = ColorResources.sp(18);
                 TextComposable.Text(heading, null, info, headingSize, null, TextColorStyle.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064,
                         0, 131026);
-                TextComposable.Text(StringResources.stringResource(composerImpl, 2131689757), null, ThemeColors.outlineColor(composerImpl), ColorResources.sp(12), null, null, null, 0L, null, null, 0L, 0,
+                TextComposable.Text(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_no_open_faults), null, ThemeColors.outlineColor(composerImpl), ColorResources.sp(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -1054,10 +1054,10 @@ public abstract class DashboardComponents {
                 // Success gets its own label; every other non-null status shares the second one.
                 if (badgeStatus == DashboardViewModel.ActivityStatus.Success) {
                     groupKey = -1958949977;
-                    labelRes = 2131689752;
+                    labelRes = com.ixtevik.flow.operator.R.string.dashboard_activity_success;
                 } else {
                     groupKey = -1958948727;
-                    labelRes = 2131689753;
+                    labelRes = com.ixtevik.flow.operator.R.string.dashboard_activity_failed;
                 }
                 TextComposable.Text(PathAndTextHelpers.stringResourceWithRestart(composerImpl, groupKey, labelRes, composerImpl, false), null, accent, ColorResources.sp(9), null, TextColorStyle.Bold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
@@ -1245,11 +1245,11 @@ public abstract class DashboardComponents {
                 DividerStyle icon = DoneIcon.get();
                 long info = ThemeColors.info;
                 IconComposable.Icon(3504, 0, info, SizeKt.size(companion, 48), icon, null, composerImpl);
-                String heading = StringResources.stringResource(composerImpl, 2131689743);
+                String heading = StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_empty_heading);
                 long headingSize = ColorResources.sp(18);
                 TextComposable.Text(heading, null, info, headingSize, null, TextColorStyle.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064,
                         0, 131026);
-                TextComposable.Text(StringResources.stringResource(composerImpl, 2131689759), null, ThemeColors.outlineColor(composerImpl), ColorResources.sp(12), null, null, null, 0L, null, null, 0L,
+                TextComposable.Text(StringResources.stringResource(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_no_pending_orders), null, ThemeColors.outlineColor(composerImpl), ColorResources.sp(12), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.end(true);
                 composerImpl.end(false);

@@ -111,7 +111,7 @@ public final class DashboardDetailsContent implements Function2 {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             W0.d_2 dividerStyle = c3_2.a();
-            String greetingText = I3_2.c($composer2, 2131689699);
+            String greetingText = I3_2.c($composer2, com.ixtevik.flow.operator.R.string.dashboard_faults);
             int $dirty = DashboardScreenKt.MaxVisibleItems;
             K1_2 uiState = this.$uiState$delegate;
             String activeText;
@@ -123,7 +123,7 @@ public final class DashboardDetailsContent implements Function2 {
                     || (activeText = pendingFaults.toString()) == null) {
                 activeText = "—";
             }
-            String pendingLabel = I3_2.c($composer2, 2131689719);
+            String pendingLabel = I3_2.c($composer2, com.ixtevik.flow.operator.R.string.dashboard_pending_faults);
             long statusColor = ThemeColors.statusCardColor;
             Integer num = ((DashboardViewModel.DashStats) uiState.getValue()).pendingFaults;
             int faultCount;
@@ -171,7 +171,7 @@ public final class DashboardDetailsContent implements Function2 {
             }
             P1.a(setModifier, resolvedBoxModifier$iv3, $composer2);
             W0.d_2 dividerStyle$iv = r0.t_2.a();
-            String recentLabel = I3_2.c($composer2, 2131689710);
+            String recentLabel = I3_2.c($composer2, com.ixtevik.flow.operator.R.string.dashboard_orders);
             String recentValue;
             if (!((DashboardViewModel.DashStats) uiState.getValue()).notLoggedIn) {
                 // provOrderCount first, then newOrders, then "—". A logged-out state always gives
@@ -191,7 +191,7 @@ public final class DashboardDetailsContent implements Function2 {
             } else {
                 recentValue = "—";
             }
-            String recentLabel2 = I3_2.c($composer2, 2131689732);
+            String recentLabel2 = I3_2.c($composer2, com.ixtevik.flow.operator.R.string.dashboard_new_orders);
             long recentColor = DashboardScreenKt.CardBackgroundColor;
             boolean isRefreshing2 = ((DashboardViewModel.DashStats) uiState.getValue()).refreshing;
             $composer$iv.e0(1064351844);

@@ -169,12 +169,12 @@ public final class DashboardProgressCardContent implements U6.Function3 {
                     m4_2.a(432, 0, Q0.C_2.c(0.5F, ThemeColors.outlineColor(composerImpl)), androidx.compose.foundation.layout.d_2.o(modifier, 20), emptyIcon,
                             null, composerImpl);
                     composerImpl.t(true);
-                    String emptyTitle = I3_2.c(composerImpl, 2131689713);
+                    String emptyTitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_progress_empty_title);
                     long titleSize = c5.z_2.b(13);
                     J_2.L.getClass();
                     la.b(emptyTitle, null, 0L, titleSize, null, J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             199680, 0, 131030);
-                    String emptySubtitle = I3_2.c(composerImpl, 2131689714);
+                    String emptySubtitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_progress_empty_subtitle);
                     long subtitleColor = ThemeColors.outlineColor(composerImpl);
                     long subtitleSize = c5.z_2.b(11);
                     C1.h_2.b.getClass();
@@ -202,19 +202,19 @@ public final class DashboardProgressCardContent implements U6.Function3 {
                     // each branch relies on the earlier ones having failed.
                     if (percent >= 95) {
                         composerImpl.e0(-433413331);
-                        String text = I3_2.c(composerImpl, 2131689698);
+                        String text = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_progress_good);
                         Q0.C_2 color = Q0.C_2.a(ThemeColors.success);
                         statusLabel = new Pair(text, color);
                         composerImpl.t(false);
                     } else if (percent >= 80) {
                         composerImpl.e0(-433410648);
-                        String text = I3_2.c(composerImpl, 2131689701);
+                        String text = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_progress_warning);
                         Q0.C_2 color = Q0.C_2.a(ThemeColors.warning);
                         statusLabel = new Pair(text, color);
                         composerImpl.t(false);
                     } else if (percent > 0) {
                         composerImpl.e0(-433408180);
-                        String text = I3_2.c(composerImpl, 2131689723);
+                        String text = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_progress_critical);
                         Q0.C_2 color = Q0.C_2.a(ThemeColors.error);
                         statusLabel = new Pair(text, color);
                         composerImpl.t(false);
@@ -406,7 +406,7 @@ public final class DashboardProgressCardContent implements U6.Function3 {
                         A.c_2.y(titleHash, composerImpl, titleHash, setKeyHash);
                     }
                     P1.a(setModifier, titleModifier, composerImpl);
-                    String title = I3_2.c(composerImpl, 2131689709);
+                    String title = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_network_status);
                     long titleSize = c5.z_2.b(13);
                     J_2.L.getClass();
                     J_2 boldWeight = J_2.j0;
@@ -414,7 +414,7 @@ public final class DashboardProgressCardContent implements U6.Function3 {
                             composerImpl, 12782592, 0, 130902);
                     // The subtitle is a formatted resource with total as its only argument. Any
                     // translation of that string must take exactly one argument.
-                    la.b(I3_2.b(2131689717, new Object[]{total}, composerImpl), null, ThemeColors.outlineColor(composerImpl), c5.z_2.b(11), null, J_2.Z,
+                    la.b(I3_2.b(com.ixtevik.flow.operator.R.string.dashboard_total_olts, new Object[]{total}, composerImpl), null, ThemeColors.outlineColor(composerImpl), c5.z_2.b(11), null, J_2.Z,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     composerImpl.t(true);
                     DashboardScreenKt.headerBadge(composerImpl, 0);
@@ -521,16 +521,16 @@ public final class DashboardProgressCardContent implements U6.Function3 {
                     }
                     P1.a(setModifier, statsModifier, composerImpl);
                     W0.d_2 onlineIcon = e3_2.a();
-                    String onlineLabel = I3_2.c(composerImpl, 2131689718);
+                    String onlineLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_online);
                     // The online and offline rows show the raw counts from the snapshot. Only the
                     // idle row uses the clamped value.
                     DashboardScreenKt.statRow(oltStatus.online, success, onlineIcon, onlineLabel, composerImpl, 3072);
                     W0.d_2 offlineIcon = f3_2.a();
-                    String offlineLabel = I3_2.c(composerImpl, 2131689716);
+                    String offlineLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_offline);
                     long error = ThemeColors.error;
                     DashboardScreenKt.statRow(oltStatus.offline, error, offlineIcon, offlineLabel, composerImpl, 3072);
                     W0.d_2 idleIcon = I0_2.a();
-                    String idleLabel = I3_2.c(composerImpl, 2131689733);
+                    String idleLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_idle);
                     // Uses idle, so it never shows a negative count even when online plus offline
                     // exceeds total.
                     DashboardScreenKt.statRow(idle, ThemeColors.outlineColor(composerImpl), idleIcon, idleLabel, composerImpl, 0);
@@ -614,7 +614,7 @@ public final class DashboardProgressCardContent implements U6.Function3 {
                         }
                         m4_2.a(3504, 0, Q0.C_2.c(0.7F, success), androidx.compose.foundation.layout.d_2.o(modifier, 13), sensorsIcon, null,
                                 composerImpl);
-                        la.b(A.c_2.C(modifier, 6, composerImpl, 2131689725, composerImpl), null, ThemeColors.outlineColor(composerImpl), c5.z_2.b(10), null, boldWeight, null,
+                        la.b(A.c_2.C(modifier, 6, composerImpl, com.ixtevik.flow.operator.R.string.dashboard_progress_section, composerImpl), null, ThemeColors.outlineColor(composerImpl), c5.z_2.b(10), null, boldWeight, null,
                                 c5.z_2.a(1.2), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592, 0, 130898);
                         e5_2.a(rowScope.b(modifier, 1.0F, true), composerImpl);
                         // Raw counts, for example "19 / 20". This text is not derived from
@@ -636,10 +636,10 @@ public final class DashboardProgressCardContent implements U6.Function3 {
                     // between the loading and idle resource.
                     if (isLoading) {
                         footerGroupKey = 1295022845;
-                        footerTextId = 2131689696;
+                        footerTextId = com.ixtevik.flow.operator.R.string.dashboard_progress_footer_loading;
                     } else {
                         footerGroupKey = 1295024417;
-                        footerTextId = 2131689694;
+                        footerTextId = com.ixtevik.flow.operator.R.string.dashboard_progress_footer_idle;
                     }
                     // Each branch passes its own group key, so the two footer texts are kept apart
                     // as separate groups.

@@ -36,15 +36,15 @@ public final class DashboardStatsContent implements U6.n_2 {
             skipComposer.X();
         } else {
             z0_2 key = x0.s_2.a;
-            String greeting = I3_2.c($composer2, 2131689689);
+            String greeting = I3_2.c($composer2, com.ixtevik.flow.operator.R.string.dashboard_greeting);
             int $dirty = DashboardScreenKt.MaxVisibleItems;
             K1_2 uiState = this.$uiState$delegate;
             // A logged-out state shows "—" instead of activeLinks.
             String activeLinks = ((DashboardViewModel.DashStats) uiState.getValue()).notLoggedIn ? "—"
                     : ((DashboardViewModel.DashStats) uiState.getValue()).activeLinks;
             String refreshingLabel;
-            // With lastUpdatedMs set, its relative time fills string 2131689707. With it null,
-            // 2131689708 is used with no argument, so null never reaches formatRelativeTime.
+            // With lastUpdatedMs set, its relative time fills string R.string.dashboard_updated_at. With it null,
+            // R.string.dashboard_refreshing is used with no argument, so null never reaches formatRelativeTime.
             if (((DashboardViewModel.DashStats) uiState.getValue()).lastUpdatedMs != null) {
                 x0.o_2 groupComposer = (x0.o_2) $composer2;
                 groupComposer.e0(1215482672);
@@ -52,11 +52,11 @@ public final class DashboardStatsContent implements U6.n_2 {
                 Long lastUpdatedMs = ((DashboardViewModel.DashStats) uiState.getValue()).lastUpdatedMs;
                 Intrinsics.checkNotNull(lastUpdatedMs);
                 formatArgs[0] = DashboardScreenKt.formatRelativeTime(lastUpdatedMs);
-                refreshingLabel = I3_2.b(2131689707, formatArgs, groupComposer);
+                refreshingLabel = I3_2.b(com.ixtevik.flow.operator.R.string.dashboard_updated_at, formatArgs, groupComposer);
                 groupComposer.t(false);
             } else {
                 x0.o_2 groupComposer = (x0.o_2) $composer2;
-                refreshingLabel = PathAndTextHelpers.stringResourceWithRestart(groupComposer, 1215485642, 2131689708, groupComposer, false);
+                refreshingLabel = PathAndTextHelpers.stringResourceWithRestart(groupComposer, 1215485642, com.ixtevik.flow.operator.R.string.dashboard_refreshing, groupComposer, false);
             }
             boolean isRefreshing = ((DashboardViewModel.DashStats) uiState.getValue()).refreshing;
             x0.o_2 composerImpl = (x0.o_2) $composer2;
@@ -75,7 +75,7 @@ public final class DashboardStatsContent implements U6.n_2 {
             }
             Function0 openStatus = (Function0) it$iv;
             composerImpl.t(false);
-            String statusLabel = I3_2.c(composerImpl, 2131689699);
+            String statusLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_faults);
             String statusValue;
             Integer pendingFaults;
             // statusValue shows pendingFaults, or "—" when logged out or when the count is null.
@@ -84,7 +84,7 @@ public final class DashboardStatsContent implements U6.n_2 {
                     || (statusValue = pendingFaults.toString()) == null) {
                 statusValue = "—";
             }
-            String faultsLabel = I3_2.c(composerImpl, 2131689719);
+            String faultsLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_pending_faults);
             Integer num = ((DashboardViewModel.DashStats) uiState.getValue()).pendingFaults;
             // Critical from 10 faults up. A null count is treated as 0 and is never critical; for
             // example, 9 gives false and 10 gives true. DashboardDetailsContent uses the same
@@ -99,7 +99,7 @@ public final class DashboardStatsContent implements U6.n_2 {
             }
             Function0 openFaults = (Function0) it$iv2;
             composerImpl.t(false);
-            String faultsTitle = I3_2.c(composerImpl, 2131689710);
+            String faultsTitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_orders);
             String recentValue;
             if (!((DashboardViewModel.DashStats) uiState.getValue()).notLoggedIn) {
                 // provOrderCount wins, and newOrders is used only when it is null. "—" appears
@@ -119,7 +119,7 @@ public final class DashboardStatsContent implements U6.n_2 {
             } else {
                 recentValue = "—";
             }
-            String recentLabel = I3_2.c(composerImpl, 2131689732);
+            String recentLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.dashboard_new_orders);
             composerImpl.e0(1215518406);
             boolean p$iv3 = composerImpl.j(viewModel);
             Object it$iv3 = composerImpl.T();

@@ -293,7 +293,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             // Each e0 here is closed by a w() and each i0() node block by a v(). Keep the pairs
             // balanced when adding or removing a branch, including inside the if blocks.
             composerImpl.e0(1570302929);
-            String title = label == null ? I3_2.c(composerImpl, 2131690636) : label;
+            String title = label == null ? I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_untitled) : label;
             composerImpl.w();
             J_2.L.getClass();
             J_2 titleFont = J_2.a_2.c();
@@ -374,7 +374,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 A.c_2.y(subtitleHash, composerImpl, subtitleHash, subtitleSetter);
             }
             P1.a(i1.l_2.d(), subtitleMaterialized, composerImpl);
-            String subtitleText = I3_2.c(composerImpl, 2131690613);
+            String subtitleText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_location_subtitle);
             long subtitleSize = z_2.b(11);
             J_2 subtitleFont = J_2.a_2.b();
             G0_2 colorScheme = this.colorScheme;
@@ -413,7 +413,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(modifier, 6), composerImpl);
                 // The format arguments are passed as shareProgress and then shareTotal. The string
                 // resource has to expect them in that order, for example 3 and then 10.
-                String progressText = I3_2.b(2131690639, new Object[]{shareProgress, shareTotal}, composerImpl);
+                String progressText = I3_2.b(com.ixtevik.flow.operator.R.string.map_share_progress, new Object[]{shareProgress, shareTotal}, composerImpl);
                 long progressSize = z_2.b(10);
                 la.b(progressText, null, C_2.c(0.6F, colorScheme.b()), progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 3072, 0, 131058);
@@ -454,7 +454,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 A.c_2.y(actionsHash, composerImpl, actionsHash, actionsSetter);
             }
             P1.a(i1.l_2.d(), actionsMaterialized, composerImpl);
-            String shareText = I3_2.c(composerImpl, 2131690583);
+            String shareText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_share);
             W0.d_2 shareIcon = r0.e_2.a();
             composerImpl.e0(-921521393);
             Context context = this.context;
@@ -490,7 +490,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             boolean buttonsEnabled = !isSharing;
             // Both action buttons take the same row weight, so they split the row evenly.
             NetworkMapContentKt.SelectableChip(0, R0_2.a(rowScope, modifier, 1.0F), onShare, shareIcon, shareText, composerImpl, buttonsEnabled);
-            String pickText = I3_2.c(composerImpl, 2131690588);
+            String pickText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_pick_on_map);
             W0.d_2 pickIcon = L1_2.a();
             composerImpl.e0(-921511568);
             d.m_2 pickerLauncher = this.pickerLauncher;
@@ -788,7 +788,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             P1.a(i1.l_2.d(), editRowMaterialized, composerImpl);
             W0.d_2 editIcon = l0_2.a();
             m4_2.a(3504, 0, NetworkMapContentKt.getAccentColor(), androidx.compose.foundation.layout.d_2.o(modifier, dp14), editIcon, null, composerImpl);
-            String editText = A.c_2.C(modifier, dp6, composerImpl, 2131690586, composerImpl);
+            String editText = A.c_2.C(modifier, dp6, composerImpl, com.ixtevik.flow.operator.R.string.map_edit, composerImpl);
             J_2 editFont = J_2.a_2.e();
             la.b(editText, null, NetworkMapContentKt.getAccentColor(), z_2.b(12), null, editFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     200064, 0, 131026);
@@ -864,7 +864,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 P1.a(i1.l_2.d(), deleteRowMaterialized, composerImpl);
                 W0.d_2 deleteIcon = f0_2.a();
                 m4_2.a(3504, 0, NetworkMapContentKt.getPlaceholderColor(), androidx.compose.foundation.layout.d_2.o(modifier, dp14), deleteIcon, null, composerImpl);
-                String deleteText = A.c_2.C(modifier, dp6, composerImpl, 2131690162, composerImpl);
+                String deleteText = A.c_2.C(modifier, dp6, composerImpl, com.ixtevik.flow.operator.R.string.map_delete, composerImpl);
                 J_2 deleteFont = J_2.a_2.e();
                 la.b(deleteText, null, NetworkMapContentKt.getPlaceholderColor(), z_2.b(12), null, deleteFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 200064, 0, 131026);
@@ -954,7 +954,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             W0.d_2 navIcon = h1_2.a();
             C_2.b.getClass();
             m4_2.a(3504, 0, C_2.a_2.c(), androidx.compose.foundation.layout.d_2.o(modifier, dp16), navIcon, null, composerImpl);
-            String navText = A.c_2.C(modifier, dp8, composerImpl, 2131690611, composerImpl);
+            String navText = A.c_2.C(modifier, dp8, composerImpl, com.ixtevik.flow.operator.R.string.map_navigate, composerImpl);
             long navTextColor = C_2.a_2.c();
             J_2 navFont = J_2.a_2.c();
             la.b(navText, null, navTextColor, z_2.b(13), null, navFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,

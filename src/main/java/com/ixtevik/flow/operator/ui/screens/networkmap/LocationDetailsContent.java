@@ -256,7 +256,7 @@ public final class LocationDetailsContent implements U6.n_2 {
             // replace group keeps the slot layout the same whether or not it runs. These group
             // keys must stay distinct from one another.
             composerImpl.startReplaceGroup(-494087422);
-            String string = label == null ? StringResources.stringResource(composer, 2131690636) : label;
+            String string = label == null ? StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.map_untitled) : label;
             composerImpl.end(false);
             long titleSize = ColorResources.sp(12);
             TextOverflow.Companion.getClass();

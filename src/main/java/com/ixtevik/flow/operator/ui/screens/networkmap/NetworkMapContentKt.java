@@ -473,7 +473,7 @@ public abstract class NetworkMapContentKt {
                 P1.a(i1.l_2.d_4, materialized, composer);
                 S0_2 rowScope = S0_2.a;
                 f7_2.a(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.o(baseModifier, 20), composer);
-                String loadingText = A.c_2.C(baseModifier, 8, composer, 2131690594, composer);
+                String loadingText = A.c_2.C(baseModifier, 8, composer, com.ixtevik.flow.operator.R.string.map_loading, composer);
                 long fontSize = z_2.b(11);
                 la.b(loadingText, null, C_2.c(0.6F, colors.q), fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -512,7 +512,7 @@ public abstract class NetworkMapContentKt {
                 androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                 // imageNote is formatted into the string resource and drawn in placeholderColor
                 // over a 10% tint of the same color.
-                String noteText = I3_2.b(2131690614, new Object[]{imageNote}, composer);
+                String noteText = I3_2.b(com.ixtevik.flow.operator.R.string.map_image_note, new Object[]{imageNote}, composer);
                 long fontSize = z_2.b(11);
                 la.b(noteText, androidx.compose.foundation.layout.b_2.o(baseModifier, 12, 0.0F, 2), noteColor,
                         fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
@@ -549,7 +549,7 @@ public abstract class NetworkMapContentKt {
                 }
                 P1.a(i1.l_2.d_4, materialized, composer);
                 androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-                String emptyText = I3_2.c(composer, 2131690607);
+                String emptyText = I3_2.c(composer, com.ixtevik.flow.operator.R.string.map_no_photos);
                 long fontSize = z_2.b(11);
                 la.b(emptyText, null, C_2.c(0.55F, colors.q), fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -1127,7 +1127,7 @@ public abstract class NetworkMapScreenKt {
             P1.a(setModifier, removeBoxModifier, composerImpl);
             p0.b_2.a_2 iconsDefault = p0.b_2.a_2.a;
             W0.d_2 closeIcon = r0.T_2.a();
-            String description = I3_2.c(composerImpl, 2131690178);
+            String description = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_close_description);
             m4_2.a(3456, 0, Q0.C_2.e, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 14), closeIcon,
                     description, composerImpl);
             composerImpl.t(true);

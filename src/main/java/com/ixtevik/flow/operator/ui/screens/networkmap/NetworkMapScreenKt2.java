@@ -384,7 +384,7 @@ public abstract class NetworkMapScreenKt2 {
                 ipText = "";
             }
             // Arguments are ordered IP first, then the count.
-            String subtitle = I3_2.b(2131690590, new Object[]{ipText, changed}, impl);
+            String subtitle = I3_2.b(com.ixtevik.flow.operator.R.string.map_ip_locations, new Object[]{ipText, changed}, impl);
             long subtitleSize = z_2.b(10);
             w1.t_2.H.getClass();
             M_2 subtitleFont = w1.t_2.Q;
@@ -429,7 +429,7 @@ public abstract class NetworkMapScreenKt2 {
             C_2.b.getClass();
             long textColor = C_2.e;
             m4_2.a(3504, 0, textColor, androidx.compose.foundation.layout.d_2.o(companion, 11), mapIcon, null, impl);
-            la.b(A.c_2.C(companion, 3, impl, 2131690640, impl), null, textColor, z_2.b(9), null, titleWeight, null, 0L, null, null, 0L, 0, false,
+            la.b(A.c_2.C(companion, 3, impl, com.ixtevik.flow.operator.R.string.map_badge_new, impl), null, textColor, z_2.b(9), null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, impl, 200064, 0, 131026);
             r0.r_2.t(impl, true, true, true);
         }
@@ -644,7 +644,7 @@ public abstract class NetworkMapScreenKt2 {
             }
             P1.a(i1.l_2.d_4, materialized, impl);
             S0_2 rowScope = S0_2.a;
-            String sectionTitle = I3_2.c(impl, 2131690579);
+            String sectionTitle = I3_2.c(impl, com.ixtevik.flow.operator.R.string.map_filter_all);
             // "All" shows as selected exactly when no type is selected.
             boolean empty = set.isEmpty();
             // The onAll slot (0x380) is shifted three places into FilterChip's 0x1c00 slot.
@@ -870,7 +870,7 @@ public abstract class NetworkMapScreenKt2 {
                 A.c_2.y(keyHash3, impl, keyHash3, setKeyHash3);
             }
             P1.a(i1.l_2.d(), materialized3, impl);
-            String titleText = I3_2.c(impl, 2131690600);
+            String titleText = I3_2.c(impl, com.ixtevik.flow.operator.R.string.map_olt_list_title);
             J_2.L.getClass();
             J_2 titleWeight = J_2.a_2.c();
             la.b(titleText, null, 0L, z_2.b(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0,
@@ -879,14 +879,14 @@ public abstract class NetworkMapScreenKt2 {
             // The header count has three forms: the loading text while loading, the drilled
             // location count inside a drill, and otherwise the OLT count with totalLocations.
             if (state(uiState).isLoading()) {
-                countText = A.c_2.v(impl, 2061225231, 2131690593, impl);
+                countText = A.c_2.v(impl, 2061225231, com.ixtevik.flow.operator.R.string.map_loading_count, impl);
             } else if (state(uiState).drilledOlt() != null) {
                 impl.e0(2061228136);
-                countText = I3_2.b(2131690634, new Object[]{model1.drilledLocations().size()}, impl);
+                countText = I3_2.b(com.ixtevik.flow.operator.R.string.map_drilled_count, new Object[]{model1.drilledLocations().size()}, impl);
                 impl.w();
             } else {
                 impl.e0(2061231221);
-                countText = I3_2.b(2131690610, new Object[]{state(uiState).olts.size(), state(uiState).totalLocations}, impl);
+                countText = I3_2.b(com.ixtevik.flow.operator.R.string.map_olt_count, new Object[]{state(uiState).olts.size(), state(uiState).totalLocations}, impl);
                 impl.w();
             }
             long countSize = z_2.b(11);
@@ -961,7 +961,7 @@ public abstract class NetworkMapScreenKt2 {
             P1.a(i1.l_2.d(), materialized5, impl);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             W0.d_2 pickIcon = l1_2.a();
-            String pickLabel = I3_2.c(impl, 2131690651);
+            String pickLabel = I3_2.c(impl, com.ixtevik.flow.operator.R.string.map_voice_tag);
             C_2.b.getClass();
             m4_2.a(3456, 0, C_2.a_2.c(), androidx.compose.foundation.layout.d_2.o(companion, 19), pickIcon, pickLabel, impl);
             impl.v();
@@ -1008,7 +1008,7 @@ public abstract class NetworkMapScreenKt2 {
             }
             P1.a(i1.l_2.d(), materialized6, impl);
             W0.d_2 selectIcon = H_2.a();
-            String selectLabel = I3_2.c(impl, 2131690685);
+            String selectLabel = I3_2.c(impl, com.ixtevik.flow.operator.R.string.map_photo_scan);
             long selectColor = C_2.a_2.c();
             float selectPadding = 18;
             m4_2.a(3456, 0, selectColor, androidx.compose.foundation.layout.d_2.o(companion, selectPadding), selectIcon, selectLabel, impl);
@@ -1048,7 +1048,7 @@ public abstract class NetworkMapScreenKt2 {
             }
             P1.a(i1.l_2.d(), materialized7, impl);
             W0.d_2 locateIcon = r0.f_2.a();
-            String locateLabel = I3_2.c(impl, 2131690578);
+            String locateLabel = I3_2.c(impl, com.ixtevik.flow.operator.R.string.map_add_here);
             m4_2.a(3456, 0, accentColor, androidx.compose.foundation.layout.d_2.o(companion, 20), locateIcon, locateLabel, impl);
             impl.v();
             J0.p_2 mod14 = w3_2.b(androidx.compose.foundation.layout.d_2.o(companion, buttonSize), h0.h_2.e());
@@ -1095,7 +1095,7 @@ public abstract class NetworkMapScreenKt2 {
             } else {
                 impl.e0(502825826);
                 W0.d_2 retryIcon = Y1_2.a();
-                String retryLabel = I3_2.c(impl, 2131690618);
+                String retryLabel = I3_2.c(impl, com.ixtevik.flow.operator.R.string.map_retry);
                 m4_2.a(384, 0, C_2.c(0.7F, colors.b()), androidx.compose.foundation.layout.d_2.o(companion, selectPadding), retryIcon, retryLabel, impl);
                 impl.w();
             }
@@ -1205,7 +1205,7 @@ public abstract class NetworkMapScreenKt2 {
                 W0.d_2 bannerIcon = r0.w0_2.a();
                 float bannerIconSize = 16;
                 m4_2.a(3504, 0, accentColor, androidx.compose.foundation.layout.d_2.o(companion, bannerIconSize), bannerIcon, null, impl);
-                String bannerLabel = A.c_2.C(companion, spacing8, impl, 2131690589, impl);
+                String bannerLabel = A.c_2.C(companion, spacing8, impl, com.ixtevik.flow.operator.R.string.map_export_import, impl);
                 long bannerSize = z_2.b(12);
                 J_2 bannerWeight = J_2.a_2.e();
                 la.b(bannerLabel, R0_2.a(rowScope, companion, 1.0F), accentColor, bannerSize, null, bannerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1233,13 +1233,13 @@ public abstract class NetworkMapScreenKt2 {
             // branch opens its own group key so switching modes does not reuse the wrong text.
             if (state(uiState).drilledOlt() != null) {
                 hintGroupKey = -101085320;
-                hintRes = 2131690622;
+                hintRes = com.ixtevik.flow.operator.R.string.map_hint_drilled;
             } else if (state(uiState).groupMode == GroupMode.ALL) {
                 hintGroupKey = -101082063;
-                hintRes = 2131690619;
+                hintRes = com.ixtevik.flow.operator.R.string.map_hint_all;
             } else {
                 hintGroupKey = -101080047;
-                hintRes = 2131690621;
+                hintRes = com.ixtevik.flow.operator.R.string.map_hint_by_olt;
             }
             LabelledField(0, onSearchChange, query, A.c_2.v(impl, hintGroupKey, hintRes, impl), impl);
             impl.e0(-101074972);
@@ -1305,14 +1305,14 @@ public abstract class NetworkMapScreenKt2 {
             // existing OLTs keeps the list visible.
             if (state(uiState).isLoading() && state(uiState).olts.isEmpty()) {
                 impl.e0(-1881462552);
-                SubtitleText(I3_2.c(impl, 2131690592), impl, 0);
+                SubtitleText(I3_2.c(impl, com.ixtevik.flow.operator.R.string.map_no_olts_hint), impl, 0);
                 impl.w();
             } else if (state(uiState).drilledOlt() != null) {
                 impl.e0(1804328956);
                 List drilledList = model1.drilledLocations();
                 if (drilledList.isEmpty()) {
                     impl.e0(1804461915);
-                    EmptyStateText(I3_2.c(impl, 2131690587), impl, 0);
+                    EmptyStateText(I3_2.c(impl, com.ixtevik.flow.operator.R.string.map_no_olts), impl, 0);
                     impl.w();
                 } else {
                     impl.e0(1804574538);
@@ -1377,10 +1377,10 @@ public abstract class NetworkMapScreenKt2 {
                     // first text even though no filtering was applied.
                     if (state(uiState).query.length() > 0) {
                         textGroupKey = -1881424974;
-                        textRes = 2131690604;
+                        textRes = com.ixtevik.flow.operator.R.string.map_no_match;
                     } else {
                         textGroupKey = -1881422729;
-                        textRes = 2131690605;
+                        textRes = com.ixtevik.flow.operator.R.string.map_empty_list;
                     }
                     EmptyStateText(A.c_2.v(impl, textGroupKey, textRes, impl), impl, 0);
                     impl.w();
@@ -1454,7 +1454,7 @@ public abstract class NetworkMapScreenKt2 {
                 // never flashes during a load.
                 if (filtered.isEmpty() && !state(uiState).isLoading()) {
                     impl.e0(1806256412);
-                    EmptyStateText(I3_2.c(impl, 2131690603), impl, 0);
+                    EmptyStateText(I3_2.c(impl, com.ixtevik.flow.operator.R.string.map_no_locations), impl, 0);
                     impl.w();
                 } else {
                     impl.e0(1806383977);
@@ -1661,7 +1661,7 @@ public abstract class NetworkMapScreenKt2 {
         } else {
             z0_2 compositionScope = s_2.a;
             // The first tab's label is a fixed literal; the second comes from resources.
-            List tabs = A_2.i(new NetworkMapTab[]{new NetworkMapTab("OLTs", null), new NetworkMapTab(I3_2.c(impl, 2131690580), null)});
+            List tabs = A_2.i(new NetworkMapTab[]{new NetworkMapTab("OLTs", null), new NetworkMapTab(I3_2.c(impl, com.ixtevik.flow.operator.R.string.map_tab_by_area), null)});
             // Tab 0 is BY_OLT. Every other mode, ALL included, selects tab 1.
             int selectedIndex = groupMode == GroupMode.BY_OLT ? 0 : 1;
             impl.e0(259289887);

@@ -438,7 +438,7 @@ public abstract class NetworkMapScreenKt3 {
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
             S0_2 rowScope = S0_2.a;
-            String allLabel = I3_2.c(composerImpl, 2131690579);
+            String allLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_filter_all);
             boolean noneSelected = selectedTypes.isEmpty();
             // The "all" chip is selected only while selectedTypes is empty, and tapping it calls
             // onClearTypes. finalDirty << 3 & 0x1c00 moves onClearTypes' bits 7-9 to bits 10-12.
@@ -667,7 +667,7 @@ public abstract class NetworkMapScreenKt3 {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             int iconsHolder = p0.a_2.a;
             W0.d_2 backIcon = q0.a_2.a();
-            String backLabel = I3_2.c(composerImpl, 2131690582);
+            String backLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_back);
             m4_2.a(3456, 0, accent, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18), backIcon,
                     backLabel, composerImpl);
             V.Q0_2.B(composerImpl, true, modifierCompanion, spacing, composerImpl);
@@ -691,7 +691,7 @@ public abstract class NetworkMapScreenKt3 {
                 A.c_2.y(titleKey, composerImpl, titleKey, setCompositeKey);
             }
             P1.a(setModifier, titleModifier, composerImpl);
-            String title = I3_2.c(composerImpl, 2131690601);
+            String title = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_header_title);
             J_2 titleWeight = J_2.j0;
             long titleSize = z_2.b(16);
             long onSurface = colors.q;
@@ -702,8 +702,8 @@ public abstract class NetworkMapScreenKt3 {
                     null, composerImpl, 199680, 0, 131026);
             // The subtitle joins the same three strings the tabs use, in the same order, with " ·
             // " between them.
-            String subtitle = I3_2.c(composerImpl, 2131690628) + " \u00b7 " + I3_2.c(composerImpl, 2131690627)
-                    + " \u00b7 " + I3_2.c(composerImpl, 2131690629);
+            String subtitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_tab_map) + " \u00b7 " + I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_tab_locations)
+                    + " \u00b7 " + I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_tab_team);
             long subtitleSize = z_2.b(10);
             J_2 subtitleWeight = J_2.Z;
             la.b(subtitle, null, C_2.c(0.45F, colors.q), subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L,
@@ -713,9 +713,9 @@ public abstract class NetworkMapScreenKt3 {
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing), composerImpl);
             // Tab i is highlighted when selectedTab.ordinal() is i. The order here therefore has
             // to match the constant order of app.networkmap.MapTab.
-            tabs[0] = new NetworkMapTab(I3_2.c(composerImpl, 2131690628), h1_2.a());
-            tabs[1] = new NetworkMapTab(I3_2.c(composerImpl, 2131690627), N1_2.a());
-            tabs[2] = new NetworkMapTab(I3_2.c(composerImpl, 2131690629), r0.F0_2.a());
+            tabs[0] = new NetworkMapTab(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_tab_map), h1_2.a());
+            tabs[1] = new NetworkMapTab(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_tab_locations), N1_2.a());
+            tabs[2] = new NetworkMapTab(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_tab_team), r0.F0_2.a());
             List tabList = A_2.i(tabs);
             int selectedIndex = selectedTab.ordinal();
             composerImpl.e0(-89473457);
@@ -1295,7 +1295,7 @@ public abstract class NetworkMapScreenKt3 {
                 }
                 P1.a(i1.l_2.d(), hintMaterialized, composerImpl);
                 androidx.compose.foundation.layout.c_2 hintScope = androidx.compose.foundation.layout.c_2.a;
-                String hintText = I3_2.c(composerImpl, 2131690596);
+                String hintText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_hint);
                 long hintSize = z_2.b(12);
                 J_2 hintWeight = J_2.a_2.e();
                 la.b(hintText, null, s4_2.a(composerImpl).b(), hintSize, null, hintWeight, null, 0L, null, null, 0L,
@@ -2476,7 +2476,7 @@ public abstract class NetworkMapScreenKt3 {
             }
             composerImpl.e0(1961037875);
             if (title == null) {
-                title = I3_2.c(composerImpl, 2131690576);
+                title = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.tech_unnamed);
             }
             composerImpl.t(false);
             String message = alert.getMessage();
@@ -2735,7 +2735,7 @@ public abstract class NetworkMapScreenKt3 {
             // its slots.
             la.b(message, rowScope.b(modifierCompanion, 1.0F, true), contentColor, fontSize, null, messageWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 0xe | 0x30d80, 0, 131024);
-            la.b(I3_2.c(composerImpl, 2131690630), null, C_2.c(0.7F, contentColor), z_2.b(9), null, null, null, 0L,
+            la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_caption), null, C_2.c(0.7F, contentColor), z_2.b(9), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             composerImpl.t(true);
             composerImpl.t(true);

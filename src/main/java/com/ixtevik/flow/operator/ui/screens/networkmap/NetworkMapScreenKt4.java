@@ -256,7 +256,7 @@ public abstract class NetworkMapScreenKt4 {
             // One value sets the gap after the title, the gap between chips, the gap before the
             // tracking button and that button's vertical padding.
             float spacing = 4;
-            String title = A.c_2.C(companion, spacing, composerImpl, 2131690577, composerImpl);
+            String title = A.c_2.C(companion, spacing, composerImpl, com.ixtevik.flow.operator.R.string.map_track_team, composerImpl);
             J_2 bold = J_2.i0;
             long titleSize = z_2.b(10);
             la.b(title, null, C_2.c(0.55F, colors.q), titleSize, null, bold, null, z_2.b(1), null, null, 0L, 0, false, 0, 0, null,
@@ -285,10 +285,10 @@ public abstract class NetworkMapScreenKt4 {
             // TeamUiState.periodDays, so a periodDays other than 1, 2 or 7 leaves every chip
             // unselected. Only the 7-day label is a literal; the other two come from resources.
             Integer oneDay = 1;
-            String todayLabel = I3_2.c(composerImpl, 2131690633);
+            String todayLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_period_today);
             periods[0] = new G6.p_2(oneDay, todayLabel);
             Integer twoDays = 2;
-            String yesterdayLabel = I3_2.c(composerImpl, 2131690641);
+            String yesterdayLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_period_yesterday);
             periods[1] = new G6.p_2(twoDays, yesterdayLabel);
             Integer sevenDays = 7;
             periods[2] = new G6.p_2(sevenDays, "7d");
@@ -633,7 +633,7 @@ public abstract class NetworkMapScreenKt4 {
             composerImpl.e0(545483592);
             // A null name, including the case of a null technician, falls back to a string
             // resource.
-            String displayName = name == null ? I3_2.c(composerImpl, 2131690635) : name;
+            String displayName = name == null ? I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_unnamed) : name;
             composerImpl.t(false);
             J_2 semiBold = J_2.h0;
             long nameSize = z_2.b(11);
@@ -669,7 +669,7 @@ public abstract class NetworkMapScreenKt4 {
                 // The int cast truncates toward zero, so the distance shows whole metres: 12.9
                 // becomes 12 and 0.99 becomes 0. The number is the format argument of a string
                 // resource.
-                String distance = I3_2.b(2131690581, new Object[]{(int) distanceMeters.doubleValue()}, composerImpl);
+                String distance = I3_2.b(com.ixtevik.flow.operator.R.string.map_distance_m, new Object[]{(int) distanceMeters.doubleValue()}, composerImpl);
                 long distanceSize = z_2.b(9);
                 la.b(distance, null, C_2.c(0.4F, textColor), distanceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         3072, 0, 131058);
@@ -742,13 +742,13 @@ public abstract class NetworkMapScreenKt4 {
             P1.a(setModifier, columnMaterialized, composerImpl);
             W0.d_2 icon = A_2.a();
             m4_2.a(432, 0, C_2.c(0.3F, colors.q), androidx.compose.foundation.layout.d_2.o(companion, 36), icon, null, composerImpl);
-            String title = A.c_2.p(companion, 8, composerImpl, 2131690608, composerImpl);
+            String title = A.c_2.p(companion, 8, composerImpl, com.ixtevik.flow.operator.R.string.map_history_title, composerImpl);
             J_2 bold = J_2.i0;
             long titleSize = z_2.b(13);
             long textColor = colors.q;
             la.b(title, null, C_2.c(0.7F, textColor), titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     199680, 0, 131026);
-            String hint = I3_2.c(composerImpl, 2131690609);
+            String hint = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_history_hint);
             long hintSize = z_2.b(11);
             long hintColor = C_2.c(0.55F, textColor);
             int centerAlign = C1.h_2.e;
@@ -1090,13 +1090,13 @@ public abstract class NetworkMapScreenKt4 {
             S0_2 rowScope = S0_2.a;
             // Each chip label is a string resource with its count as the format argument. Colours
             // come from AppColors.
-            String activeLabel = I3_2.b(2131690615, new Object[]{counts.active}, composerImpl);
+            String activeLabel = I3_2.b(com.ixtevik.flow.operator.R.string.map_count_active, new Object[]{counts.active}, composerImpl);
             StatusCountChip(activeLabel, AppColors.ActiveColor, composerImpl, 48);
             float chipGap = 8;
             e5_2.a(androidx.compose.foundation.layout.d_2.s(companion, chipGap), composerImpl);
-            StatusCountChip(I3_2.b(2131690616, new Object[]{counts.idle}, composerImpl), AppColors.IdleColor, composerImpl, 48);
+            StatusCountChip(I3_2.b(com.ixtevik.flow.operator.R.string.map_count_idle, new Object[]{counts.idle}, composerImpl), AppColors.IdleColor, composerImpl, 48);
             e5_2.a(androidx.compose.foundation.layout.d_2.s(companion, chipGap), composerImpl);
-            StatusCountChip(I3_2.b(2131690617, new Object[]{counts.offline}, composerImpl), AppColors.OfflineColor, composerImpl, 48);
+            StatusCountChip(I3_2.b(com.ixtevik.flow.operator.R.string.map_count_offline, new Object[]{counts.offline}, composerImpl), AppColors.OfflineColor, composerImpl, 48);
             // This weighted spacer pushes the map toggle and refresh button to the end of the row.
             e5_2.a(rowScope.b(companion, 1.0F, true), composerImpl);
             composerImpl.e0(834014711);

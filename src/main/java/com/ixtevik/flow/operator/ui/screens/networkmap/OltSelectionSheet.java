@@ -143,7 +143,7 @@ public final class OltSelectionSheet implements U6.o_2 {
             }
             P1.a(setModifier, rowModifier, composer);
             S0_2 rowScope = S0_2.a;
-            String title = I3_2.c(composer, 2131690155);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.map_olt_selection_title);
             J_2.L.getClass();
             J_2 fontWeight = J_2.i0;
             long fontSize = z_2.b(14);
@@ -181,7 +181,7 @@ public final class OltSelectionSheet implements U6.o_2 {
             U6.k_2 onValueChange = (U6.k_2) onQueryChange;
             composerImpl.t(false);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
-            ChatUiState.SearchField("", value, onValueChange, d2_2.a(), I3_2.c(composer, 2131690180), false, false, 0,
+            ChatUiState.SearchField("", value, onValueChange, d2_2.a(), I3_2.c(composer, com.ixtevik.flow.operator.R.string.map_olt_search), false, false, 0,
                     composer, 6, 224);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 8), composer);
             J0.p_2 modifierI = androidx.compose.foundation.layout.d_2.i(

@@ -223,7 +223,7 @@ public final class PortDetailsContent implements U6.n_2 {
             // The resource lookup happens only for a missing name. The fixed-key replace group
             // keeps the slot layout identical either way.
             composerImpl.startReplaceGroup(1127093982);
-            String string = portName == null ? StringResources.stringResource(composer, 2131690637) : portName;
+            String string = portName == null ? StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.map_port_unnamed) : portName;
             composerImpl.end(false);
             TextColorStyle.Companion.getClass();
             TextColorStyle bold = TextColorStyle.bold;

@@ -101,7 +101,7 @@ public final class AddOltSheetContent implements U6.o_2 {
             // 541–546 repeats the same order.
             P1.a(setModifier, columnModifier, composer);
             a0.x_2 columnScopeInstance = a0.x_2.a;
-            String sheetTitle = I3_2.c(composer, 2131690698);
+            String sheetTitle = I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_add_olt_title);
             w1.J_2.L.getClass();
             w1.J_2 fontWeight = w1.J_2.j0;
             la.b(sheetTitle, null, 0L, c5.z_2.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -216,7 +216,7 @@ public final class AddOltSheetContent implements U6.o_2 {
                         break applyDefaults;
                     }
                 }
-                String applyText = I3_2.c(composer, 2131690692);
+                String applyText = I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_apply);
                 nodeComposer.e0(1803024652);
                 // IndexedAction captures both model and titleText, so a change to either one
                 // replaces the stored handler.
@@ -239,7 +239,7 @@ public final class AddOltSheetContent implements U6.o_2 {
             // This t(false) closes the group opened at 548. It runs whether or not the
             // apply-defaults branch was taken.
             nodeComposer.t(false);
-            String saveText = I3_2.c(composer, 2131690390);
+            String saveText = I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_save);
             nodeComposer.e0(1803035644);
             boolean saveChanged = nodeComposer.j(model);
             Object saveHandler = nodeComposer.T();

@@ -50,11 +50,11 @@ public final class AdvancedToggleLabel implements U6.o_2 {
         if (this.state.getShowAdvanced()) {
             composerImpl2 = (ComposerImpl) composer;
             groupKey = 1147881029;
-            labelRes = 2131690835;
+            labelRes = com.ixtevik.flow.operator.R.string.olt_hide_advanced;
         } else {
             composerImpl2 = (ComposerImpl) composer;
             groupKey = 1147882564;
-            labelRes = 2131690861;
+            labelRes = com.ixtevik.flow.operator.R.string.olt_show_advanced;
         }
         TextComposable.text(PathAndTextHelpers.stringInGroup(composerImpl2, groupKey, labelRes, composerImpl2, false), null, ThemeColors.highlight, ColorResources.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         return Unit.INSTANCE;

@@ -500,7 +500,7 @@ public abstract class BlacklistScreenKt {
             P1.a(rowSetModifier, titleMaterialized, composer);
             // The count is the size of the filtered blacklist, not of all entries. For example, 10
             // entries of which 3 are "Black" on the selected port give 3.
-            String title = I3_2.b(2131690401, new Object[]{blacklist.size()}, composer);
+            String title = I3_2.b(com.ixtevik.flow.operator.R.string.blacklist_title, new Object[]{blacklist.size()}, composer);
             long titleSize = c5.z_2.b(11);
             w1.J_2.L.getClass();
             w1.J_2 fontWeight = w1.J_2.j0;
@@ -586,7 +586,7 @@ public abstract class BlacklistScreenKt {
             Q0.C_2.b.getClass();
             long white = Q0.C_2.e;
             m4_2.a(3504, 0, white, androidx.compose.foundation.layout.d_2.o(base, 11), addIcon, null, composer);
-            la.b(A.c_2.C(base, 3, composer, 2131690403, composer), null, white, c5.z_2.b(10), null, fontWeight, null,
+            la.b(A.c_2.C(base, 3, composer, com.ixtevik.flow.operator.R.string.blacklist_badge, composer), null, white, c5.z_2.b(10), null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             r0.r_2.t(composer, true, true, true);
             // The branches are checked in a fixed order: loading, then an error with no entries at
@@ -623,7 +623,7 @@ public abstract class BlacklistScreenKt {
                 D1.e_2.a_2 loadingDp = D1.e_2.L;
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(base, spacing), composer);
                 // The loading message is formatted with the selected port number from portState.
-                la.b(I3_2.b(2131690408, new Object[]{getValue(portState)}, composer), null, p4.a_2.f(composer),
+                la.b(I3_2.b(com.ixtevik.flow.operator.R.string.blacklist_loading_port, new Object[]{getValue(portState)}, composer), null, p4.a_2.f(composer),
                         c5.z_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                         0, 131058);
                 composer.t(true);
@@ -633,12 +633,12 @@ public abstract class BlacklistScreenKt {
                 composer.e0(-978650326);
                 String error = ((BlacklistManagerViewModel.ListState) listState.getValue()).error;
                 // A null error is passed as "", so the formatted message never receives null.
-                OltDetailScreenKt.ScreenTitle(I3_2.b(2131690405, new Object[]{error == null ? "" : error}, composer),
+                OltDetailScreenKt.ScreenTitle(I3_2.b(com.ixtevik.flow.operator.R.string.blacklist_error, new Object[]{error == null ? "" : error}, composer),
                         composer, 0);
                 composer.t(false);
             } else if (blacklist.isEmpty()) {
                 composer.e0(-978646893);
-                OltDetailScreenKt.ScreenTitle(I3_2.c(composer, 2131690407), composer, 0);
+                OltDetailScreenKt.ScreenTitle(I3_2.c(composer, com.ixtevik.flow.operator.R.string.blacklist_title_plain), composer, 0);
                 composer.t(false);
             } else {
                 composer.e0(-978644262);
@@ -852,7 +852,7 @@ public abstract class BlacklistScreenKt {
             }
             P1.a(setModifier, badgeMaterialized, composer);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            la.b(I3_2.c(composer, 2131690400), null, accent, c5.z_2.b(7), null, w1.J_2.k0, null, 0L, null, null, 0L,
+            la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.blacklist_add), null, accent, c5.z_2.b(7), null, w1.J_2.k0, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             r0.r_2.t(composer, true, true, true);
             // The delete target is 28 units square. onDelete is wired in here directly rather than
@@ -877,7 +877,7 @@ public abstract class BlacklistScreenKt {
             }
             P1.a(setModifier, deleteMaterialized, composer);
             W0.d_2 deleteIcon = r0.f0_2.a();
-            String deleteDescription = I3_2.c(composer, 2131690388);
+            String deleteDescription = I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_delete);
             m4_2.a(3456, 0, accent, androidx.compose.foundation.layout.d_2.o(modifier, 13), deleteIcon,
                     deleteDescription, composer);
             composer.t(true);

@@ -105,7 +105,7 @@ public final class BlacklistSheetContent implements U6.o_2 {
             Object[] titleArgs = new Object[1];
             int count = index;
             titleArgs[0] = count;
-            String title = I3_2.b(2131690402, titleArgs, composer);
+            String title = I3_2.b(com.ixtevik.flow.operator.R.string.blacklist_sheet_title, titleArgs, composer);
             long titleSize = c5.z_2.b(16);
             w1.J_2.L.getClass();
             w1.J_2 boldWeight = w1.J_2.j0;
@@ -157,7 +157,7 @@ public final class BlacklistSheetContent implements U6.o_2 {
             F6_2.a(macInput, onValueChange, fieldModifier, enabled, false, null, null, TextButtonComposables.macPlaceholderLambda, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12779520, 0, 1933168);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(companion, 4), composer);
-            la.b(I3_2.b(2131690412, new Object[]{count}, composer), null, ThemeColors.outlineColor(composer), c5.z_2.b(9), null, null, null, 0L, null,
+            la.b(I3_2.b(com.ixtevik.flow.operator.R.string.blacklist_selected_count, new Object[]{count}, composer), null, ThemeColors.outlineColor(composer), c5.z_2.b(9), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This group is opened even when there is no error and closed at the t(false) below,
             // so both paths stay balanced.
@@ -273,13 +273,13 @@ public final class BlacklistSheetContent implements U6.o_2 {
                 Q0.C_2.b.getClass();
                 long textColor = Q0.C_2.e;
                 f7_2.a((float) 1.5, 0, 438, 24, textColor, 0L, androidx.compose.foundation.layout.d_2.o(companion, largeGap), composer);
-                la.b(A.c_2.o(companion, 8, composer, 2131690404, composer), null, textColor, c5.z_2.b(12), null, boldWeight, null, 0L, null, null, 0L, 0,
+                la.b(A.c_2.o(companion, 8, composer, com.ixtevik.flow.operator.R.string.blacklist_block, composer), null, textColor, c5.z_2.b(12), null, boldWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composerImpl.t(true);
                 composerImpl.t(false);
             } else {
                 composerImpl.e0(-919285912);
-                String submitLabel = I3_2.c(composer, 2131690400);
+                String submitLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.blacklist_add);
                 Q0.C_2.b.getClass();
                 la.b(submitLabel, null, Q0.C_2.e, c5.z_2.b(13), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200064, 0, 131026);

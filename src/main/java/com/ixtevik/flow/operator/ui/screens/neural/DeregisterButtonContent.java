@@ -39,11 +39,11 @@ public final class DeregisterButtonContent implements U6.o_2 {
                 // Each branch pairs its own group key with its resource id. Change them together
                 // so the two labels never share a group.
                 groupKey = 1824196128;
-                id = 2131690827;
+                id = com.ixtevik.flow.operator.R.string.olt_deregister;
             } else {
                 composerUpdater = (x0.o_2) composer;
                 groupKey = 1824197563;
-                id = 2131690855;
+                id = com.ixtevik.flow.operator.R.string.olt_deregistering;
             }
             la.b(app.callcenter.ui.Z_2.n(composerUpdater, groupKey, id, composerUpdater, false), null, ThemeColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 384, 0, 131066);

@@ -74,16 +74,16 @@ public final class DeviceCountMessageItem implements U6.o_2 {
             groupComposer.startReplaceGroup(2064762712);
             if (state.getSelectedCount() == 1) {
                 groupComposer.startReplaceGroup(2064763460);
-                label = StringResources.stringResource(2131690744, new Object[]{state.getSelectedCount()}, composer);
+                label = StringResources.stringResource(com.ixtevik.flow.operator.R.string.neural_selected_count_one, new Object[]{state.getSelectedCount()}, composer);
                 groupComposer.end(false);
             } else {
                 groupComposer.startReplaceGroup(2064766246);
-                label = StringResources.stringResource(2131690745, new Object[]{state.getSelectedCount()}, composer);
+                label = StringResources.stringResource(com.ixtevik.flow.operator.R.string.neural_selected_count_many, new Object[]{state.getSelectedCount()}, composer);
                 groupComposer.end(false);
             }
             groupComposer.end(false);
         } else {
-            label = HashCombiner.stringInGroup((ComposerImpl) composer, 2064768982, 2131690725, composer, false);
+            label = HashCombiner.stringInGroup((ComposerImpl) composer, 2064768982, com.ixtevik.flow.operator.R.string.neural_no_selection, composer, false);
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(2064771347);

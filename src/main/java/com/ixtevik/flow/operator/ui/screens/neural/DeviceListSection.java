@@ -82,7 +82,7 @@ public final class DeviceListSection implements U6.o_2 {
                 }
                 P1.a(i1.l_2.d_4, rowModifier, composer);
                 app.layout.S0_2 rowScope = app.layout.S0_2.a;
-                String retryLabel = I3_2.c(composer, 2131690721);
+                String retryLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_retry_failed);
                 composerImpl.e0(-2085915639);
                 boolean modelChanged = composerImpl.j(model);
                 Object onRetry = composerImpl.T();
@@ -102,7 +102,7 @@ public final class DeviceListSection implements U6.o_2 {
                 NeuralSetupScreens.ChoiceButton(0, 4, rowScope.b(companion, 1.0F, true), retry, retryLabel, (runtime.Composer) composer, false);
                 // The verified count is put into the label, so it can differ from the total shown
                 // elsewhere when some devices failed.
-                String continueLabel = I3_2.b(2131690713, new Object[]{state.getVerifiedItems().size()}, composer);
+                String continueLabel = I3_2.b(com.ixtevik.flow.operator.R.string.neural_continue_with, new Object[]{state.getVerifiedItems().size()}, composer);
                 composerImpl.e0(-2085907358);
                 boolean modelChanged2 = composerImpl.j(model);
                 Object onNext = composerImpl.T();
@@ -132,14 +132,14 @@ public final class DeviceListSection implements U6.o_2 {
                 // While verifying, a fixed label is used. Otherwise one resource is used for
                 // exactly one verified device and another for zero or two or more.
                 if (verifying) {
-                    label = A.c_2.u(composerImpl, 1223516835, 2131690711, composer, false);
+                    label = A.c_2.u(composerImpl, 1223516835, com.ixtevik.flow.operator.R.string.neural_verifying, composer, false);
                 } else if (state.getVerifiedItems().size() == 1) {
                     composerImpl.e0(1223520027);
-                    label = I3_2.b(2131690714, new Object[]{state.getVerifiedItems().size()}, composer);
+                    label = I3_2.b(com.ixtevik.flow.operator.R.string.neural_verified_one, new Object[]{state.getVerifiedItems().size()}, composer);
                     composerImpl.t(false);
                 } else {
                     composerImpl.e0(1223522909);
-                    label = I3_2.b(2131690715, new Object[]{state.getVerifiedItems().size()}, composer);
+                    label = I3_2.b(com.ixtevik.flow.operator.R.string.neural_verified_many, new Object[]{state.getVerifiedItems().size()}, composer);
                     composerImpl.t(false);
                 }
                 composerImpl.e0(1223526019);

@@ -187,7 +187,7 @@ public abstract class FaultScreensKt {
             // This early return must repeat what the normal exit does at the end: close the group
             // opened just above and store the scope object. Otherwise the two paths stop matching.
             if (faults.isEmpty()) {
-                EmptyState(I3_2.c(composerImpl, 2131689842), I3_2.c(composerImpl, 2131689841), composerImpl, 0);
+                EmptyState(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_empty_active_title), I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_empty_active_message), composerImpl, 0);
                 composerImpl.t(false);
                 x0.O0_2 scope = composerImpl.y();
                 if (scope != null) {
@@ -382,11 +382,11 @@ public abstract class FaultScreensKt {
                 String onusText;
                 if (percent >= 0) {
                     composerImpl.e0(908848951);
-                    onusText = I3_2.b(2131689863, new Object[]{offlineOnus, totalOnus, percent}, composerImpl);
+                    onusText = I3_2.b(com.ixtevik.flow.operator.R.string.fault_onus_offline_percent, new Object[]{offlineOnus, totalOnus, percent}, composerImpl);
                     composerImpl.t(false);
                 } else {
                     composerImpl.e0(908851758);
-                    onusText = I3_2.b(2131689862, new Object[]{offlineOnus, totalOnus}, composerImpl);
+                    onusText = I3_2.b(com.ixtevik.flow.operator.R.string.fault_onus_offline, new Object[]{offlineOnus, totalOnus}, composerImpl);
                     composerImpl.t(false);
                 }
                 la.b(onusText, null, 0L, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -410,7 +410,7 @@ public abstract class FaultScreensKt {
             // A breakPoint of 0 is treated the same as missing. Only strictly positive values are
             // shown.
             if (breakPoint > 0) {
-                la.b(I3_2.b(2131689836, new Object[]{breakPoint}, composerImpl), null, 0L, c5.z_2.b(10), null, null,
+                la.b(I3_2.b(com.ixtevik.flow.operator.R.string.fault_break_point, new Object[]{breakPoint}, composerImpl), null, 0L, c5.z_2.b(10), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
             }
             composerImpl.t(false);
@@ -420,17 +420,17 @@ public abstract class FaultScreensKt {
             // The distance line needs both values to be strictly positive. One missing value hides
             // the whole line.
             if (lastOnlineDistance > 0 && firstOfflineDistance > 0) {
-                la.b(I3_2.b(2131689853, new Object[]{lastOnlineDistance, firstOfflineDistance}, composerImpl), null,
+                la.b(I3_2.b(com.ixtevik.flow.operator.R.string.fault_distances, new Object[]{lastOnlineDistance, firstOfflineDistance}, composerImpl), null,
                         ThemeColors.outlineColor(composerImpl), c5.z_2.b(9), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
             composerImpl.t(false);
             // The age line goes through formatRelativeTime, which shows a dash for a null, blank
             // or unparseable createdAt.
-            la.b(I3_2.b(2131689839, new Object[]{formatRelativeTime(fault.getCreatedAt(), now, composerImpl)},
+            la.b(I3_2.b(com.ixtevik.flow.operator.R.string.fault_reported, new Object[]{formatRelativeTime(fault.getCreatedAt(), now, composerImpl)},
                     composerImpl), null, ThemeColors.outlineColor(composerImpl), c5.z_2.b(9), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-            la.b(I3_2.c(composerImpl, 2131689832), null, Q0.C_2.c(0.7F, ThemeColors.outlineColor(composerImpl)),
+            la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_time_unknown), null, Q0.C_2.c(0.7F, ThemeColors.outlineColor(composerImpl)),
                     c5.z_2.b(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                     131058);
             composerImpl.t(true);
@@ -547,12 +547,12 @@ public abstract class FaultScreensKt {
             long iconSize = c5.z_2.b(22);
             la.b("\ud83d\udc77", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3078, 0, 131062);
-            String heading = I3_2.c(composerImpl, 2131689835);
+            String heading = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_info_heading);
             long headingColor = ThemeColors.highlight;
             long headingSize = c5.z_2.b(12);
             la.b(heading, null, headingColor, headingSize, null, w1.J_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200064, 0, 131026);
-            String description = I3_2.c(composerImpl, 2131689834);
+            String description = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_info_description);
             long descriptionColor = ThemeColors.outlineColor(composerImpl);
             long descriptionSize = c5.z_2.b(10);
             la.b(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null,
@@ -586,7 +586,7 @@ public abstract class FaultScreensKt {
             la.b("\u23f1 Assigned 5m ago", null, ThemeColors.outlineColor(composerImpl), c5.z_2.b(9), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.t(true);
-            String footer = I3_2.c(composerImpl, 2131689872);
+            String footer = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_info_footer);
             long footerColor = Q0.C_2.c(0.7F, ThemeColors.outlineColor(composerImpl));
             long footerSize = c5.z_2.b(8);
             la.b(footer, null, footerColor, footerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -845,7 +845,7 @@ public abstract class FaultScreensKt {
             }
             P1.a(setModifier, cardsMaterialized, composerImpl);
             app.layout.S0_2 rowScope = app.layout.S0_2.a;
-            String totalLabel = I3_2.c(composerImpl, 2131689880);
+            String totalLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_stat_total);
             // The total counts deduplicated faults, not faults.size() + activeFaults.size().
             String totalValue = String.valueOf(allFaults.size());
             // The first card passes 0, so its color, read from s4_2.a, is probed inside StatCard.
@@ -854,14 +854,14 @@ public abstract class FaultScreensKt {
             // changed.
             StatCard(totalLabel, totalValue, s4_2.a(composerImpl).q, rowScope.b(modifierCompanion, 1.0F, true),
                     composerImpl, 0);
-            StatCard(I3_2.c(composerImpl, 2131689870), String.valueOf(resolvedCount), onlineColor,
+            StatCard(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_stat_resolved), String.valueOf(resolvedCount), onlineColor,
                     rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 384);
-            StatCard(I3_2.c(composerImpl, 2131689831), String.valueOf(activeCount), criticalColor,
+            StatCard(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_stat_active), String.valueOf(activeCount), criticalColor,
                     rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 384);
             composerImpl.t(true);
             composerImpl.e0(-598094346);
             if (!typeCounts.isEmpty()) {
-                String breakdownTitle = I3_2.c(composerImpl, 2131689837);
+                String breakdownTitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_breakdown_title);
                 long breakdownSize = c5.z_2.b(10);
                 la.b(breakdownTitle, null, 0L, breakdownSize, null, w1.J_2.j0, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composerImpl, 199680, 0, 131030);
@@ -979,7 +979,7 @@ public abstract class FaultScreensKt {
                     A.c_2.y(sectionKeyHash, composerImpl, sectionKeyHash, sectionSetKeyHash);
                 }
                 P1.a(i1.l_2.d_4, sectionMaterialized, composerImpl);
-                String sectionTitle = I3_2.c(composerImpl, 2131689858);
+                String sectionTitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_groups_title);
                 long sectionTitleSize = c5.z_2.b(10);
                 la.b(sectionTitle, null, 0L, sectionTitleSize, null, w1.J_2.j0, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composerImpl, 199680, 0, 131030);
@@ -988,7 +988,7 @@ public abstract class FaultScreensKt {
                 int sharePercent = !allFaults.isEmpty()
                         ? ((Number) topGroup.getValue()).intValue() * 100 / allFaults.size()
                         : 0;
-                la.b(I3_2.b(2131689864, new Object[]{topGroup.getKey(), topGroup.getValue(), sharePercent},
+                la.b(I3_2.b(com.ixtevik.flow.operator.R.string.fault_top_group, new Object[]{topGroup.getKey(), topGroup.getValue(), sharePercent},
                         composerImpl), null, ThemeColors.outlineColor(composerImpl), c5.z_2.b(10), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.t(true);
@@ -1022,11 +1022,11 @@ public abstract class FaultScreensKt {
                     A.c_2.y(sectionKeyHash, composerImpl, sectionKeyHash, sectionSetKeyHash);
                 }
                 P1.a(i1.l_2.d_4, sectionMaterialized, composerImpl);
-                String sectionTitle = I3_2.c(composerImpl, 2131689869);
+                String sectionTitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_top_macs_title);
                 long sectionTitleSize = c5.z_2.b(10);
                 la.b(sectionTitle, null, 0L, sectionTitleSize, null, w1.J_2.j0, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composerImpl, 199680, 0, 131030);
-                String macText = I3_2.b(2131689854, new Object[]{topMac.getKey(), topMac.getValue()}, composerImpl);
+                String macText = I3_2.b(com.ixtevik.flow.operator.R.string.fault_top_mac, new Object[]{topMac.getKey(), topMac.getValue()}, composerImpl);
                 long macColor = ThemeColors.outlineColor(composerImpl);
                 long macSize = c5.z_2.b(10);
                 la.b(macText, null, macColor, macSize, null, null, w1.t_2.Q, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1060,7 +1060,7 @@ public abstract class FaultScreensKt {
                     A.c_2.y(sectionKeyHash, composerImpl, sectionKeyHash, sectionSetKeyHash);
                 }
                 P1.a(i1.l_2.d_4, sectionMaterialized, composerImpl);
-                String sectionTitle = I3_2.c(composerImpl, 2131689847);
+                String sectionTitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_polling_title);
                 long sectionTitleSize = c5.z_2.b(10);
                 la.b(sectionTitle, null, 0L, sectionTitleSize, null, w1.J_2.j0, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composerImpl, 199680, 0, 131030);
@@ -1079,7 +1079,7 @@ public abstract class FaultScreensKt {
                 String lastPollDisplay = lastPollText == null ? "\u2014" : lastPollText;
                 Long pollDuration = stats.getPollDuration();
                 Object pollDurationValue = pollDuration != null ? pollDuration : dash;
-                String statsText = I3_2.b(2131689848,
+                String statsText = I3_2.b(com.ixtevik.flow.operator.R.string.fault_polling_stats,
                         new Object[]{totalPollsText, lastPollDisplay, pollDurationValue.toString()}, composerImpl);
                 long statsColor = ThemeColors.outlineColor(composerImpl);
                 long statsSize = c5.z_2.b(9);
@@ -1092,7 +1092,7 @@ public abstract class FaultScreensKt {
             // The empty message is drawn after the stat row and sections. The three stat cards
             // still show 0 above it.
             if (allFaults.isEmpty()) {
-                String emptyText = I3_2.c(composerImpl, 2131689859);
+                String emptyText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_polling_empty);
                 long emptyColor = ThemeColors.outlineColor(composerImpl);
                 long emptySize = c5.z_2.b(10);
                 J0.p_2 fillWidth = SizeKt.e(J0.p_2.a_5, 1.0F);
@@ -1163,7 +1163,7 @@ public abstract class FaultScreensKt {
             // The early return closes the open group and stores the scope object itself, because
             // the normal exit at the end is skipped.
             if (recentFaults.isEmpty()) {
-                String emptyText = I3_2.c(composerImpl, 2131689860);
+                String emptyText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_log_empty);
                 long emptyColor = ThemeColors.outlineColor(composerImpl);
                 long emptySize = c5.z_2.b(10);
                 J0.p_2 fillWidth = SizeKt.e(J0.p_2.a_5, 1.0F);
@@ -1740,7 +1740,7 @@ public abstract class FaultScreensKt {
         } else {
             composerImpl.e0(1632992104);
             if (faults.isEmpty()) {
-                EmptyState(I3_2.c(composerImpl, 2131689844), I3_2.c(composerImpl, 2131689843), composerImpl, 0);
+                EmptyState(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_empty_history_title), I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_empty_history_message), composerImpl, 0);
                 composerImpl.t(false);
                 x0.O0_2 scope = composerImpl.y();
                 if (scope != null) {
@@ -1954,7 +1954,7 @@ public abstract class FaultScreensKt {
                         A.c_2.y(chipKeyHash, composerImpl, chipKeyHash, itemSetKeyHash);
                     }
                     P1.a(itemSetModifier, chipMaterialized, composerImpl);
-                    la.b(I3_2.c(composerImpl, 2131689833), null, ThemeColors.outlineColor(composerImpl), c5.z_2.b(7),
+                    la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_tag_new), null, ThemeColors.outlineColor(composerImpl), c5.z_2.b(7),
                             null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             199680, 0, 131026);
                     composerImpl.t(true);
@@ -2156,7 +2156,7 @@ public abstract class FaultScreensKt {
             }
             P1.a(setModifier, rowMaterialized, composerImpl);
             app.layout.S0_2 rowScope = app.layout.S0_2.a;
-            String title = A.c_2.r("\ud83d\udd3b ", I3_2.c(composerImpl, 2131689868));
+            String title = A.c_2.r("\ud83d\udd3b ", I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_drops_title));
             long titleSize = c5.z_2.b(11);
             w1.J_2 bold = w1.J_2.k0;
             J0.p_2 titleModifier = rowScope.b(modifierCompanion, 1.0F, true);
@@ -2167,12 +2167,12 @@ public abstract class FaultScreensKt {
             la.b(ponPort, null, portColor, portSize, null, null, w1.t_2.Q, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, dirty & 0xe | 0xc00, 0, 130994);
             composerImpl.t(true);
-            la.b(I3_2.b(2131689865, new Object[]{faults.size()}, composerImpl), null, 0L, c5.z_2.b(11), null, null,
+            la.b(I3_2.b(com.ixtevik.flow.operator.R.string.fault_drops_count, new Object[]{faults.size()}, composerImpl), null, 0L, c5.z_2.b(11), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
             composerImpl.e0(1305661428);
             // The extra line appears from three drops on the same port upward.
             if (faults.size() >= 3) {
-                la.b(I3_2.c(composerImpl, 2131689866), null, accentColor, c5.z_2.b(10), null, w1.J_2.i0, null, 0L,
+                la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_repeated_drops), null, accentColor, c5.z_2.b(10), null, w1.J_2.i0, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             }
             composerImpl.t(false);
@@ -2221,12 +2221,12 @@ public abstract class FaultScreensKt {
             composerImpl.e0(1305696212);
             // Example: 8 drops list 5 and report 8 - 5 = 3 more.
             if (faults.size() > 5) {
-                la.b(I3_2.b(2131689867, new Object[]{faults.size() - 5}, composerImpl), null,
+                la.b(I3_2.b(com.ixtevik.flow.operator.R.string.fault_more_drops, new Object[]{faults.size() - 5}, composerImpl), null,
                         Q0.C_2.c(0.7F, ThemeColors.outlineColor(composerImpl)), c5.z_2.b(9), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
             composerImpl.t(false);
-            la.b(I3_2.b(2131689839, new Object[]{formatRelativeTime(latestTime, now, composerImpl)}, composerImpl),
+            la.b(I3_2.b(com.ixtevik.flow.operator.R.string.fault_reported, new Object[]{formatRelativeTime(latestTime, now, composerImpl)}, composerImpl),
                     null, ThemeColors.outlineColor(composerImpl), c5.z_2.b(9), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.t(true);
@@ -2272,7 +2272,7 @@ public abstract class FaultScreensKt {
         } else {
             composerImpl.e0(-421677063);
             if (faults.isEmpty()) {
-                EmptyState(I3_2.c(composerImpl, 2131689846), I3_2.c(composerImpl, 2131689845), composerImpl, 0);
+                EmptyState(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_empty_drops_title), I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_empty_drops_message), composerImpl, 0);
                 composerImpl.t(false);
                 x0.O0_2 scope = composerImpl.y();
                 if (scope != null) {
@@ -2429,10 +2429,10 @@ public abstract class FaultScreensKt {
                 composerImpl.e0(-821053217);
                 // A null MAC is replaced by a string resource. A blank MAC is shown as is.
                 if (mac == null) {
-                    mac = I3_2.c(composerImpl, 2131690865);
+                    mac = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.common_unknown);
                 }
                 composerImpl.t(false);
-                String macText = I3_2.b(2131689861, new Object[]{mac}, composerImpl);
+                String macText = I3_2.b(com.ixtevik.flow.operator.R.string.fault_mac, new Object[]{mac}, composerImpl);
                 long macSize = c5.z_2.b(10);
                 la.b(macText, null, 0L, macSize, null, null, w1.t_2.Q, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3072, 0, 130998);
@@ -2453,7 +2453,7 @@ public abstract class FaultScreensKt {
                 if (!Double.isNaN(power)) {
                     // String.valueOf keeps every digit, unlike formatDbm. Example: -24.04 stays
                     // "-24.04" here.
-                    la.b(I3_2.b(2131689871, new Object[]{String.valueOf(power)}, composerImpl), null, 0L,
+                    la.b(I3_2.b(com.ixtevik.flow.operator.R.string.fault_power, new Object[]{String.valueOf(power)}, composerImpl), null, 0L,
                             c5.z_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 3072, 0, 131062);
                 }
@@ -2466,12 +2466,12 @@ public abstract class FaultScreensKt {
                 // The distance line needs a strictly positive value. A missing key gives -1 and
                 // hides it.
                 if (distance > 0) {
-                    la.b(I3_2.b(2131689840, new Object[]{distance}, composerImpl), null,
+                    la.b(I3_2.b(com.ixtevik.flow.operator.R.string.fault_distance, new Object[]{distance}, composerImpl), null,
                             ThemeColors.outlineColor(composerImpl), c5.z_2.b(9), null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 }
                 composerImpl.t(false);
-                la.b(I3_2.b(2131689839, new Object[]{formatRelativeTime(fault.getCreatedAt(), now, composerImpl)},
+                la.b(I3_2.b(com.ixtevik.flow.operator.R.string.fault_reported, new Object[]{formatRelativeTime(fault.getCreatedAt(), now, composerImpl)},
                         composerImpl), null, ThemeColors.outlineColor(composerImpl), c5.z_2.b(9), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.t(true);
@@ -2506,7 +2506,7 @@ public abstract class FaultScreensKt {
             case "POWER_SUDDEN_DROP":
                 {
                     composerImpl.e0(-704133702);
-                    String label = I3_2.c(composerImpl, 2131689887);
+                    String label = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_type_power_sudden_drop);
                     info = new G6.p_2("\ud83d\udd3b", label);
                     composerImpl.t(false);
                     break;
@@ -2514,7 +2514,7 @@ public abstract class FaultScreensKt {
             case "SINGLE_OFFLINE":
                 {
                     composerImpl.e0(-704141193);
-                    String label = I3_2.c(composerImpl, 2131689885);
+                    String label = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_type_single_offline);
                     info = new G6.p_2("\u2b07\ufe0f", label);
                     composerImpl.t(false);
                     break;
@@ -2522,7 +2522,7 @@ public abstract class FaultScreensKt {
             case "BULK_OFFLINE":
                 {
                     composerImpl.e0(-704143716);
-                    String label = I3_2.c(composerImpl, 2131689882);
+                    String label = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_type_bulk_offline);
                     info = new G6.p_2("\ud83d\udcc9", label);
                     composerImpl.t(false);
                     break;
@@ -2530,7 +2530,7 @@ public abstract class FaultScreensKt {
             case "POWER_OUTAGE":
                 {
                     composerImpl.e0(-704146149);
-                    String label = I3_2.c(composerImpl, 2131689888);
+                    String label = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_type_power_outage);
                     info = new G6.p_2("\u26a1", label);
                     composerImpl.t(false);
                     break;
@@ -2538,7 +2538,7 @@ public abstract class FaultScreensKt {
             case "CABLE_BREAK":
                 {
                     composerImpl.e0(-704148581);
-                    String label = I3_2.c(composerImpl, 2131689883);
+                    String label = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_type_cable_break);
                     info = new G6.p_2("\ud83d\udd34", label);
                     composerImpl.t(false);
                     break;
@@ -2546,7 +2546,7 @@ public abstract class FaultScreensKt {
             case "POWER_DEGRADATION":
                 {
                     composerImpl.e0(-704136386);
-                    String label = I3_2.c(composerImpl, 2131689886);
+                    String label = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_type_power_degradation);
                     info = new G6.p_2("\ud83d\udce1", label);
                     composerImpl.t(false);
                     break;
@@ -2554,7 +2554,7 @@ public abstract class FaultScreensKt {
             case "ONU_ONLINE":
                 {
                     composerImpl.e0(-704128838);
-                    String label = I3_2.c(composerImpl, 2131689881);
+                    String label = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_type_onu_online);
                     info = new G6.p_2("\u2705", label);
                     composerImpl.t(false);
                     break;
@@ -2562,7 +2562,7 @@ public abstract class FaultScreensKt {
             case "POWER_PREDICTIVE":
                 {
                     composerImpl.e0(-704131174);
-                    String label = I3_2.c(composerImpl, 2131689889);
+                    String label = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_type_power_predictive);
                     info = new G6.p_2("\ud83d\udcca", label);
                     composerImpl.t(false);
                     break;
@@ -2570,7 +2570,7 @@ public abstract class FaultScreensKt {
             case "ONU_FLAPPING":
                 {
                     composerImpl.e0(-704138888);
-                    String label = I3_2.c(composerImpl, 2131689884);
+                    String label = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.fault_type_onu_flapping);
                     info = new G6.p_2("\ud83d\udd04", label);
                     composerImpl.t(false);
                     break;
@@ -2648,18 +2648,18 @@ public abstract class FaultScreensKt {
             // 150000 ms gives 150000 / 60000 = 2 minutes, and 7200000 ms gives 2 hours. Each value
             // is truncated, never rounded.
             if (elapsed < 60000L) {
-                text = app.callcenter.ui.Z_2.n(composerImpl, 1023760616, 2131689852, composerImpl, false);
+                text = app.callcenter.ui.Z_2.n(composerImpl, 1023760616, com.ixtevik.flow.operator.R.string.fault_just_now, composerImpl, false);
             } else if (elapsed < 3600000L) {
                 composerImpl.e0(1023762752);
-                text = I3_2.b(2131689856, new Object[]{(int) (elapsed / 60000)}, composerImpl);
+                text = I3_2.b(com.ixtevik.flow.operator.R.string.fault_minutes_ago, new Object[]{(int) (elapsed / 60000)}, composerImpl);
                 composerImpl.t(false);
             } else if (elapsed < 86400000L) {
                 composerImpl.e0(1023765668);
-                text = I3_2.b(2131689851, new Object[]{(int) (elapsed / 3600000)}, composerImpl);
+                text = I3_2.b(com.ixtevik.flow.operator.R.string.fault_hours_ago, new Object[]{(int) (elapsed / 3600000)}, composerImpl);
                 composerImpl.t(false);
             } else if (elapsed < 604800000L) {
                 composerImpl.e0(1023768740);
-                text = I3_2.b(2131689838, new Object[]{(int) (elapsed / 86400000)}, composerImpl);
+                text = I3_2.b(com.ixtevik.flow.operator.R.string.fault_days_ago, new Object[]{(int) (elapsed / 86400000)}, composerImpl);
                 composerImpl.t(false);
             } else {
                 composerImpl.e0(1023773149);

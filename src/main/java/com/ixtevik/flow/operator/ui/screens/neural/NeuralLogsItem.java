@@ -101,7 +101,7 @@ public final class NeuralLogsItem implements U6.o_2 {
             l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, materialized, composer);
             app.layout.S0_2 rowScope = app.layout.S0_2.a;
-            String title = I3_2.c(composer, 2131690562);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_logs_title);
             List entries = logEntries;
             // A non-empty list appends its size between " (" and ")", for example 3 entries after
             // the title. An empty list appends nothing, so the title stays bare.
@@ -181,7 +181,7 @@ public final class NeuralLogsItem implements U6.o_2 {
                         androidx.compose.foundation.layout.d_2.o(modifierCompanion, 11), icon, null, composer);
                 composerImpl2.t(false);
             }
-            la.b(A.c_2.o(modifierCompanion, verticalPadding, composer, 2131690389, composer), null,
+            la.b(A.c_2.o(modifierCompanion, verticalPadding, composer, com.ixtevik.flow.operator.R.string.neural_refresh, composer), null,
                     ThemeColors.outlineColor(composer), c5.z_2.b(9), null, fontWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the inner row, the clickable box and the outer row

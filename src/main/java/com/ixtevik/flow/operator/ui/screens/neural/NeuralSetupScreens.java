@@ -390,12 +390,12 @@ public abstract class NeuralSetupScreens {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The title is drawn in the accent color. 200064 (0x30D80) marks color (0x180), size
             // (0xC00) and weight (0x30000) as static.
-            String title = StringResources.stringResource($composer, 2131690693);
+            String title = StringResources.stringResource($composer, com.ixtevik.flow.operator.R.string.neural_setup_title);
             FontWeight.Companion.getClass();
             FontWeight bold = FontWeight.Bold;
             TextComposable.text(title, null, accent, TextUnits.sp(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064,
                     0, 131026);
-            String subtitle = HashCombiner.heightSpacerThenString(modifier, 2, $composer, 2131690694, $composer);
+            String subtitle = HashCombiner.heightSpacerThenString(modifier, 2, $composer, com.ixtevik.flow.operator.R.string.neural_setup_subtitle, $composer);
             long subtitleSize = TextUnits.sp(11);
             TextComposable.text(subtitle, null, ThemeColors.secondaryText($composer), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072,
                     0, 131058);
@@ -585,12 +585,12 @@ public abstract class NeuralSetupScreens {
             if (uiState.discovering) {
                 $composer.startReplaceGroup(-735970039);
                 ProgressIndicators.circularProgressIndicator(0.0F, 0, 54, 28, ThemeColors.accent, 0L, SizeKt.o(modifier, 40), $composer);
-                String loadingTitle = HashCombiner.heightSpacerThenString(modifier, 16, $composer, 2131690718, $composer);
+                String loadingTitle = HashCombiner.heightSpacerThenString(modifier, 16, $composer, com.ixtevik.flow.operator.R.string.neural_scanning_title, $composer);
                 FontWeight.Companion.getClass();
                 FontWeight medium = FontWeight.Medium;
                 TextComposable.text(loadingTitle, null, 0L, TextUnits.sp(13), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         199680, 0, 131030);
-                TextComposable.text(StringResources.stringResource($composer, 2131690719), null, ThemeColors.secondaryText($composer), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0,
+                TextComposable.text(StringResources.stringResource($composer, com.ixtevik.flow.operator.R.string.neural_scanning_subtitle), null, ThemeColors.secondaryText($composer), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 $composer.end(false);
             } else if (uiState.discoverError != null) {
@@ -598,7 +598,7 @@ public abstract class NeuralSetupScreens {
                 Icons.Filled filledIcons = Icons.Filled.INSTANCE;
                 ImageVector errorIcon = ErrorIcon.get();
                 IconComposable.icon(3504, 0, ThemeColors.error, SizeKt.o(modifier, 64), errorIcon, null, $composer);
-                String errorTitle = HashCombiner.heightSpacerThenString(modifier, 14, $composer, 2131690712, $composer);
+                String errorTitle = HashCombiner.heightSpacerThenString(modifier, 14, $composer, com.ixtevik.flow.operator.R.string.neural_error_title, $composer);
                 FontWeight.Companion.getClass();
                 FontWeight bold = FontWeight.Bold;
                 TextComposable.text(errorTitle, null, 0L, TextUnits.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
@@ -629,12 +629,12 @@ public abstract class NeuralSetupScreens {
                 }
                 Updater.set(setModifier, rowModifier, $composer);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                String secondaryLabel = StringResources.stringResource($composer, 2131690695);
+                String secondaryLabel = StringResources.stringResource($composer, com.ixtevik.flow.operator.R.string.neural_setup_skip);
                 // $dirty & 0x70 passes onContinue's slot through unchanged, because onClick is
                 // also the second slot of TonalChoiceButton. Both buttons have weight 1, so they
                 // split the row evenly after the 8 gap.
                 TonalChoiceButton($dirty & 0x70, 4, rowScope.weight(modifier, 1.0F, true), onContinue, secondaryLabel, $composer, false);
-                String primaryLabel = StringResources.stringResource($composer, 2131690720);
+                String primaryLabel = StringResources.stringResource($composer, com.ixtevik.flow.operator.R.string.neural_retry);
                 // onRetry sits in slot three here; >> 3 moves it into ChoiceButton's slot two. For
                 // example, 0x100 (changed) becomes 0x20.
                 ChoiceButton($dirty >> 3 & 0x70, 4, rowScope.weight(modifier, 1.0F, true), onRetry, primaryLabel, $composer, false);
@@ -670,7 +670,7 @@ public abstract class NeuralSetupScreens {
                 ImageVector doneIcon = CheckCircleIcon.get();
                 IconComposable.icon(3504, 0, success, SizeKt.o(modifier, 56), doneIcon, null, $composer);
                 $composer.end(true);
-                String resultTitle = HashCombiner.heightSpacerThenString(modifier, 20, $composer, 2131690687, $composer);
+                String resultTitle = HashCombiner.heightSpacerThenString(modifier, 20, $composer, com.ixtevik.flow.operator.R.string.neural_setup_result_title, $composer);
                 long resultTitleSize = TextUnits.sp(22);
                 FontWeight.Companion.getClass();
                 TextComposable.text(resultTitle, null, 0L, resultTitleSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
@@ -682,11 +682,11 @@ public abstract class NeuralSetupScreens {
                 // negatives, uses the second.
                 if (scannedCount == 1) {
                     $composer.startReplaceGroup(-2101872045);
-                    countText = StringResources.stringResourceWithArgs(2131690716, new Object[]{scannedCount}, $composer);
+                    countText = StringResources.stringResourceWithArgs(com.ixtevik.flow.operator.R.string.neural_scanned_one, new Object[]{scannedCount}, $composer);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(-2101869323);
-                    countText = StringResources.stringResourceWithArgs(2131690717, new Object[]{scannedCount}, $composer);
+                    countText = StringResources.stringResourceWithArgs(com.ixtevik.flow.operator.R.string.neural_scanned_many, new Object[]{scannedCount}, $composer);
                     $composer.end(false);
                 }
                 long countColor = ThemeColors.secondaryText($composer);
@@ -740,23 +740,23 @@ public abstract class NeuralSetupScreens {
                     String noticeTitle;
                     if (uiState.items.size() == 1) {
                         $composer.startReplaceGroup(446371695);
-                        noticeTitle = StringResources.stringResourceWithArgs(2131690728, new Object[]{uiState.items.size()}, $composer);
+                        noticeTitle = StringResources.stringResourceWithArgs(com.ixtevik.flow.operator.R.string.neural_notice_one, new Object[]{uiState.items.size()}, $composer);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(446374737);
-                        noticeTitle = StringResources.stringResourceWithArgs(2131690729, new Object[]{uiState.items.size()}, $composer);
+                        noticeTitle = StringResources.stringResourceWithArgs(com.ixtevik.flow.operator.R.string.neural_notice_many, new Object[]{uiState.items.size()}, $composer);
                         $composer.end(false);
                     }
                     FontWeight semiBold = FontWeight.SemiBold;
                     TextComposable.text(noticeTitle, null, warning, TextUnits.sp(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             200064, 0, 131026);
-                    TextComposable.text(HashCombiner.heightSpacerThenString(modifier, 4, $composer, 2131690727, $composer), null, ThemeColors.secondaryText($composer), TextUnits.sp(11), null, null, null, 0L,
+                    TextComposable.text(HashCombiner.heightSpacerThenString(modifier, 4, $composer, com.ixtevik.flow.operator.R.string.neural_discover_hint, $composer), null, ThemeColors.secondaryText($composer), TextUnits.sp(11), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                     $composer.end(true);
                     $composer.end(true);
                 }
                 $composer.end(false);
-                String continueLabel = HashCombiner.heightSpacerThenString(modifier, 36, $composer, 2131690696, $composer);
+                String continueLabel = HashCombiner.heightSpacerThenString(modifier, 36, $composer, com.ixtevik.flow.operator.R.string.neural_setup_continue, $composer);
                 // 0xC00 marks the modifier slot static. $default 4 makes ChoiceButton ignore the
                 // false passed for enabled and use true.
                 ChoiceButton($dirty & 0x70 | 0xc00, 4, SizeKt.e(modifier, 1.0F), onContinue, continueLabel, $composer, false);
@@ -947,7 +947,7 @@ public abstract class NeuralSetupScreens {
             Icons.Filled filledIcons = Icons.Filled.INSTANCE;
             ImageVector errorIcon = ErrorIcon.get();
             IconComposable.icon(3504, 0, errorColor, SizeKt.o(modifier, 28), errorIcon, null, $composer);
-            String title = HashCombiner.heightSpacerThenString(modifier, 8, $composer, 2131690699, $composer);
+            String title = HashCombiner.heightSpacerThenString(modifier, 8, $composer, com.ixtevik.flow.operator.R.string.neural_verify_title, $composer);
             FontWeight.Companion.getClass();
             FontWeight semiBold = FontWeight.SemiBold;
             TextComposable.text(title, null, errorColor, TextUnits.sp(13), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064,
@@ -960,7 +960,7 @@ public abstract class NeuralSetupScreens {
                     $dirty2 & 0xe | 0xc00, 0, 130546);
             // $default 12 sets bits 4 and 8, so enabled and modifier count as defaulted. The null
             // modifier passed here is replaced with Modifier.Companion inside TonalChoiceButton.
-            TonalChoiceButton($dirty2 & 0x70, 12, null, onRetry, HashCombiner.heightSpacerThenString(modifier, 10, $composer, 2131690720, $composer), $composer, false);
+            TonalChoiceButton($dirty2 & 0x70, 12, null, onRetry, HashCombiner.heightSpacerThenString(modifier, 10, $composer, com.ixtevik.flow.operator.R.string.neural_retry, $composer), $composer, false);
             $composer.end(true);
             $composer.end(true);
         }
@@ -1456,7 +1456,7 @@ public abstract class NeuralSetupScreens {
                         break credentials;
                     }
                 }
-                String credentialsLabel = HashCombiner.widthSpacerThenString(modifier, 6, $composer, 2131690697, $composer);
+                String credentialsLabel = HashCombiner.widthSpacerThenString(modifier, 6, $composer, com.ixtevik.flow.operator.R.string.neural_credentials, $composer);
                 long credentialsSize = TextUnits.sp(9);
                 TextComposable.text(credentialsLabel, null, ThemeColors.warning, credentialsSize, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         200064, 0, 131026);
@@ -1864,7 +1864,7 @@ public abstract class NeuralSetupScreens {
                         Icons.Filled filledIcons = Icons.Filled.INSTANCE;
                         ImageVector icon = PendingIcon.get();
                         Color color = Color.box(ThemeColors.secondaryText($composer));
-                        String text = StringResources.stringResource($composer, 2131690734);
+                        String text = StringResources.stringResource($composer, com.ixtevik.flow.operator.R.string.neural_device_pending);
                         statusVisual = new Triple(icon, color, text);
                         $composer.end(false);
                         break;
@@ -1873,7 +1873,7 @@ public abstract class NeuralSetupScreens {
                     {
                         $composer.startReplaceGroup(2048888611);
                         Color color = Color.box(ThemeColors.accent);
-                        String text = StringResources.stringResource($composer, 2131690733);
+                        String text = StringResources.stringResource($composer, com.ixtevik.flow.operator.R.string.neural_device_verifying);
                         statusVisual = new Triple(null, color, text);
                         $composer.end(false);
                         break;
@@ -1887,7 +1887,7 @@ public abstract class NeuralSetupScreens {
                         String statusMessage = device.getVerifyMake();
                         // A non-null statusMessage replaces the default text, even when it is
                         // empty.
-                        String text = statusMessage == null ? StringResources.stringResource($composer, 2131690732) : statusMessage;
+                        String text = statusMessage == null ? StringResources.stringResource($composer, com.ixtevik.flow.operator.R.string.neural_device_verified) : statusMessage;
                         statusVisual = new Triple(icon, color, text);
                         $composer.end(false);
                         break;
@@ -1898,7 +1898,7 @@ public abstract class NeuralSetupScreens {
                         Icons.Filled filledIcons = Icons.Filled.INSTANCE;
                         ImageVector icon = ErrorIcon.get();
                         Color color = Color.box(ThemeColors.error);
-                        String text = StringResources.stringResource($composer, 2131690730);
+                        String text = StringResources.stringResource($composer, com.ixtevik.flow.operator.R.string.neural_device_failed);
                         statusVisual = new Triple(icon, color, text);
                         $composer.end(false);
                         break;
@@ -1907,7 +1907,7 @@ public abstract class NeuralSetupScreens {
                     {
                         $composer.startReplaceGroup(2048904065);
                         Color color = Color.box(ThemeColors.secondaryText($composer));
-                        String text = StringResources.stringResource($composer, 2131690731);
+                        String text = StringResources.stringResource($composer, com.ixtevik.flow.operator.R.string.neural_device_skipped);
                         statusVisual = new Triple(null, color, text);
                         $composer.end(false);
                         break;
@@ -2131,7 +2131,7 @@ public abstract class NeuralSetupScreens {
             Updater.set(NodeSetters.setModifier, boxModifier, $composer);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // count and name fill the format arguments in that order.
-            String countText = StringResources.stringResourceWithArgs(2131690743, new Object[]{count, name}, $composer);
+            String countText = StringResources.stringResourceWithArgs(com.ixtevik.flow.operator.R.string.neural_count_name, new Object[]{count, name}, $composer);
             FontWeight.Companion.getClass();
             FontWeight semiBold = FontWeight.SemiBold;
             // $dirty & 0x380 passes color's comparison from slot three straight into text's color
@@ -2227,7 +2227,7 @@ public abstract class NeuralSetupScreens {
             Color.Companion.getClass();
             IconComposable.icon(3504, 0, Color.White, SizeKt.o(modifier, 44), heroIcon, null, $composer);
             LayoutOutlines.endNodeThenHeightSpacer($composer, true, modifier, horizontalPadding, $composer);
-            String title = StringResources.stringResource($composer, 2131690748);
+            String title = StringResources.stringResource($composer, com.ixtevik.flow.operator.R.string.neural_welcome_title);
             long titleSize = TextUnits.sp(22);
             FontWeight.Companion.getClass();
             FontWeight bold = FontWeight.Bold;
@@ -2235,16 +2235,16 @@ public abstract class NeuralSetupScreens {
             int centerAlign = TextAlign.Center;
             TextComposable.text(title, null, 0L, titleSize, null, bold, null, 0L, null, TextAlign.box(centerAlign), 0L, 0, false, 0, 0, null, null, $composer, 199680,
                     0, 130518);
-            String subtitle = HashCombiner.heightSpacerThenString(modifier, 10, $composer, 2131690747, $composer);
+            String subtitle = HashCombiner.heightSpacerThenString(modifier, 10, $composer, com.ixtevik.flow.operator.R.string.neural_welcome_subtitle, $composer);
             long subtitleColor = ThemeColors.secondaryText($composer);
             long subtitleSize = TextUnits.sp(13);
             TextComposable.text(subtitle, PaddingKt.o(modifier, 8, 0.0F, 2), subtitleColor, subtitleSize, null, null, null, 0L, null,
                     TextAlign.box(centerAlign), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130544);
             // FeatureRow gets $changed 0, so each feature text is compared on every pass.
-            FeatureRow(HashCombiner.heightSpacerThenString(modifier, 36, $composer, 2131690689, $composer), $composer, 0);
-            FeatureRow(StringResources.stringResource($composer, 2131690691), $composer, 0);
-            FeatureRow(StringResources.stringResource($composer, 2131690690), $composer, 0);
-            String startLabel = HashCombiner.heightSpacerThenString(modifier, 40, $composer, 2131690703, $composer);
+            FeatureRow(HashCombiner.heightSpacerThenString(modifier, 36, $composer, com.ixtevik.flow.operator.R.string.neural_feature_discover, $composer), $composer, 0);
+            FeatureRow(StringResources.stringResource($composer, com.ixtevik.flow.operator.R.string.neural_feature_verify), $composer, 0);
+            FeatureRow(StringResources.stringResource($composer, com.ixtevik.flow.operator.R.string.neural_feature_monitor), $composer, 0);
+            String startLabel = HashCombiner.heightSpacerThenString(modifier, 40, $composer, com.ixtevik.flow.operator.R.string.neural_setup_start, $composer);
             // $dirty << 3 & 0x70 moves onStart from slot one into ChoiceButton's onClick slot two;
             // for example, 4 (changed) becomes 32.
             ChoiceButton($dirty << 3 & 0x70 | 0xc00, 4, SizeKt.e(modifier, 1.0F), onStart, startLabel, $composer, false);
@@ -2338,7 +2338,7 @@ public abstract class NeuralSetupScreens {
                 int autoMirroredMarker = AutoMirroredIcons.marker;
                 backIcon = BackArrowIcon.get();
             }
-            String backDescription = StringResources.stringResource($composer, 2131690688);
+            String backDescription = StringResources.stringResource($composer, com.ixtevik.flow.operator.R.string.neural_setup_back);
             IconComposable.icon(384, 0, ThemeColors.secondaryText($composer), SizeKt.o(modifier, 18), backIcon, backDescription, $composer);
             LayoutOutlines.endNodeThenWidthSpacer($composer, true, modifier, backCorner, $composer);
             // The title column has weight 1. It takes the width between the back box and the next
@@ -2361,7 +2361,7 @@ public abstract class NeuralSetupScreens {
             }
             Updater.set(setModifier, columnModifier, $composer);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String title = StringResources.stringResource($composer, 2131690739);
+            String title = StringResources.stringResource($composer, com.ixtevik.flow.operator.R.string.neural_steps_title);
             long titleSize = TextUnits.sp(14);
             FontWeight.Companion.getClass();
             TextComposable.text(title, null, 0L, titleSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0,
@@ -2370,16 +2370,16 @@ public abstract class NeuralSetupScreens {
             // Every WizardStep needs a case here; any other value throws.
             switch (step) {
                 case Welcome:
-                    stepLabel = StringOutlines.groupedString($composer, 776236248, 2131690738, $composer, false);
+                    stepLabel = StringOutlines.groupedString($composer, 776236248, com.ixtevik.flow.operator.R.string.neural_step_welcome, $composer, false);
                     break;
                 case Discover:
-                    stepLabel = StringOutlines.groupedString($composer, 776239769, 2131690735, $composer, false);
+                    stepLabel = StringOutlines.groupedString($composer, 776239769, com.ixtevik.flow.operator.R.string.neural_step_discover, $composer, false);
                     break;
                 case Verify:
-                    stepLabel = StringOutlines.groupedString($composer, 776243255, 2131690737, $composer, false);
+                    stepLabel = StringOutlines.groupedString($composer, 776243255, com.ixtevik.flow.operator.R.string.neural_step_verify, $composer, false);
                     break;
                 case Done:
-                    stepLabel = StringOutlines.groupedString($composer, 776246613, 2131690736, $composer, false);
+                    stepLabel = StringOutlines.groupedString($composer, 776246613, com.ixtevik.flow.operator.R.string.neural_step_done, $composer, false);
                     break;
                 default:
                     throw BuilderAppender.noWhenBranchMatched(776234200, $composer, false);

@@ -31,7 +31,7 @@ public final class NeuralSubtitleItem implements U6.o_2 {
             x0.z0_2 trace = x0.s_2.a;
             String str = ((OltDetailViewModel.LogsState) this.uiState.getValue()).error;
             // A null error is passed as an empty string, so the format argument is never null.
-            String stringResource = I3_2.b(2131690558, new Object[]{str == null ? "" : str}, composer);
+            String stringResource = I3_2.b(com.ixtevik.flow.operator.R.string.neural_ip, new Object[]{str == null ? "" : str}, composer);
             long color = ThemeColors.secondary;
             long fontSize = c5.z_2.b(10);
             J0.m_2 modifierCompanion = J0.p_2.a_5;

@@ -24,12 +24,12 @@ public final class OltDetailActionTitle implements U6.n_2 {
             switch (this.$action) {
                 case Deregister: {
                     x0.o_2 composerImpl2 = (x0.o_2) composer;
-                    title = app.callcenter.ui.Z_2.n(composerImpl2, 2003234694, 2131690828, composerImpl2, false);
+                    title = app.callcenter.ui.Z_2.n(composerImpl2, 2003234694, com.ixtevik.flow.operator.R.string.olt_action_deregister, composerImpl2, false);
                     break;
                 }
                 case Reset: {
                     x0.o_2 composerImpl3 = (x0.o_2) composer;
-                    title = app.callcenter.ui.Z_2.n(composerImpl3, 2003238049, 2131690856, composerImpl3, false);
+                    title = app.callcenter.ui.Z_2.n(composerImpl3, 2003238049, com.ixtevik.flow.operator.R.string.olt_action_reset, composerImpl3, false);
                     break;
                 }
                 // Any constant other than Deregister or Reset throws. A new ConfirmAction needs a

@@ -800,7 +800,7 @@ public abstract class OltDetailComposablesKt {
                 composerImpl.t(false);
             } else {
                 composerImpl.e0(1528998354);
-                la.b(I3_2.c(composerImpl, 2131690838), null, Q0.C_2.c(0.5F, p4.a_2.f(composerImpl)), c5.z_2.b(9), null, null, null, 0L,
+                la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_not_available), null, Q0.C_2.c(0.5F, p4.a_2.f(composerImpl)), c5.z_2.b(9), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.t(false);
             }
@@ -1245,7 +1245,7 @@ public abstract class OltDetailComposablesKt {
                 app.layout.S0_2 ponRowScope = app.layout.S0_2.a;
                 // The "All" PON chip shows onus.size(), which counts every ONU, including those
                 // with no parseable PON. The status "All" chip below counts ponFiltered instead.
-                String allPonsLabel = I3_2.b(2131690818, new Object[]{onus.size()}, composerImpl);
+                String allPonsLabel = I3_2.b(com.ixtevik.flow.operator.R.string.olt_filter_all_count, new Object[]{onus.size()}, composerImpl);
                 boolean noPonSelected = (Integer) ponFilter.getValue() == null;
                 composerImpl.e0(-2085756536);
                 Object clearPonSlot = composerImpl.T();
@@ -1267,7 +1267,7 @@ public abstract class OltDetailComposablesKt {
                     int[] totals = (int[]) group.L;
                     labelArgs[0] = pon;
                     labelArgs[1] = totals[0];
-                    String ponLabel = I3_2.b(2131690847, labelArgs, composerImpl);
+                    String ponLabel = I3_2.b(com.ixtevik.flow.operator.R.string.olt_pon_label, labelArgs, composerImpl);
                     Integer currentPon = (Integer) ponFilter.getValue();
                     boolean ponSelected = currentPon != null && currentPon.intValue() == pon;
                     composerImpl.e0(-1802982171);
@@ -1324,7 +1324,7 @@ public abstract class OltDetailComposablesKt {
             l_2$c statusSetModifier = i1.l_2.d_4;
             P1.a(statusSetModifier, statusRowModifier, composerImpl);
             app.layout.S0_2 statusRowScope = app.layout.S0_2.a;
-            String allLabel = I3_2.b(2131690818, new Object[]{ponFiltered.size()}, composerImpl);
+            String allLabel = I3_2.b(com.ixtevik.flow.operator.R.string.olt_filter_all_count, new Object[]{ponFiltered.size()}, composerImpl);
             boolean allSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.All;
             composerImpl.e0(-2085732811);
             Object showAllSlot = composerImpl.T();
@@ -1336,7 +1336,7 @@ public abstract class OltDetailComposablesKt {
             U6.a_2 showAll = (U6.a_2) showAllSlot;
             composerImpl.t(false);
             drawFilterChip(allLabel, allSelected, showAll, composerImpl, 384);
-            String onlineLabel = I3_2.b(2131690845, new Object[]{onlineCount}, composerImpl);
+            String onlineLabel = I3_2.b(com.ixtevik.flow.operator.R.string.olt_filter_online_count, new Object[]{onlineCount}, composerImpl);
             boolean onlineSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.Online;
             composerImpl.e0(-2085727816);
             Object showOnlineSlot = composerImpl.T();
@@ -1351,7 +1351,7 @@ public abstract class OltDetailComposablesKt {
             // Example: 12 ONUs with 9 online gives 3. A null or unknown status counts as offline
             // here.
             int offlineTotal = ponFiltered.size() - onlineCount;
-            String offlineLabel = I3_2.b(2131690842, new Object[]{offlineTotal < 0 ? 0 : offlineTotal}, composerImpl);
+            String offlineLabel = I3_2.b(com.ixtevik.flow.operator.R.string.olt_filter_offline_count, new Object[]{offlineTotal < 0 ? 0 : offlineTotal}, composerImpl);
             boolean offlineSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.Offline;
             composerImpl.e0(-2085721511);
             Object showOfflineSlot = composerImpl.T();
@@ -1424,7 +1424,7 @@ public abstract class OltDetailComposablesKt {
             } else if (((OltDetailViewModel.OnusState) onusStateHolder.getValue()).error != null && onus.isEmpty()) {
                 composerImpl.e0(995691390);
                 String error = ((OltDetailViewModel.OnusState) onusStateHolder.getValue()).error;
-                OltDetailMessageKt.drawMessage(I3_2.b(2131690824, new Object[]{error != null ? error : emptyText}, composerImpl), composerImpl, 0);
+                OltDetailMessageKt.drawMessage(I3_2.b(com.ixtevik.flow.operator.R.string.olt_message, new Object[]{error != null ? error : emptyText}, composerImpl), composerImpl, 0);
                 composerImpl.t(false);
             } else if (visibleOnus.isEmpty()) {
                 composerImpl.e0(995695024);
@@ -1432,10 +1432,10 @@ public abstract class OltDetailComposablesKt {
                 if ((Integer) ponFilter.getValue() != null) {
                     composerImpl.e0(995696685);
                     Integer currentPon = (Integer) ponFilter.getValue();
-                    message = I3_2.b(2131690839, new Object[]{currentPon != null ? currentPon.intValue() : 0}, composerImpl);
+                    message = I3_2.b(com.ixtevik.flow.operator.R.string.olt_no_onus_on_pon, new Object[]{currentPon != null ? currentPon.intValue() : 0}, composerImpl);
                     composerImpl.t(false);
                 } else {
-                    message = app.callcenter.ui.Z_2.n(composerImpl, 995699226, 2131690840, composerImpl, false);
+                    message = app.callcenter.ui.Z_2.n(composerImpl, 995699226, com.ixtevik.flow.operator.R.string.olt_no_onus_found, composerImpl, false);
                 }
                 OltDetailMessageKt.drawMessage(message, composerImpl, 0);
                 composerImpl.t(false);
@@ -1558,7 +1558,7 @@ public abstract class OltDetailComposablesKt {
                 Q0.C_2.b.getClass();
                 m4_2.a(3504, 0, Q0.C_2.a_2.c(), androidx.compose.foundation.layout.d_2.o(bannerCompanion, 14), bannerIcon, null, composerImpl);
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(bannerCompanion, chipSpacing), composerImpl);
-                String bannerText = I3_2.b(2131690822, new Object[]{offlineCount}, composerImpl);
+                String bannerText = I3_2.b(com.ixtevik.flow.operator.R.string.olt_offline_banner, new Object[]{offlineCount}, composerImpl);
                 long bannerTextColor = Q0.C_2.a_2.c();
                 long bannerTextSize = c5.z_2.b(12);
                 w1.J_2.L.getClass();
@@ -1797,7 +1797,7 @@ public abstract class OltDetailComposablesKt {
             l_2$c setModifier = i1.l_2.d_4;
             P1.a(setModifier, columnModifier, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
-            String title = I3_2.c(composerImpl, 2131690862);
+            String title = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_service);
             long titleSize = c5.z_2.b(12);
             w1.J_2.L.getClass();
             la.b(title, null, 0L, titleSize, null, w1.J_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
@@ -1828,7 +1828,7 @@ public abstract class OltDetailComposablesKt {
                 P1.a(setModifier, loadingModifier, composerImpl);
                 app.layout.S0_2 loadingScope = app.layout.S0_2.a;
                 f7_2.a(2, 0, 438, 24, p4.a_2.h, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16), composerImpl);
-                la.b(A.c_2.C(modifierCompanion, 8, composerImpl, 2131690837, composerImpl), null, p4.a_2.f(composerImpl), c5.z_2.b(11), null, null, null, 0L, null,
+                la.b(A.c_2.C(modifierCompanion, 8, composerImpl, com.ixtevik.flow.operator.R.string.olt_no_onus, composerImpl), null, p4.a_2.f(composerImpl), c5.z_2.b(11), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.t(true);
                 composerImpl.t(false);
@@ -1862,7 +1862,7 @@ public abstract class OltDetailComposablesKt {
                         A.c_2.y(errorHash, composerImpl, errorHash, setHash);
                     }
                     P1.a(setModifier, errorModifier, composerImpl);
-                    la.b(I3_2.c(composerImpl, 2131690868), null, p4.a_2.s, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0,
+                    la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.olt_port_vlan_none), null, p4.a_2.s, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                     app.layout.Q0_2 buttonsPolicy = app.layout.O0_2.a(a0.d_2.j(gap), J0.b_2.k, composerImpl, 6);
                     int buttonsHash = composerImpl.Q;
@@ -1885,7 +1885,7 @@ public abstract class OltDetailComposablesKt {
                     }
                     P1.a(setModifier, buttonsModifier, composerImpl);
                     app.layout.S0_2 buttonsScope = app.layout.S0_2.a;
-                    String outlinedLabel = I3_2.c(composerImpl, 2131690385);
+                    String outlinedLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.neural_cancel);
                     J0.p_2 outlinedWeight = buttonsScope.b(modifierCompanion, 1.0F, true);
                     composerImpl.e0(1880362763);
                     boolean modelChanged = composerImpl.j(model);
@@ -1905,7 +1905,7 @@ public abstract class OltDetailComposablesKt {
                     // defaults is 4, so drawActionButton replaces the false passed here with true
                     // and this button is enabled. The literal false has no effect.
                     drawActionButton(0, 4, outlinedWeight, (U6.a_2) outlinedRef, outlinedLabel, composerImpl, false);
-                    String filledLabel = I3_2.c(composerImpl, 2131690911);
+                    String filledLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.common_retry);
                     J0.p_2 filledWeight = buttonsScope.b(modifierCompanion, 1.0F, true);
                     composerImpl.e0(1880366798);
                     boolean modelChangedAgain = composerImpl.j(model);
@@ -1935,7 +1935,7 @@ public abstract class OltDetailComposablesKt {
                     J0.p_2 cardBase = app.callcenter.ui.Z_2.b(spacing, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), composerImpl, -1412931178);
                     long cardColor;
                     // Mode is compared to "tag" case-sensitively. Any other value, including null,
-                    // counts as untagged and gets the plain card and the 2131690826 text.
+                    // counts as untagged and gets the plain card and the R.string.olt_mode_untagged text.
                     if (V6.r_2.b(portVlan.getMode(), "tag")) {
                         cardColor = Q0.C_2.c(0.1F, p4.a_2.h);
                     } else {
@@ -1972,7 +1972,7 @@ public abstract class OltDetailComposablesKt {
                         composerImpl.e0(1221948918);
                         Integer pvid = portVlan.getPvid();
                         // A null pvid is shown as 0.
-                        String modeText = I3_2.b(2131690825, new Object[]{pvid != null ? pvid.intValue() : 0}, composerImpl);
+                        String modeText = I3_2.b(com.ixtevik.flow.operator.R.string.olt_mode_tagged, new Object[]{pvid != null ? pvid.intValue() : 0}, composerImpl);
                         composerImpl.e0(1147800902);
                         // Priority is appended only when it is non-null and not 0. With pvid 100
                         // and priority 0, only the pvid text appears.
@@ -1981,7 +1981,7 @@ public abstract class OltDetailComposablesKt {
                             if (priority == null || priority.intValue() != 0) {
                                 Integer priorityValue = portVlan.getPriority();
                                 modeText = V.Q0_2.p(modeText,
-                                        I3_2.b(2131690851, new Object[]{priorityValue != null ? priorityValue.intValue() : 0},
+                                        I3_2.b(com.ixtevik.flow.operator.R.string.olt_vlan_priority, new Object[]{priorityValue != null ? priorityValue.intValue() : 0},
                                         composerImpl));
                             }
                         }
@@ -1992,7 +1992,7 @@ public abstract class OltDetailComposablesKt {
                         composerImpl.t(false);
                     } else {
                         composerImpl.e0(1222375385);
-                        String modeText = I3_2.c(composerImpl, 2131690826);
+                        String modeText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.olt_mode_untagged);
                         long modeColor = p4.a_2.f(composerImpl);
                         long modeSize = c5.z_2.b(11);
                         la.b(modeText, null, modeColor, modeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -2027,7 +2027,7 @@ public abstract class OltDetailComposablesKt {
                     }
                     P1.a(i1.l_2.d(), toggleModifier, composerImpl);
                     app.layout.S0_2 rowScope = app.layout.S0_2.a;
-                    String toggleLabel = I3_2.c(composerImpl, 2131690832);
+                    String toggleLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.olt_toggle_tagging);
                     long toggleSize = c5.z_2.b(12);
                     w1.J_2 toggleWeight = w1.J_2.a_2.d();
                     J0.p_2 toggleLabelWeight = app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F);
@@ -2111,7 +2111,7 @@ public abstract class OltDetailComposablesKt {
                         // l8.E_2.D. An input that fails validation can therefore disable save
                         // without showing the hint.
                         if (validVlan == 0 && !l8.E_2.D(vlanInput)) {
-                            la.b(I3_2.c(composerImpl, 2131690869), null, p4.a_2.d(), c5.z_2.b(10), null, null, null, 0L, null,
+                            la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.olt_vlan_hint), null, p4.a_2.d(), c5.z_2.b(10), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                         }
                         composerImpl.w();
@@ -2193,7 +2193,7 @@ public abstract class OltDetailComposablesKt {
                     p0.b_2.a_2 iconsDefault = p0.b_2.a_2.a;
                     W0.d_2 noteIcon = c3_2.a();
                     m4_2.a(3504, 0, p4.a_2.i(), androidx.compose.foundation.layout.d_2.o(modifierCompanion, 13), noteIcon, null, composerImpl);
-                    la.b(A.c_2.C(modifierCompanion, 6, composerImpl, 2131690870, composerImpl), null, p4.a_2.i(), c5.z_2.b(10), null, null, null, 0L,
+                    la.b(A.c_2.C(modifierCompanion, 6, composerImpl, com.ixtevik.flow.operator.R.string.olt_vlan_saved, composerImpl), null, p4.a_2.i(), c5.z_2.b(10), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                     composerImpl.v();
                     app.layout.Q0_2 actionsPolicy = app.layout.O0_2.a(a0.d_2.j(verticalPadding), J0.b_2.e(), composerImpl, 6);
@@ -2216,7 +2216,7 @@ public abstract class OltDetailComposablesKt {
                         A.c_2.y(actionsHash, composerImpl, actionsHash, actionsSetHash);
                     }
                     P1.a(i1.l_2.d(), actionsModifier, composerImpl);
-                    String outlinedLabel = I3_2.c(composerImpl, 2131690385);
+                    String outlinedLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.neural_cancel);
                     J0.p_2 outlinedWeight = app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F);
                     boolean saving = vlanState.applying;
                     boolean notSaving = !saving;
@@ -2244,10 +2244,10 @@ public abstract class OltDetailComposablesKt {
                     // group key, so both pairs must stay distinct.
                     if (saving) {
                         labelGroupKey = 1147951968;
-                        labelRes = 2131690820;
+                        labelRes = com.ixtevik.flow.operator.R.string.olt_saving;
                     } else {
                         labelGroupKey = 1147953341;
-                        labelRes = 2131690819;
+                        labelRes = com.ixtevik.flow.operator.R.string.olt_save;
                     }
                     String saveLabel = A.c_2.v(composerImpl, labelGroupKey, labelRes, composerImpl);
                     J0.p_2 saveWeight = app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F);
@@ -2305,10 +2305,10 @@ public abstract class OltDetailComposablesKt {
                         String confirmTitle;
                         if (tagEnabled) {
                             composerImpl.e0(-1412746214);
-                            confirmTitle = I3_2.b(2131690821, new Object[]{String.valueOf(vlanId)}, composerImpl);
+                            confirmTitle = I3_2.b(com.ixtevik.flow.operator.R.string.olt_confirm_vlan_tag, new Object[]{String.valueOf(vlanId)}, composerImpl);
                             composerImpl.w();
                         } else {
-                            confirmTitle = A.c_2.v(composerImpl, -1412744058, 2131690854, composerImpl);
+                            confirmTitle = A.c_2.v(composerImpl, -1412744058, com.ixtevik.flow.operator.R.string.olt_confirm_untag, composerImpl);
                         }
                         composerImpl.e0(-1412740242);
                         // The slot is rebuilt when vlanState's slot in dirty equals 4 or j(model)

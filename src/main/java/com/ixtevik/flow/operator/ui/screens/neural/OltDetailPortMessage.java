@@ -38,7 +38,7 @@ public final class OltDetailPortMessage implements U6.n_2 {
                     if (port == null) {
                         port = "";
                     }
-                    text = I3_2.b(2131690829, new Object[]{port}, composerImpl2);
+                    text = I3_2.b(com.ixtevik.flow.operator.R.string.olt_port_label, new Object[]{port}, composerImpl2);
                     composerImpl2.t(false);
                     break;
                 }
@@ -49,7 +49,7 @@ public final class OltDetailPortMessage implements U6.n_2 {
                     if (port2 == null) {
                         port2 = "";
                     }
-                    text = I3_2.b(2131690858, new Object[]{port2}, composerImpl3);
+                    text = I3_2.b(com.ixtevik.flow.operator.R.string.olt_port_message, new Object[]{port2}, composerImpl3);
                     composerImpl3.t(false);
                     break;
                 }

@@ -202,10 +202,10 @@ public abstract class OltDetailScreenKt {
                 // Keep each group key paired with its string resource; the busy and idle labels
                 // use distinct keys.
                 labelGroupKey = -1109286962;
-                labelResId = 2131690677;
+                labelResId = com.ixtevik.flow.operator.R.string.olt_detail_refreshing;
             } else {
                 labelGroupKey = -1109285496;
-                labelResId = 2131690389;
+                labelResId = com.ixtevik.flow.operator.R.string.neural_refresh;
             }
             String label = app.callcenter.ui.Z_2.n(composerImpl, labelGroupKey, labelResId, composerImpl, false);
             long labelColor = ThemeColors.outlineColor(composerImpl);
@@ -247,7 +247,7 @@ public abstract class OltDetailScreenKt {
                 r0.r_2.t(composerImpl, false, true, false);
             } else if (list.isEmpty()) {
                 composerImpl.e0(316063613);
-                EmptyMessageKt.EmptyMessage(I3_2.c(composerImpl, 2131690674), composerImpl, 0);
+                EmptyMessageKt.EmptyMessage(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.olt_detail_empty), composerImpl, 0);
                 composerImpl.t(false);
             } else {
                 composerImpl.e0(316070595);

@@ -30,7 +30,7 @@ public final class OltStatusMessageText implements Function2 {
             x0.z0_2 compositionScope = x0.s_2.a;
             // commonUid is the only format argument, so the resource text decides where and how it
             // appears.
-            String message = app.compose.helpers.I3_2.b(2131690705, new Object[]{this.$state.commonUid}, composer);
+            String message = app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.neural_common_uid, new Object[]{this.$state.commonUid}, composer);
             long fontSize = c5.z_2.b(11);
             t0.la.b(message, null, ThemeColors.outlineColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }

@@ -199,7 +199,7 @@ public final class OnuDetailSheet implements U6.o_2 {
         // pair is emitted.
         if (mac == null || l8.E_2.D(mac)) {
             composerImpl.e0(-1333825617);
-            la.b(I3_2.c(composerImpl, 2131690838), null, Q0.C_2.c(0.5F, ThemeColors.secondaryText(composerImpl)), c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_not_available), null, Q0.C_2.c(0.5F, ThemeColors.secondaryText(composerImpl)), c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.w();
         } else {
             composerImpl.e0(-1333965148);
@@ -415,28 +415,28 @@ public final class OnuDetailSheet implements U6.o_2 {
         }
         P1.a(i1.l_2.d(), stateRowModifier, composerImpl);
         J0.p_2 stateWeight = app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F);
-        String stateLabel = I3_2.c(composerImpl, 2131691172);
+        String stateLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.common_state);
         int stateGroup;
         int stateRes;
         // isActive picks the group key and the string resource as a pair; they switch together.
         // The field colour follows the same flag.
         if (this.isActive) {
             stateGroup = -181470277;
-            stateRes = 2131690844;
+            stateRes = com.ixtevik.flow.operator.R.string.onu_state_active;
         } else {
             stateGroup = -181468964;
-            stateRes = 2131690841;
+            stateRes = com.ixtevik.flow.operator.R.string.onu_state_inactive;
         }
         OltDetailComposablesKt.drawLabeledValue(stateWeight, stateLabel, HashCombiner.groupedString(composerImpl, stateGroup, stateRes, composerImpl),
                 Q0.C_2.a(this.isActive ? ThemeColors.success() : ThemeColors.danger()), false, composerImpl, 0, 16);
         J0.p_2 typeWeight = app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F);
-        String typeLabel = I3_2.c(composerImpl, 2131690864);
+        String typeLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_type);
         String type = this.onu.getType();
         // I3_2.c is called here only when type is null, which is why the lookup sits inside its
         // own e0/w pair.
         composerImpl.e0(-181461560);
         if (type == null) {
-            type = I3_2.c(composerImpl, 2131690865);
+            type = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.common_unknown);
         }
         composerImpl.w();
         OltDetailComposablesKt.drawLabeledValue(typeWeight, typeLabel, type, null, false, composerImpl, 0, 24);
@@ -472,7 +472,7 @@ public final class OnuDetailSheet implements U6.o_2 {
         OltDetailComposablesKt.drawLabeledValue(authWeight, "Auth", authFlag,
                 Q0.C_2.a(V6.r_2.b(this.onu.getAuthFlag(), "Auth") ? ThemeColors.success() : ThemeColors.warning()), false, composerImpl, 48, 16);
         J0.p_2 exchangeWeight = app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F);
-        String exchangeLabel = I3_2.c(composerImpl, 2131690834);
+        String exchangeLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_exchange);
         String exchange = this.onu.getExchange();
         if (exchange == null) {
             exchange = "N/A";
@@ -500,7 +500,7 @@ public final class OnuDetailSheet implements U6.o_2 {
         }
         P1.a(i1.l_2.d(), distanceRowModifier, composerImpl);
         J0.p_2 distanceWeight = app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F);
-        String distanceLabel = I3_2.c(composerImpl, 2131690831);
+        String distanceLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_distance);
         Integer distanceValue = this.distance;
         // The Integer is unboxed only after the null check. A null distance, or a null from
         // withSuffix, is shown as "N/A".
@@ -510,7 +510,7 @@ public final class OnuDetailSheet implements U6.o_2 {
         }
         OltDetailComposablesKt.drawLabeledValue(distanceWeight, distanceLabel, distanceText, null, false, composerImpl, 0, 24);
         J0.p_2 statusWeight = app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F);
-        String statusLabel = I3_2.c(composerImpl, 2131690830);
+        String statusLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_status);
         String statusValue = this.status;
         String statusText;
         // A null status, or one that V6.r_2.b matches with "N/A", is shown as "N/A"; any other
@@ -559,7 +559,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             HashCombiner.updateKeyHash(metricsHash, composerImpl, metricsHash, metricsSetHash);
         }
         P1.a(i1.l_2.d(), metricsModifier, composerImpl);
-        String metricsTitle = I3_2.c(composerImpl, 2131690846);
+        String metricsTitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_metrics);
         long metricsTitleColor = ThemeColors.secondaryText(composerImpl);
         long metricsTitleSize = c5.z_2.b(9);
         w1.J_2 metricsTitleWeight = w1.J_2.a_2.c();
@@ -597,7 +597,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             }
             P1.a(i1.l_2.d(), loadingModifier, composerImpl);
             f7_2.a((float) 1.5, 0, 438, 24, ThemeColors.accent(), 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, fourteenDp), composerImpl);
-            la.b(HashCombiner.spacedString(modifierCompanion, 8, composerImpl, 2131690145, composerImpl), null, ThemeColors.secondaryText(composerImpl), c5.z_2.b(11), null, null, null, 0L, null,
+            la.b(HashCombiner.spacedString(modifierCompanion, 8, composerImpl, com.ixtevik.flow.operator.R.string.common_refresh, composerImpl), null, ThemeColors.secondaryText(composerImpl), c5.z_2.b(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // The loading row is closed with v() before this branch's w(), the reverse of the
             // order in which they were opened.
@@ -682,10 +682,10 @@ public final class OnuDetailSheet implements U6.o_2 {
             // 45.0 prints as "45.0°C" and 12.5 as "12.5 mA": unrounded, and the same in every
             // locale. Only the bias suffix has a leading space.
             OltDetailComposablesKt.drawKeyValueRow(
-                    I3_2.c(composerImpl, 2131690863),
+                    I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_temperature),
                     this.temperature != null ? this.temperature.doubleValue() + "°C" : "N/A", null, app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 384);
             OltDetailComposablesKt.drawKeyValueRow(
-                    I3_2.c(composerImpl, 2131690871),
+                    I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_voltage),
                     this.voltage != null ? this.voltage.doubleValue() + "V" : "N/A", null, app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 384);
             composerImpl.v();
             app.layout.Q0_2 biasRowPolicy = app.layout.O0_2.a(a0.d_2.j(eightDp), J0.b_2.e(), composerImpl, 6);
@@ -711,7 +711,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             OltDetailComposablesKt.drawKeyValueRow("TX Bias", this.txBias != null
                             ? this.txBias.doubleValue() + " mA" : "N/A", null,
                     app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 390);
-            String vendorLabel = I3_2.c(composerImpl, 2131690836);
+            String vendorLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_vendor);
             // formatVendor is called only for a non-null vendor. A null vendor or a null result is
             // shown as "N/A".
             String vendorText = this.vendor != null ? OnuSignalHelpers.formatVendor(this.vendor) : null;
@@ -724,7 +724,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             composerImpl.w();
         } else if (!this.isActive) {
             composerImpl.e0(1824033074);
-            la.b(I3_2.c(composerImpl, 2131690843), null, ThemeColors.secondaryText(composerImpl), c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0,
+            la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_power_title), null, ThemeColors.secondaryText(composerImpl), c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.w();
         } else {
@@ -741,14 +741,14 @@ public final class OnuDetailSheet implements U6.o_2 {
                     powerNote = null;
                 }
                 composerImpl.e0(1824039015);
-                String powerNoteText = powerNote == null ? I3_2.c(composerImpl, 2131690849) : powerNote;
+                String powerNoteText = powerNote == null ? I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_power_note_none) : powerNote;
                 composerImpl.w();
                 la.b(powerNoteText, null, ThemeColors.secondaryText(composerImpl), c5.z_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 3072, 0, 131058);
                 composerImpl.w();
             } else {
                 composerImpl.e0(1824045173);
-                la.b(I3_2.c(composerImpl, 2131690848), null, ThemeColors.secondaryText(composerImpl), c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0,
+                la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_power_unit), null, ThemeColors.secondaryText(composerImpl), c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.w();
             }
@@ -782,7 +782,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             }
             P1.a(i1.l_2.d(), progressModifier, composerImpl);
             f7_2.a(2, 0, 438, 24, ThemeColors.accent(), 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18), composerImpl);
-            la.b(HashCombiner.spacedString(modifierCompanion, 8, composerImpl, 2131690852, composerImpl), null, ThemeColors.secondaryText(composerImpl), c5.z_2.b(12), null, null, null, 0L, null,
+            la.b(HashCombiner.spacedString(modifierCompanion, 8, composerImpl, com.ixtevik.flow.operator.R.string.onu_loading, composerImpl), null, ThemeColors.secondaryText(composerImpl), c5.z_2.b(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.v();
             composerImpl.w();
@@ -819,7 +819,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                     HashCombiner.updateKeyHash(descHash, composerImpl, descHash, descSetHash);
                 }
                 P1.a(i1.l_2.d(), descModifier, composerImpl);
-                la.b(I3_2.c(composerImpl, 2131690860), null, 0L, c5.z_2.b(12), null, w1.J_2.a_2.c(), null, 0L, null, null, 0L,
+                la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_description), null, 0L, c5.z_2.b(12), null, w1.J_2.a_2.c(), null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
                 String descInput = this.uiState.getDescInput();
                 composerImpl.e0(1824085705);
@@ -867,7 +867,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                     HashCombiner.updateKeyHash(buttonsHash, composerImpl, buttonsHash, buttonsSetHash);
                 }
                 P1.a(i1.l_2.d(), buttonsModifier, composerImpl);
-                String saveText = I3_2.c(composerImpl, 2131690385);
+                String saveText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.neural_cancel);
                 J0.p_2 saveWeight = app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F);
                 composerImpl.e0(-181278069);
                 boolean saveChanged = composerImpl.j(model);
@@ -881,7 +881,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 U6.a_2 onSave = (U6.a_2) saveHandler;
                 composerImpl.w();
                 OltDetailComposablesKt.drawCardButton(saveText, saveWeight, onSave, composerImpl);
-                String cancelText = I3_2.c(composerImpl, 2131690390);
+                String cancelText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.neural_save);
                 J0.p_2 cancelWeight = app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F);
                 composerImpl.e0(-181272851);
                 boolean cancelChanged = composerImpl.j(model);
@@ -918,7 +918,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                     HashCombiner.updateKeyHash(actionsHash, composerImpl, actionsHash, actionsSetHash);
                 }
                 P1.a(i1.l_2.d(), actionsModifier, composerImpl);
-                String serviceText = I3_2.c(composerImpl, 2131690862);
+                String serviceText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_service);
                 p0.b_2.a_2 iconsDefault = p0.b_2.a_2.a;
                 W0.d_2 serviceIcon = l2_2.a();
                 long serviceColor = ThemeColors.accent();
@@ -932,7 +932,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 U6.a_2 onService = (U6.a_2) serviceHandler;
                 composerImpl.w();
                 OltDetailComposablesKt.drawTaggedText(serviceText, serviceIcon, serviceColor, false, onService, composerImpl, 384, 8);
-                String descText = I3_2.c(composerImpl, 2131690860);
+                String descText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_description);
                 W0.d_2 descIcon = r0.l0_2.a();
                 long descColor = ThemeColors.accent();
                 composerImpl.e0(1824123567);
@@ -948,7 +948,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 U6.a_2 onDesc = (U6.a_2) descActionHandler;
                 composerImpl.w();
                 OltDetailComposablesKt.drawTaggedText(descText, descIcon, descColor, false, onDesc, composerImpl, 384, 8);
-                String rebootText = I3_2.c(composerImpl, 2131690853);
+                String rebootText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_reboot);
                 W0.d_2 rebootIcon = a2_2.a();
                 long rebootColor = ThemeColors.warning();
                 composerImpl.e0(1824133894);
@@ -967,7 +967,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 // Disconnect and remove are offered only for an active ONU. They pass true, 3456
                 // and 0 where the other action rows pass false, 384 and 8.
                 if (this.isActive) {
-                    String disconnectText = I3_2.c(composerImpl, 2131690827);
+                    String disconnectText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.olt_deregister);
                     W0.d_2 disconnectIcon = r0.f0_2.a();
                     long disconnectColor = ThemeColors.danger();
                     composerImpl.e0(1824139781);
@@ -980,7 +980,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                     U6.a_2 onDisconnect = (U6.a_2) disconnectHandler;
                     composerImpl.w();
                     OltDetailComposablesKt.drawTaggedText(disconnectText, disconnectIcon, disconnectColor, true, onDisconnect, composerImpl, 3456, 0);
-                    String removeText = I3_2.c(composerImpl, 2131690857);
+                    String removeText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_remove);
                     W0.d_2 removeIcon = r0.e0_2.a();
                     long removeColor = ThemeColors.danger();
                     composerImpl.e0(1824147808);

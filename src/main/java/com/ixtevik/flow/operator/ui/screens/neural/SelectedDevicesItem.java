@@ -138,11 +138,11 @@ public final class SelectedDevicesItem implements U6.o_2 {
         // replaces the slots instead of mixing them.
         if (size == 1) {
             composerImpl.startReplaceGroup(-739863612);
-            label = StringResources.stringResource(2131690708, new Object[]{items.size()}, composer);
+            label = StringResources.stringResource(com.ixtevik.flow.operator.R.string.neural_selected_one, new Object[]{items.size()}, composer);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(-739860666);
-            label = StringResources.stringResource(2131690709, new Object[]{items.size()}, composer);
+            label = StringResources.stringResource(com.ixtevik.flow.operator.R.string.neural_selected_many, new Object[]{items.size()}, composer);
             composerImpl.end(false);
         }
         TextColorStyle.COMPANION.getClass();

@@ -83,7 +83,7 @@ public final class VlanManagerSheetContent implements U6.o_2 {
             i1.l_2$c setModifier = l_2.d_4;
             P1.a(setModifier, columnModifier, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            String title = I3_2.c(composer, 2131690752);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.vlan_add);
             long titleSize = c5.z_2.b(16);
             w1.J_2 fontWeight = w1.J_2.j0;
             la.b(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -232,7 +232,7 @@ public final class VlanManagerSheetContent implements U6.o_2 {
             P1.a(setModifier, boxModifier, composer);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             // While submitting, the button shows a spinner and a progress label; otherwise its
-            // label reuses the title resource 2131690752.
+            // label reuses the title resource R.string.vlan_add.
             if (submitting) {
                 composerImpl.e0(-1478456493);
                 J0.g_2.b_2 centerVertically = J0.b_2.l;
@@ -255,13 +255,13 @@ public final class VlanManagerSheetContent implements U6.o_2 {
                 app.layout.S0_2 rowScope = app.layout.S0_2.a;
                 long contentColor = Q0.C_2.e;
                 f7_2.a((float) 1.5, 0, 438, 24, contentColor, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, buttonGap), composer);
-                la.b(A.c_2.o(modifierCompanion, smallSpacing, composer, 2131690754, composer), null, contentColor, c5.z_2.b(12), null, fontWeight, null, 0L, null, null, 0L,
+                la.b(A.c_2.o(modifierCompanion, smallSpacing, composer, com.ixtevik.flow.operator.R.string.vlan_adding, composer), null, contentColor, c5.z_2.b(12), null, fontWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composerImpl.t(true);
                 composerImpl.t(false);
             } else {
                 composerImpl.e0(-1478024570);
-                String buttonLabel = I3_2.c(composer, 2131690752);
+                String buttonLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.vlan_add);
                 la.b(buttonLabel, null, Q0.C_2.e, c5.z_2.b(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200064, 0, 131026);
                 composerImpl.t(false);

@@ -377,11 +377,11 @@ public abstract class VlanManagerUi {
                 Object[] formatArgs = new Object[2];
                 formatArgs[0] = filtered.size();
                 formatArgs[1] = ((VlanManagerViewModel.ListState) listState.getValue()).getVlans().size();
-                countLabel = I3_2.b(2131690764, formatArgs, composerImpl);
+                countLabel = I3_2.b(com.ixtevik.flow.operator.R.string.vlan_count_filtered, formatArgs, composerImpl);
                 composerImpl.t(false);
             } else {
                 composerImpl.e0(-687767614);
-                countLabel = I3_2.b(2131690751,
+                countLabel = I3_2.b(com.ixtevik.flow.operator.R.string.vlan_count,
                         new Object[]{((VlanManagerViewModel.ListState) listState.getValue()).getVlans().size()}, composerImpl);
                 composerImpl.t(false);
             }
@@ -463,7 +463,7 @@ public abstract class VlanManagerUi {
             long chipContentColor = Q0.C_2.e;
             m4_2.a(3504, 0, chipContentColor, androidx.compose.foundation.layout.d_2.o(modifier, 11), chipIcon, null,
                     composerImpl);
-            String chipText = A.c_2.C(modifier, 3, composerImpl, 2131690387, composerImpl);
+            String chipText = A.c_2.C(modifier, 3, composerImpl, com.ixtevik.flow.operator.R.string.neural_chip_all, composerImpl);
             long chipTextSize = c5.z_2.b(10);
             w1.J_2.L.getClass();
             la.b(chipText, null, chipContentColor, chipTextSize, null, w1.J_2.j0, null, 0L, null, null, 0L, 0, false,
@@ -502,7 +502,7 @@ public abstract class VlanManagerUi {
                 P1.a(setModifier, loadingModifier, composerImpl);
                 f7_2.a((float) 1.5, 0, 438, 24, accent, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 13),
                         composerImpl);
-                la.b(A.c_2.C(modifier, gap, composerImpl, 2131690386, composerImpl), null,
+                la.b(A.c_2.C(modifier, gap, composerImpl, com.ixtevik.flow.operator.R.string.neural_list_empty, composerImpl), null,
                         app.theme.ThemeColors.mutedText(composerImpl), c5.z_2.b(10), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.t(true);
@@ -511,7 +511,7 @@ public abstract class VlanManagerUi {
                 composerImpl.e0(2142601402);
                 String loadError = ((VlanManagerViewModel.ListState) listState.getValue()).error;
                 // An empty string stands in for the error text if it reads as null here.
-                OltDetailMessageKt.drawMessage(I3_2.b(2131690750, new Object[]{loadError == null ? "" : loadError},
+                OltDetailMessageKt.drawMessage(I3_2.b(com.ixtevik.flow.operator.R.string.vlan_load_error, new Object[]{loadError == null ? "" : loadError},
                         composerImpl), composerImpl, 0);
                 composerImpl.t(false);
             } else if (filtered.isEmpty()) {
@@ -521,10 +521,10 @@ public abstract class VlanManagerUi {
                 // A query that matched nothing gets a different message from an empty VLAN list.
                 if (!l8.E_2.D((String) searchQueryState.getValue())) {
                     groupKey = 2142606709;
-                    messageRes = 2131690760;
+                    messageRes = com.ixtevik.flow.operator.R.string.vlan_no_match;
                 } else {
                     groupKey = 2142608145;
-                    messageRes = 2131690761;
+                    messageRes = com.ixtevik.flow.operator.R.string.vlan_none;
                 }
                 OltDetailMessageKt.drawMessage(app.callcenter.ui.Z_2.n(composerImpl, groupKey, messageRes, composerImpl, false),
                         composerImpl, 0);

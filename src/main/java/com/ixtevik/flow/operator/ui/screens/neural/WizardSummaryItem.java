@@ -111,10 +111,10 @@ public final class WizardSummaryItem implements U6.o_2 {
             // a fixed string is used, read inside its own group.
             if (state.getVerifying()) {
                 composerImpl.e0(1500985288);
-                title = I3_2.b(2131690746, new Object[]{state.getVerifyIndex(), state.getVerifyTotal()}, composer);
+                title = I3_2.b(com.ixtevik.flow.operator.R.string.neural_verifying_progress, new Object[]{state.getVerifyIndex(), state.getVerifyTotal()}, composer);
                 composerImpl.t(false);
             } else {
-                title = A.c_2.u(composerImpl, 1500988747, 2131690741, composer, false);
+                title = A.c_2.u(composerImpl, 1500988747, com.ixtevik.flow.operator.R.string.neural_summary_title, composer, false);
             }
             w1.J_2.L.getClass();
             w1.J_2 boldWeight = w1.J_2.j0;
@@ -169,7 +169,7 @@ public final class WizardSummaryItem implements U6.o_2 {
                 app.layout.S0_2 rowScope = app.layout.S0_2.a;
                 // The verified count is shown even when it is zero.
                 int verifiedCount = state.getVerifiedItems().size();
-                String verifiedLabel = I3_2.c(composer, 2131690742);
+                String verifiedLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_verified);
                 NeuralSetupScreens.ShowCount(verifiedCount, 384, ThemeColors.info, verifiedLabel, (runtime.Composer) composer);
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(companion, barHeight), composer);
                 // Opened unconditionally and closed at the t(false) below, whether or not the
@@ -179,7 +179,7 @@ public final class WizardSummaryItem implements U6.o_2 {
                 // item. The gap before it is drawn either way.
                 if (!state.getFailedItems().isEmpty()) {
                     int failedCount = state.getFailedItems().size();
-                    String failedLabel = I3_2.c(composer, 2131690701);
+                    String failedLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_failed);
                     NeuralSetupScreens.ShowCount(failedCount, 384, ThemeColors.ripple, failedLabel, (runtime.Composer) composer);
                 }
                 composerImpl.t(false);

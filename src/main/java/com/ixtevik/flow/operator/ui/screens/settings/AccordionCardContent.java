@@ -40,7 +40,7 @@ public final class AccordionCardContent implements U6.o_2 {
         if ((intValue & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            SettingsComponents.FieldLabel(StringResources.string(composer, 2131691040), composer, 0);
+            SettingsComponents.FieldLabel(StringResources.string(composer, com.ixtevik.flow.operator.R.string.settings_dscm_user_label), composer, 0);
             SettingsViewModel.SettingsState state = uiState$delegate;
             String dscmUser = state.dscmUser;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -70,7 +70,7 @@ public final class AccordionCardContent implements U6.o_2 {
                     null, null, true, 0, 0, null, dscmUserShape, null, composerImpl, 12583296, 12582912, 0, 6160248);
             float gap = 10;
             SettingsComponents.FieldLabel(
-                    helpers.ComposeSteps.spacerThenString(horizontal, gap, composerImpl, 2131691020, composerImpl),
+                    helpers.ComposeSteps.spacerThenString(horizontal, gap, composerImpl, com.ixtevik.flow.operator.R.string.settings_dscm_password_label, composerImpl),
                     composerImpl, 0);
             composerImpl.e0(776920889);
             boolean flagDscmPass = composerImpl.j(model);
@@ -103,7 +103,7 @@ public final class AccordionCardContent implements U6.o_2 {
                     passwordVisualTransformation, null, null, true, 0, 0, null, dscmPassShape, null, composerImpl,
                     817889664, 12582912, 0, 6143352);
             // The section title sits after a larger gap (18) than the one between fields (10).
-            String sectionTitle = helpers.ComposeSteps.spacerThenString(horizontal, 18, composerImpl, 2131690998,
+            String sectionTitle = helpers.ComposeSteps.spacerThenString(horizontal, 18, composerImpl, com.ixtevik.flow.operator.R.string.settings_master_section,
                     composerImpl);
             TextStyle sectionStyle = Theme.typography(composerImpl).bodyMedium;
             // The title uses bodyMedium with only the font weight replaced by headingWeight.
@@ -111,7 +111,7 @@ public final class AccordionCardContent implements U6.o_2 {
                     null, TextStyle.a(sectionStyle, 0L, 0L, font.FontWeights.headingWeight, null, 0L, 0, 0L, null,
                             null, 16777211),
                     composerImpl, 0, 0, 65534);
-            String sectionHint = StringResources.string(composerImpl, 2131690999);
+            String sectionHint = StringResources.string(composerImpl, com.ixtevik.flow.operator.R.string.settings_master_hint);
             TextStyle hintStyle = Theme.typography(composerImpl).labelSmall;
             long hintColor = theme.AppColors.mutedText(composerImpl);
             // The hint is drawn in the muted color at labelSmall, with gap among its modifier
@@ -119,7 +119,7 @@ public final class AccordionCardContent implements U6.o_2 {
             TextComposables.text(sectionHint,
                     androidx.compose.foundation.layout.PaddingKt.q(horizontal, 0.0F, 4, 0.0F, gap, 5), hintColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 48, 0, 65528);
-            SettingsComponents.FieldLabel(StringResources.string(composerImpl, 2131691003), composerImpl, 0);
+            SettingsComponents.FieldLabel(StringResources.string(composerImpl, com.ixtevik.flow.operator.R.string.settings_master_user), composerImpl, 0);
             composerImpl.e0(776973211);
             boolean flagMasterUser = composerImpl.j(model);
             Object rememberedMasterUser = composerImpl.rememberedValue();
@@ -137,7 +137,7 @@ public final class AccordionCardContent implements U6.o_2 {
                     null, null, masterUserPlaceholder, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, masterUserShape, null, composerImpl, 12583296, 12582912, 0, 6160248);
             SettingsComponents.FieldLabel(
-                    helpers.ComposeSteps.spacerThenString(horizontal, gap, composerImpl, 2131691001, composerImpl),
+                    helpers.ComposeSteps.spacerThenString(horizontal, gap, composerImpl, com.ixtevik.flow.operator.R.string.settings_master_password, composerImpl),
                     composerImpl, 0);
             // SetMasterPassRef is rebuilt only when `flagMasterPass` is true or the slot is Empty.
             composerImpl.e0(776990427);

@@ -35,7 +35,7 @@ public final class AccordionHeaderItem implements U6.o_2 {
             skipComposer.skipToGroupEnd();
         } else {
             vector.ImageVector icon = CardIcon.get();
-            String string = StringResources.string(composer, 2131691005);
+            String string = StringResources.string(composer, com.ixtevik.flow.operator.R.string.settings_dscm_title);
             SettingsViewModel.SettingsState state = uiState$delegate;
             ComposerImpl groupComposer;
             int groupKey;
@@ -45,11 +45,11 @@ public final class AccordionHeaderItem implements U6.o_2 {
             if (!strings.StringsKt.isBlank(state.dscmUser)) {
                 groupComposer = (ComposerImpl) composer;
                 groupKey = -189583221;
-                subtitleRes = 2131690993;
+                subtitleRes = com.ixtevik.flow.operator.R.string.settings_dscm_linked;
             } else {
                 groupComposer = (ComposerImpl) composer;
                 groupKey = -189581777;
-                subtitleRes = 2131691016;
+                subtitleRes = com.ixtevik.flow.operator.R.string.settings_dscm_not_linked;
             }
             String string2 = GroupSteps.groupedString(groupComposer, groupKey, subtitleRes, groupComposer, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;

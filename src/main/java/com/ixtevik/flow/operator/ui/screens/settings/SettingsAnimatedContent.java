@@ -401,7 +401,7 @@ public final class SettingsAnimatedContent implements U6.o_2 {
         composerImpl.t(false);
         PathAndTextHelpers.spacerWithHeight(J0.p_2.a_5, dp10, composer, composerImpl, 1156314599);
         // The button shows no text while a technician is being added.
-        String buttonText = settingsState.addingTech ? "" : I3_2.c(composer, 2131690994);
+        String buttonText = settingsState.addingTech ? "" : I3_2.c(composer, com.ixtevik.flow.operator.R.string.settings_add_technician);
         composerImpl.t(false);
         composerImpl.e0(1156317945);
         boolean addChanged = composerImpl.j(settingsViewModel);

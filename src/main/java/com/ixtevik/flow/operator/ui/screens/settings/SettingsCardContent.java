@@ -88,7 +88,7 @@ public final class SettingsCardContent implements U6.o_2 {
             NodeUpdater.set(node.NodeSetters.setModifier, modifier, composer);
             vector.ImageVector icon = CardIcon.get();
             IconComposables.icon(3120, 4, theme.AppColors.accent, null, icon, null, composer);
-            String title = StringResources.string(composer, 2131691021);
+            String title = StringResources.string(composer, com.ixtevik.flow.operator.R.string.settings_card_title);
             TextStyle titleStyle = Theme.typography(composer).titleSmall;
             TextStyle boldTitleStyle = TextStyle.a(titleStyle, 0L, 0L, font.FontWeights.titleWeight, null, 0L, 0, 0L,
                     null, null, 16777211);
@@ -97,7 +97,7 @@ public final class SettingsCardContent implements U6.o_2 {
             // Closes the row node opened above. The subtitle, field, spacers and button after this
             // are siblings of the row, not children.
             composerImpl.end(true);
-            String subtitle = spacing.SpacerSteps.spacerThenString(horizontal, 6, composer, 2131691022, composer);
+            String subtitle = spacing.SpacerSteps.spacerThenString(horizontal, 6, composer, com.ixtevik.flow.operator.R.string.settings_card_subtitle, composer);
             TextStyle subtitleStyle = Theme.typography(composer).bodySmall;
             TextComposables.text(subtitle, null, theme.AppColors.mutedText(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -137,7 +137,7 @@ public final class SettingsCardContent implements U6.o_2 {
             boolean z3 = state.isUnlocking;
             // While isUnlocking is true the label is the empty string. The same flag is passed to
             // the button as its fourth argument.
-            String buttonLabel = z3 ? "" : StringResources.string(composer, 2131691039);
+            String buttonLabel = z3 ? "" : StringResources.string(composer, com.ixtevik.flow.operator.R.string.settings_unlock_button);
             composerImpl.end(false);
             composerImpl.e0(776877268);
             boolean changedForUnlock = composerImpl.j(model);

@@ -219,7 +219,7 @@ public final class SettingsSheetContent implements Lambda3 {
                     $composer2);
             float smallSpacing = 8;
             String titleText = ComposeInlines.widthSpacerThenString(modifierCompanion, smallSpacing, $composer2,
-                    2131689815, $composer2);
+                    com.ixtevik.flow.operator.R.string.settings_sheet_title, $composer2);
             long titleFontSize = TextUnits.sp(16);
             FontWeightValue titleWeight = FontWeightValue.Companion.bold();
             ThemeColors themeColors = this.colors;
@@ -293,7 +293,7 @@ public final class SettingsSheetContent implements Lambda3 {
             SettingsComponentsKt.InfoLine(state.secondaryInfo, $composer2, 0);
             float tinySpacing = 4;
             String hintText = ComposeInlines.heightSpacerThenString(modifierCompanion, tinySpacing, $composer2,
-                    2131689812, $composer2);
+                    com.ixtevik.flow.operator.R.string.settings_sheet_hint, $composer2);
             long hintFontSize = TextUnits.sp(11);
             long hintColor = ColorValue.withAlpha(0.5F, themeColors.content());
             TextComposable.Text(hintText,
@@ -367,7 +367,7 @@ public final class SettingsSheetContent implements Lambda3 {
                     androidx.compose.foundation.layout.d_2.o(modifierCompanion, sectionIconSize), oltIcon, null,
                     $composer2);
             String oltTitle = ComposeInlines.widthSpacerThenString(modifierCompanion, labelSpacing, $composer2,
-                    2131689796, $composer2);
+                    com.ixtevik.flow.operator.R.string.settings_olts_title, $composer2);
             FontWeightValue oltTitleWeight = FontWeightValue.Companion.medium();
             long oltTitleFontSize = TextUnits.sp(13);
             long oltTitleColor = themeColors.content();
@@ -381,7 +381,7 @@ public final class SettingsSheetContent implements Lambda3 {
             Object[] oltCountArgs = new Object[1];
             Set selectedOltIps = state.selectedOltIps;
             oltCountArgs[0] = selectedOltIps.size();
-            TextComposable.Text(StringResources.stringWithArgs(2131689814, oltCountArgs, $composer2), null,
+            TextComposable.Text(StringResources.stringWithArgs(com.ixtevik.flow.operator.R.string.settings_selected_count, oltCountArgs, $composer2), null,
                     accentColor, TextUnits.sp(11), null, FontWeightValue.Companion.medium(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, $composer2, 200064, 0, 131026);
             // This closes the OLT header row, so the loading, error, empty and list branches below
@@ -446,7 +446,7 @@ public final class SettingsSheetContent implements Lambda3 {
                     List olts = state.olts;
                     if (olts.isEmpty()) {
                         $composer2.startReplaceGroup(-1651256432);
-                        String noOltsMessageText = StringResources.string($composer2, 2131689805);
+                        String noOltsMessageText = StringResources.string($composer2, com.ixtevik.flow.operator.R.string.settings_no_olts);
                         long noOltsTextColor = ColorValue.withAlpha(0.6F, themeColors.content());
                         long noOltsTextFontSize = TextUnits.sp(12);
                         TextComposable.Text(noOltsMessageText,
@@ -564,7 +564,7 @@ public final class SettingsSheetContent implements Lambda3 {
             Object[] sectionCountArgs = new Object[1];
             Set selectedGeofenceIds = state.selectedGeofenceIds;
             sectionCountArgs[0] = selectedGeofenceIds.size();
-            String sectionCountText = StringResources.stringWithArgs(2131689814, sectionCountArgs, $composer2);
+            String sectionCountText = StringResources.stringWithArgs(com.ixtevik.flow.operator.R.string.settings_selected_count, sectionCountArgs, $composer2);
             long sectionCountTextFontSize = TextUnits.sp(11);
             TextComposable.Text(sectionCountText, null, SettingsComponentsKt.ACCENT, sectionCountTextFontSize, null,
                     FontWeightValue.Companion.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -721,7 +721,7 @@ public final class SettingsSheetContent implements Lambda3 {
                     androidx.compose.foundation.layout.d_2.o(cardCompanion, sectionIconSize), optionsIcon, null,
                     $composer2);
             String optionsTitle = ComposeInlines.widthSpacerThenString(cardCompanion, labelSpacing, $composer2,
-                    2131689816, $composer2);
+                    com.ixtevik.flow.operator.R.string.settings_options_title, $composer2);
             FontWeightValue optionsTitleWeight = FontWeightValue.Companion.medium();
             long optionsTitleFontSize = TextUnits.sp(13);
             // Unlike the other section titles, the options title has no weight, so the row takes
@@ -731,7 +731,7 @@ public final class SettingsSheetContent implements Lambda3 {
                     131026);
             $composer2.endNode();
             SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.g(cardCompanion, tinySpacing), $composer2);
-            String optionsHint = StringResources.string($composer2, 2131689817);
+            String optionsHint = StringResources.string($composer2, com.ixtevik.flow.operator.R.string.settings_options_hint);
             long optionsHintFontSize = TextUnits.sp(11);
             TextComposable.Text(optionsHint, null, ColorValue.withAlpha(0.55F, themeColors.content()),
                     optionsHintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
@@ -843,7 +843,7 @@ public final class SettingsSheetContent implements Lambda3 {
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-838034293);
-                String saveButtonText = StringResources.string($composer2, 2131689813);
+                String saveButtonText = StringResources.string($composer2, com.ixtevik.flow.operator.R.string.settings_save);
                 long saveButtonTextColor = ColorValue.Companion.white();
                 FontWeightValue saveButtonTextWeight = FontWeightValue.Companion.bold();
                 TextComposable.Text(saveButtonText, null, saveButtonTextColor, TextUnits.sp(14), null,

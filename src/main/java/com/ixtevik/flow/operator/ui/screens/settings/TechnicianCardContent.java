@@ -122,7 +122,7 @@ public final class TechnicianCardContent implements U6.o_2 {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             IconKt.a(3504, 0, accent, SizeKt.o(modifierCompanion, 18), headerIcon, null, composer);
             e5_2.a(SizeKt.o(modifierCompanion, 8), composer);
-            String title = I3_2.c(composer, 2131691029);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.settings_technicians);
             TextStyle titleBase = MaterialTheme.c(composer).i;
             // Mask 16777211 clears only bit 2, so the font weight is the only override. Every
             // other field keeps the base style.
@@ -163,7 +163,7 @@ public final class TechnicianCardContent implements U6.o_2 {
             // An empty list shows a muted message instead of an empty column.
             if (technicians.isEmpty()) {
                 composerImpl.e0(-1668781389);
-                String emptyText = I3_2.c(composer, 2131691015);
+                String emptyText = I3_2.c(composer, com.ixtevik.flow.operator.R.string.settings_no_technicians);
                 TextStyle emptyStyle = MaterialTheme.c(composer).l;
                 long mutedColor = ThemeColors.mutedTextColor(composer);
                 TextKt.b(emptyText, PaddingKt.o(SizeKt.e(modifierCompanion, 1.0F),

@@ -173,14 +173,14 @@ public final class SetupScreenContent implements U6.o_2 {
             // the size given to both row icons and the gap after each divider. Changing it moves
             // all of these together.
             float fieldGap = 14;
-            String title = TextOutlines.spacerThenStringResource(modifier, fieldGap, composer, 2131691115, composer);
+            String title = TextOutlines.spacerThenStringResource(modifier, fieldGap, composer, com.ixtevik.flow.operator.R.string.setup_title, composer);
             s4_2.a.getClass();
             K0_2 titleBase = s4_2.c(composer).g;
             J_2.L.getClass();
             K0_2 titleStyle = K0_2.a(titleBase, 0L, 0L, J_2.j0, null, 0L, 0, 0L, null, null, 16777211);
             la.b(title, null, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
-            String subtitle = I3_2.c(composer, 2131691116);
+            String subtitle = I3_2.c(composer, com.ixtevik.flow.operator.R.string.setup_subtitle);
             K0_2 subtitleStyle = s4_2.c(composer).l;
             long subtitleColor = AppColors.secondaryText(composer);
             la.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -226,7 +226,7 @@ public final class SetupScreenContent implements U6.o_2 {
             // This t(false) runs whether or not the banner was drawn, so it must stay outside the
             // if block. It matches the e0 started by spacerThenReplaceGroup above.
             composerImpl.t(false);
-            SetupScreenKt.SectionLabel(I3_2.c(composer, 2131691102), composer, 0);
+            SetupScreenKt.SectionLabel(I3_2.c(composer, com.ixtevik.flow.operator.R.string.setup_account_section), composer, 0);
             composerImpl.e0(-1015679336);
             SetupWizardViewModel model = viewModel;
             boolean accountSetterChanged = composerImpl.j(model);
@@ -253,10 +253,10 @@ public final class SetupScreenContent implements U6.o_2 {
             KFunction accountToggleRef = (KFunction) accountPassToggle;
             composerImpl.t(false);
             Function0 onAccountPasswordToggle = (Function0) accountToggleRef;
-            String accountPasswordLabel = I3_2.c(composer, 2131691103);
+            String accountPasswordLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.setup_account_password);
             SetupScreenKt.ActionButton(uiState.accountPassword, (U6.k_2) onAccountPasswordChange,
                     uiState.showAccountPass, (U6.a_2) onAccountPasswordToggle, accountPasswordLabel, composer, 0);
-            String accountHint = I3_2.c(composer, 2131691101);
+            String accountHint = I3_2.c(composer, com.ixtevik.flow.operator.R.string.setup_account_hint);
             K0_2 accountHintStyle = s4_2.c(composer).o;
             long accountHintColor = AppColors.secondaryText(composer);
             // The value of 4 is the top padding for all three hint texts. The mask 13 passed with
@@ -296,7 +296,7 @@ public final class SetupScreenContent implements U6.o_2 {
             long accentColor = AppColors.accent;
             m4_2.a(3504, 0, accentColor, androidx.compose.foundation.layout.d_2.o(modifier, fieldGap), dscmIcon, null,
                     composer);
-            String dscmLabel = I3_2.c(composer, 2131691106);
+            String dscmLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.setup_dscm_user);
             K0_2 dscmLabelBase = s4_2.c(composer).o;
             J_2 labelWeight = J_2.i0;
             K0_2 dscmLabelStyle = K0_2.a(dscmLabelBase, 0L, 0L, labelWeight, null, z_2.a(0.6), 0, 0L, null, null,
@@ -345,7 +345,7 @@ public final class SetupScreenContent implements U6.o_2 {
             KFunction dscmToggleRef = (KFunction) dscmPassToggle;
             composerImpl.t(false);
             Function0 onDscmPasswordToggle = (Function0) dscmToggleRef;
-            String dscmPasswordLabel = I3_2.c(composer, 2131691107);
+            String dscmPasswordLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.setup_dscm_password);
             SetupScreenKt.ActionButton(uiState.dscmPassword, (U6.k_2) onDscmPasswordChange, uiState.showDscmPass,
                     (U6.a_2) onDscmPasswordToggle, dscmPasswordLabel, composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, dividerGap), composer);
@@ -417,7 +417,7 @@ public final class SetupScreenContent implements U6.o_2 {
                     (U6.a_2) onMasterPasswordToggle, "Master password", composer, 24576);
             SpacerOutlines.spacerThenReplaceGroup(modifier, sectionGap, composer, composerImpl, -1015572322);
             // While saving, the button shows its progress state instead of a label.
-            String buttonText = uiState.saving ? "" : I3_2.c(composer, 2131691117);
+            String buttonText = uiState.saving ? "" : I3_2.c(composer, com.ixtevik.flow.operator.R.string.setup_save);
             composerImpl.t(false);
             composerImpl.e0(-1015569457);
             boolean saverChanged = composerImpl.j(model);

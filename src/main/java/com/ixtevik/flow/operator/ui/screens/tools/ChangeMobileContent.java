@@ -92,7 +92,7 @@ public final class ChangeMobileContent implements U6.n_2 {
             }
             P1.a(i1.l_2.d_4, modifierD, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            ComposeComponents.SectionTitle(I3_2.c(composer, 2131691173), composer, 0);
+            ComposeComponents.SectionTitle(I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_customer_details), composer, 0);
             int stable = ToolScreens.stable;
             K1_2 state = $state$delegate;
             String landlineNumber = ((ChangeMobileUiState) state.getValue()).landline;
@@ -146,7 +146,7 @@ public final class ChangeMobileContent implements U6.n_2 {
             ToolsScreenLambdas.INSTANCE.getClass();
             F6_2.a(landlineNumber, onValueChange, modifierE, z, false, textStyle, null, app.ui.tools.ToolsScreenLambdas.phoneNumber, null, null, null, null, null, false, null, textFieldStyle, null,
                     true, 0, 0, null, shape, colors, composer, 12583296, 12779520, 0, 1933136);
-            ComposeComponents.SectionTitle(RememberHelper.spacedString(modifierCompanion, 2, composer, 2131689663, composer), composer, 0);
+            ComposeComponents.SectionTitle(RememberHelper.spacedString(modifierCompanion, 2, composer, com.ixtevik.flow.operator.R.string.change_mobile_new_number, composer), composer, 0);
             String prefixBareTen = ((ChangeMobileUiState) state.getValue()).newMobile;
             composerImpl.e0(804678478);
             boolean changed2 = composerImpl.j(viewModel);
@@ -173,8 +173,8 @@ public final class ChangeMobileContent implements U6.n_2 {
             J0.p_2 modifierE2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             F6_2.a(prefixBareTen, (U6.k_2) onMobileChange, modifierE2, z2, false, textStyle2, null, app.ui.tools.PhoneInputComposables.mobileNumberHint, null, null, null, null, null, false, null,
                     textFieldStyle2, null, true, 0, 0, null, shape2, colors2, composer, 12583296, 12779520, 0, 1933136);
-            String s = RememberHelper.spacedString(modifierCompanion, 4, composer, 2131691176, composer);
-            String textRef = I3_2.c(composer, 2131691160);
+            String s = RememberHelper.spacedString(modifierCompanion, 4, composer, com.ixtevik.flow.operator.R.string.change_mobile_preview, composer);
+            String textRef = I3_2.c(composer, com.ixtevik.flow.operator.R.string.change_mobile_previewing);
             p0.b_2.a_2 iconsDefault = p0.b_2.a_2.a;
             W0.d_2 icon = j2_2.a();
             long primaryColor = ToolScreens.primaryColor;

@@ -36,8 +36,8 @@ public final class ChangeMobileSubmitItem implements U6.o_2 {
             skippingComposer.X();
         } else {
             z0_2 compositionScope = x0.s_2.a;
-            String s = I3_2.c(composer, 2131691161);
-            String textRef = I3_2.c(composer, 2131689668);
+            String s = I3_2.c(composer, com.ixtevik.flow.operator.R.string.change_mobile_submit_title);
+            String textRef = I3_2.c(composer, com.ixtevik.flow.operator.R.string.change_mobile_submit);
             p0.b_2.a_2 iconsDefault = p0.b_2.a_2.a;
             W0.d_2 icon = m2_2.a();
             long primaryColor = ToolScreens.primaryColor;

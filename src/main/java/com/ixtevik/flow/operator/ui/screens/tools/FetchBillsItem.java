@@ -31,7 +31,7 @@ public final class FetchBillsItem implements U6.o_2 {
                         0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             }
             boolean running = state.historyJob.isRunning();
-            app.speech.SpeechComposables.showButton(app.compose.helpers.I3_2.c(composerImpl, 2131690892), new app.ui.tools.FtthBillSubmitAction(this.viewModel), !running,
+            app.speech.SpeechComposables.showButton(app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.landline_check), new app.ui.tools.FtthBillSubmitAction(this.viewModel), !running,
                     running, null, composerImpl, 0, 16);
         }
         return G6.G_2.a;

@@ -81,7 +81,7 @@ public final class LandlineToolContent implements U6.n_2 {
             }
             P1.a(i1.l_2.d_4, modifier, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            ComposeComponents.overline(I3_2.c(composer, 2131691173), composer, 0);
+            ComposeComponents.overline(I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_customer_details), composer, 0);
             int stable = LandlineToolComponents.stable;
             String landline = ((LandlineToolViewModel.LandlineState) this.state.getValue()).landline;
             composerImpl.e0(-1875898295);
@@ -130,8 +130,8 @@ public final class LandlineToolContent implements U6.n_2 {
             F6_2.a(landline, onValueChange, fillWidth, enabled, false, textStyle, null, ToolsScreenLambdas.phoneNumber, null,
                     null, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, shape, colors,
                     composer, 12583296, 12779520, 0, 1920848);
-            String label = Q0_2.m(modifierCompanion, 2, composer, 2131690892, composer);
-            String loadingLabel = I3_2.c(composer, 2131690893);
+            String label = Q0_2.m(modifierCompanion, 2, composer, com.ixtevik.flow.operator.R.string.landline_check, composer);
+            String loadingLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.landline_checking);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             W0.d_2 icon = r0.m2_2.a();
             long buttonColor = LandlineToolComponents.buttonColor;

@@ -144,7 +144,7 @@ public abstract class OrderTrackingComponents {
             // whether or not the part ran. Keep each pair together.
             r.e0(-1866562450);
             // Only a null event name falls back to the fixed string. An empty name is kept as is.
-            String title = eventName == null ? I3_2.c(r, 2131690875) : eventName;
+            String title = eventName == null ? I3_2.c(r, com.ixtevik.flow.operator.R.string.order_event_unnamed) : eventName;
             r.t(false);
             w1.J_2.L.getClass();
             w1.J_2 titleWeight = w1.J_2.i0;
@@ -217,19 +217,19 @@ public abstract class OrderTrackingComponents {
                 String officerName = officer.getOfficerName();
                 if (officerName != null && !l8.E_2.D(officerName)) {
                     ComposeComponents.divider(r, 0);
-                    ComposeComponents.overline(I3_2.c(r, 2131690872), r, 0);
-                    ComposeComponents.labelValueRow(I3_2.c(r, 2131691169), officer.getOfficerName(), r, 0);
+                    ComposeComponents.overline(I3_2.c(r, com.ixtevik.flow.operator.R.string.order_officer), r, 0);
+                    ComposeComponents.labelValueRow(I3_2.c(r, com.ixtevik.flow.operator.R.string.common_name), officer.getOfficerName(), r, 0);
                     r.e0(-770606255);
                     String phone = officer.getPhone();
                     if (phone != null && !l8.E_2.D(phone)) {
                         ComposeComponents.divider(r, 0);
-                        ComposeComponents.labelValueRow(I3_2.c(r, 2131691168), officer.getPhone(), r, 0);
+                        ComposeComponents.labelValueRow(I3_2.c(r, com.ixtevik.flow.operator.R.string.common_mobile), officer.getPhone(), r, 0);
                     }
                     r.t(false);
                     String email = officer.getEmail();
                     if (email != null && !l8.E_2.D(email)) {
                         ComposeComponents.divider(r, 0);
-                        ComposeComponents.labelValueRow(I3_2.c(r, 2131691166), officer.getEmail(), r, 0);
+                        ComposeComponents.labelValueRow(I3_2.c(r, com.ixtevik.flow.operator.R.string.common_email), officer.getEmail(), r, 0);
                     }
                 }
             }

@@ -206,7 +206,7 @@ fun CustomerPaymentsContent(response: Map<String, Any?>) {
             Spacer(Modifier.width(10.dp))
             // Raw string resource id of the section title
             Text(
-                text = stringResource(2131690896),
+                text = stringResource(com.ixtevik.flow.operator.R.string.payment_history_title),
                 color = accent,
                 fontSize = 17.sp,
                 fontWeight = FontWeight.Bold,
@@ -224,15 +224,15 @@ fun CustomerPaymentsContent(response: Map<String, Any?>) {
                     .padding(horizontal = 14.dp, vertical = 12.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp)
             ) {
-                customerName?.let { LabelValueRow(stringResource(2131691165), it) }
+                customerName?.let { LabelValueRow(stringResource(com.ixtevik.flow.operator.R.string.common_customer), it) }
                 // This separator appears only when both the name and landline rows are present.
                 if (customerName != null && landline != null) {
                     components.Spacer()
                 }
-                landline?.let { LabelValueRow(stringResource(2131691167), it) }
+                landline?.let { LabelValueRow(stringResource(com.ixtevik.flow.operator.R.string.common_landline), it) }
                 ocsAccount?.let {
                     components.Spacer()
-                    LabelValueRow(stringResource(2131690894), it)
+                    LabelValueRow(stringResource(com.ixtevik.flow.operator.R.string.payment_history_amount), it)
                 }
             }
         }

@@ -86,7 +86,7 @@ public final class PlanChangeScreenContent implements U6.n_2 {
             }
             P1.a(i1.l_2.d_4, materializedModifier, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            ComposeComponents.overline(I3_2.c(composer, 2131691173), composer, 0);
+            ComposeComponents.overline(I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_customer_details), composer, 0);
             int defaultIndex = PlanUiComponents.defaultIndex;
             K1_2 uiState = state;
             String landline = ((PlanChangeUiState) uiState.getValue()).landline;
@@ -134,8 +134,8 @@ public final class PlanChangeScreenContent implements U6.n_2 {
             ToolItems.INSTANCE.getClass();
             F6_2.a(landline, onValueChange, fillWidthModifier, inputEnabled, false, textStyle, null, ToolItems.helpItem, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, shape, colors, composer, 12583296, 12779520, 0, 1933136);
-            String upgradeTitle = Q0_2.m(modifier, 4, composer, 2131690886, composer);
-            String upgradeDescription = I3_2.c(composer, 2131690885);
+            String upgradeTitle = Q0_2.m(modifier, 4, composer, com.ixtevik.flow.operator.R.string.plan_change_preview, composer);
+            String upgradeDescription = I3_2.c(composer, com.ixtevik.flow.operator.R.string.plan_change_previewing);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             W0.d_2 icon = j2_2.a();
             long selectedColor = PlanUiComponents.selectedColor;

@@ -36,8 +36,8 @@ public final class PlanChangeSubmitItem implements U6.o_2 {
             checkedComposer.X();
         } else {
             z0_2 compositionScope = x0.s_2.a;
-            String title = I3_2.c(composer, 2131690882);
-            String description = I3_2.c(composer, 2131691197);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.plan_change_title);
+            String description = I3_2.c(composer, com.ixtevik.flow.operator.R.string.plan_change_submit_description);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             W0.d_2 icon = m2_2.a();
             long selectedColor = PlanUiComponents.selectedColor;

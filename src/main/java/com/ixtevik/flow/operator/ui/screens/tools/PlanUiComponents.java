@@ -437,7 +437,7 @@ public abstract class PlanUiComponents {
             Modifier iconSize = SizeKt.size(modifierCompanion, 26);
             IconKt.Icon(3504, 0, infoColor, iconSize, officerIcon, null, composer2);
             float smallSpacing = 10;
-            String title = ComposeOutlines.spacerThenString(modifierCompanion, smallSpacing, composer2, 2131690891, composer2);
+            String title = ComposeOutlines.spacerThenString(modifierCompanion, smallSpacing, composer2, com.ixtevik.flow.operator.R.string.plan_change_done, composer2);
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.i0;
             TextKt.Text(title, null, infoColor, TextUnitKt.getSp(17), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064,
@@ -474,7 +474,7 @@ public abstract class PlanUiComponents {
             if (rmName != null && !StringsKt.isBlank(rmName)) {
                 // Shifting left by 3 moves rmName's flags from slot 0 into InfoRow's value slot.
                 // Unchanged 2 becomes 16 and changed 4 becomes 32.
-                InfoRows.InfoRow(StringResources_androidKt.stringResource(composer2, 2131691174), rmName, composer2, dirty << 3 & 0x70);
+                InfoRows.InfoRow(StringResources_androidKt.stringResource(composer2, com.ixtevik.flow.operator.R.string.common_order_number), rmName, composer2, dirty << 3 & 0x70);
             }
             composer2.end(false);
             composer2.startReplaceGroup(-1642965640);
@@ -482,13 +482,13 @@ public abstract class PlanUiComponents {
                 InfoRows.RowDivider(composer2, 0);
                 // rmPhone already sits in slot 1 (16/32), which is the same slot InfoRow uses for
                 // its value.
-                InfoRows.InfoRow(StringResources_androidKt.stringResource(composer2, 2131690884), rmPhone, composer2, dirty & 0x70);
+                InfoRows.InfoRow(StringResources_androidKt.stringResource(composer2, com.ixtevik.flow.operator.R.string.plan_change_new_plan), rmPhone, composer2, dirty & 0x70);
             }
             composer2.end(false);
             InfoRows.RowDivider(composer2, 0);
             // storeTime's slot 2 flags (128/256) shift right by 3 to 16/32 for InfoRow's value
             // slot.
-            InfoRows.InfoRow(StringResources_androidKt.stringResource(composer2, 2131691167), storeTime, composer2, dirty >> 3 & 0x70);
+            InfoRows.InfoRow(StringResources_androidKt.stringResource(composer2, com.ixtevik.flow.operator.R.string.common_landline), storeTime, composer2, dirty >> 3 & 0x70);
             // Closes the store details column.
             composer2.end(true);
 
@@ -517,24 +517,24 @@ public abstract class PlanUiComponents {
                         ComposeOutlines.updateCompositeKeyHash(officerKeyHash, composer2, officerKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, officerMaterialized, composer2);
-                    InfoRows.SectionTitle(StringResources_androidKt.stringResource(composer2, 2131690881), composer2, 0);
+                    InfoRows.SectionTitle(StringResources_androidKt.stringResource(composer2, com.ixtevik.flow.operator.R.string.plan_rm_section), composer2, 0);
                     // Flags are 0 here, so InfoRow compares the value itself instead of trusting a
                     // caller hint.
-                    InfoRows.InfoRow(StringResources_androidKt.stringResource(composer2, 2131691169), officer.getOfficerName(), composer2, 0);
+                    InfoRows.InfoRow(StringResources_androidKt.stringResource(composer2, com.ixtevik.flow.operator.R.string.common_name), officer.getOfficerName(), composer2, 0);
                     composer2.startReplaceGroup(-1642940988);
                     String phone = officer.getPhone();
                     // Phone and email rows follow the same rule as above: a divider and a row only
                     // for non-blank values.
                     if (phone != null && !StringsKt.isBlank(phone)) {
                         InfoRows.RowDivider(composer2, 0);
-                        InfoRows.InfoRow(StringResources_androidKt.stringResource(composer2, 2131691168), officer.getPhone(), composer2, 0);
+                        InfoRows.InfoRow(StringResources_androidKt.stringResource(composer2, com.ixtevik.flow.operator.R.string.common_mobile), officer.getPhone(), composer2, 0);
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(-1642936541);
                     String email = officer.getEmail();
                     if (email != null && !StringsKt.isBlank(email)) {
                         InfoRows.RowDivider(composer2, 0);
-                        InfoRows.InfoRow(StringResources_androidKt.stringResource(composer2, 2131691166), officer.getEmail(), composer2, 0);
+                        InfoRows.InfoRow(StringResources_androidKt.stringResource(composer2, com.ixtevik.flow.operator.R.string.common_email), officer.getEmail(), composer2, 0);
                     }
                     composer2.end(false);
                     // Closes the officer column node.

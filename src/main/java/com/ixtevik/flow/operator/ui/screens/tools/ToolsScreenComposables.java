@@ -153,7 +153,7 @@ public abstract class ToolsScreenComposables {
             }
             P1.a(l_2.d_4, columnModifier, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
-            String title = I3_2.c(composerImpl, 2131690258);
+            String title = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.tools_landline_label);
             long titleColor = ThemeColors.outlineColor(composerImpl);
             long titleSize = c5.z_2.b(10);
             w1.J_2.L.getClass();
@@ -322,12 +322,12 @@ public abstract class ToolsScreenComposables {
             }
             P1.a(setModifier, columnModifier, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
-            String title = I3_2.c(composerImpl, 2131690263);
+            String title = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.mac_reset_header_title);
             w1.J_2.L.getClass();
             w1.J_2 bold = w1.J_2.j0;
             la.b(title, null, contentColor, c5.z_2.b(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064,
                     0, 131026);
-            la.b(I3_2.c(composerImpl, 2131690261), null, Q0.C_2.c(0.85F, contentColor), c5.z_2.b(12), null, w1.J_2.Z, null, 0L, null, null,
+            la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.mac_reset_header_subtitle), null, Q0.C_2.c(0.85F, contentColor), c5.z_2.b(12), null, w1.J_2.Z, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             r0.r_2.t(composerImpl, true, true, true);
         }
@@ -638,7 +638,7 @@ public abstract class ToolsScreenComposables {
             m4_2.a(3504, 0, accent, androidx.compose.foundation.layout.d_2.o(modifier, 26), headerIcon, null, composerImpl);
             float gap = 10;
             // Spacer followed by the title string resource
-            String title = A.c_2.C(modifier, gap, composerImpl, 2131690262, composerImpl);
+            String title = A.c_2.C(modifier, gap, composerImpl, com.ixtevik.flow.operator.R.string.mac_reset_done, composerImpl);
             w1.J_2.L.getClass();
             w1.J_2 semiBold = w1.J_2.i0;
             la.b(title, null, accent, c5.z_2.b(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -680,7 +680,7 @@ public abstract class ToolsScreenComposables {
                         130960);
                 // defaults bit 4 makes drawSwitchRow use compact = false. The false passed here is
                 // therefore replaced, and changed 0 lets every slot be compared.
-                drawSwitchRow(order, I3_2.c(composerImpl, 2131690257), false, composerImpl, 0, 4);
+                drawSwitchRow(order, I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.mac_reset_order_label), false, composerImpl, 0, 4);
                 composerImpl.t(true);
             }
             composerImpl.t(false);
@@ -707,7 +707,7 @@ public abstract class ToolsScreenComposables {
                     A.c_2.y(dialogHash, composerImpl, dialogHash, setCompositeHash);
                 }
                 P1.a(setModifier, dialogModifier, composerImpl);
-                la.b(I3_2.c(composerImpl, 2131690259), null, ThemeColors.outlineColor(composerImpl), c5.z_2.b(10), null, semiBold, null, c5.z_2.a(0.6), null,
+                la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.mac_reset_message_label), null, ThemeColors.outlineColor(composerImpl), c5.z_2.b(10), null, semiBold, null, c5.z_2.a(0.6), null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592, 0, 130898);
                 la.b(dialogText, null, Q0.C_2.c(0.85F, s4_2.a(composerImpl).q), c5.z_2.b(13), null, w1.J_2.Z, null, 0L, null, null,
                         c5.z_2.b(19), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 130002);
@@ -742,7 +742,7 @@ public abstract class ToolsScreenComposables {
                 P1.a(setModifier, networkModifier, composerImpl);
                 composerImpl.e0(-1040433345);
                 if (landline != null && !l8.E_2.D(landline)) {
-                    drawLabelValue(I3_2.c(composerImpl, 2131691167), landline, composerImpl, 0);
+                    drawLabelValue(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.common_landline), landline, composerImpl, 0);
                 }
                 composerImpl.t(false);
                 composerImpl.e0(-1040429754);

@@ -238,7 +238,7 @@ public abstract class UcLinkScreenKt {
             m4_2.a(3504, 0, accentColor, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 26), headerIcon,
                     null, composerImpl);
             float dp10 = 10;
-            String title = A.c_2.C(modifierCompanion, dp10, composerImpl, 2131691208, composerImpl);
+            String title = A.c_2.C(modifierCompanion, dp10, composerImpl, com.ixtevik.flow.operator.R.string.uclink_title, composerImpl);
             w1.J_2 boldWeight = w1.J_2.i0;
             la.b(title, null, accentColor, c5.z_2.b(17), null, boldWeight, null, c5.z_2.a(0.5), null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 12782976, 0, 130898);
@@ -280,7 +280,7 @@ public abstract class UcLinkScreenKt {
                     A.c_2.y(linkHash, composerImpl, linkHash, setCompositeHash);
                 }
                 P1.a(setModifier, linkNodeModifier, composerImpl);
-                la.b(I3_2.c(composerImpl, 2131691205), null, ThemeColors.labelColor(composerImpl), c5.z_2.b(9), null,
+                la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.uclink_label), null, ThemeColors.labelColor(composerImpl), c5.z_2.b(9), null,
                         boldWeight, null, c5.z_2.a(0.6), null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         12782592, 0, 130898);
                 w1.M_2 linkFontFamily = w1.t_2.Q;
@@ -377,7 +377,7 @@ public abstract class UcLinkScreenKt {
                 m4_2.a(3504, 0, linkColor, androidx.compose.foundation.layout.d_2.o(modifierCompanion, dp14),
                         firstIcon, null, composerImpl);
                 float dp6 = 6;
-                la.b(A.c_2.C(modifierCompanion, dp6, composerImpl, 2131691201, composerImpl), null, linkColor,
+                la.b(A.c_2.C(modifierCompanion, dp6, composerImpl, com.ixtevik.flow.operator.R.string.uclink_open, composerImpl), null, linkColor,
                         c5.z_2.b(12), null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 200064, 0, 131026);
                 composerImpl.t(true);
@@ -430,7 +430,7 @@ public abstract class UcLinkScreenKt {
                 W0.d_2 secondIcon = p2_2.a();
                 m4_2.a(3504, 0, linkColor, androidx.compose.foundation.layout.d_2.o(modifierCompanion, dp14),
                         secondIcon, null, composerImpl);
-                la.b(A.c_2.C(modifierCompanion, dp6, composerImpl, 2131691206, composerImpl), null, linkColor,
+                la.b(A.c_2.C(modifierCompanion, dp6, composerImpl, com.ixtevik.flow.operator.R.string.uclink_copy, composerImpl), null, linkColor,
                         c5.z_2.b(12), null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 200064, 0, 131026);
                 r0.r_2.t(composerImpl, true, true, true);
@@ -479,7 +479,7 @@ public abstract class UcLinkScreenKt {
                 // closing call sits outside each if so it runs on both paths.
                 composerImpl.e0(263443176);
                 if (customerName != null && !l8.E_2.D(customerName)) {
-                    ComposeComponents.labelValueRow(I3_2.c(composerImpl, 2131691165), customerName, composerImpl, 0);
+                    ComposeComponents.labelValueRow(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.common_customer), customerName, composerImpl, 0);
                 }
                 composerImpl.t(false);
                 composerImpl.e0(263446707);
@@ -492,7 +492,7 @@ public abstract class UcLinkScreenKt {
                 composerImpl.t(false);
                 composerImpl.e0(263450568);
                 if (landline != null && !l8.E_2.D(landline)) {
-                    ComposeComponents.labelValueRow(I3_2.c(composerImpl, 2131691167), landline, composerImpl, 0);
+                    ComposeComponents.labelValueRow(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.common_landline), landline, composerImpl, 0);
                 }
                 composerImpl.t(false);
                 composerImpl.e0(263454068);
@@ -504,7 +504,7 @@ public abstract class UcLinkScreenKt {
                 composerImpl.t(false);
                 composerImpl.e0(263456960);
                 if (mobile != null && !l8.E_2.D(mobile)) {
-                    ComposeComponents.labelValueRow(I3_2.c(composerImpl, 2131691204), mobile, composerImpl, 0);
+                    ComposeComponents.labelValueRow(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.uclink_mobile), mobile, composerImpl, 0);
                 }
                 composerImpl.t(false);
                 composerImpl.t(true);

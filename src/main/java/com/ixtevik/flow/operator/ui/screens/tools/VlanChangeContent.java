@@ -94,7 +94,7 @@ public final class VlanChangeContent implements U6.n_2 {
             }
             P1.a(i1.l_2.d_4, modifierD, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            ComposeComponents.SectionTitle(I3_2.c(composer, 2131691173), composer, 0);
+            ComposeComponents.SectionTitle(I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_customer_details), composer, 0);
             int stable = VlanOrderDetailsKt.stable;
             K1_2 state = $state$delegate;
             String landline = ((LandlineToolViewModel.LandlineState) state.getValue()).landline;
@@ -150,7 +150,7 @@ public final class VlanChangeContent implements U6.n_2 {
             VlanChangeLambdas.INSTANCE.getClass();
             F6_2.a(landline, onValueChange, modifierE, z2, false, textStyle, null, VlanChangeLambdas.landlinePlaceholder, null, null, null, null, supportingText, z, null, textFieldStyle, null, true, 0,
                     0, null, shape, colors, composer, 12583296, 12779520, 0, 1920848);
-            ComposeComponents.SectionTitle(RememberHelper.spacedString(modifierCompanion, 2, composer, 2131691224, composer), composer, 0);
+            ComposeComponents.SectionTitle(RememberHelper.spacedString(modifierCompanion, 2, composer, com.ixtevik.flow.operator.R.string.vlan_change_section, composer), composer, 0);
             // The value text is read from its own delegate, not from LandlineState.
             String summaryText = (String) $valueState$delegate.getValue();
             composerImpl.e0(1883794126);
@@ -181,8 +181,8 @@ public final class VlanChangeContent implements U6.n_2 {
             // Null takes the place of textFieldStyle, so no keyboard type is set for this field.
             F6_2.a(summaryText, (U6.k_2) onSummaryChange, modifierE2, z3, false, textStyle2, null, VlanChangeLambdas.valuePlaceholder, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, shape2, colors2, composer, 12583296, 12582912, 0, 1965904);
-            String s = RememberHelper.spacedString(modifierCompanion, 4, composer, 2131691223, composer);
-            String textRef = I3_2.c(composer, 2131691226);
+            String s = RememberHelper.spacedString(modifierCompanion, 4, composer, com.ixtevik.flow.operator.R.string.vlan_change_submit, composer);
+            String textRef = I3_2.c(composer, com.ixtevik.flow.operator.R.string.vlan_change_working);
             p0.b_2.a_2 iconsDefault = p0.b_2.a_2.a;
             W0.d_2 icon = m2_2.a();
             long primaryColor = VlanOrderDetailsKt.primaryColor;

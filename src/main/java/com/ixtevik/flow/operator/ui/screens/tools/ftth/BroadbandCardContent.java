@@ -61,9 +61,9 @@ public final class BroadbandCardContent implements U6.n_2 {
             final FtthConversionViewModel.UiState uiState = this.$uiState;
             z0_2 compositionLocals = x0.s_2.a;
             J0.m_2 modifier = J0.p_2.a_5;
-            FtthComposablesKt.LabelWithValue(I3_2.c(composer2, 2131689962), v3BroadbandCard.getBbUserIdPreview(), true, composer2, 384, 0);
-            FtthComposablesKt.SectionHeader(I3_2.c(composer2, 2131689964), composer2, 0);
-            FtthComposablesKt.SectionHeader(I3_2.c(composer2, 2131689965), composer2, 0);
+            FtthComposablesKt.LabelWithValue(I3_2.c(composer2, com.ixtevik.flow.operator.R.string.ftth_bb_user_id_preview), v3BroadbandCard.getBbUserIdPreview(), true, composer2, 384, 0);
+            FtthComposablesKt.SectionHeader(I3_2.c(composer2, com.ixtevik.flow.operator.R.string.ftth_broadband_section_plan), composer2, 0);
+            FtthComposablesKt.SectionHeader(I3_2.c(composer2, com.ixtevik.flow.operator.R.string.ftth_broadband_section_wifi), composer2, 0);
             D1.e_2.a_2 companion = D1.e_2.L;
             a0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), 1), ThemeColors.getIconColor(composer2), Q0.i0_2.a), composer2, 0);
             J0.p_2 modifierPadding = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
@@ -95,7 +95,7 @@ public final class BroadbandCardContent implements U6.n_2 {
             }
             P1.a(i1.l_2.d_4, modifierMaterializeModifier, composer2);
             S0_2 rowLayout = S0_2.a;
-            String strStringResource = I3_2.c(composer2, 2131690052);
+            String strStringResource = I3_2.c(composer2, com.ixtevik.flow.operator.R.string.ftth_wifi_roaming);
             long jSp = c5.z_2.b(12);
             w1.J_2 textColorStyle = w1.J_2.Z;
             la.b(strStringResource, null, s4_2.a(composer2).q, jSp, null, textColorStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
@@ -107,7 +107,7 @@ public final class BroadbandCardContent implements U6.n_2 {
             if (uiState.getGuidedConfigLoading()) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(modifier, 8), composer2);
                 f7_2.a((float) 1.5d, 0, 438, 24, ThemeColors.highlight, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 11), composer2);
-                String strStringResource2 = A.c_2.o(modifier, 5, composer2, 2131690045, composer2);
+                String strStringResource2 = A.c_2.o(modifier, 5, composer2, com.ixtevik.flow.operator.R.string.ftth_wifi_roaming_locked, composer2);
                 la.b(strStringResource2, null, ThemeColors.getOutlineColor(composer2), c5.z_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             }
             composerImpl.t(false);
@@ -122,10 +122,10 @@ public final class BroadbandCardContent implements U6.n_2 {
                 // Each branch uses its own group key, so the two labels are tracked as separate
                 // groups.
                 labelGroupKey = -1952087151;
-                labelRes = 2131690053;
+                labelRes = com.ixtevik.flow.operator.R.string.ftth_wifi_roaming_on;
             } else {
                 labelGroupKey = -1952085968;
-                labelRes = 2131690006;
+                labelRes = com.ixtevik.flow.operator.R.string.ftth_wifi_roaming_off;
             }
             String strStringResource3 = A.c_2.u(composerImpl, labelGroupKey, labelRes, composer2, false);
             la.b(strStringResource3, null, ThemeColors.getOutlineColor(composer2), c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
@@ -153,7 +153,7 @@ public final class BroadbandCardContent implements U6.n_2 {
                 if (ottPlan == null) {
                     ottPlan = "—";
                 }
-                String strStringResourceWithArgs = I3_2.b(2131690014, new Object[]{ottPlan}, composer2);
+                String strStringResourceWithArgs = I3_2.b(com.ixtevik.flow.operator.R.string.ftth_ott_plan, new Object[]{ottPlan}, composer2);
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 AppComponents.showStatusBanner(messageStatus, strStringResourceWithArgs, "", c3_2.a(), ThemeColors.badge, null, (x0.Composer) composer2, 24966);
             }

@@ -55,7 +55,7 @@ public final class FtthButtonContent implements U6.o_2 {
             }
             // The label sits after the branch, so only the leading element changes with the
             // loading flag.
-            la.b(A.c_2.o(J0.p_2.a_5, 6, composer, 2131690001, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            la.b(A.c_2.o(J0.p_2.a_5, 6, composer, com.ixtevik.flow.operator.R.string.ftth_lookup_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composerImpl.X();
         }

@@ -219,7 +219,7 @@ public abstract class FtthComposablesKt {
                 P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
                 a0.x_2 columnScope = a0.x_2.a;
                 f7_2.a(0.0F, 0, 54, 28, p4.a_2.h, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 28), composerImpl);
-                la.b(I3_2.c(composerImpl, 2131690022), null, p4.a_2.f(composerImpl), c5.z_2.b(12), null, null, null, 0L, null, null, 0L, 0,
+                la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ftth_card_hint), null, p4.a_2.f(composerImpl), c5.z_2.b(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.t(true);
                 composerImpl.t(false);
@@ -268,7 +268,7 @@ public abstract class FtthComposablesKt {
                 P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
                 a0.x_2 columnScope = a0.x_2.a;
                 app.speech.MessageStatus status = app.speech.MessageStatus.Error;
-                String title = I3_2.c(composerImpl, 2131690911);
+                String title = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.common_retry);
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 app.speech.X_2.h(status, title, errorMessage, c3_2.a(), p4.a_2.B, null, composerImpl, 24582);
                 h0.g_2 buttonShape = h0.h_2.b(spacing);
@@ -346,16 +346,16 @@ public abstract class FtthComposablesKt {
             }
             P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
-            String voiceTitle = I3_2.c(composerImpl, 2131690051);
+            String voiceTitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ftth_voice_card);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             app.speech.X_2.f(voiceTitle, J1_2.a(), p4.a_2.z, null, null, null, F0.e_2.c(-1605302644, new VoiceCardContent(voiceCard, uiState, viewModel), composerImpl), composerImpl,
                     1573248, 56);
-            app.speech.X_2.f(I3_2.c(composerImpl, 2131689966), e3_2.a(), p4.a_2.B, null, null, null,
+            app.speech.X_2.f(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ftth_broadband_card), e3_2.a(), p4.a_2.B, null, null, null,
                     F0.e_2.c(-1257138571, new BroadbandCardContent(broadbandCard, requiresOtp, uiState, viewModel), composerImpl), composerImpl, 1573248, 56);
-            app.speech.X_2.f(I3_2.c(composerImpl, 2131690038), d2_2.a(), p4.a_2.h, null, null, null,
+            app.speech.X_2.f(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ftth_shared_device_card), d2_2.a(), p4.a_2.h, null, null, null,
                     F0.e_2.c(-1013601708, new SharedDeviceCardContent(sharedDeviceCard), composerImpl), composerImpl, 1573248, 56);
-            String buttonText = I3_2.c(composerImpl, 2131689976);
-            String buttonLoadingText = I3_2.c(composerImpl, 2131689976);
+            String buttonText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ftth_submit);
+            String buttonLoadingText = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ftth_submit);
             W0.d_2 buttonIcon = r0.o_2.a();
             long containerColor = p4.a_2.k;
             long contentColor = p4.a_2.l;

@@ -69,7 +69,7 @@ public final class FtthConversionButtonContent implements U6.o_2 {
             }
 
             // The label is drawn after either branch, so it shows during loading too.
-            la.b(A.c_2.o(J0.p_2.a_5, 4, composer2, 2131690000, composer2),
+            la.b(A.c_2.o(J0.p_2.a_5, 4, composer2, com.ixtevik.flow.operator.R.string.ftth_quick_lookup, composer2),
                     null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }

@@ -213,7 +213,7 @@ public final class FtthConversionContent implements U6.n_2 {
             composerImpl.e0(1492537292);
             // Status text appears only while loading.
             if (loading) {
-                LookupStatusKt.LookupLoadingScreen(I3_2.c(composer2, 2131690024), composer2, 0, 0);
+                LookupStatusKt.LookupLoadingScreen(I3_2.c(composer2, com.ixtevik.flow.operator.R.string.ftth_looking_up), composer2, 0, 0);
             }
             composerImpl.t(false);
 

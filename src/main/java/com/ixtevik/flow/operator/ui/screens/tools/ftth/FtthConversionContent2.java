@@ -222,16 +222,16 @@ public abstract class FtthConversionContent2 {
             }
             P1.a(setModifier, columnModifier, composer2);
             a0.x_2 columnScope = a0.x_2.a;
-            String title = I3_2.c(composer2, 2131689974);
+            String title = I3_2.c(composer2, com.ixtevik.flow.operator.R.string.ftth_error_title);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             app.speech.X_2.f(title, t0_2.a(), p4.a_2.h, null, null, null, F0.e_2.c(1394673318, new FtthSummaryContent(summary, cards, state), composer2),
                     composer2, 1573248, 56);
             composer2.e0(-245919034);
             // The fixed English label appears only while otpPending is set. Otherwise the resource
             // text is used.
-            String primaryLabel = otpPending != 0 ? "Verify OTP first" : I3_2.c(composer2, 2131690041);
+            String primaryLabel = otpPending != 0 ? "Verify OTP first" : I3_2.c(composer2, com.ixtevik.flow.operator.R.string.ftth_confirm_conversion);
             composer2.t(false);
-            String secondaryLabel = I3_2.c(composer2, 2131690044);
+            String secondaryLabel = I3_2.c(composer2, com.ixtevik.flow.operator.R.string.ftth_change_plan);
             W0.d_2 icon = m2_2.a();
             long containerColor = p4.a_2.k;
             long contentColor = p4.a_2.l;

@@ -39,25 +39,25 @@ public final class FtthConversionItem implements U6.o_2 {
             int[] modeCases = FtthModeSwitchMap2.$SwitchMap$com$fnw$flow$operator$ui$screens$tools$ftth$FtthConversionViewModel$Mode;
             String title;
             // Every Mode must map to 1, 2 or 3 in FtthModeSwitchMap.modeCases, and any other value
-            // throws. Cases 1 and 2 share title resource 2131689925 and differ only in their
+            // throws. Cases 1 and 2 share title resource R.string.ftth_conversion_title and differ only in their
             // subtitle.
             switch (modeCases[mode.ordinal()]) {
                 case 1:
                     {
                         x0.o_2 caseComposer = (x0.o_2) composer;
-                        title = app.callcenter.ui.Z_2.n(caseComposer, -315907120, 2131689925, caseComposer, false);
+                        title = app.callcenter.ui.Z_2.n(caseComposer, -315907120, com.ixtevik.flow.operator.R.string.ftth_conversion_title, caseComposer, false);
                         break;
                     }
                 case 2:
                     {
                         x0.o_2 caseComposer = (x0.o_2) composer;
-                        title = app.callcenter.ui.Z_2.n(caseComposer, -315904016, 2131689925, caseComposer, false);
+                        title = app.callcenter.ui.Z_2.n(caseComposer, -315904016, com.ixtevik.flow.operator.R.string.ftth_conversion_title, caseComposer, false);
                         break;
                     }
                 case 3:
                     {
                         x0.o_2 caseComposer = (x0.o_2) composer;
-                        title = app.callcenter.ui.Z_2.n(caseComposer, -315900873, 2131689926, caseComposer, false);
+                        title = app.callcenter.ui.Z_2.n(caseComposer, -315900873, com.ixtevik.flow.operator.R.string.ftth_guided_title, caseComposer, false);
                         break;
                     }
                 default:
@@ -68,19 +68,19 @@ public final class FtthConversionItem implements U6.o_2 {
                 case 1:
                     {
                         x0.o_2 caseComposer = (x0.o_2) composer;
-                        subtitle = app.callcenter.ui.Z_2.n(caseComposer, -315895147, 2131689922, caseComposer, false);
+                        subtitle = app.callcenter.ui.Z_2.n(caseComposer, -315895147, com.ixtevik.flow.operator.R.string.ftth_mode_landline_subtitle, caseComposer, false);
                         break;
                     }
                 case 2:
                     {
                         x0.o_2 caseComposer = (x0.o_2) composer;
-                        subtitle = app.callcenter.ui.Z_2.n(caseComposer, -315891884, 2131689923, caseComposer, false);
+                        subtitle = app.callcenter.ui.Z_2.n(caseComposer, -315891884, com.ixtevik.flow.operator.R.string.ftth_quick_subtitle, caseComposer, false);
                         break;
                     }
                 case 3:
                     {
                         x0.o_2 caseComposer = (x0.o_2) composer;
-                        subtitle = app.callcenter.ui.Z_2.n(caseComposer, -315888619, 2131689921, caseComposer, false);
+                        subtitle = app.callcenter.ui.Z_2.n(caseComposer, -315888619, com.ixtevik.flow.operator.R.string.ftth_guided_subtitle, caseComposer, false);
                         break;
                     }
                 default:

@@ -340,15 +340,15 @@ public abstract class FtthConversionScreenKt {
             // so the address row shows no label text.
             DetailRow(3072, 2, placeIcon, null, l8.E_2.D(address) ? "\u2014" : address, composerImpl, true);
             W0.d_2 planIcon = K2_2.a();
-            String planLabel = I3_2.c(composerImpl, 2131689983);
+            String planLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ftth_lookup_plan);
             String currentPlan = lookup.getCurrentPlan();
             // defaults 8 makes muted fall back to false. With a label present, the plan value gets
             // the unmuted colour and the labelled weight.
             DetailRow(0, 8, planIcon, planLabel, l8.E_2.D(currentPlan) ? "\u2014" : currentPlan, composerImpl, false);
             // Franchise and exchange are both formatted into a single string resource, and this
             // row passes muted as true.
-            DetailRow(3072, 0, r0.k_2.a(), I3_2.c(composerImpl, 2131689991),
-                    I3_2.b(2131689989, new Object[]{lookup.getFranchise(), lookup.getExchange()}, composerImpl),
+            DetailRow(3072, 0, r0.k_2.a(), I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ftth_area),
+                    I3_2.b(com.ixtevik.flow.operator.R.string.ftth_franchise_exchange, new Object[]{lookup.getFranchise(), lookup.getExchange()}, composerImpl),
                     composerImpl, true);
             composerImpl.t(true);
             // Divider: full width, 4 of top padding, and a height equal to borderWidth (1), filled
@@ -376,7 +376,7 @@ public abstract class FtthConversionScreenKt {
             W0.d_2 phoneIcon = J1_2.a();
             m4_2.a(432, 0, ThemeColors.mutedText(composerImpl), androidx.compose.foundation.layout.d_2.o(modifierCompanion,
                     13), phoneIcon, null, composerImpl);
-            la.b(A.c_2.C(modifierCompanion, smallSpacing, composerImpl, 2131690004, composerImpl), null,
+            la.b(A.c_2.C(modifierCompanion, smallSpacing, composerImpl, com.ixtevik.flow.operator.R.string.ftth_lookup_hint, composerImpl), null,
                     ThemeColors.mutedText(composerImpl), c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 3072, 0, 131058);
             e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, smallSpacing), composerImpl);
@@ -557,11 +557,11 @@ public abstract class FtthConversionScreenKt {
                 P1.a(i1.l_2.d_4, columnModifier, composerImpl);
                 a0.x_2 columnScope = a0.x_2.a;
                 MessageStatus status = MessageStatus.Success;
-                String title = I3_2.c(composerImpl, 2131689986);
+                String title = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ftth_eligible_title);
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 AppComponents.StatusBanner(status, title, "", q2_2.a(), ThemeColors.statusTint, null, composerImpl, 24966);
-                String actionLabel = I3_2.c(composerImpl, 2131689975);
-                String actionDescription = I3_2.c(composerImpl, 2131689975);
+                String actionLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ftth_step_continue);
+                String actionDescription = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ftth_step_continue);
                 W0.d_2 actionIcon = r0.o_2.a();
                 long coral = ThemeColors.coral;
                 long onCoral = ThemeColors.onCoral;
@@ -604,7 +604,7 @@ public abstract class FtthConversionScreenKt {
                                     String freePhoneNumber = gate.getFreePhoneNumber();
                                     // A missing free-phone number is shown as "unknown" rather
                                     // than null.
-                                    message = I3_2.b(2131689994,
+                                    message = I3_2.b(com.ixtevik.flow.operator.R.string.ftth_free_phone_needed,
                                             new Object[]{freePhoneNumber == null ? "unknown" : freePhoneNumber},
                                             composerImpl);
                                     composerImpl.t(false);
@@ -615,7 +615,7 @@ public abstract class FtthConversionScreenKt {
                                 // The gate's own state name is preferred, and the lookup's state
                                 // name is used when the gate has none.
                                 String prodStateName = gate.getProdStateName();
-                                message = I3_2.b(2131689992,
+                                message = I3_2.b(com.ixtevik.flow.operator.R.string.ftth_state_blocked,
                                         new Object[]{prodStateName == null ? response.getLookup().getProdStateName()
                                         : prodStateName}, composerImpl);
                                 composerImpl.t(false);
@@ -624,7 +624,7 @@ public abstract class FtthConversionScreenKt {
                         } else if (reason.equals("NUMBER_INACTIVE")) {
                             composerImpl.e0(1177208001);
                             String prodStateName = gate.getProdStateName();
-                            message = I3_2.b(2131689995,
+                            message = I3_2.b(com.ixtevik.flow.operator.R.string.ftth_state_pending,
                                     new Object[]{prodStateName == null ? response.getLookup().getProdStateName()
                                     : prodStateName}, composerImpl);
                             composerImpl.t(false);
@@ -637,7 +637,7 @@ public abstract class FtthConversionScreenKt {
                     composerImpl.e0(2133943622);
                     message = gate.getReason();
                     if (message == null) {
-                        message = I3_2.c(composerImpl, 2131689993);
+                        message = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ftth_not_eligible_message);
                     }
                     composerImpl.t(false);
                 }
@@ -672,7 +672,7 @@ public abstract class FtthConversionScreenKt {
                 P1.a(i1.l_2.d_4, columnModifier, composerImpl);
                 a0.x_2 columnScope = a0.x_2.a;
                 MessageStatus status = MessageStatus.Error;
-                String title = I3_2.c(composerImpl, 2131690002);
+                String title = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ftth_result_title);
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 AppComponents.StatusBanner(status, title, message, c3_2.a(), ThemeColors.statusTint, null, composerImpl,
                         24582);

@@ -411,7 +411,7 @@ public abstract class FtthPlanScreenKt {
                 A.c_2.y(textHash, $composer2, textHash, textSetter);
             }
             P1.a(i1.l_2.d(), textModifier, $composer2);
-            String title = I3_2.c($composer2, 2131689968);
+            String title = I3_2.c($composer2, com.ixtevik.flow.operator.R.string.ftth_plan_title);
             w1.J_2.L.getClass();
             w1.J_2 titleWeight = w1.J_2.a_2.b();
             long titleSize = c5.z_2.b(14);
@@ -542,7 +542,7 @@ public abstract class FtthPlanScreenKt {
                     A.c_2.y(emptyHash, $composer2, emptyHash, emptySetter);
                 }
                 P1.a(i1.l_2.d(), emptyModifier, $composer2);
-                la.b(I3_2.c($composer2, 2131690007), null, ThemeColors.outlineColor($composer2), c5.z_2.b(12), null, null, null, 0L,
+                la.b(I3_2.c($composer2, com.ixtevik.flow.operator.R.string.ftth_plan_empty), null, ThemeColors.outlineColor($composer2), c5.z_2.b(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131058);
                 $composer2.v();
                 $composer2.w();
@@ -616,7 +616,7 @@ public abstract class FtthPlanScreenKt {
             $composer2.v();
             x3_section:
             {
-                AppComponents.SectionCard(I3_2.c($composer2, 2131689987), r0.k_2.a(), brandColor, null, null, null,
+                AppComponents.SectionCard(I3_2.c($composer2, com.ixtevik.flow.operator.R.string.ftth_exchange_title), r0.k_2.a(), brandColor, null, null, null,
                         F0.e_2.c(-1045045524, new ExchangesContent(response, state, viewModel), $composer2), $composer2, 1573248, 56);
             }
             $composer2.e0(1830005062);
@@ -702,11 +702,11 @@ public abstract class FtthPlanScreenKt {
                     headerIcon, null, $composer2);
             $composer2.v();
             e5_2.a(androidx.compose.foundation.layout.d_2.s(base, cornerSmall), $composer2);
-            FormControls.fieldLabel(I3_2.c($composer2, 2131690049), $composer2, 0);
+            FormControls.fieldLabel(I3_2.c($composer2, com.ixtevik.flow.operator.R.string.ftth_plan_filter), $composer2, 0);
             e5_2.a(R0_2.a(rowScope, base, 1.0F), $composer2);
             TypeBadgeKt.TypeBadge(response.getLookup().getType(), ThemeColors.outlineColor($composer2), true, $composer2, 384, 0);
             $composer2.v();
-            la.b(isCombo ? A.c_2.v($composer2, -969101825, 2131689971, $composer2) : A.c_2.v($composer2, -969099300, 2131689999,
+            la.b(isCombo ? A.c_2.v($composer2, -969101825, com.ixtevik.flow.operator.R.string.ftth_plan_combo_note, $composer2) : A.c_2.v($composer2, -969099300, com.ixtevik.flow.operator.R.string.ftth_plan_single_note,
                     $composer2), null, ThemeColors.outlineColor($composer2), c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer2, 3072, 0, 131058);
             J0.p_2 dividerWidth = androidx.compose.foundation.layout.d_2.f(base);
@@ -736,7 +736,7 @@ public abstract class FtthPlanScreenKt {
             W0.d_2 franchiseIcon = e1_2.a();
             m4_2.a(432, 0, ThemeColors.outlineColor($composer2), androidx.compose.foundation.layout.d_2.o(base, 13), franchiseIcon,
                     null, $composer2);
-            la.b(A.c_2.C(base, gapSmall, $composer2, 2131689990, $composer2), null, ThemeColors.outlineColor($composer2),
+            la.b(A.c_2.C(base, gapSmall, $composer2, com.ixtevik.flow.operator.R.string.ftth_plan_hint, $composer2), null, ThemeColors.outlineColor($composer2),
                     c5.z_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131058);
             e5_2.a(R0_2.a(rowScope, base, 1.0F), $composer2);
             String franchise = response.getLookup().getFranchise();
@@ -766,11 +766,11 @@ public abstract class FtthPlanScreenKt {
             // OTT plans need an OTP before submission
             $composer2.e0(1830123422);
             // For non-OTT plans, the label and the loading text use the same string resource,
-            // 2131689975.
-            String buttonText = isOtt ? "Send OTP" : I3_2.c($composer2, 2131689975);
+            // R.string.ftth_step_continue.
+            String buttonText = isOtt ? "Send OTP" : I3_2.c($composer2, com.ixtevik.flow.operator.R.string.ftth_step_continue);
             $composer2.w();
             $composer2.e0(1830126466);
-            String loadingText = isOtt ? "Sending OTP\u2026" : I3_2.c($composer2, 2131689975);
+            String loadingText = isOtt ? "Sending OTP\u2026" : I3_2.c($composer2, com.ixtevik.flow.operator.R.string.ftth_step_continue);
             $composer2.w();
             W0.d_2 buttonIcon = isOtt ? m2_2.a() : r0.o_2.a();
             long buttonColorStart = ThemeColors.buttonColorStart;

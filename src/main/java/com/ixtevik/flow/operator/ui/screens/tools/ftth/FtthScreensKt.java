@@ -302,9 +302,9 @@ public abstract class FtthScreensKt {
             }
             P1.a(i1.l_2.d_4, materialized, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            String lookupTitle = I3_2.c(composer, 2131690025);
+            String lookupTitle = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_lookup_title);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
-            AppComponents.SectionCard(lookupTitle, r0.A_2.a(), ThemeColors.Primary, null, I3_2.c(composer, 2131690026),
+            AppComponents.SectionCard(lookupTitle, r0.A_2.a(), ThemeColors.Primary, null, I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_lookup_subtitle),
                     null, F0.e_2.c(-654960756, new FtthConversionContent(state, model), composer), composer, 1573248, 40);
             composer.e0(2029887673);
             V1LookupResponse lookup = state.getQuickLookup();
@@ -385,8 +385,8 @@ public abstract class FtthScreensKt {
                         composer.t(false);
                     } else {
                         composer.e0(-1496678632);
-                        String convertLabel = I3_2.c(composer, 2131689979);
-                        String convertingLabel = I3_2.c(composer, 2131689980);
+                        String convertLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_convert);
+                        String convertingLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_converting);
                         W0.d_2 convertIcon = m2_2.a();
                         long buttonColor = ThemeColors.Success;
                         // While a conversion runs the button stays disabled, so it cannot be
@@ -523,7 +523,7 @@ public abstract class FtthScreensKt {
             W0.d_2 icon = c3_2.a();
             m4_2.a(3504, 0, successColor, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18), icon, null,
                     composer);
-            String title = A.c_2.C(modifierCompanion, 8, composer, 2131690021, composer);
+            String title = A.c_2.C(modifierCompanion, 8, composer, com.ixtevik.flow.operator.R.string.ftth_success_title, composer);
             w1.J_2.L.getClass();
             w1.J_2 titleWeight = w1.J_2.i0;
             la.b(title, null, successColor, c5.z_2.b(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -538,7 +538,7 @@ public abstract class FtthScreensKt {
             la.b(message, androidx.compose.foundation.layout.b_2.q(modifierCompanion, textIndent, 0.0F, 0.0F, 0.0F, 14),
                     messageColor, messageSize, null, messageWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x30c30, 0, 131024);
-            String note = I3_2.c(composer, 2131690020);
+            String note = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_success_note);
             long noteColor = Q0.C_2.c(0.8F, successColor);
             long noteSize = c5.z_2.b(11);
             la.b(note, androidx.compose.foundation.layout.b_2.q(modifierCompanion, textIndent, 0.0F, 0.0F, 0.0F, 14),
@@ -696,13 +696,13 @@ public abstract class FtthScreensKt {
                 A.c_2.y(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             P1.a(setModifier, detailsMaterialized, composer);
-            String planLabel = I3_2.c(composer, 2131689982);
+            String planLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_current_plan);
             String currentPlan = response.getCurrentPlan();
             DetailRow(planLabel, l8.E_2.D(currentPlan) ? "\u2014" : currentPlan, false, composer, 0, 4);
-            String addressLabel = I3_2.c(composer, 2131689957);
+            String addressLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_address);
             String address = response.getAddress();
             DetailRow(addressLabel, l8.E_2.D(address) ? "\u2014" : address, false, composer, 0, 4);
-            String franchiseLabel = I3_2.c(composer, 2131689988);
+            String franchiseLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_franchise);
             String franchise = response.getFranchise();
             // Of the lookup rows, only franchise has highlight set. 384 (0x180) marks that slot as
             // supplied, and defaults 0 keeps the true.
@@ -713,19 +713,19 @@ public abstract class FtthScreensKt {
             if (response.getConvertible()) {
                 composer.e0(-911972615);
                 MessageStatus status = MessageStatus.Success;
-                String title = I3_2.c(composer, 2131689986);
+                String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_eligible_title);
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 AppComponents.StatusBanner(status, title, "", r0.N_2.a(), ThemeColors.Accent, null, composer, 24966);
                 composer.t(false);
             } else {
                 composer.e0(-911681773);
                 MessageStatus status = MessageStatus.Error;
-                String title = I3_2.c(composer, 2131690008);
+                String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_blocked_title);
                 String blockGateReason = response.getBlockGateReason();
                 composer.e0(524785582);
                 // The fallback reason text is used only when the response has no reason at all
                 // (null).
-                String reason = blockGateReason == null ? I3_2.c(composer, 2131690009) : blockGateReason;
+                String reason = blockGateReason == null ? I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_blocked_reason_unknown) : blockGateReason;
                 composer.t(false);
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 AppComponents.StatusBanner(status, title, reason, o0_2.a(), ThemeColors.Accent, null, composer, 24582);
@@ -791,9 +791,9 @@ public abstract class FtthScreensKt {
             // When there is no match, the placeholder resource string takes the place of the
             // label.
             String selectedLabel = selected != null ? A.c_2.s(selected.getCode(), "  STD ", selected.getStdCode())
-                    : I3_2.c(composer, 2131690036);
+                    : I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_pick_exchange);
             composer.t(false);
-            String title = I3_2.c(composer, 2131689987);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_exchange_title);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             AppComponents.SectionCard(title, r0.k_2.a(), ThemeColors.Accent, null, null, null,
                     F0.e_2.c(-12248881, new QuickActionButton(selectedLabel, expanded), composer), composer, 1573248, 56);
@@ -929,7 +929,7 @@ public abstract class FtthScreensKt {
             composer.X();
         } else {
             z0_2 marker = x0.s_2.a;
-            String title = I3_2.c(composer, 2131690037);
+            String title = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_plan_section);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             AppComponents.SectionCard(title, K2_2.a(), ThemeColors.Highlight, null, null,
                     F0.e_2.c(-45685709, new PlanCountLabel(plans), composer),
@@ -1055,7 +1055,7 @@ public abstract class FtthScreensKt {
             m4_2.a(3504, 0, positiveColor, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 22), checkIcon,
                     null, composer);
             composer.t(true);
-            String title = A.c_2.C(modifierCompanion, 10, composer, 2131690043, composer);
+            String title = A.c_2.C(modifierCompanion, 10, composer, com.ixtevik.flow.operator.R.string.ftth_order_placed_title, composer);
             w1.J_2.L.getClass();
             w1.J_2 titleWeight = w1.J_2.i0;
             long titleSize = c5.z_2.b(16);
@@ -1085,7 +1085,7 @@ public abstract class FtthScreensKt {
             P1.a(setModifier, orderMaterialized, composer);
             // Locale.ROOT keeps the upper-casing independent of the device language, so letters
             // such as i map the same way on every device.
-            String orderLabel = I3_2.c(composer, 2131690012).toUpperCase(Locale.ROOT);
+            String orderLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_order_number).toUpperCase(Locale.ROOT);
             V6.r_2.f(orderLabel, "toUpperCase(...)");
             la.b(orderLabel, null, ThemeColors.textSecondary(composer), c5.z_2.b(10), null, titleWeight, null,
                     c5.z_2.a(0.4), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
@@ -1159,41 +1159,41 @@ public abstract class FtthScreensKt {
                 A.c_2.y(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             P1.a(setModifier, detailsMaterialized, composer);
-            String nameLabel = I3_2.c(composer, 2131691165);
+            String nameLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_customer);
             String customerName = response.getCustomerName();
             ResultDetailRow(nameLabel, l8.E_2.D(customerName) ? "\u2014" : customerName, false, composer, 0, 4);
-            String landlineLabel = I3_2.c(composer, 2131691167);
+            String landlineLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_landline);
             String landlineNumber = response.getLandlineNumber();
             // The landline, mobile and user id rows pass highlight explicitly as true. The other
             // rows take the default of false.
             ResultDetailRow(landlineLabel, l8.E_2.D(landlineNumber) ? "\u2014" : landlineNumber, true, composer, 384, 0);
-            String mobileLabel = I3_2.c(composer, 2131691168);
+            String mobileLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_mobile);
             String mobileNumber = response.getMobileNumber();
             ResultDetailRow(mobileLabel, l8.E_2.D(mobileNumber) ? "\u2014" : mobileNumber, true, composer, 384, 0);
             Divider(composer, 0);
-            String planLabel = I3_2.c(composer, 2131690016);
+            String planLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_plan);
             String plan = response.getPlan();
             ResultDetailRow(planLabel, l8.E_2.D(plan) ? "\u2014" : plan, false, composer, 0, 4);
             // The price goes through PriceFormat.formatPrice and never takes the dash fallback.
-            ResultDetailRow(I3_2.c(composer, 2131690023), PriceFormat.formatPrice(response.getPlanPrice(), "\u20b9"), false,
+            ResultDetailRow(I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_plan_price), PriceFormat.formatPrice(response.getPlanPrice(), "\u20b9"), false,
                     composer, 0, 4);
-            String typeLabel = I3_2.c(composer, 2131690048);
+            String typeLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_type);
             String type = response.getType();
             ResultDetailRow(typeLabel, l8.E_2.D(type) ? "\u2014" : type, false, composer, 0, 4);
             Divider(composer, 0);
-            String userIdLabel = I3_2.c(composer, 2131689960);
+            String userIdLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_bb_user_id);
             String bbUserId = response.getBbUserId();
             ResultDetailRow(userIdLabel, l8.E_2.D(bbUserId) ? "\u2014" : bbUserId, true, composer, 384, 0);
             composer.e0(1569868377);
             // A missing address drops the whole row instead of showing a dash.
             if (!l8.E_2.D(response.getCustomerAddress())) {
-                ResultDetailRow(I3_2.c(composer, 2131689957), response.getCustomerAddress(), false, composer, 0, 4);
+                ResultDetailRow(I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_address), response.getCustomerAddress(), false, composer, 0, 4);
             }
             composer.t(false);
             composer.t(true);
             // dirty << 15 & 0x1c00000 moves the onStartOver slot from 0x380 to the eighth-argument
             // slot of ActionButton, where the callback sits: 0x380 << 15 is 0x1c00000.
-            ComposeComponents.ActionButton(I3_2.c(composer, 2131689977), I3_2.c(composer, 2131689977), Y1_2.a(),
+            ComposeComponents.ActionButton(I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_start_over), I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_start_over), Y1_2.a(),
                     ThemeColors.GradientStart, ThemeColors.GradientEnd, false, true, onStartOver, composer,
                     dirty << 15 & 0x1c00000 | 0x1b6c00);
             composer.t(true);

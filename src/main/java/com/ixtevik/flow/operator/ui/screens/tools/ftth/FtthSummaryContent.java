@@ -74,39 +74,39 @@ public final class FtthSummaryContent implements U6.n_2 {
             a0.x_2 columnScope = a0.x_2.a;
             p0.b_2.a_2 iconsDefault = p0.b_2.a_2.a;
             W0.d_2 customerIcon = r0.d_2.a();
-            String customerLabel = I3_2.c(composer, 2131690028);
+            String customerLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_summary_customer);
             // Rows appear in call order: customer, landline, type, plan, exchange, franchise,
             // voice, broadband, ONT, guided config. Moving a call moves the row.
             SummaryRowKt.SummaryRow(0, 8, customerIcon, customerLabel, summary.getCustomerName(), composer, false);
-            SummaryRowKt.SummaryRow(3072, 0, J1_2.a(), I3_2.c(composer, 2131690031), summary.getLandline(), composer, true);
+            SummaryRowKt.SummaryRow(3072, 0, J1_2.a(), I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_summary_landline), summary.getLandline(), composer, true);
             // The value is the summary type followed by " → FTTH".
-            SummaryRowKt.SummaryRow(0, 8, r0.D_2.a(), I3_2.c(composer, 2131690034),
+            SummaryRowKt.SummaryRow(0, 8, r0.D_2.a(), I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_summary_type),
                     Q0_2.p(summary.getType(), " \u2192 FTTH"), composer, false);
             // Built by plain concatenation, e.g. price 499 and name Basic give "₹499 · Basic"; a
             // null plan name prints as "null".
-            SummaryRowKt.SummaryRow(0, 8, K2_2.a(), I3_2.c(composer, 2131690033),
+            SummaryRowKt.SummaryRow(0, 8, K2_2.a(), I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_summary_plan),
                     "\u20b9" + summary.getPlanPrice() + " \u00b7 " + summary.getPlanName(), composer, false);
-            SummaryRowKt.SummaryRow(3072, 0, d1_2.a(), I3_2.c(composer, 2131690029), summary.getExchangeCode(), composer, true);
-            SummaryRowKt.SummaryRow(0, 8, r0.k_2.a(), I3_2.c(composer, 2131690030), summary.getFranchise(), composer, false);
+            SummaryRowKt.SummaryRow(3072, 0, d1_2.a(), I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_summary_exchange), summary.getExchangeCode(), composer, true);
+            SummaryRowKt.SummaryRow(0, 8, r0.k_2.a(), I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_summary_franchise), summary.getFranchise(), composer, false);
             W0.d_2 voiceIcon = J1_2.a();
-            String voiceLabel = I3_2.c(composer, 2131690035);
+            String voiceLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_summary_voice_label);
             // broadbandArgs is allocated here but is filled only just before the broadband row.
             Object[] broadbandArgs = new Object[2];
             Object[] voiceArgs = new Object[1];
             voiceArgs[0] = cards.getVoice().getClipPhone();
-            SummaryRowKt.SummaryRow(0, 8, voiceIcon, voiceLabel, I3_2.b(2131689970, voiceArgs, composer), composer, false);
+            SummaryRowKt.SummaryRow(0, 8, voiceIcon, voiceLabel, I3_2.b(com.ixtevik.flow.operator.R.string.ftth_summary_voice, voiceArgs, composer), composer, false);
             W0.d_2 broadbandIcon = e3_2.a();
-            String broadbandLabel = I3_2.c(composer, 2131690027);
+            String broadbandLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_summary_broadband_label);
             // Argument order must match the placeholders of the broadband string resource: user ID
             // preview first, then Wi-Fi roaming.
             broadbandArgs[0] = cards.getBroadband().getBbUserIdPreview();
             broadbandArgs[1] = cards.getBroadband().getWifiRoaming();
-            SummaryRowKt.SummaryRow(3072, 0, broadbandIcon, broadbandLabel, I3_2.b(2131689963, broadbandArgs, composer), composer, true);
+            SummaryRowKt.SummaryRow(3072, 0, broadbandIcon, broadbandLabel, I3_2.b(com.ixtevik.flow.operator.R.string.ftth_summary_broadband, broadbandArgs, composer), composer, true);
             // The ONT label is a literal, not read from a string resource.
             SummaryRowKt.SummaryRow(48, 8, d2_2.a(), "ONT", cards.getSharedDevice().getOntName(), composer, false);
             // This row reads uiState.guidedConfig rather than summary, so it shows the state
             // passed at construction.
-            SummaryRowKt.SummaryRow(3072, 0, J1_2.a(), I3_2.c(composer, 2131690032), uiState.guidedConfig, composer, true);
+            SummaryRowKt.SummaryRow(3072, 0, J1_2.a(), I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_summary_guided_config), uiState.guidedConfig, composer, true);
             composerImpl.t(true);
         }
         return G6.G_2.a;

@@ -50,7 +50,7 @@ public final class VoiceCardContent implements U6.n_2 {
         x0.n_2 composer = (x0.n_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
             z0_2 compositionScope = x0.s_2.a;
-            FtthComposablesKt.LabelWithValue(I3_2.c(composer, 2131690015), this.$card.getClipPhone(), true, composer, 384, 0);
+            FtthComposablesKt.LabelWithValue(I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_clip_phone), this.$card.getClipPhone(), true, composer, 384, 0);
             J0.m_2 modifierCompanion = J0.p_2.a_5;
             J0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             D1.e_2.a_2 dpCompanion = D1.e_2.L;

@@ -149,8 +149,8 @@ public final class CustomerFormContent implements U6.n_2 {
             boolean mobileVerified = formData.getOtpVerified();
             boolean otpSent = uiState.getOtpSent();
             if (!mobileVerified && !otpSent) {
-                String stringResource$iv = I3_2.c($composer, 2131690518);
-                String stringResource$iv2 = I3_2.c($composer, 2131690519);
+                String stringResource$iv = I3_2.c($composer, com.ixtevik.flow.operator.R.string.nc_send_otp);
+                String stringResource$iv2 = I3_2.c($composer, com.ixtevik.flow.operator.R.string.nc_sending_otp);
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 W0.d_2 icon = r0.m0_2.a();
                 long $this$rememberViewModel$iv$iv$iv3 = ThemeColors.Accent;
@@ -196,7 +196,7 @@ public final class CustomerFormContent implements U6.n_2 {
                     A.c_2.y(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
                 P1.a(setModifier, composeModifier2, $composer);
-                NcComposablesKt.fieldLabel(I3_2.c($composer, 2131690453), false, $composer, 0, 2);
+                NcComposablesKt.fieldLabel(I3_2.c($composer, com.ixtevik.flow.operator.R.string.nc_otp_label), false, $composer, 0, 2);
                 Q0_2 rowMeasurePolicy = O0_2.a(a0.d_2.j($this$rememberViewModel$iv$iv$iv4), J0.b_2.l, $composer, 54);
                 int compositeKeyHash3 = b5_2.a($composer);
                 H0_2 currentCompositionLocalMap3 = composerImpl.o();
@@ -257,7 +257,7 @@ public final class CustomerFormContent implements U6.n_2 {
                 // shows resend, which stays disabled while a send is running.
                 if (seconds > 0) {
                     composerImpl.e0(943790315);
-                    String namedText2 = I3_2.b(2131690455, new Object[]{app.telnerex.ui.DateUtils.formatDuration(seconds * 1000L)}, $composer);
+                    String namedText2 = I3_2.b(com.ixtevik.flow.operator.R.string.nc_resend_in, new Object[]{app.telnerex.ui.DateUtils.formatDuration(seconds * 1000L)}, $composer);
                     long obj9 = ThemeColors.textMuted($composer);
                     s4_2.a.getClass();
                     la.b(namedText2, null, obj9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s4_2.c($composer).o, $composer,
@@ -286,7 +286,7 @@ public final class CustomerFormContent implements U6.n_2 {
             // field.
             if (mobileVerified) {
                 MessageStatus success = MessageStatus.Success;
-                String string$iv2 = I3_2.c($composer, 2131690482);
+                String string$iv2 = I3_2.c($composer, com.ixtevik.flow.operator.R.string.nc_verify);
                 p0.b_2.a_2 icons2 = p0.b_2.a_2.a;
                 AppComponents.StatusBanner(success, string$iv2, "", r0.N_2.a(), ThemeColors.Accent, null, $composer, 24966);
             }

@@ -104,12 +104,12 @@ public final class DocumentSectionContent implements U6.n_2 {
                 // fallback ran.
                 composerImpl.e0(1416880521);
                 if (typeLabel == null) {
-                    typeLabel = I3_2.c($composer, 2131690422);
+                    typeLabel = I3_2.c($composer, com.ixtevik.flow.operator.R.string.nc_document_type_unknown);
                 }
                 composerImpl.t(false);
                 Object[] path$iv = new Object[1];
                 path$iv[0] = typeLabel;
-                String string$iv = I3_2.b(2131690528, path$iv, $composer);
+                String string$iv = I3_2.b(com.ixtevik.flow.operator.R.string.nc_document_upload, path$iv, $composer);
                 composerImpl.e0(1416891515);
                 boolean invalid$iv3 = composerImpl.j(ncWizardViewModel);
                 Object it$iv3 = composerImpl.T();

@@ -114,11 +114,11 @@ public final class NcAccountTypeContent implements U6.n_2 {
             }
             ComposeUpdater.set(ComposeUiNodeCompanion.SetModifier, materializeModifier, $composer);
             ColumnScopeInstance columnScope3 = ColumnScopeInstance.INSTANCE;
-            NcComposablesKt.NcLabeledText(StringResources.string($composer, 2131690421), false, $composer, 0, 2);
+            NcComposablesKt.NcLabeledText(StringResources.string($composer, com.ixtevik.flow.operator.R.string.nc_account_category), false, $composer, 0, 2);
 
             NcWizardViewModel.UiState state = uiState;
             String accountType = state.getAccountType();
-            String labelText = StringResources.string($composer, 2131690508);
+            String labelText = StringResources.string($composer, com.ixtevik.flow.operator.R.string.nc_account_type_label);
 
             NcAccountInitResponse nCAccountInitResponse = response;
             if (nCAccountInitResponse != null) {
@@ -161,7 +161,7 @@ public final class NcAccountTypeContent implements U6.n_2 {
             // response.
             NcComposablesKt.NcDropdownField(accountType, labelText, accountTypes, (U6.k_2) function1, (U6.k_2) function12, (U6.k_2) refObj, $composer, 27648, 0);
             Dp.Companion dpCompanion = Dp.Companion;
-            NcComposablesKt.NcLabeledText(RememberHelper.labelText(ncModifier, 8, $composer, 2131690420,
+            NcComposablesKt.NcLabeledText(RememberHelper.labelText(ncModifier, 8, $composer, com.ixtevik.flow.operator.R.string.nc_account_subtype,
                 $composer), false, $composer, 0, 2);
 
             // While sub-types load, a loader replaces the sub-type dropdown. The two branches use
@@ -174,7 +174,7 @@ public final class NcAccountTypeContent implements U6.n_2 {
                 composer.end(false);
             } else {
                 composer.e0(860008629);
-                String stringResource = StringResources.string($composer, 2131690516);
+                String stringResource = StringResources.string($composer, com.ixtevik.flow.operator.R.string.nc_select_type);
                 // These mappers are remembered once, like the account type mappers above.
                 composer.e0(-803533935);
                 Object obj5 = composer.rememberedValue();

@@ -287,7 +287,7 @@ public abstract class NcAddressStep {
             long mutedColor = theme.AppColors.muted;
             float iconSize = 13;
             m4_2.a(3504, 0, mutedColor, androidx.compose.foundation.layout.d_2.o(baseModifier, iconSize), rootIcon, null, impl);
-            String rootLabel = A.c_2.C(baseModifier, chipPaddingX, impl, 2131690466, impl);
+            String rootLabel = A.c_2.C(baseModifier, chipPaddingX, impl, com.ixtevik.flow.operator.R.string.nc_address_root, impl);
             w1.J_2.L.getClass();
             w1.J_2 rootWeight = w1.J_2.h0;
             la.b(rootLabel, null, mutedColor, c5.z_2.b(11), null, rootWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
@@ -366,7 +366,7 @@ public abstract class NcAddressStep {
             if (selection.resolvedAddress != null) {
                 impl.e0(-1126936115);
                 components.RowStatus status = components.RowStatus.Success;
-                String selectedLabel = I3_2.c(impl, 2131690425);
+                String selectedLabel = I3_2.c(impl, com.ixtevik.flow.operator.R.string.nc_selected_address);
                 NcAddressItem selected = selection.selectedAddress;
                 String addressName;
                 if (selected != null) {
@@ -381,7 +381,7 @@ public abstract class NcAddressStep {
                 W0.d_2 statusIcon = r0.O_2.a();
                 long infoTint = theme.AppColors.muted;
                 components.InfoRows.statusRow(status, selectedLabel, selectedName, statusIcon, infoTint, null, impl, 24582);
-                String addressLabel = I3_2.c(impl, 2131690425);
+                String addressLabel = I3_2.c(impl, com.ixtevik.flow.operator.R.string.nc_selected_address);
                 W0.d_2 addressIcon = r1_2.a();
                 String currentName;
                 if (selected != null) {
@@ -396,7 +396,7 @@ public abstract class NcAddressStep {
                 components.InfoRows.infoRow(addressLabel, addressIcon, infoTint, null, l8.E_2.D(fallbackName) ? null : fallbackName, null,
                         F0.e_2.c(-1262075146, new NcSelectedAddressContent(state), impl), impl,
                         1573248, 40);
-                components.InfoRows.infoRow(I3_2.c(impl, 2131690467), K0_2.a(), infoTint, null, null, null,
+                components.InfoRows.infoRow(I3_2.c(impl, com.ixtevik.flow.operator.R.string.nc_address_hint), K0_2.a(), infoTint, null, null, null,
                         F0.e_2.c(-1942687201, new NcFormContent(state, viewModel), impl), impl, 1573248, 56);
                 impl.t(false);
             } else {
@@ -482,7 +482,7 @@ public abstract class NcAddressStep {
                     impl.e0(-1711389490);
                     // The text depends only on showLoadingText, not on loading.
                     if (showLoadingText) {
-                        la.b(A.c_2.p(loadingBase, 8, impl, 2131690503, impl), null, theme.AppColors.iconTint(impl), c5.z_2.b(12), null, null, null,
+                        la.b(A.c_2.p(loadingBase, 8, impl, com.ixtevik.flow.operator.R.string.nc_address_loading, impl), null, theme.AppColors.iconTint(impl), c5.z_2.b(12), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
                     }
                     impl.t(false);

@@ -88,10 +88,10 @@ public final class NcBillingContent implements U6.n_2 {
             }
             P1.a(i1.l_2.d_4, columnModifier, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            NcComposablesKt.NcLabeledText(I3_2.c(composer, 2131690430), false, composer, 0, 2);
+            NcComposablesKt.NcLabeledText(I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_delivery_method), false, composer, 0, 2);
             NcWizardViewModel.UiState state = this.$state;
             String billDeliveryMethod = state.getBillDeliveryMethod();
-            String billDeliveryLabel = I3_2.c(composer, 2131690512);
+            String billDeliveryLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_bill_delivery);
             NcAccountInitResponse response = this.$response;
             List billDeliveryMethods;
             // A missing response or a missing list both fall back to H6.M_2.H, so the dropdown
@@ -139,8 +139,8 @@ public final class NcBillingContent implements U6.n_2 {
             NcComposablesKt.NcDropdownField(billDeliveryMethod, billDeliveryLabel, billDeliveryMethods, billKeyMapper, billLabelMapper, (U6.k_2) billUpdater, composer, 27648, 0);
             float spacing = 8;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
-            NcComposablesKt.NcLabeledText(Q0_2.m(modifierCompanion, spacing, composer, 2131690495, composer), false, composer, 0, 2);
-            String paymentLabel = I3_2.c(composer, 2131690514);
+            NcComposablesKt.NcLabeledText(Q0_2.m(modifierCompanion, spacing, composer, com.ixtevik.flow.operator.R.string.nc_payment_label, composer), false, composer, 0, 2);
+            String paymentLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_payment_method);
             List<NcPaymentMethod> paymentMethods;
             if (response != null) {
                 paymentMethods = response.getPaymentMethods();
@@ -208,7 +208,7 @@ public final class NcBillingContent implements U6.n_2 {
             composerImpl.e0(-803427830);
             // The chosen delivery method needs an e-mail address that has not been entered yet
             if (showEmailNotice && l8.E_2.D(state.getBillingEmail())) {
-                String notice = I3_2.c(composer, 2131690452);
+                String notice = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_email_needed);
                 s4_2.a.getClass();
                 la.b(notice, null, s4_2.a(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         s4_2.c(composer).o, composer, 0, 0, 65530);

@@ -46,7 +46,7 @@ public final class NcButtonContent implements U6.o_2 {
             } else {
                 x0.o_2 labelComposer = (x0.o_2) composer;
                 labelComposer.e0(1319704294);
-                la.b(I3_2.c(labelComposer, 2131690533), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                la.b(I3_2.c(labelComposer, com.ixtevik.flow.operator.R.string.nc_button), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, labelComposer, 0, 0, 131070);
                 labelComposer.t(false);
             }

@@ -84,12 +84,12 @@ public final class NcListHeaderItem implements U6.o_2 {
             // Empty results pick the fixed string. Otherwise the current query fills the other
             // string's single argument.
             if (this.uiState.addressOptions.isEmpty()) {
-                message = HashCombiner.groupedStringResource(composerImpl, 2096890817, 2131690483, composer, false);
+                message = HashCombiner.groupedStringResource(composerImpl, 2096890817, com.ixtevik.flow.operator.R.string.nc_list_all, composer, false);
             } else {
                 // Only this branch opens a group here, and t(false) closes it before the text is
                 // drawn.
                 composerImpl.e0(2096893324);
-                message = I3_2.b(2131690484, new Object[]{(String) this.queryState.getValue()}, composer);
+                message = I3_2.b(com.ixtevik.flow.operator.R.string.nc_list_matching, new Object[]{(String) this.queryState.getValue()}, composer);
                 composerImpl.t(false);
             }
             long textColor = ThemeColors.outlineColor(composer);

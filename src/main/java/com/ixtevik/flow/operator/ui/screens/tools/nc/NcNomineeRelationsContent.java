@@ -138,9 +138,9 @@ public final class NcNomineeRelationsContent implements U6.n_2 {
             OutlinedTextFieldBox.outlinedTextField(nomineeName, fn, fillWidth, false, false, null,
                 NomineeFieldLambdas.headerContent, null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, shape, null, $composer, 1573248, 12582912, 0, 6160312);
-            NcComposablesKt.NcLabeledText(RememberHelper.labelText(modifierCompanion, 8, $composer, 2131690490,
+            NcComposablesKt.NcLabeledText(RememberHelper.labelText(modifierCompanion, 8, $composer, com.ixtevik.flow.operator.R.string.nc_nominee_relation,
                 $composer), false, $composer, 0, 2);
-            String stringResource = StringResources.string($composer, 2131690515);
+            String stringResource = StringResources.string($composer, com.ixtevik.flow.operator.R.string.nc_select_relation);
 
             NcAccountInitResponse nCAccountInitResponse = response;
             if (nCAccountInitResponse != null) {

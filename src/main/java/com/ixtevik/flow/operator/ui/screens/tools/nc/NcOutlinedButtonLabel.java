@@ -40,7 +40,7 @@ public final class NcOutlinedButtonLabel implements U6.o_2 {
                 // Each branch shows its own label resource after an 8 spacing.
                 J0.p_2 loaderSize = androidx.compose.foundation.layout.d_2.o(modifier, 14);
                 f7_2.a(2, 0, 438, 24, ThemeColors.accentColor, 0L, loaderSize, composerImpl);
-                la.b(A.c_2.C(modifier, 8, composerImpl, 2131690145, composerImpl), null, 0L, 0L, null, null, null,
+                la.b(A.c_2.C(modifier, 8, composerImpl, com.ixtevik.flow.operator.R.string.common_refresh, composerImpl), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 composerImpl.t(false);
             } else {
@@ -49,7 +49,7 @@ public final class NcOutlinedButtonLabel implements U6.o_2 {
                 W0.d_2 icon = X1_2.a();
                 J0.m_2 modifier = J0.p_2.a_5;
                 m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 16), icon, null, composerImpl2);
-                la.b(A.c_2.C(modifier, 8, composerImpl2, 2131690498, composerImpl2), null, 0L, 0L, null, null, null,
+                la.b(A.c_2.C(modifier, 8, composerImpl2, com.ixtevik.flow.operator.R.string.nc_preview_charges, composerImpl2), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
                 composerImpl2.t(false);
             }

@@ -434,7 +434,7 @@ public abstract class NcPlanComposables {
             S0_2 rowScope = S0_2.a;
             // Only the All chip's label comes from a resource. The other two chips show the
             // literal type strings they filter on.
-            String string = I3_2.c(composerVar, 2131690429);
+            String string = I3_2.c(composerVar, com.ixtevik.flow.operator.R.string.nc_plan_region_all);
             boolean allSelected = planRegion == NcWizardViewModel.PlanRegion.All;
             composerVar.e0(-2072085482);
             boolean changed2 = composerVar.j(ncWizardViewModel);
@@ -477,7 +477,7 @@ public abstract class NcPlanComposables {
             // Checked after the chips are emitted, so an empty result still lets the user switch
             // region. The same message is shown whether the catalog or only the filter is empty.
             if (list.isEmpty()) {
-                String string2 = I3_2.c(composerVar, 2131690487);
+                String string2 = I3_2.c(composerVar, com.ixtevik.flow.operator.R.string.nc_plans_none);
                 long outlineColor = app.theme.ThemeColors.outlineColor(composerVar);
                 J0.p_2 padding2 = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 0.0F, 30, 1);
                 C1.h_2.b.getClass();
@@ -764,7 +764,7 @@ public abstract class NcPlanComposables {
                         131026);
                 composerVar.t(false);
             }
-            String caption = A.c_2.C(modifierCompanion, dp6, composerVar, 2131690496, composerVar);
+            String caption = A.c_2.C(modifierCompanion, dp6, composerVar, com.ixtevik.flow.operator.R.string.nc_plan_caption, composerVar);
             long captionColor = app.theme.ThemeColors.outlineColor(composerVar);
             long captionSize = c5.z_2.b(11);
             la.b(caption, null, captionColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, 3072, 0,
@@ -835,9 +835,9 @@ public abstract class NcPlanComposables {
             P1.a(setModifier, materialize7, composerVar);
             // The three tiers get identical rowScope.b(modifierCompanion, 1.0F, true) modifiers,
             // so they are laid out alike. A null tier still takes its place and shows "N/A".
-            PriceRow(I3_2.c(composerVar, 2131690414), plan.getMonthly(), rowScope.b(modifierCompanion, 1.0F, true), composerVar, 0);
-            PriceRow(I3_2.c(composerVar, 2131690417), plan.getSixMonths(), rowScope.b(modifierCompanion, 1.0F, true), composerVar, 0);
-            PriceRow(I3_2.c(composerVar, 2131690413), plan.getAnnual(), rowScope.b(modifierCompanion, 1.0F, true), composerVar, 0);
+            PriceRow(I3_2.c(composerVar, com.ixtevik.flow.operator.R.string.nc_price_monthly), plan.getMonthly(), rowScope.b(modifierCompanion, 1.0F, true), composerVar, 0);
+            PriceRow(I3_2.c(composerVar, com.ixtevik.flow.operator.R.string.nc_price_six_months), plan.getSixMonths(), rowScope.b(modifierCompanion, 1.0F, true), composerVar, 0);
+            PriceRow(I3_2.c(composerVar, com.ixtevik.flow.operator.R.string.nc_price_annual), plan.getAnnual(), rowScope.b(modifierCompanion, 1.0F, true), composerVar, 0);
             composerVar.t(true);
             composerVar.e0(817095800);
             // getNote() is read again for the text after this check.
@@ -904,7 +904,7 @@ public abstract class NcPlanComposables {
                     A.c_2.y(compositeKeyHash9, composerVar, compositeKeyHash9, setCompositeKeyHash);
                 }
                 P1.a(setModifier, materialize9, composerVar);
-                la.b(I3_2.c(composerVar, 2131690436), null, app.theme.ThemeColors.outlineColor(composerVar), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                la.b(I3_2.c(composerVar, com.ixtevik.flow.operator.R.string.nc_plan_empty), null, app.theme.ThemeColors.outlineColor(composerVar), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerVar, 196608, 0, 131034);
                 composerVar.t(true);
                 composerVar.t(true);

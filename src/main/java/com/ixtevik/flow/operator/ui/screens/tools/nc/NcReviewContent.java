@@ -32,9 +32,9 @@ public final class NcReviewContent implements U6.n_2 {
         } else {
             z0_2 compositionMarker = x0.s_2.a;
 
-            AppComponents.showLabelValue(I3_2.c(composer, 2131691165), l8.E_2.D(title) ? "\u2014" : title, null, null, false, (x0.Composer) composer, 0, 28);
+            AppComponents.showLabelValue(I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_customer), l8.E_2.D(title) ? "\u2014" : title, null, null, false, (x0.Composer) composer, 0, 28);
 
-            String numberLabel = I3_2.c(composer, 2131690491);
+            String numberLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_number);
             NcWizardViewModel.FormData data = wizardState;
             NcNumberItem selectedNumber = data.selectedNumber;
             String accNbr;
@@ -45,10 +45,10 @@ public final class NcReviewContent implements U6.n_2 {
             AppComponents.showLabelValue(numberLabel, accNbr, null, null, true, (x0.Composer) composer, 24576, 12);
 
             // The mobile is passed without a dash fallback.
-            AppComponents.showLabelValue(I3_2.c(composer, 2131691168), data.getMobile(), null, null, true,
+            AppComponents.showLabelValue(I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_mobile), data.getMobile(), null, null, true,
                     (x0.Composer) composer, 24576, 12);
 
-            String planLabel = I3_2.c(composer, 2131690497);
+            String planLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_plan);
             NcCatalogPlan selectedPlan = data.selectedPlan;
             String planName;
             // As with the number, only a missing plan or null name becomes a dash.
@@ -57,7 +57,7 @@ public final class NcReviewContent implements U6.n_2 {
             }
             AppComponents.showLabelValue(planLabel, planName, null, null, false, (x0.Composer) composer, 0, 28);
 
-            String exchangeLabel = I3_2.c(composer, 2131690454);
+            String exchangeLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_exchange);
             NcWizardViewModel.ResolvedAddress address = data.resolvedAddress;
             String partyCode = null;
             String exchangeCode;
@@ -75,7 +75,7 @@ public final class NcReviewContent implements U6.n_2 {
             AppComponents.showLabelValue(exchangeLabel, l8.E_2.D(exchangeCode) ? "\u2014" : exchangeCode, null,
                     null, false, (x0.Composer) composer, 0, 28);
 
-            String partyCodeLabel = I3_2.c(composer, 2131690460);
+            String partyCodeLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_party_code);
             if (address != null) {
                 partyCode = address.partyCode;
             }
@@ -87,7 +87,7 @@ public final class NcReviewContent implements U6.n_2 {
             AppComponents.showLabelValue(partyCodeLabel, l8.E_2.D(partyCodeText) ? "\u2014" : partyCodeText, null,
                     null, false, (x0.Composer) composer, 0, 28);
 
-            String pinLabel = I3_2.c(composer, 2131690426);
+            String pinLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_address);
             String phone = phoneNumber;
             // The phone is handed to E_2.D as is, with no null-to-"" step before it.
             AppComponents.showLabelValue(pinLabel, l8.E_2.D(phone) ? "\u2014" : phone, null, null, false, (x0.Composer) composer,

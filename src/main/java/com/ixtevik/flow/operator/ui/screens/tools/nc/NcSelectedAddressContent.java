@@ -29,7 +29,7 @@ public final class NcSelectedAddressContent implements U6.n_2 {
             java.util.List<NcAddressItem> path = area.getAddressPath();
             // Arguments go in as region, district, locality. The resource's placeholders read them
             // in that order, so reordering changes the text.
-            String summary = I3_2.b(2131690520, new Object[]{path.size() > 1 ? path.get(1).getAddressName() : "",
+            String summary = I3_2.b(com.ixtevik.flow.operator.R.string.nc_area_summary, new Object[]{path.size() > 1 ? path.get(1).getAddressName() : "",
                     path.size() > 2 ? path.get(2).getAddressName() : "",
                     area.selectedAddress != null ? area.selectedAddress.getAddressName() : ""}, composer);
             long outlineColor = ThemeColors.outlineColor(composer);

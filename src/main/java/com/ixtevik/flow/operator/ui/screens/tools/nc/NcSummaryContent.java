@@ -40,7 +40,7 @@ public final class NcSummaryContent implements U6.n_2 {
             z0_2 compositionMarker = x0.s_2.a;
 
             // Customer row: name + ID
-            String customerLabel = I3_2.c(composer, 2131691165);
+            String customerLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_customer);
             NcWizardViewModel.FormData data = wizardState;
             String idNumber = data.certNbr;
             // Java string concatenation prints a null idNumber as "null". For example, name "A"
@@ -48,7 +48,7 @@ public final class NcSummaryContent implements U6.n_2 {
             String customerValue = displayName + " | ID: " + idNumber;
             AppComponents.showLabelValue(customerLabel, customerValue, null, G1_2.a(), false, (x0.Composer) composer, 0, 20);
 
-            String pinLabel = I3_2.c(composer, 2131690426);
+            String pinLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_address);
             NcWizardViewModel.ResolvedAddress address = wizardState.resolvedAddress;
             // Stays null unless the address has a district that passes the check below, and null
             // suppresses the district row.
@@ -66,7 +66,7 @@ public final class NcSummaryContent implements U6.n_2 {
                     (x0.Composer) composer, 0, 20);
 
             // Primary contact, followed by the secondary one when it is not blank
-            String contactLabel = I3_2.c(composer, 2131690437);
+            String contactLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_contact);
             StringBuilder contactBuilder = new StringBuilder();
             // StringBuilder appends a null mobile as the text "null".
             contactBuilder.append(data.getMobile());
@@ -77,12 +77,12 @@ public final class NcSummaryContent implements U6.n_2 {
             String contactValue = contactBuilder.toString();
             AppComponents.showLabelValue(contactLabel, contactValue, null, J1_2.a(), false, (x0.Composer) composer, 0, 20);
 
-            String accountLabel = I3_2.c(composer, 2131690418);
+            String accountLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_account);
             W0.d_2 accountIcon = r0.Y_2.a();
             AppComponents.showLabelValue(accountLabel, data.getAccountCode(), null, accountIcon, true, (x0.Composer) composer, 24576, 4);
 
             // Plan row: name and monthly price, preferring the discounted price
-            String planLabel = I3_2.c(composer, 2131690497);
+            String planLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_plan);
             StringBuilder planBuilder = new StringBuilder();
             NcCatalogPlan selectedPlan = data.selectedPlan;
             String planName;
@@ -105,7 +105,7 @@ public final class NcSummaryContent implements U6.n_2 {
             String planValue = planBuilder.toString();
             AppComponents.showLabelValue(planLabel, planValue, null, e3_2.a(), false, (x0.Composer) composer, 0, 20);
 
-            String numberLabel = I3_2.c(composer, 2131690491);
+            String numberLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_number);
             NcNumberItem selectedNumber = data.selectedNumber;
             String accNbr;
             if (selectedNumber != null) {
@@ -127,7 +127,7 @@ public final class NcSummaryContent implements U6.n_2 {
             // below is emitted outside that pair.
             composerImpl.e0(1221593637);
             if (partyCode != null) {
-                AppComponents.showLabelValue(I3_2.c(composerImpl, 2131690460),
+                AppComponents.showLabelValue(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.nc_party_code),
                         A.c_2.s(partyCode, " | ", address.frServiceCode), null, r0.k_2.a(), false, composerImpl, 0,
                         20);
             }
@@ -141,7 +141,7 @@ public final class NcSummaryContent implements U6.n_2 {
                 }
             }
             if (district != null) {
-                AppComponents.showLabelValue(I3_2.c(composerImpl, 2131690446),
+                AppComponents.showLabelValue(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.nc_district_block),
                         A.c_2.s(district, " / ", address.blockName), null, d1_2.a(), false, composerImpl, 0, 20);
             }
         }

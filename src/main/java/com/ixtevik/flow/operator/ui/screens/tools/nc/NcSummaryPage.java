@@ -101,7 +101,7 @@ public final class NcSummaryPage implements U6.n_2 {
             }
             ComposeUpdater.set(ComposeUiNodeCompanion.SetModifier, materializeModifier, $composer);
             ColumnScopeInstance columnScope3 = ColumnScopeInstance.INSTANCE;
-            String stringResource = StringResources.string($composer, 2131691169);
+            String stringResource = StringResources.string($composer, com.ixtevik.flow.operator.R.string.common_name);
             IconSet.Style iconStyle = IconSet.Style.INSTANCE;
             IconImage summaryIcon = SummaryIcon.get();
 
@@ -109,14 +109,14 @@ public final class NcSummaryPage implements U6.n_2 {
             AppComponents.showLabelValue(stringResource, StringChecks.isBlank(firstValue) ? "—" : firstValue, null, (W0.ImageVector) summaryIcon, false,
                 (x0.Composer) $composer, 0, 20);
 
-            String stringResource2 = StringResources.string($composer, 2131690444);
+            String stringResource2 = StringResources.string($composer, com.ixtevik.flow.operator.R.string.nc_customer_code);
             NcWizardViewModel.UiState state = uiState;
             String customerCode = state.form.getCustCode();
             // A blank customer code is replaced by an em dash, so the row is never shown empty.
             AppComponents.showLabelValue(stringResource2, StringChecks.isBlank(customerCode) ? "—" : customerCode, null,
                 CodeIcon.get(), true, (x0.Composer) $composer, 24576, 4);
 
-            String stringResource3 = StringResources.string($composer, 2131690427);
+            String stringResource3 = StringResources.string($composer, com.ixtevik.flow.operator.R.string.nc_address_id);
             String addressId = state.form.getAddressId();
             AppComponents.showLabelValue(stringResource3, StringChecks.isBlank(addressId) ? "—" : addressId, null,
                 AddressIcon.get(), true, (x0.Composer) $composer, 24576, 4);

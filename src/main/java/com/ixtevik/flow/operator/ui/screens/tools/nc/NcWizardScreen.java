@@ -203,13 +203,13 @@ public final class NcWizardScreen implements U6.n_2 {
                 HashCombiner.updateCompositeKeyHash(hash3, composerImpl, hash3, setVersion);
             }
             ComposeUpdater.set(setDensity, modifier3, composer);
-            String title = StringResources.stringResource(composer, 2131690416);
+            String title = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.nc_prefix_search_title);
             TextColorStyle textColorStyle = TextColorStyle.heading;
             long titleSize = ColorResources.sp(13);
             TextComposable.text(title, null, MaterialTheme.colors(composer).textPrimary, titleSize, null, textColorStyle,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Composer composer2 = composer;
-            TextComposable.text(StringResources.stringResource(composer2, 2131690415), null,
+            TextComposable.text(StringResources.stringResource(composer2, com.ixtevik.flow.operator.R.string.nc_prefix_search_subtitle), null,
                     ThemeColors.outlineColor(composer2), ColorResources.sp(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the text column. The endGroup(true) at the end of the header closes the row.
@@ -287,10 +287,10 @@ public final class NcWizardScreen implements U6.n_2 {
                 // of values.
                 if (this.uiState.numberPrefixMode) {
                     resId1 = 1057287141;
-                    resId2 = 2131690507;
+                    resId2 = com.ixtevik.flow.operator.R.string.nc_loading_prefix_numbers;
                 } else {
                     resId1 = 1057288647;
-                    resId2 = 2131690478;
+                    resId2 = com.ixtevik.flow.operator.R.string.nc_loading_numbers;
                 }
                 TextComposable.text(HashCombiner.stringResourceInGroup(composerImpl, resId1, resId2, composer, false),
                         null, ThemeColors.outlineColor(composer), ColorResources.sp(13), null, null, null, 0L, null,
@@ -351,10 +351,10 @@ public final class NcWizardScreen implements U6.n_2 {
                     int resId2;
                     if (!StringUtils.isBlank(str)) {
                         resId1 = 1057320292;
-                        resId2 = 2131690485;
+                        resId2 = com.ixtevik.flow.operator.R.string.nc_numbers_none_matching;
                     } else {
                         resId1 = 1057321762;
-                        resId2 = 2131690486;
+                        resId2 = com.ixtevik.flow.operator.R.string.nc_numbers_none;
                     }
                     String message = HashCombiner.stringResourceInGroup(composerImpl, resId1, resId2, composer, false);
                     long messageColor = ThemeColors.outlineColor(composer);

@@ -307,7 +307,7 @@ public abstract class NcWizardScreenKt {
                 // 48 marks the color slot of IconBadge as static, so only the icon's change is
                 // compared there.
                 IconBadge(dividerStyle, ThemeColors.danger, composer, 48);
-                String strC = StringResources.stringResource(composer, 2131690493);
+                String strC = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.nc_order_failed);
                 TextColorStyle.Companion.getClass();
                 TextColorStyle textColorStyle = TextColorStyle.titleWeight;
                 TextComposable.Text(strC, null, 0L, ColorResources.sp(18), null, textColorStyle, null, 0L, null, null, 0L,
@@ -443,7 +443,7 @@ public abstract class NcWizardScreenKt {
             }
             ComposeUpdater.set(ComposeUiNode.SetModifier, modifierD3, composer);
             ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
-            String strC2 = StringResources.stringResource(composer, 2131690521);
+            String strC2 = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.nc_submit_order);
             Icons.Filled filledIcons = Icons.Filled.INSTANCE;
             DividerStyle dividerStyleA = RecipientIcon.get();
             long j = ThemeColors.badge;
@@ -453,7 +453,7 @@ public abstract class NcWizardScreenKt {
             composer.startReplaceGroup(943065959);
             // The charges card is omitted entirely when there are no charges.
             if (!((Collection) formData2.charges).isEmpty()) {
-                AppComponents.showSectionCard(StringResources.stringResource(composer, 2131690433), ChargeListIcon.get(),
+                AppComponents.showSectionCard(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.nc_charges), ChargeListIcon.get(),
                         ThemeColors.placeholder, null, null, null,
                         ComposableLambdaFactory.composableLambda(-646289952, new NcChargeListContent(formData2), composer),
                         composer, 1573248, 56);
@@ -481,8 +481,8 @@ public abstract class NcWizardScreenKt {
             ActionButton.Button((Function0) continueAction, modifierE2, z, shapeB2, null, null, null, null, null,
                     ComposableLambdaFactory.composableLambda(1914575682, new NcOutlinedButtonLabel(state), composer),
                     composer, 805306416, 496);
-            String strC3 = StringResources.stringResource(composer, 2131690521);
-            String strC4 = StringResources.stringResource(composer, 2131690522);
+            String strC3 = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.nc_submit_order);
+            String strC4 = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.nc_submitting);
             DividerStyle dividerStyleA2 = SubmitIcon.get();
             long j2 = ThemeColors.placeholder;
             // submitting drives the loading state of the submit button, and its negation keeps
@@ -635,12 +635,12 @@ public abstract class NcWizardScreenKt {
             ComposeUpdater.set(setModifier, modifierD3, composer);
             Icons.Filled filledIcons = Icons.Filled.INSTANCE;
             IconBadge(RecipientIcon.get(), ThemeColors.info, composer, 48);
-            String strC = StringResources.stringResource(composer, 2131690524);
+            String strC = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.nc_order_submitted);
             TextColorStyle.Companion.getClass();
             TextColorStyle textColorStyle = TextColorStyle.titleWeight;
             TextComposable.Text(strC, null, 0L, ColorResources.sp(18), null, textColorStyle, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131030);
-            String strC2 = StringResources.stringResource(composer, 2131690523);
+            String strC2 = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.nc_order_submitted_message);
             long jOutlineColor = ThemeColors.outlineColor(composer);
             long jA = ColorResources.sp(12.5);
             TextAlignment.Companion.getClass();
@@ -671,7 +671,7 @@ public abstract class NcWizardScreenKt {
             // The label is upper-cased with Locale.ROOT so the result does not depend on the
             // device language. For example, a lowercase i does not become a dotted capital in a
             // Turkish locale.
-            String strKToUpperCase = StringResources.stringResource(composer, 2131690494).toUpperCase(Locale.ROOT);
+            String strKToUpperCase = StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.nc_order_number).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(strKToUpperCase, "toUpperCase(...)");
             TextComposable.Text(strKToUpperCase, null, ThemeColors.outlineColor(composer), ColorResources.sp(10), null,
                     textColorStyle, null, ColorResources.sp(0.6), null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -712,7 +712,7 @@ public abstract class NcWizardScreenKt {
             // bordered card column.
             composer.end(true);
             composer.end(true);
-            AppComponents.showSectionCard(StringResources.stringResource(composer, 2131691165), ReviewIcon.get(),
+            AppComponents.showSectionCard(StringResources.stringResource(composer, com.ixtevik.flow.operator.R.string.common_customer), ReviewIcon.get(),
                     ThemeColors.badge, null, null, null,
                     ComposableLambdaFactory.composableLambda(-771669501, new NcReviewContent(straddressName, formData, string), composer),
                     composer, 1573248, 56);
@@ -852,7 +852,7 @@ public abstract class NcWizardScreenKt {
                 P1.a(setModifier, columnModifier, composerImpl);
                 a0.x_2 columnScope = a0.x_2.a;
                 f7_2.a(0.0F, 0, 48, 29, ThemeColors.highlight, 0L, null, composerImpl);
-                String loadingText = A.c_2.p(modifierCompanion, 8, composerImpl, 2131690476, composerImpl);
+                String loadingText = A.c_2.p(modifierCompanion, 8, composerImpl, com.ixtevik.flow.operator.R.string.nc_loading, composerImpl);
                 long textColor = ThemeColors.outlineColor(composerImpl);
                 s4_2.a.getClass();
                 la.b(loadingText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s4_2.c(composerImpl).l, composerImpl, 0,
@@ -924,14 +924,14 @@ public abstract class NcWizardScreenKt {
             P1.a(i1.l_2.d_4, columnModifier, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
             composerImpl.e0(1503589270);
-            String summaryTitle = I3_2.c(composerImpl, 2131690445);
+            String summaryTitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.nc_summary_title);
             p0.b_2.a_2 iconsDefault = p0.b_2.a_2.a;
             AppComponents.showSectionCard(summaryTitle, G1_2.a(), ThemeColors.highlight, null, null, null, F0.e_2.c(1792976949, new NcSummaryPage(fullName, state), composerImpl), composerImpl, 1573248,
                     56);
             composerImpl.e0(1572537945);
             // An account id means the account already exists: show the result only
             if (!l8.E_2.D(formData.acctId)) {
-                AppComponents.showStatusBanner(MessageStatus.Success, I3_2.b(2131690431, new Object[]{formData.getAccountCode()}, composerImpl), "", r0.N_2.a(), ThemeColors.badge, null, composerImpl,
+                AppComponents.showStatusBanner(MessageStatus.Success, I3_2.b(com.ixtevik.flow.operator.R.string.nc_account_created, new Object[]{formData.getAccountCode()}, composerImpl), "", r0.N_2.a(), ThemeColors.badge, null, composerImpl,
                         24966);
                 // groupKey from entry is passed to composerImpl.A before returning, so the early
                 // exit unwinds to the right group.
@@ -943,20 +943,20 @@ public abstract class NcWizardScreenKt {
                 return;
             }
             composerImpl.t(false);
-            String accountTypeTitle = I3_2.c(composerImpl, 2131690419);
+            String accountTypeTitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.nc_account_type);
             W0.d_2 accountTypeIcon = W1_2.a();
             long badgeColor = ThemeColors.badge;
             AppComponents.showSectionCard(accountTypeTitle, accountTypeIcon, badgeColor, null, null, null, F0.e_2.c(1112364894, new NcAccountTypeContent(state, accountInitData, viewModel), composerImpl), composerImpl,
                     1573248, 56);
-            String nomineeTitle = I3_2.c(composerImpl, 2131690488);
+            String nomineeTitle = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.nc_nominee);
             W0.d_2 nomineeIcon = G1_2.a();
             long placeholderColor = ThemeColors.placeholder;
             AppComponents.showSectionCard(nomineeTitle, nomineeIcon, placeholderColor, null, null, null, F0.e_2.c(438298109, new NcNomineeRelationsContent(state, viewModel, accountInitData), composerImpl), composerImpl, 1573248,
                     56);
-            AppComponents.showSectionCard(I3_2.c(composerImpl, 2131690432), r0.Y_2.a(), ThemeColors.error, null, null, null,
+            AppComponents.showSectionCard(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.nc_account_details), r0.Y_2.a(), ThemeColors.error, null, null, null,
                     F0.e_2.c(-235768676, new NcBillingContent(state, accountInitData, viewModel, emailDelivery), composerImpl), composerImpl, 1573248, 56);
-            String createLabel = I3_2.c(composerImpl, 2131690438);
-            String creatingLabel = I3_2.c(composerImpl, 2131690441);
+            String createLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.nc_create_account);
+            String creatingLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.nc_creating_account);
             W0.d_2 createIcon = r0.N_2.a();
             boolean creatingAccount = state.getCreatingAccount();
             // The button is disabled while creation runs, or when e-mail delivery is chosen and
