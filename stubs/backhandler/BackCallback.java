@@ -8,14 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
-import lambdas.TwoArgFunction;
 import scope.WorkScope;
 
 public class BackCallback extends OnBackPressedCallback {
-    public TwoArgFunction onBack;
+    public Function2 onBack;
     public WorkScope scope;
 
-    public BackCallback(boolean enabled, WorkScope scope, TwoArgFunction onBack) {
+    public BackCallback(boolean enabled, WorkScope scope, Function2 onBack) {
         super(enabled);
         this.scope = scope;
         this.onBack = onBack;
@@ -23,7 +22,7 @@ public class BackCallback extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        TwoArgFunction handler = onBack;
+        Function2 handler = onBack;
         Function2<Object, Object, Object> block = (coroutineScope, continuation) -> handler.invoke(FlowKt.emptyFlow(), continuation);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     }

@@ -4,9 +4,9 @@ package backhandler;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import lambdas.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-public class BackEffectFunction implements TwoArgFunction<Object, Object, Object> {
+public class BackEffectFunction implements Function2<Object, Object, Object> {
     public final BackCallback callback;
     public final boolean enabled;
 

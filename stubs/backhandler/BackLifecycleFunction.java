@@ -5,9 +5,9 @@ package backhandler;
 import activity.BackDispatcher;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
-import lambdas.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public class BackLifecycleFunction implements OneArgFunction<Object, DisposableEffectResult> {
+public class BackLifecycleFunction implements Function1<Object, DisposableEffectResult> {
     public final BackDispatcher dispatcher;
     public final LifecycleOwner lifecycleOwner;
     public final BackCallback callback;

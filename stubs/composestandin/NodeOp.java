@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeOp implements Function0<Object>, Function2<Object, Object, Object>, U6.Function0<Object>,
-        U6.Function2<Object, Object, Object>,
+public final class NodeOp implements Function0<Object>, Function2<Object, Object, Object>,
         app.compose.node.ComposeNode,
         app.compose.node.ComposeNodeCompanion,
         app.compose.node.ComposeNodeCompanion.KeyHashSetter,

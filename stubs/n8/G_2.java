@@ -12,7 +12,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import backhandler.BackDispatcherLocals;
-import lambdas.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.EffectHelper;
 
 public final class G_2 {
@@ -38,7 +38,7 @@ public final class G_2 {
         if (owner != null) {
             BackDispatcher dispatcher = owner.getDispatcher();
             LifecycleOwner lifecycleOwner = c.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            OneArgFunction<Object, DisposableEffectResult> effect = scope -> {
+            Function1<Object, DisposableEffectResult> effect = scope -> {
                 dispatcher.dispatcher.addCallback(lifecycleOwner, callback);
                 return callback::remove;
             };

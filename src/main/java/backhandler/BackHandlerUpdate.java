@@ -4,7 +4,7 @@ package backhandler;
 
 import app.ui.BackHandlerKt;
 import kotlin.Unit;
-import lambdas.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 public class BackHandlerUpdate implements U6.n_2<Object, Object, Object> {
@@ -13,11 +13,11 @@ public class BackHandlerUpdate implements U6.n_2<Object, Object, Object> {
     }
 
     public final boolean enabled;
-    public final TwoArgFunction onBack;
+    public final Function2 onBack;
     public final int changed;
     public final int defaults;
 
-    public BackHandlerUpdate(boolean enabled, TwoArgFunction onBack, int changed, int defaults) {
+    public BackHandlerUpdate(boolean enabled, Function2 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

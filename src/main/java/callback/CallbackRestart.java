@@ -11,9 +11,9 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupScreens;
 public final class CallbackRestart implements U6.n_2 {
     public final int changed;
     public final int mode;
-    public final functions.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public CallbackRestart(int changed, int mode, functions.Function0 callback) {
+    public CallbackRestart(int changed, int mode, kotlin.jvm.functions.Function0 callback) {
         this.changed = changed;
         this.mode = mode;
         this.callback = callback;

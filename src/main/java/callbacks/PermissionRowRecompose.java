@@ -15,13 +15,13 @@ public final class PermissionRowRecompose implements U6.n_2 {
     public final String title;
     public final String subtitle;
     public final boolean granted;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean opensSettings;
     public final int changed;
     public final int defaults;
 
     public PermissionRowRecompose(vectors.VectorImage icon, String title, String subtitle, boolean granted,
-            functions.Function0 onClick, boolean opensSettings, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, boolean opensSettings, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

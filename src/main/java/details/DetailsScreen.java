@@ -5,10 +5,10 @@ import com.ixtevik.flow.operator.ui.screens.feedback.FeedbackViewModel;
 
 import feedback.FeedbackScreenKt;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class DetailsScreen {
-    public static void Screen(Action onBack, FeedbackViewModel viewModel, x0.n_2 composer, int changed) {
+    public static void Screen(Function0 onBack, FeedbackViewModel viewModel, x0.n_2 composer, int changed) {
         FeedbackScreenKt.FeedbackScreen(onBack::invoke, viewModel, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import app.compose.helpers.i5_2;
 
 import com.ixtevik.flow.operator.data.api.dto.NetCustomerDto;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,11 +23,11 @@ public final class DetailsRestart implements U6.n_2 {
 
     public final NetCustomerDto customer;
     public final Function0 onDismiss;
-    public final functions.Function2 onSave;
+    public final kotlin.jvm.functions.Function2 onSave;
     public final int flags;
     public final int kind;
 
-    public DetailsRestart(NetCustomerDto customer, Function0 onDismiss, functions.Function2 onSave, int flags, int kind) {
+    public DetailsRestart(NetCustomerDto customer, Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, int flags, int kind) {
         this.customer = customer;
         this.onDismiss = onDismiss;
         this.onSave = onSave;

@@ -5,10 +5,10 @@ import app.action.AdminScreenKt;
 
 import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class HelpScreen {
-    public static void Screen(Action onBack, AdminViewModel viewModel, x0.n_2 composer, int changed) {
+    public static void Screen(Function0 onBack, AdminViewModel viewModel, x0.n_2 composer, int changed) {
         AdminScreenKt.AdminScreen(onBack::invoke, viewModel, composer, changed);
     }
 }

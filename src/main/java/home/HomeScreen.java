@@ -6,10 +6,10 @@ import app.callcenter.ui.FieldJobsComposables;
 
 import com.ixtevik.flow.operator.callcenter.CallCenterFieldJobsViewModel;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class HomeScreen {
-    public static void Screen(CallCenterFieldJobsViewModel model, Action onBack, x0.n_2 composer, int changed) {
+    public static void Screen(CallCenterFieldJobsViewModel model, Function0 onBack, x0.n_2 composer, int changed) {
         FieldJobsComposables.FieldJobsScreen(model, onBack::invoke, composer, changed);
     }
 }

@@ -10,11 +10,11 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupScreens;
  */
 public final class MessageCallbackRestart implements U6.n_2 {
     public final String message;
-    public final functions.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int changed;
     public final int mode;
 
-    public MessageCallbackRestart(String message, functions.Function0 callback, int changed, int mode) {
+    public MessageCallbackRestart(String message, kotlin.jvm.functions.Function0 callback, int changed, int mode) {
         this.message = message;
         this.callback = callback;
         this.changed = changed;

@@ -9,12 +9,12 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardViewModel;
  */
 public final class ContentRestartLambda implements U6.n_2 {
     public final DashboardViewModel.DrilldownState state;
-    public final functions.Function1 first;
-    public final functions.Function1 second;
+    public final kotlin.jvm.functions.Function1 first;
+    public final kotlin.jvm.functions.Function1 second;
     public final int changed;
     public final int kind;
 
-    public ContentRestartLambda(DashboardViewModel.DrilldownState state, functions.Function1 first, functions.Function1 second, int changed, int kind) {
+    public ContentRestartLambda(DashboardViewModel.DrilldownState state, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, int changed, int kind) {
         this.state = state;
         this.first = first;
         this.second = second;

@@ -11,12 +11,12 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardViewModel;
  */
 public final class TripleArgRestart implements U6.n_2 {
     public final Object first;
-    public final functions.Function0 second;
-    public final functions.Function0 third;
+    public final kotlin.jvm.functions.Function0 second;
+    public final kotlin.jvm.functions.Function0 third;
     public final int changed;
     public final int mode;
 
-    public TripleArgRestart(Object first, functions.Function0 second, functions.Function0 third, int changed, int mode) {
+    public TripleArgRestart(Object first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, int changed, int mode) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -6,10 +6,10 @@ import app.workflow.ui.WorkflowScreensKt;
 
 import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowBuilderViewModel;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class AboutScreen {
-    public static void Screen(Action onBack, WorkflowBuilderViewModel model, x0.n_2 composer, int changed) {
+    public static void Screen(Function0 onBack, WorkflowBuilderViewModel model, x0.n_2 composer, int changed) {
         WorkflowScreensKt.WorkflowSetupScreen(onBack::invoke, model, composer, changed);
     }
 }

@@ -12,11 +12,11 @@ public final class PlanChangeSheetContent implements U6.n_2 {
     public final com.ixtevik.flow.operator.data.api.dto.PlanOption option;
     public final boolean selected;
     public final boolean enabled;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public PlanChangeSheetContent(com.ixtevik.flow.operator.data.api.dto.PlanOption option, boolean selected, boolean enabled, functions.Function0 onClick, int changed, int kind) {
+    public PlanChangeSheetContent(com.ixtevik.flow.operator.data.api.dto.PlanOption option, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.option = option;
         this.selected = selected;
         this.enabled = enabled;

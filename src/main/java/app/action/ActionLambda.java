@@ -316,9 +316,9 @@ public final class ActionLambda implements U6.n_2 {
             case 17:
                 StatusContentLambda.showFailure(
                     (V3SubmitResponse) this.first, 
-                    (U6.Function0) this.second, 
-                    (U6.Function0) this.fourth, 
-                    (U6.Function0) this.third, 
+                    (kotlin.jvm.functions.Function0) this.second, 
+                    (kotlin.jvm.functions.Function0) this.fourth, 
+                    (kotlin.jvm.functions.Function0) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

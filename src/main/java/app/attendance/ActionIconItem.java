@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocals;
 import runtime.CompositionScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 
 /**

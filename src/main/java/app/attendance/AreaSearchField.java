@@ -2,7 +2,7 @@ package app.attendance;
 
 import app.compose.helpers.ColorResources;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.a_2;
 
 import app.speech.ComposeComponents;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import icons.HeaderIconHolder;
 import jvm.Intrinsics;
 import runtime.Composer;

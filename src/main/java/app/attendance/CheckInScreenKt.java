@@ -85,7 +85,7 @@ public abstract class CheckInScreenKt {
                 checkInRemembered = new CheckInLocationFetcher(context, viewModel, null);
                 composerImpl.updateRememberedValue(checkInRemembered);
             }
-            functions.Function2 checkInEffect = (functions.Function2) checkInRemembered;
+            kotlin.jvm.functions.Function2 checkInEffect = (kotlin.jvm.functions.Function2) checkInRemembered;
             composerImpl.end(false);
             // Keyed by Unit, so it starts once when the screen enters the composition and is not
             // relaunched on recomposition.
@@ -98,7 +98,7 @@ public abstract class CheckInScreenKt {
                 messageRemembered = new CheckInMessageEffect(uiState, context, viewModel, null);
                 composerImpl.updateRememberedValue(messageRemembered);
             }
-            functions.Function2 messageEffect = (functions.Function2) messageRemembered;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageRemembered;
             composerImpl.end(false);
             // Keyed by the message text, so each new message relaunches the effect. The same text
             // twice in a row does not.
@@ -111,7 +111,7 @@ public abstract class CheckInScreenKt {
                 errorRemembered = new CheckInErrorEffect(uiState, context, viewModel, null);
                 composerImpl.updateRememberedValue(errorRemembered);
             }
-            functions.Function2 errorEffect = (functions.Function2) errorRemembered;
+            kotlin.jvm.functions.Function2 errorEffect = (kotlin.jvm.functions.Function2) errorRemembered;
             composerImpl.end(false);
             // Keyed by the error text, with the same relaunch rule as the message effect.
             runtime.EffectHelper.launchedEffect(errorEffect, error, composerImpl);
@@ -130,7 +130,7 @@ public abstract class CheckInScreenKt {
                 statusRemembered = new CheckInStatusEffect(context, checkedIn, attendanceStatusData, null);
                 composerImpl.updateRememberedValue(statusRemembered);
             }
-            functions.Function2 statusEffect = (functions.Function2) statusRemembered;
+            kotlin.jvm.functions.Function2 statusEffect = (kotlin.jvm.functions.Function2) statusRemembered;
             composerImpl.end(false);
             // Relaunches only when checkedIn flips, not when other status fields change.
             runtime.EffectHelper.launchedEffect(statusEffect, checkedInKey, composerImpl);
@@ -146,7 +146,7 @@ public abstract class CheckInScreenKt {
                 drawRemembered = new app.action.RowMapperLambda(3);
                 composerImpl.updateRememberedValue(drawRemembered);
             }
-            functions.Function1 drawBlock = (functions.Function1) drawRemembered;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawRemembered;
             composerImpl.end(false);
             ui.Modifier drawn = androidx.compose.ui.draw.a_2.a(sized, drawBlock);
             // Taps are disabled while a request is loading, so a second check-in or check-out
@@ -161,7 +161,7 @@ public abstract class CheckInScreenKt {
                 clickRemembered = new DeferredActionRunner(0, context, viewModel, checkedIn);
                 composerImpl.updateRememberedValue(clickRemembered);
             }
-            functions.Function0 onClick = (functions.Function0) clickRemembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickRemembered;
             composerImpl.end(false);
             ui.Modifier clickable = androidx.compose.foundation.d_2.c(drawn, enabled, null, onClick, 6);
             ui.Alignment.companion.getClass();
@@ -261,7 +261,7 @@ public abstract class CheckInScreenKt {
                     colorRemembered = new ColorDrawBehind(buttonColor);
                     composerImpl.updateRememberedValue(colorRemembered);
                 }
-                functions.Function1 drawIndicator = (functions.Function1) colorRemembered;
+                kotlin.jvm.functions.Function1 drawIndicator = (kotlin.jvm.functions.Function1) colorRemembered;
                 composerImpl.end(false);
                 app.layout.BoxMeasure.box(androidx.compose.ui.draw.a_2.a(indicator, drawIndicator), composerImpl, 0);
                 composerImpl.end(false);

@@ -9,7 +9,7 @@ import core.ResultKt;
 import core.Unit;
 import coroutineimpl.ContinuationImpl;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The check-in button's effect keyed by checkedIn, holding the context, the flag and the status

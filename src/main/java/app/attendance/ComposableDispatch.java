@@ -10,8 +10,8 @@ import com.ixtevik.flow.operator.data.api.dto.YouTubeJobState;
 import com.ixtevik.flow.operator.ui.screens.setup.SetupScreenKt;
 import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

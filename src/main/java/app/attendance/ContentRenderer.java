@@ -10,7 +10,7 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt;
 
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.attendance;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.Locale;

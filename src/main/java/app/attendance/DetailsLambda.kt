@@ -54,7 +54,7 @@ class DetailsLambda(
     @JvmField val fetchDetails: Any,
     @JvmField val ordinal: Int,
 ) : U6.a_2<Any?> {
-    /** The form the Java callers run (U6.a_2's abstract method); they cast this object to U6.a_2 and functions.Function0. */
+    /** The form the Java callers run (U6.a_2's abstract method); they cast this object to U6.a_2 and kotlin.jvm.functions.Function0. */
     override fun a(): Any? = invoke()
 
     /**

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.a_2;
 import app.layout.BoxMeasure;
 import app.compose.helpers.ComposeError;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.HashCombiner;
 import jvm.Intrinsics;
 import app.density.BoxMeasurePolicy;

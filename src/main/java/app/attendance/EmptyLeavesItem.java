@@ -14,7 +14,7 @@ import graphics.ColorValue;
 import material.BroadcastCallbacks;
 import material.TextComposable;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import core.Unit;
 import internal.Intrinsics;
 

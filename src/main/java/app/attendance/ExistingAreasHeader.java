@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.a_2;
 
 import app.speech.ComposeComponents;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;

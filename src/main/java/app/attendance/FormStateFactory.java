@@ -1,8 +1,8 @@
 package app.attendance;
 
 import app.map.compose.CameraController;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jvm.LambdaBase;
 
 /**

@@ -6,15 +6,15 @@ import app.compose.helpers.BitPacking;
  * Restart lambda that recomposes a row with its captured arguments. Variant 0 is the time-picker
  * row, and any other variant is the leave date card.
  */
-public final class ForwardingComposable implements functions.Function2 {
+public final class ForwardingComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;
     public final ui.Modifier modifier;
-    public final functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
 
-    public ForwardingComposable(String str, String str2, ui.Modifier modifier, functions.Function1 function1, int flags, int variant) {
+    public ForwardingComposable(String str, String str2, ui.Modifier modifier, kotlin.jvm.functions.Function1 function1, int flags, int variant) {
         this.variant = variant;
         this.title = str;
         this.subtitle = str2;

@@ -8,8 +8,8 @@ import com.ixtevik.flow.operator.data.api.dto.Geofence;
 import com.ixtevik.flow.operator.data.api.dto.TechnicianFull;
 import com.ixtevik.flow.operator.ui.screens.attendance.GeofenceEditorViewModel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import i1.H_2$a;
 import i1.l_2$a;

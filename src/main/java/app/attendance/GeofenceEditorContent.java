@@ -8,7 +8,7 @@ import app.map.compose.CameraController;
 import composablelambdas.ComposableLambda;
 import core.Unit;
 import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import lazylist.LazyListBuilder;
 import material.BroadcastCallbacks;

@@ -7,10 +7,10 @@ import java.util.List;
  * bounds.
  */
 public final class IndexedItemMapper extends lambdas.LambdaBase implements U6.k_2 {
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final List items;
 
-    public IndexedItemMapper(functions.Function1 function1, List list) {
+    public IndexedItemMapper(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.callback = function1;
         this.items = list;

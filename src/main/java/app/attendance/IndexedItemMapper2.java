@@ -2,7 +2,7 @@ package app.attendance;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.LambdaBase;
 
 /**

@@ -5,7 +5,7 @@ import app.dashboard.CustomerDashboardUi;
 
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 
 import runtime.Composer;

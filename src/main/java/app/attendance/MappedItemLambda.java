@@ -4,7 +4,7 @@ import java.util.List;
 
 import internal.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to the transformed list element at that index.

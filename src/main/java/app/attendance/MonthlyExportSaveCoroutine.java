@@ -15,7 +15,7 @@ import core.ResultKt;
 import core.Unit;
 import coroutineimpl.ContinuationImpl;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import runtime.MutableStateHolder;
 import text.StringUtils;

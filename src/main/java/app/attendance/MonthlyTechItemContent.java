@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.data.api.dto.MonthlyReportData;
 import com.ixtevik.flow.operator.data.api.dto.MonthlyTech;
 
 import core.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import jvm.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;

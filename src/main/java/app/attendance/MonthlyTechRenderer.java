@@ -9,7 +9,7 @@ import com.ixtevik.flow.operator.data.api.dto.MonthlyTech;
 
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 
 import runtime.Composer;

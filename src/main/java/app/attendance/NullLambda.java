@@ -2,7 +2,7 @@ package app.attendance;
 
 import internal.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Returns null for any argument. */
 public final class NullLambda extends LambdaBase implements U6.k_2 {

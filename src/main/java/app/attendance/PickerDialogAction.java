@@ -18,9 +18,9 @@ public final class PickerDialogAction implements U6.a_2 {
     public final int kind;
     public final String value;
     public final Context context;
-    public final functions.Function1 onPicked;
+    public final kotlin.jvm.functions.Function1 onPicked;
 
-    public PickerDialogAction(String str, Context context, functions.Function1 function1, int kind) {
+    public PickerDialogAction(String str, Context context, kotlin.jvm.functions.Function1 function1, int kind) {
         this.kind = kind;
         this.value = str;
         this.context = context;

@@ -3,7 +3,7 @@ package app.attendance;
 import androidx.compose.foundation.layout.d_2;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.ReplayIconHolder;
 import material.CircularLoader;
 import material.IconComposable;

@@ -40,7 +40,7 @@ public final class ScreenActionRunnable implements U6.a_2 {
                     // Passes the negation of the captured flag, so the callback receives the new
                     // toggled value.
                     Boolean toggled = !this.flag;
-                    ((functions.Function1) this.target).invoke(toggled);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(toggled);
                     return core.Unit.INSTANCE;
                 }
             case 1:

@@ -19,7 +19,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ToolsScreenComposables;
 
 import lorlevio.LorleVioComponents;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

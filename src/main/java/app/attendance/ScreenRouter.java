@@ -29,7 +29,7 @@ import app.ui.tools.GuideContent;
 import app.callcenter.ui.CallCenterUiKt;
 import app.callcenter.ui.CallCenterSettingsComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 
 import runtime.Composer;

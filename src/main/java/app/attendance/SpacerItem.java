@@ -9,7 +9,7 @@ import ui.Modifier;
 
 import ui.unit.Dimension;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import core.Unit;
 import internal.Intrinsics;
 

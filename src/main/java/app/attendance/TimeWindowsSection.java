@@ -32,8 +32,8 @@ import runtime.ComposeUpdater;
 import runtime.CompositionLocals;
 import runtime.CompositionScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

@@ -11,7 +11,7 @@ import core.Unit;
 import coroutineimpl.ContinuationImpl;
 import coroutines.CoroutineScope;
 import flows.MutableStateFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import runtime.MutableStateHolder;
 

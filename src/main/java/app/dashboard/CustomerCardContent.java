@@ -26,8 +26,8 @@ import foundation.RowPolicies;
 import foundation.RowPolicy;
 import foundation.RowScopeImpl;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BasicShapes;
 import graphics.ColorAlpha;

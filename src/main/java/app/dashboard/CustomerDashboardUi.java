@@ -22,7 +22,7 @@ import foundation.RowPolicies;
 import foundation.RowPolicy;
 import foundation.RowScopeImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorValue;
 

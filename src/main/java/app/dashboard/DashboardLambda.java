@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

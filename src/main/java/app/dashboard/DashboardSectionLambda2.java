@@ -11,10 +11,10 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardComponents;
 public final class DashboardSectionLambda2 implements U6.n_2 {
     public final int variant;
     public final FtthPlan plan;
-    public final functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final int $$changed;
 
-    public DashboardSectionLambda2(FtthPlan plan, functions.Function0 onClose, int changed, int variant) {
+    public DashboardSectionLambda2(FtthPlan plan, kotlin.jvm.functions.Function0 onClose, int changed, int variant) {
         this.variant = variant;
         this.plan = plan;
         this.onClose = onClose;

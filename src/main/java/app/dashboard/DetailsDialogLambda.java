@@ -10,15 +10,15 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardViewModel;
  */
 public final class DetailsDialogLambda implements U6.n_2 {
     public final DashboardViewModel.DrilldownState state;
-    public final functions.Function0 onClose;
-    public final functions.Function2 content;
-    public final functions.Function0 onClear;
-    public final functions.Function1 onServiceSelected;
-    public final functions.Function1 onDrilldown;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function1 onServiceSelected;
+    public final kotlin.jvm.functions.Function1 onDrilldown;
     public final int $$changed;
 
-    public DetailsDialogLambda(DashboardViewModel.DrilldownState state, functions.Function0 onClose, functions.Function2 content,
-            functions.Function0 onClear, functions.Function1 onServiceSelected, functions.Function1 onDrilldown, int changed) {
+    public DetailsDialogLambda(DashboardViewModel.DrilldownState state, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onServiceSelected, kotlin.jvm.functions.Function1 onDrilldown, int changed) {
         this.state = state;
         this.onClose = onClose;
         this.content = content;

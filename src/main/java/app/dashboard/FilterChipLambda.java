@@ -12,10 +12,10 @@ public final class FilterChipLambda implements U6.n_2 {
     public final String text;
     public final boolean enabled;
     public final boolean selected;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int $$changed;
 
-    public FilterChipLambda(String text, boolean enabled, boolean selected, functions.Function0 onClick, int changed) {
+    public FilterChipLambda(String text, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.text = text;
         this.enabled = enabled;
         this.selected = selected;

@@ -13,10 +13,10 @@ import java.util.List;
 public final class ItemListLambda implements U6.n_2 {
     public final int variant;
     public final List items;
-    public final functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int $$changed;
 
-    public ItemListLambda(List items, functions.Function2 content, int changed, int variant) {
+    public ItemListLambda(List items, kotlin.jvm.functions.Function2 content, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.content = content;

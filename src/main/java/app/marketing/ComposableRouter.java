@@ -90,7 +90,7 @@ public final class ComposableRouter implements U6.n_2 {
             case 6:
                 {
                     int changed = i5_2.b(this.$$changedBits | 1);
-                    NeuralSetupScreens.ErrorCard(this.$text, (functions.Function0) this.$onClick, (runtime.Composer) composer, changed);
+                    NeuralSetupScreens.ErrorCard(this.$text, (kotlin.jvm.functions.Function0) this.$onClick, (runtime.Composer) composer, changed);
                     return G6.G_2.a;
                 }
             default:

@@ -5,8 +5,8 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcComposablesKt;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.helpers.BitPacking;
 

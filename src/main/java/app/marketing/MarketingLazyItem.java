@@ -6,8 +6,8 @@ import com.ixtevik.flow.operator.ui.screens.marketing.MarketingViewModel;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

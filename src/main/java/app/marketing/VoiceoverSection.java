@@ -108,7 +108,7 @@ public final class VoiceoverSection implements U6.n_2 {
             }
             c7.g_2 setVoiceover = (c7.g_2) remembered;
             composerImpl.t(false);
-            androidx.compose.material3.a_2.a(voiceoverEnabled, (U6.Function1) setVoiceover, null, null, false, null, null, composer, 0, 124);
+            androidx.compose.material3.a_2.a(voiceoverEnabled, (kotlin.jvm.functions.Function1) setVoiceover, null, null, false, null, null, composer, 0, 124);
             composerImpl.t(true);
         }
         return G6.Unit.a;

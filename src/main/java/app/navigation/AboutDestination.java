@@ -6,8 +6,8 @@ import anim.ContentScope;
 
 import core.UnitValue;
 
-import functions.Action;
-import functions.Action4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextDefaults;
@@ -51,7 +51,7 @@ public final class AboutDestination implements U6.p_2 {
         }
         composerImpl.endGroup(false);
         // The about screen gets the remembered callback plus a null optional argument.
-        AboutScreen.Screen((Action) remembered, null, composerImpl, 0);
+        AboutScreen.Screen((Function0) remembered, null, composerImpl, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.navigation.AppViewModel;
 /**
  * Shows ShellContent for the signed-in session, wired to a logout callback.
  */
-public final class AppBarContent implements U6.Function2 {
+public final class AppBarContent implements kotlin.jvm.functions.Function2 {
     public final AuthState $holder;
     public final AppViewModel $viewModel;
 
@@ -16,7 +16,7 @@ public final class AppBarContent implements U6.Function2 {
         this.$viewModel = appViewModel;
     }
 
-    @Override // U6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         x0.n_2 composer = (x0.n_2) obj;
         x0.o_2 composerImpl;
@@ -40,7 +40,7 @@ public final class AppBarContent implements U6.Function2 {
                 appLogoutHandler = new AppLogoutHandler(appViewModel);
                 composerImpl2.o0(appLogoutHandler);
             }
-            U6.Function0 function0 = (U6.Function0) ((typeimpl.KFunction) appLogoutHandler);
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) ((typeimpl.KFunction) appLogoutHandler);
             composerImpl2.t(false);
             AppScreens.ShellContent(session, function0, null, composerImpl2, 0);
         }

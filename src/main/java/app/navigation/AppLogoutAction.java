@@ -15,7 +15,7 @@ public final class AppLogoutAction extends V6.o_2 implements U6.a_2 {
         super(0, obj, AppViewModel.class, "logout", "logout()V", 0);
     }
 
-    @Override // U6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((AppViewModel) this.L).logout();
         return G6.Unit.INSTANCE;

@@ -5,12 +5,12 @@ import com.ixtevik.flow.operator.ui.navigation.AppViewModel;
 /**
  * Bound reference to AppViewModel.recheck.
  */
-public final class AppRecheckAction extends V6.o_2 implements U6.Function0 {
+public final class AppRecheckAction extends V6.o_2 implements kotlin.jvm.functions.Function0 {
     public AppRecheckAction(Object obj) {
         super(0, obj, AppViewModel.class, "recheck", "recheck()V", 0);
     }
 
-    @Override // U6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         AppViewModel appViewModel = (AppViewModel) this.L;
         // Hands a new RecheckJob to J3_2.b rather than calling recheck directly.

@@ -12,9 +12,9 @@ import app.nc.wizard.WizardSelector;
 
 import font.Weight;
 
-import functions.Action;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.JoinStyle;
@@ -71,8 +71,8 @@ import vector.PathSteps;
 import vector.VectorIcon;
 
 public abstract class AppTopBarKt {
-    public static final void AppTopBar(String title, String profileInitial, Action onMenuClick, Action onProfileClick,
-            UiModifier modifier, boolean showStatus, Action2 actions, ComposeContext composer, int changed) {
+    public static final void AppTopBar(String title, String profileInitial, Function0 onMenuClick, Function0 onProfileClick,
+            UiModifier modifier, boolean showStatus, Function2 actions, ComposeContext composer, int changed) {
         // Every parameter gets three change bits, title at mask 6, profileInitial at 0x30 and so
         // on. When the caller leaves a slot's bits at zero, the value is compared here: 4 means
         // changed and 2 means same, shifted by 3 per slot (32/16, 256/128, and so on).
@@ -123,7 +123,7 @@ public abstract class AppTopBarKt {
                 barDraw = new WizardSelector(23);
                 composerImpl.updateRememberedValue(barDraw);
             }
-            Action1 barDrawBlock = (Action1) barDraw;
+            Function1 barDrawBlock = (Function1) barDraw;
             composerImpl.endGroup(false);
             UiModifier bar = PaddingModifierFactory.create(androidx.compose.ui.draw.a_2.a(fullWidth, barDrawBlock));
             UiModifier paddedBar = androidx.compose.foundation.layout.b_2.o(
@@ -189,7 +189,7 @@ public abstract class AppTopBarKt {
                 menuDraw = new WizardSelector(24);
                 composerImpl.updateRememberedValue(menuDraw);
             }
-            Action1 menuDrawBlock = (Action1) menuDraw;
+            Function1 menuDrawBlock = (Function1) menuDraw;
             composerImpl.endGroup(false);
             UiModifier menuClickable = androidx.compose.foundation.d_2.c(
                     androidx.compose.ui.draw.a_2.a(menuButton, menuDrawBlock), false, null, onMenuClick, 7);
@@ -269,7 +269,7 @@ public abstract class AppTopBarKt {
                 profileDraw = new WizardSelector(25);
                 composerImpl.updateRememberedValue(profileDraw);
             }
-            Action1 profileDrawBlock = (Action1) profileDraw;
+            Function1 profileDrawBlock = (Function1) profileDraw;
             composerImpl.endGroup(false);
             UiModifier profileClickable = androidx.compose.foundation.d_2.c(
                     androidx.compose.ui.draw.a_2.a(profileButton, profileDrawBlock), false, null, onProfileClick, 7);

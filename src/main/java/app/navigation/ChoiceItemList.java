@@ -6,9 +6,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import core.Pair;
 import core.Unit;
-import functions.ComposableFunction4;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.IconVector;
 import jvm.Intrinsics;
 import jvm.LambdaBase;

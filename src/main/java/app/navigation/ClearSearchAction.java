@@ -1,8 +1,8 @@
 package app.navigation;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 public final class ClearSearchAction implements U6.a_2 {

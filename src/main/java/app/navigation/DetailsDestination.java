@@ -8,8 +8,8 @@ import core.UnitValue;
 
 import details.DetailsScreen;
 
-import functions.Action;
-import functions.Action4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextDefaults;
@@ -51,7 +51,7 @@ public final class DetailsDestination implements U6.p_2 {
         }
         composerImpl.endGroup(false);
         // The same callback instance reaches the screen until the controller changes.
-        DetailsScreen.Screen((Action) remembered, null, composerImpl, 0);
+        DetailsScreen.Screen((Function0) remembered, null, composerImpl, 0);
         return UnitValue.INSTANCE;
     }
 }

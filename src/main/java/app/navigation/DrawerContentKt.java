@@ -46,8 +46,8 @@ import app.builder.SearchIcon;
 import app.callcenter.ui.ConfigFilterFunction;
 import app.callcenter.ui.PathAndTextHelpers;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.ColorValue;
 import app.graphics.RectangleShapeKt;
@@ -528,7 +528,7 @@ public abstract class DrawerContentKt {
                     | composerImpl.changedRef(results);
             Object rememberedContent = composerImpl.rememberedValue();
             if (listChanged || rememberedContent == empty) {
-                MenuListContent menuListContent = new MenuListContent(query, results, currentRoute, (functions.Function1) onNavigate, (snapshots.ToggleStateMap) expandedSections, optionEnabled, (functions.Function1) onOptionChange, (runtime.MutableState) searchQuery);
+                MenuListContent menuListContent = new MenuListContent(query, results, currentRoute, (kotlin.jvm.functions.Function1) onNavigate, (snapshots.ToggleStateMap) expandedSections, optionEnabled, (kotlin.jvm.functions.Function1) onOptionChange, (runtime.MutableState) searchQuery);
                 composerImpl.updateRememberedValue(menuListContent);
                 rememberedContent = menuListContent;
             }

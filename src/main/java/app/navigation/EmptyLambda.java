@@ -1,6 +1,6 @@
 package app.navigation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.LambdaBase;
 
 /** Gives no content type for any menu group. */

@@ -6,8 +6,8 @@ import anim.ContentScope;
 
 import core.UnitValue;
 
-import functions.Action;
-import functions.Action4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import home.HomeScreen;
 
@@ -52,7 +52,7 @@ public final class HomeDestination implements U6.p_2 {
         composerImpl.endGroup(false);
         // The screen receives the same callback instance across recompositions while the
         // controller is unchanged.
-        HomeScreen.Screen(null, (Action) remembered, composerImpl, 0);
+        HomeScreen.Screen(null, (Function0) remembered, composerImpl, 0);
         return UnitValue.INSTANCE;
     }
 }

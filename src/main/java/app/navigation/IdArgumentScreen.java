@@ -6,8 +6,8 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.support.ui.SupportComposables;
 import core.Unit;
-import functions.ComposableFunction4;
-import functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;

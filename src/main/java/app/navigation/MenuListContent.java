@@ -1,7 +1,7 @@
 package app.navigation;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lambdas.ComposableLambda;
 import lang.Intrinsics;

@@ -4,9 +4,9 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.support.ui.SupportComposables;
 import core.Unit;
-import functions.ComposableFunction4;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;

@@ -5,8 +5,8 @@ import androidx.navigation.NavBackStackEntry;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralOnboardingScreensKt;
 
 import core.Unit;
-import functions.ComposableFunction4;
-import functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;

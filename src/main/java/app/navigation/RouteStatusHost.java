@@ -16,7 +16,7 @@ public final class RouteStatusHost implements U6.p_2 {
         this.$navController = navController;
     }
 
-    @Override // U6.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x0.n_2 composer = (x0.n_2) obj3;
         Object composerEmpty = x0.m_2.b;
@@ -31,7 +31,7 @@ public final class RouteStatusHost implements U6.p_2 {
             objRememberedValue = new RouteNavigationAction(navController, 15);
             composerImpl.o0(objRememberedValue);
         }
-        U6.Function0 function0 = (U6.Function0) objRememberedValue;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
         composerImpl.t(false);
         LorleVioComponents.LorleVioScreen((U6.a_2) function0, null, composerImpl, 0);
         return G6.Unit.INSTANCE;

@@ -8,8 +8,8 @@ import com.ixtevik.flow.operator.ui.screens.settings.SettingsScreen;
 
 import core.UnitValue;
 
-import functions.Action;
-import functions.Action4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextDefaults;
@@ -51,7 +51,7 @@ public final class SettingsDestination implements U6.p_2 {
         }
         composerImpl.endGroup(false);
         // The callback goes first for this screen, ahead of the optional argument.
-        SettingsScreen.Screen((Action) remembered, null, composerImpl, 0);
+        SettingsScreen.Screen((Function0) remembered, null, composerImpl, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class ShellContent implements U6.n_2 {
     public final Session flags;
     public final t3_2 repository;
     public final K1_2 stateHolder;
-    public final U6.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final String title;
 
-    public ShellContent(String str, U6.Function1 function1, n8.C_2 coroutineScope, t3_2 shellRepository, Session session, K1_2 mutableStateHolder) {
+    public ShellContent(String str, kotlin.jvm.functions.Function1 function1, n8.C_2 coroutineScope, t3_2 shellRepository, Session session, K1_2 mutableStateHolder) {
         this.title = str;
         this.onRefresh = function1;
         this.actionHandler = coroutineScope;
@@ -33,7 +33,7 @@ public final class ShellContent implements U6.n_2 {
         this.stateHolder = mutableStateHolder;
     }
 
-    @Override // U6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         x0.n_2 composer = (x0.n_2) obj;
         x0.o_2 composerImpl;
@@ -59,7 +59,7 @@ public final class ShellContent implements U6.n_2 {
                 objRememberedValue = new ContentLambda(this.onRefresh, coroutineScope, shellRepository, 20);
                 composerImpl2.o0(objRememberedValue);
             }
-            U6.Function1 function1 = (U6.Function1) objRememberedValue;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
             composerImpl2.t(false);
             composerImpl2.e0(1887596894);
             // onRefresh is not a key here, so a new onRefresh alone keeps the old
@@ -70,7 +70,7 @@ public final class ShellContent implements U6.n_2 {
                 objRememberedValue2 = new LaunchInScopeAction(coroutineScope, shellRepository, 0);
                 composerImpl2.o0(objRememberedValue2);
             }
-            U6.Function0 function0 = (U6.Function0) objRememberedValue2;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue2;
             composerImpl2.t(false);
             boolean zIsMaster = this.flags.isMaster();
             ToolGrantsRepository.GrantsState value = (ToolGrantsRepository.GrantsState) this.stateHolder.getValue();
@@ -85,7 +85,7 @@ public final class ShellContent implements U6.n_2 {
             }
             typeimpl.KFunction featureFlagChecker = (typeimpl.KFunction) objRememberedValue3;
             composerImpl2.t(false);
-            DrawerContentKt.DrawerContent(this.title, function1, function0, zIsMaster, (U6.Function1) featureFlagChecker, null, composerImpl2, 3072);
+            DrawerContentKt.DrawerContent(this.title, function1, function0, zIsMaster, (kotlin.jvm.functions.Function1) featureFlagChecker, null, composerImpl2, 3072);
         }
         return G6.Unit.INSTANCE;
     }

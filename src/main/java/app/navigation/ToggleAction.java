@@ -1,7 +1,7 @@
 package app.navigation;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import snapshots.ToggleStateMap;
 
 public final class ToggleAction implements U6.a_2 {

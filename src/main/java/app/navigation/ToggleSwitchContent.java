@@ -8,20 +8,20 @@ import app.workflow.ui.StateUpdater;
  * Shows the toggle dialog. Its visibility comes from visibleState, and the click and dismiss
  * callbacks are passed straight through.
  */
-public final class ToggleSwitchContent implements U6.Function2 {
-    public final U6.Function1 $onClick;
-    public final U6.Function0 $onDismiss;
+public final class ToggleSwitchContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $onClick;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final Session $theme;
     public final x0.w0_2 visibleState;
 
-    public ToggleSwitchContent(Session session, U6.Function1 function1, U6.Function0 function0, x0.w0_2 mutableState) {
+    public ToggleSwitchContent(Session session, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, x0.w0_2 mutableState) {
         this.$theme = session;
         this.$onClick = function1;
         this.$onDismiss = function0;
         this.visibleState = mutableState;
     }
 
-    @Override // U6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         x0.n_2 composer = (x0.n_2) obj;
         x0.o_2 composerImpl;
@@ -43,7 +43,7 @@ public final class ToggleSwitchContent implements U6.Function2 {
                 stateUpdater = new StateUpdater(this.visibleState, 19);
                 composerImpl2.o0(stateUpdater);
             }
-            U6.Function0 function0 = (U6.Function0) stateUpdater;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) stateUpdater;
             composerImpl2.t(false);
             SessionComposables.SessionPanel(zBooleanValue, this.$theme, function0, this.$onClick, this.$onDismiss, (androidx.compose.runtime.Composer) composerImpl2, 384);
         }

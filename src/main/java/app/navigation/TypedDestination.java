@@ -8,9 +8,9 @@ import anim.ContentScope;
 
 import core.UnitValue;
 
-import functions.Action;
-import functions.Action1;
-import functions.Action4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextDefaults;
@@ -62,7 +62,7 @@ public final class TypedDestination implements U6.p_2 {
         // Each callback is remembered under its own group key, so the five cached values never
         // share a slot. All five follow the same rule: they are rebuilt only on first composition
         // or when the controller instance changes.
-        Action firstAction = (Action) remembered;
+        Function0 firstAction = (Function0) remembered;
         // This closes the previous callback's group and opens the next one under a new key. It
         // also reports whether the controller changed.
         boolean changed2 = ComposeHelpers.endAndChanged(composerImpl, false, -1923582732, controller);
@@ -71,21 +71,21 @@ public final class TypedDestination implements U6.p_2 {
             remembered2 = new RouteNavigationAction2(controller, 14);
             composerImpl.updateRememberedValue(remembered2);
         }
-        Action secondAction = (Action) remembered2;
+        Function0 secondAction = (Function0) remembered2;
         boolean changed3 = ComposeHelpers.endAndChanged(composerImpl, false, -1923579888, controller);
         Object remembered3 = composerImpl.rememberedValue();
         if (changed3 || remembered3 == ComposeContextDefaults.EMPTY) {
             remembered3 = new RouteNavigationAction2(controller, 15);
             composerImpl.updateRememberedValue(remembered3);
         }
-        Action thirdAction = (Action) remembered3;
+        Function0 thirdAction = (Function0) remembered3;
         boolean changed4 = ComposeHelpers.endAndChanged(composerImpl, false, -1923577234, controller);
         Object remembered4 = composerImpl.rememberedValue();
         if (changed4 || remembered4 == ComposeContextDefaults.EMPTY) {
             remembered4 = new RouteNavigationAction2(controller, 16);
             composerImpl.updateRememberedValue(remembered4);
         }
-        Action fourthAction = (Action) remembered4;
+        Function0 fourthAction = (Function0) remembered4;
         boolean changed5 = ComposeHelpers.endAndChanged(composerImpl, false, -1923574653, controller);
         Object remembered5 = composerImpl.rememberedValue();
         if (changed5 || remembered5 == ComposeContextDefaults.EMPTY) {
@@ -93,7 +93,7 @@ public final class TypedDestination implements U6.p_2 {
             composerImpl.updateRememberedValue(remembered5);
         }
         // Unlike the four plain actions, this callback takes one argument.
-        Action1 selectAction = (Action1) remembered5;
+        Function1 selectAction = (Function1) remembered5;
         // This closes the last callback group, the one opened for the selection callback.
         composerImpl.endGroup(false);
         TypedScreen.Screen(this.enabled, firstAction, secondAction, thirdAction, fourthAction, selectAction, type,

@@ -9,7 +9,7 @@ import M6.CoroutineSingletons;
 
 import N6.SuspendLambda;
 
-import U6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import n8.CoroutineScope;
 

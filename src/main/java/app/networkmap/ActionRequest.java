@@ -1,6 +1,6 @@
 package app.networkmap;
 
-import U6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import V6.Intrinsics;
 

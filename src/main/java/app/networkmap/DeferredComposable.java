@@ -1,7 +1,7 @@
 package app.networkmap;
 
-import U6.Function0;
-import U6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import W0.ImageVector;
 

@@ -45,9 +45,9 @@ import J0.Modifier;
 
 import L6.EmptyCoroutineContext;
 
-import U6.Function0;
-import U6.Function1;
-import U6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import V6.Intrinsics;
 

@@ -25,7 +25,7 @@ import node.ComposeSetVersion;
  * holders are read on each pass, while booleans, coordinates and callbacks stay fixed for this
  * instance.
  */
-public final class NetworkMapSheet implements functions.Callback3 {
+public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
     public final runtime.ValueState $modeState;
     public final runtime.ValueState $customCoordsState;
     public final material.BroadcastCallbacks $palette;
@@ -38,7 +38,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
     public final boolean isSaved;
     public final snapshots.FileCollector $photos;
     public final String $noteTitle;
-    public final functions.Callback0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final double $latitude;
     public final double $longitude;
     public final runtime.ValueState $pickerHandler;
@@ -53,17 +53,17 @@ public final class NetworkMapSheet implements functions.Callback3 {
     public final runtime.ValueState $onPhotoPicked;
     public final SavedLocation $savedLocation;
     public final boolean hasSavedLocation;
-    public final functions.Callback1 $onRemoveSaved;
+    public final kotlin.jvm.functions.Function1 $onRemoveSaved;
     public final boolean showProgress;
-    public final functions.Callback1 $onSaveRequest;
-    public final functions.Callback2 $onNavigate;
+    public final kotlin.jvm.functions.Function1 $onSaveRequest;
+    public final kotlin.jvm.functions.Function2 $onNavigate;
 
     /**
      * Parameter names differ from the fields they fill: saved becomes isSaved, broadcastCallbacks
      * becomes $palette, savedLocationShown becomes hasSavedLocation, and progressShown becomes
      * showProgress.
      */
-    public NetworkMapSheet(runtime.ValueState modeState, runtime.ValueState customCoordsState, material.BroadcastCallbacks broadcastCallbacks, runtime.ValueState fromState, runtime.ValueState toState, runtime.ValueState radiusState, runtime.ValueState sortState, runtime.ValueState nameState, runtime.ValueState descriptionState, boolean saved, snapshots.FileCollector photos, String noteTitle, functions.Callback0 onDismiss, double latitude, double longitude, runtime.ValueState pickerHandler, runtime.ValueState addressState, runtime.ValueState cityState, boolean enabled, coroutines.TaskScope fileStore, Context context, launch.PickerLauncher cameraLauncher, launch.PickerLauncher galleryLauncher, runtime.ValueState onPhotoCaptured, runtime.ValueState onPhotoPicked, SavedLocation savedLocation, boolean savedLocationShown, functions.Callback1 onRemoveSaved, boolean progressShown, functions.Callback1 onSaveRequest, functions.Callback2 onNavigate) {
+    public NetworkMapSheet(runtime.ValueState modeState, runtime.ValueState customCoordsState, material.BroadcastCallbacks broadcastCallbacks, runtime.ValueState fromState, runtime.ValueState toState, runtime.ValueState radiusState, runtime.ValueState sortState, runtime.ValueState nameState, runtime.ValueState descriptionState, boolean saved, snapshots.FileCollector photos, String noteTitle, kotlin.jvm.functions.Function0 onDismiss, double latitude, double longitude, runtime.ValueState pickerHandler, runtime.ValueState addressState, runtime.ValueState cityState, boolean enabled, coroutines.TaskScope fileStore, Context context, launch.PickerLauncher cameraLauncher, launch.PickerLauncher galleryLauncher, runtime.ValueState onPhotoCaptured, runtime.ValueState onPhotoPicked, SavedLocation savedLocation, boolean savedLocationShown, kotlin.jvm.functions.Function1 onRemoveSaved, boolean progressShown, kotlin.jvm.functions.Function1 onSaveRequest, kotlin.jvm.functions.Function2 onNavigate) {
         this.$modeState = modeState;
         this.$customCoordsState = customCoordsState;
         this.$palette = broadcastCallbacks;
@@ -204,7 +204,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
             onModeChange = new app.attendance.StateUpdateAction((x0.w0_2) modeState, 13);
             ctx.updateRemembered(onModeChange);
         }
-        functions.Callback1 onModeChangeCallback = (functions.Callback1) onModeChange;
+        kotlin.jvm.functions.Function1 onModeChangeCallback = (kotlin.jvm.functions.Function1) onModeChange;
         ctx.endGroup();
         NetworkMapScreenKt.callMarkerTypePicker(mode, (U6.k_2) onModeChangeCallback, ctx);
         // This group wraps the optional custom-coordinates field. Showing or hiding it therefore
@@ -224,7 +224,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
                 onCustomChange = new app.attendance.StateUpdateAction((x0.w0_2) customCoordsState, 18);
                 ctx.updateRemembered(onCustomChange);
             }
-            functions.Callback1 onCustomChangeCallback = (functions.Callback1) onCustomChange;
+            kotlin.jvm.functions.Function1 onCustomChangeCallback = (kotlin.jvm.functions.Function1) onCustomChange;
             ctx.endGroup();
             NetworkMapScreenKt.callInfoRow(customLabel, customText, (U6.k_2) onCustomChangeCallback, (W0.d_2) iconset.EditIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_custom_type_hint),
                     false, false, 0, ctx, 0, 224);
@@ -313,7 +313,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
             onFromChange = new app.attendance.StateUpdateAction((x0.w0_2) fromState, 19);
             ctx.updateRemembered(onFromChange);
         }
-        functions.Callback1 onFromChangeCallback = (functions.Callback1) onFromChange;
+        kotlin.jvm.functions.Function1 onFromChangeCallback = (kotlin.jvm.functions.Function1) onFromChange;
         ctx.endGroup();
         NetworkMapScreenKt.callInfoRow(fromLabel, fromText, (U6.k_2) onFromChangeCallback, (W0.d_2) iconset.StartIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_label_hint), false,
                 false, 0, ctx, 0, 224);
@@ -327,7 +327,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
             onToChange = new app.attendance.StateUpdateAction((x0.w0_2) toState, 20);
             ctx.updateRemembered(onToChange);
         }
-        functions.Callback1 onToChangeCallback = (functions.Callback1) onToChange;
+        kotlin.jvm.functions.Function1 onToChangeCallback = (kotlin.jvm.functions.Function1) onToChange;
         ctx.endGroup();
         NetworkMapScreenKt.callInfoRow(toLabel, toText, (U6.k_2) onToChangeCallback, (W0.d_2) iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_area_hint), false,
                 false, 0, ctx, 0, 224);
@@ -341,7 +341,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
             onRadiusChange = new app.attendance.StateUpdateAction((x0.w0_2) radiusState, 14);
             ctx.updateRemembered(onRadiusChange);
         }
-        functions.Callback1 onRadiusChangeCallback = (functions.Callback1) onRadiusChange;
+        kotlin.jvm.functions.Function1 onRadiusChangeCallback = (kotlin.jvm.functions.Function1) onRadiusChange;
         ctx.endGroup();
         NetworkMapScreenKt.callInfoRow(radiusLabel, radiusText, (U6.k_2) onRadiusChangeCallback, (W0.d_2) iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_address_hint), true,
                 false, 0, ctx, 196608, 192);
@@ -358,7 +358,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
             onAddressClick = new app.marketing.StateSetter((x0.w0_2) $pickerHandler, 9);
             ctx.updateRemembered(onAddressClick);
         }
-        functions.Callback0 onAddressClickCallback = (functions.Callback0) onAddressClick;
+        kotlin.jvm.functions.Function0 onAddressClickCallback = (kotlin.jvm.functions.Function0) onAddressClick;
         ctx.endGroup();
         ui.ModifierChain addressPadded = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.d_2.c(addressBackground, false, null, onAddressClickCallback,
                 7), largeSpace, mediumSpace);
@@ -475,7 +475,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
                 onClear = new ClearFieldsAction((x0.w0_2) addressState, (x0.w0_2) cityState, 0);
                 ctx.updateRemembered(onClear);
             }
-            functions.Callback0 onClearCallback = (functions.Callback0) onClear;
+            kotlin.jvm.functions.Function0 onClearCallback = (kotlin.jvm.functions.Function0) onClear;
             ctx.endGroup();
             app.compose.helpers.ActionButton.show(onClearCallback, null, false, null, null, null, null, null, null, NetworkMapComposables2.sectionHeader, ctx, 805306368, 510);
         }
@@ -497,7 +497,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
             onSortChange = new app.attendance.StateUpdateAction((x0.w0_2) sortState, 15);
             ctx.updateRemembered(onSortChange);
         }
-        functions.Callback1 onSortChangeCallback = (functions.Callback1) onSortChange;
+        kotlin.jvm.functions.Function1 onSortChangeCallback = (kotlin.jvm.functions.Function1) onSortChange;
         ctx.endGroup();
         NetworkMapScreenKt.callInfoRow(sortLabel, sortText, (U6.k_2) onSortChangeCallback, (W0.d_2) iconset.SortIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_pon_port_hint), false,
                 true, 0, ctx, 1572864, 160);
@@ -514,7 +514,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
             onNameChange = new app.attendance.StateUpdateAction((x0.w0_2) nameState, 16);
             ctx.updateRemembered(onNameChange);
         }
-        functions.Callback1 onNameChangeCallback = (functions.Callback1) onNameChange;
+        kotlin.jvm.functions.Function1 onNameChangeCallback = (kotlin.jvm.functions.Function1) onNameChange;
         ctx.endGroup();
         NetworkMapScreenKt.callInfoRow(nameLabel, nameText, (U6.k_2) onNameChangeCallback, (W0.d_2) nameIcon, nameHint, false, true, nameKeyboard, ctx, 14155776, 32);
         String descriptionLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, com.ixtevik.flow.operator.R.string.map_notes, ctx);
@@ -527,7 +527,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
             onDescriptionChange = new app.attendance.StateUpdateAction((x0.w0_2) descriptionState, 17);
             ctx.updateRemembered(onDescriptionChange);
         }
-        functions.Callback1 onDescriptionChangeCallback = (functions.Callback1) onDescriptionChange;
+        kotlin.jvm.functions.Function1 onDescriptionChangeCallback = (kotlin.jvm.functions.Function1) onDescriptionChange;
         ctx.endGroup();
         NetworkMapScreenKt.callInfoRow(descriptionLabel, descriptionText, (U6.k_2) onDescriptionChangeCallback, (W0.d_2) iconset.NotesIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_description_hint), true,
                 false, 0, ctx, 196608, 192);
@@ -594,7 +594,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
                 onCamera = new app.attendance.ActionTask(cameraLauncher, context, fileStore, $onPhotoCaptured, $onPhotoPicked, 1);
                 ctx.updateRemembered(onCamera);
             }
-            functions.Callback0 onCameraCallback = (functions.Callback0) onCamera;
+            kotlin.jvm.functions.Function0 onCameraCallback = (kotlin.jvm.functions.Function0) onCamera;
             ctx.endGroup();
             NetworkMapScreenKt.MapCard(0, (J0.p_2) cameraWeight, (U6.a_2) onCameraCallback, (W0.d_2) cameraIcon, cameraLabel, ctx, buttonsEnabled);
             vector.IconVector galleryIcon = iconset.GalleryIcon.get();
@@ -608,7 +608,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
                 onGallery = new GalleryLaunchAction((d.m_2) galleryLauncher);
                 ctx.updateRemembered(onGallery);
             }
-            functions.Callback0 onGalleryCallback = (functions.Callback0) onGallery;
+            kotlin.jvm.functions.Function0 onGalleryCallback = (kotlin.jvm.functions.Function0) onGallery;
             ctx.endGroup();
             NetworkMapScreenKt.MapCard(0, (J0.p_2) galleryWeight, (U6.a_2) onGalleryCallback, (W0.d_2) galleryIcon, galleryLabel, ctx, buttonsEnabled);
             // Closes the camera and gallery row before the optional thumbnail strip is added.
@@ -670,7 +670,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
                         onRemove = new app.disconnection.ui.DeferredActionTask(photos, index, rowScope, file);
                         ctx.updateRemembered(onRemove);
                     }
-                    functions.Callback0 onRemoveCallback = (functions.Callback0) onRemove;
+                    kotlin.jvm.functions.Function0 onRemoveCallback = (kotlin.jvm.functions.Function0) onRemove;
                     ctx.endGroup();
                     NetworkMapScreenKt.callPhotoPreview(file, (U6.a_2) onRemoveCallback, ctx);
                     index = nextIndex;
@@ -756,7 +756,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
             // Like the photo buttons, the chip is clickable only while $enabled is false.
             boolean savedEnabled = !enabled;
             ctx.startGroup(-854723383);
-            functions.Callback1 onRemoveSaved = $onRemoveSaved;
+            kotlin.jvm.functions.Function1 onRemoveSaved = $onRemoveSaved;
             // The chip's click action is rebuilt when either the callback or the saved location
             // changes.
             boolean removeChanged = ctx.changed(onRemoveSaved) | ctx.changed(savedLocation);
@@ -765,7 +765,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
                 onSavedClick = new SavedLocationClickHandler((U6.k_2) onRemoveSaved, savedLocation, 0);
                 ctx.updateRemembered(onSavedClick);
             }
-            functions.Callback0 onSavedClickCallback = (functions.Callback0) onSavedClick;
+            kotlin.jvm.functions.Function0 onSavedClickCallback = (kotlin.jvm.functions.Function0) onSavedClick;
             ctx.endGroup();
             ui.ModifierChain savedPadded = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.d_2.c(savedBorder, savedEnabled, null,
                     onSavedClickCallback, 6), sectionGap, 0.0F, 2);
@@ -860,7 +860,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
                 drawEffect = new app.action.RowMapperLambda(24);
                 ctx.updateRemembered(drawEffect);
             }
-            functions.Callback1 drawCallback = (functions.Callback1) drawEffect;
+            kotlin.jvm.functions.Function1 drawCallback = (kotlin.jvm.functions.Function1) drawEffect;
             ctx.endGroup();
             buttonBackground = androidx.compose.ui.draw.a_2.a(base, drawCallback);
         } else {
@@ -874,10 +874,10 @@ public final class NetworkMapSheet implements functions.Callback3 {
         // isSaved and savedLocation are compared first. The remaining inputs are added below, and
         // a change in any one of them rebuilds the save action.
         boolean saveChanged = ctx.changed(isSaved) | ctx.changed(savedLocation);
-        functions.Callback1 onSaveRequest = $onSaveRequest;
+        kotlin.jvm.functions.Function1 onSaveRequest = $onSaveRequest;
         boolean saveInputsChanged = saveChanged | ctx.changed(onSaveRequest) | ctx.changed(modeState) | ctx.changed(customCoordsState) | ctx.changed(fromState) | ctx.changed(toState) | ctx.changed(radiusState) | ctx.changed(latitude)
                 | ctx.changed(longitude) | ctx.changed(addressState) | ctx.changed(cityState) | ctx.changed(sortState) | ctx.changed(nameState) | ctx.changed(descriptionState);
-        functions.Callback2 onNavigate = $onNavigate;
+        kotlin.jvm.functions.Function2 onNavigate = $onNavigate;
         boolean anyChanged = saveInputsChanged | ctx.changed(onNavigate);
         Object onSave = ctx.remembered();
         snapshots.FileCollector savePhotos;
@@ -896,7 +896,7 @@ public final class NetworkMapSheet implements functions.Callback3 {
                     (androidx.compose.runtime.MutableState) descriptionState);
             ctx.updateRemembered(onSave);
         }
-        functions.Callback0 onSaveCallback = (functions.Callback0) onSave;
+        kotlin.jvm.functions.Function0 onSaveCallback = (kotlin.jvm.functions.Function0) onSave;
         ctx.endGroup();
         // The press source returned by pressScale is passed here, which ties the scale above to
         // presses on this box. Clicks are enabled only when showProgress is true.

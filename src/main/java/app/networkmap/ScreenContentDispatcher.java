@@ -133,7 +133,7 @@ public final class ScreenContentDispatcher implements U6.n_2 {
 
             case 7:
                 flags = i5_2.b(this.changed | 1);
-                NeuralSetupScreens.VerifyRow((NeuralSetupWizardViewModel.OltItem) this.item, (functions.Function0) this.target, (runtime.Composer) composer, flags);
+                NeuralSetupScreens.VerifyRow((NeuralSetupWizardViewModel.OltItem) this.item, (kotlin.jvm.functions.Function0) this.target, (runtime.Composer) composer, flags);
                 break;
 
             case 8:

@@ -21,8 +21,8 @@ import core.Unit;
 import foundation.BorderModifiers;
 import foundation.ScrollModifiers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.ColorFilterSpec;

@@ -42,9 +42,9 @@ import app.compose.unit.DpUnit;
 
 import app.density.BoxMeasurePolicy;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.color.BorderStyle;
 import app.graphics.color.ColorFactory;
@@ -130,7 +130,7 @@ public final class TechnicianPathContent implements Function2 {
         this.onStatusSelected = function13;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the low two flag bits equal 2 and the composer reports it may skip, the whole body

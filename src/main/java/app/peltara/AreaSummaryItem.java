@@ -9,7 +9,7 @@ import checks.Intrinsics;
 
 import com.ixtevik.flow.operator.data.api.dto.AreaSummaryDto;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BorderStyle;
 import graphics.ColorValue;

@@ -2,8 +2,8 @@ package app.peltara;
 
 import com.ixtevik.flow.operator.ui.screens.peltara.PeltaRaViewModel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

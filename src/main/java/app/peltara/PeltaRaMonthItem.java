@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import com.ixtevik.flow.operator.data.api.dto.PeltaRaMonthDto;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 
 import com.ixtevik.flow.operator.data.api.dto.PeltaRaRowDto;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.HashCombiner;
 

@@ -91,8 +91,8 @@ import recompose.RecomposeDispatcher;
 
 import shared.HashCombiner;
 import composelambda.ComposableLambdaFactory;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import shape.CornerSizes;
 import shape.RoundedShape;

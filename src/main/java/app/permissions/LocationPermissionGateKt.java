@@ -37,9 +37,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactories;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFactory;
 import graphics.ColorValue;

@@ -17,16 +17,16 @@ public final class PermissionGateOverlayRecompose implements U6.n_2 {
     public final boolean hasCamera;
     public final boolean hasMic;
     public final boolean batteryDone;
-    public final functions.Function0 onRequestLocation;
-    public final functions.Function0 onRequestCamera;
-    public final functions.Function0 onRequestMic;
-    public final functions.Function0 onGrantedRowClick;
-    public final functions.Function0 onBatteryRowClick;
+    public final kotlin.jvm.functions.Function0 onRequestLocation;
+    public final kotlin.jvm.functions.Function0 onRequestCamera;
+    public final kotlin.jvm.functions.Function0 onRequestMic;
+    public final kotlin.jvm.functions.Function0 onGrantedRowClick;
+    public final kotlin.jvm.functions.Function0 onBatteryRowClick;
     public final int changed;
 
     public PermissionGateOverlayRecompose(boolean hasLocation, boolean hasNotifications, boolean hasCamera, boolean hasMic,
-            boolean batteryDone, functions.Function0 onRequestLocation, functions.Function0 onRequestCamera,
-            functions.Function0 onRequestMic, functions.Function0 onGrantedRowClick, functions.Function0 onBatteryRowClick,
+            boolean batteryDone, kotlin.jvm.functions.Function0 onRequestLocation, kotlin.jvm.functions.Function0 onRequestCamera,
+            kotlin.jvm.functions.Function0 onRequestMic, kotlin.jvm.functions.Function0 onGrantedRowClick, kotlin.jvm.functions.Function0 onBatteryRowClick,
             int changed) {
         this.hasLocation = hasLocation;
         this.hasNotifications = hasNotifications;

@@ -13,7 +13,7 @@ import q8.C0_2;
  * Holds only the view model. Every invoke builds a fresh instance through o, so no state carries
  * over between runs.
  */
-public final class WizardResetCoroutine extends N6.i implements Function2, U6.Function2 {
+public final class WizardResetCoroutine extends N6.i implements Function2 {
     public final SetupWizardViewModel model;
 
     public WizardResetCoroutine(SetupWizardViewModel model, L6.e_2<? super WizardResetCoroutine> continuation) {

@@ -94,7 +94,7 @@ public final class AnimatedBadgeContent implements U6.o_2 {
         }
         Function1 function1 = (Function1) rememberedValue3;
         composerImpl.t(false);
-        FloatingJobBadgeUi.JobSections(this.jobs, this.otherJobs, (functions.Function0) function0, (functions.Function0) function02, (functions.Function1) function1, composerImpl, 384);
+        FloatingJobBadgeUi.JobSections(this.jobs, this.otherJobs, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) function02, (kotlin.jvm.functions.Function1) function1, composerImpl, 384);
         return Unit.INSTANCE;
     }
 }

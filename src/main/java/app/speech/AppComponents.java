@@ -204,7 +204,7 @@ public abstract class AppComponents {
 
     // ----- SECTION CARD -----
     public static final void showSectionCard(String title, W0.ImageVector icon, long accentColor,
-            J0.Modifier modifier, String subtitle, U6.Function2 trailing, F0.d_2 content, x0.Composer composer,
+            J0.Modifier modifier, String subtitle, kotlin.jvm.functions.Function2 trailing, F0.d_2 content, x0.Composer composer,
             int changed, int defaultFlags) {
         V6.Intrinsics.checkNotNullParameter(title, "title");
         x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
@@ -240,7 +240,7 @@ public abstract class AppComponents {
         // Bit 0x20 of defaultFlags means trailing was omitted. It is then marked unchanged and
         // becomes null in the body.
         int trailingDefault = defaultFlags & 0x20;
-        U6.Function2 usedTrailing;
+        kotlin.jvm.functions.Function2 usedTrailing;
         if (trailingDefault != 0) {
             dirtyAll |= 0x30000;
             usedTrailing = trailing;
@@ -658,7 +658,7 @@ public abstract class AppComponents {
     }
 
     // ----- STEP LIST -----
-    public static final void showStepList(List steps, int activeStep, long accentColor, U6.Function1 onJump,
+    public static final void showStepList(List steps, int activeStep, long accentColor, kotlin.jvm.functions.Function1 onJump,
             J0.Modifier modifier, x0.Composer composer, int changed) {
         V6.Intrinsics.checkNotNullParameter(steps, "steps");
         V6.Intrinsics.checkNotNullParameter(onJump, "onJump");
@@ -755,7 +755,7 @@ public abstract class AppComponents {
                     handler = new StepClickAction(isCompleted, onJump, stepNum);
                     composerImpl.updateRememberedValue(handler);
                 }
-                U6.Function0 navHandler = (U6.Function0) handler;
+                kotlin.jvm.functions.Function0 navHandler = (kotlin.jvm.functions.Function0) handler;
                 composerImpl.end(false);
                 // Only completed steps can be tapped to jump back.
                 J0.Modifier tappableMod = androidx.compose.foundation.ClickableKt.c(stepMod, isCompleted, null,
@@ -916,7 +916,7 @@ public abstract class AppComponents {
 
     // ----- HEADER -----
     public static final void showHeader(String title, String subtitle, W0.ImageVector icon, long gradientStart,
-            long gradientEnd, J0.Modifier modifier, U6.Function2 trailing, x0.Composer composer, int changed,
+            long gradientEnd, J0.Modifier modifier, kotlin.jvm.functions.Function2 trailing, x0.Composer composer, int changed,
             int defaultFlags) {
         V6.Intrinsics.checkNotNullParameter(title, "title");
         V6.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -954,7 +954,7 @@ public abstract class AppComponents {
             usedModifier = modifier;
         }
         int trailingDefault = defaultFlags & 0x40;
-        U6.Function2 usedTrailing;
+        kotlin.jvm.functions.Function2 usedTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x180000;
             usedTrailing = trailing;
@@ -1112,7 +1112,7 @@ public abstract class AppComponents {
     }
 
     // ----- ICON CHIP -----
-    public static final void showIconChip(int changed, U6.Function0 onClick, W0.ImageVector icon, String text,
+    public static final void showIconChip(int changed, kotlin.jvm.functions.Function0 onClick, W0.ImageVector icon, String text,
             x0.Composer composer) {
         V6.Intrinsics.checkNotNullParameter(text, "text");
         x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
@@ -1339,7 +1339,7 @@ public abstract class AppComponents {
     }
 
     // ----- SELECTABLE CARD -----
-    public static final void showSelectableCard(boolean isSelected, U6.Function0 onClick, long accentColor,
+    public static final void showSelectableCard(boolean isSelected, kotlin.jvm.functions.Function0 onClick, long accentColor,
             J0.Modifier modifier, boolean enabled, F0.d_2 content, x0.Composer composer, int changed) {
         V6.Intrinsics.checkNotNullParameter(onClick, "onClick");
         x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
@@ -1509,5 +1509,5 @@ public abstract class AppComponents {
 
     public static final void statusBanner(MessageStatus type, String title, String message, W0.ImageVector icon, long defaultColor, J0.Modifier modifier, x0.n_2 composer, int changed) { showStatusBanner(type, title, message, icon, defaultColor, modifier, (x0.Composer) composer, changed); }
 
-    public static final void SectionCard(String title, W0.ImageVector icon, long accentColor, J0.Modifier modifier, String subtitle, U6.Function2 trailing, Object content, x0.n_2 composer, int changed, int defaultFlags) { showSectionCard(title, icon, accentColor, modifier, subtitle, trailing, (F0.d_2) content, (x0.Composer) composer, changed, defaultFlags); }
+    public static final void SectionCard(String title, W0.ImageVector icon, long accentColor, J0.Modifier modifier, String subtitle, kotlin.jvm.functions.Function2 trailing, Object content, x0.n_2 composer, int changed, int defaultFlags) { showSectionCard(title, icon, accentColor, modifier, subtitle, trailing, (F0.d_2) content, (x0.Composer) composer, changed, defaultFlags); }
 }

@@ -7,7 +7,7 @@ import ui.Modifier;
 import com.ixtevik.flow.operator.ui.common.FloatingJobBadgeViewModel;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -24,8 +24,8 @@ import flows.FlowStates;
 
 import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.RectangleShapes;

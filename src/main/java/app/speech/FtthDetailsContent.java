@@ -4,8 +4,8 @@ import app.auth2.UiState;
 
 import app.compose.helpers.i5_2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block of FtthLookupScreenKt.componentRegistrar$Component: re-runs the lookup form card with the stored

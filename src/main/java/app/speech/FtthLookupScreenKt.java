@@ -24,8 +24,8 @@ import composeutil.HashCombiner;
 
 import dimension.Dimension;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFactory;
 import graphics.ColorValue;

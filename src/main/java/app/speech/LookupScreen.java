@@ -6,8 +6,8 @@ import app.ui.tools.TextLabelContent2;
 
 import com.ixtevik.flow.operator.ui.screens.tools.FtthDetailsScreenKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the quick FTTH lookup card: a close button, the landline field (disabled while loading, its status shown

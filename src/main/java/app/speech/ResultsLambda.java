@@ -4,7 +4,7 @@ import app.compose.helpers.BitPacking;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

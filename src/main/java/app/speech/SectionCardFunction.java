@@ -7,13 +7,13 @@ public final class SectionCardFunction implements kotlin.jvm.functions.Function2
     public final long accentColor;
     public final J0.Modifier modifier;
     public final String subtitle;
-    public final U6.Function2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final F0.d_2 content;
     public final int changed;
     public final int defaultFlags;
 
     public SectionCardFunction(String title, W0.ImageVector icon, long accentColor, J0.Modifier modifier,
-            String subtitle, U6.Function2 trailing, F0.d_2 content, int changed, int defaultFlags) {
+            String subtitle, kotlin.jvm.functions.Function2 trailing, F0.d_2 content, int changed, int defaultFlags) {
         this.title = title;
         this.icon = icon;
         this.accentColor = accentColor;

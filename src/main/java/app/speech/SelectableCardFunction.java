@@ -3,14 +3,14 @@ package app.speech;
 /** Recompose callback of AppComponents.showSelectableCard: runs it again with the captured arguments. */
 public final class SelectableCardFunction implements kotlin.jvm.functions.Function2 {
     public final boolean isSelected;
-    public final U6.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long accentColor;
     public final J0.Modifier modifier;
     public final boolean enabled;
     public final F0.d_2 content;
     public final int changed;
 
-    public SelectableCardFunction(boolean isSelected, U6.Function0 onClick, long accentColor, J0.Modifier modifier,
+    public SelectableCardFunction(boolean isSelected, kotlin.jvm.functions.Function0 onClick, long accentColor, J0.Modifier modifier,
             boolean enabled, F0.d_2 content, int changed) {
         this.isSelected = isSelected;
         this.onClick = onClick;

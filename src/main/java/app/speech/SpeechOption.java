@@ -11,12 +11,12 @@ public final class SpeechOption implements U6.n_2 {
     public final String label;
     public final app.graphics.vector.ImageVector icon;
     public final boolean selected;
-    public final app.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean indented;
     public final int $$changed;
     public final int $$default;
 
-    public SpeechOption(String label, app.graphics.vector.ImageVector icon, boolean selected, app.functions.Function0 onClick,
+    public SpeechOption(String label, app.graphics.vector.ImageVector icon, boolean selected, kotlin.jvm.functions.Function0 onClick,
             boolean indented, int changed, int defaults) {
         this.label = label;
         this.icon = icon;

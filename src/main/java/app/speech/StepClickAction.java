@@ -7,10 +7,10 @@ public final class StepClickAction implements U6.a_2 {
     }
 
     public final boolean isCompleted;
-    public final U6.Function1 onJump;
+    public final kotlin.jvm.functions.Function1 onJump;
     public final int stepNum;
 
-    public StepClickAction(boolean isCompleted, U6.Function1 onJump, int stepNum) {
+    public StepClickAction(boolean isCompleted, kotlin.jvm.functions.Function1 onJump, int stepNum) {
         this.isCompleted = isCompleted;
         this.onJump = onJump;
         this.stepNum = stepNum;

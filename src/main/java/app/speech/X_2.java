@@ -11,17 +11,17 @@ public final class X_2 {
     public static void b(String title, String subtitle, Object icon, long gradientStart, long gradientEnd, Object modifier,
             Object trailing, Object composer, int changed, int defaultFlags) {
         AppComponents.showHeader(title, subtitle, (W0.ImageVector) icon, gradientStart, gradientEnd, (J0.Modifier) modifier,
-                (U6.Function2) trailing, (x0.Composer) composer, changed, defaultFlags);
+                (kotlin.jvm.functions.Function2) trailing, (x0.Composer) composer, changed, defaultFlags);
     }
 
     public static void c(int changed, Object onClick, Object icon, String text, Object composer) {
-        AppComponents.showIconChip(changed, (U6.Function0) onClick, (W0.ImageVector) icon, text, (x0.Composer) composer);
+        AppComponents.showIconChip(changed, (kotlin.jvm.functions.Function0) onClick, (W0.ImageVector) icon, text, (x0.Composer) composer);
     }
 
     public static void f(String title, Object icon, long accentColor, Object modifier, String subtitle, Object trailing,
             Object content, Object composer, int changed, int defaultFlags) {
         AppComponents.showSectionCard(title, (W0.ImageVector) icon, accentColor, (J0.Modifier) modifier, subtitle,
-                (U6.Function2) trailing, (F0.d_2) content, (x0.Composer) composer, changed, defaultFlags);
+                (kotlin.jvm.functions.Function2) trailing, (F0.d_2) content, (x0.Composer) composer, changed, defaultFlags);
     }
 
     public static void h(MessageStatus type, String title, String message, Object icon, long defaultColor, Object modifier,

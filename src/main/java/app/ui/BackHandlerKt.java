@@ -22,8 +22,8 @@ import helpers.RememberHelper;
 
 import java.util.List;
 
-import lambdas.OneArgFunction;
-import lambdas.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -45,7 +45,7 @@ public abstract class BackHandlerKt {
      * Registers backCallback with the current back dispatcher, tied to the lifecycle owner. Bit 0
      * of defaults means enabled was omitted and becomes true; bit 1 means onBack was omitted.
      */
-    public static final void BackHandler(boolean enabled, TwoArgFunction onBack, Composer composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, Function2 onBack, Composer composer, int changed, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-642000585);
@@ -89,19 +89,19 @@ public abstract class BackHandlerKt {
             if (rememberedCallback == empty) {
                 // Created once at this position with the first enabled value; later changes to
                 // enabled reach it through the effect below.
-                rememberedCallback = new BackCallback(enabled, scope, (TwoArgFunction) currentOnBack.getValue());
+                rememberedCallback = new BackCallback(enabled, scope, (Function2) currentOnBack.getValue());
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             BackCallback backCallback = (BackCallback) rememberedCallback;
             composerImpl.end(false);
-            TwoArgFunction latestOnBack = (TwoArgFunction) currentOnBack.getValue();
+            Function2 latestOnBack = (Function2) currentOnBack.getValue();
             composerImpl.startReplaceableGroup(-1071578713);
             boolean callbackChanged = composerImpl.changedInstance(latestOnBack) | composerImpl.changedInstance(scope);
             Object rememberedUpdate = composerImpl.rememberedValue();
             // Refreshes the callback's handler and scope in place when either instance changed;
             // the stored Unit only marks that this has run once.
             if (callbackChanged || rememberedUpdate == empty) {
-                backCallback.onBack = (TwoArgFunction) currentOnBack.getValue();
+                backCallback.onBack = (Function2) currentOnBack.getValue();
                 backCallback.scope = scope;
                 composerImpl.updateRememberedValue(UnitValue.INSTANCE);
             }
@@ -116,7 +116,7 @@ public abstract class BackHandlerKt {
                 rememberedEffect = new BackEffectFunction(backCallback, enabled, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composerImpl.end(false);
             EffectHelper.launchedEffect(effect, enabledKey, composerImpl);
             BackDispatcherLocals.Companion.getClass();
@@ -131,7 +131,7 @@ public abstract class BackHandlerKt {
                     rememberedLifecycle = new BackLifecycleFunction(dispatcher, lifecycleOwner, backCallback);
                     composerImpl.updateRememberedValue(rememberedLifecycle);
                 }
-                OneArgFunction lifecycleEffect = (OneArgFunction) rememberedLifecycle;
+                Function1 lifecycleEffect = (Function1) rememberedLifecycle;
                 composerImpl.end(false);
                 // Keyed on lifecycleOwner and dispatcher, so switching either one tears down the
                 // old registration before the new one is made.

@@ -7,7 +7,7 @@ import app.continuation.impl.SuspendLambda;
 import app.core.Pair;
 import app.core.Unit;
 import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.io.FileUtils;
 import app.ranges.IntRange;
 import app.ranges.IntRangeIterator;

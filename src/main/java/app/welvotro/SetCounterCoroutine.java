@@ -4,7 +4,7 @@ import app.continuation.Continuation;
 import app.continuation.impl.SuspendLambda;
 import app.core.Unit;
 import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

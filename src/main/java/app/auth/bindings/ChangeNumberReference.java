@@ -2,7 +2,7 @@ package app.auth.bindings;
 
 import lang.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.FunctionReference;
 

@@ -1,6 +1,6 @@
 package app.auth.bindings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

@@ -197,7 +197,7 @@ public final class ScreenComposableLambda implements U6.n_2 {
                 app.ui.tools.StaffComposables.StaffItemRow((StaffItem) first, (U6.k_2) second, (U6.k_2) third, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 24:
-                app.callcenter.ui.CallCenterUiKt.CallCenterMonitor((CallCenterMonitorViewModel) third, (functions.Action) first, (functions.Action) second, (runtime.Composer) composer, i5_2.b(changed | 1));
+                app.callcenter.ui.CallCenterUiKt.CallCenterMonitor((CallCenterMonitorViewModel) third, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (runtime.Composer) composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 25:
                 com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthScreensKt.ConvertResultContent((V1ConvertResponse) second, (Context) third, (U6.a_2) first, composer, i5_2.b(changed | 1));

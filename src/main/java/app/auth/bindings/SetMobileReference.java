@@ -2,7 +2,7 @@ package app.auth.bindings;
 
 import lang.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionReference;
 import jvm.Intrinsics;

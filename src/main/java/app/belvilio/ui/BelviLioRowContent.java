@@ -28,7 +28,7 @@ import ui.ModifierLayout;
 import ui.unit.AlignmentCompanion;
 
 import checks.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import util.HashCombiner;
 

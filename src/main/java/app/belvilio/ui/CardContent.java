@@ -14,7 +14,7 @@ import composition.HashCombiner;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internals.Intrinsics;
 

@@ -15,11 +15,11 @@ public final class DetailsContentLambda implements U6.n_2 {
         return invoke(p1, p2);
     }
 
-    public final functions.Function2 onSave;
+    public final kotlin.jvm.functions.Function2 onSave;
     public final MutableState firstInput;
     public final MutableState secondInput;
 
-    public DetailsContentLambda(functions.Function2 onSave, MutableState firstInput, MutableState secondInput) {
+    public DetailsContentLambda(kotlin.jvm.functions.Function2 onSave, MutableState firstInput, MutableState secondInput) {
         this.onSave = onSave;
         this.firstInput = firstInput;
         this.secondInput = secondInput;

@@ -6,7 +6,7 @@ import core.Unit;
 
 import flow.StateFlowHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internals.FunctionReference;
 import internals.Intrinsics;

@@ -10,7 +10,7 @@ import runtime.CompositionLocals;
 import runtime.CompositionScope;
 
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import utils.HashCombiner;
 
 /**

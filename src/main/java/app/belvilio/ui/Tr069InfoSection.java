@@ -36,7 +36,7 @@ import dimension.Dimension;
 import fonts.FontFamilies;
 import fonts.FontFamilyRef;
 import fonts.FontWeightValue;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import text.StringCuts;
 import text.StringUtils;

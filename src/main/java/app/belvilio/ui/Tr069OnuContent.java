@@ -26,9 +26,9 @@ import app.layout.RowMeasurePolicy;
 import com.ixtevik.flow.operator.data.api.dto.Tr069OnuResponse;
 import com.ixtevik.flow.operator.ui.screens.yournetwork.Tr069OnuViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -18,7 +18,7 @@ import app.layout.RowMeasurePolicy;
 import app.theme.ThemeColors;
 
 import checks.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import lang.Unit;
 import material.TextComposable;

@@ -6,7 +6,7 @@ import app.layout.CardScope;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internals.Intrinsics;
 

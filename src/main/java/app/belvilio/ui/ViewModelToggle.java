@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.yournetwork.Tr069OnuViewModel;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class covers both click actions. Variant 0 disables the view model and every other value

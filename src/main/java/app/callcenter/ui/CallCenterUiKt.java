@@ -26,8 +26,8 @@ import extras.ViewModelExtras;
 import font.Typefaces;
 import font.Weight;
 
-import functions.Action;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFactory;
 import graphics.ColorValue;
@@ -354,8 +354,8 @@ public abstract class CallCenterUiKt {
      * disposable effect built from the model, and hosts the content in AppScaffold on the theme
      * background.
      */
-    public static final void CallCenterMonitor(CallCenterMonitorViewModel viewModel, Action onOpenSettings,
-            Action onBack, Composer composer, int changed) {
+    public static final void CallCenterMonitor(CallCenterMonitorViewModel viewModel, Function0 onOpenSettings,
+            Function0 onBack, Composer composer, int changed) {
         // onOpenSettings must not be null. onBack and viewModel are not checked here.
         Checks.checkParameterNotNull(onOpenSettings, "onOpenSettings");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -428,7 +428,7 @@ public abstract class CallCenterUiKt {
                 effect = new ScreenActionLambda(resolvedModel, 16);
                 composerImpl.o0(effect);
             }
-            UnaryFunction effectFunction = (UnaryFunction) effect;
+            Function1 effectFunction = (Function1) effect;
             composerImpl.t(false);
             // The effect is keyed on the constant UnitValue.INSTANCE, not on resolvedModel or
             // effectFunction.
@@ -452,7 +452,7 @@ public abstract class CallCenterUiKt {
      * Call detail screen: a gradient header with back button, caller title and summary line. Below
      * it is a loader while state.selectedDetail is null, or the spaced message list once it is present.
      */
-    public static final void CallDetailPanel(MonitorUiState state, Action onBack, Composer composer,
+    public static final void CallDetailPanel(MonitorUiState state, Function0 onBack, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(1549099204);
@@ -681,7 +681,7 @@ public abstract class CallCenterUiKt {
                 content = new ScreenActionLambda(loadedDetail, 17);
                 composerImpl.o0(content);
             }
-            UnaryFunction listContent = (UnaryFunction) content;
+            Function1 listContent = (Function1) content;
             composerImpl.t(false);
             SelectorComposables.lazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false,
                     listContent, composerImpl, 24966, 234);
@@ -699,7 +699,7 @@ public abstract class CallCenterUiKt {
      * Card for one call log entry. The whole full-width card is the click target for onClick, and
      * CallLogCard draws its content.
      */
-    public static final void CallLogItem(CallLog log, Action onClick, Composer composer, int changed) {
+    public static final void CallLogItem(CallLog log, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(-1469039126);
         int dirty;
@@ -826,7 +826,7 @@ public abstract class CallCenterUiKt {
      * Gradient header bar with icon tile, title and subtitle, and two trailing action buttons
      * wired to onPrimaryAction and onSecondaryAction in that order.
      */
-    public static final void CallCenterHeader(Action onPrimaryAction, Action onSecondaryAction, Composer composer,
+    public static final void CallCenterHeader(Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(-2039108072);

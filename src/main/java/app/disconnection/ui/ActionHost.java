@@ -4,9 +4,9 @@ import app.dashboard.NavigationAction;
 
 import app.compose.helpers.ActionButton;
 
-import U6.Function0;
-import U6.Function1;
-import U6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
 import x0.ComposerImpl;

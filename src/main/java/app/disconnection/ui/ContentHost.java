@@ -6,9 +6,9 @@ import app.compose.helpers.ActionButton;
 
 import t0.d3_2;
 
-import U6.Function0;
-import U6.Function1;
-import U6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
 import x0.ComposerImpl;

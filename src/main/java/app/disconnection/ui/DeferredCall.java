@@ -6,8 +6,8 @@ import app.networkmap.PhotoScanScreensKt;
 
 import J0.Modifier;
 
-import U6.Function0;
-import U6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import W0.d_2;
 

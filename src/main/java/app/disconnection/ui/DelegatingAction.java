@@ -2,7 +2,7 @@ package app.disconnection.ui;
 
 import G6.Unit;
 
-import U6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps one action; the constructor's int is kept as the variant, but every variant makes the same

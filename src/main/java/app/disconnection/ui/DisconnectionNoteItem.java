@@ -12,7 +12,7 @@ import compat.ComposeHelpers;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -10,8 +10,8 @@ import com.ixtevik.flow.operator.ui.screens.disconnection.DisconnectionViewModel
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

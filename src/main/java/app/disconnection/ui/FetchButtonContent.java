@@ -6,7 +6,7 @@ import core.Unit;
 
 import font.TextColorStyle;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 

@@ -8,8 +8,8 @@ import com.ixtevik.flow.operator.ui.screens.disconnection.DisconnectionViewModel
 
 import core.Unit;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.LambdaBase;
 

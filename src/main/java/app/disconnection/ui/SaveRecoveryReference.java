@@ -14,7 +14,7 @@ import app.compose.helpers.CoroutineBuilders;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;

@@ -24,8 +24,8 @@ import F0.ComposableLambdaImpl;
 
 import G6.Unit;
 
-import U6.Function0;
-import U6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import V6.Intrinsics;
 

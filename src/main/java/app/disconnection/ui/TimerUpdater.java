@@ -6,7 +6,7 @@ import q8.MutableStateFlow;
 
 import x0.MutableState;
 
-import U6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import G6.Unit;
 

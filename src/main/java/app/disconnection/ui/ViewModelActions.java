@@ -35,7 +35,7 @@ import H6.EmptyList;
 import kotlin.Pair;
 import G6.Unit;
 
-import U6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V6.Intrinsics;
 

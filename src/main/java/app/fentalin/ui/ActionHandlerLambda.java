@@ -7,9 +7,9 @@ import H6.B_2;
 import H6.K_2;
 import H6.z_2;
 
-import U6.Function0;
-import U6.Function1;
-import U6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import V6.Intrinsics;
 

@@ -8,8 +8,8 @@ import app.layout.w_2;
 
 import com.ixtevik.flow.operator.ui.screens.lcrevshare.LcPeltaRaViewModel;
 
-import U6.Function0;
-import U6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

@@ -6,9 +6,9 @@ import J0.Modifier;
 
 import V6.Intrinsics;
 
-import U6.Function0;
-import U6.Function1;
-import U6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.action.RowMapperLambda;
 import app.action.StateToggleAction;

@@ -4,7 +4,7 @@ import G6.Unit;
 
 import t0.la;
 
-import U6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
 import x0.ComposerImpl;

@@ -17,7 +17,7 @@ import app.theme.ThemeColors;
 
 import dimension.Dp;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 import graphics.Shapes;

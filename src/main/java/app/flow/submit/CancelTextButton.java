@@ -4,7 +4,7 @@ import app.compose.helpers.StringResources;
 import app.layout.TopAppBarScope;
 
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import material.TextComposable;
 import runtime.Composer;

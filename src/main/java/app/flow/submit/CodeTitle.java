@@ -3,7 +3,7 @@ package app.flow.submit;
 import app.compose.helpers.StringResources;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,7 +1,7 @@
 package app.flow.submit;
 
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import material.MaterialTheme;
 import material.NoticeBar;

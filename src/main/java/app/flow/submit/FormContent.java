@@ -23,7 +23,7 @@ import defaults.ButtonColorsDefaults;
 
 import dimension.Dp;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.Shape;

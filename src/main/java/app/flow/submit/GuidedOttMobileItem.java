@@ -93,7 +93,7 @@ public final class GuidedOttMobileItem implements U6.o_2 {
         }
         c7.g_2 function = (c7.g_2) remembered;
         composerImpl2.t(false);
-        U6.Function0 function0 = (U6.Function0) function;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) function;
         AuthLabels.INSTANCE.getClass();
         C4_2.e(function0, null, false, null, null, null, null, null, null, AuthLabels.continueTextButton, composer, 805306368, 510);
         composerImpl2.t(true);

@@ -4,7 +4,7 @@ import app.compose.helpers.ColorResources;
 import app.compose.helpers.StringResources;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -5,9 +5,9 @@ import java.util.List;
 // Function1<Integer, Object>
 public final class IndexedListItemAdapter extends V6.Lambda implements U6.k_2 {
     public final List items;
-    public final U6.Function1 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
 
-    public IndexedListItemAdapter(U6.Function1 function1, List list) {
+    public IndexedListItemAdapter(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.mapper = function1;
         this.items = list;

@@ -28,7 +28,7 @@ import common.HashCombiner;
 import decor.BorderModifier;
 import decor.LayoutOutlines;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.BrushFactory;
 import graphics.ColorValue;

@@ -2,7 +2,7 @@ package app.flow.submit;
 
 import app.layout.TopAppBarScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -11,7 +11,7 @@ import defaults.ButtonColorsDefaults;
 
 import dimension.Dp;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.ErrorColorDefaults;
 

@@ -1,7 +1,7 @@
 package app.flow.submit;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import runtime.Composer;
 import runtime.ComposerImpl;

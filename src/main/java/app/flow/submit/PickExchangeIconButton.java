@@ -3,7 +3,7 @@ package app.flow.submit;
 import app.theme.ThemeColors;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.SelectedIcon;
 import material.IconComposable;
 import runtime.Composer;

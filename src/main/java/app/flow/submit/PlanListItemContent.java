@@ -69,7 +69,7 @@ public final class PlanListItemContent extends V6.Lambda implements U6.p_2 {
             remembered = new SelectPlanAction(ftthConversionViewModel, planInfo, this.$submitResult$delegate);
             composerImpl2.o0(remembered);
         }
-        U6.Function0 onSelect = (U6.Function0) remembered;
+        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
         composerImpl2.t(false);
         FtthPlanScreenKt.PlanOption(planInfo, isSelected, (U6.a_2) onSelect, composerImpl2, 0);
         composerImpl2.t(false);

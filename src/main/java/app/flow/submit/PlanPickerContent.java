@@ -16,8 +16,8 @@ import buttons.ButtonColorsDefaults;
 import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
 
 import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import icons.IconCatalog;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaFactory;

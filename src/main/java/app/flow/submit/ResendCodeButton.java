@@ -5,7 +5,7 @@ import app.layout.TopAppBarScope;
 import app.theme.ThemeColors;
 
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import material.MaterialTheme;
 import material.TextComposable;

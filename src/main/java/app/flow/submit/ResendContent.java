@@ -3,8 +3,8 @@ package app.flow.submit;
 import app.callcenter.ui.StateResetAction;
 import app.compose.helpers.ActionButton;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

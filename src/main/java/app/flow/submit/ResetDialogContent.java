@@ -47,7 +47,7 @@ public final class ResetDialogContent implements U6.n_2 {
         }
         c7.g_2 function = (c7.g_2) remembered;
         composerImpl2.t(false);
-        U6.Function0 function0 = (U6.Function0) function;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) function;
         t0.P_2 buttonDefaults = t0.P_2.a;
         long containerColor = ThemeColors.ripple;
         Q0.C_2.b.getClass();

@@ -45,7 +45,7 @@ public final class ResetDialogHost implements U6.n_2 {
         }
         c7.g_2 function = (c7.g_2) remembered;
         composerImpl2.t(false);
-        U6.Function0 function0 = (U6.Function0) function;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) function;
         AuthLabels.INSTANCE.getClass();
         C4_2.e(function0, null, false, null, null, null, null, null, null, AuthLabels.titleContent, composerImpl2, 805306368, 510);
         return G6.Unit.a;

@@ -9,8 +9,8 @@ import V.Q0_2;
 
 import V6.Intrinsics;
 
-import U6.Function0;
-import U6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.layout.O0_2;
 import app.layout.S0_2;

@@ -2,7 +2,7 @@ package app.flow.submit;
 
 import app.compose.helpers.StringResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

@@ -5,7 +5,7 @@ import app.belvilio.ui.Tr069Screens;
 
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionScreenKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

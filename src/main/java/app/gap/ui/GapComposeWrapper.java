@@ -2,8 +2,8 @@ package app.gap.ui;
 
 import app.compose.helpers.BitPacking;
 import app.compose.runtime.Composer;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 
 /**

@@ -5,7 +5,7 @@ import app.collections.ListFactory;
 import app.compose.helpers.StateHelpersKt;
 import app.compose.runtime.LocalValue;
 import app.defaults.DefaultValue;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 import app.theme.ThemeColors;
 
@@ -21,7 +21,7 @@ import java.util.TimeZone;
  * Returns the initial value for the slot chosen by kind. Each call builds a new object where one
  * is built, so callers never share mutable state or formatters.
  */
-public final class GapDefaultsFactory implements Function0, U6.Function0, U6.a_2 {
+public final class GapDefaultsFactory implements Function0, U6.a_2 {
     public final int kind;
 
     /** U6.a_2's method (the voice tag card's click casts the factory to it); the same as invoke. */

@@ -7,7 +7,7 @@ import app.continuations.Continuation;
 import app.continuations.internal.SuspendLambda;
 import app.continuations.intrinsics.CoroutineSingletons;
 import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.ResultKt;
 import app.lang.Unit;
 

@@ -9,7 +9,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerKeys;
 import app.compose.runtime.OpaqueKey;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lang.Unit;
 import app.material.TextComposable;
 import ui.unit.AlignmentCompanion;

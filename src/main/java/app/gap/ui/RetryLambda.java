@@ -4,7 +4,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerKeys;
 import app.compose.runtime.OpaqueKey;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ImageVector;
 import app.icons.ReplayIconHolder;
 import app.iconsets.IconSets;

@@ -1,6 +1,6 @@
 package app.input.keyevent;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.modifier.ModifierNode;
 
 import android.view.KeyEvent;

@@ -6,7 +6,7 @@ import H6.A_2;
 import H6.K_2;
 import H6.y_2;
 
-import U6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import V6.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.jvm.Intrinsics;
 
 import app.composeutil.HashCombiner;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.icons.IconCatalog;
 import app.layout.TopAppBarScope;
 import app.modifier.Modifier;

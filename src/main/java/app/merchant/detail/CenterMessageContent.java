@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.layoututil.RememberHelper;
 
 import app.compose.helpers.ColorResources;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.layout.CardScope;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;

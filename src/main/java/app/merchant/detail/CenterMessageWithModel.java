@@ -2,8 +2,8 @@ package app.merchant.detail;
 
 import G6.Unit;
 
-import U6.Function0;
-import U6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import V6.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.merchant.detail;
 
 import G6.Unit;
 
-import U6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import V6.Intrinsics;
 

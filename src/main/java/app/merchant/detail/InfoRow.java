@@ -6,7 +6,7 @@ import app.compose.helpers.ColorResources;
 import app.compose.helpers.ComposeError;
 import app.compose.helpers.SpacerComposable;
 import app.composeutil.HashCombiner;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.jvm.Intrinsics;
 import app.layout.ArrangementVertical;
 import app.layout.Arrangements;

@@ -6,7 +6,7 @@ import app.graphics.ColorValue;
 
 import app.compose.helpers.StringResources;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.icons.IconDefaults;
 import app.infoicons.InfoIconHolder;
 import app.vector.VectorImage;

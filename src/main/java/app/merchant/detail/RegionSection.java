@@ -4,8 +4,8 @@ import G6.Unit;
 
 import H6.K_2;
 
-import U6.Function1;
-import U6.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import V6.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.merchant.detail;
 
 import app.core.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.ixtevik.flow.operator.ui.screens.scprofile.ScProfileViewModel;
 

@@ -3,7 +3,7 @@ package app.merchant.detail;
 import app.core.Unit;
 
 import app.compose.helpers.BitPacking;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.ixtevik.flow.operator.data.api.dto.ScProfileResponse;
 

@@ -7,7 +7,7 @@ import app.compose.helpers.BitPacking;
 import app.dialogs.DialogHeaders;
 import app.dialogs.DialogTitles;
 import app.forms.FormTitles;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lists.ListTitles;
 import app.pages.PageHeaders;
 import app.pages.PageTitles;

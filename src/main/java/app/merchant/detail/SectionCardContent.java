@@ -8,7 +8,7 @@ import app.compose.helpers.ComposeError;
 import app.compose.helpers.StringResources;
 import app.composeutil.HashCombiner;
 import app.density.BoxMeasurePolicy;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.layout.BoxMeasure;
 import app.layout.CardScope;
 import app.modifier.AlignmentSpec;

@@ -1,6 +1,6 @@
 package app.neural.ui;
 
-import U6.Function0;
+import kotlin.jvm.functions.Function0;
 import V6.FunctionReferenceImpl;
 import G6.Unit;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;

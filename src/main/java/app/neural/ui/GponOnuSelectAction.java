@@ -1,6 +1,6 @@
 package app.neural.ui;
 
-import U6.Function0;
+import kotlin.jvm.functions.Function0;
 import G6.Unit;
 import V6.Intrinsics;
 import com.ixtevik.flow.operator.data.api.dto.GponOnu;

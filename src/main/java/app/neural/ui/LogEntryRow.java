@@ -78,7 +78,7 @@ public final class LogEntryRow extends V6.Lambda implements U6.p_2 {
                 composerImpl.o0(onClick);
             }
             composerImpl.t(false);
-            J0.p_2 clickable = androidx.compose.foundation.d_2.c(padded, false, null, (U6.Function0) onClick, 7);
+            J0.p_2 clickable = androidx.compose.foundation.d_2.c(padded, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
             float innerPadding = 4;
             J0.p_2 paddedClickable = androidx.compose.foundation.layout.b_2.n(clickable, innerPadding, innerPadding);
             a0.f_2 verticalArrangement = a0.d_2.d;

@@ -10,7 +10,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralDiscoverContent;
 public final class NeuralFormContent implements U6.n_2 {
     public final int $kind;
     public final String $title;
-    public final U6.Function1 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final String $subtitle;
     public final boolean $enabled;
     public final int $$changed;
@@ -21,7 +21,7 @@ public final class NeuralFormContent implements U6.n_2 {
      * Here onClick comes before subtitle, which sets $kind 1 and targets
      * CallCenterSettingsComposables.LabeledTextField.
      */
-    public NeuralFormContent(String title, U6.Function1 onClick, String subtitle, boolean enabled, int changed, int dirty1, int defaults) {
+    public NeuralFormContent(String title, kotlin.jvm.functions.Function1 onClick, String subtitle, boolean enabled, int changed, int dirty1, int defaults) {
         this.$kind = 1;
         this.$title = title;
         this.$onClick = onClick;
@@ -37,7 +37,7 @@ public final class NeuralFormContent implements U6.n_2 {
      * NeuralDiscoverContent.OltTextField. Swapping those two arguments at a call site changes
      * which field is shown.
      */
-    public NeuralFormContent(String title, String subtitle, U6.Function1 onClick, boolean enabled, int changed, int dirty1, int defaults) {
+    public NeuralFormContent(String title, String subtitle, kotlin.jvm.functions.Function1 onClick, boolean enabled, int changed, int dirty1, int defaults) {
         this.$kind = 0;
         this.$title = title;
         this.$subtitle = subtitle;

@@ -1,6 +1,6 @@
 package app.neural.ui;
 
-import U6.Function2;
+import kotlin.jvm.functions.Function2;
 import G6.Unit;
 import x0.Composer;
 import x0.ComposerImpl;

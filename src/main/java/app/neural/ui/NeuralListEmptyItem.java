@@ -1,6 +1,6 @@
 package app.neural.ui;
 
-import U6.Function3;
+import kotlin.jvm.functions.Function3;
 import V6.Intrinsics;
 import G6.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -14,15 +14,15 @@ public final class NeuralScreenContent implements U6.n_2, U6.p_2 {
     public final int $variant;
     public final androidx.navigation.Q_2 $navController;
     public final NeuralHomeViewModel.CredentialSheetState $state;
-    public final U6.Function0 $onRefresh;
-    public final U6.Function1 $onAdd;
-    public final U6.Function1 $onDelete;
-    public final U6.Function0 $onEdit;
-    public final U6.Function1 $onSelect;
-    public final U6.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onRefresh;
+    public final kotlin.jvm.functions.Function1 $onAdd;
+    public final kotlin.jvm.functions.Function1 $onDelete;
+    public final kotlin.jvm.functions.Function0 $onEdit;
+    public final kotlin.jvm.functions.Function1 $onSelect;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final int $$changed;
 
-    public NeuralScreenContent(NeuralHomeViewModel.CredentialSheetState state, U6.Function0 onRefresh, U6.Function1 onAdd, U6.Function1 onDelete, U6.Function0 onEdit, U6.Function1 onSelect, U6.Function0 onDismiss, int changed, int variant) {
+    public NeuralScreenContent(NeuralHomeViewModel.CredentialSheetState state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, int changed, int variant) {
         this.$variant = variant;
         this.$state = state;
         this.$onRefresh = onRefresh;

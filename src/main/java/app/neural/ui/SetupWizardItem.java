@@ -69,7 +69,7 @@ public final class SetupWizardItem extends V6.t_2 implements U6.p_2 {
             }
             U6.a_2 removeAction = (U6.a_2) onRemove;
             groupComposer.t(false);
-            NeuralSetupScreens.DeviceCard(wizardItem, (functions.Function0) toggleAction, (functions.Function0) removeAction, (runtime.Composer) groupComposer, 0);
+            NeuralSetupScreens.DeviceCard(wizardItem, (kotlin.jvm.functions.Function0) toggleAction, (kotlin.jvm.functions.Function0) removeAction, (runtime.Composer) groupComposer, 0);
             // Pairs with the e0(-417350050) call above; each e0 in this method is matched by one
             // t(false).
             groupComposer.t(false);

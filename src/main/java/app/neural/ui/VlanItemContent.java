@@ -61,7 +61,7 @@ public final class VlanItemContent extends V6.Lambda implements U6.p_2 {
                 composerImpl.o0(changeAction);
             }
             composerImpl.t(false);
-            VlanManagerComposables.VlanListItem(vlanId, name, (U6.Function0) saveAction, (U6.Function0) changeAction, composerImpl, 0);
+            VlanManagerComposables.VlanListItem(vlanId, name, (kotlin.jvm.functions.Function0) saveAction, (kotlin.jvm.functions.Function0) changeAction, composerImpl, 0);
             composerImpl.t(false);
         } else {
             composerImpl.X();

@@ -1,6 +1,6 @@
 package app.neural.ui;
 
-import U6.Function1;
+import kotlin.jvm.functions.Function1;
 import G6.Unit;
 import V6.FunctionReferenceImpl;
 import V6.Intrinsics;

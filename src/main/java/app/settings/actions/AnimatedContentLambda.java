@@ -10,7 +10,7 @@ import common.HashCombiner;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BorderStyle;
 import graphics.ColorValue;

@@ -10,7 +10,7 @@ import app.speech.SpeechComposables;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.helpers.StringResources;
 

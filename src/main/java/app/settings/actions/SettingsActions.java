@@ -10,7 +10,7 @@ import core.Unit;
 
 import flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.helpers.CoroutineBuilders;
 

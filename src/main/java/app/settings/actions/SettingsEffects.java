@@ -9,7 +9,7 @@ import core.Unit;
 
 import flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.helpers.CoroutineBuilders;
 

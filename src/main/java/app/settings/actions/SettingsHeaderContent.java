@@ -7,7 +7,7 @@ import common.HashCombiner;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.helpers.ComposeError;
 

@@ -1,7 +1,7 @@
 package app.ui.intel;
 
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.checks.Intrinsics;
 import app.compose.helpers.ComposeError;
 import app.compose.helpers.SpacerComposable;

@@ -7,7 +7,7 @@ import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.CompositionScope;
 import app.compose.text.IconComposable;
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.style.DividerStyle;
 import app.icon.ReplayIconHolder;
 import app.ui.button.ButtonColorsDefaults;

@@ -2,7 +2,7 @@ package app.ui.intel;
 
 import app.checks.Intrinsics;
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.helpers.ComposeError;
 import app.compose.helpers.SpacerComposable;
 import app.compose.helpers.StringResources;

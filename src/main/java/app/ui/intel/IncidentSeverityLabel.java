@@ -1,7 +1,7 @@
 package app.ui.intel;
 
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.helpers.TextUnits;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;

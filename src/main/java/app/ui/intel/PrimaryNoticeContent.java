@@ -7,7 +7,7 @@ import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.CompositionScope;
 import app.compose.text.TextComposable;
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless notice that shows one localized string as plain text with default styling.

@@ -2,7 +2,7 @@ package app.ui.intel;
 
 import app.compose.helpers.BitPacking;
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.runtime.Composer;
 
 /**

@@ -11,10 +11,10 @@ public final class ActionButtonItem implements U6.n_2 {
     public static final ActionButtonItem INSTANCE = new ActionButtonItem();
 
     public final int kind;
-    public final U6.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean enabled;
 
-    public ActionButtonItem(boolean z, U6.Function0 function0) {
+    public ActionButtonItem(boolean z, kotlin.jvm.functions.Function0 function0) {
         this.kind = 0;
         this.enabled = z;
         this.action = function0;

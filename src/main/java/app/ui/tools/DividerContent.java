@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import app.theme.ThemeColors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.ButtonColorsDefaults;
 import iconset.DividerIcon;
 import material.IconComposable;

@@ -1,6 +1,6 @@
 package app.ui.tools;
 
-import U6.Function2;
+import kotlin.jvm.functions.Function2;
 import G6.Unit;
 import app.callcenter.ui.PathAndTextHelpers;
 import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem;

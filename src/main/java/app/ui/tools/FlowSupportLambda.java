@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import basics.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;

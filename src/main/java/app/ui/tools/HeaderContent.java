@@ -9,7 +9,7 @@ import com.ixtevik.flow.operator.R;
 import com.ixtevik.flow.operator.ui.screens.tools.CardColors;
 import com.ixtevik.flow.operator.ui.screens.tools.PaymentHistoryScreenKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import icons.ButtonColorsDefaults;
 import iconset.HeaderIcon;
 import jvminternal.Intrinsics;

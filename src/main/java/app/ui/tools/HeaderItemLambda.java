@@ -5,7 +5,7 @@ import basics.Unit;
 import com.ixtevik.flow.operator.ui.screens.tools.ChangeEmailScreenDefaults;
 import app.compose.helpers.StringResources;
 import app.speech.ComposeComponents;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import iconsets.IconSets;
 import iconvectors.ToolsHeaderIcon;
 import jvm.Intrinsics;

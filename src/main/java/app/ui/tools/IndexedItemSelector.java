@@ -1,6 +1,6 @@
 package app.ui.tools;
 
-import U6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

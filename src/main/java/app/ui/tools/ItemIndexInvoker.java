@@ -7,10 +7,10 @@ import java.util.List;
  * otherwise List.get throws.
  */
 public final class ItemIndexInvoker extends jvm.Lambda implements U6.k_2 {
-    public final functions.Function1 $contentType;
+    public final kotlin.jvm.functions.Function1 $contentType;
     public final List $items;
 
-    public ItemIndexInvoker(functions.Function1 function1, List list) {
+    public ItemIndexInvoker(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.$contentType = function1;
         this.$items = list;

@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import com.ixtevik.flow.operator.ui.screens.tools.MacResetViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvminternal.FunctionReference;
 import jvminternal.Intrinsics;
 import stdlib.Unit;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import basics.Unit;
 import app.compose.helpers.StringResources;
 import app.speech.ComposeComponents;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;

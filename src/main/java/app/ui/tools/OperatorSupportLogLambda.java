@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import basics.Unit;
 import fonts.FontFamilies;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKey;

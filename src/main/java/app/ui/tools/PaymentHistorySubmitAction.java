@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import basics.Unit;
 import com.ixtevik.flow.operator.ui.screens.tools.PaymentHistoryViewModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.FunctionReferenceImpl;
 
 /**

@@ -5,7 +5,7 @@ import basics.Unit;
 import app.compose.helpers.StringResources;
 import app.speech.ComposeComponents;
 import app.speech.StatusMessages;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;

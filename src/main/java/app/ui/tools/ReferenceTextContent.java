@@ -1,6 +1,6 @@
 package app.ui.tools;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,7 +1,6 @@
 package app.ui.tools;
 
 import G6.Unit;
-import U6.Function0;
 import com.ixtevik.flow.operator.ui.screens.tools.AssignEmailCoroutine;
 import com.ixtevik.flow.operator.ui.screens.tools.ChangeEmailUiState;
 import com.ixtevik.flow.operator.ui.screens.tools.ChangeEmailViewModel;
@@ -10,7 +9,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ChangeEmailViewModel;
  * Bound reference to refreshAssignee. The receiver passed to the constructor becomes the
  * ChangeEmailViewModel that a() reads and updates.
  */
-public final class RefreshAssigneeAction extends V6.o_2 implements Function0 {
+public final class RefreshAssigneeAction extends V6.o_2 implements U6.a_2 {
    public RefreshAssigneeAction(Object receiver) {
       super(0, receiver, ChangeEmailViewModel.class, "refreshAssignee", "refreshAssignee()V", 0);
    }

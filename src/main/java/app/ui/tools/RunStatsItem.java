@@ -23,7 +23,7 @@ import collections.CollectionsKt;
 import com.ixtevik.flow.operator.ui.screens.tools.BcRunStats;
 import com.ixtevik.flow.operator.ui.screens.tools.BcSample;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BorderStyle;
 import graphics.ColorValue;

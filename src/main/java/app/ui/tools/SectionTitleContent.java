@@ -7,7 +7,7 @@ import app.speech.SpeechComposables;
 
 import com.ixtevik.flow.operator.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvminternal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;

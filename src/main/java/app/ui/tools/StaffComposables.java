@@ -446,7 +446,7 @@ public abstract class StaffComposables {
                             new ToggleContent(isLoading, formValid, onSave, showErrorsState, nameState,
                                     phoneState, emailState, addressState, passwordState, roleIdState, errorState),
                             composerImpl),
-                    null, F0.e_2.c(-1479191800, new ActionButtonItem(isLoading, (U6.Function0) onDismiss), composerImpl), null,
+                    null, F0.e_2.c(-1479191800, new ActionButtonItem(isLoading, (kotlin.jvm.functions.Function0) onDismiss), composerImpl), null,
                     F0.e_2.c(-498236986, new PlainTextContent(title), composerImpl),
                     F0.e_2.c(2139724069,
                             new StaffEditForm(phoneValid, emailValid, isEditing, nameState, showErrorsState,

@@ -1,7 +1,7 @@
 package app.ui.tools;
 
-import U6.Function1;
-import U6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import G6.Unit;
 import V6.Intrinsics;
 import app.compose.helpers.HashCombiner;

@@ -58,7 +58,7 @@ public final class StaffItemContent implements U6.n_2 {
                 composer2.updateRememberedValue(stateAction);
                 objT = stateAction;
             }
-            functions.Function0 function0 = (functions.Function0) objT;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objT;
             composer2.end(false);
             // The icon content reads the same flag as the enabled state, so the spinner and the
             // disabled button switch together.

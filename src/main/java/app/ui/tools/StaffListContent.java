@@ -125,7 +125,7 @@ public final class StaffListContent implements U6.o_2 {
                     objT = new ScreenActionLambda(this.$viewModel, 14);
                     composer2.updateRememberedValue(objT);
                 }
-                functions.Function1 function1 = (functions.Function1) objT;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objT;
                 composer2.end(false);
                 StaffComposables.ContactVerificationPanel(z, str, (U6.k_2) function1, composer, 0);
                 composer2.end(false);
@@ -168,19 +168,19 @@ public final class StaffListContent implements U6.o_2 {
                     objF = new ResetStateAction((androidx.compose.runtime.MutableState) this.$viewStaff, 25);
                     composer2.updateRememberedValue(objF);
                 }
-                functions.Function0 function0 = (functions.Function0) objF;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objF;
                 Object objF2 = RememberHelper.nextGroup(266787071, composer2, false);
                 if (objF2 == empty) {
                     objF2 = new StateSetterFunction(this.$showAddDialog, 5);
                     composer2.updateRememberedValue(objF2);
                 }
-                functions.Function1 function1 = (functions.Function1) objF2;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objF2;
                 Object objF3 = RememberHelper.nextGroup(266788737, composer2, false);
                 if (objF3 == empty) {
                     objF3 = new StateSetterFunction(this.$confirmDelete, 6);
                     composer2.updateRememberedValue(objF3);
                 }
-                functions.Function1 function12 = (functions.Function1) objF3;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objF3;
                 composer2.end(false);
                 StaffComposables.StaffListSection(list, str2, z2, (U6.a_2) function0, (U6.k_2) function1, (U6.k_2) function12, composer, 224256);
                 composer2.end(false);

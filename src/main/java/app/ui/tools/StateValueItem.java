@@ -10,7 +10,7 @@ import com.ixtevik.flow.operator.R;
 import com.ixtevik.flow.operator.ui.screens.tools.PlanChangeUiState;
 import com.ixtevik.flow.operator.ui.screens.tools.PlanUiComponents;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvminternal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;

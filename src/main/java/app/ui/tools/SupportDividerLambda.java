@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import basics.Unit;
 import app.compose.helpers.SpacerComposable;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import modifier.Modifier;
 import modifier.ModifierCompanion;

@@ -3,7 +3,7 @@ package app.ui.tools;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import basics.Unit;
 import app.speech.ComposeComponents;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import iconsets.IconSets;
 import iconvectors.SupportHeaderIcon;
 import jvm.Intrinsics;

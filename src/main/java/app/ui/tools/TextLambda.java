@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import androidx.compose.foundation.layout.d_2;
 import basics.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -9,7 +9,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.FtthDetailsScreenKt;
  * Restart lambda shared by two card composables. kind 0 re-runs renderSection and any other value
  * re-runs SettingsCard, with the same captured arguments.
  */
-public final class ToolContentFunction implements functions.Function2 {
+public final class ToolContentFunction implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final long $color;
     public final composable.ComposableLambda $content;

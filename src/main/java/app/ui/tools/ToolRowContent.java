@@ -8,7 +8,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.FtthDetailsScreenKt;
  * Restart lambda for renderDetailRow. It re-invokes the row with the arguments captured on the
  * first call.
  */
-public final class ToolRowContent implements functions.Function2 {
+public final class ToolRowContent implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $highlighted;

@@ -185,7 +185,7 @@ public final class UnpaidCustomersContent implements U6.o_2 {
         composer9.t(false);
         // The button is enabled only when neither loading nor refreshing, so a second refresh
         // cannot start while one runs.
-        t0.i4_2.a((U6.Function0) refreshFunction, null, !((UnpaidUiState) this.uiState.getValue()).loading && !((UnpaidUiState) this.uiState.getValue()).refreshing, null, null, F0.e_2.c(148463346, new RefreshButtonItem(this.uiState), (x0.Composer) obj2), (x0.Composer) obj2, 196608, 26);
+        t0.i4_2.a((kotlin.jvm.functions.Function0) refreshFunction, null, !((UnpaidUiState) this.uiState.getValue()).loading && !((UnpaidUiState) this.uiState.getValue()).refreshing, null, null, F0.e_2.c(148463346, new RefreshButtonItem(this.uiState), (x0.Composer) obj2), (x0.Composer) obj2, 196608, 26);
         composer9.t(true);
         return G6.Unit.a;
     }

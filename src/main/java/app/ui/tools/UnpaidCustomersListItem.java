@@ -1,8 +1,8 @@
 package app.ui.tools;
 
-import U6.Function0;
-import U6.Function1;
-import U6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import G6.Unit;
 import V6.Intrinsics;
 import app.compose.helpers.HashCombiner;

@@ -13,9 +13,9 @@ import app.compose.runtime.TraceToken;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.core.UnitValue;
-import app.function.Lambda0;
-import app.function.Lambda1;
-import app.function.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.VectorIcon;
 import app.icons.IconCatalog;
 import app.icons.core.IconSet;
@@ -85,7 +85,7 @@ public final class AddAreaContent implements U6.n_2 {
                 setter = new StateSetterFunction(name, 23);
                 impl.updateRememberedValue(setter);
             }
-            Lambda1 onNameChange = (Lambda1) setter;
+            Function1 onNameChange = (Function1) setter;
             impl.end(false);
             AreaScreenStrings.Instance.getClass();
             lambdas.ComposableLambda label = AreaScreenStrings.NameLabel;
@@ -112,7 +112,7 @@ public final class AddAreaContent implements U6.n_2 {
                 addAction = new ScreenActionHandler(1, viewModel, nameRef = nameValue);
                 impl.updateRememberedValue(addAction);
             }
-            Lambda0 onAdd = (Lambda0) addAction;
+            Function0 onAdd = (Function0) addAction;
             impl.end(false);
             // Evaluated from the current text on each recomposition. A name of only spaces counts
             // as blank.

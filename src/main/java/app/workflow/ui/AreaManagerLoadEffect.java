@@ -6,14 +6,14 @@ import app.coroutines.intrinsics.CoroutineState;
 import app.coroutines.scope.Scope;
 import app.core.Results;
 import app.core.UnitValue;
-import app.function.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import com.ixtevik.flow.operator.ui.screens.workflow.AreaManagerViewModel;
 
 /**
  * Suspend block that asks the area manager view model to load. It never suspends on its own.
  */
-public final class AreaManagerLoadEffect extends SuspendBlock implements Lambda2 {
+public final class AreaManagerLoadEffect extends SuspendBlock implements Function2 {
     public final AreaManagerViewModel model;
 
     public AreaManagerLoadEffect(AreaManagerViewModel model, ContinuationRef<? super AreaManagerLoadEffect> continuation) {

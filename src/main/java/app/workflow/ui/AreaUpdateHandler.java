@@ -2,7 +2,7 @@ package app.workflow.ui;
 
 import app.collections.CollectionUtils;
 import app.core.UnitValue;
-import app.function.Lambda1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Checks;
 import app.nc.wizard.NcWizardTextUpdate;
 

@@ -3,7 +3,7 @@ package app.workflow.ui;
 import app.compose.helpers.CoroutineBuilders;
 import app.compose.runtime.MutableState;
 import app.core.UnitValue;
-import app.function.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import com.ixtevik.flow.operator.data.api.dto.WfStaff;
 import com.ixtevik.flow.operator.data.api.dto.WfTask;

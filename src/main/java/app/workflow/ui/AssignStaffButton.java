@@ -8,8 +8,8 @@ import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.TraceToken;
 import app.core.UnitValue;
-import app.function.Lambda0;
-import app.function.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.ixtevik.flow.operator.data.api.dto.WfStaff;
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskDetailViewModel;
@@ -63,7 +63,7 @@ public final class AssignStaffButton implements U6.n_2 {
                 confirmAction = new AssignStaffAction(staffState, viewModel, stepIndex, confirmValue);
                 impl.updateRememberedValue(confirmAction);
             }
-            Lambda0 onConfirm = (Lambda0) confirmAction;
+            Function0 onConfirm = (Function0) confirmAction;
             impl.end(false);
             // Enabled only once staff is chosen. AssignStaffAction checks again, so a null
             // selection only dismisses.

@@ -15,7 +15,7 @@ import dagger.hilt.android.EntryPointAccessors;
 
 import app.di.SingletonComponentImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import http.ApiClient;
 import http.ApiRequest;

@@ -3,8 +3,8 @@ package app.workflow.ui;
 import app.callcenter.ui.StateResetAction;
 import app.compose.helpers.ActionButton;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

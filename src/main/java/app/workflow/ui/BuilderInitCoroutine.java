@@ -11,7 +11,7 @@ import intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import stdlib.ResultKt;
 import stdlib.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 
 /**

@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.workflow.CreateTaskViewModel;
 
 import q8.MutableStateFlow;
 
-import U6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import G6.Unit;
 

@@ -1,7 +1,6 @@
 package app.workflow.ui;
 
-import U6.Function0;
-import U6.Function3;
+import kotlin.jvm.functions.Function0;
 
 import app.action.DismissAction;
 
@@ -13,7 +12,7 @@ import V6.Intrinsics;
 import G6.Unit;
 
 /** Two menu items; each runs its callback and then updates the menu state. */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements U6.o_2 {
    public final Function0 onFirstItem;
    public final Function0 onSecondItem;
    public final x0.w0_2 state;

@@ -2,8 +2,8 @@ package app.workflow.ui;
 
 import N6.SuspendLambda;
 
-import U6.Function1;
-import U6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import L6.Continuation;
 

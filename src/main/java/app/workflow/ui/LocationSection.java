@@ -4,8 +4,8 @@ import android.content.Context;
 
 import G6.Unit;
 
-import U6.Function0;
-import U6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import V6.Intrinsics;
 

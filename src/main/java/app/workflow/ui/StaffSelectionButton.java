@@ -9,8 +9,8 @@ import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.TraceToken;
 import app.core.UnitValue;
-import app.function.Lambda0;
-import app.function.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dismiss button of the staff selection dialog.
@@ -44,7 +44,7 @@ public final class StaffSelectionButton implements U6.n_2 {
                 dismissAction = new StateResetAction(state, 26);
                 impl.updateRememberedValue(dismissAction);
             }
-            Lambda0 onDismiss = (Lambda0) dismissAction;
+            Function0 onDismiss = (Function0) dismissAction;
             impl.end(false);
             TaskDialogContent.INSTANCE.getClass();
             ActionButton.textButton(onDismiss, null, false, null, null, null, null, null, null,

@@ -2,12 +2,12 @@ package app.workflow.ui;
 
 import G6.Unit;
 
-import U6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.speech.FtthLookupScreenKt;
 
 /** Writes the value chosen by {@code action} into the state. */
-public final class StateUpdater implements Function0, functions.Function0, U6.a_2 {
+public final class StateUpdater implements Function0, U6.a_2 {
    /**
     * Selects the write; any value above 18 takes the default branch, which writes FALSE.
     */

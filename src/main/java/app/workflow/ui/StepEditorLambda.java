@@ -28,9 +28,9 @@ import ui.ModifierLayout;
 import graphics.BorderStyle;
 import graphics.ColorValue;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 

@@ -58,11 +58,11 @@ public final class SwitchLambda implements U6.n_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppComponents.showIconChip(BitPacking.spreadBits(this.flags | 0x1), (U6.Function0) this.onClick, (W0.ImageVector) this.icon, this.label, (x0.Composer) composer);
+                AppComponents.showIconChip(BitPacking.spreadBits(this.flags | 0x1), (kotlin.jvm.functions.Function0) this.onClick, (W0.ImageVector) this.icon, this.label, (x0.Composer) composer);
                 return Unit.INSTANCE;
             }
             default: {
-                AppComponents.showIconChip(BitPacking.spreadBits(this.flags | 0x1), (U6.Function0) this.onClick, (W0.ImageVector) this.icon, this.label, (x0.Composer) composer);
+                AppComponents.showIconChip(BitPacking.spreadBits(this.flags | 0x1), (kotlin.jvm.functions.Function0) this.onClick, (W0.ImageVector) this.icon, this.label, (x0.Composer) composer);
                 return Unit.INSTANCE;
             }
         }

@@ -14,8 +14,8 @@ import core.Unit;
 
 import font.TextColorStyle;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 

@@ -25,9 +25,9 @@ import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifiers;
 import app.compose.ui.Modifier;
 import app.core.UnitValue;
-import app.function.Lambda0;
-import app.function.Lambda1;
-import app.function.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.VectorIcon;
 import app.icons.Icons;
 import app.icons.core.IconSet;
@@ -63,7 +63,7 @@ public final class TaskDetailContent2 implements U6.o_2 {
 
     public final boolean canEdit;
     public final String currentUserId;
-    public final Lambda1 onWorkOnStep;
+    public final Function1 onWorkOnStep;
     public final boolean canManageSteps;
     public final State uiState;
     public final long accentColor;
@@ -73,7 +73,7 @@ public final class TaskDetailContent2 implements U6.o_2 {
     public final MutableState selectedStepState;
     public final MutableState cancelConfirmState;
 
-    public TaskDetailContent2(boolean canEdit, String currentUserId, Lambda1 onWorkOnStep, boolean canManageSteps,
+    public TaskDetailContent2(boolean canEdit, String currentUserId, Function1 onWorkOnStep, boolean canManageSteps,
             State uiState, long accentColor, MutableState headerActionState, d.m_2 launcher,
             TaskDetailViewModel viewModel, MutableState selectedStepState, MutableState cancelConfirmState) {
         this.canEdit = canEdit;
@@ -171,7 +171,7 @@ public final class TaskDetailContent2 implements U6.o_2 {
                     headerAction = new StateResetAction(actionState, 24);
                     impl.updateRememberedValue(headerAction);
                 }
-                Lambda0 onHeaderAction = (Lambda0) headerAction;
+                Function0 onHeaderAction = (Function0) headerAction;
                 impl.end(false);
                 WorkflowComponents.TaskItem(task, headerEditable, (U6.a_2) onHeaderAction, impl, 384);
                 String errorMessage = ((TaskDetailUi) state.getValue()).error;
@@ -195,7 +195,7 @@ public final class TaskDetailContent2 implements U6.o_2 {
                     IconSet.Filled filled = IconSet.Filled.INSTANCE;
                     VectorIcon icon = Icons.icon();
                     impl.startReplaceGroup(1694883612);
-                    Lambda1 onWork = onWorkOnStep;
+                    Function1 onWork = onWorkOnStep;
                     // The work action is rebuilt when the callback or the task instance changes.
                     // This keeps it from starting work on an older task.
                     boolean changed = impl.changed(onWork) | impl.changedInstance(task);
@@ -204,7 +204,7 @@ public final class TaskDetailContent2 implements U6.o_2 {
                         workAction = new ScreenActionHandler(4, onWork, task);
                         impl.updateRememberedValue(workAction);
                     }
-                    Lambda0 onWorkClick = (Lambda0) workAction;
+                    Function0 onWorkClick = (Function0) workAction;
                     impl.end(false);
                     FormComponentsKt.LoadingButton("Work on this step", (androidx.compose.ui.graphics.vector.ImageVector) icon, onWorkClick, false, false, "",
                             ThemeColors.stepColor, ThemeColors.brandColor, impl, 14155782, 56);
@@ -266,7 +266,7 @@ public final class TaskDetailContent2 implements U6.o_2 {
                         selectAction = new SelectStepAction(index, selectedState, 2);
                         impl.updateRememberedValue(selectAction);
                     }
-                    Lambda0 onSelect = (Lambda0) selectAction;
+                    Function0 onSelect = (Function0) selectAction;
                     impl.end(false);
                     WorkflowComponents.StepItem(index, stepItem, current, assignable, (U6.a_2) onSelect, impl, 0);
                     index = nextIndex;
@@ -292,7 +292,7 @@ public final class TaskDetailContent2 implements U6.o_2 {
                         cancelAction = new StateResetAction(confirmState, 25);
                         impl.updateRememberedValue(cancelAction);
                     }
-                    Lambda0 onCancel = (Lambda0) cancelAction;
+                    Function0 onCancel = (Function0) cancelAction;
                     impl.end(false);
                     TaskDialogContent.INSTANCE.getClass();
                     ActionButton.button(onCancel, fillWidth, enabled, null, null, null, null, null, null,

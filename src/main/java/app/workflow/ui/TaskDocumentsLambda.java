@@ -17,8 +17,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierLayout;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import scroll.ModifierChains;
 

@@ -12,7 +12,7 @@ import stdlib.Unit;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import units.Dp;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -112,7 +112,7 @@ public abstract class TaskScreens {
             final boolean b2 = composer2.h(rememberLifecycleState) | (n2 & 0x70) == 0x20;
             Object rememberedValue2 = composer2.T();
             if (b2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ErrorMessageEffect((U6.Function1) function2, rememberLifecycleState, null);
+                rememberedValue2 = new ErrorMessageEffect((kotlin.jvm.functions.Function1) function2, rememberLifecycleState, null);
                 composer2.o0(rememberedValue2);
             }
             final Function2 function4 = (Function2) rememberedValue2;

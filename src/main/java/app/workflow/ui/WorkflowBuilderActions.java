@@ -3,7 +3,7 @@ package app.workflow.ui;
 import app.collections.CollectionUtils;
 import app.core.UnitValue;
 import app.flow.MutableValueFlow;
-import app.function.Lambda0;
+import kotlin.jvm.functions.Function0;
 import app.nc.wizard.WizardSelector;
 
 import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowBuilderViewModel;

@@ -3,7 +3,7 @@ package app.workflow.ui;
 import app.compose.helpers.CoroutineBuilders;
 import app.core.UnitValue;
 import app.flow.MutableValueFlow;
-import app.function.Lambda1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Checks;
 
 import com.ixtevik.flow.operator.data.api.dto.WfArea;

@@ -2,9 +2,9 @@ package app.workflow.ui;
 
 import app.compose.helpers.BitPacking;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

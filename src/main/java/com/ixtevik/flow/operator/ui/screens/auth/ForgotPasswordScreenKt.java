@@ -61,8 +61,8 @@ import app.lifecycle.LifecycleStateFactory;
 
 import font.TextColorStyle;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.PaddingGroupHelper;
 

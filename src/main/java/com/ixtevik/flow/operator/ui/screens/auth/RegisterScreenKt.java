@@ -38,8 +38,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.RectangleShapes;

@@ -24,9 +24,9 @@ import font.GenericFamily;
 import font.PhoneNumberHolder;
 import font.TextColorStyle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BorderStyle;
 import graphics.ColorValue;

@@ -55,7 +55,7 @@ import V6.Intrinsics;
  * Renders the body of the dashboard progress card for one OltStatus snapshot. The snapshot is
  * fixed at construction, so a new status needs a new instance; invoke only reads it.
  */
-public final class DashboardProgressCardContent implements U6.Function3 {
+public final class DashboardProgressCardContent implements kotlin.jvm.functions.Function3 {
     /**
      * Read once per pass; every count below (total, online, offline, loading) comes from this same
      * object, so the figures shown always agree with each other.

@@ -16,9 +16,9 @@ import feedback.SubmitHandler;
 import feedback.TextChangeHandler;
 import feedback.ViewModelAction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.callcenter.ui.PathAndTextHelpers;
 

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 

@@ -12,8 +12,8 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.CompositionScope;
 import app.compose.runtime.MutableStateHolder;
-import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.icons.MarkerIcon;
 import app.lang.UnitValue;
@@ -149,7 +149,7 @@ public final class NetworkMapContent implements U6.n_2 {
                 rememberedClick = new ScreenContentLambda2(16, this.viewModel, saved);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
-            Callback1 onClick = (Callback1) rememberedClick;
+            Function1 onClick = (Function1) rememberedClick;
             composerImpl.endGroup(false);
             MapMarker.create(null, position, 0.0f, 0L, false, false, icon, 0L, 0.0f, snippet, null, label, false, 0.0f, onClick, null, null, null, composerImpl, 0, 0, 243133);
         }
@@ -171,7 +171,7 @@ public final class NetworkMapContent implements U6.n_2 {
             rememberedCallback = new NetworkMapCallback(this.viewModel, 16);
             composerImpl.updateRememberedValue(rememberedCallback);
         }
-        Callback1 onClick2 = (Callback1) rememberedCallback;
+        Function1 onClick2 = (Function1) rememberedCallback;
         composerImpl.endGroup(false);
         CameraController.Mode mode = CameraController.MODE;
         TechnicianMapKt.TechniciansOnMap(technicians, techTrails, followTechId, this.onLocationSelect, this.cameraState, onClick2, composerImpl, 0);

@@ -12,7 +12,7 @@ public final class NetworkMapScreenParts {
     private NetworkMapScreenParts() {
     }
 
-    public static final void MapActionButton(vector.VectorIcon icon, long tint, functions.Function0 onClick, Object composer,
+    public static final void MapActionButton(vector.VectorIcon icon, long tint, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed) {
         NetworkMapScreenKt4.MapActionButton((W0.d_2) icon, tint, (U6.a_2) onClick, (x0.n_2) composer, changed);
     }

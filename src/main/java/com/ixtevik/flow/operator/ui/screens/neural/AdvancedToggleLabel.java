@@ -3,7 +3,7 @@ package com.ixtevik.flow.operator.ui.screens.neural;
 import app.callcenter.ui.PathAndTextHelpers;
 import app.compose.helpers.ColorResources;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import app.layout.TopAppBarScope;
 import material.TextComposable;

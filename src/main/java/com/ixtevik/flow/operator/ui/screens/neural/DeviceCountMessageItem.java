@@ -9,8 +9,8 @@ import app.compose.helpers.StringResources;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 

@@ -23,7 +23,7 @@ public final class FaultMapTabItem implements U6.o_2 {
         this.uiState = uiState;
     }
 
-    @Override // U6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;

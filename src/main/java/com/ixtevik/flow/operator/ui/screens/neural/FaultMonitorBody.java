@@ -17,7 +17,7 @@ public final class FaultMonitorBody implements U6.n_2 {
         this.uiState = uiState;
     }
 
-    @Override // U6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         x0.n_2 composer = (x0.n_2) obj;
         // The body renders unless the low two flag bits equal 2 and J() is true; in that case X()

@@ -60,7 +60,7 @@ public abstract class NeuralCredentialsDialogKt {
                 // Nothing to show without an OLT; only register the restart block
                 x0.O0_2 scope = composerImpl.y();
                 if (scope != null) {
-                    scope.d = new NeuralScreenContent(state, (U6.Function0) onDismiss, (U6.Function1) onUidChange, (U6.Function1) onPwdChange, (U6.Function0) onTogglePwdVisibility, (U6.Function1) onChipsetChange, (U6.Function0) onSubmit, changed, 0);
+                    scope.d = new NeuralScreenContent(state, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onUidChange, (kotlin.jvm.functions.Function1) onPwdChange, (kotlin.jvm.functions.Function0) onTogglePwdVisibility, (kotlin.jvm.functions.Function1) onChipsetChange, (kotlin.jvm.functions.Function0) onSubmit, changed, 0);
                 }
                 // Returning here skips the restart registration below, so each path registers
                 // exactly one block.
@@ -96,7 +96,7 @@ public abstract class NeuralCredentialsDialogKt {
         // Restarts receive the caller's original changed bits, not dirty.
         x0.O0_2 restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.d = new NeuralScreenContent(state, (U6.Function0) onDismiss, (U6.Function1) onUidChange, (U6.Function1) onPwdChange, (U6.Function0) onTogglePwdVisibility, (U6.Function1) onChipsetChange, (U6.Function0) onSubmit, changed, 1);
+            restartScope.d = new NeuralScreenContent(state, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onUidChange, (kotlin.jvm.functions.Function1) onPwdChange, (kotlin.jvm.functions.Function0) onTogglePwdVisibility, (kotlin.jvm.functions.Function1) onChipsetChange, (kotlin.jvm.functions.Function0) onSubmit, changed, 1);
         }
     }
 }

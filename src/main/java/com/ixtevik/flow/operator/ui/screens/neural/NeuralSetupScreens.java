@@ -34,9 +34,9 @@ import font.FontFamily;
 import font.FontWeight;
 import font.GenericFontFamily;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brush;
 import graphics.Color;

@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.neural;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.FunctionReferenceImpl;
 
 public final class NextStepAction extends FunctionReferenceImpl implements U6.a_2 {

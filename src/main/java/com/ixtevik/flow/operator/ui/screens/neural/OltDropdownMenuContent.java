@@ -26,7 +26,7 @@ public final class OltDropdownMenuContent implements U6.o_2 {
         this.uiState = uiState;
     }
 
-    @Override // U6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.w_2 menuScope = (a0.w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
@@ -53,7 +53,7 @@ public final class OltDropdownMenuContent implements U6.o_2 {
                 composerImpl.o0(rememberedValue);
             }
             composerImpl.t(false);
-            t0.w_2.b(composableLambda, (U6.Function0) rememberedValue, null, app.neural.ui.NeuralComposables.titleLambda, null, z, null, null, null, composerImpl, 3078, 468);
+            t0.w_2.b(composableLambda, (kotlin.jvm.functions.Function0) rememberedValue, null, app.neural.ui.NeuralComposables.titleLambda, null, z, null, null, null, composerImpl, 3078, 468);
             K1_2 mutableStateHolder2 = this.uiState;
             // The flag passed for the refresh entry is true only while refreshing is false.
             boolean z2 = !((GponOltDetailViewModel.ListState) mutableStateHolder2.getValue()).refreshing;
@@ -66,7 +66,7 @@ public final class OltDropdownMenuContent implements U6.o_2 {
                 composerImpl.o0(rememberedValue2);
             }
             composerImpl.t(false);
-            t0.w_2.b(composableLambda2, (U6.Function0) rememberedValue2, null, app.neural.ui.NeuralComposables.searchHintLambda, null, z2, null, null, null, composerImpl, 3078, 468);
+            t0.w_2.b(composableLambda2, (kotlin.jvm.functions.Function0) rememberedValue2, null, app.neural.ui.NeuralComposables.searchHintLambda, null, z2, null, null, null, composerImpl, 3078, 468);
         } else {
             ((x0.o_2) composer).X();
         }

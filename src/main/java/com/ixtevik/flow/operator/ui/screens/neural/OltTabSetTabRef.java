@@ -7,7 +7,7 @@ public final class OltTabSetTabRef extends V6.o_2 implements U6.k_2 {
         super(1, obj, OltDetailViewModel.class, "setTab", "setTab(Lcom/ixtevik/flow/operator/ui/screens/neural/OltDetailViewModel$Tab;)V", 0);
     }
 
-    @Override // U6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         OltDetailViewModel.Section tab = (OltDetailViewModel.Section) obj;
         V6.Intrinsics.checkNotNullParameter(tab, "p0");

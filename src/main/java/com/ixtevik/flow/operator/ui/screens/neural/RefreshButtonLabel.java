@@ -13,7 +13,7 @@ public final class RefreshButtonLabel implements U6.n_2 {
         this.uiState = uiState;
     }
 
-    @Override // U6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         x0.n_2 composer = (x0.n_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {

@@ -13,8 +13,8 @@ import core.Unit;
 
 import font.TextColorStyle;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 

@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.neural;
 
 import core.Unit;
 import flow.MutableStateFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.FunctionReferenceImpl;
 import jvm.Intrinsics;
 

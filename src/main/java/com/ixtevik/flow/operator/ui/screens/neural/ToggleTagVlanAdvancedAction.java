@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.neural;
 
 import core.Unit;
 import flow.MutableStateFlow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.FunctionReferenceImpl;
 
 public final class ToggleTagVlanAdvancedAction extends FunctionReferenceImpl implements Function0, U6.a_2 {

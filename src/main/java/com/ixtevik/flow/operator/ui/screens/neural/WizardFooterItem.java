@@ -2,8 +2,8 @@ package com.ixtevik.flow.operator.ui.screens.neural;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import app.neural.ui.RetryDiscoverFunction;
 import runtime.Composer;

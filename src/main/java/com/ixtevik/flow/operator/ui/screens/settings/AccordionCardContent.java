@@ -64,7 +64,7 @@ public final class AccordionCardContent implements U6.o_2 {
             // groups and is also passed to the hint's modifier.
             float spaceSmall = 14;
             shape.RoundedShape dscmUserShape = shape.Shapes.rounded(spaceSmall);
-            functions.Function1 onDscmUserChange = (functions.Function1) dscmUserFunction;
+            kotlin.jvm.functions.Function1 onDscmUserChange = (kotlin.jvm.functions.Function1) dscmUserFunction;
             TextFieldComposables.textField(dscmUser, onDscmUserChange, dscmUserModifier, false, false, null, null,
                     settingsparts.SettingsSingletons.dscmUserPlaceholder, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, dscmUserShape, null, composerImpl, 12583296, 12582912, 0, 6160248);
@@ -92,7 +92,7 @@ public final class AccordionCardContent implements U6.o_2 {
             }
             ui.Modifier dscmPassModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(horizontal, 1.0F);
             shape.RoundedShape dscmPassShape = shape.Shapes.rounded(spaceSmall);
-            functions.Function1 onDscmPassChange = (functions.Function1) dscmPassFunction;
+            kotlin.jvm.functions.Function1 onDscmPassChange = (kotlin.jvm.functions.Function1) dscmPassFunction;
             lambdas.ComposableBlock dscmPassPlaceholder = settingsparts.SettingsSingletons.dscmPassPlaceholder;
             // The trailing block gets the same model and state snapshot, so the toggle and the
             // masking agree.
@@ -131,7 +131,7 @@ public final class AccordionCardContent implements U6.o_2 {
             composerImpl.end(false);
             ui.Modifier masterUserModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(horizontal, 1.0F);
             shape.RoundedShape masterUserShape = shape.Shapes.rounded(spaceSmall);
-            functions.Function1 onMasterUserChange = (functions.Function1) masterUserFunction;
+            kotlin.jvm.functions.Function1 onMasterUserChange = (kotlin.jvm.functions.Function1) masterUserFunction;
             lambdas.ComposableBlock masterUserPlaceholder = settingsparts.SettingsSingletons.masterUserPlaceholder;
             TextFieldComposables.textField(state.masterUser, onMasterUserChange, masterUserModifier, false, false,
                     null, null, masterUserPlaceholder, null, null, null, null, null, false, null, null, null, true, 0,
@@ -159,7 +159,7 @@ public final class AccordionCardContent implements U6.o_2 {
             }
             ui.Modifier masterPassModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(horizontal, 1.0F);
             shape.RoundedShape masterPassShape = shape.Shapes.rounded(spaceSmall);
-            functions.Function1 onMasterPassChange = (functions.Function1) masterPassFunction;
+            kotlin.jvm.functions.Function1 onMasterPassChange = (kotlin.jvm.functions.Function1) masterPassFunction;
             lambdas.ComposableBlock masterPassPlaceholder = settingsparts.SettingsSingletons.masterPassPlaceholder;
             lambdas.ComposableBlock masterPassTrailing = lambdas.ComposableLambdas.remember(2020221057,
                     new SecondaryActionContent(model, state), composerImpl);

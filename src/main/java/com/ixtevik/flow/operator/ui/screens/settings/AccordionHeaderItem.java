@@ -65,7 +65,7 @@ public final class AccordionHeaderItem implements U6.o_2 {
             }
             reflect.KFunction toggleFunction = (reflect.KFunction) remembered;
             composerImpl.end(false);
-            functions.Function0 onToggle = (functions.Function0) toggleFunction;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleFunction;
             // The body captures this pass's state and model. accordionExpanded from the same state
             // is passed to AccordionCard beside it.
             lambdas.ComposableBlock content = lambdas.ComposableLambdas.remember(1607210897,

@@ -48,7 +48,7 @@ public final class SecondaryActionContent implements U6.n_2 {
             lambdas.ComposableBlock icon = lambdas.ComposableLambdas.remember(40890500,
                     new SecondaryIconContent(uiState$delegate), composerImpl);
 
-            IconButtonComposables.iconButton((functions.Function0) onToggle, null, false, null, null, icon,
+            IconButtonComposables.iconButton((kotlin.jvm.functions.Function0) onToggle, null, false, null, null, icon,
                     composerImpl, 196608, 30);
         }
         return kotlin.Unit.INSTANCE;

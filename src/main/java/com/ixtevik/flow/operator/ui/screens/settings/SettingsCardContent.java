@@ -128,7 +128,7 @@ public final class SettingsCardContent implements U6.o_2 {
             composerImpl.end(false);
             ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(horizontal, 1.0F);
             shape.RoundedShape fieldShape = shape.Shapes.rounded(14);
-            functions.Function1 onChange = (functions.Function1) onUserChange;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) onUserChange;
             lambdas.ComposableBlock placeholder = settingsparts.SettingsSingletons.passcodePlaceholder;
             TextFieldComposables.textField(str, onChange, fillMaxWidth, false, false, null, null, placeholder, null,
                     null, null, null, supportingText, isError, transformation, null, null, true, 0, 0, null, fieldShape,

@@ -106,19 +106,19 @@ public final class SettingsComponentsKt {
     }
 
     /** One OLT of the edit sheet's list (SettingsSheetContent): the OLT card. */
-    public static final void OltRow(MasterOlt olt, boolean selected, functions.Lambda0 onClick, Object composer, int changed) {
+    public static final void OltRow(MasterOlt olt, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         OltCard(olt, selected, (U6.a_2) onClick, (x0.n_2) composer, changed);
     }
 
     /** One attendance area: its name and radius in metres, and a checkbox showing selected whose change runs onClick. */
-    public static final void AreaRow(String name, int radiusM, boolean selected, functions.Lambda0 onClick, Object composer, int changed) {
+    public static final void AreaRow(String name, int radiusM, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         SheetBody.text(name, (x0.n_2) composer);
         SheetBody.text(radiusM + " m", (x0.n_2) composer);
         t0.w0_2.a(selected, new RunClick((U6.a_2) onClick), null, false, null, null, composer, 0, 60);
     }
 
     /** One option: its name, and a checkbox showing selected whose change runs onClick. */
-    public static final void OptionRow(String option, boolean selected, functions.Lambda0 onClick, Object composer, int changed) {
+    public static final void OptionRow(String option, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         SheetBody.text(option, (x0.n_2) composer);
         t0.w0_2.a(selected, new RunClick((U6.a_2) onClick), null, false, null, null, composer, 0, 60);
     }

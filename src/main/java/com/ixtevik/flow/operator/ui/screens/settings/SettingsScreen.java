@@ -2,10 +2,10 @@
 // ChangeMobileAccountScreenKt.ChangeMobileAccountScreen.
 package com.ixtevik.flow.operator.ui.screens.settings;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsScreen {
-    public static void Screen(Action onClose, ChangeMobileAccountViewModel viewModel, x0.n_2 composer, int changed) {
+    public static void Screen(Function0 onClose, ChangeMobileAccountViewModel viewModel, x0.n_2 composer, int changed) {
         ChangeMobileAccountScreenKt.ChangeMobileAccountScreen(onClose, viewModel, composer, changed);
     }
 }

@@ -12,9 +12,9 @@ import t0.la;
 public final class SettingsSectionItem implements kotlin.jvm.functions.Function3 {
     public final SettingsViewModel.SettingsState uiState$delegate;
     public final SettingsViewModel viewModel;
-    public final U6.Function0 goLogin;
+    public final kotlin.jvm.functions.Function0 goLogin;
 
-    public SettingsSectionItem(SettingsViewModel.SettingsState settingsState, SettingsViewModel settingsViewModel, U6.Function0 function0) {
+    public SettingsSectionItem(SettingsViewModel.SettingsState settingsState, SettingsViewModel settingsViewModel, kotlin.jvm.functions.Function0 function0) {
         this.uiState$delegate = settingsState;
         this.viewModel = settingsViewModel;
         this.goLogin = function0;

@@ -68,9 +68,9 @@ import app.marketing.StringCallbackAction;
 
 import checks.Checks;
 import font.FontWeightValue;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import iconsets.IconSet;
 import inlines.ComposeInlines;
@@ -87,27 +87,27 @@ import vector.VectorIcon;
  * everything shown comes from the immutable EditSheetState, and every user action leaves through
  * one of the callback fields.
  */
-public final class SettingsSheetContent implements Lambda3 {
+public final class SettingsSheetContent implements Function3 {
     public final SettingsViewModel.EditSheetState state;
     public final ThemeColors colors;
-    public final Lambda1 onRoleSelect;
-    public final Lambda1 onNameChange;
-    public final Lambda0 onSaveClick;
-    public final Lambda0 onCloseClick;
-    public final Lambda1 onOltClick;
-    public final Lambda1 onGeofenceClick;
-    public final Lambda1 onOptionClick;
+    public final Function1 onRoleSelect;
+    public final Function1 onNameChange;
+    public final Function0 onSaveClick;
+    public final Function0 onCloseClick;
+    public final Function1 onOltClick;
+    public final Function1 onGeofenceClick;
+    public final Function1 onOptionClick;
 
     public SettingsSheetContent(
             SettingsViewModel.EditSheetState state,
             ThemeColors colors,
-            Lambda1 onRoleSelect,
-            Lambda1 onNameChange,
-            Lambda0 onSaveClick,
-            Lambda0 onCloseClick,
-            Lambda1 onOltClick,
-            Lambda1 onGeofenceClick,
-            Lambda1 onOptionClick) {
+            Function1 onRoleSelect,
+            Function1 onNameChange,
+            Function0 onSaveClick,
+            Function0 onCloseClick,
+            Function1 onOltClick,
+            Function1 onGeofenceClick,
+            Function1 onOptionClick) {
         this.state = state;
         this.colors = colors;
         this.onRoleSelect = onRoleSelect;
@@ -236,7 +236,7 @@ public final class SettingsSheetContent implements Lambda3 {
             // The close action is remembered inside its own replace group, so its slot keeps a
             // fixed position next to the header nodes.
             $composer2.startReplaceGroup(-720008950);
-            Lambda0 onCloseClick = this.onCloseClick;
+            Function0 onCloseClick = this.onCloseClick;
             boolean closeButtonChanged = $composer2.changed(onCloseClick);
             Object closeButtonCachedValue = $composer2.rememberedValue();
             // A new action is built only when onCloseClick changes or the slot is still empty.
@@ -246,7 +246,7 @@ public final class SettingsSheetContent implements Lambda3 {
                 closeButtonCachedValue = new DelegatingAction(onCloseClick, 6);
                 $composer2.updateRememberedValue(closeButtonCachedValue);
             }
-            Lambda0 closeButtonOnClick = (Lambda0) closeButtonCachedValue;
+            Function0 closeButtonOnClick = (Function0) closeButtonCachedValue;
             $composer2.endReplaceGroup();
             UiModifier closeButtonBox = androidx.compose.foundation.d_2.c(closeButtonContainer, false, null,
                     closeButtonOnClick, 7);
@@ -490,7 +490,7 @@ public final class SettingsSheetContent implements Lambda3 {
                             // matched by position in the list. When the olt at a position differs
                             // from last time, changed(olt) forces a new action.
                             $composer2.startReplaceGroup(1290434097);
-                            Lambda1 onOltClick = this.onOltClick;
+                            Function1 onOltClick = this.onOltClick;
                             // The bitwise OR evaluates both changed calls, so both slots are
                             // always recorded. A short-circuit OR could skip one and shift every
                             // later slot.
@@ -503,7 +503,7 @@ public final class SettingsSheetContent implements Lambda3 {
                                 oltItemCachedValue = new ViewModelActions(10, onOltClick, olt);
                                 $composer2.updateRememberedValue(oltItemCachedValue);
                             }
-                            Lambda0 oltItemOnClick = (Lambda0) oltItemCachedValue;
+                            Function0 oltItemOnClick = (Function0) oltItemCachedValue;
                             $composer2.endReplaceGroup();
                             SettingsComponentsKt.OltRow(olt, oltIsSelected, oltItemOnClick, $composer2, 0);
                         }
@@ -633,14 +633,14 @@ public final class SettingsSheetContent implements Lambda3 {
                     // iteration, with the action rebuilt when onGeofenceClick or the geofence at
                     // that position changes.
                     $composer2.startReplaceGroup(1290491411);
-                    Lambda1 onGeofenceClick = this.onGeofenceClick;
+                    Function1 onGeofenceClick = this.onGeofenceClick;
                     boolean areaItemChanged = $composer2.changed(onGeofenceClick) | $composer2.changed(attendanceArea);
                     Object areaItemOnClickCachedValue = $composer2.rememberedValue();
                     if (areaItemChanged || areaItemOnClickCachedValue == ComposerCompanion.empty()) {
                         areaItemOnClickCachedValue = new ViewModelActions(11, onGeofenceClick, attendanceArea);
                         $composer2.updateRememberedValue(areaItemOnClickCachedValue);
                     }
-                    Lambda0 areaItemOnClick = (Lambda0) areaItemOnClickCachedValue;
+                    Function0 areaItemOnClick = (Function0) areaItemOnClickCachedValue;
                     $composer2.endReplaceGroup();
                     SettingsComponentsKt.AreaRow(areaName, areaRadiusInMeters, isAreaSelected, areaItemOnClick,
                             $composer2, 0);
@@ -745,7 +745,7 @@ public final class SettingsSheetContent implements Lambda3 {
                 // those rows are selected together.
                 boolean isOptionSelected = state.selectedOptions.contains(option);
                 $composer2.startReplaceGroup(1290537616);
-                Lambda1 onOptionClick = this.onOptionClick;
+                Function1 onOptionClick = this.onOptionClick;
                 boolean optionItemChanged = $composer2.changed(onOptionClick) | $composer2.changed(option);
                 Object optionItemOnClickCachedValue = $composer2.rememberedValue();
                 if (optionItemChanged || optionItemOnClickCachedValue == ComposerCompanion.empty()) {
@@ -754,7 +754,7 @@ public final class SettingsSheetContent implements Lambda3 {
                     optionItemOnClickCachedValue = new StringCallbackAction(5, option, (U6.k_2) onOptionClick);
                     $composer2.updateRememberedValue(optionItemOnClickCachedValue);
                 }
-                Lambda0 optionItemOnClick = (Lambda0) optionItemOnClickCachedValue;
+                Function0 optionItemOnClick = (Function0) optionItemOnClickCachedValue;
                 $composer2.endReplaceGroup();
                 SettingsComponentsKt.OptionRow(option, isOptionSelected, optionItemOnClick, $composer2, 0);
             }
@@ -795,14 +795,14 @@ public final class SettingsSheetContent implements Lambda3 {
             // The save action is remembered against onSaveClick only. Saving state does not
             // rebuild it, because the enabled flag is passed separately.
             $composer2.startReplaceGroup(-1577144536);
-            Lambda0 onSaveClick = this.onSaveClick;
+            Function0 onSaveClick = this.onSaveClick;
             boolean saveButtonOnClickChanged = $composer2.changed(onSaveClick);
             Object saveButtonOnClickCachedValue = $composer2.rememberedValue();
             if (saveButtonOnClickChanged || saveButtonOnClickCachedValue == ComposerCompanion.empty()) {
                 saveButtonOnClickCachedValue = new DelegatingAction(onSaveClick, 7);
                 $composer2.updateRememberedValue(saveButtonOnClickCachedValue);
             }
-            Lambda0 saveButtonOnClick = (Lambda0) saveButtonOnClickCachedValue;
+            Function0 saveButtonOnClick = (Function0) saveButtonOnClickCachedValue;
             $composer2.endReplaceGroup();
             // The save action, its enabled flag and the background all wrap the same clipped
             // shape, so the pressed area matches the rounded corners of radius 12.

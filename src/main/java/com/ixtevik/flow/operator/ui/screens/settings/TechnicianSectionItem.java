@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.settings;
 
 import G6.Unit;
 import J0.Modifier;
-import U6.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.speech.SpeechComposables;
 import x0.Composer;

@@ -11,7 +11,7 @@ import J0.Alignments;
 import J0.Modifier;
 import J0.ModifierLayout;
 
-import U6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import V.ModifierChains;
 
@@ -59,7 +59,7 @@ public final class SetupWizardBody implements U6.o_2 {
         this.$uiState = mutableStateHolder;
     }
 
-    @Override // U6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentPadding padding = (ContentPadding) obj;
         Composer composer = (Composer) obj2;

@@ -33,8 +33,8 @@ import q2.LocalViewModelStoreOwner;
 
 import t0.AppScaffold;
 
-import U6.Function0;
-import U6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
 import x0.ComposerEmpty;

@@ -16,8 +16,8 @@ import N6.SuspendLambda;
 
 import n8.CoroutineScope;
 
-import U6.Function0;
-import U6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import x0.MutableStateHolder;
 
@@ -37,7 +37,7 @@ public final class SetupWizardRegisterEffect extends SuspendLambda implements U6
         this.$uiState = mutableStateHolder;
     }
 
-    @Override // U6.Function2 (j: the form N6.i's invoke hands on to, with the scope and continuation under the n8/L6 names)
+    @Override // U6.n_2 (j: the form N6.i's invoke hands on to, with the scope and continuation under the n8/L6 names)
     public final Object j(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

@@ -17,9 +17,9 @@ import defaults.Defaults;
 
 import font.TextColorStyle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BorderStyle;
 import graphics.Brush;

@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.tools;
 
 import G6.Unit;
 
-import U6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -34,7 +34,7 @@ public final class FtthDetailsItem implements U6.o_2 {
         this.$uiState = mutableStateHolder;
     }
 
-    @Override // U6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;

@@ -31,8 +31,8 @@ import compose.ViewModelKt;
 import font.FontWeight;
 
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.ColorKt;

@@ -8,8 +8,8 @@ import com.ixtevik.flow.operator.data.api.dto.NcAccountType;
 import app.compose.helpers.ComposeError;
 import app.compose.helpers.StringResources;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

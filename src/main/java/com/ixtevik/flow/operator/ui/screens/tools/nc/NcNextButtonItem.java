@@ -4,8 +4,8 @@ import composeui.ActionButton;
 import app.compose.helpers.ComposeError;
 import app.compose.helpers.SpacerComposable;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 

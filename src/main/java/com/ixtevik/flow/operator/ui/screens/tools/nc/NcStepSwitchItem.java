@@ -6,8 +6,8 @@ import composeui.ClipModifiers;
 import app.compose.helpers.ComposeError;
 import c5.n4_2;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BasicShapes;
 

@@ -5,7 +5,7 @@ import app.speech.AppComponents;
 import app.compose.helpers.ComposeError;
 import app.compose.helpers.StringResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import iconset.IconSet;
 

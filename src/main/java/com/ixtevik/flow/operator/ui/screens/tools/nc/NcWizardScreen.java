@@ -16,9 +16,9 @@ import decoration.ClipModifiers;
 
 import font.TextColorStyle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BorderStyle;
 

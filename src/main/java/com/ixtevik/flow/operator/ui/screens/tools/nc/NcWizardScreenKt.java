@@ -31,7 +31,7 @@ import font.GenericFontFamily;
 import font.PhoneNumberHolder;
 import font.TextColorStyle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.BorderStyle;
 import graphics.ColorFilterSpec;
