@@ -5,7 +5,7 @@ package A3;
  * (the first commit's class with the same kinds and captures: 15 a network-map file import, 17 a route
  * map's camera start, 18 a GPON OLT's ONU list ...), to which it hands on.
  */
-public final class o_2 implements U6.k_2 {
+public final class o_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ public final class b_2 implements com.google.android.gms.tasks.OnSuccessListener
 
     @Override
     public final void onSuccess(Object result) {
-        ((U6.k_2) this.target).invoke(result);
+        ((kotlin.jvm.functions.Function1) this.target).invoke(result);
     }
 
     @Override

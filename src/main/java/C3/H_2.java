@@ -8,11 +8,11 @@ import app.networkmap.MapTab;
  * 3 is the fullscreen report's DisposableEffect (on dispose the callback gets false), 4 is the header tab row's
  * select (the tapped index is handed on as the MapTab of that position).
  */
-public final class H_2 implements U6.k_2 {
-    public final U6.k_2 callback;
+public final class H_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
-    public H_2(U6.k_2 callback, int kind) {
+    public H_2(kotlin.jvm.functions.Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * stored); 24: TechnicianDetailScreen's activity list, one ActivityLogItem row (ActivityLogItem2) per log of the
  * monitor state; 26: the GPON OLT detail's search field (the typed query is stored).
  */
-public final class q0_2 implements U6.k_2 {
+public final class q0_2 implements kotlin.jvm.functions.Function1 {
     public final x0.w0_2 uiState;
     public final int kind;
 

@@ -18,7 +18,7 @@ public final class l_2 implements U6.n_2 {
     public final com.ixtevik.flow.operator.data.api.dto.TechnicianFull technician;
     public final com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianMonitorViewModel viewModel;
     public app.networkmap.MapTab selectedTab;
-    public U6.k_2 onTabSelected;
+    public kotlin.jvm.functions.Function1 onTabSelected;
 
     public l_2(app.telnerex.ui.SyncState syncState, U6.a_2 onPrimaryClick, U6.a_2 onSecondaryClick, int changed, int kind) {
         this.syncState = syncState;
@@ -41,7 +41,7 @@ public final class l_2 implements U6.n_2 {
         this.viewModel = viewModel;
     }
 
-    public l_2(app.networkmap.MapTab selectedTab, U6.k_2 onTabSelected, U6.a_2 onBack, int changed, int kind) {
+    public l_2(app.networkmap.MapTab selectedTab, kotlin.jvm.functions.Function1 onTabSelected, U6.a_2 onBack, int changed, int kind) {
         this((app.telnerex.ui.SyncState) null, onBack, null, changed, kind);
         this.selectedTab = selectedTab;
         this.onTabSelected = onTabSelected;

@@ -5,10 +5,10 @@ package E3;
  * clear button hands on the empty query.
  */
 public final class n0_2 implements U6.a_2 {
-    public final U6.k_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int kind;
 
-    public n0_2(U6.k_2 onChange, int kind) {
+    public n0_2(kotlin.jvm.functions.Function1 onChange, int kind) {
         this.onChange = onChange;
         this.kind = kind;
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * LazyColumn content by kind, written from its caller. Kind 2 (DashboardBottomSheetContent, the notifications
  * sheet): one DashboardComponents.StatusCard per notification of the list.
  */
-public final class v0_2 implements U6.k_2 {
+public final class v0_2 implements kotlin.jvm.functions.Function1 {
     public final List list;
     public final int kind;
 

@@ -13,13 +13,13 @@ public final class y0_2 implements U6.n_2 {
     public final HistoryPlaybackUi state;
     public final U6.a_2 onDismiss;
     public final U6.a_2 onConfirm;
-    public final U6.k_2 onValueChange;
-    public final U6.k_2 onOptionChange;
-    public final U6.k_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onOptionChange;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final int changed;
 
-    public y0_2(HistoryPlaybackUi state, U6.a_2 onDismiss, U6.a_2 onConfirm, U6.k_2 onValueChange,
-            U6.k_2 onOptionChange, U6.k_2 onToggle, int changed) {
+    public y0_2(HistoryPlaybackUi state, U6.a_2 onDismiss, U6.a_2 onConfirm, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onOptionChange, kotlin.jvm.functions.Function1 onToggle, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

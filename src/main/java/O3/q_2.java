@@ -7,9 +7,9 @@ package O3;
 public final class q_2 implements U6.a_2 {
     public final int kind;
     public final String text;
-    public final U6.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public q_2(int kind, String text, U6.k_2 callback) {
+    public q_2(int kind, String text, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.text = text;
         this.callback = callback;

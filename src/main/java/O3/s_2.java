@@ -9,7 +9,7 @@ import android.net.Uri;
  * location detail's and the technician card's call buttons) open the dialer with the given number filled in.
  * Kind 3 is the technician card's badge tap, which the card never invokes; it does nothing.
  */
-public final class s_2 implements U6.k_2 {
+public final class s_2 implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final int kind;
 

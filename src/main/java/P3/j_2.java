@@ -7,7 +7,7 @@ import app.networkmap.MapTab;
  * OLT directory hands on an OLT's IP to show on the map: the IP becomes the focused id (the map tab's focus effect
  * puts it into the search) and the Map tab is selected.
  */
-public final class j_2 implements U6.k_2 {
+public final class j_2 implements kotlin.jvm.functions.Function1 {
     public final x0.w0_2 focusState;
     public final x0.w0_2 tabState;
     public final int kind;

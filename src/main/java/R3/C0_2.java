@@ -11,10 +11,10 @@ import com.ixtevik.flow.operator.ui.screens.tools.FirmwareScreenKt;
 public final class C0_2 implements U6.n_2 {
     public final String label;
     public final String value;
-    public final U6.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changed;
 
-    public C0_2(String label, String value, U6.k_2 onValueChange, int changed) {
+    public C0_2(String label, String value, kotlin.jvm.functions.Function1 onValueChange, int changed) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

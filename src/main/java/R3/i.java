@@ -10,11 +10,11 @@ import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt3;
  */
 public final class i implements U6.n_2 {
     public final String query;
-    public final U6.k_2 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
     public final int changed;
     public final int kind;
 
-    public i(String query, U6.k_2 onQueryChange, int changed, int kind) {
+    public i(String query, kotlin.jvm.functions.Function1 onQueryChange, int changed, int kind) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.changed = changed;

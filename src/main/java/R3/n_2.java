@@ -7,11 +7,11 @@ import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
  * (kind 1 the edit button's onEdit, kind 2 the delete button's onDelete).
  */
 public final class n_2 implements U6.a_2 {
-    public final U6.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final SavedLocation location;
     public final int kind;
 
-    public n_2(U6.k_2 callback, SavedLocation location, int kind) {
+    public n_2(kotlin.jvm.functions.Function1 callback, SavedLocation location, int kind) {
         this.callback = callback;
         this.location = location;
         this.kind = kind;

@@ -14,12 +14,12 @@ public final class v1_2 implements U6.n_2 {
     public final boolean canEdit;
     public final String targetId;
     public final boolean startOnLocations;
-    public final U6.k_2 onFullscreenChange;
+    public final kotlin.jvm.functions.Function1 onFullscreenChange;
     public final NetworkMapViewModel model;
     public final int changed;
     public final int defaults;
 
-    public v1_2(U6.a_2 onBack, boolean canEdit, String targetId, boolean startOnLocations, U6.k_2 onFullscreenChange,
+    public v1_2(U6.a_2 onBack, boolean canEdit, String targetId, boolean startOnLocations, kotlin.jvm.functions.Function1 onFullscreenChange,
             NetworkMapViewModel model, int changed, int defaults) {
         this.onBack = onBack;
         this.canEdit = canEdit;

@@ -13,12 +13,12 @@ public final class z2_2 implements U6.n_2 {
     public final OntFirmwareItem item;
     public final boolean isCustom;
     public final String verifiedModel;
-    public final U6.k_2 onDownloadFile;
+    public final kotlin.jvm.functions.Function1 onDownloadFile;
     public final U6.a_2 onEditFile;
     public final U6.a_2 onDeleteFile;
     public final int changed;
 
-    public z2_2(OntFirmwareItem item, boolean isCustom, String verifiedModel, U6.k_2 onDownloadFile,
+    public z2_2(OntFirmwareItem item, boolean isCustom, String verifiedModel, kotlin.jvm.functions.Function1 onDownloadFile,
             U6.a_2 onEditFile, U6.a_2 onDeleteFile, int changed) {
         this.item = item;
         this.isCustom = isCustom;

@@ -11,12 +11,12 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final J0.c_2 horizontalAlignment;
     private final X.c0_2 flingBehavior;
     private final boolean userScrollEnabled;
-    private final U6.k_2 content;
+    private final kotlin.jvm.functions.Function1 content;
     private final int changed;
     private final int defaults;
 
     public b_2(J0.p_2 modifier, G_2 state, app.layout.I0_2 contentPadding, boolean reverseLayout, a0.f_2 verticalArrangement,
-            J0.c_2 horizontalAlignment, X.c0_2 flingBehavior, boolean userScrollEnabled, U6.k_2 content, int changed, int defaults) {
+            J0.c_2 horizontalAlignment, X.c0_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -11,12 +11,12 @@ public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final J0.d_2 verticalAlignment;
     private final X.c0_2 flingBehavior;
     private final boolean userScrollEnabled;
-    private final U6.k_2 content;
+    private final kotlin.jvm.functions.Function1 content;
     private final int changed;
     private final int defaults;
 
     public c_2(J0.p_2 modifier, G_2 state, app.layout.I0_2 contentPadding, boolean reverseLayout, a0.e_2 horizontalArrangement,
-            J0.d_2 verticalAlignment, X.c0_2 flingBehavior, boolean userScrollEnabled, U6.k_2 content, int changed, int defaults) {
+            J0.d_2 verticalAlignment, X.c0_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

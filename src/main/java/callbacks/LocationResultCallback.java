@@ -12,7 +12,7 @@ import java.util.Map;
  * and, once it is, asks for the notification permission where the system has one (API 33 and up) and it is
  * still missing.
  */
-public final class LocationResultCallback implements U6.k_2 {
+public final class LocationResultCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
     public final results.PermissionRequester requestNotifications;

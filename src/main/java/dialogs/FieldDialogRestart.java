@@ -13,12 +13,12 @@ public final class FieldDialogRestart implements U6.n_2 {
     public final String errorText;
     public final boolean loading;
     public final boolean submitEnabled;
-    public final U6.k_2 onClickListener;
+    public final kotlin.jvm.functions.Function1 onClickListener;
     public final U6.a_2 onValueChange;
     public final int changed;
     public final int kind;
 
-    public FieldDialogRestart(String text, String errorText, boolean loading, boolean submitEnabled, U6.k_2 onClickListener, U6.a_2 onValueChange, int changed, int kind) {
+    public FieldDialogRestart(String text, String errorText, boolean loading, boolean submitEnabled, kotlin.jvm.functions.Function1 onClickListener, U6.a_2 onValueChange, int changed, int kind) {
         this.text = text;
         this.errorText = errorText;
         this.loading = loading;

@@ -7,7 +7,7 @@ import app.theme.ToggleStyles;
  * background with the theme's sweep gradient, as the other full-screen backgrounds do
  * (RegisterScreenKt's).
  */
-public final class DrawBlockLambda implements U6.k_2 {
+public final class DrawBlockLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DrawBlockLambda(int kind) {

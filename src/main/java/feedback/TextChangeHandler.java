@@ -2,7 +2,7 @@ package feedback;
 
 import G6.G_2;
 
-import U6.k_2;
+import kotlin.jvm.functions.Function1;
 
 import V6.o_2;
 import V6.r_2;
@@ -16,7 +16,7 @@ import q8.C0_2;
  * Bound reference to FeedbackViewModel.setText on the receiver given at construction. Each call
  * copies the current state with the new text and writes it back once, with no retry loop.
  */
-public final class TextChangeHandler extends o_2 implements k_2 {
+public final class TextChangeHandler extends o_2 implements Function1 {
     public TextChangeHandler(Object receiver) {
         super(1, receiver, FeedbackViewModel.class, "setText", "setText(Ljava/lang/String;)V", 0);
     }

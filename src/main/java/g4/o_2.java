@@ -11,14 +11,14 @@ public final class o_2 implements U6.n_2 {
     public final String value;
     public final String placeholder;
     public final List options;
-    public final U6.k_2 labelOf;
-    public final U6.k_2 valueOf;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 labelOf;
+    public final kotlin.jvm.functions.Function1 valueOf;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public o_2(String value, String placeholder, List options, U6.k_2 labelOf, U6.k_2 valueOf, U6.k_2 onSelect, int changed, int defaults, int kind) {
+    public o_2(String value, String placeholder, List options, kotlin.jvm.functions.Function1 labelOf, kotlin.jvm.functions.Function1 valueOf, kotlin.jvm.functions.Function1 onSelect, int changed, int defaults, int kind) {
         this.value = value;
         this.placeholder = placeholder;
         this.options = options;

@@ -7,7 +7,7 @@ package incentive;
 public final class IncentiveEntryCardKt {
     private IncentiveEntryCardKt() {}
 
-    public static final void IncentiveEntryCard(IncentiveEntry entry, U6.k_2 onSelect, U6.a_2 onClick, x0.n_2 composer,
+    public static final void IncentiveEntryCard(IncentiveEntry entry, kotlin.jvm.functions.Function1 onSelect, U6.a_2 onClick, x0.n_2 composer,
             int changed) {
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Grid / list builders by kind. Kind 16: the NC number step's grid, one cell a number of the list,
  * each drawn by app.nc.wizard.NcNumberItemList (the selectable number card).
  */
-public final class IndexedLambda implements U6.k_2 {
+public final class IndexedLambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final NcWizardViewModel.UiState state;
     public final NcWizardViewModel viewModel;

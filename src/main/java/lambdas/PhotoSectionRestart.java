@@ -17,11 +17,11 @@ public final class PhotoSectionRestart implements U6.n_2 {
     public final List images;
     public final boolean showImage;
     public final String imageNote;
-    public final U6.k_2 onImageSelected;
+    public final kotlin.jvm.functions.Function1 onImageSelected;
     public final int changed;
     public final int kind;
 
-    public PhotoSectionRestart(List images, boolean showImage, String imageNote, U6.k_2 onImageSelected, int changed, int kind) {
+    public PhotoSectionRestart(List images, boolean showImage, String imageNote, kotlin.jvm.functions.Function1 onImageSelected, int changed, int kind) {
         this.images = images;
         this.showImage = showImage;
         this.imageNote = imageNote;

@@ -15,13 +15,13 @@ public final class ListRestarter implements U6.n_2 {
     public final NeuralRepo.OltListState listState;
     public final Map onuResponses;
     public final U6.a_2 onRefresh;
-    public final U6.k_2 onSelect;
-    public final U6.k_2 onOpenCredentials;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onOpenCredentials;
     public final U6.a_2 onAddOlt;
     public final int changed;
 
-    public ListRestarter(NeuralRepo.OltListState listState, Map onuResponses, U6.a_2 onRefresh, U6.k_2 onSelect,
-            U6.k_2 onOpenCredentials, U6.a_2 onAddOlt, int changed) {
+    public ListRestarter(NeuralRepo.OltListState listState, Map onuResponses, U6.a_2 onRefresh, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onOpenCredentials, U6.a_2 onAddOlt, int changed) {
         this.listState = listState;
         this.onuResponses = onuResponses;
         this.onRefresh = onRefresh;

@@ -893,7 +893,7 @@ public abstract class ClearanceComposablesKt {
             }
             c7.g_2 oltFunction = (c7.g_2) oltValue;
             composer.t(false);
-            U6.k_2 onSelectOlt = (U6.k_2) oltFunction;
+            kotlin.jvm.functions.Function1 onSelectOlt = (kotlin.jvm.functions.Function1) oltFunction;
             OltOption selectedOlt = state.getSelectedOlt();
             ClearanceMode mode = state.getOltScope();
             OltSelector(state.getOlts(), selectedOlt, mode, onSelectOlt, composer, 0);
@@ -919,7 +919,7 @@ public abstract class ClearanceComposablesKt {
             }
             c7.g_2 bbVlanFunction = (c7.g_2) bbVlanValue;
             composer.t(false);
-            U6.k_2 onSelectBbVlan = (U6.k_2) bbVlanFunction;
+            kotlin.jvm.functions.Function1 onSelectBbVlan = (kotlin.jvm.functions.Function1) bbVlanFunction;
             VlanSelector(state.getBbVlans(), state.getSelectedBbVlan(), bbVlanPlaceholder, onSelectBbVlan, composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
             SectionCaption("Voice VLAN *", composer, 6);
@@ -940,7 +940,7 @@ public abstract class ClearanceComposablesKt {
             }
             c7.g_2 voiceVlanFunction = (c7.g_2) voiceVlanValue;
             composer.t(false);
-            U6.k_2 onSelectVoiceVlan = (U6.k_2) voiceVlanFunction;
+            kotlin.jvm.functions.Function1 onSelectVoiceVlan = (kotlin.jvm.functions.Function1) voiceVlanFunction;
             VlanSelector(state.getVoiceVlans(), state.getSelectedVoiceVlan(), voiceVlanPlaceholder, onSelectVoiceVlan, composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
             SectionCaption("ONT Vendor *", composer, 6);
@@ -961,7 +961,7 @@ public abstract class ClearanceComposablesKt {
             }
             c7.g_2 vendorFunction = (c7.g_2) vendorValue;
             composer.t(false);
-            U6.k_2 onSelectVendor = (U6.k_2) vendorFunction;
+            kotlin.jvm.functions.Function1 onSelectVendor = (kotlin.jvm.functions.Function1) vendorFunction;
             VendorSelector(state.getVendors(), state.getSelectedVendor(), vendorPlaceholder, onSelectVendor, composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
             SectionCaption("ONT MAC \u00b7 auto from ACS (required to clear)", composer, 6);
@@ -1186,7 +1186,7 @@ public abstract class ClearanceComposablesKt {
      * OLT picker. It is a SelectorField that opens the option sheet once the phase is LoadedItems.
      * networkMode changes only the label format and the subtitle wording.
      */
-    public static final void OltSelector(VendorState phase, OltOption selected, ClearanceMode networkMode, U6.k_2 onSelected, x0.n_2 composerParam, int changed) {
+    public static final void OltSelector(VendorState phase, OltOption selected, ClearanceMode networkMode, kotlin.jvm.functions.Function1 onSelected, x0.n_2 composerParam, int changed) {
         x0.o_2 composer = (x0.o_2) composerParam;
         composer.g0(-1536718129);
         int dirty;
@@ -1340,7 +1340,7 @@ public abstract class ClearanceComposablesKt {
                     composer.o0(pick);
                     selectValue = pick;
                 }
-                U6.k_2 onPick = (U6.k_2) selectValue;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) selectValue;
                 composer.t(false);
                 // 390 is 0x186. It marks the literal title as static (6 in slot 0), leaves
                 // subtitle to be compared (slot 1 is 0), and marks the remembered onDismiss as
@@ -1411,7 +1411,7 @@ public abstract class ClearanceComposablesKt {
                 callbackValue = new ScreenContentLambda2(23, pendingOrder, networkMode);
                 composer.o0(callbackValue);
             }
-            U6.k_2 creationCallback = (U6.k_2) callbackValue;
+            kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) callbackValue;
             composer.t(false);
             composer.f0(-83599083);
             q2.a_2.a_5.getClass();
@@ -1928,7 +1928,7 @@ public abstract class ClearanceComposablesKt {
      * Hosts OptionSheetContent, built from onSelect, title and subtitle, in a sheet whose top
      * corners are rounded 18. onDismiss goes to the sheet call.
      */
-    public static final void ActionButton(String title, String subtitle, U6.a_2 onDismiss, U6.k_2 onSelect, x0.n_2 composerParam, int changed) {
+    public static final void ActionButton(String title, String subtitle, U6.a_2 onDismiss, kotlin.jvm.functions.Function1 onSelect, x0.n_2 composerParam, int changed) {
         x0.o_2 composer = (x0.o_2) composerParam;
         composer.g0(1549146068);
         int dirty;
@@ -2349,7 +2349,7 @@ public abstract class ClearanceComposablesKt {
      * name, the placeholder when idle, or "Loading vendors…" while loading. The sheet subtitle
      * counts phase.items, so 3 items give "3 options".
      */
-    public static final void VendorSelector(VendorState phase, VendorOption vendorOption, String placeholder, U6.k_2 onSelected, x0.n_2 composerParam, int changed) {
+    public static final void VendorSelector(VendorState phase, VendorOption vendorOption, String placeholder, kotlin.jvm.functions.Function1 onSelected, x0.n_2 composerParam, int changed) {
         x0.o_2 composer = (x0.o_2) composerParam;
         composer.g0(1755136897);
         int dirty;
@@ -2438,7 +2438,7 @@ public abstract class ClearanceComposablesKt {
                     composer.o0(pick);
                     selectValue = pick;
                 }
-                U6.k_2 onPick = (U6.k_2) selectValue;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) selectValue;
                 composer.t(false);
                 ActionButton("ONT Vendor", subtitle, onDismiss, onPick, composer, 390);
             }
@@ -2453,7 +2453,7 @@ public abstract class ClearanceComposablesKt {
      * VLAN picker used for both BB and Voice VLAN; both open a sheet titled "VLAN". The field
      * shows "Loading VLANs…" while the phase is VendorLoadingState.
      */
-    public static final void VlanSelector(VendorState phase, VlanOption vlanOption, String placeholder, U6.k_2 onSelected, x0.n_2 composerParam, int changed) {
+    public static final void VlanSelector(VendorState phase, VlanOption vlanOption, String placeholder, kotlin.jvm.functions.Function1 onSelected, x0.n_2 composerParam, int changed) {
         x0.o_2 composer = (x0.o_2) composerParam;
         composer.g0(133345);
         int dirty;
@@ -2543,7 +2543,7 @@ public abstract class ClearanceComposablesKt {
                     composer.o0(pick);
                     selectValue = pick;
                 }
-                U6.k_2 onPick = (U6.k_2) selectValue;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) selectValue;
                 composer.t(false);
                 ActionButton("VLAN", subtitle, onDismiss, onPick, composer, 390);
             }

@@ -2,11 +2,11 @@ package lorlevio;
 
 import java.util.List;
 
-public final class IndexedItemInvoker extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 action;
+public final class IndexedItemInvoker extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 action;
     public final List items;
 
-    public IndexedItemInvoker(U6.k_2 function1, List list) {
+    public IndexedItemInvoker(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.action = function1;
         this.items = list;

@@ -2,11 +2,11 @@ package lorlevio;
 
 import java.util.List;
 
-public final class IndexedItemMapper extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 $contentType;
+public final class IndexedItemMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $contentType;
     public final List $items;
 
-    public IndexedItemMapper(U6.k_2 contentType, List list) {
+    public IndexedItemMapper(kotlin.jvm.functions.Function1 contentType, List list) {
         super(1);
         this.$contentType = contentType;
         this.$items = list;

@@ -2,11 +2,11 @@ package lorlevio;
 
 import java.util.List;
 
-public final class IndexedListMapper extends V6.t_2 implements U6.k_2 {
+public final class IndexedListMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
     public final List $items;
-    public final U6.k_2 $transform;
+    public final kotlin.jvm.functions.Function1 $transform;
 
-    public IndexedListMapper(U6.k_2 transform, List list) {
+    public IndexedListMapper(kotlin.jvm.functions.Function1 transform, List list) {
         super(1);
         this.$transform = transform;
         this.$items = list;

@@ -2,11 +2,11 @@ package lorlevio;
 
 import java.util.List;
 
-public final class ListItemMapper extends V6.t_2 implements U6.k_2 {
+public final class ListItemMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
     public final List $items;
-    public final U6.k_2 $transform;
+    public final kotlin.jvm.functions.Function1 $transform;
 
-    public ListItemMapper(U6.k_2 transform, List list) {
+    public ListItemMapper(kotlin.jvm.functions.Function1 transform, List list) {
         super(1);
         this.$transform = transform;
         this.$items = list;

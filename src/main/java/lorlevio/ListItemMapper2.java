@@ -2,11 +2,11 @@ package lorlevio;
 
 import java.util.List;
 
-public final class ListItemMapper2 extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 mapper;
+public final class ListItemMapper2 extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List list;
 
-    public ListItemMapper2(U6.k_2 mapper, List list) {
+    public ListItemMapper2(kotlin.jvm.functions.Function1 mapper, List list) {
         super(1);
         this.mapper = mapper;
         this.list = list;

@@ -118,7 +118,7 @@ public final class LorleVioListContent implements U6.o_2 {
             b1_2 textFieldStyle = new b1_2(0, null, 0, keyboardType, null, null, null, 119, null);
             float spacing = 12;
             h0.g_2 cornerSizeB = h0.h_2.b(spacing);
-            U6.k_2 onFilterChange = (U6.k_2) functionReference;
+            kotlin.jvm.functions.Function1 onFilterChange = (kotlin.jvm.functions.Function1) functionReference;
             ClearanceSlots.INSTANCE.getClass();
             F6_2.a(filter, onFilterChange, modifierN, false, false, null, null, ClearanceSlots.messageSlot, ClearanceSlots.closeIconSlot,
                     F0.e_2.c(253670791, new SearchBarLambda(model, stateHolder), composer), null, null, null, false, null, textFieldStyle, null, true, 0, 0,
@@ -160,7 +160,7 @@ public final class LorleVioListContent implements U6.o_2 {
                     objT3 = new ScreenContentLambda2(22, stateHolder, model);
                     composerImpl.o0(objT3);
                 }
-                U6.k_2 listContent = (U6.k_2) objT3;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objT3;
                 composerImpl.t(false);
                 u5_2.a(null, null, columnSpacingB, false, arrangementVerticalJ, null, null, false, listContent, composer, 24960, 235);
                 composerImpl.t(false);

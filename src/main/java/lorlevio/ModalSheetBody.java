@@ -17,11 +17,11 @@ import x0.P1;
  * and a trailing e5_2 element of size 12.
  */
 public final class ModalSheetBody implements U6.o_2 {
-    public final U6.k_2 onClose;
+    public final kotlin.jvm.functions.Function1 onClose;
     public final String subtitle;
     public final String title;
 
-    public ModalSheetBody(U6.k_2 onClose, String title, String subtitle) {
+    public ModalSheetBody(kotlin.jvm.functions.Function1 onClose, String title, String subtitle) {
         this.onClose = onClose;
         this.title = title;
         this.subtitle = subtitle;

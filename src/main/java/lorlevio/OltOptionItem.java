@@ -13,9 +13,9 @@ public final class OltOptionItem extends V6.t_2 implements U6.p_2 {
     public final List $options;
     public final ClearanceMode $mode;
     public final x0.w0_2 $oltMenuExpanded$delegate;
-    public final U6.k_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
 
-    public OltOptionItem(List list, OltOption oltOption, U6.k_2 onSelect, ClearanceMode clearanceMode, x0.w0_2 oltMenuExpanded) {
+    public OltOptionItem(List list, OltOption oltOption, kotlin.jvm.functions.Function1 onSelect, ClearanceMode clearanceMode, x0.w0_2 oltMenuExpanded) {
         super(4);
         this.$options = list;
         this.$selectedOlt = oltOption;
@@ -81,7 +81,7 @@ public final class OltOptionItem extends V6.t_2 implements U6.p_2 {
         // When no OLT is selected, null stands in for the selected device id.
         final boolean selected = V6.r_2.b(oltOption2 != null ? oltOption2.getDeviceId() : null, oltOption.getDeviceId());
         composerImpl2.e0(-2020252816);
-        final U6.k_2 onSelect = this.$onSelect;
+        final kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
         // The click action is rebuilt only when onSelect or the option reports a change, or when
         // the slot holds x0.m_2.b. Otherwise the stored instance is reused.
         boolean changed = composerImpl2.h(onSelect) | composerImpl2.h(oltOption);

@@ -5,9 +5,9 @@ import com.ixtevik.flow.operator.data.api.dto.OltOption;
 public final class OltSelectionAction implements U6.a_2 {
     public final x0.w0_2 busyState;
     public final OltOption olt;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public OltSelectionAction(U6.k_2 function1, OltOption oltOption, x0.w0_2 mutableState) {
+    public OltSelectionAction(kotlin.jvm.functions.Function1 function1, OltOption oltOption, x0.w0_2 mutableState) {
         this.onSelect = function1;
         this.olt = oltOption;
         this.busyState = mutableState;

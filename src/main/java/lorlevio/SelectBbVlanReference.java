@@ -3,7 +3,7 @@ package lorlevio;
 import com.ixtevik.flow.operator.data.api.dto.VlanOption;
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioPanelViewModel;
 
-public final class SelectBbVlanReference extends V6.o_2 implements U6.k_2 {
+public final class SelectBbVlanReference extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SelectBbVlanReference(Object obj) {
         super(1, obj, LorleVioPanelViewModel.class, "selectBbVlan", "selectBbVlan(Lcom/ixtevik/flow/operator/data/api/dto/VlanOption;)V", 0);
     }

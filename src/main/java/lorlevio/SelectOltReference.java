@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioPanelViewModel;
 /**
  * Bound reference to selectOlt on the panel view model. The option is forwarded unchanged.
  */
-public final class SelectOltReference extends V6.o_2 implements U6.k_2 {
+public final class SelectOltReference extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SelectOltReference(Object obj) {
         super(1, obj, LorleVioPanelViewModel.class, "selectOlt", "selectOlt(Lcom/ixtevik/flow/operator/data/api/dto/OltOption;)V", 0);
     }

@@ -3,7 +3,7 @@ package lorlevio;
 import com.ixtevik.flow.operator.data.api.dto.VendorOption;
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioPanelViewModel;
 
-public final class SelectVendorReference extends V6.o_2 implements U6.k_2 {
+public final class SelectVendorReference extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SelectVendorReference(Object obj) {
         super(1, obj, LorleVioPanelViewModel.class, "selectVendor", "selectVendor(Lcom/ixtevik/flow/operator/data/api/dto/VendorOption;)V", 0);
     }

@@ -3,7 +3,7 @@ package lorlevio;
 import com.ixtevik.flow.operator.data.api.dto.VlanOption;
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioPanelViewModel;
 
-public final class SelectVoiceVlanReference extends V6.o_2 implements U6.k_2 {
+public final class SelectVoiceVlanReference extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SelectVoiceVlanReference(Object obj) {
         super(1, obj, LorleVioPanelViewModel.class, "selectVoiceVlan", "selectVoiceVlan(Lcom/ixtevik/flow/operator/data/api/dto/VlanOption;)V", 0);
     }

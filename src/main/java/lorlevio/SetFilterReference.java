@@ -2,7 +2,7 @@ package lorlevio;
 
 import com.ixtevik.flow.operator.ui.screens.lorlevio.LorleVioListViewModel;
 
-public final class SetFilterReference extends V6.o_2 implements U6.k_2 {
+public final class SetFilterReference extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SetFilterReference(Object receiver) {
         // Arity 1. The name and JVM signature must match
         // LorleVioListViewModel.setFilter(String) exactly.

@@ -11,10 +11,10 @@ import java.util.List;
 public final class VendorOptionListItem extends V6.t_2 implements U6.p_2 {
     public final List $options;
     public final x0.w0_2 $vendorMenuExpanded$delegate;
-    public final U6.k_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final VendorOption $selectedOption;
 
-    public VendorOptionListItem(List list, VendorOption vendorOption, U6.k_2 onSelect, x0.w0_2 vendorMenuExpanded) {
+    public VendorOptionListItem(List list, VendorOption vendorOption, kotlin.jvm.functions.Function1 onSelect, x0.w0_2 vendorMenuExpanded) {
         super(4);
         this.$options = list;
         this.$selectedOption = vendorOption;
@@ -59,7 +59,7 @@ public final class VendorOptionListItem extends V6.t_2 implements U6.p_2 {
         final boolean selected = V6.r_2.b(id, optionId) || (vendorOption2 != null ? vendorOption2.getName() : null) != null && V6.r_2.b(vendorOption2.getName(), vendorOption.getName());
         composerImpl2.e0(1403130473);
 
-        final U6.k_2 onSelect = this.$onSelect;
+        final kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
         // The action is rebuilt only when onSelect or the option reports a change, or the slot
         // holds x0.m_2.b. The menu holder is not checked.
         boolean changed = composerImpl2.h(onSelect) | composerImpl2.h(vendorOption);

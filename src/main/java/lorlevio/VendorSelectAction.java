@@ -3,11 +3,11 @@ package lorlevio;
 import com.ixtevik.flow.operator.data.api.dto.VendorOption;
 
 public final class VendorSelectAction implements U6.a_2 {
-    public final U6.k_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final VendorOption $option;
     public final x0.w0_2 $vendorMenuExpanded$delegate;
 
-    public VendorSelectAction(U6.k_2 onSelect, VendorOption vendorOption, x0.w0_2 vendorMenuExpanded) {
+    public VendorSelectAction(kotlin.jvm.functions.Function1 onSelect, VendorOption vendorOption, x0.w0_2 vendorMenuExpanded) {
         this.$onSelect = onSelect;
         this.$option = vendorOption;
         this.$vendorMenuExpanded$delegate = vendorMenuExpanded;

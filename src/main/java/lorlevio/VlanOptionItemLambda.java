@@ -7,10 +7,10 @@ import java.util.List;
 public final class VlanOptionItemLambda extends V6.t_2 implements U6.p_2 {
     public final List items;
     public final VlanOption selectedOption;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final x0.w0_2 selectedState;
 
-    public VlanOptionItemLambda(List list, VlanOption vlanOption, U6.k_2 function1, x0.w0_2 mutableState) {
+    public VlanOptionItemLambda(List list, VlanOption vlanOption, kotlin.jvm.functions.Function1 function1, x0.w0_2 mutableState) {
         super(4);
         this.items = list;
         this.selectedOption = vlanOption;
@@ -51,7 +51,7 @@ public final class VlanOptionItemLambda extends V6.t_2 implements U6.p_2 {
             String id = vlanOption2 != null ? vlanOption2.getId() : null;
             boolean selected = V6.r_2.b(id, vlanOption.getId());
             composerImpl2.e0(-460995164);
-            U6.k_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             // Non-short-circuit | makes both h calls run every time, so each input is recorded.
             boolean inputsChanged = composerImpl2.h(onSelect) | composerImpl2.h(vlanOption);
             Object action = composerImpl2.T();

@@ -3,11 +3,11 @@ package lorlevio;
 import com.ixtevik.flow.operator.data.api.dto.VlanOption;
 
 public final class VlanOptionSelectAction implements U6.a_2 {
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final VlanOption option;
     public final x0.w0_2 selectedState;
 
-    public VlanOptionSelectAction(U6.k_2 function1, VlanOption vlanOption, x0.w0_2 mutableState) {
+    public VlanOptionSelectAction(kotlin.jvm.functions.Function1 function1, VlanOption vlanOption, x0.w0_2 mutableState) {
         this.onSelect = function1;
         this.option = vlanOption;
         this.selectedState = mutableState;

@@ -11,7 +11,7 @@ import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt;
 public final class InfoRowRestart implements U6.n_2 {
     public final String label;
     public final String value;
-    public final U6.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final W0.d_2 icon;
     public final String placeholder;
     public final boolean multiline;
@@ -20,7 +20,7 @@ public final class InfoRowRestart implements U6.n_2 {
     public final int changed;
     public final int defaults;
 
-    public InfoRowRestart(String label, String value, U6.k_2 onValueChange, W0.d_2 icon, String placeholder, boolean multiline,
+    public InfoRowRestart(String label, String value, kotlin.jvm.functions.Function1 onValueChange, W0.d_2 icon, String placeholder, boolean multiline,
             boolean monospace, int keyboardType, int changed, int defaults) {
         this.label = label;
         this.value = value;

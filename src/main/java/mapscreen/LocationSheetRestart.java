@@ -16,14 +16,14 @@ public final class LocationSheetRestart implements U6.n_2 {
     public final boolean isSaving;
     public final String error;
     public final U6.n_2 onSubmitCreate;
-    public final U6.k_2 onSubmitUpdate;
-    public final U6.k_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onSubmitUpdate;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final U6.a_2 onDismiss;
     public final boolean isDeleting;
     public final int changed;
 
     public LocationSheetRestart(LocationSheetState state, List masterOlts, boolean isSaving, String error, U6.n_2 onSubmitCreate,
-            U6.k_2 onSubmitUpdate, U6.k_2 onDelete, U6.a_2 onDismiss, boolean isDeleting, int changed) {
+            kotlin.jvm.functions.Function1 onSubmitUpdate, kotlin.jvm.functions.Function1 onDelete, U6.a_2 onDismiss, boolean isDeleting, int changed) {
         this.state = state;
         this.masterOlts = masterOlts;
         this.isSaving = isSaving;

@@ -10,11 +10,11 @@ import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt;
  */
 public final class MarkerPickerRestart implements U6.n_2 {
     public final String selected;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
     public final int kind;
 
-    public MarkerPickerRestart(String selected, U6.k_2 onSelect, int changed, int kind) {
+    public MarkerPickerRestart(String selected, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.changed = changed;

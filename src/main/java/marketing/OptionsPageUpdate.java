@@ -16,12 +16,12 @@ public final class OptionsPageUpdate implements U6.n_2 {
     public final boolean loading;
     public final boolean enabled;
     public final String placeholder;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int $$changed;
     public final int kind;
 
     public OptionsPageUpdate(String value, List options, boolean loading, boolean enabled, String placeholder,
-            U6.k_2 onSelect, int changed, int kind) {
+            kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
         this.value = value;
         this.options = options;
         this.loading = loading;

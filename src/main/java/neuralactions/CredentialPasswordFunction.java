@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
  * Bound reference to NeuralHomeViewModel.setCredentialPwd: the credential sheet state is replaced with a copy
  * that holds the typed password.
  */
-public final class CredentialPasswordFunction extends V6.o_2 implements U6.k_2 {
+public final class CredentialPasswordFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public CredentialPasswordFunction(Object receiver) {
         super(1, receiver, NeuralHomeViewModel.class, "setCredentialPwd", "setCredentialPwd(Ljava/lang/String;)V", 0);
     }

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
  * Bound reference to NeuralHomeViewModel.setCredentialUid: the credential sheet state is replaced with a copy
  * that holds the typed uid.
  */
-public final class CredentialUidFunction extends V6.o_2 implements U6.k_2 {
+public final class CredentialUidFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public CredentialUidFunction(Object receiver) {
         super(1, receiver, NeuralHomeViewModel.class, "setCredentialUid", "setCredentialUid(Ljava/lang/String;)V", 0);
     }

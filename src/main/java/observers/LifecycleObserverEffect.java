@@ -15,7 +15,7 @@ import app.permission.ContextPermissionUtil;
  * coming back from a permission dialog or the settings) checks the five permission states again, as the gate
  * first computed them; disposing removes the observer.
  */
-public final class LifecycleObserverEffect implements U6.k_2 {
+public final class LifecycleObserverEffect implements kotlin.jvm.functions.Function1 {
     public final LifecycleOwner owner;
     public final Context context;
     public final runtime.MutableState locationGranted;

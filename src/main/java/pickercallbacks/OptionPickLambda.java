@@ -19,14 +19,14 @@ import lorlevio.VlanOptionItemLambda;
  * Option sheet list of the vendor (kind 9) and VLAN (kind 8) selectors: one row per loaded option,
  * keyed by the option's id, in the form app.networkmap.ScreenActions kind 2 uses for the OLT sheet.
  */
-public final class OptionPickLambda implements U6.k_2 {
+public final class OptionPickLambda implements kotlin.jvm.functions.Function1 {
     public final VendorState phase;
     public final Object option;
-    public final U6.k_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final x0.w0_2 expanded;
     public final int kind;
 
-    public OptionPickLambda(VendorState phase, Object option, U6.k_2 onSelected, x0.w0_2 expanded, int kind) {
+    public OptionPickLambda(VendorState phase, Object option, kotlin.jvm.functions.Function1 onSelected, x0.w0_2 expanded, int kind) {
         this.phase = phase;
         this.option = option;
         this.onSelected = onSelected;

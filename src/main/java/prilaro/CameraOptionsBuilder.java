@@ -2,9 +2,9 @@ package prilaro;
 
 public final class CameraOptionsBuilder extends V6.t_2 implements U6.a_2 {
 
-    public final U6.k_2 configure;
+    public final kotlin.jvm.functions.Function1 configure;
 
-    public CameraOptionsBuilder(U6.k_2 configure) {
+    public CameraOptionsBuilder(kotlin.jvm.functions.Function1 configure) {
         super(0);
         this.configure = configure;
     }

@@ -2,11 +2,11 @@ package prilaro;
 
 import java.util.List;
 
-public final class IndexedMapper extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 transform;
+public final class IndexedMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 transform;
     public final List items;
 
-    public IndexedMapper(U6.k_2 transform, List items) {
+    public IndexedMapper(kotlin.jvm.functions.Function1 transform, List items) {
         super(1);
         this.transform = transform;
         this.items = items;

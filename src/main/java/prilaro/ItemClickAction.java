@@ -3,10 +3,10 @@ package prilaro;
 import G6.G_2;
 
 public final class ItemClickAction implements U6.a_2 {
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final AreaItem item;
 
-    public ItemClickAction(U6.k_2 onSelect, AreaItem item) {
+    public ItemClickAction(kotlin.jvm.functions.Function1 onSelect, AreaItem item) {
         this.onSelect = onSelect;
         this.item = item;
     }

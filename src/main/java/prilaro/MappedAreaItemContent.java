@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class MappedAreaItemContent extends V6.t_2 implements U6.p_2 {
     public final List $items;
-    public final U6.k_2 $onTargetClick;
+    public final kotlin.jvm.functions.Function1 $onTargetClick;
 
-    public MappedAreaItemContent(List items, U6.k_2 onTargetClick) {
+    public MappedAreaItemContent(List items, kotlin.jvm.functions.Function1 onTargetClick) {
         super(4);
         this.$items = items;
         this.$onTargetClick = onTargetClick;
@@ -46,10 +46,10 @@ public final class MappedAreaItemContent extends V6.t_2 implements U6.p_2 {
 
     /** The row's tap: onTargetClick gets the town's name. */
     static final class TownClick implements U6.a_2 {
-        final U6.k_2 onTargetClick;
+        final kotlin.jvm.functions.Function1 onTargetClick;
         final TargetTown town;
 
-        TownClick(U6.k_2 onTargetClick, TargetTown town) {
+        TownClick(kotlin.jvm.functions.Function1 onTargetClick, TargetTown town) {
             this.onTargetClick = onTargetClick;
             this.town = town;
         }

@@ -806,7 +806,7 @@ public abstract class PrilaRoKt {
      * Chooses between a loading view, an error view with retry, and the list of areas.
      * onTargetClick is passed only to the list content.
      */
-    public static final void PrilaRoScreen(U6.k_2 onTargetClick, PrilaRoViewModel model, x0.n_2 composer, int changed) {
+    public static final void PrilaRoScreen(kotlin.jvm.functions.Function1 onTargetClick, PrilaRoViewModel model, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-319235876);
         int dirty;
@@ -1020,7 +1020,7 @@ public abstract class PrilaRoKt {
                         listContent = new ContentLambda(prilaRoViewModel, uiState, onTargetClick, 10);
                         composerImpl.o0(listContent);
                     }
-                    U6.k_2 content = (U6.k_2) listContent;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                     composerImpl.t(false);
                     // The whole list has 16 of padding on every side and 14 between items.
                     u5_2.a(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, content, composerImpl, 24966, 234);

@@ -13,12 +13,12 @@ import java.util.List;
 public final class PickerSheetRestart implements U6.n_2 {
     public final List items;
     public final String selected;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final U6.a_2 onDismiss;
     public final int changed;
     public final int kind;
 
-    public PickerSheetRestart(List items, String selected, U6.k_2 onSelect, U6.a_2 onDismiss, int changed, int kind) {
+    public PickerSheetRestart(List items, String selected, kotlin.jvm.functions.Function1 onSelect, U6.a_2 onDismiss, int changed, int kind) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;

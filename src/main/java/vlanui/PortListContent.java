@@ -49,7 +49,7 @@ public final class PortListContent extends V6.t_2 implements U6.p_2 {
             composerImpl.o0(onSelect);
         }
         composerImpl.t(false);
-        VlanManagerScreenKt.PortCard(port, selectedMode, (U6.k_2) onSelect, composerImpl, 0);
+        VlanManagerScreenKt.PortCard(port, selectedMode, (kotlin.jvm.functions.Function1) onSelect, composerImpl, 0);
         return G6.G_2.a;
     }
 }

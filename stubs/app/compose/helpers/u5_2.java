@@ -44,14 +44,14 @@ public final class u5_2 {
 
                     @Override
                     public void onError(int error) {
-                        ((U6.k_2) onError).invoke(String.valueOf(error));
+                        ((kotlin.jvm.functions.Function1) onError).invoke(String.valueOf(error));
                     }
 
                     @Override
                     public void onResults(android.os.Bundle results) {
                         java.util.List<String> texts = results.getStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION);
                         if (texts != null && !texts.isEmpty()) {
-                            ((U6.k_2) onResult).invoke(texts.get(0));
+                            ((kotlin.jvm.functions.Function1) onResult).invoke(texts.get(0));
                         }
                     }
 
@@ -59,7 +59,7 @@ public final class u5_2 {
                     public void onPartialResults(android.os.Bundle partialResults) {
                         java.util.List<String> texts = partialResults.getStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION);
                         if (texts != null && !texts.isEmpty()) {
-                            ((U6.k_2) onPartial).invoke(texts.get(0));
+                            ((kotlin.jvm.functions.Function1) onPartial).invoke(texts.get(0));
                         }
                     }
                 });

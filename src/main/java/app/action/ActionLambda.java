@@ -162,8 +162,8 @@ public final class ActionLambda implements U6.n_2 {
                 AdminScreenKt.DscmLinkCard(
                     (DscmLink) this.first, 
                     (String) this.second, 
-                    (U6.k_2) (Function1) this.fourth, 
-                    (U6.k_2) (Function1) this.third, 
+                    (kotlin.jvm.functions.Function1) (Function1) this.fourth, 
+                    (kotlin.jvm.functions.Function1) (Function1) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class ActionLambda implements U6.n_2 {
                     (String) this.second, 
                     (String) this.first, 
                     (ArrayList) this.third, 
-                    (U6.k_2) this.fourth, 
+                    (kotlin.jvm.functions.Function1) this.fourth, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class ActionLambda implements U6.n_2 {
                 com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt.OltSelectionSheet(
                     (List) this.first, 
                     (String) this.second, 
-                    (U6.k_2) this.fourth, 
+                    (kotlin.jvm.functions.Function1) this.fourth, 
                     (U6.a_2) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
@@ -218,7 +218,7 @@ public final class ActionLambda implements U6.n_2 {
                 ImportDialogKt.ImportBottomSheet(
                     (ImportSheetState) this.first, 
                     (U6.a_2) this.second, 
-                    (U6.k_2) this.fourth, 
+                    (kotlin.jvm.functions.Function1) this.fourth, 
                     (U6.a_2) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
@@ -255,7 +255,7 @@ public final class ActionLambda implements U6.n_2 {
                     (VendorState) this.first, 
                     (VendorOption) this.third, 
                     (String) this.second, 
-                    (U6.k_2) (Function1) this.fourth, 
+                    (kotlin.jvm.functions.Function1) (Function1) this.fourth, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class ActionLambda implements U6.n_2 {
                     (VendorState) this.first, 
                     (OltOption) this.second, 
                     (ClearanceMode) this.third, 
-                    (U6.k_2) (Function1) this.fourth, 
+                    (kotlin.jvm.functions.Function1) (Function1) this.fourth, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -273,7 +273,7 @@ public final class ActionLambda implements U6.n_2 {
                     (String) this.second, 
                     (String) this.first, 
                     (U6.a_2) (Function0) this.third, 
-                    (U6.k_2) (Function1) this.fourth, 
+                    (kotlin.jvm.functions.Function1) (Function1) this.fourth, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -291,7 +291,7 @@ public final class ActionLambda implements U6.n_2 {
                     (VendorState) this.first, 
                     (VlanOption) this.third, 
                     (String) this.second, 
-                    (U6.k_2) (Function1) this.fourth, 
+                    (kotlin.jvm.functions.Function1) (Function1) this.fourth, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -308,7 +308,7 @@ public final class ActionLambda implements U6.n_2 {
                 com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthScreensKt.PlanList(
                     (List) this.first, 
                     (String) this.second, 
-                    (U6.k_2) this.fourth, 
+                    (kotlin.jvm.functions.Function1) this.fourth, 
                     (String) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));

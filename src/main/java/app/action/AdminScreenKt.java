@@ -186,7 +186,7 @@ public abstract class AdminScreenKt {
      * marks the owner, who gets no buttons. Every other account gets make-owner and revoke
      * buttons.
      */
-    public static final void DscmLinkCard(final DscmLink dscmLink, final String pendingMasterId, final U6.k_2 onMakeOwner, final U6.k_2 onRevoke, x0.n_2 composer, final int changed) {
+    public static final void DscmLinkCard(final DscmLink dscmLink, final String pendingMasterId, final kotlin.jvm.functions.Function1 onMakeOwner, final kotlin.jvm.functions.Function1 onRevoke, x0.n_2 composer, final int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(639050866);
         int dirty = (changed & 6) == 0 ? changed | (composerImpl.j(dscmLink) ? 4 : 2) : changed;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** The view model's approveUser (api/admin/users/approve) for one user, as the action block a row's click hands to performAction (as DscmLinkJobs). */
-public final class AdminViewModel$approve$1 implements U6.k_2 {
+public final class AdminViewModel$approve$1 implements kotlin.jvm.functions.Function1 {
     public final AdminViewModel vm;
     public final String userId;
 

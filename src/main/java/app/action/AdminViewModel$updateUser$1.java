@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel;
 import kotlin.coroutines.Continuation;
 
 /** The view model's updateUser (api/admin/users/update: suspend or reactivate) for one user, as the action block UserApprovalAction hands to performAction. */
-public final class AdminViewModel$updateUser$1 implements U6.k_2 {
+public final class AdminViewModel$updateUser$1 implements kotlin.jvm.functions.Function1 {
     public final AdminViewModel vm;
     public final String userId;
 

@@ -3,7 +3,7 @@ package app.action;
 import com.ixtevik.flow.operator.data.api.dto.DscmLink;
 import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel;
 
-import U6.k_2;
+import kotlin.jvm.functions.Function1;
 
 import V6.r_2;
 
@@ -12,7 +12,7 @@ import G6.G_2;
 /**
  * Callback that transfers this DSCM link to the mid it is called with.
  */
-public final class DscmLinkAction implements k_2 {
+public final class DscmLinkAction implements Function1 {
     public final DscmLink link;
     public final AdminViewModel model;
 

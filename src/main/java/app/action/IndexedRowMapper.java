@@ -6,11 +6,11 @@ import java.util.List;
  * A lazy list's per-index lambda (AdminScreen's pending rows): hands the list's element at the index to the
  * given lambda (the row's key, or its content type). The conflict, master and key forms are the same lambda.
  */
-public class IndexedRowMapper extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 transform;
+public class IndexedRowMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 transform;
     public final List items;
 
-    public IndexedRowMapper(U6.k_2 transform, List items) {
+    public IndexedRowMapper(kotlin.jvm.functions.Function1 transform, List items) {
         super(1);
         this.transform = transform;
         this.items = items;

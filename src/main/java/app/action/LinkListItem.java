@@ -71,7 +71,7 @@ public final class LinkListItem extends V6.t_2 implements U6.p_2 {
         cachedLinkAction = new DscmLinkAction(link, vm);
         $composerImpl.o0(cachedLinkAction);
       }
-      U6.k_2 onLinkAction = (U6.k_2) cachedLinkAction;
+      kotlin.jvm.functions.Function1 onLinkAction = (kotlin.jvm.functions.Function1) cachedLinkAction;
       $composerImpl.t(false);
       $composerImpl.e0(-1730074230);
       boolean vmChanged = $composerImpl.j(vm);
@@ -88,7 +88,7 @@ public final class LinkListItem extends V6.t_2 implements U6.p_2 {
         cachedMidAction = new MidAction(vm);
         $composerImpl.o0(cachedMidAction);
       }
-      U6.k_2 onMidAction = (U6.k_2) cachedMidAction;
+      kotlin.jvm.functions.Function1 onMidAction = (kotlin.jvm.functions.Function1) cachedMidAction;
       $composerImpl.t(false);
       AdminScreenKt.DscmLinkCard(link, noTarget, onLinkAction, onMidAction, $composerImpl, 0);
       $composerImpl.t(false);

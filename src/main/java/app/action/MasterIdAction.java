@@ -9,9 +9,9 @@ public final class MasterIdAction implements U6.a_2 {
 
   public final int kind;
   public final DscmLinkUser user;
-  public final U6.k_2 callback;
+  public final kotlin.jvm.functions.Function1 callback;
 
-  public MasterIdAction(DscmLinkUser user, U6.k_2 callback, int kind) {
+  public MasterIdAction(DscmLinkUser user, kotlin.jvm.functions.Function1 callback, int kind) {
     this.kind = kind;
     this.user = user;
     this.callback = callback;

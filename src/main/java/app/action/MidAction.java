@@ -2,7 +2,7 @@ package app.action;
 
 import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel;
 
-import U6.k_2;
+import kotlin.jvm.functions.Function1;
 
 import V6.r_2;
 
@@ -11,7 +11,7 @@ import G6.G_2;
 /**
  * Callback that revokes the linked settled parts for the mid it is called with.
  */
-public final class MidAction implements k_2 {
+public final class MidAction implements Function1 {
     public final AdminViewModel model;
 
     public MidAction(AdminViewModel adminViewModel) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** IndexedRowMapper under the name ScreenContentLambda2's admin list uses here. */
 public final class PendingKeyLambda extends IndexedRowMapper {
-    public PendingKeyLambda(U6.k_2 transform, List items) {
+    public PendingKeyLambda(kotlin.jvm.functions.Function1 transform, List items) {
         super(transform, items);
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 /* Shared one-argument lambdas; variant picks the body. */
-public final class RowMapperLambda implements U6.k_2 {
+public final class RowMapperLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Bodies are chosen by number, not type; the argument passed to invoke must match the case or
      * the cast throws ClassCastException.

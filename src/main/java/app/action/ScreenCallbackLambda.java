@@ -256,7 +256,7 @@ public final class ScreenCallbackLambda implements U6.n_2 {
             case 6:
                 com.ixtevik.flow.operator.ui.screens.setup.SetupScreenKt.ActionButton(
                     (String) this.first, 
-                    (U6.k_2) this.second, 
+                    (kotlin.jvm.functions.Function1) this.second, 
                     this.flag, 
                     (U6.a_2) this.onAction, 
                     (String) this.third, 

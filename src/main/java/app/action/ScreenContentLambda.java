@@ -151,11 +151,11 @@ public final class ScreenContentLambda implements U6.n_2 {
             case 11:
                 num.intValue();
                 // A null first passes the Long cast unchanged.
-                DisconnectionScreenKt.dateField((Long) this.first, (U6.k_2) this.second, (androidx.compose.runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
+                DisconnectionScreenKt.dateField((Long) this.first, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             case 12:
                 num.intValue();
-                DisconnectionScreenKt.periodSelector((PeriodType) this.first, (U6.k_2) this.second, (androidx.compose.runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
+                DisconnectionScreenKt.periodSelector((PeriodType) this.first, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             case 13:
                 num.getClass();
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements U6.n_2 {
                 return G6.G_2.a;
             case 16:
                 num.getClass();
-                GapComposables.GapScreen((U6.k_2) this.first, (GapViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
+                GapComposables.GapScreen((kotlin.jvm.functions.Function1) this.first, (GapViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             case 17:
                 num.intValue();
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements U6.n_2 {
                 return G6.G_2.a;
             case 18:
                 num.getClass();
-                HotspotsScreenKt.HotspotsScreen((U6.k_2) this.first, (HotspotsViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
+                HotspotsScreenKt.HotspotsScreen((kotlin.jvm.functions.Function1) this.first, (HotspotsViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             case 19:
                 num.getClass();
@@ -222,13 +222,13 @@ public final class ScreenContentLambda implements U6.n_2 {
                 return G6.G_2.a;
             case 28:
                 num.intValue();
-                NetworkMapScreenKt2.FilterTabs((GroupMode) this.first, (U6.k_2) this.second, composer, c5.i5_2.b(this.changed | 1));
+                NetworkMapScreenKt2.FilterTabs((GroupMode) this.first, (kotlin.jvm.functions.Function1) this.second, composer, c5.i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             // Reached for variant 29 and any value outside 0 to 28; here first is the view model
-            // and second the U6.k_2.
+            // and second the kotlin.jvm.functions.Function1.
             default:
                 num.intValue();
-                NetworkMapComposables.NetworkMapContent((NetworkMapViewModel) this.first, (U6.k_2) this.second, (x0.Composer) composer, c5.i5_2.b(this.changed | 1));
+                NetworkMapComposables.NetworkMapContent((NetworkMapViewModel) this.first, (kotlin.jvm.functions.Function1) this.second, (x0.Composer) composer, c5.i5_2.b(this.changed | 1));
                 return G6.G_2.a;
         }
     }

@@ -190,7 +190,7 @@ import java.util.Map;
  * keeps the InvoiceViewModel in state. A caseIndex paired with captures of the wrong types fails
  * with ClassCastException on the first invoke.
  */
-public final class ScreenContentLambda2 implements Function1, U6.k_2 {
+public final class ScreenContentLambda2 implements Function1 {
     public final int caseIndex;
 
     // Values captured by the lambda; what they hold depends on caseIndex.
@@ -413,7 +413,7 @@ public final class ScreenContentLambda2 implements Function1, U6.k_2 {
         // Pagination is shown only when there is more than one page. A single page or zero pages
         // shows the rows alone.
         if (drill.customerTotalPages > 1) {
-            k_2.d(scope, new ComposableLambdaImpl(615486228, true, new com.ixtevik.flow.operator.ui.screens.dashboard.PaginationRow(drill, (U6.k_2) onLoadCustomers)));
+            k_2.d(scope, new ComposableLambdaImpl(615486228, true, new com.ixtevik.flow.operator.ui.screens.dashboard.PaginationRow(drill, (kotlin.jvm.functions.Function1) onLoadCustomers)));
         }
         return Unit.INSTANCE;
     }

@@ -9,14 +9,14 @@ import app.networkmap.PhotoScanScreensKt;
  * once granted it prepares the capture file and opens the camera; a refusal changes nothing, as the location sheet's
  * PermissionResultHandler does.
  */
-public final class PermissionResultCallback implements U6.k_2 {
-    public final U6.k_2 onError;
+public final class PermissionResultCallback implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onError;
     public final Context context;
     public final d.m_2 cameraLauncher;
     public final x0.w0_2 captureUri;
     public final int kind;
 
-    public PermissionResultCallback(U6.k_2 onError, Context context, d.m_2 cameraLauncher, x0.w0_2 captureUri, int kind) {
+    public PermissionResultCallback(kotlin.jvm.functions.Function1 onError, Context context, d.m_2 cameraLauncher, x0.w0_2 captureUri, int kind) {
         this.onError = onError;
         this.context = context;
         this.cameraLauncher = cameraLauncher;

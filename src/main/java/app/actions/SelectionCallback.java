@@ -7,12 +7,12 @@ import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
  * the menu's expanded state to false, as ExchangeSelectAction does for an exchange row.
  */
 public final class SelectionCallback implements U6.a_2 {
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final V3PlanInfo plan;
     public final x0.w0_2 expanded;
     public final int kind;
 
-    public SelectionCallback(U6.k_2 onSelect, V3PlanInfo plan, x0.w0_2 expanded, int kind) {
+    public SelectionCallback(kotlin.jvm.functions.Function1 onSelect, V3PlanInfo plan, x0.w0_2 expanded, int kind) {
         this.onSelect = onSelect;
         this.plan = plan;
         this.expanded = expanded;

@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardViewModel;
 /**
  * Circle picker of the Teevra step (kind 11): hands the chosen circle to selectTeevraCircle.
  */
-public final class ViewModelInputAction implements U6.k_2 {
+public final class ViewModelInputAction implements kotlin.jvm.functions.Function1 {
     public final SetupWizardViewModel model;
     public final int kind;
 

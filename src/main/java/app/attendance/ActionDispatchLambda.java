@@ -67,7 +67,7 @@ public final class ActionDispatchLambda implements U6.n_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 int flags = i5_2.b(this.changed | 1);
-                AttendanceRulesScreenKt.NumberButton((String) this.callback, this.targetState, (U6.k_2) this.state, (x0.n_2) obj, flags);
+                AttendanceRulesScreenKt.NumberButton((String) this.callback, this.targetState, (kotlin.jvm.functions.Function1) this.state, (x0.n_2) obj, flags);
                 return G6.G_2.a;
             case 1:
                 ((Integer) obj2).intValue();
@@ -87,12 +87,12 @@ public final class ActionDispatchLambda implements U6.n_2 {
             case 4:
                 ((Integer) obj2).intValue();
                 int flags5 = i5_2.b(this.changed | 1);
-                OltDetailScreenKt.TabRow((OltDetailViewModel.Section) this.callback, this.targetState, (U6.k_2) this.state, (x0.n_2) obj, flags5);
+                OltDetailScreenKt.TabRow((OltDetailViewModel.Section) this.callback, this.targetState, (kotlin.jvm.functions.Function1) this.state, (x0.n_2) obj, flags5);
                 return G6.G_2.a;
             case 5:
                 ((Integer) obj2).intValue();
                 int flags6 = i5_2.b(this.changed | 1);
-                VlanManagerScreenKt.PortCard((PortConfig) this.callback, this.targetState, (U6.k_2) this.state, (x0.n_2) obj, flags6);
+                VlanManagerScreenKt.PortCard((PortConfig) this.callback, this.targetState, (kotlin.jvm.functions.Function1) this.state, (x0.n_2) obj, flags6);
                 return G6.G_2.a;
             case 6:
                 ((Integer) obj2).intValue();

@@ -489,7 +489,7 @@ public abstract class AttendanceReportUi {
                     listContent = new ScreenActionLambda(report, 0);
                     composerImpl.o0(listContent);
                 }
-                U6.k_2 listBuilder = (U6.k_2) listContent;
+                kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
                 composerImpl.t(false);
                 u5_2.a(fillMaxSize, null, null, false, null, null, null, false, listBuilder, composerImpl, 6, 254);
             }
@@ -1021,7 +1021,7 @@ public abstract class AttendanceReportUi {
                     listContent = new ScreenActionLambda(monthly, 1);
                     composerImpl.o0(listContent);
                 }
-                U6.k_2 listBuilder = (U6.k_2) listContent;
+                kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
                 composerImpl.t(false);
                 u5_2.a(listModifier, null, null, false, null, null, null, false, listBuilder, composerImpl, 6, 254);
                 composerImpl.t(false);

@@ -280,7 +280,7 @@ public abstract class AttendanceRulesScreenKt {
         }
     }
 
-    public static final void NumberButton(String label, int value, U6.k_2 onValueChange, x0.n_2 composer, int changed) {
+    public static final void NumberButton(String label, int value, kotlin.jvm.functions.Function1 onValueChange, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1644912534);
         int dirty;
@@ -321,7 +321,7 @@ public abstract class AttendanceRulesScreenKt {
                 textChangeAction = new CallbackAdapter(onValueChange, 0);
                 composerImpl.o0(textChangeAction);
             }
-            U6.k_2 onTextChange = (U6.k_2) textChangeAction;
+            kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) textChangeAction;
             composerImpl.t(false);
             F6_2.a(text, onTextChange, fillWidth, false, false, null, F0.e_2.c(-1484541692, new LabelBlock(label), composerImpl), null, null, null, null, null,
                     null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12779520, 0, 8224696);
@@ -362,7 +362,7 @@ public abstract class AttendanceRulesScreenKt {
         }
     }
 
-    public static final void TimePickerRow(String label, String time, J0.p_2 modifier, U6.k_2 onTimeSelected, x0.n_2 composer, int changed) {
+    public static final void TimePickerRow(String label, String time, J0.p_2 modifier, kotlin.jvm.functions.Function1 onTimeSelected, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1176961661);
         int dirty;
@@ -483,7 +483,7 @@ public abstract class AttendanceRulesScreenKt {
         }
     }
 
-    public static final void ToggleRow(String title, String subtitle, boolean checked, U6.k_2 onCheckedChange, x0.n_2 composer, int changed) {
+    public static final void ToggleRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1534244629);
         int dirty;

@@ -7,11 +7,11 @@ import com.ixtevik.flow.operator.data.api.dto.WfStaff;
 /**
  * Adapts a value into the form the wrapped callback takes. Every case except 3 returns G6.G_2.a.
  */
-public final class CallbackAdapter implements U6.k_2 {
-    public final U6.k_2 callback;
+public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
-    public CallbackAdapter(U6.k_2 callback, int kind) {
+    public CallbackAdapter(kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

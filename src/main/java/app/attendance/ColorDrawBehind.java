@@ -4,7 +4,7 @@ package app.attendance;
  * drawBehind block of the check-in button's indicator dot: fills it with the button colour
  * (green while checked in, orange otherwise); the dot's modifier clips it to a circle.
  */
-public final class ColorDrawBehind implements U6.k_2 {
+public final class ColorDrawBehind implements kotlin.jvm.functions.Function1 {
     public final long color;
 
     public ColorDrawBehind(long color) {

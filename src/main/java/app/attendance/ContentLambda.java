@@ -131,7 +131,7 @@ import java.util.List;
  * Single-argument callback shared by several screens; {@code kind} selects what it does
  * with the captured values.
  */
-public final class ContentLambda implements U6.k_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch of invoke. Any value outside 0 to 19 takes the default branch, which
      * casts the input to a route string.
@@ -241,14 +241,14 @@ public final class ContentLambda implements U6.k_2 {
                 // also appears again among the rows below, because those rows cover every hotspot,
                 // SELL tier or not.
                 if (hotspot != null) {
-                    b0.k_2.d(hotspotScope, new F0.d_2(1819234135, true, new HotspotItemLambda(hotspot, (U6.k_2) second)));
+                    b0.k_2.d(hotspotScope, new F0.d_2(1819234135, true, new HotspotItemLambda(hotspot, (kotlin.jvm.functions.Function1) second)));
                 }
                 HotspotsLambdas.INSTANCE.getClass();
                 b0.k_2.d(hotspotScope, HotspotsLambdas.strikeOrderHeader);
                 List<Hotspot> hotspotRows = ((HotspotsUiState) ((x0.w0_2) third).getValue()).hotspots;
                 // The row count is taken from the list read on the previous line, and no key
                 // mapper is passed here, unlike case 0.
-                hotspotScope.e(hotspotRows.size(), (U6.k_2) null, new IndexedSelectLambda(NoOpSelectLambda.INSTANCE, hotspotRows), new F0.d_2(-632812321, true, new HotspotListItemLambda(hotspotRows, (U6.k_2) second)));
+                hotspotScope.e(hotspotRows.size(), (kotlin.jvm.functions.Function1) null, new IndexedSelectLambda(NoOpSelectLambda.INSTANCE, hotspotRows), new F0.d_2(-632812321, true, new HotspotListItemLambda(hotspotRows, (kotlin.jvm.functions.Function1) second)));
                 b0.k_2.d(hotspotScope, HotspotsLambdas.freePortsHeader);
                 return unit;
             case 2:
@@ -333,7 +333,7 @@ public final class ContentLambda implements U6.k_2 {
                 if (pickedUris.isEmpty()) {
                     return unit;
                 }
-                app.compose.helpers.J3_2.b((n8.C_2) first, null, null, new CopyUrisToFiles((U6.k_2) second, pickedUris, (android.content.Context) third, null), 3);
+                app.compose.helpers.J3_2.b((n8.C_2) first, null, null, new CopyUrisToFiles((kotlin.jvm.functions.Function1) second, pickedUris, (android.content.Context) third, null), 3);
                 return unit;
             case 7:
                 Location location = (Location) input;
@@ -368,7 +368,7 @@ public final class ContentLambda implements U6.k_2 {
                     b0.k_2.d(payrollScope, new F0.d_2(1601861990, true, new EmptyStaffItem((t0.G0_2) first)));
                 }
                 List staff = ((PayrollUi) payrollState.getValue()).staff;
-                payrollScope.e(staff.size(), (U6.k_2) null, new StaffIndexSelector(NullSelector.INSTANCE, staff), new F0.d_2(-632812321, true, new StaffMemberItem(staff, (PayrollViewModel) second)));
+                payrollScope.e(staff.size(), (kotlin.jvm.functions.Function1) null, new StaffIndexSelector(NullSelector.INSTANCE, staff), new F0.d_2(-632812321, true, new StaffMemberItem(staff, (PayrollViewModel) second)));
                 PayrollFormFields.INSTANCE.getClass();
                 b0.k_2.d(payrollScope, PayrollFormFields.defaultRuleItem);
                 b0.k_2.d(payrollScope, new F0.d_2(1344925516, true, new PayrollSummaryItem((PayrollViewModel) second, payrollState)));
@@ -390,14 +390,14 @@ public final class ContentLambda implements U6.k_2 {
                     PrilaRoContent.INSTANCE.getClass();
                     b0.k_2.d(targetAreaScope, PrilaRoContent.serviceAreasHeaderLambda);
                     List serviceAreas = ((PrilaRoUiState) prilaRoState.getValue()).getServiceAreas();
-                    targetAreaScope.e(serviceAreas.size(), (U6.k_2) null, new IndexedMapper(prilaro.NullResultFunction.INSTANCE, serviceAreas), new F0.d_2(-632812321, true, new ServiceAreaItemsLambda(serviceAreas)));
+                    targetAreaScope.e(serviceAreas.size(), (kotlin.jvm.functions.Function1) null, new IndexedMapper(prilaro.NullResultFunction.INSTANCE, serviceAreas), new F0.d_2(-632812321, true, new ServiceAreaItemsLambda(serviceAreas)));
                 }
                 if (!((PrilaRoUiState) prilaRoState.getValue()).getTargetTowns().isEmpty()) {
                     PrilaRoContent.INSTANCE.getClass();
                     b0.k_2.d(targetAreaScope, PrilaRoContent.untappedAreasHeaderLambda);
                     b0.k_2.d(targetAreaScope, PrilaRoContent.biggestTownsLambda);
                     List targetTowns = ((PrilaRoUiState) prilaRoState.getValue()).getTargetTowns();
-                    targetAreaScope.e(targetTowns.size(), null, new IndexedMapper(prilaro.NullResultFunction.INSTANCE, targetTowns), new F0.d_2(-632812321, true, new MappedAreaItemContent(targetTowns, (U6.k_2) second)));
+                    targetAreaScope.e(targetTowns.size(), null, new IndexedMapper(prilaro.NullResultFunction.INSTANCE, targetTowns), new F0.d_2(-632812321, true, new MappedAreaItemContent(targetTowns, (kotlin.jvm.functions.Function1) second)));
                 }
                 PrilaRoContent.INSTANCE.getClass();
                 b0.k_2.d(targetAreaScope, PrilaRoContent.serviceAreasInfoLambda);
@@ -504,7 +504,7 @@ public final class ContentLambda implements U6.k_2 {
                 b0.k_2 sectionScope = (b0.k_2) input;
                 V6.r_2.g(sectionScope, "$this$LazyColumn");
                 List sections = (List) first;
-                sectionScope.e(sections.size(), (U6.k_2) null, new ListItemLambda(NullResultLambda.INSTANCE, sections), new F0.d_2(-632812321, true, new LazySectionItems(sections, (H0.C_2) second, (x0.K1_2) third)));
+                sectionScope.e(sections.size(), (kotlin.jvm.functions.Function1) null, new ListItemLambda(NullResultLambda.INSTANCE, sections), new F0.d_2(-632812321, true, new LazySectionItems(sections, (H0.C_2) second, (x0.K1_2) third)));
                 return unit;
             case 16:
                 c0.M_2 gridScope = (c0.M_2) input;
@@ -549,7 +549,7 @@ public final class ContentLambda implements U6.k_2 {
             default:
                 String route = (String) input;
                 V6.r_2.g(route, "route");
-                ((U6.k_2) first).invoke(route);
+                ((kotlin.jvm.functions.Function1) first).invoke(route);
                 app.compose.helpers.J3_2.b((n8.C_2) second, null, null, new SyncCoroutine((t3_2) third, null), 3);
                 return unit;
         }

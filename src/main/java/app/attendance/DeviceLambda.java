@@ -8,7 +8,7 @@ import com.ixtevik.flow.operator.ui.screens.attendance.AttendanceRulesViewModel;
  * applies the value. The screen's kinds 6 and 7 are its full-day and half-day fields, which are
  * the updater's 7 and 6.
  */
-public final class DeviceLambda implements U6.k_2 {
+public final class DeviceLambda implements kotlin.jvm.functions.Function1 {
     public final AttendanceRulesUpdater updater;
 
     public DeviceLambda(AttendanceRulesViewModel viewModel, int kind) {

@@ -74,7 +74,7 @@ public final class DispatchLambda implements U6.n_2 {
      * Always kind 8. The action goes to item and the consumer to callback, matching the casts in
      * SupportListScreen.
      */
-    public DispatchLambda(boolean flag, U6.a_2 action, U6.k_2 consumer, SupportListViewModel supportListViewModel, int i) {
+    public DispatchLambda(boolean flag, U6.a_2 action, kotlin.jvm.functions.Function1 consumer, SupportListViewModel supportListViewModel, int i) {
         this.kind = 8;
         this.changed = flag;
         this.item = action;
@@ -87,7 +87,7 @@ public final class DispatchLambda implements U6.n_2 {
      * Always kind 10. No case has that number, so it is handled by default, which builds
      * WelvoTroScreen; a new case 10 would take this over.
      */
-    public DispatchLambda(boolean flag, U6.k_2 consumer, U6.a_2 action, WelvoTroViewModel welvoTroViewModel, int i) {
+    public DispatchLambda(boolean flag, kotlin.jvm.functions.Function1 consumer, U6.a_2 action, WelvoTroViewModel welvoTroViewModel, int i) {
         this.kind = 10;
         this.changed = flag;
         this.callback = consumer;
@@ -118,7 +118,7 @@ public final class DispatchLambda implements U6.n_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 int flags = i5_2.b(this.targetState | 1);
-                AttendanceRulesScreenKt.ToggleRow((String) this.item, (String) this.state, this.changed, (U6.k_2) this.callback, (x0.n_2) obj, flags);
+                AttendanceRulesScreenKt.ToggleRow((String) this.item, (String) this.state, this.changed, (kotlin.jvm.functions.Function1) this.callback, (x0.n_2) obj, flags);
                 return G6.G_2.a;
             case 1:
                 ((Integer) obj2).intValue();
@@ -140,7 +140,7 @@ public final class DispatchLambda implements U6.n_2 {
             case 4:
                 ((Integer) obj2).intValue();
                 int flags5 = i5_2.b(this.targetState | 1);
-                NetworkMapContentKt.PhotoSection((List) this.state, this.changed, (String) this.item, (U6.k_2) this.callback, (x0.n_2) obj, flags5);
+                NetworkMapContentKt.PhotoSection((List) this.state, this.changed, (String) this.item, (kotlin.jvm.functions.Function1) this.callback, (x0.n_2) obj, flags5);
                 return G6.G_2.a;
             case 5:
                 ((Integer) obj2).intValue();
@@ -162,18 +162,18 @@ public final class DispatchLambda implements U6.n_2 {
             case 8:
                 ((Integer) obj2).getClass();
                 int flags9 = i5_2.b(this.targetState | 1);
-                SupportComposables.SupportListScreen(this.changed, (U6.a_2) this.item, (U6.k_2) this.callback, (SupportListViewModel) this.state, (androidx.compose.runtime.Composer) obj, flags9);
+                SupportComposables.SupportListScreen(this.changed, (U6.a_2) this.item, (kotlin.jvm.functions.Function1) this.callback, (SupportListViewModel) this.state, (androidx.compose.runtime.Composer) obj, flags9);
                 return G6.G_2.a;
             case 9:
                 ((Integer) obj2).intValue();
                 int flags10 = i5_2.b(this.targetState | 1);
-                WelvoTroScreens.MessageItem((ChatMessage) this.item, this.changed, (U6.a_2) this.state, (U6.k_2) this.callback, (x0.n_2) obj, flags10);
+                WelvoTroScreens.MessageItem((ChatMessage) this.item, this.changed, (U6.a_2) this.state, (kotlin.jvm.functions.Function1) this.callback, (x0.n_2) obj, flags10);
                 return G6.G_2.a;
             // Any kind other than 0 to 9 lands here, not only 10.
             default:
                 ((Integer) obj2).getClass();
                 int flags11 = i5_2.b(this.targetState | 1);
-                WelvoTroScreens.WelvoTroScreen(this.changed, (U6.k_2) this.callback, (U6.a_2) this.item, (WelvoTroViewModel) this.state, (x0.n_2) obj, flags11);
+                WelvoTroScreens.WelvoTroScreen(this.changed, (kotlin.jvm.functions.Function1) this.callback, (U6.a_2) this.item, (WelvoTroViewModel) this.state, (x0.n_2) obj, flags11);
                 return G6.G_2.a;
         }
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 /**
  * mode 0 moves the draft point to a LatLng. Every other mode sets the draft radius from a Float.
  */
-public final class GeofenceEditorAction implements U6.k_2 {
+public final class GeofenceEditorAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final GeofenceEditorViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class GeofenceEditorAction implements U6.k_2 {
         this.viewModel = geofenceEditorViewModel;
     }
 
-    @Override // U6.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

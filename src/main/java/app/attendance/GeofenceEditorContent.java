@@ -19,7 +19,7 @@ import runtime.MutableState;
  * Builds the geofence editor list in this order: a fixed header, the form item, the form actions,
  * a header for existing areas, then either a loading row or one row per geofence.
  */
-public final class GeofenceEditorContent implements U6.k_2 {
+public final class GeofenceEditorContent implements kotlin.jvm.functions.Function1 {
     public final BroadcastCallbacks listState;
     public final MutableState nameState;
     public final MutableState addressState;

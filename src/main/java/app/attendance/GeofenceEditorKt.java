@@ -149,7 +149,7 @@ public abstract class GeofenceEditorKt {
                 contentSlot = new GeofenceEditorContent(colors, (runtime.MutableState) queryState, (runtime.MutableState) searchingState, (runtime.MutableState) resultsState, resolvedViewModel, coroutineScope, cameraState, (runtime.MutableState) uiState, (runtime.MutableState) selectionState);
                 composerImpl.o0(contentSlot);
             }
-            U6.k_2 content = (U6.k_2) contentSlot;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentSlot;
             composerImpl.t(false);
             u5_2.a(modifier, null, contentPadding, false, arrangement, null, null, false, content, composerImpl, 24960, 234);
         }

@@ -8,7 +8,7 @@ import jvm.LambdaBase;
 /**
  * Maps a list index to mapper(items.get(index)); an index outside the list throws from List.get.
  */
-public final class IndexedItemMapper2 extends LambdaBase implements U6.k_2 {
+public final class IndexedItemMapper2 extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final Function1 mapper;
     public final List items;
 

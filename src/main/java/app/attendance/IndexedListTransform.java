@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a list index to transform applied to the element at that index. An index outside display
  * throws from List.get.
  */
-public final class IndexedListTransform extends V6.t_2 implements U6.k_2 {
+public final class IndexedListTransform extends V6.t_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
@@ -15,12 +15,12 @@ public final class IndexedListTransform extends V6.t_2 implements U6.k_2 {
         return transform.invoke(obj2);
     }
 
-    public IndexedListTransform(U6.k_2 transform, List display) {
+    public IndexedListTransform(kotlin.jvm.functions.Function1 transform, List display) {
         super(1);
         this.transform = transform;
         this.display = display;
     }
 
-    public final U6.k_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final List display;
 }

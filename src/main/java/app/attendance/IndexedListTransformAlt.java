@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a list index to transform applied to the element of filteredResults at that index. An index
  * outside the list throws from List.get.
  */
-public final class IndexedListTransformAlt extends V6.t_2 implements U6.k_2 {
+public final class IndexedListTransformAlt extends V6.t_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
@@ -15,12 +15,12 @@ public final class IndexedListTransformAlt extends V6.t_2 implements U6.k_2 {
         return transform.invoke(obj2);
     }
 
-    public IndexedListTransformAlt(U6.k_2 transform, List filteredResults) {
+    public IndexedListTransformAlt(kotlin.jvm.functions.Function1 transform, List filteredResults) {
         super(1);
         this.transform = transform;
         this.filteredResults = filteredResults;
     }
 
-    public final U6.k_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final List filteredResults;
 }

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.attendance.LeaveViewModel;
  * One class serves two text callbacks. Variant 0 stores the string as the seventh field argument
  * of LeaveUi.copy, and any other variant stores it as the eighth.
  */
-public final class LeaveFilterLambda implements U6.k_2 {
+public final class LeaveFilterLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final LeaveViewModel viewModel;
 

@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.attendance.LeaveViewModel;
 /**
  * Bound reference to LeaveViewModel.setReason that takes a single String.
  */
-public final class LeaveReasonSetter extends V6.o_2 implements U6.k_2 {
+public final class LeaveReasonSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public LeaveReasonSetter(Object receiver) {
         super(1, receiver, LeaveViewModel.class, "setReason", "setReason(Ljava/lang/String;)V", 0);
     }

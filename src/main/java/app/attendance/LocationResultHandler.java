@@ -9,7 +9,7 @@ import com.ixtevik.flow.operator.ui.screens.attendance.CheckInViewModel;
  * model (which refreshes the status with it), no fix refreshes the status as it is. When submit is
  * set, the check-in or check-out (checkOut) then runs with what the view model now holds.
  */
-public final class LocationResultHandler implements U6.k_2 {
+public final class LocationResultHandler implements kotlin.jvm.functions.Function1 {
     public final CheckInViewModel viewModel;
     public final boolean submit;
     public final boolean checkOut;

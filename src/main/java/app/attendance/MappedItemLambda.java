@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps an index to the transformed list element at that index.
  */
-public final class MappedItemLambda extends LambdaBase implements U6.k_2 {
+public final class MappedItemLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final Function1 transform;
     public final List items;
 

@@ -5,7 +5,7 @@ import internal.LambdaBase;
 import kotlin.jvm.functions.Function1;
 
 /** Returns null for any argument. */
-public final class NullLambda extends LambdaBase implements U6.k_2 {
+public final class NullLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public static final NullLambda INSTANCE = new NullLambda();
 
     public NullLambda() {

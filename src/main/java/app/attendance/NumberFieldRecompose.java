@@ -6,11 +6,11 @@ import app.compose.helpers.i5_2;
 public final class NumberFieldRecompose implements U6.n_2 {
     public final String label;
     public final int value;
-    public final U6.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changed;
     public final int kind;
 
-    public NumberFieldRecompose(String label, int value, U6.k_2 onValueChange, int changed, int kind) {
+    public NumberFieldRecompose(String label, int value, kotlin.jvm.functions.Function1 onValueChange, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

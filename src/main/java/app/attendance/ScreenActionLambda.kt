@@ -65,7 +65,7 @@ import java.io.IOException
 class ScreenActionLambda(
     private val payload: Any?,
     private val kind: Int,
-) : U6.k_2<Any?, Any?> {
+) : (Any?) -> Any? {
 
     /**
      * Runs the selected action once.

@@ -103,7 +103,7 @@ public final class ScreenActions implements U6.a_2 {
                 }
             case 2:
                 {
-                    ((U6.k_2) target).invoke((app.dashboard.FtthPlan) argument);
+                    ((kotlin.jvm.functions.Function1) target).invoke((app.dashboard.FtthPlan) argument);
                     return G6.G_2.a;
                 }
             case 3:
@@ -119,13 +119,13 @@ public final class ScreenActions implements U6.a_2 {
                 }
             case 4:
                 {
-                    ((U6.k_2) target).invoke((app.disconnection.ui.PeriodType) argument);
+                    ((kotlin.jvm.functions.Function1) target).invoke((app.disconnection.ui.PeriodType) argument);
                     return G6.G_2.a;
                 }
             case 5:
                 {
                     Long millis = ((g3_2) (d3_2) argument).c();
-                    ((U6.k_2) target).invoke(millis);
+                    ((kotlin.jvm.functions.Function1) target).invoke(millis);
                     return G6.G_2.a;
                 }
             case 6:
@@ -220,7 +220,7 @@ public final class ScreenActions implements U6.a_2 {
             case 8:
                 {
                     String id = ((app.gap.ui.GapUiState) argument).ssa;
-                    ((U6.k_2) target).invoke(id);
+                    ((kotlin.jvm.functions.Function1) target).invoke(id);
                     return G6.G_2.a;
                 }
             case 9:
@@ -429,7 +429,7 @@ public final class ScreenActions implements U6.a_2 {
                 }
             case 23:
                 {
-                    ((U6.k_2) target).invoke((app.networkmap.FaultEta) argument);
+                    ((kotlin.jvm.functions.Function1) target).invoke((app.networkmap.FaultEta) argument);
                     return G6.G_2.a;
                 }
             case 24:
@@ -496,7 +496,7 @@ public final class ScreenActions implements U6.a_2 {
                 }
             case 28:
                 {
-                    ((U6.k_2) target).invoke((OltDetailViewModel.Section) argument);
+                    ((kotlin.jvm.functions.Function1) target).invoke((OltDetailViewModel.Section) argument);
                     return G6.G_2.a;
                 }
             default:

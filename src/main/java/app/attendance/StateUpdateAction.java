@@ -19,7 +19,7 @@ import java.util.Locale;
  * One callback class serves many inputs. kind picks the branch, and it must match what state
  * holds, because each branch casts the value it reads or writes.
  */
-public final class StateUpdateAction implements U6.k_2 {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final x0.w0_2 state;
 
@@ -28,7 +28,7 @@ public final class StateUpdateAction implements U6.k_2 {
         this.state = mutableState;
     }
 
-    @Override // U6.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Kinds 0 to 28 each handle one input. Any other kind, negatives included, falls to the
         // OltDto status filter.

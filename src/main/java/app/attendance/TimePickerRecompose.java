@@ -7,11 +7,11 @@ public final class TimePickerRecompose implements U6.n_2 {
     public final String label;
     public final String time;
     public final J0.p_2 modifier;
-    public final U6.k_2 onTimeSelected;
+    public final kotlin.jvm.functions.Function1 onTimeSelected;
     public final int changed;
     public final int kind;
 
-    public TimePickerRecompose(String label, String time, J0.p_2 modifier, U6.k_2 onTimeSelected, int changed, int kind) {
+    public TimePickerRecompose(String label, String time, J0.p_2 modifier, kotlin.jvm.functions.Function1 onTimeSelected, int changed, int kind) {
         this.label = label;
         this.time = time;
         this.modifier = modifier;

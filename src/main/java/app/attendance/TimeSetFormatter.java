@@ -10,9 +10,9 @@ import java.util.Locale;
  * Turns a picked time into text for the callback.
  */
 public final class TimeSetFormatter implements TimePickerDialog.OnTimeSetListener {
-    public final U6.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public TimeSetFormatter(U6.k_2 callback) {
+    public TimeSetFormatter(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 

@@ -7,11 +7,11 @@ public final class ToggleRowRecompose implements U6.n_2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
-    public final U6.k_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int changed;
     public final int kind;
 
-    public ToggleRowRecompose(String title, String subtitle, boolean checked, U6.k_2 onCheckedChange, int changed, int kind) {
+    public ToggleRowRecompose(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;

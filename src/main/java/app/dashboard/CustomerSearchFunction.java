@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardViewModel;
 /**
  * Bound reference to DashboardViewModel.setCustomerSearch. It takes exactly one String argument.
  */
-public final class CustomerSearchFunction extends V6.o_2 implements U6.k_2 {
+public final class CustomerSearchFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public CustomerSearchFunction(Object receiver) {
         super(1, receiver, DashboardViewModel.class, "setCustomerSearch", "setCustomerSearch(Ljava/lang/String;)V", 0);
     }

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.CustomerDashboardViewModel
  * Bound reference to CustomerDashboardViewModel.setSearch. L holds the receiver passed to the
  * constructor.
  */
-public final class CustomerSearchHandler extends V6.o_2 implements U6.k_2 {
+public final class CustomerSearchHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public CustomerSearchHandler(Object receiver) {
         super(1, receiver, CustomerDashboardViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0);
     }

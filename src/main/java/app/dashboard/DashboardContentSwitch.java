@@ -93,7 +93,7 @@ public final class DashboardContentSwitch implements U6.n_2 {
     /**
      * Variant 1: the list goes in primary, onClick in secondary and onSelect in tertiary.
      */
-    public DashboardContentSwitch(List list, long color, U6.a_2 onClick, U6.k_2 onSelect, int changed) {
+    public DashboardContentSwitch(List list, long color, U6.a_2 onClick, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.variant = 1;
         this.primary = list;
         this.color = color;
@@ -134,7 +134,7 @@ public final class DashboardContentSwitch implements U6.n_2 {
                 {
                     x0.n_2 composer = (x0.n_2) composerArg;
                     int flags = i5_2.b(this.changed | 1);
-                    GapComposables.ZoneMapOverlay((List) this.primary, this.color, (U6.a_2) this.secondary, (U6.k_2) this.tertiary, composer, flags);
+                    GapComposables.ZoneMapOverlay((List) this.primary, this.color, (U6.a_2) this.secondary, (kotlin.jvm.functions.Function1) this.tertiary, composer, flags);
                     return G6.G_2.a;
                 }
             case 2:

@@ -27,7 +27,7 @@ import app.gap.ui.GapZonePoint;
  * depends on the case: GapZonePoint for 3 and 4, LatLng for 5, and any list for 0–2. A mismatch
  * fails with a ClassCastException.
  */
-public final class DashboardLambda implements U6.k_2 {
+public final class DashboardLambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final List items;
 

@@ -48,7 +48,7 @@ public final class DashboardScreen implements U6.o_2 {
                 cachedContent = new app.action.ScreenContentLambda2(2, uiState, vm);
                 $composerImpl.o0(cachedContent);
             }
-            U6.k_2 listContent = (U6.k_2) cachedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
             $composerImpl.t(false);
             u5_2.a(padded, null, contentPadding, false, arrangementVertical, null, null, false, listContent,
                     $composerImpl, 24960, 234);

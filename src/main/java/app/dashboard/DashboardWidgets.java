@@ -64,7 +64,7 @@ public abstract class DashboardWidgets {
                 rememberedValue2 = new RowMapperLambda(15);
                 composerImpl.o0(rememberedValue2);
             }
-            U6.k_2 offsetLambda = (U6.k_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 offsetLambda = (kotlin.jvm.functions.Function1) rememberedValue2;
             composerImpl.t(false);
             T.I0_2 slideOffset = new T.I0_2(offsetLambda);
             // 26 is 0b11010, marking the three null arguments (0-based positions 1, 3 and 4) as

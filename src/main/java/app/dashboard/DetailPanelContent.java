@@ -23,7 +23,7 @@ public final class DetailPanelContent implements U6.n_2 {
     public final int $r8$classId;
     public final Object item;
     public final boolean enabled;
-    public final G6.d_2 onAction;
+    public final kotlin.Function onAction;
     public final int changedBits;
 
     /**
@@ -39,9 +39,9 @@ public final class DetailPanelContent implements U6.n_2 {
     }
 
     /**
-     * Fixes the id at 5, which requires a String item and an onAction of type U6.k_2.
+     * Fixes the id at 5, which requires a String item and an onAction of type kotlin.jvm.functions.Function1.
      */
-    public DetailPanelContent(boolean enabled, String item, U6.k_2 onAction, int changedBits) {
+    public DetailPanelContent(boolean enabled, String item, kotlin.jvm.functions.Function1 onAction, int changedBits) {
         this.$r8$classId = 5;
         this.enabled = enabled;
         this.item = item;
@@ -88,7 +88,7 @@ public final class DetailPanelContent implements U6.n_2 {
             case 5: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 // This case passes enabled before item, matching the second constructor.
-                StaffComposables.ContactVerificationPanel(this.enabled, (String) this.item, (U6.k_2) this.onAction, composer, changedFlags);
+                StaffComposables.ContactVerificationPanel(this.enabled, (String) this.item, (kotlin.jvm.functions.Function1) this.onAction, composer, changedFlags);
                 return G6.G_2.a;
             }
             case 6: {

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Turns an index into mapper's result for the element at that index.
  */
-public final class IndexedItemMapper extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 mapper;
+public final class IndexedItemMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public IndexedItemMapper(U6.k_2 mapper, List list) {
+    public IndexedItemMapper(kotlin.jvm.functions.Function1 mapper, List list) {
         super(1);
         this.mapper = mapper;
         this.items = list;

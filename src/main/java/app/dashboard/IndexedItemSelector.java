@@ -2,12 +2,12 @@ package app.dashboard;
 
 import java.util.List;
 
-public final class IndexedItemSelector extends V6.t_2 implements U6.k_2 {
+public final class IndexedItemSelector extends V6.t_2 implements kotlin.jvm.functions.Function1 {
 
-    public final U6.k_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final List items;
 
-    public IndexedItemSelector(U6.k_2 transform, List items) {
+    public IndexedItemSelector(kotlin.jvm.functions.Function1 transform, List items) {
         super(1);
         this.transform = transform;
         this.items = items;

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Maps an item index to itemContent applied to the list element at that index.
  */
-public final class LazyItemMapper extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 $itemContent;
+public final class LazyItemMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $itemContent;
     public final List $items;
 
-    public LazyItemMapper(U6.k_2 itemContent, List list) {
+    public LazyItemMapper(kotlin.jvm.functions.Function1 itemContent, List list) {
         super(1);
         this.$itemContent = itemContent;
         this.$items = list;
@@ -18,7 +18,7 @@ public final class LazyItemMapper extends V6.t_2 implements U6.k_2 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        U6.k_2 itemContent = this.$itemContent;
+        kotlin.jvm.functions.Function1 itemContent = this.$itemContent;
         // An index outside the list throws IndexOutOfBoundsException from List.get.
         return itemContent.invoke(this.$items.get(intValue));
     }

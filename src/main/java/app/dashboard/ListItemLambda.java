@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Turns a list index into the item at that index and hands the item to the delegate.
  */
-public final class ListItemLambda extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 delegate;
+public final class ListItemLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 delegate;
     public final List items;
 
-    public ListItemLambda(U6.k_2 function1, List list) {
+    public ListItemLambda(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.delegate = function1;
         this.items = list;

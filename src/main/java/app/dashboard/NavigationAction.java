@@ -8,9 +8,9 @@ import app.navigation.MenuRegistry;
  */
 public final class NavigationAction implements U6.a_2 {
     public final int actionIndex;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public NavigationAction(U6.k_2 onSelect, int index) {
+    public NavigationAction(kotlin.jvm.functions.Function1 onSelect, int index) {
         super();
         this.actionIndex = index;
         this.onSelect = onSelect;

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardViewModel;
  * Bound reference to DashboardViewModel.openPlanDetail. Each call writes the plan into
  * selectedPlan and replaces any earlier selection.
  */
-public final class OpenPlanDetailHandler extends V6.o_2 implements U6.k_2 {
+public final class OpenPlanDetailHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public OpenPlanDetailHandler(Object receiver) {
         super(1, receiver, DashboardViewModel.class, "openPlanDetail", "openPlanDetail(Lcom/ixtevik/flow/operator/ui/screens/dashboard/FtthPlan;)V", 0);
     }

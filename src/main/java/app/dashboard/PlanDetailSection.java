@@ -38,7 +38,7 @@ public final class PlanDetailSection implements U6.n_2 {
             }
             c7.g_2 onOpenPlan = (c7.g_2) cached;
             composerImpl.t(false);
-            DashboardScreenKt.PlanList((U6.k_2) onOpenPlan, composerImpl, 0);
+            DashboardScreenKt.PlanList((kotlin.jvm.functions.Function1) onOpenPlan, composerImpl, 0);
             return G6.G_2.a;
         }
     }

@@ -9,7 +9,7 @@ import x0.K1_2;
  * Draws a full 360-degree track, then an arc starting at -90 degrees whose sweep follows progress.
  * Both strokes share width and cap.
  */
-public final class ProgressRingDrawer implements U6.k_2 {
+public final class ProgressRingDrawer implements kotlin.jvm.functions.Function1 {
     public final long $trackColor;
     public final long $progressColor;
     public final K1_2 $progress$delegate;

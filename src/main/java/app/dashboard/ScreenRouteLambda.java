@@ -12,13 +12,13 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt;
  */
 public final class ScreenRouteLambda implements U6.n_2 {
     public final int caseIndex;
-    public final U6.k_2 $content;
+    public final kotlin.jvm.functions.Function1 $content;
     public final int $$changed;
 
     /**
      * After the content come the change flags, then the case index.
      */
-    public ScreenRouteLambda(U6.k_2 k_, int i, int i5) {
+    public ScreenRouteLambda(kotlin.jvm.functions.Function1 k_, int i, int i5) {
         this.caseIndex = i5;
         this.$content = k_;
         this.$$changed = i;

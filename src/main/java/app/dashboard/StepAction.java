@@ -8,11 +8,11 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardViewModel;
  */
 public final class StepAction implements U6.a_2 {
     public final int direction;
-    public final U6.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
     public final DashboardViewModel.DrilldownState state;
 
-    public StepAction(U6.k_2 function1, DashboardViewModel.DrilldownState state, int direction) {
+    public StepAction(kotlin.jvm.functions.Function1 function1, DashboardViewModel.DrilldownState state, int direction) {
         this.direction = direction;
         this.onValueChange = function1;
         this.state = state;

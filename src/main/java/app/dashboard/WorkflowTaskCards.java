@@ -21,10 +21,10 @@ import x0.P1;
  */
 public final class WorkflowTaskCards implements U6.n_2 {
 
-    public final U6.k_2 onTaskSelected;
+    public final kotlin.jvm.functions.Function1 onTaskSelected;
     public final K1_2 workflowCountState;
 
-    public WorkflowTaskCards(U6.k_2 onTaskSelected, K1_2 workflowCountState) {
+    public WorkflowTaskCards(kotlin.jvm.functions.Function1 onTaskSelected, K1_2 workflowCountState) {
         this.onTaskSelected = onTaskSelected;
         this.workflowCountState = workflowCountState;
     }
@@ -86,7 +86,7 @@ public final class WorkflowTaskCards implements U6.n_2 {
         // Both cards get rowScope.b with 1.0 and true, so they are sized alike.
         J0.p_2 connectionModifier = rowScope.b(modifierCompanion, 1.0F, true);
         composerImpl.e0(-625368997);
-        U6.k_2 onSelect = this.onTaskSelected;
+        kotlin.jvm.functions.Function1 onSelect = this.onTaskSelected;
         boolean changed = composerImpl.h(onSelect);
         Object cached = composerImpl.T();
         // The handler is rebuilt only when h(onSelect) reports a change or the slot holds

@@ -10,7 +10,7 @@ import app.speech.SpeechRecognizerHolder;
  * keeps it in the holder state the recognition effects read; disposing cancels and destroys it
  * (SpeechRecognizerHolder), as WelvoTroEffect's recognizer effect does.
  */
-public final class RecognizerCleanup implements U6.k_2 {
+public final class RecognizerCleanup implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
     public final x0.w0_2 recognizerHolder;

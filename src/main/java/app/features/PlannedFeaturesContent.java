@@ -2,7 +2,7 @@ package app.features;
 
 import G6.G_2;
 
-import U6.k_2;
+import kotlin.jvm.functions.Function1;
 
 import V6.r_2;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Fills the lazy column in order: the header item, the coming-soon card item, then a feature-list
  * item.
  */
-public final class PlannedFeaturesContent implements k_2 {
+public final class PlannedFeaturesContent implements Function1 {
     public final List features;
     public final W0.d_2 typography;
     public final String title;

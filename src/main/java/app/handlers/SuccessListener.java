@@ -7,10 +7,10 @@ import com.google.android.gms.tasks.OnSuccessListener;
  * TaskStepScreenKt.observeConfig builds it with kind 29.
  */
 public final class SuccessListener implements OnSuccessListener<Object> {
-    public final U6.k_2 function;
+    public final kotlin.jvm.functions.Function1 function;
     public final int kind;
 
-    public SuccessListener(U6.k_2 function, int kind) {
+    public SuccessListener(kotlin.jvm.functions.Function1 function, int kind) {
         this.function = function;
         this.kind = kind;
     }

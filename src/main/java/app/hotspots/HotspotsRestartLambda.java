@@ -32,7 +32,7 @@ public final class HotspotsRestartLambda implements U6.n_2 {
         if (this.kind == 17) {
             HotspotsScreenKt.HotspotHero((HotspotsUiState) this.first, (U6.a_2) this.second, composer, flags);
         } else {
-            HotspotsScreenKt.HotspotsScreen((U6.k_2) this.first,
+            HotspotsScreenKt.HotspotsScreen((kotlin.jvm.functions.Function1) this.first,
                     (com.ixtevik.flow.operator.ui.screens.hotspots.HotspotsViewModel) this.second, composer, flags);
         }
         return Unit.INSTANCE;

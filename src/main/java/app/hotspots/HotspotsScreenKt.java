@@ -260,7 +260,7 @@ public abstract class HotspotsScreenKt {
      * Card for one hotspot. The tier picks the badge text and color, the big number (connected for
      * EXPAND, readyPorts otherwise) and whether an action row is shown.
      */
-    public static final void HotspotCard(Hotspot hotspot, U6.k_2 onAction, x0.n_2 composer, int changed) {
+    public static final void HotspotCard(Hotspot hotspot, kotlin.jvm.functions.Function1 onAction, x0.n_2 composer, int changed) {
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(-1333671490);
         int dirty;
@@ -673,7 +673,7 @@ public abstract class HotspotsScreenKt {
      * Screen entry. It resolves the view model when needed, reads uiState through state and shows
      * loading, error, list or empty content inside a full-size box.
      */
-    public static final void HotspotsScreen(U6.k_2 onAction, HotspotsViewModel model, x0.n_2 composer, int changed) {
+    public static final void HotspotsScreen(kotlin.jvm.functions.Function1 onAction, HotspotsViewModel model, x0.n_2 composer, int changed) {
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(-38333508);
         int dirty;
@@ -902,7 +902,7 @@ public abstract class HotspotsScreenKt {
                         cachedContent = new app.attendance.ContentLambda(resolvedModel, state, onAction, 1);
                         impl.o0(cachedContent);
                     }
-                    U6.k_2 listContent = (U6.k_2) cachedContent;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
                     impl.t(false);
                     // The list contents are padded by 16 with a spacing of 14 between items.
                     u5_2.a(listFill, null, contentPadding, false, itemSpacing, null, null, false, listContent, impl, 24966, 234);
@@ -977,7 +977,7 @@ public abstract class HotspotsScreenKt {
      * Highlighted card for one hotspot, showing its readyPorts and insight, with a button that
      * hands the hotspot to onCreatePoster through e_2.
      */
-    public static final void StrikeFirstCard(Hotspot hotspot, U6.k_2 onCreatePoster, x0.n_2 composer, int changed) {
+    public static final void StrikeFirstCard(Hotspot hotspot, kotlin.jvm.functions.Function1 onCreatePoster, x0.n_2 composer, int changed) {
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(-1952601567);
         int dirty;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class IndexedSelectLambda extends Lambda implements U6.k_2 {
+public final class IndexedSelectLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Function1 onSelect;
     public final List items;
 

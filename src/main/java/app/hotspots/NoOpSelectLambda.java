@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Select callback that ignores its argument and returns null; one shared instance.
  */
-public final class NoOpSelectLambda extends Lambda implements U6.k_2 {
+public final class NoOpSelectLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpSelectLambda INSTANCE = new NoOpSelectLambda();
 
     public NoOpSelectLambda() {

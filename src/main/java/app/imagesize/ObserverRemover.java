@@ -2,7 +2,7 @@ package app.imagesize;
 
 import G6.G_2;
 
-import U6.k_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.ViewTreeObserver;
 
@@ -10,7 +10,7 @@ import android.view.ViewTreeObserver;
  * Removes the pre-draw listener from the view's observers once a pending size request no longer
  * needs it.
  */
-public final class ObserverRemover implements k_2 {
+public final class ObserverRemover implements Function1 {
     public final ViewTreeObserver observer;
     public final ViewSizeResolver2 viewSizeResolver;
     public final PreDrawListener preDrawListener;

@@ -6,7 +6,7 @@ import android.location.Location;
  * Hands a location on to a two-argument callback as (latitude, longitude); a null location is
  * dropped. TaskStepScreenKt.observeConfig builds it with kind 5 for the last known location.
  */
-public final class FunctionAdapter implements U6.k_2 {
+public final class FunctionAdapter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final U6.n_2 callback;
 

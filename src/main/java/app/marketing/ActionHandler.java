@@ -21,7 +21,7 @@ import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt3;
  * One handler class serves several callbacks; kind fixes both the behavior and the type o must
  * have, and a mismatched argument fails with a ClassCastException at the cast.
  */
-public final class ActionHandler implements U6.k_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
 

@@ -118,7 +118,7 @@ public final class AdAccountForm implements U6.n_2 {
                 rememberedValue = new StateUpdateAction(mutableState, 4);
                 composerImpl.o0(rememberedValue);
             }
-            U6.k_2 function1 = (U6.k_2) rememberedValue;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl.t(false);
             SetupComposables.INSTANCE.getClass();
             F6_2.a(str, function1, fillMaxWidth2, false, false, null, null, SetupComposables.accountIdLambda, null, null, null, null, null, false, null, null,
@@ -136,7 +136,7 @@ public final class AdAccountForm implements U6.n_2 {
                 rememberedValue2 = new StateUpdateAction(mutableState2, 5);
                 composerImpl.o0(rememberedValue2);
             }
-            U6.k_2 function12 = (U6.k_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue2;
             composerImpl.t(false);
             F6_2.a(str2, function12, fillMaxWidth3, false, false, null, null, SetupComposables.dailyBudgetLambda, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.marketing.ReelStudioViewModel;
  * Function reference to ReelStudioViewModel.setBusinessName that replaces only the business name
  * in the screen state.
  */
-public final class BusinessNameSetter extends V6.o_2 implements U6.k_2 {
+public final class BusinessNameSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public BusinessNameSetter(Object obj) {
         super(1, obj, ReelStudioViewModel.class, "setBusinessName", "setBusinessName(Ljava/lang/String;)V", 0);
     }

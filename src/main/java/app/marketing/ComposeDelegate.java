@@ -98,7 +98,7 @@ public final class ComposeDelegate implements U6.n_2 {
          }
          default: {
             int updated = i5_2.b(this.changed | 1);
-            app.compose.helpers.A3_2.a((List) this.first, this.flags, (U6.k_2) this.second, (J0.p_2) this.third, composer, updated);
+            app.compose.helpers.A3_2.a((List) this.first, this.flags, (kotlin.jvm.functions.Function1) this.second, (J0.p_2) this.third, composer, updated);
             return G6.G_2.a;
          }
       }

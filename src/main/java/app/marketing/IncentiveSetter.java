@@ -2,7 +2,7 @@ package app.marketing;
 
 import com.ixtevik.flow.operator.ui.screens.marketing.TechMarketingAdminViewModel;
 
-public final class IncentiveSetter extends V6.o_2 implements U6.k_2 {
+public final class IncentiveSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
 
     public IncentiveSetter(Object obj) {
         super(1, obj, TechMarketingAdminViewModel.class, "setIncentive", "setIncentive(Ljava/lang/String;)V", 0);

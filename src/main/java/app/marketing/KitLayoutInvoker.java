@@ -8,10 +8,10 @@ public final class KitLayoutInvoker implements U6.n_2 {
     public final String subtitle;
     public final boolean enabled;
     public final long id;
-    public final U6.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
 
-    public KitLayoutInvoker(app.layout.S0_2 scope, String title, String subtitle, boolean enabled, long id, U6.k_2 onClick, int flags) {
+    public KitLayoutInvoker(app.layout.S0_2 scope, String title, String subtitle, boolean enabled, long id, kotlin.jvm.functions.Function1 onClick, int flags) {
         this.layoutState = scope;
         this.title = title;
         this.subtitle = subtitle;

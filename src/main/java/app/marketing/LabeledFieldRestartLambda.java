@@ -9,13 +9,13 @@ import app.compose.helpers.i5_2;
 public final class LabeledFieldRestartLambda implements U6.n_2 {
     public final String label;
     public final String value;
-    public final U6.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int keyboardType;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public LabeledFieldRestartLambda(String label, String value, U6.k_2 onValueChange, int keyboardType, int changed, int defaults, int kind) {
+    public LabeledFieldRestartLambda(String label, String value, kotlin.jvm.functions.Function1 onValueChange, int keyboardType, int changed, int defaults, int kind) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

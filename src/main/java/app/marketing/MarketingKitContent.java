@@ -28,7 +28,7 @@ public final class MarketingKitContent implements U6.n_2 {
     public final U6.a_2 $onRetry;
     public final U6.a_2 $onShare;
     public final U6.a_2 $onSave;
-    public final U6.k_2 $onFormat;
+    public final kotlin.jvm.functions.Function1 $onFormat;
     public final U6.a_2 $onRegenerate;
     public final U6.n_2 $renderA;
     public final U6.n_2 $renderB;
@@ -39,7 +39,7 @@ public final class MarketingKitContent implements U6.n_2 {
     public MarketingKitContent(MarketingKitDto marketingKit, Context context, boolean connected, boolean paid,
             boolean googleEnabled, boolean whatsappEnabled, boolean broadcastEnabled, String accountName,
             String phoneNumber, boolean budgetEnabled, boolean reelEnabled, U6.a_2 onConnect, U6.a_2 onDisconnect,
-            U6.a_2 onEdit, U6.a_2 onRetry, U6.a_2 onShare, U6.a_2 onSave, U6.k_2 onFormat, U6.a_2 onRegenerate,
+            U6.a_2 onEdit, U6.a_2 onRetry, U6.a_2 onShare, U6.a_2 onSave, kotlin.jvm.functions.Function1 onFormat, U6.a_2 onRegenerate,
             U6.n_2 renderA, U6.n_2 renderB, int changed, int changed1, int changed2) {
         this.$marketingKit = marketingKit;
         this.$context = context;

@@ -135,7 +135,7 @@ public final class MarketingKitItem extends V6.t_2 implements U6.p_2 {
                 selectCached = new TownSelectAction(this.model, kit);
                 composerImpl.o0(selectCached);
             }
-            U6.k_2 onSelect = (U6.k_2) selectCached;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectCached;
             composerImpl.t(false);
             composerImpl.e0(1762924681);
             boolean modelActionChanged = composerImpl.j(this.model) | composerImpl.h(kit);

@@ -12,7 +12,7 @@ import java.util.List;
  * YouTube and broadcast sections come first. Then the form, the WhatsApp enquiries card (when there is a number) and the fixed marketing
  * sections. Last come one row per kit and the footer.
  */
-public final class MarketingLazyListContent implements U6.k_2 {
+public final class MarketingLazyListContent implements kotlin.jvm.functions.Function1 {
     public final List kits;
     public final MarketingViewModel viewModel;
     public final x0.w0_2 uiState;

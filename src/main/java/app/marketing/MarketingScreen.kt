@@ -104,7 +104,7 @@ fun MarketingScreen(onOpenPosterStudio: (String, String, String) -> Unit, viewMo
     }
     if (reels.value) panel(close(reels)) {
         ReelRenderPanel(s.renderJob, s.videoEnabled, s.recentRenders, ActionHandler(context, 0),
-            object : U6.k_2<String, Unit> { override fun invoke(p1: String) = shareReelToWhatsApp(context, p1) },
+            object : (String) -> Unit { override fun invoke(p1: String) = shareReelToWhatsApp(context, p1) },
             object : U6.n_2<String, String, Unit> { override fun j(p1: String, p2: String) = shareReel(context, p1, p2) },
             MarketingActions(model, reels, 3))
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to ReelStudioViewModel.setMobile. The receiver given to the constructor must be
  * that view model, since invoke casts L to it.
  */
-public final class MobileInputHandler extends V6.o_2 implements U6.k_2 {
+public final class MobileInputHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public MobileInputHandler(Object obj) {
         super(1, obj, ReelStudioViewModel.class, "setMobile", "setMobile(Ljava/lang/String;)V", 0);
     }

@@ -33,7 +33,7 @@ import app.auth2.NeuralRepo;
  * string value, whether as a video URI, a view model argument or a field for a copied config or
  * form. The same value type feeds all cases.
  */
-public final class ParameterizedLambda implements U6.k_2 {
+public final class ParameterizedLambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final String value;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound setter reference for the poster area. The receiver must be a PosterStudioViewModel.
  */
-public final class PosterAreaUpdater extends V6.FunctionReferenceImpl implements U6.k_2 {
+public final class PosterAreaUpdater extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public PosterAreaUpdater(Object obj) {
         super(1, obj, PosterStudioViewModel.class, "setArea", "setArea(Ljava/lang/String;)V", 0);

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.marketing.PosterStudioViewModel;
  * Function reference to PosterStudioViewModel.setBusinessName, bound to obj and taking one
  * argument.
  */
-public final class PosterBusinessNameSetter extends V6.o_2 implements U6.k_2 {
+public final class PosterBusinessNameSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public PosterBusinessNameSetter(Object obj) {
         super(1, obj, PosterStudioViewModel.class, "setBusinessName", "setBusinessName(Ljava/lang/String;)V", 0);
     }

@@ -2,7 +2,7 @@ package app.marketing;
 
 import com.ixtevik.flow.operator.ui.screens.marketing.PosterStudioViewModel;
 
-public final class PosterEmailInputHandler extends V6.o_2 implements U6.k_2 {
+public final class PosterEmailInputHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public PosterEmailInputHandler(Object receiver) {
         super(1, receiver, PosterStudioViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0);
     }

@@ -196,7 +196,7 @@ public abstract class PosterStudioComponents {
             $composer2.o0(rememberedResult);
          }
 
-         U6.k_2 onResult = (U6.k_2) rememberedResult;
+         kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedResult;
          $composer2.t(false);
          d.m_2 permissionRequester = j5.c_2.b(contract, onResult, $composer2, 0);
          J0.m_2 companion = J0.p_2.a_5;
@@ -291,7 +291,7 @@ public abstract class PosterStudioComponents {
             rememberedContent = listContent;
          }
 
-         U6.k_2 listContentLambda = (U6.k_2) rememberedContent;
+         kotlin.jvm.functions.Function1 listContentLambda = (kotlin.jvm.functions.Function1) rememberedContent;
          $composer2.t(false);
          // Content padding is 16 on all sides with 14 between items.
          u5_2.a(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, listContentLambda, $composer2, 24966, 234);
@@ -623,7 +623,7 @@ public abstract class PosterStudioComponents {
     * Full-width text field with a floating label and a top margin of 8. fontSize is optional and
     * controlled by $default.
     */
-   public static final void StyledLabel(final String label, final String value, final U6.k_2 onValueChange, int fontSize, x0.n_2 $composer, final int $changed, final int $default) {
+   public static final void StyledLabel(final String label, final String value, final kotlin.jvm.functions.Function1 onValueChange, int fontSize, x0.n_2 $composer, final int $changed, final int $default) {
       x0.o_2 $composer2 = (x0.o_2) $composer;
       $composer2.g0(-1769677064);
       int $dirty = $changed;

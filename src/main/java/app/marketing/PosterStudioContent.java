@@ -210,7 +210,7 @@ public final class PosterStudioContent implements U6.n_2 {
             }
             c7.g_2 businessNameSetter = (c7.g_2) onBusinessName;
             composerImpl.t(false);
-            PosterStudioComponents.StyledLabel("Business name", businessName, (U6.k_2) businessNameSetter, 0, composer, 6, 8);
+            PosterStudioComponents.StyledLabel("Business name", businessName, (kotlin.jvm.functions.Function1) businessNameSetter, 0, composer, 6, 8);
             String mobile = ((PosterStudioState) stateHolder.getValue()).mobile;
             composerImpl.e0(-794395311);
             boolean mobileChanged = composerImpl.j(viewModel);
@@ -223,7 +223,7 @@ public final class PosterStudioContent implements U6.n_2 {
             }
             c7.g_2 mobileFunction = (c7.g_2) onMobile;
             composerImpl.t(false);
-            U6.k_2 mobileSetter = (U6.k_2) mobileFunction;
+            kotlin.jvm.functions.Function1 mobileSetter = (kotlin.jvm.functions.Function1) mobileFunction;
             x1.v_2.b.getClass();
             PosterStudioComponents.StyledLabel("WhatsApp number (10 digits)", mobile, mobileSetter, x1.v_2.f, composer, 3078, 0);
             String email = ((PosterStudioState) stateHolder.getValue()).email;
@@ -238,7 +238,7 @@ public final class PosterStudioContent implements U6.n_2 {
             composerImpl.t(false);
             // Email passes x1.v_2.h where the phone field passes x1.v_2.f. Its handler stores the
             // text unfiltered.
-            PosterStudioComponents.StyledLabel("Email (optional)", email, (U6.k_2) emailSetter, x1.v_2.h, composer, 3078, 0);
+            PosterStudioComponents.StyledLabel("Email (optional)", email, (kotlin.jvm.functions.Function1) emailSetter, x1.v_2.h, composer, 3078, 0);
             x0.z0_2 endGroupKey = x0.s_2.a;
         }
         return G6.G_2.a;

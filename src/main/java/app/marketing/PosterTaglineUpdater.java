@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound setter reference for the poster tagline. The receiver must be a PosterStudioViewModel.
  */
-public final class PosterTaglineUpdater extends V6.FunctionReferenceImpl implements U6.k_2 {
+public final class PosterTaglineUpdater extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public PosterTaglineUpdater(Object obj) {
         super(1, obj, PosterStudioViewModel.class, "setTagline", "setTagline(Ljava/lang/String;)V", 0);

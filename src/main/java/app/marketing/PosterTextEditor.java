@@ -52,7 +52,7 @@ public final class PosterTextEditor implements U6.n_2 {
             composerImpl.t(false);
             // Edits in this field go through PosterAreaUpdater, which swaps uiState and then
             // starts a sync.
-            PosterStudioComponents.StyledLabel("Area / headline", area, (U6.k_2) areaFunction, 0, composerImpl, 6, 8);
+            PosterStudioComponents.StyledLabel("Area / headline", area, (kotlin.jvm.functions.Function1) areaFunction, 0, composerImpl, 6, 8);
             String tagline = ((PosterStudioState) this.state.getValue()).tagline;
             composerImpl.e0(-794382382);
             // The tagline keeps its own cached updater, keyed on the same view model as the area
@@ -65,7 +65,7 @@ public final class PosterTextEditor implements U6.n_2 {
             }
             KFunction taglineFunction = (KFunction) taglineUpdater;
             composerImpl.t(false);
-            PosterStudioComponents.StyledLabel("Tagline / offer (optional)", tagline, (U6.k_2) taglineFunction, 0,
+            PosterStudioComponents.StyledLabel("Tagline / offer (optional)", tagline, (kotlin.jvm.functions.Function1) taglineFunction, 0,
                     composerImpl, 6, 8);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.marketing;
 
 import com.ixtevik.flow.operator.ui.screens.marketing.TechMarketingAdminViewModel;
 
-public final class PriceSetter extends V6.o_2 implements U6.k_2 {
+public final class PriceSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
 
     public PriceSetter(Object obj) {
         super(1, obj, TechMarketingAdminViewModel.class, "setPrice", "setPrice(Ljava/lang/String;)V", 0);

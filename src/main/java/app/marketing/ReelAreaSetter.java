@@ -2,7 +2,7 @@ package app.marketing;
 
 import com.ixtevik.flow.operator.ui.screens.marketing.ReelStudioViewModel;
 
-public final class ReelAreaSetter extends V6.o_2 implements U6.k_2 {
+public final class ReelAreaSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
    public ReelAreaSetter(Object receiver) {
       super(1, receiver, ReelStudioViewModel.class, "setArea", "setArea(Ljava/lang/String;)V", 0);
    }

@@ -108,7 +108,7 @@ public final class ReelPreviewItem implements U6.o_2 {
                 factory = new ParameterizedLambda(str, 0);
                 composerImpl2.o0(factory);
             }
-            U6.k_2 function1 = (U6.k_2) factory;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) factory;
             composerImpl2.t(false);
 
             // The update lambda follows the same per-url caching as the factory, using
@@ -126,7 +126,7 @@ public final class ReelPreviewItem implements U6.o_2 {
                 update = new ParameterizedLambda(str, 1);
                 composerImpl2.o0(update);
             }
-            U6.k_2 function12 = (U6.k_2) update;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) update;
             composerImpl2.t(false);
             androidx.compose.ui.viewinterop.a_2.b(function1, clip, function12, composer, 0, 0);
             composerImpl2.t(false);

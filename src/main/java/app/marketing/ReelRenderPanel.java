@@ -27,12 +27,12 @@ public final class ReelRenderPanel implements U6.n_2 {
     public final VideoJobState jobState;
     public final boolean pipelineEnabled;
     public final List renders;
-    public final U6.k_2 onRenderSelect;
-    public final U6.k_2 onRenderDelete;
+    public final kotlin.jvm.functions.Function1 onRenderSelect;
+    public final kotlin.jvm.functions.Function1 onRenderDelete;
     public final U6.n_2 renderActions;
     public final U6.a_2 onRetry;
 
-    public ReelRenderPanel(VideoJobState jobState, boolean pipelineEnabled, List<VideoRender> renders, U6.k_2 onRenderSelect, U6.k_2 onRenderDelete, U6.n_2 renderActions, U6.a_2 onRetry) {
+    public ReelRenderPanel(VideoJobState jobState, boolean pipelineEnabled, List<VideoRender> renders, kotlin.jvm.functions.Function1 onRenderSelect, kotlin.jvm.functions.Function1 onRenderDelete, U6.n_2 renderActions, U6.a_2 onRetry) {
         this.jobState = jobState;
         this.pipelineEnabled = pipelineEnabled;
         this.renders = renders;

@@ -2,7 +2,7 @@ package app.marketing;
 
 import com.ixtevik.flow.operator.ui.screens.marketing.ReelStudioViewModel;
 
-public final class ReelTaglineSetter extends V6.o_2 implements U6.k_2 {
+public final class ReelTaglineSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
    public ReelTaglineSetter(Object receiver) {
       super(1, receiver, ReelStudioViewModel.class, "setTagline", "setTagline(Ljava/lang/String;)V", 0);
    }

@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements U6.n_2 {
      * The arg order differs from the other constructors. flag comes first and arg0 holds a
      * VideoJobState.
      */
-    public ScreenContentLambda(boolean flag, VideoJobState arg0, List arg1, U6.k_2 arg3, U6.k_2 arg4, U6.n_2 arg5, U6.a_2 action, int changedBits) {
+    public ScreenContentLambda(boolean flag, VideoJobState arg0, List arg1, kotlin.jvm.functions.Function1 arg3, kotlin.jvm.functions.Function1 arg4, U6.n_2 arg5, U6.a_2 action, int changedBits) {
         this.caseId = 0;
         this.flag = flag;
         this.arg0 = arg0;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements U6.n_2 {
                 // obj2 is only cast, and its value is ignored. changedBits | 1 sets the low bit
                 // before i5_2.b, so 6 becomes 7. Every case does the same.
                 int changed = i5_2.b(this.changedBits | 1);
-                MarketingScreenKt.renderReelList(this.flag, (VideoJobState) this.arg0, (List) this.arg1, (U6.k_2) this.arg3, (U6.k_2) this.arg4, (U6.n_2) this.arg5, this.action, composer, changed);
+                MarketingScreenKt.renderReelList(this.flag, (VideoJobState) this.arg0, (List) this.arg1, (kotlin.jvm.functions.Function1) this.arg3, (kotlin.jvm.functions.Function1) this.arg4, (U6.n_2) this.arg5, this.action, composer, changed);
                 return G6.G_2.a;
             }
             case 1: {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Kind 1 (the clearance sheet's dismiss, a Function0 of onDismiss and the panel state) is
  * app.action.DismissAction's kind 1, which skips onDismiss while the panel runs.
  */
-public final class ScreenListContent implements U6.k_2, U6.a_2 {
+public final class ScreenListContent implements kotlin.jvm.functions.Function1, U6.a_2 {
     public final int kind;
     public final LazyContentBuilder builder;
     public final app.action.DismissAction dismiss;

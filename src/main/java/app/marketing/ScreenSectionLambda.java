@@ -19,7 +19,7 @@ public final class ScreenSectionLambda implements U6.n_2 {
 	public final boolean enabled;
 	public final String detail;
 	public final boolean loading;
-	public final U6.k_2 onCheckedChange;
+	public final kotlin.jvm.functions.Function1 onCheckedChange;
 	public final U6.n_2 content;
 	public final int changed;
 	public final int defaults;
@@ -28,7 +28,7 @@ public final class ScreenSectionLambda implements U6.n_2 {
 	 * variant comes last, after changed and defaults. Callers pass arguments in this order, which
 	 * is not the order of the fields.
 	 */
-	public ScreenSectionLambda(String title, String subtitle, long color, Context context, boolean checked, boolean enabled, String detail, boolean loading, U6.k_2 onCheckedChange, U6.n_2 content, int changed, int defaults, int variant) {
+	public ScreenSectionLambda(String title, String subtitle, long color, Context context, boolean checked, boolean enabled, String detail, boolean loading, kotlin.jvm.functions.Function1 onCheckedChange, U6.n_2 content, int changed, int defaults, int variant) {
 		this.variant = variant;
 		this.title = title;
 		this.subtitle = subtitle;

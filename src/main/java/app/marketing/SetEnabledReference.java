@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.marketing.TechMarketingAdminViewMode
 /**
  * Function reference for setEnabled(boolean) on the admin view model's state.
  */
-public final class SetEnabledReference extends V6.o_2 implements U6.k_2 {
+public final class SetEnabledReference extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SetEnabledReference(Object obj) {
         super(1, obj, TechMarketingAdminViewModel.class, "setEnabled", "setEnabled(Z)V", 0);
     }

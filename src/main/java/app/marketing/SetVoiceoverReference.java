@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.marketing.ReelStudioViewModel;
 /**
  * Function reference for setVoiceover(boolean) on the reel studio state.
  */
-public final class SetVoiceoverReference extends V6.o_2 implements U6.k_2 {
+public final class SetVoiceoverReference extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SetVoiceoverReference(Object obj) {
         super(1, obj, ReelStudioViewModel.class, "setVoiceover", "setVoiceover(Z)V", 0);
     }

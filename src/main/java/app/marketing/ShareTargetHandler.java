@@ -7,7 +7,7 @@ import android.location.Location;
  * platform key. Case 4 forwards coordinates or a fallback. Any other index forwards coordinates
  * only when present.
  */
-public final class ShareTargetHandler implements U6.k_2 {
+public final class ShareTargetHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final U6.n_2 callback;
 

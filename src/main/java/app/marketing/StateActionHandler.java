@@ -4,10 +4,10 @@ import app.networkmap.OltDirectoryUi;
 
 public final class StateActionHandler implements U6.a_2 {
     public final int actionId;
-    public final U6.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final x0.w0_2 state;
 
-    public StateActionHandler(U6.k_2 function1, x0.w0_2 mutableState, int actionIdValue) {
+    public StateActionHandler(kotlin.jvm.functions.Function1 function1, x0.w0_2 mutableState, int actionIdValue) {
         this.actionId = actionIdValue;
         this.callback = function1;
         this.state = mutableState;

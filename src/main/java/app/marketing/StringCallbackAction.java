@@ -2,10 +2,10 @@ package app.marketing;
 
 public final class StringCallbackAction implements U6.a_2 {
     public final int actionId;
-    public final U6.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String value;
 
-    public StringCallbackAction(int actionIdValue, String value, U6.k_2 callback) {
+    public StringCallbackAction(int actionIdValue, String value, kotlin.jvm.functions.Function1 callback) {
         this.actionId = actionIdValue;
         this.callback = callback;
         this.value = value;

@@ -162,7 +162,7 @@ public final class TechMarketingAdminContent implements U6.n_2 {
             // Closes the group opened with e0 around the remembered setter. Each such group must
             // be closed before the next call.
             composerImpl.t(false);
-            androidx.compose.material3.a_2.a(enabled, (U6.k_2) enabledFunction, null, null, false, null, null, composer, 0,
+            androidx.compose.material3.a_2.a(enabled, (kotlin.jvm.functions.Function1) enabledFunction, null, null, false, null, null, composer, 0,
                     124);
             // This closes the header row. The fields and the button after it belong to the outer
             // column.
@@ -191,7 +191,7 @@ public final class TechMarketingAdminContent implements U6.n_2 {
             i0.b1_2 incentiveKeyboardOptions = new i0.b1_2(0, null, keyboardType, 0, null, null, null, 123, null);
             J0.p_2 incentiveModifier = androidx.compose.foundation.layout.b_2.q(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
-            U6.k_2 onIncentiveChange = (U6.k_2) incentiveFunction;
+            kotlin.jvm.functions.Function1 onIncentiveChange = (kotlin.jvm.functions.Function1) incentiveFunction;
             TechMarketingComposables.INSTANCE.getClass();
             F6_2.a(incentive, onIncentiveChange, incentiveModifier, false, false, null, TechMarketingComposables.incentiveLabel,
                     null, null, null, null, null, null, false, null, incentiveKeyboardOptions, null, true, 0, 0, null, null,
@@ -215,7 +215,7 @@ public final class TechMarketingAdminContent implements U6.n_2 {
             i0.b1_2 priceKeyboardOptions = new i0.b1_2(0, null, keyboardType, 0, null, null, null, 123, null);
             J0.p_2 priceModifier = androidx.compose.foundation.layout.b_2.q(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            F6_2.a(price, (U6.k_2) priceFunction, priceModifier, false, false, null, TechMarketingComposables.priceLabel, null,
+            F6_2.a(price, (kotlin.jvm.functions.Function1) priceFunction, priceModifier, false, false, null, TechMarketingComposables.priceLabel, null,
                     null, null, null, null, null, false, null, priceKeyboardOptions, null, true, 0, 0, null, null, null,
                     composer, 1573248, 12779520, 0, 8224696);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);

@@ -198,7 +198,7 @@ public abstract class TechMarketingScreensKt {
                 rememberedValue = new ScreenContentLambda2(9, techMarketingAdminViewModel3, state);
                 startRestartGroup.o0(rememberedValue);
             }
-            U6.k_2 listContent = (U6.k_2) rememberedValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
             startRestartGroup.t(false);
             u5_2.a(fillElement, null, contentPadding, false, spacing, null, null, false, listContent, startRestartGroup, 24966, 234);
             // Closes the column node opened above. Groups must stay balanced.

@@ -216,7 +216,7 @@ public abstract class TechScreens {
 					remembered = new ContentLambda(techMeResponse, onBringConnection, uiState, 4);
 					composerImpl.o0(remembered);
 				}
-				U6.k_2 content = (U6.k_2) remembered;
+				kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
 				composerImpl.t(false);
 				u5_2.a(fillElement, null, contentPadding, false, spacing, null, null, false, content, composerImpl, 24966, 234);
 				composerImpl.t(true);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Records the chosen value for the kit's town in the marketing UI state.
  */
-public final class TownSelectAction implements U6.k_2 {
+public final class TownSelectAction implements kotlin.jvm.functions.Function1 {
     public final MarketingViewModel model;
     public final MarketingKitDto kit;
 

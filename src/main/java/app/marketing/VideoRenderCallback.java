@@ -5,10 +5,10 @@ import com.ixtevik.flow.operator.data.api.dto.VideoRender;
 public final class VideoRenderCallback implements U6.a_2 {
 
 	public final int variant;
-	public final U6.k_2 callback;
+	public final kotlin.jvm.functions.Function1 callback;
 	public final VideoRender render;
 
-	public VideoRenderCallback(U6.k_2 callback, VideoRender videoRender, int variant) {
+	public VideoRenderCallback(kotlin.jvm.functions.Function1 callback, VideoRender videoRender, int variant) {
 		this.variant = variant;
 		this.callback = callback;
 		this.render = videoRender;

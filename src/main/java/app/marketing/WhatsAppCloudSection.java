@@ -139,7 +139,7 @@ public final class WhatsAppCloudSection implements U6.n_2 {
                 rememberedPhone = new StateUpdateAction(phoneNumberId, 10);
                 composerImpl.o0(rememberedPhone);
             }
-            U6.k_2 onPhoneChange = (U6.k_2) rememberedPhone;
+            kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) rememberedPhone;
             composerImpl.t(false);
             SetupComposables.INSTANCE.getClass();
             // All three fields share the same options and int arguments. Only value, callback,
@@ -158,7 +158,7 @@ public final class WhatsAppCloudSection implements U6.n_2 {
                 rememberedToken = new StateUpdateAction(accessToken, 11);
                 composerImpl.o0(rememberedToken);
             }
-            U6.k_2 onTokenChange = (U6.k_2) rememberedToken;
+            kotlin.jvm.functions.Function1 onTokenChange = (kotlin.jvm.functions.Function1) rememberedToken;
             composerImpl.t(false);
             F6_2.a(accessTokenValue, onTokenChange, tokenModifier, false, false, null, null,
                     SetupComposables.systemAccessTokenLambda, null, null, null, null, null, false, null, null, null, true, 0,
@@ -173,7 +173,7 @@ public final class WhatsAppCloudSection implements U6.n_2 {
                 rememberedWaba = new StateUpdateAction(wabaId, 12);
                 composerImpl.o0(rememberedWaba);
             }
-            U6.k_2 onWabaChange = (U6.k_2) rememberedWaba;
+            kotlin.jvm.functions.Function1 onWabaChange = (kotlin.jvm.functions.Function1) rememberedWaba;
             composerImpl.t(false);
             F6_2.a(wabaIdValue, onWabaChange, wabaModifier, false, false, null, null, SetupComposables.wabaIdLambda,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,

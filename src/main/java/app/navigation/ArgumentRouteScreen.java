@@ -33,7 +33,7 @@ public final class ArgumentRouteScreen implements U6.p_2 {
             composer2.o0(objT);
         }
         composer2.t(false);
-        PrilaRoKt.PrilaRoScreen((U6.k_2) objT, null, composer2, 0);
+        PrilaRoKt.PrilaRoScreen((kotlin.jvm.functions.Function1) objT, null, composer2, 0);
         return G6.G_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ChildScreenComposable implements U6.p_2 {
             cached = new LandlineSubmitBlock(controller, 10);
             impl.o0(cached);
         }
-        U6.k_2 action = (U6.k_2) cached;
+        kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) cached;
         impl.t(false);
         GapComposables.GapScreen(action, null, impl, 0);
         return G6.G_2.a;

@@ -55,7 +55,7 @@ public final class DashboardRouteContent implements U6.p_2 {
             objT3 = new StringRouteNavigation(navController, 0);
             composer2.o0(objT3);
         }
-        U6.k_2 function1 = (U6.k_2) objT3;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objT3;
         boolean zJ4 = r0.r_2.u(composer2, false, -1924111736, navController);
         Object objT4 = composer2.T();
         if (zJ4 || objT4 == x0.m_2.b) {

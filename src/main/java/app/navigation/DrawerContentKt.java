@@ -604,7 +604,7 @@ public abstract class DrawerContentKt {
         // same arguments and the original changed mask.
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DeferredComposable(currentRoute, (U6.k_2) onNavigate, (U6.a_2) onClose, optionEnabled, (U6.k_2) onOptionChange, resultModifier, changed);
+            endRestartGroup.updateBlock = new DeferredComposable(currentRoute, (kotlin.jvm.functions.Function1) onNavigate, (U6.a_2) onClose, optionEnabled, (kotlin.jvm.functions.Function1) onOptionChange, resultModifier, changed);
         }
     }
 

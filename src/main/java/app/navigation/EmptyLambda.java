@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import lang.LambdaBase;
 
 /** Gives no content type for any menu group. */
-public final class EmptyLambda extends LambdaBase implements U6.k_2 {
+public final class EmptyLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public static final EmptyLambda Instance = new EmptyLambda();
 
     public EmptyLambda() {

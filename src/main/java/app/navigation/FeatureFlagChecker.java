@@ -6,7 +6,7 @@ import app.auth2.ToolGrantsRepository;
  * Bound reference to GrantsState.has. The receiver must be a GrantsState, or the cast in invoke
  * fails.
  */
-public final class FeatureFlagChecker extends V6.o_2 implements U6.k_2 {
+public final class FeatureFlagChecker extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public FeatureFlagChecker(Object obj) {
         super(1, obj, ToolGrantsRepository.GrantsState.class, "has", "has(Ljava/lang/String;)Z", 0);
     }

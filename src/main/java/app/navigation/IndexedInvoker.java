@@ -8,7 +8,7 @@ import jvm.LambdaBase;
 /**
  * Maps an index to transform(sourceList.get(index)). An out-of-range index throws from List.get.
  */
-public final class IndexedInvoker extends LambdaBase implements U6.k_2 {
+public final class IndexedInvoker extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final Function1 transform;
     public final List sourceList;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lang.LambdaBase;
 
-public final class IndexedItemMapper extends LambdaBase implements U6.k_2 {
+public final class IndexedItemMapper extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final Function1 mapper;
     public final List items;
 

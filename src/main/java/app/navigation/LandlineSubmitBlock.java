@@ -6,7 +6,7 @@ package app.navigation;
  * StringRouteNavigation, so the variant picks the route there (6 "support_admin_ticket/{id}", 7
  * "workflow_task_detail/{id}", 10 the poster studio for an area).
  */
-public final class LandlineSubmitBlock implements U6.k_2 {
+public final class LandlineSubmitBlock implements kotlin.jvm.functions.Function1 {
     public final StringRouteNavigation action;
 
     public LandlineSubmitBlock(androidx.navigation.Q_2 navController, int variant) {

@@ -9,7 +9,7 @@ import lazy.LazyListScope;
 import runtime.MutableState;
 import snapshots.ToggleStateMap;
 
-public final class MenuListContent implements U6.k_2 {
+public final class MenuListContent implements kotlin.jvm.functions.Function1 {
     public final ToggleStateMap toggleState;
     public final String searchText;
     public final List sections;

@@ -8,7 +8,7 @@ import androidx.navigation.NavType;
  * ({taskId}, {id}), always present; the others are optional query arguments ({area},
  * {tagline}, {mobile}, {type}), null when left out. All are strings.
  */
-public final class NavArgumentSetup implements U6.k_2<NavArgumentBuilder, kotlin.Unit> {
+public final class NavArgumentSetup implements kotlin.jvm.functions.Function1<NavArgumentBuilder, kotlin.Unit> {
     public final int kind;
 
     public NavArgumentSetup(int kind) {

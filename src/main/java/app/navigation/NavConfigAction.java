@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Navigation argument, navigate and popUpTo builders, selected by {@code variant}.
  */
-public final class NavConfigAction implements U6.k_2 {
+public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     /**

@@ -12,9 +12,9 @@ public final class NetworkMapRoute implements U6.p_2 {
    public final androidx.navigation.Q_2 $navController;
    public final boolean $showHeader;
    public final String $title;
-   public final U6.k_2 $onRetry;
+   public final kotlin.jvm.functions.Function1 $onRetry;
 
-   public NetworkMapRoute(androidx.navigation.Q_2 navController, boolean showHeader, String title, U6.k_2 onRetry) {
+   public NetworkMapRoute(androidx.navigation.Q_2 navController, boolean showHeader, String title, kotlin.jvm.functions.Function1 onRetry) {
       this.$navController = navController;
       this.$showHeader = showHeader;
       this.$title = title;

@@ -13,9 +13,9 @@ public final class NetworkMapRoute2 implements U6.p_2 {
     public final androidx.navigation.Q_2 $navController;
     public final boolean $isDarkTheme;
     public final String $routeTitle;
-    public final U6.k_2 $onToggleTheme;
+    public final kotlin.jvm.functions.Function1 $onToggleTheme;
 
-    public NetworkMapRoute2(androidx.navigation.Q_2 navController, boolean isDarkTheme, String routeTitle, U6.k_2 onToggleTheme) {
+    public NetworkMapRoute2(androidx.navigation.Q_2 navController, boolean isDarkTheme, String routeTitle, kotlin.jvm.functions.Function1 onToggleTheme) {
         this.$navController = navController;
         this.$isDarkTheme = isDarkTheme;
         this.$routeTitle = routeTitle;
@@ -43,7 +43,7 @@ public final class NetworkMapRoute2 implements U6.p_2 {
         $composer3.t(false);
         boolean isDarkTheme = this.$isDarkTheme;
         String routeTitle = this.$routeTitle;
-        U6.k_2 onToggleTheme = this.$onToggleTheme;
+        kotlin.jvm.functions.Function1 onToggleTheme = this.$onToggleTheme;
         // onBack keeps the same identity while navController stays the same, because the callback
         // is rebuilt only when the controller changes or nothing is stored yet.
         NetworkMapScreenKt3.NetworkMapScreen(onBack, isDarkTheme, routeTitle, true, onToggleTheme, null, $composer3, 3072, 32);

@@ -7,7 +7,7 @@ import jvm.LambdaBase;
  * Function1 that ignores its argument and always returns null. The shared INSTANCE serves every
  * caller.
  */
-public final class NullResultLambda extends LambdaBase implements U6.k_2 {
+public final class NullResultLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public static final NullResultLambda INSTANCE;
 
     public NullResultLambda() {

@@ -33,7 +33,7 @@ public final class ParameterizedRouteScreen implements U6.p_2 {
             composer2.o0(objT);
         }
         composer2.t(false);
-        HotspotsScreenKt.HotspotsScreen((U6.k_2) objT, null, composer2, 0);
+        HotspotsScreenKt.HotspotsScreen((kotlin.jvm.functions.Function1) objT, null, composer2, 0);
         return G6.G_2.a;
     }
 }

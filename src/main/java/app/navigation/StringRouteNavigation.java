@@ -7,7 +7,7 @@ import android.net.Uri;
  * template. Variants 1, 2 and the default build the same poster route, and variants 3 and 5 build
  * the same ticket route.
  */
-public final class StringRouteNavigation implements U6.k_2 {
+public final class StringRouteNavigation implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final androidx.navigation.Q_2 navController;
 

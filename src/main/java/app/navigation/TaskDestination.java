@@ -51,7 +51,7 @@ public final class TaskDestination implements U6.p_2 {
             composerImpl.o0(routeAction);
         }
         composerImpl.t(false);
-        WorkflowComponents.TaskDetailScreen(str, this.showBackButton, this.label, (U6.a_2) action, (U6.k_2) routeAction, null, composerImpl, 0);
+        WorkflowComponents.TaskDetailScreen(str, this.showBackButton, this.label, (U6.a_2) action, (kotlin.jvm.functions.Function1) routeAction, null, composerImpl, 0);
         return G6.G_2.a;
     }
 }

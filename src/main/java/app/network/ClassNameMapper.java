@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClassNameMapper extends Lambda implements U6.k_2 {
+public final class ClassNameMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ClassNameMapper INSTANCE = new ClassNameMapper();
 
     public ClassNameMapper() {

@@ -6,7 +6,7 @@ import app.theme.ToggleStyles;
  * drawBehind block of the round pick (kind 2) and select (kind 3) buttons of the OLT directory:
  * fills the button with the accent gradient, as the area's other drawBehind blocks do.
  */
-public final class ActionButtonDraw implements U6.k_2 {
+public final class ActionButtonDraw implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ActionButtonDraw(int kind) {

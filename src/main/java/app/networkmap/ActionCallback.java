@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionCallback implements U6.k_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final /* synthetic */ Function0 $action;
 

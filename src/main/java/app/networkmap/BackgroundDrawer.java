@@ -7,7 +7,7 @@ import V6.Intrinsics;
 /**
  * Draw-behind callback; the brush is fixed at construction and reused on every draw pass.
  */
-public final class BackgroundDrawer implements Function1, U6.k_2 {
+public final class BackgroundDrawer implements Function1 {
    public final int kind;
    public final Q0.v_2 brush;
 

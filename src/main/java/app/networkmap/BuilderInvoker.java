@@ -1,9 +1,9 @@
 package app.networkmap;
 
 public final class BuilderInvoker extends V6.t_2 implements U6.a_2 {
-    public final U6.k_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public BuilderInvoker(U6.k_2 function1) {
+    public BuilderInvoker(kotlin.jvm.functions.Function1 function1) {
         super(0);
         this.block = function1;
     }

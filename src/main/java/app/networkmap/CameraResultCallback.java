@@ -9,15 +9,15 @@ import android.net.Uri;
  * picked-image callback ScreenActions kind 1 does), which hands it to onResult or the fallback text to onError; a
  * cancelled capture changes nothing.
  */
-public final class CameraResultCallback implements U6.k_2 {
+public final class CameraResultCallback implements kotlin.jvm.functions.Function1 {
     public final n8.C_2 scope;
     public final x0.w0_2 captureUri;
-    public final U6.k_2 onResult;
-    public final U6.k_2 onError;
+    public final kotlin.jvm.functions.Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onError;
     public final String fallbackMessage;
     public final Context context;
 
-    public CameraResultCallback(n8.C_2 scope, x0.w0_2 captureUri, U6.k_2 onResult, U6.k_2 onError, String fallbackMessage,
+    public CameraResultCallback(n8.C_2 scope, x0.w0_2 captureUri, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onError, String fallbackMessage,
             Context context) {
         this.scope = scope;
         this.captureUri = captureUri;

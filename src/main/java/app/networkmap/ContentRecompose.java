@@ -8,14 +8,14 @@ import app.compose.helpers.i5_2;
  */
 public final class ContentRecompose implements U6.n_2 {
     public final VoiceTagUi voiceState;
-    public final U6.k_2 onResult;
-    public final U6.k_2 onSttError;
+    public final kotlin.jvm.functions.Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onSttError;
     public final U6.a_2 onRetry;
     public final U6.a_2 onDismiss;
     public final int changed;
     public final int kind;
 
-    public ContentRecompose(VoiceTagUi voiceState, U6.k_2 onResult, U6.k_2 onSttError, U6.a_2 onRetry, U6.a_2 onDismiss, int changed,
+    public ContentRecompose(VoiceTagUi voiceState, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onSttError, U6.a_2 onRetry, U6.a_2 onDismiss, int changed,
             int kind) {
         this.voiceState = voiceState;
         this.onResult = onResult;

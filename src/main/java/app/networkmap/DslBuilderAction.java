@@ -3,9 +3,9 @@ package app.networkmap;
 import app.map.compose.CameraController;
 
 public final class DslBuilderAction extends V6.t_2 implements U6.a_2 {
-    public final U6.k_2 configure;
+    public final kotlin.jvm.functions.Function1 configure;
 
-    public DslBuilderAction(U6.k_2 function1) {
+    public DslBuilderAction(kotlin.jvm.functions.Function1 function1) {
         super(0);
         this.configure = function1;
     }

@@ -3,7 +3,7 @@ package app.networkmap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyResultFunction extends Lambda implements U6.k_2 {
+public final class EmptyResultFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyResultFunction INSTANCE = new EmptyResultFunction();
 
     public EmptyResultFunction() {

@@ -137,7 +137,7 @@ public abstract class ImportDialogKt {
      * through a cached CallbackAdapter. Slots: state 0x6, onDismiss 0x30, onFilePicked 0x180,
      * onConfirmImport 0xc00.
      */
-    public static final void ImportBottomSheet(ImportSheetState state, U6.a_2 onDismiss, U6.k_2 onFilePicked, U6.a_2 onConfirmImport, x0.n_2 composerParam, int changed) {
+    public static final void ImportBottomSheet(ImportSheetState state, U6.a_2 onDismiss, kotlin.jvm.functions.Function1 onFilePicked, U6.a_2 onConfirmImport, x0.n_2 composerParam, int changed) {
         V6.r_2.g(state, "state");
         V6.r_2.g(onDismiss, "onDismiss");
         V6.r_2.g(onFilePicked, "onFilePicked");
@@ -185,7 +185,7 @@ public abstract class ImportDialogKt {
                 cached = new CallbackAdapter(onFilePicked, 1);
                 composer.o0(cached);
             }
-            U6.k_2 onResult = (U6.k_2) cached;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) cached;
             composer.t(false);
             d.m_2 launcher = j5.c_2.b(contract, onResult, composer, 0);
             // dirtyAll >> 3 & 0xe moves the onDismiss slot into the callee's first slot (0x30 >> 3
@@ -332,7 +332,7 @@ public abstract class ImportDialogKt {
                 cached = new RowMapperLambda(28);
                 composer.o0(cached);
             }
-            U6.k_2 drawBlock = (U6.k_2) cached;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) cached;
             composer.t(false);
             J0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.d_2.b(androidx.compose.ui.draw.a_2.a(styled,
                     drawBlock), interactionSource, null, false, null, onClick, 28), 0.0F, 16, 1);
@@ -606,7 +606,7 @@ public abstract class ImportDialogKt {
                     cachedDraw = new RowMapperLambda(26);
                     composer.o0(cachedDraw);
                 }
-                U6.k_2 drawBlock = (U6.k_2) cachedDraw;
+                kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) cachedDraw;
                 composer.t(false);
                 background = androidx.compose.ui.draw.a_2.a(modifier, drawBlock);
             } else {
@@ -822,7 +822,7 @@ public abstract class ImportDialogKt {
                 cached = new RowMapperLambda(27);
                 composer.o0(cached);
             }
-            U6.k_2 drawBlock = (U6.k_2) cached;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) cached;
             composer.t(false);
             J0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.d_2.b(androidx.compose.ui.draw.a_2.a(styled,
                     drawBlock), interactionSource, null, false, null, onDone, 28), 0.0F, buttonPadding, 1);

@@ -23,7 +23,7 @@ public final class ImportLocationsContinuation implements U6.n_2 {
     public final int flagsA;
     public final int extra;
 
-    public ImportLocationsContinuation(U6.a_2 function0, boolean enabled, String tag, boolean flag, U6.k_2 function1, NetworkMapViewModel viewModel, int i, int i2) {
+    public ImportLocationsContinuation(U6.a_2 function0, boolean enabled, String tag, boolean flag, kotlin.jvm.functions.Function1 function1, NetworkMapViewModel viewModel, int i, int i2) {
         this.kind = 0;
         this.content = function0;
         this.enabled = enabled;
@@ -58,7 +58,7 @@ public final class ImportLocationsContinuation implements U6.n_2 {
                 boolean enabled = this.enabled;
                 String tag = this.tag;
                 boolean flag = this.flag;
-                U6.k_2 function1 = (U6.k_2) this.source;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.source;
                 NetworkMapViewModel networkMapViewModel = (NetworkMapViewModel) this.target;
                 int extra = this.extra;
                 NetworkMapScreenKt3.NetworkMapScreen(function0, enabled, tag, flag, function1, networkMapViewModel, composer, updatedFlags, extra);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps an index to items.get(index) and forwards that item. An index outside the list throws
  * before onItemClick runs.
  */
-public final class IndexedItemInvoker2 extends Lambda implements U6.k_2 {
+public final class IndexedItemInvoker2 extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Function1 onItemClick;
     public final List items;
 

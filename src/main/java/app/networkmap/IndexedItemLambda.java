@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Maps an index to the item at that position and forwards it to the wrapped callback.
  */
-public final class IndexedItemLambda extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 callback;
+public final class IndexedItemLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final List items;
 
-    public IndexedItemLambda(U6.k_2 function1, List list) {
+    public IndexedItemLambda(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.callback = function1;
         this.items = list;

@@ -6,17 +6,17 @@ import java.util.List;
  * Turns an index callback into an item callback by passing items[index] to source. The index must
  * be in range, or List.get throws.
  */
-public final class IndexedItemMapper extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 source;
+public final class IndexedItemMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 source;
     public final List items;
 
-    public IndexedItemMapper(U6.k_2 source, List items) {
+    public IndexedItemMapper(kotlin.jvm.functions.Function1 source, List items) {
         super(1);
         this.source = source;
         this.items = items;
     }
 
-    @Override // U6.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         List list = this.items;
         int index = ((Number) obj).intValue();

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexedListMapper extends Lambda implements U6.k_2 {
+public final class IndexedListMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final Function1 transform;
 

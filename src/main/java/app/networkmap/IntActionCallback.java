@@ -5,11 +5,11 @@ package app.networkmap;
  * kind 2 the next playback speed (the playback sheet, TechnicianPathContent, calls it CreateLocationContinuation).
  */
 public final class IntActionCallback implements U6.a_2 {
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int index;
     public final int kind;
 
-    public IntActionCallback(U6.k_2 onSelect, int index, int kind) {
+    public IntActionCallback(kotlin.jvm.functions.Function1 onSelect, int index, int kind) {
         this.onSelect = onSelect;
         this.index = index;
         this.kind = kind;

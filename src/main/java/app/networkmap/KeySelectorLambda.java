@@ -8,7 +8,7 @@ import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
  * entry's ip, 4 a saved location's id, 27 a discovered OLT's ip (its hashCode as a decimal string when it has
  * none).
  */
-public final class KeySelectorLambda implements U6.k_2 {
+public final class KeySelectorLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public KeySelectorLambda(int kind) {

@@ -9,7 +9,7 @@ import V6.Intrinsics;
  * Fills a lazy list scope from items. Kind 0 builds LazyRow content and every other kind builds
  * LazyColumn content.
  */
-public final class LazyListBuilder implements U6.k_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final List items;
    public final t0.G0_2 itemContent;
@@ -47,7 +47,7 @@ public final class LazyListBuilder implements U6.k_2 {
             int columnCount = columnItems.size();
             IndexedItemCallback columnKeys = new IndexedItemCallback(columnKeyFunction, columnItems);
             IndexedItemAdapter columnContentTypes = new IndexedItemAdapter(NullReturnFunctionB.INSTANCE, columnItems);
-            OltListItem columnItem = new OltListItem(columnItems, this.itemContent, (U6.k_2) this.headerContent);
+            OltListItem columnItem = new OltListItem(columnItems, this.itemContent, (kotlin.jvm.functions.Function1) this.headerContent);
             scope.e(columnCount, columnKeys, columnContentTypes, new F0.d_2(-632812321, true, columnItem));
       }
 

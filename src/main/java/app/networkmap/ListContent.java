@@ -16,13 +16,13 @@ public final class ListContent implements U6.n_2 {
 
     public final List tabs;
     public final int selectedIndex;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final J0.p_2 modifier;
     public final int changed;
     public final int defaults;
     public Object[] cameraPreview;
 
-    public ListContent(List tabs, int selectedIndex, U6.k_2 onSelect, J0.p_2 modifier, int changed, int defaults) {
+    public ListContent(List tabs, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, J0.p_2 modifier, int changed, int defaults) {
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fetches the log at the given index in filteredLogs and returns what nameOf gives for it.
  */
-public final class ListElementInvoker extends Lambda implements U6.k_2 {
+public final class ListElementInvoker extends Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ List $filteredLogs;
     public final /* synthetic */ Function1 $nameOf;
 

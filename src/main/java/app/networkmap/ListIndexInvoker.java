@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns an index into the location at that position, then returns the result of selectedTypeColor
  * for it.
  */
-public final class ListIndexInvoker extends Lambda implements U6.k_2 {
+public final class ListIndexInvoker extends Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ List $locations;
     public final /* synthetic */ Function1 $selectedTypeColor;
 

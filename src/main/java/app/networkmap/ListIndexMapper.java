@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a list index to the element of team at that index, then returns what nameOf gives for it.
  */
-public final class ListIndexMapper extends Lambda implements U6.k_2 {
+public final class ListIndexMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ Function1 $nameOf;
     public final /* synthetic */ List $team;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Looks up the location at the given index, then returns what key gives for it.
  */
-public final class ListItemMapper extends Lambda implements U6.k_2 {
+public final class ListItemMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ Function1 $key;
     public final /* synthetic */ List $locations;
 

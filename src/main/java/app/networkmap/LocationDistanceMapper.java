@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fixed lat and lng. Both kinds
  * compute the same thing.
  */
-public final class LocationDistanceMapper implements U6.k_2 {
+public final class LocationDistanceMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final double lat;
     public final double lng;

@@ -327,7 +327,7 @@ public abstract class LocationExportUi {
             composerImpl.o0(resultSlot);
          }
 
-         U6.k_2 onResult = (U6.k_2) resultSlot;
+         kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultSlot;
          composerImpl.t(false);
          d.m_2 launcher = j5.c_2.b(contract, onResult, composerImpl, 0);
          J0.m_2 modifierCompanion = J0.p_2.a_5;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Two map click actions sharing view model and state, picked by kind.
  */
-public final class MapClickHandler implements U6.k_2 {
+public final class MapClickHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final NetworkMapViewModel viewModel;
     public final x0.w0_2 state;

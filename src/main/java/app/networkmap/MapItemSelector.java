@@ -20,7 +20,7 @@ import java.util.Locale;
  * throws ClassCastException. Index 28, the default branch and every index without its own case all
  * draw the gradient, so a new case number that is left out does not fail.
  */
-public final class MapItemSelector implements U6.k_2 {
+public final class MapItemSelector implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public MapItemSelector(int index) {

@@ -12,14 +12,14 @@ public final class MapSectionContent implements U6.n_2 {
     public final int index;
     public final String title;
     public final U6.a_2 onDismiss;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
 
     /**
      * The last int is the variant and the one before it the saved flags. Swapping them changes
      * which flags reach ImageGallery.
      */
-    public MapSectionContent(List list, int i, String str, U6.a_2 function0, U6.k_2 function1, int i2, int i3) {
+    public MapSectionContent(List list, int i, String str, U6.a_2 function0, kotlin.jvm.functions.Function1 function1, int i2, int i3) {
         this.variant = i3;
         this.items = list;
         this.index = i;

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
  * Each call passes the same captured MasterOlt to onClick.
  */
 public final class MasterOltClickAction implements U6.a_2 {
-    public final U6.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final MasterOlt master;
 
     @Override
@@ -15,7 +15,7 @@ public final class MasterOltClickAction implements U6.a_2 {
         return G6.G_2.a;
     }
 
-    public MasterOltClickAction(U6.k_2 onClick, MasterOlt masterOlt) {
+    public MasterOltClickAction(kotlin.jvm.functions.Function1 onClick, MasterOlt masterOlt) {
         this.onClick = onClick;
         this.master = masterOlt;
     }

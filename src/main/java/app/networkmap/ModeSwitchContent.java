@@ -6,11 +6,11 @@ package app.networkmap;
  */
 public final class ModeSwitchContent implements U6.n_2 {
     public final String selected;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
     public final int kind;
 
-    public ModeSwitchContent(String selected, U6.k_2 onSelect, int changed, int kind) {
+    public ModeSwitchContent(String selected, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.changed = changed;

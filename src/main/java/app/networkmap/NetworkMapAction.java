@@ -33,7 +33,7 @@ public final class NetworkMapAction implements U6.n_2, U6.a_2 {
     public final Function0 onDone;
     public final DividerStyle options;
     public final J0.p_2 state;
-    public U6.k_2 onToggle;
+    public kotlin.jvm.functions.Function1 onToggle;
     public NodeTypes.TypeStyle style;
 
     /**
@@ -117,7 +117,7 @@ public final class NetworkMapAction implements U6.n_2, U6.a_2 {
     /**
      * The click on a type filter chip (FilterSection).
      */
-    public NetworkMapAction(U6.k_2 onToggle, NodeTypes.TypeStyle style, int kind) {
+    public NetworkMapAction(kotlin.jvm.functions.Function1 onToggle, NodeTypes.TypeStyle style, int kind) {
         this.kind = kind;
         this.onToggle = onToggle;
         this.style = style;

@@ -29,7 +29,7 @@ import java.util.List;
  * Each case casts obj, so passing the wrong type throws ClassCastException. Any value outside 0–16
  * falls into the default case, which expects a LatLng.
  */
-public final class NetworkMapCallback implements Function1, U6.k_2 {
+public final class NetworkMapCallback implements Function1 {
     public final int actionType;
     public final NetworkMapViewModel viewModel;
 

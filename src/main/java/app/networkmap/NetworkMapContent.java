@@ -14,15 +14,15 @@ public final class NetworkMapContent implements U6.n_2 {
     public final int changed;
     public final U6.n_2 content;
     public final boolean enabled;
-    public final U6.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final U6.a_2 onClose;
-    public final U6.k_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final List olts;
     public final boolean isSelected;
     public final String query;
     public final LocationSheetState state;
 
-    public NetworkMapContent(LocationSheetState state, List olts, boolean isSelected, String query, U6.n_2 content, U6.k_2 onItemClick, U6.k_2 onAction, U6.a_2 onClose, boolean enabled, int changed) {
+    public NetworkMapContent(LocationSheetState state, List olts, boolean isSelected, String query, U6.n_2 content, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onAction, U6.a_2 onClose, boolean enabled, int changed) {
         this.state = state;
         this.olts = olts;
         this.isSelected = isSelected;

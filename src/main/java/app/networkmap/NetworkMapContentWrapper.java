@@ -18,11 +18,11 @@ public final class NetworkMapContentWrapper implements U6.n_2 {
     public final String $subtitle;
     public final U6.a_2 $onRetault;
     public final U6.o_2 $actions;
-    public final U6.k_2 $onSelectLocation;
-    public final U6.k_2 $onLoadMore;
-    public final U6.k_2 $onValueChange;
-    public final U6.k_2 $onLocationAction;
-    public final U6.k_2 $onOptionChange;
+    public final kotlin.jvm.functions.Function1 $onSelectLocation;
+    public final kotlin.jvm.functions.Function1 $onLoadMore;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onLocationAction;
+    public final kotlin.jvm.functions.Function1 $onOptionChange;
     public final U6.a_2 $onRetry;
     public final boolean $showControls;
     public final int $$changed1;
@@ -30,11 +30,11 @@ public final class NetworkMapContentWrapper implements U6.n_2 {
 
     /**
      * Parameters are stored and forwarded to LocationDetailSheet in one fixed order. Several
-     * neighbours share a type (three booleans, two ints, five U6.k_2 callbacks), so a swap still
+     * neighbours share a type (three booleans, two ints, five kotlin.jvm.functions.Function1 callbacks), so a swap still
      * compiles but mixes up their meaning.
      */
     public NetworkMapContentWrapper(SavedLocation location, List intervalSeconds, boolean showAutoClose, String viewKey, boolean showIntervalSpinner, int selectedIndex, int itemCount, String subtitle, U6.a_2 onRetault,
-            U6.o_2 actions, U6.k_2 onSelectLocation, U6.k_2 onLoadMore, U6.k_2 onValueChange, U6.k_2 onLocationAction, U6.k_2 onOptionChange, U6.a_2 onRetry, boolean showControls, int changed1, int dirty1) {
+            U6.o_2 actions, kotlin.jvm.functions.Function1 onSelectLocation, kotlin.jvm.functions.Function1 onLoadMore, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onLocationAction, kotlin.jvm.functions.Function1 onOptionChange, U6.a_2 onRetry, boolean showControls, int changed1, int dirty1) {
         this.$location = location;
         this.$intervalSeconds = intervalSeconds;
         this.$showAutoClose = showAutoClose;

@@ -8,8 +8,8 @@ import app.compose.helpers.i5_2;
 public final class NetworkMapPanelLambda implements U6.n_2 {
     public final int index;
     public final VoiceTagUi holder;
-    public final U6.k_2 onAction;
-    public final U6.k_2 onChange;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final U6.a_2 onStart;
     public final U6.a_2 onEnd;
     public final int flags;
@@ -30,7 +30,7 @@ public final class NetworkMapPanelLambda implements U6.n_2 {
         }
     }
 
-    public NetworkMapPanelLambda(VoiceTagUi voiceTagUi, U6.k_2 onAction, U6.k_2 onChange, U6.a_2 onStart, U6.a_2 onEnd, int flags, int index) {
+    public NetworkMapPanelLambda(VoiceTagUi voiceTagUi, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onChange, U6.a_2 onStart, U6.a_2 onEnd, int flags, int index) {
         this.index = index;
         this.holder = voiceTagUi;
         this.onAction = onAction;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One-argument function that ignores its input and always returns null.
  */
-public final class NullLambda extends Lambda implements U6.k_2 {
+public final class NullLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullLambda INSTANCE = new NullLambda();
 
     public NullLambda() {

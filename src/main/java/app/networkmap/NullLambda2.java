@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared one-argument lambda that ignores its input and always returns null.
  */
-public final class NullLambda2 extends Lambda implements U6.k_2 {
+public final class NullLambda2 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullLambda2 INSTANCE = new NullLambda2();
 
     public NullLambda2() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared singleton that returns null whatever argument it receives.
  */
-public final class NullResultFunction2 extends Lambda implements U6.k_2 {
+public final class NullResultFunction2 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultFunction2 INSTANCE = new NullResultFunction2();
 
     public NullResultFunction2() {

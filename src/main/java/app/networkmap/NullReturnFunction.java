@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared one-argument function that ignores its input and always returns null.
  */
-public final class NullReturnFunction extends Lambda implements U6.k_2 {
+public final class NullReturnFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullReturnFunction INSTANCE = new NullReturnFunction();
 
     public NullReturnFunction() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared one-argument function that ignores its input and always returns null.
  */
-public final class NullReturnFunctionB extends Lambda implements U6.k_2 {
+public final class NullReturnFunctionB extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullReturnFunctionB INSTANCE = new NullReturnFunctionB();
 
     public NullReturnFunctionB() {

@@ -8,7 +8,7 @@ import com.ixtevik.flow.operator.data.api.dto.MasterOlt;
  * The field names fit kind 0 and the default branch only. For kinds 1 and 2 the same three states
  * hold Floats.
  */
-public final class OltFormUpdater implements U6.k_2 {
+public final class OltFormUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final x0.w0_2 ipState;
     public final x0.w0_2 locationState;
@@ -21,7 +21,7 @@ public final class OltFormUpdater implements U6.k_2 {
         this.loadingState = loadingState;
     }
 
-    @Override // U6.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         x0.w0_2 loadingState = this.loadingState;
         x0.w0_2 locationState = this.locationState;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function4;
  * List content of PredictComposablesKt.OltPickerSheet (kind 1), written from its caller: one row per OLT of the master
  * (MasterOlt) showing its location and IP; tapping the row hands the OLT to onPick.
  */
-public final class OltListContent implements U6.k_2 {
+public final class OltListContent implements kotlin.jvm.functions.Function1 {
     public final List olts;
     public final t0.G0_2 colors;
-    public final U6.k_2 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final int kind;
 
-    public OltListContent(List olts, t0.G0_2 colors, U6.k_2 onPick, int kind) {
+    public OltListContent(List olts, t0.G0_2 colors, kotlin.jvm.functions.Function1 onPick, int kind) {
         this.olts = olts;
         this.colors = colors;
         this.onPick = onPick;

@@ -18,9 +18,9 @@ import t0.la;
 public final class OltListItem extends V6.t_2 implements U6.p_2 {
     public final List olts;
     public final t0.G0_2 typography;
-    public final U6.k_2 onOltClick;
+    public final kotlin.jvm.functions.Function1 onOltClick;
 
-    public OltListItem(List olts, t0.G0_2 typography, U6.k_2 onOltClick) {
+    public OltListItem(List olts, t0.G0_2 typography, kotlin.jvm.functions.Function1 onOltClick) {
         super(4);
         this.olts = olts;
         this.typography = typography;

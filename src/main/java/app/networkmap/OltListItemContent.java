@@ -25,9 +25,9 @@ public final class OltListItemContent extends V6.t_2 implements U6.p_2 {
     public final List olts;
     public final String selectedIp;
     public final t0.G0_2 colorScheme;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public OltListItemContent(List list, String str, t0.G0_2 colorScheme, U6.k_2 function1) {
+    public OltListItemContent(List list, String str, t0.G0_2 colorScheme, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.olts = list;
         this.selectedIp = str;
@@ -95,7 +95,7 @@ public final class OltListItemContent extends V6.t_2 implements U6.p_2 {
 
             // Remembered click action, recreated when the callback or the OLT changes
             composerImpl.e0(1848856793);
-            U6.k_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             // The bitwise | evaluates both h calls every time; with || the second call would be
             // skipped whenever the first is true.
             boolean shouldCreate = composerImpl.h(onSelect) | composerImpl.h(masterOlt);

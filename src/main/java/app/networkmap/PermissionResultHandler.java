@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapContentKt;
 
 import java.util.Map;
 
-public final class PermissionResultHandler implements U6.k_2 {
+public final class PermissionResultHandler implements kotlin.jvm.functions.Function1 {
     public final Context $context;
     public final d.m_2 $permissionLauncher;
     public final x0.w0_2 $shouldRequestLocation$delegate;

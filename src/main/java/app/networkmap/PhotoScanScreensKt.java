@@ -74,7 +74,7 @@ public abstract class PhotoScanScreensKt {
                 rememberedDraw = new MapItemSelector(7);
                 composerImpl.o0(rememberedDraw);
             }
-            U6.k_2 drawBlock = (U6.k_2) rememberedDraw;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) rememberedDraw;
             composerImpl.t(false);
             J0.p_2 clickable = androidx.compose.foundation.d_2.c(androidx.compose.ui.draw.a_2.a(sized, drawBlock), false, null, onClick, 7);
             J0.e_2.a.getClass();
@@ -286,7 +286,7 @@ public abstract class PhotoScanScreensKt {
      * Draws the scan dialog from state: nothing when hidden, otherwise a card showing loading,
      * error or idle content. onDismiss is reached from the scrim and from the dismiss buttons.
      */
-    public static final void showScanState(PhotoScanUi state, U6.k_2 onResult, U6.k_2 onError, U6.a_2 onRetry, U6.a_2 onDismiss, x0.n_2 composer, int changed) {
+    public static final void showScanState(PhotoScanUi state, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onError, U6.a_2 onRetry, U6.a_2 onDismiss, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(724835290);
         int dirty;
@@ -361,7 +361,7 @@ public abstract class PhotoScanScreensKt {
                 composerImpl.o0(cameraCallback);
                 rememberedCameraCallback = cameraCallback;
             }
-            U6.k_2 cameraResult = (U6.k_2) rememberedCameraCallback;
+            kotlin.jvm.functions.Function1 cameraResult = (kotlin.jvm.functions.Function1) rememberedCameraCallback;
             composerImpl.t(false);
             d.m_2 cameraLauncher = j5.c_2.b(takePicture, cameraResult, composerImpl, 0);
             g.f_2 pickContract = new g.f_2();
@@ -375,7 +375,7 @@ public abstract class PhotoScanScreensKt {
                 composerImpl.o0(pickCallback);
                 rememberedPickCallback = pickCallback;
             }
-            U6.k_2 pickResult = (U6.k_2) rememberedPickCallback;
+            kotlin.jvm.functions.Function1 pickResult = (kotlin.jvm.functions.Function1) rememberedPickCallback;
             composerImpl.t(false);
             d.m_2 pickLauncher = j5.c_2.b(pickContract, pickResult, composerImpl, 0);
             g.i permissionContract = new g.i();
@@ -389,7 +389,7 @@ public abstract class PhotoScanScreensKt {
                 composerImpl.o0(permissionCallback);
                 rememberedPermissionCallback = permissionCallback;
             }
-            U6.k_2 permissionResult = (U6.k_2) rememberedPermissionCallback;
+            kotlin.jvm.functions.Function1 permissionResult = (kotlin.jvm.functions.Function1) rememberedPermissionCallback;
             composerImpl.t(false);
             d.m_2 permissionLauncher = j5.c_2.b(permissionContract, permissionResult, composerImpl, 0);
             J0.m_2 modifierCompanion = J0.p_2.a_5;
@@ -610,7 +610,7 @@ public abstract class PhotoScanScreensKt {
                     rememberedDraw = new MapItemSelector(8);
                     composerImpl.o0(rememberedDraw);
                 }
-                U6.k_2 circleDraw = (U6.k_2) rememberedDraw;
+                kotlin.jvm.functions.Function1 circleDraw = (kotlin.jvm.functions.Function1) rememberedDraw;
                 composerImpl.t(false);
                 J0.p_2 cameraBackground = androidx.compose.ui.draw.a_2.a(cameraCircle, circleDraw);
                 app.density.T_2 cameraBoxPolicy = a0.n_2.e(center, false);

@@ -382,7 +382,7 @@ public abstract class PredictComposablesKt {
      * A full-size overlay whose backdrop click calls onDismiss. Its card either lists olts through
      * OltListContent, which receives onPick, or shows an empty message.
      */
-    public static final void OltPickerSheet(List olts, U6.k_2 onPick, U6.a_2 onDismiss, x0.n_2 $composer,
+    public static final void OltPickerSheet(List olts, kotlin.jvm.functions.Function1 onPick, U6.a_2 onDismiss, x0.n_2 $composer,
             int $changed) {
         V6.r_2.g(olts, "olts");
         V6.r_2.g(onPick, "onPick");
@@ -515,7 +515,7 @@ public abstract class PredictComposablesKt {
                     rememberedContent = new OltListContent(olts, colors, onPick, 1);
                     $composer2.o0(rememberedContent);
                 }
-                U6.k_2 listContent = (U6.k_2) rememberedContent;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                 $composer2.t(false);
                 u5_2.a(listModifier, null, null, false, arrangement, null, null, false, listContent, $composer2, 24582,
                         238);

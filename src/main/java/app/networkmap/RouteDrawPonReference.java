@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
  * Bound reference to NetworkMapViewModel.setRouteDrawPon. The receiver is held in L, and the
  * argument must be a String.
  */
-public final class RouteDrawPonReference extends V6.o_2 implements U6.k_2 {
+public final class RouteDrawPonReference extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public RouteDrawPonReference(Object obj) {
         super(1, obj, NetworkMapViewModel.class, "setRouteDrawPon", "setRouteDrawPon(Ljava/lang/String;)V", 0);
     }

@@ -2,7 +2,7 @@ package app.networkmap;
 
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
 
-public final class RouteLabelSetter extends V6.o_2 implements U6.k_2 {
+public final class RouteLabelSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public RouteLabelSetter(Object obj) {
         // Binds setRouteDrawLabel on the NetworkMapViewModel passed as obj. invoke casts this.L
         // back to that type.

@@ -11,10 +11,10 @@ import java.util.Map;
 public final class RouteLegendSection implements U6.n_2 {
     public final ScaleCache controller;
     public final l6.b_2 mapState;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final x0.K1_2 state;
 
-    public RouteLegendSection(ScaleCache scaleCache, l6.b_2 cameraState, U6.k_2 function1, x0.K1_2 uiState) {
+    public RouteLegendSection(ScaleCache scaleCache, l6.b_2 cameraState, kotlin.jvm.functions.Function1 function1, x0.K1_2 uiState) {
         this.controller = scaleCache;
         this.mapState = cameraState;
         this.onSelect = function1;

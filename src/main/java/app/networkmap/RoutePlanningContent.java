@@ -181,7 +181,7 @@ public final class RoutePlanningContent implements U6.n_2 {
             // The PON port and label fields each pass 1.0 with true, giving the two fields equal
             // treatment in the row.
             J0.p_2 ponModifier = rowScope.b(modifier, 1.0F, true);
-            U6.k_2 onPonPortChange = (U6.k_2) ponReference;
+            kotlin.jvm.functions.Function1 onPonPortChange = (kotlin.jvm.functions.Function1) ponReference;
             ErrorLabels.instance.getClass();
             F6_2.a(ponPort, onPonPortChange, ponModifier, false, false, null, ErrorLabels.ponPortLabel, ErrorLabels.eponLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
             impl.e0(-1517175778);
@@ -194,7 +194,7 @@ public final class RoutePlanningContent implements U6.n_2 {
             c7.g_2 labelReference = (c7.g_2) labelSlot;
             impl.t(false);
             J0.p_2 labelModifier = rowScope.b(modifier, 1.0F, true);
-            U6.k_2 onLabelChange = (U6.k_2) labelReference;
+            kotlin.jvm.functions.Function1 onLabelChange = (kotlin.jvm.functions.Function1) labelReference;
             F0.d_2 labelText = ErrorLabels.labelText;
             F6_2.a(this.state.label, onLabelChange, labelModifier, false, false, null, labelText, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             impl.t(true);

@@ -6,7 +6,7 @@ import java.util.List;
  * Content type of the row item at an index: the item is looked up (an out-of-range index throws) and
  * its content type is null, LazyRow's default.
  */
-public final class RowContentTypeLookup extends V6.t_2 implements U6.k_2 {
+public final class RowContentTypeLookup extends V6.t_2 implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public RowContentTypeLookup(List items) {
@@ -14,7 +14,7 @@ public final class RowContentTypeLookup extends V6.t_2 implements U6.k_2 {
         this.items = items;
     }
 
-    @Override // U6.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         this.items.get(index);

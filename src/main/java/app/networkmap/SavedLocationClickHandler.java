@@ -3,11 +3,11 @@ package app.networkmap;
 import com.ixtevik.flow.operator.data.api.dto.SavedLocation;
 
 public final class SavedLocationClickHandler implements U6.a_2 {
-    public final U6.k_2 $onConfirm;
+    public final kotlin.jvm.functions.Function1 $onConfirm;
     public final SavedLocation $savedLoc;
     public final int classId;
 
-    public SavedLocationClickHandler(U6.k_2 onConfirm, SavedLocation savedLocation, int classId) {
+    public SavedLocationClickHandler(kotlin.jvm.functions.Function1 onConfirm, SavedLocation savedLocation, int classId) {
         this.classId = classId;
         this.$onConfirm = onConfirm;
         this.$savedLoc = savedLocation;

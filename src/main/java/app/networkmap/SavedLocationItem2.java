@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class SavedLocationItem2 extends V6.t_2 implements U6.p_2 {
     public final List savedLocations;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SavedLocationItem2(List savedLocations, U6.k_2 onSelect) {
+    public SavedLocationItem2(List savedLocations, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.savedLocations = savedLocations;
         this.onSelect = onSelect;

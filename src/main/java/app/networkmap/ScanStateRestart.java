@@ -8,14 +8,14 @@ import app.compose.helpers.i5_2;
  */
 public final class ScanStateRestart implements U6.n_2 {
     public final PhotoScanUi state;
-    public final U6.k_2 onResult;
-    public final U6.k_2 onError;
+    public final kotlin.jvm.functions.Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onError;
     public final U6.a_2 onRetry;
     public final U6.a_2 onDismiss;
     public final int changed;
     public final int tag;
 
-    public ScanStateRestart(PhotoScanUi state, U6.k_2 onResult, U6.k_2 onError, U6.a_2 onRetry, U6.a_2 onDismiss, int changed, int tag) {
+    public ScanStateRestart(PhotoScanUi state, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onError, U6.a_2 onRetry, U6.a_2 onDismiss, int changed, int tag) {
         this.state = state;
         this.onResult = onResult;
         this.onError = onError;

@@ -29,7 +29,7 @@ import java.util.List;
  * so each constructor must store the types its kind's branch expects, or invoke throws
  * ClassCastException.
  */
-public final class ScreenActions implements U6.k_2 {
+public final class ScreenActions implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object scope;
     public final Object context;
@@ -41,7 +41,7 @@ public final class ScreenActions implements U6.k_2 {
      * Always kind 2. The context field carries the ClearanceMode here, and scope must hold a
      * LoadedItems or the cast in invoke fails.
      */
-    public ScreenActions(VendorState loadedItems, OltOption oltOption, U6.k_2 onResult, ClearanceMode context, x0.w0_2 uriState) {
+    public ScreenActions(VendorState loadedItems, OltOption oltOption, kotlin.jvm.functions.Function1 onResult, ClearanceMode context, x0.w0_2 uriState) {
         this.kind = 2;
         this.scope = loadedItems;
         this.option = oltOption;
@@ -54,7 +54,7 @@ public final class ScreenActions implements U6.k_2 {
      * The caller picks kind. Any value other than 0 or 2 runs the default branch unless it is 1,
      * so kind 1 and the default branch expect different field types.
      */
-    public ScreenActions(Object scope, G6.d_2 uriState, Object option, Object onResult, Object context, int kind) {
+    public ScreenActions(Object scope, kotlin.Function uriState, Object option, Object onResult, Object context, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.uriState = uriState;
@@ -76,7 +76,7 @@ public final class ScreenActions implements U6.k_2 {
         this.option = option;
     }
 
-    @Override // U6.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Object capturedOption = this.option;
@@ -123,8 +123,8 @@ public final class ScreenActions implements U6.k_2 {
                 if (uri2 != null) {
                     String imageType = (String) capturedResult;
                     Context context2 = (Context) capturedContext;
-                    U6.k_2 onProgress = (U6.k_2) capturedUriState;
-                    U6.k_2 onFallback = (U6.k_2) capturedOption;
+                    kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) capturedUriState;
+                    kotlin.jvm.functions.Function1 onFallback = (kotlin.jvm.functions.Function1) capturedOption;
                     ResolveUriToTempFile resolveUriToTempFile = new ResolveUriToTempFile(onProgress, onFallback, imageType, context2, uri2, null);
                     app.compose.helpers.J3_2.b((n8.C_2) capturedScope, null, null, resolveUriToTempFile, 3);
                 }
@@ -142,7 +142,7 @@ public final class ScreenActions implements U6.k_2 {
                 IndexedItemInvokerAlt indexedItemInvokerAlt = new IndexedItemInvokerAlt(nullResultLambda, list);
                 x0.w0_2 mutableState = (x0.w0_2) capturedUriState;
                 OltOption option = (OltOption) capturedOption;
-                U6.k_2 onOptionSelected = (U6.k_2) capturedResult;
+                kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) capturedResult;
                 ClearanceMode clearanceMode = (ClearanceMode) capturedContext;
                 OltOptionItem oltOptionItem = new OltOptionItem(list, option, onOptionSelected, clearanceMode, mutableState);
                 // The row count, the key lambda and the content lambda all index the same list, so
@@ -159,7 +159,7 @@ public final class ScreenActions implements U6.k_2 {
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(screenLambda, list2);
                 IndexedItemCallback indexedItemTypeLambda = new IndexedItemCallback(ReturnNullLambda.INSTANCE, list2);
                 WelvoTroViewModel welvoTroViewModel = (WelvoTroViewModel) capturedOption;
-                WelvoTroListItemContent welvoTroLoadItem = new WelvoTroListItemContent(list2, aiUiState, (U6.a_2) capturedUriState, welvoTroViewModel, (U6.n_2) capturedResult, (U6.k_2) capturedContext);
+                WelvoTroListItemContent welvoTroLoadItem = new WelvoTroListItemContent(list2, aiUiState, (U6.a_2) capturedUriState, welvoTroViewModel, (U6.n_2) capturedResult, (kotlin.jvm.functions.Function1) capturedContext);
                 listScope.e(size2, indexedItemLambda, indexedItemTypeLambda, new F0.d_2(-632812321, true, welvoTroLoadItem));
                 // The extra item is shown only while there is at most one message and no send is
                 // in progress.

@@ -231,7 +231,7 @@ public final class ScreenContentDispatcher implements U6.n_2 {
                 flags = i5_2.b(this.changed | 1);
                 // item is a one-argument function here, while the other screen cases take a
                 // no-argument action.
-                PrilaRoKt.PrilaRoScreen((U6.k_2) this.item, (PrilaRoViewModel) this.target, composer, flags);
+                PrilaRoKt.PrilaRoScreen((kotlin.jvm.functions.Function1) this.item, (PrilaRoViewModel) this.target, composer, flags);
                 break;
 
             case 27:

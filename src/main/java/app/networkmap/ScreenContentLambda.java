@@ -13,7 +13,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.FirmwareScreenKt;
 public final class ScreenContentLambda implements U6.n_2 {
     public final int index;
     public final String label;
-    public final U6.k_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final String hint;
     public final int flags;
 
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements U6.n_2 {
      * Takes label, action, hint. The other constructor takes label, hint, action. Swapping the two
      * Strings still compiles but exchanges label and hint.
      */
-    public ScreenContentLambda(String str, U6.k_2 action, String str2, int flags, int index) {
+    public ScreenContentLambda(String str, kotlin.jvm.functions.Function1 action, String str2, int flags, int index) {
         this.index = index;
         this.label = str;
         this.action = action;
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements U6.n_2 {
     /**
      * Always builds the firmware variant (index 2).
      */
-    public ScreenContentLambda(String str, String str2, U6.k_2 action, int flags) {
+    public ScreenContentLambda(String str, String str2, kotlin.jvm.functions.Function1 action, int flags) {
         this.index = 2;
         this.label = str;
         this.hint = str2;

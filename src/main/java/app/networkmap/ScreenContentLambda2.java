@@ -19,7 +19,7 @@ public final class ScreenContentLambda2 implements U6.n_2 {
     public final U6.a_2 action;
     public final Object owner;
     public final int changed;
-    public final U6.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object dependency;
     public final int kind;
     public final Object first;
@@ -27,8 +27,8 @@ public final class ScreenContentLambda2 implements U6.n_2 {
     public final Object extra;
 
     public ScreenContentLambda2(AiUiState state, WelvoTroViewModel viewModel,
-                                U6.k_2 inputStateSetter, U6.n_2 onSubmit,
-                                U6.a_2 onCameraClick, U6.k_2 onVoiceTranscript,
+                                kotlin.jvm.functions.Function1 inputStateSetter, U6.n_2 onSubmit,
+                                U6.a_2 onCameraClick, kotlin.jvm.functions.Function1 onVoiceTranscript,
                                 b0.G_2 inputState, int i) {
         // Kind 2 is InputBar. Here viewModel goes into first and inputState into second.
         this.kind = 2;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements U6.n_2 {
     }
 
     public ScreenContentLambda2(AiUiState state, WelvoTroViewModel viewModel,
-                                U6.k_2 inputStateSetter, U6.a_2 onQuickAction,
+                                kotlin.jvm.functions.Function1 inputStateSetter, U6.a_2 onQuickAction,
                                 SpeechRecognizer speechRecognizer, U6.a_2 onImageTap,
                                 U6.a_2 onDismiss, int i) {
         // Kind 1 is CameraPanel. Unlike kind 2, viewModel is kept in extra, and first and second
@@ -59,8 +59,8 @@ public final class ScreenContentLambda2 implements U6.n_2 {
         this.changed = i;
     }
 
-    public ScreenContentLambda2(OltDirectoryViewModel viewModel, U6.k_2 snackbarShower,
-                                U6.k_2 refreshSetter, U6.n_2 onEditPrio,
+    public ScreenContentLambda2(OltDirectoryViewModel viewModel, kotlin.jvm.functions.Function1 snackbarShower,
+                                kotlin.jvm.functions.Function1 refreshSetter, U6.n_2 onEditPrio,
                                 U6.n_2 selectionSetter, U6.n_2 onInfoTap,
                                 U6.a_2 onRefresh, int i) {
         // Kind 0 is OltDirectoryScreen. Its owner is a view model, not an AiUiState.
@@ -84,7 +84,7 @@ public final class ScreenContentLambda2 implements U6.n_2 {
             x0.n_2 composer = (x0.n_2) composerArg;
             ((Number) changedArg).intValue();
             NetworkMapScreenKt2.OltDirectoryScreen((OltDirectoryViewModel) this.owner,
-                    this.callback, (U6.k_2) this.extra, (U6.n_2) this.dependency,
+                    this.callback, (kotlin.jvm.functions.Function1) this.extra, (U6.n_2) this.dependency,
                     (U6.n_2) this.first, (U6.n_2) this.second, this.action,
                     composer, i5_2.b(this.changed | 1));
             return G6.G_2.a;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements U6.n_2 {
             ((Number) changedArg).intValue();
             WelvoTroScreens.InputBar((AiUiState) this.owner, (WelvoTroViewModel) this.first,
                     this.callback, (U6.n_2) this.dependency, this.action,
-                    (U6.k_2) this.extra, (b0.G_2) this.second, composer,
+                    (kotlin.jvm.functions.Function1) this.extra, (b0.G_2) this.second, composer,
                     i5_2.b(this.changed | 1));
             return G6.G_2.a;
         }

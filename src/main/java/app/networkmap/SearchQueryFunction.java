@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
  * Bound reference to the receiver's setSearchQuery. The name and descriptor strings must match a
  * String-to-void method.
  */
-public final class SearchQueryFunction extends V6.o_2 implements U6.k_2 {
+public final class SearchQueryFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SearchQueryFunction(Object receiver) {
         super(1, receiver, NetworkMapViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0);
     }

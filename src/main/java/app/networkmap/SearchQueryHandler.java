@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound reference to setSearchQuery. It writes the given string into the receiver's state.
  */
-public final class SearchQueryHandler extends V6.FunctionReferenceImpl implements U6.k_2 {
+public final class SearchQueryHandler extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public SearchQueryHandler(Object boundReceiver) {
         super(1, boundReceiver, OltDirectoryViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0);
     }

@@ -14,11 +14,11 @@ import java.util.Set;
 public final class SelectionContentLambda implements U6.n_2 {
     public final int changed;
     public final U6.a_2 onDismiss;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
     public final Set ids;
 
-    public SelectionContentLambda(Set selection, U6.k_2 onSelect, U6.a_2 onDismiss, int i, int i2) {
+    public SelectionContentLambda(Set selection, kotlin.jvm.functions.Function1 onSelect, U6.a_2 onDismiss, int i, int i2) {
         this.kind = i2;
         this.ids = selection;
         this.onSelect = onSelect;

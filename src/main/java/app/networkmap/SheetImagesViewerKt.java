@@ -15,7 +15,7 @@ public final class SheetImagesViewerKt {
     private SheetImagesViewerKt() {
     }
 
-    public static final void SheetImagesViewer(List images, int index, String deletingId, U6.a_2 onClose, U6.k_2 onDelete,
+    public static final void SheetImagesViewer(List images, int index, String deletingId, U6.a_2 onClose, kotlin.jvm.functions.Function1 onDelete,
             x0.n_2 composer, int changed) {
         x0.o_2 c = (x0.o_2) composer;
         c.g0(-1013525331);

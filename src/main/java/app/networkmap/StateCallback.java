@@ -5,12 +5,12 @@ package app.networkmap;
  * transcript, kind 1 the recognizer's error text; each stores it in its state (the transcript, the local error) and
  * hands it on to the screen's callback (onResult, onSttError).
  */
-public final class StateCallback implements U6.k_2 {
-    public final U6.k_2 callback;
+public final class StateCallback implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final x0.w0_2 state;
     public final int kind;
 
-    public StateCallback(U6.k_2 callback, x0.w0_2 state, int kind) {
+    public StateCallback(kotlin.jvm.functions.Function1 callback, x0.w0_2 state, int kind) {
         this.callback = callback;
         this.state = state;
         this.kind = kind;

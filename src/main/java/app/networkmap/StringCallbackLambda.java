@@ -6,9 +6,9 @@ import app.auth2.TrackedJobController;
  * Writes to the captured state before forwarding, so the state is already updated when the
  * callback runs.
  */
-public final class StringCallbackLambda implements U6.k_2 {
+public final class StringCallbackLambda implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final U6.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final x0.w0_2 state;
 
     @Override
@@ -43,7 +43,7 @@ public final class StringCallbackLambda implements U6.k_2 {
         }
     }
 
-    public StringCallbackLambda(U6.k_2 callback, x0.w0_2 mutableState, int index) {
+    public StringCallbackLambda(kotlin.jvm.functions.Function1 callback, x0.w0_2 mutableState, int index) {
         this.index = index;
         this.callback = callback;
         this.state = mutableState;

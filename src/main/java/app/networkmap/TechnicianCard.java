@@ -25,7 +25,7 @@ public final class TechnicianCard implements U6.n_2 {
     public final NearestLocation currentJob;
     public final t0.G0_2 colorScheme;
     public final FaultEta faultEta;
-    public final U6.k_2 onFaultClick;
+    public final kotlin.jvm.functions.Function1 onFaultClick;
     public final long avatarColor;
     public final U6.a_2 onInfoClick;
     public final String initials;
@@ -33,15 +33,15 @@ public final class TechnicianCard implements U6.n_2 {
     public final TechnicianPosition position;
     public final DeviceStatus status;
     public final int count;
-    public final U6.k_2 onCall;
+    public final kotlin.jvm.functions.Function1 onCall;
     public final U6.a_2 onNavigateClick;
     public final boolean selected;
     public final U6.a_2 onToggle;
     public final U6.a_2 onDetailsClick;
 
-    public TechnicianCard(NearestLocation currentJob, t0.G0_2 colorScheme, FaultEta faultEta, U6.k_2 onFaultClick,
+    public TechnicianCard(NearestLocation currentJob, t0.G0_2 colorScheme, FaultEta faultEta, kotlin.jvm.functions.Function1 onFaultClick,
             long avatarColor, U6.a_2 onInfoClick, String initials, long statusColor, TechnicianPosition position,
-            DeviceStatus status, int count, U6.k_2 onCall, U6.a_2 onNavigateClick, boolean selected,
+            DeviceStatus status, int count, kotlin.jvm.functions.Function1 onCall, U6.a_2 onNavigateClick, boolean selected,
             U6.a_2 onToggle, U6.a_2 onDetailsClick) {
         this.currentJob = currentJob;
         this.colorScheme = colorScheme;
@@ -463,7 +463,7 @@ public final class TechnicianCard implements U6.n_2 {
                 J0.p_2 faultBackground = androidx.compose.foundation.a_2.b(c5.w3_2.b(A.c_2.g(modifier, spacing,
                         composerImpl, modifier, 1.0F), h0.h_2.b(10)), Q0.C_2.c(0.12F, faultColor), rectangleShape);
                 composerImpl.e0(-1275991882);
-                U6.k_2 faultClickHandler = onFaultClick;
+                kotlin.jvm.functions.Function1 faultClickHandler = onFaultClick;
                 // The single | is plain Java non-short-circuit: both h(...) calls always run. With
                 // || the second call would be skipped whenever the first returns true.
                 boolean faultChanged = composerImpl.h(faultClickHandler) | composerImpl.h(fault);
@@ -579,7 +579,7 @@ public final class TechnicianCard implements U6.n_2 {
                 String callLabel = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.tech_call);
                 J0.p_2 callWeight = app.layout.R0_2.a(rowScope, modifier, 1.0F);
                 composerImpl.e0(-1583652824);
-                U6.k_2 callHandler = this.onCall;
+                kotlin.jvm.functions.Function1 callHandler = this.onCall;
                 // Same pattern as the fault click: both h(...) calls run because of the single |.
                 // The StringCallbackAction is rebuilt only when callChanged is true or T() yields
                 // the x0.m_2.a() marker.

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Function reference wrapper for NetworkMapViewModel.toggleTypeFilter.
  */
-public final class ToggleTypeFilterRef extends V6.o_2 implements U6.k_2 {
+public final class ToggleTypeFilterRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public ToggleTypeFilterRef(Object obj) {
         super(1, obj, NetworkMapViewModel.class, "toggleTypeFilter", "toggleTypeFilter(Ljava/lang/String;)V", 0);
     }

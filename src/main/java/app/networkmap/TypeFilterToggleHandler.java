@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Bound reference to toggleTypeFilter. It adds type to the active filters if absent and removes it
  * if present.
  */
-public final class TypeFilterToggleHandler extends V6.FunctionReferenceImpl implements U6.k_2 {
+public final class TypeFilterToggleHandler extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public TypeFilterToggleHandler(Object boundReceiver) {
         super(1, boundReceiver, OltDirectoryViewModel.class, "toggleTypeFilter", "toggleTypeFilter(Ljava/lang/String;)V", 0);
     }

@@ -185,7 +185,7 @@ public abstract class UiComponentsKt {
                 remembered = new BackgroundDrawer(usedBrush, 0);
                 composerImpl.o0(remembered);
             }
-            U6.k_2 drawBlock = (U6.k_2) remembered;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.t(false);
             J0.p_2 drawn = androidx.compose.ui.draw.a_2.a(sized, drawBlock);
             J0.e_2.a.getClass();
@@ -364,7 +364,7 @@ public abstract class UiComponentsKt {
      * Every element of tabs must be a NetworkMapTab, or the cast fails. A selectedIndex outside
      * 0..size-1, including a negative one, leaves every tab unselected.
      */
-    public static final void TabRow(List tabs, int selectedIndex, U6.k_2 onSelect, J0.p_2 modifier, x0.n_2 composer, int changed, int defaults) {
+    public static final void TabRow(List tabs, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, J0.p_2 modifier, x0.n_2 composer, int changed, int defaults) {
         V6.r_2.g(tabs, "tabs");
         V6.r_2.g(onSelect, "onSelect");
         x0.o_2 composerImpl = (x0.o_2) composer;
@@ -479,7 +479,7 @@ public abstract class UiComponentsKt {
                         drawRemembered = new MapItemSelector(5);
                         composerImpl.o0(drawRemembered);
                     }
-                    U6.k_2 drawBlock = (U6.k_2) drawRemembered;
+                    kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawRemembered;
                     composerImpl.t(false);
                     selectionDraw = androidx.compose.ui.draw.a_2.a(modifierCompanion, drawBlock);
                 } else {

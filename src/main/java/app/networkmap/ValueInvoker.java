@@ -1,13 +1,13 @@
 package app.networkmap;
 
 public final class ValueInvoker implements U6.a_2 {
-    public final U6.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int index;
 
     /**
      * Binds a fixed index so each callback reports its own value.
      */
-    public ValueInvoker(U6.k_2 function1, int i) {
+    public ValueInvoker(kotlin.jvm.functions.Function1 function1, int i) {
         this.callback = function1;
         this.index = i;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference bound to OltDirectoryViewModel.setViewMode. A non-GroupMode argument
  * fails the cast.
  */
-public final class ViewModeReference extends V6.FunctionReferenceImpl implements U6.k_2 {
+public final class ViewModeReference extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public ViewModeReference(Object viewModel) {
         super(1, viewModel, OltDirectoryViewModel.class, "setViewMode", "setViewMode(Lcom/ixtevik/flow/operator/ui/screens/networkmap/GroupMode;)V", 0);
     }

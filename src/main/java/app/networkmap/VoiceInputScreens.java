@@ -121,7 +121,7 @@ public abstract class VoiceInputScreens {
                 objRememberedValue = new MapItemSelector(17);
                 composerImplStartRestartGroup.o0(objRememberedValue);
             }
-            U6.k_2 drawBlock = (U6.k_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) objRememberedValue;
             composerImplStartRestartGroup.t(false);
             // function0 is the only click target; the text inside has no handler of its own.
             J0.p_2 modifierClickable = androidx.compose.foundation.d_2.c(androidx.compose.ui.draw.a_2.a(modifierHeight, drawBlock), false, null, function0, 7);
@@ -229,7 +229,7 @@ public abstract class VoiceInputScreens {
                 objRememberedValue = new MapItemSelector(18);
                 composerImplStartRestartGroup.o0(objRememberedValue);
             }
-            U6.k_2 drawBlock = (U6.k_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) objRememberedValue;
             composerImplStartRestartGroup.t(false);
             J0.p_2 modifierDrawn = androidx.compose.ui.draw.a_2.a(modifierClip, drawBlock);
             // The nested box for the icon circle reuses nodeFactory and the setters captured above
@@ -396,7 +396,7 @@ public abstract class VoiceInputScreens {
      * an optional hint and a row of actions. Priority throughout is voiceState.error, then the
      * locally stored recognition error, then isParsing, then the live transcript.
      */
-    public static final void VoiceInputContent(VoiceTagUi voiceState, U6.k_2 onResult, U6.k_2 onSttError, U6.a_2 onRetry, U6.a_2 onDismiss, x0.n_2 composer, int i) {
+    public static final void VoiceInputContent(VoiceTagUi voiceState, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onSttError, U6.a_2 onRetry, U6.a_2 onDismiss, x0.n_2 composer, int i) {
         V6.r_2.g(voiceState, "state");
         V6.r_2.g(onResult, "onResult");
         V6.r_2.g(onSttError, "onSttError");
@@ -525,7 +525,7 @@ public abstract class VoiceInputScreens {
                 objRememberedValue4 = new StateCallback(onResult, mutableState2, 0);
                 composerImplStartRestartGroup.o0(objRememberedValue4);
             }
-            U6.k_2 function1 = (U6.k_2) objRememberedValue4;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue4;
             composerImplStartRestartGroup.t(false);
             composerImplStartRestartGroup.e0(1530051329);
             // (i2 & 0x380) == 256 tests onSttError the same way. The callback is built from
@@ -542,7 +542,7 @@ public abstract class VoiceInputScreens {
                 objRememberedValue5 = new StateCallback(onSttError, mutableState, 1);
                 composerImplStartRestartGroup.o0(objRememberedValue5);
             }
-            U6.k_2 function12 = (U6.k_2) objRememberedValue5;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objRememberedValue5;
             composerImplStartRestartGroup.t(false);
             composerImplStartRestartGroup.e0(1530053351);
             // This callback depends only on mutableState2, so it is rebuilt only when that state
@@ -559,7 +559,7 @@ public abstract class VoiceInputScreens {
                 objRememberedValue6 = new StateUpdater(mutableState2, 25);
                 composerImplStartRestartGroup.o0(objRememberedValue6);
             }
-            U6.k_2 function13 = (U6.k_2) objRememberedValue6;
+            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objRememberedValue6;
             composerImplStartRestartGroup.t(false);
             u5_2.c(z3, iIntValue2, function1, function12, function13, null, composerImplStartRestartGroup, 0);
             // From here on, str is the error to show. voiceState.error wins over the locally

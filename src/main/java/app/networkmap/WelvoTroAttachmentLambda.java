@@ -13,7 +13,7 @@ import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel;
  * per kind. Kind 0 holds a scope, two callbacks, a String and a Context. Kind 1 holds a lifecycle
  * owner, the WelvoTroViewModel and four states.
  */
-public final class WelvoTroAttachmentLambda implements U6.k_2 {
+public final class WelvoTroAttachmentLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object model;
@@ -32,7 +32,7 @@ public final class WelvoTroAttachmentLambda implements U6.k_2 {
                 Uri uri = (Uri) this.uriState.getValue();
                 this.uriState.setValue(null);
                 if (booleanValue && uri != null) {
-                    app.compose.helpers.J3_2.b((n8.C_2) this.owner, null, null, new ResolveUriToFile((U6.k_2) this.model, (U6.k_2) this.callback, (String) this.extra, (Context) this.extraState, uri, null), 3);
+                    app.compose.helpers.J3_2.b((n8.C_2) this.owner, null, null, new ResolveUriToFile((kotlin.jvm.functions.Function1) this.model, (kotlin.jvm.functions.Function1) this.callback, (String) this.extra, (Context) this.extraState, uri, null), 3);
                 }
                 return G6.G_2.a;
             default:
@@ -56,7 +56,7 @@ public final class WelvoTroAttachmentLambda implements U6.k_2 {
         this.extraState = mutableState4;
     }
 
-    public WelvoTroAttachmentLambda(n8.C_2 scope, x0.w0_2 mutableState, U6.k_2 callback, U6.k_2 callback2, String str, Context context) {
+    public WelvoTroAttachmentLambda(n8.C_2 scope, x0.w0_2 mutableState, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 callback2, String str, Context context) {
         this.kind = 0;
         this.owner = scope;
         this.uriState = mutableState;

@@ -103,7 +103,7 @@ fun NotesPanel(
     androidx.compose.animation.a_2.e(
         open, null, null, null, null,
         WelvoTroPanel(
-            MaterialTheme.colorScheme.scheme, viewModel, U6.k_2<String, Unit> { onNavigate(it) }, scope, uiState, context,
+            MaterialTheme.colorScheme.scheme, viewModel, { route: String -> onNavigate(route) }, scope, uiState, context,
             launcher, listState, U6.a_2<Unit> { viewModel.startVoice() },
             ViewModelActionRunner(viewModel, { viewModel.stopLive() }, tts, speakJob, player, recognizer),
             U6.a_2<Unit> { onClose() }, tts, speakJob, player, recognizer, micGranted, pendingStart, heardSpeech, peakLevel,

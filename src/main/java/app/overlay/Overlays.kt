@@ -13,7 +13,7 @@ import app.speech.FloatingJobBadgeUi
  */
 @Composable
 fun NavigationShortcuts(onNavigate: (String) -> Unit) {
-    val openTool = object : U6.k_2<Any?, Any?> {
+    val openTool = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = onNavigate(p1 as String)
     }
     FloatingJobBadgeUi.FloatingJobBadgeContent(openTool, null, null, currentComposer as runtime.Composer, 0)

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import q8.C0_2;
 
-public final class EditIfscFunction extends V6.o_2 implements U6.k_2 {
+public final class EditIfscFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public EditIfscFunction(Object obj) {
         super(1, obj, PayrollViewModel.class, "setEditIfsc", "setEditIfsc(Ljava/lang/String;)V", 0);
     }

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel;
 
 import q8.C0_2;
 
-public final class EditSalaryFunction extends V6.o_2 implements U6.k_2 {
+public final class EditSalaryFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public EditSalaryFunction(Object obj) {
         super(1, obj, PayrollViewModel.class, "setEditSalary", "setEditSalary(Ljava/lang/String;)V", 0);
     }

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel;
 
 import q8.C0_2;
 
-public final class EditUpiFunction extends V6.o_2 implements U6.k_2 {
+public final class EditUpiFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public EditUpiFunction(Object obj) {
         super(1, obj, PayrollViewModel.class, "setEditUpi", "setEditUpi(Ljava/lang/String;)V", 0);
     }

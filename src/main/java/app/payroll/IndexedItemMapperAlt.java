@@ -3,13 +3,13 @@ package app.payroll;
 import java.util.List;
 
 /** Maps a list index to the mapped item at that index. */
-public final class IndexedItemMapperAlt extends V6.t_2 implements U6.k_2 {
+public final class IndexedItemMapperAlt extends V6.t_2 implements kotlin.jvm.functions.Function1 {
 
-    public final U6.k_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
 
     public final List items;
 
-    public IndexedItemMapperAlt(U6.k_2 function1, List list) {
+    public IndexedItemMapperAlt(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.mapper = function1;
         this.items = list;

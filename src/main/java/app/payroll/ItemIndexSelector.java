@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Turns an index into the key of the item there. The index must be within the list.
  */
-public final class ItemIndexSelector extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 $key;
+public final class ItemIndexSelector extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $key;
     public final List $this_items;
 
-    public ItemIndexSelector(U6.k_2 function1, List list) {
+    public ItemIndexSelector(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.$key = function1;
         this.$this_items = list;

@@ -8,7 +8,7 @@ import q8.C0_2;
  * Bound reference to PayrollViewModel.setOtRate. The text is stored as given, with no parsing, in
  * a copy of the current PayrollUi.
  */
-public final class OtRateFunction extends V6.o_2 implements U6.k_2 {
+public final class OtRateFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public OtRateFunction(Object obj) {
         super(1, obj, PayrollViewModel.class, "setOtRate", "setOtRate(Ljava/lang/String;)V", 0);
     }

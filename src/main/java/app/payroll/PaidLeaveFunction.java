@@ -8,7 +8,7 @@ import q8.C0_2;
  * Bound reference to setPaidLeave. The string goes into the state copy unchanged, so it may hold
  * any text, including blank.
  */
-public final class PaidLeaveFunction extends V6.o_2 implements U6.k_2 {
+public final class PaidLeaveFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public PaidLeaveFunction(Object obj) {
         super(1, obj, PayrollViewModel.class, "setPaidLeave", "setPaidLeave(Ljava/lang/String;)V", 0);
     }

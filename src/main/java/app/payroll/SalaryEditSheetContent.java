@@ -106,7 +106,7 @@ public final class SalaryEditSheetContent implements U6.o_2 {
             b1_2 keyboardOptions = PayrollScreens.numberKeyboardOptions();
             // Typed text goes through EditSalaryFunction, which keeps only digits and dots before
             // the state is updated.
-            F6_2.a(partition.editSalary, (U6.k_2) onEditSalaryChange, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), false, false, null, PayrollFormFields.salaryField, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8224696);
+            F6_2.a(partition.editSalary, (kotlin.jvm.functions.Function1) onEditSalaryChange, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), false, false, null, PayrollFormFields.salaryField, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8224696);
             PayrollScreens.CaptionText("BANK DETAILS", (androidx.compose.runtime.Composer) composer2, 6);
             impl.e0(1496207300);
             boolean isUpdated2 = impl.j(this.viewModel);
@@ -119,7 +119,7 @@ public final class SalaryEditSheetContent implements U6.o_2 {
             c7.g_2 onEditAccNameChange = (c7.g_2) remembered2;
             impl.t(false);
             // The account holder name is stored as typed, with no filtering.
-            F6_2.a(partition.editAccName, (U6.k_2) onEditAccNameChange, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), false, false, null, PayrollFormFields.accountHolderField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+            F6_2.a(partition.editAccName, (kotlin.jvm.functions.Function1) onEditAccNameChange, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), false, false, null, PayrollFormFields.accountHolderField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
             impl.e0(1496212550);
             boolean isUpdated3 = impl.j(this.viewModel);
             Object remembered3 = impl.T();
@@ -132,7 +132,7 @@ public final class SalaryEditSheetContent implements U6.o_2 {
             impl.t(false);
             b1_2 keyboardOptions2 = PayrollScreens.numberKeyboardOptions();
             // EditAccNumberFunction drops every non-digit character before storing.
-            F6_2.a(partition.editAccNumber, (U6.k_2) onEditAccNumberChange, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), false, false, null, PayrollFormFields.accountNumberField, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8224696);
+            F6_2.a(partition.editAccNumber, (kotlin.jvm.functions.Function1) onEditAccNumberChange, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), false, false, null, PayrollFormFields.accountNumberField, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8224696);
             impl.e0(1496218337);
             boolean isUpdated4 = impl.j(this.viewModel);
             Object remembered4 = impl.T();
@@ -144,7 +144,7 @@ public final class SalaryEditSheetContent implements U6.o_2 {
             c7.g_2 onEditIfscChange = (c7.g_2) remembered4;
             impl.t(false);
             // EditIfscFunction upper-cases the text before storing it.
-            F6_2.a(partition.editIfsc, (U6.k_2) onEditIfscChange, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), false, false, null, PayrollFormFields.ifscField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+            F6_2.a(partition.editIfsc, (kotlin.jvm.functions.Function1) onEditIfscChange, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), false, false, null, PayrollFormFields.ifscField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
             impl.e0(1496223141);
             boolean isUpdated5 = impl.j(this.viewModel);
             Object remembered5 = impl.T();
@@ -155,7 +155,7 @@ public final class SalaryEditSheetContent implements U6.o_2 {
             }
             c7.g_2 onEditBankNameChange = (c7.g_2) remembered5;
             impl.t(false);
-            F6_2.a(partition.editBankName, (U6.k_2) onEditBankNameChange, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), false, false, null, PayrollFormFields.bankNameField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+            F6_2.a(partition.editBankName, (kotlin.jvm.functions.Function1) onEditBankNameChange, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), false, false, null, PayrollFormFields.bankNameField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
             impl.e0(1496227904);
             boolean isUpdated6 = impl.j(this.viewModel);
             Object remembered6 = impl.T();
@@ -167,7 +167,7 @@ public final class SalaryEditSheetContent implements U6.o_2 {
             c7.g_2 onEditUpiChange = (c7.g_2) remembered6;
             impl.t(false);
             // The UPI handler passes the text through l8.E_2.Z before storing.
-            F6_2.a(partition.editUpi, (U6.k_2) onEditUpiChange, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), false, false, null, PayrollFormFields.upiIdField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+            F6_2.a(partition.editUpi, (kotlin.jvm.functions.Function1) onEditUpiChange, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), false, false, null, PayrollFormFields.upiIdField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
             impl.e0(1496232162);
             String error = partition.error;
             // The error line appears only when error is non-null, and the surrounding e0/t(false)

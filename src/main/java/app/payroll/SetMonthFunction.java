@@ -7,7 +7,7 @@ import q8.C0_2;
 /**
  * Bound reference to setMonth. The month string is stored unparsed, and no reload is started here.
  */
-public final class SetMonthFunction extends V6.o_2 implements U6.k_2 {
+public final class SetMonthFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SetMonthFunction(Object obj) {
         super(1, obj, PayrollViewModel.class, "setMonth", "setMonth(Ljava/lang/String;)V", 0);
     }

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.payroll.PayrollViewModel;
 
 import q8.C0_2;
 
-public final class SetPerDayRateAction extends V6.o_2 implements U6.k_2 {
+public final class SetPerDayRateAction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     /**
      * The arity 1, name and descriptor describe setPerDayRate(String). The state update itself is
      * done in invoke below.

@@ -6,11 +6,11 @@ import java.util.List;
  * Maps a list index to the key of the item at that position. An out-of-range index throws from
  * List.get.
  */
-public final class StaffIndexSelector extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 $key;
+public final class StaffIndexSelector extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $key;
     public final List $this_items;
 
-    public StaffIndexSelector(U6.k_2 function1, List list) {
+    public StaffIndexSelector(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.$key = function1;
         this.$this_items = list;

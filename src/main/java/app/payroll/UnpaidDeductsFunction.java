@@ -8,7 +8,7 @@ import q8.C0_2;
  * Bound reference to setUnpaidDeducts. The argument is unboxed first, so a null Boolean throws
  * before any state change.
  */
-public final class UnpaidDeductsFunction extends V6.o_2 implements U6.k_2 {
+public final class UnpaidDeductsFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public UnpaidDeductsFunction(Object obj) {
         super(1, obj, PayrollViewModel.class, "setUnpaidDeducts", "setUnpaidDeducts(Z)V", 0);
     }

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Applies $mapper to the item at a position; the position must lie within $items, or get throws.
  */
-public final class IndexedItemMapper extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 $mapper;
+public final class IndexedItemMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $mapper;
     public final List $items;
 
-    public IndexedItemMapper(U6.k_2 function1, List list) {
+    public IndexedItemMapper(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.$mapper = function1;
         this.$items = list;

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Gives $key of the item at a position; an out-of-range position makes get throw.
  */
-public final class IndexedKeyMapper extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 $key;
+public final class IndexedKeyMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $key;
     public final List $items;
 
-    public IndexedKeyMapper(U6.k_2 function1, List list) {
+    public IndexedKeyMapper(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.$key = function1;
         this.$items = list;

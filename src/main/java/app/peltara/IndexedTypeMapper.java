@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Gives $contentType of the item at a position; the position must index $items.
  */
-public final class IndexedTypeMapper extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 $contentType;
+public final class IndexedTypeMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $contentType;
     public final List $items;
 
-    public IndexedTypeMapper(U6.k_2 function1, List list) {
+    public IndexedTypeMapper(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.$contentType = function1;
         this.$items = list;

@@ -56,7 +56,7 @@ public final class SearchFieldItem implements U6.o_2 {
                 objRememberedValue = new ScreenActionLambda(peltaRaViewModel, 10);
                 composerImpl.o0(objRememberedValue);
             }
-            U6.k_2 onValueChange = (U6.k_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) objRememberedValue;
             composerImpl.t(false);
             F6_2.a(str, onValueChange, modifierFillMaxWidth, false, false, null, null, InputMode.placeholderContent, InputMode.leadingIconContent, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, outlinedTextFieldColors, composerImpl, 113246592, 12779520, 0, 4030072);
         }

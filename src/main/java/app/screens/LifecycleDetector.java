@@ -13,13 +13,13 @@ public final class LifecycleDetector implements U6.n_2 {
 
     public final boolean listening;
     public final int style;
-    public final U6.k_2 onResult;
-    public final U6.k_2 onError;
-    public final U6.k_2 onTranscript;
+    public final kotlin.jvm.functions.Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onError;
+    public final kotlin.jvm.functions.Function1 onTranscript;
     public final String content;
     public final int changed;
 
-    public LifecycleDetector(boolean listening, int style, U6.k_2 onResult, U6.k_2 onError, U6.k_2 onTranscript, String content,
+    public LifecycleDetector(boolean listening, int style, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onTranscript, String content,
             int changed) {
         this.listening = listening;
         this.style = style;

@@ -6,7 +6,7 @@ import V6.t_2;
 
 import android.os.CancellationSignal;
 
-public final class CancelSignalOnError extends t_2 implements U6.k_2 {
+public final class CancelSignalOnError extends t_2 implements kotlin.jvm.functions.Function1 {
     public final CancellationSignal signal;
 
     public CancelSignalOnError(CancellationSignal cancellationSignal) {

@@ -2,7 +2,7 @@ package app.scroll;
 
 import V6.t_2;
 
-public final class CandidateDepthSelector extends t_2 implements U6.k_2 {
+public final class CandidateDepthSelector extends t_2 implements kotlin.jvm.functions.Function1 {
     public static final CandidateDepthSelector INSTANCE = new CandidateDepthSelector();
 
     public CandidateDepthSelector() {

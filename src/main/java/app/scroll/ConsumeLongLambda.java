@@ -4,7 +4,7 @@ import G6.G_2;
 
 import V6.t_2;
 
-public final class ConsumeLongLambda extends t_2 implements U6.k_2 {
+public final class ConsumeLongLambda extends t_2 implements kotlin.jvm.functions.Function1 {
     public static final ConsumeLongLambda INSTANCE = new ConsumeLongLambda();
 
     public ConsumeLongLambda() {

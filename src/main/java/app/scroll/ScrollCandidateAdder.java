@@ -5,7 +5,7 @@ import G6.G_2;
 /**
  * Bound reference to add on the candidate vector; the boolean result of add is dropped.
  */
-public final class ScrollCandidateAdder extends V6.a_2 implements U6.k_2 {
+public final class ScrollCandidateAdder extends V6.a_2 implements kotlin.jvm.functions.Function1 {
     public ScrollCandidateAdder(Object obj) {
         super(1, obj, z0.b_2.class, "add", "add(Ljava/lang/Object;)Z", 8);
     }

@@ -28,7 +28,7 @@ public final class ScrollCaptureCallback implements ScrollCaptureHandler {
         ScrollCaptureCandidate[] candidateArray = new ScrollCaptureCandidate[16];
         z0.b_2 candidates = new z0.b_2(candidateArray, 0);
         V3_2.a(root.a(), 0, new ScrollCandidateAdder(candidates));
-        U6.k_2[] selectors = {CandidateDepthSelector.INSTANCE, CandidateBoundsSelector.INSTANCE};
+        kotlin.jvm.functions.Function1[] selectors = {CandidateDepthSelector.INSTANCE, CandidateBoundsSelector.INSTANCE};
         // Sort by depth, then by the viewport bounds selector; the last candidate is used
         candidates.p(new F.a_2(selectors, 1));
         Object last;

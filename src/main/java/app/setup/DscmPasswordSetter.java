@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Stands for setDscmPassword; the receiver must be a SetupWizardViewModel or invoke fails on the
  * cast.
  */
-public final class DscmPasswordSetter extends V6.FunctionReferenceImpl implements Function1, c7.g_2, U6.k_2 {
+public final class DscmPasswordSetter extends V6.FunctionReferenceImpl implements Function1, c7.g_2 {
     public DscmPasswordSetter(Object obj) {
         super(1, obj, SetupWizardViewModel.class, "setDscmPassword", "setDscmPassword(Ljava/lang/String;)V", 0);
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Stands for setMasterUsername on the view model passed in; invoke casts that receiver, so any
  * other object fails there.
  */
-public final class MasterUsernameSetter extends V6.FunctionReferenceImpl implements Function1, c7.g_2, U6.k_2 {
+public final class MasterUsernameSetter extends V6.FunctionReferenceImpl implements Function1, c7.g_2 {
     public MasterUsernameSetter(Object obj) {
         super(1, obj, SetupWizardViewModel.class, "setMasterUsername", "setMasterUsername(Ljava/lang/String;)V", 0);
     }

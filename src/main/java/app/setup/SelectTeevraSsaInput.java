@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to selectTeevraSsa, bound to a SetupWizardViewModel receiver.
  */
-public final class SelectTeevraSsaInput extends V6.FunctionReferenceImpl implements U6.k_2, c7.g_2 {
+public final class SelectTeevraSsaInput extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1, c7.g_2 {
     public SelectTeevraSsaInput(Object obj) {
         super(1, obj, SetupWizardViewModel.class, "selectTeevraSsa", "selectTeevraSsa(Ljava/lang/String;)V", 0);
     }

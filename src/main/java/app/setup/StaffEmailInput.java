@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to setStaffEmail, bound to a SetupWizardViewModel receiver.
  */
-public final class StaffEmailInput extends FunctionReferenceImpl implements Function1, c7.g_2, U6.k_2 {
+public final class StaffEmailInput extends FunctionReferenceImpl implements Function1, c7.g_2 {
     public StaffEmailInput(Object obj) {
         super(1, obj, SetupWizardViewModel.class, "setStaffEmail", "setStaffEmail(Ljava/lang/String;)V", 0);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to setTeevraMobile; stores sanitizeMobile of the input, not the raw text.
  */
-public final class TeevraMobileInput extends FunctionReferenceImpl implements Function1, c7.g_2, U6.k_2 {
+public final class TeevraMobileInput extends FunctionReferenceImpl implements Function1, c7.g_2 {
     public TeevraMobileInput(Object obj) {
         super(1, obj, SetupWizardViewModel.class, "setTeevraMobile", "setTeevraMobile(Ljava/lang/String;)V", 0);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to setTeevraOtp, bound to a SetupWizardViewModel receiver.
  */
-public final class TeevraOtpInput extends FunctionReferenceImpl implements Function1, c7.g_2, U6.k_2 {
+public final class TeevraOtpInput extends FunctionReferenceImpl implements Function1, c7.g_2 {
     public TeevraOtpInput(Object obj) {
         super(1, obj, SetupWizardViewModel.class, "setTeevraOtp", "setTeevraOtp(Ljava/lang/String;)V", 0);
     }

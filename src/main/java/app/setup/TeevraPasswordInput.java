@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to setTeevraPassword, bound to a SetupWizardViewModel receiver.
  */
-public final class TeevraPasswordInput extends FunctionReferenceImpl implements Function1, c7.g_2, U6.k_2 {
+public final class TeevraPasswordInput extends FunctionReferenceImpl implements Function1, c7.g_2 {
     public TeevraPasswordInput(Object obj) {
         super(1, obj, SetupWizardViewModel.class, "setTeevraPassword", "setTeevraPassword(Ljava/lang/String;)V", 0);
     }

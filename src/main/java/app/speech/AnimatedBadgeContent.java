@@ -89,7 +89,7 @@ public final class AnimatedBadgeContent implements U6.o_2 {
         // Rebuilt when callbackChanged is true, so a new onJobClick instance is never hidden
         // behind an older wrapper.
         if (callbackChanged || rememberedValue3 == empty) {
-            rememberedValue3 = new StringCallbackLambda((U6.k_2) onJobClick, badgeState, 2);
+            rememberedValue3 = new StringCallbackLambda((kotlin.jvm.functions.Function1) onJobClick, badgeState, 2);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
         Function1 function1 = (Function1) rememberedValue3;

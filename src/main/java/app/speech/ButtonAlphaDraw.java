@@ -7,7 +7,7 @@ import app.theme.ToggleStyles;
  * gradient the app's other drawBehind button blocks paint) at the given alpha, so a disabled or
  * loading button shows dimmed.
  */
-public final class ButtonAlphaDraw implements U6.k_2 {
+public final class ButtonAlphaDraw implements kotlin.jvm.functions.Function1 {
     public final float alpha;
 
     public ButtonAlphaDraw(float alpha) {

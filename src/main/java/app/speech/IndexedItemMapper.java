@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 
-public final class IndexedItemMapper extends Lambda implements U6.k_2 {
+public final class IndexedItemMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Function1 mapper;
     public final List items;
 

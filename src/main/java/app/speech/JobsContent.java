@@ -50,11 +50,11 @@ public final class JobsContent implements U6.n_2 {
    public final U6.a_2 onBackClick;
    public final List activeJobs;
    public final List recentJobs;
-   public final U6.k_2 onJobClick;
+   public final kotlin.jvm.functions.Function1 onJobClick;
    public final U6.a_2 onRecentClick;
 
    public JobsContent(U6.a_2 onBackClick, List<TrackedJobController.TrackedJob> activeJobs,
-         List<TrackedJobController.TrackedJob> recentJobs, U6.k_2 onJobClick, U6.a_2 onRecentClick) {
+         List<TrackedJobController.TrackedJob> recentJobs, kotlin.jvm.functions.Function1 onJobClick, U6.a_2 onRecentClick) {
       this.onBackClick = onBackClick;
       this.activeJobs = activeJobs;
       this.recentJobs = recentJobs;
@@ -174,7 +174,7 @@ public final class JobsContent implements U6.n_2 {
          List active = activeJobs;
          boolean empty = ((Collection) active).isEmpty();
          x0.m_2 composerCompanion = x0.n_2.a;
-         U6.k_2 jobClick = onJobClick;
+         kotlin.jvm.functions.Function1 jobClick = onJobClick;
          // On an empty list, only the header, items and trailing spacer are skipped. The group is
          // still opened and closed, so the slot layout stays the same either way.
          if (!empty) {

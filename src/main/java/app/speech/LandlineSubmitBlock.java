@@ -4,7 +4,7 @@ package app.speech;
  * drawBehind block of HomeScreenContent's backdrop: paints the top band, height dp high (the same
  * value as the screen's top spacer), in the given colour over the gradient.
  */
-public final class LandlineSubmitBlock implements U6.k_2 {
+public final class LandlineSubmitBlock implements kotlin.jvm.functions.Function1 {
     public final float height;
     public final long color;
 

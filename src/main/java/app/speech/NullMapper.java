@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 
-public final class NullMapper extends Lambda implements U6.k_2 {
+public final class NullMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullMapper INSTANCE = new NullMapper();
 
     public NullMapper() {

@@ -232,7 +232,7 @@ public abstract class SpeechComposables {
                 remembered = new ButtonAlphaDraw(alpha);
                 composerImpl.o0(remembered);
             }
-            U6.k_2 drawBlock = (U6.k_2) remembered;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.t(false);
             J0.p_2 clickable = androidx.compose.foundation.d_2.c(androidx.compose.ui.draw.a_2.a(buttonBase, drawBlock),
                     enabled && !loading, null, onClick, 6);

@@ -78,9 +78,9 @@ public final class SpeechResultEffect extends N6.i implements U6.n_2 {
         // onResult and onError are read through getValue at this point, so the latest callbacks
         // run even though this object was built earlier.
         if (!l8.E_2.D(joinedTranscript)) {
-            ((U6.k_2) this.onResult.getValue()).invoke(joinedTranscript);
+            ((kotlin.jvm.functions.Function1) this.onResult.getValue()).invoke(joinedTranscript);
         } else {
-            ((U6.k_2) this.onError.getValue()).invoke("I didn't catch that. Please try again.");
+            ((kotlin.jvm.functions.Function1) this.onError.getValue()).invoke("I didn't catch that. Please try again.");
         }
         return G6.G_2.a;
     }

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Renders one entry as an indented "name = value" line. The key must be a PreferencesState.Key.
  */
-public final class EntryFormatter extends Lambda implements U6.k_2
+public final class EntryFormatter extends Lambda implements kotlin.jvm.functions.Function1
 {
     public static final EntryFormatter INSTANCE = new EntryFormatter();
 

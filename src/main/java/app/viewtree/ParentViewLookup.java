@@ -1,6 +1,6 @@
 package app.viewtree;
 
-import U6.k_2;
+import kotlin.jvm.functions.Function1;
 
 import V6.r_2;
 import V6.t_2;
@@ -10,7 +10,7 @@ import android.view.ViewParent;
 
 public final class ParentViewLookup
 extends t_2
-implements k_2 {
+implements Function1 {
     public static final ParentViewLookup INSTANCE;
 
     static {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BotActionHandler2 implements U6.k_2 {
+public final class BotActionHandler2 implements kotlin.jvm.functions.Function1 {
 
     public final WelvoTroViewModel viewModel;
 

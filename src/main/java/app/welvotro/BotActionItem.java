@@ -13,9 +13,9 @@ import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel;
 public final class BotActionItem implements U6.o_2 {
     public final BotActionDto dto;
     public final WelvoTroViewModel viewModel;
-    public final U6.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public BotActionItem(BotActionDto dto, WelvoTroViewModel viewModel, U6.k_2 onAction) {
+    public BotActionItem(BotActionDto dto, WelvoTroViewModel viewModel, kotlin.jvm.functions.Function1 onAction) {
         this.dto = dto;
         this.viewModel = viewModel;
         this.onAction = onAction;

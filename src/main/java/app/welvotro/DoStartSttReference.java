@@ -10,7 +10,7 @@ import x0.K1_2;
  * One-argument reference to doStartStt. It captures the launcher, scope, view model, context and
  * all drawer state, then forwards a single boolean.
  */
-public final class DoStartSttReference extends V6.o_2 implements U6.k_2 {
+public final class DoStartSttReference extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public final d.m_2 $launcher;
     public final n8.C_2 $scope;
     public final WelvoTroViewModel $viewModel;

@@ -2,11 +2,11 @@ package app.welvotro;
 
 import java.util.List;
 
-public final class IndexedItemCallback extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 $simpleLambdaable;
+public final class IndexedItemCallback extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $simpleLambdaable;
     public final List $messages;
 
-    public IndexedItemCallback(U6.k_2 function1, List list) {
+    public IndexedItemCallback(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.$simpleLambdaable = function1;
         this.$messages = list;

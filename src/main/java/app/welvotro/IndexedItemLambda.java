@@ -2,11 +2,11 @@ package app.welvotro;
 
 import java.util.List;
 
-public final class IndexedItemLambda extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 $key;
+public final class IndexedItemLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $key;
     public final List $messages;
 
-    public IndexedItemLambda(U6.k_2 function1, List list) {
+    public IndexedItemLambda(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.$key = function1;
         this.$messages = list;

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Maps an index to the result of applying the mapper to the list element at that index.
  */
-public final class IndexedItemMapper extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 mapper;
+public final class IndexedItemMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public IndexedItemMapper(U6.k_2 mapper, List items) {
+    public IndexedItemMapper(kotlin.jvm.functions.Function1 mapper, List items) {
         super(1);
         this.mapper = mapper;
         this.items = items;

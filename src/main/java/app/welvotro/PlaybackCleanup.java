@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import x0.w0_2;
 
-public final class PlaybackCleanup implements U6.k_2 {
+public final class PlaybackCleanup implements kotlin.jvm.functions.Function1 {
 
     public final MediaPlayer player;
 

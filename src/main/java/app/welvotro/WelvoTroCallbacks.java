@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * sends a video frame, 2 is the keyboard submit, 3 submits a prompt, 4 posts a message, and any
  * other value speaks a result.
  */
-public final class WelvoTroCallbacks implements U6.k_2 {
+public final class WelvoTroCallbacks implements kotlin.jvm.functions.Function1 {
 
     /* Selects which callback this instance implements. */
     public final int variant;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref;
  * recognizer, kind 1 obtains a text-to-speech engine, and kind 2 fills a lazy list of docs. The
  * effects publish their object into state and return a disposal handle.
  */
-public final class WelvoTroEffect implements U6.k_2 {
+public final class WelvoTroEffect implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
     public final MutableState state;

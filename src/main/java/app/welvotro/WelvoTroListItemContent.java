@@ -14,9 +14,9 @@ public final class WelvoTroListItemContent extends V6.t_2 implements U6.p_2 {
     public final U6.a_2 $onSelect;
     public final WelvoTroViewModel $viewModel;
     public final U6.n_2 $onItemClick;
-    public final U6.k_2 $onDelete;
+    public final kotlin.jvm.functions.Function1 $onDelete;
 
-    public WelvoTroListItemContent(List list, AiUiState aiUiState, U6.a_2 function0, WelvoTroViewModel welvoTroViewModel, U6.n_2 function2, U6.k_2 function1) {
+    public WelvoTroListItemContent(List list, AiUiState aiUiState, U6.a_2 function0, WelvoTroViewModel welvoTroViewModel, U6.n_2 function2, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.$messages = list;
         this.$uiState = aiUiState;
@@ -83,7 +83,7 @@ public final class WelvoTroListItemContent extends V6.t_2 implements U6.p_2 {
         // The delete handler is rebuilt only when the view model, the message or $onDelete
         // changes.
         boolean zJ2 = composerImpl.j(this.$viewModel) | composerImpl.j(chatMessage) | composerImpl.h(this.$onDelete);
-        U6.k_2 function1 = this.$onDelete;
+        kotlin.jvm.functions.Function1 function1 = this.$onDelete;
         Object value2 = composerImpl.T();
         rememberDelete: {
             if (!zJ2) {
@@ -95,7 +95,7 @@ public final class WelvoTroListItemContent extends V6.t_2 implements U6.p_2 {
             value2 = new BotActionHandler2(welvoTroViewModel, chatMessage, function1);
             composerImpl.o0(value2);
         }
-        U6.k_2 function12 = (U6.k_2) value2;
+        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) value2;
         composerImpl.t(false);
 
         WelvoTroScreens.MessageItem(chatMessage, z, function02, function12, composerImpl, 0);

@@ -60,7 +60,7 @@ public final class WelvoTroPanel implements U6.o_2 {
     public final x0.t0_2 $pendingState;
     public final x0.t0_2 $draftState;
     public final x0.t0_2 $messageState;
-    public final U6.k_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final U6.a_2 $onStartListening;
     public final U6.a_2 $onStopListening;
     public final n8.C_2 $repository;
@@ -68,7 +68,7 @@ public final class WelvoTroPanel implements U6.o_2 {
     public final Context $context;
     public final U6.a_2 $onCancel;
 
-    public WelvoTroPanel(t0.G0_2 theme, WelvoTroViewModel viewModel, U6.k_2 onEvent, n8.C_2 repository, K1_2 uiState,
+    public WelvoTroPanel(t0.G0_2 theme, WelvoTroViewModel viewModel, kotlin.jvm.functions.Function1 onEvent, n8.C_2 repository, K1_2 uiState,
             Context context, d.m_2 launcher, b0.G_2 listener, U6.a_2 onStartListening, U6.a_2 onStopListening,
             U6.a_2 onCancel, x0.w0_2 queryState, x0.w0_2 responseState, x0.w0_2 historyState,
             x0.w0_2 speechRecognizerState, x0.w0_2 errorState, x0.w0_2 scrollState, x0.w0_2 resultState,
@@ -632,7 +632,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         // Content for the selected input mode
         InputMode mode = ((AiUiState) uiState.getValue()).getMode();
         int modeIndex = mode.ordinal();
-        U6.k_2 onEvent = $onEvent;
+        kotlin.jvm.functions.Function1 onEvent = $onEvent;
         // The branch is chosen by ordinal, so InputMode must keep its text constant at position 0
         // and its voice constant at position 1. Reordering the constants swaps the two panels, and
         // any added constant reaches the default branch and throws.
@@ -677,7 +677,7 @@ public final class WelvoTroPanel implements U6.o_2 {
                             $inputState, $pendingState, $draftState, $sessionState, $messageState);
                     impl.o0(eventHandler);
                 }
-                U6.k_2 onTextEvent = (U6.k_2) eventHandler;
+                kotlin.jvm.functions.Function1 onTextEvent = (kotlin.jvm.functions.Function1) eventHandler;
                 impl.w();
                 WelvoTroScreens.InputBar(textState, viewModel, onEvent, onSend, onClearInput, onTextEvent,
                         $listener, impl, 24576);

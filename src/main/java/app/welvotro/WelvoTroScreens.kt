@@ -218,7 +218,7 @@ fun ModeTab(label: String, icon: W0.d_2, selected: Boolean, onClick: U6.a_2<*>, 
  * without a speech recognizer on the device it says so.
  */
 fun CameraPanel(
-    state: AiUiState, viewModel: com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel, onNavigate: U6.k_2<*, *>,
+    state: AiUiState, viewModel: com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel, onNavigate: Function1<*, *>,
     stopSpeaking: U6.a_2<*>, speechRecognizer: SpeechRecognizer?, onStartListening: U6.a_2<*>, onStopListening: U6.a_2<*>,
     composer: x0.n_2, changed: Int,
 ) = show(composer) {
@@ -259,8 +259,8 @@ fun CameraPanel(
  * recognizer's start, which keeps the request).
  */
 fun InputBar(
-    state: AiUiState, viewModel: com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel, onNavigate: U6.k_2<*, *>,
-    onSpeak: U6.n_2<*, *, *>, stopSpeaking: U6.a_2<*>, onVoiceInput: U6.k_2<*, *>, listState: b0.G_2,
+    state: AiUiState, viewModel: com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel, onNavigate: Function1<*, *>,
+    onSpeak: U6.n_2<*, *, *>, stopSpeaking: U6.a_2<*>, onVoiceInput: Function1<*, *>, listState: b0.G_2,
     composer: x0.n_2, changed: Int,
 ) = show(composer) {
     val context = LocalContext.current
@@ -276,7 +276,7 @@ fun InputBar(
                 @Suppress("UNCHECKED_CAST")
                 if (state.listening || context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                     ViewModelActions(16, viewModel, state).a()
-                } else (onVoiceInput as U6.k_2<Boolean, Any?>).invoke(false)
+                } else (onVoiceInput as (Boolean) -> Any?).invoke(false)
             }) { Text(stringResource(if (state.listening) R.string.voice_stop_recording else R.string.voice_record)) }
             Button(onClick = { viewModel.submitText() }, enabled = !state.sending) { Text(stringResource(R.string.voice_send)) }
         }
@@ -285,7 +285,7 @@ fun InputBar(
 
 /** The assistant over the shell (app.attendance.DispatchLambda kind 10 re-runs it): app.notes.NotesPanel on this view model. */
 fun WelvoTroScreen(
-    flag: Boolean, onNavigate: U6.k_2<String, *>, onBack: U6.a_2<*>,
+    flag: Boolean, onNavigate: Function1<String, *>, onBack: U6.a_2<*>,
     viewModel: com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel, composer: x0.n_2, changed: Int,
 ) = show(composer) {
     app.notes.NotesPanel(flag, { onNavigate.invoke(it) }, { onBack.a() }, viewModel)

@@ -14,7 +14,7 @@ import app.compose.helpers.L3_2;
 import java.util.Arrays;
 import java.util.List;
 
-public final class BarChartDrawer implements U6.k_2 {
+public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
    public final List values;
    public final double maxValue;
    public final long barColor;

@@ -411,7 +411,7 @@ public abstract class GrowthStrategyScreenKt {
                 impl.o0(drawLambda);
                 cachedDraw = drawLambda;
             }
-            U6.k_2 onDraw = (U6.k_2) cachedDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
             impl.t(false);
             C4_2.b(canvasModifier, onDraw, impl, 6);
             p_2 labelsModifier = A.c_2.g(modifier, 6, impl, modifier, 1.0F);

@@ -6,7 +6,7 @@ package androidx.compose.ui.viewinterop;
 public final class a_2 {
     private a_2() {}
 
-    public static void b(U6.k_2 factory, Object modifier, U6.k_2 update, Object composer, int changed, int defaults) {
+    public static void b(kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 update, Object composer, int changed, int defaults) {
         composestandin.Tree.leaf("image");
     }
 }

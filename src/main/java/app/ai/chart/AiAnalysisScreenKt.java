@@ -713,7 +713,7 @@ public abstract class AiAnalysisScreenKt {
                 cachedDraw = new GroupedBarPainter(labels, series, max, labelPaint);
                 composerImpl.o0(cachedDraw);
             }
-            U6.k_2 onDraw = (U6.k_2) cachedDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
             composerImpl.t(false);
             C4_2.b(chartModifier, onDraw, composerImpl, 6);
             p_2 labelsRowBase = A.c_2.g(modifier, 6, composerImpl, modifier, 1.0F);
@@ -922,7 +922,7 @@ public abstract class AiAnalysisScreenKt {
                 cachedDraw = new ChartPainter(labels, series, max);
                 composerImpl.o0(cachedDraw);
             }
-            U6.k_2 onDraw = (U6.k_2) cachedDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
             composerImpl.t(false);
             C4_2.b(chartModifier, onDraw, composerImpl, 6);
             p_2 labelsRowBase = A.c_2.g(modifier, 6, composerImpl, modifier, 1.0F);

@@ -26,7 +26,7 @@ import java.util.List;
  * Draws one of two charts, chosen by variant: 0 is the line chart, any other value is the bar
  * chart. What extra holds depends on the variant, so it must match the constructor used.
  */
-public final class ChartPainter implements U6.k_2 {
+public final class ChartPainter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ArrayList entries;
     public final double maxValue;

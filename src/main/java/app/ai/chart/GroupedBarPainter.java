@@ -23,7 +23,7 @@ import java.util.List;
  * One group per label and one bar per series inside each group. Bars share 70% of a group, with
  * 15% padding on the left.
  */
-public final class GroupedBarPainter implements U6.k_2 {
+public final class GroupedBarPainter implements kotlin.jvm.functions.Function1 {
     public final List labels;
     public final List series;
     public final double maxValue;

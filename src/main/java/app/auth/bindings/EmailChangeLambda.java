@@ -13,7 +13,7 @@ import com.ixtevik.flow.operator.ui.screens.auth.RegisterViewModel;
 /**
  * Bound reference to RegisterViewModel.setEmail, the email field's onValueChange in RegisterScreenKt.
  */
-public final class EmailChangeLambda extends FunctionReference implements U6.k_2 {
+public final class EmailChangeLambda extends FunctionReference implements kotlin.jvm.functions.Function1 {
     public EmailChangeLambda(Object obj) {
         super(1, obj, RegisterViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0);
     }

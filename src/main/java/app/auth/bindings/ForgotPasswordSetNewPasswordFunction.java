@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.auth.ForgotPasswordViewModel;
 
 import q8.C0_2;
 
-public final class ForgotPasswordSetNewPasswordFunction extends V6.o_2 implements U6.k_2 {
+public final class ForgotPasswordSetNewPasswordFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public ForgotPasswordSetNewPasswordFunction(Object obj) {
         super(1, obj, ForgotPasswordViewModel.class, "setNewPassword", "setNewPassword(Ljava/lang/String;)V", 0);
     }

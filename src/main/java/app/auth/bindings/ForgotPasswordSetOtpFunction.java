@@ -12,7 +12,7 @@ import q8.C0_2;
  * Callable form of ForgotPasswordViewModel.setOtp(String), taking the raw text as its one
  * argument.
  */
-public final class ForgotPasswordSetOtpFunction extends V6.o_2 implements U6.k_2 {
+public final class ForgotPasswordSetOtpFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public ForgotPasswordSetOtpFunction(Object obj) {
         super(1, obj, ForgotPasswordViewModel.class, "setOtp", "setOtp(Ljava/lang/String;)V", 0);
     }

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.auth.LoginViewModel;
 
 import q8.C0_2;
 
-public final class LoginSetEmailFunction extends V6.o_2 implements U6.k_2 {
+public final class LoginSetEmailFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public LoginSetEmailFunction(Object obj) {
         super(1, obj, LoginViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0);
     }

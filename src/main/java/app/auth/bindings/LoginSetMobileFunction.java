@@ -8,7 +8,7 @@ import l8.H_2;
 
 import q8.C0_2;
 
-public final class LoginSetMobileFunction extends V6.o_2 implements U6.k_2 {
+public final class LoginSetMobileFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public LoginSetMobileFunction(Object obj) {
         super(1, obj, LoginViewModel.class, "setMobile", "setMobile(Ljava/lang/String;)V", 0);
     }

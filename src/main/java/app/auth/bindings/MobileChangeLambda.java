@@ -13,7 +13,7 @@ import com.ixtevik.flow.operator.ui.screens.auth.RegisterViewModel;
 /**
  * Bound reference to RegisterViewModel.setMobile, the mobile field's onValueChange in RegisterScreenKt.
  */
-public final class MobileChangeLambda extends FunctionReference implements U6.k_2 {
+public final class MobileChangeLambda extends FunctionReference implements kotlin.jvm.functions.Function1 {
     public MobileChangeLambda(Object obj) {
         super(1, obj, RegisterViewModel.class, "setMobile", "setMobile(Ljava/lang/String;)V", 0);
     }

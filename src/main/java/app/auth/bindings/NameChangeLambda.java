@@ -13,7 +13,7 @@ import com.ixtevik.flow.operator.ui.screens.auth.RegisterViewModel;
 /**
  * Bound reference to RegisterViewModel.setName, the name field's onValueChange in RegisterScreenKt.
  */
-public final class NameChangeLambda extends FunctionReference implements U6.k_2 {
+public final class NameChangeLambda extends FunctionReference implements kotlin.jvm.functions.Function1 {
     public NameChangeLambda(Object obj) {
         super(1, obj, RegisterViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0);
     }

@@ -13,7 +13,7 @@ import com.ixtevik.flow.operator.ui.screens.auth.RegisterViewModel;
 /**
  * Bound reference to RegisterViewModel.setOrgName, the organisation field's onValueChange in RegisterScreenKt.
  */
-public final class OrgChangeLambda extends FunctionReference implements U6.k_2 {
+public final class OrgChangeLambda extends FunctionReference implements kotlin.jvm.functions.Function1 {
     public OrgChangeLambda(Object obj) {
         super(1, obj, RegisterViewModel.class, "setOrgName", "setOrgName(Ljava/lang/String;)V", 0);
     }

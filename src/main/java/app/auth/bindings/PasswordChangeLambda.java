@@ -13,7 +13,7 @@ import com.ixtevik.flow.operator.ui.screens.auth.RegisterViewModel;
 /**
  * Bound reference to RegisterViewModel.setPassword, the password field's onValueChange in RegisterScreenKt.
  */
-public final class PasswordChangeLambda extends FunctionReference implements U6.k_2 {
+public final class PasswordChangeLambda extends FunctionReference implements kotlin.jvm.functions.Function1 {
     public PasswordChangeLambda(Object obj) {
         super(1, obj, RegisterViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0);
     }

@@ -125,7 +125,7 @@ public final class ScreenComposableLambda implements U6.n_2 {
                 LoginScreenKt.LoginScreen((U6.a_2) first, (U6.a_2) second, (LoginViewModel) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 1:
-                com.ixtevik.flow.operator.ui.screens.dashboard.DashboardComponents.DashboardContent((DashboardViewModel.DrilldownState) first, (U6.k_2) second, (U6.k_2) third, (runtime.Composer) composer, i5_2.b(changed | 1));
+                com.ixtevik.flow.operator.ui.screens.dashboard.DashboardComponents.DashboardContent((DashboardViewModel.DrilldownState) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, (runtime.Composer) composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 2:
                 app.disconnection.ui.DisconnectionScreenKt.DisconnectionRow((DisconnectionRowDto) first, (U6.n_2) second, (androidx.compose.ui.Modifier) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
@@ -137,13 +137,13 @@ public final class ScreenComposableLambda implements U6.n_2 {
             // goes in as the last argument, so match the fields to each call rather than to the
             // case number.
             case 4:
-                IncentiveEntryCardKt.IncentiveEntryCard((IncentiveEntry) second, (U6.k_2) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
+                IncentiveEntryCardKt.IncentiveEntryCard((IncentiveEntry) second, (kotlin.jvm.functions.Function1) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 5:
                 app.marketing.TechScreens.drawDashboard((U6.a_2) first, (U6.a_2) second, (TechIncentiveDashboardViewModel) third, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 6:
-                app.telnerex.ui.FaultComposablesKt.TextInputDialog((String) second, (U6.k_2) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
+                app.telnerex.ui.FaultComposablesKt.TextInputDialog((String) second, (kotlin.jvm.functions.Function1) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 7:
                 FormItemCardKt.FormItemCard((FormItem) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
@@ -152,10 +152,10 @@ public final class ScreenComposableLambda implements U6.n_2 {
                 NodeDetailSheetKt.NodeDetailSheet((NodeDetail) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 9:
-                NetworkNodeSheetKt.NetworkNodeSheet((NetworkNode) second, (U6.k_2) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
+                NetworkNodeSheetKt.NetworkNodeSheet((NetworkNode) second, (kotlin.jvm.functions.Function1) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 10:
-                app.networkmap.PredictComposablesKt.OltPickerSheet((List) second, (U6.k_2) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
+                app.networkmap.PredictComposablesKt.OltPickerSheet((List) second, (kotlin.jvm.functions.Function1) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 11:
                 com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianDetailScreenKt.TechnicianDetailScreen((TechnicianFull) second, (U6.a_2) first, (TechnicianMonitorViewModel) third, composer, i5_2.b(changed | 1));
@@ -182,10 +182,10 @@ public final class ScreenComposableLambda implements U6.n_2 {
                 SupportScreensKt.InfoRow((String) first, (String) second, (String) third, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 19:
-                app.support.ui.SupportComposables.SupportChatScreen((U6.a_2) first, (U6.k_2) second, (SupportChatViewModel) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
+                app.support.ui.SupportComposables.SupportChatScreen((U6.a_2) first, (kotlin.jvm.functions.Function1) second, (SupportChatViewModel) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 20:
-                app.support.ui.SupportComposables.RaiseTicketScreen((U6.a_2) first, (U6.k_2) second, (RaiseTicketViewModel) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
+                app.support.ui.SupportComposables.RaiseTicketScreen((U6.a_2) first, (kotlin.jvm.functions.Function1) second, (RaiseTicketViewModel) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 21:
                 BotActionsKt.BotActionCard((BotActionDto) second, (ActionContext) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
@@ -194,7 +194,7 @@ public final class ScreenComposableLambda implements U6.n_2 {
                 BotActionsKt.BotActionConfirm((BotActionDto) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 23:
-                app.ui.tools.StaffComposables.StaffItemRow((StaffItem) first, (U6.k_2) second, (U6.k_2) third, composer, i5_2.b(changed | 1));
+                app.ui.tools.StaffComposables.StaffItemRow((StaffItem) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 24:
                 app.callcenter.ui.CallCenterUiKt.CallCenterMonitor((CallCenterMonitorViewModel) third, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (runtime.Composer) composer, i5_2.b(changed | 1));
@@ -206,7 +206,7 @@ public final class ScreenComposableLambda implements U6.n_2 {
                 NcPlanComposables.PriceRow((String) first, (Double) second, (J0.p_2) third, composer, i5_2.b(changed | 1));
                 return G_2.a;
             case 27:
-                app.workflow.ui.TaskScreens.CreateTaskScreen((U6.a_2) first, (U6.k_2) second, (CreateTaskViewModel) third, composer, i5_2.b(changed | 1));
+                app.workflow.ui.TaskScreens.CreateTaskScreen((U6.a_2) first, (kotlin.jvm.functions.Function1) second, (CreateTaskViewModel) third, composer, i5_2.b(changed | 1));
                 return G_2.a;
             // Any kind outside 0 to 27, negatives included, ends up here and is drawn as a
             // NetCustomerCard.

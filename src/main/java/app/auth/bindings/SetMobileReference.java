@@ -13,7 +13,7 @@ import text.StringHelper;
 
 import flow.MutableStateFlow;
 
-public final class SetMobileReference extends FunctionReference implements U6.k_2 {
+public final class SetMobileReference extends FunctionReference implements kotlin.jvm.functions.Function1 {
     public SetMobileReference(Object obj) {
         super(1, obj, ForgotPasswordViewModel.class, "setMobile", "setMobile(Ljava/lang/String;)V", 0);
     }

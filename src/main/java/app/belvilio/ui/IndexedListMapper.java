@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Looks up the item at the given index and passes it to mapper. An index out of range throws from
  * List.get.
  */
-public final class IndexedListMapper extends Lambda implements U6.k_2 {
+public final class IndexedListMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Function1 mapper;
     public final List items;
 

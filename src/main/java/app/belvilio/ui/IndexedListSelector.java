@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Index-based lookup: element at the given position, then mapper. It throws when the index is
  * outside the list.
  */
-public final class IndexedListSelector extends Lambda implements U6.k_2 {
+public final class IndexedListSelector extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Function1 mapper;
     public final List items;
 

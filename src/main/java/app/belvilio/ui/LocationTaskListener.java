@@ -18,7 +18,7 @@ public final class LocationTaskListener implements OnSuccessListener, o5.c_2 {
 
     @Override
     public final void onSuccess(Object result) {
-        ((U6.k_2) this.callback).invoke(result);
+        ((kotlin.jvm.functions.Function1) this.callback).invoke(result);
     }
 
     @Override

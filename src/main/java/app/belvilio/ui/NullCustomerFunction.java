@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores its argument and always returns null. One shared instance is enough.
  */
-public final class NullCustomerFunction extends Lambda implements U6.k_2 {
+public final class NullCustomerFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullCustomerFunction instance = new NullCustomerFunction();
 
     public NullCustomerFunction() {

@@ -14,7 +14,7 @@ import internals.Intrinsics;
 /**
  * Function reference to the view model's onPhoneChange, taking the new phone text.
  */
-public final class PhoneChangeHandler extends FunctionReference implements U6.k_2 {
+public final class PhoneChangeHandler extends FunctionReference implements kotlin.jvm.functions.Function1 {
     public PhoneChangeHandler(Object obj) {
         super(1, obj, Tr069OnuViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0);
     }

@@ -139,7 +139,7 @@ public final class SettingsContent implements U6.n_2 {
                 firstSlot = new StateUpdateAction(first, 0);
                 composerImpl.o0(firstSlot);
             }
-            U6.k_2 onFirstChange = (U6.k_2) firstSlot;
+            kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstSlot;
             composerImpl.t(false);
             NetworkComposables.INSTANCE.getClass();
             // The value comes from state and edits go back through the setter, so typed text shows
@@ -158,7 +158,7 @@ public final class SettingsContent implements U6.n_2 {
                 secondSlot = new StateUpdateAction(second, 1);
                 composerImpl.o0(secondSlot);
             }
-            U6.k_2 onSecondChange = (U6.k_2) secondSlot;
+            kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) secondSlot;
             composerImpl.t(false);
             F6_2.a(secondValue, onSecondChange, secondModifier, false, false, null, NetworkComposables.bodyTextContent, null, null, null, null, null, null, false, null, secondOptions,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);

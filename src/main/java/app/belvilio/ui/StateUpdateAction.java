@@ -8,7 +8,7 @@ import x0.w0_2;
  * One class serves several setters, chosen by variant: 0, 1 and 5 store a String, and the rest
  * store a Boolean.
  */
-public final class StateUpdateAction implements U6.k_2 {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final w0_2 state;
 

@@ -7,10 +7,10 @@ import com.google.android.gms.tasks.OnSuccessListener;
  * registration that PushRegistrarViewModel launches).
  */
 public final class TaskListenerAdapter implements OnSuccessListener<Object> {
-    public final U6.k_2<Object, Object> onSuccess;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSuccess;
     public final int kind;
 
-    public TaskListenerAdapter(U6.k_2<Object, Object> onSuccess, int kind) {
+    public TaskListenerAdapter(kotlin.jvm.functions.Function1<Object, Object> onSuccess, int kind) {
         this.onSuccess = onSuccess;
         this.kind = kind;
     }

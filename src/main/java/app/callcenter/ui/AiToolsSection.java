@@ -137,7 +137,7 @@ public final class AiToolsSection implements U6.o_2 {
                     nextValue = new ToolScreenLambda(8, viewModel, tool);
                     composerImpl.o0(nextValue);
                 }
-                U6.k_2 onCheckedChange = (U6.k_2) nextValue;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) nextValue;
                 composerImpl.t(false);
                 androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, ButtonColorsDefaults.colors(0L, composerValue, 0, 1), null, composerValue, 0,
                         92);

@@ -86,7 +86,7 @@ public final class ApiKeysSection implements U6.o_2 {
                     objT2 = new StateSetterFunction(geminiKey, 8);
                     composerImpl2.o0(objT2);
                 }
-                U6.k_2 geminiSetter = (U6.k_2) objT2;
+                kotlin.jvm.functions.Function1 geminiSetter = (kotlin.jvm.functions.Function1) objT2;
                 composerImpl2.t(false);
                 // Gemini's field is the only one not labelled optional. The hint above says blank
                 // keys fall back to the shared platform keys.
@@ -99,7 +99,7 @@ public final class ApiKeysSection implements U6.o_2 {
                     objT3 = new StateSetterFunction(groqKey, 9);
                     composerImpl2.o0(objT3);
                 }
-                U6.k_2 groqSetter = (U6.k_2) objT3;
+                kotlin.jvm.functions.Function1 groqSetter = (kotlin.jvm.functions.Function1) objT3;
                 composerImpl2.t(false);
                 CallCenterSettingsComposables.LabeledTextField(0, 432, 24, groqSetter, groqValue, "Groq key (optional)", composer2, false);
                 x0.w0_2 cerebrasKey = this.$cerebrasKey$delegate;
@@ -110,7 +110,7 @@ public final class ApiKeysSection implements U6.o_2 {
                     objT4 = new StateSetterFunction(cerebrasKey, 10);
                     composerImpl2.o0(objT4);
                 }
-                U6.k_2 cerebrasSetter = (U6.k_2) objT4;
+                kotlin.jvm.functions.Function1 cerebrasSetter = (kotlin.jvm.functions.Function1) objT4;
                 composerImpl2.t(false);
                 CallCenterSettingsComposables.LabeledTextField(0, 432, 24, cerebrasSetter, cerebrasValue, "Cerebras key (optional)", composer2, false);
                 String strM = V.Q0_2.m(modifierCompanion, 4, composer2, com.ixtevik.flow.operator.R.string.callcenter_save_keys, composer2);

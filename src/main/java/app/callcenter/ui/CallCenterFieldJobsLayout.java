@@ -161,7 +161,7 @@ public final class CallCenterFieldJobsLayout implements U6.o_2 {
                 rememberedValue2 = new ContentLambda(mutableStateHolder, this.expandedState, this.selectedState, 14);
                 composerImpl2.o0(rememberedValue2);
             }
-            U6.k_2 function1 = (U6.k_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue2;
             composerImpl2.t(false);
             u5_2.a(listModifier, null, contentPadding, false, itemArrangement, null, null, false, function1, composer, 24966, 234);
             composerImpl2.t(false);

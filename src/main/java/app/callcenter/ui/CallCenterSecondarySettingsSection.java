@@ -49,7 +49,7 @@ public final class CallCenterSecondarySettingsSection implements U6.o_2 {
             rememberedValue = new SettingsInputCallbacks(callCenterSettingsViewModel, 6);
             composerImpl2.o0(rememberedValue);
         }
-        U6.k_2 function1 = (U6.k_2) rememberedValue;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
         composerImpl2.t(false);
         CallCenterSettingsComposables.LabeledTextField(0, 0, 24, function1, str, I3_2.c(composerImpl2, R.string.callcenter_settings_hours_field), composerImpl2, false);
         composerImpl2.e0(209165754);
@@ -60,7 +60,7 @@ public final class CallCenterSecondarySettingsSection implements U6.o_2 {
             rememberedValue2 = new SettingsInputCallbacks(callCenterSettingsViewModel, 7);
             composerImpl2.o0(rememberedValue2);
         }
-        U6.k_2 function12 = (U6.k_2) rememberedValue2;
+        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue2;
         composerImpl2.t(false);
         CallCenterSettingsComposables.LabeledTextField(0, 0, 24, function12, this.config.nextOpenTime, I3_2.c(composerImpl2, R.string.callcenter_settings_next_open_field), composerImpl2, false);
         return G6.G_2.a;

@@ -51,7 +51,7 @@ public final class CallCenterSettingsSection implements U6.o_2 {
             rememberedValue = new SettingsInputCallbacks(callCenterSettingsViewModel, 2);
             composerImpl2.o0(rememberedValue);
         }
-        U6.k_2 function1 = (U6.k_2) rememberedValue;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
         composerImpl2.t(false);
         // The text shown comes from the config this section was built with, not from the view
         // model.
@@ -63,7 +63,7 @@ public final class CallCenterSettingsSection implements U6.o_2 {
             rememberedValue2 = new SettingsInputCallbacks(callCenterSettingsViewModel, 3);
             composerImpl2.o0(rememberedValue2);
         }
-        U6.k_2 function12 = (U6.k_2) rememberedValue2;
+        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue2;
         composerImpl2.t(false);
         CallCenterSettingsComposables.LabeledTextField(0, 0, 24, function12, this.config.operatingArea, I3_2.c(composerImpl2, R.string.callcenter_settings_area_field), composerImpl2, false);
         composerImpl2.e0(209147673);
@@ -73,7 +73,7 @@ public final class CallCenterSettingsSection implements U6.o_2 {
             rememberedValue3 = new SettingsInputCallbacks(callCenterSettingsViewModel, 4);
             composerImpl2.o0(rememberedValue3);
         }
-        U6.k_2 function13 = (U6.k_2) rememberedValue3;
+        kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) rememberedValue3;
         composerImpl2.t(false);
         CallCenterSettingsComposables.LabeledTextField(0, 0, 24, function13, this.config.personaName, I3_2.c(composerImpl2, R.string.callcenter_settings_persona_field), composerImpl2, false);
         composerImpl2.e0(209151698);
@@ -83,7 +83,7 @@ public final class CallCenterSettingsSection implements U6.o_2 {
             rememberedValue4 = new SettingsInputCallbacks(callCenterSettingsViewModel, 5);
             composerImpl2.o0(rememberedValue4);
         }
-        U6.k_2 function14 = (U6.k_2) rememberedValue4;
+        kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) rememberedValue4;
         composerImpl2.t(false);
         CallCenterSettingsComposables.LabeledTextField(0, 0, 24, function14, this.config.tone, I3_2.c(composerImpl2, R.string.callcenter_settings_tone_field), composerImpl2, false);
         return G6.G_2.a;

@@ -47,7 +47,7 @@ public final class CallCenterTertiarySettingsSection implements U6.o_2 {
             rememberedValue = new SettingsInputCallbacks(callCenterSettingsViewModel, 8);
             composerImpl2.o0(rememberedValue);
         }
-        U6.k_2 function1 = (U6.k_2) rememberedValue;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
         composerImpl2.t(false);
         CallCenterSettingsComposables.LabeledTextField(0, 0, 24, function1, str, I3_2.c(composerImpl2, R.string.callcenter_settings_contacts_field), composerImpl2, false);
         composerImpl2.e0(209183902);
@@ -57,7 +57,7 @@ public final class CallCenterTertiarySettingsSection implements U6.o_2 {
             rememberedValue2 = new SettingsInputCallbacks(callCenterSettingsViewModel, 9);
             composerImpl2.o0(rememberedValue2);
         }
-        U6.k_2 function12 = (U6.k_2) rememberedValue2;
+        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue2;
         composerImpl2.t(false);
         // Unlike the other fields, this call passes 3, 27648 and 0 in place of 0, 0 and 24, so the
         // policy field is set up differently from its neighbours.

@@ -202,7 +202,7 @@ public final class CallDetailScreen implements U6.o_2 {
                         listContent = new ToolScreenLambda(7, state, viewModel);
                         composerImpl.o0(listContent);
                     }
-                    U6.k_2 slotsScope = (U6.k_2) listContent;
+                    kotlin.jvm.functions.Function1 slotsScope = (kotlin.jvm.functions.Function1) listContent;
                     composerImpl.t(false);
                     u5_2.a(listModifier, null, contentPadding, false, itemSpacing, null, null, false, slotsScope, composer,
                             24966, 234);

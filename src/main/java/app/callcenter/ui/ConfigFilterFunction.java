@@ -9,7 +9,7 @@ import java.util.List;
 import app.navigation.MenuItem;
 
 // kind 0 adds or removes a tool in a config; any other kind decides whether a menu item is shown
-public final class ConfigFilterFunction implements U6.k_2 {
+public final class ConfigFilterFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean negate;
     public final Object argument;
@@ -60,7 +60,7 @@ public final class ConfigFilterFunction implements U6.k_2 {
                     String grantCode = item.requireGrant;
                     // Masters skip the grant lookup; argument is invoked only when a grant code is
                     // set and the user is not master.
-                    if (grantCode == null || isMaster || (Boolean) ((U6.k_2) argument).invoke(grantCode)) {
+                    if (grantCode == null || isMaster || (Boolean) ((kotlin.jvm.functions.Function1) argument).invoke(grantCode)) {
                         visible = true;
                     }
                 }

@@ -250,7 +250,7 @@ public abstract class FieldJobsComposables {
                 $composer.o0(value2);
                 value = value2;
             }
-            U6.k_2 function1 = (U6.k_2) value;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) value;
             $composer.t(false);
             x0.X_2.a(unit, function1, $composer);
             $composer.e0(619816283);

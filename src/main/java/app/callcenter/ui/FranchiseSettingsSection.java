@@ -386,7 +386,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
                 onCallInput = new SettingsInputCallbacks(viewModel, 10);
                 c.o0(onCallInput);
             }
-            U6.k_2 onOnCallChange = (U6.k_2) onCallInput;
+            kotlin.jvm.functions.Function1 onOnCallChange = (kotlin.jvm.functions.Function1) onCallInput;
             c.t(false);
             CallCenterSettingsComposablesKt.LabeledTextField(0, 384, 24, onOnCallChange, onCall, "e.g. 9198XXXXXXXX", c, false);
             CallCenterSettingsComposablesKt.SectionBreak(c, 0);

@@ -6,11 +6,11 @@ import java.util.List;
  * Returns mapper(items.get(index)) for a Number index. An index outside items throws from List.get
  * before mapper runs.
  */
-public final class IndexedItemHandler extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 mapper;
+public final class IndexedItemHandler extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public IndexedItemHandler(U6.k_2 mapper, List items) {
+    public IndexedItemHandler(kotlin.jvm.functions.Function1 mapper, List items) {
         super(1);
         this.mapper = mapper;
         this.items = items;

@@ -6,11 +6,11 @@ import java.util.List;
  * Looks up the item at the given index and returns what the mapper makes of it. The index must be
  * within the list, or List.get throws.
  */
-public final class IndexedItemLambda extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 mapper;
+public final class IndexedItemLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public IndexedItemLambda(U6.k_2 function1, List list) {
+    public IndexedItemLambda(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.mapper = function1;
         this.items = list;

@@ -6,11 +6,11 @@ import java.util.List;
  * Maps an index to mapper(items.get(index)), so index 2 yields the mapped third item. An index
  * outside the list throws.
  */
-public final class IndexedItemMapper extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 mapper;
+public final class IndexedItemMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public IndexedItemMapper(U6.k_2 function1, List list) {
+    public IndexedItemMapper(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.mapper = function1;
         this.items = list;

@@ -6,11 +6,11 @@ import java.util.List;
  * Turns a list position into mapper(items.get(index)). The argument must be a Number, and an index
  * outside the list throws from List.get.
  */
-public final class ItemAtIndexInvoker extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 mapper;
+public final class ItemAtIndexInvoker extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public ItemAtIndexInvoker(U6.k_2 mapper, List items) {
+    public ItemAtIndexInvoker(kotlin.jvm.functions.Function1 mapper, List items) {
         super(1);
         this.mapper = mapper;
         this.items = items;

@@ -8,7 +8,7 @@ import com.ixtevik.flow.operator.callcenter.CallCenterSettingsViewModel;
  * Input handlers for the settings screen. Each variant passes its value to the model through
  * updateConfig, except variant 1.
  */
-public final class SettingsInputCallbacks implements U6.k_2 {
+public final class SettingsInputCallbacks implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final CallCenterSettingsViewModel model;
 

@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
  * Several one-argument transforms in one class. variant picks the branch and negate is the flag
  * that branch uses.
  */
-public final class SettingsValueTransform implements U6.k_2 {
+public final class SettingsValueTransform implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final boolean negate;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Returns a copy of the config without the tech area at {@code removeIndex}.
  */
-public final class TechAreaRemover implements U6.k_2 {
+public final class TechAreaRemover implements kotlin.jvm.functions.Function1 {
     public final int removeIndex;
 
     public TechAreaRemover(int i) {

@@ -9,7 +9,7 @@ import com.ixtevik.flow.operator.callcenter.TechArea;
  * Writes edited text into one field of the area at index. Variant 0, 1 or anything else picks the
  * first, second or third field.
  */
-public final class TechAreaTextUpdater implements U6.k_2 {
+public final class TechAreaTextUpdater implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final CallCenterSettingsViewModel model;
     public final int index;

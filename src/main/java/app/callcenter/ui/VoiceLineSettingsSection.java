@@ -74,7 +74,7 @@ public final class VoiceLineSettingsSection implements U6.o_2 {
                 numberCallback = new app.pair.ui.StateSetterFunction(number, 11);
                 composerImpl.o0(numberCallback);
             }
-            U6.k_2 onNumberChange = (U6.k_2) numberCallback;
+            kotlin.jvm.functions.Function1 onNumberChange = (kotlin.jvm.functions.Function1) numberCallback;
             composerImpl.t(false);
             // Each plain field follows the same pattern: read the current value, reuse or rebuild
             // its remembered handler, then draw the field with a hint.
@@ -98,7 +98,7 @@ public final class VoiceLineSettingsSection implements U6.o_2 {
                 passwordCallback = new app.pair.ui.StateSetterFunction(password, 12);
                 composerImpl.o0(passwordCallback);
             }
-            U6.k_2 onPasswordChange = (U6.k_2) passwordCallback;
+            kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordCallback;
             composerImpl.t(false);
             SipConfig currentConfig = config;
             F6_2.a(passwordValue, onPasswordChange, fullWidth, false, false, null, F0.e_2.c(-1037677372, new VoicePasswordLabel(currentConfig), composerImpl), null, null, null,
@@ -115,7 +115,7 @@ public final class VoiceLineSettingsSection implements U6.o_2 {
                 vlanCallback = new app.pair.ui.StateSetterFunction(vlan, 13);
                 composerImpl.o0(vlanCallback);
             }
-            U6.k_2 onVlanChange = (U6.k_2) vlanCallback;
+            kotlin.jvm.functions.Function1 onVlanChange = (kotlin.jvm.functions.Function1) vlanCallback;
             composerImpl.t(false);
             CallCenterSettingsWidgets.settingsTextField(0, 384, 24, onVlanChange, vlanValue, "Voice VLAN (e.g. 1831)", composerImpl, false);
             x0.w0_2 server = serverState;
@@ -127,7 +127,7 @@ public final class VoiceLineSettingsSection implements U6.o_2 {
                 serverCallback = new app.pair.ui.StateSetterFunction(server, 14);
                 composerImpl.o0(serverCallback);
             }
-            U6.k_2 onServerChange = (U6.k_2) serverCallback;
+            kotlin.jvm.functions.Function1 onServerChange = (kotlin.jvm.functions.Function1) serverCallback;
             composerImpl.t(false);
             CallCenterSettingsWidgets.settingsTextField(0, 384, 24, onServerChange, serverValue, "SIP server IP (e.g. 10.187.12.65)", composerImpl, false);
             x0.w0_2 port = portState;
@@ -139,7 +139,7 @@ public final class VoiceLineSettingsSection implements U6.o_2 {
                 portCallback = new app.pair.ui.StateSetterFunction(port, 15);
                 composerImpl.o0(portCallback);
             }
-            U6.k_2 onPortChange = (U6.k_2) portCallback;
+            kotlin.jvm.functions.Function1 onPortChange = (kotlin.jvm.functions.Function1) portCallback;
             composerImpl.t(false);
             CallCenterSettingsWidgets.settingsTextField(0, 384, 24, onPortChange, portValue, "SIP port (default 5062)", composerImpl, false);
             // saving is read on every recomposition and passed straight to the button. It is not

@@ -16,7 +16,7 @@ import t0.la;
 public final class A3_2 {
     private A3_2() {}
 
-    public static final void a(List steps, int currentStep, U6.k_2 onStepClick, J0.p_2 modifier, x0.n_2 composer, int changed) {
+    public static final void a(List steps, int currentStep, kotlin.jvm.functions.Function1 onStepClick, J0.p_2 modifier, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.e0(-1027389110);
         for (int i = 0; i < steps.size(); i++) {
@@ -29,10 +29,10 @@ public final class A3_2 {
 
     /** A tap on one step: runs onStepClick with its number. */
     static final class StepClick implements U6.a_2 {
-        final U6.k_2 onStepClick;
+        final kotlin.jvm.functions.Function1 onStepClick;
         final int step;
 
-        StepClick(U6.k_2 onStepClick, int step) {
+        StepClick(kotlin.jvm.functions.Function1 onStepClick, int step) {
             this.onStepClick = onStepClick;
             this.step = step;
         }

@@ -28,7 +28,7 @@ public abstract class SelectorComposables {
      */
     public static final void a(J0.p_2 modifier, b0.G_2 state,
                                app.layout.I0_2 columnScope, boolean isEnabled, a0.f_2 arrangementVertical,
-                               J0.c_2 alignment, X.c0_2 textStyle, boolean selectable, U6.k_2 onClick,
+                               J0.c_2 alignment, X.c0_2 textStyle, boolean selectable, kotlin.jvm.functions.Function1 onClick,
                                x0.n_2 composer, int changed, int defaults) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-740714857);
@@ -224,7 +224,7 @@ public abstract class SelectorComposables {
      */
     public static final void b(J0.p_2 modifier, b0.G_2 state,
                                app.layout.I0_2 columnScope, boolean isEnabled, a0.e_2 alignmentSpec,
-                               J0.d_2 alignment, X.c0_2 textStyle, boolean selectable, U6.k_2 onClick,
+                               J0.d_2 alignment, X.c0_2 textStyle, boolean selectable, kotlin.jvm.functions.Function1 onClick,
                                x0.n_2 composer, int changed, int defaults) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1724297413);
@@ -398,8 +398,8 @@ public abstract class SelectorComposables {
      * detail and permission are checked first under the names onResult and onError. mainSource
      * groups: 0x6 victimHolder, 0x30 style, 0x180 detail, 0xc00 permission, 0x6000 transcript.
      */
-    public static final void speechInput(boolean victimHolder, int style, U6.k_2 detail, U6.k_2 permission,
-                                         U6.k_2 transcript, String content, x0.n_2 composer, int mainSource) {
+    public static final void speechInput(boolean victimHolder, int style, kotlin.jvm.functions.Function1 detail, kotlin.jvm.functions.Function1 permission,
+                                         kotlin.jvm.functions.Function1 transcript, String content, x0.n_2 composer, int mainSource) {
         V6.r_2.g(detail, "onResult");
         V6.r_2.g(permission, "onError");
         x0.o_2 v = (x0.o_2) composer;
@@ -479,7 +479,7 @@ public abstract class SelectorComposables {
                 effectTrackSlot = new RecognizerCleanup(recipientStorage, recognizerHolder, 3);
                 v.o0(effectTrackSlot);
             }
-            U6.k_2 effectTracker = (U6.k_2) effectTrackSlot;
+            kotlin.jvm.functions.Function1 effectTracker = (kotlin.jvm.functions.Function1) effectTrackSlot;
             v.t(false);
             x0.X_2.a(localeKeyA, effectTracker, v);
             v.e0(69499273);
@@ -535,7 +535,7 @@ public abstract class SelectorComposables {
                         (x0.MutableState) isRecordingHolder, isSpeakingHolder, segmentIndexCounter, (x0.MutableState) permissionState);
                 v.o0(permissionRequesterSlot);
             }
-            U6.k_2 permissionRequesterLambda = (U6.k_2) permissionRequesterSlot;
+            kotlin.jvm.functions.Function1 permissionRequesterLambda = (kotlin.jvm.functions.Function1) permissionRequesterSlot;
             v.t(false);
             d.m_2 permissionRequester = j5.c_2.b(permissionLauncher, permissionRequesterLambda, v, 0);
             Boolean listeningKey = victimHolder;
@@ -637,7 +637,7 @@ public abstract class SelectorComposables {
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
         a((J0.p_2) modifier, (b0.G_2) state, (app.layout.I0_2) contentPadding, reverseLayout, (a0.f_2) verticalArrangement,
-                (J0.c_2) horizontalAlignment, (X.c0_2) flingBehavior, userScrollEnabled, (U6.k_2) content, (x0.n_2) composer,
+                (J0.c_2) horizontalAlignment, (X.c0_2) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, (x0.n_2) composer,
                 changed, defaults);
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Maps an index to mapper(items[index]); an index outside the list throws from List.get.
  */
-public final class ListItemLambda extends LambdaBase implements U6.k_2 {
+public final class ListItemLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final Function1 mapper;
     public final List items;
 

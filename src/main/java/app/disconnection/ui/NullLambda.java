@@ -8,7 +8,7 @@ import intrinsics.LambdaBase;
  * One-argument function that ignores its argument and always returns null; use the shared
  * INSTANCE.
  */
-public final class NullLambda extends LambdaBase implements U6.k_2 {
+public final class NullLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
     // The shared instance
     public static final NullLambda INSTANCE = new NullLambda();
 

@@ -56,7 +56,7 @@ import java.util.List;
  * case in invoke casts them back. A constructor and its case must therefore agree field by field,
  * and moving an argument breaks the cast.
  */
-public final class ScreenContentLambda implements U6.k_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function1 {
 
     public final int $home;
     public final Object buttons;

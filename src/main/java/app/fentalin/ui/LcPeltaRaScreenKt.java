@@ -437,7 +437,7 @@ public abstract class LcPeltaRaScreenKt {
                 onExpandedChange$iv = new StateUpdateAction(dropdownExpanded$delegate, 1);
                 $composer2.o0(onExpandedChange$iv);
             }
-            U6.k_2 onExpandedChange = (U6.k_2) onExpandedChange$iv;
+            kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) onExpandedChange$iv;
             $composer2.t(false);
             Z3_2.a(expanded, onExpandedChange, null,
                     F0.e_2.c(1930989601, new ExposedDropdownBoxContent(state$delegate, (x0.MutableState) dropdownExpanded$delegate, viewModel), $composer2),

@@ -312,8 +312,8 @@ public final class StateAction implements U6.a_2 {
             case 12:
                 // Third is applied to fourth, then first receives the result; second is set to
                 // false after both.
-                Object invoke = ((U6.k_2) this.third).invoke(this.fourth);
-                ((U6.k_2) this.first).invoke(invoke);
+                Object invoke = ((kotlin.jvm.functions.Function1) this.third).invoke(this.fourth);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(invoke);
                 ((w0_2) this.second).setValue(Boolean.FALSE);
                 return G_2.a;
             case 13:

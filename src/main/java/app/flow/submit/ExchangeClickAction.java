@@ -8,9 +8,9 @@ import com.ixtevik.flow.operator.data.api.dto.V3Exchange;
 public final class ExchangeClickAction implements U6.a_2 {
     public final V3Exchange exchange;
     public final x0.w0_2 pickerOpen;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ExchangeClickAction(U6.k_2 onSelect, V3Exchange v3Exchange, x0.w0_2 mutableState) {
+    public ExchangeClickAction(kotlin.jvm.functions.Function1 onSelect, V3Exchange v3Exchange, x0.w0_2 mutableState) {
         this.onSelect = onSelect;
         this.exchange = v3Exchange;
         this.pickerOpen = mutableState;

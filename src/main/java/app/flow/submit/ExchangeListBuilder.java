@@ -4,15 +4,15 @@ import app.settings.actions.ScreenLambda;
 
 import java.util.List;
 
-public final class ExchangeListBuilder implements U6.k_2 {
+public final class ExchangeListBuilder implements kotlin.jvm.functions.Function1 {
     // Selects the branch (0 from ExchangeSearchScreen, 1 from ExchangeSearchContent); both build the exchange rows
     public final int variant;
     public final List exchanges;
     public final String query;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final x0.w0_2 queryState;
 
-    public ExchangeListBuilder(List list, String str, U6.k_2 onSelect, x0.w0_2 mutableState, int variant) {
+    public ExchangeListBuilder(List list, String str, kotlin.jvm.functions.Function1 onSelect, x0.w0_2 mutableState, int variant) {
         this.variant = variant;
         this.exchanges = list;
         this.query = str;
@@ -36,7 +36,7 @@ public final class ExchangeListBuilder implements U6.k_2 {
                 ItemContentAdapter keyAdapter = new ItemContentAdapter(screenLambda, list);
                 NullKeyFunction nullKey = NullKeyFunction.INSTANCE;
                 ItemTypeAdapter typeAdapter = new ItemTypeAdapter(nullKey, list);
-                U6.k_2 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 x0.w0_2 state = this.queryState;
                 String s = this.query;
                 ExchangeRowContent rowContent = new ExchangeRowContent(list, s, onSelect, state);
@@ -54,7 +54,7 @@ public final class ExchangeListBuilder implements U6.k_2 {
                 ItemContentAdapter keyAdapter = new ItemContentAdapter(pickerLambda, list);
                 NullKeyFunction nullKey = NullKeyFunction.INSTANCE;
                 ItemTypeAdapter typeAdapter = new ItemTypeAdapter(nullKey, list);
-                U6.k_2 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 x0.w0_2 state = this.queryState;
                 String s = this.query;
                 ExchangeRowContent rowContent = new ExchangeRowContent(list, s, onSelect, state);

@@ -29,10 +29,10 @@ import x0.P1;
 public final class ExchangeListItem extends V6.t_2 implements U6.p_2 {
     public final List<V3Exchange> exchanges;
     public final String selectedCode;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final x0.w0_2 pickerOpen;
 
-    public ExchangeListItem(List list, String str, U6.k_2 onSelect, x0.w0_2 mutableState) {
+    public ExchangeListItem(List list, String str, kotlin.jvm.functions.Function1 onSelect, x0.w0_2 mutableState) {
         super(4);
         this.exchanges = list;
         this.selectedCode = str;
@@ -86,7 +86,7 @@ public final class ExchangeListItem extends V6.t_2 implements U6.p_2 {
             }
             J0.p_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierClipped, backgroundColor, Q0.i0_2.a);
             composerImpl.e0(1683361478);
-            U6.k_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             // The click action is rebuilt when onSelect or the exchange changes, or while the slot
             // is still empty. pickerOpen is not checked, so a new pickerOpen alone keeps the old
             // action.

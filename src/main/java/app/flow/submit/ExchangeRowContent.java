@@ -32,10 +32,10 @@ import x0.P1;
 public final class ExchangeRowContent extends V6.t_2 implements U6.p_2 {
     public final List exchanges;
     public final String selectedCode;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final x0.w0_2 queryState;
 
-    public ExchangeRowContent(List list, String str, U6.k_2 function1, x0.w0_2 mutableState) {
+    public ExchangeRowContent(List list, String str, kotlin.jvm.functions.Function1 function1, x0.w0_2 mutableState) {
         super(4);
         this.exchanges = list;
         this.selectedCode = str;
@@ -85,7 +85,7 @@ public final class ExchangeRowContent extends V6.t_2 implements U6.p_2 {
         }
         J0.p_2 modifier = androidx.compose.foundation.a_2.b(clippedModifier, background, Q0.i0_2.a);
         composerImpl.e0(809986772);
-        U6.k_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         // A new handler is built when h reports onSelect or ex changed, or when no value is stored
         // yet. Otherwise the stored handler keeps the exchange it was built with.
         boolean invalid = composerImpl.h(onSelect) | composerImpl.h(ex);

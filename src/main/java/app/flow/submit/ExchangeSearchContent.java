@@ -27,11 +27,11 @@ import x0.P1;
 public final class ExchangeSearchContent implements U6.n_2 {
     public final List<V3Exchange> exchanges;
     public final String selectedCode;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final x0.w0_2 query;
     public final x0.w0_2 pickerOpen;
 
-    public ExchangeSearchContent(List<V3Exchange> list, String str, U6.k_2 onSelect, x0.w0_2 mutableState, x0.w0_2 mutableState2) {
+    public ExchangeSearchContent(List<V3Exchange> list, String str, kotlin.jvm.functions.Function1 onSelect, x0.w0_2 mutableState, x0.w0_2 mutableState2) {
         this.exchanges = list;
         this.selectedCode = str;
         this.onSelect = onSelect;
@@ -102,7 +102,7 @@ public final class ExchangeSearchContent implements U6.n_2 {
                 rememberedValue = new app.pair.ui.StateSetterFunction(mutableState, 20);
                 composerImpl.o0(rememberedValue);
             }
-            U6.k_2 onQueryChange = (U6.k_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl.t(false);
             SignInStrings.INSTANCE.getClass();
             F0.d_2 placeholder = SignInStrings.searchPlaceholderContent;
@@ -134,7 +134,7 @@ public final class ExchangeSearchContent implements U6.n_2 {
             boolean listChanged = composerImpl.j(list);
             String selected = this.selectedCode;
             boolean selectedChanged = listChanged | composerImpl.h(selected);
-            U6.k_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             boolean changed = selectedChanged | composerImpl.h(onSelect);
             Object rememberedContent = composerImpl.T();
             // The list content is rebuilt when the list, selectedCode or onSelect changes.
@@ -143,7 +143,7 @@ public final class ExchangeSearchContent implements U6.n_2 {
                 rememberedContent = new ExchangeListBuilder(list, selected, onSelect, this.pickerOpen, 1);
                 composerImpl.o0(rememberedContent);
             }
-            U6.k_2 listContent = (U6.k_2) rememberedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composerImpl.t(false);
             u5_2.a(modifierList, null, null, false, spacedBy, null, null, false, listContent, composer, 24582, 238);
             composerImpl.t(true);

@@ -30,11 +30,11 @@ import x0.P1;
 public final class ExchangeSearchScreen implements U6.n_2 {
     public final List exchanges;
     public final String query;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final x0.w0_2 queryState;
     public final x0.w0_2 filterState;
 
-    public ExchangeSearchScreen(List<V3Exchange> list, String str, U6.k_2 function1, x0.w0_2 mutableState, x0.w0_2 mutableState2) {
+    public ExchangeSearchScreen(List<V3Exchange> list, String str, kotlin.jvm.functions.Function1 function1, x0.w0_2 mutableState, x0.w0_2 mutableState2) {
         this.exchanges = list;
         this.query = str;
         this.onSelect = function1;
@@ -111,7 +111,7 @@ public final class ExchangeSearchScreen implements U6.n_2 {
             rememberedValue = new StateSetterFunction(queryState, 17);
             composerImpl.o0(rememberedValue);
         }
-        U6.k_2 queryChangeLambda = (U6.k_2) rememberedValue;
+        kotlin.jvm.functions.Function1 queryChangeLambda = (kotlin.jvm.functions.Function1) rememberedValue;
         composerImpl.t(false);
         SignInStrings.INSTANCE.getClass();
         F0.d_2 labelComposable = SignInStrings.pickExchangeLabelContent;
@@ -147,7 +147,7 @@ public final class ExchangeSearchScreen implements U6.n_2 {
         boolean changedList = composerImpl.j(exchanges);
         String selectedCode = this.query;
         boolean changedQuery = changedList | composerImpl.h(selectedCode);
-        U6.k_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         boolean changedAny = changedQuery | composerImpl.h(onSelect);
         Object rememberedContent = composerImpl.T();
         if (changedAny || rememberedContent == empty) {
@@ -157,7 +157,7 @@ public final class ExchangeSearchScreen implements U6.n_2 {
             composerImpl.o0(rememberedContent);
         }
 
-        U6.k_2 content = (U6.k_2) rememberedContent;
+        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedContent;
         composerImpl.t(false);
 
         u5_2.a(listModifier, null, null, false, itemArrangement, null, null, false, content, composer, 24582, 238);

@@ -6,11 +6,11 @@ import com.ixtevik.flow.operator.data.api.dto.V3Exchange;
  * Click handler for one exchange row: it reports the code, then sets the bound state to false.
  */
 public final class ExchangeSelectAction implements U6.a_2 {
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final V3Exchange exchange;
     public final x0.w0_2 queryState;
 
-    public ExchangeSelectAction(U6.k_2 onSelect, V3Exchange exchange, x0.w0_2 mutableState) {
+    public ExchangeSelectAction(kotlin.jvm.functions.Function1 onSelect, V3Exchange exchange, x0.w0_2 mutableState) {
         this.onSelect = onSelect;
         this.exchange = exchange;
         this.queryState = mutableState;

@@ -19,11 +19,11 @@ public final class FtthFormSection implements U6.n_2 {
 
     public final List exchanges;
     public final String selectedCode;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
     public final int kind;
 
-    public FtthFormSection(List exchanges, String selectedCode, U6.k_2 onSelect, int changed, int kind) {
+    public FtthFormSection(List exchanges, String selectedCode, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
         this.exchanges = exchanges;
         this.selectedCode = selectedCode;
         this.onSelect = onSelect;

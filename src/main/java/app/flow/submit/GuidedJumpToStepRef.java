@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
  * Bound reference to guidedJumpToStep. It only moves to a step between 1 and the current
  * guidedStep.
  */
-public final class GuidedJumpToStepRef extends V6.o_2 implements U6.k_2 {
+public final class GuidedJumpToStepRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public GuidedJumpToStepRef(Object obj) {
         super(1, obj, FtthConversionViewModel.class, "guidedJumpToStep", "guidedJumpToStep(I)V", 0);
     }

@@ -2,7 +2,7 @@ package app.flow.submit;
 
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 
-public final class GuidedSetExchangeRef extends V6.o_2 implements U6.k_2 {
+public final class GuidedSetExchangeRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public GuidedSetExchangeRef(Object obj) {
         super(1, obj, FtthConversionViewModel.class, "guidedSetExchange", "guidedSetExchange(Ljava/lang/String;)V", 0);
     }

@@ -3,7 +3,7 @@ package app.flow.submit;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 
 /** The OTP field's change: stores the typed code as guidedOtpCode. */
-public final class GuidedSetOtpCodeAction extends V6.o_2 implements U6.k_2 {
+public final class GuidedSetOtpCodeAction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public GuidedSetOtpCodeAction(Object receiver) {
         super(1, receiver, FtthConversionViewModel.class, "guidedSetOtpCode", "guidedSetOtpCode(Ljava/lang/String;)V", 0);
     }

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 
 // Function1<String, Unit>
 // Function1<? super String, Unit>
-public final class GuidedSetOttMobileRef extends V6.o_2 implements U6.k_2 {
+public final class GuidedSetOttMobileRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Bound to a FtthConversionViewModel held as L. Arity 1 matches the single String argument of
      * guidedSetOttMobile.

@@ -2,11 +2,11 @@ package app.flow.submit;
 
 import java.util.List;
 
-public final class IndexedItemForwarder extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 onItem;
+public final class IndexedItemForwarder extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onItem;
     public final List items;
 
-    public IndexedItemForwarder(U6.k_2 onItem, List list) {
+    public IndexedItemForwarder(kotlin.jvm.functions.Function1 onItem, List list) {
         super(1);
         this.onItem = onItem;
         this.items = list;

@@ -2,11 +2,11 @@ package app.flow.submit;
 
 import java.util.List;
 
-public final class IndexedItemRelay extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 onEntry;
+public final class IndexedItemRelay extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onEntry;
     public final List entries;
 
-    public IndexedItemRelay(U6.k_2 onEntry, List list) {
+    public IndexedItemRelay(kotlin.jvm.functions.Function1 onEntry, List list) {
         super(1);
         this.onEntry = onEntry;
         this.entries = list;

@@ -3,11 +3,11 @@ package app.flow.submit;
 import java.util.List;
 
 // Maps a list index to the result of the wrapped function for the item at that index
-public final class ItemTypeAdapter extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 itemContent;
+public final class ItemTypeAdapter extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final List items;
 
-    public ItemTypeAdapter(U6.k_2 function1, List list) {
+    public ItemTypeAdapter(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.itemContent = function1;
         this.items = list;

@@ -15,14 +15,14 @@ import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
  * The behaviour is chosen by index. Any index outside 0–28, negatives included, takes the default
  * branch and reads the pair's H value.
  */
-public final class OptionMapper implements U6.k_2 {
+public final class OptionMapper implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public OptionMapper(int i) {
         this.index = i;
     }
 
-    @Override // U6.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.index) {
             // Indices 0, 1 and 6 take a string and discard it. PlanDropdownField uses index 0 as

@@ -3,7 +3,7 @@ package app.flow.submit;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 
 /** Function reference to FtthConversionViewModel.quickSetOtpCode: keeps only the digits of the entered code. */
-public final class OtpCodeSetter extends V6.o_2 implements U6.k_2 {
+public final class OtpCodeSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public OtpCodeSetter(Object obj) {
         // The name and descriptor strings must match quickSetOtpCode(String) on
         // FtthConversionViewModel; keep them in step if that method is renamed or its parameters
@@ -11,7 +11,7 @@ public final class OtpCodeSetter extends V6.o_2 implements U6.k_2 {
         super(1, obj, FtthConversionViewModel.class, "quickSetOtpCode", "quickSetOtpCode(Ljava/lang/String;)V", 0);
     }
 
-    @Override // U6.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         V6.r_2.g(str, "p0");

@@ -21,9 +21,9 @@ public final class PlanDropdownField implements U6.o_2 {
     public final x0.w0_2 expanded;
     public final List plans;
     public final String selectedId;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public PlanDropdownField(V3PlanInfo v3PlanInfo, x0.w0_2 w0_2Var, List<V3PlanInfo> list, String str, U6.k_2 k_2Var) {
+    public PlanDropdownField(V3PlanInfo v3PlanInfo, x0.w0_2 w0_2Var, List<V3PlanInfo> list, String str, kotlin.jvm.functions.Function1 k_2Var) {
         this.selectedPlan = v3PlanInfo;
         this.expanded = w0_2Var;
         this.plans = list;
@@ -73,7 +73,7 @@ public final class PlanDropdownField implements U6.o_2 {
                 rememberedChange = new OptionMapper(0);
                 composerImpl.o0(rememberedChange);
             }
-            U6.k_2 onValueChange = (U6.k_2) rememberedChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composerImpl.t(false);
             FlowSubmitSingletons.INSTANCE.getClass();
             F0.d_2 placeholder = FlowSubmitSingletons.planPlaceholder;
@@ -94,7 +94,7 @@ public final class PlanDropdownField implements U6.o_2 {
             composerImpl.t(false);
             List list = this.plans;
             String str = this.selectedId;
-            U6.k_2 callback = this.onSelect;
+            kotlin.jvm.functions.Function1 callback = this.onSelect;
             boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
                     F0.e_2.c(-608476472, new PlanMenuItems(list, str, callback, expandedState), composerImpl), composerImpl, 48,
                     6 | changed << 3 & 0x70, 1020);

@@ -12,10 +12,10 @@ import java.util.List;
 public final class PlanMenuItems implements U6.o_2 {
     public final List plans;
     public final String selectedId;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final x0.w0_2 expanded;
 
-    public PlanMenuItems(List<V3PlanInfo> list, String str, U6.k_2 k_2Var, x0.w0_2 w0_2Var) {
+    public PlanMenuItems(List<V3PlanInfo> list, String str, kotlin.jvm.functions.Function1 k_2Var, x0.w0_2 w0_2Var) {
         this.plans = list;
         this.selectedId = str;
         this.onSelect = k_2Var;
@@ -47,7 +47,7 @@ public final class PlanMenuItems implements U6.o_2 {
                 F0.d_2 itemText = F0.e_2.c(934230373, new PlanItemContent(v3PlanInfo, isSelected), composer);
                 x0.o_2 composerImpl = (x0.o_2) composer;
                 composerImpl.e0(-125394091);
-                U6.k_2 callback = this.onSelect;
+                kotlin.jvm.functions.Function1 callback = this.onSelect;
                 // The bitwise | makes both h(...) calls run every time. Using || would skip the
                 // second call once the first returns true.
                 boolean inputsChanged = composerImpl.h(callback) | composerImpl.h(v3PlanInfo);

@@ -79,7 +79,7 @@ public final class QuickActionButton implements U6.n_2 {
             rememberedChange = new ScreenLambda(28);
             composerImpl.o0(rememberedChange);
         }
-        U6.k_2 onValueChange = (U6.k_2) rememberedChange;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
         composerImpl.t(false);
         SignInStrings.INSTANCE.getClass();
         F0.d_2 leadingIcon = SignInStrings.searchIconContent;

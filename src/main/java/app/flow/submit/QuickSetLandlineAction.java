@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
  * Reference to quickSetLandline(String): the quick lookup field writes the typed landline into
  * quickLandlineInput (bit 31), as GuidedSetLandlineFunction does for the guided field.
  */
-public final class QuickSetLandlineAction extends V6.o_2 implements U6.k_2 {
+public final class QuickSetLandlineAction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public QuickSetLandlineAction(Object obj) {
         super(1, obj, FtthConversionViewModel.class, "quickSetLandline", "quickSetLandline(Ljava/lang/String;)V", 0);
     }

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
  * The name and descriptor given to super must stay in step with quickSetOttMobile(String) on
  * FtthConversionViewModel.
  */
-public final class QuickSetOttMobileFunction extends V6.o_2 implements U6.k_2 {
+public final class QuickSetOttMobileFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public QuickSetOttMobileFunction(Object obj) {
         super(1, obj, FtthConversionViewModel.class, "quickSetOttMobile", "quickSetOttMobile(Ljava/lang/String;)V", 0);
     }

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 
 // Function1<Boolean, Unit>
 // Function1<? super Boolean, Unit>
-public final class ToggleWifiRoamingRef extends V6.o_2 implements U6.k_2 {
+public final class ToggleWifiRoamingRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public ToggleWifiRoamingRef(Object obj) {
         super(1, obj, FtthConversionViewModel.class, "guidedToggleWifiRoaming", "guidedToggleWifiRoaming(Z)V", 0);
     }

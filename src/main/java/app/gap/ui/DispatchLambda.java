@@ -57,7 +57,7 @@ public final class DispatchLambda implements U6.n_2 {
                 ((Number) changed).intValue();
                 // OR-ing with 1 means the lowest bit is always set in the flags passed on,
                 // whatever the stored mask holds.
-                GapComposables.ZoneMarkers((List) this.subject, this.value, (U6.k_2) this.extra, composer2, i5_2.b(this.mask | 1));
+                GapComposables.ZoneMarkers((List) this.subject, this.value, (kotlin.jvm.functions.Function1) this.extra, composer2, i5_2.b(this.mask | 1));
                 return Unit.INSTANCE;
             case 1:
                 x0.n_2 composer3 = (x0.n_2) composer;

@@ -139,7 +139,7 @@ public abstract class GapComposables {
      * Screen entry point. It resolves the view model and turns its uiState into state, then shows
      * a spinner, an error with retry, or the card list. onOpenMapAt is handed to the list content.
      */
-    public static final void GapScreen(U6.k_2 onOpenMapAt, GapViewModel viewModel, x0.n_2 composerIn, int changed) {
+    public static final void GapScreen(kotlin.jvm.functions.Function1 onOpenMapAt, GapViewModel viewModel, x0.n_2 composerIn, int changed) {
         x0.o_2 composer = (x0.o_2) composerIn;
         composer.g0(1147915930);
         int dirty;
@@ -362,7 +362,7 @@ public abstract class GapComposables {
                         composer.o0(listContent);
                         cachedContent = listContent;
                     }
-                    U6.k_2 content = (U6.k_2) cachedContent;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
                     composer.t(false);
                     u5_2.a(listSize, null, contentPadding, false, itemSpacing, null, null, false, content, composer, 24966, 234);
                     composer.t(false);
@@ -407,7 +407,7 @@ public abstract class GapComposables {
      * EXPAND_FIBER and DATA_PENDING have their own content; any other value falls to "Low
      * priority". recommendation must be non-null because hashCode() is called on it.
      */
-    public static final void OpportunityCard(GapUiState ui, U6.k_2 onAction, x0.n_2 composerIn, int changed) {
+    public static final void OpportunityCard(GapUiState ui, kotlin.jvm.functions.Function1 onAction, x0.n_2 composerIn, int changed) {
         x0.o_2 composer = (x0.o_2) composerIn;
         composer.g0(611834865);
         int dirty;
@@ -1176,7 +1176,7 @@ public abstract class GapComposables {
      * A card with header, zone count and a 240-high map or placeholder. It also opens
      * ZoneMapOverlay when expanded is true and zones exist.
      */
-    public static final void OpportunityMap(GapUiState ui, U6.k_2 onAction, x0.n_2 composerIn, int changed) {
+    public static final void OpportunityMap(GapUiState ui, kotlin.jvm.functions.Function1 onAction, x0.n_2 composerIn, int changed) {
         x0.o_2 composer = (x0.o_2) composerIn;
         composer.g0(-1964181174);
         int dirty;
@@ -1491,7 +1491,7 @@ public abstract class GapComposables {
         }
     }
 
-    public static final void ZoneMapOverlay(List zones, long maxHomes, U6.a_2 onDismiss, U6.k_2 onZoneClick, x0.n_2 composerIn, int changed) {
+    public static final void ZoneMapOverlay(List zones, long maxHomes, U6.a_2 onDismiss, kotlin.jvm.functions.Function1 onZoneClick, x0.n_2 composerIn, int changed) {
         x0.o_2 composer = (x0.o_2) composerIn;
         composer.g0(-1845093645);
         int dirty;
@@ -1528,7 +1528,7 @@ public abstract class GapComposables {
      * Draws per zone a halo circle, an inner circle and a numbered marker whose snippet gives the
      * zone's home count and whose title is its name.
      */
-    public static final void ZoneMarkers(List zones, long maxHomes, U6.k_2 onZoneClick, x0.n_2 composerIn, int changed) {
+    public static final void ZoneMarkers(List zones, long maxHomes, kotlin.jvm.functions.Function1 onZoneClick, x0.n_2 composerIn, int changed) {
         x0.o_2 composer = (x0.o_2) composerIn;
         composer.g0(499319473);
         int dirty;
@@ -1628,7 +1628,7 @@ public abstract class GapComposables {
                     cachedClick = new ScreenContentLambda2(6, onZoneClick, zone);
                     composer.o0(cachedClick);
                 }
-                U6.k_2 onMarkerClick = (U6.k_2) cachedClick;
+                kotlin.jvm.functions.Function1 onMarkerClick = (kotlin.jvm.functions.Function1) cachedClick;
                 composer.t(false);
                 d2_2.a(null, markerState, 0.0F, 0L, false, false, markerIcon, 0L, 0.0F, snippet, null, zone.name, false, 2.0F, onMarkerClick, null, null,
                         null, composer, 0, 3072, 234941);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Builds the LazyColumn content of the gap screen (id 0) or of a guide section screen (id 1).
-public final class LazyColumnContent implements Function1, U6.k_2 {
+public final class LazyColumnContent implements Function1 {
     public final int id;
     public final Object target;
     public final Object holder;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 // The content type of the top-place rows: every row has the null type (the index is still checked
 // against the list).
-public final class TopPlaceContentType implements U6.k_2 {
+public final class TopPlaceContentType implements kotlin.jvm.functions.Function1 {
     public final List places;
 
     public TopPlaceContentType(List places) {

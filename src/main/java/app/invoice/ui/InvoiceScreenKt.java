@@ -331,7 +331,7 @@ public abstract class InvoiceScreenKt {
                 content = new ScreenContentLambda2(7, resolvedViewModel, state);
                 composerImpl.o0(content);
             }
-            U6.k_2 contentBlock = (U6.k_2) content;
+            kotlin.jvm.functions.Function1 contentBlock = (kotlin.jvm.functions.Function1) content;
             composerImpl.t(false);
             u5_2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, contentBlock, composerImpl, 24966, 234);
             // The sheet exists only while selectedRow is non-null. Clearing selectedRow in the

@@ -4,7 +4,7 @@ import G6.G_2;
 
 import H6.M_2;
 
-import U6.k_2;
+import kotlin.jvm.functions.Function1;
 
 import V6.r_2;
 
@@ -17,7 +17,7 @@ import q8.C0_2;
  * Variant 0 applies a chosen IptvCircle to the ui state. Any other variant stores a chosen string
  * and nothing else.
  */
-public final class IptvCircleSelectionHandler implements k_2 {
+public final class IptvCircleSelectionHandler implements Function1 {
     public final int variant;
     public final IptvViewModel viewModel;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import G6.G_2;
 import G6.p_2;
 
-import U6.k_2;
+import kotlin.jvm.functions.Function1;
 import U6.o_2;
 
 import V6.r_2;
@@ -24,10 +24,10 @@ import x0.z0_2;
  */
 public final class IptvDropdownMenuContent implements o_2 {
     public final List options;
-    public final k_2 onSelect;
+    public final Function1 onSelect;
     public final w0_2 expanded;
 
-    public IptvDropdownMenuContent(List<? extends p_2> options, k_2 onSelect, w0_2 expanded) {
+    public IptvDropdownMenuContent(List<? extends p_2> options, Function1 onSelect, w0_2 expanded) {
         this.options = options;
         this.onSelect = onSelect;
         this.expanded = expanded;
@@ -55,7 +55,7 @@ public final class IptvDropdownMenuContent implements o_2 {
             // e0 is matched by t(false) later in the same iteration. Keep both inside the loop so
             // each item opens and closes its own group.
             composerImpl.e0(-1668459931);
-            k_2 handler = this.onSelect;
+            Function1 handler = this.onSelect;
             boolean handlerChanged = composerImpl.h(handler);
             Object value = pair.L;
             // The single | makes both h and j run on every item, even when the first already

@@ -3,7 +3,7 @@ package app.iptv.ui;
 import G6.G_2;
 
 import U6.a_2;
-import U6.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.ixtevik.flow.operator.ui.screens.iptv.IptvScreensKt;
 
@@ -13,9 +13,9 @@ public final class IptvMenuItemClick implements a_2 {
     public final int variant;
     public final w0_2 expanded;
     public final Object option;
-    public final k_2 onSelect;
+    public final Function1 onSelect;
 
-    public IptvMenuItemClick(k_2 onSelect, Object option, w0_2 expanded, int variant) {
+    public IptvMenuItemClick(Function1 onSelect, Object option, w0_2 expanded, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.option = option;

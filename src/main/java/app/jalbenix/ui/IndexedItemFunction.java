@@ -3,11 +3,11 @@ package app.jalbenix.ui;
 import java.util.List;
 
 // Looks up the item at the given index and passes it to the delegate.
-public final class IndexedItemFunction extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 delegate;
+public final class IndexedItemFunction extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 delegate;
     public final List items;
 
-    public IndexedItemFunction(U6.k_2 function, List list) {
+    public IndexedItemFunction(kotlin.jvm.functions.Function1 function, List list) {
         super(1);
         this.delegate = function;
         this.items = list;

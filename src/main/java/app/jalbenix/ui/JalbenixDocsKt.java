@@ -384,7 +384,7 @@ public abstract class JalbenixDocsKt {
                     objRememberedValue = new app.welvotro.WelvoTroEffect((androidx.compose.runtime.MutableState) mutableStateRememberLifecycleState, context);
                     composerImpl.o0(objRememberedValue);
                 }
-                U6.k_2 listContent = (U6.k_2) objRememberedValue;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objRememberedValue;
                 composerImpl.t(false);
                 u5_2.a(null, null, contentPadding, false, arrangementVerticalJ, null, null, false, listContent, composerImpl, 24960, 235);
                 composerImpl.t(false);

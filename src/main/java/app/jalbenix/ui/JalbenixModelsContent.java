@@ -124,7 +124,7 @@ public final class JalbenixModelsContent implements U6.o_2 {
         float horizontalPadding = 16;
         D1.e_2.a_2 dpCompanion = D1.e_2.L;
         J0.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.m(fullWidthModifier, horizontalPadding);
-        U6.k_2 onQueryChange = (U6.k_2) queryChangeFunction;
+        kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChangeFunction;
         ErrorMessageComposables.instance.getClass();
         F6_2.a(query, onQueryChange, fieldModifier, false, false, null, ErrorMessageComposables.retryTextLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         // Branch order sets precedence: while loading is true, neither an error nor the section
@@ -191,7 +191,7 @@ public final class JalbenixModelsContent implements U6.o_2 {
                     rememberedContent = new ContentLambda(list, this.$sectionStates, mutableStateHolder, 15);
                     composerImpl.o0(rememberedContent);
                 }
-                U6.k_2 listContent = (U6.k_2) rememberedContent;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                 composerImpl.t(false);
                 u5_2.a(null, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 235);
                 composerImpl.t(false);

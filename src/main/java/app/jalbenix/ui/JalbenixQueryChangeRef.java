@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.jalbenix.JalbenixModelsViewMod
 
 import q8.C0_2;
 
-public final class JalbenixQueryChangeRef extends V6.o_2 implements U6.k_2 {
+public final class JalbenixQueryChangeRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public JalbenixQueryChangeRef(Object obj) {
         super(1, obj, JalbenixModelsViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
     }

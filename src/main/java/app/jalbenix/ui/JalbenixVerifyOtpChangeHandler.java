@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.jalbenix.JalbenixVerifyViewMod
 
 import q8.C0_2;
 
-public final class JalbenixVerifyOtpChangeHandler extends V6.o_2 implements U6.k_2 {
+public final class JalbenixVerifyOtpChangeHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public JalbenixVerifyOtpChangeHandler(Object receiver) {
         super(1, receiver, JalbenixVerifyViewModel.class, "onOtpChange", "onOtpChange(Ljava/lang/String;)V", 0);
     }

@@ -2,11 +2,11 @@ package app.jalbenix.ui;
 
 import java.util.List;
 
-public final class ListItemLambda extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 block;
+public final class ListItemLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 block;
     public final List items;
 
-    public ListItemLambda(U6.k_2 function1, List list) {
+    public ListItemLambda(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.block = function1;
         this.items = list;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference to setAddressCertNbr on the receiver view model.
  */
-public final class AddressCertNbrSetterRef extends V6.o_2 implements U6.k_2 {
+public final class AddressCertNbrSetterRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public AddressCertNbrSetterRef(Object receiver) {
         super(1, receiver, NcWizardViewModel.class, "setAddressCertNbr", "setAddressCertNbr(Ljava/lang/String;)V", 0);
     }

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
  * Reference to setAddressCertType: the address card's proof type dropdown writes the picked
  * cert type into form.addressCertType.
  */
-public final class AddressCertTypeSetter extends V6.o_2 implements U6.k_2 {
+public final class AddressCertTypeSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public AddressCertTypeSetter(Object receiver) {
         super(1, receiver, NcWizardViewModel.class, "setAddressCertType", "setAddressCertType(Ljava/lang/String;)V", 0);
     }

@@ -4,7 +4,7 @@ import app.marketing.ParameterizedLambda;
 
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 
-public final class BharatnetCategorySetter extends V6.o_2 implements U6.k_2 {
+public final class BharatnetCategorySetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public BharatnetCategorySetter(Object receiver) {
         // Binds setBharatnetCategory on the receiver. The descriptor means one String argument and
         // no return, matching arity 1.

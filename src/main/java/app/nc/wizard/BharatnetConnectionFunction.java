@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
  * invoke calls updateForm with a TextValueTransform rather than setBharatnetConnection.
  * TextValueTransform is unqualified and unimported, so it resolves within app.nc.wizard.
  */
-public final class BharatnetConnectionFunction extends V6.o_2 implements U6.k_2 {
+public final class BharatnetConnectionFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
 
    public BharatnetConnectionFunction(Object receiver) {
       super(1, receiver, NcWizardViewModel.class, "setBharatnetConnection", "setBharatnetConnection(Ljava/lang/String;)V", 0);

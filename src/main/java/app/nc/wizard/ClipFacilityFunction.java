@@ -8,7 +8,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
  * The name and signature strings passed to the superclass only describe the target. invoke never
  * calls setClipFacility; it builds the transform itself.
  */
-public final class ClipFacilityFunction extends V6.o_2 implements U6.k_2 {
+public final class ClipFacilityFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
 
    public ClipFacilityFunction(Object receiver) {
       super(1, receiver, NcWizardViewModel.class, "setClipFacility", "setClipFacility(Z)V", 0);

@@ -5,10 +5,10 @@ import t0.la;
 import x0.z0_2;
 
 public final class DropdownItemText implements U6.n_2 {
-    public final U6.k_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final Object item;
 
-    public DropdownItemText(U6.k_2 function1, Object obj) {
+    public DropdownItemText(kotlin.jvm.functions.Function1 function1, Object obj) {
         this.mapper = function1;
         this.item = obj;
     }

@@ -9,16 +9,16 @@ import app.fentalin.ui.StateAction;
 
 public final class DropdownMenuContent implements U6.o_2 {
     public final List options;
-    public final U6.k_2 onSelect;
-    public final U6.k_2 onFocus;
-    public final U6.k_2 labelOf;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onFocus;
+    public final kotlin.jvm.functions.Function1 labelOf;
     public final w0_2 selectedState;
 
     /**
      * ExposedDropdownField passes its onDismiss as onFocus and its expanded state as
      * selectedState.
      */
-    public DropdownMenuContent(List<Object> list, U6.k_2 function1, U6.k_2 function12, U6.k_2 function13, w0_2 mutableState) {
+    public DropdownMenuContent(List<Object> list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, w0_2 mutableState) {
         this.options = list;
         this.onSelect = function1;
         this.onFocus = function12;

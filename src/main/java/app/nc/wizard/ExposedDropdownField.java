@@ -18,14 +18,14 @@ public final class ExposedDropdownField implements U6.o_2 {
     public final w0_2 expandedState;
     public final List options;
 
-    public final U6.k_2 onSelect;
-    public final U6.k_2 onDismiss;
-    public final U6.k_2 labelOf;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 labelOf;
 
     /**
      * The first argument becomes value and the second becomes label, the reverse of field order.
      */
-    public ExposedDropdownField(String str, String str2, w0_2 mutableState, List<Object> list, U6.k_2 function1, U6.k_2 onDismiss, U6.k_2 f) {
+    public ExposedDropdownField(String str, String str2, w0_2 mutableState, List<Object> list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 f) {
         this.value = str;
         this.label = str2;
         this.expandedState = mutableState;
@@ -74,7 +74,7 @@ public final class ExposedDropdownField implements U6.o_2 {
             rememberedValue = new OptionMapper(6);
             composerImpl2.o0(rememberedValue);
         }
-        U6.k_2 onDismissFn = (U6.k_2) rememberedValue;
+        kotlin.jvm.functions.Function1 onDismissFn = (kotlin.jvm.functions.Function1) rememberedValue;
         composerImpl2.t(false);
         String labelText = label;
         F0.d_2 labelLambda = F0.e_2.c(734658880, new MessageText(labelText), composerImpl2);
@@ -93,11 +93,11 @@ public final class ExposedDropdownField implements U6.o_2 {
         }
         U6.a_2 onDismissCallback = (U6.a_2) rememberedValue2;
         composerImpl2.t(false);
-        U6.k_2 labelOfFn = labelOf;
+        kotlin.jvm.functions.Function1 labelOfFn = labelOf;
         w0_2 expandedState = this.expandedState;
         List optionList = options;
-        U6.k_2 onSelectFn = onSelect;
-        U6.k_2 onDismissParam = onDismiss;
+        kotlin.jvm.functions.Function1 onSelectFn = onSelect;
+        kotlin.jvm.functions.Function1 onDismissParam = onDismiss;
         // Box-scope bits shift up three places. For example, intValue 4 gives (4 << 3) & 112 = 32,
         // then | 6 = 38.
         boxScope.a(booleanValue, onDismissCallback, null, null, false, null, 0L, 0.0f, 0.0f, null, F0.e_2.c(1484756421, new DropdownMenuContent(optionList, onSelectFn, onDismissParam, labelOfFn, expandedState), composerImpl2), composerImpl2, 48, (intValue << 3) & 112 | 6, 1020);

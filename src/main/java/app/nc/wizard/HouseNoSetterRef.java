@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference to setHouseNo on the receiver view model.
  */
-public final class HouseNoSetterRef extends V6.o_2 implements U6.k_2 {
+public final class HouseNoSetterRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public HouseNoSetterRef(Object receiver) {
         super(1, receiver, NcWizardViewModel.class, "setHouseNo", "setHouseNo(Ljava/lang/String;)V", 0);
     }

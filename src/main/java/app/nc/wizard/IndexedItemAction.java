@@ -2,8 +2,8 @@ package app.nc.wizard;
 
 import java.util.List;
 
-public final class IndexedItemAction extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 transform;
+public final class IndexedItemAction extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 transform;
     public final List items;
 
     @Override
@@ -12,7 +12,7 @@ public final class IndexedItemAction extends V6.t_2 implements U6.k_2 {
         return this.transform.invoke(this.items.get(((Number) obj).intValue()));
     }
 
-    public IndexedItemAction(U6.k_2 function1, List list) {
+    public IndexedItemAction(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.transform = function1;
         this.items = list;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference to setLandmark on the receiver view model.
  */
-public final class LandmarkSetterRef extends V6.o_2 implements U6.k_2 {
+public final class LandmarkSetterRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public LandmarkSetterRef(Object receiver) {
         super(1, receiver, NcWizardViewModel.class, "setLandmark", "setLandmark(Ljava/lang/String;)V", 0);
     }

@@ -4,7 +4,7 @@ import app.marketing.ParameterizedLambda;
 
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 
-public final class MiddleNameSetter extends V6.o_2 implements U6.k_2 {
+public final class MiddleNameSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Binds setMiddleName on the receiver, taking one String and returning nothing.
      */

@@ -1,6 +1,6 @@
 package app.nc.wizard;
 
-import U6.k_2;
+import kotlin.jvm.functions.Function1;
 import V6.t_2;
 
 import java.util.List;
@@ -8,11 +8,11 @@ import java.util.List;
 /**
  * Wraps $transform so it can be called with an index instead of an element of $items.
  */
-public final class NcIndexedItemLambda extends t_2 implements k_2 {
-    public final k_2 $transform;
+public final class NcIndexedItemLambda extends t_2 implements Function1 {
+    public final Function1 $transform;
     public final List $items;
 
-    public NcIndexedItemLambda(k_2 transform, List items) {
+    public NcIndexedItemLambda(Function1 transform, List items) {
         super(1);
         this.$transform = transform;
         this.$items = items;

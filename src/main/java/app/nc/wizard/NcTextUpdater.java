@@ -4,7 +4,7 @@ import app.marketing.ParameterizedLambda;
 
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 
-public final class NcTextUpdater implements U6.k_2 {
+public final class NcTextUpdater implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final NcWizardViewModel viewModel;
 

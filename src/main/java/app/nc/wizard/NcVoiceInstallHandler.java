@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 /**
  * Bound to the receiver as setVoiceInstall(String), returning void.
  */
-public final class NcVoiceInstallHandler extends V6.o_2 implements U6.k_2 {
+public final class NcVoiceInstallHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public NcVoiceInstallHandler(Object receiver) {
         super(1, receiver, NcWizardViewModel.class, "setVoiceInstall", "setVoiceInstall(Ljava/lang/String;)V", 0);
     }

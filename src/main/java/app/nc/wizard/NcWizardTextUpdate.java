@@ -10,7 +10,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
  * ontInstallRequired), 7 to 9 a workflow builder step (assigneeId, instructions, name).
  * Any other kind leaves its argument as it is.
  */
-public class NcWizardTextUpdate implements U6.k_2 {
+public class NcWizardTextUpdate implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String value;
 

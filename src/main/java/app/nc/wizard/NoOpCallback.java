@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared one-argument callback that ignores its argument and always returns null.
  */
-public final class NoOpCallback extends Lambda implements U6.k_2 {
+public final class NoOpCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

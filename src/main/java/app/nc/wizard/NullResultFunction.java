@@ -1,11 +1,11 @@
 package app.nc.wizard;
 
-import U6.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that ignores its input and always returns null.
  */
-public final class NullResultFunction extends V6.t_2 implements k_2 {
+public final class NullResultFunction extends V6.t_2 implements Function1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     public NullResultFunction() {

@@ -2,7 +2,7 @@ package app.nc.wizard;
 
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 
-public final class OntInstallRequiredSetter extends V6.o_2 implements U6.k_2 {
+public final class OntInstallRequiredSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public OntInstallRequiredSetter(Object receiver) {
         // Binds setOntInstallRequired on the receiver, taking one String argument.
         super(1, receiver, NcWizardViewModel.class, "setOntInstallRequired", "setOntInstallRequired(Ljava/lang/String;)V", 0);

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 
 import q8.C0_2;
 
-import U6.k_2;
+import kotlin.jvm.functions.Function1;
 
 import V6.r_2;
 
@@ -14,7 +14,7 @@ import G6.G_2;
  * Bound one-argument function that handles NcWizardViewModel.setPaymentMethod by writing the
  * string straight into mutableUiState.
  */
-public final class PaymentMethodUpdater extends V6.o_2 implements k_2 {
+public final class PaymentMethodUpdater extends V6.o_2 implements Function1 {
     public PaymentMethodUpdater(Object obj) {
         super(1, obj, NcWizardViewModel.class, "setPaymentMethod", "setPaymentMethod(Ljava/lang/String;)V", 0);
     }

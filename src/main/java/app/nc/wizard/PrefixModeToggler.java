@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 
 import q8.C0_2;
 
-import U6.k_2;
+import kotlin.jvm.functions.Function1;
 
 import G6.G_2;
 
@@ -12,7 +12,7 @@ import G6.G_2;
  * Bound function for togglePrefixMode: it records the new mode in state, then requests numbers
  * again from page 1.
  */
-public final class PrefixModeToggler extends V6.o_2 implements k_2 {
+public final class PrefixModeToggler extends V6.o_2 implements Function1 {
     public PrefixModeToggler(Object obj) {
         super(1, obj, NcWizardViewModel.class, "togglePrefixMode", "togglePrefixMode(Z)V", 0);
     }

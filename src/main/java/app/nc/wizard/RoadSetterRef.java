@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference to setRoad on the receiver view model.
  */
-public final class RoadSetterRef extends V6.o_2 implements U6.k_2 {
+public final class RoadSetterRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public RoadSetterRef(Object receiver) {
         super(1, receiver, NcWizardViewModel.class, "setRoad", "setRoad(Ljava/lang/String;)V", 0);
     }

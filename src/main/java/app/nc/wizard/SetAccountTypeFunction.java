@@ -7,7 +7,7 @@ import q8.C0_2;
 /**
  * Records the account type in the wizard state, then loads that type's sub types (loadSubTypes).
  */
-public final class SetAccountTypeFunction extends V6.o_2 implements U6.k_2 {
+public final class SetAccountTypeFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
  * This is a bound reference to NcWizardViewModel.setEmail, taking the new email as its single
  * argument.
  */
-public final class SetEmailFunction extends V6.o_2 implements U6.k_2 {
+public final class SetEmailFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;

@@ -7,7 +7,7 @@ import q8.C0_2;
 /**
  * Stores only the digits of the typed OTP in the wizard state.
  */
-public final class SetOtpEnteredFunction extends V6.o_2 implements U6.k_2 {
+public final class SetOtpEnteredFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String digits;

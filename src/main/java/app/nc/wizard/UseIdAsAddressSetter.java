@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 
 import app.callcenter.ui.SettingsValueTransform;
 
-public final class UseIdAsAddressSetter extends V6.o_2 implements U6.k_2 {
+public final class UseIdAsAddressSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public UseIdAsAddressSetter(Object receiver) {
         // The descriptor (Z)V means one boolean argument and no return.
         super(1, receiver, NcWizardViewModel.class, "setUseIdAsAddress", "setUseIdAsAddress(Z)V", 0);

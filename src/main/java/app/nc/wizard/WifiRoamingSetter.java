@@ -4,7 +4,7 @@ import app.marketing.ParameterizedLambda;
 
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 
-public final class WifiRoamingSetter extends V6.o_2 implements U6.k_2 {
+public final class WifiRoamingSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public WifiRoamingSetter(Object receiver) {
         // Binds setWifiRoaming on the receiver, taking one String and returning nothing.
         super(1, receiver, NcWizardViewModel.class, "setWifiRoaming", "setWifiRoaming(Ljava/lang/String;)V", 0);

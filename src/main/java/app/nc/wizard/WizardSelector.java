@@ -22,7 +22,7 @@ import java.util.Locale;
  * branch, and any kind above 28 falls to the default popUpTo branch. Renumbering a case changes
  * the behaviour of every existing instance built with that number.
  */
-public final class WizardSelector implements U6.k_2 {
+public final class WizardSelector implements kotlin.jvm.functions.Function1 {
 
    public final int kind;
 

@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.AddOltViewModel;
 /**
  * References AddOltViewModel.onIp(String) and stores the text in the first UiState field.
  */
-public final class AddOltIpHandler extends V6.o_2 implements U6.k_2 {
+public final class AddOltIpHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public AddOltIpHandler(Object obj) {
         super(1, obj, AddOltViewModel.class, "onIp", "onIp(Ljava/lang/String;)V", 0);
     }

@@ -2,7 +2,7 @@ package app.neural.ui;
 
 import com.ixtevik.flow.operator.ui.screens.neural.AddOltViewModel;
 
-public final class AddOltLocationHandler extends V6.o_2 implements U6.k_2 {
+public final class AddOltLocationHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public AddOltLocationHandler(Object obj) {
         super(1, obj, AddOltViewModel.class, "onLocation", "onLocation(Ljava/lang/String;)V", 0);
     }

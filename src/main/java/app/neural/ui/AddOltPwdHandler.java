@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.AddOltViewModel;
 /**
  * References AddOltViewModel.onPwd(String) and stores the text in the third UiState field.
  */
-public final class AddOltPwdHandler extends V6.o_2 implements U6.k_2 {
+public final class AddOltPwdHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public AddOltPwdHandler(Object obj) {
         super(1, obj, AddOltViewModel.class, "onPwd", "onPwd(Ljava/lang/String;)V", 0);
     }

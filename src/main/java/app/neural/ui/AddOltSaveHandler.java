@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.AddOltViewModel;
 /**
  * Bound reference to onSaveAfter. It writes the saveAfter flag alone.
  */
-public final class AddOltSaveHandler extends V6.o_2 implements U6.k_2 {
+public final class AddOltSaveHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public AddOltSaveHandler(Object receiver) {
         super(1, receiver, AddOltViewModel.class, "onSaveAfter", "onSaveAfter(Z)V", 0);
     }

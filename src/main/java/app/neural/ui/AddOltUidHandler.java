@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.AddOltViewModel;
 /**
  * References AddOltViewModel.onUid(String) and stores the text in the second UiState field.
  */
-public final class AddOltUidHandler extends V6.o_2 implements U6.k_2 {
+public final class AddOltUidHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public AddOltUidHandler(Object obj) {
         super(1, obj, AddOltViewModel.class, "onUid", "onUid(Ljava/lang/String;)V", 0);
     }

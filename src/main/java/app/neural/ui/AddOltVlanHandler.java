@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.AddOltViewModel;
 /**
  * Bound reference to AddOltViewModel.onVlan. It writes only the VLAN field of UiState.
  */
-public final class AddOltVlanHandler extends V6.o_2 implements U6.k_2 {
+public final class AddOltVlanHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public AddOltVlanHandler(Object receiver) {
         super(1, receiver, AddOltViewModel.class, "onVlan", "onVlan(Ljava/lang/String;)V", 0);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to setCreateVlanId. It writes the typed VLAN id into the create form.
  */
-public final class CreateVlanIdSetter extends V6.FunctionReferenceImpl implements Function1, c7.g_2, U6.k_2 {
+public final class CreateVlanIdSetter extends V6.FunctionReferenceImpl implements Function1, c7.g_2 {
     public CreateVlanIdSetter(Object vlanManagerViewModel) {
         super(1, vlanManagerViewModel, VlanManagerViewModel.class, "setCreateVlanId", "setCreateVlanId(Ljava/lang/String;)V", 0);
     }

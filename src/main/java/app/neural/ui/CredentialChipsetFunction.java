@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to NeuralHomeViewModel.setCredentialChipset on the given view model. Calling it
  * replaces the credential sheet state with a copy of its current value built from the new string.
  */
-public final class CredentialChipsetFunction extends V6.FunctionReferenceImpl implements Function1, c7.g_2, U6.k_2 {
+public final class CredentialChipsetFunction extends V6.FunctionReferenceImpl implements Function1, c7.g_2 {
     public CredentialChipsetFunction(Object obj) {
         super(1, obj, NeuralHomeViewModel.class, "setCredentialChipset", "setCredentialChipset(Ljava/lang/String;)V", 0);
     }

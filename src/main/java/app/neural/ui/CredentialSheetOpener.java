@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
 
 import java.util.Locale;
 
-public final class CredentialSheetOpener extends V6.o_2 implements U6.k_2 {
+public final class CredentialSheetOpener extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public CredentialSheetOpener(Object receiver) {
         super(1, receiver, NeuralHomeViewModel.class, "openCredentialSheet", "openCredentialSheet(Lcom/ixtevik/flow/operator/data/api/dto/OltSummary;)V", 0);
     }

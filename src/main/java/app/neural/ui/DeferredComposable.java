@@ -86,38 +86,38 @@ public final class DeferredComposable implements U6.n_2 {
                 x0.n_2 composer2 = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits4 = i5_2.b(this.changed | 1);
-                FirmwareScreenKt.FirmwareDetailsDialog((OntFirmwareItem) this.primary, this.enabled, (String) this.secondary, (U6.k_2) this.tertiary, (U6.a_2) this.action, (U6.a_2) this.extra, composer2, spreadBits4);
+                FirmwareScreenKt.FirmwareDetailsDialog((OntFirmwareItem) this.primary, this.enabled, (String) this.secondary, (kotlin.jvm.functions.Function1) this.tertiary, (U6.a_2) this.action, (U6.a_2) this.extra, composer2, spreadBits4);
                 return G6.G_2.a;
             case 5:
                 x0.n_2 composer3 = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
-                // extra is cast to U6.t_2 in this case, unlike the U6.k_2 or U6.a_2 used
+                // extra is cast to U6.t_2 in this case, unlike the kotlin.jvm.functions.Function1 or U6.a_2 used
                 // elsewhere.
                 StaffComposables.StaffEditForm((String) this.secondary, (List) this.primary, this.enabled, (StaffItem) this.tertiary, (U6.a_2) this.action, (U6.t_2) this.extra, composer3, i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             case 6:
                 x0.n_2 composer4 = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
-                StaffComposables.StaffListSection((List) this.primary, (String) this.secondary, this.enabled, (U6.a_2) this.action, (U6.k_2) this.tertiary, (U6.k_2) this.extra, composer4, i5_2.b(this.changed | 1));
+                StaffComposables.StaffListSection((List) this.primary, (String) this.secondary, this.enabled, (U6.a_2) this.action, (kotlin.jvm.functions.Function1) this.tertiary, (kotlin.jvm.functions.Function1) this.extra, composer4, i5_2.b(this.changed | 1));
                 return G6.G_2.a;
             case 7:
                 x0.n_2 composer5 = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits5 = i5_2.b(this.changed | 1);
-                JalbenixVerifyScreens.showConnectionStatus((VerifyUiState) this.primary, this.enabled, (U6.a_2) this.action, (U6.a_2) this.secondary, (U6.k_2) this.tertiary, (U6.a_2) this.extra, composer5, spreadBits5);
+                JalbenixVerifyScreens.showConnectionStatus((VerifyUiState) this.primary, this.enabled, (U6.a_2) this.action, (U6.a_2) this.secondary, (kotlin.jvm.functions.Function1) this.tertiary, (U6.a_2) this.extra, composer5, spreadBits5);
                 return G6.G_2.a;
             case 8:
                 x0.n_2 composer6 = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int spreadBits6 = i5_2.b(this.changed | 1);
-                WorkflowComponents.TaskDetailScreen((String) this.secondary, this.enabled, (String) this.primary, (U6.a_2) this.action, (U6.k_2) this.tertiary, (TaskDetailViewModel) this.extra, composer6, spreadBits6);
+                WorkflowComponents.TaskDetailScreen((String) this.secondary, this.enabled, (String) this.primary, (U6.a_2) this.action, (kotlin.jvm.functions.Function1) this.tertiary, (TaskDetailViewModel) this.extra, composer6, spreadBits6);
                 return G6.G_2.a;
             default:
                 x0.n_2 composer7 = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int spreadBits7 = i5_2.b(this.changed | 1);
                 // Default serves id 9. primary is the modifier and is passed last.
-                DrawerContentKt.DrawerContent((String) this.secondary, (U6.k_2) this.tertiary, (U6.a_2) this.action, this.enabled, (U6.k_2) this.extra, (app.ui.Modifier) this.primary, (app.compose.runtime.Composer) composer7, spreadBits7);
+                DrawerContentKt.DrawerContent((String) this.secondary, (kotlin.jvm.functions.Function1) this.tertiary, (U6.a_2) this.action, this.enabled, (kotlin.jvm.functions.Function1) this.extra, (app.ui.Modifier) this.primary, (app.compose.runtime.Composer) composer7, spreadBits7);
                 return G6.G_2.a;
         }
     }
@@ -170,7 +170,7 @@ public final class DeferredComposable implements U6.n_2 {
      * Id 4 stores the item in primary, the String in secondary and the two U6.a_2 callbacks in
      * action and extra.
      */
-    public DeferredComposable(OntFirmwareItem ontFirmwareItem, boolean z, String str, U6.k_2 function1, U6.a_2 function0, U6.a_2 functionReference, int i) {
+    public DeferredComposable(OntFirmwareItem ontFirmwareItem, boolean z, String str, kotlin.jvm.functions.Function1 function1, U6.a_2 function0, U6.a_2 functionReference, int i) {
         this.lambdaId = 4;
         this.primary = ontFirmwareItem;
         this.enabled = z;
@@ -196,9 +196,9 @@ public final class DeferredComposable implements U6.n_2 {
     }
 
     /**
-     * Id 6 stores the two U6.k_2 callbacks in tertiary and extra.
+     * Id 6 stores the two kotlin.jvm.functions.Function1 callbacks in tertiary and extra.
      */
-    public DeferredComposable(List list, String str, boolean z, U6.a_2 function0, U6.k_2 function1, U6.k_2 function12, int i) {
+    public DeferredComposable(List list, String str, boolean z, U6.a_2 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i) {
         this.lambdaId = 6;
         this.primary = list;
         this.secondary = str;
@@ -212,7 +212,7 @@ public final class DeferredComposable implements U6.n_2 {
     /**
      * Id 7 stores three of its four callbacks in secondary, tertiary and extra.
      */
-    public DeferredComposable(final VerifyUiState state, final boolean z, final U6.a_2 action, final U6.a_2 onClick, final U6.k_2 onClick2, final U6.a_2 onClick3, final int i) {
+    public DeferredComposable(final VerifyUiState state, final boolean z, final U6.a_2 action, final U6.a_2 onClick, final kotlin.jvm.functions.Function1 onClick2, final U6.a_2 onClick3, final int i) {
         this.lambdaId = 7;
         this.primary = state;
         this.enabled = z;
@@ -226,7 +226,7 @@ public final class DeferredComposable implements U6.n_2 {
     /**
      * Id 8 stores requestDesc in primary and the view model in extra.
      */
-    public DeferredComposable(String str, final boolean z, String requestDesc, U6.a_2 function0, U6.k_2 function1, TaskDetailViewModel taskDetailViewModel, int i) {
+    public DeferredComposable(String str, final boolean z, String requestDesc, U6.a_2 function0, kotlin.jvm.functions.Function1 function1, TaskDetailViewModel taskDetailViewModel, int i) {
         this.lambdaId = 8;
         this.secondary = str;
         this.enabled = z;
@@ -240,7 +240,7 @@ public final class DeferredComposable implements U6.n_2 {
     /**
      * Id 9 stores modifier in primary. Default reads it from there.
      */
-    public DeferredComposable(String str, U6.k_2 function1, U6.a_2 function0, boolean z, U6.k_2 function12, J0.p_2 modifier, int i) {
+    public DeferredComposable(String str, kotlin.jvm.functions.Function1 function1, U6.a_2 function0, boolean z, kotlin.jvm.functions.Function1 function12, J0.p_2 modifier, int i) {
         this.lambdaId = 9;
         this.secondary = str;
         this.tertiary = function1;

@@ -9,10 +9,10 @@ import com.ixtevik.flow.operator.data.api.dto.Fault;
 public final class FaultIdAction implements U6.a_2 {
 
     public final int mode;
-    public final U6.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Fault fault;
 
-    public FaultIdAction(U6.k_2 function1, Fault fault, int i) {
+    public FaultIdAction(kotlin.jvm.functions.Function1 function1, Fault fault, int i) {
         mode = i;
         callback = function1;
         this.fault = fault;

@@ -48,11 +48,11 @@ public final class FaultListContent3 implements U6.n_2 {
                 remembered = new ToggleLogHandler(viewModel);
                 composerImpl.o0(remembered);
             }
-            // The remembered object must implement both c7.g_2 and U6.k_2, or these casts throw
+            // The remembered object must implement both c7.g_2 and kotlin.jvm.functions.Function1, or these casts throw
             // ClassCastException.
             c7.g_2 function = (c7.g_2) remembered;
             composerImpl.t(false);
-            U6.k_2 onSelect = (U6.k_2) function;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) function;
             long color = FaultScreensKt.valueAsLong($theme);
             FaultScreensKt.FaultGroupList($faults, search, onSelect, color, composerImpl, 0);
         }

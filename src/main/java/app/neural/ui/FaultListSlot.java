@@ -49,7 +49,7 @@ public final class FaultListSlot implements U6.n_2 {
             }
             c7.g_2 function = (c7.g_2) remembered;
             composerImpl.t(false);
-            U6.k_2 onToggle = (U6.k_2) function;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) function;
             long accentColor = FaultScreensKt.valueAsLong(this.$accentColor);
             FaultScreensKt.FaultListItems(this.$faults, this.$minorFaults, expanded, onToggle, accentColor,
                     composerImpl, 0);

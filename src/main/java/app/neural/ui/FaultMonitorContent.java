@@ -12,7 +12,7 @@ import java.util.List;
  * Lazy-list content for the fault monitor. It holds the lists and mutable states that several list
  * items share.
  */
-public final class FaultMonitorContent implements U6.k_2 {
+public final class FaultMonitorContent implements kotlin.jvm.functions.Function1 {
     public final ArrayList faults;
     public final com.ixtevik.flow.operator.ui.screens.neural.FaultMonitorViewModel viewModel;
     public final x0.w0_2 searchState;

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Maps an index to selector(items[index]). An index outside the list throws from List.get.
  */
-public final class IndexedItemAccessor extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 selector;
+public final class IndexedItemAccessor extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 selector;
     public final List items;
 
-    public IndexedItemAccessor(U6.k_2 function1, List list) {
+    public IndexedItemAccessor(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.selector = function1;
         this.items = list;

@@ -6,11 +6,11 @@ import java.util.List;
  * Maps an index to mapper(items.get(index)). An index outside the list throws
  * IndexOutOfBoundsException from List.get.
  */
-public final class IndexedItemInvoker extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 mapper;
+public final class IndexedItemInvoker extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public IndexedItemInvoker(U6.k_2 function1, List list) {
+    public IndexedItemInvoker(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.mapper = function1;
         this.items = list;

@@ -6,11 +6,11 @@ import java.util.List;
  * Applies mapper to the item at the given index of olts; an index outside the list throws from
  * List.get.
  */
-public final class IndexedItemLambda extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 $mapper;
+public final class IndexedItemLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $mapper;
     public final List $olts;
 
-    public IndexedItemLambda(U6.k_2 mapper, List olts) {
+    public IndexedItemLambda(kotlin.jvm.functions.Function1 mapper, List olts) {
         super(1);
         this.$mapper = mapper;
         this.$olts = olts;

@@ -4,11 +4,11 @@ package app.neural.ui;
  * Maps an index to items.get(index) and returns the result of itemContent. An index outside items
  * throws IndexOutOfBoundsException.
  */
-public final class IndexedItemMapper extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 itemContent;
+public final class IndexedItemMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final java.util.List items;
 
-    public IndexedItemMapper(U6.k_2 itemContent, java.util.List items) {
+    public IndexedItemMapper(kotlin.jvm.functions.Function1 itemContent, java.util.List items) {
         super(1);
         this.itemContent = itemContent;
         this.items = items;

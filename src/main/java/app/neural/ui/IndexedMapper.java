@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Maps a list index to mapper applied to that item. An out-of-range index throws from List.get.
  */
-public final class IndexedMapper extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 mapper;
+public final class IndexedMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public IndexedMapper(U6.k_2 mapper, List list) {
+    public IndexedMapper(kotlin.jvm.functions.Function1 mapper, List list) {
         super(1);
         this.mapper = mapper;
         this.items = list;

@@ -27,7 +27,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardViewModel;
  * different type, so invoking an id with the wrong type throws ClassCastException. Any id other
  * than 0–28 runs the default branch.
  */
-public final class ItemMapper implements U6.k_2 {
+public final class ItemMapper implements kotlin.jvm.functions.Function1 {
     public final int lambdaId;
 
     public ItemMapper(int i) {

@@ -62,7 +62,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver, and
                 return;
             }
             case 2: {
-                ((U6.k_2) this.target).invoke(event);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(event);
                 return;
             }
             // Every kind other than 0 to 2 lands here. ON_START sets f to true, ON_STOP sets it to

@@ -2,11 +2,11 @@ package app.neural.ui;
 
 import java.util.List;
 
-public final class ListIndexMapper extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 mapper;
+public final class ListIndexMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public ListIndexMapper(U6.k_2 function1, List list) {
+    public ListIndexMapper(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.mapper = function1;
         this.items = list;

@@ -2,11 +2,11 @@ package app.neural.ui;
 
 import java.util.List;
 
-public final class ListItemMapper2 extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 mapper;
+public final class ListItemMapper2 extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public ListItemMapper2(U6.k_2 function1, List list) {
+    public ListItemMapper2(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.mapper = function1;
         this.items = list;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyColumn body and every other value is the navigation graph. The fields change meaning and
  * type with kind, so the casts in invoke must match the constructor that set it.
  */
-public final class NavGraphContent implements U6.k_2 {
+public final class NavGraphContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralDiscoverViewModel;
 /**
  * Bound reference to setCircle. It replaces _form with a copy of the current form.
  */
-public final class NeuralDiscoverSetCircleRef extends V6.o_2 implements U6.k_2 {
+public final class NeuralDiscoverSetCircleRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public NeuralDiscoverSetCircleRef(Object obj) {
         super(1, obj, NeuralDiscoverViewModel.class, "setCircle", "setCircle(Ljava/lang/String;)V", 0);
     }

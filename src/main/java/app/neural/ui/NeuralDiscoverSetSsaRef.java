@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralDiscoverViewModel;
 /**
  * Bound reference to setSsa. It replaces _form with a copy of the current form.
  */
-public final class NeuralDiscoverSetSsaRef extends V6.o_2 implements U6.k_2 {
+public final class NeuralDiscoverSetSsaRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public NeuralDiscoverSetSsaRef(Object obj) {
         super(1, obj, NeuralDiscoverViewModel.class, "setSsa", "setSsa(Ljava/lang/String;)V", 0);
     }

@@ -48,9 +48,9 @@ public final class NeuralSectionContent implements U6.n_2 {
     }
 
     /**
-     * For kind 1, first, second and third are all U6.k_2.
+     * For kind 1, first, second and third are all kotlin.jvm.functions.Function1.
      */
-    public NeuralSectionContent(boolean enabled, int flags, U6.k_2 first, U6.k_2 second, U6.k_2 third, String title, int changedBits) {
+    public NeuralSectionContent(boolean enabled, int flags, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, String title, int changedBits) {
         this.kind = 1;
         this.enabled = enabled;
         this.flags = flags;
@@ -89,13 +89,13 @@ public final class NeuralSectionContent implements U6.n_2 {
                 x0.n_2 composer = (x0.n_2) o;
                 ((Integer) o1).getClass();
                 int changedFlags = i5_2.b(this.changedBits | 1);
-                U6.k_2 third = (U6.k_2) this.third;
+                kotlin.jvm.functions.Function1 third = (kotlin.jvm.functions.Function1) this.third;
                 String title = this.title;
                 SelectorComposables.speechInput(
                     this.enabled,
                     this.flags,
-                    (U6.k_2) this.first,
-                    (U6.k_2) this.second,
+                    (kotlin.jvm.functions.Function1) this.first,
+                    (kotlin.jvm.functions.Function1) this.second,
                     third,
                     title,
                     composer,

@@ -2,7 +2,7 @@ package app.neural.ui;
 
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralDiscoverViewModel;
 
-public final class NeuralSetPwdRef extends V6.o_2 implements U6.k_2 {
+public final class NeuralSetPwdRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public NeuralSetPwdRef(Object receiver) {
         super(1, receiver, NeuralDiscoverViewModel.class, "setPwd", "setPwd(Ljava/lang/String;)V", 0);
     }

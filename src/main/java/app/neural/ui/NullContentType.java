@@ -1,7 +1,7 @@
 package app.neural.ui;
 
 /** The content type of a lazy list item that has none: every item maps to null. */
-public final class NullContentType implements U6.k_2 {
+public final class NullContentType implements kotlin.jvm.functions.Function1 {
     public static final NullContentType INSTANCE = new NullContentType();
 
     private NullContentType() {

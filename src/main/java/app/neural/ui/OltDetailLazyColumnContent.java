@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel;
 
 import java.util.List;
 
-public final class OltDetailLazyColumnContent implements U6.k_2 {
+public final class OltDetailLazyColumnContent implements kotlin.jvm.functions.Function1 {
     public final int $callNameIndex;
     public final List $items;
 

@@ -12,7 +12,7 @@ import java.util.Collection;
  * Builds the list in a fixed order: header, fault section, logs item, optional marketing item, log
  * section, then the optional summary. Reordering these calls reorders the rows.
  */
-public final class OltDetailLazyContent implements U6.k_2 {
+public final class OltDetailLazyContent implements kotlin.jvm.functions.Function1 {
     public final java.util.List primaryItems;
     public final java.util.List secondaryItems;
     public final java.util.List tertiaryItems;

@@ -9,7 +9,7 @@ import V6.Intrinsics;
 /**
  * Bound to NeuralHomeViewModel.selectOlt. this.L must hold that view model, or the cast throws.
  */
-public final class OltSelectFunction extends V6.o_2 implements U6.k_2 {
+public final class OltSelectFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
    public OltSelectFunction(Object receiver) {
       super(1, receiver, NeuralHomeViewModel.class, "selectOlt", "selectOlt(Lcom/ixtevik/flow/operator/data/api/dto/OltSummary;)V", 0);
    }

@@ -8,7 +8,7 @@ import V6.Intrinsics;
 /**
  * Bound to GponOltDetailViewModel.showToast. this.L must hold that view model, or the cast throws.
  */
-public final class OltToastFunction extends V6.o_2 implements U6.k_2 {
+public final class OltToastFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
    public OltToastFunction(Object receiver) {
       super(1, receiver, GponOltDetailViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0);
    }

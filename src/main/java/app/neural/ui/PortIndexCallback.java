@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.data.api.dto.PortConfig;
 /**
  * Receives an int and forwards (config index, value) to the callback.
  */
-public final class PortIndexCallback implements U6.k_2 {
+public final class PortIndexCallback implements kotlin.jvm.functions.Function1 {
     public final U6.n_2 callback;
     public final PortConfig config;
 

@@ -12,12 +12,12 @@ import java.util.List;
 public final class SectionComposable implements U6.n_2 {
     public final List items;
     public final String label;
-    public final U6.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final long value;
     public final int changed;
     public final int mode;
 
-    public SectionComposable(List list, String str, U6.k_2 function1, long j, int i, int i2) {
+    public SectionComposable(List list, String str, kotlin.jvm.functions.Function1 function1, long j, int i, int i2) {
         this.mode = i2;
         this.items = list;
         this.label = str;

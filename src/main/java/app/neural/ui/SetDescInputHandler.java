@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to OltDetailViewModel.setDescInput with one parameter. Each invoke forwards the
  * text to the receiver and returns Unit.
  */
-public final class SetDescInputHandler extends V6.FunctionReferenceImpl implements U6.k_2 {
+public final class SetDescInputHandler extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public SetDescInputHandler(Object obj) {
         super(1, obj, OltDetailViewModel.class, "setDescInput", "setDescInput(Ljava/lang/String;)V", 0);
     }

@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardViewModel;
 /**
  * Bound reference to setEditPwd. Only the edit password field of WizardState changes.
  */
-public final class SetEditPwdHandler extends V6.o_2 implements U6.k_2 {
+public final class SetEditPwdHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SetEditPwdHandler(Object receiver) {
         super(1, receiver, NeuralSetupWizardViewModel.class, "setEditPwd", "setEditPwd(Ljava/lang/String;)V", 0);
     }

@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardViewModel;
 /**
  * Bound reference to setEditUid. Only the edit uid field of WizardState changes.
  */
-public final class SetEditUidHandler extends V6.o_2 implements U6.k_2 {
+public final class SetEditUidHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SetEditUidHandler(Object receiver) {
         super(1, receiver, NeuralSetupWizardViewModel.class, "setEditUid", "setEditUid(Ljava/lang/String;)V", 0);
     }

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.BlacklistManagerViewModel;
 
 import java.util.Locale;
 
-public final class SetMacInputRef extends V6.o_2 implements U6.k_2 {
+public final class SetMacInputRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SetMacInputRef(Object receiver) {
         super(1, receiver, BlacklistManagerViewModel.class, "setMacInput", "setMacInput(Ljava/lang/String;)V", 0);
     }

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Builds the wizard's lazy list. Mode 0 builds the device step; any other mode builds the summary.
  */
-public final class SetupListBuilder implements U6.k_2 {
+public final class SetupListBuilder implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final NeuralSetupWizardViewModel.UiState uiState;
     public final com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupWizardViewModel viewModel;

@@ -3,10 +3,10 @@ package app.neural.ui;
 import com.ixtevik.flow.operator.data.api.dto.OltSummary;
 
 public final class SummaryInvokeAction implements U6.a_2 {
-    public final U6.k_2 $onCredential;
+    public final kotlin.jvm.functions.Function1 $onCredential;
     public final OltSummary $summary;
 
-    public SummaryInvokeAction(U6.k_2 $tmp0, OltSummary $tmp1) {
+    public SummaryInvokeAction(kotlin.jvm.functions.Function1 $tmp0, OltSummary $tmp1) {
         this.$onCredential = $tmp0;
         this.$summary = $tmp1;
     }

@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.FaultMonitorViewModel;
 /**
  * Bound reference to FaultMonitorViewModel.toggleFilter: a tap on a filter chip turns that layer on or off.
  */
-public final class ToggleFilterRef extends V6.o_2 implements U6.k_2 {
+public final class ToggleFilterRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public ToggleFilterRef(Object receiver) {
         super(1, receiver, FaultMonitorViewModel.class, "toggleFilter", "toggleFilter(Ljava/lang/String;)V", 0);
     }

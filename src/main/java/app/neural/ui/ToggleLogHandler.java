@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.FaultMonitorViewModel;
 /**
  * Bound reference to toggleLogExpand. At most one log id is held as selected.
  */
-public final class ToggleLogHandler extends V6.o_2 implements U6.k_2 {
+public final class ToggleLogHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public ToggleLogHandler(Object receiver) {
         super(1, receiver, FaultMonitorViewModel.class, "toggleLogExpand", "toggleLogExpand(Ljava/lang/String;)V", 0);
     }

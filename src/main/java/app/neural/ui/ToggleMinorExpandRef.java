@@ -2,7 +2,7 @@ package app.neural.ui;
 
 import com.ixtevik.flow.operator.ui.screens.neural.FaultMonitorViewModel;
 
-public final class ToggleMinorExpandRef extends V6.o_2 implements U6.k_2 {
+public final class ToggleMinorExpandRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public ToggleMinorExpandRef(Object receiver) {
         super(1, receiver, FaultMonitorViewModel.class, "toggleMinorExpand", "toggleMinorExpand(Ljava/lang/String;)V", 0);
     }

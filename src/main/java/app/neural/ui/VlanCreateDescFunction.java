@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to VlanManagerViewModel.setCreateDesc. Calling it writes a copy of the current
  * create-form state that carries the new description string.
  */
-public final class VlanCreateDescFunction extends V6.FunctionReferenceImpl implements Function1, c7.g_2, U6.k_2 {
+public final class VlanCreateDescFunction extends V6.FunctionReferenceImpl implements Function1, c7.g_2 {
     public VlanCreateDescFunction(Object obj) {
         super(1, obj, VlanManagerViewModel.class, "setCreateDesc", "setCreateDesc(Ljava/lang/String;)V", 0);
     }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Fills the VLAN manager list with a hint item, three port sections and a tag item, in that order.
  */
-public final class VlanPortsLazyList implements U6.k_2 {
+public final class VlanPortsLazyList implements kotlin.jvm.functions.Function1 {
     public final List opticalPorts;
     public final VlanManagerViewModel viewModel;
     public final long feColor;

@@ -9,7 +9,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerViewModel;
 /**
  * Bound reference to setSearch. Each new query is stored and the page size reset.
  */
-public final class VlanSearchAction extends FunctionReferenceImpl implements Function1, U6.k_2 {
+public final class VlanSearchAction extends FunctionReferenceImpl implements Function1 {
     public VlanSearchAction(Object obj) {
         super(1, obj, VlanManagerViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0);
     }

@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Maps a list index to the result of the wrapped function for the item at that index.
  */
-public final class IndexedTypeProvider extends t_2 implements U6.k_2 {
+public final class IndexedTypeProvider extends t_2 implements kotlin.jvm.functions.Function1 {
 
-    public final U6.k_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public IndexedTypeProvider(U6.k_2 mapper, List items) {
+    public IndexedTypeProvider(kotlin.jvm.functions.Function1 mapper, List items) {
         super(1);
         this.mapper = mapper;
         this.items = items;

@@ -32,7 +32,7 @@ import x0.K1_2;
  * One class serves four lambdas picked by kind: 0 is the notification list, 1 support chat, 2
  * ticket detail, and any other value a progress ring canvas.
  */
-public final class LazyListContent implements U6.k_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final K1_2 state;

@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import V6.t_2;
 
-public final class NullLambda extends t_2 implements U6.k_2 {
+public final class NullLambda extends t_2 implements kotlin.jvm.functions.Function1 {
 
     public static final NullLambda INSTANCE = new NullLambda();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps an index to the item at that index and hands the item to the captured content function.
  */
-public final class ListItemLambda extends Lambda implements U6.k_2 {
+public final class ListItemLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Function1 $itemContent;
     public final List $items;
 

@@ -417,7 +417,7 @@ public final class PairScreenContent implements U6.o_2 {
                     codeChangeAction = new StateSetterFunction(codeText, 0);
                     composerImpl.o0(codeChangeAction);
                 }
-                U6.k_2 onCodeChange = (U6.k_2) codeChangeAction;
+                kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeChangeAction;
                 composerImpl.t(false);
                 // The field is bound to codeState for both reading and writing. Every keystroke
                 // goes through onCodeChange into codeText, and the next pass reads it back.

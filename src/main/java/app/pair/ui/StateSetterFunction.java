@@ -35,7 +35,7 @@ import java.util.Locale;
  * One callback class shared by many screens. The kind picks the branch, and the state must hold
  * the type that branch writes, or a cast throws ClassCastException.
  */
-public final class StateSetterFunction implements U6.k_2 {
+public final class StateSetterFunction implements kotlin.jvm.functions.Function1 {
     // Selects how the callback value is written into the captured state.
     public final int kind;
     public final w0_2 state;

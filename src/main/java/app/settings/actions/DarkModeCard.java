@@ -310,7 +310,7 @@ public final class DarkModeCard implements U6.o_2 {
                 remembered = new SettingsActions(model, 5);
                 composerImpl.o0(remembered);
             }
-            U6.k_2 onCheckedChange = (U6.k_2) remembered;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.t(false);
             // Switch colors come from SwitchStyles, called with 0L and flags 0 and 1.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,

@@ -13,11 +13,11 @@ import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowCountViewModel;
 public final class ScreenContentLambda implements U6.n_2 {
     public final int kind;
     public final U6.a_2 onPrimary;
-    public final U6.k_2 onInput;
-    public final G6.d_2 onSend;
+    public final kotlin.jvm.functions.Function1 onInput;
+    public final kotlin.Function onSend;
     public final Object state;
     public final Object model;
-    public final G6.d_2 onCommit;
+    public final kotlin.Function onCommit;
     public final Object countModel;
     public final U6.a_2 onSecondary;
     public final int flags;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements U6.n_2 {
      * Always kind 2. Here state, onSend and onCommit hold U6.a_2 values, and the casts in the kind
      * 2 branch rely on this.
      */
-    public ScreenContentLambda(U6.a_2 onPrimary, U6.a_2 onSecondary, U6.a_2 state, U6.k_2 onInput, U6.a_2 onSend, U6.a_2 onCommit, DashboardViewModel model, WorkflowCountViewModel countModel, int flags) {
+    public ScreenContentLambda(U6.a_2 onPrimary, U6.a_2 onSecondary, U6.a_2 state, kotlin.jvm.functions.Function1 onInput, U6.a_2 onSend, U6.a_2 onCommit, DashboardViewModel model, WorkflowCountViewModel countModel, int flags) {
         this.kind = 2;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -40,10 +40,10 @@ public final class ScreenContentLambda implements U6.n_2 {
     }
 
     /**
-     * Used for kinds 0 and 1. Here onSend, onCommit, model and countModel hold U6.k_2 values, as
+     * Used for kinds 0 and 1. Here onSend, onCommit, model and countModel hold kotlin.jvm.functions.Function1 values, as
      * the settings branches cast them.
      */
-    public ScreenContentLambda(SettingsViewModel.EditSheetState editSheetState, U6.a_2 onPrimary, U6.k_2 onInput, U6.k_2 onSend, U6.k_2 onCommit, U6.k_2 model, U6.k_2 countModel, U6.a_2 onSecondary, int flags, int kind) {
+    public ScreenContentLambda(SettingsViewModel.EditSheetState editSheetState, U6.a_2 onPrimary, kotlin.jvm.functions.Function1 onInput, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function1 onCommit, kotlin.jvm.functions.Function1 model, kotlin.jvm.functions.Function1 countModel, U6.a_2 onSecondary, int flags, int kind) {
         this.kind = kind;
         this.state = editSheetState;
         this.onPrimary = onPrimary;
@@ -66,12 +66,12 @@ public final class ScreenContentLambda implements U6.n_2 {
                 x0.n_2 composer = (x0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 1 is always added to the stored flags before they are passed on.
-                com.ixtevik.flow.operator.ui.screens.settings.SettingsComponentsKt.SettingsSheet((SettingsViewModel.EditSheetState) this.state, this.onPrimary, this.onInput, (U6.k_2) this.onSend, (U6.k_2) this.onCommit, (U6.k_2) this.model, (U6.k_2) this.countModel, this.onSecondary, composer, i5_2.b(this.flags | 1));
+                com.ixtevik.flow.operator.ui.screens.settings.SettingsComponentsKt.SettingsSheet((SettingsViewModel.EditSheetState) this.state, this.onPrimary, this.onInput, (kotlin.jvm.functions.Function1) this.onSend, (kotlin.jvm.functions.Function1) this.onCommit, (kotlin.jvm.functions.Function1) this.model, (kotlin.jvm.functions.Function1) this.countModel, this.onSecondary, composer, i5_2.b(this.flags | 1));
                 return G6.G_2.a;
             case 1:
                 x0.n_2 composer2 = (x0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                com.ixtevik.flow.operator.ui.screens.settings.SettingsComponentsKt.SettingsSheet((SettingsViewModel.EditSheetState) this.state, this.onPrimary, this.onInput, (U6.k_2) this.onSend, (U6.k_2) this.onCommit, (U6.k_2) this.model, (U6.k_2) this.countModel, this.onSecondary, composer2, i5_2.b(this.flags | 1));
+                com.ixtevik.flow.operator.ui.screens.settings.SettingsComponentsKt.SettingsSheet((SettingsViewModel.EditSheetState) this.state, this.onPrimary, this.onInput, (kotlin.jvm.functions.Function1) this.onSend, (kotlin.jvm.functions.Function1) this.onCommit, (kotlin.jvm.functions.Function1) this.model, (kotlin.jvm.functions.Function1) this.countModel, this.onSecondary, composer2, i5_2.b(this.flags | 1));
                 return G6.G_2.a;
             default:
                 x0.n_2 composer3 = (x0.n_2) composerArg;

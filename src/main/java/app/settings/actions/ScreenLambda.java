@@ -31,7 +31,7 @@ import java.util.Map;
  * their own branch, and any other value falls to the default, which expects a V3Exchange. The
  * argument must have the type its kind casts to, or a ClassCastException is thrown.
  */
-public final class ScreenLambda implements U6.k_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ScreenLambda(int i) {

@@ -2,7 +2,7 @@ package app.settings.actions;
 
 import G6.G_2;
 
-import U6.k_2;
+import kotlin.jvm.functions.Function1;
 
 import V6.o_2;
 import V6.r_2;
@@ -11,7 +11,7 @@ import com.ixtevik.flow.operator.ui.screens.settings.SettingsViewModel;
 
 import q8.C0_2;
 
-public final class SetDscmUserRef extends o_2 implements k_2 {
+public final class SetDscmUserRef extends o_2 implements Function1 {
     public SetDscmUserRef(Object obj) {
         super(1, obj, SettingsViewModel.class, "setDscmUser", "setDscmUser(Ljava/lang/String;)V", 0);
     }

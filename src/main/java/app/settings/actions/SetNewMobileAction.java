@@ -7,7 +7,7 @@ import q8.C0_2;
 /**
  * Bound call to setNewMobile with the raw text the user typed.
  */
-public final class SetNewMobileAction extends V6.o_2 implements U6.k_2 {
+public final class SetNewMobileAction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SetNewMobileAction(Object obj) {
         super(1, obj, ChangeMobileAccountViewModel.class, "setNewMobile", "setNewMobile(Ljava/lang/String;)V", 0);
     }

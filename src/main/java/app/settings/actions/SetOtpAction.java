@@ -7,7 +7,7 @@ import q8.C0_2;
 /**
  * Bound call to setOtp with the raw text the user typed.
  */
-public final class SetOtpAction extends V6.o_2 implements U6.k_2 {
+public final class SetOtpAction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SetOtpAction(Object obj) {
         super(1, obj, ChangeMobileAccountViewModel.class, "setOtp", "setOtp(Ljava/lang/String;)V", 0);
     }

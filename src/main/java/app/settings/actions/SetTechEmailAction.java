@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound reference to setTechEmail.
  */
-public final class SetTechEmailAction extends V6.FunctionReferenceImpl implements U6.k_2 {
+public final class SetTechEmailAction extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public SetTechEmailAction(Object obj) {
         super(1, obj, SettingsViewModel.class, "setTechEmail", "setTechEmail(Ljava/lang/String;)V", 0);
     }

@@ -12,7 +12,7 @@ import l8.H_2;
 /**
  * Bound reference to setTechMobile.
  */
-public final class SetTechMobileAction extends V6.FunctionReferenceImpl implements U6.k_2 {
+public final class SetTechMobileAction extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public SetTechMobileAction(Object obj) {
         super(1, obj, SettingsViewModel.class, "setTechMobile", "setTechMobile(Ljava/lang/String;)V", 0);
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound reference to setTechName; the name is stored as given, without trimming.
  */
-public final class SetTechNameAction extends V6.FunctionReferenceImpl implements U6.k_2 {
+public final class SetTechNameAction extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public SetTechNameAction(Object obj) {
         super(1, obj, SettingsViewModel.class, "setTechName", "setTechName(Ljava/lang/String;)V", 0);
     }

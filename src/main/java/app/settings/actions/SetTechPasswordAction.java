@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound reference to setTechPassword; the value is stored exactly as typed, with no trimming.
  */
-public final class SetTechPasswordAction extends V6.FunctionReferenceImpl implements U6.k_2 {
+public final class SetTechPasswordAction extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public SetTechPasswordAction(Object obj) {
         super(1, obj, SettingsViewModel.class, "setTechPassword", "setTechPassword(Ljava/lang/String;)V", 0);
     }

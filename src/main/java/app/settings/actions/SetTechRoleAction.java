@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Bound reference to setTechRole; the role string is stored unchanged and not checked against any
  * list.
  */
-public final class SetTechRoleAction extends V6.FunctionReferenceImpl implements U6.k_2 {
+public final class SetTechRoleAction extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public SetTechRoleAction(Object obj) {
         super(1, obj, SettingsViewModel.class, "setTechRole", "setTechRole(Ljava/lang/String;)V", 0);
     }

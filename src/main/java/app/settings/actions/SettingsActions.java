@@ -25,7 +25,7 @@ import strings.Strings;
  * 0–4 take a non-null String and update the edit sheet. Any other index takes a Boolean and starts
  * a background job.
  */
-public final class SettingsActions implements U6.k_2 {
+public final class SettingsActions implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction. Any value outside 0–4 falls through to the default branch, so a wrong
      * index silently becomes the toggle action.

@@ -7,7 +7,7 @@ import q8.C0_2;
 /**
  * Bound reference to SettingsViewModel.setVerifyPassword taking one String argument.
  */
-public final class VerifyPasswordSetter extends V6.o_2 implements U6.k_2 {
+public final class VerifyPasswordSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public VerifyPasswordSetter(Object receiver) {
         super(1, receiver, SettingsViewModel.class, "setVerifyPassword", "setVerifyPassword(Ljava/lang/String;)V", 0);
     }

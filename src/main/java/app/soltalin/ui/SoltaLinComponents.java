@@ -968,7 +968,7 @@ public abstract class SoltaLinComponents {
                 drawBlock = new ChartPainter(values, maxValue, labelPaint);
                 composer.o0(drawBlock);
             }
-            U6.k_2 onDraw = (U6.k_2) drawBlock;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
             composer.t(false);
             C4_2.b(chartModifier, onDraw, composer, 6);
             J0.p_2 labelRowModifier = A.c_2.g(modifierCompanion, 6, composer, modifierCompanion, 1.0F);

@@ -8,7 +8,7 @@ import q8.C0_2;
  * Bound to RaiseTicketViewModel.setBody. Each call writes a RaiseTicketUi copy built from the
  * current state value.
  */
-public final class BodyUpdater extends V6.o_2 implements U6.k_2 {
+public final class BodyUpdater extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public BodyUpdater(Object receiver) {
         super(1, receiver, RaiseTicketViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0);
     }

@@ -2,11 +2,11 @@ package app.support.ui;
 
 import java.util.List;
 
-public final class IndexedItemAdapter extends V6.t_2 implements U6.k_2 {
+public final class IndexedItemAdapter extends V6.t_2 implements kotlin.jvm.functions.Function1 {
     public final List $items;
-    public final U6.k_2 $key;
+    public final kotlin.jvm.functions.Function1 $key;
 
-    public IndexedItemAdapter(U6.k_2 key, List items) {
+    public IndexedItemAdapter(kotlin.jvm.functions.Function1 key, List items) {
         super(1);
         this.$key = key;
         this.$items = items;

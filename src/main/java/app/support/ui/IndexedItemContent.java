@@ -6,11 +6,11 @@ import java.util.List;
  * Turns a list index into itemContent applied to the element at that index. An index outside items
  * throws from List.get.
  */
-public final class IndexedItemContent extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 itemContent;
+public final class IndexedItemContent extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final List items;
 
-    public IndexedItemContent(U6.k_2 function1, List list) {
+    public IndexedItemContent(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.itemContent = function1;
         this.items = list;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Applies mapper to the item at the given position. An index outside items throws from List.get.
  */
-public final class IndexedItemMapper extends Lambda implements U6.k_2 {
+public final class IndexedItemMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final Function1 mapper;
 

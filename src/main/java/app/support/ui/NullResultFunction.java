@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores its argument and always returns null. One shared instance is used.
  */
-public final class NullResultFunction extends Lambda implements U6.k_2 {
+public final class NullResultFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     public NullResultFunction() {

@@ -8,7 +8,7 @@ import q8.C0_2;
  * Bound reference to setReply. The stored receiver is cast to SupportDetailViewModel on every
  * call.
  */
-public final class ReplyTextChangeHandler extends V6.o_2 implements U6.k_2 {
+public final class ReplyTextChangeHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public ReplyTextChangeHandler(Object receiver) {
         super(1, receiver, SupportDetailViewModel.class, "setReply", "setReply(Ljava/lang/String;)V", 0);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetInputHandler extends V6.FunctionReferenceImpl implements U6.k_2 {
+public final class SetInputHandler extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public SetInputHandler(Object obj) {
         super(1, obj, SupportChatViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0);
     }

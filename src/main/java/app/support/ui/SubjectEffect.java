@@ -6,10 +6,10 @@ import x0.K1_2;
  * Coroutine that passes the state's createdId to $onCreated when one is set.
  */
 public final class SubjectEffect extends N6.i implements U6.n_2 {
-    public final U6.k_2 $onCreated;
+    public final kotlin.jvm.functions.Function1 $onCreated;
     public final K1_2 $uiState;
 
-    public SubjectEffect(U6.k_2 onCreated, K1_2 uiState, L6.e_2<? super SubjectEffect> continuation) {
+    public SubjectEffect(kotlin.jvm.functions.Function1 onCreated, K1_2 uiState, L6.e_2<? super SubjectEffect> continuation) {
         super(2, (L6.e_2) continuation);
         this.$onCreated = onCreated;
         this.$uiState = uiState;

@@ -8,7 +8,7 @@ import q8.C0_2;
  * Bound to RaiseTicketViewModel.setSubject. Each call builds a RaiseTicketUi copy from the current
  * state value and writes it back.
  */
-public final class SubjectUpdater extends V6.o_2 implements U6.k_2 {
+public final class SubjectUpdater extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SubjectUpdater(Object receiver) {
         super(1, receiver, RaiseTicketViewModel.class, "setSubject", "setSubject(Ljava/lang/String;)V", 0);
     }

@@ -127,7 +127,7 @@ fun RaiseTicketScreen(onBack: () -> Unit, onCreated: (String) -> Unit, vm: Raise
     val model = vm ?: hiltViewModel<RaiseTicketViewModel>()
     val state = model.state.collectAsState()
     @Suppress("UNCHECKED_CAST")
-    launchedEffectJava(SubjectEffect(onCreated as U6.k_2<Any?, Any?>, state, null), state.value.createdId, currentComposer)
+    launchedEffectJava(SubjectEffect(onCreated as (Any?) -> Any?, state, null), state.value.createdId, currentComposer)
     ScreenScaffold("Raise a Ticket", "Send your issue to the team", null, onBack) {
         TagChipList(model, state).j(currentComposer, 0)
         TicketForm(model, state).j(currentComposer, 0)
@@ -151,7 +151,7 @@ fun SupportListScreen(staff: Boolean, onBack: () -> Unit, onTicketClick: (String
         null, onBack,
     ) {
         @Suppress("UNCHECKED_CAST")
-        SupportListContent(staff, state, onTicketClick as U6.k_2<Any?, Any?>).g(this, currentComposer, 0)
+        SupportListContent(staff, state, onTicketClick as (Any?) -> Any?).g(this, currentComposer, 0)
     }
 }
 

@@ -135,7 +135,7 @@ public final class SupportDetailContent implements U6.o_2 {
                     objRememberedValue = new LazyListContent(2, state);
                     composerImpl.o0(objRememberedValue);
                 }
-                U6.k_2 listContent = (U6.k_2) objRememberedValue;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objRememberedValue;
                 composerImpl.t(false);
                 u5_2.a(modifierPadding, null, null, false, verticalArrangement, null, null, false, listContent, composer, 24582, 238);
                 composerImpl.t(false);
@@ -269,9 +269,9 @@ public final class SupportDetailContent implements U6.o_2 {
             }
             c7.g_2 replyReference = (c7.g_2) objRememberedValue5;
             composerImpl.t(false);
-            // The stored value is cast to c7.g_2 and then to U6.k_2, so ReplyTextChangeHandler must
+            // The stored value is cast to c7.g_2 and then to kotlin.jvm.functions.Function1, so ReplyTextChangeHandler must
             // implement both or this throws ClassCastException.
-            U6.k_2 onReplyChange = (U6.k_2) replyReference;
+            kotlin.jvm.functions.Function1 onReplyChange = (kotlin.jvm.functions.Function1) replyReference;
             composerImpl.e0(27638931);
             // staff is part of the check because DeferredActionRunner captures it. Switching roles
             // needs a new send action.

@@ -26,9 +26,9 @@ import x0.z0_2;
 public final class SupportListContent implements U6.o_2 {
     public final K1_2 uiState;
     public final boolean isStaff;
-    public final U6.k_2 onTicketClick;
+    public final kotlin.jvm.functions.Function1 onTicketClick;
 
-    public SupportListContent(boolean isStaff, K1_2 uiState, U6.k_2 onTicketClick) {
+    public SupportListContent(boolean isStaff, K1_2 uiState, kotlin.jvm.functions.Function1 onTicketClick) {
         this.uiState = uiState;
         this.isStaff = isStaff;
         this.onTicketClick = onTicketClick;
@@ -108,14 +108,14 @@ public final class SupportListContent implements U6.o_2 {
                     // The list content is rebuilt when state, the staff flag or the click callback
                     // changes, since TicketListContent captures all three.
                     boolean zChanged = composerImpl2.h(state) | composerImpl2.i(z);
-                    U6.k_2 function1 = this.onTicketClick;
+                    kotlin.jvm.functions.Function1 function1 = this.onTicketClick;
                     boolean zChanged2 = zChanged | composerImpl2.h(function1);
                     Object objRememberedValue = composerImpl2.T();
                     if (zChanged2 || objRememberedValue == x0.m_2.b) {
                         objRememberedValue = new TicketListContent(z, state, function1);
                         composerImpl2.o0(objRememberedValue);
                     }
-                    U6.k_2 listContent = (U6.k_2) objRememberedValue;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objRememberedValue;
                     composerImpl2.t(false);
                     u5_2.a(fillElement2, null, null, false, verticalArrangement, null, null, false, listContent, composer, 24582, 238);
                     composerImpl2.t(false);

@@ -7,9 +7,9 @@ import com.ixtevik.flow.operator.data.api.dto.SupportTicket;
  */
 public final class TicketClickAction implements U6.a_2 {
     public final SupportTicket $ticket;
-    public final U6.k_2 $onOpen;
+    public final kotlin.jvm.functions.Function1 $onOpen;
 
-    public TicketClickAction(U6.k_2 onOpen, SupportTicket supportTicket) {
+    public TicketClickAction(kotlin.jvm.functions.Function1 onOpen, SupportTicket supportTicket) {
         this.$onOpen = onOpen;
         this.$ticket = supportTicket;
     }

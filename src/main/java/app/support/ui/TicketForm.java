@@ -62,7 +62,7 @@ public final class TicketForm implements U6.n_2 {
         float cornerRadius = 12;
         D1.e_2.a_2 dpCompanion = D1.e_2.L;
         h0.g_2 subjectShape = h0.h_2.b(cornerRadius);
-        U6.k_2 onSubjectChange = (U6.k_2) subjectFunction;
+        kotlin.jvm.functions.Function1 onSubjectChange = (kotlin.jvm.functions.Function1) subjectFunction;
         TicketComposables.INSTANCE.getClass();
         // This call passes true where the body call passes false. Both use subjectLabel-style
         // fixed labels from TicketComposables and the same 12 corner radius.
@@ -94,7 +94,7 @@ public final class TicketForm implements U6.n_2 {
         J0.p_2 bodyModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                 150);
         h0.g_2 bodyShape = h0.h_2.b(cornerRadius);
-        F6_2.a(body, (U6.k_2) bodyFunction, bodyModifier, false, false, null, TicketComposables.problemLabel, null, null, null, null, null, null, false, null,
+        F6_2.a(body, (kotlin.jvm.functions.Function1) bodyFunction, bodyModifier, false, false, null, TicketComposables.problemLabel, null, null, null, null, null, null, false, null,
                 null, null, false, 0, 0, null, bodyShape, null, composerImpl, 1573248, 0, 0, 6291384);
         return G6.G_2.a;
     }

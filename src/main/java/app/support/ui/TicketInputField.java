@@ -8,7 +8,7 @@ import app.compose.helpers.i5_2;
  */
 public final class TicketInputField implements U6.n_2 {
     public final String text;
-    public final U6.k_2 onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final U6.a_2 onAction;
     public final boolean enabled;
     public final String hint;
@@ -19,7 +19,7 @@ public final class TicketInputField implements U6.n_2 {
     public final int changed;
     public final int mask0;
 
-    public TicketInputField(String text, U6.k_2 onTextChange, U6.a_2 onAction, boolean enabled, String hint, U6.a_2 onTrailingAction, String secondaryLabel, U6.a_2 onSecondaryAction, boolean readOnly, int changed, int mask0) {
+    public TicketInputField(String text, kotlin.jvm.functions.Function1 onTextChange, U6.a_2 onAction, boolean enabled, String hint, U6.a_2 onTrailingAction, String secondaryLabel, U6.a_2 onSecondaryAction, boolean readOnly, int changed, int mask0) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.onAction = onAction;

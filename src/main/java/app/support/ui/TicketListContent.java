@@ -8,12 +8,12 @@ import x0.K1_2;
  * Builds the lazy column's items from the ticket list read when this runs: one row per ticket,
  * then a trailing spacer.
  */
-public final class TicketListContent implements U6.k_2 {
+public final class TicketListContent implements kotlin.jvm.functions.Function1 {
     public final boolean $staffMode;
     public final K1_2 $uiState;
-    public final U6.k_2 $onTicketClick;
+    public final kotlin.jvm.functions.Function1 $onTicketClick;
 
-    public TicketListContent(boolean staffMode, K1_2 uiState, U6.k_2 onTicketClick) {
+    public TicketListContent(boolean staffMode, K1_2 uiState, kotlin.jvm.functions.Function1 onTicketClick) {
         this.$uiState = uiState;
         this.$staffMode = staffMode;
         this.$onTicketClick = onTicketClick;

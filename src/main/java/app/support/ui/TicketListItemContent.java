@@ -12,10 +12,10 @@ import x0.z0_2;
  */
 public final class TicketListItemContent extends V6.t_2 implements U6.p_2 {
     public final List $items;
-    public final U6.k_2 $onTicketClick;
+    public final kotlin.jvm.functions.Function1 $onTicketClick;
     public final boolean $staffMode;
 
-    public TicketListItemContent(List items, boolean staffMode, U6.k_2 onTicketClick) {
+    public TicketListItemContent(List items, boolean staffMode, kotlin.jvm.functions.Function1 onTicketClick) {
         super(4);
         this.$items = items;
         this.$staffMode = staffMode;
@@ -50,7 +50,7 @@ public final class TicketListItemContent extends V6.t_2 implements U6.p_2 {
         x0.o_2 composerImpl2 = (x0.o_2) composer;
         composerImpl2.e0(-833421437);
         composerImpl2.e0(-1550904565);
-        U6.k_2 onTicketClick = this.$onTicketClick;
+        kotlin.jvm.functions.Function1 onTicketClick = this.$onTicketClick;
         // The click action is rebuilt when the callback or the ticket changes, so a reused row
         // opens the right id.
         boolean zChanged = composerImpl2.h(onTicketClick) | composerImpl2.h(supportTicket);

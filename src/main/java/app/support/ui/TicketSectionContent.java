@@ -52,7 +52,7 @@ public final class TicketSectionContent implements U6.n_2 {
                 x0.n_2 composer2 = (x0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags2 = i5_2.b(this.$changed | 1);
-                NcComposablesKt.NcDropdownField(this.$title, this.$body, (List) this.$selected, (U6.k_2) this.$trigger, (U6.k_2) this.$onSelect, (U6.k_2) this.$visible, composer2, changedFlags2, this.$mask0);
+                NcComposablesKt.NcDropdownField(this.$title, this.$body, (List) this.$selected, (kotlin.jvm.functions.Function1) this.$trigger, (kotlin.jvm.functions.Function1) this.$onSelect, (kotlin.jvm.functions.Function1) this.$visible, composer2, changedFlags2, this.$mask0);
                 return G6.G_2.a;
         }
     }

@@ -6,11 +6,11 @@ package app.telnerex.ui;
 
 public final class DeferredInvoker implements U6.a_2 {
 
-    public final U6.k_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
     public final String label;
 
-    public DeferredInvoker(U6.k_2 content, String label) {
+    public DeferredInvoker(kotlin.jvm.functions.Function1 content, String label) {
         this.content = content;
         this.label = label;
     }

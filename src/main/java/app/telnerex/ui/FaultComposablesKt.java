@@ -190,7 +190,7 @@ public abstract class FaultComposablesKt {
 
     public static final void TextInputDialog(
             final String title,
-            final U6.k_2 onConfirm,
+            final kotlin.jvm.functions.Function1 onConfirm,
             final U6.a_2 onDismiss,
             x0.n_2 composer,
             final int i
@@ -446,7 +446,7 @@ public abstract class FaultComposablesKt {
                     objT2 = new TechnicianStateCallback(textState, inputVisible, 0);
                     composerImplV.o0(objT2);
                 }
-                U6.k_2 function1 = (U6.k_2) objT2;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objT2;
                 Object composite1 = V.Q0_2.f(-960925653, composerImplV, false);
                 if (composite1 == empty) {
                     composite1 = new StateSetter(inputVisible, 3);

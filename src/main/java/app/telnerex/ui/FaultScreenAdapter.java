@@ -34,7 +34,7 @@ public final class FaultScreenAdapter implements U6.n_2 {
 
     /**
      * Field roles depend on kind. label is a String for 0 and 1 and a List otherwise; extra is a
-     * String or, for the list, the U6.k_2 callback.
+     * String or, for the list, the kotlin.jvm.functions.Function1 callback.
      */
     public FaultScreenAdapter(Object label, int flags, long value, Object extra, Object modifier, int changedBits, int kind) {
         this.kind = kind;
@@ -78,7 +78,7 @@ public final class FaultScreenAdapter implements U6.n_2 {
                     x0.n_2 composer = (x0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = i5_2.b(this.changedBits | 1);
-                    U6.k_2 callback = (U6.k_2) this.extra;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.extra;
                     J0.p_2 itemModifier = (J0.p_2) this.modifier;
                     app.speech.AppComponents.showStepList((List) this.label, this.flags, this.value, (kotlin.jvm.functions.Function1) callback, (J0.Modifier) itemModifier, (x0.Composer) composer, updatedFlags);
                     return G6.G_2.a;

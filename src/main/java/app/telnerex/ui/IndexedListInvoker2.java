@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * maps a list index to mapper applied to that item; an index outside items makes List.get throw
  */
-public final class IndexedListInvoker2 extends Lambda implements U6.k_2 {
+public final class IndexedListInvoker2 extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Function1 mapper;
     public final List items;
 

@@ -2,13 +2,13 @@ package app.telnerex.ui;
 
 import java.util.List;
 
-public final class ItemLookup extends V6.t_2 implements U6.k_2 {
+public final class ItemLookup extends V6.t_2 implements kotlin.jvm.functions.Function1 {
 
-    public final U6.k_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
 
     public final List items;
 
-    public ItemLookup(U6.k_2 mapper, List items) {
+    public ItemLookup(kotlin.jvm.functions.Function1 mapper, List items) {
         super(1);
         this.mapper = mapper;
         this.items = items;

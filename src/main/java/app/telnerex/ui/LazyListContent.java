@@ -4,9 +4,9 @@ import app.action.RowMapperLambda;
 
 import java.util.List;
 
-public final class LazyListContent implements U6.k_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
 
-    public final U6.k_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
     public final String label;
 
@@ -16,13 +16,13 @@ public final class LazyListContent implements U6.k_2 {
      * The constructor used fixes kind: (label, content) gives 0, the list builder, and (content,
      * label) gives 1.
      */
-    public LazyListContent(String label, U6.k_2 content) {
+    public LazyListContent(String label, kotlin.jvm.functions.Function1 content) {
         kind = 0;
         this.label = label;
         this.content = content;
     }
 
-    public LazyListContent(U6.k_2 content, String label) {
+    public LazyListContent(kotlin.jvm.functions.Function1 content, String label) {
         kind = 1;
         this.content = content;
         this.label = label;

@@ -18,7 +18,7 @@ import x0.w0_2;
  * Single-argument callbacks that update a pair of Compose states, selected by kind.
  */
 
-public final class TechnicianStateCallback implements U6.k_2 {
+public final class TechnicianStateCallback implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

@@ -21,9 +21,9 @@ import x0.z0_2;
  */
 public final class TelneRexCountSheet implements U6.o_2 {
     public final String $faultId;
-    public final U6.k_2 $onConfirm;
+    public final kotlin.jvm.functions.Function1 $onConfirm;
 
-    public TelneRexCountSheet(String str, U6.k_2 function1) {
+    public TelneRexCountSheet(String str, kotlin.jvm.functions.Function1 function1) {
         this.$faultId = str;
         this.$onConfirm = function1;
     }
@@ -94,7 +94,7 @@ public final class TelneRexCountSheet implements U6.o_2 {
             composerImpl.e0(539410634);
             String faultId = this.$faultId;
             boolean faultIdChanged = composerImpl.h(faultId);
-            U6.k_2 onConfirm = this.$onConfirm;
+            kotlin.jvm.functions.Function1 onConfirm = this.$onConfirm;
             // Both checks always run. The list content is rebuilt when faultId or onConfirm
             // changes, or when the slot holds the x0.m_2.b marker, so a new id never reuses
             // content bound to the old one.
@@ -110,7 +110,7 @@ public final class TelneRexCountSheet implements U6.o_2 {
                 cached = new LazyListContent(faultId, onConfirm);
                 composerImpl.o0(cached);
             }
-            U6.k_2 listContent = (U6.k_2) cached;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
             composerImpl.t(false);
             u5_2.a(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 12), composer);

@@ -32,9 +32,9 @@ import x0.z0_2;
 public final class TelneRexItemRow extends V6.t_2 implements U6.p_2 {
     public final List $items;
     public final String $selectedId;
-    public final U6.k_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
 
-    public TelneRexItemRow(List list, String str, U6.k_2 function1) {
+    public TelneRexItemRow(List list, String str, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.$items = list;
         this.$selectedId = str;
@@ -87,7 +87,7 @@ public final class TelneRexItemRow extends V6.t_2 implements U6.p_2 {
             h0_2 lineColor = i0_2.a;
             J0.p_2 withBackground = androidx.compose.foundation.a_2.b(fillWidth, surfaceColor, lineColor);
             composerImpl.e0(-519469232);
-            U6.k_2 onSelect = this.$onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
             // `|` rather than `||`, so both checks run on every pass. A new DeferredInvoker is
             // stored when either check reports a change or the slot still holds the x0.m_2.b
             // marker; otherwise the stored one is reused.

@@ -5,7 +5,7 @@ import D1.e_2;
 import J0.d_2;
 import J0.p_2;
 
-import U6.k_2;
+import kotlin.jvm.functions.Function1;
 
 import V.Q0_2;
 
@@ -65,7 +65,7 @@ public abstract class PagerSupport {
     // Composable pager layout; the dirty bit masks record which arguments changed since the last composition.
     public static final void pager(p_2 modifier, a0_2 state, I0_2 padding, boolean reverseLayout, g0_2 orientation,
             r1_2 flingBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing,
-            q_2 pageSize, b1.a_2 nestedScrollConnection, k_2 key, J0.c_2 horizontalAlignment,
+            q_2 pageSize, b1.a_2 nestedScrollConnection, Function1 key, J0.c_2 horizontalAlignment,
             d_2 verticalAlignment, x_2 snapPosition, U6.p_2 pageContent, n_2 composer, int changed, int changed1,
             int defaults) {
         o_2 composerImpl = (o_2) composer;

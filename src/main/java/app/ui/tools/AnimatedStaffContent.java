@@ -37,7 +37,7 @@ public final class AnimatedStaffContent implements U6.p_2 {
                 f = new StateSetterFunction(mutableState, 7);
                 composerImpl.o0(f);
             }
-            U6.k_2 onAction = (U6.k_2) f;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) f;
             composerImpl.t(false);
             GuideContent.ActionButton(onAction, composerImpl, 6);
             composerImpl.t(false);

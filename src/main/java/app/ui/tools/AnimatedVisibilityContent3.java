@@ -36,7 +36,7 @@ public final class AnimatedVisibilityContent3 implements U6.n_2 {
                 slideOffset = new ScreenLambda(14);
                 composerImpl.o0(slideOffset);
             }
-            U6.k_2 initialOffset = (U6.k_2) slideOffset;
+            kotlin.jvm.functions.Function1 initialOffset = (kotlin.jvm.functions.Function1) slideOffset;
             composerImpl.t(false);
             androidx.compose.animation.a_2.e(
                     isVisible,

@@ -169,7 +169,7 @@ public final class AutopilotCardItem implements U6.o_2 {
                 // to serve as the switch callback.
                 c7.g_2 functionReference = (c7.g_2) remembered;
                 composerImpl.t(false);
-                U6.k_2 onCheckedChange = (U6.k_2) functionReference;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) functionReference;
                 t9 switchDefaults = t9.a;
                 long trackColor = ThemeColors.info;
                 switchDefaults.getClass();

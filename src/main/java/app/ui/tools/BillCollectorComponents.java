@@ -159,7 +159,7 @@ public abstract class BillCollectorComponents {
                 impl.o0(cached);
             }
             impl.t(false);
-            u5_2.a(fillMaxSize, null, contentPadding, false, verticalArrangement, null, null, false, (U6.k_2) cached, impl, 24966, 234);
+            u5_2.a(fillMaxSize, null, contentPadding, false, verticalArrangement, null, null, false, (kotlin.jvm.functions.Function1) cached, impl, 24966, 234);
             // The settings dialog is composed only while the current state has showSettings set.
             // It reads Context from the composition local for the submit block.
             if (((BillAgentUiState) uiState.getValue()).showSettings) {

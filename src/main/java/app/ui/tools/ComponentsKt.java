@@ -239,7 +239,7 @@ public abstract class ComponentsKt {
                 cached = new ActionHandler(context, 5);
                 composerImpl.o0(cached);
             }
-            U6.k_2 itemContent = (U6.k_2) cached;
+            kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) cached;
             composerImpl.t(false);
             u5_2.a(fillElement, null, contentPadding, false, arrangement, null, null, false, itemContent, composerImpl,
                     24966, 234);

@@ -13,7 +13,7 @@ class FirmwareItemFieldUpdater(
     private val onValueChange: (OntFirmwareItem) -> Unit,
     private val item: OntFirmwareItem,
     private val index: Int,
-) : (String) -> Unit, U6.k_2<String, Unit> {
+) : (String) -> Unit {
     override fun invoke(value: String) {
         // Any index outside 0 to 4 writes url; for example, -1 or 7 both edit the last field.
         val updatedItem = when (index) {

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.FtthDetailsViewModel;
  * Bound one-argument reference to FtthDetailsViewModel.setLandline; the receiver must be that view
  * model or the cast in invoke fails.
  */
-public final class FtthLandlineSetter extends V6.o_2 implements U6.k_2 {
+public final class FtthLandlineSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public FtthLandlineSetter(Object obj) {
         super(1, obj, FtthDetailsViewModel.class, "setLandline", "setLandline(Ljava/lang/String;)V", 0);
     }

@@ -97,7 +97,7 @@ public abstract class GuideContent {
                 it$iv = new LazyColumnContent(s, color, onClick, c);
                 $composer.o0(it$iv);
             }
-            U6.k_2 function1 = (U6.k_2) it$iv;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) it$iv;
             $composer.t(false);
             u5_2.a(modifier, null, padding, false, verticalArrangementSpacedBy, null, null, false, function1, $composer, 24966, 234);
         }
@@ -110,7 +110,7 @@ public abstract class GuideContent {
     }
 
     // Lazy column of the guide sections; onSelect is handed to the list content
-    public static final void ActionButton(final U6.k_2 onSelect, x0.n_2 composer, final int i) {
+    public static final void ActionButton(final kotlin.jvm.functions.Function1 onSelect, x0.n_2 composer, final int i) {
         x0.o_2 $composer = (x0.o_2) composer;
         $composer.g0(-898950875);
         int $changed;
@@ -141,7 +141,7 @@ public abstract class GuideContent {
                 it$iv = new ToolScreenLambda(4, c, onSelect);
                 $composer.o0(it$iv);
             }
-            U6.k_2 function1 = (U6.k_2) it$iv;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) it$iv;
             $composer.t(false);
             u5_2.a(modifier, null, padding, false, verticalArrangementSpacedBy, null, null, false, function1, $composer, 24966, 234);
         }
@@ -193,7 +193,7 @@ public abstract class GuideContent {
                 it$iv2 = new ScreenLambda(17);
                 $composer.o0(it$iv2);
             }
-            U6.k_2 transitionSpec = (U6.k_2) it$iv2;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) it$iv2;
             $composer.t(false);
             c5.n4_2.b(value, null, transitionSpec, null, "training", null, F0.e_2.c(1166331298, new AnimatedStaffContent(open), $composer), $composer, 1597824, 42);
         }

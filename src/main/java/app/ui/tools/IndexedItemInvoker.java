@@ -6,11 +6,11 @@ import java.util.List;
  * Maps an index to the item at that position and passes the item to mapper. An index outside items
  * throws IndexOutOfBoundsException.
  */
-public final class IndexedItemInvoker extends V6.t_2 implements U6.k_2 {
-    public final U6.k_2 mapper;
+public final class IndexedItemInvoker extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public IndexedItemInvoker(U6.k_2 mapper, List items) {
+    public IndexedItemInvoker(kotlin.jvm.functions.Function1 mapper, List items) {
         super(1);
         this.mapper = mapper;
         this.items = items;

@@ -5,9 +5,9 @@ package app.ui.tools;
  */
 public final class InvokeWithArgAction implements U6.a_2 {
     public final GuideSection argument;
-    public final U6.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public InvokeWithArgAction(U6.k_2 function1, GuideSection arg) {
+    public InvokeWithArgAction(kotlin.jvm.functions.Function1 function1, GuideSection arg) {
         this.callback = function1;
         this.argument = arg;
     }

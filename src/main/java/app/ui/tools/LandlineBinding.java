@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.VoicePasswordViewModel;
  * Function reference that forwards a single String argument to setLandline on the bound
  * VoicePasswordViewModel.
  */
-public final class LandlineBinding extends V6.o_2 implements U6.k_2 {
+public final class LandlineBinding extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public LandlineBinding(Object p0) {
         super(1, p0, VoicePasswordViewModel.class, "setLandline", "setLandline(Ljava/lang/String;)V", 0);
     }

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ChangeEmailViewModel;
 /**
  * Function reference bound to ChangeEmailViewModel.setLandline; L holds that view model.
  */
-public final class LandlineFieldHandler extends V6.o_2 implements U6.k_2 {
+public final class LandlineFieldHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public LandlineFieldHandler(Object obj) {
         super(1, obj, ChangeEmailViewModel.class, "setLandline", "setLandline(Ljava/lang/String;)V", 0);
     }

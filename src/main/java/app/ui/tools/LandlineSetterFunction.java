@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Bound function reference to VlanChangeViewModel.setLandline. */
-public final class LandlineSetterFunction extends V6.FunctionReferenceImpl implements U6.k_2 {
+public final class LandlineSetterFunction extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Arity 1 and the signature string must match setLandline(String) on VlanChangeViewModel.
      */

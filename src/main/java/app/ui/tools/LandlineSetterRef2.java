@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.PlanChangeViewModel;
 /**
  * Function reference bound to a PlanChangeViewModel passed as obj.
  */
-public final class LandlineSetterRef2 extends V6.o_2 implements U6.k_2 {
+public final class LandlineSetterRef2 extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public LandlineSetterRef2(Object obj) {
         super(1, obj, PlanChangeViewModel.class, "setLandline", "setLandline(Ljava/lang/String;)V", 0);
     }

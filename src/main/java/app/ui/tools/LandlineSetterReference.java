@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.OrderTrackingViewModel;
  * Bound reference to OrderTrackingViewModel.setLandline, with the setter body carried out directly
  * on the receiver's state.
  */
-public final class LandlineSetterReference extends jvm.FunctionReference implements U6.k_2 {
+public final class LandlineSetterReference extends jvm.FunctionReference implements kotlin.jvm.functions.Function1 {
     public LandlineSetterReference(Object obj) {
         super(1, obj, OrderTrackingViewModel.class, "setLandline", "setLandline(Ljava/lang/String;)V", 0);
     }

@@ -8,7 +8,7 @@ import app.auth2.IdleState;
  * Bound reference to FtthBillViewModel.setLandline on the receiver held in L. An invocation sets
  * the landline text on the bill state.
  */
-public final class LandlineUpdater extends V6.o_2 implements U6.k_2 {
+public final class LandlineUpdater extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public LandlineUpdater(Object receiver) {
         super(1, receiver, FtthBillViewModel.class, "setLandline", "setLandline(Ljava/lang/String;)V", 0);
     }

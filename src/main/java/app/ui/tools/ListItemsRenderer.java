@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class ListItemsRenderer extends V6.t_2 implements U6.p_2 {
     public final List items;
-    public final U6.k_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final t0.G0_2 colors;
 
-    public ListItemsRenderer(List list, t0.G0_2 colorScheme, U6.k_2 function1) {
+    public ListItemsRenderer(List list, t0.G0_2 colorScheme, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.items = list;
         this.colors = colorScheme;
@@ -72,7 +72,7 @@ public final class ListItemsRenderer extends V6.t_2 implements U6.p_2 {
         J0.p_2 borderedModifier = V.u_2.a(androidx.compose.foundation.a_2.b(shapedModifier, surfaceColor, rectangle), hairline,
                 Q0.C_2.c(0.1F, section.accentColor), h0.h_2.b(cornerRadius));
         composerOb.e0(1887713638);
-        U6.k_2 onClickCallback = this.onItemClick;
+        kotlin.jvm.functions.Function1 onClickCallback = this.onItemClick;
         // The click action is replaced when either the callback or the section changes.
         // onItemClick therefore never receives an earlier section.
         boolean cbChanged = composerOb.h(onClickCallback) | composerOb.j(section);

@@ -11,7 +11,7 @@ import stdlib.Unit;
  * One-argument function reference that forwards a String to setLandline on the bound
  * MacResetViewModel.
  */
-public final class MacResetLandlineRef extends FunctionReference implements U6.k_2 {
+public final class MacResetLandlineRef extends FunctionReference implements kotlin.jvm.functions.Function1 {
 
     public MacResetLandlineRef(Object receiver) {
         super(1, receiver, MacResetViewModel.class, "setLandline", "setLandline(Ljava/lang/String;)V", 0);

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ChangeEmailViewModel;
 /**
  * Function reference bound to ChangeEmailViewModel.setNewEmail; L holds that view model.
  */
-public final class NewEmailFieldHandler extends V6.o_2 implements U6.k_2 {
+public final class NewEmailFieldHandler extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public NewEmailFieldHandler(Object obj) {
         super(1, obj, ChangeEmailViewModel.class, "setNewEmail", "setNewEmail(Ljava/lang/String;)V", 0);
     }

@@ -18,9 +18,9 @@ import t0.la;
 public final class OntFirmwareDetails implements U6.n_2 {
     public final String heading;
     public final OntFirmwareItem item;
-    public final U6.k_2 onFieldEdit;
+    public final kotlin.jvm.functions.Function1 onFieldEdit;
 
-    public OntFirmwareDetails(String heading, OntFirmwareItem item, U6.k_2 onFieldEdit) {
+    public OntFirmwareDetails(String heading, OntFirmwareItem item, kotlin.jvm.functions.Function1 onFieldEdit) {
         this.heading = heading;
         this.item = item;
         this.onFieldEdit = onFieldEdit;
@@ -78,7 +78,7 @@ public final class OntFirmwareDetails implements U6.n_2 {
             OntFirmwareItem item = this.item;
             String vendor = item.getVendor();
             composeUiNode.e0(1913936615);
-            U6.k_2 fieldEdit = onFieldEdit;
+            kotlin.jvm.functions.Function1 fieldEdit = onFieldEdit;
             // Each updater is rebuilt only when onFieldEdit or the item changed, or when the slot
             // holds the empty marker m_2.b. Otherwise the stored one is reused.
             boolean vendorChanged = composeUiNode.h(fieldEdit) | composeUiNode.h(item);
@@ -95,7 +95,7 @@ public final class OntFirmwareDetails implements U6.n_2 {
                 vendorRemembered = new FirmwareItemFieldUpdater(fieldEdit, item, 0);
                 composeUiNode.o0(vendorRemembered);
             }
-            U6.k_2 onVendorChange = (U6.k_2) vendorRemembered;
+            kotlin.jvm.functions.Function1 onVendorChange = (kotlin.jvm.functions.Function1) vendorRemembered;
             composeUiNode.t(false);
             // The asterisk exists only in the label. This block performs no required-field check.
             FirmwareScreenKt.ActionItem(6, onVendorChange, "Vendor *", vendor, composer);
@@ -112,7 +112,7 @@ public final class OntFirmwareDetails implements U6.n_2 {
                 modelRemembered = new FirmwareItemFieldUpdater(fieldEdit, item, 1);
                 composeUiNode.o0(modelRemembered);
             }
-            U6.k_2 onModelChange = (U6.k_2) modelRemembered;
+            kotlin.jvm.functions.Function1 onModelChange = (kotlin.jvm.functions.Function1) modelRemembered;
             composeUiNode.t(false);
             FirmwareScreenKt.ActionItem(6, onModelChange, "Model", model, composer);
             String version = item.getVersion();
@@ -128,7 +128,7 @@ public final class OntFirmwareDetails implements U6.n_2 {
                 versionRemembered = new FirmwareItemFieldUpdater(fieldEdit, item, 2);
                 composeUiNode.o0(versionRemembered);
             }
-            U6.k_2 onVersionChange = (U6.k_2) versionRemembered;
+            kotlin.jvm.functions.Function1 onVersionChange = (kotlin.jvm.functions.Function1) versionRemembered;
             composeUiNode.t(false);
             FirmwareScreenKt.ActionItem(6, onVersionChange, "Firmware version", version, composer);
             String updated = item.getUpdated();
@@ -144,7 +144,7 @@ public final class OntFirmwareDetails implements U6.n_2 {
                 updatedRemembered = new FirmwareItemFieldUpdater(fieldEdit, item, 3);
                 composeUiNode.o0(updatedRemembered);
             }
-            U6.k_2 onUpdatedChange = (U6.k_2) updatedRemembered;
+            kotlin.jvm.functions.Function1 onUpdatedChange = (kotlin.jvm.functions.Function1) updatedRemembered;
             composeUiNode.t(false);
             // The updated value is free text. The example in the label is the only guidance, and
             // nothing here parses it.
@@ -162,7 +162,7 @@ public final class OntFirmwareDetails implements U6.n_2 {
                 notesRemembered = new FirmwareItemFieldUpdater(fieldEdit, item, 4);
                 composeUiNode.o0(notesRemembered);
             }
-            U6.k_2 onNotesChange = (U6.k_2) notesRemembered;
+            kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) notesRemembered;
             composeUiNode.t(false);
             FirmwareScreenKt.ActionItem(6, onNotesChange, "Notes", notes, composer);
             String url = item.getUrl();
@@ -178,7 +178,7 @@ public final class OntFirmwareDetails implements U6.n_2 {
                 urlRemembered = new FirmwareItemFieldUpdater(fieldEdit, item, 5);
                 composeUiNode.o0(urlRemembered);
             }
-            U6.k_2 onUrlChange = (U6.k_2) urlRemembered;
+            kotlin.jvm.functions.Function1 onUrlChange = (kotlin.jvm.functions.Function1) urlRemembered;
             composeUiNode.t(false);
             // The label mentions a browser, but this block only edits the text. Nothing here opens
             // the URL.

@@ -120,7 +120,7 @@ public final class OrderTrackingScreenContent implements U6.n_2 {
             // mid-request.
             boolean enabled = !(phase == loading);
             J0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            U6.k_2 onValueChange = (U6.k_2) landlineSetter;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) landlineSetter;
             ToolsDialogComposables.INSTANCE.getClass();
             F6_2.a(landline, onValueChange, fillWidth, enabled, false, textStyle, null, ToolsDialogComposables.phoneNumberLambda, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, shape, colors, composer, 12583296, 12779520, 0, 1933136);

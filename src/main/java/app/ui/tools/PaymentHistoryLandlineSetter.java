@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.PaymentHistoryViewModel;
  * Bound one-argument reference to PaymentHistoryViewModel.setLandline; any other receiver type
  * makes the cast in invoke fail.
  */
-public final class PaymentHistoryLandlineSetter extends V6.o_2 implements U6.k_2 {
+public final class PaymentHistoryLandlineSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public PaymentHistoryLandlineSetter(Object obj) {
         super(1, obj, PaymentHistoryViewModel.class, "setLandline", "setLandline(Ljava/lang/String;)V", 0);
     }

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.BillCollectorViewModel;
  * Bound reference to BillCollectorViewModel.setEnabled(boolean); invoking it reads the view model
  * back from field L.
  */
-public final class SetBillCollectorEnabledReference extends V6.o_2 implements U6.k_2 {
+public final class SetBillCollectorEnabledReference extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SetBillCollectorEnabledReference(Object receiver) {
         super(1, receiver, BillCollectorViewModel.class, "setEnabled", "setEnabled(Z)V", 0);
     }

@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileViewModel;
  * Function reference to ChangeMobileViewModel.setLandline: the landline field's change, written as
  * SetNewMobileRef writes the new mobile.
  */
-public final class SetLandlineRef extends V6.o_2 implements U6.k_2 {
+public final class SetLandlineRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SetLandlineRef(Object obj) {
         super(1, obj, ChangeMobileViewModel.class, "setLandline", "setLandline(Ljava/lang/String;)V", 0);
     }

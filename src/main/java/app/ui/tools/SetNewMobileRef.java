@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileViewModel;
 /**
  * Function reference to ChangeMobileViewModel.setNewMobile.
  */
-public final class SetNewMobileRef extends V6.o_2 implements U6.k_2 {
+public final class SetNewMobileRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SetNewMobileRef(Object obj) {
         super(1, obj, ChangeMobileViewModel.class, "setNewMobile", "setNewMobile(Ljava/lang/String;)V", 0);
     }

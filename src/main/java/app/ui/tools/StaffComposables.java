@@ -37,7 +37,7 @@ import t0.la;
 
 public abstract class StaffComposables {
 
-    public static final void ContactVerificationPanel(boolean phoneLocked, String phoneNumber, U6.k_2 onPhoneSet,
+    public static final void ContactVerificationPanel(boolean phoneLocked, String phoneNumber, kotlin.jvm.functions.Function1 onPhoneSet,
             x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1417795386);
@@ -119,7 +119,7 @@ public abstract class StaffComposables {
                 rememberedSetter = new StateSetterFunction(phoneInput, 3);
                 composerImpl.o0(rememberedSetter);
             }
-            U6.k_2 onPhoneChange = (U6.k_2) rememberedSetter;
+            kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) rememberedSetter;
             composerImpl.t(false);
             F6_2.a(phoneValue, onPhoneChange, fieldModifier, false, false, null,
                     StaffComposableSingletons.phoneFieldLabel, StaffComposableSingletons.phoneFieldPlaceholder, null,
@@ -157,7 +157,7 @@ public abstract class StaffComposables {
         }
     }
 
-    public static final void StaffItemRow(StaffItem staffItem, U6.k_2 onClick, U6.k_2 onSecondClick,
+    public static final void StaffItemRow(StaffItem staffItem, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSecondClick,
             x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(453195239);
@@ -464,7 +464,7 @@ public abstract class StaffComposables {
     }
 
     public static final void StaffListSection(List items, String title, boolean showAddButton, U6.a_2 onAdd,
-            U6.k_2 onClick, U6.k_2 onSecondClick, x0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSecondClick, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(1640325385);
         int dirty;

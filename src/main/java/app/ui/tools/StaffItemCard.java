@@ -24,10 +24,10 @@ import t0.r9;
 public final class StaffItemCard implements U6.o_2 {
     public final StaffItem staffItem;
     public final boolean readOnly;
-    public final U6.k_2 onFirstClick;
-    public final U6.k_2 onSecondClick;
+    public final kotlin.jvm.functions.Function1 onFirstClick;
+    public final kotlin.jvm.functions.Function1 onSecondClick;
 
-    public StaffItemCard(StaffItem item, boolean readOnly, U6.k_2 onFirstClick, U6.k_2 onSecondClick) {
+    public StaffItemCard(StaffItem item, boolean readOnly, kotlin.jvm.functions.Function1 onFirstClick, kotlin.jvm.functions.Function1 onSecondClick) {
         this.staffItem = item;
         this.readOnly = readOnly;
         this.onFirstClick = onFirstClick;
@@ -148,7 +148,7 @@ public final class StaffItemCard implements U6.o_2 {
             if (!readOnly) {
                 composeUiNode.e0(1025714940);
                 composeUiNode.e0(-659648224);
-                U6.k_2 firstHandler = onFirstClick;
+                kotlin.jvm.functions.Function1 firstHandler = onFirstClick;
                 // A click object is built only when the handler or item changed, or when the slot
                 // still holds the empty marker m_2.b. Otherwise the stored StaffItemClick is
                 // reused.
@@ -174,7 +174,7 @@ public final class StaffItemCard implements U6.o_2 {
                 PhoneInputComposables.INSTANCE.getClass();
                 t0.i4_2.a(firstAction, buttonModifier, false, null, null, PhoneInputComposables.describedIcon, composer, 196656, 28);
                 composeUiNode.e0(-659641150);
-                U6.k_2 secondHandler = onSecondClick;
+                kotlin.jvm.functions.Function1 secondHandler = onSecondClick;
                 boolean secondChanged = composeUiNode.h(secondHandler) | composeUiNode.j(item);
                 Object secondRemembered = composeUiNode.T();
                 l2:

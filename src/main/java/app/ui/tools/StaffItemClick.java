@@ -8,10 +8,10 @@ import com.ixtevik.flow.operator.data.api.dto.StaffItem;
  */
 public final class StaffItemClick implements U6.a_2 {
     public final int $r8$classId;
-    public final U6.k_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final StaffItem $staff;
 
-    public StaffItemClick(U6.k_2 function1, StaffItem staffItem, int i) {
+    public StaffItemClick(kotlin.jvm.functions.Function1 function1, StaffItem staffItem, int i) {
         this.$r8$classId = i;
         this.$onSelect = function1;
         this.$staff = staffItem;

@@ -73,7 +73,7 @@ public final class StaffRoleDropdownBox implements U6.o_2 {
             obj5 = new ScreenLambda(16);
             composerImpl4.o0(obj5);
         }
-        U6.k_2 function1 = (U6.k_2) obj5;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj5;
         composerImpl4.t(false);
         PhoneInputComposables.INSTANCE.getClass();
         F0.d_2 lambda = PhoneInputComposables.resourceText2131691077;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import V6.Intrinsics;
 
-public final class TempUnbarLandlineRef extends V6.FunctionReferenceImpl implements Function1, U6.k_2 {
+public final class TempUnbarLandlineRef extends V6.FunctionReferenceImpl implements Function1 {
 
     public TempUnbarLandlineRef(Object target) {
         super(1, target, TempUnbarViewModel.class, "setLandline", "setLandline(Ljava/lang/String;)V", 0);

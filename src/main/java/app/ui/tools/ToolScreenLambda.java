@@ -76,7 +76,7 @@ import java.util.Set;
 /**
  * Shared one-argument lambda for several screens; {@code caseId} selects the body.
  */
-public final class ToolScreenLambda implements U6.k_2 {
+public final class ToolScreenLambda implements kotlin.jvm.functions.Function1 {
     /**
      * caseId picks the branch in invoke. Any value outside 0 to 16 runs the default route handler,
      * which expects a String argument.

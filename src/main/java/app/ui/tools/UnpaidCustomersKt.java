@@ -127,7 +127,7 @@ public abstract class UnpaidCustomersKt {
                 objRememberedValue = new ScreenListContent(sortedWith, colors, viewModel, lifecycleState, 13);
                 composerImpl.o0(objRememberedValue);
             }
-            U6.k_2 listContent = (U6.k_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objRememberedValue;
             composerImpl.t(false);
             u5_2.a(fillMaxSize, null, contentPadding, false, arrangementVerticalSpacedBy, null, null, false, listContent, composerImpl, 24966, 234);
             x0.z0_2 scopeMarker2 = x0.s_2.a;

@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.OntFirmwareViewModel;
  * Function reference to OntFirmwareViewModel.updateEditing, so the editor can pass a plain
  * one-argument callback.
  */
-public final class UpdateEditingRef extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1, U6.k_2 {
+public final class UpdateEditingRef extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public UpdateEditingRef(Object obj) {
         super(1, obj, OntFirmwareViewModel.class, "updateEditing", "updateEditing(Lcom/ixtevik/flow/operator/data/api/dto/OntFirmwareItem;)V", 0);
     }

@@ -10,7 +10,7 @@ import V6.Intrinsics;
  * Bound reference to setChangeReason. Its name and signature strings identify it for equality and
  * reflection.
  */
-public final class VlanChangeReasonRef extends V6.FunctionReferenceImpl implements U6.k_2 {
+public final class VlanChangeReasonRef extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public VlanChangeReasonRef(Object target) {
         super(1, target, VlanChangeViewModel.class, "setChangeReason", "setChangeReason(Ljava/lang/String;)V", 0);

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.workflow.CreateTaskViewModel;
  * Bound reference to CreateTaskViewModel.setAddress. It writes only the address field of the UI
  * state.
  */
-public final class AddressSetterRef extends V6.o_2 implements U6.k_2 {
+public final class AddressSetterRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public AddressSetterRef(Object receiver) {
         super(1, receiver, CreateTaskViewModel.class, "setAddress", "setAddress(Ljava/lang/String;)V", 0);
     }

@@ -13,17 +13,17 @@ public final class AreaListContent implements U6.n_2 {
     public final String $subtitle;
     public final String $title;
     public final int $$default;
-    public final U6.k_2 $onAction;
-    public final U6.k_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onAction;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final Object $selected;
     public final J0.p_2 $modifier;
     public final int $$changed1;
 
     /**
-     * list and selected are stored as given. The two U6.k_2 callbacks go to $onSelect first and
+     * list and selected are stored as given. The two kotlin.jvm.functions.Function1 callbacks go to $onSelect first and
      * then $onAction.
      */
-    public AreaListContent(String str, List list, Object selected, U6.k_2 function1, U6.k_2 function12, J0.p_2 modifier, String str2, int i, int i2) {
+    public AreaListContent(String str, List list, Object selected, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, J0.p_2 modifier, String str2, int i, int i2) {
         this.$title = str;
         this.$areas = list;
         this.$selected = selected;

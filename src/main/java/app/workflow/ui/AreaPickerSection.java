@@ -65,7 +65,7 @@ public final class AreaPickerSection implements U6.n_2 {
                 t = new WizardSelector(11);
                 composerImpl.o0(t);
             }
-            final U6.k_2 obj = (U6.k_2) t;
+            final kotlin.jvm.functions.Function1 obj = (kotlin.jvm.functions.Function1) t;
             composerImpl.t(false);
             composerImpl.e0(1976907422);
             // The change callback is rebuilt whenever a different view model instance arrives, so
@@ -76,7 +76,7 @@ public final class AreaPickerSection implements U6.n_2 {
                 t2 = new WorkflowBuilderCallbacks(workflowBuilderViewModel, 1);
                 composerImpl.o0(t2);
             }
-            final U6.k_2 function1 = (U6.k_2) t2;
+            final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) t2;
             composerImpl.t(false);
             // Every area is offered as an option, including the one currently selected.
             FormComponentsKt.SelectField("Area", iterable, wfArea2, obj, function1, null, null, (androidx.compose.runtime.Composer) composerImpl, 3078, 96);

@@ -17,7 +17,7 @@ import java.util.Collection;
  * One callback type for several edits, chosen by i. Values 0 to 2 pass text to updateStep with
  * different update kinds. Any other value replaces a tech area in a CallCenterConfig.
  */
-public final class AreaUpdateHandler implements U6.k_2 {
+public final class AreaUpdateHandler implements kotlin.jvm.functions.Function1 {
     public final int i;
     public final int step;
     public final Object value;

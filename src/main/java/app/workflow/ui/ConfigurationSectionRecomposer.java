@@ -12,9 +12,9 @@ public final class ConfigurationSectionRecomposer implements U6.n_2 {
     public final String subtitle;
     public final String query;
     public final List items;
-    public final U6.k_2 onTitleChange;
-    public final U6.k_2 onItemSelected;
-    public final U6.k_2 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onTitleChange;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
     public final U6.a_2 onAdd;
     public final U6.a_2 onPrevious;
     public final U6.a_2 onNext;
@@ -28,7 +28,7 @@ public final class ConfigurationSectionRecomposer implements U6.n_2 {
     public final int changed1;
 
     public ConfigurationSectionRecomposer(int stepIndex, int stepCount, String title, String subtitle, String query, List items,
-            U6.k_2 onTitleChange, U6.k_2 onItemSelected, U6.k_2 onQueryChange, U6.a_2 onAdd, U6.a_2 onPrevious, U6.a_2 onNext,
+            kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onQueryChange, U6.a_2 onAdd, U6.a_2 onPrevious, U6.a_2 onNext,
             boolean removeEnabled, boolean moveUpEnabled, boolean moveDownEnabled, U6.a_2 onRemove, U6.a_2 onMoveUp,
             U6.a_2 onMoveDown, int changed, int changed1) {
         this.stepIndex = stepIndex;

@@ -15,7 +15,7 @@ import V6.Intrinsics;
  * index 0 takes a String, any other index a WfArea; passing the other type throws
  * ClassCastException.
  */
-public final class CreateTaskCallbacks implements U6.k_2 {
+public final class CreateTaskCallbacks implements kotlin.jvm.functions.Function1 {
    public final int index;
    public final CreateTaskViewModel viewModel;
 

@@ -52,7 +52,7 @@ public final class CreateTaskContent implements U6.n_2 {
                 rememberedType = new CreateTaskCallbacks(model, 0);
                 composerImpl1.o0(rememberedType);
             }
-            U6.k_2 onTypeChange = (U6.k_2) rememberedType;
+            kotlin.jvm.functions.Function1 onTypeChange = (kotlin.jvm.functions.Function1) rememberedType;
             composerImpl1.t(false);
             FormComponentsKt.ConnectionTypeSelector(type, onTypeChange, null, (androidx.compose.runtime.Composer) composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier0, 12), composer);
@@ -77,7 +77,7 @@ public final class CreateTaskContent implements U6.n_2 {
                 rememberedLabel = new WizardSelector(5);
                 composerImpl1.o0(rememberedLabel);
             }
-            U6.k_2 areaLabel = (U6.k_2) rememberedLabel;
+            kotlin.jvm.functions.Function1 areaLabel = (kotlin.jvm.functions.Function1) rememberedLabel;
             composerImpl1.t(false);
             composerImpl1.e0(1272856203);
             boolean changed1 = composerImpl1.j(model);
@@ -86,7 +86,7 @@ public final class CreateTaskContent implements U6.n_2 {
                 rememberedSelect = new CreateTaskCallbacks(model, 1);
                 composerImpl1.o0(rememberedSelect);
             }
-            U6.k_2 onAreaSelect = (U6.k_2) rememberedSelect;
+            kotlin.jvm.functions.Function1 onAreaSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
             composerImpl1.t(false);
             FormComponentsKt.SelectField("Area", areaList, defaultArea, areaLabel, onAreaSelect, null, null, (androidx.compose.runtime.Composer) composer, 3078, 96);
             x0.z0_2 compositionScopeEnd = x0.s_2.a;

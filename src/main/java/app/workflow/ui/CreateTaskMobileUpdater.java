@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.workflow.CreateTaskViewModel;
 /**
  * An arity-1 callable bound to a CreateTaskViewModel, described as setMobile(String).
  */
-public final class CreateTaskMobileUpdater extends V6.o_2 implements U6.k_2 {
+public final class CreateTaskMobileUpdater extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public CreateTaskMobileUpdater(Object obj) {
         // 1 is the arity. obj is the receiver, read back through this.L in invoke.
         super(1, obj, CreateTaskViewModel.class, "setMobile", "setMobile(Ljava/lang/String;)V", 0);

@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.workflow.CreateTaskViewModel;
 /**
  * Adapts the one-argument setName of CreateTaskViewModel into a callback on the given receiver.
  */
-public final class CreateTaskNameSetter extends V6.o_2 implements U6.k_2 {
+public final class CreateTaskNameSetter extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public CreateTaskNameSetter(Object receiver) {
         super(1, receiver, CreateTaskViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0);
     }

@@ -62,7 +62,7 @@ public final class CustomerFieldsSection implements U6.n_2 {
             c7.g_2 nameRef = (c7.g_2) nameSetter;
             composerImpl.t(false);
             J0.p_2 nameModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            U6.k_2 onNameChange = (U6.k_2) nameRef;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameRef;
             TaskDialogContent.INSTANCE.getClass();
             F6_2.a(name, onNameChange, nameModifier, false, false, null, TaskDialogContent.NAME_REQUIRED_LABEL, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
@@ -91,7 +91,7 @@ public final class CustomerFieldsSection implements U6.n_2 {
             // x1.v_2.h for email).
             i0.b1_2 mobileOptions = new i0.b1_2(0, null, mobileKeyboardType, 0, null, null, null, 123, null);
             J0.p_2 mobileModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            F6_2.a(mobile, (U6.k_2) mobileRef, mobileModifier, false, false, null, TaskDialogContent.MOBILE_LABEL,
+            F6_2.a(mobile, (kotlin.jvm.functions.Function1) mobileRef, mobileModifier, false, false, null, TaskDialogContent.MOBILE_LABEL,
                     null, null, null, null, null, null, false, null, mobileOptions, null, true, 0, 0, null, null, null,
                     composer, 1573248, 12779520, 0, 8224696);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
@@ -114,7 +114,7 @@ public final class CustomerFieldsSection implements U6.n_2 {
             int emailKeyboardType = x1.v_2.h;
             i0.b1_2 emailOptions = new i0.b1_2(0, null, emailKeyboardType, 0, null, null, null, 123, null);
             J0.p_2 emailModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            F6_2.a(email, (U6.k_2) emailRef, emailModifier, false, false, null, TaskDialogContent.EMAIL_LABEL, null,
+            F6_2.a(email, (kotlin.jvm.functions.Function1) emailRef, emailModifier, false, false, null, TaskDialogContent.EMAIL_LABEL, null,
                     null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, null,
                     composer, 1573248, 12779520, 0, 8224696);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
@@ -137,7 +137,7 @@ public final class CustomerFieldsSection implements U6.n_2 {
             J0.p_2 addressModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             // Unlike the other three fields, address passes false and 2 in these positions.
             // Copying another field's call would change how it behaves.
-            F6_2.a(address, (U6.k_2) addressRef, addressModifier, false, false, null,
+            F6_2.a(address, (kotlin.jvm.functions.Function1) addressRef, addressModifier, false, false, null,
                     TaskDialogContent.ADDRESS_LABEL, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
         }

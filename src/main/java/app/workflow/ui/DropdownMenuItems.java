@@ -11,11 +11,11 @@ import app.iptv.ui.IptvMenuItemClick;
  */
 public final class DropdownMenuItems implements U6.o_2 {
     public final List items;
-    public final U6.k_2 onItemSelected;
-    public final U6.k_2 itemContent;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final x0.w0_2 menuState;
 
-    public DropdownMenuItems(List<Object> list, U6.k_2 function1, U6.k_2 function12, x0.w0_2 mutableState) {
+    public DropdownMenuItems(List<Object> list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, x0.w0_2 mutableState) {
         this.items = list;
         this.onItemSelected = function1;
         this.itemContent = function12;
@@ -41,7 +41,7 @@ public final class DropdownMenuItems implements U6.o_2 {
                 F0.d_2 composableLambdaC = F0.e_2.c(484721579, new LabelTextContent(this.itemContent, item), $composer);
                 x0.o_2 composerImpl = (x0.o_2) $composer;
                 composerImpl.e0(-1037681469);
-                U6.k_2 function1 = this.onItemSelected;
+                kotlin.jvm.functions.Function1 function1 = this.onItemSelected;
                 boolean changedInstance = composerImpl.h(function1) | composerImpl.j(item);
                 Object onClick = composerImpl.T();
                 if (!changedInstance) {

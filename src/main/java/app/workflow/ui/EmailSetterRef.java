@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.workflow.CreateTaskViewModel;
 /**
  * Bound reference to CreateTaskViewModel.setEmail. It writes only the email field of the UI state.
  */
-public final class EmailSetterRef extends V6.o_2 implements U6.k_2 {
+public final class EmailSetterRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public EmailSetterRef(Object receiver) {
         super(1, receiver, CreateTaskViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0);
     }

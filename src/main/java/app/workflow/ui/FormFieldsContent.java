@@ -83,7 +83,7 @@ public final class FormFieldsContent implements U6.n_2 {
                 cachedTitle = new StateSetterFunction(mutableStateHolder, 26);
                 composerImpl.o0(cachedTitle);
             }
-            U6.k_2 onTitleChange = (U6.k_2) cachedTitle;
+            kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) cachedTitle;
             composerImpl.t(false);
             TaskDialogContent.INSTANCE.getClass();
             // 1573296 = 1572864 + 48 + 384: the same base as TextFieldContent plus flag groups for
@@ -102,7 +102,7 @@ public final class FormFieldsContent implements U6.n_2 {
                 cachedSubtitle = new StateSetterFunction(mutableStateHolder2, 27);
                 composerImpl.o0(cachedSubtitle);
             }
-            U6.k_2 onSubtitleChange = (U6.k_2) cachedSubtitle;
+            kotlin.jvm.functions.Function1 onSubtitleChange = (kotlin.jvm.functions.Function1) cachedSubtitle;
             composerImpl.t(false);
             F6_2.a(str2, onSubtitleChange, subtitleModifier, false, false, null, TaskDialogContent.MOBILE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing), composer);
@@ -115,7 +115,7 @@ public final class FormFieldsContent implements U6.n_2 {
                 cachedDescription = new StateSetterFunction(mutableStateHolder3, 28);
                 composerImpl.o0(cachedDescription);
             }
-            U6.k_2 onDescriptionChange = (U6.k_2) cachedDescription;
+            kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) cachedDescription;
             composerImpl.t(false);
             F6_2.a(str3, onDescriptionChange, descriptionModifier, false, false, null, TaskDialogContent.EMAIL_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing), composer);
@@ -128,7 +128,7 @@ public final class FormFieldsContent implements U6.n_2 {
                 cachedCode = new StateSetterFunction(mutableStateHolder4, 29);
                 composerImpl.o0(cachedCode);
             }
-            U6.k_2 onCodeChange = (U6.k_2) cachedCode;
+            kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) cachedCode;
             composerImpl.t(false);
             // Last field is multi-line (up to two lines)
             F6_2.a(str4, onCodeChange, codeModifier, false, false, null, TaskDialogContent.ADDRESS_LABEL, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The home screen's two tab rows: kind 0 takes the chosen task type and reloads, kind 1 the chosen
  * filter (the view model's setFilter, which reloads). showAll is passed on to the load.
  */
-public final class HomeSelectionCallback implements U6.k_2 {
+public final class HomeSelectionCallback implements kotlin.jvm.functions.Function1 {
     public final WorkflowHomeViewModel model;
     public final boolean showAll;
     public final int kind;

@@ -6,10 +6,10 @@ import t0.la;
  * Text whose value is computed at composition time by applying $argument to $textProvider.
  */
 public final class LabelTextContent implements U6.n_2 {
-    public final U6.k_2 $argument;
+    public final kotlin.jvm.functions.Function1 $argument;
     public final Object $textProvider;
 
-    public LabelTextContent(U6.k_2 function1, Object obj) {
+    public LabelTextContent(kotlin.jvm.functions.Function1 function1, Object obj) {
         this.$argument = function1;
         this.$textProvider = obj;
     }

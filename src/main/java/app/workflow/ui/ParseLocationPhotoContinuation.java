@@ -11,13 +11,13 @@ public final class ParseLocationPhotoContinuation implements U6.n_2 {
     public final U6.a_2 onCreateTask;
     public final U6.a_2 onOpenBuilder;
     public final U6.a_2 onOpenAreas;
-    public final U6.k_2 onOpenTask;
+    public final kotlin.jvm.functions.Function1 onOpenTask;
     public final String refreshKey;
     public final WorkflowHomeViewModel model;
     public final int changed;
 
     public ParseLocationPhotoContinuation(boolean isManager, U6.a_2 onBack, U6.a_2 onCreateTask, U6.a_2 onOpenBuilder,
-            U6.a_2 onOpenAreas, U6.k_2 onOpenTask, String refreshKey, WorkflowHomeViewModel model, int changed) {
+            U6.a_2 onOpenAreas, kotlin.jvm.functions.Function1 onOpenTask, String refreshKey, WorkflowHomeViewModel model, int changed) {
         this.isManager = isManager;
         this.onBack = onBack;
         this.onCreateTask = onCreateTask;

@@ -2,7 +2,7 @@ package app.workflow.ui;
 
 import com.ixtevik.flow.operator.ui.screens.workflow.TaskStepViewModel;
 
-public final class SetNoteFunction extends V6.o_2 implements U6.k_2 {
+public final class SetNoteFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
 	public SetNoteFunction(final Object o) {
 		// Bound to one TaskStepViewModel, passed in as o and read back from field L.
 		super(1, o, TaskStepViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0);

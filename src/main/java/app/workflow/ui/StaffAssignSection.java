@@ -42,7 +42,7 @@ public final class StaffAssignSection implements U6.n_2 {
                 t = new WizardSelector(6);
                 composerImpl.o0(t);
             }
-            final U6.k_2 function1 = (U6.k_2) t;
+            final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) t;
             composerImpl.t(false);
             composerImpl.e0(1940330323);
             // The setter wrapping selectedStaff is rebuilt only when a different state object is
@@ -53,7 +53,7 @@ public final class StaffAssignSection implements U6.n_2 {
                 t2 = new StateSetterFunction(a, 25);
                 composerImpl.o0(t2);
             }
-            final U6.k_2 function2 = (U6.k_2) t2;
+            final kotlin.jvm.functions.Function1 function2 = (kotlin.jvm.functions.Function1) t2;
             composerImpl.t(false);
             FormComponentsKt.SelectField("Assign to", staff, wfStaff, function1, function2, null, null, (androidx.compose.runtime.Composer) composerImpl, 3078, 96);
         }

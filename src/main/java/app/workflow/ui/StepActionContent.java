@@ -6,7 +6,7 @@ public final class StepActionContent implements U6.n_2 {
     // 0 renders the connection type selector, anything else the task tab row
     public final int $variant;
     public final String $title$inlined;
-    public final U6.k_2 $onChange;
+    public final kotlin.jvm.functions.Function1 $onChange;
     /**
      * Despite its name, this holds a J0.p_2 modifier, which is passed in the third position of
      * either composable.
@@ -18,7 +18,7 @@ public final class StepActionContent implements U6.n_2 {
      * The last parameter is the variant and the one before it is the flags. Swapping them would
      * change which composable is drawn.
      */
-    public StepActionContent(String str, U6.k_2 function1, J0.p_2 modifier, int i, int i2) {
+    public StepActionContent(String str, kotlin.jvm.functions.Function1 function1, J0.p_2 modifier, int i, int i2) {
         this.$variant = i2;
         this.$title$inlined = str;
         this.$onChange = function1;
@@ -37,7 +37,7 @@ public final class StepActionContent implements U6.n_2 {
                     // Both branches set the low bit on the same stored flags. For example, 4
                     // becomes 5.
                     int changedFlags = i5_2.b(this.$$dirty | 1);
-                    U6.k_2 function1 = this.$onChange;
+                    kotlin.jvm.functions.Function1 function1 = this.$onChange;
                     J0.p_2 modifier = this.$selectedIndex;
                     FormComponentsKt.ConnectionTypeSelector(this.$title$inlined, function1, modifier, (androidx.compose.runtime.Composer) $composer, changedFlags);
                     return G6.G_2.a;
@@ -45,7 +45,7 @@ public final class StepActionContent implements U6.n_2 {
             default:
                 {
                     int changedFlags = i5_2.b(this.$$dirty | 1);
-                    U6.k_2 function12 = this.$onChange;
+                    kotlin.jvm.functions.Function1 function12 = this.$onChange;
                     J0.p_2 modifier2 = this.$selectedIndex;
                     WorkflowScreens.TaskTabRow(this.$title$inlined, function12, modifier2, $composer, changedFlags);
                     return G6.G_2.a;

@@ -138,7 +138,7 @@ public abstract class TaskStepScreenKt {
                 pickCallback = new app.attendance.ContentLambda(scope, resolvedModel, context, 19);
                 composerImpl.o0(pickCallback);
             }
-            U6.k_2 pickResult = (U6.k_2) pickCallback;
+            kotlin.jvm.functions.Function1 pickResult = (kotlin.jvm.functions.Function1) pickCallback;
             composerImpl.t(false);
             d.m_2 pickLauncher = j5.c_2.b(pickContract, pickResult, composerImpl, 0);
             g.i captureContract = new g.i();
@@ -149,7 +149,7 @@ public abstract class TaskStepScreenKt {
                 captureCallback = new ToolScreenLambda(12, context, resolvedModel);
                 composerImpl.o0(captureCallback);
             }
-            U6.k_2 captureResult = (U6.k_2) captureCallback;
+            kotlin.jvm.functions.Function1 captureResult = (kotlin.jvm.functions.Function1) captureCallback;
             composerImpl.t(false);
             d.m_2 captureLauncher = j5.c_2.b(captureContract, captureResult, composerImpl, 0);
             WfTask task = ((TaskStepUi) state.getValue()).task;

@@ -43,7 +43,7 @@ public final class TextFieldContent implements U6.n_2 {
                 cached = new StateSetterFunction(mutableStateHolder, 24);
                 composerImpl.o0(cached);
             }
-            U6.k_2 onValueChange = (U6.k_2) cached;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
             composerImpl.t(false);
             AreaScreenStrings.Instance.getClass();
             // 1572864 leaves the first three arguments' flag groups at 0. FormFieldsContent passes

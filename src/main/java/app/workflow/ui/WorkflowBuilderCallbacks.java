@@ -12,7 +12,7 @@ import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowBuilderViewModel;
 /**
  * value 0 handles a text change, and any other value handles an area selection.
  */
-public final class WorkflowBuilderCallbacks implements U6.k_2 {
+public final class WorkflowBuilderCallbacks implements kotlin.jvm.functions.Function1 {
     public final int value;
     public final WorkflowBuilderViewModel model;
 

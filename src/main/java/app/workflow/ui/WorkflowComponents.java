@@ -189,7 +189,7 @@ public abstract class WorkflowComponents {
      * Task detail screen. It loads the task for taskId and shows it in a section card. It also
      * hosts three dialogs: staff assignment for a step, customer edit, and cancel confirmation.
      */
-    public static final void TaskDetailScreen(final String taskId, final boolean isAdmin, String currentUserId, final U6.a_2 onBack, final U6.k_2 onWorkStep, TaskDetailViewModel taskDetailViewModel, x0.n_2 $composer, final int $changed) {
+    public static final void TaskDetailScreen(final String taskId, final boolean isAdmin, String currentUserId, final U6.a_2 onBack, final kotlin.jvm.functions.Function1 onWorkStep, TaskDetailViewModel taskDetailViewModel, x0.n_2 $composer, final int $changed) {
         TaskDetailViewModel taskDetailViewModel2;
         x0.o_2 $composer2 = (x0.o_2) $composer;
         $composer2.g0(-1507727553);
@@ -300,7 +300,7 @@ public abstract class WorkflowComponents {
                 value$iv5 = new ContentLambda(scope, viewModel, context, 18);
                 $composer2.o0(value$iv5);
             }
-            U6.k_2 onPhotoResult = (U6.k_2) value$iv5;
+            kotlin.jvm.functions.Function1 onPhotoResult = (kotlin.jvm.functions.Function1) value$iv5;
             $composer2.t(false);
             final d.m_2 launchPhotoPicker = j5.c_2.b(photoPickerContract, onPhotoResult, $composer2, 0);
             $composer2.e0(-625657770);

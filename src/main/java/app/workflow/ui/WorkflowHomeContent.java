@@ -13,12 +13,12 @@ public final class WorkflowHomeContent implements U6.n_2 {
 	public final U6.a_2 onAddStep;
 	public final U6.a_2 onMoveDown;
 	public final U6.a_2 onMoveUp;
-	public final U6.k_2 onNameChange;
+	public final kotlin.jvm.functions.Function1 onNameChange;
 	public final U6.a_2 onRemoveStep;
 	public final String text;
 	public final WorkflowHomeViewModel viewModel;
 
-	public WorkflowHomeContent(final boolean enabled, final U6.a_2 onAddStep, final U6.a_2 onRemoveStep, final U6.a_2 onMoveUp, final U6.a_2 onMoveDown, final U6.k_2 onNameChange, final String text, final WorkflowHomeViewModel viewModel, final int flags) {
+	public WorkflowHomeContent(final boolean enabled, final U6.a_2 onAddStep, final U6.a_2 onRemoveStep, final U6.a_2 onMoveUp, final U6.a_2 onMoveDown, final kotlin.jvm.functions.Function1 onNameChange, final String text, final WorkflowHomeViewModel viewModel, final int flags) {
 		this.enabled = enabled;
 		this.onAddStep = onAddStep;
 		this.onRemoveStep = onRemoveStep;

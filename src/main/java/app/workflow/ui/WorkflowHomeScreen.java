@@ -32,10 +32,10 @@ public final class WorkflowHomeScreen implements U6.o_2 {
     public final U6.a_2 onIconClick;
     public final U6.a_2 onFirstMenuItem;
     public final U6.a_2 onSecondMenuItem;
-    public final U6.k_2 onTaskClick;
+    public final kotlin.jvm.functions.Function1 onTaskClick;
 
     public WorkflowHomeScreen(WorkflowHomeViewModel viewModel, boolean menuEnabled, K1_2 uiState, U6.a_2 onIconClick,
-            U6.a_2 onFirstMenuItem, U6.a_2 onSecondMenuItem, U6.k_2 onTaskClick) {
+            U6.a_2 onFirstMenuItem, U6.a_2 onSecondMenuItem, kotlin.jvm.functions.Function1 onTaskClick) {
         this.viewModel = viewModel;
         this.menuEnabled = menuEnabled;
         this.uiState = uiState;
@@ -85,7 +85,7 @@ public final class WorkflowHomeScreen implements U6.o_2 {
                 typeHandler = new HomeSelectionCallback(model, enabled, 0);
                 impl.o0(typeHandler);
             }
-            U6.k_2 onTypeSelected = (U6.k_2) typeHandler;
+            kotlin.jvm.functions.Function1 onTypeSelected = (kotlin.jvm.functions.Function1) typeHandler;
             impl.t(false);
             FormComponentsKt.ConnectionTypeSelector(type, onTypeSelected, null, (androidx.compose.runtime.Composer) impl, 0);
             J0.e_2.a.getClass();
@@ -142,7 +142,7 @@ public final class WorkflowHomeScreen implements U6.o_2 {
                 filterHandler = new HomeSelectionCallback(model, enabled, 1);
                 impl.o0(filterHandler);
             }
-            U6.k_2 onFilterSelected = (U6.k_2) filterHandler;
+            kotlin.jvm.functions.Function1 onFilterSelected = (kotlin.jvm.functions.Function1) filterHandler;
             impl.t(false);
             WorkflowScreens.TaskTabRow(filter, onFilterSelected, rowScope.b(modifier, 1.0F, true), impl, 0);
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
@@ -244,7 +244,7 @@ public final class WorkflowHomeScreen implements U6.o_2 {
                 // callback or that task summary changes identity.
                 for (WfTaskSummary summary : (List<WfTaskSummary>) ((WorkflowHomeUi) state.getValue()).tasks) {
                     impl.e0(-1575389021);
-                    U6.k_2 onClick = onTaskClick;
+                    kotlin.jvm.functions.Function1 onClick = onTaskClick;
                     boolean clickInvalid = impl.h(onClick) | impl.h(summary);
                     Object clickHandler = impl.T();
                     clickCheck: {

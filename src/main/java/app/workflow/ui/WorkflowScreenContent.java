@@ -51,7 +51,7 @@ public final class WorkflowScreenContent implements U6.o_2 {
 				cachedTypeSelect = new WorkflowBuilderCallbacks(this.viewModel, 0);
 				((x0.o_2) composer).o0(cachedTypeSelect);
 			}
-			final U6.k_2 onTypeSelected = (U6.k_2) cachedTypeSelect;
+			final kotlin.jvm.functions.Function1 onTypeSelected = (kotlin.jvm.functions.Function1) cachedTypeSelect;
 			((x0.o_2) composer).t(false);
 			FormComponentsKt.ConnectionTypeSelector(type, onTypeSelected, null, (androidx.compose.runtime.Composer) composer, 0);
 			ComposeComponents.paddedSection(null, F0.e_2.c(-524650330, new AreaPickerSection(this.areas, this.viewModel, this.uiState), composer), composer, 48, 1);
@@ -153,7 +153,7 @@ public final class WorkflowScreenContent implements U6.o_2 {
 						cachedMoveDown = new AreaUpdateHandler(this.viewModel, index, 2);
 						((x0.o_2) composer).o0(cachedMoveDown);
 					}
-					final U6.k_2 onMoveStylistDown = (U6.k_2) cachedMoveDown;
+					final kotlin.jvm.functions.Function1 onMoveStylistDown = (kotlin.jvm.functions.Function1) cachedMoveDown;
 					((x0.o_2) composer).t(false);
 					((x0.o_2) composer).e0(1976946148);
 					final boolean deleteInvalid = ((x0.o_2) composer).j(this.viewModel) | ((x0.o_2) composer).f(index);
@@ -162,7 +162,7 @@ public final class WorkflowScreenContent implements U6.o_2 {
 						cachedDelete = new AreaUpdateHandler(this.viewModel, index, 0);
 						((x0.o_2) composer).o0(cachedDelete);
 					}
-					final U6.k_2 onDelete = (U6.k_2) cachedDelete;
+					final kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) cachedDelete;
 					((x0.o_2) composer).t(false);
 					((x0.o_2) composer).e0(1976949508);
 					final boolean editInvalid = ((x0.o_2) composer).j(this.viewModel) | ((x0.o_2) composer).f(index);
@@ -171,7 +171,7 @@ public final class WorkflowScreenContent implements U6.o_2 {
 						cachedEdit = new AreaUpdateHandler(this.viewModel, index, 1);
 						((x0.o_2) composer).o0(cachedEdit);
 					}
-					final U6.k_2 onEdit = (U6.k_2) cachedEdit;
+					final kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) cachedEdit;
 					((x0.o_2) composer).t(false);
 					((x0.o_2) composer).e0(1976952650);
 					final boolean noteToggleInvalid = ((x0.o_2) composer).j(this.viewModel) | ((x0.o_2) composer).f(index);

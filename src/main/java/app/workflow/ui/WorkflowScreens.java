@@ -38,7 +38,7 @@ public abstract class WorkflowScreens {
      * onTabSelected bits 4–6, modifier bits 7–9. A field gets 4 when the check returns true and 2
      * when it returns false.
      */
-    public static final void TaskTabRow(String selectedTab, U6.k_2 onTabSelected, J0.p_2 modifier, x0.n_2 composer, int changed) {
+    public static final void TaskTabRow(String selectedTab, kotlin.jvm.functions.Function1 onTabSelected, J0.p_2 modifier, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1807622369);
         int changed2;
@@ -650,7 +650,7 @@ public abstract class WorkflowScreens {
         U6.a_2 onCreateTask,
         U6.a_2 onOpenBuilder,
         U6.a_2 onOpenAreas,
-        U6.k_2 onOpenTask,
+        kotlin.jvm.functions.Function1 onOpenTask,
         String refreshKey,
         WorkflowHomeViewModel viewModel,
         x0.n_2 composer,

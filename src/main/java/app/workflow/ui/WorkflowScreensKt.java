@@ -142,7 +142,7 @@ public abstract class WorkflowScreensKt {
      * stepIndex through onAdd (10 groups, up to bit 29), and changed1 holds onPrevious through
      * onMoveDown (8 groups).
      */
-    public static final void ConfigurationSection(int stepIndex, int stepCount, String title, String subtitle, String query, List items, U6.k_2 onTitleChange, U6.k_2 onItemSelected, U6.k_2 onQueryChange, U6.a_2 onAdd, U6.a_2 onPrevious, U6.a_2 onNext, boolean removeEnabled, boolean moveUpEnabled, boolean moveDownEnabled, U6.a_2 onRemove, U6.a_2 onMoveUp, U6.a_2 onMoveDown, x0.n_2 composer, int changed, int changed1) {
+    public static final void ConfigurationSection(int stepIndex, int stepCount, String title, String subtitle, String query, List items, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onQueryChange, U6.a_2 onAdd, U6.a_2 onPrevious, U6.a_2 onNext, boolean removeEnabled, boolean moveUpEnabled, boolean moveDownEnabled, U6.a_2 onRemove, U6.a_2 onMoveUp, U6.a_2 onMoveDown, x0.n_2 composer, int changed, int changed1) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(1366716455);
         int dirty;

@@ -242,7 +242,7 @@ public final class DashboardBottomSheetContent implements U6.o_2 {
                     cached = new v0_2(list, 2);
                     composerImpl.o0(cached);
                 }
-                U6.k_2 content = (U6.k_2) cached;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
                 composerImpl.t(false);
                 u5_2.a(null, null, contentPadding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
                 composerImpl.t(false);

@@ -70,7 +70,7 @@ fun DashboardContent(
     LaunchedEffect(session.value) {
         (WorkflowCountCollector(session as x0.K1_2<*>, counter, null) as suspend (CoroutineScope) -> Any?).invoke(this)
     }
-    val openWorkflow = object : U6.k_2<Any?, Any?> {
+    val openWorkflow = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = onWorkflow(p1 as String)
     }
     val list: @Composable BoxScope.() -> Unit = {

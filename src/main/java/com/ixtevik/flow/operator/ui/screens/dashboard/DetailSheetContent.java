@@ -43,18 +43,18 @@ public final class DetailSheetContent implements U6.o_2 {
     public final U6.a_2 $onClick;
     public final boolean $expanded;
     public final U6.a_2 $onDismiss;
-    public final U6.k_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final U6.n_2 $onItemClick;
-    public final U6.k_2 $onCancel;
+    public final kotlin.jvm.functions.Function1 $onCancel;
     public final DashboardViewModel.DrilldownState $state;
     public final String $title;
 
     /**
-     * Arguments are not in field order, and two U6.k_2 and two U6.a_2 parameters share types.
+     * Arguments are not in field order, and two kotlin.jvm.functions.Function1 and two U6.a_2 parameters share types.
      * Swapping onAction with onCancel, or onDismiss with onClick, still compiles.
      */
-    public DetailSheetContent(DashboardViewModel.DrilldownState drilldownState, boolean expanded, U6.k_2 onAction,
-            U6.k_2 onCancel, U6.n_2 onItemClick, U6.a_2 onDismiss, String title, U6.a_2 onClick) {
+    public DetailSheetContent(DashboardViewModel.DrilldownState drilldownState, boolean expanded, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function1 onCancel, U6.n_2 onItemClick, U6.a_2 onDismiss, String title, U6.a_2 onClick) {
         $state = drilldownState;
         $expanded = expanded;
         $onAction = onAction;

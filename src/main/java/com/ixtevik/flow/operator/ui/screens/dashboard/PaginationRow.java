@@ -30,9 +30,9 @@ import x0.z0_2;
  */
 public final class PaginationRow implements U6.o_2 {
     public final DashboardViewModel.DrilldownState $state;
-    public final U6.k_2 $onChange;
+    public final kotlin.jvm.functions.Function1 $onChange;
 
-    public PaginationRow(DashboardViewModel.DrilldownState drilldownState, U6.k_2 onChange) {
+    public PaginationRow(DashboardViewModel.DrilldownState drilldownState, kotlin.jvm.functions.Function1 onChange) {
         $state = drilldownState;
         $onChange = onChange;
     }
@@ -83,7 +83,7 @@ public final class PaginationRow implements U6.o_2 {
             // Page numbers start at 1, so previous is enabled only on page 2 or later.
             boolean hasPrevious = state.customerCurrentPage > 1;
             composer.e0(-1340134645);
-            U6.k_2 onChange = $onChange;
+            kotlin.jvm.functions.Function1 onChange = $onChange;
             // The action is rebuilt when onChange or state differs from the last composition, or
             // when the slot still holds x0.m_2.b. Otherwise the stored action is reused.
             boolean changed = composer.h(onChange) | composer.j(state);

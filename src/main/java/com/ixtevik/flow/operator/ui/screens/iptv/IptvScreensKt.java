@@ -241,7 +241,7 @@ public abstract class IptvScreensKt {
                 circleAction = new IptvCircleSelectionHandler(viewModel, 0);
                 composerImpl.o0(circleAction);
             }
-            U6.k_2 onCircleSelected = (U6.k_2) circleAction;
+            kotlin.jvm.functions.Function1 onCircleSelected = (kotlin.jvm.functions.Function1) circleAction;
             composerImpl.t(false);
             SelectionField("Circle", circleLabel, circleOptions, onCircleSelected, composerImpl, 6);
             // While circles are loading, a spinner row replaces the vendor field and the
@@ -328,7 +328,7 @@ public abstract class IptvScreensKt {
                         vendorAction = new IptvCircleSelectionHandler(viewModel, 1);
                         composerImpl.o0(vendorAction);
                     }
-                    U6.k_2 onVendorSelected = (U6.k_2) vendorAction;
+                    kotlin.jvm.functions.Function1 onVendorSelected = (kotlin.jvm.functions.Function1) vendorAction;
                     composerImpl.t(false);
                     SelectionField("Vendor", vendorName, vendorOptions, onVendorSelected, composerImpl, 6);
                     composerImpl.t(false);
@@ -353,7 +353,7 @@ public abstract class IptvScreensKt {
             composerImpl.t(false);
             J0.m_2 fieldModifier = J0.p_2.a_5;
             J0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(fieldModifier, 1.0F);
-            U6.k_2 onPhoneChange = (U6.k_2) phoneFunction;
+            kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneFunction;
             IptvComposables.INSTANCE.getClass();
             F0.d_2 phoneLabel = IptvComposables.ftthLandlineLabel;
             F0.d_2 phonePlaceholder = IptvComposables.helplineLabel;
@@ -513,7 +513,7 @@ public abstract class IptvScreensKt {
      * A labelled dropdown. It shows the label, a full-width button captioned with selectedLabel,
      * and a menu of options anchored in a box under it.
      */
-    public static final void SelectionField(String label, String selectedLabel, ArrayList options, U6.k_2 onSelected, x0.n_2 composer, int changed) {
+    public static final void SelectionField(String label, String selectedLabel, ArrayList options, kotlin.jvm.functions.Function1 onSelected, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1460271597);
         int dirty;
@@ -673,7 +673,7 @@ public abstract class IptvScreensKt {
             b1_2 keyboardOptions = new b1_2(0, null, keyboardType, 0, null, null, null, 123, null);
             J0.m_2 modifier = J0.p_2.a_5;
             J0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            U6.k_2 onOtpChange = (U6.k_2) otpFunction;
+            kotlin.jvm.functions.Function1 onOtpChange = (kotlin.jvm.functions.Function1) otpFunction;
             IptvComposables.INSTANCE.getClass();
             F0.d_2 otpFieldLabel = IptvComposables.otpLabel;
             F6_2.a(iptvUiState.otp, onOtpChange, fieldModifier, false, false, null, otpFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null,

@@ -15,7 +15,7 @@ import l8.H_2;
  * Bound reference to setOtp on the captured IptvViewModel, used as the OTP field's change
  * callback.
  */
-public final class SetOtpReference extends V6.FunctionReferenceImpl implements U6.k_2 {
+public final class SetOtpReference extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public SetOtpReference(Object obj) {
         super(1, obj, IptvViewModel.class, "setOtp", "setOtp(Ljava/lang/String;)V", 0);
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Bound reference to setPhone on the captured IptvViewModel, used as the phone field's change
  * callback.
  */
-public final class SetPhoneReference extends V6.FunctionReferenceImpl implements U6.k_2 {
+public final class SetPhoneReference extends V6.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public SetPhoneReference(Object obj) {
         super(1, obj, IptvViewModel.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0);
     }

@@ -14,7 +14,7 @@ public final class ChatUiState {
     private ChatUiState() {
     }
 
-    public static final void SearchField(String tag, String value, U6.k_2 onValueChange, Object leadingIcon, String label,
+    public static final void SearchField(String tag, String value, kotlin.jvm.functions.Function1 onValueChange, Object leadingIcon, String label,
             boolean first, boolean second, int third, x0.n_2 composer, int changed, int defaults) {
         x0.o_2 impl = (x0.o_2) composer;
         impl.e0(-1738201445);

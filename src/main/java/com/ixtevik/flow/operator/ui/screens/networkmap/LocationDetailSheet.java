@@ -85,7 +85,7 @@ public final class LocationDetailSheet implements U6.o_2 {
     public final List images;
     public final boolean imagesLoading;
     public final String imageBaseUrl;
-    public final U6.k_2 onImageClick;
+    public final kotlin.jvm.functions.Function1 onImageClick;
     public final String warningMessage;
     public final SavedLocation location;
     public final U6.o_2 onNavigate;
@@ -103,19 +103,19 @@ public final class LocationDetailSheet implements U6.o_2 {
     public final d.m_2 permissionLauncher;
     public final d.m_2 pickerLauncher;
     public final w0_2 shareState;
-    public final U6.k_2 onCall;
-    public final U6.k_2 onEdit;
+    public final kotlin.jvm.functions.Function1 onCall;
+    public final kotlin.jvm.functions.Function1 onEdit;
     /**
      * Decides whether the delete button exists at all. When it is false, onDelete is never used.
      */
     public final boolean canDelete;
-    public final U6.k_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onDelete;
 
     /**
      * Stores each argument as given. No value is checked here, so a null location would fail only
      * when g reads it.
      */
-    public LocationDetailSheet(List<LocationImage> images, boolean imagesLoading, String imageBaseUrl, U6.k_2 onImageClick, String warningMessage, SavedLocation location, U6.o_2 onNavigate, NodeTypes.TypeStyle status, U6.a_2 onDismiss, G0_2 colorScheme, boolean isSharing, int shareProgress, int shareTotal, Context context, d.m_2 shareLauncher, d.m_2 permissionLauncher, d.m_2 pickerLauncher, w0_2 shareState, U6.k_2 onCall, U6.k_2 onEdit, boolean canDelete, U6.k_2 onDelete) {
+    public LocationDetailSheet(List<LocationImage> images, boolean imagesLoading, String imageBaseUrl, kotlin.jvm.functions.Function1 onImageClick, String warningMessage, SavedLocation location, U6.o_2 onNavigate, NodeTypes.TypeStyle status, U6.a_2 onDismiss, G0_2 colorScheme, boolean isSharing, int shareProgress, int shareTotal, Context context, d.m_2 shareLauncher, d.m_2 permissionLauncher, d.m_2 pickerLauncher, w0_2 shareState, kotlin.jvm.functions.Function1 onCall, kotlin.jvm.functions.Function1 onEdit, boolean canDelete, kotlin.jvm.functions.Function1 onDelete) {
         this.images = images;
         this.imagesLoading = imagesLoading;
         this.imageBaseUrl = imageBaseUrl;
@@ -426,7 +426,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             float dp6 = 6;
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, dp6), composerImpl);
             String baseUrl = imageBaseUrl;
-            U6.k_2 imageClick = onImageClick;
+            kotlin.jvm.functions.Function1 imageClick = onImageClick;
             // Images, the loading flag, the base URL and the click handler are passed straight
             // through. Handling of empty lists and loading happens in NetworkMapContentKt.PhotoSection.
             NetworkMapContentKt.photoSectionWithDefaults(images, imagesLoading, baseUrl, imageClick, composerImpl);
@@ -609,7 +609,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 J0.p_2 contactPadding = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.d_2.f(modifier),
                         0.0F, dp4, 1);
                 composerImpl.e0(-921450704);
-                U6.k_2 onCall = this.onCall;
+                kotlin.jvm.functions.Function1 onCall = this.onCall;
                 // The call action holds the contact number after the blank check. A change to
                 // either the number or onCall builds a new one.
                 boolean contactChanged = composerImpl.h(onCall) | composerImpl.h(contactNumber);
@@ -725,7 +725,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             J0.p_2 editBorder = u_2.a(androidx.compose.foundation.a_2.c(C_2.c(0.1F, NetworkMapContentKt.getAccentColor()), editClip), dp1, C_2.c(0.4F, NetworkMapContentKt.getAccentColor()),
                     h0.h_2.b(dp8));
             composerImpl.e0(-921403723);
-            U6.k_2 onEdit = this.onEdit;
+            kotlin.jvm.functions.Function1 onEdit = this.onEdit;
             // Both onEdit and location are compared, so after the sheet switches to another
             // location the edit action cannot keep the previous one.
             boolean editChanged = composerImpl.h(onEdit) | composerImpl.h(location);
@@ -802,7 +802,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 J0.p_2 deleteBorder = u_2.a(androidx.compose.foundation.a_2.c(C_2.c(0.1F, NetworkMapContentKt.getPlaceholderColor()), deleteClip), dp1,
                         C_2.c(0.4F, NetworkMapContentKt.getPlaceholderColor()), h0.h_2.b(dp8));
                 composerImpl.e0(-921372553);
-                U6.k_2 onDelete = this.onDelete;
+                kotlin.jvm.functions.Function1 onDelete = this.onDelete;
                 // Keyed like the edit action. The location passed to onDelete is always the one
                 // the sheet is showing on this pass.
                 boolean deleteChanged = composerImpl.h(onDelete) | composerImpl.h(location);
@@ -892,7 +892,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 layerCached = new app.action.RowMapperLambda(29);
                 composerImpl.o0(layerCached);
             }
-            U6.k_2 layerBlock = (U6.k_2) layerCached;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerCached;
             composerImpl.w();
             J0.p_2 navLayer = androidx.compose.ui.draw.a_2.a(navShadow, layerBlock);
             composerImpl.e0(173309877);

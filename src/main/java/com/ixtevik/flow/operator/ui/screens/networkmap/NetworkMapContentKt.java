@@ -193,8 +193,8 @@ public abstract class NetworkMapContentKt {
      */
     public static final void LocationDetailSheet(SavedLocation location, List images, boolean showImage,
             String imageNote, boolean locationAlreadySavedAsFavorite, int primaryValue, int secondaryValue,
-            String value, U6.a_2 onDismiss, U6.o_2 onOpenInMaps, U6.k_2 onCall, U6.k_2 onAction,
-            U6.k_2 onImageSelected, U6.k_2 onPhotoPicked, U6.k_2 onImageClick, U6.a_2 onValueShown,
+            String value, U6.a_2 onDismiss, U6.o_2 onOpenInMaps, kotlin.jvm.functions.Function1 onCall, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function1 onImageSelected, kotlin.jvm.functions.Function1 onPhotoPicked, kotlin.jvm.functions.Function1 onImageClick, U6.a_2 onValueShown,
             boolean enabled, x0.n_2 $composer, int $changed, int $changed1) {
         V6.r_2.g(images, "images");
         V6.r_2.g(onDismiss, "onDismiss");
@@ -314,7 +314,7 @@ public abstract class NetworkMapContentKt {
                         sheetContext = context, 3);
                 composer.o0(cameraCallback);
             }
-            U6.k_2 onCameraResult = (U6.k_2) cameraCallback;
+            kotlin.jvm.functions.Function1 onCameraResult = (kotlin.jvm.functions.Function1) cameraCallback;
             composer.t(false);
             d.m_2 cameraLauncher = j5.c_2.b(takePictureContract, onCameraResult, composer, 0);
             g.i permissionContract = new g.i();
@@ -331,7 +331,7 @@ public abstract class NetworkMapContentKt {
                 permissionCallback = new PermissionResultHandler(sheetContext, cameraLauncher, uriState = photoUri, 0);
                 composer.o0(permissionCallback);
             }
-            U6.k_2 onPermissionResult = (U6.k_2) permissionCallback;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) permissionCallback;
             composer.t(false);
             d.m_2 permissionLauncher = j5.c_2.b(permissionContract, onPermissionResult, composer, 0);
             g.e_2 pickContract = new g.e_2(5);
@@ -343,7 +343,7 @@ public abstract class NetworkMapContentKt {
                 pickCallback = new ContentLambda(coroutineScope, onPhotoPicked, sheetContext, 6);
                 composer.o0(pickCallback);
             }
-            U6.k_2 onPickResult = (U6.k_2) pickCallback;
+            kotlin.jvm.functions.Function1 onPickResult = (kotlin.jvm.functions.Function1) pickCallback;
             composer.t(false);
             d.m_2 pickLauncher = j5.c_2.b(pickContract, onPickResult, composer, 0);
             composer.e0(-693520762);
@@ -412,7 +412,7 @@ public abstract class NetworkMapContentKt {
      * Renders one of four states for the location's photos: a loading row, a note, an empty
      * message, or a horizontal list of images.
      */
-    public static final void PhotoSection(List images, boolean showImage, String imageNote, U6.k_2 onImageSelected,
+    public static final void PhotoSection(List images, boolean showImage, String imageNote, kotlin.jvm.functions.Function1 onImageSelected,
             x0.n_2 $composer, int $changed) {
         x0.o_2 composer = (x0.o_2) $composer;
         composer.g0(2126103904);
@@ -574,7 +574,7 @@ public abstract class NetworkMapContentKt {
                     itemsBlock = new LazyListBuilder(images, colors, onImageSelected, 0);
                     composer.o0(itemsBlock);
                 }
-                U6.k_2 listContent = (U6.k_2) itemsBlock;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) itemsBlock;
                 composer.t(false);
                 u5_2.b(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960,
                         235);
@@ -708,7 +708,7 @@ public abstract class NetworkMapContentKt {
     }
 
     public static final void photoSectionWithDefaults(List images, boolean showImage, String imageNote,
-            U6.k_2 onImageSelected, x0.n_2 $composer) {
+            kotlin.jvm.functions.Function1 onImageSelected, x0.n_2 $composer) {
         // Passing 0 for $changed leaves every slot empty, so all four arguments are tested afresh.
         PhotoSection(images, showImage, imageNote, onImageSelected, $composer, 0);
     }

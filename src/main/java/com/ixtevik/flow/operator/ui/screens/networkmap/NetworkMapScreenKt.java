@@ -141,7 +141,7 @@ public abstract class NetworkMapScreenKt {
      * showOltPicker holds true.
      */
     public static final void LocationSheet(LocationSheetState state, List masterOlts, boolean isSaving, String error,
-            U6.n_2 onSubmitCreate, U6.k_2 onSubmitUpdate, U6.k_2 onDelete, U6.a_2 onDismiss, boolean isDeleting,
+            U6.n_2 onSubmitCreate, kotlin.jvm.functions.Function1 onSubmitUpdate, kotlin.jvm.functions.Function1 onDelete, U6.a_2 onDismiss, boolean isDeleting,
             x0.n_2 composer, int changed) {
         r_2.g(masterOlts, "masterOlts");
         r_2.g(onSubmitCreate, "onSubmitCreate");
@@ -437,7 +437,7 @@ public abstract class NetworkMapScreenKt {
                 disposeSlot = new ScreenContentLambda2(11, photoHelper, photoFileState);
                 composerImpl.o0(disposeSlot);
             }
-            U6.k_2 disposeEffect = (U6.k_2) disposeSlot;
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
             composerImpl.t(false);
             X_2.a(unit, disposeEffect, composerImpl);
             g.k_2 cameraContract = new g.k_2();
@@ -450,7 +450,7 @@ public abstract class NetworkMapScreenKt {
                 cameraCallbackSlot = new ScreenActions(scope, cameraFileState, photoHelper, context, photoFileState);
                 composerImpl.o0(cameraCallbackSlot);
             }
-            U6.k_2 cameraCallback = (U6.k_2) cameraCallbackSlot;
+            kotlin.jvm.functions.Function1 cameraCallback = (kotlin.jvm.functions.Function1) cameraCallbackSlot;
             composerImpl.t(false);
             d.m_2 cameraLauncher = j5.c_2.b(cameraContract, cameraCallback, composerImpl, 0);
             g.e_2 galleryContract = new g.e_2(5);
@@ -461,7 +461,7 @@ public abstract class NetworkMapScreenKt {
                 galleryCallbackSlot = new ContentLambda(scope, photoHelper, context, 5);
                 composerImpl.o0(galleryCallbackSlot);
             }
-            U6.k_2 galleryCallback = (U6.k_2) galleryCallbackSlot;
+            kotlin.jvm.functions.Function1 galleryCallback = (kotlin.jvm.functions.Function1) galleryCallbackSlot;
             composerImpl.t(false);
             d.m_2 galleryLauncher = j5.c_2.b(galleryContract, galleryCallback, composerImpl, 0);
             // The coordinates and isEdit are boxed here so they can be passed as the three keys of
@@ -524,7 +524,7 @@ public abstract class NetworkMapScreenKt {
                     pickSlot = new OltFormUpdater(oltState, oltDetailState, pickerVisible = showOltPicker, 0);
                     composerImpl.o0(pickSlot);
                 }
-                U6.k_2 onOltPicked = (U6.k_2) pickSlot;
+                kotlin.jvm.functions.Function1 onOltPicked = (kotlin.jvm.functions.Function1) pickSlot;
                 Object closeSlot = Q0_2.f(842539373, composerImpl, false);
                 if (closeSlot == emptySlot) {
                     closeSlot = new app.marketing.StateSetter(pickerVisible, 8);
@@ -655,7 +655,7 @@ public abstract class NetworkMapScreenKt {
      * The bits 0x20, 0x40 and 0x80 in defaults mark multiline, monospace and keyboardType
      * (parameters 6 to 8) as not supplied. Those parameters then become false, false and v_2.c.
      */
-    public static final void InfoRow(String label, String value, U6.k_2 onValueChange, W0.d_2 icon, String placeholder,
+    public static final void InfoRow(String label, String value, kotlin.jvm.functions.Function1 onValueChange, W0.d_2 icon, String placeholder,
             boolean multiline, boolean monospace, int keyboardType, x0.n_2 composer, int changed, int defaults) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(890694006);
@@ -844,7 +844,7 @@ public abstract class NetworkMapScreenKt {
      * check leaves the list unfiltered. The matches go into a new list, and masterOlts itself is
      * never changed.
      */
-    public static final void OltSelectionSheet(List masterOlts, String selectedOlt, U6.k_2 onSelect,
+    public static final void OltSelectionSheet(List masterOlts, String selectedOlt, kotlin.jvm.functions.Function1 onSelect,
             U6.a_2 onDismiss, x0.n_2 composer, int changed) {
         List visibleOlts = masterOlts;
         x0.o_2 composerImpl = (x0.o_2) composer;
@@ -1143,7 +1143,7 @@ public abstract class NetworkMapScreenKt {
      * Draws one MarkerChip per entry of MarkerType.options, in list order. A chip is marked
      * selected when r_2.b(option.key, selected) holds.
      */
-    public static final void MarkerTypePicker(String selected, U6.k_2 onSelect, x0.n_2 composer, int changed) {
+    public static final void MarkerTypePicker(String selected, kotlin.jvm.functions.Function1 onSelect, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-227989301);
         int dirty;
@@ -1267,7 +1267,7 @@ public abstract class NetworkMapScreenKt {
         return (String) state.getValue();
     }
 
-    public static final void callInfoRow(String label, String value, U6.k_2 onValueChange, W0.d_2 icon,
+    public static final void callInfoRow(String label, String value, kotlin.jvm.functions.Function1 onValueChange, W0.d_2 icon,
             String placeholder, boolean multiline, boolean monospace, int keyboardType,
             x0.n_2 composer, int changed, int defaults) {
         InfoRow(label, value, onValueChange, icon, placeholder, multiline, monospace, keyboardType, composer, changed,
@@ -1286,7 +1286,7 @@ public abstract class NetworkMapScreenKt {
      * Passing 0 as changed leaves both groups empty, so MarkerTypePicker checks selected and
      * onSelect itself.
      */
-    public static final void callMarkerTypePicker(String selected, U6.k_2 onSelect, x0.n_2 composer) {
+    public static final void callMarkerTypePicker(String selected, kotlin.jvm.functions.Function1 onSelect, x0.n_2 composer) {
         MarkerTypePicker(selected, onSelect, composer, 0);
     }
 

@@ -595,7 +595,7 @@ public abstract class NetworkMapScreenKt2 {
      * The "All" chip followed by one chip per NodeTypes style. The set holds the selected style
      * keys.
      */
-    public static final void FilterSection(Set set, U6.k_2 onToggle, U6.a_2 onAll, x0.n_2 composer, int changed) {
+    public static final void FilterSection(Set set, kotlin.jvm.functions.Function1 onToggle, U6.a_2 onAll, x0.n_2 composer, int changed) {
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(1742131060);
         int dirty;
@@ -721,7 +721,7 @@ public abstract class NetworkMapScreenKt2 {
         }
     }
 
-    public static final void OltDirectoryScreen(OltDirectoryViewModel model, U6.k_2 onSearch, U6.k_2 onFilter, U6.n_2 onLocate, U6.n_2 onPick, U6.n_2 onSelect,
+    public static final void OltDirectoryScreen(OltDirectoryViewModel model, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onFilter, U6.n_2 onLocate, U6.n_2 onPick, U6.n_2 onSelect,
             U6.a_2 onBack, x0.n_2 composer, int changed) {
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(620774403);
@@ -923,7 +923,7 @@ public abstract class NetworkMapScreenKt2 {
                 o = new ActionButtonDraw(2);
                 impl.o0(o);
             }
-            U6.k_2 pickDraw = (U6.k_2) o;
+            kotlin.jvm.functions.Function1 pickDraw = (kotlin.jvm.functions.Function1) o;
             impl.w();
             J0.p_2 mod6 = androidx.compose.ui.draw.a_2.a(mod5, pickDraw);
             impl.e0(2061253873);
@@ -972,7 +972,7 @@ public abstract class NetworkMapScreenKt2 {
                 o3 = new ActionButtonDraw(3);
                 impl.o0(o3);
             }
-            U6.k_2 selectDraw = (U6.k_2) o3;
+            kotlin.jvm.functions.Function1 selectDraw = (kotlin.jvm.functions.Function1) o3;
             impl.w();
             J0.p_2 mod9 = androidx.compose.ui.draw.a_2.a(mod8, selectDraw);
             impl.e0(2061273746);
@@ -1169,7 +1169,7 @@ public abstract class NetworkMapScreenKt2 {
                 }
                 c7.g_2 delegate2 = (c7.g_2) o8b;
                 impl.w();
-                FilterTabs(groupMode, (U6.k_2) delegate2, impl, 0);
+                FilterTabs(groupMode, (kotlin.jvm.functions.Function1) delegate2, impl, 0);
                 impl.w();
             }
             impl.e0(-101137499);
@@ -1226,7 +1226,7 @@ public abstract class NetworkMapScreenKt2 {
             }
             c7.g_2 searchDelegate = (c7.g_2) o8c;
             impl.w();
-            U6.k_2 onSearchChange = (U6.k_2) searchDelegate;
+            kotlin.jvm.functions.Function1 onSearchChange = (kotlin.jvm.functions.Function1) searchDelegate;
             int hintGroupKey;
             int hintRes;
             // Drilled mode takes precedence over group mode when choosing the search hint. Each
@@ -1257,7 +1257,7 @@ public abstract class NetworkMapScreenKt2 {
                 }
                 c7.g_2 toggleDelegate = (c7.g_2) o9b;
                 impl.w();
-                U6.k_2 onToggleFilter = (U6.k_2) toggleDelegate;
+                kotlin.jvm.functions.Function1 onToggleFilter = (kotlin.jvm.functions.Function1) toggleDelegate;
                 impl.e0(-101066689);
                 boolean clearInvalid = impl.j(model1);
                 Object o10 = impl.T();
@@ -1328,7 +1328,7 @@ public abstract class NetworkMapScreenKt2 {
                         o9c = new ScreenContentLambda2(13, drilledList, onFilter);
                         impl.o0(o9c);
                     }
-                    U6.k_2 listContent = (U6.k_2) o9c;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) o9c;
                     impl.w();
                     u5_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, listContent, impl, 24966, 234);
                     impl.w();
@@ -1398,7 +1398,7 @@ public abstract class NetworkMapScreenKt2 {
                         o9e = new ScreenContentLambda2(14, olts, model1);
                         impl.o0(o9e);
                     }
-                    U6.k_2 oltContent = (U6.k_2) o9e;
+                    kotlin.jvm.functions.Function1 oltContent = (kotlin.jvm.functions.Function1) o9e;
                     impl.w();
                     u5_2.a(listModifier2, null, contentPadding2, false, arrangement2, null, null, false, oltContent, impl, 24966, 234);
                     impl.w();
@@ -1471,7 +1471,7 @@ public abstract class NetworkMapScreenKt2 {
                         o9g = new ScreenListContent(filtered, colors, uiState, onFilter, 4);
                         impl.o0(o9g);
                     }
-                    U6.k_2 locationContent = (U6.k_2) o9g;
+                    kotlin.jvm.functions.Function1 locationContent = (kotlin.jvm.functions.Function1) o9g;
                     impl.w();
                     u5_2.a(listModifier3, null, contentPadding3, false, arrangement3, null, null, false, locationContent, impl, 24966, 234);
                     impl.w();
@@ -1537,7 +1537,7 @@ public abstract class NetworkMapScreenKt2 {
      * Rounded search field with a leading icon. The changed mask comes first in the parameter
      * list.
      */
-    public static final void LabelledField(int changed, U6.k_2 onChange, String query, String hint, x0.n_2 composer) {
+    public static final void LabelledField(int changed, kotlin.jvm.functions.Function1 onChange, String query, String hint, x0.n_2 composer) {
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(58814812);
         int dirty;
@@ -1644,7 +1644,7 @@ public abstract class NetworkMapScreenKt2 {
         }
     }
 
-    public static final void FilterTabs(GroupMode groupMode, U6.k_2 onSelect, x0.n_2 composer, int changed) {
+    public static final void FilterTabs(GroupMode groupMode, kotlin.jvm.functions.Function1 onSelect, x0.n_2 composer, int changed) {
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(-1921459139);
         int dirty;
@@ -1679,7 +1679,7 @@ public abstract class NetworkMapScreenKt2 {
                 o = new CallbackAdapter(onSelect, 2);
                 impl.o0(o);
             }
-            U6.k_2 onTabSelect = (U6.k_2) o;
+            kotlin.jvm.functions.Function1 onTabSelect = (kotlin.jvm.functions.Function1) o;
             impl.t(false);
             J0.m_2 companion = J0.p_2.a_5;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;

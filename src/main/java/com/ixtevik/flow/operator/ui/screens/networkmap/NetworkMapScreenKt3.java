@@ -327,7 +327,7 @@ public abstract class NetworkMapScreenKt3 {
                     remembered = new app.networkmap.BackgroundDrawer(brush, 1);
                     composerImpl.o0(remembered);
                 }
-                U6.k_2 drawBrush = (U6.k_2) remembered;
+                kotlin.jvm.functions.Function1 drawBrush = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.t(false);
                 background = androidx.compose.ui.draw.a_2.a(modifierCompanion, drawBrush);
             } else {
@@ -394,7 +394,7 @@ public abstract class NetworkMapScreenKt3 {
      * A row of filter chips: one "all" chip, then one chip per entry of NodeTypes.allStyles, followed by a small
      * trailing spacer.
      */
-    public static final void TypeFilterRow(Set selectedTypes, U6.k_2 onToggleType, U6.a_2 onClearTypes,
+    public static final void TypeFilterRow(Set selectedTypes, kotlin.jvm.functions.Function1 onToggleType, U6.a_2 onClearTypes,
             x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1449248879);
@@ -496,8 +496,8 @@ public abstract class NetworkMapScreenKt3 {
      * Full-size box holding a sheet aligned to the bottom center, with colors from s4_2. All six
      * callbacks are handed to the sheet's content lambda TechnicianPathContent.
      */
-    public static final void MapBottomSheet(HistoryPlaybackUi state, U6.a_2 onDismiss, U6.a_2 onConfirm, U6.k_2 onValueChange,
-            U6.k_2 onOptionChange, U6.k_2 onToggle, x0.n_2 composer, int changed) {
+    public static final void MapBottomSheet(HistoryPlaybackUi state, U6.a_2 onDismiss, U6.a_2 onConfirm, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onOptionChange, kotlin.jvm.functions.Function1 onToggle, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(671212226);
         int dirty;
@@ -571,7 +571,7 @@ public abstract class NetworkMapScreenKt3 {
      * Header column: a row with the back button, a fixed icon and the title block, then a spacer
      * and the three-tab selector.
      */
-    public static final void NetworkMapHeader(app.networkmap.MapTab selectedTab, U6.k_2 onTabSelected, U6.a_2 onBack,
+    public static final void NetworkMapHeader(app.networkmap.MapTab selectedTab, kotlin.jvm.functions.Function1 onTabSelected, U6.a_2 onBack,
             x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(954899826);
@@ -731,7 +731,7 @@ public abstract class NetworkMapScreenKt3 {
                 remembered = new H_2(onTabSelected, 4);
                 composerImpl.o0(remembered);
             }
-            U6.k_2 onSelect = (U6.k_2) remembered;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.t(false);
             UiComponentsKt.TabRow(tabList, selectedIndex, onSelect, null, composerImpl, 0, 8);
             composerImpl.t(true);
@@ -957,7 +957,7 @@ public abstract class NetworkMapScreenKt3 {
                 rememberedResult = new q0_2(permissionGranted, 22);
                 composerImpl.o0(rememberedResult);
             }
-            U6.k_2 onPermissionResult = (U6.k_2) rememberedResult;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) rememberedResult;
             composerImpl.t(false);
             d.m_2 launcher = j5.c_2.b(requestContract, onPermissionResult, composerImpl, 48);
             boolean granted = (Boolean) permissionGranted.getValue();
@@ -1092,7 +1092,7 @@ public abstract class NetworkMapScreenKt3 {
                 rememberedMapClick = new app.networkmap.MapClickHandler(viewModel, uiState, 0);
                 composerImpl.o0(rememberedMapClick);
             }
-            U6.k_2 onMapClick = (U6.k_2) rememberedMapClick;
+            kotlin.jvm.functions.Function1 onMapClick = (kotlin.jvm.functions.Function1) rememberedMapClick;
             composerImpl.w();
             composerImpl.e0(99233613);
             boolean mapLongClickChanged = composerImpl.h(uiState) | composerImpl.j(viewModel);
@@ -1101,7 +1101,7 @@ public abstract class NetworkMapScreenKt3 {
                 rememberedMapLongClick = new app.networkmap.MapClickHandler(viewModel, uiState, 1);
                 composerImpl.o0(rememberedMapLongClick);
             }
-            U6.k_2 onMapLongClick = (U6.k_2) rememberedMapLongClick;
+            kotlin.jvm.functions.Function1 onMapLongClick = (kotlin.jvm.functions.Function1) rememberedMapLongClick;
             composerImpl.w();
             // Taps and long taps both go to MapClickHandler, with index 0 or 1. They are rebuilt when uiState
             // or viewModel report a change.
@@ -1145,7 +1145,7 @@ public abstract class NetworkMapScreenKt3 {
             c7.g_2 onQueryChange = (c7.g_2) rememberedQueryHandler;
             composerImpl.w();
             // The query handler is built from viewModel alone and kept until j(viewModel) is true.
-            SearchBar(searchQuery, (U6.k_2) onQueryChange, composerImpl, 0);
+            SearchBar(searchQuery, (kotlin.jvm.functions.Function1) onQueryChange, composerImpl, 0);
             Set typeFilter = mapUiState(uiState).activeTypes;
             composerImpl.e0(1460653539);
             boolean toggleHandlerChanged = composerImpl.j(viewModel);
@@ -1156,7 +1156,7 @@ public abstract class NetworkMapScreenKt3 {
             }
             c7.g_2 toggleTypeReference = (c7.g_2) rememberedToggleHandler;
             composerImpl.w();
-            U6.k_2 onToggleType = (U6.k_2) toggleTypeReference;
+            kotlin.jvm.functions.Function1 onToggleType = (kotlin.jvm.functions.Function1) toggleTypeReference;
             composerImpl.e0(1460655267);
             boolean clearHandlerChanged = composerImpl.j(viewModel);
             Object rememberedClearHandler = composerImpl.T();
@@ -1520,7 +1520,7 @@ public abstract class NetworkMapScreenKt3 {
                     rememberedSelectPrediction = new NetworkMapCallback(viewModel, 15);
                     composerImpl.o0(rememberedSelectPrediction);
                 }
-                U6.k_2 onSelectPrediction = (U6.k_2) rememberedSelectPrediction;
+                kotlin.jvm.functions.Function1 onSelectPrediction = (kotlin.jvm.functions.Function1) rememberedSelectPrediction;
                 boolean closePredictionsChanged = A.c_2.B(composerImpl, 1460808874, viewModel);
                 Object rememberedClosePredictions = composerImpl.T();
                 if (closePredictionsChanged || rememberedClosePredictions == x0.m_2.a()) {
@@ -1554,7 +1554,7 @@ public abstract class NetworkMapScreenKt3 {
      * composes the header, the tab content and every sheet and dialog.
      */
     public static final void NetworkMapScreen(U6.a_2 onBack, boolean canEdit, String targetId,
-            boolean startOnLocations, U6.k_2 onFullscreenChange, NetworkMapViewModel viewModel, x0.n_2 composer,
+            boolean startOnLocations, kotlin.jvm.functions.Function1 onFullscreenChange, NetworkMapViewModel viewModel, x0.n_2 composer,
             int changed, int defaults) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1732090815);
@@ -1715,7 +1715,7 @@ public abstract class NetworkMapScreenKt3 {
                 rememberedDispose = new H_2(onFullscreenChange, 3);
                 composerImpl.o0(rememberedDispose);
             }
-            U6.k_2 disposeEffect = (U6.k_2) rememberedDispose;
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) rememberedDispose;
             composerImpl.w();
             // Unit is a fixed key. C3.H_2 captures onFullscreenChange and is rebuilt only when that
             // slot equals 16384.
@@ -1769,7 +1769,7 @@ public abstract class NetworkMapScreenKt3 {
                     rememberedSelect = new q0_2(selectedTab, 23);
                     composerImpl.o0(rememberedSelect);
                 }
-                U6.k_2 onTabSelected = (U6.k_2) rememberedSelect;
+                kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) rememberedSelect;
                 composerImpl.w();
                 // finalDirty << 6 & 0x380 moves onBack's bits 1-3 to bits 7-9, the third slot of
                 // NetworkMapHeader.
@@ -1882,14 +1882,14 @@ public abstract class NetworkMapScreenKt3 {
                             rememberedShowOnMap = new P3.j_2(focusLocationId, selectedTab, 1);
                             composerImpl.o0(rememberedShowOnMap);
                         }
-                        U6.k_2 onShowOnMap = (U6.k_2) rememberedShowOnMap;
+                        kotlin.jvm.functions.Function1 onShowOnMap = (kotlin.jvm.functions.Function1) rememberedShowOnMap;
                         boolean selectChanged = A.c_2.B(composerImpl, 338617239, model);
                         Object rememberedSelectLocation = composerImpl.T();
                         if (selectChanged || rememberedSelectLocation == x0.m_2.a()) {
                             rememberedSelectLocation = new NetworkMapCallback(model, 0);
                             composerImpl.o0(rememberedSelectLocation);
                         }
-                        U6.k_2 onSelectLocation = (U6.k_2) rememberedSelectLocation;
+                        kotlin.jvm.functions.Function1 onSelectLocation = (kotlin.jvm.functions.Function1) rememberedSelectLocation;
                         boolean saveChanged = A.c_2.B(composerImpl, 338620067, model);
                         Object rememberedSave = composerImpl.T();
                         if (saveChanged || rememberedSave == x0.m_2.a()) {
@@ -2007,35 +2007,35 @@ public abstract class NetworkMapScreenKt3 {
                     rememberedDial = new O3.s_2(context, 1);
                     composerImpl.o0(rememberedDial);
                 }
-                U6.k_2 onDial = (U6.k_2) rememberedDial;
+                kotlin.jvm.functions.Function1 onDial = (kotlin.jvm.functions.Function1) rememberedDial;
                 boolean detailFirstChanged = A.c_2.B(composerImpl, 1785250196, model);
                 Object rememberedDetailFirst = composerImpl.T();
                 if (detailFirstChanged || rememberedDetailFirst == x0.m_2.a()) {
                     rememberedDetailFirst = new NetworkMapCallback(model, 1);
                     composerImpl.o0(rememberedDetailFirst);
                 }
-                U6.k_2 onDetailEdit = (U6.k_2) rememberedDetailFirst;
+                kotlin.jvm.functions.Function1 onDetailEdit = (kotlin.jvm.functions.Function1) rememberedDetailFirst;
                 boolean detailSecondChanged = A.c_2.B(composerImpl, 1785252181, model);
                 Object rememberedDetailSecond = composerImpl.T();
                 if (detailSecondChanged || rememberedDetailSecond == x0.m_2.a()) {
                     rememberedDetailSecond = new NetworkMapCallback(model, 2);
                     composerImpl.o0(rememberedDetailSecond);
                 }
-                U6.k_2 onDetailTypeChange = (U6.k_2) rememberedDetailSecond;
+                kotlin.jvm.functions.Function1 onDetailTypeChange = (kotlin.jvm.functions.Function1) rememberedDetailSecond;
                 boolean detailThirdChanged = A.c_2.B(composerImpl, 1785254378, model);
                 Object rememberedDetailThird = composerImpl.T();
                 if (detailThirdChanged || rememberedDetailThird == x0.m_2.a()) {
                     rememberedDetailThird = new NetworkMapCallback(model, 3);
                     composerImpl.o0(rememberedDetailThird);
                 }
-                U6.k_2 onDetailRadiusChange = (U6.k_2) rememberedDetailThird;
+                kotlin.jvm.functions.Function1 onDetailRadiusChange = (kotlin.jvm.functions.Function1) rememberedDetailThird;
                 boolean detailFourthChanged = A.c_2.B(composerImpl, 1785257111, model);
                 Object rememberedDetailFourth = composerImpl.T();
                 if (detailFourthChanged || rememberedDetailFourth == x0.m_2.a()) {
                     rememberedDetailFourth = new NetworkMapCallback(model, 4);
                     composerImpl.o0(rememberedDetailFourth);
                 }
-                U6.k_2 onDetailNotesChange = (U6.k_2) rememberedDetailFourth;
+                kotlin.jvm.functions.Function1 onDetailNotesChange = (kotlin.jvm.functions.Function1) rememberedDetailFourth;
                 boolean detailDeleteChanged = A.c_2.B(composerImpl, 1785259568, model);
                 Object rememberedDetailDelete = composerImpl.T();
                 if (detailDeleteChanged || rememberedDetailDelete == x0.m_2.a()) {
@@ -2091,7 +2091,7 @@ public abstract class NetworkMapScreenKt3 {
                     rememberedTechnicianDial = new O3.s_2(context, 2);
                     composerImpl.o0(rememberedTechnicianDial);
                 }
-                U6.k_2 onTechnicianDial = (U6.k_2) rememberedTechnicianDial;
+                kotlin.jvm.functions.Function1 onTechnicianDial = (kotlin.jvm.functions.Function1) rememberedTechnicianDial;
                 composerImpl.w();
                 composerImpl.e0(1785285302);
                 boolean technicianNavigateChanged = composerImpl.j(context) | composerImpl.h(selectedTechnician);
@@ -2127,7 +2127,7 @@ public abstract class NetworkMapScreenKt3 {
                     rememberedTechnicianMessage = new O3.s_2(context, 3);
                     composerImpl.o0(rememberedTechnicianMessage);
                 }
-                U6.k_2 onTechnicianMessage = (U6.k_2) rememberedTechnicianMessage;
+                kotlin.jvm.functions.Function1 onTechnicianMessage = (kotlin.jvm.functions.Function1) rememberedTechnicianMessage;
                 boolean technicianCloseChanged = A.c_2.B(composerImpl, 1785302512, model);
                 Object rememberedTechnicianClose = composerImpl.T();
                 if (technicianCloseChanged || rememberedTechnicianClose == x0.m_2.a()) {
@@ -2167,21 +2167,21 @@ public abstract class NetworkMapScreenKt3 {
                     rememberedPanelValue = new NetworkMapCallback(model, 5);
                     composerImpl.o0(rememberedPanelValue);
                 }
-                U6.k_2 onPanelValueChange = (U6.k_2) rememberedPanelValue;
+                kotlin.jvm.functions.Function1 onPanelValueChange = (kotlin.jvm.functions.Function1) rememberedPanelValue;
                 boolean panelOptionChanged = A.c_2.B(composerImpl, 1785316175, model);
                 Object rememberedPanelOption = composerImpl.T();
                 if (panelOptionChanged || rememberedPanelOption == x0.m_2.a()) {
                     rememberedPanelOption = new NetworkMapCallback(model, 6);
                     composerImpl.o0(rememberedPanelOption);
                 }
-                U6.k_2 onPanelOptionChange = (U6.k_2) rememberedPanelOption;
+                kotlin.jvm.functions.Function1 onPanelOptionChange = (kotlin.jvm.functions.Function1) rememberedPanelOption;
                 boolean panelToggleChanged = A.c_2.B(composerImpl, 1785317901, model);
                 Object rememberedPanelToggle = composerImpl.T();
                 if (panelToggleChanged || rememberedPanelToggle == x0.m_2.a()) {
                     rememberedPanelToggle = new NetworkMapCallback(model, 7);
                     composerImpl.o0(rememberedPanelToggle);
                 }
-                U6.k_2 onPanelToggle = (U6.k_2) rememberedPanelToggle;
+                kotlin.jvm.functions.Function1 onPanelToggle = (kotlin.jvm.functions.Function1) rememberedPanelToggle;
                 composerImpl.w();
                 MapBottomSheet(panelState, onPanelDismiss, onPanelConfirm, onPanelValueChange, onPanelOptionChange,
                         onPanelToggle, composerImpl, 0);
@@ -2207,7 +2207,7 @@ public abstract class NetworkMapScreenKt3 {
                     rememberedPlaybackSeek = new NetworkMapCallback(model, 8);
                     composerImpl.o0(rememberedPlaybackSeek);
                 }
-                U6.k_2 onPlaybackSeek = (U6.k_2) rememberedPlaybackSeek;
+                kotlin.jvm.functions.Function1 onPlaybackSeek = (kotlin.jvm.functions.Function1) rememberedPlaybackSeek;
                 composerImpl.w();
                 SheetImagesViewerKt.SheetImagesViewer(playbackItems, playbackIndex, playbackLabel, onPlaybackClose, onPlaybackSeek, composerImpl, 0);
             }
@@ -2233,14 +2233,14 @@ public abstract class NetworkMapScreenKt3 {
                     rememberedImportFirst = new NetworkMapCallback(model, 9);
                     composerImpl.o0(rememberedImportFirst);
                 }
-                U6.k_2 onImportSelect = (U6.k_2) rememberedImportFirst;
+                kotlin.jvm.functions.Function1 onImportSelect = (kotlin.jvm.functions.Function1) rememberedImportFirst;
                 boolean importSecondChanged = A.c_2.B(composerImpl, -147863532, model);
                 Object rememberedImportSecond = composerImpl.T();
                 if (importSecondChanged || rememberedImportSecond == x0.m_2.a()) {
                     rememberedImportSecond = new NetworkMapCallback(model, 10);
                     composerImpl.o0(rememberedImportSecond);
                 }
-                U6.k_2 onImportRemove = (U6.k_2) rememberedImportSecond;
+                kotlin.jvm.functions.Function1 onImportRemove = (kotlin.jvm.functions.Function1) rememberedImportSecond;
                 boolean importDismissChanged = A.c_2.B(composerImpl, -147861496, model);
                 Object rememberedImportDismiss = composerImpl.T();
                 if (importDismissChanged || rememberedImportDismiss == x0.m_2.a()) {
@@ -2302,7 +2302,7 @@ public abstract class NetworkMapScreenKt3 {
                     rememberedShareSend = new A3.o_2(15, model, context);
                     composerImpl.o0(rememberedShareSend);
                 }
-                U6.k_2 onShareSend = (U6.k_2) rememberedShareSend;
+                kotlin.jvm.functions.Function1 onShareSend = (kotlin.jvm.functions.Function1) rememberedShareSend;
                 boolean shareRetryChanged = A.c_2.B(composerImpl, 1785368971, model);
                 Object rememberedShareRetry = composerImpl.T();
                 if (shareRetryChanged || rememberedShareRetry == x0.m_2.a()) {
@@ -2322,14 +2322,14 @@ public abstract class NetworkMapScreenKt3 {
                 rememberedInputChange = new NetworkMapCallback(model, 11);
                 composerImpl.o0(rememberedInputChange);
             }
-            U6.k_2 onInputChange = (U6.k_2) rememberedInputChange;
+            kotlin.jvm.functions.Function1 onInputChange = (kotlin.jvm.functions.Function1) rememberedInputChange;
             boolean inputOptionChanged = A.c_2.B(composerImpl, 1785378005, model);
             Object rememberedInputOption = composerImpl.T();
             if (inputOptionChanged || rememberedInputOption == x0.m_2.a()) {
                 rememberedInputOption = new NetworkMapCallback(model, 12);
                 composerImpl.o0(rememberedInputOption);
             }
-            U6.k_2 onInputOptionChange = (U6.k_2) rememberedInputOption;
+            kotlin.jvm.functions.Function1 onInputOptionChange = (kotlin.jvm.functions.Function1) rememberedInputOption;
             // The submit lambdas also capture uiState, so they are rebuilt whenever h(uiState) is
             // true.
             boolean inputSubmitChanged = A.c_2.B(composerImpl, 1785379882, model) | composerImpl.h(uiState);
@@ -2359,14 +2359,14 @@ public abstract class NetworkMapScreenKt3 {
                 rememberedFormChange = new NetworkMapCallback(model, 13);
                 composerImpl.o0(rememberedFormChange);
             }
-            U6.k_2 onFormChange = (U6.k_2) rememberedFormChange;
+            kotlin.jvm.functions.Function1 onFormChange = (kotlin.jvm.functions.Function1) rememberedFormChange;
             boolean formOptionChanged = A.c_2.B(composerImpl, 1785388886, model);
             Object rememberedFormOption = composerImpl.T();
             if (formOptionChanged || rememberedFormOption == x0.m_2.a()) {
                 rememberedFormOption = new NetworkMapCallback(model, 14);
                 composerImpl.o0(rememberedFormOption);
             }
-            U6.k_2 onFormOptionChange = (U6.k_2) rememberedFormOption;
+            kotlin.jvm.functions.Function1 onFormOptionChange = (kotlin.jvm.functions.Function1) rememberedFormOption;
             boolean formSubmitChanged = A.c_2.B(composerImpl, 1785390797, model) | composerImpl.h(uiState);
             Object rememberedFormSubmit = composerImpl.T();
             if (formSubmitChanged || rememberedFormSubmit == x0.m_2.a()) {
@@ -2550,7 +2550,7 @@ public abstract class NetworkMapScreenKt3 {
      * Rounded single-row search field with a leading icon and a clear button that appears only
      * while query is non-empty.
      */
-    public static final void SearchBar(String query, U6.k_2 onQueryChange, x0.n_2 composer, int changed) {
+    public static final void SearchBar(String query, kotlin.jvm.functions.Function1 onQueryChange, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-232984754);
         int dirty;

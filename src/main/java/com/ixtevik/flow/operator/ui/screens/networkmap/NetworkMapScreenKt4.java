@@ -1034,7 +1034,7 @@ public abstract class NetworkMapScreenKt4 {
                 selectCallback = new TechnicianStateCallback(uiState, selectedTechnician, 2);
                 composerImpl.o0(selectCallback);
             }
-            U6.k_2 onTechnicianSelected = (U6.k_2) selectCallback;
+            kotlin.jvm.functions.Function1 onTechnicianSelected = (kotlin.jvm.functions.Function1) selectCallback;
             composerImpl.t(false);
             J0.m_2 companion = J0.p_2.a_5;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -1192,7 +1192,7 @@ public abstract class NetworkMapScreenKt4 {
                         listContent = new ScreenListContent((Object) resolvedTeamViewModel, colors, uiState, (Object) selectedTechnician, 6);
                         composerImpl.o0(listContent);
                     }
-                    U6.k_2 content = (U6.k_2) listContent;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                     composerImpl.t(false);
                     u5_2.a(fillMaxSize, null, contentPadding, false, null, null, null, false, content, composerImpl, 390, 250);
                     composerImpl.t(false);

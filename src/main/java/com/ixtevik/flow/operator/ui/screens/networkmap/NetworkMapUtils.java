@@ -250,7 +250,7 @@ public abstract class NetworkMapUtils {
     }
 
     public static final void TechnicianCard(TechnicianPosition position, NearestLocation nearest, FaultEta faultEta, boolean isFollowing,
-            U6.k_2 onCall, U6.a_2 onNavigate, U6.a_2 onToggleFollow, U6.a_2 onHistory, U6.k_2 onBadgeTap, U6.a_2 onDismiss,
+            kotlin.jvm.functions.Function1 onCall, U6.a_2 onNavigate, U6.a_2 onToggleFollow, U6.a_2 onHistory, kotlin.jvm.functions.Function1 onBadgeTap, U6.a_2 onDismiss,
             x0.n_2 composer, int changed) {
         // Five callbacks must be non-null; onBadgeTap is not checked here and is passed through as
         // given.

@@ -9,7 +9,7 @@ import network.NetworkNode;
 public final class NetworkNodeSheetKt {
     private NetworkNodeSheetKt() {}
 
-    public static final void NetworkNodeSheet(NetworkNode node, U6.k_2 onAction, U6.a_2 onDismiss, x0.n_2 composer,
+    public static final void NetworkNodeSheet(NetworkNode node, kotlin.jvm.functions.Function1 onAction, U6.a_2 onDismiss, x0.n_2 composer,
             int changed) {
     }
 }

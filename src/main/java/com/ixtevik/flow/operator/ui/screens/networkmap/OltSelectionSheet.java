@@ -59,11 +59,11 @@ public final class OltSelectionSheet implements U6.o_2 {
     public final List $olts;
     public final String $filter;
     public final G0_2 $sheetState;
-    public final U6.k_2 $onSelected;
+    public final kotlin.jvm.functions.Function1 $onSelected;
     public final U6.a_2 $onDismiss;
 
     public OltSelectionSheet(w0_2 snapshotState, List<MasterOlt> list, String str, G0_2 sheetState,
-            U6.k_2 function1, U6.a_2 function0) {
+            kotlin.jvm.functions.Function1 function1, U6.a_2 function0) {
         this.$searchState = snapshotState;
         this.$olts = list;
         this.$filter = str;
@@ -178,7 +178,7 @@ public final class OltSelectionSheet implements U6.o_2 {
                 onQueryChange = new StateUpdateAction(searchState, 21);
                 composerImpl.o0(onQueryChange);
             }
-            U6.k_2 onValueChange = (U6.k_2) onQueryChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onQueryChange;
             composerImpl.t(false);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             ChatUiState.SearchField("", value, onValueChange, d2_2.a(), I3_2.c(composer, com.ixtevik.flow.operator.R.string.map_olt_search), false, false, 0,
@@ -201,7 +201,7 @@ public final class OltSelectionSheet implements U6.o_2 {
             boolean filterChanged = oltsChanged | composerImpl.h(str);
             G0_2 sheetState = this.$sheetState;
             boolean sheetStateChanged = filterChanged | composerImpl.h(sheetState);
-            U6.k_2 function1 = this.$onSelected;
+            kotlin.jvm.functions.Function1 function1 = this.$onSelected;
             boolean anyChanged = sheetStateChanged | composerImpl.h(function1);
             Object listContent = composerImpl.T();
             // Reuse the remembered list content unless one of its inputs changed
@@ -215,7 +215,7 @@ public final class OltSelectionSheet implements U6.o_2 {
                 listContent = new ScreenListContent(list, str, sheetState, function1, 2);
                 composerImpl.o0(listContent);
             }
-            U6.k_2 itemsContent = (U6.k_2) listContent;
+            kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) listContent;
             composerImpl.t(false);
             u5_2.a(modifierI, null, contentPadding, false, itemSpacing, null, null, false, itemsContent, composer,
                     24966, 234);

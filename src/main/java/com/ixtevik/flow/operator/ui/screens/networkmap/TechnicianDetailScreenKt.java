@@ -1333,7 +1333,7 @@ public abstract class TechnicianDetailScreenKt {
                     listContent = new C3.q0_2(uiState, 24);
                     composerImpl.o0(listContent);
                 }
-                U6.k_2 content = (U6.k_2) listContent;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                 composerImpl.w();
                 u5_2.a(listModifier, null, contentPadding, false, null, null, null, false, content, composerImpl, 390,
                         250);

@@ -145,7 +145,7 @@ public final class AddOltSheetContent implements U6.o_2 {
             c7.g_2 uidDelegate = (c7.g_2) uidHandler;
             nodeComposer.t(false);
             J0.p_2 uidModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-            U6.k_2 onUidChange = (U6.k_2) uidDelegate;
+            kotlin.jvm.functions.Function1 onUidChange = (kotlin.jvm.functions.Function1) uidDelegate;
             NeuralComposables.INSTANCE.getClass();
             F6_2.a(editUid, onUidChange, uidModifier, false, false, null, NeuralComposables.uidLabel,
                     F0.e_2.c(-550334900, new UidPlaceholder(wizardState), composer), NeuralComposables.uidIcon, null,
@@ -177,7 +177,7 @@ public final class AddOltSheetContent implements U6.o_2 {
                 visualTransformation = new x1.E_2('\0', 1, null);
             }
             J0.p_2 pwdModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-            U6.k_2 onPwdChange = (U6.k_2) pwdDelegate;
+            kotlin.jvm.functions.Function1 onPwdChange = (kotlin.jvm.functions.Function1) pwdDelegate;
             F0.d_2 pwdLabel = NeuralComposables.pwdLabel;
             F0.d_2 pwdPlaceholder = app.neural.ui.PasswordLabels.passwordLabelContent;
             F0.d_2 pwdLeadingIcon = NeuralComposables.pwdIcon;

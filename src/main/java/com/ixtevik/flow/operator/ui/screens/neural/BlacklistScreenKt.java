@@ -151,7 +151,7 @@ public abstract class BlacklistScreenKt {
                 rememberedCallback = new app.marketing.ParameterizedLambda(ip, 2);
                 composer.o0(rememberedCallback);
             }
-            U6.k_2 creationCallback = (U6.k_2) rememberedCallback;
+            kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) rememberedCallback;
             composer.t(false);
             composer.f0(-83599083);
             q2.a_2.a_5.getClass();
@@ -525,7 +525,7 @@ public abstract class BlacklistScreenKt {
                 rememberedSemantics = new app.networkmap.MapItemSelector(20);
                 composer.o0(rememberedSemantics);
             }
-            U6.k_2 addSemantics = (U6.k_2) rememberedSemantics;
+            kotlin.jvm.functions.Function1 addSemantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
             composer.t(false);
             J0.p_2 addSemanticsModifier = androidx.compose.ui.draw.a_2.a(addClip, addSemantics);
             composer.e0(-494875377);
@@ -653,7 +653,7 @@ public abstract class BlacklistScreenKt {
                     rememberedItems = new app.attendance.ContentLambda(blacklist, vm, portState, 8);
                     composer.o0(rememberedItems);
                 }
-                U6.k_2 itemsContent = (U6.k_2) rememberedItems;
+                kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) rememberedItems;
                 composer.t(false);
                 u5_2.a(null, null, listPadding, false, listSpacing, null, null, false, itemsContent, composer, 24960,
                         235);

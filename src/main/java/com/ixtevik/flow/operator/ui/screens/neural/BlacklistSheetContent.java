@@ -152,7 +152,7 @@ public final class BlacklistSheetContent implements U6.o_2 {
             long highlight = ThemeColors.highlight;
             textFieldDefaults.getClass();
             W9 fieldColors = r6_2.d(0L, 0L, 0L, 0L, highlight, 0L, 0L, 0L, 0L, composer, 2147481599);
-            U6.k_2 onValueChange = (U6.k_2) macInputRef;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) macInputRef;
             TextButtonComposables.INSTANCE.getClass();
             F6_2.a(macInput, onValueChange, fieldModifier, enabled, false, null, null, TextButtonComposables.macPlaceholderLambda, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12779520, 0, 1933168);
@@ -202,7 +202,7 @@ public final class BlacklistSheetContent implements U6.o_2 {
                     drawBlock = new MapItemSelector(21);
                     composerImpl.o0(drawBlock);
                 }
-                U6.k_2 drawContent = (U6.k_2) drawBlock;
+                kotlin.jvm.functions.Function1 drawContent = (kotlin.jvm.functions.Function1) drawBlock;
                 composerImpl.t(false);
                 buttonBackground = androidx.compose.ui.draw.a_2.a(companion, drawContent);
                 composerImpl.t(false);

@@ -1114,7 +1114,7 @@ public abstract class FaultScreensKt {
      * The row whose id equals selectedId expands to show its message. onSelect is called through
      * FaultIdAction when a row is clicked.
      */
-    public static final void FaultListItems(List faults, List activeFaults, String selectedId, U6.k_2 onSelect,
+    public static final void FaultListItems(List faults, List activeFaults, String selectedId, kotlin.jvm.functions.Function1 onSelect,
             long now, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(1464221743);
@@ -1379,7 +1379,7 @@ public abstract class FaultScreensKt {
                 rememberedCallback = new ParameterizedLambda(ip, 3);
                 composerImpl.o0(rememberedCallback);
             }
-            U6.k_2 creationCallback = (U6.k_2) rememberedCallback;
+            kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) rememberedCallback;
             composerImpl.t(false);
             composerImpl.f0(-83599083);
             ViewModelStoreOwner owner = q2.a_2.a(composerImpl);
@@ -1523,7 +1523,7 @@ public abstract class FaultScreensKt {
                         uiState);
                 composerImpl.o0(rememberedContent);
             }
-            U6.k_2 listContent = (U6.k_2) rememberedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composerImpl.t(false);
             // The list content is the remembered FaultMonitorContent. It is rebuilt only when one
             // of the compared inputs changes.
@@ -1716,7 +1716,7 @@ public abstract class FaultScreensKt {
      * POWER_OUTAGE, SINGLE_OFFLINE, ONU_FLAPPING and ONU_ONLINE; every other type uses the outline
      * color. A click goes to onSelect, and the selected card shows its message below.
      */
-    public static final void FaultGroupList(List faults, String selectedId, U6.k_2 onSelect, long now,
+    public static final void FaultGroupList(List faults, String selectedId, kotlin.jvm.functions.Function1 onSelect, long now,
             x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(740715705);

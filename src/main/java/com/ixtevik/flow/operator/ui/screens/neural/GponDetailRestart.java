@@ -38,7 +38,7 @@ public final class GponDetailRestart implements U6.n_2 {
                 break;
             case 2:
                 GponOltDetailScreens.OnuDetailPanel((GponOltDetailViewModel.SheetState) this.first, (U6.a_2) this.second,
-                        (U6.k_2) this.third, composer, flags);
+                        (kotlin.jvm.functions.Function1) this.third, composer, flags);
                 break;
             default:
                 GponOltDetailScreens.StatTile((String) this.first, (String) this.second, (String) this.third,

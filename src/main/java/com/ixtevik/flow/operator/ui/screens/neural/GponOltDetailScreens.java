@@ -251,7 +251,7 @@ public abstract class GponOltDetailScreens {
                 callback = new app.marketing.ParameterizedLambda(ip, 4);
                 composerImpl.o0(callback);
             }
-            U6.k_2 creationCallback = (U6.k_2) callback;
+            kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) callback;
             composerImpl.w();
             composerImpl.f0(-83599083);
             ViewModelStoreOwner storeOwner = q2.a_2.a(composerImpl);
@@ -942,7 +942,7 @@ public abstract class GponOltDetailScreens {
                 queryChangeSlot = new C3.q0_2(query, 26);
                 composerImpl.o0(queryChangeSlot);
             }
-            U6.k_2 onQueryChange = (U6.k_2) queryChangeSlot;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChangeSlot;
             composerImpl.w();
             F6_2.a(searchText, onQueryChange, searchModifier, false, false, null, null, app.neural.ui.NeuralComposables.labelLambda, app.neural.ui.NeuralComposables.footerLambda, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, searchShape, searchColors, composerImpl, 113246640, 12582912, 0, 1965688);
@@ -1006,7 +1006,7 @@ public abstract class GponOltDetailScreens {
                     listContentSlot = new A3.o_2(18, visibleOnus, model);
                     composerImpl.o0(listContentSlot);
                 }
-                U6.k_2 listContent = (U6.k_2) listContentSlot;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentSlot;
                 composerImpl.w();
                 u5_2.a(null, null, listPadding, false, listSpacing, null, null, false, listContent, composerImpl, 24960, 235);
                 composerImpl.w();
@@ -1037,7 +1037,7 @@ public abstract class GponOltDetailScreens {
                 }
                 c7.g_2 toastFunction = (c7.g_2) toastSlot;
                 composerImpl.w();
-                OnuDetailPanel(sheet, onDismiss, (U6.k_2) toastFunction, composerImpl, 0);
+                OnuDetailPanel(sheet, onDismiss, (kotlin.jvm.functions.Function1) toastFunction, composerImpl, 0);
             }
         }
         x0.O0_2 scope = composerImpl.y();
@@ -1053,7 +1053,7 @@ public abstract class GponOltDetailScreens {
         return (Integer) selectedPonId.getValue();
     }
 
-    public static final void OnuDetailPanel(GponOltDetailViewModel.SheetState sheetState, U6.a_2 onClose, U6.k_2 onToast, x0.n_2 composer, int changed) {
+    public static final void OnuDetailPanel(GponOltDetailViewModel.SheetState sheetState, U6.a_2 onClose, kotlin.jvm.functions.Function1 onToast, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1038243953);
         int dirty;

@@ -32,14 +32,14 @@ import x0.P1;
 public final class ManageCredentialsSheet implements U6.o_2 {
     public final NeuralHomeViewModel.CredentialSheetState $state;
     public final boolean $inProgress;
-    public final U6.k_2 $onUserChange;
-    public final U6.k_2 $onSecretChange;
+    public final kotlin.jvm.functions.Function1 $onUserChange;
+    public final kotlin.jvm.functions.Function1 $onSecretChange;
     public final U6.a_2 $onSaveClick;
     public final OltSummary $summary;
-    public final U6.k_2 $onModeSelect;
+    public final kotlin.jvm.functions.Function1 $onModeSelect;
     public final U6.a_2 $onVerifyClick;
 
-    public ManageCredentialsSheet(NeuralHomeViewModel.CredentialSheetState state, boolean inProgress, U6.k_2 onUserChange, U6.k_2 onSecretChange, U6.a_2 onSaveClick, OltSummary summary, U6.k_2 onModeSelect, U6.a_2 onVerifyClick) {
+    public ManageCredentialsSheet(NeuralHomeViewModel.CredentialSheetState state, boolean inProgress, kotlin.jvm.functions.Function1 onUserChange, kotlin.jvm.functions.Function1 onSecretChange, U6.a_2 onSaveClick, OltSummary summary, kotlin.jvm.functions.Function1 onModeSelect, U6.a_2 onVerifyClick) {
         this.$state = state;
         this.$inProgress = inProgress;
         this.$onUserChange = onUserChange;
@@ -247,7 +247,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                         cachedDraw = new MapItemSelector(23);
                         composerImpl.o0(cachedDraw);
                     }
-                    U6.k_2 drawSelected = (U6.k_2) cachedDraw;
+                    kotlin.jvm.functions.Function1 drawSelected = (kotlin.jvm.functions.Function1) cachedDraw;
                     composerImpl.t(false);
                     chipBackground = androidx.compose.ui.draw.a_2.a(chipBackground, drawSelected);
                 }
@@ -257,7 +257,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                 // disabled text fields below.
                 boolean chipEnabled = !inProgress;
                 composerImpl.e0(-2091898471);
-                U6.k_2 onModeSelect = this.$onModeSelect;
+                kotlin.jvm.functions.Function1 onModeSelect = this.$onModeSelect;
                 // The | operator, rather than ||, makes both h checks run on every pass. A
                 // short-circuit would skip the check on mode whenever onModeSelect changed.
                 boolean callbackChanged = composerImpl.h(onModeSelect) | composerImpl.h(mode);
@@ -503,7 +503,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                     cachedDraw = new MapItemSelector(24);
                     composerImpl.o0(cachedDraw);
                 }
-                U6.k_2 drawEnabled = (U6.k_2) cachedDraw;
+                kotlin.jvm.functions.Function1 drawEnabled = (kotlin.jvm.functions.Function1) cachedDraw;
                 composerImpl.t(false);
                 buttonBackground = androidx.compose.ui.draw.a_2.a(modifier, drawEnabled);
                 composerImpl.t(false);

@@ -91,7 +91,7 @@ public abstract class NeuralCredentialsDialogKt {
             }
             Function0 dismissAction = (Function0) remembered;
             composerImpl.t(false);
-            I5_2.a(dismissAction, null, buttonState, 0.0f, cornerSize, color, 0L, 0.0f, 0L, null, null, null, F0.e_2.c(1995422995, new ManageCredentialsSheet(state, verifying, (U6.k_2) onUidChange, (U6.k_2) onPwdChange, (U6.a_2) onSubmit, oltSummary, (U6.k_2) onChipsetChange, (U6.a_2) onTogglePwdVisibility), composerImpl), composerImpl, 0, 384, 4042);
+            I5_2.a(dismissAction, null, buttonState, 0.0f, cornerSize, color, 0L, 0.0f, 0L, null, null, null, F0.e_2.c(1995422995, new ManageCredentialsSheet(state, verifying, (kotlin.jvm.functions.Function1) onUidChange, (kotlin.jvm.functions.Function1) onPwdChange, (U6.a_2) onSubmit, oltSummary, (kotlin.jvm.functions.Function1) onChipsetChange, (U6.a_2) onTogglePwdVisibility), composerImpl), composerImpl, 0, 384, 4042);
         }
         // Restarts receive the caller's original changed bits, not dirty.
         x0.O0_2 restartScope = composerImpl.y();

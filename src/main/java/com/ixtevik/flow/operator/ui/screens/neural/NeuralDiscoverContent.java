@@ -274,7 +274,7 @@ public abstract class NeuralDiscoverContent {
                     rememberedValue = new MapItemSelector(25);
                     impl.o0(rememberedValue);
                 }
-                U6.k_2 tapInput = (U6.k_2) rememberedValue;
+                kotlin.jvm.functions.Function1 tapInput = (kotlin.jvm.functions.Function1) rememberedValue;
                 impl.t(false);
                 // onClick is wired only for unregistered OLTs. A registered card shows the badge
                 // and has no tap action.
@@ -313,7 +313,7 @@ public abstract class NeuralDiscoverContent {
         }
     }
 
-    public static final void OltTextField(int keyboardType, int changed, int defaults, U6.k_2 onValueChange, String label, String value, x0.n_2 composer, boolean enabled) {
+    public static final void OltTextField(int keyboardType, int changed, int defaults, kotlin.jvm.functions.Function1 onValueChange, String label, String value, x0.n_2 composer, boolean enabled) {
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(-1673538062);
         int dirty;
@@ -645,7 +645,7 @@ public abstract class NeuralDiscoverContent {
                     value1 = new MapItemSelector(26);
                     impl.o0(value1);
                 }
-                U6.k_2 modifier6 = (U6.k_2) value1;
+                kotlin.jvm.functions.Function1 modifier6 = (kotlin.jvm.functions.Function1) value1;
                 impl.t(false);
                 J0.p_2 modifier62 = androidx.compose.ui.draw.a_2.a(retryClip, modifier6);
                 impl.e0(-1616933982);
@@ -727,7 +727,7 @@ public abstract class NeuralDiscoverContent {
                         value7 = new ScreenContentLambda2(19, listState2, model);
                         impl.o0(value7);
                     }
-                    U6.k_2 content = (U6.k_2) value7;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value7;
                     impl.t(false);
                     app.compose.helpers.u5_2.a(null, null, listPadding, false, spacing, null, null, false, content, impl, 24960, 235);
                     impl.t(false);

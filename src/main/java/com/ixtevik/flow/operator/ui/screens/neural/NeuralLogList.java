@@ -132,7 +132,7 @@ public abstract class NeuralLogList {
                 composerImpl.o0(lazyContent);
                 rememberedValue5 = lazyContent;
             }
-            U6.k_2 content = (U6.k_2) rememberedValue5;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue5;
             composerImpl.t(false);
             u5_2.a(fillModifier, null, contentPadding, false, arrangement, null, null, false, content, composerImpl, 24966,
                     234);

@@ -173,7 +173,7 @@ public abstract class NeuralOltScreensKt {
                 drawBlock = new ItemMapper(29);
                 impl.o0(drawBlock);
             }
-            U6.k_2 onDraw = (U6.k_2) drawBlock;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
             impl.t(false);
             J0.p_2 retryModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.d_2.c(androidx.compose.ui.draw.a_2.a(retryClip,
                     onDraw), false, null, onRetry, 7), retrySpacing, 8);
@@ -268,7 +268,7 @@ public abstract class NeuralOltScreensKt {
                 observer = new ScreenContentLambda2(20, lifecycleOwner, viewModel);
                 impl.o0(observer);
             }
-            U6.k_2 observerEffect = (U6.k_2) observer;
+            kotlin.jvm.functions.Function1 observerEffect = (kotlin.jvm.functions.Function1) observer;
             impl.t(false);
             x0.X_2.a(lifecycleOwner, observerEffect, impl);
             NeuralHomeViewModel.ListScreen screen = (NeuralHomeViewModel.ListScreen) screenState.getValue();
@@ -456,7 +456,7 @@ public abstract class NeuralOltScreensKt {
                         }
                         c7.g_2 selectFunction = (c7.g_2) select;
                         impl.t(false);
-                        U6.k_2 onSelect = (U6.k_2) selectFunction;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectFunction;
                         impl.e0(-882484859);
                         boolean credentialsChanged = impl.j(viewModel);
                         Object openCredentials = impl.T();
@@ -472,7 +472,7 @@ public abstract class NeuralOltScreensKt {
                         }
                         c7.g_2 credentialsFunction = (c7.g_2) openCredentials;
                         impl.t(false);
-                        U6.k_2 onOpenCredentials = (U6.k_2) credentialsFunction;
+                        kotlin.jvm.functions.Function1 onOpenCredentials = (kotlin.jvm.functions.Function1) credentialsFunction;
                         impl.e0(-882483138);
                         boolean discoverChanged = impl.j(viewModel);
                         Object openDiscover = impl.T();
@@ -531,7 +531,7 @@ public abstract class NeuralOltScreensKt {
                 }
                 c7.g_2 uidFunction = (c7.g_2) uid;
                 impl.t(false);
-                U6.k_2 onUidChange = (U6.k_2) uidFunction;
+                kotlin.jvm.functions.Function1 onUidChange = (kotlin.jvm.functions.Function1) uidFunction;
                 impl.e0(-882472606);
                 boolean passwordChanged = impl.j(viewModel);
                 Object password = impl.T();
@@ -547,7 +547,7 @@ public abstract class NeuralOltScreensKt {
                 }
                 c7.g_2 passwordFunction = (c7.g_2) password;
                 impl.t(false);
-                U6.k_2 onPasswordChange = (U6.k_2) passwordFunction;
+                kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordFunction;
                 impl.e0(-882470753);
                 boolean toggleChanged = impl.j(viewModel);
                 Object toggle = impl.T();
@@ -579,7 +579,7 @@ public abstract class NeuralOltScreensKt {
                 }
                 c7.g_2 chipsetFunction = (c7.g_2) chipset;
                 impl.t(false);
-                U6.k_2 onChipsetChange = (U6.k_2) chipsetFunction;
+                kotlin.jvm.functions.Function1 onChipsetChange = (kotlin.jvm.functions.Function1) chipsetFunction;
                 impl.e0(-882467604);
                 boolean submitChanged = impl.j(viewModel);
                 Object submit = impl.T();
@@ -612,7 +612,7 @@ public abstract class NeuralOltScreensKt {
      * drives both the refresh box and the refreshing flag. onuResponses is passed to the list
      * content unchanged.
      */
-    public static final void oltListScreen(NeuralRepo.OltListState listState, Map onuResponses, U6.a_2 onRefresh, U6.k_2 onSelect, U6.k_2 onOpenCredentials, U6.a_2 onAddOlt, x0.n_2 composer, int changed) {
+    public static final void oltListScreen(NeuralRepo.OltListState listState, Map onuResponses, U6.a_2 onRefresh, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onOpenCredentials, U6.a_2 onAddOlt, x0.n_2 composer, int changed) {
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(1912889978);
         int dirty;
@@ -801,7 +801,7 @@ public abstract class NeuralOltScreensKt {
                 drawBlock = new ItemMapper(0);
                 impl.o0(drawBlock);
             }
-            U6.k_2 onDraw = (U6.k_2) drawBlock;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
             impl.t(false);
             J0.p_2 addModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.d_2.c(androidx.compose.ui.draw.a_2.a(addClip,
                     onDraw), false, null, onAddOlt, 7), mediumSpace, 7);

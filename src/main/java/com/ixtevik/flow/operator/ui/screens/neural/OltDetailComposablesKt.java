@@ -217,7 +217,7 @@ public abstract class OltDetailComposablesKt {
                     drawSlot = new ItemMapper(7);
                     composerImpl.o0(drawSlot);
                 }
-                U6.k_2 drawBackground = (U6.k_2) drawSlot;
+                kotlin.jvm.functions.Function1 drawBackground = (kotlin.jvm.functions.Function1) drawSlot;
                 composerImpl.t(false);
                 background = androidx.compose.ui.draw.a_2.a(modifierCompanion, drawBackground);
                 composerImpl.t(false);
@@ -1379,7 +1379,7 @@ public abstract class OltDetailComposablesKt {
                 queryChangeSlot = new StateUpdateAction(searchQuery, 28);
                 composerImpl.o0(queryChangeSlot);
             }
-            U6.k_2 onQueryChange = (U6.k_2) queryChangeSlot;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChangeSlot;
             composerImpl.t(false);
             NeuralDetailSingletons.INSTANCE.getClass();
             F0.d_2 searchPlaceholder = app.neural.ui.NeuralComposables.labelLambda;
@@ -1452,7 +1452,7 @@ public abstract class OltDetailComposablesKt {
                     listContentSlot = new OltDetailLazyColumnContent(visibleOnus, model, 0);
                     composerImpl.o0(listContentSlot);
                 }
-                U6.k_2 listContent = (U6.k_2) listContentSlot;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentSlot;
                 composerImpl.t(false);
                 u5_2.a(null, null, listPadding, false, itemSpacing, null, null, false, listContent, composerImpl, 24960, 235);
                 composerImpl.t(false);
@@ -1496,7 +1496,7 @@ public abstract class OltDetailComposablesKt {
                     drawSlot = new ItemMapper(8);
                     composerImpl.o0(drawSlot);
                 }
-                U6.k_2 drawBackground = (U6.k_2) drawSlot;
+                kotlin.jvm.functions.Function1 drawBackground = (kotlin.jvm.functions.Function1) drawSlot;
                 composerImpl.w();
                 J0.p_2 pillBackground = androidx.compose.ui.draw.a_2.a(pillClip, drawBackground);
                 composerImpl.e0(995727486);
@@ -2048,7 +2048,7 @@ public abstract class OltDetailComposablesKt {
                     }
                     c7.g_2 toggleRef = (c7.g_2) toggleSlot;
                     composerImpl.w();
-                    U6.k_2 onToggle = (U6.k_2) toggleRef;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleRef;
                     s9 switchColors = p4.b_2.a(p4.a_2.g(), composerImpl, 6, 0);
                     androidx.compose.material3.a_2.a(vlanState.getEnabled(), onToggle, null, null, false, switchColors, null, composerImpl, 0, 92);
                     composerImpl.v();
@@ -2086,7 +2086,7 @@ public abstract class OltDetailComposablesKt {
                         long focusedColor = p4.a_2.g();
                         textFieldDefaults.getClass();
                         W9 inputColors = r6_2.d(0L, 0L, 0L, 0L, focusedColor, 0L, 0L, 0L, 0L, composerImpl, 2147481599);
-                        U6.k_2 onVlanChange = (U6.k_2) inputRef;
+                        kotlin.jvm.functions.Function1 onVlanChange = (kotlin.jvm.functions.Function1) inputRef;
                         NeuralDetailSingletons.INSTANCE.getClass();
                         F0.d_2 vlanPlaceholder = NeuralDetailSingletons.vlanPlaceholder;
                         F6_2.a(vlanState.getPvidInput(), onVlanChange, inputModifier, false, false, null, null, vlanPlaceholder, null, null, null, null, null, false,
@@ -2158,7 +2158,7 @@ public abstract class OltDetailComposablesKt {
                             int secondaryKeyboardType = x1.v_2.a_2.a();
                             i0.b1_2 secondaryKeyboard = new i0.b1_2(0, null, secondaryKeyboardType, 0, null, null, null, 123, null);
                             W9 secondaryColors = r6_2.d(0L, 0L, 0L, 0L, p4.a_2.g(), 0L, 0L, 0L, 0L, composerImpl, 2147481599);
-                            F6_2.a(secondaryInput, (U6.k_2) secondaryRef, secondaryModifier, false, false, null, null, NeuralDetailSingletons.secondaryPlaceholder, null, null, null, null,
+                            F6_2.a(secondaryInput, (kotlin.jvm.functions.Function1) secondaryRef, secondaryModifier, false, false, null, null, NeuralDetailSingletons.secondaryPlaceholder, null, null, null, null,
                                     null, false, null, secondaryKeyboard, null, true, 0, 0, null, secondaryShape, secondaryColors, composerImpl, 12583296, 12779520, 0,
                                     1933176);
                         }

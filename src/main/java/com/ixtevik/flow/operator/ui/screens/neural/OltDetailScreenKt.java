@@ -263,7 +263,7 @@ public abstract class OltDetailScreenKt {
                     content = new OltDetailLazyColumnContent(list, viewModel, 1);
                     composerImpl.o0(content);
                 }
-                U6.k_2 contentBlock = (U6.k_2) content;
+                kotlin.jvm.functions.Function1 contentBlock = (kotlin.jvm.functions.Function1) content;
                 composerImpl.t(false);
                 u5_2.a(null, null, contentPadding, false, itemArrangement, null, null, false, contentBlock, composerImpl, 24960, 235);
                 composerImpl.t(false);
@@ -283,7 +283,7 @@ public abstract class OltDetailScreenKt {
      * The OLT detail's section tab row (written from its restart lambda, ActionDispatchLambda kind 4): a tab per
      * section, the given one selected; a tap hands the tab's section to onSelect. index is only handed on.
      */
-    public static final void TabRow(OltDetailViewModel.Section section, int index, U6.k_2 onSelect, x0.n_2 composer, int changed) {
+    public static final void TabRow(OltDetailViewModel.Section section, int index, kotlin.jvm.functions.Function1 onSelect, x0.n_2 composer, int changed) {
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(1215339176);
         t0.T9.a(section.ordinal(), null, 0L, 0L, null, null, new OltSectionTabs(section, onSelect), impl, 0, 0);
@@ -326,7 +326,7 @@ public abstract class OltDetailScreenKt {
             rememberedCallback = new ParameterizedLambda(ip, 5);
             impl.o0(rememberedCallback);
         }
-        U6.k_2 creationCallback = (U6.k_2) rememberedCallback;
+        kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) rememberedCallback;
         impl.t(false);
         ViewModelStoreOwner owner = q2.a_2.a(impl);
         if (owner == null) {
@@ -349,7 +349,7 @@ public abstract class OltDetailScreenKt {
             impl.o0(rememberedSetTab);
         }
         impl.t(false);
-        OltDetailScreenKt.TabRow(section, section.ordinal(), (U6.k_2) rememberedSetTab, impl, 0);
+        OltDetailScreenKt.TabRow(section, section.ordinal(), (kotlin.jvm.functions.Function1) rememberedSetTab, impl, 0);
         // The selected section's content, each under its own group: the ONU list, the PON ports, the VLAN manager, the
         // MAC list, and the faults and logs list.
         impl.e0(-1408436615 - section.ordinal());

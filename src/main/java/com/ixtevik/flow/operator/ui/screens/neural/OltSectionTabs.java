@@ -6,9 +6,9 @@ package com.ixtevik.flow.operator.ui.screens.neural;
  */
 final class OltSectionTabs implements U6.n_2 {
     final OltDetailViewModel.Section selected;
-    final U6.k_2 onSelect;
+    final kotlin.jvm.functions.Function1 onSelect;
 
-    OltSectionTabs(OltDetailViewModel.Section selected, U6.k_2 onSelect) {
+    OltSectionTabs(OltDetailViewModel.Section selected, kotlin.jvm.functions.Function1 onSelect) {
         this.selected = selected;
         this.onSelect = onSelect;
     }
@@ -24,10 +24,10 @@ final class OltSectionTabs implements U6.n_2 {
 
     /** A tab's tap: onSelect gets the tab's section. */
     static final class Select implements U6.a_2 {
-        final U6.k_2 onSelect;
+        final kotlin.jvm.functions.Function1 onSelect;
         final OltDetailViewModel.Section section;
 
-        Select(U6.k_2 onSelect, OltDetailViewModel.Section section) {
+        Select(kotlin.jvm.functions.Function1 onSelect, OltDetailViewModel.Section section) {
             this.onSelect = onSelect;
             this.section = section;
         }

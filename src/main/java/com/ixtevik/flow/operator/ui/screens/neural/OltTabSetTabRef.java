@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.neural;
 
-public final class OltTabSetTabRef extends V6.o_2 implements U6.k_2 {
+public final class OltTabSetTabRef extends V6.o_2 implements kotlin.jvm.functions.Function1 {
 
     public OltTabSetTabRef(Object obj) {
         // The name and descriptor passed here must match OltDetailViewModel.setTab(Tab).

@@ -831,7 +831,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                     descHandler = new SetDescInputHandler(model);
                     composerImpl.o0(descHandler);
                 }
-                // The stored object is cast to c7.g_2 and then to U6.k_2. Whatever is kept in this
+                // The stored object is cast to c7.g_2 and then to kotlin.jvm.functions.Function1. Whatever is kept in this
                 // slot must implement both, or a ClassCastException follows.
                 c7.g_2 descInputHandler = (c7.g_2) descHandler;
                 composerImpl.w();
@@ -842,7 +842,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 long fieldAccent = ThemeColors.accent();
                 fieldDefaults.getClass();
                 W9 fieldColors = r6_2.d(0L, 0L, 0L, 0L, fieldAccent, 0L, 0L, 0L, 0L, composerImpl, 2147481599);
-                U6.k_2 onDescChange = (U6.k_2) descInputHandler;
+                kotlin.jvm.functions.Function1 onDescChange = (kotlin.jvm.functions.Function1) descInputHandler;
                 NeuralDetailSingletons.INSTANCE.getClass();
                 F6_2.a(descInput, onDescChange, fieldModifier, false, false, null, null, NeuralDetailSingletons.getDeregisterContent(), null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl, 12583296, 12582912, 0, 1965944);

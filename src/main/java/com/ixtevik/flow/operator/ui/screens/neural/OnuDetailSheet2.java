@@ -29,14 +29,14 @@ public final class OnuDetailSheet2 implements U6.o_2 {
     public final boolean isOnline;
     public final GponOnu onu;
     public final Context context;
-    public final U6.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final GponOltDetailViewModel.SheetState sheetState;
 
     /**
      * All five values are stored as given, with no checks. onu is dereferenced as soon as the body
      * runs, so a null onu fails at the first getPort call, not here.
      */
-    public OnuDetailSheet2(boolean isOnline, GponOnu onu, Context context, U6.k_2 onAction,
+    public OnuDetailSheet2(boolean isOnline, GponOnu onu, Context context, kotlin.jvm.functions.Function1 onAction,
             GponOltDetailViewModel.SheetState sheetState) {
         this.isOnline = isOnline;
         this.onu = onu;
@@ -257,7 +257,7 @@ public final class OnuDetailSheet2 implements U6.o_2 {
                 // Bitwise | rather than || so all three inputs are checked on every pass, even
                 // after the first one reports a change.
                 boolean inputsChanged = composerImpl.j(context) | composerImpl.h(onu);
-                U6.k_2 onAction = this.onAction;
+                kotlin.jvm.functions.Function1 onAction = this.onAction;
                 boolean invalid = inputsChanged | composerImpl.h(onAction);
                 Object onCopy = composerImpl.T();
                 // Remembered click handler, recreated when context, ONU or action callback change.

@@ -152,7 +152,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             }
             c7.g_2 locationFunction = (c7.g_2) locationRef;
             impl.t(false);
-            U6.k_2 onLocationChange = (U6.k_2) locationFunction;
+            kotlin.jvm.functions.Function1 onLocationChange = (kotlin.jvm.functions.Function1) locationFunction;
             boolean registering = form.getSubmitting();
             // Fields take !registering as their enabled flag, so input is frozen while a
             // registration is running.
@@ -222,7 +222,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             }
             c7.g_2 usernameFunction = (c7.g_2) usernameRef;
             impl.t(false);
-            NeuralDiscoverContent.OltTextField(0, 6, 16, (U6.k_2) usernameFunction, "Username", form.getUid(), impl, !registering);
+            NeuralDiscoverContent.OltTextField(0, 6, 16, (kotlin.jvm.functions.Function1) usernameFunction, "Username", form.getUid(), impl, !registering);
             // This closes the username box before the password box opens. Dropping it would nest
             // the password cell inside the username cell.
             impl.t(true);
@@ -289,7 +289,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             // 2147481599 is 0x7FFFF7FF: all 31 low bits except 0x800. Only accent is passed as a
             // real colour; every other colour is 0L.
             W9 fieldColors = r6_2.d(0L, 0L, 0L, 0L, accent, 0L, 0L, 0L, 0L, impl, 2147481599);
-            U6.k_2 onPasswordChange = (U6.k_2) passwordFunction;
+            kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordFunction;
             PasswordLabels.INSTANCE.getClass();
             F0.d_2 placeholder = PasswordLabels.passwordLabelContent;
             // The trailing icon gets the same visibleState that picks the transformation above.
@@ -318,7 +318,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             }
             c7.g_2 vlanFunction = (c7.g_2) vlanRef;
             impl.t(false);
-            U6.k_2 onVlanChange = (U6.k_2) vlanFunction;
+            kotlin.jvm.functions.Function1 onVlanChange = (kotlin.jvm.functions.Function1) vlanFunction;
             // VLAN is the only field passing x1.v_2.e and the flags 24582 and 0, unlike the 0, 6,
             // 16 used by the other fields.
             NeuralDiscoverContent.OltTextField(x1.v_2.e, 24582, 0, onVlanChange, "VLAN", form.getVlan(), impl, !registering);
@@ -380,7 +380,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             }
             c7.g_2 ssaFunction = (c7.g_2) ssaRef;
             impl.t(false);
-            NeuralDiscoverContent.OltTextField(0, 6, 16, (U6.k_2) ssaFunction, "SSA", form.ssa, impl, !registering);
+            NeuralDiscoverContent.OltTextField(0, 6, 16, (kotlin.jvm.functions.Function1) ssaFunction, "SSA", form.ssa, impl, !registering);
             impl.t(true);
             J0.p_2 circleCellModifier = rowScope.b(base, 1.0F, true);
             app.density.T_2 circleBoxPolicy = a0.n_2.e(topStart, false);
@@ -418,7 +418,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             }
             c7.g_2 circleFunction = (c7.g_2) circleRef;
             impl.t(false);
-            NeuralDiscoverContent.OltTextField(0, 6, 16, (U6.k_2) circleFunction, "Circle", form.circle, impl, !registering);
+            NeuralDiscoverContent.OltTextField(0, 6, 16, (kotlin.jvm.functions.Function1) circleFunction, "Circle", form.circle, impl, !registering);
             r0.r_2.s(impl, true, true, -825764311);
             // The error row exists only while form.error is non-null. Its top gap reuses
             // cornerRadius, giving a 10 spacer.
@@ -479,7 +479,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
                     drawLambda = new MapItemSelector(28);
                     impl.o0(drawLambda);
                 }
-                U6.k_2 drawBlock = (U6.k_2) drawLambda;
+                kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawLambda;
                 impl.t(false);
                 backgroundModifier = androidx.compose.ui.draw.a_2.a(base, drawBlock);
                 impl.t(false);

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.neural;
 
-public final class SetCommonPwdReference extends V6.o_2 implements U6.k_2 {
+public final class SetCommonPwdReference extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public SetCommonPwdReference(Object obj) {
         super(1, obj, NeuralSetupWizardViewModel.class, "setCommonPwd", "setCommonPwd(Ljava/lang/String;)V", 0);
     }

@@ -5,7 +5,7 @@ import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import jvm.FunctionReferenceImpl;
 
-public final class TagVlanEnabledSetter extends FunctionReferenceImpl implements Function1, U6.k_2 {
+public final class TagVlanEnabledSetter extends FunctionReferenceImpl implements Function1 {
     public TagVlanEnabledSetter(Object obj) {
         super(1, obj, OltDetailViewModel.class, "setTagVlanEnabled", "setTagVlanEnabled(Z)V", 0);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import jvm.FunctionReferenceImpl;
 import jvm.Intrinsics;
 
-public final class TagVlanPrioritySetter extends FunctionReferenceImpl implements Function1, U6.k_2 {
+public final class TagVlanPrioritySetter extends FunctionReferenceImpl implements Function1 {
     public TagVlanPrioritySetter(Object obj) {
         super(1, obj, OltDetailViewModel.class, "setTagVlanPriority", "setTagVlanPriority(Ljava/lang/String;)V", 0);
     }

@@ -48,7 +48,7 @@ public abstract class VlanManagerScreenKt {
      * Forbidden, Tag and Untag buttons for modes 0, 1 and 2. A tap goes to onSelect through an
      * action remembered per button.
      */
-    public static final void PortCard(PortConfig portConfig, int selectedMode, U6.k_2 onSelect, x0.n_2 composer,
+    public static final void PortCard(PortConfig portConfig, int selectedMode, kotlin.jvm.functions.Function1 onSelect, x0.n_2 composer,
             int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1197441104);
@@ -588,7 +588,7 @@ public abstract class VlanManagerScreenKt {
                     composerImpl.o0(portsList);
                     listContent = portsList;
                 }
-                U6.k_2 listBuilder = (U6.k_2) listContent;
+                kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
                 composerImpl.t(false);
                 u5_2.a(null, null, listPadding, false, itemSpacing, null, null, false, listBuilder, composerImpl,
                         24960, 235);
@@ -721,7 +721,7 @@ public abstract class VlanManagerScreenKt {
                         drawAction = new ItemMapper(11);
                         composerImpl.o0(drawAction);
                     }
-                    U6.k_2 onDraw = (U6.k_2) drawAction;
+                    kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawAction;
                     composerImpl.t(false);
                     applyBackground = androidx.compose.ui.draw.a_2.a(emptyModifier, onDraw);
                     composerImpl.t(false);

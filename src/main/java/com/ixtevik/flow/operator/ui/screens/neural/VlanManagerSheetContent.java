@@ -122,7 +122,7 @@ public final class VlanManagerSheetContent implements U6.o_2 {
             h0.g_2 vlanIdShape = h0.h_2.b(fieldCorner);
             long highlight = ThemeColors.highlight;
             W9 vlanIdColors = r6_2.d(0L, 0L, 0L, 0L, highlight, 0L, 0L, 0L, 0L, composer, 2147481599);
-            U6.k_2 onVlanIdChange = (U6.k_2) vlanIdFunction;
+            kotlin.jvm.functions.Function1 onVlanIdChange = (kotlin.jvm.functions.Function1) vlanIdFunction;
             F6_2.a(vlanId, onVlanIdChange, vlanIdModifier, fieldsEnabled, false, null, null, OltScreenLambdas.errorTextLambda, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, vlanIdShape, vlanIdColors, composer, 12583296, 12779520, 0, 1933168);
             float smallSpacing = 8;
@@ -139,7 +139,7 @@ public final class VlanManagerSheetContent implements U6.o_2 {
                     fieldHeight);
             h0.g_2 descriptionShape = h0.h_2.b(fieldCorner);
             W9 descriptionColors = r6_2.d(0L, 0L, 0L, 0L, highlight, 0L, 0L, 0L, 0L, composer, 2147481599);
-            U6.k_2 onDescriptionChange = (U6.k_2) descriptionFunction;
+            kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionFunction;
             F0.d_2 descriptionLabel = OltScreenLambdas.subtitleTextLambda;
             F6_2.a(state.getDescription(), onDescriptionChange, descriptionModifier, fieldsEnabled, false, null, null, descriptionLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, descriptionShape, descriptionColors, composer, 12583296, 12582912, 0, 1965936);
@@ -192,7 +192,7 @@ public final class VlanManagerSheetContent implements U6.o_2 {
                     drawLambda = new ItemMapper(15);
                     composerImpl.o0(drawLambda);
                 }
-                U6.k_2 drawBlock = (U6.k_2) drawLambda;
+                kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawLambda;
                 composerImpl.t(false);
                 buttonBackground = androidx.compose.ui.draw.a_2.a(modifierCompanion, drawBlock);
                 composerImpl.t(false);

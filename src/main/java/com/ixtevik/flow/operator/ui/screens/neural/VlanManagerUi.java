@@ -144,7 +144,7 @@ public abstract class VlanManagerUi {
                 remembered = new app.marketing.ParameterizedLambda(ip, 6);
                 composerImpl.o0(remembered);
             }
-            U6.k_2 onCreate = (U6.k_2) remembered;
+            kotlin.jvm.functions.Function1 onCreate = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.t(false);
             composerImpl.f0(-83599083);
             q2.a_2.a_5.getClass();
@@ -339,7 +339,7 @@ public abstract class VlanManagerUi {
             fieldDefaults.getClass();
             K1_2 searchQueryState = searchQuery;
             W9 fieldColors = r6_2.d(0L, 0L, 0L, 0L, accent, 0L, 0L, 0L, 0L, composerImpl, 2147481599);
-            U6.k_2 onValueChange = (U6.k_2) onQueryChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onQueryChange;
             S3.P_2.a_5.getClass();
             F6_2.a(queryText, onValueChange, fieldModifier, false, false, null, null, S3.P_2.b_4, S3.P_2.c_4,
                     trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors,
@@ -401,7 +401,7 @@ public abstract class VlanManagerUi {
                 drawBlock = new app.neural.ui.ItemMapper(14);
                 composerImpl.o0(drawBlock);
             }
-            U6.k_2 onDraw = (U6.k_2) drawBlock;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
             composerImpl.t(false);
             J0.p_2 chipDrawn = androidx.compose.ui.draw.a_2.a(chipClip, onDraw);
             composerImpl.e0(-687754693);
@@ -543,7 +543,7 @@ public abstract class VlanManagerUi {
                     listContent = new app.neural.ui.NavGraphContent(visible, hasMore, model, filtered, (androidx.compose.runtime.MutableState) pageSize);
                     composerImpl.o0(listContent);
                 }
-                U6.k_2 content = (U6.k_2) listContent;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                 composerImpl.t(false);
                 u5_2.a(null, null, contentPadding, false, itemSpacing, null, null, false, content, composerImpl, 24960,
                         235);

@@ -125,7 +125,7 @@ public final class SettingsAnimatedContent implements U6.o_2 {
         composerImpl.t(false);
         J0.p_2 nameModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
         h0.g_2 nameShape = h0.h_2.b(dp12);
-        U6.k_2 nameCallback = (U6.k_2) onNameChange;
+        kotlin.jvm.functions.Function1 nameCallback = (kotlin.jvm.functions.Function1) onNameChange;
         F6_2.a(techName, nameCallback, nameModifier, false, false, null, null, ComposableSingletons$SettingsScreenKt.lambda11,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer,
                 12583296, 12582912, 0, 6160248);
@@ -147,7 +147,7 @@ public final class SettingsAnimatedContent implements U6.o_2 {
         b1_2 mobileKeyboard = new b1_2(0, null, mobileKeyboardType, 0, null, null, null, 123, null);
         J0.p_2 mobileModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
         h0.g_2 mobileShape = h0.h_2.b(dp12);
-        U6.k_2 mobileCallback = (U6.k_2) onMobileChange;
+        kotlin.jvm.functions.Function1 mobileCallback = (kotlin.jvm.functions.Function1) onMobileChange;
         F0.d_2 mobilePlaceholder = ComposableSingletons$SettingsScreenKt.mobilePlaceholder;
         F6_2.a(settingsState.techMobile, mobileCallback, mobileModifier, false, false, null, null, mobilePlaceholder,
                 null, null, null, null, null, false, null, mobileKeyboard, null, true, 0, 0, null, mobileShape, null,
@@ -166,7 +166,7 @@ public final class SettingsAnimatedContent implements U6.o_2 {
         x1.E_2 passwordTransformation = new x1.E_2('\0', 1, null);
         J0.p_2 passwordModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
         h0.g_2 passwordShape = h0.h_2.b(dp12);
-        U6.k_2 passwordCallback = (U6.k_2) onPasswordChange;
+        kotlin.jvm.functions.Function1 passwordCallback = (kotlin.jvm.functions.Function1) onPasswordChange;
         F0.d_2 passwordPlaceholder = ComposableSingletons$SettingsScreenKt.passwordPlaceholder;
         F6_2.a(settingsState.techPassword, passwordCallback, passwordModifier, false, false, null, null,
                 passwordPlaceholder, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0,
@@ -184,7 +184,7 @@ public final class SettingsAnimatedContent implements U6.o_2 {
         b1_2 emailKeyboard = new b1_2(0, null, emailKeyboardType, 0, null, null, null, 123, null);
         J0.p_2 emailModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
         h0.g_2 emailShape = h0.h_2.b(dp12);
-        U6.k_2 emailCallback = (U6.k_2) onEmailChange;
+        kotlin.jvm.functions.Function1 emailCallback = (kotlin.jvm.functions.Function1) onEmailChange;
         F0.d_2 emailPlaceholder = ComposableSingletons$SettingsScreenKt.lambda17;
         F6_2.a(settingsState.techEmail, emailCallback, emailModifier, false, false, null, null, emailPlaceholder, null,
                 null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, emailShape, null, composer,
@@ -205,7 +205,7 @@ public final class SettingsAnimatedContent implements U6.o_2 {
         }
         c7.g_2 onRoleChange = (c7.g_2) roleAction;
         composerImpl.t(false);
-        U6.k_2 roleCallback = (U6.k_2) onRoleChange;
+        kotlin.jvm.functions.Function1 roleCallback = (kotlin.jvm.functions.Function1) onRoleChange;
         SettingsScreenKt.RoleSelector(settingsState.techRole, roleCallback, composer, 0);
         // This group is opened whether or not there are areas and closed after the if block, so
         // the group structure is the same for empty and non-empty areaOptions.

@@ -17,8 +17,8 @@ import t0.la;
 public final class SettingsComponentsKt {
     private SettingsComponentsKt() {}
 
-    public static final void SettingsSheet(SettingsViewModel.EditSheetState state, U6.a_2 onDismiss, U6.k_2 onOltToggle,
-            U6.k_2 onOptionToggle, U6.k_2 onAreaToggle, U6.k_2 onRoleSelect, U6.k_2 onNameChange, U6.a_2 onSave,
+    public static final void SettingsSheet(SettingsViewModel.EditSheetState state, U6.a_2 onDismiss, kotlin.jvm.functions.Function1 onOltToggle,
+            kotlin.jvm.functions.Function1 onOptionToggle, kotlin.jvm.functions.Function1 onAreaToggle, kotlin.jvm.functions.Function1 onRoleSelect, kotlin.jvm.functions.Function1 onNameChange, U6.a_2 onSave,
             x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.e0(-1164393425);
@@ -36,15 +36,15 @@ public final class SettingsComponentsKt {
     }
 
         final SettingsViewModel.EditSheetState state;
-        final U6.k_2 onOltToggle;
-        final U6.k_2 onOptionToggle;
-        final U6.k_2 onAreaToggle;
-        final U6.k_2 onRoleSelect;
-        final U6.k_2 onNameChange;
+        final kotlin.jvm.functions.Function1 onOltToggle;
+        final kotlin.jvm.functions.Function1 onOptionToggle;
+        final kotlin.jvm.functions.Function1 onAreaToggle;
+        final kotlin.jvm.functions.Function1 onRoleSelect;
+        final kotlin.jvm.functions.Function1 onNameChange;
         final U6.a_2 onSave;
 
-        SheetBody(SettingsViewModel.EditSheetState state, U6.k_2 onOltToggle, U6.k_2 onOptionToggle, U6.k_2 onAreaToggle,
-                U6.k_2 onRoleSelect, U6.k_2 onNameChange, U6.a_2 onSave) {
+        SheetBody(SettingsViewModel.EditSheetState state, kotlin.jvm.functions.Function1 onOltToggle, kotlin.jvm.functions.Function1 onOptionToggle, kotlin.jvm.functions.Function1 onAreaToggle,
+                kotlin.jvm.functions.Function1 onRoleSelect, kotlin.jvm.functions.Function1 onNameChange, U6.a_2 onSave) {
             this.state = state;
             this.onOltToggle = onOltToggle;
             this.onOptionToggle = onOptionToggle;
@@ -90,7 +90,7 @@ public final class SettingsComponentsKt {
         }
 
         /** One check row: its label, and a checkbox whose change toggles key. */
-        private static void checkRow(String label, boolean checked, U6.k_2 onToggle, String key, x0.n_2 composer) {
+        private static void checkRow(String label, boolean checked, kotlin.jvm.functions.Function1 onToggle, String key, x0.n_2 composer) {
             text(label, composer);
             t0.w0_2.a(checked, new ToggleKey(onToggle, key), null, false, null, null, composer, 0, 60);
         }
@@ -164,10 +164,10 @@ public final class SettingsComponentsKt {
 
     /** A checkbox change that toggles one key. */
     static final class ToggleKey implements kotlin.jvm.functions.Function1<Object, Object> {
-        final U6.k_2 onToggle;
+        final kotlin.jvm.functions.Function1 onToggle;
         final String key;
 
-        ToggleKey(U6.k_2 onToggle, String key) {
+        ToggleKey(kotlin.jvm.functions.Function1 onToggle, String key) {
             this.onToggle = onToggle;
             this.key = key;
         }

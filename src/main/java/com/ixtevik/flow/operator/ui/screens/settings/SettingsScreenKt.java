@@ -255,7 +255,7 @@ public abstract class SettingsScreenKt {
         composerImpl.t(false);
     }
 
-    public static final void RoleSelector(String selected, U6.k_2 onSelect, x0.n_2 composer, int $changed) {
+    public static final void RoleSelector(String selected, kotlin.jvm.functions.Function1 onSelect, x0.n_2 composer, int $changed) {
         // Both arguments are null-checked before any composer work, so `selected.equals` in the
         // loop cannot hit null.
         V6.r_2.g(selected, "selected");
@@ -514,7 +514,7 @@ public abstract class SettingsScreenKt {
                 rememberedContent = new ScreenContentLambda(viewModel, goLogin, (x0.MutableState) profileState, (x0.MutableState) uiState, goTech, (x0.MutableState) dialogVisible, context);
                 composerImpl.o0(rememberedContent);
             }
-            U6.k_2 listContent = (U6.k_2) rememberedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composerImpl.t(false);
             u5_2.a(fillMax, null, contentPadding, false, null, null, null, false, listContent, composerImpl, 390, 250);
             composerImpl.e0(1798347215);
@@ -540,7 +540,7 @@ public abstract class SettingsScreenKt {
                     rememberedFirstChange = new SettingsActions(viewModel, 1);
                     composerImpl.o0(rememberedFirstChange);
                 }
-                U6.k_2 onFirstChange = (U6.k_2) rememberedFirstChange;
+                kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) rememberedFirstChange;
                 composerImpl.t(false);
                 composerImpl.e0(1798354675);
                 boolean secondChangeChanged = composerImpl.j(viewModel);
@@ -549,7 +549,7 @@ public abstract class SettingsScreenKt {
                     rememberedSecondChange = new SettingsActions(viewModel, 2);
                     composerImpl.o0(rememberedSecondChange);
                 }
-                U6.k_2 onSecondChange = (U6.k_2) rememberedSecondChange;
+                kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) rememberedSecondChange;
                 composerImpl.t(false);
                 composerImpl.e0(1798356788);
                 boolean thirdChangeChanged = composerImpl.j(viewModel);
@@ -558,7 +558,7 @@ public abstract class SettingsScreenKt {
                     rememberedThirdChange = new SettingsActions(viewModel, 3);
                     composerImpl.o0(rememberedThirdChange);
                 }
-                U6.k_2 onThirdChange = (U6.k_2) rememberedThirdChange;
+                kotlin.jvm.functions.Function1 onThirdChange = (kotlin.jvm.functions.Function1) rememberedThirdChange;
                 composerImpl.t(false);
                 composerImpl.e0(1798358827);
                 boolean fourthChangeChanged = composerImpl.j(viewModel);
@@ -567,7 +567,7 @@ public abstract class SettingsScreenKt {
                     rememberedFourthChange = new SettingsActions(viewModel, 4);
                     composerImpl.o0(rememberedFourthChange);
                 }
-                U6.k_2 onFourthChange = (U6.k_2) rememberedFourthChange;
+                kotlin.jvm.functions.Function1 onFourthChange = (kotlin.jvm.functions.Function1) rememberedFourthChange;
                 composerImpl.t(false);
                 composerImpl.e0(1798360620);
                 boolean fifthChangeChanged = composerImpl.j(viewModel);
@@ -579,7 +579,7 @@ public abstract class SettingsScreenKt {
                     rememberedFifthChange = new SettingsActions(viewModel, 0);
                     composerImpl.o0(rememberedFifthChange);
                 }
-                U6.k_2 onFifthChange = (U6.k_2) rememberedFifthChange;
+                kotlin.jvm.functions.Function1 onFifthChange = (kotlin.jvm.functions.Function1) rememberedFifthChange;
                 composerImpl.t(false);
                 composerImpl.e0(1798362326);
                 boolean lastActionChanged = composerImpl.j(viewModel);

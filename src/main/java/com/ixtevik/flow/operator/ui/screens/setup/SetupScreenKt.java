@@ -85,7 +85,7 @@ public abstract class SetupScreenKt {
      * progress indicator takes the place of the drop-down arrow.
      */
     public static final void OptionsPage(String value, List options, boolean loading, boolean enabled, String placeholder,
-            U6.k_2 onSelect, x0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelect, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-37542586);
         int dirty;
@@ -306,7 +306,7 @@ public abstract class SetupScreenKt {
      * Full-width text input with a label and a visibility toggle. visible decides whether the
      * typed text is masked.
      */
-    public static final void ActionButton(String value, U6.k_2 onValueChange, boolean visible, U6.a_2 onToggleVisibility,
+    public static final void ActionButton(String value, kotlin.jvm.functions.Function1 onValueChange, boolean visible, U6.a_2 onToggleVisibility,
             String label, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(1576295236);
@@ -364,7 +364,7 @@ public abstract class SetupScreenKt {
      * Full-width input with a text label and no masking. The parameter order differs from
      * ActionButton, with changed first.
      */
-    public static final void LabeledButton(int changed, U6.k_2 onValueChange, String value, String label,
+    public static final void LabeledButton(int changed, kotlin.jvm.functions.Function1 onValueChange, String value, String label,
             x0.n_2 composer) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1491606374);
@@ -984,7 +984,7 @@ public abstract class SetupScreenKt {
     public static final void fieldLabel(String text, x0.n_2 composer, int changed) { SectionLabel(text, composer, changed); }
 
     /** LabeledButton under the name app.networkmap.ScreenContentLambda (its restart block, kind 1) calls. */
-    public static final void SetupTextField(int changed, U6.k_2 onValueChange, String value, String label, x0.n_2 composer) {
+    public static final void SetupTextField(int changed, kotlin.jvm.functions.Function1 onValueChange, String value, String label, x0.n_2 composer) {
         LabeledButton(changed, onValueChange, value, label, composer);
     }
 

@@ -128,7 +128,7 @@ public final class SetupStepContent implements U6.o_2 {
                 drawBlock = new ScreenLambda(3);
                 composerImpl.o0(drawBlock);
             }
-            U6.k_2 onDraw = (U6.k_2) drawBlock;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
             composerImpl.t(false);
             p_2 iconBoxDrawn = androidx.compose.ui.draw.a_2.a(iconBox, onDraw);
             J0.e_2.a.getClass();
@@ -412,7 +412,7 @@ public final class SetupStepContent implements U6.o_2 {
                     circleAction = new ViewModelInputAction(model, 11);
                     composerImpl.o0(circleAction);
                 }
-                U6.k_2 onCircle = (U6.k_2) circleAction;
+                kotlin.jvm.functions.Function1 onCircle = (kotlin.jvm.functions.Function1) circleAction;
                 composerImpl.t(false);
                 SetupScreenKt.OptionsPage(state.getTeevraCircle(), state.getTeevraCircles(), state.getTeevraLoadingCircles(), circleEnabled,
                         "Select circle", onCircle, composerImpl, 24576);
@@ -431,7 +431,7 @@ public final class SetupStepContent implements U6.o_2 {
                 }
                 c7.g_2 ssaReference = (c7.g_2) ssaAction;
                 composerImpl.t(false);
-                U6.k_2 onSsa = (U6.k_2) ssaReference;
+                kotlin.jvm.functions.Function1 onSsa = (kotlin.jvm.functions.Function1) ssaReference;
                 SetupScreenKt.OptionsPage(state.getTeevraSsa(), state.getTeevraSsas(), state.getTeevraLoadingSsas(), ssaEnabled, ssaPlaceholder,
                         onSsa, composerImpl, 0);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, padding12), composerImpl);
@@ -447,7 +447,7 @@ public final class SetupStepContent implements U6.o_2 {
                 composerImpl.t(false);
                 // No input checking happens in this field. Whether Send OTP can run comes from
                 // state.canSubmitTeevra() below.
-                SetupScreenKt.LabeledButton(384, (U6.k_2) mobileReference, mobile, "10-digit mobile (not yet in Teevra)",
+                SetupScreenKt.LabeledButton(384, (kotlin.jvm.functions.Function1) mobileReference, mobile, "10-digit mobile (not yet in Teevra)",
                         composerImpl);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, padding12), composerImpl);
                 SetupScreenKt.fieldLabel("SET A TEEVRA PASSWORD", composerImpl, 6);
@@ -460,7 +460,7 @@ public final class SetupStepContent implements U6.o_2 {
                 }
                 c7.g_2 passwordReference = (c7.g_2) passwordAction;
                 composerImpl.t(false);
-                U6.k_2 onPassword = (U6.k_2) passwordReference;
+                kotlin.jvm.functions.Function1 onPassword = (kotlin.jvm.functions.Function1) passwordReference;
                 composerImpl.e0(1141663923);
                 boolean toggleChanged = composerImpl.j(model);
                 Object toggleAction = composerImpl.T();
@@ -518,7 +518,7 @@ public final class SetupStepContent implements U6.o_2 {
                 }
                 c7.g_2 otpReference = (c7.g_2) otpAction;
                 composerImpl.t(false);
-                SetupScreenKt.LabeledButton(384, (U6.k_2) otpReference, state.getTeevraOtp(), "OTP", composerImpl);
+                SetupScreenKt.LabeledButton(384, (kotlin.jvm.functions.Function1) otpReference, state.getTeevraOtp(), "OTP", composerImpl);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 20), composerImpl);
                 // As with Send OTP, the label is blanked while busy and the busy flag goes to
                 // loadingButton on its own.

@@ -262,7 +262,7 @@ public final class StaffSetupContent implements U6.o_2 {
             composerImpl2.end(false);
             // Each field gets its setter, the current value from UiState and a placeholder. All
             // four fields follow the same pattern.
-            SetupScreenKt.LabeledButton(384, (U6.k_2) objT2, this.uiState.staffName, "Full name", composer);
+            SetupScreenKt.LabeledButton(384, (kotlin.jvm.functions.Function1) objT2, this.uiState.staffName, "Full name", composer);
             SpacerComposable.spacer(SizeKt.height(companion, 12), composer);
             SetupScreenKt.SectionLabel("NEW MOBILE NUMBER", composer, 6);
             composerImpl2.startReplaceGroup(-1415636959);
@@ -273,7 +273,7 @@ public final class StaffSetupContent implements U6.o_2 {
                 composerImpl2.updateRememberedValue(objT3);
             }
             composerImpl2.end(false);
-            SetupScreenKt.LabeledButton(384, (U6.k_2) objT3, this.uiState.staffMobile, "10-digit mobile (not in Teevra)", composer);
+            SetupScreenKt.LabeledButton(384, (kotlin.jvm.functions.Function1) objT3, this.uiState.staffMobile, "10-digit mobile (not in Teevra)", composer);
             SpacerComposable.spacer(SizeKt.height(companion, 12), composer);
             SetupScreenKt.SectionLabel("STAFF LOGIN ID", composer, 6);
             composerImpl2.startReplaceGroup(-1415630305);
@@ -284,7 +284,7 @@ public final class StaffSetupContent implements U6.o_2 {
                 composerImpl2.updateRememberedValue(objT4);
             }
             composerImpl2.end(false);
-            SetupScreenKt.LabeledButton(384, (U6.k_2) objT4, this.uiState.staffCode, "A unique login id for this staff", composer);
+            SetupScreenKt.LabeledButton(384, (kotlin.jvm.functions.Function1) objT4, this.uiState.staffCode, "A unique login id for this staff", composer);
             SpacerComposable.spacer(SizeKt.height(companion, 12), composer);
             SetupScreenKt.SectionLabel("EMAIL", composer, 6);
             composerImpl2.startReplaceGroup(-1415623936);
@@ -295,7 +295,7 @@ public final class StaffSetupContent implements U6.o_2 {
                 composerImpl2.updateRememberedValue(objT5);
             }
             composerImpl2.end(false);
-            SetupScreenKt.LabeledButton(384, (U6.k_2) objT5, this.uiState.staffEmail, "email@example.com (required)", composer);
+            SetupScreenKt.LabeledButton(384, (kotlin.jvm.functions.Function1) objT5, this.uiState.staffEmail, "email@example.com (required)", composer);
             SpacerComposable.spacer(SizeKt.height(companion, f), composer);
             boolean z = this.uiState.staffAdding;
             // While staffAdding is true the button label is empty. The same flag is also passed to

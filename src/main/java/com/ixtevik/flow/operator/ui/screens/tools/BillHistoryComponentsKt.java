@@ -532,7 +532,7 @@ public abstract class BillHistoryComponentsKt {
                 composerImpl.o0(content);
                 cached = content;
             }
-            U6.k_2 listContent = (U6.k_2) cached;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
             composerImpl.t(false);
             u5_2.a(fillMaxSize, null, contentPadding, false, verticalArrangement, null, null, false, listContent, composerImpl,
                     24966, 234);

@@ -142,7 +142,7 @@ public final class ChangeMobileContent implements U6.n_2 {
             // operation.
             boolean z = !((ChangeMobileUiState) state.getValue()).isBusy();
             J0.p_2 modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-            U6.k_2 onValueChange = (U6.k_2) onLandlineChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onLandlineChange;
             ToolsScreenLambdas.INSTANCE.getClass();
             F6_2.a(landlineNumber, onValueChange, modifierE, z, false, textStyle, null, app.ui.tools.ToolsScreenLambdas.phoneNumber, null, null, null, null, null, false, null, textFieldStyle, null,
                     true, 0, 0, null, shape, colors, composer, 12583296, 12779520, 0, 1933136);
@@ -171,7 +171,7 @@ public final class ChangeMobileContent implements U6.n_2 {
             h0.g_2 shape2 = h0.h_2.b(cornerRadius);
             boolean z2 = !((ChangeMobileUiState) state.getValue()).isBusy();
             J0.p_2 modifierE2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-            F6_2.a(prefixBareTen, (U6.k_2) onMobileChange, modifierE2, z2, false, textStyle2, null, app.ui.tools.PhoneInputComposables.mobileNumberHint, null, null, null, null, null, false, null,
+            F6_2.a(prefixBareTen, (kotlin.jvm.functions.Function1) onMobileChange, modifierE2, z2, false, textStyle2, null, app.ui.tools.PhoneInputComposables.mobileNumberHint, null, null, null, null, null, false, null,
                     textFieldStyle2, null, true, 0, 0, null, shape2, colors2, composer, 12583296, 12779520, 0, 1933136);
             String s = RememberHelper.spacedString(modifierCompanion, 4, composer, com.ixtevik.flow.operator.R.string.change_mobile_preview, composer);
             String textRef = I3_2.c(composer, com.ixtevik.flow.operator.R.string.change_mobile_previewing);

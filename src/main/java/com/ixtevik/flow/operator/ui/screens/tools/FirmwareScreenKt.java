@@ -76,7 +76,7 @@ public abstract class FirmwareScreenKt {
      * Parameter slots in the changed bits follow label, value, onValueChange (bits 1-3, 4-6, 7-9),
      * not the declaration order. The restart lambda passes them in that same order.
      */
-    public static final void FirmwareTextField(int changed, U6.k_2 onValueChange, String label, String value,
+    public static final void FirmwareTextField(int changed, kotlin.jvm.functions.Function1 onValueChange, String label, String value,
             x0.n_2 composer) {
         x0.o_2 compose = (x0.o_2) composer;
         compose.g0(-1018379091);
@@ -371,7 +371,7 @@ public abstract class FirmwareScreenKt {
      * Six argument slots in declaration order, the last (onDeleteFile) at bits 16-18.
      */
     public static final void FirmwareDetailsDialog(OntFirmwareItem item, boolean isCustom, String verifiedModel,
-            U6.k_2 onDownloadFile, U6.a_2 onEditFile, U6.a_2 onDeleteFile, x0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onDownloadFile, U6.a_2 onEditFile, U6.a_2 onDeleteFile, x0.n_2 composer, int changed) {
         x0.o_2 composer2 = (x0.o_2) composer;
         composer2.g0(1278546982);
         int dirty;
@@ -488,7 +488,7 @@ public abstract class FirmwareScreenKt {
                 listCached = new app.marketing.ScreenListContent(model, context, pendingItem, uiState, 12);
                 composer2.o0(listCached);
             }
-            U6.k_2 listContent = (U6.k_2) listCached;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listCached;
             composer2.t(false);
             x0.K1_2 state = uiState;
             // The list is composed before both dialogs, so the dialogs are emitted after it.
@@ -511,7 +511,7 @@ public abstract class FirmwareScreenKt {
                 }
                 c7.g_2 downloadRef = (c7.g_2) downloadCached;
                 composer2.t(false);
-                U6.k_2 onDownloadFile = (U6.k_2) downloadRef;
+                kotlin.jvm.functions.Function1 onDownloadFile = (kotlin.jvm.functions.Function1) downloadRef;
                 composer2.e0(1940798629);
                 boolean editInvalid = composer2.j(model);
                 Object editCached = composer2.T();
@@ -568,5 +568,5 @@ public abstract class FirmwareScreenKt {
         }
     }
 
-    public static final void ActionItem(int changed, U6.k_2 onValueChange, String label, String value, x0.n_2 composer) { FirmwareTextField(changed, onValueChange, label, value, composer); }
+    public static final void ActionItem(int changed, kotlin.jvm.functions.Function1 onValueChange, String label, String value, x0.n_2 composer) { FirmwareTextField(changed, onValueChange, label, value, composer); }
 }

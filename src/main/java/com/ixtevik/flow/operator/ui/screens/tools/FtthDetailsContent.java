@@ -158,7 +158,7 @@ public final class FtthDetailsContent implements U6.n_2 {
             // read job.isRunning().
             boolean landlineEnabled = !((FtthDetailsViewModel.DetailsState) landlineState.getValue()).job.isRunning();
             J0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(mod, 1.0F);
-            U6.k_2 landlineOnChange = (U6.k_2) landlineDelegate;
+            kotlin.jvm.functions.Function1 landlineOnChange = (kotlin.jvm.functions.Function1) landlineDelegate;
 
             FtthToolLambdas.INSTANCE.getClass();
 

@@ -125,7 +125,7 @@ public final class LandlineToolContent implements U6.n_2 {
             // submission.
             boolean enabled = !((LandlineToolViewModel.LandlineState) this.state.getValue()).job.isRunning();
             J0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-            U6.k_2 onValueChange = (U6.k_2) onLandlineChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onLandlineChange;
             ToolsScreenLambdas.INSTANCE.getClass();
             F6_2.a(landline, onValueChange, fillWidth, enabled, false, textStyle, null, ToolsScreenLambdas.phoneNumber, null,
                     null, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, shape, colors,

@@ -43,7 +43,7 @@ public final class LandlineToolLazyItem implements U6.o_2 {
         }
         composerImpl.t(false);
         ToolsScreenComposables.drawDialogCard(state.landline, state.landlineError, state.job.isRunning(), state.isSubmittable(),
-                (U6.k_2) landlineRef, (U6.a_2) submitRef, composerImpl, 0);
+                (kotlin.jvm.functions.Function1) landlineRef, (U6.a_2) submitRef, composerImpl, 0);
         return G6.G_2.a;
     }
 }

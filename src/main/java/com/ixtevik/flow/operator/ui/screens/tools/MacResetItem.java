@@ -80,7 +80,7 @@ public final class MacResetItem implements U6.o_2 {
             }
             ViewModelDelegate submitFunction = (ViewModelDelegate) submitRef;
             composerImpl.t(false);
-            ToolsScreenComposables.drawDialogCard(landline, landlineError, isRunning, isSubmittable, (U6.k_2) landlineFunction, (U6.a_2) submitFunction, (x0.n_2) composer, 0);
+            ToolsScreenComposables.drawDialogCard(landline, landlineError, isRunning, isSubmittable, (kotlin.jvm.functions.Function1) landlineFunction, (U6.a_2) submitFunction, (x0.n_2) composer, 0);
         } else {
             ((ComposerImpl) composer).X();
         }

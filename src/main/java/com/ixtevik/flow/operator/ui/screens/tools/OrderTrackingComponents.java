@@ -300,7 +300,7 @@ public abstract class OrderTrackingComponents {
                 T = new ToolScreenLambda(1, orderTrackingViewModel, collectedState);
                 r.o0(T);
             }
-            U6.k_2 content = (U6.k_2) T;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) T;
             r.t(false);
             u5_2.a(fillMaxSize, null, paddingValues, false, vertical, null, null, false, content, r, 24966, 234);
         }

@@ -130,7 +130,7 @@ public final class PlanChangeScreenContent implements U6.n_2 {
             // The field is read-only while isBusy() is true.
             boolean inputEnabled = !((PlanChangeUiState) uiState.getValue()).isBusy();
             J0.p_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            U6.k_2 onValueChange = (U6.k_2) onValueChangeRef;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeRef;
             ToolItems.INSTANCE.getClass();
             F6_2.a(landline, onValueChange, fillWidthModifier, inputEnabled, false, textStyle, null, ToolItems.helpItem, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, shape, colors, composer, 12583296, 12779520, 0, 1933136);

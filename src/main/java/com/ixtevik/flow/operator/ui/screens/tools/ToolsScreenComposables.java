@@ -82,7 +82,7 @@ public abstract class ToolsScreenComposables {
      */
     public static final long hintColor = Q0.E_2.c(4281059745L);
 
-    public static final void drawDialogCard(String text, String errorText, boolean loading, boolean submitEnabled, U6.k_2 onClickListener, U6.a_2 onValueChange, x0.n_2 composer, int changed) {
+    public static final void drawDialogCard(String text, String errorText, boolean loading, boolean submitEnabled, kotlin.jvm.functions.Function1 onClickListener, U6.a_2 onValueChange, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-605806224);
         int dirty;
@@ -937,7 +937,7 @@ public abstract class ToolsScreenComposables {
                 contentValue = new ToolScreenLambda(0, viewModel, state);
                 composerImpl.o0(contentValue);
             }
-            U6.k_2 content = (U6.k_2) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             composerImpl.t(false);
             // The list fills the screen with padding of 16 horizontally and 12 vertically, and
             // spacing of 14 between items.

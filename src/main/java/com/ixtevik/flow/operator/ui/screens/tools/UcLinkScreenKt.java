@@ -109,7 +109,7 @@ public abstract class UcLinkScreenKt {
                 value = new ToolScreenLambda(5, viewModel, state);
                 composerImpl.o0(value);
             }
-            U6.k_2 listContent = (U6.k_2) value;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) value;
             composerImpl.t(false);
             u5_2.a(fillElement, null, contentPadding, false, verticalArrangement, null, null, false, listContent,
                     composerImpl, 24966, 234);

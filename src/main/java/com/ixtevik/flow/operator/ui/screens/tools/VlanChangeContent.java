@@ -146,7 +146,7 @@ public final class VlanChangeContent implements U6.n_2 {
             // Both fields are locked while the commit is running.
             boolean z2 = !((LandlineToolViewModel.LandlineState) state.getValue()).job.isRunning();
             J0.p_2 modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-            U6.k_2 onValueChange = (U6.k_2) onLandlineChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onLandlineChange;
             VlanChangeLambdas.INSTANCE.getClass();
             F6_2.a(landline, onValueChange, modifierE, z2, false, textStyle, null, VlanChangeLambdas.landlinePlaceholder, null, null, null, null, supportingText, z, null, textFieldStyle, null, true, 0,
                     0, null, shape, colors, composer, 12583296, 12779520, 0, 1920848);
@@ -179,7 +179,7 @@ public final class VlanChangeContent implements U6.n_2 {
             boolean z3 = !((LandlineToolViewModel.LandlineState) state.getValue()).job.isRunning();
             J0.p_2 modifierE2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             // Null takes the place of textFieldStyle, so no keyboard type is set for this field.
-            F6_2.a(summaryText, (U6.k_2) onSummaryChange, modifierE2, z3, false, textStyle2, null, VlanChangeLambdas.valuePlaceholder, null, null, null, null, null, false, null,
+            F6_2.a(summaryText, (kotlin.jvm.functions.Function1) onSummaryChange, modifierE2, z3, false, textStyle2, null, VlanChangeLambdas.valuePlaceholder, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, shape2, colors2, composer, 12583296, 12582912, 0, 1965904);
             String s = RememberHelper.spacedString(modifierCompanion, 4, composer, com.ixtevik.flow.operator.R.string.vlan_change_submit, composer);
             String textRef = I3_2.c(composer, com.ixtevik.flow.operator.R.string.vlan_change_working);

@@ -143,7 +143,7 @@ public final class BroadbandCardContent implements U6.n_2 {
             composerImpl.t(false);
             // Enabled is the negation of getGuidedConfigLoading, so the roaming switch cannot be
             // toggled during loading.
-            androidx.compose.material3.a_2.a(zAreEqual, (U6.k_2) functionReference, null, null, !uiState.getGuidedConfigLoading(), ThemeSwitchColors.colors(0L, composer2, 0, 1), null, composer2, 0, 76);
+            androidx.compose.material3.a_2.a(zAreEqual, (kotlin.jvm.functions.Function1) functionReference, null, null, !uiState.getGuidedConfigLoading(), ThemeSwitchColors.colors(0L, composer2, 0, 1), null, composer2, 0, 76);
             composerImpl.t(true);
             if (this.$showOttWarning) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 10), composer2);

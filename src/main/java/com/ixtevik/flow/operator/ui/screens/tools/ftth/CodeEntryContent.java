@@ -96,7 +96,7 @@ public final class CodeEntryContent implements U6.n_2 {
             // Mask 123 leaves only bit 2 clear, so the third argument, phoneKeyboardType, is the
             // only value set; the rest stay at their defaults.
             b1_2 keyboardOptions = new b1_2(0, null, phoneKeyboardType, 0, null, null, null, 123, null);
-            U6.k_2 onValueChange = (U6.k_2) delegate;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) delegate;
             ComposableLambdas.INSTANCE.getClass();
             // The field shows guidedOttMobile from the state snapshot passed in; typed text
             // reaches the view model only through the remembered reference.

@@ -101,7 +101,7 @@ public final class ExchangesContent implements U6.n_2 {
             composerImpl.t(false);
             // Selection changes reach the view model only through the remembered reference passed
             // here.
-            FtthPlanScreenKt.ExchangeSearchList(list, exchangeCode, (U6.k_2) delegate, composer, 0);
+            FtthPlanScreenKt.ExchangeSearchList(list, exchangeCode, (kotlin.jvm.functions.Function1) delegate, composer, 0);
             String stringResource = I3_2.b(com.ixtevik.flow.operator.R.string.ftth_exchange, new Object[]{response.getLookup().getExchange()}, composer);
             long sp = c5.z_2.b(10);
             long outlinecolor = ThemeColors.outlineColor(composer);

@@ -62,7 +62,7 @@ public final class FtthCardListItem implements U6.o_2 {
             }
             c7.g_2 jumpToStep = (c7.g_2) remembered;
             composerImpl.t(false);
-            U6.k_2 onStepClick = (U6.k_2) jumpToStep;
+            kotlin.jvm.functions.Function1 onStepClick = (kotlin.jvm.functions.Function1) jumpToStep;
             J0.m_2 modifierCompanion = J0.p_2.a_5;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             A3_2.a(steps, currentStep, onStepClick, androidx.compose.foundation.layout.b_2.n(modifierCompanion, 12, 4), composerImpl, 3072);

@@ -165,7 +165,7 @@ public final class FtthConversionContent implements U6.n_2 {
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777183, null);
 
             J0.p_2 fieldModifier = rowScope.b(mod, 1.0F, true);
-            U6.k_2 onInputChange = (U6.k_2) inputDelegate;
+            kotlin.jvm.functions.Function1 onInputChange = (kotlin.jvm.functions.Function1) inputDelegate;
 
             ConversionLambdas.INSTANCE.getClass();
 

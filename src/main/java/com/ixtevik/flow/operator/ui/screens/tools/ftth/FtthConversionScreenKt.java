@@ -435,7 +435,7 @@ public abstract class FtthConversionScreenKt {
                     valueChangeSlot = new StateLambda(draftMobile, 19);
                     composerImpl.o0(valueChangeSlot);
                 }
-                U6.k_2 onValueChange = (U6.k_2) valueChangeSlot;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeSlot;
                 composerImpl.t(false);
                 FtthComposableSingletons.INSTANCE.getClass();
                 F6_2.a(value, onValueChange, fieldModifier, fieldEnabled, false, fieldTextStyle, null,
@@ -818,7 +818,7 @@ public abstract class FtthConversionScreenKt {
             w1.M_2 fontFamily = w1.t_2.Q;
             K0_2 fieldTextStyle = new K0_2(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777183, null);
-            U6.k_2 onLandlineChange = (U6.k_2) inputReference;
+            kotlin.jvm.functions.Function1 onLandlineChange = (kotlin.jvm.functions.Function1) inputReference;
             FtthComposableSingletons.INSTANCE.getClass();
             F0.d_2 landlineLabel = FtthComposableSingletons.landlineLabel;
             F6_2.a(state.getGuidedLandlineInput(), onLandlineChange, fieldModifier, fieldEnabled, false, fieldTextStyle, null,

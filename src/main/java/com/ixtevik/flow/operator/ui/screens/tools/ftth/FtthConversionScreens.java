@@ -149,7 +149,7 @@ public abstract class FtthConversionScreens {
                 listContent = new ToolScreenLambda(uiState, resolvedViewModel, 9);
                 composerImpl.o0(listContent);
             }
-            U6.k_2 content = (U6.k_2) listContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
             composerImpl.t(false);
             u5_2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composerImpl, 24966, 234);
             J0.p_2 snackbarModifier = androidx.compose.foundation.layout.b_2.q(boxScope.a(modifier, J0.b_2.i), 0.0F,
@@ -306,7 +306,7 @@ public abstract class FtthConversionScreens {
                 remembered = new app.settings.actions.ScreenLambda(22);
                 composerImpl.o0(remembered);
             }
-            U6.k_2 transitionSpec = (U6.k_2) remembered;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.t(false);
             // Content is switched on guidedStep; FtthStepContent picks the view for each value.
             n4_2.b(step, null, transitionSpec, null, "ftthGuidedStepSwitch", null,

@@ -80,7 +80,7 @@ public final class FtthModeSwitchItem implements U6.o_2 {
                 cachedOnChange = new app.settings.actions.ScreenLambda(23);
                 composer2.o0(cachedOnChange);
             }
-            U6.k_2 onModeChange = (U6.k_2) cachedOnChange;
+            kotlin.jvm.functions.Function1 onModeChange = (kotlin.jvm.functions.Function1) cachedOnChange;
             composer2.t(false);
             n4_2.b(mode, null, onModeChange, null, "modeSwitch", null, F0.e_2.c(-1518181817, new FtthModeSwitchContent(viewModel, state), composer), composer, 1597824, 42);
             composer2.t(true);

@@ -289,7 +289,7 @@ public final class FtthOtpContent implements U6.n_2 {
                 F0.d_2 placeholder = FtthComposableLambdas.otpPlaceholder;
                 // Each edit goes through GuidedSetOtpCodeAction; the shown value always comes from
                 // state.guidedOtpCode.
-                F6_2.a(state.guidedOtpCode, (U6.k_2) setCodeAction, fieldModifier, !verified, false, codeStyle, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, null,
+                F6_2.a(state.guidedOtpCode, (kotlin.jvm.functions.Function1) setCodeAction, fieldModifier, !verified, false, codeStyle, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, null,
                         true, 0, 0, null, fieldShape, null, composer, 12583296, 12779520, 0, 6127440);
                 impl.e0(1142788504);
                 String verifyError = state.guidedOtpVerifyError;

@@ -78,7 +78,7 @@ public abstract class FtthPlanScreenKt {
      * exchanges by code, and onSelected is handed to the dialog content together with the filtered
      * list.
      */
-    public static final void ExchangeSearchList(final List<V3Exchange> exchanges, final String selectedCode, final U6.k_2 onSelected, x0.n_2 $composer, final int $changed) {
+    public static final void ExchangeSearchList(final List<V3Exchange> exchanges, final String selectedCode, final kotlin.jvm.functions.Function1 onSelected, x0.n_2 $composer, final int $changed) {
         x0.o_2 $composer3 = (x0.o_2) $composer;
         $composer3.g0(1727895302);
         int $dirty;
@@ -147,7 +147,7 @@ public abstract class FtthPlanScreenKt {
                 it3$iv = new OptionMapper(1);
                 $composer3.o0(it3$iv);
             }
-            U6.k_2 onValueChange = (U6.k_2) it3$iv;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) it3$iv;
             $composer3.t(false);
             PickExchangeComposables.INSTANCE.getClass();
             F6_2.a(selectedCode, onValueChange, modifier2, false, true, textStyle, null, PickExchangeComposables.resourceLabel, null,
@@ -560,7 +560,7 @@ public abstract class FtthPlanScreenKt {
                     listContentValue = new ScreenListContent(plans, state, viewModel, expanded, 14);
                     $composer2.o0(listContentValue);
                 }
-                U6.k_2 listContent = (U6.k_2) listContentValue;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentValue;
                 $composer2.w();
                 u5_2.a(listModifier, null, null, false, listSpacing, null, null, false, listContent, $composer2, 24582, 238);
                 $composer2.w();

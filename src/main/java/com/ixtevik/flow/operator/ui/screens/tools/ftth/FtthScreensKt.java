@@ -329,7 +329,7 @@ public abstract class FtthScreensKt {
                         remembered = new QuickSelectPlanAction(model);
                         composer.o0(remembered);
                     }
-                    U6.k_2 onSelectPlan = (U6.k_2) remembered;
+                    kotlin.jvm.functions.Function1 onSelectPlan = (kotlin.jvm.functions.Function1) remembered;
                     composer.t(false);
                     String ottNotice = lookup.getOttNotice();
                     PlanList(availablePlans, state.getQuickSelectedPlanId(), onSelectPlan, ottNotice, composer, 0);
@@ -350,7 +350,7 @@ public abstract class FtthScreensKt {
                     }
                     c7.g_2 selectExchangeRef = (c7.g_2) remembered2;
                     composer.t(false);
-                    U6.k_2 onSelectExchange = (U6.k_2) selectExchangeRef;
+                    kotlin.jvm.functions.Function1 onSelectExchange = (kotlin.jvm.functions.Function1) selectExchangeRef;
                     ExchangeList(exchanges, state.getQuickExchangeCode(), onSelectExchange, composer, 0);
                     // The conversion's message (quickSubmitError) takes precedence. The OTT send error is
                     // shown only when there is no conversion message.
@@ -744,7 +744,7 @@ public abstract class FtthScreensKt {
      * Exchange picker: a card showing the current selection that opens a searchable sheet. A pick
      * is reported through onSelect, which the sheet content receives.
      */
-    public static final void ExchangeList(List exchanges, String selectedCode, U6.k_2 onSelect, x0.n_2 composerParam,
+    public static final void ExchangeList(List exchanges, String selectedCode, kotlin.jvm.functions.Function1 onSelect, x0.n_2 composerParam,
             int changed) {
         // exchanges must hold V3Exchange items: both the search and the filter cast every element,
         // and any other type fails there.
@@ -906,7 +906,7 @@ public abstract class FtthScreensKt {
      * Plan picker card. Both header and body are built from plans, and the body also receives
      * ottNotice, selectedPlanId and onSelect.
      */
-    public static final void PlanList(List plans, String selectedPlanId, U6.k_2 onSelect, String ottNotice,
+    public static final void PlanList(List plans, String selectedPlanId, kotlin.jvm.functions.Function1 onSelect, String ottNotice,
             x0.n_2 composerParam, int changed) {
         x0.o_2 composer = (x0.o_2) composerParam;
         composer.g0(-236240039);

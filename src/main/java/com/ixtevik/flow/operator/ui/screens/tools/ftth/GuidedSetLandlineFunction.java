@@ -6,7 +6,7 @@ import q8.C0_2;
  * Reference wrapper that forwards one String argument to guidedSetLandline on the view model held
  * in L.
  */
-public final class GuidedSetLandlineFunction extends V6.o_2 implements U6.k_2 {
+public final class GuidedSetLandlineFunction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public GuidedSetLandlineFunction(Object obj) {
         super(1, obj, FtthConversionViewModel.class, "guidedSetLandline", "guidedSetLandline(Ljava/lang/String;)V", 0);
     }

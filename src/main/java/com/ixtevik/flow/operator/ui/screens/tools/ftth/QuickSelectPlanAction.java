@@ -4,7 +4,7 @@ package com.ixtevik.flow.operator.ui.screens.tools.ftth;
  * Reference to quickSelectPlan(String): the quick plan list reports the picked plan's id, stored in
  * quickSelectedPlanId (field 35), as QuickSetExchangeAction stores the exchange.
  */
-public final class QuickSelectPlanAction extends V6.o_2 implements U6.k_2 {
+public final class QuickSelectPlanAction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public QuickSelectPlanAction(Object receiver) {
         super(1, receiver, FtthConversionViewModel.class, "quickSelectPlan", "quickSelectPlan(Ljava/lang/String;)V", 0);
     }

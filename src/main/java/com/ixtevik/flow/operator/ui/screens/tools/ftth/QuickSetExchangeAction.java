@@ -6,7 +6,7 @@ import q8.C0_2;
  * One-argument callback bound to a FtthConversionViewModel. It writes the given String into its
  * UiState.
  */
-public final class QuickSetExchangeAction extends V6.o_2 implements U6.k_2 {
+public final class QuickSetExchangeAction extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public QuickSetExchangeAction(Object receiver) {
         super(1, receiver, FtthConversionViewModel.class, "quickSetExchange", "quickSetExchange(Ljava/lang/String;)V", 0);
     }

@@ -142,7 +142,7 @@ public final class VoiceCardContent implements U6.n_2 {
             }
             c7.g_2 delegate = (c7.g_2) rememberedValue;
             composerImpl.t(false);
-            U6.k_2 onCheckedChange = (U6.k_2) delegate;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) delegate;
             // The switch is disabled while the config is loading, so its value cannot be changed
             // during a load.
             boolean enabled = !conversionUiState.getGuidedConfigLoading();

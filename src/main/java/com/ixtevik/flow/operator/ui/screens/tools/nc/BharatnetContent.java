@@ -120,13 +120,13 @@ public final class BharatnetContent implements U6.n_2 {
                 objT = new OptionMapper(26);
                 composerImpl2.o0(objT);
             }
-            U6.k_2 function1 = (U6.k_2) objT;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objT;
             Object objRememberLambda = Q0_2.f(-804399229, composerImpl2, false);
             if (objRememberLambda == empty) {
                 objRememberLambda = new OptionMapper(27);
                 composerImpl2.o0(objRememberLambda);
             }
-            U6.k_2 function12 = (U6.k_2) objRememberLambda;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objRememberLambda;
             composerImpl2.t(false);
             composerImpl2.e0(-804397640);
             NcWizardViewModel ncWizardViewModel = this.viewModel;
@@ -140,7 +140,7 @@ public final class BharatnetContent implements U6.n_2 {
             }
             c7.g_2 viewModelDelegate = (c7.g_2) objT2;
             composerImpl2.t(false);
-            NcComposablesKt.NcDropdownField(str, "", listOf, function1, function12, (U6.k_2) viewModelDelegate, composer, 28080, 0);
+            NcComposablesKt.NcDropdownField(str, "", listOf, function1, function12, (kotlin.jvm.functions.Function1) viewModelDelegate, composer, 28080, 0);
             // Closes the connection column. The category and roaming columns are its siblings
             // inside the outer column.
             composerImpl2.t(true);
@@ -175,13 +175,13 @@ public final class BharatnetContent implements U6.n_2 {
                     objT3 = new OptionMapper(28);
                     composerImpl2.o0(objT3);
                 }
-                U6.k_2 destination1 = (U6.k_2) objT3;
+                kotlin.jvm.functions.Function1 destination1 = (kotlin.jvm.functions.Function1) objT3;
                 Object objRememberLambda2 = Q0_2.f(-804379485, composerImpl2, false);
                 if (objRememberLambda2 == empty) {
                     objRememberLambda2 = new OptionMapper(29);
                     composerImpl2.o0(objRememberLambda2);
                 }
-                U6.k_2 destination2 = (U6.k_2) objRememberLambda2;
+                kotlin.jvm.functions.Function1 destination2 = (kotlin.jvm.functions.Function1) objRememberLambda2;
                 composerImpl2.t(false);
                 composerImpl2.e0(-804377770);
                 boolean zJ2 = composerImpl2.j(ncWizardViewModel);
@@ -192,7 +192,7 @@ public final class BharatnetContent implements U6.n_2 {
                 }
                 c7.g_2 viewModelDelegate2 = (c7.g_2) objT4;
                 composerImpl2.t(false);
-                NcComposablesKt.NcDropdownField(this.wizardState.bharatnetCategory, "", listOf2, destination1, destination2, (U6.k_2) viewModelDelegate2, composer, 28080, 0);
+                NcComposablesKt.NcDropdownField(this.wizardState.bharatnetCategory, "", listOf2, destination1, destination2, (kotlin.jvm.functions.Function1) viewModelDelegate2, composer, 28080, 0);
                 composerImpl2.t(true);
             }
             composerImpl2.t(false);
@@ -222,13 +222,13 @@ public final class BharatnetContent implements U6.n_2 {
                 objT5 = new WizardSelector(0);
                 composerImpl2.o0(objT5);
             }
-            U6.k_2 function13 = (U6.k_2) objT5;
+            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objT5;
             Object objRememberLambda3 = Q0_2.f(-804361469, composerImpl2, false);
             if (objRememberLambda3 == empty) {
                 objRememberLambda3 = new WizardSelector(1);
                 composerImpl2.o0(objRememberLambda3);
             }
-            U6.k_2 function14 = (U6.k_2) objRememberLambda3;
+            kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objRememberLambda3;
             composerImpl2.t(false);
             composerImpl2.e0(-804359888);
             boolean zJ3 = composerImpl2.j(ncWizardViewModel);
@@ -239,7 +239,7 @@ public final class BharatnetContent implements U6.n_2 {
             }
             c7.g_2 viewModelDelegate3 = (c7.g_2) objT6;
             composerImpl2.t(false);
-            NcComposablesKt.NcDropdownField(this.wizardState.wifiRoaming, "", listOf3, function13, function14, (U6.k_2) viewModelDelegate3, composer, 28080, 0);
+            NcComposablesKt.NcDropdownField(this.wizardState.wifiRoaming, "", listOf3, function13, function14, (kotlin.jvm.functions.Function1) viewModelDelegate3, composer, 28080, 0);
             // The first t(true) closes the roaming column and the second closes the outer column.
             // Each node opened with i0 needs exactly one of these.
             composerImpl2.t(true);

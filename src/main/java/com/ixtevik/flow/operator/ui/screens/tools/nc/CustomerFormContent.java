@@ -123,7 +123,7 @@ public final class CustomerFormContent implements U6.n_2 {
             int i2 = x1.v_2.f;
             b1_2 textFieldStyle = new b1_2(0, null, i2, 0, null, null, null, 123, null);
             J0.p_2 modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-            U6.k_2 onValueChange = (U6.k_2) action$iv;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) action$iv;
             NcComposables.INSTANCE.getClass();
             F6_2.a(mobile, onValueChange, modifier, enabled, false, null, NcComposables.mobileLabel, NcComposables.mobileHint, null, null, null, null, null, false, null, textFieldStyle,
                     null, true, 0, 0, null, shape, null, $composer, 14156160, 12779520, 0, 6127408);
@@ -140,7 +140,7 @@ public final class CustomerFormContent implements U6.n_2 {
             int obj4 = x1.v_2.h;
             b1_2 textFieldStyle2 = new b1_2(0, null, obj4, 0, null, null, null, 123, null);
             J0.p_2 modifier2 = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-            U6.k_2 onValueChange2 = (U6.k_2) $this$rememberViewModel$iv$iv$iv2;
+            kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) $this$rememberViewModel$iv$iv$iv2;
             F0.d_2 emailLabel = NcComposables.emailLabel;
             F0.d_2 emailHint = NcComposables.emailHint;
             F6_2.a(formData.getEmail(), onValueChange2, modifier2, false, false, null, emailLabel, emailHint, null, null, null, null, null, false, null, textFieldStyle2,
@@ -229,7 +229,7 @@ public final class CustomerFormContent implements U6.n_2 {
                 // The code field has a fixed width of 200 instead of filling the row like the
                 // fields above.
                 J0.p_2 modifier3 = androidx.compose.foundation.layout.d_2.u(companion, 200);
-                U6.k_2 onValueChange3 = (U6.k_2) action$iv3;
+                kotlin.jvm.functions.Function1 onValueChange3 = (kotlin.jvm.functions.Function1) action$iv3;
                 F0.d_2 otpHint = NcComposables.otpHint;
                 F6_2.a(uiState.getOtpEntered(), onValueChange3, modifier3, false, false, null, null, otpHint, null, null, null, null, null, false, null, textFieldStyle3,
                         null, true, 0, 0, null, shape3, null, $composer, 12583296, 12779520, 0, 6127480);

@@ -201,7 +201,7 @@ public abstract class NcAddressStep {
                 valueChangeHolder = new sharedstate.StateLambda(query, 22);
                 impl.o0(valueChangeHolder);
             }
-            U6.k_2 onValueChange = (U6.k_2) valueChangeHolder;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeHolder;
             impl.t(false);
             ncwizard.NcWizardSingletons.INSTANCE.getClass();
             F6_2.a(fieldValue, onValueChange, fieldModifier, false, false, null, null, ncwizard.NcWizardSingletons.searchPlaceholder,
@@ -425,7 +425,7 @@ public abstract class NcAddressStep {
                         impl.o0(content);
                         contentHolder = content;
                     }
-                    U6.k_2 listContent = (U6.k_2) contentHolder;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentHolder;
                     impl.t(false);
                     u5_2.a(listModifier, null, null, false, listSpacing, null, null, false, listContent, impl, 24582, 238);
                     impl.t(false);

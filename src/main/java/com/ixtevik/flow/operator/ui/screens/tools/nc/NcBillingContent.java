@@ -114,13 +114,13 @@ public final class NcBillingContent implements U6.n_2 {
                 billKeySlot = new OptionMapper(19);
                 composerImpl.o0(billKeySlot);
             }
-            U6.k_2 billKeyMapper = (U6.k_2) billKeySlot;
+            kotlin.jvm.functions.Function1 billKeyMapper = (kotlin.jvm.functions.Function1) billKeySlot;
             Object billLabelSlot = Q0_2.f(-803471428, composerImpl, false);
             if (billLabelSlot == empty) {
                 billLabelSlot = new OptionMapper(20);
                 composerImpl.o0(billLabelSlot);
             }
-            U6.k_2 billLabelMapper = (U6.k_2) billLabelSlot;
+            kotlin.jvm.functions.Function1 billLabelMapper = (kotlin.jvm.functions.Function1) billLabelSlot;
             composerImpl.t(false);
             composerImpl.e0(-803469627);
             NcWizardViewModel viewModel = this.$viewModel;
@@ -136,7 +136,7 @@ public final class NcBillingContent implements U6.n_2 {
             composerImpl.t(false);
             // The current value, label, options, key mapper, label mapper and change handler are
             // passed in this order.
-            NcComposablesKt.NcDropdownField(billDeliveryMethod, billDeliveryLabel, billDeliveryMethods, billKeyMapper, billLabelMapper, (U6.k_2) billUpdater, composer, 27648, 0);
+            NcComposablesKt.NcDropdownField(billDeliveryMethod, billDeliveryLabel, billDeliveryMethods, billKeyMapper, billLabelMapper, (kotlin.jvm.functions.Function1) billUpdater, composer, 27648, 0);
             float spacing = 8;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             NcComposablesKt.NcLabeledText(Q0_2.m(modifierCompanion, spacing, composer, com.ixtevik.flow.operator.R.string.nc_payment_label, composer), false, composer, 0, 2);
@@ -155,13 +155,13 @@ public final class NcBillingContent implements U6.n_2 {
                 paymentKeySlot = new OptionMapper(21);
                 composerImpl.o0(paymentKeySlot);
             }
-            U6.k_2 paymentKeyMapper = (U6.k_2) paymentKeySlot;
+            kotlin.jvm.functions.Function1 paymentKeyMapper = (kotlin.jvm.functions.Function1) paymentKeySlot;
             Object paymentLabelSlot = Q0_2.f(-803454266, composerImpl, false);
             if (paymentLabelSlot == empty) {
                 paymentLabelSlot = new OptionMapper(22);
                 composerImpl.o0(paymentLabelSlot);
             }
-            U6.k_2 paymentLabelMapper = (U6.k_2) paymentLabelSlot;
+            kotlin.jvm.functions.Function1 paymentLabelMapper = (kotlin.jvm.functions.Function1) paymentLabelSlot;
             composerImpl.t(false);
             composerImpl.e0(-803452160);
             // The payment updater follows the same rule as the delivery updater and is rebuilt
@@ -174,7 +174,7 @@ public final class NcBillingContent implements U6.n_2 {
             }
             c7.g_2 paymentUpdater = (c7.g_2) paymentUpdaterSlot;
             composerImpl.t(false);
-            U6.k_2 onPaymentMethodChange = (U6.k_2) paymentUpdater;
+            kotlin.jvm.functions.Function1 onPaymentMethodChange = (kotlin.jvm.functions.Function1) paymentUpdater;
             NcComposablesKt.NcDropdownField(state.getPaymentMethod(), paymentLabel, paymentOptions, paymentKeyMapper, paymentLabelMapper, onPaymentMethodChange, composer, 27648, 0);
             app.callcenter.ui.Z_2.r(modifierCompanion, spacing, composer, composerImpl, -803445377);
             boolean emailChanged = composerImpl.j(viewModel);
@@ -194,7 +194,7 @@ public final class NcBillingContent implements U6.n_2 {
             // is not remembered.
             b1_2 keyboardOptions = new b1_2(0, null, keyboardType, 0, null, null, null, 123, null);
             J0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-            U6.k_2 onBillingEmailChange = (U6.k_2) emailUpdater;
+            kotlin.jvm.functions.Function1 onBillingEmailChange = (kotlin.jvm.functions.Function1) emailUpdater;
             boolean showEmailNotice = this.$showEmailNotice;
             // The field label depends on showEmailNotice, which the screen sets for the "E" and
             // "B" delivery methods.

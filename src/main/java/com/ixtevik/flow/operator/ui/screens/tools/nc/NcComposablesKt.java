@@ -43,8 +43,8 @@ public abstract class NcComposablesKt {
      * Dropdown field that shows the label of the option whose value equals {@code value};
      * tapping toggles the option list.
      */
-    public static final void selectField(String value, String placeholder, List options, U6.k_2 labelOf, U6.k_2 valueOf,
-            U6.k_2 onSelect, x0.n_2 composer, int changed, int defaults) {
+    public static final void selectField(String value, String placeholder, List options, kotlin.jvm.functions.Function1 labelOf, kotlin.jvm.functions.Function1 valueOf,
+            kotlin.jvm.functions.Function1 onSelect, x0.n_2 composer, int changed, int defaults) {
         // These required arguments must be non-null. valueOf is not checked because it may be left
         // to its default.
         V6.r_2.g(value, "value");
@@ -74,7 +74,7 @@ public abstract class NcComposablesKt {
         // Bit 0x10 of defaults means valueOf was omitted. Its slot is then marked unchanged
         // (0x6000), and a cached default mapper is used.
         int valueOfDefault = defaults & 0x10;
-        U6.k_2 valueOfOption;
+        kotlin.jvm.functions.Function1 valueOfOption;
         if (valueOfDefault != 0) {
             dirty |= 0x6000;
             valueOfOption = valueOf;
@@ -96,7 +96,7 @@ public abstract class NcComposablesKt {
                     defaultMapper = new app.flow.submit.OptionMapper(5);
                     impl.o0(defaultMapper);
                 }
-                valueOfOption = (U6.k_2) defaultMapper;
+                valueOfOption = (kotlin.jvm.functions.Function1) defaultMapper;
                 impl.t(false);
             }
             z0_2 trace = x0.s_2.a;
@@ -135,7 +135,7 @@ public abstract class NcComposablesKt {
                 expandedSetter = new app.pair.ui.StateSetterFunction(expandedState, 21);
                 impl.o0(expandedSetter);
             }
-            U6.k_2 onExpandedChange = (U6.k_2) expandedSetter;
+            kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) expandedSetter;
             impl.t(false);
             Z3_2.a(expanded, onExpandedChange, null, F0.e_2.c(913226503, new app.nc.wizard.ExposedDropdownField(selectedLabel, placeholder, expandedState, options, onSelect, valueOfOption, labelOf), impl), impl,
                     3120, 4);
@@ -427,5 +427,5 @@ public abstract class NcComposablesKt {
 
     public static final void NcLabeledText(String text, boolean required, x0.n_2 composer, int changed, int defaults) { fieldLabel(text, required, composer, changed, defaults); }
 
-    public static final void NcDropdownField(String value, String placeholder, List options, U6.k_2 labelOf, U6.k_2 valueOf, U6.k_2 onSelect, x0.n_2 composer, int changed, int defaults) { selectField(value, placeholder, options, labelOf, valueOf, onSelect, composer, changed, defaults); }
+    public static final void NcDropdownField(String value, String placeholder, List options, kotlin.jvm.functions.Function1 labelOf, kotlin.jvm.functions.Function1 valueOf, kotlin.jvm.functions.Function1 onSelect, x0.n_2 composer, int changed, int defaults) { selectField(value, placeholder, options, labelOf, valueOf, onSelect, composer, changed, defaults); }
 }

@@ -91,7 +91,7 @@ public final class NcFormContent implements U6.n_2 {
             h0.g_2 houseNoShape = h0.h_2.b(cornerRadius);
             J0.p_2 houseNoModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             NcComposables.INSTANCE.getClass();
-            F6_2.a(houseNo, (U6.k_2) houseNoFunction, houseNoModifier, false, false, null, NcComposables.houseNoLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, houseNoShape, null, composer, 1573248, 12582912, 0, 6160312);
+            F6_2.a(houseNo, (kotlin.jvm.functions.Function1) houseNoFunction, houseNoModifier, false, false, null, NcComposables.houseNoLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, houseNoShape, null, composer, 1573248, 12582912, 0, 6160312);
             // Road and landmark both read from this single form snapshot.
             NcWizardViewModel.FormData form = this.uiState.form;
             String road = form.road;
@@ -106,7 +106,7 @@ public final class NcFormContent implements U6.n_2 {
             composerImpl.t(false);
             h0.g_2 roadShape = h0.h_2.b(cornerRadius);
             J0.p_2 roadModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-            F6_2.a(road, (U6.k_2) roadFunction, roadModifier, false, false, null, NcComposables.roadLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roadShape, null, composer, 1573248, 12582912, 0, 6160312);
+            F6_2.a(road, (kotlin.jvm.functions.Function1) roadFunction, roadModifier, false, false, null, NcComposables.roadLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roadShape, null, composer, 1573248, 12582912, 0, 6160312);
             composerImpl.e0(-1711413647);
             boolean landmarkChanged = composerImpl.j(this.viewModel);
             Object landmarkSetter = composerImpl.T();
@@ -118,7 +118,7 @@ public final class NcFormContent implements U6.n_2 {
             composerImpl.t(false);
             h0.g_2 landmarkShape = h0.h_2.b(cornerRadius);
             J0.p_2 landmarkModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-            F6_2.a(form.getLandmark(), (U6.k_2) landmarkFunction, landmarkModifier, false, false, null, NcComposables.landmarkLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, landmarkShape, null, composer, 1573248, 12582912, 0, 6160312);
+            F6_2.a(form.getLandmark(), (kotlin.jvm.functions.Function1) landmarkFunction, landmarkModifier, false, false, null, NcComposables.landmarkLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, landmarkShape, null, composer, 1573248, 12582912, 0, 6160312);
             // true here pairs with the i0() that opened the column, unlike the false that closes
             // the setter groups.
             composerImpl.t(true);

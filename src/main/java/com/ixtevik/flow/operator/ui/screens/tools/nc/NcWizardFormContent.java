@@ -170,7 +170,7 @@ public final class NcWizardFormContent implements U6.n_2 {
             }
             c7.g_2 onCheckedChange = (c7.g_2) checkedChange;
             impl.t(false);
-            w0_2.a(checked, (U6.k_2) onCheckedChange, null, false, null, null, composer, 0, 60);
+            w0_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composer, 0, 60);
             String checkboxLabel = I3_2.c(composer, R.string.nc_use_id_as_address);
             long fontSize = c5.z_2.b(13);
             w1.J_2.L.getClass();
@@ -211,13 +211,13 @@ public final class NcWizardFormContent implements U6.n_2 {
                     labelMapper = new app.flow.submit.OptionMapper(10);
                     impl.o0(labelMapper);
                 }
-                U6.k_2 labelOf = (U6.k_2) labelMapper;
+                kotlin.jvm.functions.Function1 labelOf = (kotlin.jvm.functions.Function1) labelMapper;
                 Object valueMapper = V.Q0_2.f(-83258788, impl, false);
                 if (valueMapper == empty) {
                     valueMapper = new app.flow.submit.OptionMapper(11);
                     impl.o0(valueMapper);
                 }
-                U6.k_2 valueOf = (U6.k_2) valueMapper;
+                kotlin.jvm.functions.Function1 valueOf = (kotlin.jvm.functions.Function1) valueMapper;
                 impl.t(false);
                 impl.e0(-83256913);
                 boolean selectModelChanged = impl.j(model);
@@ -227,7 +227,7 @@ public final class NcWizardFormContent implements U6.n_2 {
                     selectHandler = new app.nc.wizard.AddressCertTypeSetter(model);
                     impl.o0(selectHandler);
                 }
-                U6.k_2 onSelect = (U6.k_2) selectHandler;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectHandler;
                 impl.t(false);
                 // certTypes is the list resolved by ncWizardContent, so the dropdown has the same
                 // options as the Document card.
@@ -245,7 +245,7 @@ public final class NcWizardFormContent implements U6.n_2 {
                 impl.t(false);
                 h0.g_2 fieldShape = h0.h_2.b(spacing);
                 J0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-                U6.k_2 onValueChange = (U6.k_2) onTextChange;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onTextChange;
                 m4.a_2.a_5.getClass();
                 F0.d_2 fieldPlaceholder = m4.a_2.h;
                 F6_2.a(form.addressCertNbr, onValueChange, fieldModifier, false, false, null, fieldPlaceholder, null, null, null, null, null, null, false, null, null,

@@ -140,7 +140,7 @@ public abstract class NcWizardHostKt {
                 contentSlot = new ToolScreenLambda(state, model, 11);
                 composerImpl.o0(contentSlot);
             }
-            U6.k_2 content = (U6.k_2) contentSlot;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentSlot;
             composerImpl.t(false);
             u5_2.a(fillMaxSize, null, contentPadding, false, verticalArrangement, null, null, false, content, composerImpl, 24966, 234);
             // The nav buttons are aligned within the box scope separately from the content, so

@@ -126,13 +126,13 @@ public final class NcWizardStepContent implements U6.n_2 {
                 rememberedValue = new app.flow.submit.OptionMapper(26);
                 impl.o0(rememberedValue);
             }
-            U6.k_2 optionKey = (U6.k_2) rememberedValue;
+            kotlin.jvm.functions.Function1 optionKey = (kotlin.jvm.functions.Function1) rememberedValue;
             Object rememberedValue2 = RememberHelper.nextRemembered(-804451133, impl, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new app.flow.submit.OptionMapper(27);
                 impl.o0(rememberedValue2);
             }
-            U6.k_2 optionLabel = (U6.k_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 optionLabel = (kotlin.jvm.functions.Function1) rememberedValue2;
             impl.t(false);
             impl.e0(-804449551);
             NcWizardViewModel ncWizardViewModel = this.viewModel;
@@ -146,7 +146,7 @@ public final class NcWizardStepContent implements U6.n_2 {
             }
             c7.g_2 setInstallationRequired = (c7.g_2) rememberedValue3;
             impl.t(false);
-            NcComposablesKt.NcDropdownField(installationRequired, "", options, optionKey, optionLabel, (U6.k_2) setInstallationRequired, composer, 28080, 0);
+            NcComposablesKt.NcDropdownField(installationRequired, "", options, optionKey, optionLabel, (kotlin.jvm.functions.Function1) setInstallationRequired, composer, 28080, 0);
             impl.t(true);
             J0.g_2.b_2 centerVertically = J0.b_2.l;
             Q0_2 rowPolicy = O0_2.a(a0.d_2.b, centerVertically, composer, 48);
@@ -175,7 +175,7 @@ public final class NcWizardStepContent implements U6.n_2 {
             }
             c7.g_2 setClipFacility = (c7.g_2) rememberedValue4;
             impl.t(false);
-            U6.k_2 onClipFacilityChange = (U6.k_2) setClipFacility;
+            kotlin.jvm.functions.Function1 onClipFacilityChange = (kotlin.jvm.functions.Function1) setClipFacility;
             // The checkbox and the clickable label below both change clipFacility: the checkbox
             // through the setter, the label through its own toggle.
             w0_2.a(installationForm.getClipFacility(), onClipFacilityChange, null, false, null, null, composer, 0, 60);

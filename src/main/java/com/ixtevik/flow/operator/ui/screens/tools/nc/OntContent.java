@@ -109,13 +109,13 @@ public final class OntContent implements U6.n_2 {
                 objT = new WizardSelector(2);
                 composerImpl2.o0(objT);
             }
-            U6.k_2 function1 = (U6.k_2) objT;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objT;
             Object objRememberLambda = Q0_2.f(-804333661, composerImpl2, false);
             if (objRememberLambda == empty) {
                 objRememberLambda = new WizardSelector(3);
                 composerImpl2.o0(objRememberLambda);
             }
-            U6.k_2 function12 = (U6.k_2) objRememberLambda;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objRememberLambda;
             composerImpl2.t(false);
             composerImpl2.e0(-804332073);
             NcWizardViewModel ncWizardViewModel = this.viewModel;
@@ -129,7 +129,7 @@ public final class OntContent implements U6.n_2 {
             }
             c7.g_2 viewModelDelegate = (c7.g_2) objT2;
             composerImpl2.t(false);
-            NcComposablesKt.NcDropdownField(str, "", listOf, function1, function12, (U6.k_2) viewModelDelegate, composer, 28080, 0);
+            NcComposablesKt.NcDropdownField(str, "", listOf, function1, function12, (kotlin.jvm.functions.Function1) viewModelDelegate, composer, 28080, 0);
             composerImpl2.t(true);
             // 54 is 6 + 48: label and value are both literals, so neither is compared. The row
             // shows "Owned" whatever the form holds.

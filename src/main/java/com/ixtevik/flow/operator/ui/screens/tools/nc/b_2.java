@@ -44,7 +44,7 @@ public final class b_2 implements U6.n_2 {
     }
 
     /** A labelled one-line text field writing through setter. */
-    static void nameField(String label, String value, U6.k_2 setter, x0.n_2 composer) {
+    static void nameField(String label, String value, kotlin.jvm.functions.Function1 setter, x0.n_2 composer) {
         NcComposablesKt.fieldLabel(label, true, composer, 48, 0);
         F6_2.a(value, setter, androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F), false, false, null, null, null, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, h0.h_2.b(12), null, composer, 1573248, 12582912, 0, 6160312);
