@@ -2,7 +2,7 @@ package app.fileimport;
 
 import G6.Unit;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.helpers.l4_2;
 import app.compose.helpers.m4_2;
@@ -34,11 +34,11 @@ public final class KmzReader {
                 for (ZipEntry nextEntry = zipInputStream.getNextEntry(); nextEntry != null; nextEntry = zipInputStream.getNextEntry()) {
                     if (!nextEntry.isDirectory()) {
                         String name = nextEntry.getName();
-                        Intrinsics.f(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // Locale.ROOT keeps the check independent of the device language, so a
                         // name like "DOC.KML" is lowercased the same everywhere.
                         String lowerCase = name.toLowerCase(Locale.ROOT);
-                        Intrinsics.f(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         if (A_2.j(lowerCase, ".kml", false)) {
                             byte[] bytes = l4_2.d(zipInputStream);
                             result = new ByteArrayInputStream(bytes);

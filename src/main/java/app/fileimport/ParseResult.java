@@ -1,6 +1,6 @@
 package app.fileimport;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.action.HashCombiner;
 
@@ -17,7 +17,7 @@ public final class ParseResult {
    public final int polygonCount;
 
    public ParseResult(List<ImportFeature> points, int lineCount, int polygonCount) {
-      Intrinsics.g(points, "points");
+      Intrinsics.checkNotNullParameter(points, "points");
       this.points = points;
       this.lineCount = lineCount;
       this.polygonCount = polygonCount;
@@ -32,7 +32,7 @@ public final class ParseResult {
          return false;
       }
       ParseResult other = (ParseResult) obj;
-      if (!Intrinsics.b(this.points, other.points)) {
+      if (!Intrinsics.areEqual(this.points, other.points)) {
          return false;
       }
       if (this.lineCount != other.lineCount) {

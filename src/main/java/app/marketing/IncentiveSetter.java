@@ -19,7 +19,7 @@ public final class IncentiveSetter extends V6.o_2 implements kotlin.jvm.function
      * storing, so "₹1,250/-" becomes "1250", and text with no digits at all stores an empty value.
      */
     public final void invoke(String str) {
-        V6.Intrinsics.checkNotNullParameter(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         TechMarketingAdminViewModel techMarketingAdminViewModel = (TechMarketingAdminViewModel) this.receiver;
         techMarketingAdminViewModel.getClass();
         q8.C0_2 mutableStateFlow = techMarketingAdminViewModel.state;
@@ -39,7 +39,7 @@ public final class IncentiveSetter extends V6.o_2 implements kotlin.jvm.function
                 i++;
             }
             String string = sb.toString();
-            V6.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             if (mutableStateFlow.h(value, TechMarketingAdminState.copy$default((TechMarketingAdminState) value, false, false, l8.H_2.g0(7, string), null, false, null, null, null, null, 507, null))) {
                 return;
             }

@@ -20,7 +20,7 @@ public final class PriceSetter extends V6.o_2 implements kotlin.jvm.functions.Fu
      * digits, so those are kept too.
      */
     public final void invoke(String str) {
-        V6.Intrinsics.checkNotNullParameter(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         TechMarketingAdminViewModel techMarketingAdminViewModel = (TechMarketingAdminViewModel) this.receiver;
         techMarketingAdminViewModel.getClass();
         q8.C0_2 mutableStateFlow = techMarketingAdminViewModel.state;
@@ -40,7 +40,7 @@ public final class PriceSetter extends V6.o_2 implements kotlin.jvm.functions.Fu
                 i++;
             }
             String string = sb.toString();
-            V6.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             if (mutableStateFlow.h(value, TechMarketingAdminState.copy$default((TechMarketingAdminState) value, false, false, null, l8.H_2.g0(7, string), false, null, null, null, null, 503, null))) {
                 return;
             }

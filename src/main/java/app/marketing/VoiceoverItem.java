@@ -26,7 +26,7 @@ public final class VoiceoverItem implements U6.o_2 {
      * same model and state.
      */
     public final Object invoke(androidx.compose.foundation.lazy.a_2 itemScope, x0.Composer composer, int flags) {
-        V6.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         x0.ComposerImpl composerImpl;
         if ((flags & 17) == 16 && (composerImpl = (x0.ComposerImpl) composer).J()) {
             composerImpl.X();

@@ -63,7 +63,7 @@ public final class VoiceoverSection implements U6.n_2 {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written only when P is set or the stored value differs, so an
             // unchanged hash causes no write.
-            if (composerImpl.P || !V6.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(compositeKeyHash))) {
                 A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, modifier, composer);
@@ -81,7 +81,7 @@ public final class VoiceoverSection implements U6.n_2 {
             }
             x0.P1.a(i1.l_2.f, columnMeasurePolicy, composer);
             x0.P1.a(i1.l_2.e_3, localMap2, composer);
-            if (composerImpl.P || !V6.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(compositeKeyHash2))) {
                 A.c_2.y(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, modifier2, composer);

@@ -2,7 +2,7 @@ package app.networkmap;
 
 import kotlin.jvm.functions.Function0;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A flag paired with a callback. {@link ActionInvokeCoroutine} runs the callback only

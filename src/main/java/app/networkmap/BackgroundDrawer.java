@@ -2,7 +2,7 @@ package app.networkmap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind callback; the brush is fixed at construction and reused on every draw pass.
@@ -21,12 +21,12 @@ public final class BackgroundDrawer implements Function1 {
       switch (this.kind) {
          case 0:
             S0.g_2 drawScope = (S0.g_2)receiver;
-            Intrinsics.g(drawScope, "$this$drawBehind");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
             S0.g_2.g0(drawScope, this.brush, 0L, 0L, 0.0F, null, 126);
             return Unit.INSTANCE;
          default:
             S0.g_2 defaultScope = (S0.g_2)receiver;
-            Intrinsics.g(defaultScope, "$this$drawBehind");
+            Intrinsics.checkNotNullParameter(defaultScope, "$this$drawBehind");
             S0.g_2.g0(defaultScope, this.brush, 0L, 0L, 0.0F, null, 126);
             return Unit.INSTANCE;
       }

@@ -2,7 +2,7 @@ package app.networkmap;
 
 import app.callcenter.ui.PathAndTextHelpers;
 import kotlin.NoWhenBranchMatchedException;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l8.CharsKt;
 import l8.StringsKt;
 
@@ -92,7 +92,7 @@ public abstract class DeviceStatusUtils {
     }
 
     public static final long statusColor(DeviceStatus status) {
-        Intrinsics.g(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         switch (status) {
             case Active:
                 AppColors.Instance.getClass();

@@ -3,7 +3,7 @@ package app.networkmap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list scope from items. Kind 0 builds LazyRow content and every other kind builds
@@ -27,7 +27,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
       b0.k_2 scope = (b0.k_2)receiver;
       switch (variant) {
          case 0:
-            Intrinsics.g(scope, "$this$LazyRow");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
             ContextFoldOperator rowKeyFunction = new ContextFoldOperator(0);
             List rowItems = this.items;
             // The count is read once and passed as an int, while the key and type lookups keep the
@@ -39,7 +39,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
             scope.e(rowCount, rowKeys, rowContentTypes, new F0.d_2(-1091073711, true, rowItem));
             break;
          default:
-            Intrinsics.g(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             // The column branch uses its own key selector and NullReturnFunctionB for content
             // types, separate from the row branch's lookups.
             MapItemSelector columnKeyFunction = new MapItemSelector(9);

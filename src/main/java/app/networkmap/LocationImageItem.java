@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -111,7 +111,7 @@ public final class LocationImageItem extends Lambda implements U6.p_2 {
         x0.P1.a(i1.l_2.e_3, composeStateO, composerImpl2);
         l_2$a setBlock = i1.l_2.g;
         // The composite key is written only on insertion or when the stored value differs.
-        if (composerImpl2.P || !Intrinsics.b(composerImpl2.T(), Integer.valueOf(i2))) {
+        if (composerImpl2.P || !Intrinsics.areEqual(composerImpl2.T(), Integer.valueOf(i2))) {
             A.c_2.y(i2, composerImpl2, i2, setBlock);
         }
         x0.P1.a(i1.l_2.d_4, modifierD, composerImpl2);

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W0.ImageVector;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown menu body: one informational item when masterOlts is empty, then one item per OLT. With
@@ -46,7 +46,7 @@ public final class OltDropdownContent implements U6.o_2 {
         x0.n_2 composer = (x0.n_2) composerArg;
         int flags = ((Number) changedArg).intValue();
 
-        Intrinsics.g(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
 
         // Skip recomposition if no visual change.
         x0.o_2 impl;

@@ -1,7 +1,7 @@
 package app.networkmap;
 
 import app.text.BuilderAppender;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row with structural equality over all five fields. Only ip is required; name, type and
@@ -17,7 +17,7 @@ public final class OltEntry {
     public OltEntry(String ip, String name, String type, String vlan, int locationCount) {
         // Rejects a null ip at construction, which is what lets hashCode call ip.hashCode()
         // without a null check.
-        Intrinsics.g(ip, "ip");
+        Intrinsics.checkNotNullParameter(ip, "ip");
         this.ip = ip;
         this.name = name;
         this.type = type;
@@ -33,7 +33,7 @@ public final class OltEntry {
             return false;
         }
         OltEntry oltEntry = (OltEntry) other;
-        return Intrinsics.b(this.ip, oltEntry.ip) && Intrinsics.b(this.name, oltEntry.name) && Intrinsics.b(this.type, oltEntry.type) && Intrinsics.b(this.vlan, oltEntry.vlan) && this.locationCount == oltEntry.locationCount;
+        return Intrinsics.areEqual(this.ip, oltEntry.ip) && Intrinsics.areEqual(this.name, oltEntry.name) && Intrinsics.areEqual(this.type, oltEntry.type) && Intrinsics.areEqual(this.vlan, oltEntry.vlan) && this.locationCount == oltEntry.locationCount;
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.networkmap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.la;
 
 /**
@@ -30,7 +30,7 @@ public final class OltSelectButtonContent implements U6.o_2 {
         x0.n_2 composer = (x0.n_2) composerArg;
         int flags = ((Number) changedArg).intValue();
 
-        Intrinsics.g(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
 
         // Skip recomposition if flags indicate no change.
         x0.o_2 impl;

@@ -27,7 +27,7 @@ import J0.Alignment;
 import J0.ComposedModifierKt;
 import J0.Modifier;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i1.ComposeUiNode;
 

@@ -51,9 +51,9 @@ public abstract class AppComponents {
     // ----- STATUS BANNER -----
     public static final void showStatusBanner(MessageStatus type, String title, String message, W0.ImageVector icon,
             long defaultColor, J0.Modifier modifier, x0.Composer composer, int changed) {
-        V6.Intrinsics.checkNotNullParameter(type, "type");
-        V6.Intrinsics.checkNotNullParameter(title, "title");
-        V6.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
         composerImpl.startRestartGroup(1694163656);
         int dirty;
@@ -148,7 +148,7 @@ public abstract class AppComponents {
             l_2$a setKeyHash = i1.l_2.g;
             // The compound key hash is written to the node only on insert or when it differs from
             // the remembered value, so an unchanged node is not written on every recomposition.
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -172,7 +172,7 @@ public abstract class AppComponents {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocals, columnLocals, composerImpl);
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setKeyHash);
             }
             P1.a(setModifier, columnModifier, composerImpl);
@@ -206,7 +206,7 @@ public abstract class AppComponents {
     public static final void showSectionCard(String title, W0.ImageVector icon, long accentColor,
             J0.Modifier modifier, String subtitle, kotlin.jvm.functions.Function2 trailing, F0.d_2 content, x0.Composer composer,
             int changed, int defaultFlags) {
-        V6.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
         composerImpl.startRestartGroup(529002140);
         int dirty;
@@ -305,7 +305,7 @@ public abstract class AppComponents {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -324,7 +324,7 @@ public abstract class AppComponents {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setKeyHash);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -346,7 +346,7 @@ public abstract class AppComponents {
             }
             P1.a(setMeasurePolicy, iconBoxPolicy, composerImpl);
             P1.a(setLocals, iconBoxLocals, composerImpl);
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxHash)) {
                 A.c_2.y(iconBoxHash, composerImpl, iconBoxHash, setKeyHash);
             }
             P1.a(setModifier, iconBoxMaterialized, composerImpl);
@@ -370,7 +370,7 @@ public abstract class AppComponents {
             }
             P1.a(setMeasurePolicy, textColumnPolicy, composerImpl);
             P1.a(setLocals, textColumnLocals, composerImpl);
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
                 A.c_2.y(textColumnHash, composerImpl, textColumnHash, setKeyHash);
             }
             P1.a(setModifier, textColumnModifier, composerImpl);
@@ -416,7 +416,7 @@ public abstract class AppComponents {
     // ----- STEP PROGRESS -----
     public static final void showStepProgress(int stepCount, int currentStep, String label, long accentColor,
             J0.Modifier modifier, x0.Composer composer, int changed) {
-        V6.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
         composerImpl.startRestartGroup(2124006651);
         int dirty;
@@ -467,7 +467,7 @@ public abstract class AppComponents {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -488,7 +488,7 @@ public abstract class AppComponents {
             }
             P1.a(setMeasurePolicy, barPolicy, composerImpl);
             P1.a(setLocals, barLocals, composerImpl);
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), barHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), barHash)) {
                 A.c_2.y(barHash, composerImpl, barHash, setKeyHash);
             }
             P1.a(setModifier, barMaterialized, composerImpl);
@@ -536,7 +536,7 @@ public abstract class AppComponents {
                     P1.a(i1.l_2.e_3, segmentLocals, composerImpl);
                     l_2$a segmentKeyHash = i1.l_2.g;
                     if (composerImpl.inserting
-                            || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), segmentHash)) {
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), segmentHash)) {
                         A.c_2.y(segmentHash, composerImpl, segmentHash, segmentKeyHash);
                     }
                     P1.a(i1.l_2.d_4, segmentMaterialized, composerImpl);
@@ -584,7 +584,7 @@ public abstract class AppComponents {
             P1.a(i1.l_2.f, captionPolicy, composerImpl);
             P1.a(i1.l_2.e_3, captionLocals, composerImpl);
             l_2$a captionKeyHash = i1.l_2.g;
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), captionHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), captionHash)) {
                 A.c_2.y(captionHash, composerImpl, captionHash, captionKeyHash);
             }
             P1.a(i1.l_2.d_4, captionModifier, composerImpl);
@@ -616,7 +616,7 @@ public abstract class AppComponents {
     // ----- BADGE -----
     public static final void showBadge(String text, long color, J0.Modifier modifier, x0.Composer composer,
             int changed) {
-        V6.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1515431902);
         int dirty;
@@ -660,8 +660,8 @@ public abstract class AppComponents {
     // ----- STEP LIST -----
     public static final void showStepList(List steps, int activeStep, long accentColor, kotlin.jvm.functions.Function1 onJump,
             J0.Modifier modifier, x0.Composer composer, int changed) {
-        V6.Intrinsics.checkNotNullParameter(steps, "steps");
-        V6.Intrinsics.checkNotNullParameter(onJump, "onJump");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(steps, "steps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onJump, "onJump");
         x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
         composerImpl.startRestartGroup(1063850733);
         int dirty;
@@ -711,7 +711,7 @@ public abstract class AppComponents {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, rowLocals, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, rowMaterialized, composerImpl);
@@ -785,7 +785,7 @@ public abstract class AppComponents {
                 P1.a(stepSetLocals, columnLocals, composerImpl);
                 l_2$a stepSetKeyHash = i1.l_2.g;
                 if (composerImpl.inserting
-                        || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     A.c_2.y(columnHash, composerImpl, columnHash, stepSetKeyHash);
                 }
                 l_2$c stepSetModifier = i1.l_2.d_4;
@@ -806,7 +806,7 @@ public abstract class AppComponents {
                 }
                 P1.a(stepSetMeasurePolicy, haloPolicy, composerImpl);
                 P1.a(stepSetLocals, haloLocals, composerImpl);
-                if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), haloHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), haloHash)) {
                     A.c_2.y(haloHash, composerImpl, haloHash, stepSetKeyHash);
                 }
                 P1.a(stepSetModifier, haloMaterialized, composerImpl);
@@ -850,7 +850,7 @@ public abstract class AppComponents {
                 }
                 P1.a(stepSetMeasurePolicy, dotPolicy, composerImpl);
                 P1.a(stepSetLocals, dotLocals, composerImpl);
-                if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), dotHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), dotHash)) {
                     A.c_2.y(dotHash, composerImpl, dotHash, stepSetKeyHash);
                 }
                 P1.a(stepSetModifier, dotMaterialized, composerImpl);
@@ -918,8 +918,8 @@ public abstract class AppComponents {
     public static final void showHeader(String title, String subtitle, W0.ImageVector icon, long gradientStart,
             long gradientEnd, J0.Modifier modifier, kotlin.jvm.functions.Function2 trailing, x0.Composer composer, int changed,
             int defaultFlags) {
-        V6.Intrinsics.checkNotNullParameter(title, "title");
-        V6.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1524629118);
         int dirty;
@@ -1007,7 +1007,7 @@ public abstract class AppComponents {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, boxLocals, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 A.c_2.y(boxHash, composerImpl, boxHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1029,7 +1029,7 @@ public abstract class AppComponents {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setKeyHash);
             }
             P1.a(setModifier, rowMaterialized, composerImpl);
@@ -1055,7 +1055,7 @@ public abstract class AppComponents {
             }
             P1.a(setMeasurePolicy, centerPolicy, composerImpl);
             P1.a(setLocals, iconBoxLocals, composerImpl);
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxHash)) {
                 A.c_2.y(iconBoxHash, composerImpl, iconBoxHash, setKeyHash);
             }
             P1.a(setModifier, iconBoxMaterialized, composerImpl);
@@ -1076,7 +1076,7 @@ public abstract class AppComponents {
             }
             P1.a(setMeasurePolicy, col3Policy, composerImpl);
             P1.a(setLocals, columnLocals, composerImpl);
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setKeyHash);
             }
             P1.a(setModifier, columnMaterialized, composerImpl);
@@ -1114,7 +1114,7 @@ public abstract class AppComponents {
     // ----- ICON CHIP -----
     public static final void showIconChip(int changed, kotlin.jvm.functions.Function0 onClick, W0.ImageVector icon, String text,
             x0.Composer composer) {
-        V6.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
         composerImpl.startRestartGroup(1665851925);
         int dirty;
@@ -1167,7 +1167,7 @@ public abstract class AppComponents {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, rowLocals, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, rowMaterialized, composerImpl);
@@ -1197,8 +1197,8 @@ public abstract class AppComponents {
     public static final void showLabelValue(String label, String value, J0.Modifier modifier, W0.ImageVector icon,
             boolean isHighlighted, x0.Composer composer, int changed, int defaultFlags) {
         String valueText = value;
-        V6.Intrinsics.checkNotNullParameter(label, "label");
-        V6.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
         composerImpl.startRestartGroup(-110317664);
         int dirty;
@@ -1270,7 +1270,7 @@ public abstract class AppComponents {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocals, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1298,7 +1298,7 @@ public abstract class AppComponents {
             }
             P1.a(setMeasurePolicy, col2Policy, composerImpl);
             P1.a(setLocals, columnLocals, composerImpl);
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setKeyHash);
             }
             P1.a(setModifier, columnMaterialized, composerImpl);
@@ -1306,7 +1306,7 @@ public abstract class AppComponents {
             // Locale.ROOT keeps the uppercasing the same on every device. Under a Turkish default
             // locale, "i" would otherwise become a dotted capital I.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            V6.Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             long hintColor = ThemeColors.outlineColor(composerImpl);
             long labelSize = c5.z_2.a(9.5);
             w1.FontWeight.Companion.getClass();
@@ -1341,7 +1341,7 @@ public abstract class AppComponents {
     // ----- SELECTABLE CARD -----
     public static final void showSelectableCard(boolean isSelected, kotlin.jvm.functions.Function0 onClick, long accentColor,
             J0.Modifier modifier, boolean enabled, F0.d_2 content, x0.Composer composer, int changed) {
-        V6.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
         composerImpl.startRestartGroup(-260593237);
         int dirty;
@@ -1418,7 +1418,7 @@ public abstract class AppComponents {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocals, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1436,7 +1436,7 @@ public abstract class AppComponents {
             }
             P1.a(setMeasurePolicy, boxPolicy, composerImpl);
             P1.a(setLocals, contentLocals, composerImpl);
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), contentHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), contentHash)) {
                 A.c_2.y(contentHash, composerImpl, contentHash, setKeyHash);
             }
             P1.a(setModifier, contentMaterialized, composerImpl);
@@ -1482,7 +1482,7 @@ public abstract class AppComponents {
             }
             P1.a(setMeasurePolicy, centerPolicy, composerImpl);
             P1.a(setLocals, ringLocals, composerImpl);
-            if (composerImpl.inserting || !V6.Intrinsics.areEqual(composerImpl.rememberedValue(), ringHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), ringHash)) {
                 A.c_2.y(ringHash, composerImpl, ringHash, setKeyHash);
             }
             P1.a(setModifier, ringMaterialized, composerImpl);

@@ -1,6 +1,6 @@
 package app.cache.resource;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W0.d_2;
 
@@ -38,7 +38,7 @@ public final class ResourceCache {
                 return false;
             }
             ThemeKey key = (ThemeKey) obj;
-            if (!Intrinsics.b(this.theme, key.theme)) {
+            if (!Intrinsics.areEqual(this.theme, key.theme)) {
                 return false;
             }
             return this.id == key.id;
@@ -73,7 +73,7 @@ public final class ResourceCache {
                 return false;
             }
             ImageVectorEntry entry = (ImageVectorEntry) obj;
-            if (!Intrinsics.b(this.imageVector, entry.imageVector)) {
+            if (!Intrinsics.areEqual(this.imageVector, entry.imageVector)) {
                 return false;
             }
             return this.configFlags == entry.configFlags;

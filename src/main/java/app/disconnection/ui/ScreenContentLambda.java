@@ -27,7 +27,7 @@ import G6.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l8.w_2;
 

@@ -37,7 +37,7 @@ import G6.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l8.E_2;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -122,7 +122,7 @@ public final class ActionHandlerLambda implements Function0, U6.a_2 {
                 LcPeltaRaViewModel lcPeltaRaViewModel = (LcPeltaRaViewModel) receiver;
                 lcPeltaRaViewModel.getClass();
                 String period = (String) arg1;
-                Intrinsics.g(period, "period");
+                Intrinsics.checkNotNullParameter(period, "period");
                 C0_2 uiStateFlow = lcPeltaRaViewModel.uiState;
                 // Picking the period that is already selected only closes the menu, with no state
                 // change and no selectPeriod call.
@@ -275,11 +275,11 @@ public final class ActionHandlerLambda implements Function0, U6.a_2 {
                 WelvoTroViewModel welvoTroViewModel = (WelvoTroViewModel) receiver;
                 welvoTroViewModel.getClass();
                 BotActionDto botActionDto = (BotActionDto) arg1;
-                Intrinsics.g(botActionDto, "action");
+                Intrinsics.checkNotNullParameter(botActionDto, "action");
                 Function1 onNavigate = (Function1) arg2;
-                Intrinsics.g(onNavigate, "onNavigate");
+                Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
                 // A navigate action with no "route" param does nothing but the reset below.
-                if (Intrinsics.b(botActionDto.getType(), "navigate")) {
+                if (Intrinsics.areEqual(botActionDto.getType(), "navigate")) {
                     String route = (String) botActionDto.getParams().get("route");
                     if (route != null) {
                         onNavigate.invoke(route);
@@ -313,7 +313,7 @@ public final class ActionHandlerLambda implements Function0, U6.a_2 {
                 OntFirmwareViewModel ontFirmwareViewModel = (OntFirmwareViewModel) receiver;
                 ontFirmwareViewModel.getClass();
                 OntFirmwareItem ontFirmwareItem = (OntFirmwareItem) arg1;
-                Intrinsics.g(ontFirmwareItem, "item");
+                Intrinsics.checkNotNullParameter(ontFirmwareItem, "item");
                 while (true) {
                     C0_2 firmwareStateFlow = ontFirmwareViewModel.state;
                     Object value = firmwareStateFlow.getValue();
@@ -356,7 +356,7 @@ public final class ActionHandlerLambda implements Function0, U6.a_2 {
                 String draft = (String) ((MutableState) arg2).getValue();
                 FtthConversionViewModel ftthConversionViewModel = (FtthConversionViewModel) receiver;
                 ftthConversionViewModel.getClass();
-                Intrinsics.g(draft, "draft");
+                Intrinsics.checkNotNullParameter(draft, "draft");
                 C0_2 conversionStateFlow = ftthConversionViewModel.state;
                 FtthConversionViewModel.UiState uiState = (FtthConversionViewModel.UiState) conversionStateFlow.getValue();
                 V3LookupResponse v3LookupResponse = uiState.guidedLookup;
@@ -383,7 +383,7 @@ public final class ActionHandlerLambda implements Function0, U6.a_2 {
                 String id = ((WfArea) arg1).getId();
                 AreaManagerViewModel areaManagerViewModel = (AreaManagerViewModel) receiver;
                 areaManagerViewModel.getClass();
-                Intrinsics.g(id, "areaId");
+                Intrinsics.checkNotNullParameter(id, "areaId");
                 J3_2.b(j0_2.a(areaManagerViewModel), null, null, new AreaDeleteAction(areaManagerViewModel, id, null), 3);
                 ((MutableState) arg2).setValue(null);
                 return Unit.INSTANCE;
@@ -403,9 +403,9 @@ public final class ActionHandlerLambda implements Function0, U6.a_2 {
             // callback.
             case 16: {
                 Double first = (Double) arg1;
-                Intrinsics.d(first);
+                Intrinsics.checkNotNull(first);
                 Double second = (Double) arg2;
-                Intrinsics.d(second);
+                Intrinsics.checkNotNull(second);
                 ((Function2) receiver).invoke(first, second);
                 return Unit.INSTANCE;
             }

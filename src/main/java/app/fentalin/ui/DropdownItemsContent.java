@@ -2,7 +2,7 @@ package app.fentalin.ui;
 
 import G6.Unit;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.w_2;
 
@@ -43,7 +43,7 @@ public final class DropdownItemsContent implements U6.o_2 {
         w_2 menuScope = (w_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         ComposerImpl skippingComposer;
         // Skips the whole list when the changed flags allow it and the composer reports J().
         if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).J()) {

@@ -4,7 +4,7 @@ import G6.Unit;
 
 import J0.Modifier;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class ExposedDropdownBoxContent implements U6.o_2 {
         D3_2 boxScope = (D3_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // Folds whether boxScope changed into changed before the skip check. The shifted result is
         // also passed on to the menu call below.
         if ((changed & 6) == 0) {

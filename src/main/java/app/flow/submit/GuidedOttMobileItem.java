@@ -32,7 +32,7 @@ public final class GuidedOttMobileItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         x0.Composer composer = (x0.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.Intrinsics.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 17 is 16|1. Only flag value 16 with J() true takes the skip path and leaves this item as
         // it is.
         if ((intValue & 17) == 16) {
@@ -73,7 +73,7 @@ public final class GuidedOttMobileItem implements U6.o_2 {
         P1.a(i1.l_2.e_3, localMap, composer);
         l_2$a setKeyHash = i1.l_2.g;
         // The key hash is written only for a new node or when the stored value differs.
-        if (composerImpl2.P || !V6.Intrinsics.b(composerImpl2.T(), keyHash)) {
+        if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), keyHash)) {
             A.c_2.y(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         P1.a(i1.l_2.d_4, materialized, composer);

@@ -16,7 +16,7 @@ public final class GuidedSetOttMobileRef extends V6.o_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.Intrinsics.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         FtthConversionViewModel ftthConversionViewModel = (FtthConversionViewModel) this.L;
         ftthConversionViewModel.getClass();
         StringBuilder sb = new StringBuilder();
@@ -29,7 +29,7 @@ public final class GuidedSetOttMobileRef extends V6.o_2 implements kotlin.jvm.fu
             }
         }
         String allDigits = sb.toString();
-        V6.Intrinsics.f(allDigits, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(allDigits, "toString(...)");
         String mobileDigits = l8.H_2.g0(12, allDigits);
         // Compare-and-set loop on the view model's state
         q8.C0_2 mutableStateFlow;

@@ -11,7 +11,7 @@ public final class InfoMessage implements ParagraphStyle {
 
     public InfoMessage(String str) {
         // message must not be null.
-        V6.Intrinsics.g(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -29,7 +29,7 @@ public final class InfoMessage implements ParagraphStyle {
             return false;
         }
         InfoMessage infoMessage = (InfoMessage) obj;
-        if (V6.Intrinsics.b(this.message, infoMessage.message)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.message, infoMessage.message)) {
             return true;
         }
         return false;

@@ -76,7 +76,7 @@ public final class PlanInfoRow implements U6.n_2 {
         l_2$d setLocalMap = i1.l_2.e_3;
         P1.a(setLocalMap, localMap, composer);
         l_2$a setKeyHash = i1.l_2.g;
-        if (composerImpl2.P || !V6.Intrinsics.b(composerImpl2.T(), keyHash)) {
+        if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), keyHash)) {
             A.c_2.y(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         l_2$c setModifier = i1.l_2.d_4;
@@ -115,7 +115,7 @@ public final class PlanInfoRow implements U6.n_2 {
         }
         P1.a(setMeasurePolicy, rowPolicy, composer);
         P1.a(setLocalMap, rowLocalMap, composer);
-        if (composerImpl2.P || !V6.Intrinsics.b(composerImpl2.T(), rowKeyHash)) {
+        if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), rowKeyHash)) {
             A.c_2.y(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
         }
         P1.a(setModifier, rowModifier, composer);
@@ -149,7 +149,7 @@ public final class PlanInfoRow implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer);
             P1.a(setLocalMap, boxLocalMap, composer);
-            if (composerImpl2.P || !V6.Intrinsics.b(composerImpl2.T(), boxKeyHash)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl2, boxKeyHash, setKeyHash);
             }
             P1.a(setModifier, boxModifier, composer);

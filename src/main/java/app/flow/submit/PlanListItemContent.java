@@ -55,7 +55,7 @@ public final class PlanListItemContent extends V6.Lambda implements U6.p_2 {
         composerImpl2.e0(1593623201);
         V3PlanInfo selectedPlanInfo = this.$selectedPlan.getGuidedSelectedPlan();
         // Plans are matched by id, not by instance. With no selected plan, the left side is null.
-        boolean isSelected = V6.Intrinsics.b(selectedPlanInfo != null ? selectedPlanInfo.getId() : null, planInfo.getId());
+        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedPlanInfo != null ? selectedPlanInfo.getId() : null, planInfo.getId());
         composerImpl2.e0(-2026797694);
         FtthConversionViewModel ftthConversionViewModel = this.model;
         // Keyed on both model and planInfo, so a different plan at this index gets a new

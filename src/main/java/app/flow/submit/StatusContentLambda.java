@@ -7,7 +7,7 @@ import T.Y0_2;
 
 import V.Q0_2;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

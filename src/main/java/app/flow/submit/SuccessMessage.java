@@ -11,7 +11,7 @@ public final class SuccessMessage implements ParagraphStyle {
 
     public SuccessMessage(String str) {
         // message must not be null.
-        V6.Intrinsics.g(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -29,7 +29,7 @@ public final class SuccessMessage implements ParagraphStyle {
             return false;
         }
         SuccessMessage successMessage = (SuccessMessage) obj;
-        if (V6.Intrinsics.b(this.message, successMessage.message)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.message, successMessage.message)) {
             return true;
         }
         return false;

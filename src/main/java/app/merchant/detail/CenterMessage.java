@@ -4,7 +4,7 @@ import G6.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.helpers.I3_2;
 import app.compose.helpers.e5_2;

@@ -5,7 +5,7 @@ import G6.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.helpers.C4_2;
 import app.compose.helpers.I3_2;

@@ -7,7 +7,7 @@ import H6.K_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.helpers.I3_2;
 import app.compose.helpers.z_2;

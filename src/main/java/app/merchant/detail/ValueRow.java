@@ -4,7 +4,7 @@ import G6.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.x_2;
 

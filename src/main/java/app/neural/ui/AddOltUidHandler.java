@@ -14,7 +14,7 @@ public final class AddOltUidHandler extends V6.o_2 implements kotlin.jvm.functio
     public final Object invoke(Object obj) {
         String str = (String) obj;
         // str is checked under the name p0 before any state is read.
-        V6.Intrinsics.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         AddOltViewModel addOltViewModel = (AddOltViewModel) this.L;
         addOltViewModel.getClass();
         q8.C0_2 stateFlow;

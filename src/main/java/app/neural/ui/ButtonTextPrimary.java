@@ -3,7 +3,7 @@ package app.neural.ui;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.la;
 
 /**
@@ -24,7 +24,7 @@ public final class ButtonTextPrimary implements U6.o_2 {
 
       x0.n_2 composer = (x0.n_2)p1;
       int $changed = ((Number)object2).intValue();
-      Intrinsics.g($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       if ((($changed & 17) != 16 || !((x0.o_2)composer).J())) {
 
          x0.z0_2 compositionScope = x0.s_2.a;

@@ -2,7 +2,7 @@ package app.neural.ui;
 
 import kotlin.jvm.functions.Function0;
 import G6.Unit;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixtevik.flow.operator.data.api.dto.GponOnu;
 import com.ixtevik.flow.operator.ui.screens.neural.FetchOnuOptical;
 import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailViewModel;
@@ -27,7 +27,7 @@ public final class GponOnuSelectAction implements U6.a_2 {
         GponOltDetailViewModel gponOltDetailViewModel = model;
         gponOltDetailViewModel.getClass();
         GponOnu onu = this.onu;
-        Intrinsics.g(onu, "onu");
+        Intrinsics.checkNotNullParameter(onu, "onu");
         // The sheet is set first, so it opens even when no fetch follows.
         GponOltDetailViewModel.SheetState sheetState = new GponOltDetailViewModel.SheetState(onu, false, null, null, 14, null);
         q8.C0_2 mutableStateFlow = gponOltDetailViewModel.mutableSheetState;
@@ -38,11 +38,11 @@ public final class GponOnuSelectAction implements U6.a_2 {
             // Locale.ROOT keeps the match independent of the device locale, so "ONLINE" and
             // "Online" both match. A null status never matches.
             lowerCase = status.toLowerCase(Locale.ROOT);
-            Intrinsics.f(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         } else {
             lowerCase = null;
         }
-        if (Intrinsics.b(lowerCase, "online")) {
+        if (Intrinsics.areEqual(lowerCase, "online")) {
             Integer ponId = onu.getPonId();
             if (ponId != null) {
                 int ponIdValue = ponId;

@@ -3,7 +3,7 @@ package app.neural.ui;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralSetupScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content. It passes one resource string to NeuralSetupScreens.ShowDescription, and
@@ -22,7 +22,7 @@ public final class ItemHeaderLazy implements U6.o_2 {
       Object item = p0;
       x0.n_2 composer = (x0.n_2)p1;
       int $changed = ((Number)p2).intValue();
-      Intrinsics.g(item, "$this$item");
+      Intrinsics.checkNotNullParameter(item, "$this$item");
       // A masked value of 16 plus J() takes X(). Every other value calls ShowDescription.
       if (($changed & 17) != 16 || !((x0.o_2)composer).J()) {
 

@@ -108,7 +108,7 @@ public final class LogEntryRow extends V6.Lambda implements U6.p_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // columnKeyHash.
-            if (composerImpl.P || !V6.Intrinsics.b(composerImpl.T(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(columnKeyHash))) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -126,7 +126,7 @@ public final class LogEntryRow extends V6.Lambda implements U6.p_2 {
             }
             x0.P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             x0.P1.a(setCompositionLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.Intrinsics.b(composerImpl.T(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(rowKeyHash))) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, rowModifier, composerImpl);
@@ -165,7 +165,7 @@ public final class LogEntryRow extends V6.Lambda implements U6.p_2 {
                     // Any parsed instant is shown as HH:mm:ss in the default time zone, for
                     // example "14:05:09". Locale.US keeps the digits ASCII.
                     timeText = new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date(millis.longValue()));
-                    V6.Intrinsics.d(timeText);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(timeText);
                 } else {
                     // Text that no attempt could parse is shown through l8.H_2.g0 with 8 instead
                     // of being dropped.
@@ -186,13 +186,13 @@ public final class LogEntryRow extends V6.Lambda implements U6.p_2 {
             // default, "INFO".toLowerCase() gives a dotless ı and would miss the "info" case.
             Locale locale = Locale.ROOT;
             String upperCase = levelLabel.toUpperCase(locale);
-            V6.Intrinsics.f(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             String rawLevel = oltLogEntry.getLevel();
             composerImpl.e0(-1777526421);
             String lowerCase;
             if (rawLevel != null) {
                 lowerCase = rawLevel.toLowerCase(locale);
-                V6.Intrinsics.f(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             } else {
                 lowerCase = null;
             }

@@ -1,7 +1,7 @@
 package app.neural.ui;
 
 import kotlin.jvm.functions.Function3;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G6.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import x0.Composer;
@@ -21,7 +21,7 @@ public final class NeuralListEmptyItem implements U6.o_2 {
         LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((intValue & 17) == 16 && ((ComposerImpl) composer).J()) {
             ((ComposerImpl) composer).X();
         } else {
@@ -57,7 +57,7 @@ public final class NeuralListEmptyItem implements U6.o_2 {
             x0.P1.a(i1.l_2.f, rowMeasurePolicy, composer);
             x0.P1.a(i1.l_2.e_3, localMap, composer);
             i1.l_2$a setKeyHash = i1.l_2.g;
-            if (((ComposerImpl) composer).P || !Intrinsics.b(((ComposerImpl) composer).T(), keyHash)) {
+            if (((ComposerImpl) composer).P || !Intrinsics.areEqual(((ComposerImpl) composer).T(), keyHash)) {
                 A.c_2.y(keyHash, (ComposerImpl) composer, keyHash, setKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, materialized, composer);

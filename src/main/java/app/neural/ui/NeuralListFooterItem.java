@@ -1,7 +1,7 @@
 package app.neural.ui;
 
 import kotlin.jvm.functions.Function3;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G6.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import x0.Composer;
@@ -20,7 +20,7 @@ public final class NeuralListFooterItem implements U6.o_2 {
         LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((intValue & 17) == 16 && ((ComposerImpl) composer).J()) {
             ((ComposerImpl) composer).X();
         } else {

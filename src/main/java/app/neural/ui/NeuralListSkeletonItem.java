@@ -1,7 +1,7 @@
 package app.neural.ui;
 
 import kotlin.jvm.functions.Function3;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G6.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import x0.Composer;
@@ -20,7 +20,7 @@ public final class NeuralListSkeletonItem implements U6.o_2 {
         LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((intValue & 17) == 16 && ((ComposerImpl) composer).J()) {
             ((ComposerImpl) composer).X();
         } else {
@@ -56,7 +56,7 @@ public final class NeuralListSkeletonItem implements U6.o_2 {
             i1.l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only on insert or when T() differs, so an unchanged hash
             // costs nothing on recomposition.
-            if (((ComposerImpl) composer).P || !Intrinsics.b(((ComposerImpl) composer).T(), keyHash)) {
+            if (((ComposerImpl) composer).P || !Intrinsics.areEqual(((ComposerImpl) composer).T(), keyHash)) {
                 A.c_2.y(keyHash, (ComposerImpl) composer, keyHash, setKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, materialized, composer);

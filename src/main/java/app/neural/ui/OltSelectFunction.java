@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.data.api.dto.OltSummary;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to NeuralHomeViewModel.selectOlt. this.L must hold that view model, or the cast throws.
@@ -17,7 +17,7 @@ public final class OltSelectFunction extends V6.o_2 implements kotlin.jvm.functi
    @Override
    public Object invoke(Object p0) {
       OltSummary summary = (OltSummary)p0;
-      Intrinsics.g(summary, "p0");
+      Intrinsics.checkNotNullParameter(summary, "p0");
       NeuralHomeViewModel model = (NeuralHomeViewModel)this.L;
       model.selectedOlt.j(null, summary);
       // selectedOlt is written before screen switches to Detail, so the selection is already

@@ -3,7 +3,7 @@ package app.neural.ui;
 import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to GponOltDetailViewModel.showToast. this.L must hold that view model, or the cast throws.
@@ -16,7 +16,7 @@ public final class OltToastFunction extends V6.o_2 implements kotlin.jvm.functio
    @Override
    public Object invoke(Object p0) {
       String message = (String)p0;
-      Intrinsics.g(message, "p0");
+      Intrinsics.checkNotNullParameter(message, "p0");
       GponOltDetailViewModel model = (GponOltDetailViewModel)this.L;
       model.mutableSelection.j(null, message);
       return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class PonPortLaunchAction implements U6.a_2 {
         oltDetailViewModel.getClass();
         String ponPort = this.$ponPort;
         // ponPort is checked under its own name before the job is built.
-        V6.Intrinsics.g(ponPort, "ponPort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ponPort, "ponPort");
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(oltDetailViewModel), null, null, new ClearOfflineOnusJob(oltDetailViewModel, ponPort, null), 3);
         return G6.Unit.a;
     }

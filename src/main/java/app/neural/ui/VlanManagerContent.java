@@ -7,7 +7,7 @@ import i1.l_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.b_2;
 import t0.m4_2;
 
@@ -112,7 +112,7 @@ public final class VlanManagerContent implements U6.n_2 {
             x0.P1.a(i1.l_2.f, measurePolicy, (x0.o_2)composer);
             x0.P1.a(i1.l_2.e_3, $composer$iv, (x0.o_2)composer);
             l_2$a setVersion = i1.l_2.g;
-            if (((x0.o_2)composer).P || !Intrinsics.b(((x0.o_2)composer).T(), Integer.valueOf(relinstance))) {
+            if (((x0.o_2)composer).P || !Intrinsics.areEqual(((x0.o_2)composer).T(), Integer.valueOf(relinstance))) {
                A.c_2.y(relinstance, (x0.o_2)composer, relinstance, setVersion);
             }
 

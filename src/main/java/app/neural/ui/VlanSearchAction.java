@@ -3,7 +3,7 @@ package app.neural.ui;
 import kotlin.jvm.functions.Function1;
 import G6.Unit;
 import V6.FunctionReferenceImpl;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerViewModel;
 
 /**
@@ -17,7 +17,7 @@ public final class VlanSearchAction extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke(Object obj) {
         String query = (String) obj;
-        Intrinsics.g(query, "p0");
+        Intrinsics.checkNotNullParameter(query, "p0");
         VlanManagerViewModel vlanManagerViewModel = (VlanManagerViewModel) L;
         vlanManagerViewModel.getClass();
         vlanManagerViewModel.searchQuery.j(null, query);

@@ -3,11 +3,11 @@ package app.neural.ui;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.la;
 
 /**
- * Content for a TextButton. The receiver is only passed to Intrinsics.g and never drawn. This
+ * Content for a TextButton. The receiver is only passed to Intrinsics.checkNotNullParameter and never drawn. This
  * label passes 12 where the sibling labels pass 11.
  */
 public final class VlanTextButtonLabel implements U6.o_2 {
@@ -24,7 +24,7 @@ public final class VlanTextButtonLabel implements U6.o_2 {
 
       x0.n_2 composer = (x0.n_2)p1;
       int $changed = ((Number)object2).intValue();
-      Intrinsics.g($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // Only a value of 16 after masking with 17, together with J(), takes the X() branch. For
       // example, 16 can skip, while 17 or 0 always calls la.b.
       if ((($changed & 17) != 16 || !((x0.o_2)composer).J())) {

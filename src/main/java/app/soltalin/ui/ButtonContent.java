@@ -1,6 +1,6 @@
 package app.soltalin.ui;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.RowScope;
 import t0.la;
 import t0.m4_2;

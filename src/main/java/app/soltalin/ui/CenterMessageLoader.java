@@ -1,6 +1,6 @@
 package app.soltalin.ui;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.z_2;
 import t0.f7_2;
 import t0.la;

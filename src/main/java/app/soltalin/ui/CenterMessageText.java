@@ -1,6 +1,6 @@
 package app.soltalin.ui;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.I3_2;
 import t0.la;
 import x0.Composer;

@@ -1,7 +1,7 @@
 package app.soltalin.ui;
 
 import T.AnimatedVisibilityScope;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixtevik.flow.operator.data.api.dto.FaultEntryDto;
 import java.util.Iterator;
 import java.util.List;

@@ -23,7 +23,7 @@ public final class AddressItem implements U6.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        V6.Intrinsics.g((LazyItemScope) obj, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16) {
             x0.ComposerImpl composer2 = (x0.ComposerImpl) obj2;
             if (composer2.J()) {

@@ -10,7 +10,7 @@ import i1.H_2$a;
 import i1.l_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item showing the bill collector's paid, unpaid and total counts as three cards, in
@@ -37,7 +37,7 @@ public final class BcSummaryPanel implements U6.o_2 {
         LazyItemScope lazyScope = (LazyItemScope) scope;
         Composer composer2 = (Composer) composer;
         int flags = ((Number) unused).intValue();
-        Intrinsics.g(lazyScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
         ComposerImpl impl;
         // Compose unless nothing changed and the composer can skip.
         if ((flags & 0x11) != 16 || !(impl = (ComposerImpl) composer2).J()) {

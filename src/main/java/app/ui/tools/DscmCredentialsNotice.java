@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.speech.SpeechComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item telling the user that DSCM credentials are missing and where to set them. It
@@ -28,7 +28,7 @@ public final class DscmCredentialsNotice implements U6.o_2 {
         LazyItemScope lazyScope = (LazyItemScope) scope;
         Composer composer2 = (Composer) composer;
         int flags = ((Number) unused).intValue();
-        Intrinsics.g(lazyScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
         // Nothing changed: let the composer skip this group.
         if ((flags & 0x11) == 16) {
             ComposerImpl impl = (ComposerImpl) composer2;

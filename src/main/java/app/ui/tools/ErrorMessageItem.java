@@ -32,7 +32,7 @@ public final class ErrorMessageItem implements U6.n_2 {
         // The state holder must hold a ChangeEmailUiState whose error is non-null when this
         // content is composed.
         String error = ((ChangeEmailUiState) this.uiState.getValue()).error;
-        V6.Intrinsics.d(error);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(error);
         SpeechComposables.showMessage(error, (x0.Composer) obj, 0);
         return G6.Unit.a;
     }

@@ -7,7 +7,7 @@ import app.speech.ComposeComponents;
 import com.ixtevik.flow.operator.ui.screens.tools.FtthDetailsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list header item that draws the fixed FTTH diagnostics title and subtitle in the screen's
@@ -32,7 +32,7 @@ public final class FtthDiagnosticsItem implements U6.o_2 {
         // The third argument carries Compose change bits rather than data. Only bits 0 and 4 are
         // examined below.
         int flags = ((Number) unused).intValue();
-        Intrinsics.g(lazyScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
         // Nothing changed: let the composer skip this group.
         if ((flags & 0x11) == 16) {
             ComposerImpl impl = (ComposerImpl) composer2;

@@ -22,7 +22,7 @@ public final class HeaderContentLambda implements U6.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        V6.Intrinsics.g((LazyItemScope) obj, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
         // Only when the masked flags equal 16 and the composer check passes does this return early
         // without drawing.
         if ((((Number) obj3).intValue() & 17) == 16) {

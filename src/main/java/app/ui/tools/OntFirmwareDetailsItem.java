@@ -56,7 +56,7 @@ public final class OntFirmwareDetailsItem implements U6.n_2 {
         x0.P1.a(i1.l_2.f, measurePolicy, (x0.Composer) obj);
         x0.P1.a(i1.l_2.e_3, localMap, (x0.Composer) obj);
         i1.l_2$a composeSetVersion = i1.l_2.g;
-        if (composerimpl.P || !V6.Intrinsics.b(composerimpl.T(), compositeKeyHash)) {
+        if (composerimpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerimpl.T(), compositeKeyHash)) {
             A.c_2.y(compositeKeyHash, composerimpl, compositeKeyHash, composeSetVersion);
         }
         x0.P1.a(i1.l_2.d_4, materialized, (x0.Composer) obj);

@@ -24,7 +24,7 @@ public final class SelectFirmwareItemAction implements U6.a_2 {
         OntFirmwareViewModel model = this.model;
         model.getClass();
         OntFirmwareItem ontFirmwareItem = this.item;
-        V6.Intrinsics.g(ontFirmwareItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ontFirmwareItem, "item");
         q8.C0_2 mutableStateFlow;
         Object value;
         // Rereads the state and rebuilds the copy each time h rejects it, so the item is always

@@ -3,7 +3,7 @@ package app.ui.tools;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import G6.Unit;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.HashCombiner;
 import app.telnerex.ui.TechnicianStateCallback;
 import app.pair.ui.StateSetterFunction;
@@ -99,7 +99,7 @@ public final class StaffEditForm implements U6.n_2 {
          l_2$a setKeyHash = i1.l_2.g;
          // The key hash is written only for a new node or when the stored hash differs, so
          // unchanged nodes get no extra update.
-         if (composerImpl.P || !Intrinsics.b(composerImpl.T(), keyHash)) {
+         if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), keyHash)) {
             HashCombiner.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 

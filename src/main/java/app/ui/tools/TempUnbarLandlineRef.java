@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.TempUnbarViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TempUnbarLandlineRef extends V6.FunctionReferenceImpl implements Function1 {
 
@@ -15,7 +15,7 @@ public final class TempUnbarLandlineRef extends V6.FunctionReferenceImpl impleme
     @Override
     public Object invoke(Object value) {
         String landline = (String) value;
-        Intrinsics.g(landline, "p0");
+        Intrinsics.checkNotNullParameter(landline, "p0");
         ((TempUnbarViewModel) this.receiver).setLandline(landline);
         return Unit.INSTANCE;
     }

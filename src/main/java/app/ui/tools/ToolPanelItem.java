@@ -8,7 +8,7 @@ import app.auth2.UiState;
 import com.ixtevik.flow.operator.ui.screens.tools.PaymentHistoryScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolPanelItem implements U6.o_2 {
     public final Object g(Object p1, Object p2, Object p3) {
@@ -28,7 +28,7 @@ public final class ToolPanelItem implements U6.o_2 {
         LazyItemScope lazyScope = (LazyItemScope) scope;
         Composer composer2 = (Composer) composer;
         int flags = ((Number) unused).intValue();
-        Intrinsics.g(lazyScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
         ComposerImpl impl;
         // Compose unless nothing changed and the composer can skip.
         if ((flags & 0x11) != 16 || !(impl = (ComposerImpl) composer2).J()) {

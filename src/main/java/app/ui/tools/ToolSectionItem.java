@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import com.ixtevik.flow.operator.ui.screens.tools.ToolsScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that draws the tools screen's info footer. It has no state or inputs, so one
@@ -28,7 +28,7 @@ public final class ToolSectionItem implements U6.o_2 {
         LazyItemScope lazyScope = (LazyItemScope) scope;
         Composer composer2 = (Composer) composer;
         int flags = ((Number) unused).intValue();
-        Intrinsics.g(lazyScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
         // Nothing changed: let the composer skip this group.
         if ((flags & 0x11) == 16) {
             ComposerImpl impl = (ComposerImpl) composer2;

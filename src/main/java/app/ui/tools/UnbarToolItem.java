@@ -8,7 +8,7 @@ import app.auth2.UiState;
 import com.ixtevik.flow.operator.ui.screens.tools.FtthDetailsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that renders FTTH details from the UiState captured when the item was built.
@@ -30,7 +30,7 @@ public final class UnbarToolItem implements U6.o_2 {
         LazyItemScope lazyScope = (LazyItemScope) scope;
         Composer composer2 = (Composer) composer;
         int flags = ((Number) unused).intValue();
-        Intrinsics.g(lazyScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
         // Nothing changed: let the composer skip this group.
         if ((flags & 0x11) == 16) {
             ComposerImpl impl = (ComposerImpl) composer2;

@@ -25,7 +25,7 @@ public final class UnpaidCustomersContent implements U6.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        V6.Intrinsics.g((LazyItemScope) obj, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16) {
             x0.ComposerImpl composer2 = (x0.ComposerImpl) obj2;
             if (composer2.J()) {
@@ -71,7 +71,7 @@ public final class UnpaidCustomersContent implements U6.o_2 {
         i1.l_2$d setLocalMap = i1.l_2.e_3;
         x0.P1.a(setLocalMap, localMap, (x0.Composer) obj2);
         i1.l_2$a composeSetVersion = i1.l_2.g;
-        if (composer3.P || !V6.Intrinsics.b(composer3.T(), compositeKeyHash)) {
+        if (composer3.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.T(), compositeKeyHash)) {
             A.c_2.y(compositeKeyHash, composer3, compositeKeyHash, composeSetVersion);
         }
         i1.l_2$c setModifier = i1.l_2.d_4;
@@ -91,7 +91,7 @@ public final class UnpaidCustomersContent implements U6.o_2 {
         }
         x0.P1.a(setMeasurePolicy, columnMeasure, (x0.Composer) obj2);
         x0.P1.a(setLocalMap, localMap2, (x0.Composer) obj2);
-        if (composer4.P || !V6.Intrinsics.b(composer4.T(), compositeKeyHash2)) {
+        if (composer4.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.T(), compositeKeyHash2)) {
             A.c_2.y(compositeKeyHash2, composer4, compositeKeyHash2, composeSetVersion);
         }
         x0.P1.a(setModifier, materialized2, (x0.Composer) obj2);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import G6.Unit;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.HashCombiner;
 import app.theme.ThemeColors;
 import app.compose.helpers.b5_2;
@@ -41,7 +41,7 @@ public final class UnpaidCustomersListItem implements U6.o_2 {
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // The item scope must not be null; the check fails before anything is drawn.
-      Intrinsics.g(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       ComposerImpl skipping;
       // Mask 17 with expected value 16 is the skip test for this three-argument lambda. When it
       // fails, the whole row is emitted again.
@@ -84,7 +84,7 @@ public final class UnpaidCustomersListItem implements U6.o_2 {
          x0.P1.a(setLocalMap, rowLocalMap, composer);
          l_2$a setKeyHash = i1.l_2.g;
          // The key hash is written only for a new node or when the stored hash differs.
-         if (composerImpl.P || !Intrinsics.b(composerImpl.T(), rowKeyHash)) {
+         if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
             HashCombiner.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
@@ -115,7 +115,7 @@ public final class UnpaidCustomersListItem implements U6.o_2 {
 
          x0.P1.a(setMeasurePolicy, searchPolicy, composer);
          x0.P1.a(setLocalMap, searchLocalMap, composer);
-         if (composerImpl.P || !Intrinsics.b(composerImpl.T(), searchKeyHash)) {
+         if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), searchKeyHash)) {
             HashCombiner.updateCompositeKeyHash(searchKeyHash, composerImpl, searchKeyHash, setKeyHash);
          }
 
@@ -245,7 +245,7 @@ public final class UnpaidCustomersListItem implements U6.o_2 {
 
          x0.P1.a(setMeasurePolicy, chipPolicy, composer);
          x0.P1.a(setLocalMap, chipLocalMap, composer);
-         if (composerImpl.P || !Intrinsics.b(composerImpl.T(), chipKeyHash)) {
+         if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), chipKeyHash)) {
             HashCombiner.updateCompositeKeyHash(chipKeyHash, composerImpl, chipKeyHash, setKeyHash);
          }
 

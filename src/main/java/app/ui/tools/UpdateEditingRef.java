@@ -15,7 +15,7 @@ public final class UpdateEditingRef extends V6.FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object obj) {
         OntFirmwareItem ontFirmwareItem = (OntFirmwareItem) obj;
-        V6.Intrinsics.g(ontFirmwareItem, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ontFirmwareItem, "p0");
         OntFirmwareViewModel ontFirmwareViewModel = (OntFirmwareViewModel) this.receiver;
         ontFirmwareViewModel.getClass();
         q8.C0_2 mutableStateFlow;

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.VlanChangeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to setChangeReason. Its name and signature strings identify it for equality and
@@ -19,7 +19,7 @@ public final class VlanChangeReasonRef extends V6.FunctionReferenceImpl implemen
     @Override
     public Object invoke(Object value) {
         String reason = (String) value;
-        Intrinsics.g(reason, "p0");
+        Intrinsics.checkNotNullParameter(reason, "p0");
         VlanChangeViewModel viewModel = (VlanChangeViewModel) this.receiver;
         viewModel.getClass();
         // setChangeReason's body is written inline here, so later edits to that method do not

@@ -5,7 +5,7 @@ import G6.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.action.HashCombiner;
 import app.callcenter.ui.PathAndTextHelpers;
@@ -91,7 +91,7 @@ public final class AttachmentsSection implements U6.n_2 {
          l_2$d setLocalMap = i1.l_2.e_3;
          P1.a(setLocalMap, localMap, composer);
          l_2$a setKeyHash = i1.l_2.g;
-         if (composerImpl.P || !Intrinsics.b(composerImpl.T(), keyHash)) {
+         if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), keyHash)) {
             HashCombiner.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -137,7 +137,7 @@ public final class AttachmentsSection implements U6.n_2 {
 
             P1.a(setMeasurePolicy, rowMeasurePolicy, composer);
             P1.a(setLocalMap, rowLocalMap, composer);
-            if (composerImpl.P || !Intrinsics.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                HashCombiner.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import G6.Unit;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index 0 takes a String, any other index a WfArea; passing the other type throws
@@ -29,7 +29,7 @@ public final class CreateTaskCallbacks implements kotlin.jvm.functions.Function1
       switch (this.index) {
          case 0: {
             String it = (String) o;
-            Intrinsics.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             CreateTaskViewModel model = this.viewModel;
             model.getClass();
             // The copy below passes mask 32703, which is 0x7FBF: all of bits 0 to 14 except bit 6,
@@ -52,11 +52,11 @@ public final class CreateTaskCallbacks implements kotlin.jvm.functions.Function1
          }
          default: {
             WfArea area = (WfArea) o;
-            Intrinsics.g(area, "it");
+            Intrinsics.checkNotNullParameter(area, "it");
             String id = area.getId();
             CreateTaskViewModel model = this.viewModel;
             model.getClass();
-            Intrinsics.g(id, "areaId");
+            Intrinsics.checkNotNullParameter(id, "areaId");
             MutableStateFlow flow;
             Object value;
             // Same retry; here the mask 32639 is 0x7F7F, clearing only bit 7, where id sits.

@@ -7,7 +7,7 @@ import app.action.DismissAction;
 import x0.Composer;
 import x0.ComposerImpl;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G6.Unit;
 
@@ -28,7 +28,7 @@ public final class DropdownMenuContent implements U6.o_2 {
       a0.w_2 scope = (a0.w_2) o;
       Composer composer = (Composer) o1;
       int changed = ((Number) o2).intValue();
-      Intrinsics.g(scope, "$this$DropdownMenu");
+      Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
       ComposerImpl skipping;
       // (changed & 0x11) == 16 requires bit 4 set and bit 0 clear; only then may J() let the items
       // be skipped.

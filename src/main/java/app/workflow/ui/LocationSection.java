@@ -7,7 +7,7 @@ import G6.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.action.HashCombiner;
 import app.fentalin.ui.ActionHandlerLambda;
@@ -89,7 +89,7 @@ public final class LocationSection implements U6.n_2 {
          P1.a(i1.l_2.e_3, localMap, composer);
          l_2$a setKeyHash = i1.l_2.g;
          // The key hash is written only when P is set or the stored value differs from keyHash.
-         if (composerImpl.P || !Intrinsics.b(composerImpl.T(), keyHash)) {
+         if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), keyHash)) {
             HashCombiner.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 

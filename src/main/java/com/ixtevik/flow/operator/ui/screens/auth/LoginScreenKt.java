@@ -85,7 +85,7 @@ import i1.l_2$d;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import l8.StringsKt;
 
@@ -275,7 +275,7 @@ public abstract class LoginScreenKt {
             l_2$a setKeyHash = ComposeUiNode.Companion.g;
             // The key hash is written only when the node is new or the stored value differs. This
             // avoids rewriting it on every pass. The same check repeats for each node below.
-            if (composerImpl.P || !Intrinsics.b(composerImpl.T(), Integer.valueOf(rootKeyHash))) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(rootKeyHash))) {
                 HashCombiner.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             l_2$c setModifier = ComposeUiNode.Companion.d_4;
@@ -308,7 +308,7 @@ public abstract class LoginScreenKt {
             }
             P1.a(setMeasurePolicy, contentPolicy, composerImpl);
             P1.a(setLocals, contentLocals, composerImpl);
-            if (composerImpl.P || !Intrinsics.b(composerImpl.T(), Integer.valueOf(contentKeyHash))) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(contentKeyHash))) {
                 HashCombiner.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             P1.a(setModifier, contentMaterialized, composerImpl);
@@ -339,7 +339,7 @@ public abstract class LoginScreenKt {
             }
             P1.a(setMeasurePolicy, cardPolicy, composerImpl);
             P1.a(setLocals, cardLocals, composerImpl);
-            if (composerImpl.P || !Intrinsics.b(composerImpl.T(), Integer.valueOf(cardKeyHash))) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(cardKeyHash))) {
                 HashCombiner.setCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             P1.a(setModifier, cardMaterialized, composerImpl);
@@ -383,7 +383,7 @@ public abstract class LoginScreenKt {
                 composerImpl.r0();
             }
             l_2$a roleRowSetKeyHash = HashCombiner.setRowPolicyAndLocals(composerImpl, roleRowPolicy, composerImpl, roleRowLocals);
-            if (composerImpl.I() || !Intrinsics.b(composerImpl.T(), Integer.valueOf(roleRowKeyHash))) {
+            if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(roleRowKeyHash))) {
                 HashCombiner.setCompositeKeyHash(roleRowKeyHash, composerImpl, roleRowKeyHash, roleRowSetKeyHash);
             }
             P1.a(ComposeUiNode.Companion.d(), roleRowMaterialized, composerImpl);
@@ -540,14 +540,14 @@ public abstract class LoginScreenKt {
                     composerImpl.r0();
                 }
                 l_2$a errorSetKeyHash = HashCombiner.setBoxPolicyAndLocals(composerImpl, errorPolicy, composerImpl, errorLocals);
-                if (composerImpl.I() || !Intrinsics.b(composerImpl.T(), Integer.valueOf(errorKeyHash))) {
+                if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(errorKeyHash))) {
                     HashCombiner.setCompositeKeyHash(errorKeyHash, composerImpl, errorKeyHash, errorSetKeyHash);
                 }
                 P1.a(ComposeUiNode.Companion.d(), errorMaterialized, composerImpl);
                 String error = getUiState(uiState).error;
-                // The error is read from the state a second time for display. Intrinsics.d throws
+                // The error is read from the state a second time for display. Intrinsics.checkNotNull throws
                 // if this second read is null, even though the check above saw a non-null value.
-                Intrinsics.d(error);
+                Intrinsics.checkNotNull(error);
                 TextStyle errorStyle = TextStyle.a(MaterialTheme.c(composerImpl).a(), 0L, 0L, FontWeight.Companion.d(), null, 0L, 0, 0L, null, null, 16777211);
                 TextKt.b(error, null, ThemeColors.error(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 384,
                         0, 65530);
@@ -593,7 +593,7 @@ public abstract class LoginScreenKt {
                 composerImpl.r0();
             }
             l_2$a forgotRowSetKeyHash = HashCombiner.setRowPolicyAndLocals(composerImpl, forgotRowPolicy, composerImpl, forgotRowLocals);
-            if (composerImpl.I() || !Intrinsics.b(composerImpl.T(), Integer.valueOf(forgotRowKeyHash))) {
+            if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(forgotRowKeyHash))) {
                 HashCombiner.setCompositeKeyHash(forgotRowKeyHash, composerImpl, forgotRowKeyHash, forgotRowSetKeyHash);
             }
             P1.a(ComposeUiNode.Companion.d(), forgotRowMaterialized, composerImpl);
@@ -620,7 +620,7 @@ public abstract class LoginScreenKt {
                 composerImpl.r0();
             }
             l_2$a signUpRowSetKeyHash = HashCombiner.setRowPolicyAndLocals(composerImpl, signUpRowPolicy, composerImpl, signUpRowLocals);
-            if (composerImpl.I() || !Intrinsics.b(composerImpl.T(), Integer.valueOf(signUpRowKeyHash))) {
+            if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(signUpRowKeyHash))) {
                 HashCombiner.setCompositeKeyHash(signUpRowKeyHash, composerImpl, signUpRowKeyHash, signUpRowSetKeyHash);
             }
             P1.a(ComposeUiNode.Companion.d(), signUpRowMaterialized, composerImpl);
@@ -761,7 +761,7 @@ public abstract class LoginScreenKt {
             P1.a(ComposeUiNode.Companion.f, boxPolicy, composerImpl);
             P1.a(ComposeUiNode.Companion.e_3, locals, composerImpl);
             l_2$a setKeyHash = ComposeUiNode.Companion.g;
-            if (composerImpl.P || !Intrinsics.b(composerImpl.T(), Integer.valueOf(keyHash))) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(keyHash))) {
                 HashCombiner.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(ComposeUiNode.Companion.d_4, materialized, composerImpl);

@@ -49,7 +49,7 @@ import x0.H0_2;
 import x0.P1;
 import x0.z0_2;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the body of the dashboard progress card for one OltStatus snapshot. The snapshot is

@@ -31,7 +31,7 @@ public final class OltDropdownMenuContent implements U6.o_2 {
         a0.w_2 menuScope = (a0.w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         if ((intValue & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
             K1_2 mutableStateHolder = this.webInterfaceOpen;

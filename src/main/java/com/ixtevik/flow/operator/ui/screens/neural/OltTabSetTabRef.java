@@ -10,7 +10,7 @@ public final class OltTabSetTabRef extends V6.o_2 implements kotlin.jvm.function
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         OltDetailViewModel.Section tab = (OltDetailViewModel.Section) obj;
-        V6.Intrinsics.checkNotNullParameter(tab, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "p0");
         OltDetailViewModel oltDetailViewModel = (OltDetailViewModel) this.receiver;
         // The tab is stored before any load starts, so the switch happens even when no fetch
         // follows.

@@ -6,7 +6,7 @@ import Q0.i0_2;
 import T.L0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W0.ImageVector;
 import app.layout.Arrangement;
 import app.layout.ColumnScope;

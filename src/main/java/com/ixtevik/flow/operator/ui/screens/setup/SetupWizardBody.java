@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import V.ModifierChains;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangement;
 import app.layout.ArrangementVertical;
@@ -106,7 +106,7 @@ public final class SetupWizardBody implements U6.o_2 {
             ComposeSetVersion composeSetVersion = ComposeUiNode.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // value. This avoids a redundant update on each recomposition.
-            if (composerImpl.P || !Intrinsics.b(composerImpl.T(), compositeKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
                 HashCombiner.y(compositeKeyHash, composerImpl, compositeKeyHash, composeSetVersion);
             }
             ComposeUpdater.a(ComposeUiNode.d_4, materialized, composer);

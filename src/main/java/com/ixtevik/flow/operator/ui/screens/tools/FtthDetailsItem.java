@@ -10,7 +10,7 @@ import app.speech.ComposeComponents;
 
 import F0.ComposableLambdaFactory;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.Composer;
 import x0.ComposerImpl;

@@ -13,7 +13,7 @@ import app.ui.tools.MacResetSubmitRef;
 
 import typeimpl.ViewModelDelegate;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.Composer;
 import x0.ComposerEmpty;

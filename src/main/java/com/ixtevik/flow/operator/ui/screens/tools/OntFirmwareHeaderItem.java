@@ -43,7 +43,7 @@ import app.theme.ThemeColors;
 
 import t0.TextComposable;
 
-import V6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.ComposeState;
 import x0.ComposeUpdater;
@@ -112,7 +112,7 @@ public final class OntFirmwareHeaderItem implements U6.o_2 {
             ComposeUpdater.a(ComposeUiNode.f, measurePolicy, composer);
             ComposeUpdater.a(ComposeUiNode.e_3, localMap, composer);
             ComposeSetVersion composeSetVersion = ComposeUiNode.g;
-            if (composerImpl.P || !Intrinsics.b(composerImpl.T(), compositeKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
                 HashCombiner.y(compositeKeyHash, composerImpl, compositeKeyHash, composeSetVersion);
             }
             ComposeUpdater.a(ComposeUiNode.d_4, materialized, composer);
