@@ -6,7 +6,7 @@ import app.speech.ComposeComponents;
 import core.Unit;
 import kotlin.jvm.functions.Function3;
 import icons.HeaderIconHolder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -9,7 +9,7 @@ import app.compose.helpers.ComposeError;
 import core.Unit;
 import kotlin.jvm.functions.Function3;
 import helpers.HashCombiner;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.density.BoxMeasurePolicy;
 import material.CircularLoader;
 import node.ComposeNodeCompanion;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.a_2;
 import app.speech.ComposeComponents;
 import core.Unit;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -9,7 +9,7 @@ import composablelambdas.ComposableLambda;
 import core.Unit;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListBuilder;
 import material.BroadcastCallbacks;
 import app.action.RowMapperLambda;

@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.data.api.dto.MonthlyTech;
 
 import core.Unit;
 import kotlin.jvm.functions.Function4;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

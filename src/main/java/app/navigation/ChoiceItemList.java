@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.IconVector;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -74,7 +74,7 @@ public final class ChoiceItemList extends LambdaBase implements U6.p_2 {
             Object second = pair.second;
             // The label must be non-null. A null second value throws here with the message
             // "component2(...)".
-            Intrinsics.checkNotNullValue(second, "component2(...)");
+            Intrinsics.checkNotNull(second, "component2(...)");
             String label = (String) second;
             IconVector icon = item.icon;
             // A row is highlighted only when selectedKey equals the item's route exactly.

@@ -93,7 +93,7 @@ import shared.HashCombiner;
 import composelambda.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shape.CornerSizes;
 import shape.RoundedShape;
 import text.TextAlignment;

@@ -1,6 +1,6 @@
 package ui.unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.helpers.ColorResources;
 

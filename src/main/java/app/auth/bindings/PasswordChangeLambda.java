@@ -5,7 +5,7 @@ import lang.Unit;
 import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixtevik.flow.operator.ui.screens.auth.AuthActionsKt;
 import com.ixtevik.flow.operator.ui.screens.auth.RegisterViewModel;

@@ -3,7 +3,7 @@ package app.ui.tools;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import basics.Unit;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKey;

@@ -27,7 +27,7 @@ public final class ButtonIconContent implements U6.o_2 {
         app.layout.RowContentScope rowScope = (app.layout.RowContentScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
             runtime.CompositionScope compositionScope = runtime.CompositionLocals.current;
             // The flag is read inside this lambda, so only the label recomposes when it flips.

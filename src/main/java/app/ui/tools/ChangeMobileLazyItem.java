@@ -26,7 +26,7 @@ public final class ChangeMobileLazyItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The item is skipped only when its flags report no change and the composer allows
         // skipping.
         if ((intValue & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {

@@ -8,7 +8,7 @@ import app.speech.ComposeComponents;
 import kotlin.jvm.functions.Function3;
 import iconsets.IconSets;
 import iconvectors.ToolsHeaderIcon;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKey;

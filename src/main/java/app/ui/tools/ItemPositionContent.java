@@ -6,7 +6,7 @@ import app.compose.helpers.StringResources;
 import app.speech.ComposeComponents;
 import app.speech.StatusMessages;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKey;

@@ -24,14 +24,14 @@ public final class LandlineLazyItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
             runtime.CompositionScope compositionScope = runtime.CompositionLocals.current;
             int i6 = ToolScreens.$stable;
             String str = ((ChangeMobileUiState) this.$uiState.getValue()).error;
             // Precondition: error must be set when this item is composed. A null error throws
             // here, so add the item only when an error exists.
-            jvm.Intrinsics.checkNotNull(str);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(str);
             SpeechComposables.showMessage(str, composer, 0);
         } else {
             ((runtime.ComposerImpl) composer).skipToGroupEnd();

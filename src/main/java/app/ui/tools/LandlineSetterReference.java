@@ -16,7 +16,7 @@ public final class LandlineSetterReference extends jvm.FunctionReference impleme
     public final Object invoke(Object obj) {
         String str = (String) obj;
         // Null text is rejected with an exception naming the parameter p0.
-        jvm.Intrinsics.checkNotNullParameter(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         OrderTrackingViewModel orderTrackingViewModel = (OrderTrackingViewModel) this.receiver;
         orderTrackingViewModel.getClass();
         flows.MutableStateFlow stateFlow = orderTrackingViewModel.state;

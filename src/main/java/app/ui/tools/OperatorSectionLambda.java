@@ -5,7 +5,7 @@ import basics.Unit;
 import app.compose.helpers.StringResources;
 import app.speech.ComposeComponents;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKey;

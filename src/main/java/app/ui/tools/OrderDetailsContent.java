@@ -74,7 +74,7 @@ public final class OrderDetailsContent implements U6.n_2 {
         runtime.ComposeUpdater.set(ComposeUiNode.setCompositionLocals, state, composer);
         ComposeSetVersion composeSetVersion = ComposeUiNode.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value.
-        if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i7))) {
+        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i7))) {
             support.HashCombiner.apply(i7, composerImpl2, i7, composeSetVersion);
         }
         runtime.ComposeUpdater.set(ComposeUiNode.setModifier, modifierD, composer);

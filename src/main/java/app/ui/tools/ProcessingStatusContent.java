@@ -5,7 +5,7 @@ import basics.Unit;
 import app.speech.ComposeComponents;
 import app.speech.StatusMessages;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKey;

@@ -53,7 +53,7 @@ public final class StaffListContent implements U6.o_2 {
         ContentPadding padding = (ContentPadding) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // When the caller left the padding's changed bits unset, the composer is asked. 4 marks
         // the padding as changed and 2 as unchanged.
         if ((intValue & 6) == 0) {
@@ -95,7 +95,7 @@ public final class StaffListContent implements U6.o_2 {
             ComposeSetVersion composeSetVersion = ComposeUiNode.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one. This avoids a redundant write on every recomposition.
-            if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
                 support.HashCombiner.apply(i7, composer2, i7, composeSetVersion);
             }
             SetModifier setModifier = ComposeUiNode.setModifier;
@@ -145,7 +145,7 @@ public final class StaffListContent implements U6.o_2 {
                 }
                 runtime.ComposeUpdater.set(setMeasurePolicy, boxMeasurePolicyE2, composer);
                 runtime.ComposeUpdater.set(setCompositionLocals, state2, composer);
-                if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
                     support.HashCombiner.apply(i8, composer2, i8, composeSetVersion);
                 }
                 runtime.ComposeUpdater.set(setModifier, modifierD2, composer);

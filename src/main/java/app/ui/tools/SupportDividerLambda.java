@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import basics.Unit;
 import app.compose.helpers.SpacerComposable;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import app.callcenter.ui.PathAndTextHelpers;
 import app.compose.helpers.ColorResources;
 import core.Unit;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.TopAppBarScope;
 import material.TextComposable;
 import runtime.Composer;

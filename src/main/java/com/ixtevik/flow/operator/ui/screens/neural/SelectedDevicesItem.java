@@ -16,7 +16,7 @@ import font.TextColorStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangement;
 import app.layout.ColumnScope2;

@@ -4,7 +4,7 @@ import core.Unit;
 import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagVlanPvidSetter extends FunctionReferenceImpl implements Function1 {
     public TagVlanPvidSetter(Object obj) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.neural.ui.RetryDiscoverFunction;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -7,7 +7,7 @@ import app.compose.helpers.SpacerComposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangement;
 import app.layout.RowLayout;

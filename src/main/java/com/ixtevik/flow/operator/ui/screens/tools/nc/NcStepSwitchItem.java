@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.BasicShapes;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangement;
 import layout.ColumnLayout;

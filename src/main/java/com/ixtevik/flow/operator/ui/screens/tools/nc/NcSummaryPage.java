@@ -13,7 +13,7 @@ import icons.AddressIcon;
 import icons.CodeIcon;
 import icons.SummaryIcon;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangement;
 import layout.ColumnLayout;

@@ -54,7 +54,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangement;
 import app.layout.BoxLayoutFactory;
