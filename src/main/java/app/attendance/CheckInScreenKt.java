@@ -188,7 +188,7 @@ public abstract class CheckInScreenKt {
             ComposeUpdater.set(node.NodeProperties.localMap, localMap, composerImpl);
             ComposeSetVersion keyHashSetter = node.NodeProperties.keyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 hashing.HashCombiner.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposeUpdater.set(node.NodeProperties.modifier, materialized, composerImpl);

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.HashCombiner;
 

@@ -39,7 +39,7 @@ import icons.AddressIcon;
 import icons.LandlineIcon;
 import icons.MobileIcon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AppTheme;
 import material.ButtonBox;

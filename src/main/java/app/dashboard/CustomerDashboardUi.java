@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 
 import graphics.ColorValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AppScaffold;
 import material.AppTheme;

@@ -14,7 +14,7 @@ import composable.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 

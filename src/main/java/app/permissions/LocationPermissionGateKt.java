@@ -64,7 +64,7 @@ import icons.CheckIcon;
 import icons.LocationIcon;
 import icons.MicIcon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

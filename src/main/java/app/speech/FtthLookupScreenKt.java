@@ -37,7 +37,7 @@ import icons.ButtonColorsDefaults;
 import icons.FilledButtonColors;
 import icons.OutlinedButtonColors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 

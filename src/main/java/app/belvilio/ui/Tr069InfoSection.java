@@ -37,7 +37,7 @@ import fonts.FontFamilies;
 import fonts.FontFamilyRef;
 import fonts.FontWeightValue;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringCuts;
 import text.StringUtils;
 import ui.AlignmentSpec;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

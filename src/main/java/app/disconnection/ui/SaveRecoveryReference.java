@@ -17,7 +17,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function2;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;

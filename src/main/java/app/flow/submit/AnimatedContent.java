@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.Shapes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -5,7 +5,7 @@ import app.layout.TopAppBarScope;
 
 import core.Unit;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposable;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -27,7 +27,7 @@ public final class CancelButton implements U6.o_2 {
         TopAppBarScope TextButton = (TopAppBarScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skipping needs bit 0 clear, bit 4 set and a composer that can skip. With flags 16 it may
         // skip; with 1 or 17 it redraws.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).canSkip()) {

@@ -5,7 +5,7 @@ import app.layout.TopAppBarScope;
 
 import core.Unit;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposable;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -27,7 +27,7 @@ public final class CancelTextButton implements U6.o_2 {
         TopAppBarScope TextButton = (TopAppBarScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Redraws unless bit 0 is clear, bit 4 is set and the composer can skip. For example, 16
         // may skip, while 0 or 17 redraw.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).canSkip()) {

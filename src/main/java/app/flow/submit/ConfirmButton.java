@@ -5,7 +5,7 @@ import app.layout.TopAppBarScope;
 
 import core.Unit;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposable;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -27,7 +27,7 @@ public final class ConfirmButton implements U6.o_2 {
         TopAppBarScope Button = (TopAppBarScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Redraws unless bit 0 is clear, bit 4 is set and the composer can skip. For example,
         // flags 16 may skip and 17 redraws.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).canSkip()) {

@@ -2,7 +2,7 @@ package app.flow.submit;
 
 import core.Unit;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.MaterialTheme;
 import material.NoticeBar;
 import material.NoticeData;
@@ -27,7 +27,7 @@ public final class DataInputField implements U6.o_2 {
         NoticeData data = (NoticeData) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // When bits 1-2 are clear, the caller has not said whether data changed, so ask the
         // composer and record 4 (changed) or 2 (same).
         if ((intValue & 6) == 0) {

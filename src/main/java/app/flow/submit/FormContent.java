@@ -31,7 +31,7 @@ import graphics.Shapes;
 
 import icons.OltViewMode;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -5,7 +5,7 @@ import app.layout.TopAppBarScope;
 
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

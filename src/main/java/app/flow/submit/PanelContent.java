@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import icons.ErrorColorDefaults;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -19,7 +19,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import icons.IconCatalog;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import material.SwitchComponent;
 import node.ComposeNodeFactory;

@@ -6,7 +6,7 @@ import app.theme.ThemeColors;
 
 import core.Unit;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.MaterialTheme;
 import material.TextComposable;
 import runtime.Composer;
@@ -30,7 +30,7 @@ public final class ResendCodeButton implements U6.o_2 {
         TopAppBarScope TextButton = (TopAppBarScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // It may skip only when bit 0 of the flags is clear, bit 4 is set and the composer can
         // skip. For example, 16 may skip and 17 always redraws.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).canSkip()) {

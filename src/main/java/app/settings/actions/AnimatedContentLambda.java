@@ -18,7 +18,7 @@ import graphics.ColorValue;
 import app.compose.helpers.ComposeError;
 import app.compose.helpers.SpacerComposable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangement;
 import app.layout.ArrangementVertical;

@@ -18,7 +18,7 @@ import iconsets.ButtonColorsDefaults;
 
 import icons.DividerStyleDefaults;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.compose.helpers.CoroutineBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.helpers.ComposeError;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.BoxMeasure;
 

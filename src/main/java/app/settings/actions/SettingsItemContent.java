@@ -27,7 +27,7 @@ import iconsets.ButtonColorsDefaults;
 
 import icons.ExpandIcon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 

@@ -73,7 +73,7 @@ import icons.OltViewMode;
 
 import input.KeyboardOptions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 

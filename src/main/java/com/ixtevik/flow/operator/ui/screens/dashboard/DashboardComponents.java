@@ -45,7 +45,7 @@ import icons.ErrorColorDefaults;
 import icons.GroupSteps;
 import icons.TagIcon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;

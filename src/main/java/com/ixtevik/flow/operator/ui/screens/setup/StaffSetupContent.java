@@ -29,7 +29,7 @@ import app.callcenter.ui.PathAndTextHelpers;
 
 import icons.PosterLayout;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.actions.ScreenLambda;
 

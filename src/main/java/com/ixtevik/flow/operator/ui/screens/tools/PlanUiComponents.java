@@ -41,7 +41,7 @@ import graphics.Shape;
 
 import hilt.HiltViewModelKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
