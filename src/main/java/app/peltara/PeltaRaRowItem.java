@@ -3,7 +3,7 @@ package app.peltara;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixtevik.flow.operator.data.api.dto.PeltaRaRowDto;
 

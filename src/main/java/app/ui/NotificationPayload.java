@@ -46,7 +46,7 @@ import cameraconfig.OptionsBuilder;
 
 import camerainfo.CharacteristicsCompat;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixtevik.flow.operator.tracking.LocationTrackingService;
 import com.ixtevik.flow.operator.tracking.LocationUpdateTask;

@@ -27,7 +27,7 @@ import ui.ModifierCompanion;
 import ui.ModifierLayout;
 import ui.unit.AlignmentCompanion;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import util.HashCombiner;

@@ -17,7 +17,7 @@ import app.layout.RowMeasurePolicy;
 
 import app.theme.ThemeColors;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import lang.Unit;

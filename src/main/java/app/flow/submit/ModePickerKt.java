@@ -18,7 +18,7 @@ import app.layout.RowScopeImpl;
 import app.layout.VerticalArrangement;
 import app.theme.ThemeColors;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyList;
 import collections.ListFactory;

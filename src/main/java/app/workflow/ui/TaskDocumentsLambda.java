@@ -45,7 +45,7 @@ import node.LayoutNode.ComposeNodeFactory;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.Unit;
 

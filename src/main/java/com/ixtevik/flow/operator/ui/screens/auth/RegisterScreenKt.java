@@ -22,7 +22,7 @@ import basics.Borders;
 import basics.GroupSpacers;
 import basics.Scrolling;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdas;
 

@@ -5,7 +5,7 @@ import app.attendance.ScreenActions;
 import assets.BuilderAppender;
 import assets.DividerDefaults;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.feedback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
