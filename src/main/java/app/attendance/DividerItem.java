@@ -10,7 +10,7 @@ import ui.unit.Dimension;
 
 import kotlin.jvm.functions.Function3;
 import core.Unit;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -19,7 +19,7 @@ import i1.l_2$d;
 
 import icons.GroupOutline;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;

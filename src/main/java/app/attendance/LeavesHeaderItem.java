@@ -16,7 +16,7 @@ import material.TextComposable;
 
 import kotlin.jvm.functions.Function3;
 import core.Unit;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

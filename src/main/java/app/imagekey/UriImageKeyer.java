@@ -1,6 +1,6 @@
 package app.imagekey;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;

@@ -27,7 +27,7 @@ import icons.WorkspacePremiumIcon;
 
 import iconset.IconSets;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangement;
 import app.layout.BoxMeasure;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.NodeSupport;
 import app.compose.helpers.SpacerComposable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

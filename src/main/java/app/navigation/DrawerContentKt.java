@@ -106,7 +106,7 @@ import app.hashing.HashCombiner;
 
 import app.strings.StringUtils;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.RememberHelper;
 
 import app.ui.Alignment;

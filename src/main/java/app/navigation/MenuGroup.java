@@ -3,7 +3,7 @@ package app.navigation;
 import app.callcenter.ui.PathAndTextHelpers;
 import graphics.DividerStyle;
 import java.util.List;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuGroup {
     public final int labelRes;

@@ -4,7 +4,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lambdas.ComposableLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.MutableState;
 import snapshots.ToggleStateMap;

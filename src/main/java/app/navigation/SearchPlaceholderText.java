@@ -5,7 +5,7 @@ import color.ColorUtils;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.MaterialTheme;
 import material.TextKt;
 import runtime.Composer;

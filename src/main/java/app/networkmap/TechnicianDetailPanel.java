@@ -36,7 +36,7 @@ import app.compose.helpers.SpacerComposable;
 import app.compose.helpers.StringResources;
 import helpers.TextUnits;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayout;

@@ -79,7 +79,7 @@ import app.layout.RowSpacing;
 
 import app.util.base.Unit;
 import app.util.base.Pair;
-import app.util.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.collections.CollectionsKt;
 import app.util.collections.EmptyList;
 import app.util.collections.ListFactory;

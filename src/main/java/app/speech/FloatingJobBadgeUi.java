@@ -46,7 +46,7 @@ import icons.FailedIcon;
 
 import iconsets.IconSets;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth2.SuccessDataResult;
 import app.auth2.FailedState;

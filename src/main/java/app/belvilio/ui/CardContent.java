@@ -16,7 +16,7 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;

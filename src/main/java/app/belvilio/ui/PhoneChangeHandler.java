@@ -9,7 +9,7 @@ import flow.StateFlowHolder;
 import kotlin.jvm.functions.Function1;
 
 import internals.FunctionReference;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to the view model's onPhoneChange, taking the new phone text.

@@ -8,7 +8,7 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.MaterialTheme;
 import material.TextComposable;

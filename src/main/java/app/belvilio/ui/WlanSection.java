@@ -28,7 +28,7 @@ import iconsets.IconSets;
 
 import icons.ScreenBuilder;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.IconComposable;
 import material.MaterialTheme;

@@ -1,6 +1,6 @@
 package app.gap.ui;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashCombiner;
 import app.runtime.RememberHelper;
 

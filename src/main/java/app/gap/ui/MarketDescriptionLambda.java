@@ -3,7 +3,7 @@ package app.gap.ui;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.ColorResources;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;

@@ -1,6 +1,6 @@
 package app.input.keyevent;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 

@@ -15,7 +15,7 @@ import app.unit.DpValue;
 import app.material.CircularLoader;
 import app.material.TextComposable;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

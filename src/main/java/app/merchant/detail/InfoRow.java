@@ -7,7 +7,7 @@ import app.compose.helpers.ComposeError;
 import app.compose.helpers.SpacerComposable;
 import app.composeutil.HashCombiner;
 import kotlin.jvm.functions.Function2;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementVertical;
 import app.layout.Arrangements;
 import app.layout.BoxLayoutFactory;

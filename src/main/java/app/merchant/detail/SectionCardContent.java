@@ -2,7 +2,7 @@ package app.merchant.detail;
 
 import app.core.Unit;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.helpers.ComposeError;
 import app.compose.helpers.StringResources;

@@ -2,7 +2,7 @@ package app.ui.intel;
 
 import app.core.Unit;
 import kotlin.jvm.functions.Function2;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.ComposeError;
 import app.compose.helpers.SpacerComposable;
 import app.compose.helpers.StringResources;

@@ -1,6 +1,6 @@
 package app.ui.intel;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import kotlin.jvm.functions.Function2;
 import app.compose.helpers.ComposeError;

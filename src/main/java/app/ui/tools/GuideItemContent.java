@@ -17,7 +17,7 @@ import graphics.ColorValue;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.LambdaBase;
 
 import material.BroadcastCallbacks;

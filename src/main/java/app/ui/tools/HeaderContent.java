@@ -12,7 +12,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.PaymentHistoryScreenKt;
 import kotlin.jvm.functions.Function3;
 import icons.ButtonColorsDefaults;
 import iconset.HeaderIcon;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionScope;

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.MacResetViewModel;
 
 import kotlin.jvm.functions.Function1;
 import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.Unit;
 
 /**

@@ -13,7 +13,7 @@ import app.theme.ThemeColors;
 import com.ixtevik.flow.operator.R;
 
 import kotlin.jvm.functions.Function3;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionScope;

@@ -34,7 +34,7 @@ import iconset.DividerDefaults;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.BroadcastCallbacks;
 import material.IconComposable;

@@ -11,7 +11,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.PlanChangeUiState;
 import com.ixtevik.flow.operator.ui.screens.tools.PlanUiComponents;
 
 import kotlin.jvm.functions.Function3;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionScope;

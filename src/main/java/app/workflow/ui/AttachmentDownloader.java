@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import http.ApiClient;
 import http.ApiRequest;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.CloseableKt;
 

@@ -28,7 +28,7 @@ import icons.PullRefreshContent;
 
 import lambdas.ComposableLambda;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.IconComposable;
 import material.MaterialTheme;

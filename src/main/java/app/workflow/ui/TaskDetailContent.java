@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ButtonBox;
 import material.MaterialTheme;

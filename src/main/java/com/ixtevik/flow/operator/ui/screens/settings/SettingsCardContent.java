@@ -82,7 +82,7 @@ public final class SettingsCardContent implements U6.o_2 {
             KeyHashSetter block3 = node.NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash costs no node update.
-            if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 helpers.ComposeSteps.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, block3);
             }
             NodeUpdater.set(node.NodeSetters.setModifier, modifier, composer);
