@@ -22,7 +22,7 @@ import graphics.SolidFill;
 
 import home.HomeUi;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.CompositeKeys;
 
@@ -76,10 +76,10 @@ public abstract class AppTopBarKt {
         // Every parameter gets three change bits, title at mask 6, profileInitial at 0x30 and so
         // on. When the caller leaves a slot's bits at zero, the value is compared here: 4 means
         // changed and 2 means same, shifted by 3 per slot (32/16, 256/128, and so on).
-        Checks.notNullParameter(title, "title");
-        Checks.notNullParameter(profileInitial, "profileInitial");
-        Checks.notNullParameter(onMenuClick, "onMenuClick");
-        Checks.notNullParameter(onProfileClick, "onProfileClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(profileInitial, "profileInitial");
+        Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
+        Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-99588674);
         int dirty;
@@ -153,7 +153,7 @@ public abstract class AppTopBarKt {
             NodeUpdater.set(setLocals, barLocals, composerImpl);
             NodeOps.SetKeyHash setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is rewritten only on insert or when it differs from the stored one.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), barKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), barKey)) {
                 CompositeKeys.apply(barKey, composerImpl, barKey, setKeyHash);
             }
             NodeOps.SetModifier setModifier = NodeOps.SET_MODIFIER;
@@ -175,7 +175,7 @@ public abstract class AppTopBarKt {
             }
             NodeUpdater.set(setMeasurePolicy, rowPolicy, composerImpl);
             NodeUpdater.set(setLocals, rowLocals, composerImpl);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 CompositeKeys.apply(rowKey, composerImpl, rowKey, setKeyHash);
             }
             NodeUpdater.set(setModifier, rowNodeModifier, composerImpl);
@@ -206,7 +206,7 @@ public abstract class AppTopBarKt {
             }
             NodeUpdater.set(setMeasurePolicy, menuPolicy, composerImpl);
             NodeUpdater.set(setLocals, menuLocals, composerImpl);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), menuKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), menuKey)) {
                 CompositeKeys.apply(menuKey, composerImpl, menuKey, setKeyHash);
             }
             NodeUpdater.set(setModifier, menuNodeModifier, composerImpl);
@@ -285,7 +285,7 @@ public abstract class AppTopBarKt {
             }
             NodeUpdater.set(setMeasurePolicy, profilePolicy, composerImpl);
             NodeUpdater.set(setLocals, profileLocals, composerImpl);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), profileKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), profileKey)) {
                 CompositeKeys.apply(profileKey, composerImpl, profileKey, setKeyHash);
             }
             NodeUpdater.set(setModifier, profileNodeModifier, composerImpl);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.auth.Session;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This auth state carries the signed-in session.
@@ -12,7 +12,7 @@ public final class AuthenticatedState implements AuthState.Authenticated {
 
     public AuthenticatedState(Session session) {
         // Rejecting null here lets hashCode and toString dereference session without a check.
-        Checks.notNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
     }
 
@@ -25,7 +25,7 @@ public final class AuthenticatedState implements AuthState.Authenticated {
             return false;
         }
         // Two states are equal when their sessions are equal, whatever the instances.
-        return Checks.areEqual(this.session, ((AuthenticatedState) obj).session);
+        return Intrinsics.areEqual(this.session, ((AuthenticatedState) obj).session);
     }
 
     @Override

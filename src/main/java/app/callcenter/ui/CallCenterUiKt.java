@@ -43,7 +43,7 @@ import icons.EscalatedIcon;
 import icons.ResolvedIcon;
 import icons.WrongNumberIcon;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -232,7 +232,7 @@ public abstract class CallCenterUiKt {
             SetCompositionLocals setCompositionLocals = NodeSetters.setCompositionLocals;
             ComposeUpdater.set(setCompositionLocals, columnLocals, composerImpl);
             ComposeSetVersion setVersion = NodeSetters.setVersion;
-            if (composerImpl.P || !Checks.areEqual(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 NodeKeys.updateCompositeKey(columnKey, composerImpl, columnKey, setVersion);
             }
             SetDensity setDensity = NodeSetters.setDensity;
@@ -251,7 +251,7 @@ public abstract class CallCenterUiKt {
             }
             ComposeUpdater.set(setMeasurePolicy, headerPolicy, composerImpl);
             ComposeUpdater.set(setCompositionLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !Checks.areEqual(composerImpl.T(), headerKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), headerKey)) {
                 NodeKeys.updateCompositeKey(headerKey, composerImpl, headerKey, setVersion);
             }
             ComposeUpdater.set(setDensity, headerModifier, composerImpl);
@@ -303,7 +303,7 @@ public abstract class CallCenterUiKt {
                 ComposeUpdater.set(NodeSetters.setMeasurePolicy, rowPolicy, composerImpl);
                 ComposeUpdater.set(NodeSetters.setCompositionLocals, rowLocals, composerImpl);
                 ComposeSetVersion rowSetVersion = NodeSetters.setVersion;
-                if (composerImpl.P || !Checks.areEqual(composerImpl.T(), rowKey)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                     NodeKeys.updateCompositeKey(rowKey, composerImpl, rowKey, rowSetVersion);
                 }
                 ComposeUpdater.set(NodeSetters.setDensity, rowModifier, composerImpl);
@@ -357,7 +357,7 @@ public abstract class CallCenterUiKt {
     public static final void CallCenterMonitor(CallCenterMonitorViewModel viewModel, Function0 onOpenSettings,
             Function0 onBack, Composer composer, int changed) {
         // onOpenSettings must not be null. onBack and viewModel are not checked here.
-        Checks.checkParameterNotNull(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(419237898);
         int dirty;
@@ -500,7 +500,7 @@ public abstract class CallCenterUiKt {
             SetCompositionLocals setCompositionLocals = NodeSetters.setCompositionLocals;
             ComposeUpdater.set(setCompositionLocals, columnLocals, composerImpl);
             ComposeSetVersion setVersion = NodeSetters.setVersion;
-            if (composerImpl.P || !Checks.areEqual(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 NodeKeys.updateCompositeKey(columnKey, composerImpl, columnKey, setVersion);
             }
             SetDensity setDensity = NodeSetters.setDensity;
@@ -522,7 +522,7 @@ public abstract class CallCenterUiKt {
             }
             ComposeUpdater.set(setMeasurePolicy, headerBoxPolicy, composerImpl);
             ComposeUpdater.set(setCompositionLocals, headerBoxLocals, composerImpl);
-            if (composerImpl.P || !Checks.areEqual(composerImpl.T(), headerBoxKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), headerBoxKey)) {
                 NodeKeys.updateCompositeKey(headerBoxKey, composerImpl, headerBoxKey, setVersion);
             }
             ComposeUpdater.set(setDensity, headerBoxModifier, composerImpl);
@@ -549,7 +549,7 @@ public abstract class CallCenterUiKt {
             }
             ComposeUpdater.set(setMeasurePolicy, barPolicy, composerImpl);
             ComposeUpdater.set(setCompositionLocals, barLocals, composerImpl);
-            if (composerImpl.P || !Checks.areEqual(composerImpl.T(), barKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), barKey)) {
                 NodeKeys.updateCompositeKey(barKey, composerImpl, barKey, setVersion);
             }
             ComposeUpdater.set(setDensity, barNodeModifier, composerImpl);
@@ -573,7 +573,7 @@ public abstract class CallCenterUiKt {
             }
             ComposeUpdater.set(setMeasurePolicy, titlePolicy, composerImpl);
             ComposeUpdater.set(setCompositionLocals, titleLocals, composerImpl);
-            if (composerImpl.P || !Checks.areEqual(composerImpl.T(), titleKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), titleKey)) {
                 NodeKeys.updateCompositeKey(titleKey, composerImpl, titleKey, setVersion);
             }
             ComposeUpdater.set(setDensity, titleModifier, composerImpl);
@@ -645,7 +645,7 @@ public abstract class CallCenterUiKt {
                 }
                 ComposeUpdater.set(setMeasurePolicy, loaderPolicy, composerImpl);
                 ComposeUpdater.set(setCompositionLocals, loaderLocals, composerImpl);
-                if (composerImpl.P || !Checks.areEqual(composerImpl.T(), loaderKey)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), loaderKey)) {
                     NodeKeys.updateCompositeKey(loaderKey, composerImpl, loaderKey, setVersion);
                 }
                 ComposeUpdater.set(setDensity, loaderModifier, composerImpl);
@@ -772,7 +772,7 @@ public abstract class CallCenterUiKt {
             SetCompositionLocals setCompositionLocals = NodeSetters.setCompositionLocals;
             ComposeUpdater.set(setCompositionLocals, columnLocals, composerImpl);
             ComposeSetVersion setVersion = NodeSetters.setVersion;
-            if (composerImpl.P || !Checks.areEqual(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 NodeKeys.updateCompositeKey(columnKey, composerImpl, columnKey, setVersion);
             }
             SetDensity setDensity = NodeSetters.setDensity;
@@ -795,7 +795,7 @@ public abstract class CallCenterUiKt {
             }
             ComposeUpdater.set(setMeasurePolicy, iconBoxPolicy, composerImpl);
             ComposeUpdater.set(setCompositionLocals, iconBoxLocals, composerImpl);
-            if (composerImpl.P || !Checks.areEqual(composerImpl.T(), iconBoxKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), iconBoxKey)) {
                 NodeKeys.updateCompositeKey(iconBoxKey, composerImpl, iconBoxKey, setVersion);
             }
             ComposeUpdater.set(setDensity, iconBoxModifier, composerImpl);
@@ -867,7 +867,7 @@ public abstract class CallCenterUiKt {
             SetCompositionLocals setCompositionLocals = NodeSetters.setCompositionLocals;
             ComposeUpdater.set(setCompositionLocals, headerBoxLocals, composerImpl);
             ComposeSetVersion setVersion = NodeSetters.setVersion;
-            if (composerImpl.P || !Checks.areEqual(composerImpl.T(), headerBoxKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), headerBoxKey)) {
                 NodeKeys.updateCompositeKey(headerBoxKey, composerImpl, headerBoxKey, setVersion);
             }
             SetDensity setDensity = NodeSetters.setDensity;
@@ -893,7 +893,7 @@ public abstract class CallCenterUiKt {
             }
             ComposeUpdater.set(setMeasurePolicy, barPolicy, composerImpl);
             ComposeUpdater.set(setCompositionLocals, barLocals, composerImpl);
-            if (composerImpl.P || !Checks.areEqual(composerImpl.T(), barKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), barKey)) {
                 NodeKeys.updateCompositeKey(barKey, composerImpl, barKey, setVersion);
             }
             ComposeUpdater.set(setDensity, barNodeModifier, composerImpl);
@@ -919,7 +919,7 @@ public abstract class CallCenterUiKt {
             }
             ComposeUpdater.set(setMeasurePolicy, iconBoxPolicy, composerImpl);
             ComposeUpdater.set(setCompositionLocals, iconBoxLocals, composerImpl);
-            if (composerImpl.P || !Checks.areEqual(composerImpl.T(), iconBoxKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), iconBoxKey)) {
                 NodeKeys.updateCompositeKey(iconBoxKey, composerImpl, iconBoxKey, setVersion);
             }
             ComposeUpdater.set(setDensity, iconBoxModifier, composerImpl);
@@ -943,7 +943,7 @@ public abstract class CallCenterUiKt {
             }
             ComposeUpdater.set(setMeasurePolicy, titlePolicy, composerImpl);
             ComposeUpdater.set(setCompositionLocals, titleLocals, composerImpl);
-            if (composerImpl.P || !Checks.areEqual(composerImpl.T(), titleKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), titleKey)) {
                 NodeKeys.updateCompositeKey(titleKey, composerImpl, titleKey, setVersion);
             }
             ComposeUpdater.set(setDensity, titleModifier, composerImpl);
@@ -1050,7 +1050,7 @@ public abstract class CallCenterUiKt {
             ComposeUpdater.set(NodeSetters.setMeasurePolicy, badgePolicy, composerImpl);
             ComposeUpdater.set(NodeSetters.setCompositionLocals, badgeLocals, composerImpl);
             ComposeSetVersion setVersion = NodeSetters.setVersion;
-            if (composerImpl.P || !Checks.areEqual(composerImpl.T(), badgeKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), badgeKey)) {
                 NodeKeys.updateCompositeKey(badgeKey, composerImpl, badgeKey, setVersion);
             }
             ComposeUpdater.set(NodeSetters.setDensity, badgeNodeModifier, composerImpl);
@@ -1197,7 +1197,7 @@ public abstract class CallCenterUiKt {
             SetCompositionLocals setCompositionLocals = NodeSetters.setCompositionLocals;
             ComposeUpdater.set(setCompositionLocals, firstRowLocals, composerImpl);
             ComposeSetVersion setVersion = NodeSetters.setVersion;
-            if (composerImpl.P || !Checks.areEqual(composerImpl.T(), firstRowKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), firstRowKey)) {
                 NodeKeys.updateCompositeKey(firstRowKey, composerImpl, firstRowKey, setVersion);
             }
             SetDensity setDensity = NodeSetters.setDensity;
@@ -1233,7 +1233,7 @@ public abstract class CallCenterUiKt {
             }
             ComposeUpdater.set(setMeasurePolicy, secondRowPolicy, composerImpl);
             ComposeUpdater.set(setCompositionLocals, secondRowLocals, composerImpl);
-            if (composerImpl.P || !Checks.areEqual(composerImpl.T(), secondRowKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), secondRowKey)) {
                 NodeKeys.updateCompositeKey(secondRowKey, composerImpl, secondRowKey, setVersion);
             }
             ComposeUpdater.set(setDensity, secondRowModifier, composerImpl);
@@ -1343,7 +1343,7 @@ public abstract class CallCenterUiKt {
             ComposeUpdater.set(NodeSetters.setMeasurePolicy, columnPolicy, composerImpl);
             ComposeUpdater.set(NodeSetters.setCompositionLocals, columnLocals, composerImpl);
             ComposeSetVersion setVersion = NodeSetters.setVersion;
-            if (composerImpl.P || !Checks.areEqual(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 NodeKeys.updateCompositeKey(columnKey, composerImpl, columnKey, setVersion);
             }
             ComposeUpdater.set(NodeSetters.setDensity, columnModifier, composerImpl);
@@ -1360,11 +1360,11 @@ public abstract class CallCenterUiKt {
             // The body text follows the same role split. tool_call shows its argument map,
             // tool_result shows its result or a resource string when null, and every other role
             // shows text or an empty string.
-            if (Checks.areEqual(role, "tool_call")) {
+            if (Intrinsics.areEqual(role, "tool_call")) {
                 Map toolArgs = call.getArgs();
                 // A null toolArgs is printed as an empty map, not as the word null.
                 content = "args: " + String.valueOf(toolArgs == null ? EmptyCollections.emptyMap() : toolArgs);
-            } else if (Checks.areEqual(role, "tool_result")) {
+            } else if (Intrinsics.areEqual(role, "tool_result")) {
                 content = call.getResult();
                 if (content == null) {
                     content = StringResources.get(composerImpl, com.ixtevik.flow.operator.R.string.callcenter_no_tool_args);

@@ -3,7 +3,7 @@ package app.workflow.ui;
 import app.collections.CollectionUtils;
 import app.core.UnitValue;
 import kotlin.jvm.functions.Function1;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.nc.wizard.NcWizardTextUpdate;
 
 import com.ixtevik.flow.operator.callcenter.CallCenterConfig;
@@ -50,7 +50,7 @@ public final class AreaUpdateHandler implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     String text = (String) argument;
-                    Checks.checkParameterNotNull(text, "id");
+                    Intrinsics.checkNotNullParameter(text, "id");
                     NcWizardTextUpdate update = new NcWizardTextUpdate(text, 7);
                     ((WorkflowBuilderViewModel) target).updateStep(index, update);
                     return UnitValue.INSTANCE;
@@ -58,7 +58,7 @@ public final class AreaUpdateHandler implements kotlin.jvm.functions.Function1 {
             case 1:
                 {
                     String text = (String) argument;
-                    Checks.checkParameterNotNull(text, "v");
+                    Intrinsics.checkNotNullParameter(text, "v");
                     NcWizardTextUpdate update = new NcWizardTextUpdate(text, 8);
                     ((WorkflowBuilderViewModel) target).updateStep(index, update);
                     return UnitValue.INSTANCE;
@@ -66,7 +66,7 @@ public final class AreaUpdateHandler implements kotlin.jvm.functions.Function1 {
             case 2:
                 {
                     String text = (String) argument;
-                    Checks.checkParameterNotNull(text, "v");
+                    Intrinsics.checkNotNullParameter(text, "v");
                     NcWizardTextUpdate update = new NcWizardTextUpdate(text, 9);
                     ((WorkflowBuilderViewModel) target).updateStep(index, update);
                     return UnitValue.INSTANCE;
@@ -74,7 +74,7 @@ public final class AreaUpdateHandler implements kotlin.jvm.functions.Function1 {
             default:
                 {
                     CallCenterConfig config = (CallCenterConfig) argument;
-                    Checks.checkParameterNotNull(config, "c");
+                    Intrinsics.checkNotNullParameter(config, "c");
                     ArrayList list = CollectionUtils.toMutableList((Collection) config.techAreas);
                     // An out-of-range index leaves the list as it is. The config is then copied
                     // with the same areas instead of throwing.

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.VectorIcon;
 import app.icons.Icons;
 import app.icons.core.IconSet;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxMeasure;
 import app.layout.CardScope;
 import app.material.CircularLoader;
@@ -94,7 +94,7 @@ public final class TaskDetailContent2 implements U6.o_2 {
         CardScope scope = (CardScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        Checks.checkParameterNotNull(scope, "$this$WfScreen");
+        Intrinsics.checkNotNullParameter(scope, "$this$WfScreen");
         ComposerImpl skipComposer;
         // The body is skipped only when the flags allow it and the composer reports skipping. The
         // whole group is then left as it was.
@@ -140,7 +140,7 @@ public final class TaskDetailContent2 implements U6.o_2 {
                 ComposeNodeCompanion.KeyHashSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one. This avoids redundant node updates.
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, impl, keyHash, keyHashSetter);
                 }
                 ComposeUpdater.set(ComposeNodeCompanion.setModifier, materialized, impl);
@@ -156,10 +156,10 @@ public final class TaskDetailContent2 implements U6.o_2 {
                 WfTask task = ((TaskDetailUi) state.getValue()).task;
                 // The state is read again here, so the task is checked for null once more before
                 // use.
-                Checks.checkNotNull(task);
+                Intrinsics.checkNotNull(task);
                 boolean editable = canEdit;
                 // A cancelled task never offers header editing, even when canEdit is true.
-                boolean headerEditable = editable && !Checks.areEqual(task.getStatus(), "cancelled");
+                boolean headerEditable = editable && !Intrinsics.areEqual(task.getStatus(), "cancelled");
                 impl.startReplaceGroup(1694868343);
                 // Remembered without keys, so this action is built once and keeps the
                 // headerActionState it first saw.
@@ -190,8 +190,8 @@ public final class TaskDetailContent2 implements U6.o_2 {
                 WfStep step = (WfStep) CollectionUtils.getOrNull(task.getCurrentStepIndex(), steps);
                 impl.startReplaceGroup(1694875542);
                 // Only the assignee of the current step of an open task may start work on it
-                if (Checks.areEqual(task.getStatus(), "open") && step != null
-                        && Checks.areEqual(step.getAssigneeId(), currentUserId)) {
+                if (Intrinsics.areEqual(task.getStatus(), "open") && step != null
+                        && Intrinsics.areEqual(step.getAssigneeId(), currentUserId)) {
                     IconSet.Filled filled = IconSet.Filled.INSTANCE;
                     VectorIcon icon = Icons.icon();
                     impl.startReplaceGroup(1694883612);
@@ -213,7 +213,7 @@ public final class TaskDetailContent2 implements U6.o_2 {
                 // Documents show when some exist, or when the user may edit a non-cancelled task,
                 // even if the list is empty. The flag is also handed to the card.
                 boolean showDocuments;
-                if (editable && !Checks.areEqual(task.getStatus(), "cancelled")) {
+                if (editable && !Intrinsics.areEqual(task.getStatus(), "cancelled")) {
                     showDocuments = true;
                 } else {
                     showDocuments = false;
@@ -254,8 +254,8 @@ public final class TaskDetailContent2 implements U6.o_2 {
                     WfStep stepItem = (WfStep) next;
                     // Only the current step of an open task is highlighted. Closed or cancelled
                     // tasks show no current step.
-                    boolean current = index == task.getCurrentStepIndex() && Checks.areEqual(task.getStatus(), "open");
-                    boolean assignable = manage && Checks.areEqual(task.getStatus(), "open");
+                    boolean current = index == task.getCurrentStepIndex() && Intrinsics.areEqual(task.getStatus(), "open");
+                    boolean assignable = manage && Intrinsics.areEqual(task.getStatus(), "open");
                     impl.startReplaceGroup(1940289020);
                     // The select action is keyed on the index, so a slot whose index changes gets
                     // a fresh action pointing at the right step.
@@ -282,7 +282,7 @@ public final class TaskDetailContent2 implements U6.o_2 {
                 impl.end(false);
                 // Cancel is offered only to step managers on open tasks. It is disabled while
                 // busy, so a second cancel cannot be sent mid-operation.
-                if (manage && Checks.areEqual(task.getStatus(), "open")) {
+                if (manage && Intrinsics.areEqual(task.getStatus(), "open")) {
                     boolean enabled = !((TaskDetailUi) state.getValue()).working;
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0F);
                     impl.startReplaceGroup(1694974237);

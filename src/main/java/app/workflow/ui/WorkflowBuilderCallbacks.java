@@ -4,7 +4,7 @@ import app.compose.helpers.CoroutineBuilders;
 import app.core.UnitValue;
 import app.flow.MutableValueFlow;
 import kotlin.jvm.functions.Function1;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixtevik.flow.operator.data.api.dto.WfArea;
 import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowBuilderViewModel;
@@ -27,7 +27,7 @@ public final class WorkflowBuilderCallbacks implements kotlin.jvm.functions.Func
             case 0:
                 {
                     String text = (String) argument;
-                    Checks.checkParameterNotNull(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     WorkflowBuilderViewModel viewModel = model;
                     viewModel.getClass();
                     MutableValueFlow flow;
@@ -45,12 +45,12 @@ public final class WorkflowBuilderCallbacks implements kotlin.jvm.functions.Func
             default:
                 {
                     WfArea area = (WfArea) argument;
-                    Checks.checkParameterNotNull(area, "it");
+                    Intrinsics.checkNotNullParameter(area, "it");
                     String id = area.getId();
                     WorkflowBuilderViewModel viewModel = model;
                     viewModel.getClass();
                     // The selected area must have a non-null id.
-                    Checks.checkParameterNotNull(id, "areaId");
+                    Intrinsics.checkNotNullParameter(id, "areaId");
                     MutableValueFlow flow;
                     Object current;
                     do {

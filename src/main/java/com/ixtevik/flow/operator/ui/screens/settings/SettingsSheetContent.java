@@ -66,7 +66,7 @@ import ui.UiModifier;
 import app.disconnection.ui.DelegatingAction;
 import app.marketing.StringCallbackAction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeightValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -129,7 +129,7 @@ public final class SettingsSheetContent implements Function3 {
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         // Only the receiving scope is null-checked; the composer and the flags are used as passed.
-        Checks.paramNotNull(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         ComposerImpl skipComposer;
         // The body is skipped only when the masked changed bits equal 16 and the composer reports
         // skipping; any other flag value recomposes the whole sheet, including every section
@@ -175,7 +175,7 @@ public final class SettingsSheetContent implements Function3 {
             // The composite key hash is written only on first insertion or when the remembered
             // value differs, so an unchanged node is not rewritten on each recomposition.
             if ($composer2.getInserting()
-                    || !Checks.areEqual($composer2.rememberedValue(), columnCompositeKeyHash)) {
+                    || !Intrinsics.areEqual($composer2.rememberedValue(), columnCompositeKeyHash)) {
                 ComposeInlines.updateKeyHash(columnCompositeKeyHash, $composer2, columnCompositeKeyHash,
                         columnSetMeasurePolicy);
             }
@@ -204,7 +204,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             ComposeSetVersion rowSetMeasurePolicy = ComposeInlines.setRowPolicy($composer2, rowPolicy, $composer2,
                     rowCompositionLocalMap);
-            if ($composer2.getInserting() || !Checks.areEqual($composer2.rememberedValue(), rowCompositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), rowCompositeKeyHash)) {
                 ComposeInlines.updateKeyHash(rowCompositeKeyHash, $composer2, rowCompositeKeyHash, rowSetMeasurePolicy);
             }
             ComposeUpdater.set(ComposeUiNode.setModifier(), rowModifier, $composer2);
@@ -267,7 +267,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             ComposeSetVersion boxSetMeasurePolicy = ComposeInlines.setBoxPolicy($composer2, boxPolicy, $composer2,
                     boxCompositionLocalMap);
-            if ($composer2.getInserting() || !Checks.areEqual($composer2.rememberedValue(), boxCompositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), boxCompositeKeyHash)) {
                 ComposeInlines.updateKeyHash(boxCompositeKeyHash, $composer2, boxCompositeKeyHash, boxSetMeasurePolicy);
             }
             ComposeUpdater.set(ComposeUiNode.setModifier(), boxModifier, $composer2);
@@ -354,7 +354,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             ComposeSetVersion oltRowSetMeasurePolicy = ComposeInlines.setRowPolicy($composer2, oltRowPolicy,
                     $composer2, oltRowCompositionLocalMap);
-            if ($composer2.getInserting() || !Checks.areEqual($composer2.rememberedValue(), oltRowCompositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), oltRowCompositeKeyHash)) {
                 ComposeInlines.updateKeyHash(oltRowCompositeKeyHash, $composer2, oltRowCompositeKeyHash,
                         oltRowSetMeasurePolicy);
             }
@@ -417,7 +417,7 @@ public final class SettingsSheetContent implements Function3 {
                 ComposeSetVersion loadingBoxSetMeasurePolicy = ComposeInlines.setBoxPolicy($composer2,
                         loadingBoxPolicy, $composer2, loadingBoxCompositionLocalMap);
                 if ($composer2.getInserting()
-                        || !Checks.areEqual($composer2.rememberedValue(), loadingBoxCompositeKeyHash)) {
+                        || !Intrinsics.areEqual($composer2.rememberedValue(), loadingBoxCompositeKeyHash)) {
                     ComposeInlines.updateKeyHash(loadingBoxCompositeKeyHash, $composer2, loadingBoxCompositeKeyHash,
                             loadingBoxSetMeasurePolicy);
                 }
@@ -432,7 +432,7 @@ public final class SettingsSheetContent implements Function3 {
                 String oltsError = state.oltsError;
                 if (oltsError != null) {
                     $composer2.startReplaceGroup(-1651488467);
-                    Checks.notNull(oltsError);
+                    Intrinsics.checkNotNull(oltsError);
                     long errorTextColor = SettingsComponentsKt.ERROR;
                     long errorTextFontSize = TextUnits.sp(11);
                     // The error text replaces the list outright; the OLT rows are not drawn while
@@ -476,7 +476,7 @@ public final class SettingsSheetContent implements Function3 {
                         ComposeSetVersion oltsColumnSetMeasurePolicy = ComposeInlines.setColumnPolicy($composer2,
                                 oltsColumnPolicy, $composer2, oltsColumnCompositionLocalMap);
                         if ($composer2.getInserting()
-                                || !Checks.areEqual($composer2.rememberedValue(), oltsColumnCompositeKeyHash)) {
+                                || !Intrinsics.areEqual($composer2.rememberedValue(), oltsColumnCompositeKeyHash)) {
                             ComposeInlines.updateKeyHash(oltsColumnCompositeKeyHash, $composer2,
                                     oltsColumnCompositeKeyHash, oltsColumnSetMeasurePolicy);
                         }
@@ -540,7 +540,7 @@ public final class SettingsSheetContent implements Function3 {
             ComposeSetVersion sectionRowSetMeasurePolicy = ComposeInlines.setRowPolicy($composer2, sectionRowPolicy,
                     $composer2, sectionRowCompositionLocalMap);
             if ($composer2.getInserting()
-                    || !Checks.areEqual($composer2.rememberedValue(), sectionRowCompositeKeyHash)) {
+                    || !Intrinsics.areEqual($composer2.rememberedValue(), sectionRowCompositeKeyHash)) {
                 ComposeInlines.updateKeyHash(sectionRowCompositeKeyHash, $composer2, sectionRowCompositeKeyHash,
                         sectionRowSetMeasurePolicy);
             }
@@ -611,7 +611,7 @@ public final class SettingsSheetContent implements Function3 {
                 ComposeSetVersion areaListColumnSetMeasurePolicy = ComposeInlines.setColumnPolicy($composer2,
                         areaListColumnPolicy, $composer2, areaListColumnCompositionLocalMap);
                 if ($composer2.getInserting()
-                        || !Checks.areEqual($composer2.rememberedValue(), areaListColumnCompositeKeyHash)) {
+                        || !Intrinsics.areEqual($composer2.rememberedValue(), areaListColumnCompositeKeyHash)) {
                     ComposeInlines.updateKeyHash(areaListColumnCompositeKeyHash, $composer2,
                             areaListColumnCompositeKeyHash, areaListColumnSetMeasurePolicy);
                 }
@@ -684,7 +684,7 @@ public final class SettingsSheetContent implements Function3 {
             ComposeSetVersion cardColumnSetMeasurePolicy = ComposeInlines.setColumnPolicy($composer2,
                     cardColumnPolicy, $composer2, cardColumnCompositionLocalMap);
             if ($composer2.getInserting()
-                    || !Checks.areEqual($composer2.rememberedValue(), cardColumnCompositeKeyHash)) {
+                    || !Intrinsics.areEqual($composer2.rememberedValue(), cardColumnCompositeKeyHash)) {
                 ComposeInlines.updateKeyHash(cardColumnCompositeKeyHash, $composer2, cardColumnCompositeKeyHash,
                         cardColumnSetMeasurePolicy);
             }
@@ -709,7 +709,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             ComposeSetVersion cardRowSetMeasurePolicy = ComposeInlines.setRowPolicy($composer2, cardRowPolicy,
                     $composer2, cardRowCompositionLocalMap);
-            if ($composer2.getInserting() || !Checks.areEqual($composer2.rememberedValue(), cardRowCompositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), cardRowCompositeKeyHash)) {
                 ComposeInlines.updateKeyHash(cardRowCompositeKeyHash, $composer2, cardRowCompositeKeyHash,
                         cardRowSetMeasurePolicy);
             }
@@ -771,7 +771,7 @@ public final class SettingsSheetContent implements Function3 {
                 Dimension.Companion errorDimension = Dimension.COMPANION;
                 SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.g(errorCompanion, smallSpacing),
                         $composer2);
-                Checks.notNull(saveErrorMessage);
+                Intrinsics.checkNotNull(saveErrorMessage);
                 TextComposable.Text(saveErrorMessage, null, SettingsComponentsKt.ERROR, TextUnits.sp(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3456, 0, 131058);
             }
@@ -828,7 +828,7 @@ public final class SettingsSheetContent implements Function3 {
             ComposeSetVersion saveButtonSetMeasurePolicy = ComposeInlines.setBoxPolicy($composer2,
                     saveButtonBoxPolicy, $composer2, saveButtonCompositionLocalMap);
             if ($composer2.getInserting()
-                    || !Checks.areEqual($composer2.rememberedValue(), saveButtonCompositeKeyHash)) {
+                    || !Intrinsics.areEqual($composer2.rememberedValue(), saveButtonCompositeKeyHash)) {
                 ComposeInlines.updateKeyHash(saveButtonCompositeKeyHash, $composer2, saveButtonCompositeKeyHash,
                         saveButtonSetMeasurePolicy);
             }
